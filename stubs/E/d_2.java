@@ -2,7 +2,7 @@
 // column is given. Kept by name only; nothing is placed.
 package E;
 
-public final class d_2 {
+public class d_2 {
     /** Horizontal arrangement kind. */
     public interface k {}
     /** Vertical arrangement kind. */
@@ -44,5 +44,5 @@ public final class d_2 {
         return new c("SpacedBy(" + space + ")");
     }
 
-    private d_2() {}
+    protected d_2() {}
 }

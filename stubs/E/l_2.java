@@ -2,7 +2,7 @@
 // a column was given. Nothing is measured.
 package E;
 
-public final class l_2 implements layout.LayoutResult {
+public class l_2 implements layout.LayoutResult {
     public final Object verticalArrangement;
     public final Object horizontalAlignment;
 

@@ -2,7 +2,7 @@
 // row was given. Nothing is measured.
 package E;
 
-public final class r0_2 implements layout.LayoutResult {
+public class r0_2 implements layout.LayoutResult {
     public final Object horizontalArrangement;
     public final Object verticalAlignment;
 

@@ -26,4 +26,14 @@ public final class k3_2 {
         LayoutNode node = ((k) composer).emitLeaf("Text", modifier);
         node.text = text == null ? null : text.a;
     }
+
+    /** c(...) as called without the defaults mask (every argument given). */
+    public static void c(P0.b_2 text, h_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+                         Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+                         int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
+                         Object style, i_2 composer, int changed, int changed1) {
+        c(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed,
+                changed1, 0);
+    }
 }

@@ -1,29 +1,29 @@
 package adapters;
 
-import graphql.AdditionalFlagAdapter;
-import graphql.AdditionalInfoAdapter;
-import graphql.AvailabilityAdapter;
-import graphql.BonuspointsAdapter;
-import graphql.BrandAdapter;
-import graphql.DeliveryAdapter;
-import graphql.DimensionAdapter;
-import graphql.DownloadAdapter;
-import graphql.EcoLabelAdapter;
-import graphql.LegalHintAdapter;
-import graphql.ManufacturerHintAdapter;
-import graphql.MediaAdapter;
-import graphql.OocvAdapter;
-import graphql.PaymentTypesAdapter;
-import graphql.PowerDeliveryAdapter;
-import graphql.PowerEfficiencyFlagAdapter;
-import graphql.PriceAdapter;
+import app.graphql.ActiveValueAdapter;
+import app.graphql.ShippingOptionsAdapter;
+import app.graphql.ReviewerAdapter;
+import app.graphql.PointsAdapter;
+import app.graphql.ItemAdapter2;
+import app.graphql.DeliverySizeAdapter;
+import app.graphql.AxisAdapter;
+import app.graphql.HeaderAdapter;
+import app.graphql.IconInfoAdapter;
+import app.graphql.ListingAdapter;
+import app.graphql.CompanyAdapter;
+import app.graphql.ProductRecommendationAdapter2;
+import app.graphql.HeadlineSectionAdapter;
+import app.graphql.KeysEntryAdapter;
+import app.graphql.ChargingStatusAdapter;
+import app.graphql.SeoSectionAdapter;
+import app.graphql.ProfileSectionAdapter;
 import app.graphql.Product;
 import app.graphql.ProductAdapter5;
-import graphql.ProductHintAdapter;
-import graphql.SeoAdapter;
-import graphql.TireEfficiencyAdapter;
+import app.graphql.ListItemAdapter;
+import app.graphql.ItemAdapter4;
+import app.graphql.SummaryAdapter3;
 import app.query.ProductQuery;
-import types.SampleOrderTypeAdapter;
+import app.graphql.adapters.DisplayModeAdapter;
 import java.io.IOException;
 import java.util.List;
 
@@ -56,10 +56,10 @@ public final class ProductDetailsAdapter2 implements D3.b_2 {
         writer.k1("name");
         stringAdapter.a(writer, customScalarAdapters, product.name);
         writer.k1("brand");
-        D3.d_2.b(D3.d_2.c(BrandAdapter.INSTANCE, true)).a(writer, customScalarAdapters, product.brand);
+        D3.d_2.b(D3.d_2.c(ItemAdapter2.INSTANCE, true)).a(writer, customScalarAdapters, product.brand);
         writer.k1("price");
         // price is not nullable, unlike brand just above.
-        D3.d_2.c(PriceAdapter.INSTANCE, true).a(writer, customScalarAdapters, product.price);
+        D3.d_2.c(ProfileSectionAdapter.INSTANCE, true).a(writer, customScalarAdapters, product.price);
         writer.k1("akl");
         stringAdapter.a(writer, customScalarAdapters, product.akl);
         writer.k1("ean");
@@ -76,60 +76,60 @@ public final class ProductDetailsAdapter2 implements D3.b_2 {
         writer.k1("promotion");
         stringAdapter.a(writer, customScalarAdapters, product.promotion);
         writer.k1("delivery");
-        D3.d_2.c(DeliveryAdapter.INSTANCE, true).a(writer, customScalarAdapters, product.delivery);
+        D3.d_2.c(DeliverySizeAdapter.INSTANCE, true).a(writer, customScalarAdapters, product.delivery);
         writer.k1("availability");
-        D3.d_2.c(AvailabilityAdapter.INSTANCE, true).a(writer, customScalarAdapters, product.availability);
+        D3.d_2.c(ReviewerAdapter.INSTANCE, true).a(writer, customScalarAdapters, product.availability);
         writer.k1("dimensions");
-        D3.d_2.a(D3.d_2.c(DimensionAdapter.INSTANCE, true)).d(writer, customScalarAdapters, product.dimensions);
+        D3.d_2.a(D3.d_2.c(AxisAdapter.INSTANCE, true)).d(writer, customScalarAdapters, product.dimensions);
         writer.k1("downloads");
-        D3.d_2.a(D3.d_2.c(DownloadAdapter.INSTANCE, true)).d(writer, customScalarAdapters, product.downloads);
+        D3.d_2.a(D3.d_2.c(HeaderAdapter.INSTANCE, true)).d(writer, customScalarAdapters, product.downloads);
         writer.k1("itemOptionCommKey");
         nullableStringAdapter.a(writer, customScalarAdapters, product.itemOptionCommKey);
         writer.k1("marketcode");
         D3.d_2.h.a(writer, customScalarAdapters, product.marketcode);
         writer.k1("media");
-        D3.d_2.a(D3.d_2.c(MediaAdapter.INSTANCE, true)).d(writer, customScalarAdapters, product.media);
+        D3.d_2.a(D3.d_2.c(ProductRecommendationAdapter2.INSTANCE, true)).d(writer, customScalarAdapters, product.media);
         writer.k1("hasServices");
         D3.d_2.d.a(writer, customScalarAdapters, product.hasServices);
         writer.k1("bonuspoints");
-        D3.d_2.b(D3.d_2.c(BonuspointsAdapter.INSTANCE, true)).a(writer, customScalarAdapters, product.bonuspoints);
+        D3.d_2.b(D3.d_2.c(PointsAdapter.INSTANCE, true)).a(writer, customScalarAdapters, product.bonuspoints);
         writer.k1("sizeHint");
         nullableStringAdapter.a(writer, customScalarAdapters, product.sizeHint);
         writer.k1("legalHints");
-        D3.d_2.a(D3.d_2.c(LegalHintAdapter.INSTANCE, true)).d(writer, customScalarAdapters, product.legalHints);
+        D3.d_2.a(D3.d_2.c(ListingAdapter.INSTANCE, true)).d(writer, customScalarAdapters, product.legalHints);
         writer.k1("productHints");
-        D3.d_2.a(D3.d_2.c(ProductHintAdapter.INSTANCE, true)).d(writer, customScalarAdapters, product.productHints);
+        D3.d_2.a(D3.d_2.c(ListItemAdapter.INSTANCE, true)).d(writer, customScalarAdapters, product.productHints);
         writer.k1("powerEfficiencyFlags");
         // A nullable list of items, which differs from the non-null lists of dimensions,
         // downloads, and media.
-        D3.d_2.b(D3.d_2.a(D3.d_2.c(PowerEfficiencyFlagAdapter.INSTANCE, true))).a(writer, customScalarAdapters, product.powerEfficiencyFlags);
+        D3.d_2.b(D3.d_2.a(D3.d_2.c(SeoSectionAdapter.INSTANCE, true))).a(writer, customScalarAdapters, product.powerEfficiencyFlags);
         writer.k1("tireEfficiency");
-        D3.d_2.b(D3.d_2.c(TireEfficiencyAdapter.INSTANCE, true)).a(writer, customScalarAdapters, product.tireEfficiency);
+        D3.d_2.b(D3.d_2.c(SummaryAdapter3.INSTANCE, true)).a(writer, customScalarAdapters, product.tireEfficiency);
         writer.k1("additionalFlags");
-        D3.d_2.a(D3.d_2.c(AdditionalFlagAdapter.INSTANCE, true)).d(writer, customScalarAdapters, product.additionalFlags);
+        D3.d_2.a(D3.d_2.c(ActiveValueAdapter.INSTANCE, true)).d(writer, customScalarAdapters, product.additionalFlags);
         writer.k1("longDescription");
         nullableStringAdapter.a(writer, customScalarAdapters, product.longDescription);
         writer.k1("sellingPoints");
         // sellingPoints is a non-null list of non-null strings.
         D3.d_2.a(stringAdapter).d(writer, customScalarAdapters, product.sellingPoints);
         writer.k1("oocv");
-        D3.d_2.a(D3.d_2.c(OocvAdapter.INSTANCE, true)).d(writer, customScalarAdapters, product.oocv);
+        D3.d_2.a(D3.d_2.c(HeadlineSectionAdapter.INSTANCE, true)).d(writer, customScalarAdapters, product.oocv);
         writer.k1("ecoLabels");
-        D3.d_2.a(D3.d_2.c(EcoLabelAdapter.INSTANCE, true)).d(writer, customScalarAdapters, product.ecoLabels);
+        D3.d_2.a(D3.d_2.c(IconInfoAdapter.INSTANCE, true)).d(writer, customScalarAdapters, product.ecoLabels);
         writer.k1("seo");
-        D3.d_2.b(D3.d_2.c(SeoAdapter.INSTANCE, true)).a(writer, customScalarAdapters, product.seo);
+        D3.d_2.b(D3.d_2.c(ItemAdapter4.INSTANCE, true)).a(writer, customScalarAdapters, product.seo);
         writer.k1("paymentTypes");
-        D3.d_2.b(D3.d_2.c(PaymentTypesAdapter.INSTANCE, true)).a(writer, customScalarAdapters, product.paymentTypes);
+        D3.d_2.b(D3.d_2.c(KeysEntryAdapter.INSTANCE, true)).a(writer, customScalarAdapters, product.paymentTypes);
         writer.k1("additionalInfo");
-        D3.d_2.b(D3.d_2.c(AdditionalInfoAdapter.INSTANCE, true)).a(writer, customScalarAdapters, product.additionalInfo);
+        D3.d_2.b(D3.d_2.c(ShippingOptionsAdapter.INSTANCE, true)).a(writer, customScalarAdapters, product.additionalInfo);
         writer.k1("sampleOrderType");
         // The enum adapter is made nullable with no object wrapper, since sampleOrderType is not
         // an object.
-        D3.d_2.b(SampleOrderTypeAdapter.INSTANCE).a(writer, customScalarAdapters, product.sampleOrderType);
+        D3.d_2.b(DisplayModeAdapter.INSTANCE).a(writer, customScalarAdapters, product.sampleOrderType);
         writer.k1("powerDelivery");
-        D3.d_2.b(D3.d_2.c(PowerDeliveryAdapter.INSTANCE, true)).a(writer, customScalarAdapters, product.powerDelivery);
+        D3.d_2.b(D3.d_2.c(ChargingStatusAdapter.INSTANCE, true)).a(writer, customScalarAdapters, product.powerDelivery);
         writer.k1("manufacturerHints");
-        D3.d_2.a(D3.d_2.c(ManufacturerHintAdapter.INSTANCE, true)).d(writer, customScalarAdapters, product.manufacturerHints);
+        D3.d_2.a(D3.d_2.c(CompanyAdapter.INSTANCE, true)).d(writer, customScalarAdapters, product.manufacturerHints);
     }
 
     @Override

@@ -1,16 +1,16 @@
 package airship;
 
-import concat.StringConcat;
+import unnamed.StringConcat;
 
-import hashes.HashUtils;
+import unnamed.HashUtils;
 
-import hashing.BooleanHasher;
+import app.hashing.BooleanHasher;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
-import tostring.ToStringHelper;
+import text.ToStringHelper;
 
 /**
  * Holds the URL allow lists; the other settings appear only as constants inside hashCode and

@@ -24,7 +24,7 @@ import app.tracking3.EventBus;
  * subscription for this tracker when disabled.
  */
 @DebugMetadata(c = "com.rennotro.core.features.tracking.airship.AirshipTracking$1", f = "AirshipTracking.kt", l = {}, m = "invokeSuspend")
-public final class AirshipTrackingSetup extends SuspendLambda implements Function2 {
+public final class AirshipTrackingSetup extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public boolean enabled;
 
@@ -41,7 +41,7 @@ public final class AirshipTrackingSetup extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object bool, Object continuation) {
         boolean booleanValue = ((Boolean) bool).booleanValue();
-        return ((AirshipTrackingSetup) create(Boolean.valueOf(booleanValue), (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AirshipTrackingSetup) (Object) create(Boolean.valueOf(booleanValue), (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

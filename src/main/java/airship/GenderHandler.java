@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
  * Applies a gender set from the web page bridge to the channel.
  */
 @DebugMetadata(c = "com.rennotro.core.features.tracking.airship.AirshipTracking$1$4", f = "AirshipTracking.kt", l = {}, m = "invokeSuspend")
-public final class GenderHandler extends SuspendLambda implements Function2 {
+public final class GenderHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object event;
 
@@ -33,7 +33,7 @@ public final class GenderHandler extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((GenderHandler) create((TrackingEvent.JavaScriptBridgeSetGenderCalled) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((GenderHandler) (Object) create((TrackingEvent.JavaScriptBridgeSetGenderCalled) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

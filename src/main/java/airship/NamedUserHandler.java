@@ -22,7 +22,7 @@ import app.storage.PreferencesStore;
  * Restores the named user when the app starts with a logged in user.
  */
 @DebugMetadata(c = "com.rennotro.core.features.tracking.airship.AirshipTracking$1$3", f = "AirshipTracking.kt", l = {}, m = "invokeSuspend")
-public final class NamedUserHandler extends SuspendLambda implements Function2 {
+public final class NamedUserHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object event;
 
@@ -35,7 +35,7 @@ public final class NamedUserHandler extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((NamedUserHandler) create((TrackingEvent.UserIsLoggedInOnAppStart) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((NamedUserHandler) (Object) create((TrackingEvent.UserIsLoggedInOnAppStart) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

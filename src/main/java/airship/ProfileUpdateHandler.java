@@ -24,7 +24,7 @@ import kotlin.text.StringsKt;
  * Handles a manual login by pushing gender and named user to Airship.
  */
 @DebugMetadata(c = "com.rennotro.core.features.tracking.airship.AirshipTracking$1$1", f = "AirshipTracking.kt", l = {}, m = "invokeSuspend")
-public final class ProfileUpdateHandler extends SuspendLambda implements Function2 {
+public final class ProfileUpdateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object event;
 
@@ -37,7 +37,7 @@ public final class ProfileUpdateHandler extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((ProfileUpdateHandler) create((TrackingEvent.UserLoggedInManually) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ProfileUpdateHandler) (Object) create((TrackingEvent.UserLoggedInManually) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -22,7 +22,7 @@ import app.storage.PreferencesStore;
  * Handles logout by clearing the stored named user.
  */
 @DebugMetadata(c = "com.rennotro.core.features.tracking.airship.AirshipTracking$1$2", f = "AirshipTracking.kt", l = {}, m = "invokeSuspend")
-public final class ResetHandler extends SuspendLambda implements Function2 {
+public final class ResetHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AirshipTracking tracking;
 
@@ -33,7 +33,7 @@ public final class ResetHandler extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((ResetHandler) create((TrackingEvent.UserLoggedOut) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetHandler) (Object) create((TrackingEvent.UserLoggedOut) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

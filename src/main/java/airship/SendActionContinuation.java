@@ -25,7 +25,7 @@ import kotlin.text.StringsKt;
  * Coroutine body that fires the pending intent for an action string.
  */
 @DebugMetadata(c = "com.rennotro.core.features.tracking.airship.AirshipImpl$onAirshipReady$4$1", f = "AirshipImpl.kt", l = {}, m = "invokeSuspend")
-public final class SendActionContinuation extends SuspendLambda implements Function2 {
+public final class SendActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String action;
 
@@ -39,7 +39,7 @@ public final class SendActionContinuation extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SendActionContinuation) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SendActionContinuation) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

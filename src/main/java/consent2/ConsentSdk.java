@@ -48,7 +48,7 @@ public final class ConsentSdk {
         Oj.a_2 listenerModule = new Oj.a_2(false);
         y_2 listenerDefinition = new y_2(1);
         Lj.b_2[] kinds = Lj.b_2.$VALUES;
-        Gh.c_2 listenerClass = Reflection.getOrCreateKotlinClass(ConsentListener.class);
+        kotlin.reflect.KClass listenerClass = Reflection.getOrCreateKotlinClass(ConsentListener.class);
         Qj.a_2 rootScope = Rj.b_2.c;
         Mj.c_2 listenerFactory = x_2.a(new Lj.a_2<>(rootScope, listenerClass, listenerDefinition), listenerModule);
         // Adds the factory to the eager list only when the module was created eager; here it is

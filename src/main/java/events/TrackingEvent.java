@@ -1,13 +1,13 @@
 package events;
 
 import catalog.Availability;
-import flags.BooleanHasher;
-import hashing.HashCodes;
+import app.hashing.BooleanHasher;
+import app.hashing.HashCodes;
 import app.helpers.CompositionKeyHelper;
 import joining.ListAppender;
-import listing.HashUtils;
+import unnamed.HashUtils;
 import navigation.FilterAndSortData;
-import numbers.IntAppender;
+import text.IntAppender;
 import numerics.IntHashes;
 import pageview.PageViewIdHolder;
 import pageview.PageViewIds;

@@ -1,6 +1,6 @@
 package forceupdate;
 
-import util.ToStringHelper;
+import text.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package forceupdate;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import util.ToStringHelper;
+import text.ToStringHelper;
 
 import kotlinx.serialization.Serializable;
 

@@ -1,7 +1,7 @@
 package menu;
 
 import format.BooleanAppender;
-import hashing.HashUtils;
+import unnamed.HashUtils;
 import text.ToStringHelper;
 
 /** Base class for menu entries */

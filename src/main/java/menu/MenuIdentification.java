@@ -3,8 +3,8 @@ package menu;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import hashing.HashUtils;
-import strings.IntAppender;
+import unnamed.HashUtils;
+import text.IntAppender;
 
 import kotlin.jvm.internal.Intrinsics;
 

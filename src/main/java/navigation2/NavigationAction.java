@@ -1,6 +1,6 @@
 package navigation2;
 
-import app.strings.ToStringHelper;
+import text.ToStringHelper;
 
 import app.attribute.DetailViewArgs;
 

@@ -5,7 +5,8 @@ import android.content.Context;
 import app.log.Logger;
 
 import kotlin.jvm.internal.Reflection;
-import zh.z_2;
+import kotlin.jvm.internal.PropertyReference2Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * Preferences store for the app review request flag, kept in its own file named
@@ -16,7 +17,7 @@ public final class AppReviewDataStore extends CoreDataStore {
      * Delegate metadata consumed by the dataStore lookup in getDataStore; index 0 is the only
      * entry.
      */
-    public static final Gh.k<Object>[] propertyDelegates = new Gh.k[]{Reflection.a.h(new z_2(AppReviewDataStore.class))};
+    public static final KProperty<Object>[] propertyDelegates = new KProperty[]{Reflection.property2(new PropertyReference2Impl(AppReviewDataStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0))};
     public static final a2.e_2.a_2<Boolean> APP_REVIEW_REQUEST_ENABLED_KEY = a2.f_2.a("app_review_request_enabled");
     public final Context context;
     public final Logger config;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * preferences.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rennotro.core.persistence.CoreDataStore$put$2", f = "CoreDataStore.kt", l = {}, m = "invokeSuspend")
-public final class CoreDataStorePutAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CoreDataStorePutAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final a2.e_2.a_2<Object> key;
     public final Object value;
     public Object preferences;

@@ -5,7 +5,8 @@ import android.content.Context;
 import app.log.Logger;
 
 import kotlin.jvm.internal.Reflection;
-import zh.z_2;
+import kotlin.jvm.internal.PropertyReference2Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * Preferences store for feature toggles, backed by the file "feature_toggle_data_store".
@@ -14,7 +15,7 @@ public final class FeatureToggleDataStore extends CoreDataStore {
     /**
      * Delegate metadata read by getDataStore; only index 0 exists.
      */
-    public static final Gh.k<Object>[] propertyDelegates = new Gh.k[]{Reflection.a.h(new z_2(FeatureToggleDataStore.class))};
+    public static final KProperty<Object>[] propertyDelegates = new KProperty[]{Reflection.property2(new PropertyReference2Impl(FeatureToggleDataStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0))};
     public final Context context;
     public final Logger config;
     public final Z1.b_2 dataStore;

@@ -26,7 +26,7 @@ public final class PreferencesCheckedListener implements CompoundButton.OnChecke
         } else {
             // Index 4 selects the delegate metadata for the low-quality-images property; it must
             // match that property's declaration order.
-            Gh.k<Object> property = PreferencesStore.delegates[4];
+            kotlin.reflect.KProperty<Object> property = PreferencesStore.delegates[4];
             preferencesStore.lowQualityImagesOnMobileNetwork.b(preferencesStore, property, z);
         }
     }

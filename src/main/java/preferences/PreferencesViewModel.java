@@ -2,7 +2,7 @@ package preferences;
 
 import kotlin.text.StringsKt;
 
-import Yi.i0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -30,7 +30,7 @@ public final class PreferencesViewModel extends BaseViewModel implements android
 
     public final MutableStateFlow state;
 
-    public final i0_2 uiState;
+    public final StateFlow uiState;
 
     public final String appVersion;
 

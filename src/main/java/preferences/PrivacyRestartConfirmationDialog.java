@@ -3,7 +3,8 @@ package preferences;
 import android.content.Context;
 
 import kotlin.jvm.internal.Reflection;
-import zh.r_2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 /** Dialog that asks the user to confirm an app restart. */
 public final class PrivacyRestartConfirmationDialog extends androidx.appcompat.app.AlertDialog {
@@ -13,19 +14,19 @@ public final class PrivacyRestartConfirmationDialog extends androidx.appcompat.a
     /**
      * Holds the property metadata for the binding delegate; index 0 is the binding property.
      */
-    public static final Gh.k<Object>[] delegatedProperties;
+    public static final KProperty<Object>[] delegatedProperties;
 
     public static final Companion companion = new Companion();
 
     static {
         // The signature string must name the real getter and binding type, or reflection over the
         // delegate breaks.
-        r_2 bindingProperty =
-                new r_2(PrivacyRestartConfirmationDialog.class, "binding",
+        MutablePropertyReference1Impl bindingProperty =
+                new MutablePropertyReference1Impl(PrivacyRestartConfirmationDialog.class, "binding",
                         "getBinding()Lcom/rennotro/ui/databinding/PrivacyRestartConfirmationDialogBinding;",
                         0);
         delegatedProperties =
-                new Gh.k[] { Reflection.a.e(bindingProperty) };
+                new KProperty[] { Reflection.mutableProperty1(bindingProperty) };
     }
 
     public PrivacyRestartConfirmationDialog(Context context) {

@@ -6,9 +6,9 @@ import app.tracking3.SourceOfLinkOrder;
 
 import appending.ExtraFieldAppender;
 
-import hashing.BooleanHasher;
+import app.hashing.BooleanHasher;
 
-import hashutil.HashUtils;
+import unnamed.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -10,7 +10,7 @@ import app.search.suggest.SearchOrigin;
 
 import app.tracking3.LmPromoData;
 
-import hashing.BooleanHasher;
+import app.hashing.BooleanHasher;
 
 import kotlin.jvm.internal.Intrinsics;
 

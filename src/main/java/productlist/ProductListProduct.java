@@ -2,9 +2,9 @@ package productlist;
 
 import app.product.BaseProductElement;
 
-import appending.IntAppender;
+import text.IntAppender;
 
-import hashing.BooleanHasher;
+import app.hashing.BooleanHasher;
 
 import kotlin.jvm.internal.Intrinsics;
 

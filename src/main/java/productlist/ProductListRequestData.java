@@ -3,7 +3,7 @@ package productlist;
 import navigation.FilterAndSortData;
 import app.promotion.data.PromotionInput;
 import app.tracking3.LmPromoData;
-import app.ui.platform.StringBuilders;
+import unnamed.StringBuilders;
 import parcel.Label;
 import parcel.Code;
 import kotlin.collections.EmptyList;

@@ -2,11 +2,11 @@ package productlist;
 
 import app.search.RedirectInfo;
 
-import app.ui.platform.StringBuilders;
+import unnamed.StringBuilders;
 
-import appending.IntAppender;
+import text.IntAppender;
 
-import hashcodes.HashCodes;
+import app.hashing.HashCodes;
 
 import listhash.ListHasher;
 

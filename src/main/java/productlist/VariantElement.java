@@ -5,8 +5,8 @@ import app.product.PriceInfo;
 import promo.label.CustomFlag;
 import app.sku.ParcelableCode;
 import app.consent2.StringJoiner;
-import app.ui.platform.StringBuilders;
-import stringhashing.HashCodes;
+import unnamed.StringBuilders;
+import app.hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;

@@ -1,10 +1,10 @@
 package productrating;
 
-import hashing.HashCodes;
+import app.hashing.HashCodes;
 
-import hashmixing.HashUtils;
+import unnamed.HashUtils;
 
-import tostrings.ToStringHelper;
+import text.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,6 +14,22 @@ import java.util.List;
  * Marker type for product rating data: either the shared empty value or a full model.
  */
 public interface ProductRatings {
+
+    /**
+     * The rating summary of the reviews header: the stars of the average rating (truncated, so
+     * 4.7 shows 4) with the number of reviews. Shows nothing while the ratings are empty.
+     */
+    static void RatingsSummary(V.State state, h0.h_2 modifier, long color, V.i_2 composer, int changed) {
+        composer.startReplaceGroup(-1178206541);
+        Object value = state.getValue();
+        if (value instanceof ProductRatingsModel) {
+            ProductRatingsModel model = (ProductRatingsModel) value;
+            int stars = model.avgRating == null ? 0 : (int) model.avgRating.floatValue();
+            app.review.ui2.RatingComponents.ratingBar(stars, model.reviewCount, (androidx.compose.ui.Modifier) modifier, 0.0F,
+                    null, (androidx.compose.runtime.Composer) composer, 0, 24);
+        }
+        composer.endReplaceGroup();
+    }
 
     final class EmptyProductRatings implements ProductRatings {
         /**

@@ -1,6 +1,6 @@
 package productrating;
 
-import hashing.HashCodes;
+import app.hashing.HashCodes;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

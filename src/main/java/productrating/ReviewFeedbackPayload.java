@@ -1,10 +1,10 @@
 package productrating;
 
-import hashing.HashCodes;
+import app.hashing.HashCodes;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import tostrings.ToStringHelper;
+import text.ToStringHelper;
 
 import builtins.BuiltinSerializers;
 

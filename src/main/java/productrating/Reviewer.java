@@ -2,7 +2,7 @@ package productrating;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import tostrings.ToStringHelper;
+import text.ToStringHelper;
 
 import builtins.BuiltinSerializers;
 

@@ -9,7 +9,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.ToStringHelper;
+import text.ToStringHelper;
 
 /// Base class for representing application-specific errors.
 ///

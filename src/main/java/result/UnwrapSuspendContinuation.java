@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.rennotro.core.entity.EntityKt$unwrapSuspend$2", f = "Entity.kt", l = {}, m = "invokeSuspend")
-public final class UnwrapSuspendContinuation extends SuspendLambda implements Function2 {
+public final class UnwrapSuspendContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     // Not meant to be used; always throws
     public UnwrapSuspendContinuation() {
         super(0, null);

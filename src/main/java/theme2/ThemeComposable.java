@@ -4,7 +4,7 @@ import Fi.e0_2;
 
 import androidx.compose.runtime.Composer;
 
-import Yi.u0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.datasheets.ReviewsScreen;
 
@@ -61,7 +61,7 @@ public final class ThemeComposable implements Function2 {
                 newChangedFlags = e0_2.v(i | 1);
 
                 ReviewsScreen.ReviewHeader(
-                        (u0_2) first,
+                        (StateFlow) first,
                         (h_2) second,
                         composer,
                         newChangedFlags

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
@@ -24,7 +26,7 @@ public abstract class AbstractReadOnlyMap implements Map, jq7 {
             while (iterator.hasNext()) {
                 Entry entry = (Entry) iterator.next();
                 // Compares with i97.e, the same check the equals method here uses for values.
-                if (i97.e(entry.getValue(), value)) {
+                if (Intrinsics.areEqual(entry.getValue(), value)) {
                     return true;
                 }
             }
@@ -70,7 +72,7 @@ public abstract class AbstractReadOnlyMap implements Map, jq7 {
                         Object thisValue = this.get(key);
                         // A null value only matches if this map really has the key; get returning
                         // null for a missing key is not enough.
-                        if ((!i97.e(value, thisValue)) || (thisValue == null && !this.containsKey(key))) {
+                        if ((!Intrinsics.areEqual(value, thisValue)) || (thisValue == null && !this.containsKey(key))) {
                             return false;
                         }
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ActionCallbacks implements Function3 {
     public static final ActionCallbacks ERROR_HANDLER = new ActionCallbacks(0);
@@ -25,7 +26,7 @@ public final class ActionCallbacks implements Function3 {
                 // rethrown.
                 Throwable throwable = (Throwable) first;
                 ViewResult viewResult = (ViewResult) second;
-                Dispatcher4 dispatcher4 = (Dispatcher4) third;
+                CoroutineContext dispatcher4 = (CoroutineContext) third;
                 try {
                     StringBuilderFactory.logResult(viewResult);
                 } catch (RuntimeException e) {

@@ -1,19 +1,22 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-public final class ActionCoroutine extends SuspendLambdaBase implements Function1 {
+public final class ActionCoroutine extends SuspendLambda implements Function1<Object, Object> {
    public final int kind;
    public final EmailEntryViewModel owner;
 
-   public ActionCoroutine(EmailEntryViewModel owner, ContinuationCallback continuation, int kind) {
+   public ActionCoroutine(EmailEntryViewModel owner, Continuation continuation, int kind) {
       super(1, continuation);
       this.kind = kind;
       this.owner = owner;
    }
 
    @Override
-   public ContinuationCallback create(ContinuationCallback continuation) {
-      ContinuationCallback created;
+   public Continuation create(Continuation continuation) {
+      Continuation created;
       switch(this.kind) {
          case 0:
             created = new ActionCoroutine(this.owner, continuation, 0);
@@ -30,11 +33,11 @@ public final class ActionCoroutine extends SuspendLambdaBase implements Function
       ActionCoroutine coroutine;
       switch(this.kind) {
          case 0:
-            coroutine = (ActionCoroutine)this.create((ContinuationCallback)continuation);
-            return coroutine.invokeSuspend(dmf.a);
+            coroutine = (ActionCoroutine)this.create((Continuation)continuation);
+            return coroutine.invokeSuspend(Unit.INSTANCE);
          default:
-            coroutine = (ActionCoroutine)this.create((ContinuationCallback)continuation);
-            return coroutine.invokeSuspend(dmf.a);
+            coroutine = (ActionCoroutine)this.create((Continuation)continuation);
+            return coroutine.invokeSuspend(Unit.INSTANCE);
       }
    }
 

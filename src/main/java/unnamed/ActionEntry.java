@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Decoded entry in which every field is optional and null when absent.
  */
-@Serializable2
+@Serializable
 public final class ActionEntry {
     public static final ValueSerializerHolder2 Companion = new ValueSerializerHolder2();
     public final Icon2 icon;

@@ -38,14 +38,14 @@ class ActionHandler2(
             val event = p0 as ElementWrapper
 
             // An event not in the triggered status is only logged and is returned unchanged.
-            if (event.status !in ResultUtils.collectionOf(TriggerStatus.TRIGGERED)) {
+            if (event.status !in listOf(TriggerStatus.TRIGGERED)) {
                 UALog.v(null, ScheduleLogMessage(element, 8))
             } else if (trigger is TimedTrigger) {
                 val ref = trigger.payload.data
 
                 val now = TimeProvider.now()
 
-                if (event.status in ResultUtils.collectionOf(TriggerStatus.TRIGGERED)) {
+                if (event.status in listOf(TriggerStatus.TRIGGERED)) {
                     // When flag is set or the event has expired at now, the event is completed
                     // instead of prepared, and the trigger data is not attached.
                     if (!flag && !event.isExpired(now)) {

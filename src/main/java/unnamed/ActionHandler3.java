@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance runs one fixed branch of invoke, chosen by kind; first and second hold that
@@ -63,7 +64,7 @@ public final class ActionHandler3 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                TwoArgFunction function = (TwoArgFunction)first;
+                Function2 function = (Function2)first;
                 TaggedHolder2 holder = (TaggedHolder2)second;
                 ParameterInfo parameterInfo = (ParameterInfo)object;
                 function.invoke(parameterInfo.value, holder.getLayoutInfo().value);

@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionInvoker implements TwoArgFunction {
+public final class ActionInvoker implements Function2 {
     public final long delay;
     public final int mode;
     public final DisplayTarget target;

@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionInvoker3 implements TwoArgFunction {
+public final class ActionInvoker3 implements Function2 {
   public final int kind;
   public final Availability2 owner;
   public final ChainedInterceptor arguments;

@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ActionInvoker4 implements Function1 {
-    public final TwoArgFunction delegate;
+    public final Function2 delegate;
     public final int i;
 
-    public ActionInvoker4(int i, TwoArgFunction delegate) {
+    public ActionInvoker4(int i, Function2 delegate) {
         this.delegate = delegate;
         this.i = i;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -60,11 +62,11 @@ public final class ActionInvoker6 implements Function1 {
                 StreamSession streamSession = thiz.eventStream;
                 BackwardsCompatUtil1 backwardsCompatUtil1 = new BackwardsCompatUtil1(thiz, result, null, 14);
                 // This subscription is made for every result type, before the type is checked.
-                streamSession.subscribe(TypeUtils2.factory.classOf(FilterOptionsEvent.class), backwardsCompatUtil1);
+                streamSession.subscribe(Reflection.getOrCreateKotlinClass(FilterOptionsEvent.class), backwardsCompatUtil1);
                 if (result instanceof ProductItem2) {
                     ProductItem2 productItem2 = (ProductItem2) result;
                     BackwardsCompatUtil1 backwardsCompatUtil12 = new BackwardsCompatUtil1(productItem2, thiz, null, 13);
-                    streamSession.subscribe(TypeUtils2.factory.classOf(SearchRequestEvent.class), backwardsCompatUtil12);
+                    streamSession.subscribe(Reflection.getOrCreateKotlinClass(SearchRequestEvent.class), backwardsCompatUtil12);
                     TokenListCompanion tokenListCompanion = TokenList.Companion;
                     List<PageType> pageTypes = CollectionsKt.listOf(PageType.SEARCH);
                     DetailViewArgs args = new DetailViewArgs(productItem2.productId, null, null, null, false, null, false, pageTypes, null, null, 3756);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,6 +20,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several actions picked by caseId. param1 to param4 hold that action's arguments as
@@ -66,7 +69,7 @@ public final class ActionInvoker8 implements Function0 {
                     // stored or navigation happens.
                     ConsentCoroutineFactory factory = viewModel.consentFactory;
                     ContinuationFactory continuation = new ContinuationFactory(1, null, 1);
-                    ReflectedClassInfo typeInfo = TypeUtils2.factory.nonNullTypeOf(ProductRatingEvent.class);
+                    ReflectedClassInfo typeInfo = Reflection.getOrCreateKotlinClass(ProductRatingEvent.class);
                     factory.getClass();
                     ((StreamSession) factory.sink).send(typeInfo, continuation);
                     route.getClass();
@@ -287,7 +290,7 @@ public final class ActionInvoker8 implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    TwoArgFunction callback = (TwoArgFunction) this.param1;
+                    Function2 callback = (Function2) this.param1;
                     Function0 onDone = (Function0) this.param2;
                     ResultHolder3 first = (MutableValue) this.param3;
                     ResultHolder3 second = (MutableValue) this.param4;

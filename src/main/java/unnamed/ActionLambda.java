@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs the wrapped action; kind only decides what is returned.
@@ -16,7 +17,7 @@ public final class ActionLambda implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        dmf unit = dmf.a;
+        Unit unit = Unit.INSTANCE;
         Function0 action = this.action;
         // Every kind runs the action exactly once, and an exception from it passes to the caller.
         switch (kind) {

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Every mode runs the same call, so mode never changes the outcome.
@@ -15,19 +16,19 @@ public final class ActionLambda2 extends Lambda implements Function1 {
    public final List lookup;
 
    public ActionLambda2(ps8 owner, List lookup, LinkedHashMap items, int mode) {
+      super(1);
       this.mode = mode;
       this.owner = owner;
       this.lookup = lookup;
       this.items = items;
       // The fields are assigned before the super call, so they are already set by the time the
       // superclass constructor runs.
-      super(1);
    }
 
    @Override
    public final Object invoke(Object arg) {
       int mode = this.mode;
-      dmf unit = dmf.a;
+      Unit unit = Unit.INSTANCE;
       LinkedHashMap items = this.items;
       List lookup = this.lookup;
       ps8 owner = this.owner;

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
 import com.urbanairship.json.JsonSerializable;
+import com.urbanairship.json.JsonExtensionsKt;
 
 public final class ActionLink implements JsonSerializable {
     public final String url;
@@ -18,7 +19,7 @@ public final class ActionLink implements JsonSerializable {
     }
 
     @Override
-    public JsonValue toPayload() {
+    public JsonValue toJsonValue() {
         final String url = this.url;
         final ActionType type = this.type;
         final String description = this.description;
@@ -26,7 +27,7 @@ public final class ActionLink implements JsonSerializable {
         values[0] = new KeyValuePair("url", url);
         values[1] = new KeyValuePair("type", type.value);
         values[2] = new KeyValuePair("description", description);
-        final JsonMap fields = JsonMaps.jsonMapOf(values);
+        final JsonMap fields = JsonExtensionsKt.jsonMapOf(values);
         return JsonValue.wrapOpt(fields);
     }
 
@@ -60,6 +61,6 @@ public final class ActionLink implements JsonSerializable {
     @Override
     public String toString() {
         // Renders the JSON payload without pretty-printing.
-        return toPayload().toString();
+        return toJsonValue().toString();
     }
 }

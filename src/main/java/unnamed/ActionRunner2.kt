@@ -19,7 +19,7 @@ class ActionRunner2 {
 
         // The 5 second TIMEOUT passed here bounds this check; a false result asks for a retry
         // instead of a failure.
-        if (!Airship.a.n(TIMEOUT)) {
+        if (!Airship.a.n(TIMEOUT.inWholeMilliseconds)) {
             UALog.e(null, ActionRunnerLog(action, 0))
             return ResultCode2.RETRY
         }

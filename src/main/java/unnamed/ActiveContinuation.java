@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for FlowTransformer.emit; stores the result and re-enters emit.
  */
-public final class ActiveContinuation extends CoroutineContinuation {
+public final class ActiveContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowTransformer transformer;
 
-    public ActiveContinuation(final FlowTransformer transformer, final ContinuationCallback completerCoroutine) {
+    public ActiveContinuation(final FlowTransformer transformer, final Continuation completerCoroutine) {
         super(completerCoroutine);
         this.transformer = transformer;
     }

@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps a list of currently active interactions and publishes whether any remain.
@@ -22,7 +23,7 @@ public final class ActiveItemsCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, ContinuationCallback continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         EventSink3 state = this.state;

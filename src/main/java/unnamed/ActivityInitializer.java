@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
@@ -8,7 +9,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class ActivityInitializer implements Animator2 {
+public final class ActivityInitializer implements Function0 {
     public final int kind;
     public final BaseComponentActivity activity;
 

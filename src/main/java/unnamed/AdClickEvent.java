@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import java.util.Locale;
@@ -48,8 +50,7 @@ public final class AdClickEvent extends BaseResponse {
         // 0x61 covers bits 0, 5 and 6, which are eventType, searchTerm and merchant, all required.
         // If any of them is missing, the call throws a missing-fields error.
         if (97 != (serializationConstructorMarker & 0x61)) {
-            LazyFactory.throwMissingFields(
-                    serializationConstructorMarker, 97, AdClickSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(serializationConstructorMarker, 97, AdClickSerializer.INSTANCE.getDescriptor());
             // Never reached, because the call above always throws.
             throw null;
         } else {
@@ -101,7 +102,7 @@ public final class AdClickEvent extends BaseResponse {
         childSerializers[1] = null;
         childSerializers[2] = null;
         // Only badge, at index 3, has a child serializer, and it is created lazily.
-        childSerializers[3] = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, serializerLambda);
+        childSerializers[3] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerLambda);
         childSerializers[4] = null;
         childSerializers[5] = null;
         childSerializers[6] = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AddToBasketMutation implements gd9 {
    public final String locale;
    public final ProductToAdd product;
@@ -23,7 +25,7 @@ public final class AddToBasketMutation implements gd9 {
       if (this != other) {
          if (other instanceof AddToBasketMutation) {
             AddToBasketMutation mutation = (AddToBasketMutation) other;
-            if (i97.e(this.locale, mutation.locale) && i97.e(this.product, mutation.product)
+            if (Intrinsics.areEqual(this.locale, mutation.locale) && Intrinsics.areEqual(this.product, mutation.product)
                   && this.returnAllProducts == mutation.returnAllProducts) {
                return true;
             }

@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class AddToCartEvent extends BaseResponse implements CartEvent {
     public static final AddToCartEventCompanion Companion = new AddToCartEventCompanion();
     public final List lineItems;

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class AddToCartPayload extends StringValue2 {
 
    public static final AddToCartEventCompanion Companion = new AddToCartEventCompanion();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AddToCartPayload2 {
    public Article article;
 
@@ -11,7 +13,7 @@ public final class AddToCartPayload2 {
          return false;
       } else {
          AddToCartPayload2 otherPayload = (AddToCartPayload2)other;
-         return i97.e(this.article, otherPayload.article);
+         return Intrinsics.areEqual(this.article, otherPayload.article);
       }
    }
 

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AddToWishlistContinuation extends CoroutineContinuation {
+public final class AddToWishlistContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final DyEventTracker owner;
 
-    public AddToWishlistContinuation(DyEventTracker owner, CoroutineContinuation completion) {
+    public AddToWishlistContinuation(DyEventTracker owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,7 +1,10 @@
 package unnamed;
+
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonSerializable;
+import com.urbanairship.json.JsonExtensionsKt;
 
 public final class AdditionalAudienceCheckOverrides implements JsonSerializable {
    /**
@@ -14,11 +17,11 @@ public final class AdditionalAudienceCheckOverrides implements JsonSerializable 
    }
 
    @Override
-   public JsonValue toJson() {
+   public JsonValue toJsonValue() {
       // Keys "bypass", "context" and "url" are the JSON field names. A null field is still passed
       // as a pair, so it is not dropped here.
       Pair[] pairs = new Pair[]{new Pair("bypass", this.bypassDeviceLimit), new Pair("context", this.context), new Pair("url", this.url)};
-      return JsonValue.wrapOpt(ComposeHelpers.jsonOf(pairs));
+      return JsonValue.wrapOpt(JsonExtensionsKt.jsonMapOf(pairs));
    }
 
    @Override

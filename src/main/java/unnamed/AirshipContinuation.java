@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.urbanairship.Airship;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AirshipContinuation extends CoroutineContinuation {
+public final class AirshipContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   public final Airship airship;
 
-  public AirshipContinuation(Airship airship, CoroutineContinuation continuation) {
+  public AirshipContinuation(Airship airship, ContinuationImpl continuation) {
     super(continuation);
     this.airship = airship;
   }

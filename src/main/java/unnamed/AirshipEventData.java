@@ -4,6 +4,7 @@ import java.time.Instant;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonExtensionsKt;
 
 /**
  * One analytics event together with the JSON form built from it once, at construction time.
@@ -35,7 +36,7 @@ public final class AirshipEventData {
         // The session id is put inside the data object along with the body's own entries, not at
         // the top level.
         pair4Arr[3] = new Pair("data", ComposeHelpers.plusPairs(body.optMap(), new Pair("session_id", sessionId)));
-        this.json = JsonValue.wrapOpt(ComposeHelpers.jsonOf(pair4Arr));
+        this.json = JsonValue.wrapOpt(JsonExtensionsKt.jsonMapOf(pair4Arr));
     }
 
     @Override

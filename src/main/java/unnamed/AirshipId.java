@@ -3,6 +3,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonExtensionsKt;
 
 public final class AirshipId extends IdentifierSource {
     public final JsonValue campaigns;
@@ -26,7 +27,7 @@ public final class AirshipId extends IdentifierSource {
     @Override
     public final JsonValue toJsonValue() {
         // Keys are the wire names consumers read; renaming them changes the emitted JSON.
-        JsonMap jsonOf = ComposeHelpers.jsonOf(new Pair("message_id", this.identifier), new Pair("campaigns", this.campaigns), new Pair("com.urbanairship.metadata", this.sendMetadata));
+        JsonMap jsonOf = JsonExtensionsKt.jsonMapOf(new Pair("message_id", this.identifier), new Pair("campaigns", this.campaigns), new Pair("com.urbanairship.metadata", this.sendMetadata));
         return JsonValue.wrapOpt(jsonOf);
     }
 

@@ -1,14 +1,15 @@
 package unnamed
 
 import com.urbanairship.Airship
+import kotlinx.coroutines.flow.first
 
 class AirshipReadyCheck(val mode: Int) {
     var value = 0
     suspend fun check() =
         when (mode) {
             0 -> {
-                // This suspends until the flow emits a positive value, and only then reports true.
-                Airship.b.first { it > 0 }
+                // This suspends until the flow reports Airship ready, and only then reports true.
+                Airship.b.first { it }
                 true
             }
             1 -> {

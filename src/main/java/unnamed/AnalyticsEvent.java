@@ -48,7 +48,7 @@ public final class AnalyticsEvent extends BaseFeature {
         if (baseData != null && (baseValue = baseData.toJsonValue()) != null) {
             base = baseValue.optMap();
         } else {
-            base = JsonMaps.emptyMap();
+            base = JsonMap.EMPTY;
         }
         // Base entries are added first, so the id, source and optional keys put after them
         // override clashing base keys.

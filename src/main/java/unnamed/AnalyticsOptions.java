@@ -2,7 +2,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@Serializable
 public final class AnalyticsOptions {
     public static final AnalyticsOptionsCompanion Companion = new AnalyticsOptionsCompanion();
     public final Boolean isImplicitImpressionMode;

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Shared timing specs for the animation, all built once when the class loads.
@@ -21,7 +22,7 @@ public abstract class AnimationSpecs {
     }
 
     // Animates towards the target when a known state is involved, otherwise snaps to it.
-    public static final Object runAnimation(BoundedAnimatable boundedAnimatable, float targetValue, PlaceholderMarker2 previousState, PlaceholderMarker2 currentState, CoroutineContinuation coroutineContinuation) {
+    public static final Object runAnimation(BoundedAnimatable boundedAnimatable, float targetValue, PlaceholderMarker2 previousState, PlaceholderMarker2 currentState, ContinuationImpl coroutineContinuation) {
         TimedSpec animationSpec = null;
         if (currentState != null) {
             // A non-null currentState of any other type leaves the spec null, so the value snaps.

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializableModel
 public final class ApiError {
@@ -13,7 +14,7 @@ public final class ApiError {
      */
     public ApiError(int i, String str, String str2) {
         if (3 != (i & 3)) {
-            LazyFactory.throwMissingFieldException(i, 3, ApiErrorSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ApiErrorSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = str;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Reflection
+
 import android.os.Build
 import android.os.Bundle
 import androidx.compose.runtime.Composable
@@ -36,7 +38,7 @@ fun obtainViewModel(
                 UrlUtils.getFilledOrEmpty(owner),
                 initializer as Function1<Any?, Any?>,
             )
-        return NumberUtils.resolveViewModel(TypeUtils2.factory.nonNullTypeOf(BrowserPresenter::class.java), owner, holder, factory)
+        return NumberUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(BrowserPresenter::class.java), owner, holder, factory)
     }
     // Reached only when no owner is provided; the null return after it is reached only if this
     // call returns.

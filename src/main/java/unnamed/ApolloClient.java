@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import java.io.Closeable;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ApolloClient implements Closeable
 {
@@ -91,7 +94,7 @@ public final class ApolloClient implements Closeable
 
         DispatcherConfig defaultConfig = Dispatcher3.DEFAULT;
 
-        Dispatcher4 dispatcher2 = Dispatcher4.INSTANCE;
+        CoroutineContext dispatcher2 = EmptyCoroutineContext.INSTANCE;
 
         JobScope scope = ComposeUtilsKt.createScopeWithJob(dispatcher2);
 

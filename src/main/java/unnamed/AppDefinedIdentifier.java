@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonExtensionsKt;
 
 public final class AppDefinedIdentifier extends IdentifierSource {
     public final String identifier;
@@ -23,7 +24,7 @@ public final class AppDefinedIdentifier extends IdentifierSource {
     @Override
     public final JsonValue toEventAttributes() {
         // The identifier is exported under the key "message_id".
-        return JsonValue.wrapOpt(ComposeHelpers.jsonOf(new Pair("message_id", this.identifier)));
+        return JsonValue.wrapOpt(JsonExtensionsKt.jsonMapOf(new Pair("message_id", this.identifier)));
     }
 
     @Override

@@ -52,6 +52,8 @@ import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
 
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class AppUtils {
 
@@ -276,13 +278,13 @@ public abstract class AppUtils {
             TriggerEvaluator evaluator,
             Schedule schedule,
             NamedSource source,
-            CoroutineContinuation continuation
+            ContinuationImpl continuation
     ) {
         ScheduleExecution scheduleExecution = new ScheduleExecution(schedule.id, schedule.productId, schedule.group, TimeProvider.now(), null, source, false);
         Object c = evaluator.execute(scheduleExecution, continuation);
         // The suspension marker is returned unchanged so that the caller suspends. Any other
         // result is reported as Unit.
-        return c == CoroutineSuspendState.COROUTINE_SUSPENDED ? c : Unit.INSTANCE;
+        return c == CoroutineSingletons.COROUTINE_SUSPENDED ? c : Unit.INSTANCE;
     }
 
 

@@ -473,21 +473,21 @@ object AppUtils {
                 } else if (type == factory.classOf(CharSequence::class.java)) {
                     maxConcurrentOperations = concurrentValue.asString() as Int?
                 } else if (type == factory.classOf(booleanType)) {
-                    maxConcurrentOperations = concurrentValue.asBoolean(false) as Int?
+                    maxConcurrentOperations = concurrentValue.getBoolean(false) as Int?
                 } else if (type == factory.classOf(longType)) {
-                    maxConcurrentOperations = concurrentValue.asLong(0L) as Int?
+                    maxConcurrentOperations = concurrentValue.getLong(0L) as Int?
                 } else if (type == factory.classOf(UnsignedLongBox::class.java)) {
-                    maxConcurrentOperations = UnsignedLongBox(concurrentValue.asLong(0L)) as Int?
+                    maxConcurrentOperations = UnsignedLongBox(concurrentValue.getLong(0L)) as Int?
                 } else if (type == factory.classOf(doubleType)) {
-                    maxConcurrentOperations = concurrentValue.asDouble(0.0) as Int?
+                    maxConcurrentOperations = concurrentValue.getDouble(0.0) as Int?
                 } else if (type == factory.classOf(floatType)) {
-                    maxConcurrentOperations = concurrentValue.asFloat(0.0f) as Int?
+                    maxConcurrentOperations = concurrentValue.getFloat(0.0f) as Int?
                 } else if (type == factory.classOf(Int::class.javaObjectType)) {
-                    maxConcurrentOperations = concurrentValue.asInt(0)
+                    maxConcurrentOperations = concurrentValue.getInt(0)
                 } else if (type == factory.classOf(intType)) {
-                    maxConcurrentOperations = concurrentValue.asInt(0)
+                    maxConcurrentOperations = concurrentValue.getInt(0)
                 } else if (type == factory.classOf(UnsignedIntBox::class.java)) {
-                    maxConcurrentOperations = UnsignedIntBox(concurrentValue.asInt(0)) as Int?
+                    maxConcurrentOperations = UnsignedIntBox(concurrentValue.getInt(0)) as Int?
                 } else if (type == factory.classOf(JsonList::class.java)) {
                     maxConcurrentOperations = concurrentValue.asArrayOrNull() as Int?
                 } else if (type == factory.classOf(JsonMap::class.java)) {
@@ -512,21 +512,21 @@ object AppUtils {
                 } else if (type == factory.classOf(CharSequence::class.java)) {
                     maxPendingResults = pendingValue.asString() as Int?
                 } else if (type == factory.classOf(booleanType)) {
-                    maxPendingResults = pendingValue.asBoolean(false) as Int?
+                    maxPendingResults = pendingValue.getBoolean(false) as Int?
                 } else if (type == factory.classOf(longType)) {
-                    maxPendingResults = pendingValue.asLong(0L) as Int?
+                    maxPendingResults = pendingValue.getLong(0L) as Int?
                 } else if (type == factory.classOf(UnsignedLongBox::class.java)) {
-                    maxPendingResults = UnsignedLongBox(pendingValue.asLong(0L)) as Int?
+                    maxPendingResults = UnsignedLongBox(pendingValue.getLong(0L)) as Int?
                 } else if (type == factory.classOf(doubleType)) {
-                    maxPendingResults = pendingValue.asDouble(0.0) as Int?
+                    maxPendingResults = pendingValue.getDouble(0.0) as Int?
                 } else if (type == factory.classOf(floatType)) {
-                    maxPendingResults = pendingValue.asFloat(0.0f) as Int?
+                    maxPendingResults = pendingValue.getFloat(0.0f) as Int?
                 } else if (type == factory.classOf(Int::class.javaObjectType)) {
-                    maxPendingResults = pendingValue.asInt(0)
+                    maxPendingResults = pendingValue.getInt(0)
                 } else if (type == factory.classOf(intType)) {
-                    maxPendingResults = pendingValue.asInt(0)
+                    maxPendingResults = pendingValue.getInt(0)
                 } else if (type == factory.classOf(UnsignedIntBox::class.java)) {
-                    maxPendingResults = UnsignedIntBox(pendingValue.asInt(0)) as Int?
+                    maxPendingResults = UnsignedIntBox(pendingValue.getInt(0)) as Int?
                 } else if (type == factory.classOf(JsonList::class.java)) {
                     maxPendingResults = pendingValue.asArrayOrNull() as Int?
                 } else if (type == factory.classOf(JsonMap::class.java)) {
@@ -551,21 +551,21 @@ object AppUtils {
                 } else if (type == factory.classOf(CharSequence::class.java)) {
                     initialBackOffSeconds = initialBackOffValue.asString() as Long
                 } else if (type == factory.classOf(booleanType)) {
-                    initialBackOffSeconds = initialBackOffValue.asBoolean(false) as Long
+                    initialBackOffSeconds = initialBackOffValue.getBoolean(false) as Long
                 } else if (type == factory.classOf(longType)) {
-                    initialBackOffSeconds = initialBackOffValue.asLong(0L)
+                    initialBackOffSeconds = initialBackOffValue.getLong(0L)
                 } else if (type == factory.classOf(UnsignedLongBox::class.java)) {
-                    initialBackOffSeconds = UnsignedLongBox(initialBackOffValue.asLong(0L)) as Long
+                    initialBackOffSeconds = UnsignedLongBox(initialBackOffValue.getLong(0L)) as Long
                 } else if (type == factory.classOf(doubleType)) {
-                    initialBackOffSeconds = initialBackOffValue.asDouble(0.0) as Long
+                    initialBackOffSeconds = initialBackOffValue.getDouble(0.0) as Long
                 } else if (type == factory.classOf(floatType)) {
-                    initialBackOffSeconds = initialBackOffValue.asFloat(0.0f) as Long
+                    initialBackOffSeconds = initialBackOffValue.getFloat(0.0f) as Long
                 } else if (type == factory.classOf(Int::class.javaObjectType)) {
-                    initialBackOffSeconds = initialBackOffValue.asInt(0) as Long
+                    initialBackOffSeconds = initialBackOffValue.getInt(0) as Long
                 } else if (type == factory.classOf(intType)) {
-                    initialBackOffSeconds = initialBackOffValue.asInt(0) as Long
+                    initialBackOffSeconds = initialBackOffValue.getInt(0) as Long
                 } else if (type == factory.classOf(UnsignedIntBox::class.java)) {
-                    initialBackOffSeconds = UnsignedIntBox(initialBackOffValue.asInt(0)) as Long
+                    initialBackOffSeconds = UnsignedIntBox(initialBackOffValue.getInt(0)) as Long
                 } else if (type == factory.classOf(JsonList::class.java)) {
                     initialBackOffSeconds = initialBackOffValue.asArrayOrNull() as Long
                 } else if (type == factory.classOf(JsonMap::class.java)) {
@@ -599,21 +599,21 @@ object AppUtils {
                 } else if (type == factory.classOf(CharSequence::class.java)) {
                     maxBackOffSeconds = maxBackOffValue.asString() as Long
                 } else if (type == factory.classOf(booleanType)) {
-                    maxBackOffSeconds = maxBackOffValue.asBoolean(false) as Long
+                    maxBackOffSeconds = maxBackOffValue.getBoolean(false) as Long
                 } else if (type == factory.classOf(longType)) {
-                    maxBackOffSeconds = maxBackOffValue.asLong(0L)
+                    maxBackOffSeconds = maxBackOffValue.getLong(0L)
                 } else if (type == factory.classOf(UnsignedLongBox::class.java)) {
-                    maxBackOffSeconds = UnsignedLongBox(maxBackOffValue.asLong(0L)) as Long
+                    maxBackOffSeconds = UnsignedLongBox(maxBackOffValue.getLong(0L)) as Long
                 } else if (type == factory.classOf(doubleType)) {
-                    maxBackOffSeconds = maxBackOffValue.asDouble(0.0) as Long
+                    maxBackOffSeconds = maxBackOffValue.getDouble(0.0) as Long
                 } else if (type == factory.classOf(floatType)) {
-                    maxBackOffSeconds = maxBackOffValue.asFloat(0.0f) as Long
+                    maxBackOffSeconds = maxBackOffValue.getFloat(0.0f) as Long
                 } else if (type == factory.classOf(Int::class.javaObjectType)) {
-                    maxBackOffSeconds = maxBackOffValue.asInt(0) as Long
+                    maxBackOffSeconds = maxBackOffValue.getInt(0) as Long
                 } else if (type == factory.classOf(intType)) {
-                    maxBackOffSeconds = maxBackOffValue.asInt(0) as Long
+                    maxBackOffSeconds = maxBackOffValue.getInt(0) as Long
                 } else if (type == factory.classOf(UnsignedIntBox::class.java)) {
-                    maxBackOffSeconds = UnsignedIntBox(maxBackOffValue.asInt(0)) as Long
+                    maxBackOffSeconds = UnsignedIntBox(maxBackOffValue.getInt(0)) as Long
                 } else if (type == factory.classOf(JsonList::class.java)) {
                     maxBackOffSeconds = maxBackOffValue.asArrayOrNull() as Long
                 } else if (type == factory.classOf(JsonMap::class.java)) {
@@ -656,19 +656,19 @@ object AppUtils {
             } else if (type == factory.classOf(CharSequence::class.java)) {
                 enabled = enabledValue.asString() as Boolean
             } else if (type == factory.classOf(booleanType)) {
-                enabled = enabledValue.asBoolean(false)
+                enabled = enabledValue.getBoolean(false)
             } else if (type == factory.classOf(longType)) {
-                enabled = enabledValue.asLong(0L) as Boolean
+                enabled = enabledValue.getLong(0L) as Boolean
             } else if (type == factory.classOf(UnsignedLongBox::class.java)) {
-                enabled = UnsignedLongBox(enabledValue.asLong(0L)) as Boolean
+                enabled = UnsignedLongBox(enabledValue.getLong(0L)) as Boolean
             } else if (type == factory.classOf(doubleType)) {
-                enabled = enabledValue.asDouble(0.0) as Boolean
+                enabled = enabledValue.getDouble(0.0) as Boolean
             } else if (type == factory.classOf(floatType)) {
-                enabled = enabledValue.asFloat(0.0f) as Boolean
+                enabled = enabledValue.getFloat(0.0f) as Boolean
             } else if (type == factory.classOf(Int::class.javaObjectType)) {
-                enabled = enabledValue.asInt(0) as Boolean
+                enabled = enabledValue.getInt(0) as Boolean
             } else if (type == factory.classOf(UnsignedIntBox::class.java)) {
-                enabled = UnsignedIntBox(enabledValue.asInt(0)) as Boolean
+                enabled = UnsignedIntBox(enabledValue.getInt(0)) as Boolean
             } else if (type == factory.classOf(JsonList::class.java)) {
                 enabled = enabledValue.asArrayOrNull() as Boolean
             } else if (type == factory.classOf(JsonMap::class.java)) {
@@ -690,21 +690,21 @@ object AppUtils {
                 } else if (urlType == factory.classOf(CharSequence::class.java)) {
                     url = urlValue.asString()
                 } else if (urlType == factory.classOf(booleanType)) {
-                    url = urlValue.asBoolean(false) as String?
+                    url = urlValue.getBoolean(false) as String?
                 } else if (urlType == factory.classOf(longType)) {
-                    url = urlValue.asLong(0L) as String?
+                    url = urlValue.getLong(0L) as String?
                 } else if (urlType == factory.classOf(UnsignedLongBox::class.java)) {
-                    url = UnsignedLongBox(urlValue.asLong(0L)) as String?
+                    url = UnsignedLongBox(urlValue.getLong(0L)) as String?
                 } else if (urlType == factory.classOf(doubleType)) {
-                    url = urlValue.asDouble(0.0) as String?
+                    url = urlValue.getDouble(0.0) as String?
                 } else if (urlType == factory.classOf(floatType)) {
-                    url = urlValue.asFloat(0.0f) as String?
+                    url = urlValue.getFloat(0.0f) as String?
                 } else if (urlType == factory.classOf(Int::class.javaObjectType)) {
-                    url = urlValue.asInt(0) as String?
+                    url = urlValue.getInt(0) as String?
                 } else if (urlType == factory.classOf(intType)) {
-                    url = urlValue.asInt(0) as String?
+                    url = urlValue.getInt(0) as String?
                 } else if (urlType == factory.classOf(UnsignedIntBox::class.java)) {
-                    url = UnsignedIntBox(urlValue.asInt(0)) as String?
+                    url = UnsignedIntBox(urlValue.getInt(0)) as String?
                 } else if (urlType == factory.classOf(JsonList::class.java)) {
                     url = urlValue.asArrayOrNull() as String?
                 } else if (urlType == factory.classOf(JsonMap::class.java)) {

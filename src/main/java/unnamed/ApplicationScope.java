@@ -9,7 +9,7 @@ public final class ApplicationScope {
     public final int versionCode;
     public final LanmeTorConfig routingConfig;
     public final ConsentDataMapper endpointConfig;
-    public final BuildFlavour buildFlavour;
+    public final BuildFlavor buildFlavour;
     public final ManufactureInformationFeature manufactureInformationFeature;
     public final TrackingFeature prudsysTrackingFeature;
     public final PersonalizedProductListRankingFeature personalizedProductListRankingFeature;
@@ -26,7 +26,7 @@ public final class ApplicationScope {
     public ApplicationScope(int versionCode,
                         LanmeTorConfig routingConfig,
                         ConsentDataMapper endpointConfig,
-                        BuildFlavour buildFlavour,
+                        BuildFlavor buildFlavour,
                         ManufactureInformationFeature manufactureInformationFeature,
                         TrackingFeature prudsysTrackingFeature,
                         PersonalizedProductListRankingFeature personalizedProductListRankingFeature,
@@ -174,7 +174,7 @@ public final class ApplicationScope {
         BuildType buildType = BuildType.RELEASE;
         LanmeTorConfig lanmeTorConfig = this.routingConfig;
         ConsentDataMapper consentDataMapper = this.endpointConfig;
-        BuildFlavour buildFlavour = this.buildFlavour;
+        BuildFlavor buildFlavour = this.buildFlavour;
         ManufactureInformationFeature manufactureInformationFeature = this.manufactureInformationFeature;
         TrackingFeature trackingFeature = this.prudsysTrackingFeature;
         PersonalizedProductListRankingFeature personalizedProductListRankingFeature = this.personalizedProductListRankingFeature;

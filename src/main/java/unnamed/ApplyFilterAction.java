@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Serializable filter action whose type tag is "ApplyFilter" when built in code.
  */
-@Serializable2
+@Serializable
 public final class ApplyFilterAction extends BaseResponse {
     public static final ApplyFilterActionCompanion Companion = new ApplyFilterActionCompanion();
     /**

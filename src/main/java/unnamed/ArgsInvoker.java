@@ -2,11 +2,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds captured arguments for one of two render calls; $r8$classId picks which one invoke runs.
  */
-public final class ArgsInvoker implements TwoArgFunction {
+public final class ArgsInvoker implements Function2 {
 
     public final int $r8$classId;
     public final Object first;

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Kind 0 combines five flow values; any other kind updates a saved-state holder from the six
@@ -42,7 +43,7 @@ public final class ArgumentBindingTask implements Function0 {
         switch (kind) {
             case 0:
 
-                FiveArgFunction function = (FiveArgFunction) argument0;
+                Function5 function = (Function5) argument0;
                 CollectableFlow flow1 = (CollectableFlow) argument1;
                 CollectableFlow flow2 = (CollectableFlow) argument2;
                 CollectableFlow flow3 = (CollectableFlow) argument3;

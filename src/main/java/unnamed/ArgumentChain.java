@@ -3,12 +3,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class ArgumentChain implements TwoArgFunction {
+public final class ArgumentChain implements Function2 {
     public final int variant;
     public final Function1 first;
     public final Function1 second;
-    public final TwoArgFunction third;
+    public final Function2 third;
     public final Function1 fourth;
     public final Config fifth;
     public final Function1 sixth;
@@ -52,7 +53,7 @@ public final class ArgumentChain implements TwoArgFunction {
     /**
      * The last argument sets the variant. The values i, i2 and i3 become count, limit and offset.
      */
-    public ArgumentChain(List seq, Function1 function1, Function1 function12, TwoArgFunction handler, Function1 function13, Config config, Function1 function14, ChainedInterceptor pagerState, String str, ResponseMeta responseMeta, FrameCallback content, int i, int i2, int i3, int index) {
+    public ArgumentChain(List seq, Function1 function1, Function1 function12, Function2 handler, Function1 function13, Config config, Function1 function14, ChainedInterceptor pagerState, String str, ResponseMeta responseMeta, FrameCallback content, int i, int i2, int i3, int index) {
         this.variant = index;
         this.values = seq;
         this.first = function1;

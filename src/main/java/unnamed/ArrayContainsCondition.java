@@ -8,6 +8,7 @@ import java.util.Objects;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
 import com.urbanairship.json.JsonList;
+import com.urbanairship.json.JsonExtensionsKt;
 
 public final class ArrayContainsCondition extends Filter2 {
 
@@ -22,7 +23,7 @@ public final class ArrayContainsCondition extends Filter2 {
     @Override
     public final boolean matches(JsonValue value, boolean ignoreCase) {
         value.getClass();
-        if (!(value.value instanceof JsonList)) {
+        if (!(value.getValue() instanceof JsonList)) {
             return false;
         }
 
@@ -56,7 +57,7 @@ public final class ArrayContainsCondition extends Filter2 {
     public final JsonValue toJson() {
         // A null index is still written under "index", so it survives a round trip as the "any
         // element" form.
-        JsonMap json = ComposeHelpers.jsonOf(new Pair("array_contains", this.matcher), new Pair("index", this.index));
+        JsonMap json = JsonExtensionsKt.jsonMapOf(new Pair("array_contains", this.matcher), new Pair("index", this.index));
         return JsonValue.wrapOpt(json);
     }
 

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonExtensionsKt;
 
 public final class ArrayLengthPredicate extends Filter2 {
     public final ValueMatcher inner;
@@ -13,17 +16,17 @@ public final class ArrayLengthPredicate extends Filter2 {
     @Override // unnamed.Filter2
     public final boolean matches(JsonValue jsonValue, boolean z) {
         jsonValue.getClass();
-        if (!(jsonValue.getValue() instanceof JsonArrayWrapper)) {
+        if (!jsonValue.isJsonList()) {
             return false;
         }
-        Integer valueOf = jsonValue.optList().items.size();
+        Integer valueOf = jsonValue.optList().size();
         JsonValue length = JsonValue.wrapOpt(valueOf);
         return this.inner.matches(length);
     }
 
     @Override // unnamed.Filter2
     public final JsonValue toJsonValue() {
-        JsonMap jsonMap = JsonFields.jsonOf(new Pair("array_length", this.inner));
+        JsonMap jsonMap = JsonExtensionsKt.jsonMapOf(new Pair("array_length", this.inner));
         return JsonValue.wrapOpt(jsonMap);
     }
 

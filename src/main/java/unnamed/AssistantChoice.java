@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 @rfd(with = ChoiceSerializer.class)
@@ -40,19 +42,19 @@ public final class AssistantChoice extends RecommendationItem {
         if(this.id != ((AssistantChoice)other).id) {
             return false;
         }
-        if(!i97.e(this.name, ((AssistantChoice)other).name)) {
+        if(!Intrinsics.areEqual(this.name, ((AssistantChoice)other).name)) {
             return false;
         }
         if(this.type != ((AssistantChoice)other).type) {
             return false;
         }
-        if(!i97.e(this.variations, ((AssistantChoice)other).variations)) {
+        if(!Intrinsics.areEqual(this.variations, ((AssistantChoice)other).variations)) {
             return false;
         }
-        if(!i97.e(this.groups, ((AssistantChoice)other).groups)) {
+        if(!Intrinsics.areEqual(this.groups, ((AssistantChoice)other).groups)) {
             return false;
         }
-        return i97.e(this.decisionId, ((AssistantChoice)other).decisionId);
+        return Intrinsics.areEqual(this.decisionId, ((AssistantChoice)other).decisionId);
     }
 
     @Override

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcelable;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonSerializable;
+import com.urbanairship.json.JsonExtensionsKt;
 
 public final class AssociatedData implements Parcelable, JsonSerializable {
     public final JsonValue displayHistory;
@@ -51,10 +52,10 @@ public final class AssociatedData implements Parcelable, JsonSerializable {
     }
 
     @Override
-    public JsonValue toStorageValue() {
+    public JsonValue toJsonValue() {
         // Keys display_history and view_state are the stored names; renaming them changes the
         // saved form.
-        return JsonValue.wrapOpt(ComposeHelpers.jsonOf(new Pair("display_history", this.displayHistory), new Pair("view_state", this.viewState)));
+        return JsonValue.wrapOpt(JsonExtensionsKt.jsonMapOf(new Pair("display_history", this.displayHistory), new Pair("view_state", this.viewState)));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality used to compare image models by their loading inputs, not by identity.
  */
@@ -18,7 +20,7 @@ public final class AsyncImageModelEqualityDelegate {
                 ImageModel other = (ImageModel) second;
                 // Only context, data, memory cache key, size resolver, scale and precision count;
                 // other fields are ignored.
-                if (i97.e(model.context, other.context) && model.data.equals(other.data) && model.memoryCacheKey.equals(other.memoryCacheKey) && i97.e(model.sizeResolver, other.sizeResolver) && model.scale == other.scale && model.precision == other.precision) {
+                if (Intrinsics.areEqual(model.context, other.context) && model.data.equals(other.data) && model.memoryCacheKey.equals(other.memoryCacheKey) && Intrinsics.areEqual(model.sizeResolver, other.sizeResolver) && model.scale == other.scale && model.precision == other.precision) {
                     return true;
                 }
                 return false;

@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class AsyncImageNode extends DelegatingNodeBase implements CacheAwareNode {
     public final LayoutOwner contentNode;
@@ -58,7 +59,7 @@ public final class AsyncImageNode extends DelegatingNodeBase implements CacheAwa
         ComposeUtilsKt.startCoroutineDefault(getCoroutineScope(), null, null, new AsyncImageNodeJob(this, null, 1), 3);
     }
 
-    public final Object collectSourceImages(SuspendLambdaBase continuation) {
+    public final Object collectSourceImages(SuspendLambda continuation) {
         // loading is reset before collecting begins, so the flag is false while the source is
         // collected.
         this.loading = false;

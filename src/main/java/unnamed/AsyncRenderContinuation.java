@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AsyncRenderContinuation extends CoroutineContinuation {
+public final class AsyncRenderContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final AnimationHandle renderer;
 
-    public AsyncRenderContinuation(AnimationHandle animationHandle, CoroutineContinuation continuation) {
+    public AsyncRenderContinuation(AnimationHandle animationHandle, ContinuationImpl continuation) {
         super(continuation);
         this.renderer = animationHandle;
     }

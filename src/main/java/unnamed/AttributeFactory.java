@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 /**
  * Values declared as this type serialize through AttributeFactorySerializer.
  */
-@Serializable2(with = AttributeFactorySerializer.class)
+@Serializable(with = AttributeFactorySerializer.class)
 public abstract class AttributeFactory {
     public static final SerializerAccess5 Companion = new SerializerAccess5();
 }

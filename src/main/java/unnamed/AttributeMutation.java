@@ -5,6 +5,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonSerializable;
+import com.urbanairship.json.JsonExtensionsKt;
 
 /**
  * Attribute change serialized as action, key, value and timestamp.
@@ -23,8 +24,8 @@ public final class AttributeMutation implements JsonSerializable {
     }
 
     @Override
-    public final JsonValue toJsonElement() {
-        return JsonValue.wrapOpt(ComposeHelpers.jsonOf(new Pair("action", this.action),
+    public final JsonValue toJsonValue() {
+        return JsonValue.wrapOpt(JsonExtensionsKt.jsonMapOf(new Pair("action", this.action),
                 new Pair("key", this.key),
                 new Pair("value", this.value),
                 new Pair("timestamp", this.timestamp)));

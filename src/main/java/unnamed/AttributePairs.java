@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Pair;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonSerializable;
+import com.urbanairship.json.JsonExtensionsKt;
 
 /**
  * Two-value JSON record whose kind picks the field names: position, gravity, or digit limits.
@@ -29,15 +30,15 @@ public final class AttributePairs implements JsonSerializable {
     }
 
     @Override
-    public final JsonValue toJson() {
+    public final JsonValue toJsonValue() {
         switch (this.kind) {
             case 0:
-                return JsonValue.wrapOpt(ComposeHelpers.jsonOf(new Pair[]{new Pair("horizontal", ((HorizontalPosition) this.first).toString()), new Pair("vertical", ((VerticalPosition) this.second).toString())}));
+                return JsonValue.wrapOpt(JsonExtensionsKt.jsonMapOf(new Pair[]{new Pair("horizontal", ((HorizontalPosition) this.first).toString()), new Pair("vertical", ((VerticalPosition) this.second).toString())}));
             case 1:
-                return JsonValue.wrapOpt(ComposeHelpers.jsonOf(new Pair[]{new Pair("horizontal", ((ContentGravity) this.first).toString()), new Pair("vertical", ((VerticalGravity) this.second).toString())}));
+                return JsonValue.wrapOpt(JsonExtensionsKt.jsonMapOf(new Pair[]{new Pair("horizontal", ((ContentGravity) this.first).toString()), new Pair("vertical", ((VerticalGravity) this.second).toString())}));
             default:
                 // Any kind other than 0 or 1 is encoded as integer min and max digit limits.
-                return JsonValue.wrapOpt(ComposeHelpers.jsonOf(new Pair[]{new Pair("min_digits", (Integer) this.first), new Pair("max_digits", (Integer) this.second)}));
+                return JsonValue.wrapOpt(JsonExtensionsKt.jsonMapOf(new Pair[]{new Pair("min_digits", (Integer) this.first), new Pair("max_digits", (Integer) this.second)}));
         }
     }
 }

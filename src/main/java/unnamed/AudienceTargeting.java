@@ -4,6 +4,7 @@ import java.util.Objects;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
 import com.urbanairship.json.JsonSerializable;
+import com.urbanairship.json.JsonExtensionsKt;
 
 public final class AudienceTargeting
 implements JsonSerializable {
@@ -20,8 +21,8 @@ implements JsonSerializable {
     }
 
     @Override
-    public final JsonValue toJson() {
-        return JsonValue.wrapOpt(ComposeHelpers.jsonOf(new JsonEntry("audience_hash", this.audienceHash), new JsonEntry("audience_subset", this.audienceSubset), new JsonEntry("holdout_subset", this.holdoutSubset), new JsonEntry("reporting_context", this.reportingContext)));
+    public final JsonValue toJsonValue() {
+        return JsonValue.wrapOpt(JsonExtensionsKt.jsonMapOf(new JsonEntry("audience_hash", this.audienceHash), new JsonEntry("audience_subset", this.audienceSubset), new JsonEntry("holdout_subset", this.holdoutSubset), new JsonEntry("reporting_context", this.reportingContext)));
     }
 
     public final boolean equals(Object object) {

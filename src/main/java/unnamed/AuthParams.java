@@ -1,8 +1,9 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class AuthParams implements TwoArgFunction {
+public final class AuthParams implements Function2 {
     public final String key;
     public final String label;
     public final StringValue source;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -6,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 import com.urbanairship.json.JsonValue;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Collector whose role is picked by kind.
@@ -21,7 +25,7 @@ public final class AuthStateCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, ContinuationCallback continuationCallback) {
+    public final Object emit(Object obj, Continuation continuationCallback) {
         int kind = this.kind;
         Object unit = Unit.INSTANCE;
         AuthRepository authRepository = this.repository;
@@ -44,13 +48,13 @@ public final class AuthStateCollector implements FlowCollector {
                 } while (!flowEmitter.compareAndSet(flowEmitter.getValue(), fromMap));
                 // Starts the follow-up work after the error state is set, so that work sees the
                 // new value.
-                ComposeUtilsKt.startCoroutineDefault(sessionCoordinator.scope, null, null, new MultiStepSuspendLambda(sessionCoordinator, (ContinuationCallback) null, 28), 3);
+                ComposeUtilsKt.startCoroutineDefault(sessionCoordinator.scope, null, null, new MultiStepSuspendLambda(sessionCoordinator, (Continuation) null, 28), 3);
                 return unit;
             default:
                 Object emitted = ((MutableResultFlow) authRepository.eventFlow).emit(unit, continuationCallback);
                 // A suspended emit is passed up so the caller suspends too; otherwise the result
                 // is Unit.
-                return emitted == CoroutineSuspendState.COROUTINE_SUSPENDED ? emitted : unit;
+                return emitted == CoroutineSingletons.COROUTINE_SUSPENDED ? emitted : unit;
         }
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
@@ -7,6 +9,7 @@ import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
 import com.urbanairship.json.JsonList;
 import com.urbanairship.json.JsonSerializable;
+import com.urbanairship.json.JsonExtensionsKt;
 
 /**
  * Value holder whose JSON form uses the key "airshipSDKVersion", which differs in case from the
@@ -43,12 +46,12 @@ public final class AutomationSourceInfo implements JsonSerializable {
       // A null list stays null, so the "failedSchedules" key is passed with no value rather than
       // as an empty array.
       if (failedSchedules != null) {
-         failedScheduleList = ComposeHelpers.toJsonList(failedSchedules);
+         failedScheduleList = JsonValue.wrapOpt(failedSchedules).optList();
       } else {
          failedScheduleList = null;
       }
 
-      JsonMap json = ComposeHelpers.jsonOf(
+      JsonMap json = JsonExtensionsKt.jsonMapOf(
          remoteDataInfoEntry, timestampEntry, versionEntry, new Pair("failedSchedules", failedScheduleList)
       );
       return JsonValue.wrapOpt(json);

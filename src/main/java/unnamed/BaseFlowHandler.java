@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker base for parcelable flow handlers.
  */
-public abstract class BaseFlowHandler implements Parcelable2 {
+public abstract class BaseFlowHandler implements android.os.Parcelable {
 }

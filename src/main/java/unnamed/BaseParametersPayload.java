@@ -1,5 +1,8 @@
 package unnamed;
+import ui.compat.StringBuilderUtils;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +13,7 @@ import java.util.Map;
 public final class BaseParametersPayload {
 
     public static final BaseParametersPayloadCompanion Companion = new BaseParametersPayloadCompanion();
-    public static final LazyValue[] childSerializers = {null, null, SerializationHelpers.createSerializer(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(20)), null, null, null, null, null, null, null, SerializationHelpers.createSerializer(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(21)), SerializationHelpers.createSerializer(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(22)), null, null};
+    public static final LazyValue[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(20)), null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(21)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(22)), null, null};
     public final String eClass;
     public final boolean consentOGDW;
     public final ConsentStatus consent;
@@ -46,7 +49,7 @@ public final class BaseParametersPayload {
     public BaseParametersPayload(int seenMask, String eClass, boolean consentOGDW, ConsentStatus consent, int eventCounter, long eventTime, String oghubVisitorId, String pageviewId, String sessionId, String shopVisitorId, String siteId, Map custom, List variantIds, String pluginVersion, String modelVersion) {
         // Bits 10 to 12 mark optional fields; all others are required.
         if (9215 != (seenMask & 9215)) {
-            SerializationHelpers.throwMissingFields(seenMask, 9215, BaseParametersPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 9215, BaseParametersPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.eClass = eClass;

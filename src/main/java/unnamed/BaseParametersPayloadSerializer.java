@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for BaseParametersPayload with 14 elements; element indices 0..13 are shared by the

@@ -8,7 +8,7 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-@Serializable2
+@Serializable
 public final class BaseProductInformation implements Parcelable2 {
 
     public static final BaseProductInformationCompanion Companion;

@@ -3,7 +3,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 @TypeMarker
-@Serializable2
+@Serializable
 public final class Basket2 implements PolymorphicMarker {
 
     public static final BasketCompanion Companion = new BasketCompanion();

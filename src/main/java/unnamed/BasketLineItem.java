@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BasketLineItem implements MarkerInterface3 {
     public final BasketProductItem product;
     public final BasketLineExtra extra;
@@ -22,7 +24,7 @@ public final class BasketLineItem implements MarkerInterface3 {
         if (this != obj) {
             return obj instanceof BasketLineItem
                     && this.product.equals(((BasketLineItem) obj).product)
-                    && i97.e(this.extra, ((BasketLineItem) obj).extra)
+                    && Intrinsics.areEqual(this.extra, ((BasketLineItem) obj).extra)
                     && this.price.equals(((BasketLineItem) obj).price)
                     && this.quantity == ((BasketLineItem) obj).quantity;
         }

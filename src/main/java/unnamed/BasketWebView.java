@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -14,7 +16,7 @@ import android.os.Parcelable;
 public final class BasketWebView extends SourcePage {
     public static final BasketWebViewCompanion Companion = new BasketWebViewCompanion();
 
-    public static final Lazy[] childSerializers = {SerialHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory(8))};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory(8))};
     public static final Parcelable.Creator<BasketWebView> CREATOR = new TypedParcelCreator(10);
 
     public final PageType source;
@@ -30,7 +32,7 @@ public final class BasketWebView extends SourcePage {
     public BasketWebView(int i, PageType source) {
         // bit 0 of the seen-fields mask marks the required "source" field
         if (1 != (i & 1)) {
-            SerialHelpers.throwMissingFieldException(i, 1, BasketWebViewSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, BasketWebViewSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.source = source;

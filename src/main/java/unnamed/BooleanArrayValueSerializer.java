@@ -5,6 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /// Plugin generated serializer for serializing [BooleanArrayValue].
 public final class BooleanArrayValueSerializer implements kotlinx.serialization.internal.GeneratedSerializer {

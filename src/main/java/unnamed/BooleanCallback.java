@@ -1,18 +1,19 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class BooleanCallback implements Function1 {
 
     public final int mode;
 
-    public BooleanCallback(TwoArgFunction onChange, UiItem target, int mode) {
+    public BooleanCallback(Function2 onChange, UiItem target, int mode) {
         this.mode = mode;
         this.onChange = onChange;
         this.target = target;
     }
 
-    public final TwoArgFunction onChange;
+    public final Function2 onChange;
     public final UiItem target;
 
     /**
@@ -24,7 +25,7 @@ public final class BooleanCallback implements Function1 {
         int mode = this.mode;
         Unit result = Unit.INSTANCE;
         UiItem item = this.target;
-        TwoArgFunction callback = this.onChange;
+        Function2 callback = this.onChange;
         boolean checked = ((Boolean)value).booleanValue();
         // Both branches behave the same: they pass the product and the checked state to the
         // callback.

@@ -1,15 +1,16 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of a render call so it can be replayed later with a composer.
  */
-public final class BoundFunction implements TwoArgFunction {
+public final class BoundFunction implements Function2 {
     public final ChainedInterceptor interceptor;
-    public final TwoArgFunction firstSlot;
-    public final TwoArgFunction secondSlot;
-    public final TwoArgFunction thirdSlot;
-    public final TwoArgFunction fourthSlot;
+    public final Function2 firstSlot;
+    public final Function2 secondSlot;
+    public final Function2 thirdSlot;
+    public final Function2 fourthSlot;
     /**
      * The option and the two packed longs are forwarded unchanged to the render call.
      */
@@ -20,7 +21,7 @@ public final class BoundFunction implements TwoArgFunction {
     public final BindHandler bindHandler;
     public final int changedFlags;
 
-    public BoundFunction(ChainedInterceptor titleTextToolbar, TwoArgFunction twoArgFunction, TwoArgFunction twoArgFunction2, TwoArgFunction twoArgFunction3, TwoArgFunction twoArgFunction4, int i, long j, long j2, SizeMeasurer sizeMeasurer, BindHandler bindHandler, int i2) {
+    public BoundFunction(ChainedInterceptor titleTextToolbar, Function2 twoArgFunction, Function2 twoArgFunction2, Function2 twoArgFunction3, Function2 twoArgFunction4, int i, long j, long j2, SizeMeasurer sizeMeasurer, BindHandler bindHandler, int i2) {
         this.interceptor = titleTextToolbar;
         this.firstSlot = twoArgFunction;
         this.secondSlot = twoArgFunction2;

@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class BoundedAnimatable {
   public final ValueConverter typeConverter;
@@ -45,7 +47,7 @@ public final class BoundedAnimatable {
 
   public static Object runAnimationWithDefaults(
       BoundedAnimatable boundedAnimatable, Object target,
-      Transformer2 animationSpec, AnimationBlock block, ContinuationCallback continuationCallback,
+      Transformer2 animationSpec, AnimationBlock block, Continuation continuationCallback,
       int mask) {
     if ((mask & 2) != 0) {
       animationSpec = boundedAnimatable.defaultSpec;
@@ -61,7 +63,7 @@ public final class BoundedAnimatable {
 
   public final Object animateTo(Object target, Transformer2 animationSpec,
       Object initialVelocity, Function1 block,
-      ContinuationCallback continuationCallback) {
+      Continuation continuationCallback) {
 
     final Object currentValue = getValue();
     var wrappedSpec =
@@ -109,10 +111,10 @@ public final class BoundedAnimatable {
     return animationState.valueState.getValue();
   }
 
-  public final Object snapTo(ContinuationCallback continuationCallback,
+  public final Object snapTo(Continuation continuationCallback,
       Object obj) {
     var continuationCore = new SnapToBlock(this, obj, null, 0);
     var result = MutationMutex.mutate(mutatorMutex, continuationCore, continuationCallback);
-    return result == CoroutineSuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
   }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
@@ -18,26 +20,29 @@ import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Objects;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves twenty coroutine bodies; the branch index picks which body runs and what type
  * target must have. Branch values must match between create, invoke and invokeSuspend.
  */
-public final class BranchingSuspendLambda extends SuspendLambdaBase implements TwoArgFunction {
+public final class BranchingSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int branch;
     public final Object target;
 
     /**
      * The 2 passed to the base constructor is the arity of invoke, a receiver plus a continuation.
      */
-    public BranchingSuspendLambda(Object target, ContinuationCallback completion, int branch) {
+    public BranchingSuspendLambda(Object target, Continuation completion, int branch) {
         super(2, completion);
         this.branch = branch;
         this.target = target;
     }
 
     @Override
-    public final ContinuationCallback create(Object o, ContinuationCallback completion) {
+    public final Continuation create(Object o, Continuation completion) {
         int branch = this.branch;
         Object target = this.target;
         switch (branch) {
@@ -93,89 +98,89 @@ public final class BranchingSuspendLambda extends SuspendLambdaBase implements T
         switch (branch) {
             case 0:
                 BranchingSuspendLambda observableQueryTracker$startShowingSkeleton$1 = (BranchingSuspendLambda) create(
-                        (CoroutineScope) p1, (ContinuationCallback) p2);
+                        (CoroutineScope) p1, (Continuation) p2);
                 observableQueryTracker$startShowingSkeleton$1.invokeSuspend(unit);
                 return unit;
             case 1:
-                BranchingSuspendLambda productDetailViewModel$loadProductList$1 = (BranchingSuspendLambda) create((FlowCollector) p1, (ContinuationCallback) p2);
+                BranchingSuspendLambda productDetailViewModel$loadProductList$1 = (BranchingSuspendLambda) create((FlowCollector) p1, (Continuation) p2);
                 productDetailViewModel$loadProductList$1.invokeSuspend(unit);
                 return unit;
             case 2:
                 BranchingSuspendLambda refreshControllerImpl$refresh$1 = (BranchingSuspendLambda) create(
-                        (CoroutineScope) p1, (ContinuationCallback) p2);
+                        (CoroutineScope) p1, (Continuation) p2);
                 refreshControllerImpl$refresh$1.invokeSuspend(unit);
                 return unit;
             case 3:
-                BranchingSuspendLambda consent_rejected_event = (BranchingSuspendLambda) create((CoroutineScope) p1, (ContinuationCallback) p2);
+                BranchingSuspendLambda consent_rejected_event = (BranchingSuspendLambda) create((CoroutineScope) p1, (Continuation) p2);
                 return consent_rejected_event.invokeSuspend(unit);
             case 4:
                 BranchingSuspendLambda start_crash_reports_event = (BranchingSuspendLambda) create(
-                        (CoroutineScope) p1, (ContinuationCallback) p2);
+                        (CoroutineScope) p1, (Continuation) p2);
                 start_crash_reports_event.invokeSuspend(unit);
                 return unit;
             case 5:
-                BranchingSuspendLambda branchingSuspendLambda5 = (BranchingSuspendLambda) create((CoroutineScope) p1, (ContinuationCallback) p2);
+                BranchingSuspendLambda branchingSuspendLambda5 = (BranchingSuspendLambda) create((CoroutineScope) p1, (Continuation) p2);
                 return branchingSuspendLambda5.invokeSuspend(unit);
             case 6:
-                BranchingSuspendLambda branchingSuspendLambda6 = (BranchingSuspendLambda) create((CoroutineScope) p1, (ContinuationCallback) p2);
+                BranchingSuspendLambda branchingSuspendLambda6 = (BranchingSuspendLambda) create((CoroutineScope) p1, (Continuation) p2);
                 return branchingSuspendLambda6.invokeSuspend(unit);
             case 7:
                 BranchingSuspendLambda featureRegistry$Builder$$Lambda$1 = (BranchingSuspendLambda) create(
-                        (CoroutineScope) p1, (ContinuationCallback) p2);
+                        (CoroutineScope) p1, (Continuation) p2);
                 featureRegistry$Builder$$Lambda$1.invokeSuspend(unit);
                 return unit;
             case 8:
                 BranchingSuspendLambda androidCookieManager$setDefaultThirdPartyCookiesEnabled$1 = (BranchingSuspendLambda) create(
-                        (CoroutineScope) p1, (ContinuationCallback) p2);
+                        (CoroutineScope) p1, (Continuation) p2);
                 androidCookieManager$setDefaultThirdPartyCookiesEnabled$1.invokeSuspend(unit);
                 return unit;
             case 9:
                 BranchingSuspendLambda filterViewModel$observeFilterChanges$1 = (BranchingSuspendLambda) create(
-                        (CoroutineScope) p1, (ContinuationCallback) p2);
+                        (CoroutineScope) p1, (Continuation) p2);
                 filterViewModel$observeFilterChanges$1.invokeSuspend(unit);
                 return unit;
             case 10:
                 BranchingSuspendLambda branchingSuspendLambda10 = (BranchingSuspendLambda) create(
-                        (CoroutineScope) p1, (ContinuationCallback) p2);
+                        (CoroutineScope) p1, (Continuation) p2);
                 branchingSuspendLambda10.invokeSuspend(unit);
                 return unit;
             case 11:
-                BranchingSuspendLambda branchingSuspendLambda11 = (BranchingSuspendLambda) create((CoroutineScope) p1, (ContinuationCallback) p2);
+                BranchingSuspendLambda branchingSuspendLambda11 = (BranchingSuspendLambda) create((CoroutineScope) p1, (Continuation) p2);
                 return branchingSuspendLambda11.invokeSuspend(unit);
             case 12:
                 BranchingSuspendLambda ottSDKDataRequiredListener$FragmentOTTListener$onConsentChanged$1 =
-                        (BranchingSuspendLambda) create((CoroutineScope) p1, (ContinuationCallback) p2);
+                        (BranchingSuspendLambda) create((CoroutineScope) p1, (Continuation) p2);
                 ottSDKDataRequiredListener$FragmentOTTListener$onConsentChanged$1.invokeSuspend(unit);
                 return unit;
             case 13:
                 BranchingSuspendLambda runtimeShaderStatement$toShader$1 = (BranchingSuspendLambda) create(
-                        (CoroutineScope) p1, (ContinuationCallback) p2);
+                        (CoroutineScope) p1, (Continuation) p2);
                 return runtimeShaderStatement$toShader$1.invokeSuspend(unit);
             case 14:
-                BranchingSuspendLambda wishlistViewModel$onFirstViewed$1 = (BranchingSuspendLambda) create((ReceiverState) p1, (ContinuationCallback) p2);
+                BranchingSuspendLambda wishlistViewModel$onFirstViewed$1 = (BranchingSuspendLambda) create((ReceiverState) p1, (Continuation) p2);
                 return wishlistViewModel$onFirstViewed$1.invokeSuspend(unit);
             case 15:
                 BranchingSuspendLambda loadImageOrVectorDelayed$1$1 = (BranchingSuspendLambda) create(
-                        (CoroutineScope) p1, (ContinuationCallback) p2);
+                        (CoroutineScope) p1, (Continuation) p2);
                 loadImageOrVectorDelayed$1$1.invokeSuspend(unit);
                 return unit;
             case 16:
                 BranchingSuspendLambda acquireTokenSilentHandler$acquirePopTokenSilentAsync$1 = (BranchingSuspendLambda) create(
-                        (CoroutineScope) p1, (ContinuationCallback) p2);
+                        (CoroutineScope) p1, (Continuation) p2);
                 acquireTokenSilentHandler$acquirePopTokenSilentAsync$1.invokeSuspend(unit);
                 return unit;
             case 17:
                 BranchingSuspendLambda formNavigationGraph$FormStartDestination$4$2 = (BranchingSuspendLambda) create(
-                        (CoroutineScope) p1, (ContinuationCallback) p2);
+                        (CoroutineScope) p1, (Continuation) p2);
                 formNavigationGraph$FormStartDestination$4$2.invokeSuspend(unit);
                 return unit;
             case 18:
                 BranchingSuspendLambda branchingSuspendLambda18 = (BranchingSuspendLambda) create(
-                        (CoroutineScope) p1, (ContinuationCallback) p2);
+                        (CoroutineScope) p1, (Continuation) p2);
                 branchingSuspendLambda18.invokeSuspend(unit);
                 return unit;
             default:
-                BranchingSuspendLambda phraseProviderImpl$initialize$1 = (BranchingSuspendLambda) create((CoroutineScope) p1, (ContinuationCallback) p2);
+                BranchingSuspendLambda phraseProviderImpl$initialize$1 = (BranchingSuspendLambda) create((CoroutineScope) p1, (Continuation) p2);
                 phraseProviderImpl$initialize$1.invokeSuspend(unit);
                 return unit;
         }
@@ -309,7 +314,7 @@ public final class BranchingSuspendLambda extends SuspendLambdaBase implements T
                 ConsentCoroutineFactory settingsSource = filterViewModel.settingsSource;
                 EventSuspendLambda observer = new EventSuspendLambda(filterViewModel, null, 2);
                 // The observer receives only FilterEvent instances from the session stream.
-                ReflectedClassInfo kClass = TypeUtils2.factory.getOrCreateKotlinClass(FilterEvent.class);
+                ReflectedClassInfo kClass = Reflection.getOrCreateKotlinClass(FilterEvent.class);
                 settingsSource.getClass();
                 ((StreamSession) settingsSource.session).subscribe(kClass, observer);
                 return Unit.INSTANCE;

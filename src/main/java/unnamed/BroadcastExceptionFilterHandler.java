@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import android.os.Build;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,9 +20,8 @@ public final class BroadcastExceptionFilterHandler implements Thread.UncaughtExc
     public final void uncaughtException(Thread thread, Throwable e) {
         if (Build.VERSION.SDK_INT == 33) {
             Class<? extends Throwable> type = e.getClass();
-            TypeFactory cache = TypeUtils2.factory;
             // Matching by name avoids needing the class at compile time.
-            if (Intrinsics.areEqual(cache.getKotlinClass(type).getSimpleName(), "CannotDeliverBroadcastException")) {
+            if (Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(type).getSimpleName(), "CannotDeliverBroadcastException")) {
                 return;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcelable;
@@ -37,7 +39,7 @@ public final class BundleEncoder extends vhf {
    public pn2 c(kfd descriptor) {
       // The root structure writes straight into this bundle; only a named nested element gets a
       // child bundle.
-      if (i97.e(this.key, "")) {
+      if (Intrinsics.areEqual(this.key, "")) {
          return this;
       }
       Bundle child = u47.h(Arrays.copyOf(new y9a[0], 0));
@@ -59,22 +61,22 @@ public final class BundleEncoder extends vhf {
       // Platform types with fixed descriptors are checked first and written with their native
       // Bundle calls; anything else falls through to the list and array forms and finally to the
       // serializer.
-      if (i97.e(descriptor, drc.a)) {
+      if (Intrinsics.areEqual(descriptor, drc.a)) {
          k72 instance = k72.a;
          k72.g(this, (CharSequence) value);
          return;
       }
-      if (i97.e(descriptor, drc.b)) {
+      if (Intrinsics.areEqual(descriptor, drc.b)) {
          br3 instance = br3.b;
          instance.g(this, (Parcelable) value);
          return;
       }
-      if (i97.e(descriptor, drc.c)) {
+      if (Intrinsics.areEqual(descriptor, drc.c)) {
          oq3 instance = oq3.b;
          instance.g(this, (Serializable) value);
          return;
       }
-      if (i97.e(descriptor, drc.d)) {
+      if (Intrinsics.areEqual(descriptor, drc.d)) {
          mfd binderDescriptor = fo6.a;
          IBinder binder = (IBinder) value;
          // This check always holds in this class, so the binder always goes straight into the
@@ -87,13 +89,13 @@ public final class BundleEncoder extends vhf {
          }
          return;
       }
-      if (!i97.e(descriptor, drc.i) && !i97.e(descriptor, drc.j)) {
-         if (!i97.e(descriptor, drc.k) && !i97.e(descriptor, drc.l)) {
-            if (!i97.e(descriptor, drc.e) && !i97.e(descriptor, drc.f)) {
-               if (!i97.e(descriptor, drc.g) && !i97.e(descriptor, drc.h)) {
-                  if (!i97.e(descriptor, drc.m) && !i97.e(descriptor, drc.n) && !i97.e(descriptor, drc.o)) {
+      if (!Intrinsics.areEqual(descriptor, drc.i) && !Intrinsics.areEqual(descriptor, drc.j)) {
+         if (!Intrinsics.areEqual(descriptor, drc.k) && !Intrinsics.areEqual(descriptor, drc.l)) {
+            if (!Intrinsics.areEqual(descriptor, drc.e) && !Intrinsics.areEqual(descriptor, drc.f)) {
+               if (!Intrinsics.areEqual(descriptor, drc.g) && !Intrinsics.areEqual(descriptor, drc.h)) {
+                  if (!Intrinsics.areEqual(descriptor, drc.m) && !Intrinsics.areEqual(descriptor, drc.n) && !Intrinsics.areEqual(descriptor, drc.o)) {
                      kfd valueDescriptor = serializer.e();
-                     boolean isIntList = i97.e(valueDescriptor, crc.a);
+                     boolean isIntList = Intrinsics.areEqual(valueDescriptor, crc.a);
                      Bundle bundle = this.bundle;
                      if (isIntList) {
                         String key = this.key;
@@ -102,30 +104,30 @@ public final class BundleEncoder extends vhf {
                         bundle.putIntegerArrayList(key, ujf.l0(list));
                         return;
                      }
-                     if (i97.e(valueDescriptor, crc.b)) {
+                     if (Intrinsics.areEqual(valueDescriptor, crc.b)) {
                         String key = this.key;
                         vhf.p0(bundle, key, (List) value);
                         return;
                      }
-                     if (i97.e(valueDescriptor, crc.c)) {
+                     if (Intrinsics.areEqual(valueDescriptor, crc.c)) {
                         String key = this.key;
                         boolean[] booleans = ih2.u1((List) value);
                         bundle.putBooleanArray(key, booleans);
                         return;
                      }
-                     if (i97.e(valueDescriptor, crc.d)) {
+                     if (Intrinsics.areEqual(valueDescriptor, crc.d)) {
                         String key = this.key;
                         long[] longs = ih2.z1((List) value);
                         bundle.putLongArray(key, longs);
                         return;
                      }
-                     if (i97.e(valueDescriptor, crc.e)) {
+                     if (Intrinsics.areEqual(valueDescriptor, crc.e)) {
                         String key = this.key;
                         float[] floats = ih2.w1((List) value);
                         bundle.putFloatArray(key, floats);
                         return;
                      }
-                     boolean isDoubleList = i97.e(valueDescriptor, crc.f);
+                     boolean isDoubleList = Intrinsics.areEqual(valueDescriptor, crc.f);
                      // The index is shared by the double and char copies; only one of them runs
                      // for a call.
                      int index = 0;
@@ -142,7 +144,7 @@ public final class BundleEncoder extends vhf {
                         bundle.putDoubleArray(key, doubles);
                         return;
                      }
-                     if (i97.e(valueDescriptor, crc.g)) {
+                     if (Intrinsics.areEqual(valueDescriptor, crc.g)) {
                         String key = this.key;
                         Collection collection = (List) value;
                         char[] chars = new char[collection.size()];
@@ -155,43 +157,43 @@ public final class BundleEncoder extends vhf {
                         bundle.putCharArray(key, chars);
                         return;
                      }
-                     if (i97.e(valueDescriptor, crc.h)) {
+                     if (Intrinsics.areEqual(valueDescriptor, crc.h)) {
                         String key = this.key;
                         boolean[] booleans = (boolean[]) value;
                         bundle.putBooleanArray(key, booleans);
                         return;
                      }
-                     if (i97.e(valueDescriptor, crc.i)) {
+                     if (Intrinsics.areEqual(valueDescriptor, crc.i)) {
                         String key = this.key;
                         char[] chars = (char[]) value;
                         bundle.putCharArray(key, chars);
                         return;
                      }
-                     if (i97.e(valueDescriptor, crc.j)) {
+                     if (Intrinsics.areEqual(valueDescriptor, crc.j)) {
                         String key = this.key;
                         double[] doubles = (double[]) value;
                         bundle.putDoubleArray(key, doubles);
                         return;
                      }
-                     if (i97.e(valueDescriptor, crc.k)) {
+                     if (Intrinsics.areEqual(valueDescriptor, crc.k)) {
                         String key = this.key;
                         float[] floats = (float[]) value;
                         bundle.putFloatArray(key, floats);
                         return;
                      }
-                     if (i97.e(valueDescriptor, crc.l)) {
+                     if (Intrinsics.areEqual(valueDescriptor, crc.l)) {
                         String key = this.key;
                         int[] ints = (int[]) value;
                         bundle.putIntArray(key, ints);
                         return;
                      }
-                     if (i97.e(valueDescriptor, crc.m)) {
+                     if (Intrinsics.areEqual(valueDescriptor, crc.m)) {
                         String key = this.key;
                         long[] longs = (long[]) value;
                         bundle.putLongArray(key, longs);
                         return;
                      }
-                     if (i97.e(valueDescriptor, crc.n)) {
+                     if (Intrinsics.areEqual(valueDescriptor, crc.n)) {
                         String key = this.key;
                         String[] strings = (String[]) value;
                         bundle.putStringArray(key, strings);

@@ -45,6 +45,25 @@ import kotlinx.serialization.SerializationException;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
 import com.urbanairship.json.JsonList;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
 
 public abstract class BundleWriter
         implements Encoder, CompositeEncoder
@@ -77,7 +96,7 @@ public abstract class BundleWriter
         return Float.floatToRawIntBits((int) (packed & 0xffffffffL)) & 0xffffffffL | high << 32;
     }
 
-    public static final void RenderToggleSection(MutableState toggleState, TwoArgFunction label, Function1 onChange,
+    public static final void RenderToggleSection(MutableState toggleState, Function2 label, Function1 onChange,
             ChainedInterceptor modifier, WidthMode width, VerticalAlignment alignment, boolean enabled,
             Composer composer, int changed, int defaults) {
         composer.e0(722314077);
@@ -536,7 +555,7 @@ public abstract class BundleWriter
                 composer.m0(task);
                 remembered = task;
             }
-            Effects.launchedEffect((TwoArgFunction) remembered, composer, viewModel);
+            Effects.launchedEffect((Function2) remembered, composer, viewModel);
             SheetContent content = ((VoucherSheetState) sheetState.getValue()).content;
             // null content and any content type other than the three handled throw through
             // invalidBranch.
@@ -754,7 +773,7 @@ public abstract class BundleWriter
      * Waits for every Deferred in the list. An empty list returns the empty list at once without
      * suspending.
      */
-    public static final Object awaitAll(List list, CoroutineContinuation continuation) {
+    public static final Object awaitAll(List list, ContinuationImpl continuation) {
         if (list.isEmpty()) {
             return EmptyList2.INSTANCE;
         }
@@ -1374,15 +1393,15 @@ public abstract class BundleWriter
                 arity = 0;
             } else if (o instanceof Function1) {
                 arity = 1;
-            } else if (o instanceof TwoArgFunction) {
+            } else if (o instanceof Function2) {
                 arity = 2;
             } else if (o instanceof Function3) {
                 arity = 3;
-            } else if (o instanceof ComposeFunction2) {
+            } else if (o instanceof Function4) {
                 arity = 4;
             } else if (o instanceof Function5) {
                 arity = 5;
-            } else if (o instanceof SixArgFunction) {
+            } else if (o instanceof Function6) {
                 arity = 6;
             } else if (o instanceof Function7) {
                 arity = 7;

@@ -1,17 +1,18 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class BusSubscribeContinuation extends SuspendLambdaBase implements Function2 {
+public final class BusSubscribeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final InboxViewModel owner;
     public final ProductEvent data;
 
     public BusSubscribeContinuation(InboxViewModel owner, ProductEvent data, ContinuationRef continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.owner = owner;
         this.data = data;
-        super(2, continuation);
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class ButtonClickEvent extends BaseResponse {
    public static final ButtonClickEventCompanion Companion = new ButtonClickEventCompanion();
    public static final Lazy[] childSerializers;

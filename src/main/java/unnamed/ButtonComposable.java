@@ -1,18 +1,19 @@
 package unnamed;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ButtonComposable implements Function3 {
     public final ButtonPalette colors;
     public final boolean enabled;
-    public final TwoArgFunction interaction;
+    public final Function2 interaction;
     public final PaddingSpec contentPadding;
     public final boolean readOnly;
     public final Event state;
     public final TimedRequestFactory textStyle;
     public final FlowCollector3 shape;
 
-    public ButtonComposable(Event state, boolean enabled, boolean readOnly, ButtonPalette colors, FlowCollector3 shape, TwoArgFunction interaction, TimedRequestFactory textStyle, PaddingSpec contentPadding) {
+    public ButtonComposable(Event state, boolean enabled, boolean readOnly, ButtonPalette colors, FlowCollector3 shape, Function2 interaction, TimedRequestFactory textStyle, PaddingSpec contentPadding) {
         this.state = state;
         this.enabled = enabled;
         this.readOnly = readOnly;
@@ -25,7 +26,7 @@ public final class ButtonComposable implements Function3 {
 
     @Override
     public Object invoke(Object content, Object composerArg, Object changedArg) {
-        TwoArgFunction function = (TwoArgFunction) content;
+        Function2 function = (Function2) content;
         ComposeContext composer = (ComposeContext) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 6) == 0) {

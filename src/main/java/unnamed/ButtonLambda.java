@@ -3,11 +3,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the header's arguments so the composer can run drawHeader again with the same values.
  */
-public final class ButtonLambda implements TwoArgFunction {
+public final class ButtonLambda implements Function2 {
     public final SheetState $padding;
     public final boolean $enabled;
     public final float $elevation;
@@ -20,11 +21,11 @@ public final class ButtonLambda implements TwoArgFunction {
     public final CoroutineScope $colors;
     public final Function0 $onClick;
     public final Function1 $callback;
-    public final TwoArgFunction $leadingIcon;
-    public final TwoArgFunction $trailingIcon;
+    public final Function2 $leadingIcon;
+    public final Function2 $trailingIcon;
     public final BoundedAnimatable $theme;
 
-    public ButtonLambda(BoundedAnimatable boundedAnimatable, CoroutineScope coroutineScope, Function0 function0, Function1 function1, ChainedInterceptor chainedInterceptor, SheetState sheetState, float f, boolean z, TimedRequestFactory timedRequestFactory, long j, long j2, float f2, TwoArgFunction twoArgFunction, TwoArgFunction twoArgFunction2, BindHandler content, int i) {
+    public ButtonLambda(BoundedAnimatable boundedAnimatable, CoroutineScope coroutineScope, Function0 function0, Function1 function1, ChainedInterceptor chainedInterceptor, SheetState sheetState, float f, boolean z, TimedRequestFactory timedRequestFactory, long j, long j2, float f2, Function2 twoArgFunction, Function2 twoArgFunction2, BindHandler content, int i) {
         this.$theme = boundedAnimatable;
         this.$colors = coroutineScope;
         this.$onClick = function0;
@@ -61,8 +62,8 @@ public final class ButtonLambda implements TwoArgFunction {
         long j = this.$minWidth;
         long j2 = this.$maxWidth;
         float f2 = this.$weight;
-        TwoArgFunction leadingIcon = this.$leadingIcon;
-        TwoArgFunction twoArgFunction = this.$trailingIcon;
+        Function2 leadingIcon = this.$leadingIcon;
+        Function2 twoArgFunction = this.$trailingIcon;
         BindHandler content = this.$content;
         // Argument order must match drawHeader's parameter list exactly; several captured fields
         // reach differently named locals, such as $theme going in first as the background colour

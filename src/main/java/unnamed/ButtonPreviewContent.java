@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preview content for segmented button groups; variant selects one of five layouts, each with its
  * own selection handler.
  */
-public final class ButtonPreviewContent implements TwoArgFunction {
+public final class ButtonPreviewContent implements Function2 {
     public final int variant;
     public final IntSink stateHolder;
 

@@ -3,6 +3,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonSerializable;
+import com.urbanairship.json.JsonExtensionsKt;
 
 /**
  * JSON-serializable record of a button tap with optional reporting metadata.
@@ -14,9 +15,9 @@ public final class ButtonTapData implements JsonSerializable {
   public final JsonSerializable reportingMetadata;
 
   @Override
-  public JsonValue toJson() {
+  public JsonValue toJsonValue() {
     // Writes the keys button_identifier and reporting_metadata; metadata may be null.
-    return JsonValue.wrapOpt(ComposeHelpers.jsonOf(new Pair(
+    return JsonValue.wrapOpt(JsonExtensionsKt.jsonMapOf(new Pair(
         "button_identifier",
         this.identifier
       ), new Pair("reporting_metadata", this.reportingMetadata)));

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Pair;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonExtensionsKt;
 
 /**
  * Analytics event for a button tap, identified by an id and a description, both required non-null.
@@ -23,7 +24,7 @@ public final class ButtonTapEvent extends IdentifierSource {
     @Override
     public final JsonValue toAnalyticsEvent() {
         // Keys are the event's wire names; changing them changes the reported analytics payload.
-        JsonMap jsonMap = ComposeHelpers.jsonOf(
+        JsonMap jsonMap = JsonExtensionsKt.jsonMapOf(
             new Pair("type", "button_click"),
             new Pair("button_id", identifier),
             new Pair("button_description", description)

@@ -32,19 +32,19 @@ object CacheConfigParser {
             // and returns null.
             val allowed: Boolean = (if (isString) allowedValue.asString()
             else if (type == reflection.nonNullTypeOf(CharSequence::class.java)) allowedValue.asString()
-            else if (type == reflection.nonNullTypeOf(booleanClass)) allowedValue.asBoolean(false)
-            else if (type == reflection.nonNullTypeOf(longClass)) allowedValue.asLong(0L)
+            else if (type == reflection.nonNullTypeOf(booleanClass)) allowedValue.getBoolean(false)
+            else if (type == reflection.nonNullTypeOf(longClass)) allowedValue.getLong(0L)
             else if (type == reflection.nonNullTypeOf(UnsignedLong::class.java)) {
-                val value = allowedValue.asLong(0L)
+                val value = allowedValue.getLong(0L)
                 UnsignedLong(value)
-            } else if (type == reflection.nonNullTypeOf(doubleClass)) allowedValue.asDouble(0.0)
-            else if (type == reflection.nonNullTypeOf(floatClass)) allowedValue.asFloat(0F)
-            else if (type == reflection.nonNullTypeOf(Int::class.javaObjectType)) allowedValue.asInt(0)
+            } else if (type == reflection.nonNullTypeOf(doubleClass)) allowedValue.getDouble(0.0)
+            else if (type == reflection.nonNullTypeOf(floatClass)) allowedValue.getFloat(0F)
+            else if (type == reflection.nonNullTypeOf(Int::class.javaObjectType)) allowedValue.getInt(0)
             else if (type == reflection.nonNullTypeOf(IntBox::class.java)) {
-                val value = allowedValue.asInt(0)
+                val value = allowedValue.getInt(0)
                 IntBox(value)
-            } else if (type == reflection.nonNullTypeOf(JsonList::class.java)) allowedValue.asJsonList()
-            else if (type == reflection.nonNullTypeOf(JsonMap::class.java)) allowedValue.asJsonMap()
+            } else if (type == reflection.nonNullTypeOf(JsonList::class.java)) allowedValue.optList()
+            else if (type == reflection.nonNullTypeOf(JsonMap::class.java)) allowedValue.optMap()
             else if (type == reflection.nonNullTypeOf(JsonValue::class.java)) allowedValue
             else {
                 ErrorReporter.report("Invalid type 'Boolean' for field 'allowed'")
@@ -62,19 +62,19 @@ object CacheConfigParser {
                 val longType = reflection.nonNullTypeOf(Long::class.javaObjectType)
                 val number: Number = (if (longType == reflection.nonNullTypeOf(String::class.java)) cacheSecondsValue.asString()
                 else if (longType == reflection.nonNullTypeOf(CharSequence::class.java)) cacheSecondsValue.asString()
-                else if (longType == reflection.nonNullTypeOf(booleanClass)) cacheSecondsValue.asBoolean(false)
-                else if (longType == reflection.nonNullTypeOf(longClass)) cacheSecondsValue.asLong(0L)
+                else if (longType == reflection.nonNullTypeOf(booleanClass)) cacheSecondsValue.getBoolean(false)
+                else if (longType == reflection.nonNullTypeOf(longClass)) cacheSecondsValue.getLong(0L)
                 else if (longType == reflection.nonNullTypeOf(UnsignedLong::class.java)) {
-                    val value = cacheSecondsValue.asLong(0L)
+                    val value = cacheSecondsValue.getLong(0L)
                     UnsignedLong(value)
-                } else if (longType == reflection.nonNullTypeOf(doubleClass)) cacheSecondsValue.asDouble(0.0)
-                else if (longType == reflection.nonNullTypeOf(floatClass)) cacheSecondsValue.asFloat(0F)
-                else if (longType == reflection.nonNullTypeOf(Int::class.javaObjectType)) cacheSecondsValue.asInt(0)
+                } else if (longType == reflection.nonNullTypeOf(doubleClass)) cacheSecondsValue.getDouble(0.0)
+                else if (longType == reflection.nonNullTypeOf(floatClass)) cacheSecondsValue.getFloat(0F)
+                else if (longType == reflection.nonNullTypeOf(Int::class.javaObjectType)) cacheSecondsValue.getInt(0)
                 else if (longType == reflection.nonNullTypeOf(IntBox::class.java)) {
-                    val value = cacheSecondsValue.asInt(0)
+                    val value = cacheSecondsValue.getInt(0)
                     IntBox(value)
-                } else if (longType == reflection.nonNullTypeOf(JsonList::class.java)) cacheSecondsValue.asJsonList()
-                else if (longType == reflection.nonNullTypeOf(JsonMap::class.java)) cacheSecondsValue.asJsonMap()
+                } else if (longType == reflection.nonNullTypeOf(JsonList::class.java)) cacheSecondsValue.optList()
+                else if (longType == reflection.nonNullTypeOf(JsonMap::class.java)) cacheSecondsValue.optMap()
                 else if (longType == reflection.nonNullTypeOf(JsonValue::class.java)) cacheSecondsValue
                 else {
                     ErrorReporter.report("Invalid type 'Long' for field 'cache_seconds'")

@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The kind field picks the call: 0 and 1 navigate with the storefront tab, and 2 scales a slider
@@ -48,7 +49,7 @@ public final class CallbackLambda extends FunctionReferenceImpl implements Funct
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        dmf unit = dmf.a;
+        Unit unit = Unit.INSTANCE;
         Tab tab = Tab.STOREFRONT;
         Object obj2 = this.third;
         Object obj3 = this.second;

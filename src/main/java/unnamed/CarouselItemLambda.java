@@ -1,10 +1,11 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that renders one carousel item with the stored slot and duration.
  */
-public final class CarouselItemLambda implements TwoArgFunction {
+public final class CarouselItemLambda implements Function2 {
     public final int mode;
     public final int slot;
     public final long duration;

@@ -10,6 +10,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sample carousel data built once at class load, plus the composable that shows a list of carousel
@@ -55,7 +56,7 @@ public abstract class CarouselSamples {
      * The low bits of i carry two change flags per parameter; a parameter is only compared against
      * its remembered value when its flag pair is still zero.
      */
-    public static final void ItemCarousel(CarouselConfig config, TwoArgFunction content, FlowOwner flowOwner, ChainedInterceptor modifier, SurveyViewModel surveyViewModel, Composer composer, int i) {
+    public static final void ItemCarousel(CarouselConfig config, Function2 content, FlowOwner flowOwner, ChainedInterceptor modifier, SurveyViewModel surveyViewModel, Composer composer, int i) {
         boolean infinite = config.infinite;
         composer.startRestartGroup(-1853309874);
         int changed1;
@@ -127,7 +128,7 @@ public abstract class CarouselSamples {
             }
             // Keyed on the processor, so the effect restarts whenever the pager state gives a new
             // processor.
-            ErrorHelper.launchedEffect((TwoArgFunction) processorEffect, composer, processor);
+            ErrorHelper.launchedEffect((Function2) processorEffect, composer, processor);
             Object[] inputs = new Object[0];
             Object initialValue = composer.rememberedValue();
             if (initialValue == urlAndCurrencyHelper) {
@@ -146,7 +147,7 @@ public abstract class CarouselSamples {
             }
             // Restarts whenever the value in customAnnotation flips, to keep the two flags in
             // step.
-            ErrorHelper.launchedEffect((TwoArgFunction) pauseEffect, composer, key);
+            ErrorHelper.launchedEffect((Function2) pauseEffect, composer, key);
             Object systemService = ((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getSystemService("accessibility");
             AccessibilityManager accessibilityManager = systemService instanceof AccessibilityManager ? (AccessibilityManager) systemService : null;
             // When the accessibility service is missing or disabled, auto-scroll may run; an
@@ -165,7 +166,7 @@ public abstract class CarouselSamples {
                     scrollEffect = new AutoScrollEffect(connectedAidlCall, last, mutableValue, null);
                     composer.updateRememberedValue(scrollEffect);
                 }
-                ErrorHelper.launchedEffect((TwoArgFunction) scrollEffect, composer, key2);
+                ErrorHelper.launchedEffect((Function2) scrollEffect, composer, key2);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-147959628);

@@ -1,6 +1,6 @@
-package unnamed
+package unnamed;
 
-import pageview.PageViewIdHolder;;
+import pageview.PageViewIdHolder;
 
 /**
  * Event for a clicked category; only pageViewIdHolder is required non-null, the strings may be

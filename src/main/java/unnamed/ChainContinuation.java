@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended moveItem call.
  */
-public final class ChainContinuation extends CoroutineContinuation {
+public final class ChainContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RequestDispatcher owner;
 
-    public ChainContinuation(RequestDispatcher requestDispatcher, CoroutineContinuation coroutineContinuation) {
+    public ChainContinuation(RequestDispatcher requestDispatcher, ContinuationImpl coroutineContinuation) {
         super(coroutineContinuation);
         this.owner = requestDispatcher;
     }

@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended call to the owner and re-enters it on resume.
  */
-public final class ChainedContinuation extends CoroutineContinuation {
+public final class ChainedContinuation extends ContinuationImpl {
     public TaggedWrapper2 msg;
     public EnumKind kind;
     public Object result;
     public int label;
     public final FakerConfig owner;
 
-    public ChainedContinuation(FakerConfig owner, CoroutineContinuation completion) {
+    public ChainedContinuation(FakerConfig owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

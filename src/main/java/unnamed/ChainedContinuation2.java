@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ChainedContinuation2 extends CoroutineContinuation {
+public final class ChainedContinuation2 extends ContinuationImpl {
     public final ChainedSource owner;
     public int index;
     public ChainedSource pending;
     
-    public ChainedContinuation2(ChainedSource owner, CoroutineContinuation completion) {
+    public ChainedContinuation2(ChainedSource owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,6 +19,6 @@ public final class ChainedContinuation2 extends CoroutineContinuation {
         this.result = result;
         // Setting the sign bit of label tells process this is a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.process((CoroutineContinuation) this);
+        return this.owner.process((ContinuationImpl) this);
     }
 }

@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for OverlayViewModel.execute that keeps the resumed result and the state label
  * between suspensions.
  */
-public final class ChainedContinuation3 extends CoroutineContinuation {
+public final class ChainedContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final OverlayViewModel owner;
 
-    public ChainedContinuation3(OverlayViewModel overlayViewModel, CoroutineContinuation continuationCallback) {
+    public ChainedContinuation3(OverlayViewModel overlayViewModel, ContinuationImpl continuationCallback) {
         super(continuationCallback);
         this.owner = overlayViewModel;
     }

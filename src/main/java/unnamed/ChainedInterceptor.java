@@ -1,8 +1,9 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public interface ChainedInterceptor {
-    public abstract Object process(Object obj, TwoArgFunction chainedInterceptorImpl);
+    public abstract Object process(Object obj, Function2 chainedInterceptorImpl);
 
     public abstract boolean accepts(Function1 predicate);
 

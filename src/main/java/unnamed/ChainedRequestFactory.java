@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Reflection;
 import kotlin.collections.ArraysKt;
 
 public final class ChainedRequestFactory {
@@ -19,7 +21,7 @@ public final class ChainedRequestFactory {
         SessionRegistry secondRegistry = new SessionRegistry();
         registryArr[1] = secondRegistry;
         FactoryLambda factoryLambda = new FactoryLambda(14);
-        ReflectedClassInfo nonNullTypeOf = TypeUtils2.factory.nonNullTypeOf(SessionConfigSerializer.class);
+        ReflectedClassInfo nonNullTypeOf = Reflection.getOrCreateKotlinClass(SessionConfigSerializer.class);
         RootKey rootKey = AnimatedValueHolder.rootKey;
         secondRegistry.registerRequest(new RegistrationRequest(new ProviderBinding(rootKey, nonNullTypeOf, factoryLambda, 0)));
         // The order of the registries in the list is the order of the chain.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Receive-side channel operations, both suspending and non-suspending.
@@ -22,7 +23,7 @@ public interface Channel extends ReceiveSource {
      */
     public Object poll();
 
-    public Object receiveSuspend(ContinuationCallback continuation);
+    public Object receiveSuspend(Continuation continuation);
 
     public Object send(ConsentGroupSyncCoroutine consentgroupsynccoroutine);
 }

@@ -4,6 +4,7 @@ import kotlin.Pair;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
 import com.urbanairship.json.JsonSerializable;
+import com.urbanairship.json.JsonExtensionsKt;
 
 public final class ChannelContactInfo implements JsonSerializable {
    public final String channelId;
@@ -17,7 +18,7 @@ public final class ChannelContactInfo implements JsonSerializable {
    @Override
    public final JsonValue toJsonValue() {
       // Both ids may be null and are then passed to the map as null values.
-      JsonMap map = ComposeHelpers.jsonOf(new Pair("channel_id", this.channelId), new Pair("contact_id", this.contactId));
+      JsonMap map = JsonExtensionsKt.jsonMapOf(new Pair("channel_id", this.channelId), new Pair("contact_id", this.contactId));
       return JsonValue.wrapOpt(map);
    }
 

@@ -187,19 +187,19 @@ class ChannelContactParser(@JvmField val mode: Int) : OffsetResolver, JsonValueF
                         else if (contactType == factory.forClass(CharSequence::class.java))
                             contact = contactValue.asString() as JsonMap
                         else if (contactType == factory.forClass(booleanClass))
-                            contact = contactValue.asBoolean(false) as JsonMap
+                            contact = contactValue.getBoolean(false) as JsonMap
                         else if (contactType == factory.forClass(longClass))
-                            contact = contactValue.asLong(0L) as JsonMap
+                            contact = contactValue.getLong(0L) as JsonMap
                         else if (contactType == factory.forClass(UnsignedLong::class.java))
-                            contact = UnsignedLong(contactValue.asLong(0L)) as JsonMap
+                            contact = UnsignedLong(contactValue.getLong(0L)) as JsonMap
                         else if (contactType == factory.forClass(doubleClass))
-                            contact = contactValue.asDouble(0.0) as JsonMap
+                            contact = contactValue.getDouble(0.0) as JsonMap
                         else if (contactType == factory.forClass(floatClass))
-                            contact = contactValue.asFloat(0f) as JsonMap
+                            contact = contactValue.getFloat(0f) as JsonMap
                         else if (contactType == factory.forClass(Int::class.javaObjectType))
-                            contact = contactValue.asInt(0) as JsonMap
+                            contact = contactValue.getInt(0) as JsonMap
                         else if (contactType == factory.forClass(IntWrapper::class.java))
-                            contact = IntWrapper(contactValue.asInt(0)) as JsonMap
+                            contact = IntWrapper(contactValue.getInt(0)) as JsonMap
                         else if (contactType == factory.forClass(JsonList::class.java)) {
                             val list = contactValue.optList()
                             if (list != null) {
@@ -236,19 +236,19 @@ class ChannelContactParser(@JvmField val mode: Int) : OffsetResolver, JsonValueF
                             else if (contactIdType == factory.forClass(CharSequence::class.java))
                                 contactId = contactIdValue.asString()
                             else if (contactIdType == factory.forClass(booleanClass))
-                                contactId = contactIdValue.asBoolean(false) as String
+                                contactId = contactIdValue.getBoolean(false) as String
                             else if (contactIdType == factory.forClass(longClass))
-                                contactId = contactIdValue.asLong(0L) as String
+                                contactId = contactIdValue.getLong(0L) as String
                             else if (contactIdType == factory.forClass(UnsignedLong::class.java))
-                                contactId = UnsignedLong(contactIdValue.asLong(0L)) as String
+                                contactId = UnsignedLong(contactIdValue.getLong(0L)) as String
                             else if (contactIdType == factory.forClass(doubleClass))
-                                contactId = contactIdValue.asDouble(0.0) as String
+                                contactId = contactIdValue.getDouble(0.0) as String
                             else if (contactIdType == factory.forClass(floatClass))
-                                contactId = contactIdValue.asFloat(0f) as String
+                                contactId = contactIdValue.getFloat(0f) as String
                             else if (contactIdType == factory.forClass(Int::class.javaObjectType))
-                                contactId = contactIdValue.asInt(0) as String
+                                contactId = contactIdValue.getInt(0) as String
                             else if (contactIdType == factory.forClass(IntWrapper::class.java))
-                                contactId = IntWrapper(contactIdValue.asInt(0)) as String
+                                contactId = IntWrapper(contactIdValue.getInt(0)) as String
                             else if (contactIdType == factory.forClass(JsonList::class.java)) {
                                 val list = contactIdValue.optList()
                                 if (list != null) {
@@ -286,19 +286,19 @@ class ChannelContactParser(@JvmField val mode: Int) : OffsetResolver, JsonValueF
                                 else if (contactType2 == factory.forClass(CharSequence::class.java))
                                     contact2 = contactValue2.asString() as JsonMap
                                 else if (contactType2 == factory.forClass(booleanClass))
-                                    contact2 = contactValue2.asBoolean(false) as JsonMap
+                                    contact2 = contactValue2.getBoolean(false) as JsonMap
                                 else if (contactType2 == factory.forClass(longClass))
-                                    contact2 = contactValue2.asLong(0L) as JsonMap
+                                    contact2 = contactValue2.getLong(0L) as JsonMap
                                 else if (contactType2 == factory.forClass(UnsignedLong::class.java))
-                                    contact2 = UnsignedLong(contactValue2.asLong(0L)) as JsonMap
+                                    contact2 = UnsignedLong(contactValue2.getLong(0L)) as JsonMap
                                 else if (contactType2 == factory.forClass(doubleClass))
-                                    contact2 = contactValue2.asDouble(0.0) as JsonMap
+                                    contact2 = contactValue2.getDouble(0.0) as JsonMap
                                 else if (contactType2 == factory.forClass(floatClass))
-                                    contact2 = contactValue2.asFloat(0f) as JsonMap
+                                    contact2 = contactValue2.getFloat(0f) as JsonMap
                                 else if (contactType2 == factory.forClass(Int::class.javaObjectType))
-                                    contact2 = contactValue2.asInt(0) as JsonMap
+                                    contact2 = contactValue2.getInt(0) as JsonMap
                                 else if (contactType2 == factory.forClass(IntWrapper::class.java))
-                                    contact2 = IntWrapper(contactValue2.asInt(0)) as JsonMap
+                                    contact2 = IntWrapper(contactValue2.getInt(0)) as JsonMap
                                 else if (contactType2 == factory.forClass(JsonList::class.java)) {
                                     val list = contactValue2.optList()
                                     if (list != null) {
@@ -331,19 +331,19 @@ class ChannelContactParser(@JvmField val mode: Int) : OffsetResolver, JsonValueF
                                     else if (isAnonymousType == factory.forClass(CharSequence::class.java))
                                         isAnonymous = isAnonymousValue.asString() as Boolean
                                     else if (isAnonymousType == factory.forClass(booleanClass))
-                                        isAnonymous = isAnonymousValue.asBoolean(false)
+                                        isAnonymous = isAnonymousValue.getBoolean(false)
                                     else if (isAnonymousType == factory.forClass(longClass))
-                                        isAnonymous = isAnonymousValue.asLong(0L) as Boolean
+                                        isAnonymous = isAnonymousValue.getLong(0L) as Boolean
                                     else if (isAnonymousType == factory.forClass(UnsignedLong::class.java))
-                                        isAnonymous = UnsignedLong(isAnonymousValue.asLong(0L)) as Boolean
+                                        isAnonymous = UnsignedLong(isAnonymousValue.getLong(0L)) as Boolean
                                     else if (isAnonymousType == factory.forClass(doubleClass))
-                                        isAnonymous = isAnonymousValue.asDouble(0.0) as Boolean
+                                        isAnonymous = isAnonymousValue.getDouble(0.0) as Boolean
                                     else if (isAnonymousType == factory.forClass(floatClass))
-                                        isAnonymous = isAnonymousValue.asFloat(0f) as Boolean
+                                        isAnonymous = isAnonymousValue.getFloat(0f) as Boolean
                                     else if (isAnonymousType == factory.forClass(Int::class.javaObjectType))
-                                        isAnonymous = isAnonymousValue.asInt(0) as Boolean
+                                        isAnonymous = isAnonymousValue.getInt(0) as Boolean
                                     else if (isAnonymousType == factory.forClass(IntWrapper::class.java))
-                                        isAnonymous = IntWrapper(isAnonymousValue.asInt(0)) as Boolean
+                                        isAnonymous = IntWrapper(isAnonymousValue.getInt(0)) as Boolean
                                     else if (isAnonymousType == factory.forClass(JsonList::class.java)) {
                                         val list = isAnonymousValue.optList()
                                         if (list != null) {
@@ -380,19 +380,19 @@ class ChannelContactParser(@JvmField val mode: Int) : OffsetResolver, JsonValueF
                                         else if (contactType3 == factory.forClass(CharSequence::class.java))
                                             contact3 = contactValue3.asString() as JsonMap
                                         else if (contactType3 == factory.forClass(booleanClass))
-                                            contact3 = contactValue3.asBoolean(false) as JsonMap
+                                            contact3 = contactValue3.getBoolean(false) as JsonMap
                                         else if (contactType3 == factory.forClass(longClass))
-                                            contact3 = contactValue3.asLong(0L) as JsonMap
+                                            contact3 = contactValue3.getLong(0L) as JsonMap
                                         else if (contactType3 == factory.forClass(UnsignedLong::class.java))
-                                            contact3 = UnsignedLong(contactValue3.asLong(0L)) as JsonMap
+                                            contact3 = UnsignedLong(contactValue3.getLong(0L)) as JsonMap
                                         else if (contactType3 == factory.forClass(doubleClass))
-                                            contact3 = contactValue3.asDouble(0.0) as JsonMap
+                                            contact3 = contactValue3.getDouble(0.0) as JsonMap
                                         else if (contactType3 == factory.forClass(floatClass))
-                                            contact3 = contactValue3.asFloat(0f) as JsonMap
+                                            contact3 = contactValue3.getFloat(0f) as JsonMap
                                         else if (contactType3 == factory.forClass(Int::class.javaObjectType))
-                                            contact3 = contactValue3.asInt(0) as JsonMap
+                                            contact3 = contactValue3.getInt(0) as JsonMap
                                         else if (contactType3 == factory.forClass(IntWrapper::class.java))
-                                            contact3 = IntWrapper(contactValue3.asInt(0)) as JsonMap
+                                            contact3 = IntWrapper(contactValue3.getInt(0)) as JsonMap
                                         else if (contactType3 == factory.forClass(JsonList::class.java)) {
                                             val list = contactValue3.optList()
                                             if (list != null) {
@@ -428,19 +428,19 @@ class ChannelContactParser(@JvmField val mode: Int) : OffsetResolver, JsonValueF
                                             else if (timestampType == factory.forClass(CharSequence::class.java))
                                                 timestamp = timestampValue.asString()
                                             else if (timestampType == factory.forClass(booleanClass))
-                                                timestamp = timestampValue.asBoolean(false) as String
+                                                timestamp = timestampValue.getBoolean(false) as String
                                             else if (timestampType == factory.forClass(longClass))
-                                                timestamp = timestampValue.asLong(0L) as String
+                                                timestamp = timestampValue.getLong(0L) as String
                                             else if (timestampType == factory.forClass(UnsignedLong::class.java))
-                                                timestamp = UnsignedLong(timestampValue.asLong(0L)) as String
+                                                timestamp = UnsignedLong(timestampValue.getLong(0L)) as String
                                             else if (timestampType == factory.forClass(doubleClass))
-                                                timestamp = timestampValue.asDouble(0.0) as String
+                                                timestamp = timestampValue.getDouble(0.0) as String
                                             else if (timestampType == factory.forClass(floatClass))
-                                                timestamp = timestampValue.asFloat(0f) as String
+                                                timestamp = timestampValue.getFloat(0f) as String
                                             else if (timestampType == factory.forClass(Int::class.javaObjectType))
-                                                timestamp = timestampValue.asInt(0) as String
+                                                timestamp = timestampValue.getInt(0) as String
                                             else if (timestampType == factory.forClass(IntWrapper::class.java))
-                                                timestamp = IntWrapper(timestampValue.asInt(0)) as String
+                                                timestamp = IntWrapper(timestampValue.getInt(0)) as String
                                             else if (timestampType == factory.forClass(JsonList::class.java)) {
                                                 val list = timestampValue.optList()
                                                 if (list != null) {
@@ -477,19 +477,19 @@ class ChannelContactParser(@JvmField val mode: Int) : OffsetResolver, JsonValueF
                                                 else if (tokenType == factory.forClass(CharSequence::class.java))
                                                     token = tokenValue.asString()
                                                 else if (tokenType == factory.forClass(booleanClass))
-                                                    token = tokenValue.asBoolean(false) as String
+                                                    token = tokenValue.getBoolean(false) as String
                                                 else if (tokenType == factory.forClass(longClass))
-                                                    token = tokenValue.asLong(0L) as String
+                                                    token = tokenValue.getLong(0L) as String
                                                 else if (tokenType == factory.forClass(UnsignedLong::class.java))
-                                                    token = UnsignedLong(tokenValue.asLong(0L)) as String
+                                                    token = UnsignedLong(tokenValue.getLong(0L)) as String
                                                 else if (tokenType == factory.forClass(doubleClass))
-                                                    token = tokenValue.asDouble(0.0) as String
+                                                    token = tokenValue.getDouble(0.0) as String
                                                 else if (tokenType == factory.forClass(floatClass))
-                                                    token = tokenValue.asFloat(0f) as String
+                                                    token = tokenValue.getFloat(0f) as String
                                                 else if (tokenType == factory.forClass(Int::class.javaObjectType))
-                                                    token = tokenValue.asInt(0) as String
+                                                    token = tokenValue.getInt(0) as String
                                                 else if (tokenType == factory.forClass(IntWrapper::class.java))
-                                                    token = IntWrapper(tokenValue.asInt(0)) as String
+                                                    token = IntWrapper(tokenValue.getInt(0)) as String
                                                 else if (tokenType == factory.forClass(JsonList::class.java)) {
                                                     val list = tokenValue.optList()
                                                     if (list != null) {
@@ -528,19 +528,19 @@ class ChannelContactParser(@JvmField val mode: Int) : OffsetResolver, JsonValueF
                                                     else if (expiresInType == factory.forClass(CharSequence::class.java))
                                                         expiresIn = expiresInValue.asString() as Long
                                                     else if (expiresInType == factory.forClass(booleanClass))
-                                                        expiresIn = expiresInValue.asBoolean(false) as Long
+                                                        expiresIn = expiresInValue.getBoolean(false) as Long
                                                     else if (expiresInType == factory.forClass(longClass))
-                                                        expiresIn = expiresInValue.asLong(0L)
+                                                        expiresIn = expiresInValue.getLong(0L)
                                                     else if (expiresInType == factory.forClass(UnsignedLong::class.java))
-                                                        expiresIn = UnsignedLong(expiresInValue.asLong(0L)) as Long
+                                                        expiresIn = UnsignedLong(expiresInValue.getLong(0L)) as Long
                                                     else if (expiresInType == factory.forClass(doubleClass))
-                                                        expiresIn = expiresInValue.asDouble(0.0) as Long
+                                                        expiresIn = expiresInValue.getDouble(0.0) as Long
                                                     else if (expiresInType == factory.forClass(floatClass))
-                                                        expiresIn = expiresInValue.asFloat(0f) as Long
+                                                        expiresIn = expiresInValue.getFloat(0f) as Long
                                                     else if (expiresInType == factory.forClass(Int::class.javaObjectType))
-                                                        expiresIn = expiresInValue.asInt(0) as Long
+                                                        expiresIn = expiresInValue.getInt(0) as Long
                                                     else if (expiresInType == factory.forClass(IntWrapper::class.java))
-                                                        expiresIn = IntWrapper(expiresInValue.asInt(0)) as Long
+                                                        expiresIn = IntWrapper(expiresInValue.getInt(0)) as Long
                                                     else if (expiresInType == factory.forClass(JsonList::class.java)) {
                                                         val list = expiresInValue.optList()
                                                         if (list != null) {
@@ -615,19 +615,19 @@ class ChannelContactParser(@JvmField val mode: Int) : OffsetResolver, JsonValueF
                         else if (channelIdType == factory.forClass(CharSequence::class.java))
                             result = channelIdValue.asString()
                         else if (channelIdType == factory.forClass(booleanClass))
-                            result = channelIdValue.asBoolean(false) as String
+                            result = channelIdValue.getBoolean(false) as String
                         else if (channelIdType == factory.forClass(longClass))
-                            result = channelIdValue.asLong(0L) as String
+                            result = channelIdValue.getLong(0L) as String
                         else if (channelIdType == factory.forClass(UnsignedLong::class.java))
-                            result = UnsignedLong(channelIdValue.asLong(0L)) as String
+                            result = UnsignedLong(channelIdValue.getLong(0L)) as String
                         else if (channelIdType == factory.forClass(doubleClass))
-                            result = channelIdValue.asDouble(0.0) as String
+                            result = channelIdValue.getDouble(0.0) as String
                         else if (channelIdType == factory.forClass(floatClass))
-                            result = channelIdValue.asFloat(0f) as String
+                            result = channelIdValue.getFloat(0f) as String
                         else if (channelIdType == factory.forClass(Int::class.javaObjectType))
-                            result = channelIdValue.asInt(0) as String
+                            result = channelIdValue.getInt(0) as String
                         else if (channelIdType == factory.forClass(IntWrapper::class.java))
-                            result = IntWrapper(channelIdValue.asInt(0)) as String
+                            result = IntWrapper(channelIdValue.getInt(0)) as String
                         else if (channelIdType == factory.forClass(JsonList::class.java)) {
                             val list = channelIdValue.optList()
                             if (list != null) {

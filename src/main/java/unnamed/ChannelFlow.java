@@ -7,6 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class ChannelFlow implements FusibleFlowSource {
     public final CoroutineContext context;
@@ -57,9 +59,9 @@ public abstract class ChannelFlow implements FusibleFlowSource {
     }
 
     @Override
-    public Object collect(FlowCollector collector, ContinuationCallback continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         Object n = ComposeUtilsKt.runBlockingCoroutine(new MultiCaseSuspendLambda2(collector, this, null, 26), continuation);
-        if (n == CoroutineSuspendState.COROUTINE_SUSPENDED) {
+        if (n == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return n;
         }
         return Unit.INSTANCE;
@@ -69,7 +71,7 @@ public abstract class ChannelFlow implements FusibleFlowSource {
         return null;
     }
 
-    public abstract Object produceImpl(CompositeSource compositeSource, ContinuationCallback continuationCallback);
+    public abstract Object produceImpl(CompositeSource compositeSource, Continuation continuationCallback);
 
     public abstract ChannelFlow withParams(CoroutineContext context, int capacity, OverflowStrategy onBufferOverflow);
 

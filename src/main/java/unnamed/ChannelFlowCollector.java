@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspending emit call; it stores the resumed result and restarts the
  * collector.
  */
-public final class ChannelFlowCollector extends n23 {
+public final class ChannelFlowCollector extends ContinuationImpl {
 
     public Object result;
 
@@ -12,7 +14,7 @@ public final class ChannelFlowCollector extends n23 {
 
     public final OperatorCollector collector;
 
-    public ChannelFlowCollector(OperatorCollector operatorCollector, l23 continuation) {
+    public ChannelFlowCollector(OperatorCollector operatorCollector, Continuation continuation) {
         super(continuation);
         collector = operatorCollector;
     }

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ChannelSegment extends SegmentBase {
 
@@ -20,7 +21,7 @@ public final class ChannelSegment extends SegmentBase {
     }
 
     @Override
-    public final void onCancelled(int index, Dispatcher4 context) {
+    public final void onCancelled(int index, CoroutineContext context) {
         boolean isNotSent = index >= Sentinels.SEGMENT_SIZE;
         if (isNotSent) {
             index -= Sentinels.SEGMENT_SIZE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ChannelSegments {
    public static final KeyPrefix closedSentinel = new KeyPrefix("CLOSED", 3);
@@ -10,7 +11,7 @@ public abstract class ChannelSegments {
     * appending new segments when the list runs out. It returns the closed sentinel if the list was
     * closed.
     */
-   public static final Object findSegment(ListSegment start, long id, TwoArgFunction createSegment) {
+   public static final Object findSegment(ListSegment start, long id, Function2 createSegment) {
       while (true) {
          ListSegment current = start;
          while (true) {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ChartRenderer implements Function2 {
     public final int mode;
@@ -30,7 +31,7 @@ public final class ChartRenderer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        dmf unit = dmf.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 s46 composer = (s46) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -66,7 +68,7 @@ public final class CheckboxField extends BaseStep {
             if (!iterator.hasNext()) {
                return false;
             }
-         } while (!i97.e(iterator.next(), wanted));
+         } while (!Intrinsics.areEqual(iterator.next(), wanted));
       } else {
          Iterable items = (Iterable) selectedItems;
          if (items instanceof Collection && ((Collection) items).isEmpty()) {
@@ -77,7 +79,7 @@ public final class CheckboxField extends BaseStep {
             if (!iterator.hasNext()) {
                return false;
             }
-         } while (!i97.e(((CheckboxSelection) iterator.next()).identifier, identifier));
+         } while (!Intrinsics.areEqual(((CheckboxSelection) iterator.next()).identifier, identifier));
       }
       return true;
    }
@@ -108,13 +110,13 @@ public final class CheckboxField extends BaseStep {
          return false;
       } else {
          CheckboxField field = (CheckboxField) other;
-         if (!i97.e(this.identifier, field.identifier)) {
+         if (!Intrinsics.areEqual(this.identifier, field.identifier)) {
             return false;
          } else if (this.minSelection != field.minSelection) {
             return false;
          } else if (this.maxSelection != field.maxSelection) {
             return false;
-         } else if (!i97.e(this.selectedItems, field.selectedItems)) {
+         } else if (!Intrinsics.areEqual(this.selectedItems, field.selectedItems)) {
             return false;
          } else {
             return this.isEnabled == field.isEnabled;

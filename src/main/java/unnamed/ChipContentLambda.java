@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the chip's arguments so the composer can run render again with the same values.
  */
-public final class ChipContentLambda implements TwoArgFunction {
+public final class ChipContentLambda implements Function2 {
     public final float $alpha;
     public final Integer $badgeCount;
     public final Function1 $onLongTap;

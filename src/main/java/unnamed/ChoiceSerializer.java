@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -61,7 +63,7 @@ public final class ChoiceSerializer implements KSerializer {
          // class's own serializer.
          writer.encodeStringElement(descriptor, 0, polymorphicValue.getClass().getName());
          Class valueClass = polymorphicValue.getClass();
-         writer.encodeSerializableElement(descriptor, 1, (KSerializer) ParcelUtils.serializerOf(TypeUtils2.factory.nonNullTypeOf(valueClass)), polymorphicValue);
+         writer.encodeSerializableElement(descriptor, 1, (KSerializer) ParcelUtils.serializerOf(Reflection.getOrCreateKotlinClass(valueClass)), polymorphicValue);
          writer.endStructure(descriptor);
          return;
       case 2:
@@ -164,7 +166,7 @@ public final class ChoiceSerializer implements KSerializer {
                // Expects the class name first and then the value. The element indices are read in
                // sequence but not checked.
                Class valueClass = Class.forName(reader.decodeStringElement(descriptor, reader.decodeElementIndex(descriptor)));
-               KSerializer serializer = ParcelUtils.serializerOf(TypeUtils2.factory.nonNullTypeOf(valueClass));
+               KSerializer serializer = ParcelUtils.serializerOf(Reflection.getOrCreateKotlinClass(valueClass));
                Object element = reader.decodeSerializableElement(descriptor, reader.decodeElementIndex(descriptor), (KSerializer) serializer, null);
                // This throws if the decoded element is null.
                element.getClass();

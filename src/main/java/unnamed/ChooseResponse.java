@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class ChooseResponse extends SharedLazyHolder {
     public static final OptinSerializerProvider Companion;
     public static final Lazy[] serializers;

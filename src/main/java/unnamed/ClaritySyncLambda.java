@@ -3,20 +3,23 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 
 import com.microsoft.clarity.Clarity;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 sets label as the Clarity screen name; any other variant sets label as a custom tag
  * with value "true".
  */
-public final class ClaritySyncLambda extends SuspendLambdaBase implements TwoArgFunction {
+public final class ClaritySyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String label;
     public final int variant;
     public final ConsentSdkClient owner;
 
     @Override
-    public final ContinuationCallback create(Object obj, ContinuationCallback continuationCallback) {
+    public final Continuation create(Object obj, Continuation continuationCallback) {
         int i = variant;
-        ContinuationCallback continuationCallback2 = continuationCallback;
+        Continuation continuationCallback2 = continuationCallback;
         String str = label;
         ConsentSdkClient consentSdkClient = owner;
         switch (i) {
@@ -33,12 +36,12 @@ public final class ClaritySyncLambda extends SuspendLambdaBase implements TwoArg
     public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0:
-                ClaritySyncLambda lambda = (ClaritySyncLambda) create(obj, (ContinuationCallback) obj2);
+                ClaritySyncLambda lambda = (ClaritySyncLambda) create(obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             default:
-                ClaritySyncLambda lambda2 = (ClaritySyncLambda) create(obj, (ContinuationCallback) obj2);
+                ClaritySyncLambda lambda2 = (ClaritySyncLambda) create(obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 lambda2.invokeSuspend(unit2);
                 return unit2;
@@ -93,7 +96,7 @@ public final class ClaritySyncLambda extends SuspendLambdaBase implements TwoArg
         return unit;
     }
 
-    public ClaritySyncLambda(ConsentSdkClient consentSdkClient, String str, ContinuationCallback continuationCallback, int i) {
+    public ClaritySyncLambda(ConsentSdkClient consentSdkClient, String str, Continuation continuationCallback, int i) {
         super(2, continuationCallback);
         variant = i;
         owner = consentSdkClient;

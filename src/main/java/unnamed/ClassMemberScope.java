@@ -43,7 +43,7 @@ public final class ClassMemberScope extends ClassScope {
             nestedType.getClass();
             list.add(flattenNestedTypes(nestedType));
         }
-        return (vdb) (CollectionsKt.single(CollectionsKt.toList(ListUtils.toMutableSet(list))));
+        return (vdb) (CollectionsKt.single(CollectionsKt.toList(CollectionsKt.toMutableSet(list))));
     }
 
     @Override

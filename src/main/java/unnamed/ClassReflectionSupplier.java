@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -23,7 +24,7 @@ public final class ClassReflectionSupplier implements Function0 {
             case 0: {
                 Class[] declaredClasses = reflectedOwner.source.javaClass.getDeclaredClasses();
                 declaredClasses.getClass();
-                Flow4 sequence = ArrayConverter.asSequence(declaredClasses);
+                Flow4 sequence = ArraysKt.asSequence(declaredClasses);
                 ValidationRule filter = ValidationRule.FILTER;
                 // Returns the nested classes that survive the filter and the mapping, with null
                 // results from the mapping dropped.

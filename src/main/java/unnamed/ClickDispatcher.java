@@ -12,6 +12,7 @@ import com.urbanairship.messagecenter.ui.view.MessageView;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One click listener whose target type and action are chosen by kind.
@@ -188,7 +189,7 @@ public final class ClickDispatcher implements View.OnClickListener{
             // Any kind above 8 treats the target as a channel and sends the unit value.
             default: {
                 kva channel = (kva) target;
-                dmf unit = dmf.a;
+                Unit unit = Unit.INSTANCE;
 
 
                 ((jva) channel).f(unit);

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds a size calculator; its string form always reports clipping on.
  */
 public final class ClippedSizeTransform {
-    public final TwoArgFunction sizeCalculator;
+    public final Function2 sizeCalculator;
 
-    public ClippedSizeTransform(TwoArgFunction twoArgFunction) {
+    public ClippedSizeTransform(Function2 twoArgFunction) {
         this.sizeCalculator = twoArgFunction;
     }
 

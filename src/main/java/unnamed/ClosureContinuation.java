@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ClosureContinuation extends CoroutineContinuation {
+public final class ClosureContinuation extends ContinuationImpl {
     public final Pipeline owner;
     public Object result;
     public int label;
 
-    public ClosureContinuation(Pipeline pipeline, CoroutineContinuation coroutineContinuation) {
-        this.owner = pipeline;
+    public ClosureContinuation(Pipeline pipeline, ContinuationImpl coroutineContinuation) {
         super(coroutineContinuation);
+        this.owner = pipeline;
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.time.format.DateTimeFormatter;
  * Immutable preview request; a default instance has every string null and showAll false, which is
  * what isEmpty compares against.
  */
-@Serializable2
+@Serializable
 public final class CmsPreviewParams {
     public static final CmsPreviewParamsCompanion Companion = new CmsPreviewParamsCompanion();
     public final String language;

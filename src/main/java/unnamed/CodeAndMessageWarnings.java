@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class CodeAndMessageWarnings {
    public static final SerializerHolder11 Companion = new SerializerHolder11();
    public static final Lazy[] childSerializers = new Lazy[]{

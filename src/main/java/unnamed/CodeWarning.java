@@ -1,7 +1,7 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class CodeWarning {
    public final String code;
    public final String message;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pairs a test of whether an object is handled with writing and decoding it.
@@ -9,5 +10,5 @@ public interface Codec {
 
     void put(Object object);
 
-    Object decode(ContinuationCallback code, Object typeTag);
+    Object decode(Continuation code, Object typeTag);
 }

@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters the transformer's emit when resumed.
  */
-public final class CollectContinuation extends CoroutineContinuation {
+public final class CollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowTransformer collector;
 
-    public CollectContinuation(FlowTransformer flowTransformer, ContinuationCallback continuationCallback) {
+    public CollectContinuation(FlowTransformer flowTransformer, Continuation continuationCallback) {
         super(continuationCallback);
         this.collector = flowTransformer;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for a flow collect.
  */
-public final class CollectContinuation10 extends CoroutineContinuation {
+public final class CollectContinuation10 extends ContinuationImpl {
     public long timestamp;
     public FlowCollector sink;
     public int index;
@@ -14,7 +16,7 @@ public final class CollectContinuation10 extends CoroutineContinuation {
     public int state;
     public final DispatchingFlow flow;
 
-    public CollectContinuation10(DispatchingFlow dispatchingFlow, ContinuationCallback continuationCallback) {
+    public CollectContinuation10(DispatchingFlow dispatchingFlow, Continuation continuationCallback) {
         super(continuationCallback);
         this.flow = dispatchingFlow;
     }

@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for resuming SwitchFlow.collect, where result holds the value it was resumed with.
  */
-public final class CollectContinuation11 extends CoroutineContinuation {
+public final class CollectContinuation11 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SwitchFlow flow;
 
-    public CollectContinuation11(SwitchFlow switchFlow, ContinuationCallback continuationCallback) {
+    public CollectContinuation11(SwitchFlow switchFlow, Continuation continuationCallback) {
         super(continuationCallback);
         this.flow = switchFlow;
     }

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the source, both item lists and the collected items across suspensions of owner.collect.
  */
-public final class CollectContinuation12 extends CoroutineContinuation {
+public final class CollectContinuation12 extends ContinuationImpl {
     public int label;
 
     public Object result;
@@ -19,7 +20,7 @@ public final class CollectContinuation12 extends CoroutineContinuation {
 
     public ArrayList collected;
 
-    public CollectContinuation12(ItemCollector owner, CoroutineContinuation continuation) {
+    public CollectContinuation12(ItemCollector owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation2 extends CoroutineContinuation {
+public final class CollectContinuation2 extends ContinuationImpl {
     public int flags;
     public Object value;
     public final Flow flow;
 
-    public CollectContinuation2(Flow flow, ContinuationCallback continuation) {
-        this.flow = flow;
+    public CollectContinuation2(Flow flow, Continuation continuation) {
         super(continuation);
+        this.flow = flow;
     }
 
     public final Object invokeSuspend(Object result) {

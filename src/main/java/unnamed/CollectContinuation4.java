@@ -1,16 +1,18 @@
 package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that records the resumed result and re-enters collect on its owner.
  */
-public final class CollectContinuation4 extends CoroutineContinuation {
+public final class CollectContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final Flow owner;
 
-    public CollectContinuation4(Flow flow, ContinuationCallback callback) {
+    public CollectContinuation4(Flow flow, Continuation callback) {
         super(callback);
         this.owner = flow;
     }

@@ -1,17 +1,19 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended emit call; it stores the resumed result and re-enters the
  * collector.
  */
-public final class CollectContinuation5 extends CoroutineContinuation {
+public final class CollectContinuation5 extends ContinuationImpl {
     public int label;
     public Object result;
     public final MultiStepCollector collector;
 
-    public CollectContinuation5(MultiStepCollector multiStepCollector, ContinuationCallback continuationCallback) {
-        this.collector = multiStepCollector;
+    public CollectContinuation5(MultiStepCollector multiStepCollector, Continuation continuationCallback) {
         super(continuationCallback);
+        this.collector = multiStepCollector;
     }
 
     @Override

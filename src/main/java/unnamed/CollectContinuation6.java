@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended collect call; resuming re-enters the flow's collect with this
  * object.
  */
-public final class CollectContinuation6 extends CoroutineContinuation {
+public final class CollectContinuation6 extends ContinuationImpl {
 
 	public int label;
 	public final FlowSource flow;
 	public Object result;
 
-	public CollectContinuation6(FlowSource flow, ContinuationCallback completion) {
+	public CollectContinuation6(FlowSource flow, Continuation completion) {
 		super(completion);
 		this.flow = flow;
 	}

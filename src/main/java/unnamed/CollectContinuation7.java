@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation7 extends CoroutineContinuation {
+public final class CollectContinuation7 extends ContinuationImpl {
     public Object result;
     public final DispatchingFlow flow;
     public int stateFlags;
 
-    public CollectContinuation7(DispatchingFlow dispatchingFlow, ContinuationCallback continuationCallback) {
+    public CollectContinuation7(DispatchingFlow dispatchingFlow, Continuation continuationCallback) {
         super(continuationCallback);
         this.flow = dispatchingFlow;
     }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class CollectContinuation8 extends n23 {
+public final class CollectContinuation8 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowWrapper flow;
 
-    public CollectContinuation8(FlowWrapper wrapper, l23 continuationCallback) {
+    public CollectContinuation8(FlowWrapper wrapper, Continuation continuationCallback) {
         super(continuationCallback);
         flow = wrapper;
     }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation9 extends CoroutineContinuation {
+public final class CollectContinuation9 extends ContinuationImpl {
     public int label;
     public int index;
     public Object result;
@@ -8,7 +10,7 @@ public final class CollectContinuation9 extends CoroutineContinuation {
     public Emitter stateSnapshot;
     public final FlowSource owner;
 
-    public CollectContinuation9(FlowSource owner, ContinuationCallback continuation) {
+    public CollectContinuation9(FlowSource owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used for a suspended collect that re-enters the flow's collect.
  */
-public final class CollectFlowContinuation extends CoroutineContinuation {
+public final class CollectFlowContinuation extends ContinuationImpl {
     public final FlowMapper2 flow;
     public int label;
     public Object result;
 
-    public CollectFlowContinuation(FlowMapper2 flowMapper2, ContinuationCallback continuation) {
+    public CollectFlowContinuation(FlowMapper2 flowMapper2, Continuation continuation) {
         super(continuation);
         this.flow = flowMapper2;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended collect call. The label and saved fields hold progress
  * between resumptions.
  */
-public final class CollectSuspendContinuation extends CoroutineContinuation {
+public final class CollectSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public dt5 flowCollector;
@@ -14,7 +16,7 @@ public final class CollectSuspendContinuation extends CoroutineContinuation {
     public int index;
     public final CollectFlow flow;
 
-    public CollectSuspendContinuation(CollectFlow collectFlow, ContinuationCallback continuation) {
+    public CollectSuspendContinuation(CollectFlow collectFlow, Continuation continuation) {
         super(continuation);
         this.flow = collectFlow;
     }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectorContinuation extends CoroutineContinuation {
+public final class CollectorContinuation extends ContinuationImpl {
     public int I$0;
     public int I$1;
     public Object L$0;
@@ -8,7 +10,7 @@ public final class CollectorContinuation extends CoroutineContinuation {
     public int label;
     public final SerializingCollector this$0;
 
-    public CollectorContinuation(SerializingCollector serializingCollector, ContinuationCallback continuation) {
+    public CollectorContinuation(SerializingCollector serializingCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = serializingCollector;
     }

@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectorContinuation3 extends CoroutineContinuation {
+public final class CollectorContinuation3 extends ContinuationImpl {
    public Object result;
    public int label;
    public final ArityWrapper collector;

@@ -3,12 +3,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
+import kotlin.coroutines.CoroutineContext;
 
-public final class CombinedContext2 implements Dispatcher4, Serializable {
+public final class CombinedContext2 implements CoroutineContext, Serializable {
     public final ContextElement element;
-    public final Dispatcher4 left;
+    public final CoroutineContext left;
 
-    public CombinedContext2(ContextElement contextElement, Dispatcher4 dispatcher4) {
+    public CombinedContext2(ContextElement contextElement, CoroutineContext dispatcher4) {
         this.left = dispatcher4;
         this.element = contextElement;
     }
@@ -24,7 +25,7 @@ public final class CombinedContext2 implements Dispatcher4, Serializable {
             int otherSize = 2;
             CombinedContext2 otherNode = combinedContext2;
             while (true) {
-                Dispatcher4 otherLeft = otherNode.left;
+                CoroutineContext otherLeft = otherNode.left;
                 otherNode = otherLeft instanceof CombinedContext2 ? (CombinedContext2) otherLeft : null;
                 if (otherNode == null) {
                     break;
@@ -34,7 +35,7 @@ public final class CombinedContext2 implements Dispatcher4, Serializable {
             int size = 2;
             CombinedContext2 node = this;
             while (true) {
-                Dispatcher4 nodeLeft = node.left;
+                CoroutineContext nodeLeft = node.left;
                 node = nodeLeft instanceof CombinedContext2 ? (CombinedContext2) nodeLeft : null;
                 if (node == null) {
                     break;
@@ -50,7 +51,7 @@ public final class CombinedContext2 implements Dispatcher4, Serializable {
                 if (!Intrinsics.areEqual(combinedContext2.get(contextElement.getKey()), contextElement)) {
                     return false;
                 }
-                Dispatcher4 dispatcher4 = combinedContext22.left;
+                CoroutineContext dispatcher4 = combinedContext22.left;
                 CombinedContext2 combinedContext23 = dispatcher4 instanceof CombinedContext2 ? (CombinedContext2) dispatcher4 : null;
                 if (combinedContext23 == null) {
                     ContextElement contextElement2 = (ContextElement) dispatcher4;
@@ -62,12 +63,12 @@ public final class CombinedContext2 implements Dispatcher4, Serializable {
         return true;
     }
 
-    @Override // unnamed.Dispatcher4
+    @Override // kotlin.coroutines.CoroutineContext
     public final Object fold(Object obj, Function2 suspendFunction2) {
         return suspendFunction2.invoke(this.left.fold(obj, suspendFunction2), this.element);
     }
 
-    @Override // unnamed.Dispatcher4
+    @Override // kotlin.coroutines.CoroutineContext
     public final ContextElement get(ContextKey contextKey) {
         CombinedContext2 combinedContext2 = this;
         while (true) {
@@ -75,7 +76,7 @@ public final class CombinedContext2 implements Dispatcher4, Serializable {
             if (contextElement != null) {
                 return contextElement;
             }
-            Dispatcher4 dispatcher4 = combinedContext2.left;
+            CoroutineContext dispatcher4 = combinedContext2.left;
             if (!(dispatcher4 instanceof CombinedContext2)) {
                 return dispatcher4.get(contextKey);
             }
@@ -87,21 +88,21 @@ public final class CombinedContext2 implements Dispatcher4, Serializable {
         return this.element.hashCode() + this.left.hashCode();
     }
 
-    @Override // unnamed.Dispatcher4
-    public final Dispatcher4 minusKey(ContextKey contextKey) {
-        Dispatcher4 dispatcher4 = this.element;
+    @Override // kotlin.coroutines.CoroutineContext
+    public final CoroutineContext minusKey(ContextKey contextKey) {
+        CoroutineContext dispatcher4 = this.element;
         if (dispatcher4.get(contextKey) != null) {
             return this.left;
         }
-        Dispatcher4 dispatcher42 = this.left;
-        Dispatcher4 dispatcher4Minus = dispatcher42.minusKey(contextKey);
+        CoroutineContext dispatcher42 = this.left;
+        CoroutineContext dispatcher4Minus = dispatcher42.minusKey(contextKey);
         return dispatcher4Minus == dispatcher42 ? this : dispatcher4Minus == EmptyDispatcher.INSTANCE ? dispatcher4 : new CombinedContext2((ContextElement) dispatcher4, dispatcher4Minus);
     }
 
-    @Override // unnamed.Dispatcher4
-    public final Dispatcher4 plus(Dispatcher4 dispatcher4) {
+    @Override // kotlin.coroutines.CoroutineContext
+    public final CoroutineContext plus(CoroutineContext dispatcher4) {
         dispatcher4.getClass();
-        return dispatcher4 == EmptyDispatcher.INSTANCE ? this : (Dispatcher4) dispatcher4.fold(this, new FactoryLambda(1));
+        return dispatcher4 == EmptyDispatcher.INSTANCE ? this : (CoroutineContext) dispatcher4.fold(this, new FactoryLambda(1));
     }
 
     public final String toString() {

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of commitQualityData between resumptions.
  */
-public final class CommitQualityDataContinuation extends CoroutineContinuation {
+public final class CommitQualityDataContinuation extends ContinuationImpl {
 
     public final AdQualityTracker tracker;
     public Object result;
@@ -11,7 +12,7 @@ public final class CommitQualityDataContinuation extends CoroutineContinuation {
     public Object value;
     public Storage storage;
 
-    public CommitQualityDataContinuation(AdQualityTracker adQualityTracker, CoroutineContinuation coroutineContinuation) {
+    public CommitQualityDataContinuation(AdQualityTracker adQualityTracker, ContinuationImpl coroutineContinuation) {
         super(coroutineContinuation);
         this.tracker = adQualityTracker;
     }

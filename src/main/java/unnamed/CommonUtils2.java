@@ -1,4 +1,5 @@
 package unnamed;
+import ui.compat.StringBuilderUtils;
 
 import android.view.KeyEvent;
 import kotlin.collections.CollectionsKt;

@@ -15,10 +15,10 @@ public final class CompletionHandlerLambda extends Lambda implements Function1 {
     public final Object argument;
 
     public CompletionHandlerLambda(int variant, Object target, Object argument) {
+        super(1);
         this.variant = variant;
         this.target = target;
         this.argument = argument;
-        super(1);
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+@Serializable
 public final class ComponentWrapper extends ComposeUtils2 {
     public static final ComponentWrapperCompanion Companion = new ComponentWrapperCompanion();
     public final ComponentBody body;

@@ -2,13 +2,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one ListItemLayout call so it can be replayed with a fresh Composer. The
  * constructor's parameter order differs from the field order, and $maxLines comes from parameter
  * i.
  */
-public final class ComposableBlock implements TwoArgFunction {
+public final class ComposableBlock implements Function2 {
     public final ResultHolder3 $leadingContent;
     public final Function0 $modifier;
     public final String $primaryText;

@@ -1,8 +1,9 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableContent implements TwoArgFunction {
+public final class ComposableContent implements Function2 {
 
    public final int variant;
    public final UseRemoteLibraryState state;

@@ -1,17 +1,18 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableInvoker implements TwoArgFunction {
+public final class ComposableInvoker implements Function2 {
     public final SixLongKey colors;
     public final int changed;
     public final ChangeCallback onChange;
     public final int mode;
     public final BindHandler state;
-    public final TwoArgFunction content;
+    public final Function2 content;
     public final ComposeShape shape;
     public final boolean enabled;
 
-    public ComposableInvoker(BindHandler state, ChangeCallback onChange, TwoArgFunction content, boolean enabled, SixLongKey colors, ComposeShape shape, int changed, int mode) {
+    public ComposableInvoker(BindHandler state, ChangeCallback onChange, Function2 content, boolean enabled, SixLongKey colors, ComposeShape shape, int changed, int mode) {
         this.mode = mode;
         this.state = state;
         this.onChange = onChange;

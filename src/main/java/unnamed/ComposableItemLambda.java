@@ -6,12 +6,14 @@ import kotlin.Unit;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy-list item renderer; kind 0 draws a review row, any other kind draws a selectable result
  * row.
  */
-public final class ComposableItemLambda implements QuadFunction {
+public final class ComposableItemLambda implements Function4 {
     public final int kind;
     public final List items;
     public final ComposeLambdaSlot itemContent;
@@ -31,7 +33,7 @@ public final class ComposableItemLambda implements QuadFunction {
     }
 
     @Override
-    public final Object apply(Object receiver,
+    public final Object invoke(Object receiver,
                               Object indexObj,
                               Object composerObj,
                               Object changedObj) {
@@ -68,9 +70,9 @@ public final class ComposableItemLambda implements QuadFunction {
                     // Group keys are fixed constants and must stay unique and stable, or
                     // recomposition mismatches its slots.
                     composer.startReplaceableGroup(-1663109921);
-                    ReviewRows.renderReviewItemRow(review, null, ModifierUtils.paddingDefault(modifier, 16.0F, 0.0F, 2), (TwoArgFunction) itemContent, Boolean.TRUE, null, null, composer, 25008, 96);
+                    ReviewRows.renderReviewItemRow(review, null, ModifierUtils.paddingDefault(modifier, 16.0F, 0.0F, 2), (Function2) itemContent, Boolean.TRUE, null, null, composer, 25008, 96);
                     SpacerLayout.spacer(composer, SizeModifiers.height(modifier, 12.0F));
-                    ((TwoArgFunction) actionContent).invoke((ItemScope) scope, index);
+                    ((Function2) actionContent).invoke((ItemScope) scope, index);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

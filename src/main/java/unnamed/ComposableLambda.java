@@ -2,12 +2,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Packs several two-argument composable bodies into one class; kind picks which body invoke runs,
  * and each constructor fixes kind and the meaning of first, second and third.
  */
-public final class ComposableLambda implements TwoArgFunction {
+public final class ComposableLambda implements Function2 {
   public final int kind;
   public final Object first;
   public final Object second;

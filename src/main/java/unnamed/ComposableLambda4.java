@@ -8,12 +8,13 @@ import android.graphics.RectF;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument function whose behaviour is chosen by kind; captured must hold the type that
  * the matching case casts it to, otherwise the cast throws.
  */
-public final class ComposableLambda4 implements TwoArgFunction {
+public final class ComposableLambda4 implements Function2 {
     public final int kind;
     public final Object captured;
 

@@ -1,8 +1,9 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambda5 implements TwoArgFunction {
+public final class ComposableLambda5 implements Function2 {
     public final int kind;
     public final int key;
     public final int changed;

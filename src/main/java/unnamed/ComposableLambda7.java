@@ -9,11 +9,12 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared holder for several composable lambdas; {@code kind} selects which body runs in {@link #invoke}.
  */
-public final class ComposableLambda7 implements TwoArgFunction {
+public final class ComposableLambda7 implements Function2 {
     /**
      * Chooses the body run by invoke; any value from 29 upward, or a negative one, falls to the
      * default branch, which treats the fields as a voucher, callback and modifier.
@@ -585,7 +586,7 @@ public final class ComposableLambda7 implements TwoArgFunction {
                 {
                     ObservedState selected = (ObservedState) first;
                     ColorOption option = (ColorOption) second;
-                    TwoArgFunction onToggle = (TwoArgFunction) third;
+                    Function2 onToggle = (Function2) third;
                     UiComposer composer = (UiComposer) arg;
                     int flags = (Integer) arg1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -747,7 +748,7 @@ public final class ComposableLambda7 implements TwoArgFunction {
             case 26:
                 {
                     LinkedHashMap map = (LinkedHashMap) first;
-                    TwoArgFunction interpolate = (TwoArgFunction) second;
+                    Function2 interpolate = (Function2) second;
                     Float from = (Float) arg;
                     float floatValue = from;
                     Float to = (Float) arg1;

@@ -1,10 +1,11 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures TopAppBar arguments so that a composer can call it again with the same values.
  */
-public final class ComposableLambdaHolder implements TwoArgFunction {
+public final class ComposableLambdaHolder implements Function2 {
 
     public final ChainedInterceptor state;
     public final BindHandler colors;

@@ -4,18 +4,19 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableLambdaImpl2 implements Function3 {
 
-  public final TwoArgFunction content;
+  public final Function2 content;
   public final int kind;
 
-  public ComposableLambdaImpl2(TwoArgFunction content, long dummy) {
+  public ComposableLambdaImpl2(Function2 content, long dummy) {
     this.kind = 0;
     this.content = content;
   }
 
-  public ComposableLambdaImpl2(TwoArgFunction content) {
+  public ComposableLambdaImpl2(Function2 content) {
     this.kind = 1;
     this.content = content;
   }
@@ -24,7 +25,7 @@ public final class ComposableLambdaImpl2 implements Function3 {
   public final Object invoke(Object a, Object b, Object c) {
     int kind = this.kind;
     Unit unit = Unit.INSTANCE;
-    TwoArgFunction content = this.content;
+    Function2 content = this.content;
 
     switch (kind) {
       case 0:
@@ -39,7 +40,7 @@ public final class ComposableLambdaImpl2 implements Function3 {
             composer.endGroup(false);
             content = null;
           }
-          TwoArgFunction content0 = content;
+          Function2 content0 = content;
           Object remembered = composer.rememberedValue();
           if (remembered == BufferPoolHolder.POOL) {
             remembered = NumberUtils.mutableStateOf(content0);
@@ -70,7 +71,7 @@ public final class ComposableLambdaImpl2 implements Function3 {
           }
 
           SetHelper.set(TypeAdapterHub.cardPolicy, composer, modifier);
-          TwoArgFunction value = (TwoArgFunction) mutablestate.getValue();
+          Function2 value = (Function2) mutablestate.getValue();
           if (value == null) {
             composer.startReplaceGroup(-1538103400);
           } else {

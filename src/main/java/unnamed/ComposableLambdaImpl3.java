@@ -4,13 +4,14 @@ import kotlin.Unit;
 import android.view.View;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function object whose behaviour is chosen by kind. Kinds 0 to 24 are composable bodies
  * taking (Composer, changed flags). Kinds 25 to 28 apply a value to a node. Any other kind ANDs
  * two Booleans.
  */
-public final class ComposableLambdaImpl3 implements TwoArgFunction {
+public final class ComposableLambdaImpl3 implements Function2 {
     public final int kind;
 
     public ComposableLambdaImpl3(int i) {

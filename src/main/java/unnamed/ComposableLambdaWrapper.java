@@ -1,16 +1,17 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambdaWrapper implements TwoArgFunction {
+public final class ComposableLambdaWrapper implements Function2 {
     public final int variant;
     public final ComposeSlot state;
     public final Function1 callback;
-    public final TwoArgFunction content;
+    public final Function2 content;
     public final ChainedInterceptor modifier;
     public final int flags;
 
-    public ComposableLambdaWrapper(final ComposeSlot state, final Function1 callback, final TwoArgFunction content, final ChainedInterceptor modifier, final int flags, final int variant) {
+    public ComposableLambdaWrapper(final ComposeSlot state, final Function1 callback, final Function2 content, final ChainedInterceptor modifier, final int flags, final int variant) {
         this.variant = variant;
         this.state = state;
         this.callback = callback;

@@ -1,12 +1,14 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders content and footer at full width inside a column; the extra arguments are supplied by
  * the caller in a fixed order.
  */
-public final class ComposableRenderer implements QuadFunction {
+public final class ComposableRenderer implements Function4 {
 
     public final Marker13 scope;
     public final Function0 content;
@@ -25,9 +27,9 @@ public final class ComposableRenderer implements QuadFunction {
     }
 
     @Override
-    public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ColumnScope columnScope = (ColumnScope) obj;
-        TwoArgFunction twoArgFunction = (TwoArgFunction) obj2;
+        Function2 twoArgFunction = (Function2) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Integer) obj4).intValue();
         // Low bit and bits 0x81 of the change flags decide whether anything changed; if not, the

@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three composable calls, and kind is fixed by whichever constructor runs. Kind 0
  * calls IconLabel, kind 1 calls ScreenScaffold and kind 2 calls VariationLabel. The constructors
  * differ only in parameter order, so the overload chosen decides the kind.
  */
-public final class ComposableRestartLambda implements TwoArgFunction {
+public final class ComposableRestartLambda implements Function2 {
     public final int kind;
     public final String text;
     public final int number;

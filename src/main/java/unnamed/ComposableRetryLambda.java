@@ -3,12 +3,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper that replays one of three list composables with stored arguments, chosen by
  * kind.
  */
-public final class ComposableRetryLambda implements TwoArgFunction {
+public final class ComposableRetryLambda implements Function2 {
     public final int kind;
     public final List items;
     public final Function1 onAction;

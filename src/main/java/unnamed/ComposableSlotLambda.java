@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves four list-item slot lambdas; the variant picks which key pair and runner ids
  * are used.
  */
-public final class ComposableSlotLambda implements TwoArgFunction {
+public final class ComposableSlotLambda implements Function2 {
     public final int variant;
     public final String title;
     public final ContentLambda leadingContent;

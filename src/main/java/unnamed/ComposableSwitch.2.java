@@ -5,9 +5,11 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 // Renders one of four list-backed contents, chosen by caseId
-public final class ComposableSwitch implements QuadFunction {
+public final class ComposableSwitch implements Function4 {
     /**
      * Cases 0, 1 and 2 treat items as a ComposeSlot. Any other value treats items as
      * ProductDetailImage entries, and the image index comes in as the second argument.
@@ -23,7 +25,7 @@ public final class ComposableSwitch implements QuadFunction {
     }
 
     @Override
-    public final Object apply(Object object0, Object object1, Object object2, Object object3) {
+    public final Object invoke(Object object0, Object object1, Object object2, Object object3) {
         int v = this.caseId;
         UrlAndCurrencyHelper urlAndCurrencyHelper0 = BufferPoolHolder.POOL;
         EmptyModifier emptyModifier0 = EmptyModifier.instance;
@@ -36,7 +38,7 @@ public final class ComposableSwitch implements QuadFunction {
             case 0: {
                 ComposeSlot composeSlot0 = (ComposeSlot)iterable0;
                 ColumnArea columnArea0 = (ColumnArea)object0;
-                TwoArgFunction function0 = (TwoArgFunction)object1;
+                Function2 function0 = (Function2)object1;
                 UiComposer composer0 = (UiComposer)object2;
                 int v2 = (int)(((Integer)object3));
                 columnArea0.getClass();
@@ -76,7 +78,7 @@ public final class ComposableSwitch implements QuadFunction {
             case 1: {
                 ComposeSlot composeSlot1 = (ComposeSlot)iterable0;
                 ColumnArea columnArea1 = (ColumnArea)object0;
-                TwoArgFunction function0 = (TwoArgFunction)object1;
+                Function2 function0 = (Function2)object1;
                 UiComposer composer1 = (UiComposer)object2;
                 int v3 = (int)(((Integer)object3));
                 columnArea1.getClass();
@@ -93,7 +95,7 @@ public final class ComposableSwitch implements QuadFunction {
             case 2: {
                 ComposeSlot composeSlot2 = (ComposeSlot)iterable0;
                 ColumnArea columnArea2 = (ColumnArea)object0;
-                TwoArgFunction function0 = (TwoArgFunction)object1;
+                Function2 function0 = (Function2)object1;
                 UiComposer composer2 = (UiComposer)object2;
                 int v2 = (int)(((Integer)object3));
                 columnArea2.getClass();

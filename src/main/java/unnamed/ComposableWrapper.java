@@ -1,29 +1,30 @@
 package unnamed;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of a composable call so it can be re-invoked on recomposition.
  */
-public final class ComposableWrapper implements TwoArgFunction {
-    public final TwoArgFunction $action;
+public final class ComposableWrapper implements Function2 {
+    public final Function2 $action;
     public final SurfaceColors $colors;
-    public final TwoArgFunction $content;
+    public final Function2 $content;
     public final int $defaultFlags;
     public final boolean $enabled;
     public final BindHandler $elevation;
-    public final TwoArgFunction $footer;
-    public final TwoArgFunction $header;
-    public final TwoArgFunction $leading;
-    public final TwoArgFunction $background;
+    public final Function2 $footer;
+    public final Function2 $header;
+    public final Function2 $leading;
+    public final Function2 $background;
     public final TextStyles $typography;
     public final FloatStateWrapper $shape;
-    public final TwoArgFunction $trailing;
+    public final Function2 $trailing;
     public final Function3 $layout;
 
     public final int $changedFlags;
 
-    public ComposableWrapper(TwoArgFunction header, TwoArgFunction footer, Function3 layout, TwoArgFunction leading, TwoArgFunction trailing, TwoArgFunction action, TwoArgFunction background, boolean enabled, SurfaceColors colors, FloatStateWrapper shape, BindHandler elevation, TwoArgFunction content, TextStyles typography, int changedFlags, int defaultFlags) {
+    public ComposableWrapper(Function2 header, Function2 footer, Function3 layout, Function2 leading, Function2 trailing, Function2 action, Function2 background, boolean enabled, SurfaceColors colors, FloatStateWrapper shape, BindHandler elevation, Function2 content, TextStyles typography, int changedFlags, int defaultFlags) {
         this.$header = header;
         this.$footer = footer;
         this.$layout = layout;

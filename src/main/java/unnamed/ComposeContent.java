@@ -4,11 +4,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable item content for a lazy list; kind picks which item type is drawn.
  */
-public final class ComposeContent implements QuadFunction {
+public final class ComposeContent implements Function4 {
     public final int kind;
     public final List items;
     public final Object content;
@@ -20,7 +22,7 @@ public final class ComposeContent implements QuadFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
         BufferChecks bufferChecks = BufferPoolHolder.POOL;
         Unit unit = Unit.INSTANCE;
@@ -202,7 +204,7 @@ public final class ComposeContent implements QuadFunction {
                     }
                     // Bits 4-6 of the mask are forwarded, so the child sees whether the index
                     // changed.
-                    VersionCodes.renderComponent(component, intValue9, (TwoArgFunction) rememberedValue4, flowOwner, null, surveyViewModel, composer5, (i4 & 112) | 262144, 16);
+                    VersionCodes.renderComponent(component, intValue9, (Function2) rememberedValue4, flowOwner, null, surveyViewModel, composer5, (i4 & 112) | 262144, 16);
                     composer5.endGroup(false);
                     break;
                 } else {

@@ -2,12 +2,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable body chosen by kind; first and second are the two content lambdas it
  * renders.
  */
-public final class ComposeContentFunction implements TwoArgFunction {
+public final class ComposeContentFunction implements Function2 {
 	public final Function0 first;
 	public final Function0 second;
 	public final int kind;

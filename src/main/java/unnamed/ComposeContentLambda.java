@@ -1,7 +1,9 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ComposeContentLambda implements TwoArgFunction {
+public final class ComposeContentLambda implements Function2 {
     public final int id;
     public final Function0 content;
 
@@ -19,7 +21,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
     public Object invoke(Object p1, Object p2) {
         s46 composer;
         int changed;
-        dmf result = dmf.a;
+        Unit result = Unit.INSTANCE;
         Function0 content = this.content;
         switch (this.id) {
             case 0:

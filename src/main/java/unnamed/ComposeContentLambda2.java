@@ -1,10 +1,12 @@
+package unnamed;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-package unnamed
 
 import theme2.AppColors;;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 /**
  * Compose content lambda whose invoke runs one of three bodies chosen by branch; the shared fields
@@ -48,7 +50,7 @@ public final class ComposeContentLambda2 implements Function2 {
         // Fields are copied into locals before the switch so each case casts the same slots to its
         // own types.
         int branch = this.branch;
-        dmf unit = dmf.a;
+        Unit unit = Unit.INSTANCE;
         Object subtitleValue = this.subtitle;
         Object titleValue = this.title;
         Object styleValue = this.style;

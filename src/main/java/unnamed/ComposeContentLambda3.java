@@ -1,8 +1,9 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeContentLambda3 implements TwoArgFunction {
+public final class ComposeContentLambda3 implements Function2 {
 
     public final float fraction;
     public final long durationMillis;

@@ -1,8 +1,9 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeContentLambda5 implements TwoArgFunction {
+public final class ComposeContentLambda5 implements Function2 {
     public final String text;
     public final ErrorHelper errorHelper;
     public final ChainedInterceptor interceptor;

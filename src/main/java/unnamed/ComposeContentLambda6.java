@@ -13,6 +13,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function3 body shared by many Compose lambdas; kind picks the branch and fixes how
@@ -46,10 +47,10 @@ public final class ComposeContentLambda6 implements Function3 {
 
     /**
      * Kind 24 puts the action in captured2 and the state in captured3, crossed against the
-     * parameter order; case 24 casts captured2 to TwoArgFunction and captured3 to ResultHolder3 to
+     * parameter order; case 24 casts captured2 to Function2 and captured3 to ResultHolder3 to
      * match.
      */
-    public ComposeContentLambda6(ColorOption option, ResultHolder3 state, TwoArgFunction action) {
+    public ComposeContentLambda6(ColorOption option, ResultHolder3 state, Function2 action) {
         this.kind = 24;
         this.captured1 = option;
         this.captured3 = state;
@@ -382,7 +383,7 @@ public final class ComposeContentLambda6 implements Function3 {
             case 7: {
                 SectionConfig data = (SectionConfig) captured1;
                 ItemList section = (ItemList) captured2;
-                TwoArgFunction onAction = (TwoArgFunction) captured3;
+                Function2 onAction = (Function2) captured3;
                 SectionScope column = (SectionScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
@@ -690,7 +691,7 @@ public final class ComposeContentLambda6 implements Function3 {
             case 16: {
                 String title = (String) captured1;
                 Iterable links = (List) captured2;
-                TwoArgFunction onAction = (TwoArgFunction) captured3;
+                Function2 onAction = (Function2) captured3;
                 ColumnScope column = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
@@ -716,7 +717,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             // label and target to it.
                             composer.updateRememberedValue(linkAction);
                         }
-                        LinkRow.row(label, target, (TwoArgFunction) linkAction, tag, null, composer, 0);
+                        LinkRow.row(label, target, (Function2) linkAction, tag, null, composer, 0);
                     }
                     composer.endReplaceGroup(false);
                     Dividers.gap(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 12f));
@@ -968,7 +969,7 @@ public final class ComposeContentLambda6 implements Function3 {
             case 23: {
                 BannerModel banner = (BannerModel) captured1;
                 BannerState bannerState = (BannerState) captured2;
-                TwoArgFunction onClose = (TwoArgFunction) captured3;
+                Function2 onClose = (Function2) captured3;
                 SectionScope column = (SectionScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
@@ -1067,7 +1068,7 @@ public final class ComposeContentLambda6 implements Function3 {
             case 24: {
                 ColorOption colorOption2 = (ColorOption) captured1;
                 ResultHolder3 expandedIds2 = (ResultHolder3) captured3;
-                TwoArgFunction onAction2 = (TwoArgFunction) captured2;
+                Function2 onAction2 = (Function2) captured2;
                 SectionScope column = (SectionScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 /**
  * One composable lambda class serving several call sites, selected by mode; each mode shares the
@@ -27,7 +28,7 @@ public final class ComposeContentLambda7 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         boolean skippable = false;
-        dmf result = dmf.a;
+        Unit result = Unit.INSTANCE;
         ComposableFunction content = this.content;
         s46 composer = (s46) obj;
         Integer changed = (Integer) obj2;

@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeContentLambda8 implements TwoArgFunction {
+public final class ComposeContentLambda8 implements Function2 {
     public final String text;
     public final ErrorHelper modifier;
     public final ChainedInterceptor style;

@@ -3,13 +3,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for three composables, chosen by kind. Kind 0 renders ComposeSurface, kind 1 lays
  * out text with selection UI, and kind 2 renders tabbed content. The slots sourceA to sourceI hold
  * different types per kind, so each constructor's slot mapping must match the casts in its case.
  */
-public final class ComposeContentLambda9 implements TwoArgFunction {
+public final class ComposeContentLambda9 implements Function2 {
     public final int kind;
     public final Object sourceA;
     public final Object sourceB;
@@ -27,7 +29,7 @@ public final class ComposeContentLambda9 implements TwoArgFunction {
      * Kind 2 stores the state in sourceE and the first action in sourceA, matching the casts in
      * the default case.
      */
-    public ComposeContentLambda9(TabbedContentState tabbedContentState, BindHandler firstHandler, BindHandler secondHandler, TwoArgFunction tab, BindHandler thirdHandler, Function0 firstAction, Function1 onChange, ChainedInterceptor interceptor, Function0 secondAction, boolean enabled, int changed) {
+    public ComposeContentLambda9(TabbedContentState tabbedContentState, BindHandler firstHandler, BindHandler secondHandler, Function2 tab, BindHandler thirdHandler, Function0 firstAction, Function1 onChange, ChainedInterceptor interceptor, Function0 secondAction, boolean enabled, int changed) {
         this.kind = 2;
         this.sourceE = tabbedContentState;
         this.sourceB = firstHandler;
@@ -42,7 +44,7 @@ public final class ComposeContentLambda9 implements TwoArgFunction {
         this.changed = changed;
     }
 
-    public ComposeContentLambda9(boolean enabled, Function0 action, BindHandler bindHandler, ChainedInterceptor interceptor, TwoArgFunction firstContent, TwoArgFunction secondContent, TimedRequestFactory requestFactory, RequestDescriptor requestDescriptor, DimensionValue dimension, ke1 stroke, int changed) {
+    public ComposeContentLambda9(boolean enabled, Function0 action, BindHandler bindHandler, ChainedInterceptor interceptor, Function2 firstContent, Function2 secondContent, TimedRequestFactory requestFactory, RequestDescriptor requestDescriptor, DimensionValue dimension, ke1 stroke, int changed) {
         this.kind = 0;
         this.enabled = enabled;
         this.sourceA = action;
@@ -72,7 +74,7 @@ public final class ComposeContentLambda9 implements TwoArgFunction {
         this.changed = i;
     }
 
-    @Override // unnamed.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // z starts true and is used only by kind 1, as the visibility passed to
         // SelectionBar.render.
@@ -82,8 +84,8 @@ public final class ComposeContentLambda9 implements TwoArgFunction {
                 Function0 action = (Function0) this.sourceA;
                 BindHandler bindHandler = (BindHandler) this.sourceB;
                 ChainedInterceptor interceptor = (ChainedInterceptor) this.sourceC;
-                TwoArgFunction firstContent = (TwoArgFunction) this.sourceD;
-                TwoArgFunction secondContent = (TwoArgFunction) this.sourceE;
+                Function2 firstContent = (Function2) this.sourceD;
+                Function2 secondContent = (Function2) this.sourceE;
                 TimedRequestFactory requestFactory = (TimedRequestFactory) this.sourceF;
                 RequestDescriptor requestDescriptor = (RequestDescriptor) this.sourceG;
                 DimensionValue dimension = (DimensionValue) this.sourceH;
@@ -93,7 +95,7 @@ public final class ComposeContentLambda9 implements TwoArgFunction {
                 // The low bit is set in changed before updateChangedFlags is applied; kind 2 does
                 // the same.
                 ComposeSurface.render(this.enabled, action, bindHandler, interceptor, firstContent, secondContent, requestFactory, requestDescriptor, dimension, stroke, composer, FlagMath.updateChangedFlags(this.changed | 1));
-                return dmf.a;
+                return Unit.INSTANCE;
             case 1:
                 UserHandler userHandler = (UserHandler) this.sourceA;
                 SelectionViewModel selectionViewModel = (SelectionViewModel) this.sourceB;
@@ -155,12 +157,12 @@ public final class ComposeContentLambda9 implements TwoArgFunction {
                 } else {
                     composer2.X();
                 }
-                return dmf.a;
+                return Unit.INSTANCE;
             default:
                 TabbedContentState tabbedContentState = (TabbedContentState) this.sourceE;
                 BindHandler firstHandler = (BindHandler) this.sourceB;
                 BindHandler secondHandler = (BindHandler) this.sourceF;
-                TwoArgFunction tab = (TwoArgFunction) this.sourceD;
+                Function2 tab = (Function2) this.sourceD;
                 BindHandler thirdHandler = (BindHandler) this.sourceG;
                 Function0 firstAction = (Function0) this.sourceA;
                 Function1 onChange = (Function1) this.sourceH;
@@ -169,7 +171,7 @@ public final class ComposeContentLambda9 implements TwoArgFunction {
                 s46 composer3 = (s46) obj;
                 ((Integer) obj2).intValue();
                 MiscHelpers.RenderTabbedContent(tabbedContentState, firstHandler, secondHandler, tab, thirdHandler, firstAction, onChange, tabInterceptor, secondAction, this.enabled, composer3, FlagMath.updateChangedFlags(this.changed | 1));
-                return dmf.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * View that hosts Compose content supplied through setContent. The composition is created only
@@ -21,7 +22,7 @@ public final class ComposeContentView extends AbstractComposeView {
         // The body is skipped when the change bits show nothing changed, and the composer skips
         // that group instead.
         if ($composer.U(i & 0x1, ((i & 3) ^ 0x2) != 0)) {
-            TwoArgFunction contentLambda = (TwoArgFunction) this.content.getValue();
+            Function2 contentLambda = (Function2) this.content.getValue();
 
             if (contentLambda == null) {
                 $composer.d0(-1238823553);
@@ -55,7 +56,7 @@ public final class ComposeContentView extends AbstractComposeView {
         return this.shouldCreateComposition;
     }
 
-    public final void setContent(TwoArgFunction value) {
+    public final void setContent(Function2 value) {
         this.shouldCreateComposition = true;
         this.content.setValue(value);
 

@@ -1,22 +1,23 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda that replays render with the captured arguments and the composer it
  * receives.
  */
-public final class ComposeFunctionWrapper implements TwoArgFunction {
+public final class ComposeFunctionWrapper implements Function2 {
     public final Event event;
     public final Function1 android;
     public final ChainedInterceptor interceptor;
     public final boolean firstFlag;
     public final Spec styles;
-    public final TwoArgFunction firstSlot;
-    public final TwoArgFunction secondSlot;
-    public final TwoArgFunction thirdSlot;
-    public final TwoArgFunction fourthSlot;
-    public final TwoArgFunction fifthSlot;
+    public final Function2 firstSlot;
+    public final Function2 secondSlot;
+    public final Function2 thirdSlot;
+    public final Function2 fourthSlot;
+    public final Function2 fifthSlot;
     public final boolean secondFlag;
     public final Interaction interaction;
     public final Accessor handler;
@@ -31,7 +32,7 @@ public final class ComposeFunctionWrapper implements TwoArgFunction {
     public final int thirdChanged;
     public final int defaults;
 
-    public ComposeFunctionWrapper(Event event, Function1 android, ChainedInterceptor interceptor, boolean firstFlag, Spec styles, TwoArgFunction firstSlot, TwoArgFunction secondSlot, TwoArgFunction thirdSlot, TwoArgFunction fourthSlot, TwoArgFunction fifthSlot, boolean secondFlag, Interaction interaction, Accessor handler, Callback callback, boolean thirdFlag, int firstCount, int secondCount, TimedRequestFactory requestFactory, Scheduler scheduler, int firstChanged, int secondChanged, int thirdChanged, int defaults) {
+    public ComposeFunctionWrapper(Event event, Function1 android, ChainedInterceptor interceptor, boolean firstFlag, Spec styles, Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, Function2 fourthSlot, Function2 fifthSlot, boolean secondFlag, Interaction interaction, Accessor handler, Callback callback, boolean thirdFlag, int firstCount, int secondCount, TimedRequestFactory requestFactory, Scheduler scheduler, int firstChanged, int secondChanged, int thirdChanged, int defaults) {
         this.event = event;
         this.android = android;
         this.interceptor = interceptor;
@@ -57,7 +58,7 @@ public final class ComposeFunctionWrapper implements TwoArgFunction {
         this.defaults = defaults;
     }
 
-    @Override // unnamed.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable wrapper; all four kinds do the same thing.
@@ -15,7 +16,7 @@ public final class ComposeGuardLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        dmf unit = dmf.a;
+        Unit unit = Unit.INSTANCE;
         gj9 content = this.content;
         int kind = this.kind;
         switch (kind) {

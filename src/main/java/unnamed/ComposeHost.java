@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ComposeHost {
     public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
@@ -22,7 +23,7 @@ public abstract class ComposeHost {
         // Starts the global snapshot observer only once.
         if (SnapshotObserverGuard.started.compareAndSet(false, true)) {
             Fetch parent = ResponseWriter.create(1, 6, null);
-            Dispatcher4 context = (Dispatcher4) UiDispatchers.main.getValue();
+            CoroutineContext context = (CoroutineContext) UiDispatchers.main.getValue();
 
             ComposeUtilsKt.startCoroutineDefault(ComposeUtilsKt.createScopeWithJob(context), null, null, new ContinuationLambda(parent, null), 3);
 

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeHost2 {
     public static final RemoteDataParser EMPTY_SLOT;
@@ -11,7 +12,7 @@ public abstract class ComposeHost2 {
         LOCK = new Object();
     }
 
-    public static final void ContentHost(ChainedInterceptor modifier, TwoArgFunction content, Composer composer, int changed, int defaults) {
+    public static final void ContentHost(ChainedInterceptor modifier, Function2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1298353104);
         int defaultMask = defaults & 1;
         int bits;
@@ -44,7 +45,7 @@ public abstract class ComposeHost2 {
         }
     }
 
-    public static final void HostContent(SubcomposeState state, ChainedInterceptor modifier, TwoArgFunction content, Composer composer, int changed) {
+    public static final void HostContent(SubcomposeState state, ChainedInterceptor modifier, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-511989831);
         int flags;
         if ((changed & 6) == 0) {

@@ -1,16 +1,17 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single lambda class whose kind selects the body; kinds 1 and any other value run the same render
  * path.
  */
-public final class ComposeLambda implements TwoArgFunction {
+public final class ComposeLambda implements Function2 {
    public final int kind;
    public final long key;
-   public final TwoArgFunction content;
+   public final Function2 content;
 
-   public ComposeLambda(long key, TwoArgFunction content, int kind) {
+   public ComposeLambda(long key, Function2 content, int kind) {
       this.kind = kind;
       this.key = key;
       this.content = content;
@@ -20,7 +21,7 @@ public final class ComposeLambda implements TwoArgFunction {
    public final Object invoke(Object p1, Object p2) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      TwoArgFunction content = this.content;
+      Function2 content = this.content;
       long key = this.key;
       switch (kind) {
          case 0: {

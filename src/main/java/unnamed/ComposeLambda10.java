@@ -1,8 +1,9 @@
+package unnamed;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-package unnamed
 
 import theme2.AppColors;;
 
@@ -14,11 +15,12 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambda shared by several composables; {@code kind} selects the body that runs.
  */
-public final class ComposeLambda10 implements TwoArgFunction {
+public final class ComposeLambda10 implements Function2 {
     /**
      * Kind selects the switch case. Any value not listed falls to the default case, which expects
      * a File and a modifier.
@@ -263,7 +265,7 @@ public final class ComposeLambda10 implements TwoArgFunction {
             case 12: {
                 // Runs the content while active; otherwise deactivates the group up to its end.
                 final MutableRequestState mutableRequestState = (MutableRequestState) capturedFirst;
-                final TwoArgFunction function4 = (TwoArgFunction) capturedSecond;
+                final Function2 function4 = (Function2) capturedSecond;
                 final ComposerState composer12 = (ComposerState) firstArg;
                 final int intValue6 = (Integer) secondArg;
                 if (composer12.shouldExecute(intValue6 & 0x1, (intValue6 & 0x3) != 0x2)) {

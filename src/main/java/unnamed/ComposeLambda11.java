@@ -11,6 +11,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final class ComposeLambda11 implements Function3 {
    public final int kind;
@@ -33,7 +34,7 @@ public final class ComposeLambda11 implements Function3 {
    public final Object invoke(Object param1, Object param2, Object param3) {
       p79 modifier = p79.b;
       p6k empty = hn2.a;
-      dmf unit = dmf.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             Function1 callback = (Function1) this.first;

@@ -6,6 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A multi-purpose composable lambda. classId picks which body runs, and capturedArg is cast to the
@@ -27,7 +28,7 @@ public final class ComposeLambda12 implements Function3 {
         ConstantSupplier MinIntrinsicWidthMaxIntrinsicWidthMeasureBlocks = LayoutNode.S;
         EmptyModifier companion2 = EmptyModifier.instance;
         float n2 = 1.0f;
-        dmf l = dmf.a;
+        Unit l = Unit.INSTANCE;
         Object obj = capturedArg;
         switch ($composer) {
             case 0:

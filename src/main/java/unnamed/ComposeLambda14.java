@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambda14 implements TwoArgFunction {
+public final class ComposeLambda14 implements Function2 {
     public final ChainedInterceptor interceptor;
     public final float value;
     public final int changed;

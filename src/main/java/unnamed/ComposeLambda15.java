@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambda15 implements TwoArgFunction {
+public final class ComposeLambda15 implements Function2 {
     public final int kind;
     public final int flags;
     public final ChainedInterceptor modifier;

@@ -1,8 +1,9 @@
+package unnamed;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-package unnamed
 
 import theme2.AppColors;;
 

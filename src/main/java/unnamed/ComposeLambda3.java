@@ -5,11 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One composable lambda class that serves two call sites; kind chooses which body apply runs.
  */
-public final class ComposeLambda3 implements QuadFunction {
+public final class ComposeLambda3 implements Function4 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -42,7 +44,7 @@ public final class ComposeLambda3 implements QuadFunction {
     }
 
     @Override
-    public final Object apply(Object scope, Object item, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object item, Object composerObj, Object changedObj) {
         Object remembered;
         NavEntry navEntry;
         int i = this.kind;
@@ -58,7 +60,7 @@ public final class ComposeLambda3 implements QuadFunction {
                 Function0 topMargin = (Function0) third;
                 Function0 bottomMargin = (Function0) fourth;
                 ColumnScope columnScope = (ColumnScope) scope;
-                TwoArgFunction block = (TwoArgFunction) item;
+                Function2 block = (Function2) item;
                 ComposerUtils composerUtils = (ComposerUtils) composerObj;
                 int intValue = ((Integer) changedObj).intValue();
                 columnScope.getClass();
@@ -84,7 +86,7 @@ public final class ComposeLambda3 implements QuadFunction {
                         remembered = new SuspendLambdaBody(this.flag, block, mutableValue, null, 1);
                         composerUtils.updateRememberedValue(remembered);
                     }
-                    ErrorHelper.runEffect((TwoArgFunction) remembered, composerUtils, valueOf);
+                    ErrorHelper.runEffect((Function2) remembered, composerUtils, valueOf);
                     // Shifting left by 6 and masking with 0x1c00 moves the block's change bits
                     // into the position this call expects. For example, 0x20 becomes 0x800. The 8
                     // is OR-ed in as well.

@@ -10,13 +10,14 @@ import java.time.Instant;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single class that holds many two-argument lambdas. The variant chooses the body, and the two
  * captured objects are cast to the types that body expects. A variant number must match the types
  * it was built with, or a ClassCastException is thrown.
  */
-public final class ComposeLambda4 implements TwoArgFunction {
+public final class ComposeLambda4 implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -57,7 +58,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 return unit;
             case 1:
                 ChainedInterceptor modifier = (ChainedInterceptor) captured1;
-                TwoArgFunction content = (TwoArgFunction) captured2;
+                Function2 content = (Function2) captured2;
                 ComposeContext composer = (ComposeContext) arg1;
                 SlotLayouts.slot(RecomposeFlags.update(1), content, composer, modifier);
                 return unit;
@@ -189,7 +190,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 CoroutineHelpers.launch(ViewModelScopes.scopeOf(viewModel), null, null, new LaunchBlock(viewModel, itemRef, (ItemKeyImpl) itemKey, indexValue.value, null), 3);
                 return unit;
             case 8:
-                TwoArgFunction action = (TwoArgFunction) captured1;
+                Function2 action = (Function2) captured1;
                 MutableValue showAttachDialog = (MutableValue) captured2;
                 ActionCallback callback = (ActionCallback) arg1;
                 ActionPayload payload = (ActionPayload) arg2;
@@ -213,7 +214,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 return unit;
             case 11:
                 SectionState sectionState = (SectionState) captured1;
-                TwoArgFunction twoArgFunction = (TwoArgFunction) captured2;
+                Function2 twoArgFunction = (Function2) captured2;
                 ComposeContext composer6 = (ComposeContext) arg1;
                 SectionComposables.section(sectionState, twoArgFunction, composer6, RecomposeFlags.update(1));
                 return unit;

@@ -1,10 +1,11 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback class serving two behaviours, chosen by kind fixed at construction.
  */
-public final class ComposeLambda8 implements TwoArgFunction {
+public final class ComposeLambda8 implements Function2 {
     public final int kind;
     public final ProductListViewModel owner;
 

@@ -2,11 +2,12 @@ package unnamed;
 import kotlin.Unit;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda chosen by kind; time is a packed size or timestamp.
  */
-public final class ComposeLambdaImpl implements TwoArgFunction {
+public final class ComposeLambdaImpl implements Function2 {
    public final int kind;
    public final long time;
    public final Object content;
@@ -87,7 +88,7 @@ public final class ComposeLambdaImpl implements TwoArgFunction {
          TimedContent.render(time, timedModifier, timedComposer, FlagMath.updateChangedFlags(7));
          return unit;
       default:
-         TwoArgFunction slotContent = (TwoArgFunction)content;
+         Function2 slotContent = (Function2)content;
          Composer slotComposer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          TimedSlot.render(time, slotContent, slotComposer, FlagMath.updateChangedFlags(1));

@@ -2,8 +2,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambdaInvoker implements TwoArgFunction {
+public final class ComposeLambdaInvoker implements Function2 {
     public final StateHolder state;
     public final Function0 firstAction;
     public final Function0 secondAction;

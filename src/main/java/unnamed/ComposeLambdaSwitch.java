@@ -8,6 +8,7 @@ import io.ktor.client.plugins.HttpRequestTimeoutException;
 
 import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 public final class ComposeLambdaSwitch implements Function3 {
 
@@ -33,7 +34,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         } else {
           a1e.a($composer, osd.e(p79.b, 32.0F));
         }
-        return dmf.a;
+        return Unit.INSTANCE;
       case 1:
         n58 articlePreviewListItem = (n58) obj;
         s46 $composer2 = (s46) obj2;
@@ -43,7 +44,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         } else {
           $composer2.X();
         }
-        return dmf.a;
+        return Unit.INSTANCE;
       case 2:
         n58 SectionHeader = (n58) obj;
         s46 $composer3 = (s46) obj2;
@@ -53,7 +54,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         } else {
           $composer3.X();
         }
-        return dmf.a;
+        return Unit.INSTANCE;
       case 3:
         Function2 content = (Function2) obj;
         s46 $composer4 = (s46) obj2;
@@ -71,7 +72,7 @@ public final class ComposeLambdaSwitch implements Function3 {
           // bits, so the child does not receive this lambda's other flags.
           content.invoke($composer4, Integer.valueOf(changed & 14));
         }
-        return dmf.a;
+        return Unit.INSTANCE;
       case 4:
         n58 ShadowSection = (n58) obj;
         s46 $composer5 = (s46) obj2;
@@ -83,7 +84,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         } else {
           $composer5.X();
         }
-        return dmf.a;
+        return Unit.INSTANCE;
       case 5:
         n58 CraftItemsColumn = (n58) obj;
         s46 $composer6 = (s46) obj2;
@@ -93,7 +94,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         } else {
           $composer6.X();
         }
-        return dmf.a;
+        return Unit.INSTANCE;
       case 6:
         xkc showOAuthNotificationAlertDialog = (xkc) obj;
         s46 $composer7 = (s46) obj2;
@@ -112,7 +113,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         } else {
           $composer7.X();
         }
-        return dmf.a;
+        return Unit.INSTANCE;
       case 7:
         xkc ShareProductScreenContent = (xkc) obj;
         s46 $composer8 = (s46) obj2;
@@ -125,7 +126,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         } else {
           $composer8.X();
         }
-        return dmf.a;
+        return Unit.INSTANCE;
       case 8:
         xkc ShareProductScreenContent2 = (xkc) obj;
         s46 $composer9 = (s46) obj2;
@@ -135,7 +136,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         } else {
           $composer9.X();
         }
-        return dmf.a;
+        return Unit.INSTANCE;
       case 9:
         xkc IngredientsColumn = (xkc) obj;
         s46 $composer10 = (s46) obj2;
@@ -145,7 +146,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         } else {
           $composer10.X();
         }
-        return dmf.a;
+        return Unit.INSTANCE;
       case 10:
         xkc SendReportDialog = (xkc) obj;
         s46 $composer11 = (s46) obj2;
@@ -155,7 +156,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         } else {
           $composer11.X();
         }
-        return dmf.a;
+        return Unit.INSTANCE;
       case 11:
         xkc SendReportDialog2 = (xkc) obj;
         s46 $composer12 = (s46) obj2;
@@ -165,7 +166,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         } else {
           $composer12.X();
         }
-        return dmf.a;
+        return Unit.INSTANCE;
       case 12:
         xkc FilterDialog = (xkc) obj;
         s46 $composer13 = (s46) obj2;
@@ -175,7 +176,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         } else {
           $composer13.X();
         }
-        return dmf.a;
+        return Unit.INSTANCE;
       case 13:
         xkc FilterDialog2 = (xkc) obj;
         s46 $composer14 = (s46) obj2;
@@ -188,7 +189,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         } else {
           $composer14.X();
         }
-        return dmf.a;
+        return Unit.INSTANCE;
       case 14:
         xkc FilterDialog3 = (xkc) obj;
         s46 $composer15 = (s46) obj2;
@@ -198,7 +199,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         } else {
           $composer15.X();
         }
-        return dmf.a;
+        return Unit.INSTANCE;
       case 15:
         xkc FilterDialog4 = (xkc) obj;
         s46 $composer16 = (s46) obj2;
@@ -208,7 +209,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         } else {
           $composer16.X();
         }
-        return dmf.a;
+        return Unit.INSTANCE;
       case 16:
         xkc FilterDialog5 = (xkc) obj;
         s46 $composer17 = (s46) obj2;
@@ -218,7 +219,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         } else {
           $composer17.X();
         }
-        return dmf.a;
+        return Unit.INSTANCE;
       case 17:
         xkc ProductRecipesSection = (xkc) obj;
         s46 $composer18 = (s46) obj2;
@@ -227,7 +228,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         if (!$composer18.U(changed & 1, (changed & 17) != 16)) {
           $composer18.X();
         }
-        return dmf.a;
+        return Unit.INSTANCE;
       case 18:
         xkc AccountDeletionSection = (xkc) obj;
         s46 $composer19 = (s46) obj2;
@@ -243,7 +244,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         } else {
           $composer19.X();
         }
-        return dmf.a;
+        return Unit.INSTANCE;
       case 19:
         xkc DataProtectionSection = (xkc) obj;
         s46 $composer20 = (s46) obj2;
@@ -259,7 +260,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         } else {
           $composer20.X();
         }
-        return dmf.a;
+        return Unit.INSTANCE;
       case 20:
         xkc AppDataSection2 = (xkc) obj;
         s46 $composer21 = (s46) obj2;
@@ -275,7 +276,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         } else {
           $composer21.X();
         }
-        return dmf.a;
+        return Unit.INSTANCE;
       case 21:
         xkc TermsOfServiceSection2 = (xkc) obj;
         s46 $composer22 = (s46) obj2;
@@ -291,7 +292,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         } else {
           $composer22.X();
         }
-        return dmf.a;
+        return Unit.INSTANCE;
       case 22:
         LockState state = (LockState) obj;
         boolean isBiometricAvailable = ((Boolean) obj2).booleanValue();
@@ -319,7 +320,7 @@ public final class ComposeLambdaSwitch implements Function3 {
           $composer23.d0(1772205154);
           $composer23.q(false);
         }
-        return dmf.a;
+        return Unit.INSTANCE;
       case 24:
         // The arguments arrive as (timestamp, name, offset), but the EventLog constructor takes
         // them as (name, timestamp, offset).

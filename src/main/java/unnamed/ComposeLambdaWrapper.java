@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that re-invokes one of two render functions with the captured arguments.
  */
-public final class ComposeLambdaWrapper implements TwoArgFunction {
+public final class ComposeLambdaWrapper implements Function2 {
    public final int kind;
    public final BindHandler bindHandler;
    public final CategoryTeaserItem teaserItem;

@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one renderContent call so the call can be repeated later with the same
  * inputs.
  */
-public final class ComposeLambdaWrapper2 implements TwoArgFunction {
+public final class ComposeLambdaWrapper2 implements Function2 {
 	public final int kind;
 	public final NavigationHelper helper;
 	public final NavGraph graph;
@@ -16,14 +17,14 @@ public final class ComposeLambdaWrapper2 implements TwoArgFunction {
 	public final Function1 second;
 	public final Function1 third;
 	public final Function1 fourth;
-	public final TwoArgFunction firstContent;
-	public final TwoArgFunction secondContent;
+	public final Function2 firstContent;
+	public final Function2 secondContent;
 	public final int changed;
 	public final int defaults;
 
 	public ComposeLambdaWrapper2(NavigationHelper helper, NavGraph graph, ChainedInterceptor modifier,
 	                             Alignment alignment, Function1 first, Function1 second, Function1 third,
-	                             Function1 fourth, TwoArgFunction firstContent, TwoArgFunction secondContent,
+	                             Function1 fourth, Function2 firstContent, Function2 secondContent,
 	                             int changed, int defaults, int kind) {
 		this.kind = kind;
 		this.helper = helper;

@@ -2,8 +2,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeRender implements TwoArgFunction {
+public final class ComposeRender implements Function2 {
    public final int mode;
    public final Object sixth;
    public final Object fourth;

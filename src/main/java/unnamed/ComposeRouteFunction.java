@@ -4,13 +4,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function whose four captured objects mean different things per kind: class loader,
  * resolver, callback and holder in case 0, and the state, observed value, template and content in
  * the default case.
  */
-public final class ComposeRouteFunction implements TwoArgFunction {
+public final class ComposeRouteFunction implements Function2 {
 	public final Object first;
 	public final Object second;
 	public final Object third;
@@ -73,7 +74,7 @@ public final class ComposeRouteFunction implements TwoArgFunction {
 					final VerticalAlignment alignment = InsetsHelper.verticalTop;
 					final AnnotatedTemplate template = (AnnotatedTemplate) third;
 					final Modifier modifier = AttributeConverter.applyModifier(tagged, new ModifierFactory(3, valueReference, template, alignment));
-					final TwoArgFunction content = (TwoArgFunction) fourth;
+					final Function2 content = (Function2) fourth;
 					final MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(InsetsHelper.alignTopStart, true);
 					final int keyHash = NodeInvalidatorKt.compositeKeyHash(composer);
 					final ContextHolder context = composer.getCurrentContext();

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeSamples {
 
@@ -71,7 +72,7 @@ public abstract class ComposeSamples {
         }
     }
 
-    public static final void ListSection(final String title, final ComposeSlot itemIds, final TwoArgFunction itemContent, final Function1 onItemClick, final ChainedInterceptor modifier, final FrameCallback onSeeAllClick, Composer composer, final int changed) {
+    public static final void ListSection(final String title, final ComposeSlot itemIds, final Function2 itemContent, final Function1 onItemClick, final ChainedInterceptor modifier, final FrameCallback onSeeAllClick, Composer composer, final int changed) {
         itemIds.getClass();
         itemContent.getClass();
         onItemClick.getClass();
@@ -108,7 +109,7 @@ public abstract class ComposeSamples {
         }
     }
 
-    public static final void BoxedSurface(final ComposeSlot content, final TwoArgFunction contentColor, final float tonalElevation, final Function1 onClick, final ChainedInterceptor shadowElevation, Composer composer, final int changed) {
+    public static final void BoxedSurface(final ComposeSlot content, final Function2 contentColor, final float tonalElevation, final Function1 onClick, final ChainedInterceptor shadowElevation, Composer composer, final int changed) {
         composer.startRestartGroup(880387937);
         int i = changed | (composer.changedInstance(content) ? 4 : 2) | (composer.changedInstance(contentColor) ? 32 : 16) | (composer.changedFloat(tonalElevation) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024) | (composer.changed(shadowElevation) ? 16384 : 8192);
         if (composer.shouldExecute(i & 1, (i & 9363) != 9362)) {

@@ -2,8 +2,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeSettingsLambda implements  TwoArgFunction {
+public final class ComposeSettingsLambda implements  Function2 {
     public final float size;
     public final Function1 onChange;
     public final ChainedInterceptor shape;

@@ -429,7 +429,7 @@ public final class ComposeSlotLambda implements Function3 {
                         boolean changed = c3.changed(function12) | c3.changed(option);
                         Object rememberedValue = c3.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new TwoArgFunction(1, function12, option);
+                            rememberedValue = new Function2(1, function12, option);
                             c3.updateRememberedValue(rememberedValue);
                         }
                         ChainedInterceptor clickableModifier = BufferChecks.onClick(paddedModifier, false, null, null,
@@ -775,7 +775,7 @@ public final class ComposeSlotLambda implements Function3 {
                     boolean changed = c11.changed(function14) | c11.changedInstance(detailEntry);
                     Object onClick = c11.rememberedValue();
                     if (changed || onClick == empty) {
-                        onClick = new TwoArgFunction(18, function14, detailEntry);
+                        onClick = new Function2(18, function14, detailEntry);
                         c11.updateRememberedValue(onClick);
                     }
                     Function0 function3 = (Function0) onClick;
@@ -828,7 +828,7 @@ public final class ComposeSlotLambda implements Function3 {
                     boolean changed = c12.changed(function15) | c12.changed(buttonVariant.ordinal());
                     Object onClick = c12.rememberedValue();
                     if (changed || onClick == empty) {
-                        onClick = new TwoArgFunction(19, function15, buttonVariant);
+                        onClick = new Function2(19, function15, buttonVariant);
                         c12.updateRememberedValue(onClick);
                     }
                     Function0 function16 = (Function0) onClick;
@@ -970,7 +970,7 @@ public final class ComposeSlotLambda implements Function3 {
                     boolean changed = c18.changed(function18) | c18.changed(settingOption.ordinal());
                     Object rememberedValue6 = c18.rememberedValue();
                     if (changed || rememberedValue6 == empty) {
-                        rememberedValue6 = new TwoArgFunction(25, function18, settingOption);
+                        rememberedValue6 = new Function2(25, function18, settingOption);
                         c18.updateRememberedValue(rememberedValue6);
                     }
                     MessageFormatter2.optionRow(a3, (Function0) rememberedValue6, Brush.fillMaxWidth(modifierBase, 1.0F),

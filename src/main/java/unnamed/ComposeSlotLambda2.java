@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows error content for the slot state; any other kind renders the slot's value.
@@ -18,7 +19,7 @@ public final class ComposeSlotLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object invoke, Object o2) {
-        dmf unit = dmf.a;
+        Unit unit = Unit.INSTANCE;
         boolean skip = false;
         SlotState state = this.state;
         switch (kind) {

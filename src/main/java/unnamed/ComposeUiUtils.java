@@ -30,6 +30,8 @@ import sun.misc.Unsafe;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
 import com.urbanairship.json.JsonList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class ComposeUiUtils {
     public static Pipeline defaultSlot;
@@ -170,7 +172,7 @@ public abstract class ComposeUiUtils {
     }
 
     // Claims a reusable slot from the holder, or creates a fresh one.
-    public static final ResumeSlot acquireResumeSlot(ContinuationCallback continuation) {
+    public static final ResumeSlot acquireResumeSlot(Continuation continuation) {
         if (!(continuation instanceof ResumeHolder)) {
             // Only a ResumeHolder can park a slot for reuse. Any other continuation always gets a
             // new slot.
@@ -472,7 +474,7 @@ public abstract class ComposeUiUtils {
         return ClickableKt.clickable(modifier, false, new ModelConverter(19));
     }
 
-    public static final StackFrame notifyCallerFrame(ContinuationCallback continuation, CoroutineContext2 context, Object completion) {
+    public static final StackFrame notifyCallerFrame(Continuation continuation, CoroutineContext2 context, Object completion) {
         boolean isCallerFrame = continuation instanceof CallerFrame;
         StackFrame frame = null;
         if (isCallerFrame && context.get(CallerKeys.KEY) != null) {
@@ -1694,7 +1696,7 @@ public abstract class ComposeUiUtils {
     }
 
     // Finds the nearest ancestor handler and asks it to bring the rect into view.
-    public static final Object bringIntoView(NodeRef nodeRef, Function0 rectProvider, Continuation2 continuation) {
+    public static final Object bringIntoView(NodeRef nodeRef, Function0 rectProvider, ContinuationImpl continuation) {
         // An unattached node does nothing and returns Unit at once.
         if (((ModifierNode) nodeRef).node.isAttached) {
             ModifierNode modifierNode = (ModifierNode) nodeRef;

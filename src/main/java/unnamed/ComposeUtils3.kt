@@ -11,6 +11,7 @@ import kotlin.math.abs
 import kotlin.math.min
 import com.urbanairship.json.JsonValue
 import com.urbanairship.json.JsonMap
+import com.urbanairship.json.jsonMapOf
 
 object ComposeUtils3 {
     @Composable
@@ -226,13 +227,13 @@ object ComposeUtils3 {
                 "version_name",
                 if (buildName != null && !Strings.isBlank(buildName)) buildName else null
             )
-            from = ComposeHelpers.jsonOf(fromBuildVersionPair, fromVersionNamePair)
+            from = jsonMapOf(fromBuildVersionPair, fromVersionNamePair)
         }
         return JsonValue.wrap(
-            ComposeHelpers.jsonOf(
+            jsonMapOf(
                 Pair2(
                     platform,
-                    ComposeHelpers.jsonOf(
+                    jsonMapOf(
                         versionPair,
                         buildVersionPair,
                         versionNamePair,

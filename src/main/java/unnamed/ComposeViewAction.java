@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is picked by kind: 0 runs an action on the view's thread, 1
@@ -23,7 +24,7 @@ public final class ComposeViewAction implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       int kind = this.kind;
-      dmf unit = dmf.a;
+      Unit unit = Unit.INSTANCE;
       AndroidComposeView view = this.view;
       switch (kind) {
          case 0:

@@ -3,12 +3,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds every argument for DetailsContent and replays them on each invoke. Fields are passed back
  * in the same order they are declared.
  */
-public final class ComposedConfig implements TwoArgFunction {
+public final class ComposedConfig implements Function2 {
    public final ProductDetail asset;
    public final Config body;
    public final ProductStore detailState;
@@ -27,19 +29,19 @@ public final class ComposedConfig implements TwoArgFunction {
    public final Function1 sixthHandler;
    public final Function1 seventhHandler;
    public final Function1 eighthHandler;
-   public final TwoArgFunction firstPairHandler;
+   public final Function2 firstPairHandler;
    public final Function1 ninthHandler;
-   public final TwoArgFunction secondPairHandler;
-   public final TwoArgFunction thirdPairHandler;
-   public final TwoArgFunction fourthPairHandler;
-   public final TwoArgFunction fifthPairHandler;
+   public final Function2 secondPairHandler;
+   public final Function2 thirdPairHandler;
+   public final Function2 fourthPairHandler;
+   public final Function2 fifthPairHandler;
    public final Function1 tenthHandler;
-   public final TwoArgFunction sixthPairHandler;
-   public final TwoArgFunction seventhPairHandler;
+   public final Function2 sixthPairHandler;
+   public final Function2 seventhPairHandler;
    public final Function1 eleventhHandler;
    public final Function1 twelfthHandler;
    public final Function1 thirteenthHandler;
-   public final QuadFunction quadHandler;
+   public final Function4 quadHandler;
    public final Function1 fourteenthHandler;
    public final Function1 fifteenthHandler;
    public final Function1 sixteenthHandler;
@@ -48,15 +50,15 @@ public final class ComposedConfig implements TwoArgFunction {
    public final Function1 nineteenthHandler;
    public final ResourceLoader resourceLoader;
    public final ChainedInterceptor interceptor;
-   public final TwoArgFunction eighthPairHandler;
+   public final Function2 eighthPairHandler;
    public final Function3 tripleHandler;
    public final boolean enabled;
-   public final TwoArgFunction ninthPairHandler;
+   public final Function2 ninthPairHandler;
 
    /**
     * The trailing defaults value is not stored.
     */
-   public ComposedConfig(ProductDetail asset, Config body, ProductStore detailState, ProductHasher detailsState, TaskScheduler dimens, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function1 firstHandler, Function0 fourthAction, Function1 secondHandler, Function1 thirdHandler, Function0 fifthAction, Function1 fourthHandler, Function1 fifthHandler, Function1 sixthHandler, Function1 seventhHandler, Function1 eighthHandler, TwoArgFunction firstPairHandler, Function1 ninthHandler, TwoArgFunction secondPairHandler, TwoArgFunction thirdPairHandler, TwoArgFunction fourthPairHandler, TwoArgFunction fifthPairHandler, Function1 tenthHandler, TwoArgFunction sixthPairHandler, TwoArgFunction seventhPairHandler, Function1 eleventhHandler, Function1 twelfthHandler, Function1 thirteenthHandler, QuadFunction quadHandler, Function1 fourteenthHandler, Function1 fifteenthHandler, Function1 sixteenthHandler, Function1 seventeenthHandler, Function1 eighteenthHandler, Function1 nineteenthHandler, ResourceLoader resourceLoader, ChainedInterceptor interceptor, TwoArgFunction eighthPairHandler, Function3 tripleHandler, boolean enabled, TwoArgFunction ninthPairHandler, int defaults) {
+   public ComposedConfig(ProductDetail asset, Config body, ProductStore detailState, ProductHasher detailsState, TaskScheduler dimens, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function1 firstHandler, Function0 fourthAction, Function1 secondHandler, Function1 thirdHandler, Function0 fifthAction, Function1 fourthHandler, Function1 fifthHandler, Function1 sixthHandler, Function1 seventhHandler, Function1 eighthHandler, Function2 firstPairHandler, Function1 ninthHandler, Function2 secondPairHandler, Function2 thirdPairHandler, Function2 fourthPairHandler, Function2 fifthPairHandler, Function1 tenthHandler, Function2 sixthPairHandler, Function2 seventhPairHandler, Function1 eleventhHandler, Function1 twelfthHandler, Function1 thirteenthHandler, Function4 quadHandler, Function1 fourteenthHandler, Function1 fifteenthHandler, Function1 sixteenthHandler, Function1 seventeenthHandler, Function1 eighteenthHandler, Function1 nineteenthHandler, ResourceLoader resourceLoader, ChainedInterceptor interceptor, Function2 eighthPairHandler, Function3 tripleHandler, boolean enabled, Function2 ninthPairHandler, int defaults) {
       this.asset = asset;
       this.body = body;
       this.detailState = detailState;

@@ -1,7 +1,8 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+@Serializable
 public final class ComposedState extends ComposeUtils2 {
     public static final ComposedStateCompanion Companion = new ComposedStateCompanion();
     public final StatePayload code;
@@ -11,7 +12,7 @@ public final class ComposedState extends ComposeUtils2 {
         super();
         // Both properties must have been read (bits 0 and 1)
         if (3 != (seenMask & 3)) {
-            SerializationErrors.throwMissingFields(seenMask, 3, ComposedStateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, ComposedStateSerializer.INSTANCE.getDescriptor());
             // The helper is expected to throw; this line only ends the branch for the compiler.
             throw null;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.ArraysKt;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -50,7 +51,7 @@ public final class CompositeMemberScope implements TypeNode
     
     @Override
     public final Set getClassifierNames() {
-        return BundleWriter.flattenToSet(ArrayConverter.asIterable(this.scopes));
+        return BundleWriter.flattenToSet(ArraysKt.asIterable(this.scopes));
     }
     
     @Override

@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda that re-invokes AtomicHelper.render with the captured arguments. Both kind
  * branches do the same thing.
  */
-public final class CompositionLambda2 implements TwoArgFunction {
+public final class CompositionLambda2 implements Function2 {
     public final int kind;
     public final CategoryTeaserItem arg1;
     public final SettingsHolder arg2;

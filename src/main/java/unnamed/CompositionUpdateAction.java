@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CompositionUpdateAction implements TwoArgFunction {
+public final class CompositionUpdateAction implements Function2 {
     public final int flags;
     public final ColorSet motion;
     public final FlowCollector3 theme;

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class ConfigContainer extends LazyHolder {
     /**
      * A single companion instance is created when the class loads.

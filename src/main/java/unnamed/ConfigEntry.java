@@ -2,7 +2,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+@Serializable
 public final class ConfigEntry extends BaseEnvelope {
     public static final ConfigEntryCompanion Companion = new ConfigEntryCompanion();
     public final int durationMs;

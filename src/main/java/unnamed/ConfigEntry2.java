@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class ConfigEntry2 {
 
     public static final Lazy[] childSerializers;

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ConfigStateContinuation extends CoroutineContinuation {
+public final class ConfigStateContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
     public final ConfigState owner;
 
-    public ConfigStateContinuation(ConfigState state, CoroutineContinuation continuation) {
+    public ConfigStateContinuation(ConfigState state, ContinuationImpl continuation) {
         super(continuation);
         this.owner = state;
     }

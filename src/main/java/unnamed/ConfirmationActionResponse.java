@@ -1,8 +1,9 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@Serializable
 public final class ConfirmationActionResponse {
     public static final ConfirmationActionResponseCompanion Companion = new ConfirmationActionResponseCompanion();
     public final String link;
@@ -10,7 +11,7 @@ public final class ConfirmationActionResponse {
 
     public ConfirmationActionResponse(int seen, String title, String link) {
         if (3 != (seen & 3)) {
-            LazyFactory.throwMissingFields(seen, 3, ConfirmationActionResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ConfirmationActionResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ConfirmationActionResponseSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final ConfirmationActionResponseSerializer INSTANCE = new ConfirmationActionResponseSerializer();

@@ -1,11 +1,12 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable payload carrying one required authorization code.
  */
-@Serializable2
+@Serializable
 public final class ConnectionAuthPayload {
     public static final ConnectionAuthPayloadCompanion Companion = new ConnectionAuthPayloadCompanion();
     public final String authorizationCode;
@@ -21,7 +22,7 @@ public final class ConnectionAuthPayload {
      */
     public ConnectionAuthPayload(int i, String authorizationCode) {
         if (1 != (i & 1)) {
-            SerializationErrors.reportMissingField(i, 1, ConnectionAuthPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ConnectionAuthPayloadSerializer.INSTANCE.getDescriptor());
             // reportMissingField throws, so this line is never reached.
             throw null;
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Serialized form with two optional string fields.
  */
-@Serializable2
+@Serializable
 public final class ConsentCookie {
 
     public static final ConsentCookieCompanion Companion = new ConsentCookieCompanion();

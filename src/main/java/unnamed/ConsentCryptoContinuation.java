@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ConsentCryptoContinuation extends CoroutineContinuation {
+public final class ConsentCryptoContinuation extends ContinuationImpl {
     public CryptoState state;
     public Object result;
     public int label;
     public final ConsentCrypto dispatcher;
 
-    public ConsentCryptoContinuation(ConsentCrypto dispatcher, CoroutineContinuation completion) {
+    public ConsentCryptoContinuation(ConsentCrypto dispatcher, ContinuationImpl completion) {
         super(completion);
         this.dispatcher = dispatcher;
     }

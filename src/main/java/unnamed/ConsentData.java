@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -25,7 +27,7 @@ public final class ConsentData implements Parcelable2 {
         if (!(other instanceof ConsentData)) return false;
         ConsentData that = (ConsentData) other;
         // Equality depends only on the wrapped profile, compared through i97.e.
-        if (i97.e(this.consentGroupData, that.consentGroupData)) return true;
+        if (Intrinsics.areEqual(this.consentGroupData, that.consentGroupData)) return true;
         return false;
     }
 

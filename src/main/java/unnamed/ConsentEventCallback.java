@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -56,7 +58,7 @@ public final class ConsentEventCallback implements Function1 {
                     if (!seenKeys.contains(key)) {
                         seenKeys.add(key);
                         ConsentCoroutineFactory eventBus = bridgeTracker.eventBus;
-                        TypeToken eventType = TypeUtils2.factory.nonNullTypeOf(MarketingContentDisplayed.class);
+                        TypeToken eventType = Reflection.getOrCreateKotlinClass(MarketingContentDisplayed.class);
                         TrackEventAction trackAction = new TrackEventAction(pixelInfo, eventName, bridgeTracker, null, 0);
                         eventBus.post(eventType, trackAction);
                     }
@@ -81,7 +83,7 @@ public final class ConsentEventCallback implements Function1 {
                 if (!seenEngagements.contains(engagementKey)) {
                     seenEngagements.add(engagementKey);
                     ConsentCoroutineFactory engagementBus = bridgeTracker.eventBus;
-                    TypeToken engagementEventType = TypeUtils2.factory.nonNullTypeOf(MarketingContentDisplayed.class);
+                    TypeToken engagementEventType = Reflection.getOrCreateKotlinClass(MarketingContentDisplayed.class);
                     DyEngagementAction engagementAction = new DyEngagementAction(bridgeTracker, dyEngagement, null, 1);
                     engagementBus.post(engagementEventType, engagementAction);
                 }

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ConsentGroupResponseSerializer implements StructSerializer {
     public static final ConsentGroupResponseSerializer INSTANCE = new ConsentGroupResponseSerializer();

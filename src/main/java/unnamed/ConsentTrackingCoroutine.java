@@ -10,6 +10,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.analytics.FirebaseAnalytics.ConsentType;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One suspend lambda class serves five jobs picked by caseIndex: 0 is AdjustTracker, 1 is
@@ -17,7 +18,7 @@ import java.util.LinkedHashMap;
  * RecommendationsTracker. Owner and target are held as Object and cast back per case, so a case
  * must always be paired with the matching constructor and types.
  */
-public final class ConsentTrackingCoroutine extends SuspendLambdaBase implements Function2 {
+public final class ConsentTrackingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which tracker (or view model) this coroutine serves.
     public final int caseIndex;
     public final Object target;
@@ -29,13 +30,13 @@ public final class ConsentTrackingCoroutine extends SuspendLambdaBase implements
      * resumed value. Here the flag comes from the constructor and is carried over as-is in create.
      */
     public ConsentTrackingCoroutine(final SampleOrderViewModel viewModel, final ProductService obj, final boolean label, final Continuation continuation) {
+        super(2, continuation);
         this.caseIndex = 3;
         this.owner = viewModel;
         this.target = obj;
         this.label = label;
         // The fields are set before the super call. Java only allows this with flexible
         // constructor bodies, so moving these statements must keep them free of any use of this.
-        super(2, continuation);
     }
 
     /**
@@ -43,17 +44,17 @@ public final class ConsentTrackingCoroutine extends SuspendLambdaBase implements
      * selects the recommendations path.
      */
     public ConsentTrackingCoroutine(final NestedRegistry owner, final EventSink target, final Continuation continuation, final int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.owner = owner;
         this.target = target;
-        super(2, continuation);
     }
 
     public ConsentTrackingCoroutine(final AnalyticsTracker3 target, final NestedRegistry owner, final Continuation continuation) {
+        super(2, continuation);
         this.caseIndex = 2;
         this.target = target;
         this.owner = owner;
-        super(2, continuation);
     }
 
     @Override
@@ -130,7 +131,7 @@ public final class ConsentTrackingCoroutine extends SuspendLambdaBase implements
                 // changes to label do not reach that handler.
                 Lists.throwOnFailure(o);
                 final SampleOrderViewModel sampleOrderViewModel = (SampleOrderViewModel)owner;
-                ((AppEventBus)sampleOrderViewModel.consentFactory.bus).on(Reflection.factory.kClass(ServiceCheckboxChanged.class), new SuspendAction2((ProductService)target, this.label, sampleOrderViewModel, null, 0));
+                ((AppEventBus)sampleOrderViewModel.consentFactory.bus).on(Reflection.getOrCreateKotlinClass(ServiceCheckboxChanged.class), new SuspendAction2((ProductService)target, this.label, sampleOrderViewModel, null, 0));
                 return instance;
             }
             case 2: {
@@ -149,28 +150,28 @@ public final class ConsentTrackingCoroutine extends SuspendLambdaBase implements
                     // Each registration binds one event class to one handler on this tracker. The
                     // trailing int passed to a handler wrapper acts as its dispatch index inside
                     // that wrapper class, so each index must stay unique within its wrapper type.
-                    nestedRegistry.register(analyticsTracker3, Reflection.factory.kClass(ArticleAddedToBasketEvent.class), new AnalyticsFunctionReference(2, analyticsTracker3, AnalyticsTracker3.class, "trackArticleAddedToBasket", "trackArticleAddedToBasket(Lcom/rennotro/core/features/tracking/events/AppEvent$ArticleAddedToBasket;)V", 4, 0));
-                    nestedRegistry.register(analyticsTracker3, Reflection.factory.kClass(ProductDisplayedEvent.class), new AnalyticsFunctionReference(2, analyticsTracker3, AnalyticsTracker3.class, "trackProductDisplayed", "trackProductDisplayed(Lcom/rennotro/core/features/tracking/events/AppEvent$ProductDisplayed;)V", 4, 1));
-                    nestedRegistry.register(analyticsTracker3, Reflection.factory.kClass(WebContentEvent.class), new AnalyticsFunctionReference(2, analyticsTracker3, AnalyticsTracker3.class, "onTrackWebContentEvent", "onTrackWebContentEvent(Lcom/rennotro/core/features/tracking/events/AppEvent$JavaScriptBridgeTrackFirebaseEventCalled;)V", 4, 2));
-                    nestedRegistry.register(analyticsTracker3, Reflection.factory.kClass(UserLoggedInManuallyEvent.class), new AnalyticsFunctionReference(2, analyticsTracker3, AnalyticsTracker3.class, "trackUserLoggedInManually", "trackUserLoggedInManually(Lcom/rennotro/core/features/tracking/events/AppEvent$UserLoggedInManually;)V", 4, 3));
+                    nestedRegistry.register(analyticsTracker3, Reflection.getOrCreateKotlinClass(ArticleAddedToBasketEvent.class), new AnalyticsFunctionReference(2, analyticsTracker3, AnalyticsTracker3.class, "trackArticleAddedToBasket", "trackArticleAddedToBasket(Lcom/rennotro/core/features/tracking/events/AppEvent$ArticleAddedToBasket;)V", 4, 0));
+                    nestedRegistry.register(analyticsTracker3, Reflection.getOrCreateKotlinClass(ProductDisplayedEvent.class), new AnalyticsFunctionReference(2, analyticsTracker3, AnalyticsTracker3.class, "trackProductDisplayed", "trackProductDisplayed(Lcom/rennotro/core/features/tracking/events/AppEvent$ProductDisplayed;)V", 4, 1));
+                    nestedRegistry.register(analyticsTracker3, Reflection.getOrCreateKotlinClass(WebContentEvent.class), new AnalyticsFunctionReference(2, analyticsTracker3, AnalyticsTracker3.class, "onTrackWebContentEvent", "onTrackWebContentEvent(Lcom/rennotro/core/features/tracking/events/AppEvent$JavaScriptBridgeTrackFirebaseEventCalled;)V", 4, 2));
+                    nestedRegistry.register(analyticsTracker3, Reflection.getOrCreateKotlinClass(UserLoggedInManuallyEvent.class), new AnalyticsFunctionReference(2, analyticsTracker3, AnalyticsTracker3.class, "trackUserLoggedInManually", "trackUserLoggedInManually(Lcom/rennotro/core/features/tracking/events/AppEvent$UserLoggedInManually;)V", 4, 3));
                     // PageViewEvent uses the suspending wrapper, unlike the plain handlers around
                     // it, because trackPageViewEvent takes a Continuation.
-                    nestedRegistry.register(analyticsTracker3, Reflection.factory.kClass(PageViewEvent.class), new ReceiverDispatchFunction(2, analyticsTracker3, AnalyticsTracker3.class, "trackPageViewEvent", "trackPageViewEvent(Lcom/rennotro/core/features/tracking/events/AppEvent$Pageview;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 15));
-                    nestedRegistry.register(analyticsTracker3, Reflection.factory.kClass(FilterOptionsEvent.class), new AnalyticsFunctionReference(2, analyticsTracker3, AnalyticsTracker3.class, "trackSearchSuggestionClicked", "trackSearchSuggestionClicked(Lcom/rennotro/core/features/tracking/events/AppEvent$SearchSuggestionClicked;)V", 4, 4));
-                    nestedRegistry.register(analyticsTracker3, Reflection.factory.kClass(SearchButtonClicked.class), new AnalyticsFunctionReference(2, analyticsTracker3, AnalyticsTracker3.class, "trackSearchButtonClicked", "trackSearchButtonClicked(Lcom/rennotro/core/features/tracking/events/AppEvent$SearchButtonClicked;)V", 4, 5));
-                    nestedRegistry.register(analyticsTracker3, Reflection.factory.kClass(SearchHistoryClick.class), new AnalyticsFunctionReference(2, analyticsTracker3, AnalyticsTracker3.class, "trackSearchHistoryElementClicked", "trackSearchHistoryElementClicked(Lcom/rennotro/core/features/tracking/events/AppEvent$SearchHistoryElementClicked;)V", 4, 6));
-                    nestedRegistry.register(analyticsTracker3, Reflection.factory.kClass(ProductClicked.class), new AnalyticsFunctionReference(2, analyticsTracker3, AnalyticsTracker3.class, "trackProductClicked", "trackProductClicked(Lcom/rennotro/core/features/tracking/events/AppEvent$ProductClicked;)V", 4, 7));
-                    nestedRegistry.register(analyticsTracker3, Reflection.factory.kClass(ArticleAddedToWishlistEvent.class), new TrackingEventHandler(2, analyticsTracker3, AnalyticsTracker3.class, "trackArticleAddedToWishlist", "trackArticleAddedToWishlist(Lcom/rennotro/core/features/tracking/events/AppEvent$WishlistEvent$ArticleAddedToWishlist;)V", 4, 21));
-                    nestedRegistry.register(analyticsTracker3, Reflection.factory.kClass(ProductListData.class), new TrackingEventHandler(2, analyticsTracker3, AnalyticsTracker3.class, "trackProductListDisplayed", "trackProductListDisplayed(Lcom/rennotro/core/features/tracking/events/AppEvent$ProductListDisplayed;)V", 4, 22));
-                    nestedRegistry.register(analyticsTracker3, Reflection.factory.kClass(SearchRequestEvent.class), new TrackingEventHandler(2, analyticsTracker3, AnalyticsTracker3.class, "trackSearchResultDisplayed", "trackSearchResultDisplayed(Lcom/rennotro/core/features/tracking/events/AppEvent$SearchResultDisplayed;)V", 4, 23));
+                    nestedRegistry.register(analyticsTracker3, Reflection.getOrCreateKotlinClass(PageViewEvent.class), new ReceiverDispatchFunction(2, analyticsTracker3, AnalyticsTracker3.class, "trackPageViewEvent", "trackPageViewEvent(Lcom/rennotro/core/features/tracking/events/AppEvent$Pageview;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 15));
+                    nestedRegistry.register(analyticsTracker3, Reflection.getOrCreateKotlinClass(FilterOptionsEvent.class), new AnalyticsFunctionReference(2, analyticsTracker3, AnalyticsTracker3.class, "trackSearchSuggestionClicked", "trackSearchSuggestionClicked(Lcom/rennotro/core/features/tracking/events/AppEvent$SearchSuggestionClicked;)V", 4, 4));
+                    nestedRegistry.register(analyticsTracker3, Reflection.getOrCreateKotlinClass(SearchButtonClicked.class), new AnalyticsFunctionReference(2, analyticsTracker3, AnalyticsTracker3.class, "trackSearchButtonClicked", "trackSearchButtonClicked(Lcom/rennotro/core/features/tracking/events/AppEvent$SearchButtonClicked;)V", 4, 5));
+                    nestedRegistry.register(analyticsTracker3, Reflection.getOrCreateKotlinClass(SearchHistoryClick.class), new AnalyticsFunctionReference(2, analyticsTracker3, AnalyticsTracker3.class, "trackSearchHistoryElementClicked", "trackSearchHistoryElementClicked(Lcom/rennotro/core/features/tracking/events/AppEvent$SearchHistoryElementClicked;)V", 4, 6));
+                    nestedRegistry.register(analyticsTracker3, Reflection.getOrCreateKotlinClass(ProductClicked.class), new AnalyticsFunctionReference(2, analyticsTracker3, AnalyticsTracker3.class, "trackProductClicked", "trackProductClicked(Lcom/rennotro/core/features/tracking/events/AppEvent$ProductClicked;)V", 4, 7));
+                    nestedRegistry.register(analyticsTracker3, Reflection.getOrCreateKotlinClass(ArticleAddedToWishlistEvent.class), new TrackingEventHandler(2, analyticsTracker3, AnalyticsTracker3.class, "trackArticleAddedToWishlist", "trackArticleAddedToWishlist(Lcom/rennotro/core/features/tracking/events/AppEvent$WishlistEvent$ArticleAddedToWishlist;)V", 4, 21));
+                    nestedRegistry.register(analyticsTracker3, Reflection.getOrCreateKotlinClass(ProductListData.class), new TrackingEventHandler(2, analyticsTracker3, AnalyticsTracker3.class, "trackProductListDisplayed", "trackProductListDisplayed(Lcom/rennotro/core/features/tracking/events/AppEvent$ProductListDisplayed;)V", 4, 22));
+                    nestedRegistry.register(analyticsTracker3, Reflection.getOrCreateKotlinClass(SearchRequestEvent.class), new TrackingEventHandler(2, analyticsTracker3, AnalyticsTracker3.class, "trackSearchResultDisplayed", "trackSearchResultDisplayed(Lcom/rennotro/core/features/tracking/events/AppEvent$SearchResultDisplayed;)V", 4, 23));
                     // The three consent event classes all route to trackConsentChanged. They
                     // differ only in the dispatch index, 24 to 26.
-                    nestedRegistry.register(analyticsTracker3, Reflection.factory.kClass(ConsentChangedEvent.class), new TrackingEventHandler(2, analyticsTracker3, AnalyticsTracker3.class, "trackConsentChanged", "trackConsentChanged(Lcom/rennotro/core/features/tracking/events/AppEvent$ConsentChanged;)V", 4, 24));
-                    nestedRegistry.register(analyticsTracker3, Reflection.factory.kClass(ConsentChangedEvent2.class), new TrackingEventHandler(2, analyticsTracker3, AnalyticsTracker3.class, "trackConsentChanged", "trackConsentChanged(Lcom/rennotro/core/features/tracking/events/AppEvent$ConsentChanged;)V", 4, 25));
-                    nestedRegistry.register(analyticsTracker3, Reflection.factory.kClass(ConsentChangedEvent3.class), new TrackingEventHandler(2, analyticsTracker3, AnalyticsTracker3.class, "trackConsentChanged", "trackConsentChanged(Lcom/rennotro/core/features/tracking/events/AppEvent$ConsentChanged;)V", 4, 26));
-                    nestedRegistry.register(analyticsTracker3, Reflection.factory.kClass(AppLaunchDataLoadedEvent.class), new TrackingEventHandler(2, analyticsTracker3, AnalyticsTracker3.class, "trackAppLaunchDataSuccessfullyLoaded", "trackAppLaunchDataSuccessfullyLoaded(Lcom/rennotro/core/features/tracking/events/AppEvent$AppLaunchDataSuccessfullyLoaded;)V", 4, 27));
-                    nestedRegistry.register(analyticsTracker3, Reflection.factory.kClass(ProductRecommendationsLoaded.class), new TrackingEventHandler(2, analyticsTracker3, AnalyticsTracker3.class, "trackProductRecommendationsLoaded", "trackProductRecommendationsLoaded(Lcom/rennotro/core/features/tracking/events/AppEvent$ProductRecommendationsLoaded;)V", 4, 28));
-                    nestedRegistry.register(analyticsTracker3, Reflection.factory.kClass(CartBannerEvent.class), new TrackingEventHandler(2, analyticsTracker3, AnalyticsTracker3.class, "trackProductRecommendationsDisplayed", "trackProductRecommendationsDisplayed(Lcom/rennotro/core/features/tracking/events/AppEvent$ProductRecommendationsDisplayed;)V", 4, 29));
+                    nestedRegistry.register(analyticsTracker3, Reflection.getOrCreateKotlinClass(ConsentChangedEvent.class), new TrackingEventHandler(2, analyticsTracker3, AnalyticsTracker3.class, "trackConsentChanged", "trackConsentChanged(Lcom/rennotro/core/features/tracking/events/AppEvent$ConsentChanged;)V", 4, 24));
+                    nestedRegistry.register(analyticsTracker3, Reflection.getOrCreateKotlinClass(ConsentChangedEvent2.class), new TrackingEventHandler(2, analyticsTracker3, AnalyticsTracker3.class, "trackConsentChanged", "trackConsentChanged(Lcom/rennotro/core/features/tracking/events/AppEvent$ConsentChanged;)V", 4, 25));
+                    nestedRegistry.register(analyticsTracker3, Reflection.getOrCreateKotlinClass(ConsentChangedEvent3.class), new TrackingEventHandler(2, analyticsTracker3, AnalyticsTracker3.class, "trackConsentChanged", "trackConsentChanged(Lcom/rennotro/core/features/tracking/events/AppEvent$ConsentChanged;)V", 4, 26));
+                    nestedRegistry.register(analyticsTracker3, Reflection.getOrCreateKotlinClass(AppLaunchDataLoadedEvent.class), new TrackingEventHandler(2, analyticsTracker3, AnalyticsTracker3.class, "trackAppLaunchDataSuccessfullyLoaded", "trackAppLaunchDataSuccessfullyLoaded(Lcom/rennotro/core/features/tracking/events/AppEvent$AppLaunchDataSuccessfullyLoaded;)V", 4, 27));
+                    nestedRegistry.register(analyticsTracker3, Reflection.getOrCreateKotlinClass(ProductRecommendationsLoaded.class), new TrackingEventHandler(2, analyticsTracker3, AnalyticsTracker3.class, "trackProductRecommendationsLoaded", "trackProductRecommendationsLoaded(Lcom/rennotro/core/features/tracking/events/AppEvent$ProductRecommendationsLoaded;)V", 4, 28));
+                    nestedRegistry.register(analyticsTracker3, Reflection.getOrCreateKotlinClass(CartBannerEvent.class), new TrackingEventHandler(2, analyticsTracker3, AnalyticsTracker3.class, "trackProductRecommendationsDisplayed", "trackProductRecommendationsDisplayed(Lcom/rennotro/core/features/tracking/events/AppEvent$ProductRecommendationsDisplayed;)V", 4, 29));
                 }
                 else {
                     logger.setTag("FirebaseAnalyticsTracking");
@@ -266,15 +267,15 @@ public final class ConsentTrackingCoroutine extends SuspendLambdaBase implements
                 // Accepted consent wires nine AnalyticsModule handlers, with dispatch indices 10
                 // to 18. Declined consent removes them all at once.
                 if (label2) {
-                    nestedRegistry2.register(analyticsModule, Reflection.factory.kClass(UserLoggedInManuallyEvent.class), new TrackingEventHandler(2, analyticsModule, AnalyticsModule.class, "trackUserLoggedInManually", "trackUserLoggedInManually(Lcom/rennotro/core/features/tracking/events/AppEvent$UserLoggedInManually;)V", 4, 10));
-                    nestedRegistry2.register(analyticsModule, Reflection.factory.kClass(UserLoggedOutManuallyEvent.class), new TrackingEventHandler(2, analyticsModule, AnalyticsModule.class, "trackUserLoggedOutManually", "trackUserLoggedOutManually(Lcom/rennotro/core/features/tracking/events/AppEvent$UserLoggedOutManually;)V", 4, 11));
-                    nestedRegistry2.register(analyticsModule, Reflection.factory.kClass(UserLoggedInOnAppStartData.class), new TrackingEventHandler(2, analyticsModule, AnalyticsModule.class, "trackUserIsLoggedInOnAppStart", "trackUserIsLoggedInOnAppStart(Lcom/rennotro/core/features/tracking/events/AppEvent$UserIsLoggedInOnAppStart;)V", 4, 12));
-                    nestedRegistry2.register(analyticsModule, Reflection.factory.kClass(InstallmentCalculatorEvent.class), new TrackingEventHandler(2, analyticsModule, AnalyticsModule.class, "trackInstallmentCalculatorDisplayed", "trackInstallmentCalculatorDisplayed(Lcom/rennotro/core/features/tracking/events/AppEvent$InstallmentCalculatorDisplayed;)V", 4, 13));
-                    nestedRegistry2.register(analyticsModule, Reflection.factory.kClass(ProductListData.class), new TrackingEventHandler(2, analyticsModule, AnalyticsModule.class, "trackProductListDisplayed", "trackProductListDisplayed(Lcom/rennotro/core/features/tracking/events/AppEvent$ProductListDisplayed;)V", 4, 14));
-                    nestedRegistry2.register(analyticsModule, Reflection.factory.kClass(JavaScriptBridgeSetGenderEvent.class), new TrackingEventHandler(2, analyticsModule, AnalyticsModule.class, "trackJavaScriptBridgeSetGenderCalled", "trackJavaScriptBridgeSetGenderCalled(Lcom/rennotro/core/features/tracking/events/AppEvent$JavaScriptBridgeSetGenderCalled;)V", 4, 15));
-                    nestedRegistry2.register(analyticsModule, Reflection.factory.kClass(OrderConfirmationEvent.class), new TrackingEventHandler(2, analyticsModule, AnalyticsModule.class, "trackOrderConfirmationEvent", "trackOrderConfirmationEvent(Lcom/rennotro/core/features/tracking/events/AppEvent$JavaScriptBridgeOrderConfirmationCalled;)V", 4, 16));
-                    nestedRegistry2.register(analyticsModule, Reflection.factory.kClass(ArticleAddedToWishlistEvent.class), new TrackingEventHandler(2, analyticsModule, AnalyticsModule.class, "trackArticleAddedToWishlist", "trackArticleAddedToWishlist(Lcom/rennotro/core/features/tracking/events/AppEvent$WishlistEvent$ArticleAddedToWishlist;)V", 4, 17));
-                    nestedRegistry2.register(analyticsModule, Reflection.factory.kClass(ScreenViewData.class), new TrackingEventHandler(2, analyticsModule, AnalyticsModule.class, "trackScreenView", "trackScreenView(Lcom/rennotro/core/features/tracking/events/AppEvent$ScreenView;)V", 4, 18));
+                    nestedRegistry2.register(analyticsModule, Reflection.getOrCreateKotlinClass(UserLoggedInManuallyEvent.class), new TrackingEventHandler(2, analyticsModule, AnalyticsModule.class, "trackUserLoggedInManually", "trackUserLoggedInManually(Lcom/rennotro/core/features/tracking/events/AppEvent$UserLoggedInManually;)V", 4, 10));
+                    nestedRegistry2.register(analyticsModule, Reflection.getOrCreateKotlinClass(UserLoggedOutManuallyEvent.class), new TrackingEventHandler(2, analyticsModule, AnalyticsModule.class, "trackUserLoggedOutManually", "trackUserLoggedOutManually(Lcom/rennotro/core/features/tracking/events/AppEvent$UserLoggedOutManually;)V", 4, 11));
+                    nestedRegistry2.register(analyticsModule, Reflection.getOrCreateKotlinClass(UserLoggedInOnAppStartData.class), new TrackingEventHandler(2, analyticsModule, AnalyticsModule.class, "trackUserIsLoggedInOnAppStart", "trackUserIsLoggedInOnAppStart(Lcom/rennotro/core/features/tracking/events/AppEvent$UserIsLoggedInOnAppStart;)V", 4, 12));
+                    nestedRegistry2.register(analyticsModule, Reflection.getOrCreateKotlinClass(InstallmentCalculatorEvent.class), new TrackingEventHandler(2, analyticsModule, AnalyticsModule.class, "trackInstallmentCalculatorDisplayed", "trackInstallmentCalculatorDisplayed(Lcom/rennotro/core/features/tracking/events/AppEvent$InstallmentCalculatorDisplayed;)V", 4, 13));
+                    nestedRegistry2.register(analyticsModule, Reflection.getOrCreateKotlinClass(ProductListData.class), new TrackingEventHandler(2, analyticsModule, AnalyticsModule.class, "trackProductListDisplayed", "trackProductListDisplayed(Lcom/rennotro/core/features/tracking/events/AppEvent$ProductListDisplayed;)V", 4, 14));
+                    nestedRegistry2.register(analyticsModule, Reflection.getOrCreateKotlinClass(JavaScriptBridgeSetGenderEvent.class), new TrackingEventHandler(2, analyticsModule, AnalyticsModule.class, "trackJavaScriptBridgeSetGenderCalled", "trackJavaScriptBridgeSetGenderCalled(Lcom/rennotro/core/features/tracking/events/AppEvent$JavaScriptBridgeSetGenderCalled;)V", 4, 15));
+                    nestedRegistry2.register(analyticsModule, Reflection.getOrCreateKotlinClass(OrderConfirmationEvent.class), new TrackingEventHandler(2, analyticsModule, AnalyticsModule.class, "trackOrderConfirmationEvent", "trackOrderConfirmationEvent(Lcom/rennotro/core/features/tracking/events/AppEvent$JavaScriptBridgeOrderConfirmationCalled;)V", 4, 16));
+                    nestedRegistry2.register(analyticsModule, Reflection.getOrCreateKotlinClass(ArticleAddedToWishlistEvent.class), new TrackingEventHandler(2, analyticsModule, AnalyticsModule.class, "trackArticleAddedToWishlist", "trackArticleAddedToWishlist(Lcom/rennotro/core/features/tracking/events/AppEvent$WishlistEvent$ArticleAddedToWishlist;)V", 4, 17));
+                    nestedRegistry2.register(analyticsModule, Reflection.getOrCreateKotlinClass(ScreenViewData.class), new TrackingEventHandler(2, analyticsModule, AnalyticsModule.class, "trackScreenView", "trackScreenView(Lcom/rennotro/core/features/tracking/events/AppEvent$ScreenView;)V", 4, 18));
                 }
                 else {
                     nestedRegistry2.unregister(analyticsModule);
@@ -289,16 +290,16 @@ public final class ConsentTrackingCoroutine extends SuspendLambdaBase implements
                 // Adjust handlers use indices 0 to 9. PushTokenUpdatedEvent is registered last but
                 // uses index 0, so order of registration and index are independent.
                 if (label3) {
-                    nestedRegistry3.register(adjustTracker, Reflection.factory.kClass(ArticleAddedToWishlistEvent.class), new TrackingEventHandler(2, adjustTracker, AdjustTracker.class, "trackArticleAddedToWishlist", "trackArticleAddedToWishlist(Lcom/rennotro/core/features/tracking/events/AppEvent$WishlistEvent$ArticleAddedToWishlist;)V", 4, 1));
-                    nestedRegistry3.register(adjustTracker, Reflection.factory.kClass(ArticleAddedToBasketEvent.class), new TrackingEventHandler(2, adjustTracker, AdjustTracker.class, "trackArticleAddedToBasket", "trackArticleAddedToBasket(Lcom/rennotro/core/features/tracking/events/AppEvent$ArticleAddedToBasket;)V", 4, 2));
-                    nestedRegistry3.register(adjustTracker, Reflection.factory.kClass(SearchRequestEvent.class), new TrackingEventHandler(2, adjustTracker, AdjustTracker.class, "trackSearchResultDisplayed", "trackSearchResultDisplayed(Lcom/rennotro/core/features/tracking/events/AppEvent$SearchResultDisplayed;)V", 4, 3));
-                    nestedRegistry3.register(adjustTracker, Reflection.factory.kClass(UserLoggedInManuallyEvent.class), new TrackingEventHandler(2, adjustTracker, AdjustTracker.class, "trackUserLoggedInManually", "trackUserLoggedInManually(Lcom/rennotro/core/features/tracking/events/AppEvent$UserLoggedInManually;)V", 4, 4));
-                    nestedRegistry3.register(adjustTracker, Reflection.factory.kClass(UserLoggedInOnAppStartData.class), new TrackingEventHandler(2, adjustTracker, AdjustTracker.class, "trackUserLoggedInOnAppStart", "trackUserLoggedInOnAppStart(Lcom/rennotro/core/features/tracking/events/AppEvent$UserIsLoggedInOnAppStart;)V", 4, 5));
-                    nestedRegistry3.register(adjustTracker, Reflection.factory.kClass(ProductListData.class), new TrackingEventHandler(2, adjustTracker, AdjustTracker.class, "trackProductListDisplayed", "trackProductListDisplayed(Lcom/rennotro/core/features/tracking/events/AppEvent$ProductListDisplayed;)V", 4, 6));
-                    nestedRegistry3.register(adjustTracker, Reflection.factory.kClass(ProductDisplayedEvent.class), new TrackingEventHandler(2, adjustTracker, AdjustTracker.class, "trackProductDisplayed", "trackProductDisplayed(Lcom/rennotro/core/features/tracking/events/AppEvent$ProductDisplayed;)V", 4, 7));
-                    nestedRegistry3.register(adjustTracker, Reflection.factory.kClass(PushNotificationOptin.class), new TrackingEventHandler(2, adjustTracker, AdjustTracker.class, "trackPushNotificationStatus", "trackPushNotificationStatus(Lcom/rennotro/core/features/tracking/events/AppEvent$PushNotificationOptin;)V", 4, 8));
-                    nestedRegistry3.register(adjustTracker, Reflection.factory.kClass(InstallmentCalculatorEvent.class), new TrackingEventHandler(2, adjustTracker, AdjustTracker.class, "trackInstallmentCalculatorOpenedEvent", "trackInstallmentCalculatorOpenedEvent(Lcom/rennotro/core/features/tracking/events/AppEvent$InstallmentCalculatorDisplayed;)V", 4, 9));
-                    nestedRegistry3.register(adjustTracker, Reflection.factory.kClass(PushTokenUpdatedEvent.class), new TrackingEventHandler(2, adjustTracker, AdjustTracker.class, "trackPushTokenUpdated", "trackPushTokenUpdated(Lcom/rennotro/core/features/tracking/events/AppEvent$PushTokenUpdated;)V", 4, 0));
+                    nestedRegistry3.register(adjustTracker, Reflection.getOrCreateKotlinClass(ArticleAddedToWishlistEvent.class), new TrackingEventHandler(2, adjustTracker, AdjustTracker.class, "trackArticleAddedToWishlist", "trackArticleAddedToWishlist(Lcom/rennotro/core/features/tracking/events/AppEvent$WishlistEvent$ArticleAddedToWishlist;)V", 4, 1));
+                    nestedRegistry3.register(adjustTracker, Reflection.getOrCreateKotlinClass(ArticleAddedToBasketEvent.class), new TrackingEventHandler(2, adjustTracker, AdjustTracker.class, "trackArticleAddedToBasket", "trackArticleAddedToBasket(Lcom/rennotro/core/features/tracking/events/AppEvent$ArticleAddedToBasket;)V", 4, 2));
+                    nestedRegistry3.register(adjustTracker, Reflection.getOrCreateKotlinClass(SearchRequestEvent.class), new TrackingEventHandler(2, adjustTracker, AdjustTracker.class, "trackSearchResultDisplayed", "trackSearchResultDisplayed(Lcom/rennotro/core/features/tracking/events/AppEvent$SearchResultDisplayed;)V", 4, 3));
+                    nestedRegistry3.register(adjustTracker, Reflection.getOrCreateKotlinClass(UserLoggedInManuallyEvent.class), new TrackingEventHandler(2, adjustTracker, AdjustTracker.class, "trackUserLoggedInManually", "trackUserLoggedInManually(Lcom/rennotro/core/features/tracking/events/AppEvent$UserLoggedInManually;)V", 4, 4));
+                    nestedRegistry3.register(adjustTracker, Reflection.getOrCreateKotlinClass(UserLoggedInOnAppStartData.class), new TrackingEventHandler(2, adjustTracker, AdjustTracker.class, "trackUserLoggedInOnAppStart", "trackUserLoggedInOnAppStart(Lcom/rennotro/core/features/tracking/events/AppEvent$UserIsLoggedInOnAppStart;)V", 4, 5));
+                    nestedRegistry3.register(adjustTracker, Reflection.getOrCreateKotlinClass(ProductListData.class), new TrackingEventHandler(2, adjustTracker, AdjustTracker.class, "trackProductListDisplayed", "trackProductListDisplayed(Lcom/rennotro/core/features/tracking/events/AppEvent$ProductListDisplayed;)V", 4, 6));
+                    nestedRegistry3.register(adjustTracker, Reflection.getOrCreateKotlinClass(ProductDisplayedEvent.class), new TrackingEventHandler(2, adjustTracker, AdjustTracker.class, "trackProductDisplayed", "trackProductDisplayed(Lcom/rennotro/core/features/tracking/events/AppEvent$ProductDisplayed;)V", 4, 7));
+                    nestedRegistry3.register(adjustTracker, Reflection.getOrCreateKotlinClass(PushNotificationOptin.class), new TrackingEventHandler(2, adjustTracker, AdjustTracker.class, "trackPushNotificationStatus", "trackPushNotificationStatus(Lcom/rennotro/core/features/tracking/events/AppEvent$PushNotificationOptin;)V", 4, 8));
+                    nestedRegistry3.register(adjustTracker, Reflection.getOrCreateKotlinClass(InstallmentCalculatorEvent.class), new TrackingEventHandler(2, adjustTracker, AdjustTracker.class, "trackInstallmentCalculatorOpenedEvent", "trackInstallmentCalculatorOpenedEvent(Lcom/rennotro/core/features/tracking/events/AppEvent$InstallmentCalculatorDisplayed;)V", 4, 9));
+                    nestedRegistry3.register(adjustTracker, Reflection.getOrCreateKotlinClass(PushTokenUpdatedEvent.class), new TrackingEventHandler(2, adjustTracker, AdjustTracker.class, "trackPushTokenUpdated", "trackPushTokenUpdated(Lcom/rennotro/core/features/tracking/events/AppEvent$PushTokenUpdated;)V", 4, 0));
                 }
                 else {
                     nestedRegistry3.unregister(adjustTracker);
@@ -314,13 +315,13 @@ public final class ConsentTrackingCoroutine extends SuspendLambdaBase implements
                     // RecommendationsEvent is handled by a task lambda instead of a method
                     // reference. The remaining recommendation handlers are suspending and run with
                     // a Continuation.
-                    nestedRegistry4.register(recommendationsTracker, Reflection.factory.kClass(RecommendationsEvent.class), new SuspendLambdaTask(recommendationsTracker, null));
-                    nestedRegistry4.register(recommendationsTracker, Reflection.factory.kClass(ProductListData.class), new ReceiverDispatchFunction(2, recommendationsTracker, RecommendationsTracker.class, "trackProductListDisplayed", "trackProductListDisplayed(Lcom/rennotro/core/features/tracking/events/AppEvent$ProductListDisplayed;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 29));
-                    nestedRegistry4.register(recommendationsTracker, Reflection.factory.kClass(ProductDisplayedEvent.class), new SuspendDispatchFunction(2, recommendationsTracker, RecommendationsTracker.class, "trackProductDisplayed", "trackProductDisplayed(Lcom/rennotro/core/features/tracking/events/AppEvent$ProductDisplayed;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0));
-                    nestedRegistry4.register(recommendationsTracker, Reflection.factory.kClass(ArticleAddedToBasketEvent.class), new SuspendDispatchFunction(2, recommendationsTracker, RecommendationsTracker.class, "trackArticleAddedToBasket", "trackArticleAddedToBasket(Lcom/rennotro/core/features/tracking/events/AppEvent$ArticleAddedToBasket;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1));
-                    nestedRegistry4.register(recommendationsTracker, Reflection.factory.kClass(ProductClicked.class), new SuspendDispatchFunction(2, recommendationsTracker, RecommendationsTracker.class, "trackRecommendationProductClicked", "trackRecommendationProductClicked(Lcom/rennotro/core/features/tracking/events/AppEvent$ProductClicked;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 2));
-                    nestedRegistry4.register(recommendationsTracker, Reflection.factory.kClass(CategoryClickedEvent.class), new SuspendDispatchFunction(2, recommendationsTracker, RecommendationsTracker.class, "trackRecommendationCategoryClicked", "trackRecommendationCategoryClicked(Lcom/rennotro/core/features/tracking/events/AppEvent$CategoryClicked;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3));
-                    nestedRegistry4.register(recommendationsTracker, Reflection.factory.kClass(OrderConfirmationEvent.class), new SuspendDispatchFunction(2, recommendationsTracker, RecommendationsTracker.class, "trackOrderConfirmationEvent", "trackOrderConfirmationEvent(Lcom/rennotro/core/features/tracking/events/AppEvent$JavaScriptBridgeOrderConfirmationCalled;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 4));
+                    nestedRegistry4.register(recommendationsTracker, Reflection.getOrCreateKotlinClass(RecommendationsEvent.class), new SuspendLambdaTask(recommendationsTracker, null));
+                    nestedRegistry4.register(recommendationsTracker, Reflection.getOrCreateKotlinClass(ProductListData.class), new ReceiverDispatchFunction(2, recommendationsTracker, RecommendationsTracker.class, "trackProductListDisplayed", "trackProductListDisplayed(Lcom/rennotro/core/features/tracking/events/AppEvent$ProductListDisplayed;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 29));
+                    nestedRegistry4.register(recommendationsTracker, Reflection.getOrCreateKotlinClass(ProductDisplayedEvent.class), new SuspendDispatchFunction(2, recommendationsTracker, RecommendationsTracker.class, "trackProductDisplayed", "trackProductDisplayed(Lcom/rennotro/core/features/tracking/events/AppEvent$ProductDisplayed;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0));
+                    nestedRegistry4.register(recommendationsTracker, Reflection.getOrCreateKotlinClass(ArticleAddedToBasketEvent.class), new SuspendDispatchFunction(2, recommendationsTracker, RecommendationsTracker.class, "trackArticleAddedToBasket", "trackArticleAddedToBasket(Lcom/rennotro/core/features/tracking/events/AppEvent$ArticleAddedToBasket;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1));
+                    nestedRegistry4.register(recommendationsTracker, Reflection.getOrCreateKotlinClass(ProductClicked.class), new SuspendDispatchFunction(2, recommendationsTracker, RecommendationsTracker.class, "trackRecommendationProductClicked", "trackRecommendationProductClicked(Lcom/rennotro/core/features/tracking/events/AppEvent$ProductClicked;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 2));
+                    nestedRegistry4.register(recommendationsTracker, Reflection.getOrCreateKotlinClass(CategoryClickedEvent.class), new SuspendDispatchFunction(2, recommendationsTracker, RecommendationsTracker.class, "trackRecommendationCategoryClicked", "trackRecommendationCategoryClicked(Lcom/rennotro/core/features/tracking/events/AppEvent$CategoryClicked;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3));
+                    nestedRegistry4.register(recommendationsTracker, Reflection.getOrCreateKotlinClass(OrderConfirmationEvent.class), new SuspendDispatchFunction(2, recommendationsTracker, RecommendationsTracker.class, "trackOrderConfirmationEvent", "trackOrderConfirmationEvent(Lcom/rennotro/core/features/tracking/events/AppEvent$JavaScriptBridgeOrderConfirmationCalled;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 4));
                 }
                 else {
                     nestedRegistry4.unregister(recommendationsTracker);

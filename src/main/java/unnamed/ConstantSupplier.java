@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -60,8 +62,7 @@ public final class ConstantSupplier implements Function0 {
             case 11:
                 return new CollectionAdapter(InstallmentOption.Companion.serializer(), 0);
             case 12:
-                ReflectionFactory factory = TypeUtils2.factory;
-                return new SealedSerializer("com.rennotro.core.features.productdetail.installment.InstallmentRequest", factory.getOrCreateKotlinClass(LazyConfig.class), new ReflectedClassInfo[]{factory.getOrCreateKotlinClass(Chosen.class), factory.getOrCreateKotlinClass(InstallmentRequestDefault.class)}, new KSerializer[]{InstallmentChosenSerializer.INSTANCE, InstallmentRequestDefaultSerializer.INSTANCE}, new Annotation[0]);
+                return new SealedSerializer("com.rennotro.core.features.productdetail.installment.InstallmentRequest", Reflection.getOrCreateKotlinClass(LazyConfig.class), new ReflectedClassInfo[]{Reflection.getOrCreateKotlinClass(Chosen.class), Reflection.getOrCreateKotlinClass(InstallmentRequestDefault.class)}, new KSerializer[]{InstallmentChosenSerializer.INSTANCE, InstallmentRequestDefaultSerializer.INSTANCE}, new Annotation[0]);
             case 13:
                 return new CollectionAdapter(IntValueSerializer.INSTANCE, 0);
             case 14:

@@ -4,6 +4,7 @@ import kotlin.Pair;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
 import com.urbanairship.json.JsonSerializable;
+import com.urbanairship.json.JsonExtensionsKt;
 
 /**
  * Both durations are optional; a null duration is written as a null JSON value.
@@ -17,7 +18,7 @@ public final class ContactConfig implements JsonSerializable {
         this.channelRegistrationMaxResolveAge = channelRegistrationMaxResolveAge;
     }
 
-    public final JsonValue toJson() {
+    public final JsonValue toJsonValue() {
         Duration2 foregroundInterval = this.foregroundInterval;
         Pair[] pairArr = new Pair[2];
         // Durations are serialised in milliseconds under the keys that end in _ms.
@@ -26,7 +27,7 @@ public final class ContactConfig implements JsonSerializable {
         Duration2 channelRegistrationMaxResolveAge = this.channelRegistrationMaxResolveAge;
         Long duration2 = channelRegistrationMaxResolveAge != null ? Long.valueOf(Duration2.toMillis(channelRegistrationMaxResolveAge.value)) : null;
         pairArr[1] = new Pair("max_cra_resolve_age_ms", duration2);
-        JsonMap jsonMap = ComposeHelpers.jsonOf(pairArr);
+        JsonMap jsonMap = JsonExtensionsKt.jsonMapOf(pairArr);
         return JsonValue.wrapOpt(jsonMap);
     }
 

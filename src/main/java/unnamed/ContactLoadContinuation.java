@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContactLoadContinuation extends CoroutineContinuation {
+public final class ContactLoadContinuation extends ContinuationImpl {
     public Locale locale;
     public ContactQuery query;
     public int index;
@@ -10,7 +11,7 @@ public final class ContactLoadContinuation extends CoroutineContinuation {
     public final ContactRemoteDataProvider provider;
     public int label;
 
-    public ContactLoadContinuation(ContactRemoteDataProvider contactRemoteDataProvider, CoroutineContinuation completion) {
+    public ContactLoadContinuation(ContactRemoteDataProvider contactRemoteDataProvider, ContinuationImpl completion) {
         super(completion);
         this.provider = contactRemoteDataProvider;
     }

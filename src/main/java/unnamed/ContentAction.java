@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ContentAction implements Function1 {
     public final int variant;
@@ -13,11 +14,11 @@ public final class ContentAction implements Function1 {
     @Override
     public final Object invoke(Object o) {
         int variant = this.variant;
-        dmf unit = dmf.a;
+        Unit unit = Unit.INSTANCE;
         aya state = this.synthetic;
         tcd receiver = (tcd) o;
         // Both branches make the same three calls, so variant does not change the result. The
-        // method always returns dmf.a.
+        // method always returns Unit.INSTANCE.
         switch (variant) {
             case 0: {
                 rcd.g(receiver, String.valueOf(state.c()));

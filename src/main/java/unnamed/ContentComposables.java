@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ContentComposables {
    public static final SizeVariant defaultSize = SizeVariant.MEDIUM;
@@ -21,7 +22,7 @@ public abstract class ContentComposables {
       Function1 onSecondary,
       Function1 onChange,
       Function1 onOpen,
-      TwoArgFunction onEvent,
+      Function2 onEvent,
       Config config,
       ChainedInterceptor modifier,
       s46 composer,
@@ -173,7 +174,7 @@ public abstract class ContentComposables {
       Function1 onSecondary,
       Function1 onChange,
       Function1 onOpen,
-      TwoArgFunction onEvent,
+      Function2 onEvent,
       Function0 rowStateProvider,
       Function1 onHeader,
       Config config,

@@ -1,6 +1,7 @@
+package unnamed;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-package unnamed
 
 import theme2.AppColors;;
 

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentHolder3 {
 
@@ -10,7 +11,7 @@ public final class ContentHolder3 {
      * When bit 8 of flags is set the wrapper argument is ignored and null is passed instead, so
      * callers can omit it.
      */
-    public static void addContent$default(ContentHolder3 holder, TwoArgFunction content, ComposableFunction wrapper, Function0 visibleProvider, int flags) {
+    public static void addContent$default(ContentHolder3 holder, Function2 content, ComposableFunction wrapper, Function0 visibleProvider, int flags) {
         ComposableFunction obj = (flags & 8) != 0 ? null : wrapper;
         ComposableList list = holder.actions;
         ModifierLambda modifierLambda = new ModifierLambda(content, holder, obj, visibleProvider);

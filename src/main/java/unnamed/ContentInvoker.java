@@ -1,18 +1,19 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes the modal sheet render with the captured arguments, for use as a restart lambda.
  */
-public final class ContentInvoker implements TwoArgFunction {
-    public final TwoArgFunction content;
+public final class ContentInvoker implements Function2 {
+    public final Function2 content;
     public final long rangeStart;
     public final long rangeEnd;
     public final float progress;
     public final BindHandler modifier;
     public final int changedFlags;
 
-    public ContentInvoker(TwoArgFunction content, long rangeStart, long rangeEnd, float progress, BindHandler modifier, int changedFlags) {
+    public ContentInvoker(Function2 content, long rangeStart, long rangeEnd, float progress, BindHandler modifier, int changedFlags) {
         this.content = content;
         this.rangeStart = rangeStart;
         this.rangeEnd = rangeEnd;

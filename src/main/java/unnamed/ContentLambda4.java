@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body with two layouts selected by variant: 0 draws title, subtitle and a 60 dp image;
@@ -29,7 +30,7 @@ public final class ContentLambda4 extends bz7 implements Function2 {
 		wc9 trigger = this.trigger;
 		iv2 transition = this.transition;
 		Object content = this.content;
-		dmf unit = dmf.a;
+		Unit unit = Unit.INSTANCE;
 		switch(variant) {
 			case 0: {
 				s46 composer = (s46) p1;

@@ -4,12 +4,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs two composable lambdas; the kind field picks which body invoke runs, and the
  * shared Object slots are cast differently per kind.
  */
-public final class ContentLambda5 implements TwoArgFunction {
+public final class ContentLambda5 implements Function2 {
 
     public final int kind;
     public final ComposeLambdaSlot firstArg;
@@ -24,7 +25,7 @@ public final class ContentLambda5 implements TwoArgFunction {
     public final boolean visible;
     public final Object fourthArg;
 
-    public ContentLambda5(boolean enabled, boolean checked, Function0 icon, Function0 action, boolean selected, boolean visible, SlotState slotState, SlotController slotController, SlotStyle slotStyle, SlotActions slotActions, TwoArgFunction content) {
+    public ContentLambda5(boolean enabled, boolean checked, Function0 icon, Function0 action, boolean selected, boolean visible, SlotState slotState, SlotController slotController, SlotStyle slotStyle, SlotActions slotActions, Function2 content) {
         // Kind 1: the slot fields hold action, slot state, controller, style, actions and content,
         // read back by the default branch.
         this.kind = 1;
@@ -41,7 +42,7 @@ public final class ContentLambda5 implements TwoArgFunction {
         this.fourthArg = content;
     }
 
-    @Override // unnamed.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each branch must cast the slots to exactly the types its constructor stored; changing
         // one constructor's field mapping without its branch breaks the casts.
@@ -64,7 +65,7 @@ public final class ContentLambda5 implements TwoArgFunction {
                 SlotController slotController = (SlotController) this.sixthArg;
                 SlotStyle slotStyle = (SlotStyle) this.secondArg;
                 SlotActions slotActions = (SlotActions) this.thirdArg;
-                TwoArgFunction content = (TwoArgFunction) this.fourthArg;
+                Function2 content = (Function2) this.fourthArg;
                 Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
                 Integer iconRes = 2131230873;

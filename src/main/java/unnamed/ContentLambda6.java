@@ -1,21 +1,22 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda6 implements TwoArgFunction {
+public final class ContentLambda6 implements Function2 {
     public final int $changed;
     public final int $changed1;
-    public final TwoArgFunction $content;
+    public final Function2 $content;
     public final DeferredColor $deferredColor;
-    public final TwoArgFunction $error;
+    public final Function2 $error;
     public final boolean $filterQuality;
     public final StringValue $maxSize;
     public final long $minSize;
-    public final TwoArgFunction $placeholder;
+    public final Function2 $placeholder;
     public final Spec $referenceArea;
     public final ChainedInterceptor $resourceId;
     public final String $url;
 
-    public ContentLambda6(StringValue stringValue, long j, boolean z, ChainedInterceptor chainedInterceptor, Spec spec, String str, DeferredColor deferredColor, TwoArgFunction function2, TwoArgFunction function22, TwoArgFunction function23, int changed, int changed1) {
+    public ContentLambda6(StringValue stringValue, long j, boolean z, ChainedInterceptor chainedInterceptor, Spec spec, String str, DeferredColor deferredColor, Function2 function2, Function2 function22, Function2 function23, int changed, int changed1) {
         this.$maxSize = stringValue;
         this.$minSize = j;
         this.$filterQuality = z;

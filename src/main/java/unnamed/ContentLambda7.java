@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function3 shared by six unrelated composable bodies; the constructor used fixes kind, and
@@ -39,7 +40,7 @@ public final class ContentLambda7 implements Function3 {
                           Function1 action,
                           Palette palette,
                           Config config,
-                          TwoArgFunction twoField,
+                          Function2 twoField,
                           Function1 cb1, Function1 cb2, Function1 cb3) {
         // Kind 1 renders a column with an image, title, price, rating and data-sheet section for
         // one ContentModel.
@@ -61,7 +62,7 @@ public final class ContentLambda7 implements Function3 {
                           Function1 action,
                           MutableValue a,
                           MutableValue b,
-                          TwoArgFunction twoField) {
+                          Function2 twoField) {
         // Kind 5 is the default branch of invoke(); any kind value without its own case falls
         // through to it as well.
         this.kind = 5;
@@ -270,7 +271,7 @@ public final class ContentLambda7 implements Function3 {
                 ContentModel contentModel = (ContentModel) first;
                 Palette palette = (Palette) second;
                 Config config = (Config) third;
-                TwoArgFunction twoField = (TwoArgFunction) fourth;
+                Function2 twoField = (Function2) fourth;
                 Function1 cb1 = (Function1) fifth;
                 Function1 cb2 = (Function1) sixth;
                 Function1 cb3 = (Function1) seventh;
@@ -743,7 +744,7 @@ public final class ContentLambda7 implements Function3 {
                 Boolean flag = (Boolean) fourth;
                 MutableValue valueA = (MutableValue) fifth;
                 MutableValue valueB = (MutableValue) sixth;
-                TwoArgFunction twoField = (TwoArgFunction) seventh;
+                Function2 twoField = (Function2) seventh;
                 ColumnScope $this$Column = (ColumnScope) boxScope;
                 Composer composer2 = (Composer) composer;
                 int i = ((Integer) bitmask).intValue();

@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of a render call so the call can be replayed later with the same values.
  */
-public final class ContentLambdaWrapper implements TwoArgFunction {
+public final class ContentLambdaWrapper implements Function2 {
    public final ChainedInterceptor modifier;
    public final ResponseMeta responseMeta;
    public final ContentState contentState;

@@ -2,7 +2,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+@Serializable
 public final class ContentPayload extends ComposeUtils2 {
     public static final SerializerProvider13 Companion = new SerializerProvider13();
     public final RequestData request;

@@ -2,7 +2,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+@Serializable
 public final class ContentPayload2 extends SerializableBase {
 
     public static final ContentPayload2Companion Companion = new ContentPayload2Companion();

@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentRender implements TwoArgFunction {
+public final class ContentRender implements Function2 {
    public final NavEntry content;
    public final int mode;
    public final BindHandler colors;

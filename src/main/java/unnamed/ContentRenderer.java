@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one body for each state of DATA_SOURCE$inlined: a loading view, the full scaffold for
@@ -30,18 +31,18 @@ public final class ContentRenderer implements Function3 {
     public final Config placeholder$inlined;
 
     public final Function1 minPathCost$inlined;
-    public final TwoArgFunction onIceCandidate$inlined;
+    public final Function2 onIceCandidate$inlined;
     public final Function0 onError2$inlined;
     public final Function1 extra$inlined;
     public final Function1 property2$inlined;
-    public final TwoArgFunction info$inlined;
+    public final Function2 info$inlined;
 
     /**
      * Arguments are not stored in declaration order. For example, function1 goes to
      * minPathCost$inlined and function12 to property2$inlined. Check the mapping when adding or
      * reordering parameters.
      */
-    public ContentRenderer(SealedData sealedData, int i, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, TwoArgFunction twoArgFunction, Function0 function0, Function1 function17, Function0 function02, boolean z, Function0 function03, Function0 function04, TwoArgFunction twoArgFunction2, BindHandler bindHandler, BindHandler bindHandler2, BindHandler bindHandler3, Config config, BindHandler bindHandler4) {
+    public ContentRenderer(SealedData sealedData, int i, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function2 twoArgFunction, Function0 function0, Function1 function17, Function0 function02, boolean z, Function0 function03, Function0 function04, Function2 twoArgFunction2, BindHandler bindHandler, BindHandler bindHandler2, BindHandler bindHandler3, Config config, BindHandler bindHandler4) {
         this.DATA_SOURCE$inlined = sealedData;
         this.key$inlined = i;
         this.minPathCost$inlined = function1;
@@ -122,7 +123,7 @@ public final class ContentRenderer implements Function3 {
                     composer.updateRemembered(dataValueEffect);
                     rememberThisBuilder = dataValueEffect;
                 }
-                ErrorHelper.runEffect((TwoArgFunction) rememberThisBuilder, composer, boxedKey);
+                ErrorHelper.runEffect((Function2) rememberThisBuilder, composer, boxedKey);
                 Function1 function1 = this.minPathCost$inlined;
                 // The same minPathCost$inlined callback is wired to both the icon and the button.
                 TypeUtils.renderActionIcon(responseMeta, function1, composer, 0);

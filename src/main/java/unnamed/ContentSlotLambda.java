@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that always shows the content and, for variant 2 or higher, a full-width "next"
@@ -11,10 +12,10 @@ import java.util.Objects;
  */
 public final class ContentSlotLambda implements Function3 {
     public final Function0 onClick;
-    public final TwoArgFunction content;
+    public final Function2 content;
     public final int variant;
 
-    public ContentSlotLambda(final TwoArgFunction content, final int variant, final Function0 onClick) {
+    public ContentSlotLambda(final Function2 content, final int variant, final Function0 onClick) {
         this.content = content;
         this.variant = variant;
         this.onClick = onClick;

@@ -1,8 +1,9 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentSlotLambda2 implements TwoArgFunction {
+public final class ContentSlotLambda2 implements Function2 {
     public final Function0 onAction;
     public final ChainedInterceptor theme;
     public final boolean enabled;

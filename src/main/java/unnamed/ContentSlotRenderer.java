@@ -1,10 +1,11 @@
+package unnamed;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-package unnamed
 
 import theme2.AppColors;;
 
@@ -17,6 +18,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Packs six composable bodies into one three-argument lambda; variant picks the body in invoke and
@@ -181,7 +183,7 @@ public final class ContentSlotRenderer implements Function3 {
                                 composer.updateRememberedValue(loadTask);
                                 taskValue = loadTask;
                             }
-                            TwoArgFunction block = (TwoArgFunction) taskValue;
+                            Function2 block = (Function2) taskValue;
                             result = unitResult;
                             ErrorHelper.show(block, composer, result);
                             composer.endGroup(false);
@@ -313,7 +315,7 @@ public final class ContentSlotRenderer implements Function3 {
                     int changedFlag = 4;
                     List items = (List) primary;
                     FlowItem selectedItem = (FlowItem) secondary;
-                    TwoArgFunction onSelect = (TwoArgFunction) tertiary;
+                    Function2 onSelect = (Function2) tertiary;
                     OfferModel offerModel = (OfferModel) quaternary;
                     Function1 onMore = (Function1) callback;
                     ListItemHolder listItemHolder = (ListItemHolder) arg;
@@ -578,7 +580,7 @@ public final class ContentSlotRenderer implements Function3 {
                     SectionState sectionState = (SectionState) secondary;
                     SectionHandler sectionHandler = (SectionHandler) tertiary;
                     SectionStyle sectionStyle = (SectionStyle) quaternary;
-                    TwoArgFunction onAction = (TwoArgFunction) callback;
+                    Function2 onAction = (Function2) callback;
                     SlotHolder slotHolder = (SlotHolder) arg;
                     Bindings composer = (Bindings) composerArg;
                     int flags = (Integer) flagsArg;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -7,7 +8,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 import java.util.Map;
 
-@Serializable2
+@Serializable
 public final class Context2 {
 
     public static final Context2Companion Companion = new Context2Companion();
@@ -20,9 +21,9 @@ public final class Context2 {
             null,
             null,
             null,
-            LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier(16)),
-            LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier(17)),
-            LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier(18))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier(16)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier(17)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier(18))
     };
     public final PageInfo page;
     public final Device device;

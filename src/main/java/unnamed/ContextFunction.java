@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -100,7 +102,7 @@ public final class ContextFunction implements Function1 {
                                 ? BundleReader.readBundle("android-support-nav:controller:navigatorState", bundle) : null;
                         navBackStackState.backStack = bundle.containsKey("android-support-nav:controller:backStack")
                                 ? (Bundle[]) BundleReader.readList(bundle, "android-support-nav:controller:backStack",
-                                TypeUtils2.factory.nonNullTypeOf(Bundle.class)).toArray(new Bundle[0]) : null;
+                                Reflection.getOrCreateKotlinClass(Bundle.class)).toArray(new Bundle[0]) : null;
                         // Saved back-stack states replace whatever the map held before.
                         map.clear();
                         // The destination ids and the back-stack ids are read only when both keys
@@ -131,7 +133,7 @@ public final class ContextFunction implements Function1 {
                                 if (bundle.containsKey("android-support-nav:controller:backStackStates:" + stateId)) {
                                     List entries = BundleReader.readList(bundle,
                                             ComposerUtils.concat("android-support-nav:controller:backStackStates:", stateId),
-                                            TypeUtils2.factory.nonNullTypeOf(Bundle.class));
+                                            Reflection.getOrCreateKotlinClass(Bundle.class));
                                     NavBackStackEntries navBackStackEntries = new NavBackStackEntries(entries.size());
                                     for (Bundle entryBundle : (List<Bundle>) entries) {
                                         navBackStackEntries.addLast(new NavEntryHolder(entryBundle));

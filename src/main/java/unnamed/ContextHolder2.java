@@ -1,18 +1,19 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ContextHolder2 implements CoroutineScope {
    public final JobSink scope;
-   public final Dispatcher4 context;
+   public final CoroutineContext context;
 
-   public ContextHolder2(JobSink scope, Dispatcher4 context) {
+   public ContextHolder2(JobSink scope, CoroutineContext context) {
       context.getClass();
       this.scope = scope;
       this.context = context;
    }
 
    @Override
-   public final Dispatcher4 getCoroutineContext() {
+   public final CoroutineContext getCoroutineContext() {
       return this.context;
    }
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ContextSerializer implements GeneratedSerializer {
     public static final ContextSerializer INSTANCE = new ContextSerializer();

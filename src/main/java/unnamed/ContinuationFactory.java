@@ -1,15 +1,17 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class ContinuationFactory extends qne implements Function1 {
     public final int caseIndex;
 
-    public ContinuationFactory(int args, l23 continuation, int caseIndex) {
+    public ContinuationFactory(int args, Continuation continuation, int caseIndex) {
         super(args, continuation);
         this.caseIndex = caseIndex;
     }
 
-    @Override public final l23 create(l23 continuation) {
+    @Override public final Continuation create(Continuation continuation) {
         // create copies caseIndex onto a new instance with arity 1, so invoke and invokeSuspend
         // pick the same branch. Any index above 19 maps to 20.
         switch (caseIndex) {
@@ -39,30 +41,30 @@ public final class ContinuationFactory extends qne implements Function1 {
 
     @Override public final Object invoke(Object completion) {
         switch (caseIndex) {
-            case 0: return ((ContinuationFactory) create((l23) completion)).invokeSuspend(dmf.a);
-            case 1: return ((ContinuationFactory) create((l23) completion)).invokeSuspend(dmf.a);
-            case 2: return ((ContinuationFactory) create((l23) completion)).invokeSuspend(dmf.a);
-            case 3: return ((ContinuationFactory) create((l23) completion)).invokeSuspend(dmf.a);
+            case 0: return ((ContinuationFactory) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 1: return ((ContinuationFactory) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 2: return ((ContinuationFactory) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 3: return ((ContinuationFactory) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             // Case 4 gives PlaceholderImpl.INSTANCE, case 14 gives null, and cases 15 to 17 give
             // their singletons. These are the same values that invokeSuspend returns, but invoke
             // returns them directly, without passing on invokeSuspend's result.
-            case 4: ((ContinuationFactory) create((l23) completion)).invokeSuspend(dmf.a); return PlaceholderImpl.INSTANCE;
-            case 5: return ((ContinuationFactory) create((l23) completion)).invokeSuspend(dmf.a);
-            case 6: return ((ContinuationFactory) create((l23) completion)).invokeSuspend(dmf.a);
-            case 7: return ((ContinuationFactory) create((l23) completion)).invokeSuspend(dmf.a);
-            case 8: return ((ContinuationFactory) create((l23) completion)).invokeSuspend(dmf.a);
-            case 9: return ((ContinuationFactory) create((l23) completion)).invokeSuspend(dmf.a);
-            case 10: return ((ContinuationFactory) create((l23) completion)).invokeSuspend(dmf.a);
-            case 11: return ((ContinuationFactory) create((l23) completion)).invokeSuspend(dmf.a);
-            case 12: return ((ContinuationFactory) create((l23) completion)).invokeSuspend(dmf.a);
-            case 13: return ((ContinuationFactory) create((l23) completion)).invokeSuspend(dmf.a);
-            case 14: ((ContinuationFactory) create((l23) completion)).invokeSuspend(dmf.a); return null;
-            case 15: ((ContinuationFactory) create((l23) completion)).invokeSuspend(dmf.a); return ResultOne.INSTANCE;
-            case 16: ((ContinuationFactory) create((l23) completion)).invokeSuspend(dmf.a); return ResultTwo.INSTANCE;
-            case 17: ((ContinuationFactory) create((l23) completion)).invokeSuspend(dmf.a); return ResultThree.INSTANCE;
-            case 18: return ((ContinuationFactory) create((l23) completion)).invokeSuspend(dmf.a);
-            case 19: return ((ContinuationFactory) create((l23) completion)).invokeSuspend(dmf.a);
-            default: return ((ContinuationFactory) create((l23) completion)).invokeSuspend(dmf.a);
+            case 4: ((ContinuationFactory) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE); return PlaceholderImpl.INSTANCE;
+            case 5: return ((ContinuationFactory) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 6: return ((ContinuationFactory) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 7: return ((ContinuationFactory) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 8: return ((ContinuationFactory) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 9: return ((ContinuationFactory) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 10: return ((ContinuationFactory) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 11: return ((ContinuationFactory) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 12: return ((ContinuationFactory) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 13: return ((ContinuationFactory) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 14: ((ContinuationFactory) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE); return null;
+            case 15: ((ContinuationFactory) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE); return ResultOne.INSTANCE;
+            case 16: ((ContinuationFactory) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE); return ResultTwo.INSTANCE;
+            case 17: ((ContinuationFactory) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE); return ResultThree.INSTANCE;
+            case 18: return ((ContinuationFactory) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 19: return ((ContinuationFactory) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            default: return ((ContinuationFactory) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

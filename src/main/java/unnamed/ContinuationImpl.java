@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-public final class ContinuationImpl extends CoroutineContinuation {
+public final class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
 
-    public ContinuationImpl(ContinuationCallback completion) {
+    public ContinuationImpl(Continuation completion) {
         super(completion);
     }
 

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for archiveItem, holding its result and resume label.
  */
-public final class ContinuationImpl2 extends CoroutineContinuation {
+public final class ContinuationImpl2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final RequestDispatcher owner;
 
-    public ContinuationImpl2(RequestDispatcher requestDispatcher, CoroutineContinuation callback) {
+    public ContinuationImpl2(RequestDispatcher requestDispatcher, ContinuationImpl callback) {
         super(callback);
         this.owner = requestDispatcher;
     }

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes cancelItem on its owner.
  */
-public final class ContinuationImpl3 extends CoroutineContinuation {
+public final class ContinuationImpl3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final RequestDispatcher owner;
 
-    public ContinuationImpl3(RequestDispatcher thisRef, CoroutineContinuation completion) {
+    public ContinuationImpl3(RequestDispatcher thisRef, ContinuationImpl completion) {
         super(completion);
         this.owner = thisRef;
     }

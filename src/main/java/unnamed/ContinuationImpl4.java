@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationImpl4 extends CoroutineContinuation {
+public final class ContinuationImpl4 extends ContinuationImpl {
     public ItemHandle cachedJob;
     public ErrorResult3 cachedHandler;
     public Object lastInput;
     public int labelState;
     public final PromotionRepository owner;
 
-    public ContinuationImpl4(PromotionRepository repository, CoroutineContinuation continuation) {
-        this.owner = repository;
+    public ContinuationImpl4(PromotionRepository repository, ContinuationImpl continuation) {
         super(continuation);
+        this.owner = repository;
     }
 
     @Override

@@ -2,15 +2,16 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationImpl5 extends CoroutineContinuation {
+public final class ContinuationImpl5 extends ContinuationImpl {
 	public int label;
 	public Object result;
 	public String name;
 
 	public final ContinuationOwner outer;
 
-	public ContinuationImpl5(ContinuationOwner outer, CoroutineContinuation completion) {
+	public ContinuationImpl5(ContinuationOwner outer, ContinuationImpl completion) {
 		super(completion);
 		this.outer = outer;
 	}

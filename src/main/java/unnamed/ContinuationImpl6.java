@@ -1,8 +1,9 @@
 package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for the suspending {@link CacheManager#getCachedValue} call. */
-public final class ContinuationImpl6 extends CoroutineContinuation
+public final class ContinuationImpl6 extends ContinuationImpl
 {
 
     public final CacheManager outer;
@@ -11,7 +12,7 @@ public final class ContinuationImpl6 extends CoroutineContinuation
     public FunctionReferenceImpl owner;
     public Object result;
 
-    public ContinuationImpl6(CacheManager outer, CoroutineContinuation continuation)
+    public ContinuationImpl6(CacheManager outer, ContinuationImpl continuation)
     {
         super(continuation);
         this.outer = outer;

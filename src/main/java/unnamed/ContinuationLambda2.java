@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One Function1 that picks its behavior from classId; payload holds the object each case acts on
@@ -463,7 +464,7 @@ public final class ContinuationLambda2 implements Function1 {
                     do {
                         value = valueStore.getValue();
                         // Appends the new item, then keeps the first 4 entries.
-                        Iterable iterable = CollectionsKt.take(ListUtils.plusElement((List) value, baseText), 4);
+                        Iterable iterable = CollectionsKt.take(CollectionsKt.plus((List) value, baseText), 4);
                         ArrayList matching = new ArrayList<>();
                         for (Object item : iterable) {
                             if (Intrinsics.areEqual(((BaseText) item).getState(), defaultInstance4)) {
@@ -510,7 +511,7 @@ public final class ContinuationLambda2 implements Function1 {
                         ProductRepository productRepository = messageViewCollector.repository;
                         productRepository.getClass();
                         result = new SessionFlow(new NativeSessionManager(message, new ChannelHolder((ChannelConfig) productRepository.config, (ChannelOptions) productRepository.options),
-                                new MethodHolder(16, new CoroutineScopeTask(productRepository, null, 6), new SuspendLambdaBase(productRepository, null, 25))), new ActionRunnable(2, onClicked));
+                                new MethodHolder(16, new CoroutineScopeTask(productRepository, null, 6), new SuspendLambda(productRepository, null, 25))), new ActionRunnable(2, onClicked));
                     }
                     return result;
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes a continuation with the completed future's value when cancelled; a failure value resumes
@@ -6,9 +8,9 @@ package unnamed;
  */
 public final class ContinuationResumer extends ResumerBase {
 
-    public final ContinuationBase continuation;
+    public final ContinuationImpl continuation;
 
-    public ContinuationResumer(ContinuationBase continuation) {
+    public ContinuationResumer(ContinuationImpl continuation) {
         this.continuation = continuation;
     }
 
@@ -21,7 +23,7 @@ public final class ContinuationResumer extends ResumerBase {
     public final void onCancelled(Throwable cause) {
         Object result = getFuture().getValue();
         if (result instanceof Failure) {
-            this.continuation.resumeWith(ResultUtils.failure(((Failure) result).exception));
+            this.continuation.resumeWith(ResultKt.createFailure(((Failure) result).exception));
         } else {
             this.continuation.resumeWith(ResultWrapper.wrap(result));
         }

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState extends CoroutineContinuation {
+public final class ContinuationState extends ContinuationImpl {
     public final ItemProcessor owner;
 
     public Object result;
@@ -15,7 +16,7 @@ public final class ContinuationState extends CoroutineContinuation {
      */
     public int label;
 
-    public ContinuationState(ItemProcessor owner, CoroutineContinuation completion) {
+    public ContinuationState(ItemProcessor owner, ContinuationImpl completion) {
         super(completion);
 
         this.owner = owner;

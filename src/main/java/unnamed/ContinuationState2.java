@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ContinuationState2 extends n23 {
+public final class ContinuationState2 extends ContinuationImpl {
     public Object data;
     public int label;
     public ResultHolder2 result;
 
-    public ContinuationState2(l23 completion) {
+    public ContinuationState2(Continuation completion) {
         super(completion);
     }
 

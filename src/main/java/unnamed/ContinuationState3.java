@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ContinuationState3 {
     public final SelectionOwner owner;
@@ -7,12 +8,12 @@ public final class ContinuationState3 {
     public final Function3 onSuccess;
     public final Function3 onFailure;
     public final Object key;
-    public final SuspendLambdaBase context;
+    public final SuspendLambda context;
     public final Function3 onCancel;
     public Object pendingValue;
     public int index;
 
-    public ContinuationState3(SelectionOwner owner, Object input, Function3 onSuccess, Function3 onFailure, Object key, SuspendLambdaBase context, Function3 onCancel) {
+    public ContinuationState3(SelectionOwner owner, Object input, Function3 onSuccess, Function3 onFailure, Object key, SuspendLambda context, Function3 onCancel) {
         this.owner = owner;
         this.input = input;
         this.onSuccess = onSuccess;

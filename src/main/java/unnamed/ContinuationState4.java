@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame holding the locals of saveTrigger.
  */
-public final class ContinuationState4 extends CoroutineContinuation {
+public final class ContinuationState4 extends ContinuationImpl {
     public String key;
     public Instant startTime;
     public SessionRecord session;
@@ -14,7 +15,7 @@ public final class ContinuationState4 extends CoroutineContinuation {
 
     public final TriggerEvaluator owner;
 
-    public ContinuationState4(TriggerEvaluator loyaltyEngine, CoroutineContinuation completion) {
+    public ContinuationState4(TriggerEvaluator loyaltyEngine, ContinuationImpl completion) {
         super(completion);
         this.owner = loyaltyEngine;
     }

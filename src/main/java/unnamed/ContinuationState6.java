@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for one dispatch call.
  */
-public final class ContinuationState6 extends CoroutineContinuation {
+public final class ContinuationState6 extends ContinuationImpl {
     public ReceiverDispatcher pending;
     public FlowOwner owner;
     public FlowTarget target;
@@ -12,7 +13,7 @@ public final class ContinuationState6 extends CoroutineContinuation {
     public int stateBits;
     public final FlowOwner outer;
 
-    public ContinuationState6(FlowOwner flowOwner, CoroutineContinuation coroutineContinuation) {
+    public ContinuationState6(FlowOwner flowOwner, ContinuationImpl coroutineContinuation) {
         super(coroutineContinuation);
         this.outer = flowOwner;
     }

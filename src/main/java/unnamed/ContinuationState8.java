@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState8 extends CoroutineContinuation {
+public final class ContinuationState8 extends ContinuationImpl {
     public final SuspendingWorker owner;
     public Object result;
     public int label;
 
-    public ContinuationState8(final SuspendingWorker owner, final CoroutineContinuation coroutineContinuation) {
+    public ContinuationState8(final SuspendingWorker owner, final ContinuationImpl coroutineContinuation) {
         super(coroutineContinuation);
         this.owner = owner;
     }

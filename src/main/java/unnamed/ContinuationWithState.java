@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes process after suspension with the stored result.
  */
-public final class ContinuationWithState extends Continuation2 {
+public final class ContinuationWithState extends ContinuationImpl {
    public Object result;
    public int state;
    public final SuspendingProcessor owner;
 
-   public ContinuationWithState(SuspendingProcessor owner, Continuation2 completion) {
+   public ContinuationWithState(SuspendingProcessor owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for process; it stores the resumed result and then re-enters.
  */
-public final class ContinuationWrapper extends CoroutineContinuation {
+public final class ContinuationWrapper extends ContinuationImpl {
     public final FakerConfig owner;
     public int label;
     public Object result;
     public CollectorState stateMachine;
     public ValueBuffer dispatcher;
 
-    public ContinuationWrapper(FakerConfig config, CoroutineContinuation continuation) {
+    public ContinuationWrapper(FakerConfig config, ContinuationImpl continuation) {
         super(continuation);
         this.owner = config;
     }

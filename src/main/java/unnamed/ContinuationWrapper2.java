@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWrapper2 extends CoroutineContinuation {
+public final class ContinuationWrapper2 extends ContinuationImpl {
     public final SuspendingTask owner;
     public Rect2 state;
     public Object[] spilled;
@@ -9,7 +10,7 @@ public final class ContinuationWrapper2 extends CoroutineContinuation {
     public Object result;
     public int resultState;
 
-    public ContinuationWrapper2(SuspendingTask owner, CoroutineContinuation completion) {
+    public ContinuationWrapper2(SuspendingTask owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

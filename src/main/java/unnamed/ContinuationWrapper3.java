@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWrapper3 extends CoroutineContinuation {
+public final class ContinuationWrapper3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final RichPushDatabase owner;
 
-    public ContinuationWrapper3(RichPushDatabase owner, CoroutineContinuation completion) {
+    public ContinuationWrapper3(RichPushDatabase owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWrapper4 extends Continuation2 {
+public final class ContinuationWrapper4 extends ContinuationImpl {
     public Object result;
     public LoginResponse stateA;
     public CustomerTokenResponse stateB;
@@ -11,12 +12,12 @@ public final class ContinuationWrapper4 extends Continuation2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return this.owner.handleLoginResponse(null, ((Continuation2)this));
+        return this.owner.handleLoginResponse(null, ((ContinuationImpl)this));
     }
 
-    public ContinuationWrapper4(CustomerRepository owner, Continuation2 completion) {
-        this.owner = owner;
+    public ContinuationWrapper4(CustomerRepository owner, ContinuationImpl completion) {
         super(completion);
+        this.owner = owner;
     }
 
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ContinuationWrapper5 extends SuspendContinuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper5 extends ContinuationImpl
 {
     public int label;
     public Object result;
     public final RequestDispatcher owner;
 
-    public ContinuationWrapper5(final RequestDispatcher owner, final SuspendContinuation completion) {
+    public ContinuationWrapper5(final RequestDispatcher owner, final ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -160,7 +162,7 @@ public final class ConverterFactory implements Function0 {
                         ModelStore viewModelStore = entry.getViewModelStore();
                         ServiceBuilder provider = new ServiceBuilder(viewModelStore, store, owner);
                         ReflectedClassInfo classInfo =
-                                TypeUtils2.factory.nonNullTypeOf(SavedStateModel.class);
+                                Reflection.getOrCreateKotlinClass(SavedStateModel.class);
                         // Local and anonymous classes have no simple name, so they cannot form the
                         // key and are rejected.
                         String simpleName = classInfo.getSimpleName();

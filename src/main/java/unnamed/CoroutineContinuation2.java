@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CoroutineContinuation2 extends CoroutineContinuation {
+public final class CoroutineContinuation2 extends ContinuationImpl {
     public AudienceResult result;
     public String key;
     public String name;
@@ -8,7 +9,7 @@ public final class CoroutineContinuation2 extends CoroutineContinuation {
     public int labelState;
     public final ComponentHolder holder;
 
-    public CoroutineContinuation2(ComponentHolder mParaHolder, CoroutineContinuation completion) {
+    public CoroutineContinuation2(ComponentHolder mParaHolder, ContinuationImpl completion) {
         super(completion);
         this.holder = mParaHolder;
     }

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CoroutineContinuation3
-extends CoroutineContinuation {
+extends ContinuationImpl {
     public StatefulHolder delegate;
     public final Tracker owner;
     public Object result;
     public int state;
 
-    public CoroutineContinuation3(Tracker owner, CoroutineContinuation completion) {
+    public CoroutineContinuation3(Tracker owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

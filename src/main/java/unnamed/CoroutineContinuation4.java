@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CoroutineContinuation4 extends CoroutineContinuation
+public final class CoroutineContinuation4 extends ContinuationImpl
 {
     public String savedText;
     public Object result;
     public int label;
     public final SuspendingClient owner;
     
-    public CoroutineContinuation4(final SuspendingClient owner, final CoroutineContinuation completion) {
-        this.owner = owner;
+    public CoroutineContinuation4(final SuspendingClient owner, final ContinuationImpl completion) {
         super(completion);
+        this.owner = owner;
     }
     
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import ui.compat.StringBuilderUtils;
 
 public final class CoroutineNameElement extends ContextElementBase {
 

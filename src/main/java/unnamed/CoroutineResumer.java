@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CoroutineResumer extends CoroutineContinuation
+public final class CoroutineResumer extends ContinuationImpl
 {
     public int label;
     public Object result;
     public final SuspendTask owner;
     
-    public CoroutineResumer(final SuspendTask owner, final CoroutineContinuation coroutineContinuation) {
+    public CoroutineResumer(final SuspendTask owner, final ContinuationImpl coroutineContinuation) {
         super(coroutineContinuation);
         this.owner = owner;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
 
 public final class CoroutineRunner {
     public final AtomicReference pending;
@@ -11,7 +12,7 @@ public final class CoroutineRunner {
         this.storage = new Storage();
     }
 
-    public static Object runCoroutine(CoroutineRunner runner, SuspendBlock block, ContinuationCallback cont) {
+    public static Object runCoroutine(CoroutineRunner runner, SuspendBlock block, Continuation cont) {
         runner.getClass();
         return ComposeUtilsKt.runBlockingCoroutine(new SuspendTaskCoroutine(runner, block, null, 4), cont);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Holds a job controller together with a coroutine context derived from the given one.
@@ -7,14 +8,14 @@ public final class CoroutineScopeHolder
 {
    public final CancellableJobController store;
 
-   public final Dispatcher4 coroutineContext;
+   public final CoroutineContext coroutineContext;
 
 
    /**
     * The given context is extended with the shared dispatcher, so that dispatcher overrides any
     * dispatcher already in it.
     */
-   public CoroutineScopeHolder(CancellableJobController controller, Dispatcher4 context) {
+   public CoroutineScopeHolder(CancellableJobController controller, CoroutineContext context) {
       super();
 
       // This fails fast with a NullPointerException when the context is null.

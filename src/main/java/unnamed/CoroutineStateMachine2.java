@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CoroutineStateMachine2 extends CoroutineContinuation {
+public final class CoroutineStateMachine2 extends ContinuationImpl {
     public Object result;
     public ResultHolder2 holder;
     public int label;
     public TakeWhileCollector collector;
 
-    public CoroutineStateMachine2(ContinuationCallback continuationCallback) {
+    public CoroutineStateMachine2(Continuation continuationCallback) {
         super(continuationCallback);
     }
 

@@ -2,6 +2,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow operator that runs a transform over the upstream flow.
@@ -9,22 +12,22 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class CoroutineStep2 extends OperatorFlow {
     public final Function3 transform;
 
-    public CoroutineStep2(Function3 function3, Flow2 flow2, Dispatcher4 coroutineContext, int capacity, OverflowStrategy overflowBehavior) {
+    public CoroutineStep2(Function3 function3, Flow2 flow2, CoroutineContext coroutineContext, int capacity, OverflowStrategy overflowBehavior) {
         super(capacity, overflowBehavior, coroutineContext, flow2);
         this.transform = function3;
     }
 
     @Override
-    public final ChannelFlow createChild(Dispatcher4 context, int capacity, OverflowStrategy onBufferOverflow) {
+    public final ChannelFlow createChild(CoroutineContext context, int capacity, OverflowStrategy onBufferOverflow) {
         // Copies keep the same transform and upstream with new buffering settings.
         return new CoroutineStep2(this.transform, this.upstream, context, capacity, onBufferOverflow);
     }
 
     @Override
-    public final Object flowCollect(FlowCollector flowCollector, ContinuationCallback continuation) {
+    public final Object flowCollect(FlowCollector flowCollector, Continuation continuation) {
         Object result = ComposeUtilsKt.runBlockingCoroutine(new CollectBlock(this, flowCollector, null), continuation);
         // Passes suspension through; otherwise completion returns Unit.
-        if (result == CoroutineSuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

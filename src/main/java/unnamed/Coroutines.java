@@ -16,6 +16,10 @@ import java.util.Objects;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
 import com.urbanairship.json.JsonList;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class Coroutines {
     public static final int FLAG_NONE = 0;
@@ -261,7 +265,7 @@ public abstract class Coroutines {
      * A null key throws NullPointerException before the comparison. A matching key yields
      * EmptyContext; otherwise the element is returned unchanged.
      */
-    public static Dispatcher4 minusKey(CoroutineElement element, Serializer key) {
+    public static CoroutineContext minusKey(CoroutineElement element, Serializer key) {
         key.getClass();
         return Intrinsics.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
     }
@@ -307,14 +311,14 @@ public abstract class Coroutines {
         return vector;
     }
 
-    public static Dispatcher4 plusContext(CoroutineElement element, Dispatcher4 context) {
+    public static CoroutineContext plusContext(CoroutineElement element, CoroutineContext context) {
         context.getClass();
         // Adding EmptyContext returns this element itself. Any other context is folded starting
         // from this element.
         if (context == EmptyContext.INSTANCE) {
             return element;
         }
-        return (Dispatcher4) context.fold(element, new ContextFolder(1));
+        return (CoroutineContext) context.fold(element, new ContextFolder(1));
     }
 
     /**
@@ -342,11 +346,11 @@ public abstract class Coroutines {
      * A success result is passed to onSuccess and an error result to onFailure. null, or any other
      * subtype, reaches noWhenBranchMatched.
      */
-    public static final Object handleSealedSuspend(PartsResult result, TwoArgFunction onFailure,
-            TwoArgFunction onSuccess, CoroutineContinuation continuation) {
+    public static final Object handleSealedSuspend(PartsResult result, Function2 onFailure,
+            Function2 onSuccess, ContinuationImpl continuation) {
         if (result != null) {
             boolean isSuccess = result instanceof SuccessResult2;
-            CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (isSuccess) {
                 Object outcome = onSuccess.invoke(((SuccessResult2) result).value, continuation);
                 // COROUTINE_SUSPENDED is returned unchanged so the caller suspends as well; any
@@ -592,8 +596,8 @@ public abstract class Coroutines {
      * color, 0x100 insets. No bit is checked for contentColor; it is recomputed from
      * containerColor whenever defaults are evaluated.
      */
-    public static final void Container(ChainedInterceptor modifier, TwoArgFunction topBar, TwoArgFunction bottomBar,
-            TwoArgFunction snackbarHost, TwoArgFunction floatingActionButton, int fabPosition, long containerColor,
+    public static final void Container(ChainedInterceptor modifier, Function2 topBar, Function2 bottomBar,
+            Function2 snackbarHost, Function2 floatingActionButton, int fabPosition, long containerColor,
             long contentColor, SizeMeasurer insets, ComposableFunction content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-756609222);
@@ -611,7 +615,7 @@ public abstract class Coroutines {
             dirty = changed;
         }
         int topBarDefault = defaults & 2;
-        TwoArgFunction topBarValue;
+        Function2 topBarValue;
         if (topBarDefault != 0) {
             dirty |= 0x30;
             topBarValue = topBar;
@@ -622,7 +626,7 @@ public abstract class Coroutines {
             topBarValue = topBar;
         }
         int bottomBarDefault = defaults & 4;
-        TwoArgFunction bottomBarValue;
+        Function2 bottomBarValue;
         if (bottomBarDefault != 0) {
             dirty |= 0x180;
             bottomBarValue = bottomBar;
@@ -633,7 +637,7 @@ public abstract class Coroutines {
             bottomBarValue = bottomBar;
         }
         int snackbarDefault = defaults & 8;
-        TwoArgFunction snackbarValue;
+        Function2 snackbarValue;
         if (snackbarDefault != 0) {
             dirty |= 0xc00;
             snackbarValue = snackbarHost;
@@ -644,7 +648,7 @@ public abstract class Coroutines {
             snackbarValue = snackbarHost;
         }
         int fabDefault = defaults & 0x10;
-        TwoArgFunction fabValue;
+        Function2 fabValue;
         if (fabDefault != 0) {
             dirty |= 0x6000;
             fabValue = floatingActionButton;
@@ -905,14 +909,14 @@ public abstract class Coroutines {
                 composer.updateRememberedValue(elevationEffect);
             }
             // The effect is keyed by elevation, so a new elevation value restarts it.
-            EffectHelper.launchedEffect((TwoArgFunction) elevationEffect, composer, elevation);
+            EffectHelper.launchedEffect((Function2) elevationEffect, composer, elevation);
             boolean interactionChanged = composer.changed(interactionSource) | composer.changedInstance(animator);
             Object interactionEffect = composer.rememberedValue();
             if (interactionChanged || interactionEffect == empty) {
                 interactionEffect = new InteractionLambdas(interactionSource, animator, null, 11);
                 composer.updateRememberedValue(interactionEffect);
             }
-            EffectHelper.launchedEffect((TwoArgFunction) interactionEffect, composer, interactionSource);
+            EffectHelper.launchedEffect((Function2) interactionEffect, composer, interactionSource);
             float currentElevation = ((Dp) animator.animatable.internalState.valueState.getValue()).value;
             ComposableFunction body = Lambdas.rememberLambda(-1779603465,
                     new FabContent(contentColor, textStyle, minWidth, content), composer);
@@ -1066,7 +1070,7 @@ public abstract class Coroutines {
                 composer.updateRememberedValue(effect);
             }
             // The launched effect is keyed on hostState and viewModel.
-            EffectHelper.launchedEffectKeys(hostState, viewModel, (TwoArgFunction) effect, composer);
+            EffectHelper.launchedEffectKeys(hostState, viewModel, (Function2) effect, composer);
             LifecycleRef lifecycle = (LifecycleRef) composer.consume(LifecycleLocals.LOCAL_OWNER);
             ModelChecks.collectEvents(viewModel.events, onSelect, onQuantity, viewModel.effects, lifecycle, null, composer,
                     dirty & 0x3f0);
@@ -1098,8 +1102,8 @@ public abstract class Coroutines {
             boolean showCounter, ReviewsState reviews, PurchaseAction purchaseAction, Function0 onIncrement,
             Function0 onDecrement, Function1 onOptionSelected, Function1 onDataSheetPrimary,
             Function1 onDataSheetSecondary, Function1 onOptionsClick, Function1 onReviewSelected,
-            TwoArgFunction onReviewPrimary, TwoArgFunction onReviewSecondary, ButtonPaddings paddings,
-            ChainedInterceptor modifier, TwoArgFunction buttonContent, Composer composer, int changed) {
+            Function2 onReviewPrimary, Function2 onReviewSecondary, ButtonPaddings paddings,
+            ChainedInterceptor modifier, Function2 buttonContent, Composer composer, int changed) {
         purchaseAction.getClass();
         onIncrement.getClass();
         onDecrement.getClass();
@@ -1558,12 +1562,12 @@ public abstract class Coroutines {
     }
 
     public static final ScopeUpdate rememberMeasured(Recorder recorder, float initialValue, float targetValue,
-            Animator2 spec, Composer composer) {
+            Function0 spec, Composer composer) {
         return rememberAnimatable(recorder, initialValue, targetValue, Converters.FLOAT, spec, composer, 33208, 0);
     }
 
     public static final ScopeUpdate rememberAnimatable(Recorder recorder, Number initialValue, Number targetValue,
-            ValueConverter converter, Animator2 spec, Composer composer, int changed, int defaults) {
+            ValueConverter converter, Function0 spec, Composer composer, int changed, int defaults) {
         // The animation state is created once per slot. Later initial and target values reach it
         // only through the update block below.
         Object value = composer.rememberedValue();
@@ -1607,7 +1611,7 @@ public abstract class Coroutines {
         workDatabase.getClass();
         WorkSpecDao workSpecDao = workDatabase.x();
         DependencyDao dependencyDao = workDatabase.s();
-        ArrayList pending = ListUtils.mutableListOf(new String[]{workId});
+        ArrayList pending = CollectionsKt.arrayListOf(new String[]{workId});
         // Marks the work and every dependent as cancelled unless already finished.
         while (!pending.isEmpty()) {
             // Taking from the end makes the walk depth-first.
@@ -1695,7 +1699,7 @@ public abstract class Coroutines {
     /**
      * A single element applies operation exactly once, to initial and the element.
      */
-    public static Object foldContext(CoroutineElement element, Object initial, TwoArgFunction operation) {
+    public static Object foldContext(CoroutineElement element, Object initial, Function2 operation) {
         operation.getClass();
         return operation.invoke(initial, element);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
@@ -19,7 +20,7 @@ public enum CountryCode {
       // 22 selects which initializer branch builds this enum's serializer.
       IndexedInitializer initializer = new IndexedInitializer(22);
       // PUBLICATION lets racing threads each compute a value, but only the first one is kept.
-      lazySerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
+      lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
    }
 
    private CountryCode() {

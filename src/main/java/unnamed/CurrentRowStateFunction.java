@@ -1,10 +1,11 @@
 package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the current RowState read from the held mutable state on each call.
  */
-public final class CurrentRowStateFunction extends FunctionReferenceImpl implements Animator2 {
+public final class CurrentRowStateFunction extends FunctionReferenceImpl implements Function0 {
    public final MutableValue state;
 
    public CurrentRowStateFunction(MutableValue state) {

@@ -1,12 +1,15 @@
 package unnamed;
+import ui.compat.StringBuilderUtils;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class CustomChoice extends RecommendationItem {
     public static final SerializerHolder29 Companion = new SerializerHolder29();
     /**
@@ -24,7 +27,7 @@ public final class CustomChoice extends RecommendationItem {
     static {
         DefaultValueSupplier first = new DefaultValueSupplier(20);
         LazyThreadSafetyMode y = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[]{null, null, LazyFactory.lazy(y, first), LazyFactory.lazy(y, new DefaultValueSupplier(21)), LazyFactory.lazy(y, new DefaultValueSupplier(22)), null};
+        serializers = new Lazy[]{null, null, LazyKt.lazy(y, first), LazyKt.lazy(y, new DefaultValueSupplier(21)), LazyKt.lazy(y, new DefaultValueSupplier(22)), null};
     }
 
     public CustomChoice(int id, String str, DecisionType decisionType, List variations, List list, String str2) {
@@ -43,7 +46,7 @@ public final class CustomChoice extends RecommendationItem {
         // Bits 0 to 3 mark the required fields id, name, type and variations; any missing one
         // throws.
         if (15 != (i & 15)) {
-            LazyFactory.throwMissingField(i, 15, CustomChoiceSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, CustomChoiceSerializer.INSTANCE.getDescriptor());
             // Never reached; it only tells the compiler that the call above does not return.
             throw null;
         }

@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.SerializationException;
+import kotlin.reflect.KClass;
 
 public final class CustomPropertiesSerializer implements KSerializer {
    public static final CustomPropertiesSerializer INSTANCE = new CustomPropertiesSerializer();
@@ -14,7 +15,7 @@ public final class CustomPropertiesSerializer implements KSerializer {
 
    static {
       Pair[] pairs = new Pair[1];
-      KClass dyTypeClass = Reflection.factory.getOrCreateKotlinClass(DyType.class);
+      KClass dyTypeClass = Reflection.getOrCreateKotlinClass(DyType.class);
       DyTypeSerializer dyTypeSerializer = DyTypeSerializer.INSTANCE;
       pairs[0] = new Pair(dyTypeClass, dyTypeSerializer);
       // The resulting map is discarded.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class CustomerInformationQuery implements GraphQLQuery {
 
     @Override
@@ -32,7 +34,7 @@ public final class CustomerInformationQuery implements GraphQLQuery {
     }
 
     public int hashCode() {
-        return TypeUtils2.factory.nonNullTypeOf(CustomerInformationQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(CustomerInformationQuery.class).hashCode();
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Every field may be null when absent from the input.
  */
-@Serializable2
+@Serializable
 public final class CustomerResponse {
     public static final CustomerResponseCompanion Companion = new CustomerResponseCompanion();
     public final String email;

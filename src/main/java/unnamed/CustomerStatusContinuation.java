@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CustomerStatusContinuation extends CoroutineContinuation {
+public final class CustomerStatusContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CustomerRepository repository;
 
-    public CustomerStatusContinuation(CustomerRepository customerRepository, CoroutineContinuation c) {
+    public CustomerStatusContinuation(CustomerRepository customerRepository, ContinuationImpl c) {
         super(c);
         this.repository = customerRepository;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DataSourceHolderContinuation extends CoroutineContinuation {
+public final class DataSourceHolderContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DataSourceHolder holder;
 
-    public DataSourceHolderContinuation(DataSourceHolder dataSourceHolder, CoroutineContinuation coroutineContinuation) {
+    public DataSourceHolderContinuation(DataSourceHolder dataSourceHolder, ContinuationImpl coroutineContinuation) {
         super(coroutineContinuation);
         this.holder = dataSourceHolder;
     }

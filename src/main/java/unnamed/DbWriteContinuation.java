@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DbWriteContinuation extends CoroutineContinuation {
+public final class DbWriteContinuation extends ContinuationImpl {
     public long elapsed;
     public JobSink store;
     public long startTime;

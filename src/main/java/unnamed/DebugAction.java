@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import android.app.ActivityManager;
+import kotlin.Unit;
 
 public final class DebugAction implements Function0 {
     public final int actionId;
@@ -16,9 +17,9 @@ public final class DebugAction implements Function0 {
     public final Object invoke() {
         // actionId picks the action. Action 2 throws a RuntimeException on purpose, action 4
         // clears the app's user data, and unknown ids set the status to NONE. Every other branch
-        // returns dmf.a.
+        // returns Unit.INSTANCE.
         int action = this.actionId;
-        dmf unit = dmf.a;
+        Unit unit = Unit.INSTANCE;
         PreferencesViewModel viewModel = this.viewModel;
         switch (action) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DecodeContinuation extends CoroutineContinuation {
+public final class DecodeContinuation extends ContinuationImpl {
 
     public IntWrapper3 scope;
 
@@ -10,7 +11,7 @@ public final class DecodeContinuation extends CoroutineContinuation {
 
     public final BitmapDecoder owner;
 
-    public DecodeContinuation(BitmapDecoder owner, CoroutineContinuation completion) {
+    public DecodeContinuation(BitmapDecoder owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

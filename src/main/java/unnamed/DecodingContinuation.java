@@ -2,8 +2,9 @@ package unnamed;
 
 import java.nio.charset.Charset;
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DecodingContinuation extends CoroutineContinuation {
+public final class DecodingContinuation extends ContinuationImpl {
     public Charset charset;
     public TypeInfoHolder decoder;
     public BufferedSource source;
@@ -12,7 +13,7 @@ public final class DecodingContinuation extends CoroutineContinuation {
     public int label;
     public final ResponseDecoder owner;
 
-    public DecodingContinuation(final ResponseDecoder owner, CoroutineContinuation completion) {
+    public DecodingContinuation(final ResponseDecoder owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.content.pm.ResolveInfo;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Reports an app choice to the shared handler, then closes the releasable passed in.
@@ -27,7 +28,7 @@ public final class DefaultAppSetter implements Function1 {
     @Override
     public final Object invoke(Object releasable) {
         Releasable2 target = (Releasable2) releasable;
-        FiveArgFunction supplier = AtomicHelper.appSelectedHandler;
+        Function5 supplier = AtomicHelper.appSelectedHandler;
         Boolean setDefault = this.setAsDefault;
         TimeValue time = new TimeValue(this.timeMillis);
         // The handler is read from a static field on every call, so it must be set before this

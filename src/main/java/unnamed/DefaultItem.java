@@ -10,7 +10,7 @@ import android.os.Parcelable;
  * Parcelable value with id, count and name; equality and hash cover all three fields, so two items
  * read from different sources compare equal when their fields match.
  */
-@Serializable2
+@Serializable
 public final class DefaultItem extends AttributeValue {
 	public static final DefaultItemCompanion Companion = new DefaultItemCompanion();
 	public static final Parcelable.Creator<DefaultItem> CREATOR = new ParcelFactory(22);

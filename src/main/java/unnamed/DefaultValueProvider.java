@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.lang.annotation.Annotation;
+import kotlin.Unit;
 
 public final class DefaultValueProvider implements Function0 {
     public final int index;
@@ -16,10 +17,10 @@ public final class DefaultValueProvider implements Function0 {
     @Override
     public final Object invoke() {
         // Each index is a fixed role. Cases 0 to 27 have meanings, and any other index falls back
-        // to dmf.a.
+        // to Unit.INSTANCE.
         return switch (this.index) {
             case 0 -> Boolean.TRUE;
-            case 1 -> dmf.a;
+            case 1 -> Unit.INSTANCE;
             // This creates a new Handler on each call rather than sharing one.
             case 2 -> new Handler(Looper.getMainLooper());
             case 3 -> "Adapter is not set!";
@@ -29,17 +30,17 @@ public final class DefaultValueProvider implements Function0 {
                     EdsBorderRadiusToken.values(),
                     new String[] {"none", "sm", "default", "md", "lg", "xl", "full"},
                     new Annotation[][] {null, null, null, null, null, null, null});
-            case 6 -> dmf.a;
+            case 6 -> Unit.INSTANCE;
             // Reaching this case means the theme wrapper is missing, so it fails instead of
             // returning a value.
             case 7 -> throw new IllegalStateException(
                     "No EmpColors provided! Wrap EdsTheme{ ... } around your Composable.");
             case 8 -> new ConfigFlags(true, LocaleSettings.GERMAN_GERMANY, false);
             case 9, 10, 11, 12 -> EdsBorderRadiusToken.Companion.serializer();
-            case 13, 14 -> dmf.a;
+            case 13, 14 -> Unit.INSTANCE;
             case 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26 -> EdsBorderRadiusToken.Companion.serializer();
             case 27 -> new EdsShapes(null, null, 131071);
-            default -> dmf.a;
+            default -> Unit.INSTANCE;
         };
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.EnumSerializer;
@@ -50,12 +52,11 @@ public final class DefaultsFactory implements Function0 {
                 return Airship.e();
             }
             case 7: {
-                ReflectionFactory factory = TypeUtils2.factory;
-                ReflectedClassInfo baseClass = factory.getKotlinClass(LazySerializedBase.class);
+                ReflectedClassInfo baseClass = Reflection.getOrCreateKotlinClass(LazySerializedBase.class);
                 ReflectedClassInfo[] subclasses = {
-                        factory.getKotlinClass(BasketWebView.class),
-                        factory.getKotlinClass(LoginWebView.class),
-                        factory.getKotlinClass(ConfigRequest.class)};
+                        Reflection.getOrCreateKotlinClass(BasketWebView.class),
+                        Reflection.getOrCreateKotlinClass(LoginWebView.class),
+                        Reflection.getOrCreateKotlinClass(ConfigRequest.class)};
                 KSerializer[] serializers = {
                         BasketWebViewArgsSerializer.INSTANCE,
                         LoginWebViewArgsSerializer.INSTANCE,

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class DefaultsHolder {
     public static final DefaultsHolderCompanion Companion = new DefaultsHolderCompanion();
 }

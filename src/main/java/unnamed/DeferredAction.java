@@ -1,5 +1,8 @@
 package unnamed;
+
+import kotlin.collections.MapsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
@@ -29,7 +32,7 @@ import kotlinx.serialization.json.JsonDecodingException;
  * One class holds many small deferred actions. kind picks the branch, and b and c are its two
  * arguments, cast according to kind.
  */
-public final class DeferredAction implements Animator2 {
+public final class DeferredAction implements Function0 {
     public final int kind;
     public final Object b;
     public final Object c;
@@ -253,7 +256,7 @@ public final class DeferredAction implements Animator2 {
                     }
                     // With no alternative names at all, the shared empty map is returned instead
                     // of a new one.
-                    return result.isEmpty() ? EmptyMap2.INSTANCE : result;
+                    return result.isEmpty() ? MapsKt.emptyMap() : result;
                 }
             case 12:
                 {
@@ -339,7 +342,7 @@ public final class DeferredAction implements Animator2 {
                 {
                     SourceConfig source = (SourceConfig) this.b;
                     ModifierProvider mediaCache = (ModifierProvider) this.c;
-                    return new HeaderSource(source, EmptyMap2.INSTANCE, mediaCache);
+                    return new HeaderSource(source, MapsKt.emptyMap(), mediaCache);
                 }
             case 16:
                 {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class DeferredAction3 implements Function0 {
    public final int kind;
@@ -20,7 +21,7 @@ public final class DeferredAction3 implements Function0 {
             this.target.b.a(false);
             n3f.b.a();
             ComposeDefaults.defaultState.l(null, ar4.a);
-            result = dmf.a;
+            result = Unit.INSTANCE;
       }
 
       return result;

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.webkit.WebView;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The five untyped slots are read differently for each kind. Callers must pass the objects in the
@@ -65,7 +66,7 @@ public final class DeferredAction4 implements Function0 {
                 BrowserPresenter presenter = (BrowserPresenter) primary;
                 Context requestUrl = (Context) secondary;
                 Bundle onAttached = (Bundle) tertiary;
-                TwoArgFunction webViewState = (TwoArgFunction) quaternary;
+                Function2 webViewState = (Function2) quaternary;
                 MutableValue isError = (MutableValue) quinary;
                 ((WebView) isError.getValue()).destroy();
                 isError.setValue(WebViewComposables.createWebView(presenter, requestUrl, onAttached, webViewState));

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs the callback with a fresh Tag built from tag, plus argument. Both kinds currently do the
@@ -8,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DeferredInvocation implements Function0 {
     public final int kind;
-    public final TwoArgFunction callback;
+    public final Function2 callback;
     public final String tag;
     public final String argument;
 
-    public DeferredInvocation(TwoArgFunction callback, String tag, String argument, int i) {
+    public DeferredInvocation(Function2 callback, String tag, String argument, int i) {
         this.kind = i;
         this.callback = callback;
         this.tag = tag;
@@ -25,7 +26,7 @@ public final class DeferredInvocation implements Function0 {
         Unit unit = Unit.INSTANCE;
         String argument = this.argument;
         String tag = this.tag;
-        TwoArgFunction callback = this.callback;
+        Function2 callback = this.callback;
         switch (i) {
             case 0:
                 // A new Tag is made on every invocation rather than cached.

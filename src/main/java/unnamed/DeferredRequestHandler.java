@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DeferredRequestHandler extends ModifierNode implements RequestHandler, EventObserver {
    public NodeScope scope;
@@ -30,11 +32,11 @@ public final class DeferredRequestHandler extends ModifierNode implements Reques
    }
 
    @Override
-   public final Object handle(RequestContext requestContext, DispatchingLambda boundsProvider, CoroutineContinuation continuation) {
+   public final Object handle(RequestContext requestContext, DispatchingLambda boundsProvider, ContinuationImpl continuation) {
       IndexedLambda function = new IndexedLambda(2, this, requestContext, boundsProvider);
       SuspendDispatchLambda block = new SuspendDispatchLambda(this, requestContext, boundsProvider, function, null);
       Object result = ComposeUtilsKt.runBlockingCoroutine(block, continuation);
-      if (result == CoroutineSuspendState.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
 

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Pair;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonExtensionsKt;
 
 /**
  * Record wrapping a deferred request config; equality and hash depend only on that config.
@@ -16,7 +17,7 @@ public final class DeferredValue extends AbstractRecord {
    @Override
    public final JsonValue toJsonValue() {
       // Serialised as an object with type DEFERRED and the config under "deferred".
-      JsonMap map = ComposeHelpers.jsonOf(new Pair("type", RecordType.DEFERRED), new Pair("deferred", this.deferred));
+      JsonMap map = JsonExtensionsKt.jsonMapOf(new Pair("type", RecordType.DEFERRED), new Pair("deferred", this.deferred));
       return JsonValue.wrapOpt(map);
    }
 

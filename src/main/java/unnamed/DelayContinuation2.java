@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DelayContinuation2 extends CoroutineContinuation {
+public final class DelayContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final um9 this$0;
 
-    public DelayContinuation2(um9 owner, CoroutineContinuation coroutineContinuation) {
+    public DelayContinuation2(um9 owner, ContinuationImpl coroutineContinuation) {
         super(coroutineContinuation);
         this.this$0 = owner;
     }

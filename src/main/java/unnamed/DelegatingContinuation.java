@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DelegatingContinuation extends CoroutineContinuation {
+public final class DelegatingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final StateOwner owner;
 
-    public DelegatingContinuation(StateOwner owner, CoroutineContinuation continuation) {
+    public DelegatingContinuation(StateOwner owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DelegatingContinuation2 extends CoroutineContinuation {
+public final class DelegatingContinuation2 extends ContinuationImpl {
   public final Delegate delegate;
 
   public Object result;
@@ -9,7 +10,7 @@ public final class DelegatingContinuation2 extends CoroutineContinuation {
 
   public int label;
 
-  public DelegatingContinuation2(Delegate delegate, CoroutineContinuation it) {
+  public DelegatingContinuation2(Delegate delegate, ContinuationImpl it) {
     super(it);
     this.delegate = delegate;
   }

@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for two composables; kind picks which one is re-invoked with the captured
  * arguments.
  */
-public final class DelegatingFunction implements TwoArgFunction {
+public final class DelegatingFunction implements Function2 {
 	public final int kind;
 	public final BindHandler bindHandler;
 	public final Object subject;
@@ -18,7 +19,7 @@ public final class DelegatingFunction implements TwoArgFunction {
 	public final ChainedInterceptor interceptor;
 	public final int changedFlags;
 
-	public DelegatingFunction(final PanelState subject, final boolean firstFlag, final Action0 action, final BindHandler bindHandler, final ChainedInterceptor interceptor, final boolean secondFlag, final TwoArgFunction slot, final boolean thirdFlag, final PanelStyle extra, final int changedFlags) {
+	public DelegatingFunction(final PanelState subject, final boolean firstFlag, final Action0 action, final BindHandler bindHandler, final ChainedInterceptor interceptor, final boolean secondFlag, final Function2 slot, final boolean thirdFlag, final PanelStyle extra, final int changedFlags) {
 		this.kind = 0;
 		this.subject = subject;
 		this.firstFlag = firstFlag;
@@ -59,7 +60,7 @@ public final class DelegatingFunction implements TwoArgFunction {
 				// Fields are stored as Object and cast back here to the types the kind-0
 				// constructor took.
 				final PanelState state = (PanelState) subject;
-				final TwoArgFunction content = (TwoArgFunction) slot;
+				final Function2 content = (Function2) slot;
 				final PanelStyle style = (PanelStyle) extra;
 				final ComposeContext composer = (ComposeContext) composerArg;
 				((Integer) changedArg).getClass();

@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Takes a Composer and an Integer and repeats one of three render calls with the captured
  * arguments; kind chooses the call.
  */
-public final class DelegatingInvoker implements TwoArgFunction {
+public final class DelegatingInvoker implements Function2 {
     public final int kind;
     public final ChainedInterceptor easing;
     public final float amplitude;

@@ -5,6 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public final class DelegatingMeasureScope implements SubcomposeMeasureScope, MeasureScope {
     public final LayoutState state;
@@ -21,7 +22,7 @@ public final class DelegatingMeasureScope implements SubcomposeMeasureScope, Mea
     }
 
     @Override
-    public final List subcompose(Object obj, TwoArgFunction twoArgFunction) {
+    public final List subcompose(Object obj, Function2 twoArgFunction) {
         LayoutState layoutState = this.state;
         LayoutNode root = layoutState.root;
         HashTableStorage slotIdToNode = layoutState.slotIdToNode;

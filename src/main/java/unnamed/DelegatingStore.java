@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -89,6 +91,6 @@ public abstract class DelegatingStore extends Store {
 
     @Override
     public final String toString() {
-        return TypeUtils2.factory.classOf(getClass()).simpleName() + "(" + this.delegate + ")";
+        return Reflection.getOrCreateKotlinClass(getClass()).getSimpleName() + "(" + this.delegate + ")";
     }
 }

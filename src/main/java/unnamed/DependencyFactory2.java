@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 public final class DependencyFactory2 extends Lambda implements Function0 {
@@ -6,9 +8,9 @@ public final class DependencyFactory2 extends Lambda implements Function0 {
     public final ConsentRequestFactory factory;
 
     public DependencyFactory2(ConsentRequestFactory factory, int variant) {
+        super(0);
         this.variant = variant;
         this.factory = factory;
-        super(0);
     }
 
     @Override // unnamed.Function0

@@ -1,5 +1,8 @@
 package unnamed;
+import ui.compat.StringBuilderUtils;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
@@ -13,7 +16,7 @@ import java.util.Objects;
  * Arguments passed to a detail screen; serialized through the generated serializer and also
  * parcelled by hand, so field order matters in both.
  */
-@Serializable2
+@Serializable
 public final class DetailViewArgs implements ParcelableMarker {
     public static final DetailViewArgsCompanion Companion = new DetailViewArgsCompanion();
     public static final Parcelable.Creator<DetailViewArgs> CREATOR = new ParcelFactory(7);
@@ -21,7 +24,7 @@ public final class DetailViewArgs implements ParcelableMarker {
      * Only the last slot, lanmeTorAction, needs a lazily built serializer; the other eleven
      * fields use defaults.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, SerializationHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(27))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(27))};
     public final String akl;
     public final String sku;
     public final String aklOrSku;
@@ -71,7 +74,7 @@ public final class DetailViewArgs implements ParcelableMarker {
         // 275 is 0x113, bits 0, 1, 4 and 8: akl, sku, selectAllFieldsFromVariant and source must
         // be present, otherwise a missing-fields error is thrown.
         if (275 != (seenFields & 0x113)) {
-            SerializationHelpers.throwMissingFields(seenFields, 275, DetailViewArgsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 275, DetailViewArgsSerializer.INSTANCE.getDescriptor());
             // Unreachable; throwMissingFields always throws, and this only satisfies the compiler.
             throw null;
         }

@@ -12,12 +12,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function whose behaviour is chosen by mode: 0 emits a composable box, any other
  * value builds a merged dictionary for one theme.
  */
-public final class DictionaryOrContentLambda extends Lambda implements TwoArgFunction {
+public final class DictionaryOrContentLambda extends Lambda implements Function2 {
     public final int mode;
     public final Object animationState;
     public final Object content;

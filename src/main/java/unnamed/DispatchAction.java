@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Function reference whose kind picks which receiver method runs.
@@ -34,9 +36,9 @@ public final class DispatchAction extends FunctionReferenceImpl implements Funct
                 candidateCollector.collect(scrollCaptureCandidate);
                 return unit;
             default:
-                Object await = ((ResponseWrapper) obj2).await((ContinuationCallback) obj);
+                Object await = ((ResponseWrapper) obj2).await((Continuation) obj);
                 // A suspension marker is passed back up; otherwise the call completes with Unit.
-                return await == CoroutineSuspendState.COROUTINE_SUSPENDED ? await : unit;
+                return await == CoroutineSingletons.COROUTINE_SUSPENDED ? await : unit;
         }
     }
 }

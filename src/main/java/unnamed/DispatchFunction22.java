@@ -2,12 +2,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument callback whose behaviour is picked by kind; cases 0 to 3 and 4 have their own
  * cases, and any other kind falls to the default branch.
  */
-public final class DispatchFunction22 implements TwoArgFunction {
+public final class DispatchFunction22 implements Function2 {
     public final Object first;
     public final Object second;
     public final boolean flag;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -264,46 +266,45 @@ public final class DispatchFunction3 implements Function1 {
                     // numbers pick the construction for each type, so a type must not be paired
                     // with another type's number.
                     FactoryLambda factoryLambda = new FactoryLambda(6);
-                    ClassRefFactory factory = TypeUtils2.factory;
-                    ClassRef type0 = factory.classFor(LocaleUtils.class);
+                    ClassRef type0 = Reflection.getOrCreateKotlinClass(LocaleUtils.class);
                     ScopeQualifier rootQualifier = AnimatedValueHolder.rootQualifier;
                     ProviderBinding binding = new ProviderBinding(rootQualifier, type0, factoryLambda, null);
                     sessionRegistry.registerRequest(new RegistryRequest(binding));
                     FactoryLambda factoryLambda2 = new FactoryLambda(7);
-                    ClassRef type1 = factory.classFor(EventQueue.class);
+                    ClassRef type1 = Reflection.getOrCreateKotlinClass(EventQueue.class);
                     ProviderBinding binding2 = new ProviderBinding(rootQualifier, type1, factoryLambda2, null);
                     sessionRegistry.registerRequest(new RegistryRequest(binding2));
                     // ModuleContext is bound to the given instance instead of a numbered factory.
                     ComposableLambda4 contextLambda = new ComposableLambda4(moduleContext, 10);
-                    ClassRef type2 = factory.classFor(ModuleContext.class);
+                    ClassRef type2 = Reflection.getOrCreateKotlinClass(ModuleContext.class);
                     ProviderBinding binding3 = new ProviderBinding(rootQualifier, type2, contextLambda, null);
                     sessionRegistry.registerRequest(new RegistryRequest(binding3));
                     FactoryLambda factoryLambda3 = new FactoryLambda(8);
-                    ClassRef type3 = factory.classFor(UserRepository.class);
+                    ClassRef type3 = Reflection.getOrCreateKotlinClass(UserRepository.class);
                     ProviderBinding binding4 = new ProviderBinding(rootQualifier, type3, factoryLambda3, null);
                     sessionRegistry.registerRequest(new RegistryRequest(binding4));
                     FactoryLambda factoryLambda4 = new FactoryLambda(9);
-                    ClassRef type4 = factory.classFor(AnalyticsConfig.class);
+                    ClassRef type4 = Reflection.getOrCreateKotlinClass(AnalyticsConfig.class);
                     ProviderBinding binding5 = new ProviderBinding(rootQualifier, type4, factoryLambda4, null);
                     sessionRegistry.registerRequest(new RegistryRequest(binding5));
                     FactoryLambda factoryLambda5 = new FactoryLambda(10);
-                    ClassRef type5 = factory.classFor(SessionManager3.class);
+                    ClassRef type5 = Reflection.getOrCreateKotlinClass(SessionManager3.class);
                     ProviderBinding binding6 = new ProviderBinding(rootQualifier, type5, factoryLambda5, null);
                     sessionRegistry.registerRequest(new RegistryRequest(binding6));
                     FactoryLambda factoryLambda6 = new FactoryLambda(11);
-                    ClassRef type6 = factory.classFor(HttpTransport.class);
+                    ClassRef type6 = Reflection.getOrCreateKotlinClass(HttpTransport.class);
                     ProviderBinding binding7 = new ProviderBinding(rootQualifier, type6, factoryLambda6, null);
                     sessionRegistry.registerRequest(new RegistryRequest(binding7));
                     FactoryLambda factoryLambda7 = new FactoryLambda(12);
-                    ClassRef type7 = factory.classFor(EventSender.class);
+                    ClassRef type7 = Reflection.getOrCreateKotlinClass(EventSender.class);
                     ProviderBinding binding8 = new ProviderBinding(rootQualifier, type7, factoryLambda7, null);
                     sessionRegistry.registerRequest(new RegistryRequest(binding8));
                     FactoryLambda factoryLambda8 = new FactoryLambda(13);
-                    ClassRef type8 = factory.classFor(EventTracker.class);
+                    ClassRef type8 = Reflection.getOrCreateKotlinClass(EventTracker.class);
                     ProviderBinding binding9 = new ProviderBinding(rootQualifier, type8, factoryLambda8, null);
                     sessionRegistry.registerRequest(new RegistryRequest(binding9));
                     FactoryLambda factoryLambda9 = new FactoryLambda(5);
-                    ClassRef type9 = factory.classFor(MessageStore.class);
+                    ClassRef type9 = Reflection.getOrCreateKotlinClass(MessageStore.class);
                     ProviderBinding binding10 = new ProviderBinding(rootQualifier, type9, factoryLambda9, null);
                     sessionRegistry.registerRequest(new RegistryRequest(binding10));
                     return unit;
@@ -413,7 +414,7 @@ public final class DispatchFunction3 implements Function1 {
                     }
                     else {
                         Class commandClass = command.getClass();
-                        String className = TypeUtils2.factory.classFor(commandClass).getQualifiedName();
+                        String className = Reflection.getOrCreateKotlinClass(commandClass).getQualifiedName();
                         // Command types not listed here are named by qualified class name, with a
                         // placeholder for anonymous classes.
                         description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);

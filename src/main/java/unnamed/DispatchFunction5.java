@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DispatchFunction5 implements TwoArgFunction {
+public final class DispatchFunction5 implements Function2 {
    public final int variant;
    public final ConfigOwner owner;
    public final ChainedInterceptor scope;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 
 import android.app.Activity;
@@ -50,6 +52,8 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
 import javax.net.ssl.HttpsURLConnection;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Holds one of many unrelated behaviours, chosen by kind. The meaning of primary, secondary and
@@ -694,21 +698,21 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
      * tracked. It returns the suspended marker when the write suspends. Any other state fails the
      * check and returns null.
      */
-    public Object handleBillingEvent(PageStateSupport pageStateSupport, CoroutineContinuation coroutineContinuation) {
+    public Object handleBillingEvent(PageStateSupport pageStateSupport, ContinuationImpl coroutineContinuation) {
         StreamSession consumableSessionStream = (StreamSession) this.primary;
         if (pageStateSupport instanceof ConsentGranted) {
-            consumableSessionStream.register(TypeUtils2.factory.classOf(ConsentEvent.class), new ConsentEventHandler(this, (Object) null, 11));
+            consumableSessionStream.register(Reflection.getOrCreateKotlinClass(ConsentEvent.class), new ConsentEventHandler(this, (Object) null, 11));
         } else if (pageStateSupport instanceof TrackingConsentPartlyAccepted) {
-            consumableSessionStream.register(TypeUtils2.factory.classOf(ConsentPartlyAcceptedEvent.class), new ConsentStateHandler(this, pageStateSupport, null));
+            consumableSessionStream.register(Reflection.getOrCreateKotlinClass(ConsentPartlyAcceptedEvent.class), new ConsentStateHandler(this, pageStateSupport, null));
         } else {
             if (!(pageStateSupport instanceof ConsentRejected)) {
                 Checks.fail();
                 return null;
             }
-            consumableSessionStream.register(TypeUtils2.factory.classOf(ConsentRejectedEvent.class), new ContinuationFactory(1, (CoroutineContinuation) null, 15));
+            consumableSessionStream.register(Reflection.getOrCreateKotlinClass(ConsentRejectedEvent.class), new ContinuationFactory(1, (ContinuationImpl) null, 15));
         }
         Object objBuild = ((ConsentManager) this.secondary).store.store.writeValue(AppDataStore.isConsentStateTrackedKey, Boolean.TRUE, coroutineContinuation);
-        return objBuild == CoroutineSuspendState.COROUTINE_SUSPENDED ? objBuild : Unit.INSTANCE;
+        return objBuild == CoroutineSingletons.COROUTINE_SUSPENDED ? objBuild : Unit.INSTANCE;
     }
 
     /**

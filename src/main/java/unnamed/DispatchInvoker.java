@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable invoker that draws either parent content (kinds 0 and 1) or child content (any other
  * kind) using one tag, action and target.
  */
-public final class DispatchInvoker implements TwoArgFunction {
+public final class DispatchInvoker implements Function2 {
     public final int kind;
     public final String tag;
     public final Function1 action;

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class DispatchInvoker2 implements Function2 {
     public final int kind;
@@ -46,7 +47,7 @@ public final class DispatchInvoker2 implements Function2 {
                         composer,
                         dj3.G(this.flags | 1)
                 );
-                return dmf.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * selector picks one composable to render with the stored scope; the Integer second argument is
  * unboxed but its value is not used.
  */
-public final class DispatchInvoker3 implements TwoArgFunction {
+public final class DispatchInvoker3 implements Function2 {
     public final int selector;
     public final ChainedInterceptor scope;
 
@@ -14,7 +15,7 @@ public final class DispatchInvoker3 implements TwoArgFunction {
         this.scope = scope;
     }
 
-    @Override // unnamed.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int selector = this.selector;
         Unit unit = Unit.INSTANCE;

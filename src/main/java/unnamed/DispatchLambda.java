@@ -2,12 +2,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for two composable calls: classId 0 goes to applyLayout and any other value goes to
  * applyNode, with the target cast to match.
  */
-public final class DispatchLambda implements TwoArgFunction {
+public final class DispatchLambda implements Function2 {
    public final int classId;
    public final ContentModel target;
    public final ProductListViewData viewData;
@@ -15,14 +16,14 @@ public final class DispatchLambda implements TwoArgFunction {
    public final Function1 onChanged;
    public final Function1 onOpened;
    public final Function1 onClosed;
-   public final TwoArgFunction onEvent;
+   public final Function2 onEvent;
    public final Function0 onRefresh;
    public final Function1 onSubmit;
    public final Function0 onBack;
    public final boolean enabled;
    public final Function0 onLoadMore;
    public final Function0 onRetry;
-   public final TwoArgFunction itemContent;
+   public final Function2 itemContent;
    public final BindHandler headerBinder;
    public final BindHandler itemBinder;
    public final BindHandler footerBinder;
@@ -100,14 +101,14 @@ public final class DispatchLambda implements TwoArgFunction {
       Function1 onChanged,
       Function1 onOpened,
       Function1 onClosed,
-      TwoArgFunction onEvent,
+      Function2 onEvent,
       Function0 onRefresh,
       Function1 onSubmit,
       Function0 onBack,
       boolean enabled,
       Function0 onLoadMore,
       Function0 onRetry,
-      TwoArgFunction itemContent,
+      Function2 itemContent,
       BindHandler headerBinder,
       BindHandler itemBinder,
       BindHandler footerBinder,

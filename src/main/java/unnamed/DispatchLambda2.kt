@@ -276,7 +276,7 @@ class DispatchLambda2(val payload: Any?, val caseId: Int) : Function1<Any?, Any?
                 NormalizedUri(Uri.parse(uriString))
             } ?: run {
                 // A null path fails the assertion, and setImage then receives null.
-                Assertions.fail("Uri must not be null")
+                Assertions.fail<Any>("Uri must not be null")
                 null
             }
             view.setRegionDecoderFactory(ImageDecoderFactory(view))

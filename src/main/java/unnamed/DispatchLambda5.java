@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 // Shared lambda body: id selects the case, first and second hold the captured values.
 public final class DispatchLambda5 implements Function1 {
@@ -44,7 +45,7 @@ public final class DispatchLambda5 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The unit value is returned by cases that exist only for their side effects.
-        dmf unit = dmf.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.first;
         switch (this.id) {
             case 0: {

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function1 shared by several unrelated callbacks; mode picks the branch in invoke, and each
@@ -245,9 +246,9 @@ public final class DispatchLambda6 implements Function1 {
             case 9:
                 Presentation presentation = (Presentation) owner;
                 ItemRenderer itemRenderer = (ItemRenderer) source;
-                TwoArgFunction twoArgFunction = (TwoArgFunction) text;
-                TwoArgFunction itemContentFunction = (TwoArgFunction) extra;
-                TwoArgFunction itemExtraFunction = (TwoArgFunction) dependency;
+                Function2 twoArgFunction = (Function2) text;
+                Function2 itemContentFunction = (Function2) extra;
+                Function2 itemExtraFunction = (Function2) dependency;
                 ComposerBuilder listBuilder = (ComposerBuilder) obj;
                 listBuilder.getClass();
                 // Emit order sets the list layout: header content, START, optional title, MIDDLE,
@@ -276,7 +277,7 @@ public final class DispatchLambda6 implements Function1 {
                 ComposerBuilder.emit(listBuilder, null, Modifiers.END, 3);
                 return unit;
             case 10:
-                TwoArgFunction bodyFunction = (TwoArgFunction) owner;
+                Function2 bodyFunction = (Function2) owner;
                 ValueHolder valueHolder = (ValueHolder) source;
                 ComposableFunction leadingContent = (ComposableFunction) text;
                 ComposableFunction trailingContent = (ComposableFunction) extra;

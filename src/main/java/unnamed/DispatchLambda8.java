@@ -3,12 +3,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps one of several composable calls with its captured arguments; the variant number in
  * $$default picks which call invoke() makes.
  */
-public final class DispatchLambda8 implements TwoArgFunction {
+public final class DispatchLambda8 implements Function2 {
     public final int $$default;
     public final int $$changed;
     public final Object $contentPadding;
@@ -78,7 +79,7 @@ public final class DispatchLambda8 implements TwoArgFunction {
         this.$type = type;
     }
 
-    @Override // unnamed.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         int variant = this.$$default;

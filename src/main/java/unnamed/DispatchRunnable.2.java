@@ -40,6 +40,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONObject;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One Runnable that serves many unrelated tasks. kind picks the branch in run(), and the three
@@ -286,7 +287,7 @@ public final class DispatchRunnable implements Runnable {
                     // Any Throwable, including one from the blocking run, goes to
                     // continuation.fail, so the waiting side is always completed.
                     try {
-                        Dispatcher4 context = continuation.context.minusKey(MultiKindAdapter.KEY);
+                        CoroutineContext context = continuation.context.minusKey(MultiKindAdapter.KEY);
                         ChannelHub hub = (ChannelHub) this.thirdArg;
                         TransactionBlockLambda lambda = (TransactionBlockLambda) this.firstArg;
                         ComposeAnimationHelpers.runBlockingWithContext(context, new CoroutineTaskRunner(hub, continuation, lambda, null, 19));

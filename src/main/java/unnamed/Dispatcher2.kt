@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Reflection
+
 import com.apollographql.apollo.exception.JsonDataException
 import com.urbanairship.Airship
 import com.urbanairship.actions.tags.ModifyTagsAction
@@ -35,28 +37,28 @@ class Dispatcher2(val kind: Int) : ResponseConverter, ByteEncoder, ProviderSourc
                     return null
                 }
                 // Each field is read according to its declared type, String here
-                val userId: String = TypeUtils2.factory.reflectedClass(String::class.java).let {
-                    val t = if (it == TypeUtils2.factory.reflectedClass(String::class.java)) {
+                val userId: String = Reflection.getOrCreateKotlinClass(String::class.java).let {
+                    val t = if (it == Reflection.getOrCreateKotlinClass(String::class.java)) {
                         tag.asString()
-                    } else if (it == TypeUtils2.factory.reflectedClass(CharSequence::class.java)) {
+                    } else if (it == Reflection.getOrCreateKotlinClass(CharSequence::class.java)) {
                         tag.asString()
-                    } else if (it == TypeUtils2.factory.reflectedClass(Boolean::class.java)) {
-                        tag.asBoolean(false) as String
-                    } else if (it == TypeUtils2.factory.reflectedClass(Long::class.java)) {
-                        tag.asLong(0) as String
-                    } else if (it == TypeUtils2.factory.reflectedClass(UnsignedLong::class.java)) {
-                        UnsignedLong(tag.asLong(0)) as String
-                    } else if (it == TypeUtils2.factory.reflectedClass(Double::class.java)) {
-                        tag.asDouble(0.0) as String
-                    } else if (it == TypeUtils2.factory.reflectedClass(Float::class.java)) {
-                        tag.asFloat(0f) as String
-                    } else if (it == TypeUtils2.factory.reflectedClass(Int::class.javaObjectType)) {
-                        tag.asInt(0) as String
-                    } else if (it == TypeUtils2.factory.reflectedClass(IntWrapper::class.java)) {
-                        IntWrapper(tag.asInt(0)) as String
-                    } else if (it != TypeUtils2.factory.reflectedClass(JsonList::class.java)) {
-                        if (it != TypeUtils2.factory.reflectedClass(JsonMap::class.java)) {
-                            if (it != TypeUtils2.factory.reflectedClass(JsonValue::class.java)) {
+                    } else if (it == Reflection.getOrCreateKotlinClass(Boolean::class.java)) {
+                        tag.getBoolean(false) as String
+                    } else if (it == Reflection.getOrCreateKotlinClass(Long::class.java)) {
+                        tag.getLong(0) as String
+                    } else if (it == Reflection.getOrCreateKotlinClass(UnsignedLong::class.java)) {
+                        UnsignedLong(tag.getLong(0)) as String
+                    } else if (it == Reflection.getOrCreateKotlinClass(Double::class.java)) {
+                        tag.getDouble(0.0) as String
+                    } else if (it == Reflection.getOrCreateKotlinClass(Float::class.java)) {
+                        tag.getFloat(0f) as String
+                    } else if (it == Reflection.getOrCreateKotlinClass(Int::class.javaObjectType)) {
+                        tag.getInt(0) as String
+                    } else if (it == Reflection.getOrCreateKotlinClass(IntWrapper::class.java)) {
+                        IntWrapper(tag.getInt(0)) as String
+                    } else if (it != Reflection.getOrCreateKotlinClass(JsonList::class.java)) {
+                        if (it != Reflection.getOrCreateKotlinClass(JsonMap::class.java)) {
+                            if (it != Reflection.getOrCreateKotlinClass(JsonValue::class.java)) {
                                 // This branch is reached only when the target type matches none of
                                 // the listed ones; it reports and gives null.
                                 ErrorReporter.report("Invalid type 'String' for field 'user_id'")
@@ -64,10 +66,10 @@ class Dispatcher2(val kind: Int) : ResponseConverter, ByteEncoder, ProviderSourc
                             }
                             tag as String
                         } else {
-                            tag.asJsonMap() as String
+                            tag.optMap() as String
                         }
                     } else {
-                        tag.asJsonList() as String
+                        tag.optList() as String
                     }
                     t
                 }
@@ -78,31 +80,31 @@ class Dispatcher2(val kind: Int) : ResponseConverter, ByteEncoder, ProviderSourc
                 } else {
                     // This uses the same type dispatch as user_id. With String as the target, it
                     // resolves to asString.
-                    val password: String = TypeUtils2.factory.reflectedClass(String::class.java).let {
-                        if (it == TypeUtils2.factory.reflectedClass(String::class.java)) {
+                    val password: String = Reflection.getOrCreateKotlinClass(String::class.java).let {
+                        if (it == Reflection.getOrCreateKotlinClass(String::class.java)) {
                             tag1.asString()
-                        } else if (it == TypeUtils2.factory.reflectedClass(CharSequence::class.java)) {
+                        } else if (it == Reflection.getOrCreateKotlinClass(CharSequence::class.java)) {
                             tag1.asString()
-                        } else if (it == TypeUtils2.factory.reflectedClass(Boolean::class.java)) {
-                            tag1.asBoolean(false) as String
-                        } else if (it == TypeUtils2.factory.reflectedClass(Long::class.java)) {
-                            tag1.asLong(0) as String
-                        } else if (it == TypeUtils2.factory.reflectedClass(UnsignedLong::class.java)) {
-                            UnsignedLong(tag1.asLong(0)) as String
-                        } else if (it == TypeUtils2.factory.reflectedClass(Double::class.java)) {
-                            tag1.asDouble(0.0) as String
-                        } else if (it == TypeUtils2.factory.reflectedClass(Float::class.java)) {
-                            tag1.asFloat(0f) as String
-                        } else if (it == TypeUtils2.factory.reflectedClass(Int::class.javaObjectType)) {
-                            tag1.asInt(0) as String
-                        } else if (it == TypeUtils2.factory.reflectedClass(IntWrapper::class.java)) {
-                            IntWrapper(tag1.asInt(0)) as String
-                        } else if (it == TypeUtils2.factory.reflectedClass(JsonList::class.java)) {
-                            tag1.asJsonList() as String
-                        } else if (it == TypeUtils2.factory.reflectedClass(JsonMap::class.java)) {
-                            tag1.asJsonMap() as String
+                        } else if (it == Reflection.getOrCreateKotlinClass(Boolean::class.java)) {
+                            tag1.getBoolean(false) as String
+                        } else if (it == Reflection.getOrCreateKotlinClass(Long::class.java)) {
+                            tag1.getLong(0) as String
+                        } else if (it == Reflection.getOrCreateKotlinClass(UnsignedLong::class.java)) {
+                            UnsignedLong(tag1.getLong(0)) as String
+                        } else if (it == Reflection.getOrCreateKotlinClass(Double::class.java)) {
+                            tag1.getDouble(0.0) as String
+                        } else if (it == Reflection.getOrCreateKotlinClass(Float::class.java)) {
+                            tag1.getFloat(0f) as String
+                        } else if (it == Reflection.getOrCreateKotlinClass(Int::class.javaObjectType)) {
+                            tag1.getInt(0) as String
+                        } else if (it == Reflection.getOrCreateKotlinClass(IntWrapper::class.java)) {
+                            IntWrapper(tag1.getInt(0)) as String
+                        } else if (it == Reflection.getOrCreateKotlinClass(JsonList::class.java)) {
+                            tag1.optList() as String
+                        } else if (it == Reflection.getOrCreateKotlinClass(JsonMap::class.java)) {
+                            tag1.optMap() as String
                         } else {
-                            if (it != TypeUtils2.factory.reflectedClass(JsonValue::class.java)) {
+                            if (it != Reflection.getOrCreateKotlinClass(JsonValue::class.java)) {
                                 ErrorReporter.report("Invalid type 'String' for field 'password'")
                                 return null
                             }
@@ -125,7 +127,7 @@ class Dispatcher2(val kind: Int) : ResponseConverter, ByteEncoder, ProviderSourc
                 if (status / 100 != 2) return null;
                 // Other kinds expect a JSON object holding a "messages" list. The !! throws when
                 // the body is not an object.
-                json.parse(body).asJsonMap()!!.opt("messages").toJsonList();
+                json.parse(body).optMap()!!.opt("messages").toJsonList();
             }
         }
     }

@@ -1,10 +1,11 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the owner's emit call, holding the resumed result and state label.
  */
-public final class DispatchingCollectorContinuation extends Continuation2 {
+public final class DispatchingCollectorContinuation extends ContinuationImpl {
     public final DispatchingCollector owner;
     public Object result;
     public int label;

@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class DispatchingFunction3 implements Function1 {
     public final int kind;
-    public final TwoArgFunction action;
+    public final Function2 action;
 
-    public DispatchingFunction3(int i, TwoArgFunction twoArgFunction) {
+    public DispatchingFunction3(int i, Function2 twoArgFunction) {
         this.kind = i;
         this.action = twoArgFunction;
     }
@@ -15,7 +16,7 @@ public final class DispatchingFunction3 implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        TwoArgFunction twoArgFunction = this.action;
+        Function2 twoArgFunction = this.action;
         switch (i) {
             case 0:
                 twoArgFunction.invoke((AssetManagerStructuredIntegrationProvider) obj, null);

@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callable shared by four composable call sites. Only the constructor sets kind, and kind
  * selects which target invoke calls.
  */
-public final class DispatchingFunction4 implements TwoArgFunction {
+public final class DispatchingFunction4 implements Function2 {
 
     public final int kind;
     public final Object first;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -21,6 +23,7 @@ import java.util.LinkedHashSet;
 import java.util.UUID;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance runs one of many small bodies chosen by variant; first and second hold that body's
@@ -70,7 +73,7 @@ public final class DispatchingLambda implements Function0 {
                     // The entry is registered before function0 runs so the callback already sees
                     // TrackedEvent in the registry.
                     RegistryEntry registryEntry = new RegistryEntry(1, null, 2);
-                    ReflectedClassInfo trackedEventClass = TypeUtils2.factory.classInfo(TrackedEvent.class);
+                    ReflectedClassInfo trackedEventClass = Reflection.getOrCreateKotlinClass(TrackedEvent.class);
                     consentFactory.getClass();
                     ((EventRegistry) consentFactory.registry).register(trackedEventClass, registryEntry);
                     function0.invoke();
@@ -296,7 +299,7 @@ public final class DispatchingLambda implements Function0 {
                     return null;
                 case 21:
                     LinkboxBase linkbox = (Linkbox) this.first;
-                    TwoArgFunction twoArgFunction = (TwoArgFunction) this.second;
+                    Function2 twoArgFunction = (Function2) this.second;
                     LinkTarget target = linkbox.target;
                     if (target != null) {
                         twoArgFunction.invoke(target, linkbox.extra);

@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlin.collections.MapsKt;
+
+import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -393,7 +397,7 @@ public final class DispatchingLambda2 implements Function1 {
                         // The provider is looked up by the argument's runtime class. A
                         // non-provider value or a missing entry gives null, which selects the
                         // factory path below.
-                        Object obj7 = typeMap.get(TypeUtils2.factory.nonNullTypeOf(entryClass));
+                        Object obj7 = typeMap.get(Reflection.getOrCreateKotlinClass(entryClass));
                         EntryClassProvider entryClassProvider;
                         if (obj7 instanceof EntryClassProvider) {
                             entryClassProvider = (EntryClassProvider) obj7;
@@ -407,7 +411,7 @@ public final class DispatchingLambda2 implements Function1 {
                         // so later calls for the key do not ask again.
                         if (obj9 == null) {
                             if (entryClassProvider == null || (obj9 = (Map) entryClassProvider.metadata.invoke(obj)) == null) {
-                                obj9 = EmptyMapHolder.INSTANCE;
+                                obj9 = MapsKt.emptyMap();
                             }
                             linkedHashMap2.put(obj, obj9);
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class for three ContentBinder entry points chosen by kind.
@@ -23,7 +24,7 @@ public final class DispatchingLambda3 implements Function2 {
             case 0:
                 s46 composer = (s46) obj;
                 ((Integer) obj2).intValue();
-                dmf unit = dmf.a;
+                Unit unit = Unit.INSTANCE;
                 // OR-ing 1 into flags before dj3.G forces bit 0 on for each call; the Integer
                 // argument is ignored.
                 ContentBinder.m(this.owner, this.callback, composer, dj3.G(this.flags | 1));
@@ -31,13 +32,13 @@ public final class DispatchingLambda3 implements Function2 {
             case 1:
                 s46 composer2 = (s46) obj;
                 ((Integer) obj2).intValue();
-                dmf unit2 = dmf.a;
+                Unit unit2 = Unit.INSTANCE;
                 ContentBinder.f(this.owner, this.callback, composer2, dj3.G(this.flags | 1));
                 return unit2;
             default:
                 s46 composer3 = (s46) obj;
                 ((Integer) obj2).intValue();
-                dmf unit3 = dmf.a;
+                Unit unit3 = Unit.INSTANCE;
                 ContentBinder.b(this.owner, this.callback, composer3, dj3.G(this.flags | 1));
                 return unit3;
         }

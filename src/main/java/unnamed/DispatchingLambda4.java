@@ -4,12 +4,13 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument callback shared by twenty call sites; kind picks the target, and the four
  * Object slots hold that target's arguments, cast back per case.
  */
-public final class DispatchingLambda4 implements TwoArgFunction {
+public final class DispatchingLambda4 implements Function2 {
 
     /**
      * Values 0 to 19 select a case; any other value, including the 20 set by the String
@@ -156,7 +157,7 @@ public final class DispatchingLambda4 implements TwoArgFunction {
             case 10: {
                 final String string = (String) this.first;
                 final List list = (List) this.third;
-                final TwoArgFunction function2 = (TwoArgFunction) this.fourth;
+                final Function2 function2 = (Function2) this.fourth;
                 final ChainedInterceptor function1 = (ChainedInterceptor) this.second;
 
                 ((Integer) obj2).intValue();

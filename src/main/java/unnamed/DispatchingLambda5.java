@@ -11,6 +11,7 @@ import androidx.work.impl.WorkDatabase;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * One callable for several bodies: caseId picks the body, and first, second and third hold the
@@ -105,10 +106,10 @@ public final class DispatchingLambda5 implements Function0 {
                 filterId.getClass();
                 priceRange.getClass();
                 callback.invoke(new DeleteFilterData(filterId, null, priceRange));
-                return dmf.a;
+                return Unit.INSTANCE;
             case 4:
                 ((Function2) this.first).invoke(new RangeFilterValue(((SearchRangeFilterParams) ((MutableValue) this.second).getValue()).userChosenMin, ((SearchRangeFilterParams) ((MutableValue) this.second).getValue()).userChosenMax, ((SearchRangeFilterParams) ((MutableValue) this.second).getValue()).name, ((SearchRangeFilterParams) ((MutableValue) this.second).getValue()).unit, ((SearchRangeFilterParams) ((MutableValue) this.second).getValue()).histogramName), ((MutableValue) this.third).getValue());
-                return dmf.a;
+                return Unit.INSTANCE;
             case 5:
                 ConfigOwner configOwner = (ConfigOwner) this.first;
                 DensityConverter densityConverter = (DensityConverter) this.second;
@@ -129,13 +130,13 @@ public final class DispatchingLambda5 implements Function0 {
                 // one keeps a reference to it.
                 view.removeOnAttachStateChangeListener((AttachStateListener) this.second);
                 BundleWriter.getOrCreateTagHolder(view).listeners.remove((PendingListener) this.third);
-                return dmf.a;
+                return Unit.INSTANCE;
             case 7:
                 ((BrowserPresenter) this.first).onNavigate((String) this.second, (String) this.third);
-                return dmf.a;
+                return Unit.INSTANCE;
             case 8:
                 ((Function2) this.first).invoke((Event) this.second, ((SegmentData) this.third).getSegments());
-                return dmf.a;
+                return Unit.INSTANCE;
             default:
                 ProgressUpdater progressUpdater = (ProgressUpdater) this.first;
                 UUID uuid = (UUID) this.second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class DisplayCartEventSerializer implements a66 {
@@ -33,7 +35,7 @@ public final class DisplayCartEventSerializer implements a66 {
 
       // The title is omitted when it equals the empty default, again unless defaults must be
       // encoded.
-      if (output.f(desc) || !i97.e(body.title, "")) {
+      if (output.f(desc) || !Intrinsics.areEqual(body.title, "")) {
          output.y(desc, 1, body.title);
       }
 

@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class DisplayCategorySerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final DisplayCategorySerializer INSTANCE;
@@ -16,7 +17,7 @@ public final class DisplayCategorySerializer implements kotlinx.serialization.in
       INSTANCE = serializer;
       PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.ottogroup.glycerin.event.Event.DisplayCategory", serializer, 1);
       generatedDescriptor.addElement("categoryId", false);
-      generatedDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(0));
+      generatedDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl(0));
       descriptor = generatedDescriptor;
    }
 

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for DisplayCheckout with five elements in fixed index order: checkoutStage,

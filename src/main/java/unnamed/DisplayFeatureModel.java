@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 @SerializableModel
@@ -18,7 +20,7 @@ public final class DisplayFeatureModel extends BaseResponse {
 
     static {
         EnumSerializerFactory f = new EnumSerializerFactory(4);
-        SERIALIZERS = new KSerializerType[]{null, null, null, SerializationHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, f), null};
+        SERIALIZERS = new KSerializerType[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, f), null};
     }
 
     /**
@@ -40,7 +42,7 @@ public final class DisplayFeatureModel extends BaseResponse {
      */
     public DisplayFeatureModel(int mask, String feature, String title, String description, Placement placement, String target) {
         if (1 != (mask & 1)) {
-            SerializationHelpers.throwMissingFields(mask, 1, DisplayFeatureSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, DisplayFeatureSerializer.INSTANCE.getDescriptor());
             // Not reached, since the call before always throws; it only tells the compiler this
             // path ends.
             throw null;

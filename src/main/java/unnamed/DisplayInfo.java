@@ -1,8 +1,11 @@
 package unnamed;
+
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
 import com.urbanairship.json.JsonSerializable;
+import com.urbanairship.json.JsonExtensionsKt;
 
 public final class DisplayInfo implements JsonSerializable {
 
@@ -19,7 +22,7 @@ public final class DisplayInfo implements JsonSerializable {
     @Override
     public final JsonValue toJsonValue() {
         // These JSON keys are the serialized form, so renaming them changes the output.
-        JsonMap jsonMap = PhoneNumberUtils.jsonOf(new Pair("trigger_session_id", this.triggerSessionId), new Pair("is_first_display", Boolean.valueOf(this.isFirstDisplay)), new Pair("is_first_display_trigger_session", Boolean.valueOf(this.isFirstDisplayTriggerSessionId)));
+        JsonMap jsonMap = JsonExtensionsKt.jsonMapOf(new Pair("trigger_session_id", this.triggerSessionId), new Pair("is_first_display", Boolean.valueOf(this.isFirstDisplay)), new Pair("is_first_display_trigger_session", Boolean.valueOf(this.isFirstDisplayTriggerSessionId)));
         return JsonValue.wrapOpt(jsonMap);
     }
 

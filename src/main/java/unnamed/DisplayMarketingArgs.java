@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
@@ -8,10 +10,10 @@ import java.util.Objects;
 /**
  * Payload of a "DisplayMarketing" response; action is required, other text fields optional.
  */
-@Serializable2
+@Serializable
 public final class DisplayMarketingArgs extends BaseResponse {
     public static final DisplayMarketingArgsCompanion Companion = new DisplayMarketingArgsCompanion();
-    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, SerializationHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerFactory(8)), null, SerializationHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerFactory(9)), null};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerFactory(8)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerFactory(9)), null};
     public final String title;
     public final String subtitle;
     public final String marketingId;
@@ -68,7 +70,7 @@ public final class DisplayMarketingArgs extends BaseResponse {
         // 144 is 0x90, bits 4 and 7: linkUrl and action must be present or a missing-fields error
         // is thrown.
         if (144 != (seenFields & 0x90)) {
-            SerializationHelpers.throwMissingFields(seenFields, 144, DisplayMarketingSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 144, DisplayMarketingSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seenFields & 1) == 0) {

@@ -3,7 +3,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 
-@Serializable2
+@Serializable
 public enum DisplayMode3 {
     TAB,
     MODAL;

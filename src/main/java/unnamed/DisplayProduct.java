@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class DisplayProduct extends BaseResponse {
 
     public final String brandName;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-@Serializable2
+@Serializable
 public final class DisplayRecommendation extends BaseResponse {
     public static final Companion Companion = new Companion();
     public static final Lazy[] typeSerializers;

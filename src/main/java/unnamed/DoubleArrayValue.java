@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 
 @rfd
@@ -34,7 +36,7 @@ public final class DoubleArrayValue implements Sdk {
         if (!(other instanceof DoubleArrayValue)) {
             return false;
         }
-        return i97.e(this.value, ((DoubleArrayValue) other).value);
+        return Intrinsics.areEqual(this.value, ((DoubleArrayValue) other).value);
     }
 
     @Override

@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DrawLambda implements TwoArgFunction {
+public final class DrawLambda implements Function2 {
     public final IndicatorState indicatorState;
     public final ChainedInterceptor modifier;
     public final TimedRequestFactory trackBrush;

@@ -1,21 +1,22 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the drawText arguments so the call can run later as a composable lambda.
  */
-public final class DrawTextLambda implements TwoArgFunction {
+public final class DrawTextLambda implements Function2 {
     public final ComposableFunction content;
     public final Spec fontFamily;
     public final long color;
-    public final TwoArgFunction onBrush;
-    public final TwoArgFunction offBrush;
+    public final Function2 onBrush;
+    public final Function2 offBrush;
     public final long start;
     public final long end;
     public final float strokeWidth;
     public final PaddingValuesImpl brush;
 
-    public DrawTextLambda(ComposableFunction content, Spec fontFamily, long textColor, TwoArgFunction onBrush, TwoArgFunction offBrush, long start, long end, float strokeWidth, PaddingValuesImpl brush, int flags) {
+    public DrawTextLambda(ComposableFunction content, Spec fontFamily, long textColor, Function2 onBrush, Function2 offBrush, long start, long end, float strokeWidth, PaddingValuesImpl brush, int flags) {
         this.content = content;
         this.fontFamily = fontFamily;
         this.color = textColor;

@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 renders through the buffer helper, and any other mode renders through the design system
  * wrapper.
  */
-public final class DualLambdaInvoker implements TwoArgFunction {
+public final class DualLambdaInvoker implements Function2 {
    public final int mode;
  
    public final ContentLambda content;

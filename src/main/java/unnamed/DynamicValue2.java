@@ -1,7 +1,7 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
 
-@Serializable2(with = DynamicValueSerializer.class)
+@Serializable(with = DynamicValueSerializer.class)
 public abstract class DynamicValue2 {
 
     public static final SerializerProvider22 Companion;

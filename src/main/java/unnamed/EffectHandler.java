@@ -3,6 +3,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class EffectHandler implements dt5 {
 
@@ -17,10 +19,10 @@ public final class EffectHandler implements dt5 {
     }
 
     @Override
-    public final Object emit(Object obj, ContinuationCallback continuationCallback) {
+    public final Object emit(Object obj, Continuation continuationCallback) {
         int i = this.kind;
         ExitScreen exitScreen = ExitScreen.INSTANCE;
-        dmf result = dmf.a;
+        Unit result = Unit.INSTANCE;
         MutableValue mutableValue = this.primaryState;
         MutableValue mutableValue2 = this.secondaryState;
         switch (i) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class EmitCollectorContinuation extends SuspendFrame
 {
@@ -6,7 +7,7 @@ public final class EmitCollectorContinuation extends SuspendFrame
     public int label;
     public final DispatchingCollector collector;
     
-    public EmitCollectorContinuation(final DispatchingCollector collector, final ContinuationCallback continuationCallback) {
+    public EmitCollectorContinuation(final DispatchingCollector collector, final Continuation continuationCallback) {
         super(continuationCallback);
         this.collector = collector;
     }

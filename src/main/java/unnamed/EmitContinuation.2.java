@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation extends CoroutineContinuation {
+public final class EmitContinuation extends ContinuationImpl {
   public Object result;
 
   public int label;
 
   public final Emitter emitter;
   
-  public EmitContinuation(Emitter emitter, ContinuationCallback completion) {
+  public EmitContinuation(Emitter emitter, Continuation completion) {
     super(completion);
     this.emitter = emitter;
   }

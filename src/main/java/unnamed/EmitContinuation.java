@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended emit; label and result carry state across resumption.
  */
-public final class EmitContinuation extends CoroutineContinuation {
+public final class EmitContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SwitchingFlowCollector emitter;
 
-    public EmitContinuation(SwitchingFlowCollector switchingFlowCollector, ContinuationCallback completion) {
+    public EmitContinuation(SwitchingFlowCollector switchingFlowCollector, Continuation completion) {
         super(completion);
         this.emitter = switchingFlowCollector;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class EmitContinuation10 extends ContinuationImpl {
    public TriggerState triggerState;
    public String name;

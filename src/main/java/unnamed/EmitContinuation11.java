@@ -1,7 +1,9 @@
 package unnamed;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation11 extends CoroutineContinuation {
+public final class EmitContinuation11 extends ContinuationImpl {
     public FlowCollector collector;
     public Object result;
     public final EmittingCollector this$0;
@@ -9,9 +11,9 @@ public final class EmitContinuation11 extends CoroutineContinuation {
     public NotificationEvent savedState;
     public int savedIndex;
 
-    public EmitContinuation11(EmittingCollector owner, ContinuationCallback completion) {
-        this.this$0 = owner;
+    public EmitContinuation11(EmittingCollector owner, Continuation completion) {
         super(completion);
+        this.this$0 = owner;
     }
 
     @Override

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation12 extends CoroutineContinuation {
+public final class EmitContinuation12 extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final FilteringFlowCollector emitter;
 
-    public EmitContinuation12(FilteringFlowCollector emitter, ContinuationCallback continuation) {
+    public EmitContinuation12(FilteringFlowCollector emitter, Continuation continuation) {
         super(continuation);
         this.emitter = emitter;
     }

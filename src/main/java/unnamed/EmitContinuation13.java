@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation13 extends CoroutineContinuation {
+public final class EmitContinuation13 extends ContinuationImpl {
     public Object result;
     public int labelState;
     public final FlowTransformer emitter;
 
-    public EmitContinuation13(FlowTransformer emitter, ContinuationCallback callback) {
+    public EmitContinuation13(FlowTransformer emitter, Continuation callback) {
         super(callback);
         this.emitter = emitter;
     }

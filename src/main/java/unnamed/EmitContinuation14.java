@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended emit; it keeps the result and re-enters the collector.
  */
-public final class EmitContinuation14 extends CoroutineContinuation {
+public final class EmitContinuation14 extends ContinuationImpl {
     public Object result;
     public int label;
     public final PreferenceKeyCollector collector;
 
-    public EmitContinuation14(PreferenceKeyCollector preferenceKeyCollector, ContinuationCallback continuationCallback) {
+    public EmitContinuation14(PreferenceKeyCollector preferenceKeyCollector, Continuation continuationCallback) {
         super(continuationCallback);
         this.collector = preferenceKeyCollector;
     }

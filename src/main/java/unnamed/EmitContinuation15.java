@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation15 extends CoroutineContinuation {
+public final class EmitContinuation15 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowTransformer emitter;
 
-    public EmitContinuation15(FlowTransformer flowTransformer, ContinuationCallback continuationCallback) {
+    public EmitContinuation15(FlowTransformer flowTransformer, Continuation continuationCallback) {
         super(continuationCallback);
         this.emitter = flowTransformer;
     }

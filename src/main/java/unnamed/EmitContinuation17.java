@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the collector's suspending emit; it resumes by calling emit again with itself.
  */
-public final class EmitContinuation17 extends CoroutineContinuation {
+public final class EmitContinuation17 extends ContinuationImpl {
     public final PreferenceKeyCollector owner;
     public int label;
     public Object result;
 
-    public EmitContinuation17(PreferenceKeyCollector preferencekeycollector, ContinuationCallback continuation) {
+    public EmitContinuation17(PreferenceKeyCollector preferencekeycollector, Continuation continuation) {
         super(continuation);
         this.owner = preferencekeycollector;
     }

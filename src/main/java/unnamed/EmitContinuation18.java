@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation18 extends n23 {
+public final class EmitContinuation18 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowTransformer flow;
 
-    public EmitContinuation18(FlowTransformer flow2, ContinuationCallback completion) {
+    public EmitContinuation18(FlowTransformer flow2, Continuation completion) {
         super(completion);
         this.flow = flow2;
     }

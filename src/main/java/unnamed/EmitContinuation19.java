@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspending continuation of [DispatchingCollector.emit].
  */
-public final class EmitContinuation19 extends CoroutineContinuation {
+public final class EmitContinuation19 extends ContinuationImpl {
     public Object value;
     public Object result;
     public int label;
     public final DispatchingCollector owner;
 
-    public EmitContinuation19(DispatchingCollector owner, ContinuationCallback continuation) {
+    public EmitContinuation19(DispatchingCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation20 extends CoroutineContinuation {
+public final class EmitContinuation20 extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final FilteringFlowCollector owner;
 
-    public EmitContinuation20(FilteringFlowCollector owner, ContinuationCallback continuation) {
+    public EmitContinuation20(FilteringFlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

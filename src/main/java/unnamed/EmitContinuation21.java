@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation21 extends CoroutineContinuation {
+public final class EmitContinuation21 extends ContinuationImpl {
     public final FlowTransformer collector;
     public int label;
     public Object result;
@@ -14,7 +16,7 @@ public final class EmitContinuation21 extends CoroutineContinuation {
         return this.collector.emit(null, this);
     }
 
-    public EmitContinuation21(FlowTransformer collector, ContinuationCallback continuation) {
+    public EmitContinuation21(FlowTransformer collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation22 extends CoroutineContinuation {
+public final class EmitContinuation22 extends ContinuationImpl {
     public Object result;
     public int indexInCurrentChunk;
     public final OperatorCollector collector;
 
-    public EmitContinuation22(OperatorCollector operatorCollector, ContinuationCallback continuationCallback) {
+    public EmitContinuation22(OperatorCollector operatorCollector, Continuation continuationCallback) {
         super(continuationCallback);
         this.collector = operatorCollector;
     }

@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended emit call on the owner.
  */
-public final class EmitContinuation23 extends CoroutineContinuation {
+public final class EmitContinuation23 extends ContinuationImpl {
     public int label;
     public final OperatorCollector owner;
     public Object result;
 
-    public EmitContinuation23(OperatorCollector operatorCollector, ContinuationCallback continuation) {
+    public EmitContinuation23(OperatorCollector operatorCollector, Continuation continuation) {
         super(continuation);
         this.owner = operatorCollector;
     }

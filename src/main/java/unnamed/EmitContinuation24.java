@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation24 extends n23 {
+public final class EmitContinuation24 extends ContinuationImpl {
     public Object result;
     public int label;
 
     public final FilteringFlowCollector collector;
 
-    public EmitContinuation24(FilteringFlowCollector collector, l23 completion) {
+    public EmitContinuation24(FilteringFlowCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Reflection
+
 /**
  * Suspend block that emits an event on [host]; kind 1 also subscribes a handler afterwards.
  */
@@ -70,7 +72,7 @@ class EmitContinuation25(
         // The handler is built per run, so every completed run of kind 1 adds another subscription
         // to the session.
         val handler = TrackerLambda(host, null, 9)
-        val eventType = TypeUtils2.factory.kotlinClass(SessionEvent::class.java)
+        val eventType = Reflection.getOrCreateKotlinClass(SessionEvent::class.java)
         (channel.session as StreamSession).subscribe(eventType, handler)
         return unitValue
     }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation27 extends CoroutineContinuation {
+public final class EmitContinuation27 extends ContinuationImpl {
     public final FlowTransformer emitter;
 
     public Object result;
@@ -9,7 +11,7 @@ public final class EmitContinuation27 extends CoroutineContinuation {
     /**
      * Keeps the emitter so invokeSuspend can re-enter emit with this continuation.
      */
-    public EmitContinuation27(FlowTransformer emitter, ContinuationCallback continuation) {
+    public EmitContinuation27(FlowTransformer emitter, Continuation continuation) {
         super(continuation);
         this.emitter = emitter;
     }

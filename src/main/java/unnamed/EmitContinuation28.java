@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation28 extends CoroutineContinuation {
+public final class EmitContinuation28 extends ContinuationImpl {
     public Object pendingValue;
 
     public int stateBits;
@@ -8,7 +10,7 @@ public final class EmitContinuation28 extends CoroutineContinuation {
     public final FilteringFlowCollector emitter;
 
     public EmitContinuation28(FilteringFlowCollector collector,
-                       ContinuationCallback callback) {
+                       Continuation callback) {
         super(callback);
         this.emitter = collector;
     }

@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for delegate.emit. On resumption it re-enters emit with a null value and itself.
  */
-public final class EmitContinuation29 extends n23 {
+public final class EmitContinuation29 extends ContinuationImpl {
 
     public final OperatorCollector delegate;
 
     public int label;
     public Object result;
 
-    public EmitContinuation29(OperatorCollector delegate, l23 completion) {
+    public EmitContinuation29(OperatorCollector delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation3 extends CoroutineContinuation {
+public final class EmitContinuation3 extends ContinuationImpl {
 
     public Object loopbackResult;
 
@@ -8,7 +10,7 @@ public final class EmitContinuation3 extends CoroutineContinuation {
 
     public final FlowTransformer collector;
 
-    public EmitContinuation3(final FlowTransformer t, final ContinuationCallback continuation) {
+    public EmitContinuation3(final FlowTransformer t, final Continuation continuation) {
         super(continuation);
         collector = t;
     }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation31 extends CoroutineContinuation {
+public final class EmitContinuation31 extends ContinuationImpl {
     public final OperatorCollector collector;
     public Object result;
     public int label;
 
-    public EmitContinuation31(OperatorCollector operatorCollector, ContinuationCallback continuationCallback) {
+    public EmitContinuation31(OperatorCollector operatorCollector, Continuation continuationCallback) {
         super(continuationCallback);
         this.collector = operatorCollector;
     }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation33 extends CoroutineContinuation {
+public final class EmitContinuation33 extends ContinuationImpl {
     public Object Intent;
     public int View;
     public final OperatorCollector action;
 
-    public EmitContinuation33(OperatorCollector s, ContinuationCallback intentStore) {
+    public EmitContinuation33(OperatorCollector s, Continuation intentStore) {
         super(intentStore);
         this.action = s;
     }

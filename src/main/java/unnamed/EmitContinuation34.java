@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class EmitContinuation34 extends SuspendContinuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation34 extends ContinuationImpl
 {
     public Object result;
     public int label;
     public final SwitchingFlowCollector collector;
     
-    public EmitContinuation34(final SwitchingFlowCollector collector, final ContinuationCallback completion) {
+    public EmitContinuation34(final SwitchingFlowCollector collector, final Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation35 extends CoroutineContinuation {
+public final class EmitContinuation35 extends ContinuationImpl {
     public Object result;
     public int label;
     public final MultiStepCollector collector;
 
-    public EmitContinuation35(MultiStepCollector multiStepCollector, ContinuationCallback continuationCallback) {
+    public EmitContinuation35(MultiStepCollector multiStepCollector, Continuation continuationCallback) {
         super(continuationCallback);
         this.collector = multiStepCollector;
     }

@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for a suspended emit call.
  */
-public final class EmitContinuation4 extends CoroutineContinuation {
+public final class EmitContinuation4 extends ContinuationImpl {
     public Object value;
     public int label;
     public final FlowTransformer flow;
 
-    public EmitContinuation4(FlowTransformer flow, ContinuationCallback callback) {
+    public EmitContinuation4(FlowTransformer flow, Continuation callback) {
        super(callback);
        this.flow = flow;
     }

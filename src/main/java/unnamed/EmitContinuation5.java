@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation5 extends CoroutineContinuation {
+public final class EmitContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final OperatorCollector collector;
 
-    public EmitContinuation5(OperatorCollector operatorCollector, ContinuationCallback continuationCallback) {
+    public EmitContinuation5(OperatorCollector operatorCollector, Continuation continuationCallback) {
         super(continuationCallback);
         this.collector = operatorCollector;
     }

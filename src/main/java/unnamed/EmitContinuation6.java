@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation6 extends Continuation2 {
+public final class EmitContinuation6 extends ContinuationImpl {
     public EmitContinuation6(MultiStepCollector multiStepCollector, Continuation continuation) {
         super(continuation);
         this.collector = multiStepCollector;

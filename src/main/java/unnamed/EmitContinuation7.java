@@ -1,12 +1,14 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation7 extends CoroutineContinuation {
+public final class EmitContinuation7 extends ContinuationImpl {
     public Object result;
     public int label;
     public final LogCollector collector;
 
-    public EmitContinuation7(LogCollector collector, ContinuationCallback continuation) {
+    public EmitContinuation7(LogCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

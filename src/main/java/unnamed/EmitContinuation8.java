@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation8 extends BaseContinuation {
+public final class EmitContinuation8 extends ContinuationImpl {
     public final FlowTransformer collector;
     public Object result;
     public int label;
 
-    public EmitContinuation8(FlowTransformer collector, ContinuationCallback callback) {
-        this.collector = collector;
+    public EmitContinuation8(FlowTransformer collector, Continuation callback) {
         super(callback);
+        this.collector = collector;
     }
 
     public final Object invokeSuspend(Object result) {

@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended emit call; label and savedLabel hold where execution resumes.
  */
-public final class EmitContinuation9 extends CoroutineContinuation {
+public final class EmitContinuation9 extends ContinuationImpl {
     public final ValueCollector collector;
     public Object result;
     public int label;
     public Object savedValue;
     public int savedLabel;
 
-    public EmitContinuation9(ValueCollector collector, ContinuationCallback completion) {
+    public EmitContinuation9(ValueCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

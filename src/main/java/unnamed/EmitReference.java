@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 public final class EmitReference extends FunctionReferenceImpl implements Function3 {
     public static final EmitReference INSTANCE = new EmitReference(3, FlowCollector.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
@@ -12,6 +13,6 @@ public final class EmitReference extends FunctionReferenceImpl implements Functi
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        return ((FlowCollector) p0).emit(p1, (ContinuationCallback) p2);
+        return ((FlowCollector) p0).emit(p1, (Continuation) p2);
     }
 }

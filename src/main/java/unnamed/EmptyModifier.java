@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Identity element for chaining: it leaves values unchanged and returns the other interceptor as
@@ -9,7 +10,7 @@ public final class EmptyModifier implements ChainedInterceptor {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override
-    public final Object process(Object obj, TwoArgFunction twoArgFunction) {
+    public final Object process(Object obj, Function2 twoArgFunction) {
         return obj;
     }
 

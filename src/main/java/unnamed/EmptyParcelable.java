@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@Serializable2
+@Serializable
 public final class EmptyParcelable extends ParcelableBase {
     public static final EmptyParcelable INSTANCE = new EmptyParcelable();
     /**

@@ -11,7 +11,7 @@ import android.os.Parcelable;
 /**
  * Stateless variant. Code should use the shared INSTANCE rather than create new objects.
  */
-@Serializable2
+@Serializable
 public final class EmptyVariant extends BaseVariant {
     public static final EmptyVariant INSTANCE;
     public static final Parcelable.Creator<EmptyVariant> CREATOR;

@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class EngagementPnData extends DynamicValue2 {
     public final ClickType clickType;
     public final TrackingData trackingData;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns one serializer per kind number. Several kinds map to equal serializers, so kind values
  * must stay stable wherever they are stored.
  */
-public final class EnumSerializerFactory implements ValueSupplier {
+public final class EnumSerializerFactory implements Function0 {
     public final int kind;
 
     public EnumSerializerFactory(int kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * View state that holds an error for one identifier.
  */
@@ -29,7 +31,7 @@ public final class ErrorEvent2 extends ViewState {
         if (other instanceof ErrorEvent2) {
             ErrorEvent2 errorEvent = (ErrorEvent2) other;
             // Data is compared directly, so a null data value throws in equals and in hashCode.
-            return i97.e(identifier, errorEvent.identifier)
+            return Intrinsics.areEqual(identifier, errorEvent.identifier)
                     && data.equals(errorEvent.data);
         }
         return false;

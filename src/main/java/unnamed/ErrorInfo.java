@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@Serializable2
+@Serializable
 public final class ErrorInfo implements Labelable {
     public static final Parcelable.Creator<ErrorInfo> CREATOR = new CreatorFactory(22);
     /**

@@ -5,6 +5,7 @@ import com.dynamicyield.sdk.wrapper.core.models.exception.DecodingException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Reporting manager; the type selects the engagement (0), event (1) or pageview (2) variant.
@@ -45,7 +46,7 @@ public final class EventClient implements ReportingManager {
      * The array is copied, so later changes to the caller's array do not reach the queued request.
      * A null array throws on its length.
      */
-    public static Object reportEvents(EventClient client, EventRequest[] events, CoroutineContinuation continuation) {
+    public static Object reportEvents(EventClient client, EventRequest[] events, ContinuationImpl continuation) {
         client.logger.log("reportEvents", null);
         return RequestExecutor.execute(client, new EventsRequest(new ManagerCallback(client, 12), Arrays.copyOf(events, events.length)), new ResponseHandler(), continuation);
     }
@@ -161,7 +162,7 @@ public final class EventClient implements ReportingManager {
     /**
      * This does not check type, so it works on any variant.
      */
-    public Object reportEngagement(DynamicValue2[] engagements, CoroutineContinuation continuation) {
+    public Object reportEngagement(DynamicValue2[] engagements, ContinuationImpl continuation) {
         logger.log("reportEngagement", null);
         return RequestExecutor.execute(this, new ReportRequest(new ManagerCallback(this, 12), Arrays.copyOf(engagements, engagements.length)), new ResponseHandler(), continuation);
     }
@@ -175,7 +176,7 @@ public final class EventClient implements ReportingManager {
     /**
      * The whole body is passed on without copying, unlike the array-based reports.
      */
-    public Object reportPageView(RequestBody pageView, CoroutineContinuation continuation) {
+    public Object reportPageView(RequestBody pageView, ContinuationImpl continuation) {
         logger.log("reportPageView", null);
         return RequestExecutor.execute(this, new ReportRequest(new ManagerCallback(this, 12), pageView), new ResponseHandler(), continuation);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 public final class EventEmitter implements FlowCollector {
     public final int kind;
@@ -12,7 +13,7 @@ public final class EventEmitter implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, ContinuationCallback continuationCallback) {
+    public final Object emit(Object obj, Continuation continuationCallback) {
         // The kind picks how the emitted value is cast and which event goes to the owner; any kind
         // other than 0 to 2 expects a Boolean.
         int i = this.kind;

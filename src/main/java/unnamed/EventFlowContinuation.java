@@ -1,8 +1,9 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EventFlowContinuation extends Continuation2 {
+public final class EventFlowContinuation extends ContinuationImpl {
     public EventFlow flow;
     public Emitter emitter;
     public FlowState state;

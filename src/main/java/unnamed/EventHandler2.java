@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Dispatches on kind: 0 pushes checked and enabled state to the view, 1 resets the selection, any
@@ -16,7 +17,7 @@ public final class EventHandler2 implements FlowCollector {
 	}
 
 	@Override
-	public final Object emit(Object value, ContinuationCallback continuation) {
+	public final Object emit(Object value, Continuation continuation) {
 		int kind = this.kind;
 		Unit unit = Unit.INSTANCE;
 		SelectionStateHolder target = this.target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EventProcessResult {
    public final TriggerData triggerData;
    public final TriggerResult triggerResult;
@@ -38,7 +40,7 @@ public final class EventProcessResult {
          EventProcessResult result = (EventProcessResult) other;
          // Priority takes part in equality, so equal triggers with different priorities are
          // unequal.
-         if (!this.triggerData.equals(result.triggerData) || !i97.e(this.triggerResult, result.triggerResult) || this.priority != result.priority) {
+         if (!this.triggerData.equals(result.triggerData) || !Intrinsics.areEqual(this.triggerResult, result.triggerResult) || this.priority != result.priority) {
             return false;
          }
       }

@@ -1,6 +1,6 @@
-package unnamed
+package unnamed;
 
-import pageview.PageViewIdHolder;;
+import pageview.PageViewIdHolder;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
@@ -8,12 +8,15 @@ import kotlin.ResultKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Maps one of thirty event types to a tracker call; caseIndex picks the event type, and every
  * branch of create, invoke and invokeSuspend must keep the same numbering.
  */
-public final class EventSuspendLambda extends SuspendLambdaBase implements TwoArgFunction {
+public final class EventSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Tracker tracker;
     /** Selects which event type this instance maps to a tracking call. */
     public final int caseIndex;
@@ -27,14 +30,14 @@ public final class EventSuspendLambda extends SuspendLambdaBase implements TwoAr
      * The arity passed to the base is 2 because invoke takes the event and the completion
      * callback.
      */
-    public EventSuspendLambda(final Tracker tracker, ContinuationCallback $completion, int caseIndex) {
+    public EventSuspendLambda(final Tracker tracker, Continuation $completion, int caseIndex) {
         super(/*$arity*/2, $completion);
         this.caseIndex = caseIndex;
         this.tracker = tracker;
     }
 
     @Override
-    public final ContinuationCallback create(final Object value, final ContinuationCallback $completion) {
+    public final Continuation create(final Object value, final Continuation $completion) {
         switch(caseIndex) {
             case 0: {
                 EventSuspendLambda inst$ = new EventSuspendLambda(this.tracker, $completion, 0);
@@ -196,95 +199,95 @@ public final class EventSuspendLambda extends SuspendLambdaBase implements TwoAr
         Unit unit = Unit.INSTANCE;
         switch(caseIndex) {
             case 0:
-                ((EventSuspendLambda)create(((SearchRequestEvent)p1),((ContinuationCallback)p2))).invokeSuspend(unit);
+                ((EventSuspendLambda)create(((SearchRequestEvent)p1),((Continuation)p2))).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((EventSuspendLambda)create(((CategoryListEvent)p1),((ContinuationCallback)p2))).invokeSuspend(unit);
+                ((EventSuspendLambda)create(((CategoryListEvent)p1),((Continuation)p2))).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((EventSuspendLambda)create(((WishlistDisplayed)p1),((ContinuationCallback)p2))).invokeSuspend(unit);
+                ((EventSuspendLambda)create(((WishlistDisplayed)p1),((Continuation)p2))).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((EventSuspendLambda)create(((ProductConfigEvent)p1),((ContinuationCallback)p2))).invokeSuspend(unit);
+                ((EventSuspendLambda)create(((ProductConfigEvent)p1),((Continuation)p2))).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((EventSuspendLambda)create(((CartBannerEvent)p1),((ContinuationCallback)p2))).invokeSuspend(unit);
+                ((EventSuspendLambda)create(((CartBannerEvent)p1),((Continuation)p2))).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((EventSuspendLambda)create(((CategoryRecommendationsDisplayed)p1),((ContinuationCallback)p2))).invokeSuspend(unit);
+                ((EventSuspendLambda)create(((CategoryRecommendationsDisplayed)p1),((Continuation)p2))).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((EventSuspendLambda)create(((ProductListEvent)p1),((ContinuationCallback)p2))).invokeSuspend(unit);
+                ((EventSuspendLambda)create(((ProductListEvent)p1),((Continuation)p2))).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((EventSuspendLambda)create(((ProductFilterEvent)p1),((ContinuationCallback)p2))).invokeSuspend(unit);
+                ((EventSuspendLambda)create(((ProductFilterEvent)p1),((Continuation)p2))).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((EventSuspendLambda)create(((LoginDisplayedEvent)p1),((ContinuationCallback)p2))).invokeSuspend(unit);
+                ((EventSuspendLambda)create(((LoginDisplayedEvent)p1),((Continuation)p2))).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((EventSuspendLambda)create(((LoginButtonClickedEvent)p1),((ContinuationCallback)p2))).invokeSuspend(unit);
+                ((EventSuspendLambda)create(((LoginButtonClickedEvent)p1),((Continuation)p2))).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((EventSuspendLambda)create(((FilterOptionsEvent)p1),((ContinuationCallback)p2))).invokeSuspend(unit);
+                ((EventSuspendLambda)create(((FilterOptionsEvent)p1),((Continuation)p2))).invokeSuspend(unit);
                 return unit;
             case 11:
-                ((EventSuspendLambda)create(((ForgotPasswordEvent)p1),((ContinuationCallback)p2))).invokeSuspend(unit);
+                ((EventSuspendLambda)create(((ForgotPasswordEvent)p1),((Continuation)p2))).invokeSuspend(unit);
                 return unit;
             case 12:
-                ((EventSuspendLambda)create(((ForgotPasswordDialogEvent)p1),((ContinuationCallback)p2))).invokeSuspend(unit);
+                ((EventSuspendLambda)create(((ForgotPasswordDialogEvent)p1),((Continuation)p2))).invokeSuspend(unit);
                 return unit;
             case 13:
-                ((EventSuspendLambda)create(((ForgotPasswordInfoEvent)p1),((ContinuationCallback)p2))).invokeSuspend(unit);
+                ((EventSuspendLambda)create(((ForgotPasswordInfoEvent)p1),((Continuation)p2))).invokeSuspend(unit);
                 return unit;
             case 14:
-                ((EventSuspendLambda)create(((OrderDetailEvent)p1),((ContinuationCallback)p2))).invokeSuspend(unit);
+                ((EventSuspendLambda)create(((OrderDetailEvent)p1),((Continuation)p2))).invokeSuspend(unit);
                 return unit;
             case 15:
-                ((EventSuspendLambda)create(((ChoiceLayerDisplayed)p1),((ContinuationCallback)p2))).invokeSuspend(unit);
+                ((EventSuspendLambda)create(((ChoiceLayerDisplayed)p1),((Continuation)p2))).invokeSuspend(unit);
                 return unit;
             case 16:
-                ((EventSuspendLambda)create(((CampaignEvent)p1),((ContinuationCallback)p2))).invokeSuspend(unit);
+                ((EventSuspendLambda)create(((CampaignEvent)p1),((Continuation)p2))).invokeSuspend(unit);
                 return unit;
             case 17:
-                ((EventSuspendLambda)create(((VoucherActionEvent)p1),((ContinuationCallback)p2))).invokeSuspend(unit);
+                ((EventSuspendLambda)create(((VoucherActionEvent)p1),((Continuation)p2))).invokeSuspend(unit);
                 return unit;
             case 18:
-                ((EventSuspendLambda)create(((MessageCenterIconClicked)p1),((ContinuationCallback)p2))).invokeSuspend(unit);
+                ((EventSuspendLambda)create(((MessageCenterIconClicked)p1),((Continuation)p2))).invokeSuspend(unit);
                 return unit;
             case 19:
-                ((EventSuspendLambda)create(((PromoBannerEvent)p1),((ContinuationCallback)p2))).invokeSuspend(unit);
+                ((EventSuspendLambda)create(((PromoBannerEvent)p1),((Continuation)p2))).invokeSuspend(unit);
                 return unit;
             case 20:
-                ((EventSuspendLambda)create(((PromotionBannerClickedEvent)p1),((ContinuationCallback)p2))).invokeSuspend(unit);
+                ((EventSuspendLambda)create(((PromotionBannerClickedEvent)p1),((Continuation)p2))).invokeSuspend(unit);
                 return unit;
             case 21:
-                ((EventSuspendLambda)create(((SearchButtonClicked)p1),((ContinuationCallback)p2))).invokeSuspend(unit);
+                ((EventSuspendLambda)create(((SearchButtonClicked)p1),((Continuation)p2))).invokeSuspend(unit);
                 return unit;
             case 22:
-                ((EventSuspendLambda)create(((PromotionDetailSheetDisplayedEvent)p1),((ContinuationCallback)p2))).invokeSuspend(unit);
+                ((EventSuspendLambda)create(((PromotionDetailSheetDisplayedEvent)p1),((Continuation)p2))).invokeSuspend(unit);
                 return unit;
             case 23:
-                ((EventSuspendLambda)create(((VoucherInfoSheetEvent)p1),((ContinuationCallback)p2))).invokeSuspend(unit);
+                ((EventSuspendLambda)create(((VoucherInfoSheetEvent)p1),((Continuation)p2))).invokeSuspend(unit);
                 return unit;
             case 24:
-                ((EventSuspendLambda)create(((VoucherInfoDetailEvent)p1),((ContinuationCallback)p2))).invokeSuspend(unit);
+                ((EventSuspendLambda)create(((VoucherInfoDetailEvent)p1),((Continuation)p2))).invokeSuspend(unit);
                 return unit;
             case 25:
-                ((EventSuspendLambda)create(((EmptyScreenEvent)p1),((ContinuationCallback)p2))).invokeSuspend(unit);
+                ((EventSuspendLambda)create(((EmptyScreenEvent)p1),((Continuation)p2))).invokeSuspend(unit);
                 return unit;
             case 26:
-                ((EventSuspendLambda)create(((ShareShotSaveEvent)p1),((ContinuationCallback)p2))).invokeSuspend(unit);
+                ((EventSuspendLambda)create(((ShareShotSaveEvent)p1),((Continuation)p2))).invokeSuspend(unit);
                 return unit;
             case 27:
-                ((EventSuspendLambda)create(((ShareShotShareEvent)p1),((ContinuationCallback)p2))).invokeSuspend(unit);
+                ((EventSuspendLambda)create(((ShareShotShareEvent)p1),((Continuation)p2))).invokeSuspend(unit);
                 return unit;
             case 28:
-                ((EventSuspendLambda)create(((SearchHistoryClick)p1),((ContinuationCallback)p2))).invokeSuspend(unit);
+                ((EventSuspendLambda)create(((SearchHistoryClick)p1),((Continuation)p2))).invokeSuspend(unit);
                 return unit;
             // Matches the create default, so an index above 28 expects a FilterEvent.
             default:
-                ((EventSuspendLambda)create(((FilterEvent)p1),((ContinuationCallback)p2))).invokeSuspend(unit);
+                ((EventSuspendLambda)create(((FilterEvent)p1),((Continuation)p2))).invokeSuspend(unit);
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import android.content.Context;
 import android.webkit.WebSettings;
 
@@ -76,7 +78,7 @@ public final class EventTracker {
       // root locale so results do not depend on the device locale.
       String newSessionId = (sessionId == null ? this.sessionId : sessionId).toLowerCase(locale);
       // Null custom parameters become an empty map so the payload never carries null.
-      Map customParameters = custom == null ? EmptyMapHolder.INSTANCE : custom;
+      Map customParameters = custom == null ? MapsKt.emptyMap() : custom;
       boolean consentGranted = info.consentGranted;
       String hubVisitorId = info.hubVisitorId;
       String shopVisitorId = info.shopVisitorId;

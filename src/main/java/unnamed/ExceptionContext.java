@@ -1,31 +1,33 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
-public final class ExceptionContext implements Dispatcher4 {
-    public final Dispatcher4 delegate;
+public final class ExceptionContext implements CoroutineContext {
+    public final CoroutineContext delegate;
     public final Throwable exception;
 
-    public ExceptionContext(Dispatcher4 dispatcher, Throwable exception) {
+    public ExceptionContext(CoroutineContext dispatcher, Throwable exception) {
         this.delegate = dispatcher;
         this.exception = exception;
     }
 
-    @Override // unnamed.Dispatcher4
-    public final Object fold(Object initial, TwoArgFunction operation) {
+    @Override // kotlin.coroutines.CoroutineContext
+    public final Object fold(Object initial, Function2 operation) {
         return this.delegate.fold(initial, operation);
     }
 
-    @Override // unnamed.Dispatcher4
+    @Override // kotlin.coroutines.CoroutineContext
     public final ContextElement get(ContextKey key) {
         return this.delegate.get(key);
     }
 
-    @Override // unnamed.Dispatcher4
-    public final Dispatcher4 minusKey(ContextKey key) {
+    @Override // kotlin.coroutines.CoroutineContext
+    public final CoroutineContext minusKey(ContextKey key) {
         return this.delegate.minusKey(key);
     }
 
-    @Override // unnamed.Dispatcher4
-    public final Dispatcher4 plus(Dispatcher4 dispatcher) {
+    @Override // kotlin.coroutines.CoroutineContext
+    public final CoroutineContext plus(CoroutineContext dispatcher) {
         return this.delegate.plus(dispatcher);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ExceptionContinuation extends CoroutineContinuation {
+public final class ExceptionContinuation extends ContinuationImpl {
     public Throwable error;
     public int label;
     public Object result;
 
-    public ExceptionContinuation(ContinuationCallback continuationCallback) {
+    public ExceptionContinuation(Continuation continuationCallback) {
         super(continuationCallback);
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Scope whose uncaught exceptions go to the context's handler.
  */
 public class ExceptionHandlingScope extends ScopeBase {
-    public ExceptionHandlingScope(Dispatcher4 dispatcher4, boolean z) {
+    public ExceptionHandlingScope(CoroutineContext dispatcher4, boolean z) {
         super(dispatcher4, z);
     }
 

@@ -6,6 +6,7 @@ import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
 import com.urbanairship.json.JsonList;
 import com.urbanairship.json.JsonSerializable;
+import com.urbanairship.json.JsonExtensionsKt;
 
 public final class ExclusionSet implements JsonSerializable {
     public final List items;
@@ -17,9 +18,9 @@ public final class ExclusionSet implements JsonSerializable {
     @Override
     public final JsonValue toJsonValue() {
         Pair[] pairs = new Pair[1];
-        JsonList list = ComposeHelpers.toJsonList(this.items);
+        JsonList list = JsonValue.wrapOpt(this.items).optList();
         pairs[0] = new Pair("", list);
-        JsonMap jsonOf = ComposeHelpers.jsonOf(pairs);
+        JsonMap jsonOf = JsonExtensionsKt.jsonMapOf(pairs);
         return JsonValue.wrapOpt(jsonOf);
     }
 

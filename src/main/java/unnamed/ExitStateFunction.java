@@ -2,8 +2,9 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
-public final class ExitStateFunction extends Lambda implements TwoArgFunction {
+public final class ExitStateFunction extends Lambda implements Function2 {
     /**
      * Both instances have arity 2; kind chooses the branch in invoke.
      */

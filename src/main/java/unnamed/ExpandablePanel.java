@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ExpandablePanel {
 	/**
@@ -24,8 +25,8 @@ public abstract class ExpandablePanel {
 		final long height,
 		long radius,
 		final long backgroundColor,
-		final TwoArgFunction header,
-		final TwoArgFunction content,
+		final Function2 header,
+		final Function2 content,
 		final InheritMarker footer,
 		final BindHandler scrimColor,
 		ComposeContext composer,
@@ -169,7 +170,7 @@ public abstract class ExpandablePanel {
 					showValue = new SheetShowTask(expanded, null, 2);
 					composer.updateRememberedValue(showValue);
 				}
-				EffectHelpers.launchedEffect((TwoArgFunction) showValue, composer, expanded);
+				EffectHelpers.launchedEffect((Function2) showValue, composer, expanded);
 				composer.endGroup(false);
 			} else {
 				composer.startReplaceGroup(748521266);
@@ -203,8 +204,8 @@ public abstract class ExpandablePanel {
 		final long scrimColor,
 		final long scrimColor2,
 		final float view,
-		final TwoArgFunction buttonInteractionSource,
-		final TwoArgFunction scrimSecondaryTextColor,
+		final Function2 buttonInteractionSource,
+		final Function2 scrimSecondaryTextColor,
 		final BindHandler status,
 		ComposeContext composer,
 		int changed) {
@@ -253,7 +254,7 @@ public abstract class ExpandablePanel {
 				anchorsValue = new FunctionAdapter(height, 2);
 				composer.updateRememberedValue(anchorsValue);
 			}
-			ChainedInterceptor withAnchors = DragModifiers.draggableAnchors(mtbSpacing2, button4, (TwoArgFunction) anchorsValue);
+			ChainedInterceptor withAnchors = DragModifiers.draggableAnchors(mtbSpacing2, button4, (Function2) anchorsValue);
 			DragHandler dragHandler = button3.dragHandler;
 			boolean dragEnabled = backgroundColor && height.isVisible();
 			boolean dragging = button3.targetState.getValue() != null;

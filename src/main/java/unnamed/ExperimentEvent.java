@@ -30,7 +30,7 @@ public final class ExperimentEvent implements JsonSerializable {
     }
 
     @Override
-    public final JsonValue c() {
+    public final JsonValue toJsonValue() {
         JsonMap jsonMapB = JsonMap.EMPTY;
         CollectionNode builder = new CollectionNode(1);
         builder.putString("channelId", this.channelId);

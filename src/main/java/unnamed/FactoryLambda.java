@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -88,12 +90,11 @@ public final class FactoryLambda implements Function2 {
             }
             case 5: {
                 Container container = (Container) arg1;
-                TypeKeyFactory keys = TypeUtils2.factory;
                 // Each factory resolves its dependencies from the container by type key, so every
                 // type used here must already be registered there.
-                SessionManager3 sessionManager = (SessionManager3) container.resolve(keys.keyOf(SessionManager3.class));
-                UserRepository userRepository = (UserRepository) container.resolve(keys.keyOf(UserRepository.class));
-                DeviceInfo deviceInfo = (DeviceInfo) container.resolve(keys.keyOf(DeviceInfo.class));
+                SessionManager3 sessionManager = (SessionManager3) container.resolve(Reflection.getOrCreateKotlinClass(SessionManager3.class));
+                UserRepository userRepository = (UserRepository) container.resolve(Reflection.getOrCreateKotlinClass(UserRepository.class));
+                DeviceInfo deviceInfo = (DeviceInfo) container.resolve(Reflection.getOrCreateKotlinClass(DeviceInfo.class));
                 return new SessionReporter(sessionManager, userRepository, deviceInfo);
             }
             case 6: {
@@ -104,27 +105,25 @@ public final class FactoryLambda implements Function2 {
             }
             case 8: {
                 Container container = (Container) arg1;
-                TypeKeyFactory keys = TypeUtils2.factory;
-                ConfigHolder configHolder = (ConfigHolder) container.resolve(keys.keyOf(ConfigHolder.class));
-                EventRepository eventRepository = (EventRepository) container.resolve(keys.keyOf(EventRepository.class));
-                LocaleUtils localeUtils = (LocaleUtils) container.resolve(keys.keyOf(LocaleUtils.class));
+                ConfigHolder configHolder = (ConfigHolder) container.resolve(Reflection.getOrCreateKotlinClass(ConfigHolder.class));
+                EventRepository eventRepository = (EventRepository) container.resolve(Reflection.getOrCreateKotlinClass(EventRepository.class));
+                LocaleUtils localeUtils = (LocaleUtils) container.resolve(Reflection.getOrCreateKotlinClass(LocaleUtils.class));
                 return new UserRepository(configHolder, eventRepository, localeUtils);
             }
             case 9: {
                 Container container = (Container) arg1;
                 // The companion is read but not used in building the result.
                 Object companion = LogContext.Companion;
-                UserRepository userRepository = (UserRepository) container.resolve(TypeUtils2.factory.keyOf(UserRepository.class));
+                UserRepository userRepository = (UserRepository) container.resolve(Reflection.getOrCreateKotlinClass(UserRepository.class));
                 return new LogContext(userRepository);
             }
             case 10: {
                 Container container = (Container) arg1;
-                TypeKeyFactory keys = TypeUtils2.factory;
-                DeviceInfo deviceInfo = (DeviceInfo) container.resolve(keys.keyOf(DeviceInfo.class));
-                LocaleUtils localeUtils = (LocaleUtils) container.resolve(keys.keyOf(LocaleUtils.class));
-                LogContext logContext = (LogContext) container.resolve(keys.keyOf(LogContext.class));
-                ConfigHolder configHolder = (ConfigHolder) container.resolve(keys.keyOf(ConfigHolder.class));
-                EventRepository eventRepository = (EventRepository) container.resolve(keys.keyOf(EventRepository.class));
+                DeviceInfo deviceInfo = (DeviceInfo) container.resolve(Reflection.getOrCreateKotlinClass(DeviceInfo.class));
+                LocaleUtils localeUtils = (LocaleUtils) container.resolve(Reflection.getOrCreateKotlinClass(LocaleUtils.class));
+                LogContext logContext = (LogContext) container.resolve(Reflection.getOrCreateKotlinClass(LogContext.class));
+                ConfigHolder configHolder = (ConfigHolder) container.resolve(Reflection.getOrCreateKotlinClass(ConfigHolder.class));
+                EventRepository eventRepository = (EventRepository) container.resolve(Reflection.getOrCreateKotlinClass(EventRepository.class));
                 return new SessionManager3(deviceInfo, localeUtils, logContext, configHolder, eventRepository);
             }
             case 11: {
@@ -139,23 +138,21 @@ public final class FactoryLambda implements Function2 {
             }
             case 12: {
                 Container container = (Container) arg1;
-                TypeKeyFactory keys = TypeUtils2.factory;
-                LogContext logContext = (LogContext) container.resolve(keys.keyOf(LogContext.class));
-                UserRepository userRepository = (UserRepository) container.resolve(keys.keyOf(UserRepository.class));
-                HttpTransport transport = (HttpTransport) container.resolve(keys.keyOf(HttpTransport.class));
+                LogContext logContext = (LogContext) container.resolve(Reflection.getOrCreateKotlinClass(LogContext.class));
+                UserRepository userRepository = (UserRepository) container.resolve(Reflection.getOrCreateKotlinClass(UserRepository.class));
+                HttpTransport transport = (HttpTransport) container.resolve(Reflection.getOrCreateKotlinClass(HttpTransport.class));
                 return new EventSender(logContext, userRepository, transport);
             }
             case 13: {
                 Container container = (Container) arg1;
-                TypeKeyFactory keys = TypeUtils2.factory;
-                EventRepository eventRepository = (EventRepository) container.resolve(keys.keyOf(EventRepository.class));
-                EventSender eventSender = (EventSender) container.resolve(keys.keyOf(EventSender.class));
-                LogContext logContext = (LogContext) container.resolve(keys.keyOf(LogContext.class));
-                UserRepository userRepository = (UserRepository) container.resolve(keys.keyOf(UserRepository.class));
-                ContextProvider contextProvider = (ContextProvider) container.resolve(keys.keyOf(ContextProvider.class));
-                SessionManager3 sessionManager = (SessionManager3) container.resolve(keys.keyOf(SessionManager3.class));
-                LocaleUtils localeUtils = (LocaleUtils) container.resolve(keys.keyOf(LocaleUtils.class));
-                DeviceInfo deviceInfo = (DeviceInfo) container.resolve(keys.keyOf(DeviceInfo.class));
+                EventRepository eventRepository = (EventRepository) container.resolve(Reflection.getOrCreateKotlinClass(EventRepository.class));
+                EventSender eventSender = (EventSender) container.resolve(Reflection.getOrCreateKotlinClass(EventSender.class));
+                LogContext logContext = (LogContext) container.resolve(Reflection.getOrCreateKotlinClass(LogContext.class));
+                UserRepository userRepository = (UserRepository) container.resolve(Reflection.getOrCreateKotlinClass(UserRepository.class));
+                ContextProvider contextProvider = (ContextProvider) container.resolve(Reflection.getOrCreateKotlinClass(ContextProvider.class));
+                SessionManager3 sessionManager = (SessionManager3) container.resolve(Reflection.getOrCreateKotlinClass(SessionManager3.class));
+                LocaleUtils localeUtils = (LocaleUtils) container.resolve(Reflection.getOrCreateKotlinClass(LocaleUtils.class));
+                DeviceInfo deviceInfo = (DeviceInfo) container.resolve(Reflection.getOrCreateKotlinClass(DeviceInfo.class));
                 return new EventTracker(eventRepository, eventSender, logContext, userRepository, contextProvider, sessionManager, localeUtils, deviceInfo);
             }
             case 14: {
@@ -164,12 +161,11 @@ public final class FactoryLambda implements Function2 {
             case 15: {
                 // Builds the client with the setup interceptor and a logging interceptor at the configured level.
                 Container container = (Container) arg1;
-                TypeKeyFactory keys = TypeUtils2.factory;
                 // The application id is used both by the setup and as the builder's operation
                 // name.
-                String appId = ((AppIdentity) container.resolve(keys.keyOf(AppIdentity.class))).appId;
-                CookieProvider cookieProvider = (CookieProvider) container.resolve(keys.keyOf(CookieProvider.class));
-                HttpLogging logging = (HttpLogging) container.resolve(keys.keyOf(HttpLogging.class));
+                String appId = ((AppIdentity) container.resolve(Reflection.getOrCreateKotlinClass(AppIdentity.class))).appId;
+                CookieProvider cookieProvider = (CookieProvider) container.resolve(Reflection.getOrCreateKotlinClass(CookieProvider.class));
+                HttpLogging logging = (HttpLogging) container.resolve(Reflection.getOrCreateKotlinClass(HttpLogging.class));
                 ApolloSetup setup = new ApolloSetup(appId, cookieProvider, logging);
                 LinkedHashMap headers = new LinkedHashMap<>();
                 ArrayList firstList = new ArrayList<>();
@@ -226,19 +222,18 @@ public final class FactoryLambda implements Function2 {
             }
             case 16: {
                 Container container = (Container) arg1;
-                TypeKeyFactory keys = TypeUtils2.factory;
-                ApolloClient client = (ApolloClient) container.resolve(keys.keyOf(ApolloClient.class));
-                HttpLogging logging = (HttpLogging) container.resolve(keys.keyOf(HttpLogging.class));
+                ApolloClient client = (ApolloClient) container.resolve(Reflection.getOrCreateKotlinClass(ApolloClient.class));
+                HttpLogging logging = (HttpLogging) container.resolve(Reflection.getOrCreateKotlinClass(HttpLogging.class));
                 return new ApolloRequestRunner(client, logging);
             }
             case 17: {
                 Container container = (Container) arg1;
-                ApolloRequestRunner runner = (ApolloRequestRunner) container.resolve(TypeUtils2.factory.keyOf(ApolloRequestRunner.class));
+                ApolloRequestRunner runner = (ApolloRequestRunner) container.resolve(Reflection.getOrCreateKotlinClass(ApolloRequestRunner.class));
                 return new RequestDispatcher(runner);
             }
             case 18: {
                 Container container = (Container) arg1;
-                ApolloRequestRunner runner = (ApolloRequestRunner) container.resolve(TypeUtils2.factory.keyOf(ApolloRequestRunner.class));
+                ApolloRequestRunner runner = (ApolloRequestRunner) container.resolve(Reflection.getOrCreateKotlinClass(ApolloRequestRunner.class));
                 return new RemoteCallClient(runner);
             }
             case 19: {

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonExtensionsKt;
 
 /**
  * Transition event whose equality and hash depend only on the duration; the type is fixed to FADE.
@@ -21,7 +24,7 @@ public final class FadeEvent extends Transition {
         ee4 duration = this.duration;
         // A null duration is reported as a null duration_milliseconds value, not as zero.
         Long millis = duration != null ? Long.valueOf(ee4.e(duration.a)) : null;
-        JsonMap buildJsonMap = ComposeHelpers.jsonOf(typeEntry, new y9a("duration_milliseconds", millis));
+        JsonMap buildJsonMap = JsonExtensionsKt.jsonMapOf(typeEntry, new y9a("duration_milliseconds", millis));
         return JsonValue.wrapOpt(buildJsonMap);
     }
 
@@ -34,7 +37,7 @@ public final class FadeEvent extends Transition {
             return false;
         }
         FadeEvent fadeEvent = (FadeEvent) other;
-        if (!i97.e(duration, fadeEvent.duration)) {
+        if (!Intrinsics.areEqual(duration, fadeEvent.duration)) {
             return false;
         }
         return true;

@@ -13,7 +13,7 @@ import java.util.List;
  * One suspend lambda class serving two jobs picked by variant: 0 adds the tag to the Airship
  * channel, any other value pushes it to every pending billing manager.
  */
-public final class Fetch extends SuspendLambda implements Function2 {
+public final class Fetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Client client;
     public final String tag;

@@ -1,17 +1,19 @@
-package unnamed
+package unnamed;
 
-import pageview.PageViewIdHolder;;
+import pageview.PageViewIdHolder;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class FetchBundleContinuation extends SuspendLambdaBase implements Function1 {
+public final class FetchBundleContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final int mode;
     public final String tag;
     public final SurveyViewModel owner;
     public final ProfileRecord context;
 
-    public FetchBundleContinuation(ProfileRecord profileRecord, String tag, SurveyViewModel owner, ContinuationCallback completion, int mode) {
+    public FetchBundleContinuation(ProfileRecord profileRecord, String tag, SurveyViewModel owner, Continuation completion, int mode) {
         super(1, completion);
         this.mode = mode;
         this.context = profileRecord;
@@ -20,7 +22,7 @@ public final class FetchBundleContinuation extends SuspendLambdaBase implements 
     }
 
     @Override
-    public final ContinuationCallback create(ContinuationCallback completion) {
+    public final Continuation create(Continuation completion) {
         switch (this.mode) {
             case 0:
                 return new FetchBundleContinuation(this.context, this.tag, this.owner, completion, 0);
@@ -33,9 +35,9 @@ public final class FetchBundleContinuation extends SuspendLambdaBase implements 
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                return ((FetchBundleContinuation) create((ContinuationCallback) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((FetchBundleContinuation) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((FetchBundleContinuation) create((ContinuationCallback) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((FetchBundleContinuation) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of fetch between resumptions.
  */
-public final class FetchContinuation extends CoroutineContinuation {
+public final class FetchContinuation extends ContinuationImpl {
 
     public final ProductRepository repository;
     public Object result;
     public int label;
 
-    public FetchContinuation(ProductRepository productRepository, CoroutineContinuation coroutineContinuation) {
+    public FetchContinuation(ProductRepository productRepository, ContinuationImpl coroutineContinuation) {
         super(coroutineContinuation);
         this.repository = productRepository;
     }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import com.rennotro.kmm.urlresolver.kmm.model.ApiErrorException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation extends CoroutineContinuation {
+public final class FetchContinuation extends ContinuationImpl {
     public NavigationRequest navigationRequest;
     public FetchRequest request;
     public Object result;
     public int label;
     public final KmmUrlResolver owner;
 
-    public FetchContinuation(KmmUrlResolver owner, CoroutineContinuation completion) {
+    public FetchContinuation(KmmUrlResolver owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,7 +19,7 @@ public final class FetchContinuation extends CoroutineContinuation {
      * The sign bit of label marks a resumed call; the resolver continues from its saved label.
      */
     @Override
-    public final Object invokeSuspend(Object result) throws ApiErrorException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.resolveWithVersionCheck$kmm_urlresolver(null, this);

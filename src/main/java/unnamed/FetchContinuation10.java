@@ -3,20 +3,21 @@ package unnamed;
 import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
 import java.util.ArrayList;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation10 extends CoroutineContinuation {
+public final class FetchContinuation10 extends ContinuationImpl {
     public HttpRequest2 request;
     public ArrayList items;
     public Object result;
     public int label;
     public final ConsentCookieBuilder owner;
 
-    public FetchContinuation10(ConsentCookieBuilder p, CoroutineContinuation coroutineContinuation) {
+    public FetchContinuation10(ConsentCookieBuilder p, ContinuationImpl coroutineContinuation) {
         super(coroutineContinuation);
         this.owner = p;
     }
 
-    public final Object invokeSuspend(Object obj) throws UnsupportedEncodingException, MalformedURLException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.buildCookiesForRequest(null, this);

@@ -2,8 +2,9 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Map;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation2 extends CoroutineContinuation {
+public final class FetchContinuation2 extends ContinuationImpl {
     public CoroutineScope request;
     public ResultHolder2 currentValue;
     public ResultHolder2 nextValue;
@@ -16,7 +17,7 @@ public final class FetchContinuation2 extends CoroutineContinuation {
     public int label;
     public final FetchCoordinator owner;
 
-    public FetchContinuation2(FetchCoordinator fetchCoordinator, CoroutineContinuation continuation) {
+    public FetchContinuation2(FetchCoordinator fetchCoordinator, ContinuationImpl continuation) {
         super(continuation);
         this.owner = fetchCoordinator;
     }

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for the suspending addToWishlist call.
  */
-public final class FetchContinuation3 extends CoroutineContinuation {
+public final class FetchContinuation3 extends ContinuationImpl {
     public DynamicYieldTrackingImpl state;
     public String key;
     public String value;
@@ -11,7 +13,7 @@ public final class FetchContinuation3 extends CoroutineContinuation {
     public final DynamicYieldTrackingImpl owner;
     public int label;
 
-    public FetchContinuation3(DynamicYieldTrackingImpl dynamicYieldTrackingImpl, ContinuationCallback continuationCallback) {
+    public FetchContinuation3(DynamicYieldTrackingImpl dynamicYieldTrackingImpl, Continuation continuationCallback) {
         super(continuationCallback);
         this.owner = dynamicYieldTrackingImpl;
     }

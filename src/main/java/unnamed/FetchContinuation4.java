@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 public final class FetchContinuation4 extends ContinuationImpl {
    public FetchHolder L$0;
    public Object result;
    public int label;
 
-   public FetchContinuation4(ContinuationCallback completion) {
+   public FetchContinuation4(Continuation completion) {
       super(completion);
    }
 

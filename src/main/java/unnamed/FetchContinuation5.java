@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation5 extends CoroutineContinuation {
+public final class FetchContinuation5 extends ContinuationImpl {
     public int total;
     public int state;
     public String[] parts;
@@ -11,7 +12,7 @@ public final class FetchContinuation5 extends CoroutineContinuation {
     public int index;
     public final FilterHolder owner;
 
-    public FetchContinuation5(FilterHolder owner, CoroutineContinuation continuation) {
+    public FetchContinuation5(FilterHolder owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation8 extends CoroutineContinuation {
+public final class FetchContinuation8 extends ContinuationImpl {
   public TakeWhileCollector request;
 
   public ResultHolder2 session;
@@ -9,7 +11,7 @@ public final class FetchContinuation8 extends CoroutineContinuation {
 
   public int label;
 
-  public FetchContinuation8(ContinuationCallback completion) {
+  public FetchContinuation8(Continuation completion) {
     super(completion);
   }
 

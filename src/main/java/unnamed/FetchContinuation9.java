@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of buildCookieList across suspension points.
  */
-public final class FetchContinuation9 extends CoroutineContinuation {
+public final class FetchContinuation9 extends ContinuationImpl {
     public ConsentCookieBuilder request;
     public Object result;
     public String url;
     public final ConsentCookieBuilder owner;
     public int label;
 
-    public FetchContinuation9(ConsentCookieBuilder consentCookieBuilder, CoroutineContinuation coroutineContinuation) {
+    public FetchContinuation9(ConsentCookieBuilder consentCookieBuilder, ContinuationImpl coroutineContinuation) {
         super(coroutineContinuation);
         this.owner = consentCookieBuilder;
     }

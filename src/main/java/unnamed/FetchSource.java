@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public interface FetchSource {
     public static final FetchSourceImpl instance = createInstance();
@@ -9,5 +10,5 @@ public interface FetchSource {
         return new FetchSourceImpl();
     }
 
-    Object fetchJsonSource(ContinuationCallback continuationCallback);
+    Object fetchJsonSource(Continuation continuationCallback);
 }

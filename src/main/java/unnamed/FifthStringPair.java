@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@Serializable2
+@Serializable
 public final class FifthStringPair implements TextWithImage {
 
     public static final FifthStringPairCompanion Companion =

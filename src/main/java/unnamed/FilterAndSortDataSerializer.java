@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class FilterAndSortDataSerializer implements GeneratedSerializer {
   public static final FilterAndSortDataSerializer INSTANCE = new FilterAndSortDataSerializer();

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
@@ -9,7 +10,7 @@ import android.os.Parcelable;
  * Serializable value holding the arguments for a filter screen; it is also written to a Parcel in
  * a fixed field order.
  */
-@Serializable2
+@Serializable
 public final class FilterArgs implements ParcelableMarker {
 
     public final String query;
@@ -126,7 +127,7 @@ public final class FilterArgs implements ParcelableMarker {
      */
     public FilterArgs(int seen, String query, String category, String uri, ScreenParams filterAndSortData, boolean comesFromSearchForTracking, ItemWithMode productListArgs) {
         if (63 != (seen & 63)) {
-            LazyFactory.throwMissingFieldException(seen, 63, FilterArgsSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, FilterArgsSerializer.INSTANCE.descriptor());
             // Unreachable when the helper throws; the throw keeps the compiler from treating the
             // fields as unassigned.
             throw null;

@@ -8,6 +8,7 @@ import java.util.Objects;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
 import com.urbanairship.json.JsonSerializable;
+import com.urbanairship.json.JsonExtensionsKt;
 
 public final class FilterConfig implements JsonSerializable {
     public final List include;
@@ -21,7 +22,7 @@ public final class FilterConfig implements JsonSerializable {
     @Override
     public final JsonValue toJsonValue() {
         // Serialized as a map with keys "include" and "exclude".
-        JsonMap jsonOf = ComposeHelpers.jsonOf(new Pair("include", this.include), new Pair("exclude", this.exclude));
+        JsonMap jsonOf = JsonExtensionsKt.jsonMapOf(new Pair("include", this.include), new Pair("exclude", this.exclude));
         return JsonValue.wrapOpt(jsonOf);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public final class FilterConfig2 implements Function3 {
 
@@ -10,15 +11,15 @@ public final class FilterConfig2 implements Function3 {
   public final ChipColors colors;
   public final FlowCollector3 shape;
   public final boolean isExpanded;
-  public final TwoArgFunction leadingIcon;
-  public final TwoArgFunction trailingIcon;
-  public final TwoArgFunction labelContent;
-  public final TwoArgFunction supportingText;
-  public final TwoArgFunction prefixContent;
+  public final Function2 leadingIcon;
+  public final Function2 trailingIcon;
+  public final Function2 labelContent;
+  public final Function2 supportingText;
+  public final Function2 prefixContent;
   public final InteractionState interactionState;
   public final TimedRequestFactory typography;
 
-  public FilterConfig2(Event store, boolean isEnabled, boolean isVisible, ChipColors colors, FlowCollector3 shape, boolean isExpanded, TwoArgFunction leadingIcon, TwoArgFunction trailingIcon, TwoArgFunction labelContent, TwoArgFunction supportingText, TwoArgFunction prefixContent, InteractionState interactionState, TimedRequestFactory typography) {
+  public FilterConfig2(Event store, boolean isEnabled, boolean isVisible, ChipColors colors, FlowCollector3 shape, boolean isExpanded, Function2 leadingIcon, Function2 trailingIcon, Function2 labelContent, Function2 supportingText, Function2 prefixContent, InteractionState interactionState, TimedRequestFactory typography) {
     this.store = store;
     this.isEnabled = isEnabled;
     this.isVisible = isVisible;
@@ -36,7 +37,7 @@ public final class FilterConfig2 implements Function3 {
 
   @Override
   public final Object invoke(Object optionsBuilder, Object composer$cp, Object changed) {
-    TwoArgFunction sectionContent = (TwoArgFunction) optionsBuilder;
+    Function2 sectionContent = (Function2) optionsBuilder;
     Composer composer = (Composer) composer$cp;
     int changedFlags = ((Number) changed).intValue();
     // When the sectionContent bits are unset, it is compared: 4 means changed and 2 means
@@ -51,11 +52,11 @@ public final class FilterConfig2 implements Function3 {
       String contentDescription = this.store.item.label;
       ChipColors colors = this.colors;
       boolean enabled = this.isEnabled;
-      TwoArgFunction leadingIcon = this.leadingIcon;
-      TwoArgFunction trailingIcon = this.trailingIcon;
-      TwoArgFunction labelContent = this.labelContent;
-      TwoArgFunction supportingText = this.supportingText;
-      TwoArgFunction prefixContent = this.prefixContent;
+      Function2 leadingIcon = this.leadingIcon;
+      Function2 trailingIcon = this.trailingIcon;
+      Function2 labelContent = this.labelContent;
+      Function2 supportingText = this.supportingText;
+      Function2 prefixContent = this.prefixContent;
       TimedRequestFactory typography = this.typography;
       // The chip content is remembered under a fixed key, so the same call site reuses it across
       // recompositions.

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +14,7 @@ import java.util.Set;
  * A filter selection with a range and a map of selected values that can be sent through a Parcel
  * and serialized.
  */
-@Serializable2
+@Serializable
 public final class FilterRangeSelection extends FilterSelection {
     public static final FilterRangeSelectionCompanion Companion = new FilterRangeSelectionCompanion();
     public static final Parcelable.Creator<FilterRangeSelection> CREATOR = new ParcelFactory(25);
@@ -27,7 +28,7 @@ public final class FilterRangeSelection extends FilterSelection {
         ValueSupplier4 valueSupplier4 = new ValueSupplier4(23);
         // Only the fourth field, the map, has its own serializer; it is built lazily the first
         // time it is used.
-        childSerializers = new KSerializerType[]{null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, valueSupplier4)};
+        childSerializers = new KSerializerType[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, valueSupplier4)};
     }
 
     public FilterRangeSelection(int bitmask, String filterId, String filterName, PriceRange rangeValues, Map selectedValues) {

@@ -11,12 +11,14 @@ import android.os.BaseBundle;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One function object whose kind picks between three composable bodies; the four fields are cast
  * per kind.
  */
-public final class FilterScreenContent2 implements QuadFunction {
+public final class FilterScreenContent2 implements Function4 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -35,7 +37,7 @@ public final class FilterScreenContent2 implements QuadFunction {
      * Kind 0 constructor; the third and second arguments are stored out of parameter order,
      * matching the casts in case 0.
      */
-    public FilterScreenContent2(Function1 first, NavigationHelper third, QuadFunction fourth, Function1 second) {
+    public FilterScreenContent2(Function1 first, NavigationHelper third, Function4 fourth, Function1 second) {
         this.kind = 0;
         this.first = first;
         this.third = third;
@@ -44,7 +46,7 @@ public final class FilterScreenContent2 implements QuadFunction {
     }
 
     @Override
-    public final Object apply(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // Sentinel returned by P() when no value has been remembered at this slot yet.
         EmptyMarker empty = ComposerDefaults.EMPTY;
         switch (this.kind) {
@@ -53,7 +55,7 @@ public final class FilterScreenContent2 implements QuadFunction {
             case 0:
                 Function1 filterLookup = (Function1) this.first;
                 NavigationHelper navigationHelper = (NavigationHelper) this.third;
-                QuadFunction quadFunction = (QuadFunction) this.fourth;
+                Function4 quadFunction = (Function4) this.fourth;
                 Function1 onChange = (Function1) this.second;
                 NavEntry navEntry = (NavEntry) p2;
                 Composer composer = (Composer) p3;
@@ -78,7 +80,7 @@ public final class FilterScreenContent2 implements QuadFunction {
                         objP = new NavigateAction(navigationHelper, null, 3);
                         composer.m0(objP);
                     }
-                    ErrorHelper.launchEffect((TwoArgFunction) objP, composer, Unit.INSTANCE);
+                    ErrorHelper.launchEffect((Function2) objP, composer, Unit.INSTANCE);
                     composer.q(false);
                 } else {
                     composer.d0(1584936267);
@@ -127,7 +129,7 @@ public final class FilterScreenContent2 implements QuadFunction {
                         objP3 = new ApplyRangeAction(quadFunction, str, rangeFilter);
                         composer.m0(objP3);
                     }
-                    TwoArgFunction twoArgFunction = (TwoArgFunction) objP3;
+                    Function2 twoArgFunction = (Function2) objP3;
                     boolean f = composer.f(onChange);
                     Object objP4 = composer.P();
                     if (f || objP4 == empty) {

@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspending continuation of [FlagProcessor.process].
  */
-public final class FlagContinuation extends CoroutineContinuation {
+public final class FlagContinuation extends ContinuationImpl {
     public boolean flag;
     public Object result;
     public int label;
     public final FlagProcessor owner;
 
-    public FlagContinuation(FlagProcessor owner, CoroutineContinuation continuation) {
+    public FlagContinuation(FlagProcessor owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 
@@ -79,7 +81,7 @@ public final class FlexibleType extends ClassTypeRef {
 		ClassifierRef classifier = this.getLowerBound().getClassifier();
         if (!(classifier instanceof ReflectedClassInfo)) return classifier;
 		Class<Object> jClass = ComposeAnimationHelpers.toWrapperClass((ReflectedClassInfo)classifier);
-		return TypeUtils2.factory.nonNullTypeOf(jClass);
+		return Reflection.getOrCreateKotlinClass(jClass);
 	}
 
 

@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for a suspended SliderValueProvider.updateValue call.
  */
-public final class FloatContinuation extends Continuation2 {
+public final class FloatContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SliderValueProvider this$0;
 
-    public FloatContinuation(SliderValueProvider sliderValueProvider, Continuation2 completion) {
-        this$0 = sliderValueProvider;
+    public FloatContinuation(SliderValueProvider sliderValueProvider, ContinuationImpl completion) {
         super(completion);
+        this$0 = sliderValueProvider;
     }
 
     @Override

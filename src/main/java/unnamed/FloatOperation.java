@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class FloatOperation {
-    public final TwoArgFunction operation;
+    public final Function2 operation;
     public final int mode;
 
-   public FloatOperation(int mode, TwoArgFunction function) {
+   public FloatOperation(int mode, Function2 function) {
       this.mode = mode;
       this.operation = function;
    }

@@ -2,17 +2,20 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Suspend lambda taking a float. Index 0 calls the receiver function directly, and any other index
  * first reads the function from a MutableValue.
  */
-public final class FloatSuspendLambda extends SuspendLambdaBase implements Function3 {
+public final class FloatSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public float value;
     public final int index;
     public final Object receiver;
 
-    public FloatSuspendLambda(Object receiver, ContinuationCallback continuation, int index) {
+    public FloatSuspendLambda(Object receiver, Continuation continuation, int index) {
         super(3, continuation);
         this.index = index;
         this.receiver = receiver;
@@ -26,8 +29,8 @@ public final class FloatSuspendLambda extends SuspendLambdaBase implements Funct
             case 0: {
                 floatValue = ((Number) value).floatValue();
                 Function1 function1 = (Function1) receiver;
-                ContinuationCallback callback = (ContinuationCallback) continuation;
-                dmf INSTANCE = dmf.a;
+                Continuation callback = (Continuation) continuation;
+                Unit INSTANCE = Unit.INSTANCE;
                 FloatSuspendLambda lambda = new FloatSuspendLambda(function1, callback, 0);
                 lambda.value = floatValue;
                 lambda.invokeSuspend(INSTANCE);
@@ -37,8 +40,8 @@ public final class FloatSuspendLambda extends SuspendLambdaBase implements Funct
             default: {
                 floatValue = ((Number) value).floatValue();
                 MutableValue state = (MutableValue) receiver;
-                ContinuationCallback callback = (ContinuationCallback) continuation;
-                dmf INSTANCE = dmf.a;
+                Continuation callback = (Continuation) continuation;
+                Unit INSTANCE = Unit.INSTANCE;
                 FloatSuspendLambda lambda = new FloatSuspendLambda(state, callback, 1);
                 lambda.value = floatValue;
                 lambda.invokeSuspend(INSTANCE);
@@ -49,7 +52,7 @@ public final class FloatSuspendLambda extends SuspendLambdaBase implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object INSTANCE = dmf.a;
+        Object INSTANCE = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 // Rethrows if the resume value is a failure, before the function is called.

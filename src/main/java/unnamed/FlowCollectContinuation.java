@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectContinuation extends CoroutineContinuation {
+public final class FlowCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final Flow3 flow;
 
-    public FlowCollectContinuation(Flow3 flexAdapter, ContinuationCallback continuation) {
+    public FlowCollectContinuation(Flow3 flexAdapter, Continuation continuation) {
         super(continuation);
         this.flow = flexAdapter;
     }

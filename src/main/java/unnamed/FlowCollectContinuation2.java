@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectContinuation2 extends CoroutineContinuation
+public final class FlowCollectContinuation2 extends ContinuationImpl
 {
     public Object result;
     public int label;
@@ -8,7 +10,7 @@ public final class FlowCollectContinuation2 extends CoroutineContinuation
     public int savedIndex;
     public final ActionCollector collector;
     
-    public FlowCollectContinuation2(final ActionCollector collector, final ContinuationCallback completion) {
+    public FlowCollectContinuation2(final ActionCollector collector, final Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectContinuation3 extends CoroutineContinuation {
+public final class FlowCollectContinuation3 extends ContinuationImpl {
    public final OperatorCollector flow;
    public Object result;
    public int label;
 
-   public FlowCollectContinuation3(OperatorCollector flow, ContinuationCallback continuation) {
+   public FlowCollectContinuation3(OperatorCollector flow, Continuation continuation) {
       super(continuation);
       this.flow = flow;
    }

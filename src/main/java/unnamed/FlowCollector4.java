@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collector whose kind selects between handling consent data and handling render signals for the
@@ -18,7 +19,7 @@ public final class FlowCollector4 implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, ContinuationCallback continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int i = this.kind;
         Unit unit = null;
         Unit unit2 = Unit.INSTANCE;

@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended collectStep call on the owner.
  */
-public final class FlowCollectorContinuation2 extends CoroutineContinuation {
+public final class FlowCollectorContinuation2 extends ContinuationImpl {
     public int label;
     public final CollectingOwner owner;
     public Object result;
     public ArrayList collectedValues;
 
-    public FlowCollectorContinuation2(CollectingOwner collectingOwner, CoroutineContinuation continuationImpl) {
+    public FlowCollectorContinuation2(CollectingOwner collectingOwner, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = collectingOwner;
     }

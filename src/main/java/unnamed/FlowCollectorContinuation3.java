@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectorContinuation3 extends CoroutineContinuation {
+public final class FlowCollectorContinuation3 extends ContinuationImpl {
 	public Object value;
 	public int state;
 
 	public final OperatorCollector flow;
 
-	public FlowCollectorContinuation3(OperatorCollector flow, ContinuationCallback completion) {
+	public FlowCollectorContinuation3(OperatorCollector flow, Continuation completion) {
 		super(completion);
 		this.flow = flow;
 	}

@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FlowCollectorController implements ToggleState2 {
     public final DispatchLambda7 scope;
@@ -16,11 +19,11 @@ public final class FlowCollectorController implements ToggleState2 {
     }
 
     @Override
-    public final Object process(Request request, TwoArgFunction block, ContinuationCallback completionSignal) {
+    public final Object process(Request request, Function2 block, Continuation completionSignal) {
         // Runs the step as a coroutine; a suspension marker is passed back unchanged so the caller
         // stays suspended, otherwise Unit signals completion.
         Object result = ComposeUtilsKt.runBlockingCoroutine(new CoroutineStep(this, request, block, null, 11), completionSignal);
-        if (result == CoroutineSuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -2,18 +2,19 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspending process call on the repository.
  */
-public final class FlowCollectorState extends CoroutineContinuation {
+public final class FlowCollectorState extends ContinuationImpl {
     public List items;
     public Iterator iterator;
     public Object result;
     public int label;
     public final SyncRepository owner;
 
-    public FlowCollectorState(SyncRepository repository, CoroutineContinuation completion) {
+    public FlowCollectorState(SyncRepository repository, ContinuationImpl completion) {
         super(completion);
         this.owner = repository;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.collections.CollectionsKt;
 
@@ -7,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds eight preset column specs and renders a flow laid out as columns of equal item count.
@@ -23,7 +26,6 @@ public abstract class FlowColumnLayouts {
         // version 0, two scalar codecs keyed by Integer and String, ten object codecs keyed by the
         // same ten types, then create and copy.
         ConsentRequestFactory factory = ConsentFactories.INSTANCE;
-        ReflectionFactory reflectionFactory = TypeUtils2.factory;
         CodecFactory codecFactory1;
         ReflectedClassInfo classInfo1;
         CodecBuilder codecBuilder1;
@@ -35,34 +37,34 @@ public abstract class FlowColumnLayouts {
         ValueExtractor phoneNumber, colorCode, colorFallback;
         // A new codec factory per spec, so no builder state is shared between the eight presets.
         codecFactory1 = factory.newCodecFactory();
-        classInfo1 = reflectionFactory.typeOf(ColumnSpec.class);
+        classInfo1 = Reflection.getOrCreateKotlinClass(ColumnSpec.class);
         codecBuilder1 = new CodecBuilder();
         // Version 0 is set on every builder; all eight presets use the same version.
         codecBuilder1.version = 0;
         dealerCodeAlt = ValueExtractor.dealerCodeAlt;
-        ((LinkedHashMap) codecBuilder1.scalarCodecs).put(reflectionFactory.typeOf(Integer.class), dealerCodeAlt);
+        ((LinkedHashMap) codecBuilder1.scalarCodecs).put(Reflection.getOrCreateKotlinClass(Integer.class), dealerCodeAlt);
         articleCodeAlt = ValueExtractor.articleCodeAlt;
-        ((LinkedHashMap) codecBuilder1.scalarCodecs).put(reflectionFactory.typeOf(String.class), articleCodeAlt);
+        ((LinkedHashMap) codecBuilder1.scalarCodecs).put(Reflection.getOrCreateKotlinClass(String.class), articleCodeAlt);
         factory9 = CategoryFactory.FACTORY_9;
-        ((LinkedHashMap) codecBuilder1.objectCodecs).put(reflectionFactory.typeOf(ExternalRef.class), factory9);
+        ((LinkedHashMap) codecBuilder1.objectCodecs).put(Reflection.getOrCreateKotlinClass(ExternalRef.class), factory9);
         factory20 = CategoryFactory.FACTORY_20;
-        ((LinkedHashMap) codecBuilder1.objectCodecs).put(reflectionFactory.typeOf(StringParcel.class), factory20);
+        ((LinkedHashMap) codecBuilder1.objectCodecs).put(Reflection.getOrCreateKotlinClass(StringParcel.class), factory20);
         variant1 = CategoryLoader.Variant1;
-        ((LinkedHashMap) codecBuilder1.objectCodecs).put(reflectionFactory.typeOf(TextValue.class), variant1);
+        ((LinkedHashMap) codecBuilder1.objectCodecs).put(Reflection.getOrCreateKotlinClass(TextValue.class), variant1);
         variant12 = CategoryLoader.Variant12;
-        ((LinkedHashMap) codecBuilder1.objectCodecs).put(reflectionFactory.typeOf(LinkValue.class), variant12);
+        ((LinkedHashMap) codecBuilder1.objectCodecs).put(Reflection.getOrCreateKotlinClass(LinkValue.class), variant12);
         variant23 = CategoryLoader.Variant23;
-        ((LinkedHashMap) codecBuilder1.objectCodecs).put(reflectionFactory.typeOf(IdRef.class), variant23);
+        ((LinkedHashMap) codecBuilder1.objectCodecs).put(Reflection.getOrCreateKotlinClass(IdRef.class), variant23);
         kindF = CategoryKind.KIND_F;
-        ((LinkedHashMap) codecBuilder1.objectCodecs).put(reflectionFactory.typeOf(OwnerRef.class), kindF);
+        ((LinkedHashMap) codecBuilder1.objectCodecs).put(Reflection.getOrCreateKotlinClass(OwnerRef.class), kindF);
         kindN = CategoryKind.KIND_N;
-        ((LinkedHashMap) codecBuilder1.objectCodecs).put(reflectionFactory.typeOf(AccountRef.class), kindN);
+        ((LinkedHashMap) codecBuilder1.objectCodecs).put(Reflection.getOrCreateKotlinClass(AccountRef.class), kindN);
         phoneNumber = ValueExtractor.phoneNumber;
-        ((LinkedHashMap) codecBuilder1.objectCodecs).put(reflectionFactory.typeOf(ParcelableString.class), phoneNumber);
+        ((LinkedHashMap) codecBuilder1.objectCodecs).put(Reflection.getOrCreateKotlinClass(ParcelableString.class), phoneNumber);
         colorCode = ValueExtractor.colorCode;
-        ((LinkedHashMap) codecBuilder1.objectCodecs).put(reflectionFactory.typeOf(ColorValue.class), colorCode);
+        ((LinkedHashMap) codecBuilder1.objectCodecs).put(Reflection.getOrCreateKotlinClass(ColorValue.class), colorCode);
         colorFallback = ValueExtractor.colorFallback;
-        ((LinkedHashMap) codecBuilder1.objectCodecs).put(reflectionFactory.typeOf(BrushValue.class), colorFallback);
+        ((LinkedHashMap) codecBuilder1.objectCodecs).put(Reflection.getOrCreateKotlinClass(BrushValue.class), colorFallback);
         // The result is cast to ColumnSpec because the factory was asked for ColumnSpec's class
         // info above.
         ColumnSpec columnSpec1 = (ColumnSpec) codecFactory1.create(classInfo1, codecBuilder1);
@@ -75,33 +77,33 @@ public abstract class FlowColumnLayouts {
         ValueExtractor dealerCode, brandCode;
         ValueExtractor nameIdSelector, modelCode, brandName, articleNumber, roomsText, categoryPath, productKey, phoneNumberAlt, colorCodeAlt, colorFallbackAlt;
         codecFactory2 = factory.newCodecFactory();
-        classInfo2 = reflectionFactory.typeOf(ColumnSpec.class);
+        classInfo2 = Reflection.getOrCreateKotlinClass(ColumnSpec.class);
         codecBuilder2 = new CodecBuilder();
         codecBuilder2.version = 0;
         dealerCode = ValueExtractor.dealerCode;
-        ((LinkedHashMap) codecBuilder2.scalarCodecs).put(reflectionFactory.typeOf(Integer.class), dealerCode);
+        ((LinkedHashMap) codecBuilder2.scalarCodecs).put(Reflection.getOrCreateKotlinClass(Integer.class), dealerCode);
         brandCode = ValueExtractor.brandCode;
-        ((LinkedHashMap) codecBuilder2.scalarCodecs).put(reflectionFactory.typeOf(String.class), brandCode);
+        ((LinkedHashMap) codecBuilder2.scalarCodecs).put(Reflection.getOrCreateKotlinClass(String.class), brandCode);
         nameIdSelector = ValueExtractor.nameIdSelector;
-        ((LinkedHashMap) codecBuilder2.objectCodecs).put(reflectionFactory.typeOf(ExternalRef.class), nameIdSelector);
+        ((LinkedHashMap) codecBuilder2.objectCodecs).put(Reflection.getOrCreateKotlinClass(ExternalRef.class), nameIdSelector);
         modelCode = ValueExtractor.modelCode;
-        ((LinkedHashMap) codecBuilder2.objectCodecs).put(reflectionFactory.typeOf(StringParcel.class), modelCode);
+        ((LinkedHashMap) codecBuilder2.objectCodecs).put(Reflection.getOrCreateKotlinClass(StringParcel.class), modelCode);
         brandName = ValueExtractor.brandName;
-        ((LinkedHashMap) codecBuilder2.objectCodecs).put(reflectionFactory.typeOf(TextValue.class), brandName);
+        ((LinkedHashMap) codecBuilder2.objectCodecs).put(Reflection.getOrCreateKotlinClass(TextValue.class), brandName);
         articleNumber = ValueExtractor.articleNumber;
-        ((LinkedHashMap) codecBuilder2.objectCodecs).put(reflectionFactory.typeOf(LinkValue.class), articleNumber);
+        ((LinkedHashMap) codecBuilder2.objectCodecs).put(Reflection.getOrCreateKotlinClass(LinkValue.class), articleNumber);
         roomsText = ValueExtractor.roomsText;
-        ((LinkedHashMap) codecBuilder2.objectCodecs).put(reflectionFactory.typeOf(IdRef.class), roomsText);
+        ((LinkedHashMap) codecBuilder2.objectCodecs).put(Reflection.getOrCreateKotlinClass(IdRef.class), roomsText);
         categoryPath = ValueExtractor.categoryPath;
-        ((LinkedHashMap) codecBuilder2.objectCodecs).put(reflectionFactory.typeOf(OwnerRef.class), categoryPath);
+        ((LinkedHashMap) codecBuilder2.objectCodecs).put(Reflection.getOrCreateKotlinClass(OwnerRef.class), categoryPath);
         productKey = ValueExtractor.productKey;
-        ((LinkedHashMap) codecBuilder2.objectCodecs).put(reflectionFactory.typeOf(AccountRef.class), productKey);
+        ((LinkedHashMap) codecBuilder2.objectCodecs).put(Reflection.getOrCreateKotlinClass(AccountRef.class), productKey);
         phoneNumberAlt = ValueExtractor.phoneNumberAlt;
-        ((LinkedHashMap) codecBuilder2.objectCodecs).put(reflectionFactory.typeOf(ParcelableString.class), phoneNumberAlt);
+        ((LinkedHashMap) codecBuilder2.objectCodecs).put(Reflection.getOrCreateKotlinClass(ParcelableString.class), phoneNumberAlt);
         colorCodeAlt = ValueExtractor.colorCodeAlt;
-        ((LinkedHashMap) codecBuilder2.objectCodecs).put(reflectionFactory.typeOf(ColorValue.class), colorCodeAlt);
+        ((LinkedHashMap) codecBuilder2.objectCodecs).put(Reflection.getOrCreateKotlinClass(ColorValue.class), colorCodeAlt);
         colorFallbackAlt = ValueExtractor.colorFallbackAlt;
-        ((LinkedHashMap) codecBuilder2.objectCodecs).put(reflectionFactory.typeOf(BrushValue.class), colorFallbackAlt);
+        ((LinkedHashMap) codecBuilder2.objectCodecs).put(Reflection.getOrCreateKotlinClass(BrushValue.class), colorFallbackAlt);
         // Second preset, built the same way as the first with its own set of extractors.
         ColumnSpec columnSpec2 = (ColumnSpec) codecFactory2.create(classInfo2, codecBuilder2);
         columnSpec2 = ColumnSpec.copy(columnSpec2, "2", null, null, 510);
@@ -111,33 +113,33 @@ public abstract class FlowColumnLayouts {
         ValueExtractor dealerCodeSecond, nameIdSelectorAlt, brandCodeAlt, modelCodeAlt, brandNameAlt, fallbackSelector;
         CategoryFactory factory0, factory1, factory2, factory3, factory4, factory5;
         codecFactory3 = factory.newCodecFactory();
-        classInfo3 = reflectionFactory.typeOf(ColumnSpec.class);
+        classInfo3 = Reflection.getOrCreateKotlinClass(ColumnSpec.class);
         codecBuilder3 = new CodecBuilder();
         codecBuilder3.version = 0;
         dealerCodeSecond = ValueExtractor.dealerCodeSecond;
-        ((LinkedHashMap) codecBuilder3.scalarCodecs).put(reflectionFactory.typeOf(Integer.class), dealerCodeSecond);
+        ((LinkedHashMap) codecBuilder3.scalarCodecs).put(Reflection.getOrCreateKotlinClass(Integer.class), dealerCodeSecond);
         nameIdSelectorAlt = ValueExtractor.nameIdSelectorAlt;
-        ((LinkedHashMap) codecBuilder3.scalarCodecs).put(reflectionFactory.typeOf(String.class), nameIdSelectorAlt);
+        ((LinkedHashMap) codecBuilder3.scalarCodecs).put(Reflection.getOrCreateKotlinClass(String.class), nameIdSelectorAlt);
         brandCodeAlt = ValueExtractor.brandCodeAlt;
-        ((LinkedHashMap) codecBuilder3.objectCodecs).put(reflectionFactory.typeOf(ExternalRef.class), brandCodeAlt);
+        ((LinkedHashMap) codecBuilder3.objectCodecs).put(Reflection.getOrCreateKotlinClass(ExternalRef.class), brandCodeAlt);
         modelCodeAlt = ValueExtractor.modelCodeAlt;
-        ((LinkedHashMap) codecBuilder3.objectCodecs).put(reflectionFactory.typeOf(StringParcel.class), modelCodeAlt);
+        ((LinkedHashMap) codecBuilder3.objectCodecs).put(Reflection.getOrCreateKotlinClass(StringParcel.class), modelCodeAlt);
         brandNameAlt = ValueExtractor.brandNameAlt;
-        ((LinkedHashMap) codecBuilder3.objectCodecs).put(reflectionFactory.typeOf(TextValue.class), brandNameAlt);
+        ((LinkedHashMap) codecBuilder3.objectCodecs).put(Reflection.getOrCreateKotlinClass(TextValue.class), brandNameAlt);
         fallbackSelector = ValueExtractor.fallbackSelector;
-        ((LinkedHashMap) codecBuilder3.objectCodecs).put(reflectionFactory.typeOf(LinkValue.class), fallbackSelector);
+        ((LinkedHashMap) codecBuilder3.objectCodecs).put(Reflection.getOrCreateKotlinClass(LinkValue.class), fallbackSelector);
         factory0 = CategoryFactory.FACTORY_0;
-        ((LinkedHashMap) codecBuilder3.objectCodecs).put(reflectionFactory.typeOf(IdRef.class), factory0);
+        ((LinkedHashMap) codecBuilder3.objectCodecs).put(Reflection.getOrCreateKotlinClass(IdRef.class), factory0);
         factory1 = CategoryFactory.FACTORY_1;
-        ((LinkedHashMap) codecBuilder3.objectCodecs).put(reflectionFactory.typeOf(OwnerRef.class), factory1);
+        ((LinkedHashMap) codecBuilder3.objectCodecs).put(Reflection.getOrCreateKotlinClass(OwnerRef.class), factory1);
         factory2 = CategoryFactory.FACTORY_2;
-        ((LinkedHashMap) codecBuilder3.objectCodecs).put(reflectionFactory.typeOf(AccountRef.class), factory2);
+        ((LinkedHashMap) codecBuilder3.objectCodecs).put(Reflection.getOrCreateKotlinClass(AccountRef.class), factory2);
         factory3 = CategoryFactory.FACTORY_3;
-        ((LinkedHashMap) codecBuilder3.objectCodecs).put(reflectionFactory.typeOf(ParcelableString.class), factory3);
+        ((LinkedHashMap) codecBuilder3.objectCodecs).put(Reflection.getOrCreateKotlinClass(ParcelableString.class), factory3);
         factory4 = CategoryFactory.FACTORY_4;
-        ((LinkedHashMap) codecBuilder3.objectCodecs).put(reflectionFactory.typeOf(ColorValue.class), factory4);
+        ((LinkedHashMap) codecBuilder3.objectCodecs).put(Reflection.getOrCreateKotlinClass(ColorValue.class), factory4);
         factory5 = CategoryFactory.FACTORY_5;
-        ((LinkedHashMap) codecBuilder3.objectCodecs).put(reflectionFactory.typeOf(BrushValue.class), factory5);
+        ((LinkedHashMap) codecBuilder3.objectCodecs).put(Reflection.getOrCreateKotlinClass(BrushValue.class), factory5);
         // Third preset; from here the object codecs come from category factories instead of value
         // extractors.
         ColumnSpec columnSpec3 = (ColumnSpec) codecFactory3.create(classInfo3, codecBuilder3);
@@ -148,33 +150,33 @@ public abstract class FlowColumnLayouts {
         CategoryFactory factory6, factory7;
         CategoryFactory factory8, factory10, factory11, factory12, factory13, factory14, factory15, factory16, factory17, factory18;
         codecFactory4 = factory.newCodecFactory();
-        classInfo4 = reflectionFactory.typeOf(ColumnSpec.class);
+        classInfo4 = Reflection.getOrCreateKotlinClass(ColumnSpec.class);
         codecBuilder4 = new CodecBuilder();
         codecBuilder4.version = 0;
         factory6 = CategoryFactory.FACTORY_6;
-        ((LinkedHashMap) codecBuilder4.scalarCodecs).put(reflectionFactory.typeOf(Integer.class), factory6);
+        ((LinkedHashMap) codecBuilder4.scalarCodecs).put(Reflection.getOrCreateKotlinClass(Integer.class), factory6);
         factory7 = CategoryFactory.FACTORY_7;
-        ((LinkedHashMap) codecBuilder4.scalarCodecs).put(reflectionFactory.typeOf(String.class), factory7);
+        ((LinkedHashMap) codecBuilder4.scalarCodecs).put(Reflection.getOrCreateKotlinClass(String.class), factory7);
         factory8 = CategoryFactory.FACTORY_8;
-        ((LinkedHashMap) codecBuilder4.objectCodecs).put(reflectionFactory.typeOf(ExternalRef.class), factory8);
+        ((LinkedHashMap) codecBuilder4.objectCodecs).put(Reflection.getOrCreateKotlinClass(ExternalRef.class), factory8);
         factory10 = CategoryFactory.FACTORY_10;
-        ((LinkedHashMap) codecBuilder4.objectCodecs).put(reflectionFactory.typeOf(StringParcel.class), factory10);
+        ((LinkedHashMap) codecBuilder4.objectCodecs).put(Reflection.getOrCreateKotlinClass(StringParcel.class), factory10);
         factory11 = CategoryFactory.FACTORY_11;
-        ((LinkedHashMap) codecBuilder4.objectCodecs).put(reflectionFactory.typeOf(TextValue.class), factory11);
+        ((LinkedHashMap) codecBuilder4.objectCodecs).put(Reflection.getOrCreateKotlinClass(TextValue.class), factory11);
         factory12 = CategoryFactory.FACTORY_12;
-        ((LinkedHashMap) codecBuilder4.objectCodecs).put(reflectionFactory.typeOf(LinkValue.class), factory12);
+        ((LinkedHashMap) codecBuilder4.objectCodecs).put(Reflection.getOrCreateKotlinClass(LinkValue.class), factory12);
         factory13 = CategoryFactory.FACTORY_13;
-        ((LinkedHashMap) codecBuilder4.objectCodecs).put(reflectionFactory.typeOf(IdRef.class), factory13);
+        ((LinkedHashMap) codecBuilder4.objectCodecs).put(Reflection.getOrCreateKotlinClass(IdRef.class), factory13);
         factory14 = CategoryFactory.FACTORY_14;
-        ((LinkedHashMap) codecBuilder4.objectCodecs).put(reflectionFactory.typeOf(OwnerRef.class), factory14);
+        ((LinkedHashMap) codecBuilder4.objectCodecs).put(Reflection.getOrCreateKotlinClass(OwnerRef.class), factory14);
         factory15 = CategoryFactory.FACTORY_15;
-        ((LinkedHashMap) codecBuilder4.objectCodecs).put(reflectionFactory.typeOf(AccountRef.class), factory15);
+        ((LinkedHashMap) codecBuilder4.objectCodecs).put(Reflection.getOrCreateKotlinClass(AccountRef.class), factory15);
         factory16 = CategoryFactory.FACTORY_16;
-        ((LinkedHashMap) codecBuilder4.objectCodecs).put(reflectionFactory.typeOf(ParcelableString.class), factory16);
+        ((LinkedHashMap) codecBuilder4.objectCodecs).put(Reflection.getOrCreateKotlinClass(ParcelableString.class), factory16);
         factory17 = CategoryFactory.FACTORY_17;
-        ((LinkedHashMap) codecBuilder4.objectCodecs).put(reflectionFactory.typeOf(ColorValue.class), factory17);
+        ((LinkedHashMap) codecBuilder4.objectCodecs).put(Reflection.getOrCreateKotlinClass(ColorValue.class), factory17);
         factory18 = CategoryFactory.FACTORY_18;
-        ((LinkedHashMap) codecBuilder4.objectCodecs).put(reflectionFactory.typeOf(BrushValue.class), factory18);
+        ((LinkedHashMap) codecBuilder4.objectCodecs).put(Reflection.getOrCreateKotlinClass(BrushValue.class), factory18);
         // Fourth preset, using category factories for every slot, scalars included.
         ColumnSpec columnSpec4 = (ColumnSpec) codecFactory4.create(classInfo4, codecBuilder4);
         columnSpec4 = ColumnSpec.copy(columnSpec4, "4", null, null, 510);
@@ -183,35 +185,35 @@ public abstract class FlowColumnLayouts {
         CodecBuilder codecBuilder5;
         CategoryFactory factory19, factory21, factory22, factory23, factory24, factory25, factory26, factory27, factory28, factory29;
         codecFactory5 = factory.newCodecFactory();
-        classInfo5 = reflectionFactory.typeOf(ColumnSpec.class);
+        classInfo5 = Reflection.getOrCreateKotlinClass(ColumnSpec.class);
         codecBuilder5 = new CodecBuilder();
         codecBuilder5.version = 0;
         factory19 = CategoryFactory.FACTORY_19;
-        ((LinkedHashMap) codecBuilder5.scalarCodecs).put(reflectionFactory.typeOf(Integer.class), factory19);
+        ((LinkedHashMap) codecBuilder5.scalarCodecs).put(Reflection.getOrCreateKotlinClass(Integer.class), factory19);
         factory21 = CategoryFactory.FACTORY_21;
-        ((LinkedHashMap) codecBuilder5.scalarCodecs).put(reflectionFactory.typeOf(String.class), factory21);
+        ((LinkedHashMap) codecBuilder5.scalarCodecs).put(Reflection.getOrCreateKotlinClass(String.class), factory21);
         factory22 = CategoryFactory.FACTORY_22;
-        ((LinkedHashMap) codecBuilder5.objectCodecs).put(reflectionFactory.typeOf(ExternalRef.class), factory22);
+        ((LinkedHashMap) codecBuilder5.objectCodecs).put(Reflection.getOrCreateKotlinClass(ExternalRef.class), factory22);
         factory23 = CategoryFactory.FACTORY_23;
-        ((LinkedHashMap) codecBuilder5.objectCodecs).put(reflectionFactory.typeOf(StringParcel.class), factory23);
+        ((LinkedHashMap) codecBuilder5.objectCodecs).put(Reflection.getOrCreateKotlinClass(StringParcel.class), factory23);
         factory24 = CategoryFactory.FACTORY_24;
-        ((LinkedHashMap) codecBuilder5.objectCodecs).put(reflectionFactory.typeOf(TextValue.class), factory24);
+        ((LinkedHashMap) codecBuilder5.objectCodecs).put(Reflection.getOrCreateKotlinClass(TextValue.class), factory24);
         factory25 = CategoryFactory.FACTORY_25;
-        ((LinkedHashMap) codecBuilder5.objectCodecs).put(reflectionFactory.typeOf(LinkValue.class), factory25);
+        ((LinkedHashMap) codecBuilder5.objectCodecs).put(Reflection.getOrCreateKotlinClass(LinkValue.class), factory25);
         factory26 = CategoryFactory.FACTORY_26;
-        ((LinkedHashMap) codecBuilder5.objectCodecs).put(reflectionFactory.typeOf(IdRef.class), factory26);
+        ((LinkedHashMap) codecBuilder5.objectCodecs).put(Reflection.getOrCreateKotlinClass(IdRef.class), factory26);
         factory27 = CategoryFactory.FACTORY_27;
-        ((LinkedHashMap) codecBuilder5.objectCodecs).put(reflectionFactory.typeOf(OwnerRef.class), factory27);
+        ((LinkedHashMap) codecBuilder5.objectCodecs).put(Reflection.getOrCreateKotlinClass(OwnerRef.class), factory27);
         factory28 = CategoryFactory.FACTORY_28;
-        ((LinkedHashMap) codecBuilder5.objectCodecs).put(reflectionFactory.typeOf(AccountRef.class), factory28);
+        ((LinkedHashMap) codecBuilder5.objectCodecs).put(Reflection.getOrCreateKotlinClass(AccountRef.class), factory28);
         factory29 = CategoryFactory.FACTORY_29;
-        ((LinkedHashMap) codecBuilder5.objectCodecs).put(reflectionFactory.typeOf(ParcelableString.class), factory29);
+        ((LinkedHashMap) codecBuilder5.objectCodecs).put(Reflection.getOrCreateKotlinClass(ParcelableString.class), factory29);
         // Category factories run out at this point, so the last two slots of the fifth preset take
         // category loaders.
         CategoryLoader variant0 = CategoryLoader.Variant0;
-        ((LinkedHashMap) codecBuilder5.objectCodecs).put(reflectionFactory.typeOf(ColorValue.class), variant0);
+        ((LinkedHashMap) codecBuilder5.objectCodecs).put(Reflection.getOrCreateKotlinClass(ColorValue.class), variant0);
         CategoryLoader variant2 = CategoryLoader.Variant2;
-        ((LinkedHashMap) codecBuilder5.objectCodecs).put(reflectionFactory.typeOf(BrushValue.class), variant2);
+        ((LinkedHashMap) codecBuilder5.objectCodecs).put(Reflection.getOrCreateKotlinClass(BrushValue.class), variant2);
         ColumnSpec columnSpec5 = (ColumnSpec) codecFactory5.create(classInfo5, codecBuilder5);
         columnSpec5 = ColumnSpec.copy(columnSpec5, "5", null, null, 510);
         CodecFactory codecFactory6;
@@ -219,33 +221,33 @@ public abstract class FlowColumnLayouts {
         CodecBuilder codecBuilder6;
         CategoryLoader variant3, variant4, variant5, variant6, variant7, variant8, variant9, variant10, variant11, variant13, variant14, variant15;
         codecFactory6 = factory.newCodecFactory();
-        classInfo6 = reflectionFactory.typeOf(ColumnSpec.class);
+        classInfo6 = Reflection.getOrCreateKotlinClass(ColumnSpec.class);
         codecBuilder6 = new CodecBuilder();
         codecBuilder6.version = 0;
         variant3 = CategoryLoader.Variant3;
-        ((LinkedHashMap) codecBuilder6.scalarCodecs).put(reflectionFactory.typeOf(Integer.class), variant3);
+        ((LinkedHashMap) codecBuilder6.scalarCodecs).put(Reflection.getOrCreateKotlinClass(Integer.class), variant3);
         variant4 = CategoryLoader.Variant4;
-        ((LinkedHashMap) codecBuilder6.scalarCodecs).put(reflectionFactory.typeOf(String.class), variant4);
+        ((LinkedHashMap) codecBuilder6.scalarCodecs).put(Reflection.getOrCreateKotlinClass(String.class), variant4);
         variant5 = CategoryLoader.Variant5;
-        ((LinkedHashMap) codecBuilder6.objectCodecs).put(reflectionFactory.typeOf(ExternalRef.class), variant5);
+        ((LinkedHashMap) codecBuilder6.objectCodecs).put(Reflection.getOrCreateKotlinClass(ExternalRef.class), variant5);
         variant6 = CategoryLoader.Variant6;
-        ((LinkedHashMap) codecBuilder6.objectCodecs).put(reflectionFactory.typeOf(StringParcel.class), variant6);
+        ((LinkedHashMap) codecBuilder6.objectCodecs).put(Reflection.getOrCreateKotlinClass(StringParcel.class), variant6);
         variant7 = CategoryLoader.Variant7;
-        ((LinkedHashMap) codecBuilder6.objectCodecs).put(reflectionFactory.typeOf(TextValue.class), variant7);
+        ((LinkedHashMap) codecBuilder6.objectCodecs).put(Reflection.getOrCreateKotlinClass(TextValue.class), variant7);
         variant8 = CategoryLoader.Variant8;
-        ((LinkedHashMap) codecBuilder6.objectCodecs).put(reflectionFactory.typeOf(LinkValue.class), variant8);
+        ((LinkedHashMap) codecBuilder6.objectCodecs).put(Reflection.getOrCreateKotlinClass(LinkValue.class), variant8);
         variant9 = CategoryLoader.Variant9;
-        ((LinkedHashMap) codecBuilder6.objectCodecs).put(reflectionFactory.typeOf(IdRef.class), variant9);
+        ((LinkedHashMap) codecBuilder6.objectCodecs).put(Reflection.getOrCreateKotlinClass(IdRef.class), variant9);
         variant10 = CategoryLoader.Variant10;
-        ((LinkedHashMap) codecBuilder6.objectCodecs).put(reflectionFactory.typeOf(OwnerRef.class), variant10);
+        ((LinkedHashMap) codecBuilder6.objectCodecs).put(Reflection.getOrCreateKotlinClass(OwnerRef.class), variant10);
         variant11 = CategoryLoader.Variant11;
-        ((LinkedHashMap) codecBuilder6.objectCodecs).put(reflectionFactory.typeOf(AccountRef.class), variant11);
+        ((LinkedHashMap) codecBuilder6.objectCodecs).put(Reflection.getOrCreateKotlinClass(AccountRef.class), variant11);
         variant13 = CategoryLoader.Variant13;
-        ((LinkedHashMap) codecBuilder6.objectCodecs).put(reflectionFactory.typeOf(ParcelableString.class), variant13);
+        ((LinkedHashMap) codecBuilder6.objectCodecs).put(Reflection.getOrCreateKotlinClass(ParcelableString.class), variant13);
         variant14 = CategoryLoader.Variant14;
-        ((LinkedHashMap) codecBuilder6.objectCodecs).put(reflectionFactory.typeOf(ColorValue.class), variant14);
+        ((LinkedHashMap) codecBuilder6.objectCodecs).put(Reflection.getOrCreateKotlinClass(ColorValue.class), variant14);
         variant15 = CategoryLoader.Variant15;
-        ((LinkedHashMap) codecBuilder6.objectCodecs).put(reflectionFactory.typeOf(BrushValue.class), variant15);
+        ((LinkedHashMap) codecBuilder6.objectCodecs).put(Reflection.getOrCreateKotlinClass(BrushValue.class), variant15);
         // Sixth preset, with category loaders in every slot.
         ColumnSpec columnSpec6 = (ColumnSpec) codecFactory6.create(classInfo6, codecBuilder6);
         columnSpec6 = ColumnSpec.copy(columnSpec6, "6", null, null, 510);
@@ -254,33 +256,33 @@ public abstract class FlowColumnLayouts {
         CodecBuilder codecBuilder7;
         CategoryLoader variant16, variant17, variant18, variant19, variant20, variant21, variant22, variant24, variant25, variant26, variant27, variant28;
         codecFactory7 = factory.newCodecFactory();
-        classInfo7 = reflectionFactory.typeOf(ColumnSpec.class);
+        classInfo7 = Reflection.getOrCreateKotlinClass(ColumnSpec.class);
         codecBuilder7 = new CodecBuilder();
         codecBuilder7.version = 0;
         variant16 = CategoryLoader.Variant16;
-        ((LinkedHashMap) codecBuilder7.scalarCodecs).put(reflectionFactory.typeOf(Integer.class), variant16);
+        ((LinkedHashMap) codecBuilder7.scalarCodecs).put(Reflection.getOrCreateKotlinClass(Integer.class), variant16);
         variant17 = CategoryLoader.Variant17;
-        ((LinkedHashMap) codecBuilder7.scalarCodecs).put(reflectionFactory.typeOf(String.class), variant17);
+        ((LinkedHashMap) codecBuilder7.scalarCodecs).put(Reflection.getOrCreateKotlinClass(String.class), variant17);
         variant18 = CategoryLoader.Variant18;
-        ((LinkedHashMap) codecBuilder7.objectCodecs).put(reflectionFactory.typeOf(ExternalRef.class), variant18);
+        ((LinkedHashMap) codecBuilder7.objectCodecs).put(Reflection.getOrCreateKotlinClass(ExternalRef.class), variant18);
         variant19 = CategoryLoader.Variant19;
-        ((LinkedHashMap) codecBuilder7.objectCodecs).put(reflectionFactory.typeOf(StringParcel.class), variant19);
+        ((LinkedHashMap) codecBuilder7.objectCodecs).put(Reflection.getOrCreateKotlinClass(StringParcel.class), variant19);
         variant20 = CategoryLoader.Variant20;
-        ((LinkedHashMap) codecBuilder7.objectCodecs).put(reflectionFactory.typeOf(TextValue.class), variant20);
+        ((LinkedHashMap) codecBuilder7.objectCodecs).put(Reflection.getOrCreateKotlinClass(TextValue.class), variant20);
         variant21 = CategoryLoader.Variant21;
-        ((LinkedHashMap) codecBuilder7.objectCodecs).put(reflectionFactory.typeOf(LinkValue.class), variant21);
+        ((LinkedHashMap) codecBuilder7.objectCodecs).put(Reflection.getOrCreateKotlinClass(LinkValue.class), variant21);
         variant22 = CategoryLoader.Variant22;
-        ((LinkedHashMap) codecBuilder7.objectCodecs).put(reflectionFactory.typeOf(IdRef.class), variant22);
+        ((LinkedHashMap) codecBuilder7.objectCodecs).put(Reflection.getOrCreateKotlinClass(IdRef.class), variant22);
         variant24 = CategoryLoader.Variant24;
-        ((LinkedHashMap) codecBuilder7.objectCodecs).put(reflectionFactory.typeOf(OwnerRef.class), variant24);
+        ((LinkedHashMap) codecBuilder7.objectCodecs).put(Reflection.getOrCreateKotlinClass(OwnerRef.class), variant24);
         variant25 = CategoryLoader.Variant25;
-        ((LinkedHashMap) codecBuilder7.objectCodecs).put(reflectionFactory.typeOf(AccountRef.class), variant25);
+        ((LinkedHashMap) codecBuilder7.objectCodecs).put(Reflection.getOrCreateKotlinClass(AccountRef.class), variant25);
         variant26 = CategoryLoader.Variant26;
-        ((LinkedHashMap) codecBuilder7.objectCodecs).put(reflectionFactory.typeOf(ParcelableString.class), variant26);
+        ((LinkedHashMap) codecBuilder7.objectCodecs).put(Reflection.getOrCreateKotlinClass(ParcelableString.class), variant26);
         variant27 = CategoryLoader.Variant27;
-        ((LinkedHashMap) codecBuilder7.objectCodecs).put(reflectionFactory.typeOf(ColorValue.class), variant27);
+        ((LinkedHashMap) codecBuilder7.objectCodecs).put(Reflection.getOrCreateKotlinClass(ColorValue.class), variant27);
         variant28 = CategoryLoader.Variant28;
-        ((LinkedHashMap) codecBuilder7.objectCodecs).put(reflectionFactory.typeOf(BrushValue.class), variant28);
+        ((LinkedHashMap) codecBuilder7.objectCodecs).put(Reflection.getOrCreateKotlinClass(BrushValue.class), variant28);
         // Seventh preset, continuing the category loader sequence.
         ColumnSpec columnSpec7 = (ColumnSpec) codecFactory7.create(classInfo7, codecBuilder7);
         columnSpec7 = ColumnSpec.copy(columnSpec7, "7", null, null, 510);
@@ -290,34 +292,34 @@ public abstract class FlowColumnLayouts {
         CategoryLoader variant29;
         CategoryKind kindB, kindC, kindD, kindE, kindG, kindH, kindI, kindJ, kindK, kindL, kindM;
         codecFactory8 = factory.newCodecFactory();
-        classInfo8 = reflectionFactory.typeOf(ColumnSpec.class);
+        classInfo8 = Reflection.getOrCreateKotlinClass(ColumnSpec.class);
         codecBuilder8 = new CodecBuilder();
         codecBuilder8.version = 0;
         variant29 = CategoryLoader.Variant29;
-        ((LinkedHashMap) codecBuilder8.scalarCodecs).put(reflectionFactory.typeOf(Integer.class), variant29);
+        ((LinkedHashMap) codecBuilder8.scalarCodecs).put(Reflection.getOrCreateKotlinClass(Integer.class), variant29);
         // Eighth preset mixes the last category loader with category kinds.
         kindB = CategoryKind.KIND_B;
-        ((LinkedHashMap) codecBuilder8.scalarCodecs).put(reflectionFactory.typeOf(String.class), kindB);
+        ((LinkedHashMap) codecBuilder8.scalarCodecs).put(Reflection.getOrCreateKotlinClass(String.class), kindB);
         kindC = CategoryKind.KIND_C;
-        ((LinkedHashMap) codecBuilder8.objectCodecs).put(reflectionFactory.typeOf(ExternalRef.class), kindC);
+        ((LinkedHashMap) codecBuilder8.objectCodecs).put(Reflection.getOrCreateKotlinClass(ExternalRef.class), kindC);
         kindD = CategoryKind.KIND_D;
-        ((LinkedHashMap) codecBuilder8.objectCodecs).put(reflectionFactory.typeOf(StringParcel.class), kindD);
+        ((LinkedHashMap) codecBuilder8.objectCodecs).put(Reflection.getOrCreateKotlinClass(StringParcel.class), kindD);
         kindE = CategoryKind.KIND_E;
-        ((LinkedHashMap) codecBuilder8.objectCodecs).put(reflectionFactory.typeOf(TextValue.class), kindE);
+        ((LinkedHashMap) codecBuilder8.objectCodecs).put(Reflection.getOrCreateKotlinClass(TextValue.class), kindE);
         kindG = CategoryKind.KIND_G;
-        ((LinkedHashMap) codecBuilder8.objectCodecs).put(reflectionFactory.typeOf(LinkValue.class), kindG);
+        ((LinkedHashMap) codecBuilder8.objectCodecs).put(Reflection.getOrCreateKotlinClass(LinkValue.class), kindG);
         kindH = CategoryKind.KIND_H;
-        ((LinkedHashMap) codecBuilder8.objectCodecs).put(reflectionFactory.typeOf(IdRef.class), kindH);
+        ((LinkedHashMap) codecBuilder8.objectCodecs).put(Reflection.getOrCreateKotlinClass(IdRef.class), kindH);
         kindI = CategoryKind.KIND_I;
-        ((LinkedHashMap) codecBuilder8.objectCodecs).put(reflectionFactory.typeOf(OwnerRef.class), kindI);
+        ((LinkedHashMap) codecBuilder8.objectCodecs).put(Reflection.getOrCreateKotlinClass(OwnerRef.class), kindI);
         kindJ = CategoryKind.KIND_J;
-        ((LinkedHashMap) codecBuilder8.objectCodecs).put(reflectionFactory.typeOf(AccountRef.class), kindJ);
+        ((LinkedHashMap) codecBuilder8.objectCodecs).put(Reflection.getOrCreateKotlinClass(AccountRef.class), kindJ);
         kindK = CategoryKind.KIND_K;
-        ((LinkedHashMap) codecBuilder8.objectCodecs).put(reflectionFactory.typeOf(ParcelableString.class), kindK);
+        ((LinkedHashMap) codecBuilder8.objectCodecs).put(Reflection.getOrCreateKotlinClass(ParcelableString.class), kindK);
         kindL = CategoryKind.KIND_L;
-        ((LinkedHashMap) codecBuilder8.objectCodecs).put(reflectionFactory.typeOf(ColorValue.class), kindL);
+        ((LinkedHashMap) codecBuilder8.objectCodecs).put(Reflection.getOrCreateKotlinClass(ColorValue.class), kindL);
         kindM = CategoryKind.KIND_M;
-        ((LinkedHashMap) codecBuilder8.objectCodecs).put(reflectionFactory.typeOf(BrushValue.class), kindM);
+        ((LinkedHashMap) codecBuilder8.objectCodecs).put(Reflection.getOrCreateKotlinClass(BrushValue.class), kindM);
         ColumnSpec columnSpec8 = (ColumnSpec) codecFactory8.create(classInfo8, codecBuilder8);
         columnSpec8 = ColumnSpec.copy(columnSpec8, "8", null, null, 510);
         // Order in this list follows the spec names "1" to "8".
@@ -330,7 +332,7 @@ public abstract class FlowColumnLayouts {
      * Lays out state.items in columns of state.itemsPerColumn items, left to right, applying
      * background, insets, padding, arrangement and per-item weights.
      */
-    public static final void FlowColumnContent(FlowColumnState state, TwoArgFunction content, FlowOwner owner, ChainedInterceptor modifier, PaddingValuesImpl padding, SurveyViewModel viewModel, Composer composer, int $changed) {
+    public static final void FlowColumnContent(FlowColumnState state, Function2 content, FlowOwner owner, ChainedInterceptor modifier, PaddingValuesImpl padding, SurveyViewModel viewModel, Composer composer, int $changed) {
         UpdateKey cardPolicy = TypeAdapterHub.cardPolicy;
         UpdateKey pagePolicy = TypeAdapterHub.pagePolicy;
         UpdateKey dataPolicy = TypeAdapterHub.dataPolicy;
@@ -431,7 +433,7 @@ public abstract class FlowColumnLayouts {
             Updater.set(cardPolicy, composer, storeAccessor);
             // The last column may hold fewer than itemsPerColumn items; for example 10 items with
             // 4 per column give 4, 4 and 2.
-            ArrayList columns = ListUtils.chunked(state.items, itemsPerColumn);
+            ArrayList columns = CollectionsKt.chunked(state.items, itemsPerColumn);
             composer.startReplaceableGroup(1295944143);
             int columnIndex = 0;
             for (Object column : columns) {

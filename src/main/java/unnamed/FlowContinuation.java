@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowContinuation extends BaseContinuation {
+public final class FlowContinuation extends ContinuationImpl {
     public Object result;
     public final PreferencesViewModel owner;
     public int label;
 
-    public FlowContinuation(PreferencesViewModel owner, BaseContinuation completion) {
-        this.owner = owner;
+    public FlowContinuation(PreferencesViewModel owner, ContinuationImpl completion) {
         super(completion);
+        this.owner = owner;
     }
 
     public final Object invokeSuspend(Object result) {

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the state of a suspended continueWith call so it can resume.
  */
-public final class FlowContinuation2 extends CoroutineContinuation {
+public final class FlowContinuation2 extends ContinuationImpl {
     public final RichPushDatabase owner;
 
-    public FlowContinuation2(RichPushDatabase owner, CoroutineContinuation completion) {
+    public FlowContinuation2(RichPushDatabase owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

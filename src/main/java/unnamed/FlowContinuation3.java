@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters submitText on resume.
  */
-public final class FlowContinuation3 extends CoroutineContinuation {
+public final class FlowContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final DispatchingCollector collector;
 
-    public FlowContinuation3(DispatchingCollector dispatchingCollector, ContinuationCallback continuationCallback) {
+    public FlowContinuation3(DispatchingCollector dispatchingCollector, Continuation continuationCallback) {
         super(continuationCallback);
         this.collector = dispatchingCollector;
     }

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowContinuation5 extends CoroutineContinuation {
+public final class FlowContinuation5 extends ContinuationImpl {
     public FlowState state;
     public Object result;
     public int flags;
     public final PushStateUpdater owner;
 
-    public FlowContinuation5(PushStateUpdater owner, CoroutineContinuation continuation) {
+    public FlowContinuation5(PushStateUpdater owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

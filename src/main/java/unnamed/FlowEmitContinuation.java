@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended emit so it can resume later.
  */
-public final class FlowEmitContinuation extends CoroutineContinuation {
+public final class FlowEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowEmitter owner;
 
-    public FlowEmitContinuation(FlowEmitter owner, ContinuationCallback continuation) {
+    public FlowEmitContinuation(FlowEmitter owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

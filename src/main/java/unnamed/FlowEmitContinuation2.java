@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowEmitContinuation2 extends CoroutineContinuation {
+public final class FlowEmitContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowTransformer owner;
 
-    public FlowEmitContinuation2(FlowTransformer owner, ContinuationCallback continuation) {
+    public FlowEmitContinuation2(FlowTransformer owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -3,6 +3,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import java.nio.charset.Charset;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps a source flow and, on collection, hands it a collector built from the four stored
@@ -26,17 +28,17 @@ public final class FlowMapper implements Flow2 {
     }
 
     @Override
-    public final Object collect(FlowCollector collector, ContinuationCallback continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         // kind selects which source flow and collector pair is used.
         switch (kind) {
             case 0:
                 Object collect5 = ((SourceFlow) source).collect(new FlowCollectorAdapter(collector, (NamedFragment) firstArg, (AdapterContext) secondArg, (ReviewContext) thirdArg, (ResultHolder2) fourthArg), continuation);
                 // Suspension marker passes through unchanged so the caller can resume later;
                 // otherwise completion yields Unit.
-                return collect5 == CoroutineSuspendState.COROUTINE_SUSPENDED ? collect5 : Unit.INSTANCE;
+                return collect5 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect5 : Unit.INSTANCE;
             default:
                 Object collect6 = ((Flow3) source).collect(new ActionCollector(collector, (MediaType) firstArg, (Charset) secondArg, (TypeInfoHolder) thirdArg, fourthArg), continuation);
-                return collect6 == CoroutineSuspendState.COROUTINE_SUSPENDED ? collect6 : Unit.INSTANCE;
+                return collect6 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect6 : Unit.INSTANCE;
         }
 
     }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class FlowUpdateContinuation extends CoroutineContinuation {
+public final class FlowUpdateContinuation extends ContinuationImpl {
    public final FakerConfig owner;
    public Object result;
    public int resultLabel;
@@ -9,7 +11,7 @@ public final class FlowUpdateContinuation extends CoroutineContinuation {
    public UpdateState stateHolder;
    public UpdateCollector collector;
 
-    public FlowUpdateContinuation(FakerConfig config, CoroutineContinuation cc) {
+    public FlowUpdateContinuation(FakerConfig config, ContinuationImpl cc) {
         super(cc);
         this.owner = config;
     }
@@ -21,7 +23,7 @@ public final class FlowUpdateContinuation extends CoroutineContinuation {
         this.resultLabel |= Integer.MIN_VALUE;
         Object update = this.owner.applyUpdate(null, null, this);
         // A suspended marker passes through; any other value is wrapped as the result.
-        return (update == CoroutineSuspendState.COROUTINE_SUSPENDED)
+        return (update == CoroutineSingletons.COROUTINE_SUSPENDED)
                 ? update
                 : new Result(update);
     }

@@ -4,6 +4,7 @@ import kotlin.Pair;
 
 import java.util.Set;
 import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonExtensionsKt;
 
 /**
  * Form element holding child elements and a response type, serialized under the form kind.
@@ -31,7 +32,7 @@ public final class FormElement extends FormElementBase {
         JsonMap childrenJson = buildChildren(z);
         pairs[1] = new Pair("children", childrenJson);
         pairs[2] = new Pair("response_type", this.responseType);
-        return ComposeHelpers.jsonMapOf(pairs);
+        return JsonExtensionsKt.jsonMapOf(pairs);
     }
 
     @Override

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
 import com.urbanairship.json.JsonSerializable;
+import com.urbanairship.json.JsonExtensionsKt;
 
 public final class FormResultData implements JsonSerializable {
     public final FormData forms;
@@ -19,10 +22,10 @@ public final class FormResultData implements JsonSerializable {
         String identifier = forms.getIdentifier();
         JsonMap formMap = forms.toJsonMap(false);
         inner[0] = new Pair(identifier, formMap);
-        JsonMap innerMap = JsonMaps.of(inner);
+        JsonMap innerMap = JsonExtensionsKt.jsonMapOf(inner);
         JsonValue formsValue = JsonValue.wrapOpt(innerMap);
         outer[0] = new Pair("forms", formsValue);
-        return JsonValue.wrapOpt(JsonMaps.of(outer));
+        return JsonValue.wrapOpt(JsonExtensionsKt.jsonMapOf(outer));
     }
 
     @Override

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 /**
  * Kind 0 reacts to Score updates. Any other kind reacts to Boolean toggles for the owner's item.
@@ -18,7 +19,7 @@ public final class FormStateCollector implements FlowCollector {
     }
 
     @Override // unnamed.FlowCollector
-    public final Object emit(Object obj, ContinuationCallback continuationCallback) {
+    public final Object emit(Object obj, Continuation continuationCallback) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         CartStateHolder cartStateHolder = this.owner;

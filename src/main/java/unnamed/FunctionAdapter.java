@@ -19,12 +19,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Two-argument callback whose behaviour is picked by switchId; captured holds the object each
  * branch casts to its own type.
  */
-public final class FunctionAdapter implements TwoArgFunction {
+public final class FunctionAdapter implements Function2 {
     public final int switchId;
     public final Object captured;
 
@@ -44,7 +46,7 @@ public final class FunctionAdapter implements TwoArgFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int index = this.switchId;
-        Continuation2 pending = null;
+        ContinuationImpl pending = null;
         Object result = null;
         int seenCount = 0;
         switch (index) {
@@ -174,7 +176,7 @@ public final class FunctionAdapter implements TwoArgFunction {
                     if (waiting != null) {
                         int settleCount = waiting.size();
                         for (; seenCount < settleCount; seenCount++) {
-                            ((Continuation2) waiting.get(seenCount)).resume(Unit.INSTANCE);
+                            ((ContinuationImpl) waiting.get(seenCount)).resume(Unit.INSTANCE);
                         }
                     }
                 }

@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FunctionAdapter4 extends AdaptedReference implements TwoArgFunction {
+public final class FunctionAdapter4 extends AdaptedReference implements Function2 {
     public final LazyCallable function;
 
     public FunctionAdapter4(LazyCallable callable) {

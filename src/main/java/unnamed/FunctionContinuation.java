@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FunctionContinuation extends CoroutineContinuation {
+public final class FunctionContinuation extends ContinuationImpl {
     public String key;
     public ChannelType flow;
     public Object result;
     public int label;
     public final ParserOptions owner;
 
-    public FunctionContinuation(ParserOptions owner, CoroutineContinuation completion) {
+    public FunctionContinuation(ParserOptions owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

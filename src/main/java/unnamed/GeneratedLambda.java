@@ -1,10 +1,11 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serving three call shapes, chosen by arity; obj2 is an Integer in every case.
  */
-public final class GeneratedLambda implements TwoArgFunction {
+public final class GeneratedLambda implements Function2 {
     public final int arity;
     public final OptionSet content;
     public final int flags;

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes processText after suspension with the stored result.
  */
-public final class GenericContinuation extends Continuation2 {
+public final class GenericContinuation extends ContinuationImpl {
    public Object result;
    public int state;
    public final RequestDispatcher2 owner;
 
-   public GenericContinuation(RequestDispatcher2 owner, Continuation2 completion) {
+   public GenericContinuation(RequestDispatcher2 owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

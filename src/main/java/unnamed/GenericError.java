@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error holding an optional message; a null message hashes to 0.
  */
@@ -15,7 +17,7 @@ public final class GenericError extends ErrorResult {
       if(this != other) {
          if(other instanceof GenericError) {
             GenericError that = (GenericError)other;
-            if(i97.e(this.message, that.message)) {
+            if(Intrinsics.areEqual(this.message, that.message)) {
                return true;
             }
          }

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class Group {
     public static final GroupCompanion Companion = new GroupCompanion();
     /**

@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame of DyEventTracker.track across suspension points.
  */
-public final class GuardedContinuation extends CoroutineContinuation {
+public final class GuardedContinuation extends ContinuationImpl {
     public final DyEventTracker owner;
     public Object result;
     public int state;
 
-    public GuardedContinuation(DyEventTracker printer, CoroutineContinuation continuation) {
-        owner = printer;
+    public GuardedContinuation(DyEventTracker printer, ContinuationImpl continuation) {
         super(continuation);
+        owner = printer;
     }
 
     @Override

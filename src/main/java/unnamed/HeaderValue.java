@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -24,7 +26,7 @@ public final class HeaderValue {
          if(iterator.hasNext()) {
             match = iterator.next();
             // Only the first "q" parameter is looked at.
-            if(!i97.e(((rf6)match).a, "q")) {
+            if(!Intrinsics.areEqual(((rf6)match).a, "q")) {
                continue;
             }
             break;
@@ -54,10 +56,10 @@ public final class HeaderValue {
          return false;
       } else {
          HeaderValue that = (HeaderValue)other;
-         if(!i97.e(this.value, that.value)) {
+         if(!Intrinsics.areEqual(this.value, that.value)) {
             return false;
          } else {
-            return i97.e(this.params, that.params);
+            return Intrinsics.areEqual(this.params, that.params);
          }
       }
    }

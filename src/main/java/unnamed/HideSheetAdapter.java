@@ -2,12 +2,15 @@ package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Adapts a (Boolean, continuation) call to the hide function, binding the sheet state and dismiss
  * callback.
  */
-public final class HideSheetAdapter extends FunctionReferenceImpl implements TwoArgFunction {
+public final class HideSheetAdapter extends FunctionReferenceImpl implements Function2 {
     public final Function0 onDismiss;
     public final SheetState sheetState;
 
@@ -21,10 +24,10 @@ public final class HideSheetAdapter extends FunctionReferenceImpl implements Two
     public final Object invoke(Object p1, Object p2) {
         // A non-Boolean first argument fails with ClassCastException.
         boolean finished = ((Boolean) p1).booleanValue();
-        ContinuationCallback completion = (ContinuationCallback) p2;
+        Continuation completion = (Continuation) p2;
         Object result = TypeMap.awaitAndInvoke(sheetState, onDismiss, finished, completion);
         // The suspension marker is passed through unchanged; any finished result becomes Unit.
-        if (result == CoroutineSuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

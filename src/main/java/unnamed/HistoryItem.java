@@ -2,7 +2,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+@Serializable
 public final class HistoryItem extends ChatEntry {
     public static final HistoryItemCompanion Companion = new HistoryItemCompanion();
     public final String content;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HomePageContinuation extends CoroutineContinuation {
+public final class HomePageContinuation extends ContinuationImpl {
    public final DyEventTracker tracker;
    public Object result;
    public int label;
 
-   public HomePageContinuation(DyEventTracker tracker, CoroutineContinuation continuation) {
+   public HomePageContinuation(DyEventTracker tracker, ContinuationImpl continuation) {
       super(continuation);
       this.tracker = tracker;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HorizontalCrossAxisAlignment extends em3 {
     public final kb1 horizontal;
 
@@ -15,7 +17,7 @@ public final class HorizontalCrossAxisAlignment extends em3 {
         if (!(obj instanceof HorizontalCrossAxisAlignment)) {
             return false;
         }
-        return i97.e(this.horizontal, ((HorizontalCrossAxisAlignment) obj).horizontal);
+        return Intrinsics.areEqual(this.horizontal, ((HorizontalCrossAxisAlignment) obj).horizontal);
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.net.HttpURLConnection;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Saved frame of HttpFetcher.fetch, holding locals across suspension points.
  */
-public final class HttpFetchContinuation extends CoroutineContinuation {
+public final class HttpFetchContinuation extends ContinuationImpl {
     public final HttpFetcher owner;
     public Object result;
     public int state;
@@ -13,11 +15,11 @@ public final class HttpFetchContinuation extends CoroutineContinuation {
     public HttpURLConnection connection;
     public ExpiringRequest callback;
     public HttpClient client;
-    public Dispatcher4 body;
+    public CoroutineContext body;
 
-    public HttpFetchContinuation(HttpFetcher fetcher, CoroutineContinuation continuation) {
-        owner = fetcher;
+    public HttpFetchContinuation(HttpFetcher fetcher, ContinuationImpl continuation) {
         super(continuation);
+        owner = fetcher;
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class IconButtonLambda implements Function3 {
 
@@ -63,7 +64,7 @@ public final class IconButtonLambda implements Function3 {
                     composer.X();
                 }
 
-                final dmf unit = dmf.a;
+                final Unit unit = Unit.INSTANCE;
                 return unit;
 
             default:
@@ -103,7 +104,7 @@ public final class IconButtonLambda implements Function3 {
                 } else {
                     composer3.X();
                 }
-                return dmf.a;
+                return Unit.INSTANCE;
         }
     }
 

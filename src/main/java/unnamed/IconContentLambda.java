@@ -2,12 +2,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable icon content; kind 0 and the default case differ only in the icon resource and the
  * click-lambda kind.
  */
-public final class IconContentLambda implements TwoArgFunction {
+public final class IconContentLambda implements Function2 {
     public final int kind;
     public final Function1 onIconClick;
     public final AbstractMarker2 state;

@@ -7,6 +7,7 @@ import java.util.SimpleTimeZone;
 import java.util.TimeZone;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonExtensionsKt;
 
 /**
  * Time zone source that tries identifiers in order, then a fixed UTC offset, then reports
@@ -57,7 +58,7 @@ public final class IdentifiersTimeZoneSource extends Transition {
 
     @Override
     public final JsonValue toValue() {
-        JsonMap jsonMap = ComposeHelpers.jsonOf(new Pair2[]{
+        JsonMap jsonMap = JsonExtensionsKt.jsonMapOf(new Pair2[]{
                 new Pair2("type", (TimeZoneSourceType) type),
 
                 new Pair2("identifiers", identifiers),

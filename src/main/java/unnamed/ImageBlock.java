@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class ImageBlock extends Component {
@@ -64,7 +66,7 @@ public final class ImageBlock extends Component {
          ImageBlock block = (ImageBlock) other;
          // Enum-typed fields are compared by identity, the nullable ones through i97.e, and the
          // string fields with equals.
-         if (!this.imageUrl.equals(block.imageUrl) || !this.alternateText.equals(block.alternateText) || this.imageSizeType != block.imageSizeType || !i97.e(this.size, block.size) || this.alignment != block.alignment || this.displayVariant != block.displayVariant || !i97.e(this.tooltip, block.tooltip) || !i97.e(this.borderRadius, block.borderRadius) || !i97.e(this.overlays, block.overlays) || this.decoLine != block.decoLine) {
+         if (!this.imageUrl.equals(block.imageUrl) || !this.alternateText.equals(block.alternateText) || this.imageSizeType != block.imageSizeType || !Intrinsics.areEqual(this.size, block.size) || this.alignment != block.alignment || this.displayVariant != block.displayVariant || !Intrinsics.areEqual(this.tooltip, block.tooltip) || !Intrinsics.areEqual(this.borderRadius, block.borderRadius) || !Intrinsics.areEqual(this.overlays, block.overlays) || this.decoLine != block.decoLine) {
             return false;
          }
       }

@@ -1,12 +1,14 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class serves three call sites; variant picks which action object and which cached content
  * key are used, and anything other than 0 or 1 takes the default branch.
  */
-public final class ImageContentLambda implements TwoArgFunction {
+public final class ImageContentLambda implements Function2 {
     public final int variant;
     public final pl9 modifier;
     public final Function1 onAction;
@@ -21,7 +23,7 @@ public final class ImageContentLambda implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         // The fields are copied into locals once so that every branch reads the same values.
         int i = this.variant;
-        dmf unit = dmf.a;
+        Unit unit = Unit.INSTANCE;
         UrlAndCurrencyHelper urlAndCurrencyHelper = BufferPoolHolder.POOL;
         Function1 function1 = this.onAction;
         pl9 modifier = this.modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageData extends ColorValue
 {
     public final String image;
@@ -19,7 +21,7 @@ public final class ImageData extends ColorValue
         if (!(other instanceof ImageData)) return false;
         ImageData other2 = (ImageData) other;
         // Only the image string decides equality, matching hashCode.
-        if (!i97.e(this.image, other2.image)) return false;
+        if (!Intrinsics.areEqual(this.image, other2.image)) return false;
         return true;
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@Serializable2
+@Serializable
 public final class ImageDetail implements Labelable {
     public static final ImageDetailCompanion Companion = new ImageDetailCompanion();
     /**
@@ -34,7 +35,7 @@ public final class ImageDetail implements Labelable {
     public ImageDetail(int seenFields, ImageDetailArgs imageDetailArgs, String screenId) {
         // args is required. Without bit 0, this throws a missing-fields error.
         if (1 != (seenFields & 1)) {
-            SerializationErrors.throwMissingFields(seenFields, 1, ImageDetailScreenSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, ImageDetailScreenSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.args = imageDetailArgs;

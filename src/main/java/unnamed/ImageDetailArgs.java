@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,11 +11,11 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class ImageDetailArgs implements ParcelableMarker {
     public static final ImageDetailArgsCompanion Companion = new ImageDetailArgsCompanion();
     public static final Parcelable.Creator<ImageDetailArgs> CREATOR = new ParcelableCreatorFactory(5);
-    public static final KSerializerType[] childSerializers = {LazyFactory.lazyOf(LazyThreadSafetyMode.PUBLICATION, new ConstantFactory(12)), null};
+    public static final KSerializerType[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConstantFactory(12)), null};
     public final List imagePaths;
     public final int indexOfSelectedImage;
 
@@ -25,7 +27,7 @@ public final class ImageDetailArgs implements ParcelableMarker {
 
     public ImageDetailArgs(int seen, int i, List list) {
         if (3 != (seen & 3)) {
-            LazyFactory.throwMissingFields(seen, 3, ImageDetailArgsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ImageDetailArgsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.imagePaths = list;

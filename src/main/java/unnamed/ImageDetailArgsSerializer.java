@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.IntSerializer;
 
 import java.util.List;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ImageDetailArgsSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final ImageDetailArgsSerializer INSTANCE = new ImageDetailArgsSerializer();

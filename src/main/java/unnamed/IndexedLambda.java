@@ -12,6 +12,8 @@ import com.jakewharton.processphoenix.ProcessPhoenix;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One Function0 whose behavior is picked by index; first, second and third are cast to different
@@ -78,11 +80,11 @@ public final class IndexedLambda implements Function0 {
                 }
                 return null;
             case 3:
-                TwoArgFunction twoArgFunction = (TwoArgFunction) this.first;
+                Function2 twoArgFunction = (Function2) this.first;
                 twoArgFunction.invoke((Target2) this.second, (ProfileRecord) this.third);
                 return Unit.INSTANCE;
             case 4:
-                TwoArgFunction twoArgFunction2 = (TwoArgFunction) this.first;
+                Function2 twoArgFunction2 = (Function2) this.first;
                 twoArgFunction2.invoke((Target2) this.second, ((ProfileEntry) this.third).record);
                 return Unit.INSTANCE;
             case 5:
@@ -161,7 +163,7 @@ public final class IndexedLambda implements Function0 {
                 ComposeUtilsKt.startCoroutineDefault(coroutineScope2, null, null, new LambdaContinuation2(refreshController2, function0, null, 14), 3);
                 return Unit.INSTANCE;
             case 12:
-                TwoArgFunction twoArgFunction3 = (TwoArgFunction) this.first;
+                Function2 twoArgFunction3 = (Function2) this.first;
                 twoArgFunction3.invoke((VariantElement) this.second, (DetailedItem) this.third);
                 return Unit.INSTANCE;
             case 13:
@@ -231,7 +233,7 @@ public final class IndexedLambda implements Function0 {
                 MutableValue mutableValue4 = (MutableValue) this.first;
                 MutableValue mutableValue5 = (MutableValue) this.second;
                 Function0 function06 = (Function0) this.third;
-                QuadFunction quadFunction = (QuadFunction) mutableValue4.getValue();
+                Function4 quadFunction = (Function4) mutableValue4.getValue();
                 Function1 function13 = (Function1) mutableValue5.getValue();
                 int intValue = ((Number) function06.invoke()).intValue();
                 return new ItemSlot(quadFunction, function13, intValue);
@@ -270,7 +272,7 @@ public final class IndexedLambda implements Function0 {
                 function14.invoke(new TextPair(str3, str4));
                 return Unit.INSTANCE;
             case 24:
-                TwoArgFunction twoArgFunction4 = (TwoArgFunction) this.first;
+                Function2 twoArgFunction4 = (Function2) this.first;
                 ActionArgs actionArgs = (ActionArgs) this.second;
                 ValueCombiner valueCombiner = (ValueCombiner) this.third;
                 ScopeOwner scopeOwner = (ScopeOwner) actionArgs.value;

@@ -1,11 +1,12 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@Serializable2
+@Serializable
 public final class InstallmentCalculatorArgs implements Parcelable2 {
     public static final InstallmentCalculatorArgsCompanion Companion = new InstallmentCalculatorArgsCompanion();
     public static final Parcelable.Creator<InstallmentCalculatorArgs> CREATOR;
@@ -22,7 +23,7 @@ public final class InstallmentCalculatorArgs implements Parcelable2 {
      */
     public InstallmentCalculatorArgs(int i, InstallmentData installmentData) {
         if (1 != (i & 1)) {
-            SerializationHelpers.throwMissingFieldException(i, 1, InstallmentCalculatorArgsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, InstallmentCalculatorArgsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.installmentData = installmentData;

@@ -1,11 +1,12 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@Serializable2
+@Serializable
 public final class InstallmentCalculatorRoute implements Labelable {
     public static final ProductCompanion Companion = new ProductCompanion();
     /**
@@ -73,7 +74,7 @@ public final class InstallmentCalculatorRoute implements Labelable {
         // Args are required, and a missing field aborts through the thrower; the throw after it
         // only ends the branch.
         if (1 != (seenFields & 1)) {
-            LazyFactory.throwMissingFields(seenFields, 1, InstallmentCalculatorScreen.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, InstallmentCalculatorScreen.INSTANCE.descriptor());
             throw null;
         }
         this.args = args;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@Serializable2
+@Serializable
 public final class InstallmentConfig implements ParcelableMarker {
     public static final SerializerHolder35 Companion = new SerializerHolder35();
     public static final Parcelable.Creator<InstallmentConfig> CREATOR = new IndexedParcelCreator(13);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -86,7 +88,7 @@ public final class InstallmentData implements Parcelable2 {
         if (this.originalPriceInCent != other2.originalPriceInCent) {
             return false;
         }
-        if (!i97.e(this.originalPriceText, other2.originalPriceText)) {
+        if (!Intrinsics.areEqual(this.originalPriceText, other2.originalPriceText)) {
             return false;
         }
         if (this.numberOfInstallments != other2.numberOfInstallments) {
@@ -103,19 +105,19 @@ public final class InstallmentData implements Parcelable2 {
         if (Float.compare(this.singleInstallmentValue, other2.singleInstallmentValue) != 0) {
             return false;
         }
-        if (!i97.e(this.installmentValueDisplayText, other2.installmentValueDisplayText)) {
+        if (!Intrinsics.areEqual(this.installmentValueDisplayText, other2.installmentValueDisplayText)) {
             return false;
         }
         if (this.numberOfRegularInstallments != other2.numberOfRegularInstallments) {
             return false;
         }
-        if (!i97.e(this.viableInstallments, other2.viableInstallments)) {
+        if (!Intrinsics.areEqual(this.viableInstallments, other2.viableInstallments)) {
             return false;
         }
-        if (!i97.e(this.installmentRequest, other2.installmentRequest)) {
+        if (!Intrinsics.areEqual(this.installmentRequest, other2.installmentRequest)) {
             return false;
         }
-        if (!i97.e(this.installmentValues, other2.installmentValues)) {
+        if (!Intrinsics.areEqual(this.installmentValues, other2.installmentValues)) {
             return false;
         }
         if (this.minValueInCent != other2.minValueInCent) {
@@ -124,10 +126,10 @@ public final class InstallmentData implements Parcelable2 {
         if (this.maxValueInCent != other2.maxValueInCent) {
             return false;
         }
-        if (!i97.e(this.error, other2.error)) {
+        if (!Intrinsics.areEqual(this.error, other2.error)) {
             return false;
         }
-        if (!i97.e(this.valuta, other2.valuta)) {
+        if (!Intrinsics.areEqual(this.valuta, other2.valuta)) {
             return false;
         }
         return true;

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class InstallmentDataSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final InstallmentDataSerializer INSTANCE;

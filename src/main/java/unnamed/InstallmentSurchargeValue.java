@@ -9,7 +9,7 @@ import android.os.Parcelable;
 /**
  * Surcharge value holding one required installment text.
  */
-@Serializable2
+@Serializable
 public final class InstallmentSurchargeValue implements SurchargeValue, Parcelable2 {
     public static final SerializerCompanion10 Companion = new SerializerCompanion10();
     public static final Parcelable.Creator<InstallmentSurchargeValue> CREATOR = new ParcelableCreatorFactory(18);

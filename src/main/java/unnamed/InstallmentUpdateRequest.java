@@ -1,11 +1,12 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@Serializable2
+@Serializable
 public final class InstallmentUpdateRequest extends LazyConfig {
    /**
     * Serializable request holding the chosen installment price and its config; only the price's
@@ -32,7 +33,7 @@ public final class InstallmentUpdateRequest extends LazyConfig {
       // All three low bits must be set, or the serializer reports which required fields were
       // absent.
       if (7 != (seenFields & 7)) {
-         LazyFactory.throwMissingFields(seenFields, 7, InstallmentChosenSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 7, InstallmentChosenSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       super(parentPrice, 0);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 
 import java.lang.annotation.Annotation;
@@ -10,11 +12,10 @@ public final class InstallmentValueDataCompanion {
    public static final InstallmentValueDataCompanion INSTANCE = new InstallmentValueDataCompanion();
 
    public final KSerializer serializer() {
-      TypeReference reflection = TypeUtils2.factory;
-      ReflectedClassInfo baseClass = reflection.reflectClass(InstallmentValueData.class);
+      ReflectedClassInfo baseClass = Reflection.getOrCreateKotlinClass(InstallmentValueData.class);
       // Subclasses and serializers are matched by position, so both arrays must keep the same
       // order and length.
-      ReflectedClassInfo[] subclasses = new ReflectedClassInfo[]{reflection.reflectClass(UrlParcel.class), reflection.reflectClass(FixedMonthlyInterestInstallmentValue.class), reflection.reflectClass(InstallmentSurchargeValue.class), reflection.reflectClass(LastInstallmentValue.class), reflection.reflectClass(AdditionalInstallmentValue.class), reflection.reflectClass(InstallmentFeeValue.class), reflection.reflectClass(PaymentPauseInstallmentValue.class), reflection.reflectClass(PriceWithPaymentPauseValue.class), reflection.reflectClass(InstallmentTermValue.class), reflection.reflectClass(YearlyInterestRateValue.class)};
+      ReflectedClassInfo[] subclasses = new ReflectedClassInfo[]{Reflection.getOrCreateKotlinClass(UrlParcel.class), Reflection.getOrCreateKotlinClass(FixedMonthlyInterestInstallmentValue.class), Reflection.getOrCreateKotlinClass(InstallmentSurchargeValue.class), Reflection.getOrCreateKotlinClass(LastInstallmentValue.class), Reflection.getOrCreateKotlinClass(AdditionalInstallmentValue.class), Reflection.getOrCreateKotlinClass(InstallmentFeeValue.class), Reflection.getOrCreateKotlinClass(PaymentPauseInstallmentValue.class), Reflection.getOrCreateKotlinClass(PriceWithPaymentPauseValue.class), Reflection.getOrCreateKotlinClass(InstallmentTermValue.class), Reflection.getOrCreateKotlinClass(YearlyInterestRateValue.class)};
       KSerializer[] subclassSerializers = new KSerializer[]{UrlParcelSerializer.INSTANCE, FixedMonthlyInterestInstallmentValueSerializer.INSTANCE, InstallmentSurchargeValueSerializer.INSTANCE, LastInstallmentValueSerializer.INSTANCE, AdditionalInstallmentValueSerializer.INSTANCE, InstallmentFeeValueSerializer.INSTANCE, PaymentPauseInstallmentValueSerializer.INSTANCE, PriceWithPaymentPauseValueSerializer.INSTANCE, InstallmentTermValueSerializer.INSTANCE, YearlyInterestRateValueSerializer.INSTANCE};
       Annotation[] annotations = new Annotation[0];
       // The serial name is the base type's identity in encoded form and should not change.

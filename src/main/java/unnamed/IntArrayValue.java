@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
-@Serializable2()
+@Serializable()
 public final class IntArrayValue implements Sdk {
     public static final ContractSerializerHolder Companion = new ContractSerializerHolder();
 

@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a state holder and a callback into a two-argument composable call. Any mode other than
  * zero renders the secondary variant.
  */
-public final class IntDispatchFunction implements TwoArgFunction {
+public final class IntDispatchFunction implements Function2 {
     public final int mode;
     public final StateHolder scope;
     public final Function0 callback;

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Serializable wrapper around a list. Equality and hash come only from the list.
  */
-@Serializable2
+@Serializable
 public final class IntListValue implements Sdk {
     public static final IntListValueCompanion Companion = new IntListValueCompanion();
     public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConstantSupplier(13))};

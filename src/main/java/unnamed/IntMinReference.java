@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class IntMinReference extends FunctionReferenceBase implements TwoArgFunction {
+public final class IntMinReference extends FunctionReferenceBase implements Function2 {
     /**
      * An arity-2 reference to min(II)I. Arguments are unboxed with intValue, so invoke(3L, 2.9)
      * truncates 2.9 and returns 2.

@@ -1,9 +1,10 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public enum InteractionType {
     DEEPLINK,
     TAP,
@@ -17,6 +18,6 @@ public enum InteractionType {
         // The serializer is created lazily on first use; PUBLICATION mode lets concurrent callers
         // race, keeping one result.
         SerializerFactory2 factory = new SerializerFactory2(11);
-        serializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
+        serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 }

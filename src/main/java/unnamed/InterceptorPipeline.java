@@ -8,6 +8,7 @@ import io.ktor.util.pipeline.InvalidPhaseException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class InterceptorPipeline {
     public final ArrayList interceptors;
@@ -22,7 +23,7 @@ public abstract class InterceptorPipeline {
         this.interceptors$delegate = null;
     }
 
-    public final Object execute(Object obj, Object obj2, CoroutineContinuation frame) {
+    public final Object execute(Object obj, Object obj2, ContinuationImpl frame) {
         CoroutineContext2 context = frame.getContext();
         cache:
         if (((List) this.interceptors$delegate) == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
 

@@ -2,8 +2,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class InvokeAdapter implements TwoArgFunction {
+public final class InvokeAdapter implements Function2 {
     public final int changed;
     public final InstallmentData block;
     public final Function1 callback;

@@ -1,8 +1,9 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class InvokeCallback implements TwoArgFunction {
+public final class InvokeCallback implements Function2 {
 
     public InvokeCallback(boolean enabled, Function0 action, ChainedInterceptor interceptor,
         long timeoutMillis, ChannelRef channel, LogSink logger, BindHandler context, int flags) {

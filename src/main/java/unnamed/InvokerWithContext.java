@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of two composables with both stored values; the Integer second argument is unboxed
  * but its value is unused.
  */
-public final class InvokerWithContext implements TwoArgFunction {
+public final class InvokerWithContext implements Function2 {
     public final int selector;
     public final ChainedInterceptor scope;
     public final BindHandler context;
@@ -16,7 +17,7 @@ public final class InvokerWithContext implements TwoArgFunction {
         this.context = context;
     }
 
-    @Override // unnamed.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int selector = this.selector;
         Unit unit = Unit.INSTANCE;

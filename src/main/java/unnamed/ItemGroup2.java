@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class ItemGroup2 extends BaseResponse implements ContentSection {
     public static final ItemGroupCompanion Companion = new ItemGroupCompanion();
     public static final Lazy[] childSerializers;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ItemListContent2 implements x26 {
     public final ArrayList items;
@@ -146,6 +147,6 @@ public final class ItemListContent2 implements x26 {
                 composer.q(false);
             }
         } else composer.X();
-        return dmf.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
-@Serializable2
+@Serializable
 public interface ItemListProvider extends Parcelable2 {
     /**
-     * Serializer companion used by the Serializable2 machinery for implementations.
+     * Serializer companion used by the Serializable machinery for implementations.
      */
     public static final PowerEfficiencySerializer Companion = PowerEfficiencySerializer.INSTANCE;
 

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@Serializable2
+@Serializable
 @StableMarker
 public final class ItemPosition
 implements Parcelable {

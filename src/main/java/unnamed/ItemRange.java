@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public abstract class ItemRange {
     public int state;
     public final int offset;
@@ -40,7 +42,7 @@ public abstract class ItemRange {
     public String toString() {
         switch (this.state) {
             case 1:
-                String simpleName = TypeUtils2.factory.nonNullTypeOf(getClass()).getSimpleName();
+                String simpleName = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
                 return simpleName == null ? "" : simpleName;
             default:
                 return super.toString();

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 /**
  * Serializable record with mutable title and paging counts.
  */
-@Serializable2
+@Serializable
 public final class ItemRecord {
     public static final ItemRecordCompanion Companion = new ItemRecordCompanion();
     public String title;

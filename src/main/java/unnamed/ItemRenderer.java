@@ -1,21 +1,23 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-public final class ItemRenderer implements QuadFunction {
+public final class ItemRenderer implements Function4 {
    public final ProductListViewData $state;
-   public final TwoArgFunction $onSelect;
+   public final Function2 $onSelect;
    public final Palette $style;
    public final Function1 $onClick;
    public final Function1 $onLongClick;
    public final Function1 $onDismiss;
    public final Function1 $onSwipe;
-   public final TwoArgFunction $onToggle;
+   public final Function2 $onToggle;
    public final Config $config;
    public final BindHandler $onBind;
    public final BindHandler $onUnbind;
 
-   public ItemRenderer(ProductListViewData state, TwoArgFunction onSelect, Palette style, Function1 onClick, Function1 onLongClick, Function1 onDismiss, Function1 onSwipe, TwoArgFunction onToggle, Config config, BindHandler onBind, BindHandler onUnbind) {
+   public ItemRenderer(ProductListViewData state, Function2 onSelect, Palette style, Function1 onClick, Function1 onLongClick, Function1 onDismiss, Function1 onSwipe, Function2 onToggle, Config config, BindHandler onBind, BindHandler onUnbind) {
       this.$state = state;
       this.$onSelect = onSelect;
       this.$style = style;
@@ -60,7 +62,7 @@ public final class ItemRenderer implements QuadFunction {
             composer.d0(1439344278);
             ContentModel product = ((NormalProduct)item).product;
             Modifier padded = PaddingModifiers.paddingWithDefaults(modifierCompanion, 12.0F, 0.0F, 2);
-            TwoArgFunction onSelect = this.$onSelect;
+            Function2 onSelect = this.$onSelect;
             // Uses | instead of || so both checks run; each call records its slot.
             boolean selectChanged = composer.f(onSelect) | composer.h(item);
             Object selectHandler = composer.P();

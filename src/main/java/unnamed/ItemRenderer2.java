@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
-public final class ItemRenderer2 implements QuadFunction {
+public final class ItemRenderer2 implements Function4 {
     public final List items;
     public final Spec state;
     public final Function1 onClick;
@@ -23,7 +24,7 @@ public final class ItemRenderer2 implements QuadFunction {
     }
 
     @Override
-    public final Object apply(final Object o, final Object o2, final Object o3, final Object o4) {
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final TwoSlotHolder twoSlotHolder = (TwoSlotHolder)o;
         final int intValue = ((Number)o2).intValue();
         final Composer composer = (Composer)o3;

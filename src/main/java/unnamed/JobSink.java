@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Job handle that can be waited on, cancelled and asked for its cause.
@@ -6,9 +8,9 @@ package unnamed;
 public interface JobSink {
     Buffer2 getContext();
 
-    Object awaitCollect(ContinuationCallback continuationCallback);
+    Object awaitCollect(Continuation continuationCallback);
 
-    Object awaitResult(CoroutineContinuation continuationImpl);
+    Object awaitResult(ContinuationImpl continuationImpl);
 
     void cancelWith(Throwable th);
 

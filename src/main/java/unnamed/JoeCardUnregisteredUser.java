@@ -2,7 +2,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@Serializable
 public final class JoeCardUnregisteredUser {
     public static final UnregisteredUserCompanion Companion = new UnregisteredUserCompanion();
     public final String title;

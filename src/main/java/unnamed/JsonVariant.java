@@ -6,6 +6,7 @@ import java.util.List;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
 import com.urbanairship.json.JsonSerializable;
+import com.urbanairship.json.JsonExtensionsKt;
 
 /**
  * Base for variants that share one class and are told apart by kind; toJsonValue branches on kind
@@ -56,14 +57,14 @@ public abstract class JsonVariant implements JsonSerializable {
         if (i == 0) {
             if (this instanceof PendingEmailRegistration) {
                 PendingEmailRegistration pending = (PendingEmailRegistration) this;
-                JsonMap map = ComposeHelpers.jsonOf(
+                JsonMap map = JsonExtensionsKt.jsonMapOf(
                         new Pair("type", "pending"),
                         new Pair("address", pending.address),
                         new Pair("options", pending.options));
                 jsonValue = JsonValue.wrapOpt(map);
             } else if (this instanceof RegisteredEmailRegistration) {
                 RegisteredEmailRegistration registered = (RegisteredEmailRegistration) this;
-                JsonMap map = ComposeHelpers.jsonOf(
+                JsonMap map = JsonExtensionsKt.jsonMapOf(
                         new Pair("type", "registered"),
                         new Pair("address", registered.address),
                         new Pair("channel_id", registered.channelId),
@@ -106,16 +107,16 @@ public abstract class JsonVariant implements JsonSerializable {
                             }
                         } else if (i == 8) {
                             if (this instanceof SharedIdCurrent) {
-                                JsonMap map = ComposeHelpers.jsonOf(new Pair("type", "current"));
+                                JsonMap map = JsonExtensionsKt.jsonMapOf(new Pair("type", "current"));
                                 jsonValue = JsonValue.wrapOpt(map);
                             } else if (this instanceof SharedIdNotCurrent) {
-                                JsonMap map = ComposeHelpers.jsonOf(new Pair("type", "not_current"));
+                                JsonMap map = JsonExtensionsKt.jsonMapOf(new Pair("type", "not_current"));
                                 jsonValue = JsonValue.wrapOpt(map);
                             } else if (this instanceof SharedIdMatch) {
-                                JsonMap map = ComposeHelpers.jsonOf(new Pair("type", "id"), new Pair("shared_id", ((SharedIdMatch) this).sharedId));
+                                JsonMap map = JsonExtensionsKt.jsonMapOf(new Pair("type", "id"), new Pair("shared_id", ((SharedIdMatch) this).sharedId));
                                 jsonValue = JsonValue.wrapOpt(map);
                             } else if (this instanceof SharedIdUnknown) {
-                                JsonMap map = ComposeHelpers.jsonOf(new Pair("type", "unknown"));
+                                JsonMap map = JsonExtensionsKt.jsonMapOf(new Pair("type", "unknown"));
                                 jsonValue = JsonValue.wrapOpt(map);
                             } else {
                                 Assertions.unreachable();
@@ -125,13 +126,13 @@ public abstract class JsonVariant implements JsonSerializable {
                             // so only those shared objects match; server errors carry their HTTP
                             // status code.
                             if (equals(TimeoutError.INSTANCE)) {
-                                JsonMap map = ComposeHelpers.jsonOf(new Pair("type", "timeout"));
+                                JsonMap map = JsonExtensionsKt.jsonMapOf(new Pair("type", "timeout"));
                                 jsonValue = JsonValue.wrapOpt(map);
                             } else if (equals(ClientError.INSTANCE)) {
-                                JsonMap map = ComposeHelpers.jsonOf(new Pair("type", "client_error"));
+                                JsonMap map = JsonExtensionsKt.jsonMapOf(new Pair("type", "client_error"));
                                 jsonValue = JsonValue.wrapOpt(map);
                             } else if (this instanceof ServerError) {
-                                JsonMap map = ComposeHelpers.jsonOf(new Pair("type", "server_error"), new Pair("http_status_code", ((ServerError) this).httpStatusCode));
+                                JsonMap map = JsonExtensionsKt.jsonMapOf(new Pair("type", "server_error"), new Pair("http_status_code", ((ServerError) this).httpStatusCode));
                                 jsonValue = JsonValue.wrapOpt(map);
                             } else {
                                 Assertions.unreachable();
@@ -143,12 +144,12 @@ public abstract class JsonVariant implements JsonSerializable {
                     }
                     if (this instanceof SelfGroupSelector) {
                         List excludedIds = ((SelfGroupSelector) this).excludedIds;
-                        JsonMap map = ComposeHelpers.jsonOf(
+                        JsonMap map = JsonExtensionsKt.jsonMapOf(
                                 new Pair("type", "self"),
-                                new Pair("exclude", excludedIds != null ? ComposeHelpers.jsonOf(new Pair("or", ComposeHelpers.jsonListOf(excludedIds))) : null));
+                                new Pair("exclude", excludedIds != null ? JsonExtensionsKt.jsonMapOf(new Pair("or", ComposeHelpers.jsonListOf(excludedIds))) : null));
                         jsonValue = JsonValue.wrapOpt(map);
                     } else if (this instanceof SharedGroupSelector) {
-                        JsonMap map = ComposeHelpers.jsonOf(new Pair("type", "shared"), new Pair("exclude", ((SharedGroupSelector) this).exclude));
+                        JsonMap map = JsonExtensionsKt.jsonMapOf(new Pair("type", "shared"), new Pair("exclude", ((SharedGroupSelector) this).exclude));
                         jsonValue = JsonValue.wrapOpt(map);
                     } else {
                         Assertions.unreachable();
@@ -156,21 +157,21 @@ public abstract class JsonVariant implements JsonSerializable {
                     return jsonValue;
                 }
                 if (this instanceof OwnScheduleSelector) {
-                    JsonMap map = ComposeHelpers.jsonOf(new Pair("type", "own_schedule"));
+                    JsonMap map = JsonExtensionsKt.jsonMapOf(new Pair("type", "own_schedule"));
                     jsonValue = JsonValue.wrapOpt(map);
                 } else if (this instanceof OtherSchedulesSelector) {
-                    JsonMap map = ComposeHelpers.jsonOf(new Pair("type", "other_schedules"));
+                    JsonMap map = JsonExtensionsKt.jsonMapOf(new Pair("type", "other_schedules"));
                     jsonValue = JsonValue.wrapOpt(map);
                 } else if (this instanceof ScheduleIdSelector) {
-                    JsonMap map = ComposeHelpers.jsonOf(new Pair("type", "schedule"), new Pair("schedule_id", ((ScheduleIdSelector) this).scheduleId));
+                    JsonMap map = JsonExtensionsKt.jsonMapOf(new Pair("type", "schedule"), new Pair("schedule_id", ((ScheduleIdSelector) this).scheduleId));
                     jsonValue = JsonValue.wrapOpt(map);
                 } else if (this instanceof AnyScheduleSelector) {
-                    JsonMap map = ComposeHelpers.jsonOf(new Pair("type", "any"));
+                    JsonMap map = JsonExtensionsKt.jsonMapOf(new Pair("type", "any"));
                     jsonValue = JsonValue.wrapOpt(map);
                 } else if (this instanceof UnknownScheduleSelector) {
                     // Unknown schedule selectors write the same "type" value as unknown results
                     // and unknown shared ids, so the kind is needed to read them back.
-                    JsonMap map = ComposeHelpers.jsonOf(new Pair("type", "unknown"));
+                    JsonMap map = JsonExtensionsKt.jsonMapOf(new Pair("type", "unknown"));
                     jsonValue = JsonValue.wrapOpt(map);
                 } else {
                     Assertions.unreachable();
@@ -179,7 +180,7 @@ public abstract class JsonVariant implements JsonSerializable {
             }
             if (this instanceof TriggeredResult) {
                 TriggeredResult triggered = (TriggeredResult) this;
-                JsonMap map = ComposeHelpers.jsonOf(
+                JsonMap map = JsonExtensionsKt.jsonMapOf(
                         new Pair("type", "triggered"),
                         new Pair("time_bounds", triggered.timeBounds),
                         new Pair("shared_group", triggered.sharedGroup),
@@ -187,7 +188,7 @@ public abstract class JsonVariant implements JsonSerializable {
                 jsonValue = JsonValue.wrapOpt(map);
             } else if (this instanceof ExecutionResult) {
                 ExecutionResult execution = (ExecutionResult) this;
-                JsonMap map = ComposeHelpers.jsonOf(
+                JsonMap map = JsonExtensionsKt.jsonMapOf(
                         new Pair("type", "execution"),
                         new Pair("time_bounds", execution.timeBounds),
                         new Pair("shared_group", execution.sharedGroup),
@@ -196,7 +197,7 @@ public abstract class JsonVariant implements JsonSerializable {
                         new Pair("trigger_id", execution.triggerId));
                 jsonValue = JsonValue.wrapOpt(map);
             } else if (this instanceof UnknownResult) {
-                JsonMap map = ComposeHelpers.jsonOf(new Pair("type", "unknown"));
+                JsonMap map = JsonExtensionsKt.jsonMapOf(new Pair("type", "unknown"));
                 jsonValue = JsonValue.wrapOpt(map);
             } else {
                 Assertions.unreachable();
@@ -204,14 +205,14 @@ public abstract class JsonVariant implements JsonSerializable {
             return jsonValue;
         } else if (this instanceof PendingSmsRegistration) {
             PendingSmsRegistration pending = (PendingSmsRegistration) this;
-            JsonMap map = ComposeHelpers.jsonOf(
+            JsonMap map = JsonExtensionsKt.jsonMapOf(
                     new Pair("type", "pending"),
                     new Pair("address", pending.address),
                     new Pair("options", pending.options));
             jsonValue = JsonValue.wrapOpt(map);
         } else if (this instanceof RegisteredSmsRegistration) {
             RegisteredSmsRegistration registered = (RegisteredSmsRegistration) this;
-            JsonMap map = ComposeHelpers.jsonOf(
+            JsonMap map = JsonExtensionsKt.jsonMapOf(
                     new Pair("type", "registered"),
                     new Pair("address", registered.address),
                     new Pair("opt_in", registered.optIn),

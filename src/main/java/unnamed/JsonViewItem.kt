@@ -23,7 +23,7 @@ public class JsonViewItem(json:JsonMap):AdContent(),ContentItem,Identifiable{
         val itemsList = itemsValue.getList()
         // A value that is not a JSON list is also rejected with a thrown exception.
         if (itemsList == null) {
-            Assertions.fail("null cannot be cast to non-null type com.urbanairship.json.JsonList")
+            Assertions.fail<Any>("null cannot be cast to non-null type com.urbanairship.json.JsonList")
             throw NullPointerException()
         }
         // Capacity matches the list size, or 10 when the size cannot be read.

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class KeyFetcherContinuation extends CoroutineContinuation {
+public final class KeyFetcherContinuation extends ContinuationImpl {
     public String key;
     public Object result;
     public int label;
     public final KeyFetcher fetcher;
 
-    public KeyFetcherContinuation(KeyFetcher fetcher, CoroutineContinuation completion) {
+    public KeyFetcherContinuation(KeyFetcher fetcher, ContinuationImpl completion) {
         super(completion);
         this.fetcher = fetcher;
     }

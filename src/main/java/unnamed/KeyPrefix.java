@@ -1,4 +1,5 @@
 package unnamed;
+import ui.compat.StringBuilderUtils;
 
 import android.content.Context;
 import android.os.Parcel;

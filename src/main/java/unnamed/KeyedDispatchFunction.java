@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class KeyedDispatchFunction implements Function2 {
     public final int size;
@@ -38,6 +39,6 @@ public final class KeyedDispatchFunction implements Function2 {
                 UiHelpersKt.FooterRow((FooterState) this.value, (Function1) this.content, this.scale, (s46) obj, Bits.G(1));
                 break;
         }
-        return dmf.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function class whose behaviour is picked by kind: 0 reports an item with its index, 1 prunes
@@ -37,7 +38,7 @@ public final class KindDispatchFunction implements Function1 {
 		Object target = this.target;
 		switch (kind) {
 			case 0 : {
-				TwoArgFunction callback = (TwoArgFunction) target;
+				Function2 callback = (Function2) target;
 				PageItem item = (PageItem) extra;
 				((PageItem) obj).getClass();
 				callback.invoke(item, new IndexValue(value));

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One class stands for many small single-argument functions, and kind picks the behaviour. The
@@ -99,7 +100,7 @@ public final class KindMapper implements Function1 {
                 // same for the start state.
                 AnimatedValue.animateTo(animation, targets.animationTarget, 0.0F, 6);
                 StateValues.setValue(binder.endState, targets.endValue, 6);
-                return dmf.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ValueBinder binder = (ValueBinder) obj;
@@ -108,7 +109,7 @@ public final class KindMapper implements Function1 {
                 ValueTargets targets = binder.targets;
                 AnimatedValue.animateTo(animation, targets.animationTarget, 0.0F, 6);
                 StateValues.setValue(binder.startState, targets.startValue, 6);
-                return dmf.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ArticleSource source2 = (ArticleSource) obj;
@@ -148,7 +149,7 @@ public final class KindMapper implements Function1 {
                 scope.include(FeatureEntries.eleventh);
                 scope.include(FeatureEntries.twelfth);
                 scope.include(CoreEntries.INSTANCE);
-                return dmf.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 vdb property = (vdb) obj;

@@ -2,17 +2,19 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One suspend lambda class serving four behaviours picked by kind; each kind wraps the same string
  * argument in a different result.
  */
-public final class KindedSuspendLambda extends SuspendLambdaBase
-        implements Function1 {
+public final class KindedSuspendLambda extends SuspendLambda
+        implements Function1<Object, Object> {
     public final String arg;
     public final int kind;
 
-    public KindedSuspendLambda(String str, ContinuationCallback continuationCallback, int kind) {
+    public KindedSuspendLambda(String str, Continuation continuationCallback, int kind) {
         super(1, continuationCallback);
         this.kind = kind;
         this.arg = str;
@@ -22,7 +24,7 @@ public final class KindedSuspendLambda extends SuspendLambdaBase
      * Copies keep the same kind and argument, so only the continuation differs; any kind above 2
      * maps to 3.
      */
-    public final ContinuationCallback create(ContinuationCallback continuationCallback) {
+    public final Continuation create(Continuation continuationCallback) {
         switch (this.kind) {
             case 0:
                 return new KindedSuspendLambda(this.arg, continuationCallback, 0);
@@ -42,15 +44,15 @@ public final class KindedSuspendLambda extends SuspendLambdaBase
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return ((KindedSuspendLambda) create((ContinuationCallback) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((KindedSuspendLambda) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((KindedSuspendLambda) create((ContinuationCallback) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((KindedSuspendLambda) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                KindedSuspendLambda kindedSuspendLambda = (KindedSuspendLambda) create((ContinuationCallback) obj);
+                KindedSuspendLambda kindedSuspendLambda = (KindedSuspendLambda) create((Continuation) obj);
                 ResultKt.throwOnFailure(Unit.INSTANCE);
                 return kindedSuspendLambda.arg;
             default:
-                return ((KindedSuspendLambda) create((ContinuationCallback) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((KindedSuspendLambda) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -5,8 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
 
-public final class LabelLambda implements TwoArgFunction {
+public final class LabelLambda implements Function2 {
     public final ModeController $chip;
     public final int $index;
     public final long $labelColor;

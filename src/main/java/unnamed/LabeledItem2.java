@@ -1,7 +1,7 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class LabeledItem2 extends BaseResponse {
 
     public static final LabeledItemCompanion Companion;

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LabelledContinuation extends CoroutineContinuation {
+public final class LabelledContinuation extends ContinuationImpl {
     public Object resultValue;
     public int label;
     public final TaggedHolder3 owner;
     public DeliveryRequest result;
 
-    public LabelledContinuation(TaggedHolder3 holder, CoroutineContinuation completion) {
+    public LabelledContinuation(TaggedHolder3 holder, ContinuationImpl completion) {
         super(completion);
         this.owner = holder;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlinx.coroutines.JobKt;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 
@@ -25,12 +26,15 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReentrantLock;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance runs one of thirty bodies picked by lambdaIndex; firstArg and secondArg are read
  * with the casts that index expects, so a wrong pairing fails with ClassCastException.
  */
-public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoArgFunction {
+public final class LambdaContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int lambdaIndex;
     public Object firstArg;
     public final Object secondArg;
@@ -39,21 +43,21 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
      * Used by indices whose firstArg is supplied later by create, from the value passed to the
      * lambda.
      */
-    public /* synthetic */ LambdaContinuation2(Object obj, ContinuationCallback continuationCallback, int i) {
+    public /* synthetic */ LambdaContinuation2(Object obj, Continuation continuationCallback, int i) {
         super(2, continuationCallback);
         this.lambdaIndex = i;
         this.secondArg = obj;
     }
 
-    public LambdaContinuation2(Object obj, Object obj2, ContinuationCallback continuationCallback, int i) {
+    public LambdaContinuation2(Object obj, Object obj2, Continuation continuationCallback, int i) {
         super(2, continuationCallback);
         this.lambdaIndex = i;
         this.firstArg = obj;
         this.secondArg = obj2;
     }
 
-    @Override // unnamed.SuspendLambdaBase
-    public final ContinuationCallback create(Object obj, ContinuationCallback continuationCallback) {
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuationCallback) {
         // Every index except the default case copies both captured fields into a fresh instance,
         // so one instance can be started more than once without sharing state.
         switch (this.lambdaIndex) {
@@ -139,96 +143,96 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
         }
     }
 
-    @Override // unnamed.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         // Indices 0, 10, 11, 12 and 26 return what invokeSuspend produced; the others discard it
         // and return unit.
         switch (this.lambdaIndex) {
             case 0:
-                return ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                return ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 1:
-                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 10:
-                return ((LambdaContinuation2) create((ContactIdUpdate) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                return ((LambdaContinuation2) create((ContactIdUpdate) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 11:
-                return ((LambdaContinuation2) create(obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                return ((LambdaContinuation2) create(obj, (Continuation) obj2)).invokeSuspend(unit);
             case 12:
-                return ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                return ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 13:
-                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 14:
-                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 15:
-                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 16:
-                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 17:
-                ((LambdaContinuation2) create((Counter) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                ((LambdaContinuation2) create((Counter) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 18:
-                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 19:
-                ((LambdaContinuation2) create((List) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                ((LambdaContinuation2) create((List) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 20:
-                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 21:
-                ((LambdaContinuation2) create((StatusUpdate) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                ((LambdaContinuation2) create((StatusUpdate) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 22:
-                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 23:
-                ((LambdaContinuation2) create((List) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                ((LambdaContinuation2) create((List) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 24:
-                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 25:
-                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 26:
-                return ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                return ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 27:
-                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 28:
-                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                LambdaContinuation2 g = (LambdaContinuation2) create((CoroutineScopeHandle) obj, (ContinuationCallback) obj2);
+                LambdaContinuation2 g = (LambdaContinuation2) create((CoroutineScopeHandle) obj, (Continuation) obj2);
                 g.invokeSuspend(unit);
                 // The default body itself throws, so this line is reached only if invokeSuspend
                 // returns normally.
@@ -236,7 +240,7 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
         }
     }
 
-    @Override // unnamed.SuspendLambdaBase
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         // Default answer for the boolean indices 10, 11 and 12; it is cleared only on the paths
         // that return false.
@@ -707,7 +711,7 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
                     ThreadInterruptGuard guard = new ThreadInterruptGuard();
                     // The guard is registered on the job in the scope's context, so cancelling
                     // that job interrupts this thread while the block runs.
-                    guard.cancelHandle = ResultUtils.registerCancellationHandler(ResultUtils.getJob(context), true, guard);
+                    guard.cancelHandle = ResultUtils.registerCancellationHandler(JobKt.getJob(context), true, guard);
                     while (true) {
                         Unsafe unsafe = UnsafeAccess.UNSAFE;
                         long offset = ThreadInterruptGuard.STATE_OFFSET;
@@ -753,7 +757,7 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
                 if (lifecycleRegistry.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
                     lifecycleRegistry.addObserver(lifecycleJobObserver);
                 } else {
-                    ResultUtils.cancelContext(coroutineScope.getCoroutineContext(), null);
+                    JobKt.cancel(coroutineScope.getCoroutineContext(), null);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,11 +2,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument to BindScreen.render so that recomposition can repeat the call.
  */
-public final class LambdaInvoker implements TwoArgFunction {
+public final class LambdaInvoker implements Function2 {
     public final SealedData $provider;
     public final int $$changed;
     public final BindHandler $container;
@@ -14,7 +15,7 @@ public final class LambdaInvoker implements TwoArgFunction {
     public final Function1 $onDismiss;
     public final Function1 $onChange;
     public final Function1 $onReset;
-    public final TwoArgFunction $onTwoArg;
+    public final Function2 $onTwoArg;
     public final Function0 $onCancel;
     public final Function1 $onError;
     public final Function0 $onBack;
@@ -24,7 +25,7 @@ public final class LambdaInvoker implements TwoArgFunction {
     public final boolean $visible;
     public final Function0 $onLoad;
     public final Function0 $onRetry;
-    public final TwoArgFunction $onResult;
+    public final Function2 $onResult;
     public final Config $config;
     public final BindHandler $header;
     public final BindHandler $footer;
@@ -40,7 +41,7 @@ public final class LambdaInvoker implements TwoArgFunction {
             Function1 function12,
             Function1 function13,
             Function1 function14,
-            TwoArgFunction twoArgFunction,
+            Function2 twoArgFunction,
             Function0 function0,
             Function1 function15,
             Function0 function02,
@@ -50,7 +51,7 @@ public final class LambdaInvoker implements TwoArgFunction {
             boolean z2,
             Function0 function03,
             Function0 function04,
-            TwoArgFunction twoArgFunction2,
+            Function2 twoArgFunction2,
             Config config,
             BindHandler bindHandler2,
             BindHandler bindHandler3,

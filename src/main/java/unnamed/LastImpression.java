@@ -4,6 +4,7 @@ import java.time.Instant;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
 import com.urbanairship.json.JsonSerializable;
+import com.urbanairship.json.JsonExtensionsKt;
 
 /**
  * Serializable record of when an impression happened and which session triggered it.
@@ -20,7 +21,7 @@ public final class LastImpression implements JsonSerializable {
     @Override
     public final JsonValue toJsonValue() {
         // The date is written as epoch milliseconds, e.g. 1970-01-01T00:00:01Z becomes 1000.
-        JsonMap create = ComposeHelpers.jsonOf(new KeyValue[]{new KeyValue("date", Long.valueOf(this.date.toEpochMilli())), new KeyValue("trigger_session_id", this.triggerSessionId)});
+        JsonMap create = JsonExtensionsKt.jsonMapOf(new KeyValue[]{new KeyValue("date", Long.valueOf(this.date.toEpochMilli())), new KeyValue("trigger_session_id", this.triggerSessionId)});
         return JsonValue.wrapOpt(create);
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that captures the ModalSheet arguments and renders the sheet when invoked.
  */
-public final class LaunchAction2 implements TwoArgFunction {
+public final class LaunchAction2 implements Function2 {
 
     public final ChainedInterceptor store;
     public final long delayMillis;

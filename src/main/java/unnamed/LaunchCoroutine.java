@@ -1,20 +1,23 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine that is created lazily and starts its body only when onStart runs.
  */
 public final class LaunchCoroutine extends CoroutineBase {
-    public final ContinuationCallback job;
+    public final Continuation job;
 
-    public LaunchCoroutine(Dispatcher4 dispatcher4, TwoArgFunction twoArgFunction) {
+    public LaunchCoroutine(CoroutineContext dispatcher4, Function2 twoArgFunction) {
         super(dispatcher4, false);
         this.job = VersionCodes.createCoroutineUnintercepted(this, this, twoArgFunction);
     }
 
     @Override
     public final void onStart() {
-        ContinuationCallback continuationCallback = this.job;
+        Continuation continuationCallback = this.job;
         try {
             // Resumes through the interceptor so that the body runs on the given dispatcher.
             DispatchedResume.resumeCancellable(VersionCodes.intercepted(continuationCallback), Unit.INSTANCE);

@@ -6,6 +6,7 @@ import java.util.List;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
 import com.urbanairship.json.JsonSerializable;
+import com.urbanairship.json.JsonExtensionsKt;
 
 /**
  * Every field may be null; toJsonValue, equals and hashCode all treat null as a valid value.
@@ -31,7 +32,7 @@ public final class LayoutEventContext implements JsonSerializable {
     public final JsonValue toJsonValue() {
         // Keys use snake case in JSON, so reportingContext is written as reporting_context and
         // experimentReportingData as experiments.
-        JsonMap jsonMap = JsonMaps.jsonMapOf(new ValuePair("pager", this.pager), new ValuePair("button", this.button), new ValuePair("form", this.form), new ValuePair("display", this.display),
+        JsonMap jsonMap = JsonExtensionsKt.jsonMapOf(new ValuePair("pager", this.pager), new ValuePair("button", this.button), new ValuePair("form", this.form), new ValuePair("display", this.display),
                 new ValuePair("reporting_context", this.reportingContext), new ValuePair("experiments", this.experimentReportingData));
         return JsonValue.wrapOpt(jsonMap);
     }

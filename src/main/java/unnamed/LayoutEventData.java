@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.urbanairship.json.JsonValue;
 
 public final class LayoutEventData {
@@ -38,12 +40,12 @@ public final class LayoutEventData {
 
         LayoutEventData that = (LayoutEventData) other;
 
-        if (!i97.e(this.event, that.event)) return false;
-        if (!i97.e(this.context, that.context)) return false;
+        if (!Intrinsics.areEqual(this.event, that.event)) return false;
+        if (!Intrinsics.areEqual(this.context, that.context)) return false;
         // Source is compared by identity, so distinct equal instances are unequal.
         if (this.source != that.source) return false;
-        if (!i97.e(this.messageId, that.messageId)) return false;
-        if (!i97.e(this.renderedLocale, that.renderedLocale)) return false;
+        if (!Intrinsics.areEqual(this.messageId, that.messageId)) return false;
+        if (!Intrinsics.areEqual(this.renderedLocale, that.renderedLocale)) return false;
 
         return true;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of one TopAppBarContent call so a composer can re-run it later with the
  * same values.
  */
-public final class LayoutInvokeLambda implements TwoArgFunction {
+public final class LayoutInvokeLambda implements Function2 {
     public final ChainedInterceptor scopeHolder;
     public final ContentSpec contentSpec;
     public final long startPadding;

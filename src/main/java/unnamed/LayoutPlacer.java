@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Places the optional badge, optional subtitle, title block and footer block of one row, each at a
@@ -72,6 +73,6 @@ public final class LayoutPlacer implements Function1 {
         vja.m(marker, titleBlock, titleX, titleYPos);
         int footerYPos = zr8.N(footerOffset + currentY);
         vja.m(marker, footerBlock, footerX, footerYPos);
-        return dmf.a;
+        return Unit.INSTANCE;
     }
 }

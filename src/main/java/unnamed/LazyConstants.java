@@ -4,7 +4,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public abstract class LazyConstants {
 
     public static final SerializerHolder6 Companion = new SerializerHolder6();

@@ -4,7 +4,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public abstract class LazyHolder {
     public static final LazyCompanion Companion = new LazyCompanion();
     public static final Lazy lazyValue;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -218,17 +220,17 @@ public final class LazyInitializer implements Function0 {
                return voidClass;
             }
             case 17:
-               return sv1.i("Failed to parse ", TypeUtils2.factory.classOf(HashIdentifier.class).simpleName(), " from hash_identifier");
+               return sv1.i("Failed to parse ", Reflection.getOrCreateKotlinClass(HashIdentifier.class).getSimpleName(), " from hash_identifier");
             case 18:
-               return sv1.i("Failed to parse ", TypeUtils2.factory.classOf(HashAlgorithm.class).simpleName(), " from hash_algorithm");
+               return sv1.i("Failed to parse ", Reflection.getOrCreateKotlinClass(HashAlgorithm.class).getSimpleName(), " from hash_algorithm");
             case 19:
-               return ((Container) ((AnimatedValueHolder) GlobalRegistry.instance.holder).value).resolve(TypeUtils2.factory.classOf(RequestDispatcher.class));
+               return ((Container) ((AnimatedValueHolder) GlobalRegistry.instance.holder).value).resolve(Reflection.getOrCreateKotlinClass(RequestDispatcher.class));
             case 20:
-               return ((Container) ((AnimatedValueHolder) GlobalRegistry.instance.holder).value).resolve(TypeUtils2.factory.classOf(RemoteCallClient.class));
+               return ((Container) ((AnimatedValueHolder) GlobalRegistry.instance.holder).value).resolve(Reflection.getOrCreateKotlinClass(RemoteCallClient.class));
             case 21:
-               return sv1.i("Failed to parse ", TypeUtils2.factory.classOf(ExperimentType.class).simpleName(), " from experiment_type");
+               return sv1.i("Failed to parse ", Reflection.getOrCreateKotlinClass(ExperimentType.class).getSimpleName(), " from experiment_type");
             case 22:
-               return sv1.i("Failed to parse ", TypeUtils2.factory.classOf(PayloadType.class).simpleName(), " from type");
+               return sv1.i("Failed to parse ", Reflection.getOrCreateKotlinClass(PayloadType.class).getSimpleName(), " from type");
             case 23:
                // Selector 23 always throws a NullPointerException.
                throw null;

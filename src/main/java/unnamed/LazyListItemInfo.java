@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Holds information about the state of a lazy list.
@@ -78,7 +79,7 @@ public final class LazyListItemInfo implements LazyItemInfo {
         Object result = ResponseMeta.scrollTo(state, index, continuation);
         // The suspended marker is passed through so the caller suspends; any other result is
         // reduced to Unit.
-        return result == CoroutineSuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

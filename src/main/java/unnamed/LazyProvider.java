@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 
 import com.urbanairship.Airship;
@@ -8,7 +11,7 @@ import java.lang.annotation.Annotation;
 import java.util.Set;
 
 // Builds a different value for each kind.
-public final class LazyProvider implements ValueFactory {
+public final class LazyProvider implements Function0 {
     /**
      * Selects which value invoke builds; each call builds a new value, nothing is cached.
      */
@@ -26,7 +29,7 @@ public final class LazyProvider implements ValueFactory {
         // and 14; 4, 9, 17 and 18; 2 and 5; 19 and 25; 20 and 26.
         switch (this.kind) {
             case 0:
-                ReflectedClassInfo ktype = TypeUtils2.factory.nonNullTypeOf(PolymorphicModel.class);
+                ReflectedClassInfo ktype = Reflection.getOrCreateKotlinClass(PolymorphicModel.class);
                 annotations = new Annotation[0];
                 return new BaseClassSerializer(ktype, annotations);
             case 1:
@@ -57,10 +60,10 @@ public final class LazyProvider implements ValueFactory {
             case 9:
                 return new CollectionAdapter(StringValueSerializer.INSTANCE, 0);
             case 10:
-                ReflectedClassInfo ktype2 = TypeUtils2.factory.nonNullTypeOf(SourceAction.class);
+                ReflectedClassInfo ktype2 = Reflection.getOrCreateKotlinClass(SourceAction.class);
                 // The subtype list and the serializer list are matched by position, so both orders
                 // must stay the same.
-                ReflectedClassInfo[] kTypeArr = {TypeUtils2.factory.nonNullTypeOf(BasketChangeButton.class), TypeUtils2.factory.nonNullTypeOf(WishlistAddToBasketButton.class), TypeUtils2.factory.nonNullTypeOf(EmptyParcelable.class)};
+                ReflectedClassInfo[] kTypeArr = {Reflection.getOrCreateKotlinClass(BasketChangeButton.class), Reflection.getOrCreateKotlinClass(WishlistAddToBasketButton.class), Reflection.getOrCreateKotlinClass(EmptyParcelable.class)};
                 NamedSerializer addToBasketSerializer = new NamedSerializer("com.rennotro.core.features.productdetail.minidv.SourceAction.WishlistAddToBasketButton", WishlistAddToBasketButton.INSTANCE, new Annotation[0]);
                 NamedSerializer changeSerializer = new NamedSerializer("com.rennotro.core.features.productdetail.minidv.SourceAction.WishlistChangeButton", EmptyParcelable.INSTANCE, new Annotation[0]);
                 // The first entry is the serializer of the basket change button; the other two are
@@ -81,7 +84,7 @@ public final class LazyProvider implements ValueFactory {
             case 15:
                 return new CollectionAdapter(FilterGroupSerializer.INSTANCE, 0);
             case 16:
-                return new TypedArraySerializer(TypeUtils2.factory.nonNullTypeOf(String.class), StringValueSerializer.INSTANCE);
+                return new TypedArraySerializer(Reflection.getOrCreateKotlinClass(String.class), StringValueSerializer.INSTANCE);
             case 17:
                 return new CollectionAdapter(StringValueSerializer.INSTANCE, 0);
             case 18:
@@ -105,10 +108,10 @@ public final class LazyProvider implements ValueFactory {
                 TimeProvider timeProvider2 = itemList.timeProvider;
                 return new ComponentHolder(itemList, timeProvider2);
             case 23:
-                ReflectedClassInfo ktype3 = TypeUtils2.factory.nonNullTypeOf(Suggestion.class);
+                ReflectedClassInfo ktype3 = Reflection.getOrCreateKotlinClass(Suggestion.class);
                 // Five subtypes line up with the five serializers on the next line, in the same
                 // order.
-                ReflectedClassInfo[] kTypeArr2 = {TypeUtils2.factory.nonNullTypeOf(QuerySuggestion.class), TypeUtils2.factory.nonNullTypeOf(HistoryItem.class), TypeUtils2.factory.nonNullTypeOf(ProductSuggestion.class), TypeUtils2.factory.nonNullTypeOf(CategorySuggestion.class), TypeUtils2.factory.nonNullTypeOf(BrandSuggestion.class)};
+                ReflectedClassInfo[] kTypeArr2 = {Reflection.getOrCreateKotlinClass(QuerySuggestion.class), Reflection.getOrCreateKotlinClass(HistoryItem.class), Reflection.getOrCreateKotlinClass(ProductSuggestion.class), Reflection.getOrCreateKotlinClass(CategorySuggestion.class), Reflection.getOrCreateKotlinClass(BrandSuggestion.class)};
                 KSerializer[] serializers2 = {QuerySuggestionSerializer.INSTANCE, HistoryItemSerializer.INSTANCE, ProductSuggestionSerializer.INSTANCE, CategorySuggestionSerializer.INSTANCE, BrandSuggestionSerializer.INSTANCE};
                 sealedAnnotations = new Annotation[0];
                 return new SealedTypeSerializer("com.ottogroup.glycerin.network.domain.search.Suggestion", ktype3, kTypeArr2, serializers2, sealedAnnotations);

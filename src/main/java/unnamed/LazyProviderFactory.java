@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlinx.serialization.KSerializer;
@@ -36,9 +38,8 @@ public final class LazyProviderFactory implements Function0 {
             case 1:
                 return RatingStatus.Companion.serializer();
             case 2:
-                ReflectionFactory reflectionFactory = TypeUtils2.factory;
-                ReflectedClassInfo rootClass = reflectionFactory.getOrCreateKotlinClass(Rating.class);
-                ReflectedClassInfo[] subclasses = {reflectionFactory.getOrCreateKotlinClass(UnratedData.class), reflectionFactory.getOrCreateKotlinClass(RatedData.class), reflectionFactory.getOrCreateKotlinClass(ResponsiveSize.class), reflectionFactory.getOrCreateKotlinClass(UnavailableData.class)};
+                ReflectedClassInfo rootClass = Reflection.getOrCreateKotlinClass(Rating.class);
+                ReflectedClassInfo[] subclasses = {Reflection.getOrCreateKotlinClass(UnratedData.class), Reflection.getOrCreateKotlinClass(RatedData.class), Reflection.getOrCreateKotlinClass(ResponsiveSize.class), Reflection.getOrCreateKotlinClass(UnavailableData.class)};
                 KSerializer[] subclassSerializers = {UnratedSerializer.INSTANCE, RatingRatedSerializer.INSTANCE, ResponsiveSerializer.INSTANCE, UnavailableSerializer.INSTANCE};
                 return new SealedClassSerializer("com.ottogroup.glycerin.network.domain.product.display.Rating", rootClass, subclasses, subclassSerializers, new Annotation[0]);
             case 3:
@@ -135,9 +136,8 @@ public final class LazyProviderFactory implements Function0 {
                 return new TagOperationBuffer(Airship.getContact(), 1);
             }
             case 25:
-                ReflectionFactory reflectionFactory2 = TypeUtils2.factory;
-                ReflectedClassInfo rootClass2 = reflectionFactory2.getOrCreateKotlinClass(LazyConstants.class);
-                ReflectedClassInfo[] subclasses2 = {reflectionFactory2.getOrCreateKotlinClass(ChooseItem.class), reflectionFactory2.getOrCreateKotlinClass(ChooseResponse.class), reflectionFactory2.getOrCreateKotlinClass(ChooseError.class), reflectionFactory2.getOrCreateKotlinClass(VisualSearchResponse.class)};
+                ReflectedClassInfo rootClass2 = Reflection.getOrCreateKotlinClass(LazyConstants.class);
+                ReflectedClassInfo[] subclasses2 = {Reflection.getOrCreateKotlinClass(ChooseItem.class), Reflection.getOrCreateKotlinClass(ChooseResponse.class), Reflection.getOrCreateKotlinClass(ChooseError.class), Reflection.getOrCreateKotlinClass(VisualSearchResponse.class)};
                 KSerializer[] subclassSerializers2 = {ChooseItemSerializer.INSTANCE, ChooseResponseSerializer.INSTANCE, ChooseErrorSerializer.INSTANCE, VisualSearchSerializer.INSTANCE};
                 return new SealedClassSerializer("com.dynamicyield.sdk.wrapper.core.models.choose.response.Response", rootClass2, subclasses2, subclassSerializers2, new Annotation[0]);
             case 26:

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 public final class LazyResource implements ManagedResource {
   public final ResourceSource source;
   public final String name;
-  public final TwoArgFunction creator;
+  public final Function2 creator;
   public final LazyProvider3 lazyDatabase;
 
-  public LazyResource(ResourceSource source, String name, TwoArgFunction creator) {
+  public LazyResource(ResourceSource source, String name, Function2 creator) {
     this.source = source;
     this.name = name;
     this.creator = creator;
@@ -19,14 +21,14 @@ public final class LazyResource implements ManagedResource {
    * or else with a new holder over the lazily created database.
    */
   @Override
-  public Object acquire(boolean importFlag, TwoArgFunction block, CoroutineContinuation cont) {
+  public Object acquire(boolean importFlag, Function2 block, ContinuationImpl cont) {
     ScopeContext session = (ScopeContext) cont.getContext().get(ScopeContext.b);
     ScopeHolder existing = session != null ? session.a : null;
     if (existing != null) {
       return block.invoke(existing, cont);
     }
     SqlDatabase db = (SqlDatabase) this.lazyDatabase.getValue();
-    TwoArgFunction creator = this.creator;
+    Function2 creator = this.creator;
     ScopeHolder holder = new ScopeHolder(creator, db);
     ScopeContext context = new ScopeContext(holder);
     return ComposeUtilsKt.R(new ScopedBlockCoroutine(block, holder, null, 12), context, cont);

@@ -1,8 +1,9 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public abstract class LazySerializedBase implements ParcelableMarker {
    public static final ModelSerializerHolder2 Companion = new ModelSerializerHolder2();
    public static final KSerializerType serializerLazy;
@@ -10,7 +11,7 @@ public abstract class LazySerializedBase implements ParcelableMarker {
    static {
       SerializerLambda initializer = new SerializerLambda(7);
       // Publication mode may run the initializer on several threads, keeping the first result.
-      serializerLazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
+      serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
    }
 
    public abstract PageSection getSerializer();

@@ -1,14 +1,15 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Scope whose job is cancelled once the lifecycle reaches DESTROYED.
  */
 public final class LifecycleJobObserver implements LifecycleListener, CoroutineScope {
     public final LifecycleHolder lifecycle;
-    public final Dispatcher4 job;
+    public final CoroutineContext job;
 
-    public LifecycleJobObserver(LifecycleHolder lifecycle, Dispatcher4 job) {
+    public LifecycleJobObserver(LifecycleHolder lifecycle, CoroutineContext job) {
         this.lifecycle = lifecycle;
         this.job = job;
         // A lifecycle already destroyed cancels at once, since no later event would come.
@@ -19,7 +20,7 @@ public final class LifecycleJobObserver implements LifecycleListener, CoroutineS
     }
 
     @Override
-    public Dispatcher4 getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         return this.job;
     }
 

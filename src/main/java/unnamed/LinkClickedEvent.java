@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LinkClickedEvent extends UiEvent {
 
     public final String link;
@@ -18,7 +20,7 @@ public final class LinkClickedEvent extends UiEvent {
             return false;
         }
         LinkClickedEvent event = (LinkClickedEvent) obj;
-        return i97.e(this.link, event.link);
+        return Intrinsics.areEqual(this.link, event.link);
     }
 
     public int hashCode() {

@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LinkedMapContinuation extends CoroutineContinuation {
+public final class LinkedMapContinuation extends ContinuationImpl {
     public LinkedHashMap cache;
     public Object result;
     public int label;
     public final GraphQlWsClient owner;
 
-    public LinkedMapContinuation(GraphQlWsClient graphQlWsClient, CoroutineContinuation linkedMapContinuation) {
+    public LinkedMapContinuation(GraphQlWsClient graphQlWsClient, ContinuationImpl linkedMapContinuation) {
         super(linkedMapContinuation);
         this.owner = graphQlWsClient;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ListEntryHandler implements Function1 {
    public final int mode;
@@ -20,7 +21,7 @@ public final class ListEntryHandler implements Function1 {
 
    @Override
    public final Object invoke(Object mode) {
-      dmf callback;
+      Unit callback;
       switch (this.mode) {
          case 0: {
             a88 $this$LazyRow = (a88)mode;
@@ -30,7 +31,7 @@ public final class ListEntryHandler implements Function1 {
             ItemContentTypeFunction key = new ItemContentTypeFunction(1, $this$items$iv);
             ComposeContent item = new ComposeContent($this$items$iv, this.consumer, 0);
             $this$LazyRow.U(size, (Function1)null, key, new wl2(item, 802480018, true));
-            callback = dmf.a;
+            callback = Unit.INSTANCE;
             return callback;
          }
          case 1: {
@@ -41,12 +42,12 @@ public final class ListEntryHandler implements Function1 {
             ItemContentTypeFunction key = new ItemContentTypeFunction(3, $this$items$iv);
             ComposeContent item = new ComposeContent($this$items$iv, this.consumer, 1);
             $this$LazyColumn.U(size, (Function1)null, key, new wl2(item, 802480018, true));
-            callback = dmf.a;
+            callback = Unit.INSTANCE;
             return callback;
          }
          default:
             this.consumer.invoke(this.list.get((Integer)mode));
-            callback = dmf.a;
+            callback = Unit.INSTANCE;
             return callback;
       }
    }

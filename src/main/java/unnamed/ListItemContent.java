@@ -3,8 +3,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
-public final class ListItemContent implements QuadFunction {
+public final class ListItemContent implements Function4 {
     public final Function1 contentScope;
     public final int index;
     public final List items;
@@ -18,7 +19,7 @@ public final class ListItemContent implements QuadFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         TwoSlotHolder twoSlotHolder = (TwoSlotHolder) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;

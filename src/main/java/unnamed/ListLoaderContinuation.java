@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.List;
 
 /**
@@ -13,8 +15,8 @@ public final class ListLoaderContinuation extends ContinuationImpl {
     public final ListLoader owner;
 
     public ListLoaderContinuation(ListLoader loader, ContinuationImpl completion) {
-        this.owner = loader;
         super(completion);
+        this.owner = loader;
     }
 
     @Override

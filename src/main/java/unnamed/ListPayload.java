@@ -1,15 +1,17 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class ListPayload extends BaseResponse implements Payload {
   public static final Lazy[] $childSerializers =
       new Lazy[] {
-        SerializationHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new ParentType1(12)), null, null
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ParentType1(12)), null, null
       };
 
   public static final SerializerHolder17 Companion = new SerializerHolder17();
@@ -24,8 +26,7 @@ public final class ListPayload extends BaseResponse implements Payload {
   public ListPayload(final int seen, final List items, final Boolean flag, final String label) {
     super();
     if (1 != (seen & 1)) {
-      SerializationHelpers.throwMissingFieldException(
-          seen, 1, RemoveFromCartEventSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 1, RemoveFromCartEventSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.items = items;

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation extends BaseContinuation {
+public final class LoadContinuation extends ContinuationImpl {
     public ElementWrapper first;
     public String key;
     public Object result;
@@ -10,9 +11,9 @@ public final class LoadContinuation extends BaseContinuation {
     public boolean done;
     public ElementWrapper third;
 
-    public LoadContinuation(ChannelManager owner, BaseContinuation completion) {
-        this.owner = owner;
+    public LoadContinuation(ChannelManager owner, ContinuationImpl completion) {
         super(completion);
+        this.owner = owner;
     }
 
     public final Object invokeSuspend(Object result) {

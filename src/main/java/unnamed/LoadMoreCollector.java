@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * One collector class serving three flows, chosen by kind: 0 replaces the product list, 1 triggers
@@ -19,7 +20,7 @@ public final class LoadMoreCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object object, ContinuationCallback continuationCallback) {
+    public final Object emit(Object object, Continuation continuationCallback) {
         int kind = this.kind;
         ProductListViewModel productListViewModel = this.owner;
         Unit unit = Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of mapRequest; the L$ fields keep its locals across suspension points.
  */
-public final class LoadingContinuation extends CoroutineContinuation {
+public final class LoadingContinuation extends ContinuationImpl {
     public String L$0;
     public String L$1;
     public SearchEnvironmentInput L$2;
@@ -21,9 +22,9 @@ public final class LoadingContinuation extends CoroutineContinuation {
     public int label;
     public final RequestMapperSource this$0;
 
-    public LoadingContinuation(RequestMapperSource requestMapperSource, CoroutineContinuation continuation) {
-        this.this$0 = requestMapperSource;
+    public LoadingContinuation(RequestMapperSource requestMapperSource, ContinuationImpl continuation) {
         super(continuation);
+        this.this$0 = requestMapperSource;
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.Objects;
 import kotlin.Pair;
 import java.util.TimeZone;
 import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonExtensionsKt;
 
 /**
  * Zone that always resolves to the device default, ignoring the argument.
@@ -27,7 +28,7 @@ public final class LocalZoneType extends Transition {
         Pair[] pairs = new Pair[1];
         ZoneKind type = (ZoneKind) super.value;
         pairs[0] = new Pair("type", type);
-        return JsonValue.wrapOpt(ComposeHelpers.jsonOf(pairs));
+        return JsonValue.wrapOpt(JsonExtensionsKt.jsonMapOf(pairs));
     }
 
     /**

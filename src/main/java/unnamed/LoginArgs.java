@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@Serializable2
+@Serializable
 public final class LoginArgs implements Parcelable2 {
     public static final LoginArgsCompanion Companion = new LoginArgsCompanion();
     public static final Parcelable.Creator<LoginArgs> CREATOR = new ParcelableCreatorFactory(24);

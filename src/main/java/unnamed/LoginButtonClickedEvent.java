@@ -1,6 +1,6 @@
-package unnamed
+package unnamed;
 
-import pageview.PageViewIdHolder;;
+import pageview.PageViewIdHolder;
 
 /**
  * Login click event; two events are equal only when their page view id holders are equal.

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
@@ -11,7 +13,7 @@ import java.util.List;
 /**
  * Login web view destination that is both serializable and parcelable.
  */
-@Serializable2
+@Serializable
 public final class LoginWebView extends LazySerializedBase {
     public static final LoginWebViewCompanion Companion = new LoginWebViewCompanion();
     public static final Parcelable.Creator<LoginWebView> CREATOR = new TypedParcelCreator(11);
@@ -29,7 +31,7 @@ public final class LoginWebView extends LazySerializedBase {
         LazyThreadSafetyMode lazyThreadMode = LazyThreadSafetyMode.PUBLICATION;
         // Publication mode lets threads race to build a serializer but all use one published
         // value.
-        serializers = new Lazy[]{SerializationSupport.lazyOf(lazyThreadMode, dependencyFactory), null, SerializationSupport.lazyOf(lazyThreadMode, new DependencyFactory(10))};
+        serializers = new Lazy[]{LazyKt.lazy(lazyThreadMode, dependencyFactory), null, LazyKt.lazy(lazyThreadMode, new DependencyFactory(10))};
     }
 
     public LoginWebView(PageType pageType, String str, List list) {
@@ -48,7 +50,7 @@ public final class LoginWebView extends LazySerializedBase {
     public LoginWebView(int i, PageType pageType, String str, List list) {
         // All three fields are required when deserializing
         if (7 != (i & 7)) {
-            SerializationSupport.missingFields(i, 7, LoginWebViewSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, LoginWebViewSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         super();

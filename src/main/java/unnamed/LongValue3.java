@@ -1,7 +1,8 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+@Serializable
 public final class LongValue3 implements Sdk {
 
     public final long value;
@@ -19,7 +20,7 @@ public final class LongValue3 implements Sdk {
      */
     public LongValue3(int seen1, long value) {
         if ((seen1 & 1) == 0) {
-            LazyFactory.throwMissingFieldException(seen1, 1, LongValue3Serializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, LongValue3Serializer.INSTANCE.descriptor());
             throw null;
         } else {
             this.value = value;

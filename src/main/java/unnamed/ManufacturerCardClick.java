@@ -1,6 +1,7 @@
-package unnamed
+package unnamed;
 
-import pageview.PageViewIdHolder;;
+import pageview.PageViewIdHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click event on a manufacturer card. It carries a brand and the page view it happened on.
@@ -37,7 +38,7 @@ public final class ManufacturerCardClick implements ProductEvent {
                 } else {
                     z = false;
                 }
-                if (z && i97.e(this.pageViewIdHolder, other.pageViewIdHolder)) {
+                if (z && Intrinsics.areEqual(this.pageViewIdHolder, other.pageViewIdHolder)) {
                     return true;
                 }
             }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.Iterator;
 import java.util.Map;
 
-public final class MapIterationContinuation extends SuspendContinuation
+public final class MapIterationContinuation extends ContinuationImpl
 {
     public int count;
     public Object current;
@@ -14,7 +16,7 @@ public final class MapIterationContinuation extends SuspendContinuation
     public Map copyMap;
     public final AppInfo owner;
     public Object result;
-    public MapIterationContinuation(final AppInfo owner, final SuspendContinuation completion) {
+    public MapIterationContinuation(final AppInfo owner, final ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

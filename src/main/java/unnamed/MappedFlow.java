@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class MappedFlow implements Flow2 {
     public final int kind;
@@ -14,12 +16,12 @@ public final class MappedFlow implements Flow2 {
     }
 
     @Override
-    public Object collect(final FlowCollector collector, final ContinuationCallback continuation)
+    public Object collect(final FlowCollector collector, final Continuation continuation)
     {
         Object unit1;
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        CoroutineSuspendState suspendedState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendedState = CoroutineSingletons.COROUTINE_SUSPENDED;
         String label = this.tag;
         CollectableFlow collectable = this.collectable;
         switch (kind)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Copies layout direction, density and font scale into the shared scope before each measure so the
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class MeasurePolicyWrapper extends NamedMeasurePolicy {
    public final WrapperState state;
-   public final TwoArgFunction measureBlock;
+   public final Function2 measureBlock;
 
    @Override
    public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
@@ -18,7 +19,7 @@ public final class MeasurePolicyWrapper extends NamedMeasurePolicy {
       measureScope.density = scope.b();
       measureScope.fontScale = scope.X();
       boolean lookingAhead = scope.isLookingAhead();
-      TwoArgFunction measureBlock = this.measureBlock;
+      Function2 measureBlock = this.measureBlock;
       // Outside of lookahead, measure in the lookahead scope when a lookahead root exists.
       if (!lookingAhead && state.node.lookaheadRoot != null) {
          // The counter is reset before the block runs; the value read afterwards is how many
@@ -34,7 +35,7 @@ public final class MeasurePolicyWrapper extends NamedMeasurePolicy {
       return new TrackedMeasureResult(result, state, index, result, 1);
    }
 
-   public MeasurePolicyWrapper(WrapperState state, TwoArgFunction measureBlock, String className) {
+   public MeasurePolicyWrapper(WrapperState state, Function2 measureBlock, String className) {
       super(className);
       this.state = state;
       this.measureBlock = measureBlock;

@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 public final class MeasureTask implements Function0 {
     public final int index;
@@ -17,7 +18,7 @@ public final class MeasureTask implements Function0 {
     public final Object invoke() {
         int i = this.index;
         ic9 flaggedNodes = null;
-        dmf unit = dmf.a;
+        Unit unit = Unit.INSTANCE;
         es8 owner = this.owner;
         switch (i) {
             case 0:

@@ -1,6 +1,6 @@
-package unnamed
+package unnamed;
 
-import pageview.PageViewIdHolder;;
+import pageview.PageViewIdHolder;
 
 /**
  * Value-equal event: two instances are equal when they share the page view id holder.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -30,7 +32,7 @@ public final class MessageContent extends TypeMarker implements Parcelable {
         if (this != other) {
             if (other instanceof MessageContent) {
                 MessageContent messageContent = (MessageContent) other;
-                if (i97.e(this.message, messageContent.message) && i97.e(this.content, messageContent.content)) {
+                if (Intrinsics.areEqual(this.message, messageContent.message) && Intrinsics.areEqual(this.content, messageContent.content)) {
                     return true;
                 }
                 return false;

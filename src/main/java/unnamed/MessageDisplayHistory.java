@@ -4,6 +4,7 @@ import kotlin.Pair;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
 import com.urbanairship.json.JsonSerializable;
+import com.urbanairship.json.JsonExtensionsKt;
 
 public final class MessageDisplayHistory implements JsonSerializable {
     public final LastImpression lastImpression;
@@ -16,7 +17,7 @@ public final class MessageDisplayHistory implements JsonSerializable {
 
     @Override
     public final JsonValue toJsonValue() {
-        JsonMap jsonMap = ComposeHelpers.jsonOf(new Pair("last_impression", this.lastImpression), new Pair("last_display", this.lastDisplay));
+        JsonMap jsonMap = JsonExtensionsKt.jsonMapOf(new Pair("last_impression", this.lastImpression), new Pair("last_display", this.lastDisplay));
         return JsonValue.wrapOpt(jsonMap);
     }
 

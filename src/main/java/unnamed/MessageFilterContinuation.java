@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MessageFilterContinuation extends Continuation2 {
+public final class MessageFilterContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CollectorWrapper collector;
 
-    public MessageFilterContinuation(CollectorWrapper collectorWrapper, BaseContinuation baseContinuation) {
+    public MessageFilterContinuation(CollectorWrapper collectorWrapper, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.collector = collectorWrapper;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Session settings read from the application manifest metadata.
@@ -51,8 +53,8 @@ public final class MetadataSessionConfig implements bld {
     }
 
     @Override // unnamed.bld
-    public final Object b(l23 continuation) {
-        return dmf.a;
+    public final Object b(Continuation continuation) {
+        return Unit.INSTANCE;
     }
 
     // Rethrows a checked exception without declaring it.

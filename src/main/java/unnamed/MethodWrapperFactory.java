@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.Method;

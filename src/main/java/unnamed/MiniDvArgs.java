@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@Serializable2
+@Serializable
 public final class MiniDvArgs implements Parcelable2 {
     public static final MiniDvArgsCompanion Companion = new MiniDvArgsCompanion();
     public static final Parcelable.Creator<MiniDvArgs> CREATOR = new IndexedCreator(16);

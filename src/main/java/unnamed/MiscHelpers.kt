@@ -19,7 +19,7 @@ fun RenderPanel(
     content: ComposableFunction,
     effect: SuspendFunction2,
     onAction: ComposableFunction,
-    onEvent: Animator2,
+    onEvent: Function0<*>,
     composer: ComposerHandle,
     changed: Int
 ) {
@@ -79,10 +79,10 @@ fun StorefrontScaffold(
     onAction: ComposableFunction,
     block: SuspendFunction2,
     button: ComposableFunction,
-    onBarOpturnButtonClick: Animator2,
+    onBarOpturnButtonClick: Function0<*>,
     onClose: Callback1,
     modifier: Modifier2,
-    onRefresh: Animator2,
+    onRefresh: Function0<*>,
     refreshing: Boolean,
     composer: ComposerHandle,
     changed: Int
@@ -135,7 +135,7 @@ fun StorefrontScaffold(
             remembered = RefreshAction(23, onRefresh)
             composer.updateRememberedValue(remembered)
         }
-        val backgroundArea = LocaleParser.rememberRefreshState(refreshing, remembered as Animator2, composer, (dirty2 shr 27) and 0xe)
+        val backgroundArea = LocaleParser.rememberRefreshState(refreshing, remembered as Function0<*>, composer, (dirty2 shr 27) and 0xe)
 
         Coroutines.scaffold(modifier, header, null, null, null, 0,
             (composer.consume(ThemeKey.LOCAL) as ThemeColors).backgroundColor(),
@@ -255,7 +255,7 @@ fun StorefrontScreen(
             rememberedBack = BackCallback(2, onCloseStorefront)
             composer.updateRememberedValue(rememberedBack)
         }
-        BackHandlers.handle(false, rememberedBack as Animator2, composer, 0)
+        BackHandlers.handle(false, rememberedBack as Function0<*>, composer, 0)
 
         val collectAsStateWithLifecycle1 = FontFileOpener.collect(screenModel.refreshingFlow, composer, 0).value as Boolean
         val collectAsStateWithLifecycle2 = StateCollectors.collectState(screenModel.tabsFlow, composer).value as TabbedContentState
@@ -287,7 +287,7 @@ fun StorefrontScreen(
         }
 
         StorefrontScaffold(collectAsStateWithLifecycle2, contentLambda, fq, storeBlock, titleContent,
-            rememberedClose as Animator2, onCloseStorefront, showOverlayWebView1, appConfig as Animator2,
+            rememberedClose as Function0<*>, onCloseStorefront, showOverlayWebView1, appConfig as Function0<*>,
             collectAsStateWithLifecycle1, composer, 0x61b8 or closeBits)
         // After a full run, restart uses the empty modifier; after a skip it keeps the modifier
         // that was passed in.

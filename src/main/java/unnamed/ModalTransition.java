@@ -3,6 +3,7 @@ import kotlin.Pair;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
 import com.urbanairship.json.JsonSerializable;
+import com.urbanairship.json.JsonExtensionsKt;
 
 public final class ModalTransition implements JsonSerializable {
     public final Transition enter;
@@ -17,7 +18,7 @@ public final class ModalTransition implements JsonSerializable {
     public final JsonValue toJsonValue() {
         // Serialized keys are "in" and "out", not the field names; readers of this JSON must use
         // those keys.
-        JsonMap map = ComposeHelpers.jsonOf(new Pair("in", enter), new Pair("out", exit));
+        JsonMap map = JsonExtensionsKt.jsonMapOf(new Pair("in", enter), new Pair("out", exit));
         return JsonValue.wrapOpt(map);
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 
 import android.view.ViewConfiguration;
@@ -28,7 +30,7 @@ public final class ModalViewModelSupplier implements Function0 {
                 factory.getClass();
                 creationExtras.getClass();
                 ServiceBuilder provider = new ServiceBuilder(store, factory, creationExtras);
-                ReflectedClassFactory modelClass = TypeUtils2.factory.nonNullTypeOf(ModalViewModel.class);
+                ReflectedClassFactory modelClass = Reflection.getOrCreateKotlinClass(ModalViewModel.class);
                 String name = modelClass.getSimpleName();
                 ModalViewModel viewModel;
                 if (name != null) {

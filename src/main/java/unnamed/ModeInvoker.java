@@ -1,8 +1,9 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ModeInvoker implements TwoArgFunction {
+public final class ModeInvoker implements Function2 {
     public final CacheHolder cache;
     public final CategoryTeaserItem resolver;
     public final boolean flag;

@@ -2,17 +2,18 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 public final class ModeSwitchFunction implements Function1 {
     public final boolean forced;
-    public final TwoArgFunction forcedAction;
+    public final Function2 forcedAction;
     public final int index;
     public final FlagState enabledState;
     public final Function1 primaryBlock;
     public final Function1 fallbackBlock;
     public final int variant;
 
-    public ModeSwitchFunction(boolean forced, TwoArgFunction forcedAction, int index, FlagState enabledState, Function1 primaryBlock, Function1 fallbackBlock, int variant) {
+    public ModeSwitchFunction(boolean forced, Function2 forcedAction, int index, FlagState enabledState, Function1 primaryBlock, Function1 fallbackBlock, int variant) {
         this.variant = variant;
         this.forced = forced;
         this.forcedAction = forcedAction;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ModifierDefaults {
    public static final ui2 defaultPair = new ui2(pf0.c, ReflectionHelper2.o);
 
    public static final ui2 rememberPair(of0 first, kb1 second, s46 composer, int changed) {
       // When both arguments equal the defaults, the shared defaultPair is returned and nothing is
       // remembered.
-      if (i97.e(first, pf0.c) && i97.e(second, ReflectionHelper2.o)) {
+      if (Intrinsics.areEqual(first, pf0.c) && Intrinsics.areEqual(second, ReflectionHelper2.o)) {
          composer.d0(-1446604504);
          composer.q(false);
          return defaultPair;

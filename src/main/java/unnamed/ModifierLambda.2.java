@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ModifierLambda implements TwoArgFunction {
+public final class ModifierLambda implements Function2 {
     public final PaddingPosition state;
     public final ResultHolder colors;
     public final ChainedInterceptor modifier;

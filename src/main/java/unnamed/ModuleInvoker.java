@@ -2,8 +2,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-public final class ModuleInvoker implements TwoArgFunction {
+public final class ModuleInvoker implements Function2 {
     public final String $key;
     public final boolean $gesturesEnabled;
     public final ContentType $navigationIcon;

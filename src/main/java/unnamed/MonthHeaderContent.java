@@ -1,10 +1,13 @@
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.node.LayoutNode;
 
 import java.time.Instant;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class MonthHeaderContent implements x26 {
 
@@ -75,7 +78,7 @@ public final class MonthHeaderContent implements x26 {
          h1e.h(cg6.i, composer, locals);
          am2 setHash = cg6.k;
          // The hash is rewritten only on insert or when it differs from the stored one.
-         if (composer.S || !i97.e(composer.P(), hash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
             rb8.r(hash, composer, hash, setHash);
          }
 
@@ -88,6 +91,6 @@ public final class MonthHeaderContent implements x26 {
          composer.X();
       }
 
-      return dmf.a;
+      return Unit.INSTANCE;
    }
 }

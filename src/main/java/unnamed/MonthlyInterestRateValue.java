@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@Serializable2
+@Serializable
 public final class MonthlyInterestRateValue implements Describable, Parcelable2 {
     public final String installmentValueText;
 

@@ -13,6 +13,7 @@ import android.net.ConnectivityManager;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function0 that runs one of many small actions, chosen by kind; first and second hold that
@@ -168,7 +169,7 @@ public final class MultiActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                final TwoArgFunction twoArgFunction = (TwoArgFunction)this.first;
+                final Function2 twoArgFunction = (Function2)this.first;
                 final String text = ((Info)this.second).text;
                 // A null text is passed on as an empty string, with an empty second argument.
                 twoArgFunction.invoke(text == null ? "" : text, "");

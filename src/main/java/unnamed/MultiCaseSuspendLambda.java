@@ -1,18 +1,20 @@
-package unnamed
+package unnamed;
 
-import pageview.PageViewIdHolder;;
+import pageview.PageViewIdHolder;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class backs seven unrelated suspend lambdas; caseIndex picks the body and fixes how first,
  * second and third are typed.
  */
-public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements Function1 {
+public final class MultiCaseSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
     // selects which of the bundled lambda bodies runs
     public final int caseIndex;
     public final Object second;
@@ -23,7 +25,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
      * Used by cases 1 and 5: the string becomes first. The other constructor takes first as its
      * second argument, so argument order differs between them.
      */
-    public MultiCaseSuspendLambda(String str, Object obj, Object obj2, ContinuationCallback continuationCallback, int i) {
+    public MultiCaseSuspendLambda(String str, Object obj, Object obj2, Continuation continuationCallback, int i) {
         super(1, continuationCallback);
         this.caseIndex = i;
         this.first = str;
@@ -31,7 +33,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
         this.third = obj2;
     }
 
-    public MultiCaseSuspendLambda(Object obj, Object obj2, Object obj3, ContinuationCallback continuationCallback, int i) {
+    public MultiCaseSuspendLambda(Object obj, Object obj2, Object obj3, Continuation continuationCallback, int i) {
         super(1, continuationCallback);
         this.caseIndex = i;
         this.second = obj;
@@ -43,7 +45,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
      * Builds a fresh copy of this lambda for a new continuation, with the same captured values and
      * case.
      */
-    public ContinuationCallback create(ContinuationCallback continuationCallback) {
+    public Continuation create(Continuation continuationCallback) {
         int caseIndex = this.caseIndex;
         Object obj = this.third;
         Object obj2 = this.second;
@@ -91,7 +93,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
      * Unit.
      */
     public Object invoke(Object obj) {
-        ContinuationCallback continuationCallback = (ContinuationCallback) obj;
+        Continuation continuationCallback = (Continuation) obj;
         int i = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         switch (i) {

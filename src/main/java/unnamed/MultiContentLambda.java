@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One invoke entry point for many composable and plain lambdas, selected by id; captured holds the
@@ -693,7 +694,7 @@ public final class MultiContentLambda implements Function3 {
                 {
                     // Any id not listed above is treated as a two-argument function called with
                     // the scope and index in that order.
-                    TwoArgFunction function = (TwoArgFunction) captured;
+                    Function2 function = (Function2) captured;
                     Integer index = (Integer) obj;
                     StateScope stateScope = (StateScope) obj2;
                     function.invoke(stateScope, index);

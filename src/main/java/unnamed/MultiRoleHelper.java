@@ -35,6 +35,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.coroutines.CoroutineContext;
 
 public class MultiRoleHelper implements CipherTransform, ValueConsumer2 {
     // Selects which of the roles set up by the constructors this instance plays
@@ -176,7 +177,7 @@ public class MultiRoleHelper implements CipherTransform, ValueConsumer2 {
         }
     }
 
-    public MultiRoleHelper(int transferMode, MimeTypes mimeTypes, Dispatcher4 displayNames, Flow2 logTags) {
+    public MultiRoleHelper(int transferMode, MimeTypes mimeTypes, CoroutineContext displayNames, Flow2 logTags) {
         kind = 8;
         source = logTags;
         position = transferMode;

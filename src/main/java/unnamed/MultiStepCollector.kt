@@ -509,7 +509,7 @@ class MultiStepCollector(
                 val last = list.lastOrNull() as PlaceholderMarker?
                 if (ctx.current != last) {
                     if (last != null) {
-                        val st = (ctx.provider as Animator2).invoke() as RippleAlpha
+                        val st = (ctx.provider as Function0<*>).invoke() as RippleAlpha
                         val target = when { last is HoverEnter -> st.hoveredAlpha; last is FocusGained -> st.focusedAlpha; last is DragStart -> st.draggedAlpha; else -> 0f }
                         // Focus and drag fade in over 45 ms; hover uses the default spec.
                         val spec = if (last is FocusGained || last is DragStart) FadeSpec(45, Logger2.standard, 2) else ButtonDefaults2.DEFAULT

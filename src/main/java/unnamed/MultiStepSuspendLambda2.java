@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,13 +21,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One coroutine body class shared by six unrelated tasks, selected by state; each state gives its
  * own meaning to receiver, arg1, arg2 and arg3, so the casts in create() and invokeSuspend() must
  * agree per state.
  */
-public final class MultiStepSuspendLambda2 extends SuspendLambdaBase implements TwoArgFunction {
+public final class MultiStepSuspendLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int state;
     public Object receiver;
     public final Object arg1;
@@ -33,7 +38,7 @@ public final class MultiStepSuspendLambda2 extends SuspendLambdaBase implements 
     public final Object arg3;
 
     // Used by states 0 and 5; the receiver is set afterwards in create().
-    public MultiStepSuspendLambda2(Object arg1, Object arg2, Object arg3, ContinuationCallback continuationCallback, int state) {
+    public MultiStepSuspendLambda2(Object arg1, Object arg2, Object arg3, Continuation continuationCallback, int state) {
         super(2, continuationCallback);
         this.state = state;
         this.arg1 = arg1;
@@ -42,7 +47,7 @@ public final class MultiStepSuspendLambda2 extends SuspendLambdaBase implements 
     }
 
     // Used by states 1 to 4.
-    public MultiStepSuspendLambda2(Object receiver, Comparable arg1, Object arg2, Object arg3, ContinuationCallback continuationCallback, int state) {
+    public MultiStepSuspendLambda2(Object receiver, Comparable arg1, Object arg2, Object arg3, Continuation continuationCallback, int state) {
         super(2, continuationCallback);
         this.state = state;
         this.receiver = receiver;
@@ -52,7 +57,7 @@ public final class MultiStepSuspendLambda2 extends SuspendLambdaBase implements 
     }
 
     @Override
-    public final ContinuationCallback create(Object obj, ContinuationCallback continuationCallback) {
+    public final Continuation create(Object obj, Continuation continuationCallback) {
         // States 0 and 5 take the coroutine scope passed in as their receiver; states 1 to 4 carry
         // their receiver over from this instance and ignore obj.
         switch (this.state) {
@@ -81,26 +86,26 @@ public final class MultiStepSuspendLambda2 extends SuspendLambdaBase implements 
         // return the body's result, the others discard it and return Unit.
         switch (this.state) {
             case 0:
-                MultiStepSuspendLambda2 multiStepSuspendLambda2 = (MultiStepSuspendLambda2) create((CoroutineScope) obj, (ContinuationCallback) obj2);
+                MultiStepSuspendLambda2 multiStepSuspendLambda2 = (MultiStepSuspendLambda2) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 multiStepSuspendLambda2.invokeSuspend(unit);
                 return unit;
             case 1:
-                MultiStepSuspendLambda2 multiStepSuspendLambda22 = (MultiStepSuspendLambda2) create((CoroutineScope) obj, (ContinuationCallback) obj2);
+                MultiStepSuspendLambda2 multiStepSuspendLambda22 = (MultiStepSuspendLambda2) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 multiStepSuspendLambda22.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                return ((MultiStepSuspendLambda2) create((CoroutineScope) obj, (ContinuationCallback) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiStepSuspendLambda2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                MultiStepSuspendLambda2 multiStepSuspendLambda23 = (MultiStepSuspendLambda2) create((CoroutineScope) obj, (ContinuationCallback) obj2);
+                MultiStepSuspendLambda2 multiStepSuspendLambda23 = (MultiStepSuspendLambda2) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 multiStepSuspendLambda23.invokeSuspend(unit3);
                 return unit3;
             case 4:
-                return ((MultiStepSuspendLambda2) create((CoroutineScope) obj, (ContinuationCallback) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiStepSuspendLambda2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                MultiStepSuspendLambda2 multiStepSuspendLambda24 = (MultiStepSuspendLambda2) create((CoroutineScope) obj, (ContinuationCallback) obj2);
+                MultiStepSuspendLambda2 multiStepSuspendLambda24 = (MultiStepSuspendLambda2) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
                 multiStepSuspendLambda24.invokeSuspend(unit4);
                 return unit4;
@@ -198,7 +203,7 @@ public final class MultiStepSuspendLambda2 extends SuspendLambdaBase implements 
                     if (str != null && !str.equals((String) this.arg1)) {
                         ConsentCoroutineFactory consentCoroutineFactory3 = channelRepository.settingsSource;
                         FilterUpdateLambda filterUpdateLambda = new FilterUpdateLambda(str, (SortItem) this.arg3, null, 3);
-                        ReflectedClassInfo nonNullTypeOf = TypeUtils2.factory.nonNullTypeOf(FilterChanged.class);
+                        ReflectedClassInfo nonNullTypeOf = Reflection.getOrCreateKotlinClass(FilterChanged.class);
                         consentCoroutineFactory3.getClass();
                         ((StreamSession) consentCoroutineFactory3.stream).dispatch(nonNullTypeOf, filterUpdateLambda);
                     }
@@ -277,7 +282,7 @@ public final class MultiStepSuspendLambda2 extends SuspendLambdaBase implements 
                     if (!arrayList.isEmpty()) {
                         ConsentCoroutineFactory consentCoroutineFactory4 = channelRepository.settingsSource;
                         FilterUpdateLambda filterUpdateLambda2 = new FilterUpdateLambda(channelRepository, arrayList, null, 4);
-                        ReflectedClassInfo nonNullTypeOf2 = TypeUtils2.factory.nonNullTypeOf(FiltersUpdated.class);
+                        ReflectedClassInfo nonNullTypeOf2 = Reflection.getOrCreateKotlinClass(FiltersUpdated.class);
                         consentCoroutineFactory4.getClass();
                         ((StreamSession) consentCoroutineFactory4.stream).dispatch(nonNullTypeOf2, filterUpdateLambda2);
                     }

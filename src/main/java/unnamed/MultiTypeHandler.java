@@ -1,6 +1,6 @@
-package unnamed
+package unnamed;
 
-import pageview.PageViewIdHolder;;
+import pageview.PageViewIdHolder;
 
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
@@ -170,7 +170,7 @@ public final class MultiTypeHandler implements ArgumentVisitor,
         pageViewIdHolder.getClass();
         StreamSession streamSession = (StreamSession) this.target;
         MultiCaseSuspendLambda lambda = new MultiCaseSuspendLambda(str, productRecommendationResultData, pageViewIdHolder, null, 6);
-        streamSession.emit(TypeUtils2.INSTANCE.kotlinClass(CartBannerEvent.class), lambda);
+        streamSession.emit(Reflection.getOrCreateKotlinClass(CartBannerEvent.class), lambda);
     }
 
     public void openUrl(String url, String title) {

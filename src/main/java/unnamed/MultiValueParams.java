@@ -5,6 +5,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 public interface MultiValueParams {
     /**
@@ -46,7 +47,7 @@ public interface MultiValueParams {
         return first;
     }
 
-    default void forEachEntry(TwoArgFunction action) {
+    default void forEachEntry(Function2 action) {
         final Iterator it = this.entrySet().iterator();
         while (it.hasNext()) {
             final var entry = (Map.Entry) it.next();

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 public abstract class MustReturnMatcher implements e82 {
@@ -12,7 +14,7 @@ public abstract class MustReturnMatcher implements e82 {
 
    @Override
    public final boolean a(cd7 t) {
-      return i97.e(t.i, this.matcher.invoke(b14.e(t)));
+      return Intrinsics.areEqual(t.i, this.matcher.invoke(b14.e(t)));
    }
 
    @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mutable holder with public fields and no synchronization; callers coordinate access.
@@ -8,7 +9,7 @@ public final class MutableRequestState {
     public boolean isEnabled;
     public RequestResult result;
     public RequestError error;
-    public TwoArgFunction source;
+    public Function2 source;
     public SessionToken sessionToken;
     public boolean isLoading;
     public Object value;

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for fetchMyAccount; label records the resume point.
  */
-public final class MyAccountContinuation extends n23 {
+public final class MyAccountContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final MyAccountRepository repository;
 
-   public MyAccountContinuation(MyAccountRepository repository, n23 completion) {
+   public MyAccountContinuation(MyAccountRepository repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

@@ -3,7 +3,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 @ClassMarker
-@Serializable2
+@Serializable
 public final class MyAccountPlaceholder implements PolymorphicMarker {
     public final String placeholder;
     public static final MyAccountCompanion Companion = new MyAccountCompanion();

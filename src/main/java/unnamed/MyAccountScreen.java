@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@Serializable2
+@Serializable
 public final class MyAccountScreen implements Labelable, ValueProvider5 {
     public static final Parcelable.Creator<MyAccountScreen> CREATOR;
     public static final MyAccountScreenCompanion Companion;

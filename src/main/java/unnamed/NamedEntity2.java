@@ -3,7 +3,7 @@ import kotlinx.serialization.Serializable;
 
 import android.os.Parcelable;
 
-@Serializable2
+@Serializable
 public interface NamedEntity2 extends Parcelable {
 
     String getId();

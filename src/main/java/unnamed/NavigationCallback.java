@@ -1,15 +1,16 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 public final class NavigationCallback extends FunctionReferenceImpl implements Function1 {
   public final int kind;
   public final Navigator navigator;
 
   public NavigationCallback(Navigator navigator, int kind) {
+    super(1, CursorUtil.class, kind == 1 ? "switchTab" : "getNavigationPosition", kind == 1 ? "MainNavigation$switchTab(Lcom/rennotro/ui/navigation/ui/Navigator;Lcom/rennotro/ui/navigation/model/Tab;)V" : "MainNavigation$getNavigationPosition(Lcom/rennotro/ui/navigation/ui/Navigator;Lcom/rennotro/ui/navigation/model/Screen;)Lcom/rennotro/ui/navigation/model/NavigationPosition;", 0);
     // The reference name and signature depend on kind: 1 names switchTab, any other value names
     // getNavigationPosition.
-    super(1, CursorUtil.class, kind == 1 ? "switchTab" : "getNavigationPosition", kind == 1 ? "MainNavigation$switchTab(Lcom/rennotro/ui/navigation/ui/Navigator;Lcom/rennotro/ui/navigation/model/Tab;)V" : "MainNavigation$getNavigationPosition(Lcom/rennotro/ui/navigation/ui/Navigator;Lcom/rennotro/ui/navigation/model/Screen;)Lcom/rennotro/ui/navigation/model/NavigationPosition;", 0);
     this.kind = kind;
     this.navigator = navigator;
   }
@@ -27,7 +28,7 @@ public final class NavigationCallback extends FunctionReferenceImpl implements F
         tab.getClass();
         // Switching a tab returns the unit value instead of a result.
         navigator.switchTab(tab, true);
-        return dmf.a;
+        return Unit.INSTANCE;
       // Any kind other than 0 or 1 behaves like 0 and returns the screen's position.
       default:
         Screen screen2 = (Screen) p0;

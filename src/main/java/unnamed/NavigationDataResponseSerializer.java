@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for NavigationDataResponse with fourteen nullable elements whose indices run 0 to 13

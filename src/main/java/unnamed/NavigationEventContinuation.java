@@ -2,13 +2,15 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class NavigationEventContinuation extends CoroutineContinuation {
+public final class NavigationEventContinuation extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public final FlowTransformer transformer;
 
-	public NavigationEventContinuation(FlowTransformer transformer, ContinuationCallback continuation) {
+	public NavigationEventContinuation(FlowTransformer transformer, Continuation continuation) {
 		super(continuation);
 		this.transformer = transformer;
 	}

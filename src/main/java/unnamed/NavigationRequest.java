@@ -3,7 +3,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@Serializable
 public final class NavigationRequest {
     public static final SerializerHolder24 Companion = new SerializerHolder24();
     public final zl9 navigationSource;

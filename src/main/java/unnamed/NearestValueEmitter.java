@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class NearestValueEmitter implements FlowCollector {
 	public final AnchoredSwipeState state;
@@ -18,7 +21,7 @@ public final class NearestValueEmitter implements FlowCollector {
 	}
 
 	@Override
-	public final Object emit(Object value, ContinuationCallback continuation) {
+	public final Object emit(Object value, Continuation continuation) {
 		Map anchors = (Map)value;
 		AnchoredSwipeState state = this.state;
 		ObservableValue currentValue = state.currentValue;
@@ -27,7 +30,7 @@ public final class NearestValueEmitter implements FlowCollector {
 		float currentPosition = currentAnchor;
 		float offset = ((Number)state.offset.getValue()).floatValue();
 		Set positions = anchors.keySet();
-		TwoArgFunction threshold = (TwoArgFunction)state.positionalThreshold.getValue();
+		Function2 threshold = (Function2)state.positionalThreshold.getValue();
 		float velocityThreshold = state.velocityThreshold.getFloatValue();
 
 		// closest anchor at or below the current offset
@@ -114,7 +117,7 @@ public final class NearestValueEmitter implements FlowCollector {
 		}
 
 		Object targetValue = anchors.get(new Float(target));
-		CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		Unit unit = Unit.INSTANCE;
 		if (targetValue != null && (Boolean)state.confirmValueChange.invoke(targetValue)) {
 			Object result = state.anchorChanges.collect(new DispatchingCollector(16, targetValue, state, animationSpec), continuation);

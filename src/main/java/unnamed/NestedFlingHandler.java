@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 public final class NestedFlingHandler implements ValueProvider6 {
     public final SliderState view;
@@ -44,7 +45,7 @@ public final class NestedFlingHandler implements ValueProvider6 {
     }
 
     @Override
-    public final Object getDefaultRangeValue(long consumed, long available, ContinuationCallback continuation) {
+    public final Object getDefaultRangeValue(long consumed, long available, Continuation continuation) {
         return new Velocity(Velocity.copyDefault(available, 0.0f, 0.0f, 1));
     }
 }

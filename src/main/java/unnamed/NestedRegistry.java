@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Listeners are grouped per class choice, each mapped to its handler function.
@@ -10,7 +11,7 @@ public final class NestedRegistry {
 
     public final ConcurrentHashMap registry = new ConcurrentHashMap();
 
-    public final void register(EventSink listener, ReflectedClassInfo classChoice, TwoArgFunction function) {
+    public final void register(EventSink listener, ReflectedClassInfo classChoice, Function2 function) {
         listener.getClass();
         classChoice.getClass();
         // Check then put is not atomic; two racing registers can each install a map and one may

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class NoErrorHandler extends euc
 {
@@ -8,7 +9,7 @@ public final class NoErrorHandler extends euc
         return false;
     }
 
-    public NoErrorHandler(l23 continuation, x53 context)
+    public NoErrorHandler(Continuation continuation, x53 context)
     {
         super(continuation, context);
     }

@@ -3,12 +3,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class with three behaviours chosen by variant: 0 lays out a padded column holding
  * detail and card, 1 draws only the detail, others draw only the card.
  */
-public final class NodeLambda implements TwoArgFunction {
+public final class NodeLambda implements Function2 {
     public final JoeCard $card;
     public final Function1 $interactionListener;
     public final int variant;

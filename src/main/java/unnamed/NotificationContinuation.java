@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for re-entering emitter.emit.
  */
-public final class NotificationContinuation extends CoroutineContinuation {
+public final class NotificationContinuation extends ContinuationImpl {
     public int label;
 
     public Object result;
 
     public final FlowTransformer emitter;
 
-    public NotificationContinuation(FlowTransformer emitter, ContinuationCallback continuation) {
+    public NotificationContinuation(FlowTransformer emitter, Continuation continuation) {
         super(continuation);
         this.emitter = emitter;
     }

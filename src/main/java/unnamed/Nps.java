@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonExtensionsKt;
 
 /**
  * NPS form field; the kind is always NPS_FORM, and the children set is passed both to the
@@ -35,7 +36,7 @@ public final class Nps extends FormField {
     public final JsonMap toMap(boolean z) {
         // The JSON holds type, children, score_id and response_type only; identifier and fieldType
         // are not serialized.
-        return ComposeHelpers.jsonOf(new Pair2[]{new Pair2("type", this.type), new Pair2("children", childrenToJson(z)), new Pair2("score_id", this.scoreId), new Pair2("response_type", this.responseType)});
+        return JsonExtensionsKt.jsonMapOf(new Pair2[]{new Pair2("type", this.type), new Pair2("children", childrenToJson(z)), new Pair2("score_id", this.scoreId), new Pair2("response_type", this.responseType)});
     }
 
     @Override // FormField

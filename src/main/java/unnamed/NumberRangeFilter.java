@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Objects;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonExtensionsKt;
 
 public final class NumberRangeFilter extends JsonFilter {
   public final Double atLeast;
@@ -16,7 +17,7 @@ public final class NumberRangeFilter extends JsonFilter {
   
   @Override
   public final JsonValue toJsonSchema() {
-    JsonMap map = ComposeHelpers.jsonOf(new ValuePair("at_least", this.atLeast), new ValuePair("at_most", this.atMost));
+    JsonMap map = JsonExtensionsKt.jsonMapOf(new ValuePair("at_least", this.atLeast), new ValuePair("at_most", this.atMost));
     return JsonValue.wrapOpt(map);
   }
   

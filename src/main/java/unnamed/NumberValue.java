@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializableModel
 public final class NumberValue extends AttributeFactory {
@@ -33,7 +34,7 @@ public final class NumberValue extends AttributeFactory {
     // Deserialization constructor; bit 0 of seen1 must be set for the required field.
     public NumberValue(int seen1, int number) {
         if (1 != (seen1 & 1)) {
-            KotlinSupport.throwMissingFields(seen1, 1, NumberValueSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, NumberValueSerializer.INSTANCE.descriptor());
             throw null;
         }
         super();

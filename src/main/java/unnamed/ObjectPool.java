@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 
 import java.util.Arrays;
+import kotlin.coroutines.Continuation;
 
 /**
  * Slots are handed out round-robin, and the optional shared flow tracks how many are taken.
@@ -72,7 +73,7 @@ public abstract class ObjectPool {
 
     public final void release(PoolItem poolItem) {
         SubscriptionCountFlow sharedFlowImpl;
-        ContinuationCallback[] takeWaiters;
+        Continuation[] takeWaiters;
         synchronized (this) {
             this.size--;
             sharedFlowImpl = this.sharedFlow;
@@ -83,7 +84,7 @@ public abstract class ObjectPool {
             // Waiters are taken under the lock but resumed after it is released.
             takeWaiters = poolItem.takeWaiters(this);
         }
-        for (ContinuationCallback continuationCallback : takeWaiters) {
+        for (Continuation continuationCallback : takeWaiters) {
             if (continuationCallback != null) {
                 continuationCallback.resumeWith(Unit.INSTANCE);
             }

@@ -3,6 +3,8 @@ import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ObservableQueryTracker {
     public final ConsentUrlBuilder statementCache;
@@ -36,9 +38,9 @@ public final class ObservableQueryTracker {
      * Passes the suspended marker straight through so the caller suspends; any other completed
      * result is reported as Unit.
      */
-    public final Object awaitRefresh(SuspendLambdaBase a20) {
+    public final Object awaitRefresh(SuspendLambda a20) {
         Object refresh = tracker.refresh(a20);
-        if (refresh == CoroutineSuspendState.COROUTINE_SUSPENDED) {
+        if (refresh == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return refresh;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Places a child using alignment over the space it leaves free.
@@ -32,6 +33,6 @@ public final class OffsetPlacer implements Function1 {
       // The free width and height are packed into one long: width high, height low.
       long freeSpace = (long)freeWidth << 32 | this.totalHeight - height & 4294967295L;
       vja.k(placementScope, placeable, ((w57)alignment.invoke(new e67(freeSpace), this.measureScope.getLayoutDirection())).a);
-      return dmf.a;
+      return Unit.INSTANCE;
    }
 }

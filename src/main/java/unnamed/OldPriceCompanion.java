@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,8 +23,8 @@ public final class OldPriceCompanion {
      * be added to the other at the same index.
      */
     public final KSerializer serializer() {
-        ClassReference baseClass = TypeUtils2.factory.classOf(PayloadData.class);
-        ClassReference[] subclasses = new ClassReference[]{TypeUtils2.factory.classOf(RecommendedRetailPrice.class), TypeUtils2.factory.classOf(RegularOldPrice.class)};
+        ClassReference baseClass = Reflection.getOrCreateKotlinClass(PayloadData.class);
+        ClassReference[] subclasses = new ClassReference[]{Reflection.getOrCreateKotlinClass(RecommendedRetailPrice.class), Reflection.getOrCreateKotlinClass(RegularOldPrice.class)};
         KSerializer[] serializers = {RecommendedRetailPriceSerializer.INSTANCE, RegularOldPriceSerializer.INSTANCE};
         return new SealedTypeSerializer("com.rennotro.core.types.OldPrice", baseClass, subclasses, serializers, new Annotation[0]);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Measures the child so that the axis across the orientation can be unbounded, for example to let
@@ -7,7 +8,7 @@ import kotlin.collections.MapsKt;
  */
 public final class OrientationLayoutNode extends ModifierNode implements IntrinsicMeasurer {
    public Orientation orientation;
-   public TwoArgFunction layoutListener;
+   public Function2 layoutListener;
    public boolean unboundedAxis;
 
    @Override

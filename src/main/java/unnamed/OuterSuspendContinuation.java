@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation record for updateNotificationChannels. The fields hold the locals that must survive
  * across suspension points.
  */
-public final class OuterSuspendContinuation extends CoroutineContinuation {
+public final class OuterSuspendContinuation extends ContinuationImpl {
     public Object result;
     public final FlixmediaUseCase useCase;
     public ResultHolder2 holder;
@@ -17,7 +18,7 @@ public final class OuterSuspendContinuation extends CoroutineContinuation {
     public int label;
 
     public OuterSuspendContinuation(
-        FlixmediaUseCase flixmediaUseCase, CoroutineContinuation coroutineContinuation) {
+        FlixmediaUseCase flixmediaUseCase, ContinuationImpl coroutineContinuation) {
         super(coroutineContinuation);
         useCase = flixmediaUseCase;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 public interface OutgoingRequest extends RequestLike, CoroutineScope {
     @Override
-    default Dispatcher4 c() {
+    default CoroutineContext c() {
         // Implementors share the base request's value unless they override this.
         return getBaseRequest().c();
     }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend-state holder for FilterHolder.g; its fields keep locals alive across suspension points.
  */
-public final class OwnerContinuation extends n23 {
+public final class OwnerContinuation extends ContinuationImpl {
 
 	public Object result;
 	public int flags;
@@ -14,7 +15,7 @@ public final class OwnerContinuation extends n23 {
 	public sma segmentIterator;
 	public int index;
 
-	public OwnerContinuation(FilterHolder owner, n23 completion) {
+	public OwnerContinuation(FilterHolder owner, ContinuationImpl completion) {
 		super(completion);
 		this.owner = owner;
 	}

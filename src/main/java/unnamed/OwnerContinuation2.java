@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes owner.fetch after a suspension and wraps any non-suspended outcome in a ResultBox.
  */
-public final class OwnerContinuation2 extends ContinuationBase {
+public final class OwnerContinuation2 extends ContinuationImpl {
    public Object input;
    public int label;
    public final ResultOwner owner;
 
-   public OwnerContinuation2(ResultOwner owner, ContinuationBase completion) {
+   public OwnerContinuation2(ResultOwner owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerContinuation3 extends CoroutineContinuation {
+public final class OwnerContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final RequestDispatcher owner;
 
-    public OwnerContinuation3(RequestDispatcher requestDispatcher, CoroutineContinuation coroutineContinuation) {
+    public OwnerContinuation3(RequestDispatcher requestDispatcher, ContinuationImpl coroutineContinuation) {
         super(coroutineContinuation);
         this.owner = requestDispatcher;
     }

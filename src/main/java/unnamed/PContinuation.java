@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PContinuation extends CoroutineContinuation {
+public final class PContinuation extends ContinuationImpl {
     public DynamicYieldTrackingImpl delegate;
     public String key;
     public SortOption3 config;
@@ -9,7 +11,7 @@ public final class PContinuation extends CoroutineContinuation {
     public int labelBits;
     public final DynamicYieldTrackingImpl owner;
 
-    public PContinuation(DynamicYieldTrackingImpl delegate, ContinuationCallback continuation) {
+    public PContinuation(DynamicYieldTrackingImpl delegate, Continuation continuation) {
         super(continuation);
         this.owner = delegate;
     }

@@ -2,13 +2,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PackedOffsetUpdater extends SuspendLambdaBase implements Function3 {
+public final class PackedOffsetUpdater extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
   public final ThumbRangeSlider target;
   public long packedValue;
 
-  public PackedOffsetUpdater(ThumbRangeSlider target, ContinuationCallback continuation) {
+  public PackedOffsetUpdater(ThumbRangeSlider target, Continuation continuation) {
     super(3, continuation);
     this.target = target;
   }
@@ -17,7 +19,7 @@ public final class PackedOffsetUpdater extends SuspendLambdaBase implements Func
   public final Object invoke(Object scope, Object rawOffset, Object continuation) {
     PressGestureScope pressScope = (PressGestureScope) scope;
     long value = ((Timestamp2) rawOffset).packedValue;
-    ContinuationCallback cont2 = (ContinuationCallback) continuation;
+    Continuation cont2 = (Continuation) continuation;
     PackedOffsetUpdater updater = new PackedOffsetUpdater(target, cont2);
     updater.packedValue = value;
     Unit unit = Unit.INSTANCE;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda whose body depends on kind. Kinds 0 and 1 build the result card, and any other
@@ -220,7 +221,7 @@ public final class PageContentLambda implements Function3 {
                         clickHandler = new ItemClickHandler(onItemClick, recommendation, title, 2);
                         c.updateRememberedValue(clickHandler);
                     }
-                    ComposeSelectionComponents.ListSection(products, this.arg7, this.arg8, (TwoArgFunction) shownListener, this.arg9, config, (Function1) clickHandler, listModifier, title, null, null, c, 0, 0, 3584);
+                    ComposeSelectionComponents.ListSection(products, this.arg7, this.arg8, (Function2) shownListener, this.arg9, config, (Function1) clickHandler, listModifier, title, null, null, c, 0, 0, 3584);
                     c.q(false);
                 }
                 c.startReplaceGroup(-1819320573);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.UUID;
 
 public final class PageViewId {
@@ -30,7 +32,7 @@ public final class PageViewId {
     @Override
     public boolean equals(Object obj) {
         if (obj instanceof PageViewId) {
-            if (i97.e(this.value, ((PageViewId) obj).value)) {
+            if (Intrinsics.areEqual(this.value, ((PageViewId) obj).value)) {
                 return true;
             }
         }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PagedContinuation extends CoroutineContinuation {
+public final class PagedContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final PagedOwner owner;
 
-    public PagedContinuation(PagedOwner owner, CoroutineContinuation continuation) {
+    public PagedContinuation(PagedOwner owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+@Serializable
 public final class PagedRequest extends BaseEnvelope {
     public static final PagedRequestCompanion Companion = new PagedRequestCompanion();
     public final PageFilter filter;

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Objects;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonExtensionsKt;
 
 /**
  * Immutable snapshot of one pager's state; changes go through copy, which returns a new instance.
@@ -146,7 +147,7 @@ public final class Pager extends BaseStep {
         Boolean scrollDisabledValue = (boolean) isScrollDisabled;
         Pair scrollDisabledPair = new Pair("is_scroll_disabled", scrollDisabledValue);
         // mediaPausedVideos and isScrolling are left out of the payload.
-        JsonMap jsonMap = ComposeHelpers.jsonOf(typePair, identifierPair, pageIndexPair, lastPageIndexPair, completedPair, pageIdsPair, durationsPair, progressPair, manuallyPausedPair, touchExplorationPair, branchingPair, scrollDisabledPair);
+        JsonMap jsonMap = JsonExtensionsKt.jsonMapOf(typePair, identifierPair, pageIndexPair, lastPageIndexPair, completedPair, pageIdsPair, durationsPair, progressPair, manuallyPausedPair, touchExplorationPair, branchingPair, scrollDisabledPair);
         return JsonValue.wrapOpt(jsonMap);
     }
 

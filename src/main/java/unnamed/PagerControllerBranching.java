@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
 import com.urbanairship.json.JsonSerializable;
+import com.urbanairship.json.JsonExtensionsKt;
 
 /**
  * Equality and hash delegate to the completions list, so they follow its element order and
@@ -41,8 +42,8 @@ public final class PagerControllerBranching implements JsonSerializable {
     }
 
     @Override 
-    public final JsonValue toFlow() {
-        JsonMap json = ComposeHelpers.jsonOf(
+    public final JsonValue toJsonValue() {
+        JsonMap json = JsonExtensionsKt.jsonMapOf(
             new KeyValuePair("pager_completions", this.completions)
         );
         JsonValue contents = JsonValue.wrapOpt(json);

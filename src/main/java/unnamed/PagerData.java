@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
 import com.urbanairship.json.JsonSerializable;
+import com.urbanairship.json.JsonExtensionsKt;
 
 public final class PagerData implements JsonSerializable {
     public final String identifier;
@@ -47,7 +48,7 @@ public final class PagerData implements JsonSerializable {
         pairs[4] = new Pair("history", this.history);
         Boolean completed = this.isCompleted;
         pairs[5] = new Pair("is_completed", completed);
-        JsonMap jsonMap = ComposeHelpers.jsonOf(pairs);
+        JsonMap jsonMap = JsonExtensionsKt.jsonMapOf(pairs);
         return JsonValue.wrapOpt(jsonMap);
     }
 

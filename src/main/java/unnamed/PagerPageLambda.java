@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable page body. Each remembered lambda is rebuilt only when the inputs it captures change.
@@ -11,7 +12,7 @@ public final class PagerPageLambda implements Function3 {
     public final ProductItem pagerState;
     public final Function1 pageCountFn;
     public final Function1 pageSizeFn;
-    public final TwoArgFunction pageContent;
+    public final Function2 pageContent;
 
     public final int pageSpacing;
 
@@ -21,7 +22,7 @@ public final class PagerPageLambda implements Function3 {
     public final float density;
     public final MutableValue scope;
 
-    public PagerPageLambda(ProductItem pagerState, Function1 pageCountFn, Function1 pageSizeFn, TwoArgFunction pageContent, int pageSpacing, Function1 beyondBoundsFn, Config flingBehavior, float density, MutableValue scope) {
+    public PagerPageLambda(ProductItem pagerState, Function1 pageCountFn, Function1 pageSizeFn, Function2 pageContent, int pageSpacing, Function1 beyondBoundsFn, Config flingBehavior, float density, MutableValue scope) {
         this.pagerState = pagerState;
         this.pageCountFn = pageCountFn;
         this.pageSizeFn = pageSizeFn;
@@ -54,7 +55,7 @@ public final class PagerPageLambda implements Function3 {
             // The page content lambda depends on pageContent, pagerState and pageSpacing; any
             // change to them rebuilds it.
             if ((predicate2) || (((found == empty)))) {
-                TwoArgFunction content = this.pageContent;
+                Function2 content = this.pageContent;
                 ProductItem pagerState = this.pagerState;
                 found = new KindDispatchFunction(content, pagerState, spacing, 0);
                 composer.updateRememberedValue(found);

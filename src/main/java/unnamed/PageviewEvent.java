@@ -12,7 +12,7 @@ import java.util.Map;
  * Pageview event. The public constructor always sets enabled to true and sets customDimensions and
  * impressions to empty.
  */
-@Serializable2
+@Serializable
 public final class PageviewEvent extends BaseResponse {
     public static final PageviewEventCompanion Companion;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.Map;
 
@@ -49,12 +51,12 @@ public final class PageviewSerializer implements a66 {
             output.A(desc, 2, efe.a, referrer);
         }
         // An empty map is the default for referrerParameters and is omitted.
-        if (output.f(desc) || !i97.e(referrerParameters, ar4.a)) {
+        if (output.f(desc) || !Intrinsics.areEqual(referrerParameters, ar4.a)) {
             output.p(desc, 3, (jr7) serializers[3].getValue(), referrerParameters);
         }
         output.p(desc, 4, (jr7) serializers[4].getValue(), value.pageTypes);
         // An empty list is the default for pageLevels and is omitted.
-        if (output.f(desc) || !i97.e(pageLevels, zq4.a)) {
+        if (output.f(desc) || !Intrinsics.areEqual(pageLevels, zq4.a)) {
             output.p(desc, 5, (jr7) serializers[5].getValue(), pageLevels);
         }
         output.p(desc, 6, (jr7) serializers[6].getValue(), value.loginStatus);

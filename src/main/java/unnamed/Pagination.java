@@ -2,7 +2,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+@Serializable
 public final class Pagination {
     public static final SerializerProvider19 Companion = new SerializerProvider19();
     public final int numItems;

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class PainterLambda implements Function2 {
     public final f1f painterState;
@@ -119,6 +120,6 @@ public final class PainterLambda implements Function2 {
         } else {
             composer.X();
         }
-        return dmf.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Iterator;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public class PairIterator implements Iterator, EntryHolder {
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 
 /**
  * Both kinds currently build the same merged stream of the two events.
  */
-public final class PairedFactory implements Animator2 {
+public final class PairedFactory implements Function0 {
 
     public final int kind;
     public final ConnectivityEvent first;

@@ -1,5 +1,7 @@
 package unnamed;
+import text.ToStringHelper;
 import kotlinx.serialization.Serializable;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * Immutable value holder. The first constructor is used for direct creation and copies; the second
  * takes presence masks when decoding. Every property may be null.
  */
-@Serializable2
+@Serializable
 public final class Paragraph {
     /**
      * Shared companion instance; its members are declared elsewhere.
@@ -191,11 +193,11 @@ public final class Paragraph {
         // 69 and 70 are promotionItems, contentSnippetBundled, taxonomyTerm and
         // paragraphsLibraryItem. Adding, removing or reordering a property means shifting every
         // later slot to match.
-        childSerializers = new LazyValue[]{null, null, null, LazyFactory.create(mode, paragraphSerializer), null, null, null, null, null, null, null, null, null, null,
+        childSerializers = new LazyValue[]{null, null, null, LazyKt.lazy(mode, paragraphSerializer), null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, LazyFactory.create(mode, new SerializerProvider(11)), LazyFactory.create(mode, new SerializerProvider(12)), null, LazyFactory.create(mode, new SerializerProvider(13)), LazyFactory.create(mode, new SerializerProvider(14)),
+                null, LazyKt.lazy(mode, new SerializerProvider(11)), LazyKt.lazy(mode, new SerializerProvider(12)), null, LazyKt.lazy(mode, new SerializerProvider(13)), LazyKt.lazy(mode, new SerializerProvider(14)),
                 null, null, null, null, null, null};
     }
 

@@ -2,12 +2,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for two deferred render calls; variant picks which constructor's arguments and which
  * render call invoke uses.
  */
-public final class ParamInvoker implements TwoArgFunction {
+public final class ParamInvoker implements Function2 {
 
     /**
      * 0 for the Event constructor, 1 for the ComposeSlot constructor.

@@ -2,12 +2,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of a page call so the page can be composed again later with the same
  * inputs.
  */
-public final class ParameterizedInvoker implements TwoArgFunction {
+public final class ParameterizedInvoker implements Function2 {
     public final AccountsModel accounts;
     public final LayoutNodeHolder layoutNodeHolder;
     public final ResponseMeta responseMeta;
@@ -16,14 +17,14 @@ public final class ParameterizedInvoker implements TwoArgFunction {
     public final Function1 subtitle;
     public final Function1 thumbnail;
     public final Function1 subscribe;
-    public final TwoArgFunction trackAsyncBefore;
+    public final Function2 trackAsyncBefore;
     public final Function0 seeAllButton;
     public final Function1 viewMoreTransactions;
     public final Function0 trackViewEnd;
     public final boolean enabled;
     public final Function0 onClose;
     public final Function0 onRetry;
-    public final TwoArgFunction trackEvent;
+    public final Function2 trackEvent;
     public final BindHandler primaryHandler;
     public final BindHandler secondaryHandler;
     public final BindHandler tertiaryHandler;
@@ -31,8 +32,8 @@ public final class ParameterizedInvoker implements TwoArgFunction {
     public final BindHandler footerHandler;
     public final int changed;
 
-    public ParameterizedInvoker(AccountsModel accounts, LayoutNodeHolder layoutNodeHolder, ResponseMeta responseMeta, ProductListViewData state, Function1 title, Function1 subtitle, Function1 thumbnail, Function1 subscribe, TwoArgFunction trackAsyncBefore, Function0 seeAllButton, Function1 viewMoreTransactions, Function0 trackViewEnd, boolean enabled, Function0 onClose,
-            Function0 onRetry, TwoArgFunction trackEvent, BindHandler primaryHandler, BindHandler secondaryHandler, BindHandler tertiaryHandler, Config config, BindHandler footerHandler, int changed) {
+    public ParameterizedInvoker(AccountsModel accounts, LayoutNodeHolder layoutNodeHolder, ResponseMeta responseMeta, ProductListViewData state, Function1 title, Function1 subtitle, Function1 thumbnail, Function1 subscribe, Function2 trackAsyncBefore, Function0 seeAllButton, Function1 viewMoreTransactions, Function0 trackViewEnd, boolean enabled, Function0 onClose,
+            Function0 onRetry, Function2 trackEvent, BindHandler primaryHandler, BindHandler secondaryHandler, BindHandler tertiaryHandler, Config config, BindHandler footerHandler, int changed) {
         this.accounts = accounts;
         this.layoutNodeHolder = layoutNodeHolder;
         this.responseMeta = responseMeta;

@@ -2,13 +2,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Captured arguments for one render call, replayed when the composer calls invoke.
  */
-public final class ParamsLambda implements TwoArgFunction {
+public final class ParamsLambda implements Function2 {
     public final Function1 lambda1;
-    public final QuadFunction function2;
+    public final Function4 function2;
     public final Function1 lambda2;
     public final Function1 lambda3;
     public final Function3 composable;
@@ -18,7 +20,7 @@ public final class ParamsLambda implements TwoArgFunction {
     public final int changed;
     public final int mode;
 
-    public ParamsLambda(Function1 lambda1, QuadFunction f2, Function1 l2, Function1 l3, Function3 composable, Config config, ChainedInterceptor modifier, Shape shape, int changedInt, int mode) {
+    public ParamsLambda(Function1 lambda1, Function4 f2, Function1 l2, Function1 l3, Function3 composable, Config config, ChainedInterceptor modifier, Shape shape, int changedInt, int mode) {
         this.mode = mode;
         this.lambda1 = lambda1;
         this.function2 = f2;

@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class ParamsLambdaInvoker implements TwoArgFunction {
+public final class ParamsLambdaInvoker implements Function2 {
     public final List primaryItems;
     public final ChainedInterceptor modifier;
     public final LayoutAlignment alignment;
@@ -13,13 +14,13 @@ public final class ParamsLambdaInvoker implements TwoArgFunction {
     public final List tertiaryItems;
     public final Function1 firstHandler;
     public final Function1 secondHandler;
-    public final TwoArgFunction content;
+    public final Function2 content;
     public final Function0 action;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public ParamsLambdaInvoker(List primaryItems, ChainedInterceptor modifier, LayoutAlignment alignment, List secondaryItems, List tertiaryItems, Function1 firstHandler, Function1 secondHandler, TwoArgFunction content, Function0 action, int changedFlags, int changedFlags2, int defaultFlags) {
+    public ParamsLambdaInvoker(List primaryItems, ChainedInterceptor modifier, LayoutAlignment alignment, List secondaryItems, List tertiaryItems, Function1 firstHandler, Function1 secondHandler, Function2 content, Function0 action, int changedFlags, int changedFlags2, int defaultFlags) {
         this.primaryItems = primaryItems;
         this.modifier = modifier;
         this.alignment = alignment;

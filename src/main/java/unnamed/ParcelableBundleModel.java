@@ -8,7 +8,7 @@ import android.os.Parcelable;
 
 import java.util.Map;
 
-@Serializable2
+@Serializable
 public abstract class ParcelableBundleModel implements Parcelable {
     public static final SerializerAccess6 Companion = new SerializerAccess6();
     public static final Lazy lazySerializer;

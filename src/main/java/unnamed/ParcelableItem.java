@@ -9,7 +9,7 @@ import android.os.Parcelable;
 /**
  * Serializable Parcelable base that exposes an id, a name and a position.
  */
-@Serializable2
+@Serializable
 public abstract class ParcelableItem implements Parcelable {
 
     public static final ParcelableItemCompanion Companion;

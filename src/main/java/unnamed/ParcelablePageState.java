@@ -50,7 +50,7 @@ public final class ParcelablePageState implements JsonSerializable, Parcelable {
     }
 
     @Override
-    public final JsonValue c() {
+    public final JsonValue toJsonValue() {
         return this.state;
     }
 

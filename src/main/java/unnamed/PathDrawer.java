@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws a square of sizeDp with a stroke style; mode 1 fills and then outlines a five-point
@@ -28,7 +29,7 @@ public final class PathDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        dmf unit = dmf.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.source;
         switch (i) {
             case 0:

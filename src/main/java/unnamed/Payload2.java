@@ -2,7 +2,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+@Serializable
 public final class Payload2 extends ComposeUtils2 {
    public static final VariantSerializerHolder Companion = new VariantSerializerHolder();
    public final SettingsData settings;

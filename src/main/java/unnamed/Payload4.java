@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class Payload4 extends BasePayload {
     public static final Lazy[] serializers;
     public final PaymentType content;

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class Payload5 {
     public final List values;
     public final Integer count;

@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PayloadContinuation extends CoroutineContinuation {
+public final class PayloadContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final CollectorWrapper collector;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@Serializable2
+@Serializable
 public final class PaymentPauseInstallmentValue implements InstallmentValueProvider, Parcelable2 {
     public static final InstallmentValueCompanion Companion = new InstallmentValueCompanion();
     public static final Parcelable.Creator<PaymentPauseInstallmentValue> CREATOR = new ParcelableCreator2(1);

@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callback that ignores its Integer argument and calls NodeInvalidatorKt.render with the captured
  * fields, the Composer and a flag word.
  */
-public final class PendingCallback implements TwoArgFunction {
+public final class PendingCallback implements Function2 {
     public final Function1 mode;
     public final int store;
     public final String owner;

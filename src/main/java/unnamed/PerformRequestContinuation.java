@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PerformRequestContinuation extends CoroutineContinuation {
+public final class PerformRequestContinuation extends ContinuationImpl {
   public Object result;
   public int resumeState;
   public RequestSpec label;
   public String requestKey;
   public final InboxViewModel owner;
 
-  public PerformRequestContinuation(InboxViewModel owner, CoroutineContinuation logContext) {
+  public PerformRequestContinuation(InboxViewModel owner, ContinuationImpl logContext) {
     super(logContext);
     this.owner = owner;
   }

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Pair;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonSerializable;
+import com.urbanairship.json.JsonExtensionsKt;
 
 public final class PhoneValidationParams implements JsonSerializable {
 
@@ -19,10 +20,10 @@ public final class PhoneValidationParams implements JsonSerializable {
    }
 
    @Override
-   public final JsonValue toRequestParams() {
+   public final JsonValue toJsonValue() {
       // The JSON keys are snake_case request names and stay fixed whatever the Java field names
       // are.
       Pair[] pairs = new Pair[]{new Pair("country_code", this.countryCode), new Pair("prefix", this.prefix), new Pair("registration", this.registration), new Pair("validation_hints", this.validationHints)};
-      return JsonValue.wrapOpt(ComposeHelpers.jsonOf(pairs));
+      return JsonValue.wrapOpt(JsonExtensionsKt.jsonMapOf(pairs));
    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * This continuation holds the suspended state for the owner's runSteps while it is paused at a
  * suspension point.
  */
-public final class PipelineContinuation extends CoroutineContinuation {
+public final class PipelineContinuation extends ContinuationImpl {
     public final ChainedPipeline owner;
     /**
      * The result holds the value the suspension resumed with; runSteps reads it after resuming.
@@ -15,7 +17,7 @@ public final class PipelineContinuation extends CoroutineContinuation {
      */
     public int label;
 
-    public PipelineContinuation(ChainedPipeline owner, ContinuationCallback completion) {
+    public PipelineContinuation(ChainedPipeline owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

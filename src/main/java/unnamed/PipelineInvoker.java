@@ -2,8 +2,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PipelineInvoker implements TwoArgFunction {
+public final class PipelineInvoker implements Function2 {
 
 	public final CallbackHolder session;
 	public final Function0 fetchAction;

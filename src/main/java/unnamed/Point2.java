@@ -2,7 +2,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@Serializable
 public final class Point2 {
     public static final ValueSerializerHolder Companion = new ValueSerializerHolder();
     public final Icon2 icon;

@@ -1,7 +1,8 @@
+package unnamed;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-package unnamed
 
 import theme2.AppColors;;
 

@@ -3,7 +3,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@Serializable
 public final class PostEventResponse {
     public static final PostEventResponseCompanion Companion = new PostEventResponseCompanion();
 

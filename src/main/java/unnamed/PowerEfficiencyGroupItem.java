@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@Serializable2
+@Serializable
 public final class PowerEfficiencyGroupItem implements Parcelable2 {
     public static final PowerEfficiencyGroupItemCompanion Companion = new PowerEfficiencyGroupItemCompanion();
     public static final Parcelable.Creator<PowerEfficiencyGroupItem> CREATOR = new ParcelableCreator2(7);

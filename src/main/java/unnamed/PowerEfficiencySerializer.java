@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 
 import java.lang.annotation.Annotation;
@@ -11,6 +13,6 @@ public final class PowerEfficiencySerializer {
      * in the same order.
      */
     public final KSerializer serializer() {
-        return new SealedTypeSerializer("com.rennotro.core.features.powerefficency.PowerEfficiency", TypeUtils2.factory.classOf(ItemListProvider.class), new ReflectedClassInfo[]{TypeUtils2.factory.classOf(ItemList6.class), TypeUtils2.factory.classOf(PairedList.class)}, new KSerializer[]{ItemListSerializer.INSTANCE, PairSerializer.INSTANCE}, new Annotation[0]);
+        return new SealedTypeSerializer("com.rennotro.core.features.powerefficency.PowerEfficiency", Reflection.getOrCreateKotlinClass(ItemListProvider.class), new ReflectedClassInfo[]{Reflection.getOrCreateKotlinClass(ItemList6.class), Reflection.getOrCreateKotlinClass(PairedList.class)}, new KSerializer[]{ItemListSerializer.INSTANCE, PairSerializer.INSTANCE}, new Annotation[0]);
     }
 }

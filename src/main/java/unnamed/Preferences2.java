@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@Serializable2
+@Serializable
 public final class Preferences2 implements Labelable {
 
     public static final PreferencesCompanion Companion = new PreferencesCompanion();

@@ -1,15 +1,16 @@
 package unnamed;
 
 import androidx.datastore.preferences.core.Preferences;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PreferencesContinuation extends CoroutineContinuation {
+public final class PreferencesContinuation extends ContinuationImpl {
     public Preferences.Key L$0;
     public Object L$1;
     public Object PreferencesContinuation$ar$result;
     public final PreferencesStore this$0;
     public int PreferencesContinuation$ar$label;
 
-    public PreferencesContinuation(PreferencesStore preferencesStore, CoroutineContinuation continuation) {
+    public PreferencesContinuation(PreferencesStore preferencesStore, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = preferencesStore;
     }

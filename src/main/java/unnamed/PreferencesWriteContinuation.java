@@ -1,16 +1,18 @@
 package unnamed;
 
 import androidx.datastore.preferences.core.Preferences;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PreferencesWriteContinuation extends CoroutineContinuation {
+public final class PreferencesWriteContinuation extends ContinuationImpl {
     public Preferences.Key L$0;
     public Object result;
     public int label;
     public final PreferencesStore this$0;
 
-    public PreferencesWriteContinuation(PreferencesStore preferencesStore, ContinuationCallback continuationCallback) {
-        this.this$0 = preferencesStore;
+    public PreferencesWriteContinuation(PreferencesStore preferencesStore, Continuation continuationCallback) {
         super(continuationCallback);
+        this.this$0 = preferencesStore;
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@Serializable2
+@Serializable
 public final class PriceInfo implements Parcelable2 {
     public final DescriptorCreator price;
     public final PayloadData oldPrice;

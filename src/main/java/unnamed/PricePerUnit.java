@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 import android.os.Parcel;
@@ -78,7 +79,7 @@ public final class PricePerUnit implements ParcelableModel {
     public PricePerUnit(int seen, String currency, float value, String unit) {
         // all three fields are required
         if (7 != (seen & 7)) {
-            LazyFactory.throwMissingFields(seen, 7, PricePerUnitSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, PricePerUnitSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.currency = currency;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -37,6 +39,6 @@ public abstract class PrimitiveSerializers {
         floatSerializer = FloatArraySerializer.INSTANCE.descriptor;
         booleanSerializer = BooleanArraySerializer.INSTANCE.descriptor;
         stringSerializer = StringArraySerializer.INSTANCE.descriptor;
-        stringKeyedSerializer = ComposeHelpers2.createSubscriber(TypeUtils2.factory.nonNullTypeOf(String.class), stringInstance).descriptor;
+        stringKeyedSerializer = ComposeHelpers2.createSubscriber(Reflection.getOrCreateKotlinClass(String.class), stringInstance).descriptor;
     }
 }

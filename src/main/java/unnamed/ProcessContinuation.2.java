@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for {@link ProcessOwner#process}.
  */
-public final class ProcessContinuation extends Continuation2 {
+public final class ProcessContinuation extends ContinuationImpl {
     public CoroutineStart startValue;
     public ProviderValue providerValue;
 
@@ -11,7 +12,7 @@ public final class ProcessContinuation extends Continuation2 {
     public int label;
     public final ProcessOwner owner;
 
-    public ProcessContinuation(ProcessOwner owner, Continuation2 continuation) {
+    public ProcessContinuation(ProcessOwner owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

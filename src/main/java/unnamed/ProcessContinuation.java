@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProcessContinuation extends BaseContinuation {
+public final class ProcessContinuation extends ContinuationImpl {
     public Processor processor;
     public final SuspendBlock2 owner;
     public String key;
@@ -8,9 +9,9 @@ public final class ProcessContinuation extends BaseContinuation {
     public Object result;
     public int label;
 
-    public ProcessContinuation(SuspendBlock2 owner, BaseContinuation completion) {
-        this.owner = owner;
+    public ProcessContinuation(SuspendBlock2 owner, ContinuationImpl completion) {
         super(completion);
+        this.owner = owner;
     }
 
     public final Object invokeSuspend(Object result) {

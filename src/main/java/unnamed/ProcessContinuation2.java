@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProcessContinuation2 extends CoroutineContinuation {
+public final class ProcessContinuation2 extends ContinuationImpl {
     /**
      * Continuation that resumes a suspended setValue call on the preferences store.
      */
@@ -8,9 +9,9 @@ public final class ProcessContinuation2 extends CoroutineContinuation {
     public Object result;
     public int label;
 
-    public ProcessContinuation2(PreferencesStore preferencesStore, CoroutineContinuation coroutineContinuation) {
-        this.owner = preferencesStore;
+    public ProcessContinuation2(PreferencesStore preferencesStore, ContinuationImpl coroutineContinuation) {
         super(coroutineContinuation);
+        this.owner = preferencesStore;
     }
 
     @Override

@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProcessContinuation3 extends CoroutineContinuation {
+public final class ProcessContinuation3 extends ContinuationImpl {
     public int label;
     public final RequestDispatcher owner;
     public Object result;
 
-    public ProcessContinuation3(RequestDispatcher requestDispatcher, CoroutineContinuation coroutineContinuation) {
+    public ProcessContinuation3(RequestDispatcher requestDispatcher, ContinuationImpl coroutineContinuation) {
         super(coroutineContinuation);
         this.owner = requestDispatcher;
     }
 
-    @Override // unnamed.CoroutineContinuation
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells syncRange that it is being resumed and not called afresh, so it

@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds state across a suspension of owner.process, and resumes it by calling back into process
  * with itself.
  */
-public final class ProcessContinuation4 extends CoroutineContinuation {
+public final class ProcessContinuation4 extends ContinuationImpl {
     public HttpRequestData state;
     public Object result;
     public int flags;
     public final HttpClientHolder owner;
 
-    public ProcessContinuation4(HttpClientHolder owner, CoroutineContinuation continuation) {
+    public ProcessContinuation4(HttpClientHolder owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ProcessingFunction2 implements TwoArgFunction {
+public final class ProcessingFunction2 implements Function2 {
    public final int kind;
    public final Object first;
    public final ContentLambda second;
@@ -27,7 +28,7 @@ public final class ProcessingFunction2 implements TwoArgFunction {
       this.scale = scale;
    }
 
-   public ProcessingFunction2(ComposeSlot first, TwoArgFunction third, float scale, ContentLambda second, ChainedInterceptor fourth, int flags) {
+   public ProcessingFunction2(ComposeSlot first, Function2 third, float scale, ContentLambda second, ChainedInterceptor fourth, int flags) {
       this.kind = 1;
       this.first = first;
       this.third = third;
@@ -52,7 +53,7 @@ public final class ProcessingFunction2 implements TwoArgFunction {
          }
          case 1: {
             ComposeSlot slot = (ComposeSlot) this.first;
-            TwoArgFunction content = (TwoArgFunction) this.third;
+            Function2 content = (Function2) this.third;
             ChainedInterceptor modifier = (ChainedInterceptor) this.fourth;
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();

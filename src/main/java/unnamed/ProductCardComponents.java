@@ -62,7 +62,7 @@ public abstract class ProductCardComponents {
      * Builds a selectable box that takes weight 1 in the parent scope, records its own size, and
      * lays out price, background, action and optional secondary content through ActionRow.
      */
-    public static final void ProductCardWithPrice(ContentScope contextScope, boolean isEnabled, Function0 onClick, BindHandler content, ChainedInterceptor clickModifier, boolean showActions, TwoArgFunction action, boolean isOutOfStock, ProductCardState state, Composer composer, int changedFlags) {
+    public static final void ProductCardWithPrice(ContentScope contextScope, boolean isEnabled, Function0 onClick, BindHandler content, ChainedInterceptor clickModifier, boolean showActions, Function2 action, boolean isOutOfStock, ProductCardState state, Composer composer, int changedFlags) {
         composer.startRestartGroup(974293026);
         int mask = changedFlags;
         // A slot that is zero in changedFlags carries no caller information, so the composer is
@@ -259,7 +259,7 @@ public abstract class ProductCardComponents {
      * Row laid out by a remembered measure policy: leading and center are emitted directly,
      * trailing inside a box tagged "icon", primary, when non-null, inside a box tagged "label".
      */
-    public static final void ActionRow(BindHandler leading, BindHandler center, BindHandler trailing, TwoArgFunction primary, boolean showActions, Function0 onClick, Function0 onLongClick, Composer composer, int changedFlags) {
+    public static final void ActionRow(BindHandler leading, BindHandler center, BindHandler trailing, Function2 primary, boolean showActions, Function0 onClick, Function0 onLongClick, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1019541078);
         int mask = changedFlags;
         if ((changedFlags & 6) == 0) {

@@ -1,6 +1,7 @@
-package unnamed
+package unnamed;
 
-import pageview.PageViewIdHolder;;
+import pageview.PageViewIdHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductConfigEvent implements ProductEvent {
     public final PageViewIdHolder pageViewIdHolder;
@@ -21,7 +22,7 @@ public final class ProductConfigEvent implements ProductEvent {
         ProductConfigEvent that = (ProductConfigEvent) other;
         // Holders are compared through i97.e, while hashCode calls hashCode directly, so a null
         // holder throws there.
-        if (!i97.e(this.pageViewIdHolder, that.pageViewIdHolder)) {
+        if (!Intrinsics.areEqual(this.pageViewIdHolder, that.pageViewIdHolder)) {
             return false;
         }
         return true;

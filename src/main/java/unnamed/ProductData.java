@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class ProductData {
     public static final EventSerializers Companion = new EventSerializers();
     /**

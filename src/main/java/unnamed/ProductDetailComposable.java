@@ -1,4 +1,4 @@
-package unnamed
+package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -19,6 +19,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.RandomAccess;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function3 class backs several composable bodies; kind picks the body in invoke, and the
@@ -316,7 +317,7 @@ public final class ProductDetailComposable implements Function3 {
                             rememberedValue11 = new ResultAction(overlayViewModel, 0);
                             composer3.updateRememberedValue(rememberedValue11);
                         }
-                        ProductDetailScreens.ProductDetailContent(productDetail, iIntValue, iIntValue2, z, serviceState, config, increaseAction, decreaseAction, variantAction, energyLabelAction, backAction, resultAction2, serviceInfoAction, (TwoArgFunction) rememberedValue11, (TwoArgFunction) receiverDispatchFunction2, resolveText, chainedInterceptorApplyTo, (TwoArgFunction) receiverDispatchFunction4, composer3, 8);
+                        ProductDetailScreens.ProductDetailContent(productDetail, iIntValue, iIntValue2, z, serviceState, config, increaseAction, decreaseAction, variantAction, energyLabelAction, backAction, resultAction2, serviceInfoAction, (Function2) rememberedValue11, (Function2) receiverDispatchFunction2, resolveText, chainedInterceptorApplyTo, (Function2) receiverDispatchFunction4, composer3, 8);
                         composer3.endReplaceableGroup(false);
                     } else {
                         // Any other state is an error raised through the composer; there is no
@@ -345,7 +346,7 @@ public final class ProductDetailComposable implements Function3 {
                 PropertyKey propertyKey4 = TypeAdapterHub.rectPolicy;
                 ShapeSpec shapeSpec3 = (ShapeSpec) obj9;
                 ConsentData consentData = (ConsentData) obj4;
-                TwoArgFunction twoArgFunction = (TwoArgFunction) obj7;
+                Function2 twoArgFunction = (Function2) obj7;
                 Function1 function15 = (Function1) obj8;
                 Function1 function16 = (Function1) obj5;
                 Function0 function02 = (Function0) obj6;

@@ -1,4 +1,4 @@
-package unnamed
+package unnamed;
 
 import theme2.AppColors;;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds the captured values for two unrelated composable bodies; classId picks which one invoke()
@@ -356,7 +357,7 @@ public final class ProductDetailLambda implements Function3 {
                                 productInfoRemembered = new ProductInfoLambda(sampleOrderViewModel, 4);
                                 composer.updateRememberedValue(productInfoRemembered);
                             }
-                            QuadFunction productInfoAction = (QuadFunction) productInfoRemembered;
+                            Function4 productInfoAction = (Function4) productInfoRemembered;
                             boolean wishlistChanged = composer.changedInstance(sampleOrderViewModel);
                             String wishlistLabel = this.wishlistLabel;
                             boolean wishlistRefresh = wishlistChanged | composer.changed(wishlistLabel);

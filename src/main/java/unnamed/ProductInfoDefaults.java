@@ -12,6 +12,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static sample lists and a default size, plus two composables that render the order and product
@@ -179,7 +180,7 @@ public abstract class ProductInfoDefaults {
                 settingsEffect = new LaunchedEffectBlocks(settings, viewModel, null, 22);
                 composer.updateRememberedValue(settingsEffect);
             }
-            TwoArgFunction settingsBlock = (TwoArgFunction) settingsEffect;
+            Function2 settingsBlock = (Function2) settingsEffect;
             Unit unit = Unit.INSTANCE;
             Effects.launchedEffect(settingsBlock, composer, unit);
             boolean disposableChanged = composer.changedInstance(companionList) | (viewModelBits == 4 || composer.changedInstance(viewModel));
@@ -204,7 +205,7 @@ public abstract class ProductInfoDefaults {
                 visibilityEffect = new LaunchedEffectBlocks(viewModel, visible, null, 23);
                 composer.updateRememberedValue(visibilityEffect);
             }
-            Effects.launchedEffect((TwoArgFunction) visibilityEffect, composer, unit);
+            Effects.launchedEffect((Function2) visibilityEffect, composer, unit);
             // The shift moves onAction's group (0x380) down to 0x70 and onDismiss's group (0x1c00)
             // down to 0x380. These are the second and third argument slots of handle.
             NavigationHandler.handle(viewModel.navigationEvents, onAction, onDismiss, viewModel.messages, companionList, null, composer, dirty >> 3 & 0x3f0);
@@ -217,7 +218,7 @@ public abstract class ProductInfoDefaults {
                 messageEffect = new SuccessMessageEffect(viewModel, context, messageHost, successTitle, successText, null);
                 composer.updateRememberedValue(messageEffect);
             }
-            Effects.launchedEffect((TwoArgFunction) messageEffect, composer, unit);
+            Effects.launchedEffect((Function2) messageEffect, composer, unit);
             IncludedExtras extras;
             if (productDetail != null) {
                 extras = productDetail.data.extras;
@@ -268,7 +269,7 @@ public abstract class ProductInfoDefaults {
      * tags, included items, gift sections, merchant offer, recommendations, links and three
      * attribute sections.
      */
-    public static final void productDetailContent(ProductDetail productDetail, PriceInfo priceInfo, HighlightInfo dynamicProvidableCompositionLocal, SafetyState catalogId, GiftSectionState categorySectionList, Function0 function1, Function0 dynamicTextField, Function0 deserializedEnd, Function1 dynamicDelegate2, Function0 serviceRef, Function1 function02, Function1 giftSectionMaxInitialCount, Function0 viewModel$delegate, Function1 currentValue, Function1 savedStateHandles, Function1 extrasProducers, Function1 defaultViewModelCreationExtras, Function1 creationCallback, TwoArgFunction utilsCategoryList, Function1 utilsPriceInfoList, TwoArgFunction utilsPlaceList, TwoArgFunction utilsPlaceList2, TwoArgFunction interactionState, TwoArgFunction other6, Function1 other7, TwoArgFunction categoryList, TwoArgFunction composablesCategoryList, Function1 composableFetchContext, Function1 isSpace, Function1 function14, FourArgFunction function17, Function1 other10, Function1 inputPreferredFieldHeight, Function1 other12, Function1 other13, Function1 other14, Function1 other15, ScrollPosition orderConfirmationViewState, ChainedInterceptor modifier, TwoArgFunction currencyRef, Function3 currencyAbbr, boolean yes, TwoArgFunction yesAbbr, Composer composer, int paramInt2) {
+    public static final void productDetailContent(ProductDetail productDetail, PriceInfo priceInfo, HighlightInfo dynamicProvidableCompositionLocal, SafetyState catalogId, GiftSectionState categorySectionList, Function0 function1, Function0 dynamicTextField, Function0 deserializedEnd, Function1 dynamicDelegate2, Function0 serviceRef, Function1 function02, Function1 giftSectionMaxInitialCount, Function0 viewModel$delegate, Function1 currentValue, Function1 savedStateHandles, Function1 extrasProducers, Function1 defaultViewModelCreationExtras, Function1 creationCallback, Function2 utilsCategoryList, Function1 utilsPriceInfoList, Function2 utilsPlaceList, Function2 utilsPlaceList2, Function2 interactionState, Function2 other6, Function1 other7, Function2 categoryList, Function2 composablesCategoryList, Function1 composableFetchContext, Function1 isSpace, Function1 function14, FourArgFunction function17, Function1 other10, Function1 inputPreferredFieldHeight, Function1 other12, Function1 other13, Function1 other14, Function1 other15, ScrollPosition orderConfirmationViewState, ChainedInterceptor modifier, Function2 currencyRef, Function3 currencyAbbr, boolean yes, Function2 yesAbbr, Composer composer, int paramInt2) {
         composer.startRestartGroup(-1807315491);
         // Change flags for the parameters, two bits per parameter, spread over several ints.
         int dirty = paramInt2 | (composer.changedInstance(productDetail) ? 4 : 2) | (composer.changedInstance(priceInfo) ? 32 : 16)
@@ -342,7 +343,7 @@ public abstract class ProductInfoDefaults {
             }
             // The key is the boxed orientation, so this effect restarts whenever the device flips
             // between portrait and landscape.
-            Effects.launchedEffect((TwoArgFunction) orientationEffect, composer, landscapeKey);
+            Effects.launchedEffect((Function2) orientationEffect, composer, landscapeKey);
             boolean editStateChanged = composer.changed(editState);
             Object disposeCallback = composer.rememberedValue();
             if (editStateChanged || disposeCallback == empty) {
@@ -366,7 +367,7 @@ public abstract class ProductInfoDefaults {
                 scrollEffect = new ScrollEffect(orderConfirmationViewState, businessPageScreenshotState, isLandscape, editState, remember, null);
                 composer.updateRememberedValue(scrollEffect);
             }
-            Effects.launchedEffect((TwoArgFunction) scrollEffect, composer, commitEditState);
+            Effects.launchedEffect((Function2) scrollEffect, composer, commitEditState);
             Object selectedIndexRemember = composer.rememberedValue();
             if (selectedIndexRemember == empty) {
                 selectedIndexRemember = StateFactory.mutableStateOf(null);
@@ -390,7 +391,7 @@ public abstract class ProductInfoDefaults {
                 resetEffect = new FlagResetEffect(completeAppScreenshots, null, 0);
                 composer.updateRememberedValue(resetEffect);
             }
-            Effects.launchedEffect((TwoArgFunction) resetEffect, composer, commitEditState);
+            Effects.launchedEffect((Function2) resetEffect, composer, commitEditState);
             // Bit mask 7 marks the first three paddings as defaults. Only the last padding,
             // Spacing.of(RATIO_3_0), is applied, so with 8 only the fourth is defaulted, with 10
             // the second and fourth, and with 13 all but the second.

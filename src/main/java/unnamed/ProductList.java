@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@Serializable2
+@Serializable
 public final class ProductList implements Labelable {
 
     public static final SerializerHolder Companion = new SerializerHolder();

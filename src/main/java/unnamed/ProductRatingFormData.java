@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -22,7 +24,7 @@ public final class ProductRatingFormData {
 
     static {
         Companion = new ProductRatingFormDataCompanion();
-        $childSerializers = new Lazy[]{null, null, null, null, KotlinSupport.createLazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(11)), KotlinSupport.createLazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(12)), null};
+        $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(11)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(12)), null};
     }
 
     public ProductRatingFormData(int rating, String title, String evaluation, String reviewerName, Set pros, Set contras, boolean termsAndConditionsAccepted) {
@@ -43,7 +45,7 @@ public final class ProductRatingFormData {
     // Deserialization constructor; all seven field bits of seen1 must be set.
     public ProductRatingFormData(int seen1, int rating, String title, String evaluation, String reviewerName, Set pros, Set contras, boolean termsAndConditionsAccepted) {
         if (127 != (seen1 & 127)) {
-            KotlinSupport.throwMissingFields(seen1, 127, ProductRatingFormDataSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 127, ProductRatingFormDataSerializer.INSTANCE.descriptor());
             throw null;
         }
         this.rating = rating;

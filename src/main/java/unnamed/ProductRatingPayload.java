@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -42,7 +44,7 @@ public final class ProductRatingPayload {
                 null,
                 null,
                 null,
-                RuntimeHelpers.createSerializer(LazyThreadSafetyMode.PUBLICATION, factory)
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)
         };
     }
 
@@ -68,7 +70,7 @@ public final class ProductRatingPayload {
     public ProductRatingPayload(int seen, String locale, String productId, String tenant, String title, int rating, String recommended, Reviewer reviewer, String description, boolean dataSecurity, List tags) {
         // every field except "recommended" (bit 0x20) must be present
         if (0x3df != (seen & 0x3df)) {
-            RuntimeHelpers.throwMissingFields(seen, 0x3df, ProductRatingPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x3df, ProductRatingPayloadSerializer.INSTANCE.getDescriptor());
             // Ends the constructor so no final field is left unassigned if the helper returns
             // normally.
             throw null;

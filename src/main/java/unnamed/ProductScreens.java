@@ -1,6 +1,7 @@
-package unnamed
+package unnamed;
 
 import theme2.AppColors;;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -133,7 +134,7 @@ public abstract class ProductScreens {
                 backCallback = new KeyedCallback(16, onEvent);
                 composer.storeRemembered(backCallback);
             }
-            BackHandling.handle(false, (Animator2) backCallback, composer, 0);
+            BackHandling.handle(false, (Function0) backCallback, composer, 0);
             // The effect is restarted when lifecycle owner, model or the latest handler ref
             // change.
             boolean effectKeysChanged = composer.isChangedInstance(lifecycleOwner) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.isChangedInstance(model)) | composer.isChanged(latestOnEvent);
@@ -265,7 +266,7 @@ public abstract class ProductScreens {
                         onClick = new TaskDispatcher(header, 20);
                         composer.storeRemembered(onClick);
                     }
-                    UiElements.textButton(buttonText, (Animator2) onClick, buttonModifier, null, null, textButtonStyle, false, null, null, null, null, composer, 196992, 8152);
+                    UiElements.textButton(buttonText, (Function0) onClick, buttonModifier, null, null, textButtonStyle, false, null, null, null, null, composer, 196992, 8152);
                     composer.endGroup(false);
                 } else {
                     // An empty group keeps group structure the same with or without an action

@@ -1,16 +1,18 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class ProductSection {
     public static final ProductSectionCompanion Companion = new ProductSectionCompanion();
     /**
      * The items serializer is built lazily on first use; the tag slot needs none.
      */
-    public static final KSerializerType[] childSerializers = {null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerialInit(4))};
+    public static final KSerializerType[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerialInit(4))};
     public final String tag;
     public final List items;
 
@@ -20,7 +22,7 @@ public final class ProductSection {
      */
     public ProductSection(int seen, String str, List list) {
         if (3 != (seen & 3)) {
-            LazyFactory.throwMissingFieldException(seen, 3, InformAffinityDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, InformAffinityDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.tag = str;

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ProfileIdContinuation
-extends CoroutineContinuation {
+extends ContinuationImpl {
     public Object result;
     public int label;
     public final ConsentManager consentManager;
     public String tag;
 
-    public ProfileIdContinuation(ConsentManager consentManager, CoroutineContinuation coroutineContinuation) {
+    public ProfileIdContinuation(ConsentManager consentManager, ContinuationImpl coroutineContinuation) {
         super(coroutineContinuation);
         this.consentManager = consentManager;
     }

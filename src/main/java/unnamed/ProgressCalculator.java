@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class ProgressCalculator implements TwoArgFunction {
+public final class ProgressCalculator implements Function2 {
    public final ValueCombiner[] stops;
    public final int mode;
 

@@ -1,12 +1,15 @@
 package unnamed;
+
+import kotlin.Pair;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
 
-public final class ProgressOverlayContent extends Lambda implements TwoArgFunction {
+public final class ProgressOverlayContent extends Lambda implements Function2 {
     public final MutableValue visibleState;
     public final ConstraintRefScope transition;
     public final Integer count;
@@ -16,7 +19,7 @@ public final class ProgressOverlayContent extends Lambda implements TwoArgFuncti
     public final Function1 onClick;
     public final MutableValue expandedState;
     public final MutableValue selectedState;
-    public final TwoArgFunction content;
+    public final Function2 content;
 
     public ProgressOverlayContent(
             MutableValue mutableValue,
@@ -29,7 +32,7 @@ public final class ProgressOverlayContent extends Lambda implements TwoArgFuncti
             Function1 function1,
             MutableValue mutableValue2,
             MutableValue mutableValue3,
-            TwoArgFunction twoArgFunction) {
+            Function2 twoArgFunction) {
         super(2);
         this.visibleState = mutableValue;
         this.transition = scope;

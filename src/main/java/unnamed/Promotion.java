@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type with three nullable strings; equality and hash cover all three, so two promotions
  * with the same url, code and article are interchangeable.
  */
-@Serializable2
+@Serializable
 public final class Promotion {
     public static final PromotionFactory Companion = new PromotionFactory();
 

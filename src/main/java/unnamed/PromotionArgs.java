@@ -13,7 +13,7 @@ import android.os.Parcelable;
  * Navigation arguments that can be both serialized and parcelled; promotion is required and
  * activateOnOpen defaults to false.
  */
-@Serializable2
+@Serializable
 public final class PromotionArgs
         implements Parcelable2 {
     public static final PromotionArgsCompanion Companion = new PromotionArgsCompanion();

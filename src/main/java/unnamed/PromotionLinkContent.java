@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Composable body of the promotion screen: pull-to-refresh box, content column chosen by the
@@ -307,6 +308,6 @@ public final class PromotionLinkContent implements Function3 {
 		} else {
 			composer.X();
 		}
-		return dmf.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class PromotionResponse {
 	public static final SerializerAccessor2 Companion = new SerializerAccessor2();
    public final String promotionCode;
@@ -372,8 +373,8 @@ public final class PromotionResponse {
          (Lazy)null,
          (Lazy)null,
          (Lazy)null,
-         SerializerAccessor.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(16)),
-         SerializerAccessor.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(17)),
+         LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(16)),
+         LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(17)),
          (Lazy)null
       });
    }

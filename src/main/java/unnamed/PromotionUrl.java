@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -19,7 +20,7 @@ public final class PromotionUrl extends ItemHandle {
      */
     public PromotionUrl(String str, int i, String str2, String str3) {
         if (1 != (i & 1)) {
-            PluginExceptionsKt.checkField(i, 1, PromotionUrlSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PromotionUrlSerializer.INSTANCE.getDescriptor());
             // checkField is expected to throw; this throw is never reached.
             throw null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import android.graphics.Rect;
 import android.net.Uri;
 import android.util.DisplayMetrics;
@@ -33,7 +35,7 @@ public class ProtocolUtils implements HandleFactory, ScrollCallback, SourceMarke
                 int hashCode = hashCode();
                 FocusUtils.checkRadix(16);
                 String hexString = Integer.toString(hashCode, 16);
-                String r = TypeUtils2.factory.classOf(CreationExtrasValue.class).displayName();
+                String r = Reflection.getOrCreateKotlinClass(CreationExtrasValue.class).displayName();
                 return TextFormatUtil.concat("CreationExtras.Key@", hexString, "<", r, ">");
             case 24:
                 return "NO_SOURCE";

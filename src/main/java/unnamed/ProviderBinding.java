@@ -3,11 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 public final class ProviderBinding {
     public final RootKey scope;
     public final ReflectedClassInfo primaryType;
-    public final TwoArgFunction definition;
+    public final Function2 definition;
     public final BindType kind;
     public final ArrayList binds;
 
@@ -15,15 +16,15 @@ public final class ProviderBinding {
      * The mask and marker are ignored; these overloads exist only to match other constructor
      * signatures.
      */
-    public ProviderBinding(RootKey scope, ReflectedClassInfo primaryType, TwoArgFunction definition, int mask) {
+    public ProviderBinding(RootKey scope, ReflectedClassInfo primaryType, Function2 definition, int mask) {
         this(scope, primaryType, definition);
     }
 
-    public ProviderBinding(RootKey scope, ReflectedClassInfo primaryType, TwoArgFunction definition, Object marker) {
+    public ProviderBinding(RootKey scope, ReflectedClassInfo primaryType, Function2 definition, Object marker) {
         this(scope, primaryType, definition);
     }
 
-    public ProviderBinding(RootKey rootKey, ReflectedClassInfo reflectedClassInfo, TwoArgFunction twoArgFunction) {
+    public ProviderBinding(RootKey rootKey, ReflectedClassInfo reflectedClassInfo, Function2 twoArgFunction) {
         rootKey.getClass();
         reflectedClassInfo.getClass();
         this.scope = rootKey;

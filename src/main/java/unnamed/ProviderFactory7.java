@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class ProviderFactory7 extends FunctionReferenceBase implements Animator2 {
+public final class ProviderFactory7 extends FunctionReferenceBase implements Function0 {
     public static final int STABILITY;
 
     static {

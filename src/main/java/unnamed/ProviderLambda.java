@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Provider whose result depends on kind: 0 builds a lazy delegate, any other kind calls
  * FloatUtil.A.
  */
-public final class ProviderLambda implements Animator2 {
+public final class ProviderLambda implements Function0 {
 
     public final int kind;
     public final LazyCallable2 viewModel;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
@@ -69,7 +71,7 @@ public final class ProviderRegistry3 implements ConfigStore {
    public final Map asMap() {
       HashTableStorage staticTree = this.staticTree;
       if(staticTree == null && this.dynamicTree == null) {
-         return EmptyMapHolder.INSTANCE;
+         return MapsKt.emptyMap();
       }
 
       int index = 0;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProxyContinuation extends CoroutineContinuation {
+public final class ProxyContinuation extends ContinuationImpl {
     public BodyContentType request;
     public Charset charset;
     public TypeInfoHolder state;
@@ -11,7 +12,7 @@ public final class ProxyContinuation extends CoroutineContinuation {
     public int label;
     public final ResponseDecoder owner;
 
-    public ProxyContinuation(ResponseDecoder owner, CoroutineContinuation continuation) {
+    public ProxyContinuation(ResponseDecoder owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for fetchPrudsysProducts; stores the resumed result and re-enters the call.
  */
-public final class PrudsysProductsContinuation extends CoroutineContinuation {
+public final class PrudsysProductsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RecommendationRepository recommendationRepository;
 
-    public PrudsysProductsContinuation(RecommendationRepository repository, CoroutineContinuation completerCoroutine) {
+    public PrudsysProductsContinuation(RecommendationRepository repository, ContinuationImpl completerCoroutine) {
         super(completerCoroutine);
         this.recommendationRepository = repository;
     }

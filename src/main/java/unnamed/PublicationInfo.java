@@ -4,7 +4,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyKt;
 
-@Serializable2
+@Serializable
 public final class PublicationInfo {
     public static final SerializerProvider5 Companion = new SerializerProvider5();
     /**

@@ -1,17 +1,18 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class PublicationPayload extends BaseResponse {
     public static final PublicationPayloadCompanion Companion = new PublicationPayloadCompanion();
     /**
      * Only the fourth property, extra, has a lazily created child serializer; the first three need
      * none.
      */
-    public static final Lazy[] childSerializers = {null, null, null, SerializationHelpers.lazy(LazyThreadSafetyMode.PUBLICATION,
-            new SerializerFactory(19))};
+    public static final Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(19))};
     public final String description;
     public final Placement extra;
     public final String name;
@@ -24,7 +25,7 @@ public final class PublicationPayload extends BaseResponse {
     public PublicationPayload(int i, String str, String str2, String str3, Placement placement) {
         super();
         if (1 != (i & 1)) {
-            SerializationHelpers.throwMissingFieldException(i, 1, PublicationPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PublicationPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = str;

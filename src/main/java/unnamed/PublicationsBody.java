@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class PublicationsBody extends BaseResponse {
     public static final SerializerHolder36 Companion = new SerializerHolder36();
     public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(26)), null};

@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PublisherContinuation extends CoroutineContinuation {
+public final class PublisherContinuation extends ContinuationImpl {
     public Request job;
     public Object result;
     public int label;
     public final SliderState receiver;
-    public SuspendLambdaBase channel;
+    public SuspendLambda channel;
     public SliderState state;
 
-    public PublisherContinuation(SliderState sliderState, CoroutineContinuation completion) {
+    public PublisherContinuation(SliderState sliderState, ContinuationImpl completion) {
         super(completion);
         this.receiver = sliderState;
     }

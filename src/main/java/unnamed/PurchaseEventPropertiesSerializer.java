@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for BannerPayload under a fixed serial name; its five elements keep indices 0 to 4 in

@@ -1,12 +1,14 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class RadiusStyle extends StringValue2 {
-    public static final KSerializerType[] childSerializers = new KSerializerType[]{null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(16)), null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(17))};
+    public static final KSerializerType[] childSerializers = new KSerializerType[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(16)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(17))};
     public static final RadiusStyleCompanion Companion = new RadiusStyleCompanion();
     public final float radius;
     public final CurrencyCode border;
@@ -16,7 +18,7 @@ public final class RadiusStyle extends StringValue2 {
 
     public RadiusStyle(int seen0, String value, float radius, CurrencyCode border, String name, IntBox weightHolder, List items) {
         if (27 != (seen0 & 27)) {
-            LazyFactory.throwMissingFields(seen0, 27, RadiusStyleSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 27, RadiusStyleSerializer.INSTANCE.descriptor());
             throw null;
         }
         super(seen0, value);

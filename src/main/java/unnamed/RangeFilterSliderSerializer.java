@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class RangeFilterSliderSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final RangeFilterSliderSerializer INSTANCE = new RangeFilterSliderSerializer();

@@ -1,14 +1,16 @@
+package unnamed;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-package unnamed
 
 import theme2.AppColors;;
 
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each render method follows one pattern. It opens a restart group and folds per-parameter change
@@ -120,7 +122,7 @@ public abstract class RangeSliderKt {
                 effectBlock = spinner;
             }
             // Starts the remembered block with rangeMax and rangeMin as the effect keys.
-            ErrorHelper.launchedEffect((Object) rangeMax, (Object) rangeMin, (TwoArgFunction) effectBlock, composer);
+            ErrorHelper.launchedEffect((Object) rangeMax, (Object) rangeMin, (Function2) effectBlock, composer);
 
             // Reports the current sum on every composition that runs the body, even when it did
             // not change.
@@ -657,7 +659,7 @@ public abstract class RangeSliderKt {
                 effectBlock = new SegmentLambda(enabled, min, max, startState, endState, null);
                 composer.updateRememberedValue(effectBlock);
             }
-            ErrorHelper.launchedEffectSingle((TwoArgFunction) effectBlock, composer, enabledKey);
+            ErrorHelper.launchedEffectSingle((Function2) effectBlock, composer, enabledKey);
 
             Object rememberedWidth = composer.rememberedValue();
             // The width starts at 0 px and is written by the IntSink listener attached to the
@@ -1062,7 +1064,7 @@ public abstract class RangeSliderKt {
                 nextSlotRange = new SliderPanelHandler(enabled, min, max, startText, endText, isErrorState, null);
                 composer.updateRememberedValue(nextSlotRange);
             }
-            ErrorHelper.launchedEffectSingle((TwoArgFunction) nextSlotRange, composer, enabledKey);
+            ErrorHelper.launchedEffectSingle((Function2) nextSlotRange, composer, enabledKey);
 
             FocusHandle focusHandle = (FocusHandle) composer.consume(Locals.LocalFocusHandle);
             KeyboardHandle keyboardHandle = (KeyboardHandle) composer.consume(Locals.LocalKeyboardHandle);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Objects;
 
 /**
@@ -11,7 +13,7 @@ public final class RangeType extends fr5 implements hc3 {
       ix7 lower = this.b;
       // True only when the lower bound's constructor is a bif and both bounds share the same
       // constructor.
-      return lower.j().s() instanceof bif && i97.e(lower.j(), this.c.j());
+      return lower.j().s() instanceof bif && Intrinsics.areEqual(lower.j(), this.c.j());
    }
 
    @Override

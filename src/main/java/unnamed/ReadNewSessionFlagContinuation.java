@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReadNewSessionFlagContinuation extends CoroutineContinuation {
+public final class ReadNewSessionFlagContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   public final GtmDataStore dataStore;
 
-  public ReadNewSessionFlagContinuation(GtmDataStore gtmDataStore, CoroutineContinuation continuation) {
+  public ReadNewSessionFlagContinuation(GtmDataStore gtmDataStore, ContinuationImpl continuation) {
     super(continuation);
     this.dataStore = gtmDataStore;
   }

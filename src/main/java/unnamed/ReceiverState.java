@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class ReceiverState {
     public int flags;
     public StateCheck check;
-    public TwoArgFunction callback;
+    public Function2 callback;
     public int state;
     public EventTarget target;
     public EventSource source;

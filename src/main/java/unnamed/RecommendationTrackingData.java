@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@Serializable2
+@Serializable
 public final class RecommendationTrackingData implements Parcelable {
     public final ProductSource2 clickedListType;
     public final CounterHolder2 productCountOfClickedList;

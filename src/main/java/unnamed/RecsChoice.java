@@ -12,7 +12,7 @@ import java.util.List;
  * Serialized recommendation choice where id, name, type and variations are required, and groups
  * and decisionId may be absent.
  */
-@Serializable2
+@Serializable
 public final class RecsChoice extends RecommendationItem {
     public final int id;
     public final String name;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class RecsProductDataOptions {
     public static final ModelCompanion Companion = new ModelCompanion();
     public final Boolean skusOnly;

@@ -1,7 +1,8 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+@Serializable
 public final class Rectangle {
     public static final RectangleCompanion Companion = new RectangleCompanion();
     public final int width;
@@ -18,7 +19,7 @@ public final class Rectangle {
      */
     public Rectangle(int i, int width, int height) {
         if (3 != (i & 3)) {
-            SerializationHelpers.throwMissingFieldException(i, 3, RectangleSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, RectangleSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.width = width;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type; pathname and redirectType may be null.
  */
@@ -25,7 +27,7 @@ public final class RedirectRequest implements MarkerInterface3 {
             RedirectRequest that = (RedirectRequest) other;
 
             // compares to object or null.
-            if (!i97.e(this.pathname, that.pathname)) {
+            if (!Intrinsics.areEqual(this.pathname, that.pathname)) {
                return false;
             } else if (this.redirectType != that.redirectType) {
                return false;

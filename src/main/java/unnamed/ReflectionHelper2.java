@@ -22,6 +22,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashSet;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance acts differently depending on kind, so the shared constants below are singletons
@@ -478,7 +480,7 @@ public final class ReflectionHelper2 implements Deserializer, SafeAreaProvider, 
      * Composable chip body. It follows the same 3-bit change-slot scheme as renderSwitch, spread
      * over two masks (i1 and i4) because there are more parameters than fit in one int.
      */
-    public void renderChip(String text, TwoArgFunction onClick, boolean selected, boolean enabled, ChipInteraction interaction, Supplier3 valueSupplier, boolean hasOverlay, TwoArgFunction leadingContent, TwoArgFunction trailingContent, TwoArgFunction overlayContent, TwoArgFunction startContent, TwoArgFunction endContent, ColorScheme colors, ChipPadding contentPadding, BindHandler content, Composer composer, int flags) {
+    public void renderChip(String text, Function2 onClick, boolean selected, boolean enabled, ChipInteraction interaction, Supplier3 valueSupplier, boolean hasOverlay, Function2 leadingContent, Function2 trailingContent, Function2 overlayContent, Function2 startContent, Function2 endContent, ColorScheme colors, ChipPadding contentPadding, BindHandler content, Composer composer, int flags) {
         composer.startRestartGroup(-1732281618);
         int i1;
         // A caller-supplied slot (non-zero in flags) is trusted; only empty slots are computed
@@ -910,10 +912,10 @@ public final class ReflectionHelper2 implements Deserializer, SafeAreaProvider, 
     }
 
     @Override
-    public void bindState(HttpTransport transport, SuspendLambdaBase base) {
+    public void bindState(HttpTransport transport, SuspendLambda base) {
         BindStateLambda lambda = (BindStateLambda) base;
         // Registers the lambda under EventKeys.BIND. The cast fails if base is any other
-        // SuspendLambdaBase.
+        // SuspendLambda.
         transport.dispatcher.register(EventKeys.BIND, new BindAction(lambda, null, 6));
     }
 

@@ -28,6 +28,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared implementation of several small interfaces; {@code kind} selects which behaviour an instance has.
@@ -520,7 +521,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     }
 
     @Override
-    public TwoArgFunction getCustomType() {
+    public Function2 getCustomType() {
         switch (this.kind) {
             case 18:
                 return null;
@@ -1545,11 +1546,11 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public void bindState(JobParent parent, CompletionCallback onComplete) {
         switch (this.kind) {
-            // Kind 1 launches on the foreground dispatcher and needs a TwoArgFunction callback.
+            // Kind 1 launches on the foreground dispatcher and needs a Function2 callback.
             // Every other kind uses the background dispatcher with a BlockFunction. A callback of
             // the other type fails its cast.
             case 1: {
-                TwoArgFunction function = (TwoArgFunction) onComplete;
+                Function2 function = (Function2) onComplete;
                 parent.foregroundDispatcher.launch(JobType.FOREGROUND, new DispatchingSuspendLambda(function, null, 0));
                 return;
             }

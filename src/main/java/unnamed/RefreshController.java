@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class RefreshController {
   public final boolean notifyOnFinish;
@@ -42,12 +44,12 @@ public final class RefreshController {
     return result;
   }
 
-  public final Object refresh(Request plpRequest, SuspendLambdaBase continuation) {
+  public final Object refresh(Request plpRequest, SuspendLambda continuation) {
     ScopeLambda refresh = new ScopeLambda(this, null, 9);
     SuspendTask2 suspendTask = new SuspendTask2(this, refresh, plpRequest, null, 22);
     Object refreshed = CoroutineScopes.scoped(new ScopedTask(plpRequest, this.repository, suspendTask, null, 6), continuation);
     // Passes the suspension marker through so the caller suspends; any finished result is reported
     // as Unit.
-    return refreshed == CoroutineSuspendState.COROUTINE_SUSPENDED ? refreshed : Unit.INSTANCE;
+    return refreshed == CoroutineSingletons.COROUTINE_SUSPENDED ? refreshed : Unit.INSTANCE;
   }
 }

@@ -1,23 +1,28 @@
 package unnamed;
+
+import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects which type is registered: 0 registers LoyaltyOffsets, any other value registers
  * BridgeTrap.
  */
-public final class RegistrationCoroutine extends SuspendLambdaBase implements TwoArgFunction {
+public final class RegistrationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final StreamSession registry;
 
-    public RegistrationCoroutine(StreamSession streamSession, ContinuationCallback continuation, int kind) {
+    public RegistrationCoroutine(StreamSession streamSession, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.registry = streamSession;
     }
 
     @Override
-    public final ContinuationCallback create(Object obj, ContinuationCallback continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // create keeps the same session and kind, so a fresh coroutine behaves like this one.
         int kind = this.kind;
         final StreamSession streamSession = this.registry;
@@ -48,11 +53,11 @@ public final class RegistrationCoroutine extends SuspendLambdaBase implements Tw
             // Each call builds a new instance through create and runs it at once; the casts fix
             // the expected first argument type for each kind.
             case 0: {
-                ((RegistrationCoroutine) create((SessionScope) obj1, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                ((RegistrationCoroutine) create((SessionScope) obj1, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                ((RegistrationCoroutine) create((SessionData) obj1, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                ((RegistrationCoroutine) create((SessionData) obj1, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             }
         }
@@ -75,7 +80,7 @@ public final class RegistrationCoroutine extends SuspendLambdaBase implements Tw
                 // registration gets its own factory.
                 ContinuationFactory wrapper = new ContinuationFactory(1, null, 16);
 
-                streamSession.register(TypeUtils2.factory.getClassRef(LoyaltyOffsets.class), wrapper);
+                streamSession.register(Reflection.getOrCreateKotlinClass(LoyaltyOffsets.class), wrapper);
 
                 return unitObj;
 
@@ -84,7 +89,7 @@ public final class RegistrationCoroutine extends SuspendLambdaBase implements Tw
                 ResultKt.throwOnFailure(obj);
                 ContinuationFactory trapWrapper = new ContinuationFactory(1, null, 17);
 
-                streamSession.register(TypeUtils2.factory.getClassRef(BridgeTrap.class), trapWrapper);
+                streamSession.register(Reflection.getOrCreateKotlinClass(BridgeTrap.class), trapWrapper);
 
                 return unitObj;
         }

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
 import com.urbanairship.json.JsonSerializable;
+import com.urbanairship.json.JsonExtensionsKt;
 
 /**
  * Serializes a registration record. Timestamps are written as epoch milliseconds; for example, one
@@ -31,14 +32,14 @@ public final class RegistrationInfo implements JsonSerializable {
         this.location = location;
     }
 
-    public final JsonValue toMap() {
+    public final JsonValue toJsonValue() {
         Pair[] pairs = new Pair[]{
                 new Pair("date", Long.valueOf(date.toEpochMilli())),
                 new Pair("last_full_upload_date", lastFullUpload != null ? Long.valueOf(lastFullUpload.toEpochMilli()) : null),
                 new Pair("payload", payload),
                 new Pair("location", location)
         };
-        JsonMap map = ComposeHelpers.jsonOf(pairs);
+        JsonMap map = JsonExtensionsKt.jsonMapOf(pairs);
         return JsonValue.wrapOpt(map);
     }
 

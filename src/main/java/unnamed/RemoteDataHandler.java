@@ -6,6 +6,7 @@ import com.urbanairship.UALog;
 
 import java.util.List;
 import com.urbanairship.json.JsonMap;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collects flow values for a RemoteConfigManager2; kind 0 reacts to a payload by refreshing, any
@@ -21,7 +22,7 @@ public final class RemoteDataHandler implements FlowCollector {
     }
 
     @Override
-    public final Object emit(final Object o, final ContinuationCallback continuationCallback) {
+    public final Object emit(final Object o, final Continuation continuationCallback) {
         final int kind = this.kind;
         final Unit a = Unit.INSTANCE;
         final RemoteConfigManager2 remoteConfigManager2 = this.processor;

@@ -11,7 +11,7 @@ import java.util.Locale;
 /**
  * Serializable payload; key is always stored lower-cased with the root locale.
  */
-@Serializable2
+@Serializable
 public final class RemoveFromWishList extends BaseResponse {
     public static final Lazy[] $childSerializers;
     public static final RemoveFromWishListCompanion Companion = new RemoveFromWishListCompanion();

@@ -1,10 +1,12 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Function taking a composer and changed flags that renders one of two views.
  */
-public final class RenderLambda implements TwoArgFunction {
+public final class RenderLambda implements Function2 {
     public final int variant;
     public final Function0 action;
     public final String text;
@@ -22,7 +24,7 @@ public final class RenderLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        dmf unit = dmf.a;
+        Unit unit = Unit.INSTANCE;
         s46 composer = (s46) obj;
         ((Integer) obj2).intValue();
         int i2 = this.changedFlags;

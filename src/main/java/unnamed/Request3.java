@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import android.net.Uri;
 
 import java.util.Map;
@@ -28,7 +30,7 @@ public final class Request3 {
     public Request3(Uri url, String method, RequestAuth auth, Visibility2 body, Map headers, int defaultsMask) {
         // The caller's body and headers are ignored when their bit is set, and redirects are
         // always followed by this constructor. With mask 24 both defaults apply.
-        this(url, method, auth, (defaultsMask & 8) != 0 ? null : body, (defaultsMask & 16) != 0 ? EmptyMap2.INSTANCE : headers, true);
+        this(url, method, auth, (defaultsMask & 8) != 0 ? null : body, (defaultsMask & 16) != 0 ? MapsKt.emptyMap() : headers, true);
     }
 
     @Override

@@ -997,8 +997,8 @@ class RequestDispatcher : ApiEndpoint, ClientCall, ListenerAction {
                     throw IllegalArgumentException("Transparent color is invalid")
                 }
                 values[0] = parseColor
-                values[1] = lightSettings.optInt(1)
-                values[2] = lightSettings.optInt(2)
+                values[1] = lightSettings.getInt(1)
+                values[2] = lightSettings.getInt(2)
                 lights = values
             } catch (e: JSONException) {
                 Log.w("NotificationParams", "LightSettings is invalid: $lightSettings. Skipping setting LightSettings")

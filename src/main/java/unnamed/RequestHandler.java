@@ -1,5 +1,6 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public interface RequestHandler extends BaseHandler {
-    Object handle(RequestPayload payload, DispatchingLambda dispatchingLambda, CoroutineContinuation continuation);
+    Object handle(RequestPayload payload, DispatchingLambda dispatchingLambda, ContinuationImpl continuation);
 }

@@ -3,11 +3,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.net.HttpURLConnection;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class behind three different two-argument functions, chosen by kind.
  */
-public final class RequestHeaderSetter implements TwoArgFunction {
+public final class RequestHeaderSetter implements Function2 {
     public final int kind;
     public final Object target;
     public final boolean skipContentLength;

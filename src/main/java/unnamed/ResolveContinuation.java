@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResolveContinuation extends CoroutineContinuation {
+public final class ResolveContinuation extends ContinuationImpl {
    public ResolveContext context;
    public ServiceRequestConfig resolver;
    public Wrapper2 arguments;
@@ -11,7 +12,7 @@ public final class ResolveContinuation extends CoroutineContinuation {
    public int resumeFlags;
    public final ResolverOwner owner;
 
-   public ResolveContinuation(ResolverOwner owner, CoroutineContinuation completion) {
+   public ResolveContinuation(ResolverOwner owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

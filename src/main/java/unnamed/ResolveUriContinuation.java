@@ -1,17 +1,18 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds state for a suspended resolve call between resumptions.
  */
-public final class ResolveUriContinuation extends CoroutineContinuation {
+public final class ResolveUriContinuation extends ContinuationImpl {
     public Uri uri;
     public Object result;
     public int label;
     public final UriResolver owner;
 
-    public ResolveUriContinuation(UriResolver uriResolver, CoroutineContinuation coroutineContinuation) {
+    public ResolveUriContinuation(UriResolver uriResolver, ContinuationImpl coroutineContinuation) {
         super(coroutineContinuation);
         this.owner = uriResolver;
     }

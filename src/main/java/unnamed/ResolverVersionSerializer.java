@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ResolverVersionSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final ResolverVersionSerializer INSTANCE = new ResolverVersionSerializer();

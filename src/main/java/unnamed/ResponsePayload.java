@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class ResponsePayload implements Payload
 {
     public static final SerializerHolder8 Companion;

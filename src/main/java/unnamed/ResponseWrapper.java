@@ -3,14 +3,16 @@ import kotlinx.coroutines.CoroutineScope;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class ResponseWrapper implements CoroutineScope {
 	@NotNull
 	public final Object value;
 
-	public abstract Object load(@NotNull ContinuationCallback continuation);
+	public abstract Object load(@NotNull Continuation continuation);
 
-	public abstract Object resume(@NotNull ContinuationCallback continuation, @NotNull Object obj);
+	public abstract Object resume(@NotNull Continuation continuation, @NotNull Object obj);
 
 	/**
 	 * A null value fails here through getClass, so value is never null after construction.
@@ -20,7 +22,7 @@ public abstract class ResponseWrapper implements CoroutineScope {
 		this.value = value;
 	}
 
-	public abstract Object process(@Nullable Object input, @NotNull CoroutineContinuation continuation);
+	public abstract Object process(@Nullable Object input, @NotNull ContinuationImpl continuation);
 
 	public abstract Object computeValue();
 }

@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that keeps the suspended state of a load call on the repository.
  */
-public final class ResultContinuation extends CoroutineContinuation {
+public final class ResultContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SubscriptionRepository this$0;
 
-    public ResultContinuation(SubscriptionRepository subscriptionRepository, CoroutineContinuation coroutineContinuation) {
-        this.this$0 = subscriptionRepository;
+    public ResultContinuation(SubscriptionRepository subscriptionRepository, ContinuationImpl coroutineContinuation) {
         super(coroutineContinuation);
+        this.this$0 = subscriptionRepository;
     }
 
     @Override

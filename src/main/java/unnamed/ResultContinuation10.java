@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation10 extends CoroutineContinuation {
+public final class ResultContinuation10 extends ContinuationImpl {
     public int label;
     public final SuspendingTask owner;
     public Object result;
 
-    public ResultContinuation10(SuspendingTask owner, CoroutineContinuation completion) {
+    public ResultContinuation10(SuspendingTask owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation11 extends CoroutineContinuation {
+public final class ResultContinuation11 extends ContinuationImpl {
     public Object result;
     public int label;
 
     public final ComponentRegistry2 owner;
 
-    public ResultContinuation11(ComponentRegistry2 owner, CoroutineContinuation completion) {
+    public ResultContinuation11(ComponentRegistry2 owner, ContinuationImpl completion) {
+        super(completion);
         this.owner = owner;
         // The owner is assigned before the superclass constructor runs, so it is already set if
         // super touches this object.
-        super(completion);
     }
 
     @Override

@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for SizeController.resolve.
  */
-public final class ResultContinuation12 extends CoroutineContinuation {
+public final class ResultContinuation12 extends ContinuationImpl {
     public SizeRequest owner;
     public Object result;
     public int label;
     public final SizeController caller;
 
-    public ResultContinuation12(SizeController us, CoroutineContinuation continuation) {
+    public ResultContinuation12(SizeController us, ContinuationImpl continuation) {
         super(continuation);
         this.caller = us;
     }

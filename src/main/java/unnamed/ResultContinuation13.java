@@ -1,17 +1,19 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ResultContinuation13 extends CoroutineContinuation {
+public final class ResultContinuation13 extends ContinuationImpl {
     public final TaggedWrapper owner;
     public int label;
     public Object result;
     public EnvelopeChannel channel;
-    public SuspendLambdaBase block;
+    public SuspendLambda block;
     public int state;
 
     public ResultContinuation13(TaggedWrapper owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation14 extends CoroutineContinuation {
+public final class ResultContinuation14 extends ContinuationImpl {
     public Object result;
     public int label;
     public final RemoteCallClient client;
 
-    public ResultContinuation14(RemoteCallClient remoteCallClient, CoroutineContinuation completion) {
+    public ResultContinuation14(RemoteCallClient remoteCallClient, ContinuationImpl completion) {
         super(completion);
         this.client = remoteCallClient;
     }

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation2 extends CoroutineContinuation {
+public final class ResultContinuation2 extends ContinuationImpl {
     public long offset;
     public final ThemeState owner;
     public Object result;
     public int stateFlags;
 
-    public ResultContinuation2(ThemeState owner, CoroutineContinuation completion) {
+    public ResultContinuation2(ThemeState owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

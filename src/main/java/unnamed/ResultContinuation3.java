@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface ResultContinuation3 extends ResultBase {
 
@@ -7,7 +8,7 @@ public interface ResultContinuation3 extends ResultBase {
      * A null error resumes with the unit value, the same as resumeWithSuccess.
      */
     default void resumeWithError(Throwable error) {
-        ContinuationCallback continuation = getContinuation();
+        Continuation continuation = getContinuation();
         Object result;
         if (error != null) {
             result = new ResultFailure(error);
@@ -19,11 +20,11 @@ public interface ResultContinuation3 extends ResultBase {
     }
 
     default void resumeWithSuccess() {
-        ContinuationCallback continuation = getContinuation();
+        Continuation continuation = getContinuation();
         continuation.resumeWith(Unit.INSTANCE);
     }
 
-    ContinuationCallback getContinuation();
+    Continuation getContinuation();
 
     Throwable getError();
 }

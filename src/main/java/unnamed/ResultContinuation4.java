@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // A continuation object that stores the result, suspension status, and state for a continuation
-public final class ResultContinuation4 extends CoroutineContinuation {
+public final class ResultContinuation4 extends ContinuationImpl {
     public final ResultProducer owner;
     public UpdateStatus stepState;
     public Object result;
     public int label;
     public ResultProducer cursor;
 
-    public ResultContinuation4(ResultProducer producer0, CoroutineContinuation coroutineContinuation0) {
+    public ResultContinuation4(ResultProducer producer0, ContinuationImpl coroutineContinuation0) {
         super(coroutineContinuation0);
         this.owner = producer0;
     }

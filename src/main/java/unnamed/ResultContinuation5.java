@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that stores the result and re-enters fetchPrudsysBrandProducts.
  */
-public final class ResultContinuation5 extends CoroutineContinuation {
+public final class ResultContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final RecommendationRepository owner;
 
-    public ResultContinuation5(RecommendationRepository owner, CoroutineContinuation callback) {
+    public ResultContinuation5(RecommendationRepository owner, ContinuationImpl callback) {
         super(callback);
         this.owner = owner;
     }

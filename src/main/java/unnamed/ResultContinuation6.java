@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for requestResponse; the fields hold state across suspension points.
  */
-public final class ResultContinuation6 extends CoroutineContinuation {
+public final class ResultContinuation6 extends ContinuationImpl {
     public ProductListRepository valueHolder;
     public FilterRequest stateHolder;
     public Object result;
     public int label;
     public final ProductListRepository owner;
 
-    public ResultContinuation6(ProductListRepository owner, CoroutineContinuation callback) {
+    public ResultContinuation6(ProductListRepository owner, ContinuationImpl callback) {
         super(callback);
         this.owner = owner;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuationA extends CoroutineContinuation {
+public final class ResultContinuationA extends ContinuationImpl {
     public Instant instant;
     public int labelBits;
     public Object result;
@@ -10,7 +11,7 @@ public final class ResultContinuationA extends CoroutineContinuation {
     public ComponentHolder requestHolder;
     public Parameters stateHolder;
 
-    public ResultContinuationA(HttpFetchContinuation owner, CoroutineContinuation completion) {
+    public ResultContinuationA(HttpFetchContinuation owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

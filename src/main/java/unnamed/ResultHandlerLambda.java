@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Handles a result payload; both branches behave the same.
@@ -18,7 +19,7 @@ public final class ResultHandlerLambda implements Function1 {
     @Override // unnamed.k26
     public final Object invoke(Object obj) {
         int branch = this.branch;
-        dmf unit = dmf.a;
+        Unit unit = Unit.INSTANCE;
         PayloadHandler payloadHandler = this.owner;
         Function1 callback = this.callback;
         ResultPayload resultPayload = (ResultPayload) obj;

@@ -1,10 +1,11 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that redraws ActionRow with the arguments captured at construction.
  */
-public final class ResultInvoker implements TwoArgFunction {
+public final class ResultInvoker implements Function2 {
     public final ChainedInterceptor modifier;
 
     public final ActionCallback action;

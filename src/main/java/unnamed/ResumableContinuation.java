@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableContinuation extends CoroutineContinuation {
+public final class ResumableContinuation extends ContinuationImpl {
     public CollectorState collector;
     public Object result;
     public int label;
     public final ConsentBundle owner;
 
-    public ResumableContinuation(ConsentBundle consentBundle, CoroutineContinuation continuation) {
+    public ResumableContinuation(ConsentBundle consentBundle, ContinuationImpl continuation) {
         super(continuation);
         this.owner = consentBundle;
     }

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableContinuation2 extends CoroutineContinuation {
+public final class ResumableContinuation2 extends ContinuationImpl {
     public final SliderState host;
     public Transformer2 cachedState;
     public Object result;
     public int label;
     public int flags;
 
-    public ResumableContinuation2(SliderState host, CoroutineContinuation delegate) {
+    public ResumableContinuation2(SliderState host, ContinuationImpl delegate) {
         super(delegate);
         this.host = host;
     }

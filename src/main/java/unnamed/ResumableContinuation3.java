@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableContinuation3 extends CoroutineContinuation {
+public final class ResumableContinuation3 extends ContinuationImpl {
 
 	public Object result;
 	public int index;
@@ -8,7 +9,7 @@ public final class ResumableContinuation3 extends CoroutineContinuation {
 	public String key;
 	public final DispatchHolder2 owner;
 
-	public ResumableContinuation3(DispatchHolder2 owner, CoroutineContinuation completion) {
+	public ResumableContinuation3(DispatchHolder2 owner, ContinuationImpl completion) {
 		super(completion);
 		this.owner = owner;
 	}

@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for ActionHandler2.handle.
  */
-public final class ResumableContinuation4 extends CoroutineContinuation {
+public final class ResumableContinuation4 extends ContinuationImpl {
 
     public Object result;
     public int label;
 
     public final ActionHandler2 owner;
 
-    public ResumableContinuation4(ActionHandler2 mediaSession, CoroutineContinuation completion) {
+    public ResumableContinuation4(ActionHandler2 mediaSession, ContinuationImpl completion) {
         super(completion);
         owner = mediaSession;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableContinuation5 extends CoroutineContinuation {
+public final class ResumableContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContinuationOwner owner;
 
-    public ResumableContinuation5(ContinuationOwner owner, CoroutineContinuation resumableContinuation5) {
+    public ResumableContinuation5(ContinuationOwner owner, ContinuationImpl resumableContinuation5) {
         super(resumableContinuation5);
         this.owner = owner;
     }

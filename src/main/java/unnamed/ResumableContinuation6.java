@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableContinuation6 extends CoroutineContinuation {
+public final class ResumableContinuation6 extends ContinuationImpl {
     public ChannelRecord L$0;
     public Object result;
     public int label;
     public final ChannelManager this$0;
 
-    public ResumableContinuation6(ChannelManager channelManager, CoroutineContinuation continuation) {
+    public ResumableContinuation6(ChannelManager channelManager, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = channelManager;
     }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableContinuation7 extends CoroutineContinuation {
+public final class ResumableContinuation7 extends ContinuationImpl {
 
     public TaggedHolder2 first;
 
@@ -20,7 +21,7 @@ public final class ResumableContinuation7 extends CoroutineContinuation {
 
     public final ResourceFetcher owner;
 
-    public ResumableContinuation7(ResourceFetcher fetcher, CoroutineContinuation continuation) {
+    public ResumableContinuation7(ResourceFetcher fetcher, ContinuationImpl continuation) {
         super(continuation);
         this.owner = fetcher;
     }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableState extends CoroutineContinuation {
+public final class ResumableState extends ContinuationImpl {
     public CallContext callContext;
     public HttpTransport transport;
     public ResultHolder2 firstHolder;
@@ -9,7 +11,7 @@ public final class ResumableState extends CoroutineContinuation {
     public Object result;
     public int label;
 
-    public ResumableState(ContinuationCallback continuationCallback) {
+    public ResumableState(Continuation continuationCallback) {
         super(continuationCallback);
     }
 

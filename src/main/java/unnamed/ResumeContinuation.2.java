@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ResumeContinuation extends CoroutineContinuation {
+public final class ResumeContinuation extends ContinuationImpl {
    public final CodecHandle owner;
    public Object result;
    public int labelBits;
 
-    public ResumeContinuation(CodecHandle codecHandle, CoroutineContinuation continuation) {
+    public ResumeContinuation(CodecHandle codecHandle, ContinuationImpl continuation) {
         super(continuation);
         this.owner = codecHandle;
     }
@@ -17,6 +19,6 @@ public final class ResumeContinuation extends CoroutineContinuation {
         this.labelBits |= Integer.MIN_VALUE;
         this.owner.collect(null, this);
         // Always reports suspension whatever collect returns.
-        return CoroutineSuspendState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

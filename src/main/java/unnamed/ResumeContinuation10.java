@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspending selectLanguage call on the owner.
  */
-public final class ResumeContinuation10 extends CoroutineContinuation {
+public final class ResumeContinuation10 extends ContinuationImpl {
     public AppConfig parent;
     public Object result;
     public int state;
     public final LocaleManagerHelper owner;
 
-    public ResumeContinuation10(LocaleManagerHelper localeManagerHelper, CoroutineContinuation coroutineContinuation) {
+    public ResumeContinuation10(LocaleManagerHelper localeManagerHelper, ContinuationImpl coroutineContinuation) {
         super(coroutineContinuation);
         this.owner = localeManagerHelper;
     }

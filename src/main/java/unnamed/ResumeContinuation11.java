@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds locals and the resume label for one suspending call into the owner across suspension
  * points.
  */
-public final class ResumeContinuation11 extends CoroutineContinuation {
+public final class ResumeContinuation11 extends ContinuationImpl {
     public Throwable exception;
     public Object value;
     public Object result;
@@ -12,7 +13,7 @@ public final class ResumeContinuation11 extends CoroutineContinuation {
     public int labelBits;
     public int counter;
 
-    public ResumeContinuation11(ResumeOwner owner, CoroutineContinuation continuation) {
+    public ResumeContinuation11(ResumeOwner owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

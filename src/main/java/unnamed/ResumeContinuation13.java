@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation13 extends CoroutineContinuation {
+public final class ResumeContinuation13 extends ContinuationImpl {
    public ResumeState state;
    public String label;
    public Object result;
    public int resumeFlags;
    public final ContactRepository owner;
 
-   public ResumeContinuation13(ContactRepository owner, CoroutineContinuation completion) {
+   public ResumeContinuation13(ContactRepository owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,16 +1,17 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for CancellableJobController.awaitResult; it holds the resumed result and the
  * state label.
  */
-public final class ResumeContinuation2 extends n23 {
+public final class ResumeContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CancellableJobController outerInstance;
 
-    public ResumeContinuation2(CancellableJobController cancellableJobController, n23 coroutineContinuation) {
+    public ResumeContinuation2(CancellableJobController cancellableJobController, ContinuationImpl coroutineContinuation) {
         super(coroutineContinuation);
         this.outerInstance = cancellableJobController;
     }

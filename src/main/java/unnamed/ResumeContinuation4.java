@@ -1,14 +1,17 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation state for a suspending call to SuspendingTask.run; the result and label are read
  * back on resume.
  */
-public final class ResumeContinuation4 extends CoroutineContinuation {
+public final class ResumeContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ResumeContinuation4(ContinuationCallback continuationCallback) {
+    public ResumeContinuation4(Continuation continuationCallback) {
         super(continuationCallback);
     }
 
@@ -19,6 +22,6 @@ public final class ResumeContinuation4 extends CoroutineContinuation {
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
         SuspendingTask.run(null, null, this);
-        return CoroutineSuspendState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for AnimationHandle.animate. It stores the resumed result and re-enters the call.
  */

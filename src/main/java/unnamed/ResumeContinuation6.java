@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation6 extends CoroutineContinuation {
+public final class ResumeContinuation6 extends ContinuationImpl {
     public ImmutableRecord state2;
     public Object result;
     public int label;
     public final TriggerEvaluator owner;
 
-    public ResumeContinuation6(TriggerEvaluator triggerEvaluator, CoroutineContinuation completion) {
+    public ResumeContinuation6(TriggerEvaluator triggerEvaluator, ContinuationImpl completion) {
         super(completion);
         this.owner = triggerEvaluator;
     }

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended emitFilters call.
  */
-public final class ResumeContinuation7 extends CoroutineContinuation {
+public final class ResumeContinuation7 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ProductListRepository owner;
 
-    public ResumeContinuation7(ProductListRepository productListRepository, CoroutineContinuation coroutineContinuation) {
+    public ResumeContinuation7(ProductListRepository productListRepository, ContinuationImpl coroutineContinuation) {
         super(coroutineContinuation);
         this.owner = productListRepository;
     }

@@ -1,11 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ResumeContinuation9 extends CoroutineContinuation {
+public final class ResumeContinuation9 extends ContinuationImpl {
   public Object result;
 
   public int label;
 
-  public ResumeContinuation9(ContinuationCallback completion) {
+  public ResumeContinuation9(Continuation completion) {
     super(completion);
   }
 
@@ -15,6 +18,6 @@ public final class ResumeContinuation9 extends CoroutineContinuation {
     // Sets the sign bit of label to mark a resumed call for the state machine.
     this.label |= Integer.MIN_VALUE;
     AtomicHelper.resume(this);
-    return CoroutineSuspendState.COROUTINE_SUSPENDED;
+    return CoroutineSingletons.COROUTINE_SUSPENDED;
   }
 }

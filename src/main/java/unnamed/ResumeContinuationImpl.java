@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuationImpl extends CoroutineContinuation {
+public final class ResumeContinuationImpl extends ContinuationImpl {
 	public Object result;
 	public int state;
 
 	public final ComponentRegistry2 owner;
 
-	public ResumeContinuationImpl(ComponentRegistry2 owner, CoroutineContinuation callback) {
+	public ResumeContinuationImpl(ComponentRegistry2 owner, ContinuationImpl callback) {
 		super(callback);
 		this.owner = owner;
 	}

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuationImpl2 extends CoroutineContinuation {
+public final class ResumeContinuationImpl2 extends ContinuationImpl {
 	public Object result;
 	public int state;
 	public NavigationRequest request;
@@ -8,7 +9,7 @@ public final class ResumeContinuationImpl2 extends CoroutineContinuation {
 
 	public final SessionConfigSerializer owner;
 
-	public ResumeContinuationImpl2(SessionConfigSerializer owner, CoroutineContinuation callback) {
+	public ResumeContinuationImpl2(SessionConfigSerializer owner, ContinuationImpl callback) {
 		super(callback);
 		this.owner = owner;
 	}

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeSuspendState extends CoroutineContinuation {
+public final class ResumeSuspendState extends ContinuationImpl {
     public int label;
     public SessionStore store;
     public ResultHolder2 session;
     public Object result;
 
-    public ResumeSuspendState(ContinuationCallback continuationCallback) {
+    public ResumeSuspendState(Continuation continuationCallback) {
         super(continuationCallback);
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumingContinuation extends CoroutineContinuation {
+public final class ResumingContinuation extends ContinuationImpl {
     public Object pendingValue;
     public Object result;
     public int resumeLabel;
     public final StateHolder2 stateHolder;
 
-    public ResumingContinuation(StateHolder2 stateHolder, CoroutineContinuation continuation) {
+    public ResumingContinuation(StateHolder2 stateHolder, ContinuationImpl continuation) {
         super(continuation);
         this.stateHolder = stateHolder;
     }

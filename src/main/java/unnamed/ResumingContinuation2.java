@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that stores the resumed value and re-enters owner.runSuspending with itself.
  */
-public final class ResumingContinuation2 extends n23
+public final class ResumingContinuation2 extends ContinuationImpl
 {
 
     public final SuspendHost owner;
     public int state;
     public Object result;
 
-    public ResumingContinuation2(SuspendHost owner, n23 continuation)
+    public ResumingContinuation2(SuspendHost owner, ContinuationImpl continuation)
     {
         super(continuation);
         this.owner = owner;

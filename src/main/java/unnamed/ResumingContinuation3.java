@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * L$0, L$1, I$0 and I$1 keep values across suspension of the owner's a(...).
  */
-public final class ResumingContinuation3 extends CoroutineContinuation {
+public final class ResumingContinuation3 extends ContinuationImpl {
     public Object L$0;
     public a67 L$1;
     public int I$0;
@@ -12,7 +13,7 @@ public final class ResumingContinuation3 extends CoroutineContinuation {
     public int label;
     public final vm2 this$0;
 
-    public ResumingContinuation3(vm2 owner, CoroutineContinuation coroutineContinuation) {
+    public ResumingContinuation3(vm2 owner, ContinuationImpl coroutineContinuation) {
         super(coroutineContinuation);
         this.this$0 = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetrieveContinuation extends CoroutineContinuation {
+public final class RetrieveContinuation extends ContinuationImpl {
     public ResultHolder2 holder;
     public Object result;
     public int label;
 
-    public RetrieveContinuation(ContinuationCallback continuation) {
+    public RetrieveContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that carries a suspended call to ShutdownCoordinator.b.
  */
-public final class RetryContinuation extends CoroutineContinuation {
+public final class RetryContinuation extends ContinuationImpl {
 
     public vl2 collector;
     public final ShutdownCoordinator owner;
     public int label;
     public Object result;
 
-    public RetryContinuation(ShutdownCoordinator shutdownCoordinator, CoroutineContinuation completion) {
+    public RetryContinuation(ShutdownCoordinator shutdownCoordinator, ContinuationImpl completion) {
         super(completion);
         this.owner = shutdownCoordinator;
     }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation2 extends CoroutineContinuation {
+public final class RetryContinuation2 extends ContinuationImpl {
     public Flag response;
     public PointerInputChangeData session;
     public ResultHolder2 request;
@@ -16,7 +18,7 @@ public final class RetryContinuation2 extends CoroutineContinuation {
         return SuspendHelper.awaitResult((ApolloInterceptor2) null, 0L, this);
     }
 
-    public RetryContinuation2(ContinuationCallback continuationCallback) {
+    public RetryContinuation2(Continuation continuationCallback) {
         super(continuationCallback);
     }
 }

@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for a suspended PacketEncoder.encode call.
  */
-public final class RetryContinuation3 extends Continuation2 {
+public final class RetryContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final PacketEncoder this$0;
 
-    public RetryContinuation3(PacketEncoder encoder, Continuation2 completion) {
-        this$0 = encoder;
+    public RetryContinuation3(PacketEncoder encoder, ContinuationImpl completion) {
         super(completion);
+        this$0 = encoder;
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Pair;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonSerializable;
+import com.urbanairship.json.JsonExtensionsKt;
 
 /**
  * Provides configuration for a retrying queue.
@@ -41,12 +42,12 @@ public final class RetryingQueueConfig implements JsonSerializable
     }
 
     @Override
-    public final JsonValue toJson()
+    public final JsonValue toJsonValue()
     {
         // Null fields are written as null values. Backoffs are converted to whole seconds, and a
         // null duration stays null.
         return JsonValue.wrapOpt(
-                ComposeHelpers.jsonOf(
+                JsonExtensionsKt.jsonMapOf(
                         new Pair<>("max_concurrent_operations", maxConcurrentOperations),
                         new Pair<>("max_pending_results", maxPendingResults),
                         new Pair<>("initial_back_off_seconds",

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
@@ -72,7 +73,7 @@ public abstract class ReviewData {
      * Draws the review section, a ReviewSummary or nothing, and registers itself to recompose with
      * the same arguments.
      */
-    public static final void a(final ReviewEntry reviews, final Function1 onReviewTypeSelected, final boolean showSection, final Animator2 glassEffectModifier, final Function2 scrollState, final Animator2 reviewViewModel, final Modifier2 modifier2, s46 composer, final int i) {
+    public static final void a(final ReviewEntry reviews, final Function1 onReviewTypeSelected, final boolean showSection, final Function0 glassEffectModifier, final Function2 scrollState, final Function0 reviewViewModel, final Modifier2 modifier2, s46 composer, final int i) {
         int dirty;
         onReviewTypeSelected.getClass();
         glassEffectModifier.getClass();
@@ -175,7 +176,7 @@ public abstract class ReviewData {
                             remembered = new ClickLambda(onReviewTypeSelected, labelText, 2);
                             composer.m0(remembered);
                         }
-                        Animator2 onClick = (Animator2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         xl7.k(onClick, emptyText, null, 22.0f, composer, 3072, 4);
                         composer.q(false);
                     }

@@ -2,7 +2,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+@Serializable
 public final class Reviewer3 {
     public static final ReviewerCompanion Companion = new ReviewerCompanion();
     public final String nickname;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Suspend block that flags every message whose id is in the set. Mode 0 sets deleted, mode 1
  * clears unread and mode 2 clears unread_orig.
@@ -53,8 +55,8 @@ class RichPushUpdateAction(@JvmField val richPushDatabase: RichPushDatabase, @Jv
                         // for unread_orig; it does not match this class's mode numbers, so keep
                         // each pair together when editing.
                         objExecute = Objects2.execute(this, this.richPushDatabase.scope, false, true, UpdateMessagesBlock(builderCreate, this.set, 0))
-                        if (objExecute === CoroutineSuspendState.COROUTINE_SUSPENDED) {
-                            return CoroutineSuspendState.COROUTINE_SUSPENDED
+                        if (objExecute === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> {
@@ -78,8 +80,8 @@ class RichPushUpdateAction(@JvmField val richPushDatabase: RichPushDatabase, @Jv
                         // The unread update passes 2 to UpdateMessagesBlock even though this is
                         // mode 1.
                         objExecute = Objects2.execute(this, this.richPushDatabase.scope, false, true, UpdateMessagesBlock(builderCreate, this.set, 2))
-                        if (objExecute === CoroutineSuspendState.COROUTINE_SUSPENDED) {
-                            return CoroutineSuspendState.COROUTINE_SUSPENDED
+                        if (objExecute === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> {
@@ -103,8 +105,8 @@ class RichPushUpdateAction(@JvmField val richPushDatabase: RichPushDatabase, @Jv
                         // The unread_orig update passes 1 to UpdateMessagesBlock even though this
                         // is mode 2.
                         objExecute = Objects2.execute(this, this.richPushDatabase.scope, false, true, UpdateMessagesBlock(builderCreate, this.set, 1))
-                        if (objExecute === CoroutineSuspendState.COROUTINE_SUSPENDED) {
-                            return CoroutineSuspendState.COROUTINE_SUSPENDED
+                        if (objExecute === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> {

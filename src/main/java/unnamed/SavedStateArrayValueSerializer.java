@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import android.os.Bundle;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class SavedStateArrayValueSerializer implements GeneratedSerializer {
    public static final SavedStateArrayValueSerializer INSTANCE = new SavedStateArrayValueSerializer();

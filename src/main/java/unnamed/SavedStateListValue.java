@@ -1,11 +1,13 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class SavedStateListValue implements Sdk {
     public static final SavedStateListValueCompanion Companion = new SavedStateListValueCompanion();
     public static final KSerializerType[] serializers;
@@ -19,7 +21,7 @@ public final class SavedStateListValue implements Sdk {
         if (1 == (i & 1)) {
             this.value = list;
         } else {
-            LazyFactory.throwMissingFields(i, 1, SavedStateListValueSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, SavedStateListValueSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -27,7 +29,7 @@ public final class SavedStateListValue implements Sdk {
     static {
         ObjectFactory objectFactory = new ObjectFactory(3);
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new KSerializerType[]{LazyFactory.lazyOf(lazyMode, objectFactory)};
+        serializers = new KSerializerType[]{LazyKt.lazy(lazyMode, objectFactory)};
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
 
@@ -8,9 +10,8 @@ public final class SavedStateSerializers {
     public static final SavedStateSerializers INSTANCE = new SavedStateSerializers();
 
     public KSerializer serializer() {
-        ReflectedClassInfo sdkInfo = TypeUtils2.factory.reflect(Sdk.class);
-        ReflectionFactory factory = TypeUtils2.factory;
-        ReflectedClassInfo[] subtypeClasses = new ReflectedClassInfo[]{factory.reflect(BooleanValue.class), factory.reflect(ByteValue.class), factory.reflect(CharValue.class), factory.reflect(StringArrayValue.class), factory.reflect(ShortValue.class), factory.reflect(StringValue.class), factory.reflect(FloatValue.class), factory.reflect(DoubleValue.class), factory.reflect(ByteArrayValue.class), factory.reflect(FloatArrayValue.class), factory.reflect(DoubleArrayValue.class), factory.reflect(IntArrayValue.class), factory.reflect(IntListValue.class), factory.reflect(LongListValue.class), factory.reflect(LongArrayValue.class), factory.reflect(LongValue3.class), factory.reflect(NullValueSerializer.class), factory.reflect(SavedStateArrayValue.class), factory.reflect(SavedStateListValue.class), factory.reflect(SavedStateValue.class), factory.reflect(StringListValue.class), factory.reflect(StringSetValue.class), factory.reflect(ListValue2.class)};
+        ReflectedClassInfo sdkInfo = Reflection.getOrCreateKotlinClass(Sdk.class);
+        ReflectedClassInfo[] subtypeClasses = new ReflectedClassInfo[]{Reflection.getOrCreateKotlinClass(BooleanValue.class), Reflection.getOrCreateKotlinClass(ByteValue.class), Reflection.getOrCreateKotlinClass(CharValue.class), Reflection.getOrCreateKotlinClass(StringArrayValue.class), Reflection.getOrCreateKotlinClass(ShortValue.class), Reflection.getOrCreateKotlinClass(StringValue.class), Reflection.getOrCreateKotlinClass(FloatValue.class), Reflection.getOrCreateKotlinClass(DoubleValue.class), Reflection.getOrCreateKotlinClass(ByteArrayValue.class), Reflection.getOrCreateKotlinClass(FloatArrayValue.class), Reflection.getOrCreateKotlinClass(DoubleArrayValue.class), Reflection.getOrCreateKotlinClass(IntArrayValue.class), Reflection.getOrCreateKotlinClass(IntListValue.class), Reflection.getOrCreateKotlinClass(LongListValue.class), Reflection.getOrCreateKotlinClass(LongArrayValue.class), Reflection.getOrCreateKotlinClass(LongValue3.class), Reflection.getOrCreateKotlinClass(NullValueSerializer.class), Reflection.getOrCreateKotlinClass(SavedStateArrayValue.class), Reflection.getOrCreateKotlinClass(SavedStateListValue.class), Reflection.getOrCreateKotlinClass(SavedStateValue.class), Reflection.getOrCreateKotlinClass(StringListValue.class), Reflection.getOrCreateKotlinClass(StringSetValue.class), Reflection.getOrCreateKotlinClass(ListValue2.class)};
         NullValueSerializer nullValue = NullValueSerializer.INSTANCE;
 
         Annotation[] classAnnotations = new Annotation[0];

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
-@Serializable2
+@Serializable
 public final class SavedStateValue implements Sdk {
     public static final SavedStateValueCompanion Companion = new SavedStateValueCompanion();
     public final Bundle value;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
@@ -6,6 +8,7 @@ import android.os.Parcelable;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
 import com.urbanairship.json.JsonSerializable;
+import com.urbanairship.json.JsonExtensionsKt;
 
 public final class SavedViewState implements Parcelable, JsonSerializable {
    public static final Parcelable.Creator<SavedViewState> CREATOR = new SavedViewStateCreator(5);
@@ -18,10 +21,10 @@ public final class SavedViewState implements Parcelable, JsonSerializable {
    }
 
    @Override
-   public final JsonValue toSavedState() {
+   public final JsonValue toJsonValue() {
       // Keys restoration_id and state form the saved layout; readers of the saved state depend on
       // these names.
-      JsonMap map = JsonMaps.jsonMapOf(new Pair("restoration_id", this.restorationId), new Pair("state", this.state));
+      JsonMap map = JsonExtensionsKt.jsonMapOf(new Pair("restoration_id", this.restorationId), new Pair("state", this.state));
       return JsonValue.wrapOpt(map);
    }
 

@@ -2,8 +2,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class ScaffoldContent implements QuadFunction {
+public final class ScaffoldContent implements Function4 {
     public final ScaffoldState scaffoldState;
     public final Function1 topBar;
     public final Function0 bottomBar;
@@ -40,7 +41,7 @@ public final class ScaffoldContent implements QuadFunction {
     }
 
     @Override
-    public final Object apply(Object scope, Object entry, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
 
         Function0 fn0; // topBar

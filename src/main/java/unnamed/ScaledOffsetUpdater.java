@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Applies a gesture step: scales within 1 to 7 and moves the offset by the scaled pan. The offset
  * is clamped while zoomed in.
  */
-public final class ScaledOffsetUpdater implements QuadFunction {
+public final class ScaledOffsetUpdater implements Function4 {
     public final boolean panAtRest;
     public final ScaleHolder scaleHolder;
     public final MutableValue offset;
@@ -19,7 +20,7 @@ public final class ScaledOffsetUpdater implements QuadFunction {
     }
 
     @Override
-    public final Object apply(Object centroid, Object pan, Object zoom, Object rotation) {
+    public final Object invoke(Object centroid, Object pan, Object zoom, Object rotation) {
         Timestamp2 panDelta = (Timestamp2) pan;
         float floatValue = ((Float) zoom).floatValue();
         ScaleHolder scaleHolder = this.scaleHolder;

@@ -15,7 +15,7 @@ public final class ScopeHolder2 implements JsonSerializable {
     }
 
     @Override
-    public final JsonValue c() {
+    public final JsonValue toJsonValue() {
         return this.scope;
     }
 

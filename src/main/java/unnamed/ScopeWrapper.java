@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class ScopeWrapper extends ScopeBase {
-    public ScopeWrapper(TwoArgFunction base) {
+    public ScopeWrapper(Function2 base) {
         super(base);
     }
 }

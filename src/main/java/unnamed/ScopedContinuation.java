@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * A suspend-state holder for ScopeHost.resume that keeps its locals and the label between
  * suspensions.
  */
-public final class ScopedContinuation extends CoroutineContinuation {
+public final class ScopedContinuation extends ContinuationImpl {
 
     public AudienceTargeting current;
     public AppInfoProvider scope;
@@ -14,9 +15,9 @@ public final class ScopedContinuation extends CoroutineContinuation {
     public Object result;
     public int labelState;
 
-    public ScopedContinuation(final ScopeHost this$0, final CoroutineContinuation continuation) {
-        this.this$0 = this$0;
+    public ScopedContinuation(final ScopeHost this$0, final ContinuationImpl continuation) {
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * A suspend-state holder for ContactRepository.fetch that keeps its locals and the label across
  * suspensions.
  */
-public final class ScopedFetchContinuation extends CoroutineContinuation {
+public final class ScopedFetchContinuation extends ContinuationImpl {
 
     public FetchClient client;
     public final ContactRepository this$0;
@@ -12,9 +13,9 @@ public final class ScopedFetchContinuation extends CoroutineContinuation {
     public Object result;
     public int labelState;
 
-    public ScopedFetchContinuation(final ContactRepository this$0, final CoroutineContinuation continuation) {
-        this.this$0 = this$0;
+    public ScopedFetchContinuation(final ContactRepository this$0, final ContinuationImpl continuation) {
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override

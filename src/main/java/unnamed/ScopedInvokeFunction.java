@@ -1,18 +1,20 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two-argument function that passes its stored arguments and the composer on to h9k.g.
  */
-public final class ScopedInvokeFunction implements TwoArgFunction {
+public final class ScopedInvokeFunction implements Function2 {
 
     public final BindHandler scope;
-    public final TwoArgFunction first;
-    public final TwoArgFunction second;
+    public final Function2 first;
+    public final Function2 second;
     public final Spec callback;
     public final long startMillis;
     public final long endMillis;
 
-    public ScopedInvokeFunction(BindHandler scope, TwoArgFunction requestLayoutState, TwoArgFunction render, Spec states, long startMillis, long endMillis, int i) {
+    public ScopedInvokeFunction(BindHandler scope, Function2 requestLayoutState, Function2 render, Spec states, long startMillis, long endMillis, int i) {
         this.scope = scope;
         this.first = requestLayoutState;
         this.second = render;
@@ -28,6 +30,6 @@ public final class ScopedInvokeFunction implements TwoArgFunction {
         // The flag passed in is always computed from 1, whatever composer holds.
         int i = FlagMath.G(1);
         h9k.g(scope, this.first, this.second, this.callback, this.startMillis, endMillis, composerArg, i);
-        return dmf.a;
+        return Unit.INSTANCE;
     }
 }

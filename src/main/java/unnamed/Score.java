@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonExtensionsKt;
 
 public final class Score extends BaseStep
 {
@@ -28,7 +29,7 @@ public final class Score extends BaseStep
 
     @Override
     public JsonValue toJson() {
-        return JsonValue.wrapOpt(ComposeHelpers.jsonOf(new Pair[]{new Pair((String)"type", (Object)this.type), new Pair((String)"identifier", (Object)this.identifier), new Pair((String)"selected_item", (Object)this.selectedItem), new Pair((String)"is_enabled", (Object)this.isEnabled)}));
+        return JsonValue.wrapOpt(JsonExtensionsKt.jsonMapOf(new Pair[]{new Pair((String)"type", (Object)this.type), new Pair((String)"identifier", (Object)this.identifier), new Pair((String)"selected_item", (Object)this.selectedItem), new Pair((String)"is_enabled", (Object)this.isEnabled)}));
     }
     
     public String toString() {

@@ -1,8 +1,9 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentLambda2 implements TwoArgFunction {
+public final class ScreenContentLambda2 implements Function2 {
     public final int type;
     public final ScreenCallback callback;
     public final ComposeState state;
@@ -13,7 +14,7 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
         this.callback = screenCallback;
     }
 
-    @Override // unnamed.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.instance;

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of two list screens: kind 0 (titles-first constructor) draws options, kind 1 draws
@@ -57,7 +58,7 @@ public final class ScreenContentRenderer implements Function1 {
     * kind 0: contentSource and contentStyle hold strings, contentAction holds the filter
     * parameters.
     */
-   public ScreenContentRenderer(ArrayList items, String firstTitle, String secondTitle, String thirdTitle, String contentSource, String contentStyle, boolean flatLayout, SearchRangeFilterParams contentAction, Function1 onFirst, Function1 onSecond, Function1 onThird, Function1 onFourth, ResultHolder3 itemHandler, TwoArgFunction itemCallback) {
+   public ScreenContentRenderer(ArrayList items, String firstTitle, String secondTitle, String thirdTitle, String contentSource, String contentStyle, boolean flatLayout, SearchRangeFilterParams contentAction, Function1 onFirst, Function1 onSecond, Function1 onThird, Function1 onFourth, ResultHolder3 itemHandler, Function2 itemCallback) {
       this.kind = 0;
       this.items = items;
       this.firstTitle = firstTitle;
@@ -91,7 +92,7 @@ public final class ScreenContentRenderer implements Function1 {
       String styleText = (String)this.contentStyle;
       SearchRangeFilterParams filterParams = (SearchRangeFilterParams)this.contentAction;
       ResultHolder3 resultHolder = (ResultHolder3)this.itemHandler;
-      TwoArgFunction onOptionSelected = (TwoArgFunction)this.itemCallback;
+      Function2 onOptionSelected = (Function2)this.itemCallback;
       HeaderContent header = new HeaderContent(this.firstTitle, this.secondTitle, this.thirdTitle, sourceText, styleText, this.flatLayout, filterParams, this.onFirst, this.onSecond, this.onThird, this.onFourth, 0);
       // The header and the fixed item after it are added even when there are no options.
       ListContentScope.addItemDefault(scope, null, new BindHandler(header, -2116379172, true), 3);

@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of a ScreenLayout.render call so it can be run again with a new composer.
  */
-public final class ScreenRenderer implements TwoArgFunction {
-    public final TwoArgFunction $bottomBar;
+public final class ScreenRenderer implements Function2 {
+    public final Function2 $bottomBar;
     public final long $cartButtonColor;
     public final long $contentBackgroundColor;
     public final TimedRequestFactory $content;
@@ -13,10 +14,10 @@ public final class ScreenRenderer implements TwoArgFunction {
     public final ChainedInterceptor $modifier;
     public final BindHandler $scrollState;
     public final long $searchFieldColor;
-    public final TwoArgFunction $topBar;
+    public final Function2 $topBar;
     public final int $$changed;
 
-    public ScreenRenderer(ChainedInterceptor modifier, TwoArgFunction topBar, TwoArgFunction bottomBar, TimedRequestFactory content, long contentBackgroundColor, long cartButtonColor, long iconColor, long searchFieldColor, BindHandler scrollState, int changed) {
+    public ScreenRenderer(ChainedInterceptor modifier, Function2 topBar, Function2 bottomBar, TimedRequestFactory content, long contentBackgroundColor, long cartButtonColor, long iconColor, long searchFieldColor, BindHandler scrollState, int changed) {
         this.$modifier = modifier;
         this.$topBar = topBar;
         this.$bottomBar = bottomBar;
@@ -29,7 +30,7 @@ public final class ScreenRenderer implements TwoArgFunction {
         this.$$changed = changed;
     }
 
-    @Override // unnamed.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object changedArg) {
         ((Integer) changedArg).getClass();
         // Sets the low bit of the caller's flags before adjusting them; changedArg is not used for

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ScrollMetrics implements LazySemanticState
 {
@@ -49,7 +50,7 @@ public final class ScrollMetrics implements LazySemanticState
     @Override
     public Object scrollToItem(final int n, final SuspendContinuation continuation) {
         final Object result = LayoutNodeHolder.scrollToItem(this.holder, n, continuation);
-        if (result == CoroutineSuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ScrollPositionInfo implements ScrollInfoProvider {
     public final SliderState layout;
@@ -41,7 +42,7 @@ public final class ScrollPositionInfo implements ScrollInfoProvider {
     public final Object scrollTo(int index, Continuation continuation) {
         // Pass the suspend marker through unchanged so the caller suspends; any other result means
         // the scroll is done, which is reported as Unit.
-        return SliderState.scrollToItem(this.layout, index, continuation) == CoroutineSuspendState.COROUTINE_SUSPENDED ? CoroutineSuspendState.COROUTINE_SUSPENDED : Unit.INSTANCE;
+        return SliderState.scrollToItem(this.layout, index, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;
     }
 
     @Override

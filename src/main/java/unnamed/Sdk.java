@@ -1,7 +1,7 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public interface Sdk {
     public static final SavedStateSerializers Companion = SavedStateSerializers.INSTANCE;
 }

@@ -71,7 +71,7 @@ public final class SearchActionHandler implements Function1 {
                 CoroutineBuilders.startCoroutineDefault(ScopeProvider.getViewModelCoroutineScope(viewModelFlowHolder2), null, null, new SuspendLambdaBody(viewModelFlowHolder2, credentialInfo, z, null, 2), 3);
                 EventBusHolder eventBusHolder = viewModelFlowHolder2.viewModelStore;
                 LoginEventListener loginEventListener = new LoginEventListener(viewModelFlowHolder2, null, 0);
-                TypeToken typeToken = Reflection.factory.nonNullTypeOf(LoginButtonClickedEvent.class);
+                TypeToken typeToken = Reflection.getOrCreateKotlinClass(LoginButtonClickedEvent.class);
                 eventBusHolder.getClass();
                 ((ResultConfig) eventBusHolder.bus).subscribe(typeToken, loginEventListener);
                 return Unit.INSTANCE;

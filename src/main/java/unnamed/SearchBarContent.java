@@ -2,13 +2,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public final class SearchBarContent implements Function3 {
     public final Review $isEnabled;
     public final MutableValue $isLoading;
-    public final TwoArgFunction $onSearchClick;
+    public final Function2 $onSearchClick;
 
-    public SearchBarContent(TwoArgFunction twoArgFunction, Review review, MutableValue mutableValue) {
+    public SearchBarContent(Function2 twoArgFunction, Review review, MutableValue mutableValue) {
         this.$onSearchClick = twoArgFunction;
         this.$isEnabled = review;
         this.$isLoading = mutableValue;

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose-style screens for a range search filter. Change tracking relies on three-bit slots per
@@ -43,7 +44,7 @@ public abstract class SearchFilterComponents {
         String s7,
         String s8,
         Function0 function0,
-        TwoArgFunction twoargfunction,
+        Function2 twoargfunction,
         Function0 function1,
         RangeFilterValue rangefiltervalue,
         RangeFilter rangefilter,
@@ -198,7 +199,7 @@ public abstract class SearchFilterComponents {
                 obj6 = new FilterCallback(mutablestate4, rangefilterparams, mutablestate, mutablestate3, mutablestate5, set, null, 1);
                 composer.updateRememberedValue(obj6);
             }
-            ErrorHelper.sideEffect(rangefiltervalue2, set1, (TwoArgFunction)obj6, composer);
+            ErrorHelper.sideEffect(rangefiltervalue2, set1, (Function2)obj6, composer);
             ScaffoldLayout.show(LayoutDefaults.DEFAULT, ComposeHelpers2.rememberCachedState(-2023577376, new ComposableSlotLambda(s, function0, function1, 3), composer), ComposeHelpers2.rememberCachedState(1434594977, new FilterLabelContent(mutablestate4, s1, s3, mutablestate5, s2, twoargfunction, rangefilterparams, function0, mutablestate, mutablestate3, mutablestate2, mutablestate1), composer), null, null, 0, 0L, 0L, null, ComposeHelpers2.rememberCachedState(1936735467, new FilterBodyContent(mutablestate2, s4, s5, s6, s7, s8, rangefilterparams, list, mutablestate3, mutablestate), composer), composer, 805306800, 504);
             restartModifier = InterceptorDefaults.EMPTY;
         } else
@@ -230,7 +231,7 @@ public abstract class SearchFilterComponents {
         Function1 function1,
         List<ItemEntry> list,
         ResultHolder3 modifierfactory,
-        TwoArgFunction twoargfunction,
+        Function2 twoargfunction,
         ChainedInterceptor modifier,
         Composer composer,
         int i)

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SearchReplaceContinuation extends CoroutineContinuation {
+public final class SearchReplaceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RecommendationRepository owner;
 
-    public SearchReplaceContinuation(RecommendationRepository owner, CoroutineContinuation completion) {
+    public SearchReplaceContinuation(RecommendationRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

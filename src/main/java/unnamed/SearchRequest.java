@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class SearchRequest extends BaseResponse implements Searchable {
 
     public static final SearchRequestCompanion Companion = new SearchRequestCompanion();

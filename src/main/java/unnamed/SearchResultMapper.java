@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Collections;
@@ -180,7 +182,7 @@ public final class SearchResultMapper {
                 }
 
                 if (priceRange != null && !unchangedRange) {
-                    summaryEntries.put(filterId, new PriceFacet(filterId, title2, priceRange, EmptyMapHolder.INSTANCE));
+                    summaryEntries.put(filterId, new PriceFacet(filterId, title2, priceRange, MapsKt.emptyMap()));
                 }
 
                 // Each selected value gets its own entry keyed "filterId:valueId", so several

@@ -3,7 +3,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class SearchSelector {
    public static final SerializerProvider24 Companion = new SerializerProvider24();
    public static final Lazy[] $childSerializers;

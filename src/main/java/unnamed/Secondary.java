@@ -9,7 +9,7 @@ import android.os.Parcelable;
 /**
  * Text plus optional image URL; parcelable and serializable.
  */
-@Serializable2
+@Serializable
 public final class Secondary implements TextImageContent {
     public static final Companion Companion = new Companion();
     public static final Parcelable.Creator<Secondary> CREATOR = new ParcelCreator(7);

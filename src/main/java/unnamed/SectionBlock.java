@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class SectionBlock extends StringValue2 {
     public static final SectionBlockCompanion Companion = new SectionBlockCompanion();
     public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProvider(19)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProvider(20))};

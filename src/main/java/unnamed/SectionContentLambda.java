@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two content lambdas, chosen by variant.
  */
-public final class SectionContentLambda implements TwoArgFunction {
+public final class SectionContentLambda implements Function2 {
     public final int variant;
     public final String label;
     public final PayloadHandler icon;

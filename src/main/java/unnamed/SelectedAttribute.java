@@ -3,6 +3,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonSerializable;
+import com.urbanairship.json.JsonExtensionsKt;
 
 /**
  * Attribute choice written to JSON as identifier, reporting_value and attribute_value.
@@ -21,8 +22,8 @@ public final class SelectedAttribute implements JsonSerializable {
     }
 
     @Override
-    public final JsonValue toJson() {
-        return JsonValue.wrapOpt(ComposeHelpers.jsonOf(new Pair("identifier", this.identifier), new Pair("reporting_value", this.reportingValue), new Pair("attribute_value", this.attributeValue)));
+    public final JsonValue toJsonValue() {
+        return JsonValue.wrapOpt(JsonExtensionsKt.jsonMapOf(new Pair("identifier", this.identifier), new Pair("reporting_value", this.reportingValue), new Pair("attribute_value", this.attributeValue)));
     }
 
     @Override

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 
 import java.util.List;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class SelectorSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final SelectorSerializer INSTANCE;

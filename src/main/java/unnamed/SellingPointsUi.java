@@ -4,6 +4,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SellingPointsUi {
     public static final int ZERO = 0;
@@ -318,7 +319,7 @@ public abstract class SellingPointsUi {
                 rememberedValue2 = new StateEffect(expandedState, cardDismissedState, null, 5);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ErrorHelper.effect((TwoArgFunction) rememberedValue2, composer, expandedValue);
+            ErrorHelper.effect((Function2) rememberedValue2, composer, expandedValue);
             boolean expanded = (Boolean) expandedState.getValue();
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {

@@ -1,14 +1,16 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the state of a suspended processEvents call so it can resume where it stopped.
  */
-public final class SequenceContinuation extends CoroutineContinuation {
+public final class SequenceContinuation extends ContinuationImpl {
     public final ActionCollector2 owner;
 
-    public SequenceContinuation(ActionCollector2 owner, ContinuationCallback completion) {
+    public SequenceContinuation(ActionCollector2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

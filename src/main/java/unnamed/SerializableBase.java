@@ -1,7 +1,7 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
 
-@Serializable2(with = DefaultSerializer.class)
+@Serializable(with = DefaultSerializer.class)
 public abstract class SerializableBase extends AbstractSerializable {
     public static final DataSerializerHolder Companion = new DataSerializerHolder();
 }

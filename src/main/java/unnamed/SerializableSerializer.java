@@ -9,6 +9,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 import java.io.Serializable;
+import kotlin.reflect.KClass;
 
 public final class SerializableSerializer implements KSerializer {
     public static final SerializableSerializer INSTANCE = new SerializableSerializer();
@@ -30,7 +31,7 @@ public final class SerializableSerializer implements KSerializer {
             BundleDecoder bundleDecoder = (BundleDecoder)decoder;
             Bundle bundle = bundleDecoder.bundle;
             String key = bundleDecoder.key;
-            KClass kClass = Reflection.factory.getOrCreateKotlinClass(Serializable.class);
+            KClass kClass = Reflection.getOrCreateKotlinClass(Serializable.class);
             key.getClass();
             Class javaClass = JvmClassMappingKt.getJavaClass(kClass);
             Serializable serializable;

@@ -1,10 +1,11 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Deserialized item. seen is the bitmask of fields present in the input.
  */
-@Serializable2
+@Serializable
 public final class SerializedItem extends BaseResponse {
     public static final SerializedItemCompanion Companion = new SerializedItemCompanion();
     public final String id;
@@ -18,7 +19,7 @@ public final class SerializedItem extends BaseResponse {
         super();
         // bits 0, 1, 3 and 5 mark the required fields
         if (43 != (seen & 0x2b)) {
-            SerializationErrors.missingFields(seen, 43, SerializedItemSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 43, SerializedItemSerializer.INSTANCE.descriptor());
             throw null;
         }
         this.id = id;

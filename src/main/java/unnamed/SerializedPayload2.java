@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class SerializedPayload2 extends StringValue2 {
     /**
      * Generated deserialization constructor: bit 0 of seen0 is the required tag field, and bits 1

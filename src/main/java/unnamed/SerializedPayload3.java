@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class SerializedPayload3 {
     public static final PayloadCompanion Companion = new PayloadCompanion();
     public static final Lazy[] serializers;

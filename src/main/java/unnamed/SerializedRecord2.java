@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Mutable record with nine optional fields; every field defaults to null or 0 until set.
  */
-@Serializable2
+@Serializable
 public final class SerializedRecord2 {
     public static final SerializedRecordCompanion Companion = new SerializedRecordCompanion();
     /**

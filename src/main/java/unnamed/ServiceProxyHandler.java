@@ -7,6 +7,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.coroutines.Continuation;
 
 public final class ServiceProxyHandler implements InvocationHandler {
     public final JobHolder proxyConfig;
@@ -65,7 +66,7 @@ public final class ServiceProxyHandler implements InvocationHandler {
             }
             case 1: {
                 Call call = (Call) entry.handler.call(request);
-                ContinuationCallback continuation = (ContinuationCallback) safeArgs[safeArgs.length - 1];
+                Continuation continuation = (Continuation) safeArgs[safeArgs.length - 1];
                 try {
                     Deferred deferred = new Deferred(1, VersionCodes.toCancellable(continuation));
                     deferred.setCallback(new ResultAdapter(call, 0));
@@ -78,7 +79,7 @@ public final class ServiceProxyHandler implements InvocationHandler {
             }
             default: {
                 Call call = (Call) entry.handler.call(request);
-                ContinuationCallback continuation = (ContinuationCallback) safeArgs[safeArgs.length - 1];
+                Continuation continuation = (Continuation) safeArgs[safeArgs.length - 1];
                 try {
                     Deferred deferred = new Deferred(1, VersionCodes.toCancellable(continuation));
                     deferred.setCallback(new ResultAdapter(call, 1));

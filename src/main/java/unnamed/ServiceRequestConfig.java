@@ -8,6 +8,7 @@ import java.util.Objects;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
 import com.urbanairship.json.JsonSerializable;
+import com.urbanairship.json.JsonExtensionsKt;
 
 /**
  * Request settings that serialize to JSON under the keys type, retry_on_timeout and url.
@@ -34,7 +35,7 @@ public final class ServiceRequestConfig implements JsonSerializable {
         // The URL is written as its string form.
         String string = this.url.toString();
         pairs[2] = new Pair("url", string);
-        JsonMap jsonMap = ComposeHelpers.jsonOf(pairs);
+        JsonMap jsonMap = JsonExtensionsKt.jsonMapOf(pairs);
         return JsonValue.wrapOpt(jsonMap);
     }
 

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ServiceScreens {
     public static final List SERVICES = CollectionsKt.listOf(new ServiceGroup("Test service 1", CollectionsKt.listOf(
@@ -17,7 +18,7 @@ public abstract class ServiceScreens {
                     }
             )));
 
-    public static final void ServiceCard(final ProductService service, Function1 onClick, final TwoArgFunction onToggle, final TwoArgFunction onInfo, ChainedInterceptor modifier, Composer composer, int changed) {
+    public static final void ServiceCard(final ProductService service, Function1 onClick, final Function2 onToggle, final Function2 onInfo, ChainedInterceptor modifier, Composer composer, int changed) {
         composer.e0(1622179723);
         int dirty = changed
                 | (composer.h(service) ? 4 : 2)
@@ -116,7 +117,7 @@ public abstract class ServiceScreens {
         }
     }
 
-    public static final void ServiceSurface(ServiceSurfaceData surface, Function1 onClick, TwoArgFunction onToggle, TwoArgFunction onInfo, ChainedInterceptor modifier, Composer composer, int changed) {
+    public static final void ServiceSurface(ServiceSurfaceData surface, Function1 onClick, Function2 onToggle, Function2 onInfo, ChainedInterceptor modifier, Composer composer, int changed) {
         composer.e0(250812906);
         int dirty;
         if ((changed & 6) == 0) {

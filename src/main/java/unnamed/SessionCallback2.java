@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable callback that re-renders SectionNavigation with the captured arguments.
@@ -28,6 +29,6 @@ public final class SessionCallback2 extends bz7 implements Function2 {
       ((Number) changedArg).intValue();
       int flags = dj3.G(1572871);
       SectionNavigation.render(this.enabled, this.interceptor, this.spec, this.floatSpec, this.label, this.bindHandler, composer, flags);
-      return dmf.a;
+      return Unit.INSTANCE;
    }
 }

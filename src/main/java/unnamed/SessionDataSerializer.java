@@ -7,6 +7,7 @@ import androidx.datastore.core.Serializer;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stores SessionData as JSON text for a DataStore.
@@ -25,7 +26,7 @@ public final class SessionDataSerializer implements Serializer {
     }
 
     @Override
-    public final Object readFrom(InputStream inputStream, ContinuationCallback continuationCallback) throws CorruptionException {
+    public final Object readFrom(InputStream inputStream, Continuation continuationCallback) throws CorruptionException {
         try {
             JsonCodec json = JsonCodec.DEFAULT;
             String text = ByteArrays.decodeToString(InputStreams.readBytes(inputStream));
@@ -37,7 +38,7 @@ public final class SessionDataSerializer implements Serializer {
     }
 
     @Override
-    public final Object writeTo(Object o, OutputStream outputStream, ContinuationCallback continuationCallback) throws IOException {
+    public final Object writeTo(Object o, OutputStream outputStream, Continuation continuationCallback) throws IOException {
         SessionData sessionData = (SessionData) o;
         // The JSON text is written using the shared default charset, which must match the charset
         // used when reading back.

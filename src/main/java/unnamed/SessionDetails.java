@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable identity of the current session and of the first session.
  */
@@ -27,7 +29,7 @@ public final class SessionDetails {
         }
         if (obj instanceof SessionDetails) {
             SessionDetails sessionDetails = (SessionDetails) obj;
-            if (i97.e(this.sessionId, sessionDetails.sessionId) && i97.e(this.firstSessionId, sessionDetails.firstSessionId) && this.sessionIndex == sessionDetails.sessionIndex && this.sessionStartTimestampUs == sessionDetails.sessionStartTimestampUs) {
+            if (Intrinsics.areEqual(this.sessionId, sessionDetails.sessionId) && Intrinsics.areEqual(this.firstSessionId, sessionDetails.firstSessionId) && this.sessionIndex == sessionDetails.sessionIndex && this.sessionStartTimestampUs == sessionDetails.sessionStartTimestampUs) {
                 return true;
             }
             return false;

@@ -4,12 +4,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 
 import android.util.Log;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves fifteen separate two-argument suspend bodies, selected by caseIndex; every
  * method switches on it, so a new case must be added to create, invoke and invokeSuspend together.
  */
-public final class SessionsRemoteConfigLambda extends SuspendLambdaBase implements TwoArgFunction {
+public final class SessionsRemoteConfigLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Argument captured by create for the new instance; its type depends on caseIndex and
      * invokeSuspend casts it back.
@@ -17,13 +20,13 @@ public final class SessionsRemoteConfigLambda extends SuspendLambdaBase implemen
     public Object input;
     public final int caseIndex;
 
-    public SessionsRemoteConfigLambda(int arity, ContinuationCallback continuation, int caseIndex) {
+    public SessionsRemoteConfigLambda(int arity, Continuation continuation, int caseIndex) {
         super(arity, continuation);
         this.caseIndex = caseIndex;
     }
 
     @Override
-    public ContinuationCallback create(Object input, ContinuationCallback continuation) {
+    public Continuation create(Object input, Continuation continuation) {
         // Each branch builds a fresh instance with the same caseIndex and the supplied argument,
         // so one instance can be started many times without sharing input. Any index above 13
         // falls to the default and becomes 14.
@@ -112,46 +115,46 @@ public final class SessionsRemoteConfigLambda extends SuspendLambdaBase implemen
             case 0:
                 // Every case builds a new instance through create and runs it at once with Unit as
                 // the resume value; the casts fix the argument type each case expects.
-                return ((SessionsRemoteConfigLambda) create((LaunchReason) arg1, (ContinuationCallback) arg2)).invokeSuspend(Unit.INSTANCE);
+                return ((SessionsRemoteConfigLambda) create((LaunchReason) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
             case 1: {
-                SessionsRemoteConfigLambda newLambda = (SessionsRemoteConfigLambda) create((SessionHolder) arg1, (ContinuationCallback) arg2);
+                SessionsRemoteConfigLambda newLambda = (SessionsRemoteConfigLambda) create((SessionHolder) arg1, (Continuation) arg2);
                 // Cases 1, 11 and 12 discard the body's result; case 1 returns null while 11 and
                 // 12 return Unit.
                 newLambda.invokeSuspend(Unit.INSTANCE);
                 return null;
             }
             case 2:
-                return ((SessionsRemoteConfigLambda) create((DataSource) arg1, (ContinuationCallback) arg2)).invokeSuspend(Unit.INSTANCE);
+                return ((SessionsRemoteConfigLambda) create((DataSource) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((SessionsRemoteConfigLambda) create((ExpiringRequest) arg1, (ContinuationCallback) arg2)).invokeSuspend(Unit.INSTANCE);
+                return ((SessionsRemoteConfigLambda) create((ExpiringRequest) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((SessionsRemoteConfigLambda) create((ConsentEvent) arg1, (ContinuationCallback) arg2)).invokeSuspend(Unit.INSTANCE);
+                return ((SessionsRemoteConfigLambda) create((ConsentEvent) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((SessionsRemoteConfigLambda) create((ViewState) arg1, (ContinuationCallback) arg2)).invokeSuspend(Unit.INSTANCE);
+                return ((SessionsRemoteConfigLambda) create((ViewState) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((SessionsRemoteConfigLambda) create((ViewState) arg1, (ContinuationCallback) arg2)).invokeSuspend(Unit.INSTANCE);
+                return ((SessionsRemoteConfigLambda) create((ViewState) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((SessionsRemoteConfigLambda) create((WorkerOutcome) arg1, (ContinuationCallback) arg2)).invokeSuspend(Unit.INSTANCE);
+                return ((SessionsRemoteConfigLambda) create((WorkerOutcome) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((SessionsRemoteConfigLambda) create((WorkerState) arg1, (ContinuationCallback) arg2)).invokeSuspend(Unit.INSTANCE);
+                return ((SessionsRemoteConfigLambda) create((WorkerState) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((SessionsRemoteConfigLambda) create((OperationResult) arg1, (ContinuationCallback) arg2)).invokeSuspend(Unit.INSTANCE);
+                return ((SessionsRemoteConfigLambda) create((OperationResult) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((SessionsRemoteConfigLambda) create((OperationResult) arg1, (ContinuationCallback) arg2)).invokeSuspend(Unit.INSTANCE);
+                return ((SessionsRemoteConfigLambda) create((OperationResult) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
             case 11: {
-                SessionsRemoteConfigLambda newLambda = (SessionsRemoteConfigLambda) create((String) arg1, (ContinuationCallback) arg2);
+                SessionsRemoteConfigLambda newLambda = (SessionsRemoteConfigLambda) create((String) arg1, (Continuation) arg2);
                 newLambda.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 12: {
-                SessionsRemoteConfigLambda newLambda = (SessionsRemoteConfigLambda) create((ProgressCallback) arg1, (ContinuationCallback) arg2);
+                SessionsRemoteConfigLambda newLambda = (SessionsRemoteConfigLambda) create((ProgressCallback) arg1, (Continuation) arg2);
                 newLambda.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 13:
-                return ((SessionsRemoteConfigLambda) create((LoadState) arg1, (ContinuationCallback) arg2)).invokeSuspend(Unit.INSTANCE);
+                return ((SessionsRemoteConfigLambda) create((LoadState) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SessionsRemoteConfigLambda) create((AbstractPlaceholder) arg1, (ContinuationCallback) arg2)).invokeSuspend(Unit.INSTANCE);
+                return ((SessionsRemoteConfigLambda) create((AbstractPlaceholder) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -4,23 +4,26 @@ import kotlin.ResultKt;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that stores value under key in the MutablePreferences passed to create().
  */
-public final class SetPreferenceSuspendLambda extends SuspendLambdaBase implements TwoArgFunction {
+public final class SetPreferenceSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final Preferences.Key key;
     public final Object value;
 
-    public SetPreferenceSuspendLambda(Preferences.Key d, Object object, ContinuationCallback c) {
+    public SetPreferenceSuspendLambda(Preferences.Key d, Object object, Continuation c) {
         super(2, c);
         this.key = d;
         this.value = object;
     }
 
     @Override
-    public final ContinuationCallback create(Object object, ContinuationCallback continuationCallback) {
+    public final Continuation create(Object object, Continuation continuationCallback) {
         SetPreferenceSuspendLambda setPreferenceSuspendLambda;
         setPreferenceSuspendLambda = new SetPreferenceSuspendLambda(this.key, this.value, continuationCallback);
         // The preferences are stored on the new instance, not on this one, so each invocation
@@ -31,7 +34,7 @@ public final class SetPreferenceSuspendLambda extends SuspendLambdaBase implemen
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        SetPreferenceSuspendLambda setPreferenceSuspendLambda = (SetPreferenceSuspendLambda) this.create((MutablePreferences)object, (ContinuationCallback)object2);
+        SetPreferenceSuspendLambda setPreferenceSuspendLambda = (SetPreferenceSuspendLambda) this.create((MutablePreferences)object, (Continuation)object2);
         Unit unit = Unit.INSTANCE;
         setPreferenceSuspendLambda.invokeSuspend(unit);
         return unit;

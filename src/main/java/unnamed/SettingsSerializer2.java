@@ -5,6 +5,7 @@ import androidx.datastore.core.Serializer;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.coroutines.Continuation;
 
 public final class SettingsSerializer2 implements Serializer {
 
@@ -27,7 +28,7 @@ public final class SettingsSerializer2 implements Serializer {
     * data reads as empty settings.
     */
    @Override
-   public final Object readFrom(InputStream stream, ContinuationCallback continuation) {
+   public final Object readFrom(InputStream stream, Continuation continuation) {
       try {
          return LiteMapMessage.parseFrom(stream);
       } catch (Exception e) {
@@ -36,7 +37,7 @@ public final class SettingsSerializer2 implements Serializer {
    }
 
    @Override
-   public final Object writeTo(Object value, OutputStream stream, ContinuationCallback continuation) {
+   public final Object writeTo(Object value, OutputStream stream, Continuation continuation) {
       ((LiteMapMessage)value).writeTo(stream);
       return Unit.INSTANCE;
    }

@@ -1,6 +1,6 @@
-package unnamed
+package unnamed;
 
-import pageview.PageViewIdHolder;;
+import pageview.PageViewIdHolder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

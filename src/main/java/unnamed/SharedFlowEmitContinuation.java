@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SharedFlowEmitContinuation extends n23 {
+public final class SharedFlowEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final rt8 this$0;
 
-    public SharedFlowEmitContinuation(rt8 collector, l23 completion) {
+    public SharedFlowEmitContinuation(rt8 collector, Continuation completion) {
         super(completion);
         this.this$0 = collector;
     }
 
-    @Override // unnamed.n23
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resumption of emit rather than a fresh call.

@@ -263,10 +263,10 @@ fun decodeContentPriority(json: JsonValue): ContentPriority? {
             contentValue.asString()
         }
         else if (type == typeFactory1.typeOf(java.lang.Boolean.TYPE)) {
-            java.lang.Boolean.valueOf(contentValue.asBoolean(false)) as String
+            java.lang.Boolean.valueOf(contentValue.getBoolean(false)) as String
         }
         else if (type == typeFactory1.typeOf(java.lang.Long.TYPE)) {
-            java.lang.Long.valueOf(contentValue.asLong(0L)) as String
+            java.lang.Long.valueOf(contentValue.getLong(0L)) as String
         }
         else if (type == typeFactory1.typeOf(UnsignedLong::class.java)) {
             UnsignedLong(
@@ -276,7 +276,7 @@ fun decodeContentPriority(json: JsonValue): ContentPriority? {
             ) as String
         }
         else if (type == typeFactory1.typeOf(java.lang.Double.TYPE)) {
-            java.lang.Double.valueOf(contentValue.asDouble(0.0)) as String
+            java.lang.Double.valueOf(contentValue.getDouble(0.0)) as String
         }
         else if (type == typeFactory1.typeOf(java.lang.Float.TYPE)) {
             java.lang.Float.valueOf(
@@ -336,7 +336,7 @@ fun decodeContentPriority(json: JsonValue): ContentPriority? {
         double =
             if (type == typeFactory2.typeOf(String::class.java)) priorityValue.asString() as Double
             else if (type == typeFactory2.typeOf(CharSequence::class.java)) priorityValue.asString() as Double
-            else if (type == typeFactory2.typeOf(java.lang.Boolean.TYPE)) java.lang.Boolean.valueOf(priorityValue.asBoolean(false)) as Double
+            else if (type == typeFactory2.typeOf(java.lang.Boolean.TYPE)) java.lang.Boolean.valueOf(priorityValue.getBoolean(false)) as Double
             else if (type == typeFactory2.typeOf(java.lang.Long.TYPE)) java.lang.Long.valueOf(
                 priorityValue.asLong(
                     0L
@@ -347,7 +347,7 @@ fun decodeContentPriority(json: JsonValue): ContentPriority? {
                     0L
                 )
             ) as Double
-            else if (type == typeFactory2.typeOf(java.lang.Double.TYPE)) priorityValue.asDouble(0.0)
+            else if (type == typeFactory2.typeOf(java.lang.Double.TYPE)) priorityValue.getDouble(0.0)
             else if (type == typeFactory2.typeOf(java.lang.Float.TYPE)) java.lang.Float.valueOf(
                 priorityValue.asFloat(
                     0.0f

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.KotlinNothingValueException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public abstract class SharedUtilsKt {
     /**

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the suspending {@link RecommendationRepository#fetchSimilarProducts}.
  */
-public final class SimilarProductsContinuation extends CoroutineContinuation {
+public final class SimilarProductsContinuation extends ContinuationImpl {
   /**
    * Result of previous suspension point.
    */
@@ -26,7 +27,7 @@ public final class SimilarProductsContinuation extends CoroutineContinuation {
    * @param next  calling continuation
    */
   public SimilarProductsContinuation(RecommendationRepository owner,
-                                     CoroutineContinuation next) {
+                                     ContinuationImpl next) {
     super(next);
     this.owner = owner;
   }

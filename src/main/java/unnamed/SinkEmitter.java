@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SinkEmitter implements FlowCollector {
   public final CompositeSink sink;
@@ -10,8 +12,8 @@ public final class SinkEmitter implements FlowCollector {
   }
 
   @Override
-  public Object emit(Object msg, ContinuationCallback completion) {
+  public Object emit(Object msg, Continuation completion) {
     Object result = this.sink.d(completion, msg);
-    return result == CoroutineSuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
   }
 }

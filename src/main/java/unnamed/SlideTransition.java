@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonExtensionsKt;
 
 public final class SlideTransition extends Transition {
     public final Duration2 duration;
@@ -18,7 +19,7 @@ public final class SlideTransition extends Transition {
         if (duration2 != null) {
             l = Long.valueOf(Duration2.toMilliseconds(duration2.rawValue));
         }
-        return JsonValue.wrapOpt(ComposeHelpers.jsonOf(typePair, new Pair("duration_milliseconds", l)));
+        return JsonValue.wrapOpt(JsonExtensionsKt.jsonMapOf(typePair, new Pair("duration_milliseconds", l)));
     }
 
     public final boolean equals(Object obj) {

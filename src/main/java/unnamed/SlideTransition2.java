@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonExtensionsKt;
 
 public final class SlideTransition2 extends Transition {
    public final AttributePairs edge;
@@ -19,7 +20,7 @@ public final class SlideTransition2 extends Transition {
       KeyValue typeEntry = new KeyValue("type", type);
       Duration2 duration = this.duration;
       Long millis = duration != null ? Long.valueOf(Duration2.toMillis(duration.value)) : null;
-      JsonMap map = ComposeHelpers.jsonOf(typeEntry, new KeyValue("duration_milliseconds", millis), new KeyValue("edge", this.edge));
+      JsonMap map = JsonExtensionsKt.jsonMapOf(typeEntry, new KeyValue("duration_milliseconds", millis), new KeyValue("edge", this.edge));
       return JsonValue.wrapOpt(map);
    }
 

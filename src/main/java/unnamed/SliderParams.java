@@ -2,42 +2,43 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captured slider arguments that re-run the render call when recomposition asks for it.
  */
-public final class SliderParams implements TwoArgFunction {
+public final class SliderParams implements Function2 {
     public final BindHandler padding;
-    public final TwoArgFunction end;
+    public final Function2 end;
     public final SliderColors colors;
-    public final TwoArgFunction value;
-    public final TwoArgFunction trackColor;
+    public final Function2 value;
+    public final Function2 trackColor;
     public final boolean enabled;
-    public final TwoArgFunction thumbColor;
-    public final TwoArgFunction icon;
+    public final Function2 thumbColor;
+    public final Function2 icon;
     public final LayoutModifier modifier;
     public final Function1 shape;
     public final Function3 range;
     public final FloatStateWrapper interaction;
     public final int flags;
     public final int steps;
-    public final TwoArgFunction start;
-    public final TwoArgFunction activeColor;
+    public final Function2 start;
+    public final Function2 activeColor;
 
     public SliderParams(
-        TwoArgFunction value,
+        Function2 value,
         Function3 range,
-        TwoArgFunction start,
-        TwoArgFunction end,
-        TwoArgFunction trackColor,
-        TwoArgFunction thumbColor,
-        TwoArgFunction activeColor,
+        Function2 start,
+        Function2 end,
+        Function2 trackColor,
+        Function2 thumbColor,
+        Function2 activeColor,
         boolean enabled,
         SliderColors colors,
         FloatStateWrapper interaction,
         Function1 shape,
         BindHandler padding,
-        TwoArgFunction icon,
+        Function2 icon,
         LayoutModifier modifier,
         int flags,
         int steps

@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambda; each constructor fixes kind, and the fields are cast back to that
  * constructor's types in invoke.
  */
-public final class SlotContent implements TwoArgFunction {
+public final class SlotContent implements Function2 {
 
     public final int kind;
     public final Object primary;
@@ -21,7 +22,7 @@ public final class SlotContent implements TwoArgFunction {
         flag = z;
     }
 
-    public SlotContent(TwoArgFunction function2, SixLongKey goalSetting, boolean z, BindHandler bindHandler) {
+    public SlotContent(Function2 function2, SixLongKey goalSetting, boolean z, BindHandler bindHandler) {
         kind = 0;
         primary = function2;
         secondary = goalSetting;
@@ -55,7 +56,7 @@ public final class SlotContent implements TwoArgFunction {
                 // The second argument is the change bitmask passed with the composer.
                 intValue = ((Number) obj2).intValue();
                 SixLongKey sixLongKey = (SixLongKey) obj4;
-                TwoArgFunction function2 = (TwoArgFunction) obj5;
+                Function2 function2 = (Function2) obj5;
                 // Renders unless bit 0 is clear and the low two bits equal 2, meaning nothing
                 // changed; otherwise skips the group.
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {

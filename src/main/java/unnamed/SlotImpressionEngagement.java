@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class SlotImpressionEngagement extends DynamicValue2 {
     public static final Lazy[] $childSerializers;
     public static final SlotImpressionEngagementCompanion Companion = new SlotImpressionEngagementCompanion();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public interface Source3 {
     /**
@@ -10,7 +11,7 @@ public interface Source3 {
 
     Throwable getError();
 
-    Object resume(int value, Continuation2 continuation);
+    Object resume(int value, ContinuationImpl continuation);
 
     Buffer2 getScope();
 

@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended startOnce call; resuming calls it again with this object.
  */
-public final class SourceContinuation extends CoroutineContinuation {
+public final class SourceContinuation extends ContinuationImpl {
 
 	public final MultiStepCollector source;
 	public int label;
 	public Object result;
 
-	public SourceContinuation(MultiStepCollector multiStepCollector, ContinuationCallback completion) {
+	public SourceContinuation(MultiStepCollector multiStepCollector, Continuation completion) {
 		super(completion);
 		this.source = multiStepCollector;
 	}

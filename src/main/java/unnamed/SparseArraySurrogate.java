@@ -5,6 +5,7 @@ import kotlinx.serialization.Serializable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable
 public final class SparseArraySurrogate<T> {

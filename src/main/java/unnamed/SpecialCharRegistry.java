@@ -18,7 +18,7 @@ public abstract class SpecialCharRegistry {
         for (SpecialCharacter specialCharacter : (Iterable<SpecialCharacter>) iterables) {
             arrayList.add(SpecialNames.BUILT_INS_PACKAGE.child(specialCharacter.identifier));
         }
-        ArrayList arrayListH1 = CollectionsKt.plus(CollectionsKt.plus(ListUtils.plus(arrayList, StandardNames.EXTRA_FIRST.toSafe()), StandardNames.EXTRA_SECOND.toSafe()), StandardNames.EXTRA_THIRD.toSafe());
+        ArrayList arrayListH1 = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(arrayList, StandardNames.EXTRA_FIRST.toSafe()), StandardNames.EXTRA_SECOND.toSafe()), StandardNames.EXTRA_THIRD.toSafe());
         // LinkedHashSet drops duplicate mappings and keeps insertion order.
         LinkedHashSet set = new LinkedHashSet();
         for (ClassId classId : (ArrayList<ClassId>) arrayListH1) {

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class StandardFilter implements NamedEntity2
 {
     public static final SerializerHolder19 Companion;

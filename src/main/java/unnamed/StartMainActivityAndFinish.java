@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StartMainActivityAndFinish extends StartupEvent {
     public final NavTarget navTarget;
     public final ItemHandle promotion;
@@ -30,8 +32,8 @@ public final class StartMainActivityAndFinish extends StartupEvent {
                 StartMainActivityAndFinish startMainActivityAndFinish = (StartMainActivityAndFinish) o;
                 // Compares both fields with i97.e, the same comparison used for each field in
                 // equals.
-                if (i97.e(this.navTarget, startMainActivityAndFinish.navTarget)) {
-                    if (i97.e(this.promotion, startMainActivityAndFinish.promotion)) {
+                if (Intrinsics.areEqual(this.navTarget, startMainActivityAndFinish.navTarget)) {
+                    if (Intrinsics.areEqual(this.promotion, startMainActivityAndFinish.promotion)) {
                         return true;
                     }
                 }

@@ -5,13 +5,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class StateCallbackLambda extends SuspendLambdaBase implements TwoArgFunction {
+public final class StateCallbackLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int type;
     private final MutableValue second;
     private final MutableValue first;
 
-    public StateCallbackLambda(MutableValue v1, MutableValue v2, ContinuationCallback continuationCallback,
+    public StateCallbackLambda(MutableValue v1, MutableValue v2, Continuation continuationCallback,
                              int type) {
         super(2, continuationCallback);
         this.type = type;
@@ -20,7 +23,7 @@ public final class StateCallbackLambda extends SuspendLambdaBase implements TwoA
     }
 
     @Override
-    public final ContinuationCallback create(Object obj, ContinuationCallback completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         MutableValue v1 = this.first;
         MutableValue v2 = this.second;
         switch (this.type) {
@@ -44,17 +47,17 @@ public final class StateCallbackLambda extends SuspendLambdaBase implements TwoA
         Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
-                return new StateCallbackLambda(this.first, this.second, (ContinuationCallback)obj2, 0).invokeSuspend(unit);
+                return new StateCallbackLambda(this.first, this.second, (Continuation)obj2, 0).invokeSuspend(unit);
             case 1:
-                return new StateCallbackLambda(this.first, this.second, (ContinuationCallback)obj2, 1).invokeSuspend(unit);
+                return new StateCallbackLambda(this.first, this.second, (Continuation)obj2, 1).invokeSuspend(unit);
             case 2:
-                return new StateCallbackLambda(this.first, this.second, (ContinuationCallback)obj2, 2).invokeSuspend(unit);
+                return new StateCallbackLambda(this.first, this.second, (Continuation)obj2, 2).invokeSuspend(unit);
             case 3:
-                return new StateCallbackLambda(this.first, this.second, (ContinuationCallback)obj2, 3).invokeSuspend(unit);
+                return new StateCallbackLambda(this.first, this.second, (Continuation)obj2, 3).invokeSuspend(unit);
             case 4:
-                return new StateCallbackLambda(this.first, this.second, (ContinuationCallback)obj2, 4).invokeSuspend(unit);
+                return new StateCallbackLambda(this.first, this.second, (Continuation)obj2, 4).invokeSuspend(unit);
             default:
-                return new StateCallbackLambda(this.first, this.second, (ContinuationCallback)obj2, 5).invokeSuspend(unit);
+                return new StateCallbackLambda(this.first, this.second, (Continuation)obj2, 5).invokeSuspend(unit);
         }
     }
 

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for RichPushDatabase.fetch; stores the result and re-enters fetch.
  */
-public final class StateContinuation extends CoroutineContinuation {
+public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RichPushDatabase richPushDatabase;
 
-    public StateContinuation(final RichPushDatabase richPushDatabase, final CoroutineContinuation completerCoroutine) {
+    public StateContinuation(final RichPushDatabase richPushDatabase, final ContinuationImpl completerCoroutine) {
         super(completerCoroutine);
         this.richPushDatabase = richPushDatabase;
     }

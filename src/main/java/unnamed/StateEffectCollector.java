@@ -3,15 +3,18 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
 
-public final class StateEffectCollector extends SuspendLambdaBase implements FiveArgFunction {
+public final class StateEffectCollector extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public ConsentEvent state;
     public Payload3 event;
     public ConfigState config;
     public boolean enabled;
     public final Renderer viewModel;
 
-    public StateEffectCollector(Renderer viewModel, ContinuationCallback completion) {
+    public StateEffectCollector(Renderer viewModel, Continuation completion) {
         super(5, completion);
         this.viewModel = viewModel;
     }
@@ -22,7 +25,7 @@ public final class StateEffectCollector extends SuspendLambdaBase implements Fiv
         Payload3 event = (Payload3)rawEvent;
         ConfigState config = (ConfigState)rawConfig;
         boolean enabled = (Boolean)rawEnabled;
-        ContinuationCallback completion = (ContinuationCallback)rawCompletion;
+        Continuation completion = (Continuation)rawCompletion;
         // Each invocation copies the four inputs into a new collector and runs it at once. Unit is
         // always returned.
         StateEffectCollector collector = new StateEffectCollector(this.viewModel, completion);

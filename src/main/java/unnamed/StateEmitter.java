@@ -4,6 +4,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collector bound to a store; type 0 applies an enabled state, any other type validates a checkbox
@@ -19,7 +20,7 @@ public final class StateEmitter implements ValueCollector {
    }
 
    @Override
-   public final Object emit(Object value, ContinuationCallback continuation) {
+   public final Object emit(Object value, Continuation continuation) {
       int type = this.type;
       Unit unit = Unit.INSTANCE;
       DelegatingContentView store = this.store;

@@ -4,6 +4,8 @@ import kotlin.Pair;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.Locale;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow collector whose behavior is chosen by kind: 0 reacts to locale changes, 1 to issuer
@@ -19,9 +21,9 @@ public final class StateEmitter2 implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, ContinuationCallback continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int type = this.kind;
-        CoroutineSuspendState state = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         SessionManager2 manager = this.owner;
         Object result = Unit.INSTANCE;
         String issuer;

@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class StateFlowEmitContinuation extends n23 {
+public final class StateFlowEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final rt8 this$0;
 
-    public StateFlowEmitContinuation(rt8 collector, l23 completion) {
+    public StateFlowEmitContinuation(rt8 collector, Continuation completion) {
         super(completion);
         this.this$0 = collector;
     }
 
-    @Override // unnamed.n23
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit tells emit this is a resumption, not a fresh call.

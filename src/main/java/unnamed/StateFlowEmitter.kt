@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Suspend block of the view model. Modes 0 and 3 emit EmptyValue, mode 2 a default StatusEvent,
  * mode 4 MarkerEvent, mode 5 a StartWebviewEvent, and mode 1 collects localizer updates.
@@ -26,7 +28,7 @@ class StateFlowEmitter(@JvmField val sampleOrderViewModel: SampleOrderViewModel,
             // as suspended.
             1 -> {
                 (create(obj, continuation2) as StateFlowEmitter).invokeSuspend(UnitValue.INSTANCE)
-                return CoroutineSuspendState.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             2 -> return (create(obj, continuation2) as StateFlowEmitter).invokeSuspend(UnitValue.INSTANCE)
             3 -> return (create(obj, continuation2) as StateFlowEmitter).invokeSuspend(UnitValue.INSTANCE)
@@ -45,8 +47,8 @@ class StateFlowEmitter(@JvmField val sampleOrderViewModel: SampleOrderViewModel,
                 0 -> {
                     Lists.throwOnFailure(obj)
                     this.label = 1
-                    if (sampleOrderViewModel.resultFlow.emit(EmptyValue.INSTANCE, this) === CoroutineSuspendState.COROUTINE_SUSPENDED) {
-                        result = CoroutineSuspendState.COROUTINE_SUSPENDED
+                    if (sampleOrderViewModel.resultFlow.emit(EmptyValue.INSTANCE, this) === COROUTINE_SUSPENDED) {
+                        result = COROUTINE_SUSPENDED
                     }
                 }
                 1 -> {
@@ -68,8 +70,8 @@ class StateFlowEmitter(@JvmField val sampleOrderViewModel: SampleOrderViewModel,
                         // done with each one.
                         val action = SuspendActionContinuation(sampleOrderViewModel, null, 8)
                         this.label = 1
-                        if (Flows.collect(updates, action, this) === CoroutineSuspendState.COROUTINE_SUSPENDED) {
-                            return CoroutineSuspendState.COROUTINE_SUSPENDED
+                        if (Flows.collect(updates, action, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> {
@@ -89,8 +91,8 @@ class StateFlowEmitter(@JvmField val sampleOrderViewModel: SampleOrderViewModel,
                     Lists.throwOnFailure(obj)
                     val event = StatusEvent(EventStatus.DEFAULT)
                     this.label = 1
-                    if (sampleOrderViewModel.resultFlow.emit(event, this) === CoroutineSuspendState.COROUTINE_SUSPENDED) {
-                        result = CoroutineSuspendState.COROUTINE_SUSPENDED
+                    if (sampleOrderViewModel.resultFlow.emit(event, this) === COROUTINE_SUSPENDED) {
+                        result = COROUTINE_SUSPENDED
                     }
                 }
                 1 -> {
@@ -105,8 +107,8 @@ class StateFlowEmitter(@JvmField val sampleOrderViewModel: SampleOrderViewModel,
                 0 -> {
                     Lists.throwOnFailure(obj)
                     this.label = 1
-                    if (sampleOrderViewModel.resultFlow.emit(EmptyValue.INSTANCE, this) === CoroutineSuspendState.COROUTINE_SUSPENDED) {
-                        result = CoroutineSuspendState.COROUTINE_SUSPENDED
+                    if (sampleOrderViewModel.resultFlow.emit(EmptyValue.INSTANCE, this) === COROUTINE_SUSPENDED) {
+                        result = COROUTINE_SUSPENDED
                     }
                 }
                 1 -> {
@@ -121,8 +123,8 @@ class StateFlowEmitter(@JvmField val sampleOrderViewModel: SampleOrderViewModel,
                 0 -> {
                     Lists.throwOnFailure(obj)
                     this.label = 1
-                    if (sampleOrderViewModel.resultFlow.emit(MarkerEvent.INSTANCE, this) === CoroutineSuspendState.COROUTINE_SUSPENDED) {
-                        result = CoroutineSuspendState.COROUTINE_SUSPENDED
+                    if (sampleOrderViewModel.resultFlow.emit(MarkerEvent.INSTANCE, this) === COROUTINE_SUSPENDED) {
+                        result = COROUTINE_SUSPENDED
                     }
                 }
                 1 -> {
@@ -140,8 +142,8 @@ class StateFlowEmitter(@JvmField val sampleOrderViewModel: SampleOrderViewModel,
                     // language; the second argument is always an empty string.
                     val event = StartWebviewEvent(sampleOrderViewModel.textProvider.getText(sampleOrderViewModel.language, "installment_ratenelement").content.value, "")
                     this.label = 1
-                    if (sampleOrderViewModel.resultFlow.emit(event, this) === CoroutineSuspendState.COROUTINE_SUSPENDED) {
-                        result = CoroutineSuspendState.COROUTINE_SUSPENDED
+                    if (sampleOrderViewModel.resultFlow.emit(event, this) === COROUTINE_SUSPENDED) {
+                        result = COROUTINE_SUSPENDED
                     }
                 }
                 1 -> {

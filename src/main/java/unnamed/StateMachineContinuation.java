@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateMachineContinuation extends CoroutineContinuation {
+public final class StateMachineContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final StateMachine host;
 
-    public StateMachineContinuation(StateMachine host, CoroutineContinuation continuation) {
+    public StateMachineContinuation(StateMachine host, ContinuationImpl continuation) {
         super(continuation);
         this.host = host;
     }

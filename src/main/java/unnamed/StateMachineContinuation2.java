@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds a suspended combine call. The I$, L$ and Z$ fields keep its locals across suspension
  * points.
  */
-public final class StateMachineContinuation2 extends CoroutineContinuation {
+public final class StateMachineContinuation2 extends ContinuationImpl {
     public int I$0;
     public int I$1;
     public int I$2;
@@ -18,7 +20,7 @@ public final class StateMachineContinuation2 extends CoroutineContinuation {
     public Object result;
     public int label;
 
-    public StateMachineContinuation2(FlowCombiner flowCombiner, ContinuationCallback continuationCallback) {
+    public StateMachineContinuation2(FlowCombiner flowCombiner, Continuation continuationCallback) {
         super(continuationCallback);
         this.owner = flowCombiner;
     }

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateMachineContinuation3 extends Continuation2 {
+public final class StateMachineContinuation3 extends ContinuationImpl {
     public long lastLabel;
     public ContinuationState7 outerState;
     public Object result;
     public int resultState;
     public final AdQualityTracker owner;
 
-    public StateMachineContinuation3(AdQualityTracker adQualityTracker, Continuation2 continuation2) {
+    public StateMachineContinuation3(AdQualityTracker adQualityTracker, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = adQualityTracker;
     }

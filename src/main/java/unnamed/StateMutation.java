@@ -4,6 +4,7 @@ import kotlin.Pair;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
 import com.urbanairship.json.JsonSerializable;
+import com.urbanairship.json.JsonExtensionsKt;
 
 /**
  * One keyed change carrying an id and a JSON value, serialized as a map with the keys id, key and
@@ -29,13 +30,13 @@ public final class StateMutation implements JsonSerializable {
     }
 
     @Override
-    public final JsonValue toPayload() {
+    public final JsonValue toJsonValue() {
         Pair[] pairs = new Pair[3];
         pairs[0] = new Pair("id", this.id);
         pairs[1] = new Pair("key", this.key);
         pairs[2] = new Pair("value", this.value);
         // The map entries follow the order id, key, value.
-        JsonMap map = ComposeHelpers.jsonOf(pairs);
+        JsonMap map = JsonExtensionsKt.jsonMapOf(pairs);
         return JsonValue.wrapOpt(map);
     }
 

@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes owner.query after a suspension and returns its result as is, including the suspended
  * marker.
  */
-public final class StateOwnerContinuation extends ContinuationBase {
+public final class StateOwnerContinuation extends ContinuationImpl {
    public Object input;
    public int label;
    public final RichPushDatabase owner;
 
-   public StateOwnerContinuation(RichPushDatabase owner, ContinuationBase completion) {
+   public StateOwnerContinuation(RichPushDatabase owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

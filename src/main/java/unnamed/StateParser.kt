@@ -98,19 +98,19 @@ abstract class StateParser : Parser {
                             } else if (idType == CharSequence::class) {
                                 idValue.optString()
                             } else if (idType == Boolean::class) {
-                                idValue.optBoolean(false) as String
+                                idValue.getBoolean(false) as String
                             } else if (idType == Long::class) {
-                                idValue.optLong(0L) as String
+                                idValue.getLong(0L) as String
                             } else if (idType == UnsignedLong::class) {
-                                UnsignedLong(idValue.optLong(0L)) as String
+                                UnsignedLong(idValue.getLong(0L)) as String
                             } else if (idType == Double::class) {
-                                idValue.optDouble(0.0) as String
+                                idValue.getDouble(0.0) as String
                             } else if (idType == Float::class) {
                                 idValue.optFloat(0.0f) as String
                             } else if (idType == java.lang.Integer::class) {
-                                idValue.optInt(0) as String
+                                idValue.getInt(0) as String
                             } else if (idType == IntWrapper::class) {
-                                IntWrapper(idValue.optInt(0)) as String
+                                IntWrapper(idValue.getInt(0)) as String
                             } else if (idType == JsonList::class) {
                                 idValue.optList() as String
                             } else if (idType == JsonMap::class) {
@@ -134,19 +134,19 @@ abstract class StateParser : Parser {
                             } else if (keyType == CharSequence::class) {
                                 keyValue.optString()
                             } else if (keyType == Boolean::class) {
-                                keyValue.optBoolean(false) as String
+                                keyValue.getBoolean(false) as String
                             } else if (keyType == Long::class) {
-                                keyValue.optLong(0L) as String
+                                keyValue.getLong(0L) as String
                             } else if (keyType == UnsignedLong::class) {
-                                UnsignedLong(keyValue.optLong(0L)) as String
+                                UnsignedLong(keyValue.getLong(0L)) as String
                             } else if (keyType == Double::class) {
-                                keyValue.optDouble(0.0) as String
+                                keyValue.getDouble(0.0) as String
                             } else if (keyType == Float::class) {
                                 keyValue.optFloat(0.0f) as String
                             } else if (keyType == java.lang.Integer::class) {
-                                keyValue.optInt(0) as String
+                                keyValue.getInt(0) as String
                             } else if (keyType == IntWrapper::class) {
-                                IntWrapper(keyValue.optInt(0)) as String
+                                IntWrapper(keyValue.getInt(0)) as String
                             } else if (keyType == JsonList::class) {
                                 keyValue.optList() as String
                             } else if (keyType == JsonMap::class) {
@@ -172,19 +172,19 @@ abstract class StateParser : Parser {
                             } else if (valueType == CharSequence::class) {
                                 valueJson.optString() as JsonValue
                             } else if (valueType == Boolean::class) {
-                                valueJson.optBoolean(false) as JsonValue
+                                valueJson.getBoolean(false) as JsonValue
                             } else if (valueType == Long::class) {
-                                valueJson.optLong(0L) as JsonValue
+                                valueJson.getLong(0L) as JsonValue
                             } else if (valueType == UnsignedLong::class) {
-                                UnsignedLong(valueJson.optLong(0L)) as JsonValue
+                                UnsignedLong(valueJson.getLong(0L)) as JsonValue
                             } else if (valueType == Double::class) {
-                                valueJson.optDouble(0.0) as JsonValue
+                                valueJson.getDouble(0.0) as JsonValue
                             } else if (valueType == Float::class) {
                                 valueJson.optFloat(0.0f) as JsonValue
                             } else if (valueType == java.lang.Integer::class) {
-                                valueJson.optInt(0) as JsonValue
+                                valueJson.getInt(0) as JsonValue
                             } else if (valueType == IntWrapper::class) {
-                                IntWrapper(valueJson.optInt(0)) as JsonValue
+                                IntWrapper(valueJson.getInt(0)) as JsonValue
                             } else if (valueType == JsonList::class) {
                                 valueJson.optList() as JsonValue
                             } else if (valueType == JsonMap::class) {
@@ -218,19 +218,19 @@ abstract class StateParser : Parser {
                     } else if (identifierType == CharSequence::class) {
                         identifierValue.optString()
                     } else if (identifierType == Boolean::class) {
-                        identifierValue.optBoolean(false) as String
+                        identifierValue.getBoolean(false) as String
                     } else if (identifierType == Long::class) {
-                        identifierValue.optLong(0L) as String
+                        identifierValue.getLong(0L) as String
                     } else if (identifierType == UnsignedLong::class) {
-                        UnsignedLong(identifierValue.optLong(0L)) as String
+                        UnsignedLong(identifierValue.getLong(0L)) as String
                     } else if (identifierType == Double::class) {
-                        identifierValue.optDouble(0.0) as String
+                        identifierValue.getDouble(0.0) as String
                     } else if (identifierType == Float::class) {
                         identifierValue.optFloat(0.0f) as String
                     } else if (identifierType == java.lang.Integer::class) {
-                        identifierValue.optInt(0) as String
+                        identifierValue.getInt(0) as String
                     } else if (identifierType == IntWrapper::class) {
-                        IntWrapper(identifierValue.optInt(0)) as String
+                        IntWrapper(identifierValue.getInt(0)) as String
                     } else if (identifierType == JsonList::class) {
                         identifierValue.optList() as String
                     } else if (identifierType == JsonMap::class) {
@@ -271,21 +271,21 @@ abstract class StateParser : Parser {
                                 } else if (playingType == CharSequence::class) {
                                     playingValue.optString() as Boolean
                                 } else if (playingType == Boolean::class) {
-                                    playingValue.optBoolean(false)
+                                    playingValue.getBoolean(false)
                                 } else if (playingType == Long::class) {
-                                    playingValue.optLong(0L) as Boolean
+                                    playingValue.getLong(0L) as Boolean
                                 } else if (playingType == UnsignedLong::class) {
-                                    UnsignedLong(playingValue.optLong(0L)) as Boolean
+                                    UnsignedLong(playingValue.getLong(0L)) as Boolean
                                 } else if (playingType == Double::class) {
-                                    playingValue.optDouble(0.0) as Boolean
+                                    playingValue.getDouble(0.0) as Boolean
                                 } else if (playingType == Float::class) {
                                     playingValue.optFloat(0.0f) as Boolean
                                 } else if (playingType == java.lang.Integer::class) {
-                                    playingValue.optInt(0) as Boolean
+                                    playingValue.getInt(0) as Boolean
                                 } else if (playingType == Int::class) {
-                                    playingValue.optInt(0) as Boolean
+                                    playingValue.getInt(0) as Boolean
                                 } else if (playingType == IntWrapper::class) {
-                                    IntWrapper(playingValue.optInt(0)) as Boolean
+                                    IntWrapper(playingValue.getInt(0)) as Boolean
                                 } else if (playingType == JsonList::class) {
                                     playingValue.optList() as Boolean
                                 } else if (playingType == JsonMap::class) {
@@ -312,21 +312,21 @@ abstract class StateParser : Parser {
                                 } else if (mutedType == CharSequence::class) {
                                     mutedValue.optString() as Boolean
                                 } else if (mutedType == Boolean::class) {
-                                    mutedValue.optBoolean(false)
+                                    mutedValue.getBoolean(false)
                                 } else if (mutedType == Long::class) {
-                                    mutedValue.optLong(0L) as Boolean
+                                    mutedValue.getLong(0L) as Boolean
                                 } else if (mutedType == UnsignedLong::class) {
-                                    UnsignedLong(mutedValue.optLong(0L)) as Boolean
+                                    UnsignedLong(mutedValue.getLong(0L)) as Boolean
                                 } else if (mutedType == Double::class) {
-                                    mutedValue.optDouble(0.0) as Boolean
+                                    mutedValue.getDouble(0.0) as Boolean
                                 } else if (mutedType == Float::class) {
                                     mutedValue.optFloat(0.0f) as Boolean
                                 } else if (mutedType == java.lang.Integer::class) {
-                                    mutedValue.optInt(0) as Boolean
+                                    mutedValue.getInt(0) as Boolean
                                 } else if (mutedType == Int::class) {
-                                    mutedValue.optInt(0) as Boolean
+                                    mutedValue.getInt(0) as Boolean
                                 } else if (mutedType == IntWrapper::class) {
-                                    IntWrapper(mutedValue.optInt(0)) as Boolean
+                                    IntWrapper(mutedValue.getInt(0)) as Boolean
                                 } else if (mutedType == JsonList::class) {
                                     mutedValue.optList() as Boolean
                                 } else if (mutedType == JsonMap::class) {
@@ -356,7 +356,7 @@ abstract class StateParser : Parser {
                         for ((key, value) in entries) {
                             // Each group value is read with false as the fallback for optBoolean,
                             // so the entry is kept even when its value does not read as true.
-                            parsed.put(key, (value as JsonValue).optBoolean(false))
+                            parsed.put(key, (value as JsonValue).getBoolean(false))
                         }
                         playGroups = parsed
                     } else {
@@ -370,7 +370,7 @@ abstract class StateParser : Parser {
                         val entries = MapUtils.copyOf(muteGroupJson.map)
                         val parsed = LinkedHashMap<String, Boolean>(MapCapacity.capacityFor(entries.size))
                         for ((key, value) in entries) {
-                            parsed.put(key, (value as JsonValue).optBoolean(false))
+                            parsed.put(key, (value as JsonValue).getBoolean(false))
                         }
                         muteGroups = parsed
                     } else {
@@ -390,21 +390,21 @@ abstract class StateParser : Parser {
                         } else if (identifierType == CharSequence::class) {
                             identifierValue.optString()
                         } else if (identifierType == Boolean::class) {
-                            identifierValue.optBoolean(false) as String?
+                            identifierValue.getBoolean(false) as String?
                         } else if (identifierType == Long::class) {
-                            identifierValue.optLong(0L) as String?
+                            identifierValue.getLong(0L) as String?
                         } else if (identifierType == UnsignedLong::class) {
-                            UnsignedLong(identifierValue.optLong(0L)) as String?
+                            UnsignedLong(identifierValue.getLong(0L)) as String?
                         } else if (identifierType == Double::class) {
-                            identifierValue.optDouble(0.0) as String?
+                            identifierValue.getDouble(0.0) as String?
                         } else if (identifierType == Float::class) {
                             identifierValue.optFloat(0.0f) as String?
                         } else if (identifierType == java.lang.Integer::class) {
-                            identifierValue.optInt(0) as String?
+                            identifierValue.getInt(0) as String?
                         } else if (identifierType == Int::class) {
-                            identifierValue.optInt(0) as String?
+                            identifierValue.getInt(0) as String?
                         } else if (identifierType == IntWrapper::class) {
-                            IntWrapper(identifierValue.optInt(0)) as String?
+                            IntWrapper(identifierValue.getInt(0)) as String?
                         } else if (identifierType == JsonList::class) {
                             identifierValue.optList() as String?
                         } else if (identifierType == JsonMap::class) {
@@ -428,21 +428,21 @@ abstract class StateParser : Parser {
                         } else if (videoIdType == CharSequence::class) {
                             videoIdValue.optString()
                         } else if (videoIdType == Boolean::class) {
-                            videoIdValue.optBoolean(false) as String?
+                            videoIdValue.getBoolean(false) as String?
                         } else if (videoIdType == Long::class) {
-                            videoIdValue.optLong(0L) as String?
+                            videoIdValue.getLong(0L) as String?
                         } else if (videoIdType == UnsignedLong::class) {
-                            UnsignedLong(videoIdValue.optLong(0L)) as String?
+                            UnsignedLong(videoIdValue.getLong(0L)) as String?
                         } else if (videoIdType == Double::class) {
-                            videoIdValue.optDouble(0.0) as String?
+                            videoIdValue.getDouble(0.0) as String?
                         } else if (videoIdType == Float::class) {
                             videoIdValue.optFloat(0.0f) as String?
                         } else if (videoIdType == java.lang.Integer::class) {
-                            videoIdValue.optInt(0) as String?
+                            videoIdValue.getInt(0) as String?
                         } else if (videoIdType == Int::class) {
-                            videoIdValue.optInt(0) as String?
+                            videoIdValue.getInt(0) as String?
                         } else if (videoIdType == IntWrapper::class) {
-                            IntWrapper(videoIdValue.optInt(0)) as String?
+                            IntWrapper(videoIdValue.getInt(0)) as String?
                         } else if (videoIdType == JsonList::class) {
                             videoIdValue.optList() as String?
                         } else if (videoIdType == JsonMap::class) {
@@ -466,21 +466,21 @@ abstract class StateParser : Parser {
                         } else if (playGroupType == CharSequence::class) {
                             playGroupValue.optString()
                         } else if (playGroupType == Boolean::class) {
-                            playGroupValue.optBoolean(false) as String?
+                            playGroupValue.getBoolean(false) as String?
                         } else if (playGroupType == Long::class) {
-                            playGroupValue.optLong(0L) as String?
+                            playGroupValue.getLong(0L) as String?
                         } else if (playGroupType == UnsignedLong::class) {
-                            UnsignedLong(playGroupValue.optLong(0L)) as String?
+                            UnsignedLong(playGroupValue.getLong(0L)) as String?
                         } else if (playGroupType == Double::class) {
-                            playGroupValue.optDouble(0.0) as String?
+                            playGroupValue.getDouble(0.0) as String?
                         } else if (playGroupType == Float::class) {
                             playGroupValue.optFloat(0.0f) as String?
                         } else if (playGroupType == java.lang.Integer::class) {
-                            playGroupValue.optInt(0) as String?
+                            playGroupValue.getInt(0) as String?
                         } else if (playGroupType == Int::class) {
-                            playGroupValue.optInt(0) as String?
+                            playGroupValue.getInt(0) as String?
                         } else if (playGroupType == IntWrapper::class) {
-                            IntWrapper(playGroupValue.optInt(0)) as String?
+                            IntWrapper(playGroupValue.getInt(0)) as String?
                         } else if (playGroupType == JsonList::class) {
                             playGroupValue.optList() as String?
                         } else if (playGroupType == JsonMap::class) {
@@ -504,21 +504,21 @@ abstract class StateParser : Parser {
                         } else if (muteGroupType == CharSequence::class) {
                             muteGroupValue.optString()
                         } else if (muteGroupType == Boolean::class) {
-                            muteGroupValue.optBoolean(false) as String?
+                            muteGroupValue.getBoolean(false) as String?
                         } else if (muteGroupType == Long::class) {
-                            muteGroupValue.optLong(0L) as String?
+                            muteGroupValue.getLong(0L) as String?
                         } else if (muteGroupType == UnsignedLong::class) {
-                            UnsignedLong(muteGroupValue.optLong(0L)) as String?
+                            UnsignedLong(muteGroupValue.getLong(0L)) as String?
                         } else if (muteGroupType == Double::class) {
-                            muteGroupValue.optDouble(0.0) as String?
+                            muteGroupValue.getDouble(0.0) as String?
                         } else if (muteGroupType == Float::class) {
                             muteGroupValue.optFloat(0.0f) as String?
                         } else if (muteGroupType == java.lang.Integer::class) {
-                            muteGroupValue.optInt(0) as String?
+                            muteGroupValue.getInt(0) as String?
                         } else if (muteGroupType == Int::class) {
-                            muteGroupValue.optInt(0) as String?
+                            muteGroupValue.getInt(0) as String?
                         } else if (muteGroupType == IntWrapper::class) {
-                            IntWrapper(muteGroupValue.optInt(0)) as String?
+                            IntWrapper(muteGroupValue.getInt(0)) as String?
                         } else if (muteGroupType == JsonList::class) {
                             muteGroupValue.optList() as String?
                         } else if (muteGroupType == JsonMap::class) {
@@ -558,19 +558,19 @@ abstract class StateParser : Parser {
                     } else if (identifierType == CharSequence::class) {
                         identifierValue.optString()
                     } else if (identifierType == Boolean::class) {
-                        identifierValue.optBoolean(false) as String
+                        identifierValue.getBoolean(false) as String
                     } else if (identifierType == Long::class) {
-                        identifierValue.optLong(0L) as String
+                        identifierValue.getLong(0L) as String
                     } else if (identifierType == UnsignedLong::class) {
-                        UnsignedLong(identifierValue.optLong(0L)) as String
+                        UnsignedLong(identifierValue.getLong(0L)) as String
                     } else if (identifierType == Double::class) {
-                        identifierValue.optDouble(0.0) as String
+                        identifierValue.getDouble(0.0) as String
                     } else if (identifierType == Float::class) {
                         identifierValue.optFloat(0.0f) as String
                     } else if (identifierType == java.lang.Integer::class) {
-                        identifierValue.optInt(0) as String
+                        identifierValue.getInt(0) as String
                     } else if (identifierType == IntWrapper::class) {
-                        IntWrapper(identifierValue.optInt(0)) as String
+                        IntWrapper(identifierValue.getInt(0)) as String
                     } else if (identifierType == JsonList::class) {
                         identifierValue.optList() as String
                     } else if (identifierType == JsonMap::class) {

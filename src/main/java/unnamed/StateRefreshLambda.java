@@ -2,18 +2,19 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public final class StateRefreshLambda extends SuspendTask implements Function2 {
    public Object data;
    public final long offset;
 
-   public StateRefreshLambda(long offset, ContinuationCallback continuation) {
+   public StateRefreshLambda(long offset, Continuation continuation) {
       super(2, continuation);
       this.offset = offset;
    }
 
    @Override
-   public final ContinuationCallback create(Object data, ContinuationCallback continuation) {
+   public final Continuation create(Object data, Continuation continuation) {
       StateRefreshLambda lambda = new StateRefreshLambda(this.offset, continuation);
       lambda.data = data;
       return lambda;
@@ -23,7 +24,7 @@ public final class StateRefreshLambda extends SuspendTask implements Function2 {
    public final Object invoke(Object first, Object second) {
       // Builds a fresh copy bound to the receiver and runs its body at once with Unit. Unit is
       // always returned because the body never suspends.
-      StateRefreshLambda lambda = (StateRefreshLambda)this.create((EdgeFlingHelper)first, (ContinuationCallback)second);
+      StateRefreshLambda lambda = (StateRefreshLambda)this.create((EdgeFlingHelper)first, (Continuation)second);
       Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;

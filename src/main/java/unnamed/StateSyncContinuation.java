@@ -4,11 +4,14 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binds the view model to a page's fetcher, type and id source, then starts its collectors.
  */
-public final class StateSyncContinuation extends SuspendLambdaBase implements TwoArgFunction {
+public final class StateSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ActionSelectionViewModel viewModel;
     public final Fetcher repository;
@@ -18,7 +21,7 @@ public final class StateSyncContinuation extends SuspendLambdaBase implements Tw
     public final MutableValue valueA;
     public final MutableValue valueB;
 
-    public StateSyncContinuation(ActionSelectionViewModel viewModel, Fetcher fetcher, PageType pageType, Function0 function0, Flow2 flow, MutableValue mutableValue, MutableValue mutableValue2, ContinuationCallback continuationCallback) {
+    public StateSyncContinuation(ActionSelectionViewModel viewModel, Fetcher fetcher, PageType pageType, Function0 function0, Flow2 flow, MutableValue mutableValue, MutableValue mutableValue2, Continuation continuationCallback) {
         super(2, continuationCallback);
         this.viewModel = viewModel;
         this.repository = fetcher;
@@ -30,7 +33,7 @@ public final class StateSyncContinuation extends SuspendLambdaBase implements Tw
     }
 
     @Override
-    public final ContinuationCallback create(Object obj, ContinuationCallback continuationCallback) {
+    public final Continuation create(Object obj, Continuation continuationCallback) {
         StateSyncContinuation stateSyncContinuation = new StateSyncContinuation(this.viewModel, this.repository, this.pageType, this.idProvider, this.flow, this.valueA, this.valueB, continuationCallback);
         stateSyncContinuation.scope = obj;
         return stateSyncContinuation;
@@ -38,7 +41,7 @@ public final class StateSyncContinuation extends SuspendLambdaBase implements Tw
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StateSyncContinuation stateSyncContinuation = (StateSyncContinuation) create((CoroutineScope) obj, (ContinuationCallback) obj2);
+        StateSyncContinuation stateSyncContinuation = (StateSyncContinuation) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         stateSyncContinuation.invokeSuspend(unit);
         return unit;
@@ -69,28 +72,28 @@ public final class StateSyncContinuation extends SuspendLambdaBase implements Tw
         if (!viewModel2.loading) {
             viewModel2.loading = true;
             Flow asFlow = Objects2.asFlow(((PromotionRepository) viewModel2.fetcher.promotionRepository).promotionFlow);
-            SuspendActionContinuation suspendActionContinuation = new SuspendActionContinuation(viewModel2, (ContinuationCallback) null, 11);
+            SuspendActionContinuation suspendActionContinuation = new SuspendActionContinuation(viewModel2, (Continuation) null, 11);
             ComposeUtilsKt.launchCollect(new FlowSource(asFlow, suspendActionContinuation, 3), ViewModelScopes.getViewModelCoroutineScope(viewModel2));
             ConsentBundle consentBundle = viewModel2.launcher;
             Flow3 createFlow = ((SuspendWrapper2) consentBundle.wrapper).createFlow();
             CollectableFlow asCollectable = Objects2.asCollectable(((CustomerRepository) consentBundle.customerRepository).customerFlow);
-            Mapper mapper = new Mapper(3, (ContinuationCallback) null);
+            Mapper mapper = new Mapper(3, (Continuation) null);
             // Combines the wrapper flow with the customer flow before switching, so either source
             // changing re-emits.
             SwitchFlow switchFlow = new SwitchFlow(FocusUtils.toFlow(new FlowMapper2(createFlow, asCollectable, mapper, 2)), 14);
-            ViewModelContinuation viewModelContinuation = new ViewModelContinuation(viewModel2, (ContinuationCallback) null, 1);
+            ViewModelContinuation viewModelContinuation = new ViewModelContinuation(viewModel2, (Continuation) null, 1);
             ComposeUtilsKt.launchCollect(new FlowSource(switchFlow, viewModelContinuation, 3), ViewModelScopes.getViewModelCoroutineScope(viewModel2));
         }
         // The counter is bumped before the block captures it, so each call's block sees its own
         // number and can tell whether a newer call has started.
         viewModel2.pendingCount++;
-        ViewModelContinuation viewModelContinuation2 = new ViewModelContinuation(viewModel2, (ContinuationCallback) null, 0);
+        ViewModelContinuation viewModelContinuation2 = new ViewModelContinuation(viewModel2, (Continuation) null, 0);
         // Unlike the shared collectors above, this flow is collected again on every call.
         ComposeUtilsKt.launchCollect(new FlowSource(flow2, viewModelContinuation2, 3), ViewModelScopes.getViewModelCoroutineScope(viewModel2));
-        ComposeUtilsKt.startCoroutineDefault(ViewModelScopes.getViewModelCoroutineScope(viewModel2), (CoroutineContext2) null, (CoroutineStart) null, new SuspendBlock(viewModel2.pendingCount, viewModel2, fetcher, (ContinuationCallback) null, 26), 3);
+        ComposeUtilsKt.startCoroutineDefault(ViewModelScopes.getViewModelCoroutineScope(viewModel2), (CoroutineContext2) null, (CoroutineStart) null, new SuspendBlock(viewModel2.pendingCount, viewModel2, fetcher, (Continuation) null, 26), 3);
         // This block runs in the caller's scope, not the view model's, so it ends when that scope
         // is cancelled.
-        ComposeUtilsKt.startCoroutineDefault(coroutineScope, (CoroutineContext2) null, (CoroutineStart) null, new SuspendBlock(viewModel2, this.valueA, this.valueB, (ContinuationCallback) null, 25), 3);
+        ComposeUtilsKt.startCoroutineDefault(coroutineScope, (CoroutineContext2) null, (CoroutineStart) null, new SuspendBlock(viewModel2, this.valueA, this.valueB, (Continuation) null, 25), 3);
         return Unit.INSTANCE;
     }
 }

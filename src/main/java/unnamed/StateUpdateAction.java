@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow collector whose work depends on kind: 0 mirrors the checkbox state onto the action button,
@@ -14,7 +15,7 @@ public final class StateUpdateAction implements FlowCollector {
     public final ProfileStateHolder owner;
 
     @Override
-    public final Object emit(final Object o, final ContinuationCallback continuationCallback) {
+    public final Object emit(final Object o, final Continuation continuationCallback) {
         switch (this.kind) {
             case 0:
                 final boolean containsItem = CheckboxField.containsItem((CheckboxField) o, null, ((ScreenConfig) this.owner.screenConfig).optionId, 1);

@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 public final class StateUpdater2 implements FlowCollector {
     public final int Intent;
@@ -14,7 +15,7 @@ public final class StateUpdater2 implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object onError, ContinuationCallback handler) {
+    public final Object emit(Object onError, Continuation handler) {
         // Intent chooses the value type. Index 0 receives ScreenState2 values; any other index
         // receives Boolean values.
         switch (this.Intent) {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.collections.MapsKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -324,7 +326,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
     public static void trackWithDefaults(StatefulHolder holder, TrackingEvent event, Map params, UUID uuid, int mask)
     {
         if ((mask & 2) != 0) {
-            params = EmptyMapHolder.INSTANCE;
+            params = MapsKt.emptyMap();
         }
         String none = null;
         if ((mask & 8) != 0) {
@@ -706,7 +708,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
     {
         if (!this.flag) {
             logNotConfigured();
-            return EmptyMapHolder.INSTANCE;
+            return MapsKt.emptyMap();
         }
         KeyValue[] entries = new KeyValue[1];
         SessionManager defaultUserSessionManager = (SessionManager) ((Lazy) ((JobHolder) primary).sessionLazy).getValue();
@@ -938,7 +940,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         // events are sent.
         userRepository.store.saveConsent(mode.code, granted);
         EmptyListHolder emptyList = EmptyListHolder.INSTANCE;
-        EmptyMapHolder emptyMap = EmptyMapHolder.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         if (granted && !wasGranted) {
             ((EventTracker) trackerLazy.getValue()).trackWithSession(new ConsentGrantedEvent(), emptyMap, emptyList, null);
         }

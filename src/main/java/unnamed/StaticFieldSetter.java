@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 import java.lang.reflect.Field;
 
@@ -12,7 +13,7 @@ public final class StaticFieldSetter extends FieldSetterCaller implements Caller
     public final Object call(Object[] objArr) throws IllegalAccessException {
         objArr.getClass();
         checkArguments(objArr);
-        ((Field) this.member).set(null, ArrayConverter.last(objArr));
+        ((Field) this.member).set(null, ArraysKt.last(objArr));
         return Unit.INSTANCE;
     }
 }

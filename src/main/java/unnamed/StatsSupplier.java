@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 yields the snapshot value, kind 1 a pair of current index and total count, other kinds a
  * triple.
  */
-public final class StatsSupplier implements Animator2 {
+public final class StatsSupplier implements Function0 {
    public final int kind;
    public final StatsState holder;
 

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended reportClick call on the owner.
  */
-public final class StepContinuation extends CoroutineContinuation {
+public final class StepContinuation extends ContinuationImpl {
     public int label;
     public final DyEventTracker owner;
     public Object value;
 
-    public StepContinuation(DyEventTracker dyEventTracker, CoroutineContinuation continuationImpl) {
+    public StepContinuation(DyEventTracker dyEventTracker, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = dyEventTracker;
     }

@@ -4,6 +4,7 @@ import kotlin.Pair;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
 import com.urbanairship.json.JsonSerializable;
+import com.urbanairship.json.JsonExtensionsKt;
 
 /**
  * Sticky audience entry.
@@ -35,14 +36,14 @@ public final class StickyAudience implements JsonSerializable {
     }
 
     @Override
-    public final JsonValue toPayload() {
+    public final JsonValue toJsonValue() {
         Pair[] pairs = new Pair[3];
         pairs[0] = new Pair("id", this.id);
         pairs[1] = new Pair("reporting_metadata", this.reportingMetadata);
         // The TTL is stored as a long count in the duration's own units.
         Long ttl = Duration2.toLongValue(lastAccessTtl);
         pairs[2] = new Pair("last_access_ttl", ttl);
-        JsonMap map = JsonMaps.mapOf(pairs);
+        JsonMap map = JsonExtensionsKt.jsonMapOf(pairs);
         return JsonValue.wrapOpt(map);
     }
 

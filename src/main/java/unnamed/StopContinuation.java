@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended handleShortcut call.
  */
-public final class StopContinuation extends CoroutineContinuation {
+public final class StopContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SplashViewModel owner;
 
-    public StopContinuation(SplashViewModel splashViewModel, CoroutineContinuation coroutineContinuation) {
+    public StopContinuation(SplashViewModel splashViewModel, ContinuationImpl coroutineContinuation) {
         super(coroutineContinuation);
         this.owner = splashViewModel;
     }

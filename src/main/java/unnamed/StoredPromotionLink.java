@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @rfd
 public final class StoredPromotionLink {
     public final String linkUrl;
@@ -66,13 +68,13 @@ public final class StoredPromotionLink {
         if (this == other) return true;
         if (!(other instanceof StoredPromotionLink)) return false;
         StoredPromotionLink that = (StoredPromotionLink) other;
-        if (!i97.e(linkUrl, that.linkUrl)) return false;
-        if (!i97.e(linkFilter, that.linkFilter)) return false;
-        if (!i97.e(linkHighlight, that.linkHighlight)) return false;
-        if (!i97.e(linkTracking, that.linkTracking)) return false;
-        if (!i97.e(linkBonusNumber, that.linkBonusNumber)) return false;
-        if (!i97.e(linkReady, that.linkReady)) return false;
-        if (!i97.e(linkTitle, that.linkTitle)) return false;
+        if (!Intrinsics.areEqual(linkUrl, that.linkUrl)) return false;
+        if (!Intrinsics.areEqual(linkFilter, that.linkFilter)) return false;
+        if (!Intrinsics.areEqual(linkHighlight, that.linkHighlight)) return false;
+        if (!Intrinsics.areEqual(linkTracking, that.linkTracking)) return false;
+        if (!Intrinsics.areEqual(linkBonusNumber, that.linkBonusNumber)) return false;
+        if (!Intrinsics.areEqual(linkReady, that.linkReady)) return false;
+        if (!Intrinsics.areEqual(linkTitle, that.linkTitle)) return false;
         return true;
     }
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
 
 import java.util.Arrays;
 
-@Serializable2
+@Serializable
 public final class StringArrayValue implements Sdk {
     public static final StringArrayValueCompanion Companion = new StringArrayValueCompanion();
     public final String[] value;

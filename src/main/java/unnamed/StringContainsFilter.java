@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Pair;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonExtensionsKt;
 
 public final class StringContainsFilter extends Filter2 {
     public final JsonValue needle;
@@ -29,7 +30,7 @@ public final class StringContainsFilter extends Filter2 {
 
     @Override
     public final JsonValue toJsonValue() {
-        JsonMap j = ComposeHelpers.jsonOf(new Pair("string_contains", this.needle));
+        JsonMap j = JsonExtensionsKt.jsonMapOf(new Pair("string_contains", this.needle));
         return JsonValue.wrapOpt(j);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @rfd
 public final class StringFacetValue {
    public static final StringFacetValueCompanion Companion = new StringFacetValueCompanion();
@@ -27,7 +29,7 @@ public final class StringFacetValue {
          return false;
       } else {
          StringFacetValue that = (StringFacetValue)other;
-         if(!i97.e(this.name, that.name)) {
+         if(!Intrinsics.areEqual(this.name, that.name)) {
             return false;
          } else {
             return this.count == that.count;

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 @ParcelableType
-@Serializable2
+@Serializable
 public final class StringParcel implements Parcelable {
     public static final StringParcelCompanion Companion = new StringParcelCompanion();
     public static final Parcelable.Creator<StringParcel> CREATOR = new ParcelableCreator2(24);

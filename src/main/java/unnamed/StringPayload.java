@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@Serializable
 public final class StringPayload extends PayloadBase {
     public static final PayloadCompanion Companion = new PayloadCompanion();
     public static final Parcelable.Creator<StringPayload> CREATOR = new ParcelCreator(17);

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 
 public final class StringResource extends BaseText {
     public final int id;
 
     public final Object[] formatArgs;
 
-    public final Animator2 onEdsTopNotificationClicked;
+    public final Function0 onEdsTopNotificationClicked;
     public final TextType type;
     public final String uuid;
 
@@ -23,7 +24,7 @@ public final class StringResource extends BaseText {
     }
 
     @Override
-    public final Animator2 getClickAction() {
+    public final Function0 getClickAction() {
         return this.onEdsTopNotificationClicked;
     }
 
@@ -56,7 +57,7 @@ public final class StringResource extends BaseText {
         String arrays = Arrays.toString(this.formatArgs);
         TextType textType = this.type;
         String str = this.uuid;
-        Animator2 animator2 = this.onEdsTopNotificationClicked;
+        Function0 animator2 = this.onEdsTopNotificationClicked;
         StringBuilder n = ToStringParts.begin(i, "StringResource(id=", ", formatArg=", arrays, ", type=");
         n.append(textType);
         n.append(", uuid=");

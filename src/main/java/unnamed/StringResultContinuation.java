@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class StringResultContinuation extends CoroutineContinuation {
+public final class StringResultContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final ConsentUrlBuilder owner;
 
-    public StringResultContinuation(ConsentUrlBuilder owner, CoroutineContinuation continuation) {
+    public StringResultContinuation(ConsentUrlBuilder owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -15,7 +17,7 @@ public final class StringResultContinuation extends CoroutineContinuation {
         this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
         Object outcome = this.owner.resolveHashedUserId(null, this);
-        if (outcome == CoroutineSuspendState.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         String value = (String) outcome;

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class StringWarningsSerializer implements GeneratedSerializer {
     public static final StringWarningsSerializer INSTANCE = new StringWarningsSerializer();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -40,7 +42,7 @@ public final class SubCategory implements Labelable {
             return false;
         }
         SubCategory subCategory = (SubCategory) obj;
-        return i97.e(this.categoryIdentifier, subCategory.categoryIdentifier) && i97.e(this.screenId, subCategory.screenId);
+        return Intrinsics.areEqual(this.categoryIdentifier, subCategory.categoryIdentifier) && Intrinsics.areEqual(this.screenId, subCategory.screenId);
     }
 
     @Override

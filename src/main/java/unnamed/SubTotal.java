@@ -1,7 +1,7 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class SubTotal {
    public static final SubTotalCompanion Companion = new SubTotalCompanion();
    public final String currencyCode;

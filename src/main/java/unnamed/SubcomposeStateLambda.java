@@ -2,12 +2,13 @@ package unnamed;
 import kotlin.Unit;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 attaches the state to the node's holder. Kind 1 sets the parent composition context. Any
  * other kind installs the measure policy.
  */
-public final class SubcomposeStateLambda implements TwoArgFunction {
+public final class SubcomposeStateLambda implements Function2 {
     public final int kind;
     public final SubcomposeLayoutState2 state;
 
@@ -56,7 +57,7 @@ public final class SubcomposeStateLambda implements TwoArgFunction {
             default:
                 {
                     LayoutNode node = (LayoutNode) o;
-                    TwoArgFunction measureBlock = (TwoArgFunction) o2;
+                    Function2 measureBlock = (Function2) o2;
                     SubcompositionHolder holder = state.getHolder();
                     String errorMessage = holder.errorMessage;
                     // errorMessage is read now and captured in the wrapper, not re-read at measure

@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of FilterViewModel.submitAction across suspension points.
  */
-public final class SubmitActionContinuation extends CoroutineContinuation {
+public final class SubmitActionContinuation extends ContinuationImpl {
     public boolean spilledFlag;
     public Object result;
     public int label;
     public final FilterViewModel owner;
 
-    public SubmitActionContinuation(final FilterViewModel filterViewModel, CoroutineContinuation completion) {
+    public SubmitActionContinuation(final FilterViewModel filterViewModel, ContinuationImpl completion) {
         super(completion);
         this.owner = filterViewModel;
     }

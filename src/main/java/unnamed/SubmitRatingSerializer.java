@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class SubmitRatingSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final SubmitRatingSerializer INSTANCE;

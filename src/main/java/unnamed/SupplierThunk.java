@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class SupplierThunk implements Animator2 {
+public final class SupplierThunk implements Function0 {
     public final int kind;
     public final SourceHolder4 source;
 

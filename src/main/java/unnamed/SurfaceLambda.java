@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the toggle row arguments for a later recomposition call.
  */
-public final class SurfaceLambda implements TwoArgFunction {
+public final class SurfaceLambda implements Function2 {
 
     public final boolean enabled;
     public final String title;

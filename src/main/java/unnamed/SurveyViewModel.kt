@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Reflection
+
 import java.util.concurrent.ConcurrentHashMap
 
 class SurveyViewModel(
@@ -43,7 +45,7 @@ class SurveyViewModel(
         val selected = target as? SelectedTarget
         val itemId = selected?.item?.id
         val task = ProfileEventTask(record, itemId, this, null, 1)
-        val type = TypeUtils2.factory.classOf(OrderDetailEvent::class.java)
+        val type = Reflection.getOrCreateKotlinClass(OrderDetailEvent::class.java)
         (eventFlow.handler as StreamSession).post(type, task)
     }
 

@@ -5,13 +5,14 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One suspend lambda class serving two bodies chosen by itemm: 0 builds a service checkbox event,
  * any other value builds a choice layer event; subject and payload are cast according to that
  * choice.
  */
-public final class SuspendAction2 extends SuspendLambdaBase implements Function1 {
+public final class SuspendAction2 extends SuspendLambda implements Function1<Object, Object> {
     public final int itemm;
     public final Object subject;
     public final boolean flag;

@@ -5,19 +5,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SuspendBlock4 extends SuspendLambdaBase implements Function2 {
+public final class SuspendBlock4 extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int kind;
    public final Function1 block;
    public Object receiver;
 
-   public SuspendBlock4(int kind, ContinuationCallback completion, Function1 block) {
+   public SuspendBlock4(int kind, Continuation completion, Function1 block) {
       super(2, completion);
       this.kind = kind;
       this.block = block;
    }
 
-   public SuspendBlock4(Function1 block, ContinuationCallback completion) {
+   public SuspendBlock4(Function1 block, Continuation completion) {
       super(2, completion);
       this.kind = 2;
       this.block = block;
@@ -25,7 +27,7 @@ public final class SuspendBlock4 extends SuspendLambdaBase implements Function2 
 
    public final Object invoke(Object p1, Object p2) {
       int kind = this.kind;
-      ContinuationCallback completion = (ContinuationCallback)p2;
+      Continuation completion = (Continuation)p2;
       Object result;
       switch (kind) {
          case 0:
@@ -42,10 +44,10 @@ public final class SuspendBlock4 extends SuspendLambdaBase implements Function2 
       return result;
    }
 
-   public final ContinuationCallback create(Object value, ContinuationCallback completion) {
+   public final Continuation create(Object value, Continuation completion) {
       int kind = this.kind;
       Function1 block = this.block;
-      ContinuationCallback created;
+      Continuation created;
       switch (kind) {
          case 0:
             SuspendBlock4 first = new SuspendBlock4(0, completion, block);

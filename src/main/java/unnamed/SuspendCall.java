@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendCall {
     public final MyAccountRepository source;
@@ -18,9 +20,9 @@ public final class SuspendCall {
         }
     }
 
-    public Object collectSuspending(SuspendLambdaBase $continuation) {
+    public Object collectSuspending(SuspendLambda $continuation) {
         Object var10000 = this.source.load($continuation);
         // Passes the suspension marker through. Any other result is replaced by Unit.
-        return var10000 == CoroutineSuspendState.COROUTINE_SUSPENDED ? var10000 : Unit.INSTANCE;
+        return var10000 == CoroutineSingletons.COROUTINE_SUSPENDED ? var10000 : Unit.INSTANCE;
     }
 }

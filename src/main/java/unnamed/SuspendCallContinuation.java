@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for reportProductPageview, which holds the locals that stay alive across suspension
  * points.
  */
-public final class SuspendCallContinuation extends CoroutineContinuation {
+public final class SuspendCallContinuation extends ContinuationImpl {
    public String key;
    public DynamicYieldTrackingImpl owner;
    public int label;
@@ -12,7 +14,7 @@ public final class SuspendCallContinuation extends CoroutineContinuation {
    public final DynamicYieldTrackingImpl receiver;
    public String tag;
 
-   public SuspendCallContinuation(DynamicYieldTrackingImpl receiver, ContinuationCallback completion) {
+   public SuspendCallContinuation(DynamicYieldTrackingImpl receiver, Continuation completion) {
       super(completion);
       this.receiver = receiver;
    }

@@ -2,15 +2,17 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallContinuation2 extends CoroutineContinuation {
+public final class SuspendCallContinuation2 extends ContinuationImpl {
     public Function1 flow;
     public int label;
     public Object result;
     public PageType scope;
     public List values;
 
-    public SuspendCallContinuation2(ContinuationCallback callback) {
+    public SuspendCallContinuation2(Continuation callback) {
         super(callback);
     }
 

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for ApiRequestHelper.resolveSearch.
  */
-public final class SuspendCallState extends CoroutineContinuation {
+public final class SuspendCallState extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiRequestHelper owner;
 
-    public SuspendCallState(ApiRequestHelper owner, CoroutineContinuation completion) {
+    public SuspendCallState(ApiRequestHelper owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

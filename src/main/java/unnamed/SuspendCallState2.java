@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for the suspending subscribeDefault call, holding locals across suspension.
  */
-public final class SuspendCallState2 extends CoroutineContinuation {
+public final class SuspendCallState2 extends ContinuationImpl {
     public Integer boxedIndex;
     public String tag;
     public Object result;
     public int label;
     public final ActionSelectionViewModel owner;
 
-    public SuspendCallState2(ActionSelectionViewModel owner, CoroutineContinuation completion) {
+    public SuspendCallState2(ActionSelectionViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

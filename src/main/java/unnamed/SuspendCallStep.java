@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallStep extends CoroutineContinuation {
+public final class SuspendCallStep extends ContinuationImpl {
     public final DynamicYieldTrackingImpl owner;
     public String key;
     public Object result;
     public int label;
 
-    public SuspendCallStep(DynamicYieldTrackingImpl dynamicYieldTrackingImpl, CoroutineContinuation continuation) {
+    public SuspendCallStep(DynamicYieldTrackingImpl dynamicYieldTrackingImpl, ContinuationImpl continuation) {
         super(continuation);
         this.owner = dynamicYieldTrackingImpl;
     }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation extends n23 {
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AnalyticsTracker owner;
 
-    public SuspendContinuation(AnalyticsTracker tracker, l23 continuation) {
+    public SuspendContinuation(AnalyticsTracker tracker, Continuation continuation) {
         super(continuation);
         this.owner = tracker;
     }

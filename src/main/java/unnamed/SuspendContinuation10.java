@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation10 extends SuspendContinuationBase {
+public final class SuspendContinuation10 extends ContinuationImpl {
    public DynamicYieldTrackingImpl stateHolder;
    public String savedKey;
    public Object result;
    public int label;
    public final DynamicYieldTrackingImpl receiver;
 
-   public SuspendContinuation10(DynamicYieldTrackingImpl receiver, ContinuationCallback completion) {
+   public SuspendContinuation10(DynamicYieldTrackingImpl receiver, Continuation completion) {
       super(completion);
       this.receiver = receiver;
    }
@@ -16,6 +18,6 @@ public final class SuspendContinuation10 extends SuspendContinuationBase {
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
-      return ((DynamicYieldTrackingImpl)this.receiver).reportHomepagePageview((String)null, (ContinuationCallback)this);
+      return ((DynamicYieldTrackingImpl)this.receiver).reportHomepagePageview((String)null, (Continuation)this);
    }
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of one suspended call of the owner's block, so iteration over the map can pick
  * up where it stopped when resumed.
  */
-public final class SuspendContinuation11 extends CoroutineContinuation {
+public final class SuspendContinuation11 extends ContinuationImpl {
     public final SuspendBlock2 owner;
 
     public Map sourceMap;
@@ -17,7 +18,7 @@ public final class SuspendContinuation11 extends CoroutineContinuation {
     public int index;
     public int size;
 
-    public SuspendContinuation11(SuspendBlock2 owner, CoroutineContinuation continuation) {
+    public SuspendContinuation11(SuspendBlock2 owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

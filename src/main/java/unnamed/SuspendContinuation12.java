@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * This continuation re-enters source.load with itself, so a resumed call picks up from the stored
  * state.
  */
-public final class SuspendContinuation12 extends CoroutineContinuation {
+public final class SuspendContinuation12 extends ContinuationImpl {
     public Object result;
     public int state;
     public final SuspendingSource source;
 
-    public SuspendContinuation12(SuspendingSource suspendingSource, CoroutineContinuation coroutineContinuation) {
+    public SuspendContinuation12(SuspendingSource suspendingSource, ContinuationImpl coroutineContinuation) {
         super(coroutineContinuation);
         source = suspendingSource;
     }

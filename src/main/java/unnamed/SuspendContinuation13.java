@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspend call on the retry handler.
  */
-public final class SuspendContinuation13 extends CoroutineContinuation {
+public final class SuspendContinuation13 extends ContinuationImpl {
     public final RetryHandler retryHandler;
     public int label;
     public CmsPreviewParams previewParams;
     public Object result;
 
-    public SuspendContinuation13(RetryHandler retryHandler, CoroutineContinuation coroutineContinuation) {
+    public SuspendContinuation13(RetryHandler retryHandler, ContinuationImpl coroutineContinuation) {
         super(coroutineContinuation);
         this.retryHandler = retryHandler;
     }

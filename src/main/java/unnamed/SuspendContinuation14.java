@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation14 extends Continuation2 {
+public final class SuspendContinuation14 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResumableOwner owner;
 
-    @Override // unnamed.Continuation2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this continuation as resumed, so the owner resumes at its
@@ -14,7 +15,7 @@ public final class SuspendContinuation14 extends Continuation2 {
         return this.owner.resume(this);
     }
 
-    public SuspendContinuation14(ResumableOwner resumableOwner, Continuation2 continuation2) {
+    public SuspendContinuation14(ResumableOwner resumableOwner, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = resumableOwner;
     }

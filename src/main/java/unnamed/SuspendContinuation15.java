@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation15 extends CoroutineContinuation {
+public final class SuspendContinuation15 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiRequestHelper helper;
 
-    public SuspendContinuation15(ApiRequestHelper apiHelper, CoroutineContinuation completion) {
+    public SuspendContinuation15(ApiRequestHelper apiHelper, ContinuationImpl completion) {
         super(completion);
         this.helper = apiHelper;
     }

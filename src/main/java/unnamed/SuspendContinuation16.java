@@ -1,16 +1,19 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Continuation for ParcelUtils.execute that keeps its values across suspension.
  */
-public final class SuspendContinuation16 extends CoroutineContinuation {
+public final class SuspendContinuation16 extends ContinuationImpl {
     public Object spilledValue;
-    public Dispatcher4 spilledContext;
+    public CoroutineContext spilledContext;
     public Object spilledState;
     public Object result;
     public int label;
 
-    public SuspendContinuation16(ContinuationCallback continuationCallback) {
+    public SuspendContinuation16(Continuation continuationCallback) {
         super(continuationCallback);
     }
 

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation17 extends CoroutineContinuation {
+public final class SuspendContinuation17 extends ContinuationImpl {
 
   public Storage cachedState;
   public String tag;
   public Object result;
   public int label;
   public final ConsentBundle owner;
-  public SuspendContinuation17(ConsentBundle owner, CoroutineContinuation completion) {
+  public SuspendContinuation17(ConsentBundle owner, ContinuationImpl completion) {
     super(completion);
     this.owner = owner;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for RequestDispatcher.insertRecord; label holds the resume point, and result holds
  * the value the suspended call resumed with.

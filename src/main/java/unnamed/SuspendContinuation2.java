@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of one suspended run of the block: the value it resumes with and its label.
  */
-public final class SuspendContinuation2 extends CoroutineContinuation {
+public final class SuspendContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
 
@@ -20,7 +21,7 @@ public final class SuspendContinuation2 extends CoroutineContinuation {
 
     public SuspendContinuation2(
             SuspendBlock block,
-            CoroutineContinuation completion
+            ContinuationImpl completion
     ) {
         super(completion);
         this.block = block;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation20 extends CoroutineContinuation {
+public final class SuspendContinuation20 extends ContinuationImpl {
 
    public Iterator iterator;
    public int counter;
@@ -11,7 +13,7 @@ public final class SuspendContinuation20 extends CoroutineContinuation {
    public final RemoteStateCollector collector;
 
 
-   public SuspendContinuation20(RemoteStateCollector collector, ContinuationCallback completion) {
+   public SuspendContinuation20(RemoteStateCollector collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

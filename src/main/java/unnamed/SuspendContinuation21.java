@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that stores the result and re-enters updateTags.
  */
-public final class SuspendContinuation21 extends CoroutineContinuation {
+public final class SuspendContinuation21 extends ContinuationImpl {
     public Object result;
     public int label;
     public final TriggerEvaluator owner;
 
-    public SuspendContinuation21(TriggerEvaluator owner, CoroutineContinuation callback) {
+    public SuspendContinuation21(TriggerEvaluator owner, ContinuationImpl callback) {
         super(callback);
         this.owner = owner;
     }

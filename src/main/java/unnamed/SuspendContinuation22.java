@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation22 extends CoroutineContinuation {
+public final class SuspendContinuation22 extends ContinuationImpl {
    public SessionCoordinator state;
    public Object result;
    public int label;
    public final MessageViewCollector owner;
 
-   public SuspendContinuation22(MessageViewCollector owner, CoroutineContinuation completion) {
+   public SuspendContinuation22(MessageViewCollector owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation23 extends n23 {
+public final class SuspendContinuation23 extends ContinuationImpl {
     public final ProductListRepository repository;
     public Object result;
     public int label;
 
     public SuspendContinuation23(final ProductListRepository owner,
-            final n23 completion) {
+            final ContinuationImpl completion) {
         super(completion);
         repository = owner;
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation24 extends CoroutineContinuation {
+public final class SuspendContinuation24 extends ContinuationImpl {
 
-    public SuspendContinuation24(ConsentCookieBuilder owner, CoroutineContinuation completion) {
+    public SuspendContinuation24(ConsentCookieBuilder owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

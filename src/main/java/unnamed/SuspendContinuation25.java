@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended call to toAppModel; its fields keep loop progress across
  * suspension.
  */
-public final class SuspendContinuation25 extends CoroutineContinuation {
+public final class SuspendContinuation25 extends ContinuationImpl {
     public EventSource source;
     public EventRecord record;
     public EventTarget target;
@@ -15,7 +17,7 @@ public final class SuspendContinuation25 extends CoroutineContinuation {
     public Object result;
     public int label;
 
-    public SuspendContinuation25(ContinuationCallback continuationCallback) {
+    public SuspendContinuation25(Continuation continuationCallback) {
         super(continuationCallback);
     }
 

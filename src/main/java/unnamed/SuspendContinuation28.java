@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended doWork call across resumption.
  */
-public final class SuspendContinuation28 extends CoroutineContinuation {
+public final class SuspendContinuation28 extends ContinuationImpl {
    public long savedLimit;
    public final SuspendingWorker owner;
    public long savedOffset;
@@ -11,7 +12,7 @@ public final class SuspendContinuation28 extends CoroutineContinuation {
    public Object savedResult;
    public int label;
 
-   public SuspendContinuation28(SuspendingWorker owner, CoroutineContinuation continuation) {
+   public SuspendContinuation28(SuspendingWorker owner, ContinuationImpl continuation) {
       super(continuation);
       this.owner = owner;
    }

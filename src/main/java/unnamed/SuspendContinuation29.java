@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters the owner's run method with itself, carrying the resumed result.
  */
-public final class SuspendContinuation29 extends CoroutineContinuation {
+public final class SuspendContinuation29 extends ContinuationImpl {
     public int index;
     public Object result;
     public LinkedHashMap locals;

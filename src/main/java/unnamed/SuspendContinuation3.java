@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation3 extends CoroutineContinuation {
+public final class SuspendContinuation3 extends ContinuationImpl {
     public String arg0;
     public String arg1;
     public Object result;
     public int label;
     public final AnimatedValueHolder owner;
 
-    public SuspendContinuation3(AnimatedValueHolder owner, CoroutineContinuation completion) {
+    public SuspendContinuation3(AnimatedValueHolder owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

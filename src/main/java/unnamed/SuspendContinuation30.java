@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Represents a continuation of a suspendable function that is suspended at a specific point.
  */
-public final class SuspendContinuation30 extends CoroutineContinuation {
+public final class SuspendContinuation30 extends ContinuationImpl {
     public Object result;
 
     public ResolverTarget state;
@@ -27,7 +28,7 @@ public final class SuspendContinuation30 extends CoroutineContinuation {
         return owner.resolve(null, null, null, null, this);
     }
 
-    public SuspendContinuation30(ComponentRegistry2 componentRegistry, CoroutineContinuation coroutineContinuation) {
+    public SuspendContinuation30(ComponentRegistry2 componentRegistry, ContinuationImpl coroutineContinuation) {
         super(coroutineContinuation);
         this.owner = componentRegistry;
     }

@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that stores the resumed result and hands itself back to the owner's suspending
  * method.
  */
-public final class SuspendContinuation32 extends CoroutineContinuation {
+public final class SuspendContinuation32 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SizeController owner;
 
-    public SuspendContinuation32(SizeController owner, CoroutineContinuation completion) {
+    public SuspendContinuation32(SizeController owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation33 extends ContinuationBase {
+public final class SuspendContinuation33 extends ContinuationImpl {
     public Object savedValue;
     public Object result;
     public int label;
     public final RemoteDataParser parser;
 
-    public SuspendContinuation33(RemoteDataParser remoteDataParser, ContinuationBase completion) {
+    public SuspendContinuation33(RemoteDataParser remoteDataParser, ContinuationImpl completion) {
         super(completion);
         this.parser = remoteDataParser;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation34 extends CoroutineContinuation {
+public final class SuspendContinuation34 extends ContinuationImpl {
     public Object result;
     public int label;
     public final RequestDispatcher2 owner;
 
-    public SuspendContinuation34(RequestDispatcher2 requestDispatcher, CoroutineContinuation coroutineContinuation) {
+    public SuspendContinuation34(RequestDispatcher2 requestDispatcher, ContinuationImpl coroutineContinuation) {
         super(coroutineContinuation);
         this.owner = requestDispatcher;
     }

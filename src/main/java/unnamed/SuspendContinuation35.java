@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation35 extends CoroutineContinuation {
+public final class SuspendContinuation35 extends ContinuationImpl {
     public Payload payload;
     public boolean flag;
     public Object result;
     public int label;
     public final Owner owner;
 
-    public SuspendContinuation35(Owner owner, CoroutineContinuation completion) {
-        this.owner = owner;
+    public SuspendContinuation35(Owner owner, ContinuationImpl completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

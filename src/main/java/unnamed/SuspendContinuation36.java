@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation36 extends CoroutineContinuation {
+public final class SuspendContinuation36 extends ContinuationImpl {
     public Object result;
     public int suspendFlags;
     public Object state;
@@ -8,7 +9,7 @@ public final class SuspendContinuation36 extends CoroutineContinuation {
 
     public final AdQualityTracker owner;
 
-    public SuspendContinuation36(final AdQualityTracker owner, final CoroutineContinuation continuation) {
+    public SuspendContinuation36(final AdQualityTracker owner, final ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation37 extends n23 {
+public final class SuspendContinuation37 extends ContinuationImpl {
    public CallScope L$0;
    public CallOwner L$1;
    public Object result;
@@ -15,7 +17,7 @@ public final class SuspendContinuation37 extends n23 {
       return DelayedCalls.call(null, 0L, this);
    }
 
-   public SuspendContinuation37(l23 completion) {
+   public SuspendContinuation37(Continuation completion) {
       super(completion);
    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation38 extends CoroutineContinuation {
+public final class SuspendContinuation38 extends ContinuationImpl {
    public List items;
    public ItemState current;
    public int index;
@@ -11,7 +12,7 @@ public final class SuspendContinuation38 extends CoroutineContinuation {
    public int label;
    public final SuspendingSource owner;
 
-   public SuspendContinuation38(SuspendingSource owner, CoroutineContinuation completion) {
+   public SuspendContinuation38(SuspendingSource owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.urbanairship.AirshipConfigOptions;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation39 extends CoroutineContinuation {
+public final class SuspendContinuation39 extends ContinuationImpl {
     public RuntimeArgument L$0;
     public AirshipConfigOptions L$1;
     public AirshipRuntime L$2;
@@ -10,7 +11,7 @@ public final class SuspendContinuation39 extends CoroutineContinuation {
     public int label;
     public final AirshipRuntime this$0;
 
-    public SuspendContinuation39(AirshipRuntime airshipRuntime, CoroutineContinuation continuation1) {
+    public SuspendContinuation39(AirshipRuntime airshipRuntime, ContinuationImpl continuation1) {
         super(continuation1);
         this.this$0 = airshipRuntime;
     }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation4 extends CoroutineContinuation {
+public final class SuspendContinuation4 extends ContinuationImpl {
 
     public final ResultLoader owner;
 
@@ -8,7 +10,7 @@ public final class SuspendContinuation4 extends CoroutineContinuation {
     public Object result;
     public int label;
 
-    public SuspendContinuation4(ResultLoader owner, ContinuationCallback completion) {
+    public SuspendContinuation4(ResultLoader owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

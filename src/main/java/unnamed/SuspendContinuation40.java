@@ -1,17 +1,18 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for one suspend call: it keeps values saved across a suspension and the label to resume
  * at.
  */
-public final class SuspendContinuation40 extends CoroutineContinuation {
+public final class SuspendContinuation40 extends ContinuationImpl {
     public SpilledValue savedValue;
     public String savedText;
     public Object result;
     public int label;
     public final SuspendFunction owner;
 
-    public SuspendContinuation40(SuspendFunction suspendFunction, CoroutineContinuation completion) {
+    public SuspendContinuation40(SuspendFunction suspendFunction, ContinuationImpl completion) {
         super(completion);
         this.owner = suspendFunction;
     }

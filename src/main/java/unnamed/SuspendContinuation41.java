@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended sortItems call; resuming it re-enters sortItems with this
  * object so the stored label picks the resume point.
  */
-public final class SuspendContinuation41 extends CoroutineContinuation {
+public final class SuspendContinuation41 extends ContinuationImpl {
     public final DyEventTracker owner;
     public int label;
     public Object result;
 
-    public SuspendContinuation41(DyEventTracker dyEventTracker, CoroutineContinuation coroutineContinuation) {
+    public SuspendContinuation41(DyEventTracker dyEventTracker, ContinuationImpl coroutineContinuation) {
         super(coroutineContinuation);
         this.owner = dyEventTracker;
     }

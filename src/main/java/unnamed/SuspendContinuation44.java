@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of addToCart across its suspension points.
  */
-public final class SuspendContinuation44 extends CoroutineContinuation {
+public final class SuspendContinuation44 extends ContinuationImpl {
     public SuspendFieldState extra;
     public DynamicYieldTrackingImpl target;
     public String firstKey;
@@ -12,12 +14,12 @@ public final class SuspendContinuation44 extends CoroutineContinuation {
     public int $label;
     public final DynamicYieldTrackingImpl this$0;
 
-    public SuspendContinuation44(DynamicYieldTrackingImpl dynamicYieldTrackingImpl, ContinuationCallback continuationCallback) {
+    public SuspendContinuation44(DynamicYieldTrackingImpl dynamicYieldTrackingImpl, Continuation continuationCallback) {
         super(continuationCallback);
         this.this$0 = dynamicYieldTrackingImpl;
     }
 
-    @Override // unnamed.CoroutineContinuation
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit tells addToCart that it is resuming with this continuation rather

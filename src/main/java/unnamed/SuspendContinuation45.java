@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for owner.execute. label and result carry its state across suspensions.
  */
-public final class SuspendContinuation45 extends n23 {
+public final class SuspendContinuation45 extends ContinuationImpl {
 
     public PendingBuffer buffer;
     public final ComponentHolder owner;
@@ -13,7 +14,7 @@ public final class SuspendContinuation45 extends n23 {
     public int label;
     public Object result;
 
-    public SuspendContinuation45(ComponentHolder owner, n23 completion) {
+    public SuspendContinuation45(ComponentHolder owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

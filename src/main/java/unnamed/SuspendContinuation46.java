@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation46 extends CoroutineContinuation {
+public final class SuspendContinuation46 extends ContinuationImpl {
     public final CustomerRepository owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation46(CustomerRepository owner, CoroutineContinuation completion) {
+    public SuspendContinuation46(CustomerRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

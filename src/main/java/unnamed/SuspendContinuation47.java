@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SuspendContinuation47 extends CoroutineContinuation {
+public final class SuspendContinuation47 extends ContinuationImpl {
     public JsonValue source;
     public Parameters target;
     public String name;
@@ -12,9 +14,9 @@ public final class SuspendContinuation47 extends CoroutineContinuation {
     public int label;
     public final AuthRepository this$0;
 
-    public SuspendContinuation47(AuthRepository repository, CoroutineContinuation completion) {
-        this.this$0 = repository;
+    public SuspendContinuation47(AuthRepository repository, ContinuationImpl completion) {
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override
@@ -22,7 +24,7 @@ public final class SuspendContinuation47 extends CoroutineContinuation {
         this.result = outcome;
         this.label |= 0x80000000;
         outcome = this.this$0.fetchAudienceCheck(null, null, null, this);
-        if(outcome == CoroutineSuspendState.COROUTINE_SUSPENDED) {
+        if(outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
 

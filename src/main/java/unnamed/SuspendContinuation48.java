@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation48 extends CoroutineContinuation {
+public final class SuspendContinuation48 extends ContinuationImpl {
     public FetchParams fetchParams;
     public FetchTarget fetchTarget;
     public Object result;
     public int label;
     public final SampleOrderViewModel this$0;
 
-    public SuspendContinuation48(SampleOrderViewModel sampleOrderViewModel, CoroutineContinuation coroutineContinuation) {
+    public SuspendContinuation48(SampleOrderViewModel sampleOrderViewModel, ContinuationImpl coroutineContinuation) {
         super(coroutineContinuation);
         this.this$0 = sampleOrderViewModel;
     }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation49 extends Continuation2 {
+public final class SuspendContinuation49 extends ContinuationImpl {
 	public NetworkResponse firstStep;
 	public int label;
 	public final CoroutineOwner owner;
@@ -9,7 +10,7 @@ public final class SuspendContinuation49 extends Continuation2 {
 	public StateHolder6 sender;
 	public Object state;
 
-	public SuspendContinuation49(CoroutineOwner owner, Continuation2 completion) {
+	public SuspendContinuation49(CoroutineOwner owner, ContinuationImpl completion) {
 		super(completion);
 		this.owner = owner;
 	}

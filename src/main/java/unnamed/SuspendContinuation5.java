@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation5 extends CoroutineContinuation {
+public final class SuspendContinuation5 extends ContinuationImpl {
     public KeyedValue result;
     public int resumeFlags;
     public final SuspendOwner owner;
     public Object suspendResult;
 
-    public SuspendContinuation5(SuspendOwner owner, CoroutineContinuation completion) {
+    public SuspendContinuation5(SuspendOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

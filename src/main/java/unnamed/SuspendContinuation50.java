@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the locals of processListInBatches across suspension points, with label recording where
@@ -16,7 +19,7 @@ public final class SuspendContinuation50 extends ContinuationImpl {
     public int label;
     public final AppHelpers this$0;
 
-    public SuspendContinuation50(AppHelpers this$0, ContinuationCallback completion) {
+    public SuspendContinuation50(AppHelpers this$0, Continuation completion) {
         super(completion);
         this.this$0 = this$0;
     }

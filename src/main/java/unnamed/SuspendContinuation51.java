@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation51 extends CoroutineContinuation {
+public final class SuspendContinuation51 extends ContinuationImpl {
     public Object result;
 
     public int label;
@@ -9,7 +10,7 @@ public final class SuspendContinuation51 extends CoroutineContinuation {
 
     public String tag;
 
-    public SuspendContinuation51(UrlRewriter urlRewriter, CoroutineContinuation continuation) {
+    public SuspendContinuation51(UrlRewriter urlRewriter, ContinuationImpl continuation) {
         super(continuation);
         this.owner = urlRewriter;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation52 extends CoroutineContinuation {
+public final class SuspendContinuation52 extends ContinuationImpl {
     public Object result;
     public int label;
     public final RequestDispatcher dispatcher;
 
-    public SuspendContinuation52(RequestDispatcher requestDispatcher, CoroutineContinuation coroutineContinuation) {
+    public SuspendContinuation52(RequestDispatcher requestDispatcher, ContinuationImpl coroutineContinuation) {
         super(coroutineContinuation);
         this.dispatcher = requestDispatcher;
     }

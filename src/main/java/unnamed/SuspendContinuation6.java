@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation6 extends CoroutineContinuation {
+public final class SuspendContinuation6 extends ContinuationImpl {
   public int label;
   public Object result;
   public final SuspendBlock2 $delegate;
 
-  public SuspendContinuation6(SuspendBlock2 delegate, CoroutineContinuation completion) {
+  public SuspendContinuation6(SuspendBlock2 delegate, ContinuationImpl completion) {
     super(completion);
     this.$delegate = delegate;
   }

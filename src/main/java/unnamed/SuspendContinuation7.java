@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation7 extends CoroutineContinuation {
+public final class SuspendContinuation7 extends ContinuationImpl {
     public Object result;
     public int label;
     public final RequestDispatcher owner;
 
-    public SuspendContinuation7(RequestDispatcher requestDispatcher, CoroutineContinuation continuation) {
+    public SuspendContinuation7(RequestDispatcher requestDispatcher, ContinuationImpl continuation) {
         super(continuation);
         this.owner = requestDispatcher;
     }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for the suspending saveTokens call; the arg fields keep locals across
  * suspension points.
  */
-public final class SuspendContinuation9 extends CoroutineContinuation {
+public final class SuspendContinuation9 extends ContinuationImpl {
     public String arg0;
     public String arg1;
     public Codec arg2;
@@ -14,7 +15,7 @@ public final class SuspendContinuation9 extends CoroutineContinuation {
     public Object result;
     public int label;
 
-    public SuspendContinuation9(CustomerRepository customerRepository, CoroutineContinuation coroutineContinuation) {
+    public SuspendContinuation9(CustomerRepository customerRepository, ContinuationImpl coroutineContinuation) {
         super(coroutineContinuation);
         this.owner = customerRepository;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -21,10 +23,10 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
     public final int selector;
 
     public SuspendDispatchFunction(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int selector) {
+        super(arity, flags, owner, boundReceiver, name, signature);
         this.selector = selector;
         // The selector is assigned before the super call so it is already set if the base
         // constructor invokes anything that dispatches.
-        super(arity, flags, owner, boundReceiver, name, signature);
     }
 
     @Override
@@ -294,7 +296,7 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
                 ComposeUtilsKt.launch(ScopeProvider.getScope(viewModel), null, null, new SuspendTaskRunner(viewModel, args, null, 7), 3);
                 ConsentCoroutineFactory factory = viewModel.eventHub;
                 CallbackAdapter callback = new CallbackAdapter(item, viewModel, null, 17);
-                ReflectedClassInfo info = TypeUtils2.factory.classInfo(ProductClicked.class);
+                ReflectedClassInfo info = Reflection.getOrCreateKotlinClass(ProductClicked.class);
                 factory.getClass();
                 ((StreamSession) factory.session).register(info, callback);
                 return Unit.INSTANCE;

@@ -13,12 +13,15 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.UninitializedPropertyAccessException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend counterpart of the dispatcher: variant picks the body, and receiver plus four captured
  * values are cast per case in create and invokeSuspend.
  */
-public final class SuspendDispatchLambda extends SuspendLambdaBase implements TwoArgFunction {
+public final class SuspendDispatchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public Object receiver;
     public final Object first;
@@ -30,7 +33,7 @@ public final class SuspendDispatchLambda extends SuspendLambdaBase implements Tw
      * This form always uses variant 1 and leaves receiver unset until create assigns the coroutine
      * scope.
      */
-    public SuspendDispatchLambda(DeferredRequestHandler deferredRequestHandler, RequestContext requestContext, DispatchingLambda dispatchingLambda, IndexedLambda indexedLambda, ContinuationCallback continuationCallback) {
+    public SuspendDispatchLambda(DeferredRequestHandler deferredRequestHandler, RequestContext requestContext, DispatchingLambda dispatchingLambda, IndexedLambda indexedLambda, Continuation continuationCallback) {
         super(2, continuationCallback);
         this.variant = 1;
         this.first = deferredRequestHandler;
@@ -39,7 +42,7 @@ public final class SuspendDispatchLambda extends SuspendLambdaBase implements Tw
         this.fourth = indexedLambda;
     }
 
-    public SuspendDispatchLambda(Object receiver, Object first, Object second, Object third, Object fourth, ContinuationCallback continuationCallback, int variant) {
+    public SuspendDispatchLambda(Object receiver, Object first, Object second, Object third, Object fourth, Continuation continuationCallback, int variant) {
         super(2, continuationCallback);
         this.variant = variant;
         this.receiver = receiver;
@@ -50,7 +53,7 @@ public final class SuspendDispatchLambda extends SuspendLambdaBase implements Tw
     }
 
     @Override
-    public final ContinuationCallback create(Object value, ContinuationCallback continuationCallback) {
+    public final Continuation create(Object value, Continuation continuationCallback) {
         int variant = this.variant;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -77,7 +80,7 @@ public final class SuspendDispatchLambda extends SuspendLambdaBase implements Tw
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        ContinuationCallback continuationCallback = (ContinuationCallback) continuation;
+        Continuation continuationCallback = (Continuation) continuation;
         switch (this.variant) {
             case 0:
                 return ((SuspendDispatchLambda) create(coroutineScope, continuationCallback)).invokeSuspend(Unit.INSTANCE);

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendInvokeContinuation extends CoroutineContinuation {
+public final class SuspendInvokeContinuation extends ContinuationImpl {
     public Object continuationState;
     public TrackedEntry entry;
     public Object result;
     public int label;
     public final AdQualityTracker owner;
 
-    public SuspendInvokeContinuation(AdQualityTracker owner, CoroutineContinuation completion) {
+    public SuspendInvokeContinuation(AdQualityTracker owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendLambdaContinuation extends Continuation2 {
+public final class SuspendLambdaContinuation extends ContinuationImpl {
    public int label;
    public final TestEnvironmentStore owner;
    public Object result;
 
-   public SuspendLambdaContinuation(TestEnvironmentStore owner, Continuation2 completion) {
+   public SuspendLambdaContinuation(TestEnvironmentStore owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendLambdaState extends CoroutineContinuation {
+public final class SuspendLambdaState extends ContinuationImpl {
     public TaskContext context;
     public List pending;
     public List resolved;
@@ -14,7 +15,7 @@ public final class SuspendLambdaState extends CoroutineContinuation {
     public int stateBits;
     public final SuspendingTask owner;
 
-    public SuspendLambdaState(SuspendingTask owner, CoroutineContinuation completion) {
+    public SuspendLambdaState(SuspendingTask owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for MessageViewCollector.collect. Fields hold values that must survive across
  * suspension points.
  */
-public final class SuspendLambdaState2 extends CoroutineContinuation {
+public final class SuspendLambdaState2 extends ContinuationImpl {
     public String spilledText;
     public Object spilledValue;
     public CallTarget spilledTarget;
@@ -14,7 +15,7 @@ public final class SuspendLambdaState2 extends CoroutineContinuation {
     public int label;
     public final MessageViewCollector owner;
 
-    public SuspendLambdaState2(MessageViewCollector owner, CoroutineContinuation completion) {
+    public SuspendLambdaState2(MessageViewCollector owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

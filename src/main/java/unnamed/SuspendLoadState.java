@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendLoadState extends CoroutineContinuation {
+public final class SuspendLoadState extends ContinuationImpl {
     public Source3 state;
     public long position;
     public long limit;
@@ -16,7 +18,7 @@ public final class SuspendLoadState extends CoroutineContinuation {
         return ParcelUtils.loadState(null, 0L, this);
     }
 
-    public SuspendLoadState(ContinuationCallback continuation) {
+    public SuspendLoadState(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResult extends CoroutineContinuation {
+public final class SuspendResult extends ContinuationImpl {
     public AssortmentViewModel spilledModel;
     public final AssortmentViewModel owner;
     public Object result;
     public int label;
 
-    public SuspendResult(AssortmentViewModel assortmentViewModel, CoroutineContinuation continuation) {
+    public SuspendResult(AssortmentViewModel assortmentViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = assortmentViewModel;
     }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SuspendResultContinuation extends CoroutineContinuation {
+public final class SuspendResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AuthRepository repository;
 
-    public SuspendResultContinuation(AuthRepository authRepository, CoroutineContinuation coroutineContinuation) {
+    public SuspendResultContinuation(AuthRepository authRepository, ContinuationImpl coroutineContinuation) {
         super(coroutineContinuation);
         this.repository = authRepository;
     }
@@ -17,6 +19,6 @@ public final class SuspendResultContinuation extends CoroutineContinuation {
         this.label |= Integer.MIN_VALUE;
         Object loaded = this.repository.load(null, this);
         // The suspended marker is passed through as is; any other result is wrapped in a Result.
-        return loaded == CoroutineSuspendState.COROUTINE_SUSPENDED ? loaded : new Result(loaded);
+        return loaded == CoroutineSingletons.COROUTINE_SUSPENDED ? loaded : new Result(loaded);
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for StoreLoader.load, which saves the key, the store snapshots and the
  * pending fetch across suspensions.
  */
-public final class SuspendResultContinuation2 extends CoroutineContinuation {
+public final class SuspendResultContinuation2 extends ContinuationImpl {
     public String key;
     public StoreSnapshot originalStore;
     public StoreSnapshot pendingStore;
@@ -13,7 +14,7 @@ public final class SuspendResultContinuation2 extends CoroutineContinuation {
     public Object result;
     public final StoreLoader this$0;
 
-    public SuspendResultContinuation2(StoreLoader storeLoader, CoroutineContinuation continuation) {
+    public SuspendResultContinuation2(StoreLoader storeLoader, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = storeLoader;
     }

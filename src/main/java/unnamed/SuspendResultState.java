@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResultState extends CoroutineContinuation {
+public final class SuspendResultState extends ContinuationImpl {
 
     public Object result;
 
@@ -8,7 +9,7 @@ public final class SuspendResultState extends CoroutineContinuation {
 
     public final ActionHandler2 owner;
 
-    public SuspendResultState(ActionHandler2 ActionHandler2, CoroutineContinuation completion) {
+    public SuspendResultState(ActionHandler2 ActionHandler2, ContinuationImpl completion) {
         super(completion);
         this.owner = ActionHandler2;
     }

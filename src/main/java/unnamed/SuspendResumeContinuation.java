@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResumeContinuation extends CoroutineContinuation {
+public final class SuspendResumeContinuation extends ContinuationImpl {
     public Object result;
     public BufferBuilder pending;
     public SourceResponseBody session;

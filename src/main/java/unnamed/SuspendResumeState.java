@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResumeState extends CoroutineContinuation {
+public final class SuspendResumeState extends ContinuationImpl {
     public final CoroutineOwner owner;
 
-    public SuspendResumeState(CoroutineOwner owner, ContinuationCallback continuationCallback) {
+    public SuspendResumeState(CoroutineOwner owner, Continuation continuationCallback) {
         super(continuationCallback);
         this.owner = owner;
     }

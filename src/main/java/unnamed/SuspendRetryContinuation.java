@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendRetryContinuation extends Continuation2 {
+public final class SuspendRetryContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final DyEventTracker tracker;
 
-    public SuspendRetryContinuation(DyEventTracker dyEventTracker, Continuation2 continuation2) {
-        this.tracker = dyEventTracker;
+    public SuspendRetryContinuation(DyEventTracker dyEventTracker, ContinuationImpl continuation2) {
         super(continuation2);
+        this.tracker = dyEventTracker;
     }
 
     @Override

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendState extends CoroutineContinuation {
+public final class SuspendState extends ContinuationImpl {
     public Integer count;
     public String label;
     public DataFieldKind item;
@@ -11,7 +12,7 @@ public final class SuspendState extends CoroutineContinuation {
     public int suspendFlags;
     public final ActionSelectionViewModel owner;
 
-    public SuspendState(ActionSelectionViewModel actionSelectionViewModel, CoroutineContinuation continuation) {
+    public SuspendState(ActionSelectionViewModel actionSelectionViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = actionSelectionViewModel;
     }

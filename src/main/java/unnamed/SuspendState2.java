@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for the suspending Objects3.await call.
  */
-public final class SuspendState2 extends CoroutineContinuation {
+public final class SuspendState2 extends ContinuationImpl {
     public DataSource source;
     public Object result;
     public int label;
@@ -16,7 +18,7 @@ public final class SuspendState2 extends CoroutineContinuation {
         return Objects3.await(null, this);
     }
 
-    public SuspendState2(ContinuationCallback complete) {
+    public SuspendState2(Continuation complete) {
         super(complete);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state of a suspended call.
  */
-public final class SuspendStateHolder extends CoroutineContinuation {
+public final class SuspendStateHolder extends ContinuationImpl {
     public Object result;
 
     public ResultHolder2 state;
@@ -22,7 +24,7 @@ public final class SuspendStateHolder extends CoroutineContinuation {
         return ApiUtils.withTimeoutOrNull(0L, null, this);
     }
 
-    public SuspendStateHolder(ContinuationCallback completion) {
+    public SuspendStateHolder(Continuation completion) {
         super(completion);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateMachine extends CoroutineContinuation {
+public final class SuspendStateMachine extends ContinuationImpl {
         public Object arg0;
         public Object arg1;
         public SuspendCallback arg2;
@@ -30,7 +32,7 @@ public final class SuspendStateMachine extends CoroutineContinuation {
             return PointerGestures.process(null, null, null, null, null, null, null, this);
         }
 
-        public SuspendStateMachine(final ContinuationCallback completion) {
+        public SuspendStateMachine(final Continuation completion) {
             super(completion);
         }
     }

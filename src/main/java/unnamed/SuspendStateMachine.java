@@ -1,13 +1,15 @@
 package unnamed;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateMachine extends CoroutineContinuation {
+public final class SuspendStateMachine extends ContinuationImpl {
     public ScopedCall target;
     public Function3 function;
     public Object result;
     public int label;
 
-    public SuspendStateMachine(ContinuationCallback continuationCallback) {
+    public SuspendStateMachine(Continuation continuationCallback) {
         super(continuationCallback);
     }
 

@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended call and re-enters it on resume.
  */
-public final class SuspendStateMachine2 extends CoroutineContinuation {
+public final class SuspendStateMachine2 extends ContinuationImpl {
     public SuspendScope scope;
     public Throwable error;
     public Object result;
     public int label;
 
-    public SuspendStateMachine2(ContinuationCallback completion) {
+    public SuspendStateMachine2(Continuation completion) {
         super(completion);
     }
 

@@ -1,17 +1,18 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspending call on the owner; it keeps the state that must survive
  * suspension.
  */
-public final class SuspendStateMachine3 extends CoroutineContinuation {
+public final class SuspendStateMachine3 extends ContinuationImpl {
     public CollectorHandle collector;
     public StatefulHolder sink;
     public Object result;
     public int resumeState;
     public final Tracker owner;
 
-    public SuspendStateMachine3(Tracker tracker, CoroutineContinuation continuation) {
+    public SuspendStateMachine3(Tracker tracker, ContinuationImpl continuation) {
         super(continuation);
         this.owner = tracker;
     }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateMachine4 extends n23 {
+public final class SuspendStateMachine4 extends ContinuationImpl {
     public final SplashViewModel viewModel;
     public SplashState state;
     public SplashStep step;
@@ -10,7 +11,7 @@ public final class SuspendStateMachine4 extends n23 {
     public int label;
 
     public SuspendStateMachine4(final SplashViewModel owner,
-            final n23 completion) {
+            final ContinuationImpl completion) {
         super(completion);
         viewModel = owner;
     }

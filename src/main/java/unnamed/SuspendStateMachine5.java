@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateMachine5 extends CoroutineContinuation {
+public final class SuspendStateMachine5 extends ContinuationImpl {
 
     public final InboxViewModel viewModel;
     public int label;
     public Object result;
     public CacheKey4 state;
 
-    public SuspendStateMachine5(final InboxViewModel inboxViewModelImpl, final CoroutineContinuation completion0) {
+    public SuspendStateMachine5(final InboxViewModel inboxViewModelImpl, final ContinuationImpl completion0) {
         super(completion0);
         this.viewModel = inboxViewModelImpl;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for removeStaleEvents that keeps the values needed when a suspended call resumes.
  */
-public final class SuspendStateMachine6 extends CoroutineContinuation {
+public final class SuspendStateMachine6 extends ContinuationImpl {
     public Object result;
     public int resultState;
     public Set pendingSet;
@@ -14,7 +15,7 @@ public final class SuspendStateMachine6 extends CoroutineContinuation {
     public PendingHolder pendingValue;
     public final LedgerEventCleaner owner;
 
-    public SuspendStateMachine6(final LedgerEventCleaner owner, final CoroutineContinuation coroutineContinuation) {
+    public SuspendStateMachine6(final LedgerEventCleaner owner, final ContinuationImpl coroutineContinuation) {
         super(coroutineContinuation);
         this.owner = owner;
     }

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for DispatchingCollector.applyFilters. The fields hold the locals that must
  * survive a suspension.
  */
-public final class SuspendStateMachine8 extends CoroutineContinuation {
+public final class SuspendStateMachine8 extends ContinuationImpl {
     public RippleController holder;
     public int i;
     public CollectorState iterator;
@@ -17,7 +19,7 @@ public final class SuspendStateMachine8 extends CoroutineContinuation {
     public int label;
     public final DispatchingCollector this$0;
 
-    public SuspendStateMachine8(DispatchingCollector dispatchingCollector, ContinuationCallback continuation) {
+    public SuspendStateMachine8(DispatchingCollector dispatchingCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = dispatchingCollector;
     }

@@ -1,10 +1,11 @@
-package unnamed
+package unnamed;
 
-import pageview.PageViewIdHolder;;
+import pageview.PageViewIdHolder;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateMachine9 extends Continuation2 {
+public final class SuspendStateMachine9 extends ContinuationImpl {
     public Object result;
     public PageViewIdHolder fourth;
     public List items;
@@ -19,12 +20,12 @@ public final class SuspendStateMachine9 extends Continuation2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return this.owner.requestSuspend(null, null, null, null, null, null, ((Continuation2)this));
+        return this.owner.requestSuspend(null, null, null, null, null, null, ((ContinuationImpl)this));
     }
 
-    public SuspendStateMachine9(TaggedHolder2 owner, Continuation2 completion) {
-        this.owner = owner;
+    public SuspendStateMachine9(TaggedHolder2 owner, ContinuationImpl completion) {
         super(completion);
+        this.owner = owner;
     }
 
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,6 +11,8 @@ import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 import com.microsoft.clarity.Clarity;
 import com.microsoft.clarity.ClarityConfig;
 import com.microsoft.clarity.models.LogLevel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One two-argument suspend lambda class that serves fifteen behaviours, chosen by variant 0 to 14.
@@ -16,7 +20,7 @@ import com.microsoft.clarity.models.LogLevel;
  * and target from the argument, and every other variant takes target from the constructor and flag
  * from the argument. Variant 14 is reached only through the default branches.
  */
-public final class SuspendStateSyncLambda extends SuspendLambdaBase implements Function2 {
+public final class SuspendStateSyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public boolean flag;
     public Object target;
@@ -25,7 +29,7 @@ public final class SuspendStateSyncLambda extends SuspendLambdaBase implements F
      * Leaves flag false. For every variant except 5 and 7, create then fills flag from its
      * argument before the body runs.
      */
-    public SuspendStateSyncLambda(Object obj, ContinuationCallback continuationCallback, int i) {
+    public SuspendStateSyncLambda(Object obj, Continuation continuationCallback, int i) {
         super(2, continuationCallback);
         this.variant = i;
         this.target = obj;
@@ -34,7 +38,7 @@ public final class SuspendStateSyncLambda extends SuspendLambdaBase implements F
     /**
      * Variant 7 only. target is left null here and set later by create from the incoming argument.
      */
-    public SuspendStateSyncLambda(boolean z, ContinuationCallback continuationCallback) {
+    public SuspendStateSyncLambda(boolean z, Continuation continuationCallback) {
         super(2, continuationCallback);
         this.variant = 7;
         this.flag = z;
@@ -44,7 +48,7 @@ public final class SuspendStateSyncLambda extends SuspendLambdaBase implements F
      * Variant 5 only. Both the client and the enable flag are fixed at construction, so the
      * argument passed to create is ignored.
      */
-    public SuspendStateSyncLambda(ConsentSdkClient consentSdkClient, boolean z, ContinuationCallback continuationCallback) {
+    public SuspendStateSyncLambda(ConsentSdkClient consentSdkClient, boolean z, Continuation continuationCallback) {
         super(2, continuationCallback);
         this.variant = 5;
         this.target = consentSdkClient;
@@ -52,7 +56,7 @@ public final class SuspendStateSyncLambda extends SuspendLambdaBase implements F
     }
 
     @Override
-    public final ContinuationCallback create(Object obj, ContinuationCallback continuationCallback) {
+    public final Continuation create(Object obj, Continuation continuationCallback) {
         switch (this.variant) {
             case 0: {
                 SuspendStateSyncLambda suspendStateSyncLambda = new SuspendStateSyncLambda((ConsentStateHolder) this.target, continuationCallback, 0);
@@ -140,49 +144,49 @@ public final class SuspendStateSyncLambda extends SuspendLambdaBase implements F
         BooleanPersistencePolicy persistence_policy = BooleanPersistencePolicy.INSTANCE;
         switch (i) {
             case 0:
-                ((SuspendStateSyncLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (ContinuationCallback) obj2)).invokeSuspend(persistence_policy);
+                ((SuspendStateSyncLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation) obj2)).invokeSuspend(persistence_policy);
                 return persistence_policy;
             case 1:
-                ((SuspendStateSyncLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (ContinuationCallback) obj2)).invokeSuspend(persistence_policy);
+                ((SuspendStateSyncLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation) obj2)).invokeSuspend(persistence_policy);
                 return persistence_policy;
             case 2:
-                ((SuspendStateSyncLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (ContinuationCallback) obj2)).invokeSuspend(persistence_policy);
+                ((SuspendStateSyncLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation) obj2)).invokeSuspend(persistence_policy);
                 return persistence_policy;
             case 3:
-                ((SuspendStateSyncLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (ContinuationCallback) obj2)).invokeSuspend(persistence_policy);
+                ((SuspendStateSyncLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation) obj2)).invokeSuspend(persistence_policy);
                 return persistence_policy;
             case 4:
-                ((SuspendStateSyncLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (ContinuationCallback) obj2)).invokeSuspend(persistence_policy);
+                ((SuspendStateSyncLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation) obj2)).invokeSuspend(persistence_policy);
                 return persistence_policy;
             case 5:
-                ((SuspendStateSyncLambda) create((TaskScope) obj, (ContinuationCallback) obj2)).invokeSuspend(persistence_policy);
+                ((SuspendStateSyncLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(persistence_policy);
                 return persistence_policy;
             case 6:
-                ((SuspendStateSyncLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (ContinuationCallback) obj2)).invokeSuspend(persistence_policy);
+                ((SuspendStateSyncLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation) obj2)).invokeSuspend(persistence_policy);
                 return persistence_policy;
             case 7:
-                ((SuspendStateSyncLambda) create((HttpResponse) obj, (ContinuationCallback) obj2)).invokeSuspend(persistence_policy);
+                ((SuspendStateSyncLambda) create((HttpResponse) obj, (Continuation) obj2)).invokeSuspend(persistence_policy);
                 return persistence_policy;
             case 8:
-                ((SuspendStateSyncLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (ContinuationCallback) obj2)).invokeSuspend(persistence_policy);
+                ((SuspendStateSyncLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation) obj2)).invokeSuspend(persistence_policy);
                 return persistence_policy;
             case 9:
-                ((SuspendStateSyncLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (ContinuationCallback) obj2)).invokeSuspend(persistence_policy);
+                ((SuspendStateSyncLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation) obj2)).invokeSuspend(persistence_policy);
                 return persistence_policy;
             case 10:
-                ((SuspendStateSyncLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (ContinuationCallback) obj2)).invokeSuspend(persistence_policy);
+                ((SuspendStateSyncLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation) obj2)).invokeSuspend(persistence_policy);
                 return persistence_policy;
             case 11:
-                ((SuspendStateSyncLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (ContinuationCallback) obj2)).invokeSuspend(persistence_policy);
+                ((SuspendStateSyncLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation) obj2)).invokeSuspend(persistence_policy);
                 return persistence_policy;
             case 12:
-                ((SuspendStateSyncLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (ContinuationCallback) obj2)).invokeSuspend(persistence_policy);
+                ((SuspendStateSyncLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation) obj2)).invokeSuspend(persistence_policy);
                 return persistence_policy;
             case 13:
-                ((SuspendStateSyncLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (ContinuationCallback) obj2)).invokeSuspend(persistence_policy);
+                ((SuspendStateSyncLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation) obj2)).invokeSuspend(persistence_policy);
                 return persistence_policy;
             default:
-                ((SuspendStateSyncLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (ContinuationCallback) obj2)).invokeSuspend(persistence_policy);
+                ((SuspendStateSyncLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation) obj2)).invokeSuspend(persistence_policy);
                 return persistence_policy;
         }
     }
@@ -298,16 +302,15 @@ public final class SuspendStateSyncLambda extends SuspendLambdaBase implements F
                         // The registered flag stops the three handlers being added again on each
                         // enable. The disable branch clears it.
                         if (!consentSdkClient.registered) {
-                            KotlinClassFactory reflectionFactory = TypeUtils2.factory;
-                            KClassRef orCreateKotlinClass = reflectionFactory.getOrCreateKotlinClass(PageViewEvent.class);
+                            KClassRef orCreateKotlinClass = Reflection.getOrCreateKotlinClass(PageViewEvent.class);
                             // The handler is bound by method name and JVM signature, so renaming
                             // onPageView or changing its parameters breaks this binding.
                             ReceiverDispatchFunction fn = new ReceiverDispatchFunction(2, consentSdkClient, ConsentSdkClient.class, "onPageView", "onPageView(Lcom/rennotro/core/features/tracking/events/AppEvent$Pageview;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
                             nestedRegistry.register(consentSdkClient, orCreateKotlinClass, fn);
-                            KClassRef orCreateKotlinClass2 = reflectionFactory.getOrCreateKotlinClass(ArticleAddedToBasketEvent.class);
+                            KClassRef orCreateKotlinClass2 = Reflection.getOrCreateKotlinClass(ArticleAddedToBasketEvent.class);
                             ReceiverDispatchFunction fn2 = new ReceiverDispatchFunction(2, consentSdkClient, ConsentSdkClient.class, "onArticleAddedToBasket", "onArticleAddedToBasket(Lcom/rennotro/core/features/tracking/events/AppEvent$ArticleAddedToBasket;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1);
                             nestedRegistry.register(consentSdkClient, orCreateKotlinClass2, fn2);
-                            KClassRef orCreateKotlinClass3 = reflectionFactory.getOrCreateKotlinClass(ArticleAddedToWishlistEvent.class);
+                            KClassRef orCreateKotlinClass3 = Reflection.getOrCreateKotlinClass(ArticleAddedToWishlistEvent.class);
                             ReceiverDispatchFunction fn3 = new ReceiverDispatchFunction(2, consentSdkClient, ConsentSdkClient.class, "onArticleAddedToWishlist", "onArticleAddedToWishlist(Lcom/rennotro/core/features/tracking/events/AppEvent$WishlistEvent$ArticleAddedToWishlist;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 2);
                             nestedRegistry.register(consentSdkClient, orCreateKotlinClass3, fn3);
                             consentSdkClient.registered = true;
@@ -367,200 +370,199 @@ public final class SuspendStateSyncLambda extends SuspendLambdaBase implements F
                 // Each event class maps to a lambda chosen by a numeric case. The number must
                 // match the intended branch inside that lambda class.
                 if (z6) {
-                    KotlinClassFactory reflectionFactory2 = TypeUtils2.factory;
-                    KClassRef orCreateKotlinClass4 = reflectionFactory2.getOrCreateKotlinClass(ScreenViewEvent.class);
+                    KClassRef orCreateKotlinClass4 = Reflection.getOrCreateKotlinClass(ScreenViewEvent.class);
                     ProductListLambda productListLambda = new ProductListLambda(tracker, null, 0);
                     nestedRegistry2.register(tracker, orCreateKotlinClass4, productListLambda);
-                    KClassRef orCreateKotlinClass5 = reflectionFactory2.getOrCreateKotlinClass(ScreenExitEvent.class);
+                    KClassRef orCreateKotlinClass5 = Reflection.getOrCreateKotlinClass(ScreenExitEvent.class);
                     ProductListLambda productListLambda2 = new ProductListLambda(tracker, null, 1);
                     nestedRegistry2.register(tracker, orCreateKotlinClass5, productListLambda2);
-                    KClassRef orCreateKotlinClass6 = reflectionFactory2.getOrCreateKotlinClass(PartialOptInEvent.class);
+                    KClassRef orCreateKotlinClass6 = Reflection.getOrCreateKotlinClass(PartialOptInEvent.class);
                     ProductStateLambda productStateLambda = new ProductStateLambda(tracker, null, 17);
                     nestedRegistry2.register(tracker, orCreateKotlinClass6, productStateLambda);
-                    KClassRef orCreateKotlinClass7 = reflectionFactory2.getOrCreateKotlinClass(FilterOptionsEvent.class);
+                    KClassRef orCreateKotlinClass7 = Reflection.getOrCreateKotlinClass(FilterOptionsEvent.class);
                     ProductListEventLambda productListEventLambda = new ProductListEventLambda(tracker, null, 10);
                     nestedRegistry2.register(tracker, orCreateKotlinClass7, productListEventLambda);
-                    KClassRef orCreateKotlinClass8 = reflectionFactory2.getOrCreateKotlinClass(SearchButtonClicked.class);
+                    KClassRef orCreateKotlinClass8 = Reflection.getOrCreateKotlinClass(SearchButtonClicked.class);
                     ProductListEventLambda productListEventLambda2 = new ProductListEventLambda(tracker, null, 21);
                     nestedRegistry2.register(tracker, orCreateKotlinClass8, productListEventLambda2);
-                    KClassRef orCreateKotlinClass9 = reflectionFactory2.getOrCreateKotlinClass(SearchHistoryClick.class);
+                    KClassRef orCreateKotlinClass9 = Reflection.getOrCreateKotlinClass(SearchHistoryClick.class);
                     ProductListEventLambda productListEventLambda3 = new ProductListEventLambda(tracker, null, 28);
                     nestedRegistry2.register(tracker, orCreateKotlinClass9, productListEventLambda3);
-                    KClassRef orCreateKotlinClass10 = reflectionFactory2.getOrCreateKotlinClass(FilterEvent.class);
+                    KClassRef orCreateKotlinClass10 = Reflection.getOrCreateKotlinClass(FilterEvent.class);
                     ProductListEventLambda productListEventLambda4 = new ProductListEventLambda(tracker, null, 29);
                     nestedRegistry2.register(tracker, orCreateKotlinClass10, productListEventLambda4);
-                    KClassRef orCreateKotlinClass11 = reflectionFactory2.getOrCreateKotlinClass(ProductFilterEvent.class);
+                    KClassRef orCreateKotlinClass11 = Reflection.getOrCreateKotlinClass(ProductFilterEvent.class);
                     ProductDataLambda productDataLambda = new ProductDataLambda(tracker, null, 0);
                     nestedRegistry2.register(tracker, orCreateKotlinClass11, productDataLambda);
-                    KClassRef orCreateKotlinClass12 = reflectionFactory2.getOrCreateKotlinClass(ProductListData.class);
+                    KClassRef orCreateKotlinClass12 = Reflection.getOrCreateKotlinClass(ProductListData.class);
                     ProductDataLambda productDataLambda2 = new ProductDataLambda(tracker, null, 1);
                     nestedRegistry2.register(tracker, orCreateKotlinClass12, productDataLambda2);
-                    KClassRef orCreateKotlinClass13 = reflectionFactory2.getOrCreateKotlinClass(CartBannerEvent.class);
+                    KClassRef orCreateKotlinClass13 = Reflection.getOrCreateKotlinClass(CartBannerEvent.class);
                     ProductClickLambda productClickLambda = new ProductClickLambda(tracker, null, 0);
                     nestedRegistry2.register(tracker, orCreateKotlinClass13, productClickLambda);
-                    KClassRef orCreateKotlinClass14 = reflectionFactory2.getOrCreateKotlinClass(PromotionBannerClickedEvent.class);
+                    KClassRef orCreateKotlinClass14 = Reflection.getOrCreateKotlinClass(PromotionBannerClickedEvent.class);
                     ProductClickLambda productClickLambda2 = new ProductClickLambda(tracker, null, 1);
                     nestedRegistry2.register(tracker, orCreateKotlinClass14, productClickLambda2);
-                    KClassRef orCreateKotlinClass15 = reflectionFactory2.getOrCreateKotlinClass(ProductEventData.class);
+                    KClassRef orCreateKotlinClass15 = Reflection.getOrCreateKotlinClass(ProductEventData.class);
                     ProductClickLambda productClickLambda3 = new ProductClickLambda(tracker, null, 2);
                     nestedRegistry2.register(tracker, orCreateKotlinClass15, productClickLambda3);
-                    KClassRef orCreateKotlinClass16 = reflectionFactory2.getOrCreateKotlinClass(ProductConfigEvent.class);
+                    KClassRef orCreateKotlinClass16 = Reflection.getOrCreateKotlinClass(ProductConfigEvent.class);
                     ProductClickLambda productClickLambda4 = new ProductClickLambda(tracker, null, 3);
                     nestedRegistry2.register(tracker, orCreateKotlinClass16, productClickLambda4);
-                    KClassRef orCreateKotlinClass17 = reflectionFactory2.getOrCreateKotlinClass(ProductEvent.class);
+                    KClassRef orCreateKotlinClass17 = Reflection.getOrCreateKotlinClass(ProductEvent.class);
                     ProductClickLambda productClickLambda5 = new ProductClickLambda(tracker, null, 4);
                     nestedRegistry2.register(tracker, orCreateKotlinClass17, productClickLambda5);
-                    KClassRef orCreateKotlinClass18 = reflectionFactory2.getOrCreateKotlinClass(ProductClicked.class);
+                    KClassRef orCreateKotlinClass18 = Reflection.getOrCreateKotlinClass(ProductClicked.class);
                     ProductClickLambda productClickLambda6 = new ProductClickLambda(tracker, null, 5);
                     nestedRegistry2.register(tracker, orCreateKotlinClass18, productClickLambda6);
-                    KClassRef orCreateKotlinClass19 = reflectionFactory2.getOrCreateKotlinClass(ServiceDisplayed.class);
+                    KClassRef orCreateKotlinClass19 = Reflection.getOrCreateKotlinClass(ServiceDisplayed.class);
                     ProductClickLambda productClickLambda7 = new ProductClickLambda(tracker, null, 6);
                     nestedRegistry2.register(tracker, orCreateKotlinClass19, productClickLambda7);
-                    KClassRef orCreateKotlinClass20 = reflectionFactory2.getOrCreateKotlinClass(ListenerBinding.class);
+                    KClassRef orCreateKotlinClass20 = Reflection.getOrCreateKotlinClass(ListenerBinding.class);
                     ProductClickLambda productClickLambda8 = new ProductClickLambda(tracker, null, 7);
                     nestedRegistry2.register(tracker, orCreateKotlinClass20, productClickLambda8);
-                    KClassRef orCreateKotlinClass21 = reflectionFactory2.getOrCreateKotlinClass(ServiceCheckboxChanged.class);
+                    KClassRef orCreateKotlinClass21 = Reflection.getOrCreateKotlinClass(ServiceCheckboxChanged.class);
                     ProductClickLambda productClickLambda9 = new ProductClickLambda(tracker, null, 8);
                     nestedRegistry2.register(tracker, orCreateKotlinClass21, productClickLambda9);
-                    KClassRef orCreateKotlinClass22 = reflectionFactory2.getOrCreateKotlinClass(ProductListDisplayed.class);
+                    KClassRef orCreateKotlinClass22 = Reflection.getOrCreateKotlinClass(ProductListDisplayed.class);
                     ProductClickLambda productClickLambda10 = new ProductClickLambda(tracker, null, 9);
                     nestedRegistry2.register(tracker, orCreateKotlinClass22, productClickLambda10);
-                    KClassRef orCreateKotlinClass23 = reflectionFactory2.getOrCreateKotlinClass(ProductListSortedEvent.class);
+                    KClassRef orCreateKotlinClass23 = Reflection.getOrCreateKotlinClass(ProductListSortedEvent.class);
                     ProductClickLambda productClickLambda11 = new ProductClickLambda(tracker, null, 10);
                     nestedRegistry2.register(tracker, orCreateKotlinClass23, productClickLambda11);
-                    KClassRef orCreateKotlinClass24 = reflectionFactory2.getOrCreateKotlinClass(ProductListPagedEvent.class);
+                    KClassRef orCreateKotlinClass24 = Reflection.getOrCreateKotlinClass(ProductListPagedEvent.class);
                     ProductClickLambda productClickLambda12 = new ProductClickLambda(tracker, null, 11);
                     nestedRegistry2.register(tracker, orCreateKotlinClass24, productClickLambda12);
-                    KClassRef orCreateKotlinClass25 = reflectionFactory2.getOrCreateKotlinClass(WishlistItemRemovedEvent.class);
+                    KClassRef orCreateKotlinClass25 = Reflection.getOrCreateKotlinClass(WishlistItemRemovedEvent.class);
                     ProductClickLambda productClickLambda13 = new ProductClickLambda(tracker, null, 12);
                     nestedRegistry2.register(tracker, orCreateKotlinClass25, productClickLambda13);
-                    KClassRef orCreateKotlinClass26 = reflectionFactory2.getOrCreateKotlinClass(WriteReviewButtonClicked.class);
+                    KClassRef orCreateKotlinClass26 = Reflection.getOrCreateKotlinClass(WriteReviewButtonClicked.class);
                     ProductClickLambda productClickLambda14 = new ProductClickLambda(tracker, null, 13);
                     nestedRegistry2.register(tracker, orCreateKotlinClass26, productClickLambda14);
-                    KClassRef orCreateKotlinClass27 = reflectionFactory2.getOrCreateKotlinClass(FilterAppliedEvent.class);
+                    KClassRef orCreateKotlinClass27 = Reflection.getOrCreateKotlinClass(FilterAppliedEvent.class);
                     ProductClickLambda productClickLambda15 = new ProductClickLambda(tracker, null, 14);
                     nestedRegistry2.register(tracker, orCreateKotlinClass27, productClickLambda15);
-                    KClassRef orCreateKotlinClass28 = reflectionFactory2.getOrCreateKotlinClass(CategoryRecommendationsDisplayed.class);
+                    KClassRef orCreateKotlinClass28 = Reflection.getOrCreateKotlinClass(CategoryRecommendationsDisplayed.class);
                     ProductClickLambda productClickLambda16 = new ProductClickLambda(tracker, null, 15);
                     nestedRegistry2.register(tracker, orCreateKotlinClass28, productClickLambda16);
-                    KClassRef orCreateKotlinClass29 = reflectionFactory2.getOrCreateKotlinClass(ForgotPasswordEvent.class);
+                    KClassRef orCreateKotlinClass29 = Reflection.getOrCreateKotlinClass(ForgotPasswordEvent.class);
                     ProductClickLambda productClickLambda17 = new ProductClickLambda(tracker, null, 16);
                     nestedRegistry2.register(tracker, orCreateKotlinClass29, productClickLambda17);
-                    KClassRef orCreateKotlinClass30 = reflectionFactory2.getOrCreateKotlinClass(ForgotPasswordInfoEvent.class);
+                    KClassRef orCreateKotlinClass30 = Reflection.getOrCreateKotlinClass(ForgotPasswordInfoEvent.class);
                     ProductClickLambda productClickLambda18 = new ProductClickLambda(tracker, null, 17);
                     nestedRegistry2.register(tracker, orCreateKotlinClass30, productClickLambda18);
-                    KClassRef orCreateKotlinClass31 = reflectionFactory2.getOrCreateKotlinClass(ForgotPasswordDialogEvent.class);
+                    KClassRef orCreateKotlinClass31 = Reflection.getOrCreateKotlinClass(ForgotPasswordDialogEvent.class);
                     ProductClickLambda productClickLambda19 = new ProductClickLambda(tracker, null, 18);
                     nestedRegistry2.register(tracker, orCreateKotlinClass31, productClickLambda19);
-                    KClassRef orCreateKotlinClass32 = reflectionFactory2.getOrCreateKotlinClass(ShareButtonDisplayedEvent.class);
+                    KClassRef orCreateKotlinClass32 = Reflection.getOrCreateKotlinClass(ShareButtonDisplayedEvent.class);
                     ProductClickLambda productClickLambda20 = new ProductClickLambda(tracker, null, 19);
                     nestedRegistry2.register(tracker, orCreateKotlinClass32, productClickLambda20);
-                    KClassRef orCreateKotlinClass33 = reflectionFactory2.getOrCreateKotlinClass(CampaignEvent.class);
+                    KClassRef orCreateKotlinClass33 = Reflection.getOrCreateKotlinClass(CampaignEvent.class);
                     ProductClickLambda productClickLambda21 = new ProductClickLambda(tracker, null, 20);
                     nestedRegistry2.register(tracker, orCreateKotlinClass33, productClickLambda21);
-                    KClassRef orCreateKotlinClass34 = reflectionFactory2.getOrCreateKotlinClass(MarketingContentDisplayed.class);
+                    KClassRef orCreateKotlinClass34 = Reflection.getOrCreateKotlinClass(MarketingContentDisplayed.class);
                     ProductClickLambda productClickLambda22 = new ProductClickLambda(tracker, null, 21);
                     nestedRegistry2.register(tracker, orCreateKotlinClass34, productClickLambda22);
-                    KClassRef orCreateKotlinClass35 = reflectionFactory2.getOrCreateKotlinClass(ProductDetailEvent.class);
+                    KClassRef orCreateKotlinClass35 = Reflection.getOrCreateKotlinClass(ProductDetailEvent.class);
                     ProductClickLambda productClickLambda23 = new ProductClickLambda(tracker, null, 22);
                     nestedRegistry2.register(tracker, orCreateKotlinClass35, productClickLambda23);
-                    KClassRef orCreateKotlinClass36 = reflectionFactory2.getOrCreateKotlinClass(ChoiceLayerDisplayed.class);
+                    KClassRef orCreateKotlinClass36 = Reflection.getOrCreateKotlinClass(ChoiceLayerDisplayed.class);
                     ProductClickLambda productClickLambda24 = new ProductClickLambda(tracker, null, 23);
                     nestedRegistry2.register(tracker, orCreateKotlinClass36, productClickLambda24);
-                    KClassRef orCreateKotlinClass37 = reflectionFactory2.getOrCreateKotlinClass(CategoryClickedEvent.class);
+                    KClassRef orCreateKotlinClass37 = Reflection.getOrCreateKotlinClass(CategoryClickedEvent.class);
                     ProductClickLambda productClickLambda25 = new ProductClickLambda(tracker, null, 24);
                     nestedRegistry2.register(tracker, orCreateKotlinClass37, productClickLambda25);
-                    KClassRef orCreateKotlinClass38 = reflectionFactory2.getOrCreateKotlinClass(ArticleAddedToBasketEvent.class);
+                    KClassRef orCreateKotlinClass38 = Reflection.getOrCreateKotlinClass(ArticleAddedToBasketEvent.class);
                     ProductClickLambda productClickLambda26 = new ProductClickLambda(tracker, null, 25);
                     nestedRegistry2.register(tracker, orCreateKotlinClass38, productClickLambda26);
-                    KClassRef orCreateKotlinClass39 = reflectionFactory2.getOrCreateKotlinClass(PromotionDetailSheetDisplayedEvent.class);
+                    KClassRef orCreateKotlinClass39 = Reflection.getOrCreateKotlinClass(PromotionDetailSheetDisplayedEvent.class);
                     ProductClickLambda productClickLambda27 = new ProductClickLambda(tracker, null, 26);
                     nestedRegistry2.register(tracker, orCreateKotlinClass39, productClickLambda27);
-                    KClassRef orCreateKotlinClass40 = reflectionFactory2.getOrCreateKotlinClass(PageViewEvent.class);
+                    KClassRef orCreateKotlinClass40 = Reflection.getOrCreateKotlinClass(PageViewEvent.class);
                     ProductClickLambda productClickLambda28 = new ProductClickLambda(tracker, null, 27);
                     nestedRegistry2.register(tracker, orCreateKotlinClass40, productClickLambda28);
-                    KClassRef orCreateKotlinClass41 = reflectionFactory2.getOrCreateKotlinClass(ClarityAnalyticsManager.class);
+                    KClassRef orCreateKotlinClass41 = Reflection.getOrCreateKotlinClass(ClarityAnalyticsManager.class);
                     ProductClickLambda productClickLambda29 = new ProductClickLambda(tracker, null, 28);
                     nestedRegistry2.register(tracker, orCreateKotlinClass41, productClickLambda29);
-                    KClassRef orCreateKotlinClass42 = reflectionFactory2.getOrCreateKotlinClass(CategoryListEvent.class);
+                    KClassRef orCreateKotlinClass42 = Reflection.getOrCreateKotlinClass(CategoryListEvent.class);
                     ProductClickLambda productClickLambda30 = new ProductClickLambda(tracker, null, 29);
                     nestedRegistry2.register(tracker, orCreateKotlinClass42, productClickLambda30);
-                    KClassRef orCreateKotlinClass43 = reflectionFactory2.getOrCreateKotlinClass(SearchRequestEvent.class);
+                    KClassRef orCreateKotlinClass43 = Reflection.getOrCreateKotlinClass(SearchRequestEvent.class);
                     ProductListEventLambda productListEventLambda5 = new ProductListEventLambda(tracker, null, 0);
                     nestedRegistry2.register(tracker, orCreateKotlinClass43, productListEventLambda5);
-                    KClassRef orCreateKotlinClass44 = reflectionFactory2.getOrCreateKotlinClass(ArticleAddedToWishlistEvent.class);
+                    KClassRef orCreateKotlinClass44 = Reflection.getOrCreateKotlinClass(ArticleAddedToWishlistEvent.class);
                     ProductListEventLambda productListEventLambda6 = new ProductListEventLambda(tracker, null, 1);
                     nestedRegistry2.register(tracker, orCreateKotlinClass44, productListEventLambda6);
-                    KClassRef orCreateKotlinClass45 = reflectionFactory2.getOrCreateKotlinClass(WishlistDisplayed.class);
+                    KClassRef orCreateKotlinClass45 = Reflection.getOrCreateKotlinClass(WishlistDisplayed.class);
                     ProductListEventLambda productListEventLambda7 = new ProductListEventLambda(tracker, null, 2);
                     nestedRegistry2.register(tracker, orCreateKotlinClass45, productListEventLambda7);
-                    KClassRef orCreateKotlinClass46 = reflectionFactory2.getOrCreateKotlinClass(ProductDisplayed.class);
+                    KClassRef orCreateKotlinClass46 = Reflection.getOrCreateKotlinClass(ProductDisplayed.class);
                     ProductListEventLambda productListEventLambda8 = new ProductListEventLambda(tracker, null, 3);
                     nestedRegistry2.register(tracker, orCreateKotlinClass46, productListEventLambda8);
-                    KClassRef orCreateKotlinClass47 = reflectionFactory2.getOrCreateKotlinClass(CartDisplayedEvent.class);
+                    KClassRef orCreateKotlinClass47 = Reflection.getOrCreateKotlinClass(CartDisplayedEvent.class);
                     ProductListEventLambda productListEventLambda9 = new ProductListEventLambda(tracker, null, 4);
                     nestedRegistry2.register(tracker, orCreateKotlinClass47, productListEventLambda9);
-                    KClassRef orCreateKotlinClass48 = reflectionFactory2.getOrCreateKotlinClass(CheckoutStartedEvent.class);
+                    KClassRef orCreateKotlinClass48 = Reflection.getOrCreateKotlinClass(CheckoutStartedEvent.class);
                     ProductListEventLambda productListEventLambda10 = new ProductListEventLambda(tracker, null, 5);
                     nestedRegistry2.register(tracker, orCreateKotlinClass48, productListEventLambda10);
-                    KClassRef orCreateKotlinClass49 = reflectionFactory2.getOrCreateKotlinClass(ProductListEvent.class);
+                    KClassRef orCreateKotlinClass49 = Reflection.getOrCreateKotlinClass(ProductListEvent.class);
                     ProductListEventLambda productListEventLambda11 = new ProductListEventLambda(tracker, null, 6);
                     nestedRegistry2.register(tracker, orCreateKotlinClass49, productListEventLambda11);
-                    KClassRef orCreateKotlinClass50 = reflectionFactory2.getOrCreateKotlinClass(WishlistSharedEvent.class);
+                    KClassRef orCreateKotlinClass50 = Reflection.getOrCreateKotlinClass(WishlistSharedEvent.class);
                     ProductListEventLambda productListEventLambda12 = new ProductListEventLambda(tracker, null, 7);
                     nestedRegistry2.register(tracker, orCreateKotlinClass50, productListEventLambda12);
-                    KClassRef orCreateKotlinClass51 = reflectionFactory2.getOrCreateKotlinClass(LoginDisplayedEvent.class);
+                    KClassRef orCreateKotlinClass51 = Reflection.getOrCreateKotlinClass(LoginDisplayedEvent.class);
                     ProductListEventLambda productListEventLambda13 = new ProductListEventLambda(tracker, null, 8);
                     nestedRegistry2.register(tracker, orCreateKotlinClass51, productListEventLambda13);
-                    KClassRef orCreateKotlinClass52 = reflectionFactory2.getOrCreateKotlinClass(LoginButtonClickedEvent.class);
+                    KClassRef orCreateKotlinClass52 = Reflection.getOrCreateKotlinClass(LoginButtonClickedEvent.class);
                     ProductListEventLambda productListEventLambda14 = new ProductListEventLambda(tracker, null, 9);
                     nestedRegistry2.register(tracker, orCreateKotlinClass52, productListEventLambda14);
-                    KClassRef orCreateKotlinClass53 = reflectionFactory2.getOrCreateKotlinClass(OrderDetailEvent.class);
+                    KClassRef orCreateKotlinClass53 = Reflection.getOrCreateKotlinClass(OrderDetailEvent.class);
                     ProductListEventLambda productListEventLambda15 = new ProductListEventLambda(tracker, null, 11);
                     nestedRegistry2.register(tracker, orCreateKotlinClass53, productListEventLambda15);
-                    KClassRef orCreateKotlinClass54 = reflectionFactory2.getOrCreateKotlinClass(PasswordResetEvent.class);
+                    KClassRef orCreateKotlinClass54 = Reflection.getOrCreateKotlinClass(PasswordResetEvent.class);
                     ProductListEventLambda productListEventLambda16 = new ProductListEventLambda(tracker, null, 12);
                     nestedRegistry2.register(tracker, orCreateKotlinClass54, productListEventLambda16);
-                    KClassRef orCreateKotlinClass55 = reflectionFactory2.getOrCreateKotlinClass(RegistrationEvent.class);
+                    KClassRef orCreateKotlinClass55 = Reflection.getOrCreateKotlinClass(RegistrationEvent.class);
                     ProductListEventLambda productListEventLambda17 = new ProductListEventLambda(tracker, null, 13);
                     nestedRegistry2.register(tracker, orCreateKotlinClass55, productListEventLambda17);
-                    KClassRef orCreateKotlinClass56 = reflectionFactory2.getOrCreateKotlinClass(OrderListEvent.class);
+                    KClassRef orCreateKotlinClass56 = Reflection.getOrCreateKotlinClass(OrderListEvent.class);
                     ProductListEventLambda productListEventLambda18 = new ProductListEventLambda(tracker, null, 14);
                     nestedRegistry2.register(tracker, orCreateKotlinClass56, productListEventLambda18);
-                    KClassRef orCreateKotlinClass57 = reflectionFactory2.getOrCreateKotlinClass(ChoiceLayerClosedEvent.class);
+                    KClassRef orCreateKotlinClass57 = Reflection.getOrCreateKotlinClass(ChoiceLayerClosedEvent.class);
                     ProductListEventLambda productListEventLambda19 = new ProductListEventLambda(tracker, null, 15);
                     nestedRegistry2.register(tracker, orCreateKotlinClass57, productListEventLambda19);
-                    KClassRef orCreateKotlinClass58 = reflectionFactory2.getOrCreateKotlinClass(CampaignClickedEvent.class);
+                    KClassRef orCreateKotlinClass58 = Reflection.getOrCreateKotlinClass(CampaignClickedEvent.class);
                     ProductListEventLambda productListEventLambda20 = new ProductListEventLambda(tracker, null, 16);
                     nestedRegistry2.register(tracker, orCreateKotlinClass58, productListEventLambda20);
-                    KClassRef orCreateKotlinClass59 = reflectionFactory2.getOrCreateKotlinClass(VoucherActionEvent.class);
+                    KClassRef orCreateKotlinClass59 = Reflection.getOrCreateKotlinClass(VoucherActionEvent.class);
                     ProductListEventLambda productListEventLambda21 = new ProductListEventLambda(tracker, null, 17);
                     nestedRegistry2.register(tracker, orCreateKotlinClass59, productListEventLambda21);
-                    KClassRef orCreateKotlinClass60 = reflectionFactory2.getOrCreateKotlinClass(MessageCenterIconClicked.class);
+                    KClassRef orCreateKotlinClass60 = Reflection.getOrCreateKotlinClass(MessageCenterIconClicked.class);
                     ProductListEventLambda productListEventLambda22 = new ProductListEventLambda(tracker, null, 18);
                     nestedRegistry2.register(tracker, orCreateKotlinClass60, productListEventLambda22);
-                    KClassRef orCreateKotlinClass61 = reflectionFactory2.getOrCreateKotlinClass(PromoBannerEvent.class);
+                    KClassRef orCreateKotlinClass61 = Reflection.getOrCreateKotlinClass(PromoBannerEvent.class);
                     ProductListEventLambda productListEventLambda23 = new ProductListEventLambda(tracker, null, 19);
                     nestedRegistry2.register(tracker, orCreateKotlinClass61, productListEventLambda23);
-                    KClassRef orCreateKotlinClass62 = reflectionFactory2.getOrCreateKotlinClass(PromotionBannerDisplayedEvent.class);
+                    KClassRef orCreateKotlinClass62 = Reflection.getOrCreateKotlinClass(PromotionBannerDisplayedEvent.class);
                     ProductListEventLambda productListEventLambda24 = new ProductListEventLambda(tracker, null, 20);
                     nestedRegistry2.register(tracker, orCreateKotlinClass62, productListEventLambda24);
-                    KClassRef orCreateKotlinClass63 = reflectionFactory2.getOrCreateKotlinClass(PromotionDetailSheetClosedEvent.class);
+                    KClassRef orCreateKotlinClass63 = Reflection.getOrCreateKotlinClass(PromotionDetailSheetClosedEvent.class);
                     ProductListEventLambda productListEventLambda25 = new ProductListEventLambda(tracker, null, 22);
                     nestedRegistry2.register(tracker, orCreateKotlinClass63, productListEventLambda25);
-                    KClassRef orCreateKotlinClass64 = reflectionFactory2.getOrCreateKotlinClass(VoucherInfoSheetEvent.class);
+                    KClassRef orCreateKotlinClass64 = Reflection.getOrCreateKotlinClass(VoucherInfoSheetEvent.class);
                     ProductListEventLambda productListEventLambda26 = new ProductListEventLambda(tracker, null, 23);
                     nestedRegistry2.register(tracker, orCreateKotlinClass64, productListEventLambda26);
-                    KClassRef orCreateKotlinClass65 = reflectionFactory2.getOrCreateKotlinClass(VoucherInfoDetailEvent.class);
+                    KClassRef orCreateKotlinClass65 = Reflection.getOrCreateKotlinClass(VoucherInfoDetailEvent.class);
                     ProductListEventLambda productListEventLambda27 = new ProductListEventLambda(tracker, null, 24);
                     nestedRegistry2.register(tracker, orCreateKotlinClass65, productListEventLambda27);
-                    KClassRef orCreateKotlinClass66 = reflectionFactory2.getOrCreateKotlinClass(EmptyScreenEvent.class);
+                    KClassRef orCreateKotlinClass66 = Reflection.getOrCreateKotlinClass(EmptyScreenEvent.class);
                     ProductListEventLambda productListEventLambda28 = new ProductListEventLambda(tracker, null, 25);
                     nestedRegistry2.register(tracker, orCreateKotlinClass66, productListEventLambda28);
-                    KClassRef orCreateKotlinClass67 = reflectionFactory2.getOrCreateKotlinClass(ShareShotSaveEvent.class);
+                    KClassRef orCreateKotlinClass67 = Reflection.getOrCreateKotlinClass(ShareShotSaveEvent.class);
                     ProductListEventLambda productListEventLambda29 = new ProductListEventLambda(tracker, null, 26);
                     nestedRegistry2.register(tracker, orCreateKotlinClass67, productListEventLambda29);
-                    KClassRef orCreateKotlinClass68 = reflectionFactory2.getOrCreateKotlinClass(ShareShotShareEvent.class);
+                    KClassRef orCreateKotlinClass68 = Reflection.getOrCreateKotlinClass(ShareShotShareEvent.class);
                     ProductListEventLambda productListEventLambda30 = new ProductListEventLambda(tracker, null, 27);
                     nestedRegistry2.register(tracker, orCreateKotlinClass68, productListEventLambda30);
                 } else {

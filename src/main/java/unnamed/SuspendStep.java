@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for trackArticleAddedToBasket; holds the resume state between suspensions.
  */
-public final class SuspendStep extends CoroutineContinuation {
+public final class SuspendStep extends ContinuationImpl {
 
     public int label;
 
@@ -11,7 +13,7 @@ public final class SuspendStep extends CoroutineContinuation {
 
     public final AnalyticsTracker tracker;
 
-    public SuspendStep(final AnalyticsTracker tracker, final ContinuationCallback continuationCallback) {
+    public SuspendStep(final AnalyticsTracker tracker, final Continuation continuationCallback) {
         super(continuationCallback);
         this.tracker = tracker;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStepContinuation extends CoroutineContinuation {
+public final class SuspendStepContinuation extends ContinuationImpl {
     public final RequestDispatcher owner;
     public Object result;
     public int label;
 
-    public SuspendStepContinuation(RequestDispatcher requestDispatcher, CoroutineContinuation coroutineContinuation) {
+    public SuspendStepContinuation(RequestDispatcher requestDispatcher, ContinuationImpl coroutineContinuation) {
         super(coroutineContinuation);
         this.owner = requestDispatcher;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SuspendWrapper extends n23 {
+public final class SuspendWrapper extends ContinuationImpl {
     public String L$0;
     public List L$1;
     public int label;
@@ -10,7 +12,7 @@ public final class SuspendWrapper extends n23 {
     public Object result;
     public final HttpRequestData data;
 
-    public SuspendWrapper(HttpRequestData data2, n23 completion) {
+    public SuspendWrapper(HttpRequestData data2, ContinuationImpl completion) {
         super(completion);
         this.data = data2;
     }
@@ -20,6 +22,6 @@ public final class SuspendWrapper extends n23 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object process = this.data.execute(this, null, null);
-        return (process == CoroutineSuspendState.COROUTINE_SUSPENDED) ? process : new Result(process);
+        return (process == CoroutineSingletons.COROUTINE_SUSPENDED) ? process : new Result(process);
     }
 }

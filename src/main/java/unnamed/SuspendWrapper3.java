@@ -1,17 +1,18 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended execute call that stores the resumed result and re-enters the
  * client.
  */
-public final class SuspendWrapper3 extends CoroutineContinuation {
+public final class SuspendWrapper3 extends ContinuationImpl {
    public Object result;
    public int suspendState;
    public final RemoteCallClient client;
 
-   public SuspendWrapper3(RemoteCallClient remoteCallClient, CoroutineContinuation completion) {
-      this.client = remoteCallClient;
+   public SuspendWrapper3(RemoteCallClient remoteCallClient, ContinuationImpl completion) {
       super(completion);
+      this.client = remoteCallClient;
    }
 
    @Override

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendedCallContinuation extends CoroutineContinuation {
+public final class SuspendedCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendedCallTarget owner;
     public long savedOffset;
 
-    public SuspendedCallContinuation(SuspendedCallTarget owner, CoroutineContinuation continuation) {
+    public SuspendedCallContinuation(SuspendedCallTarget owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

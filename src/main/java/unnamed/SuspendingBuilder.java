@@ -1,15 +1,17 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class serves ten event builders, chosen by stateIndex; any index above 8 acts as 9.
  */
-public final class SuspendingBuilder extends SuspendLambdaBase implements Function1 {
+public final class SuspendingBuilder extends SuspendLambda implements Function1<Object, Object> {
   public final int stateIndex;
   public final SampleOrderViewModel source;
 
-  public SuspendingBuilder(SampleOrderViewModel sampleOrderViewModel, ContinuationCallback continuationCallback,
+  public SuspendingBuilder(SampleOrderViewModel sampleOrderViewModel, Continuation continuationCallback,
       int i) {
     super(1, continuationCallback);
     this.stateIndex = i;
@@ -17,7 +19,7 @@ public final class SuspendingBuilder extends SuspendLambdaBase implements Functi
   }
 
   @Override
-  public final ContinuationCallback create(ContinuationCallback continuationCallback) {
+  public final Continuation create(Continuation continuationCallback) {
     switch (this.stateIndex) {
       case 0:
         return new SuspendingBuilder(this.source, continuationCallback, 0);
@@ -48,34 +50,34 @@ public final class SuspendingBuilder extends SuspendLambdaBase implements Functi
     switch (this.stateIndex) {
       case 0:
         unit = Unit.INSTANCE;
-        return ((SuspendingBuilder) create((ContinuationCallback) obj)).invokeSuspend(unit);
+        return ((SuspendingBuilder) create((Continuation) obj)).invokeSuspend(unit);
       case 1:
         unit = Unit.INSTANCE;
-        return ((SuspendingBuilder) create((ContinuationCallback) obj)).invokeSuspend(unit);
+        return ((SuspendingBuilder) create((Continuation) obj)).invokeSuspend(unit);
       case 2:
         unit = Unit.INSTANCE;
-        return ((SuspendingBuilder) create((ContinuationCallback) obj)).invokeSuspend(unit);
+        return ((SuspendingBuilder) create((Continuation) obj)).invokeSuspend(unit);
       case 3:
         unit = Unit.INSTANCE;
-        return ((SuspendingBuilder) create((ContinuationCallback) obj)).invokeSuspend(unit);
+        return ((SuspendingBuilder) create((Continuation) obj)).invokeSuspend(unit);
       case 4:
         unit = Unit.INSTANCE;
-        return ((SuspendingBuilder) create((ContinuationCallback) obj)).invokeSuspend(unit);
+        return ((SuspendingBuilder) create((Continuation) obj)).invokeSuspend(unit);
       case 5:
         unit = Unit.INSTANCE;
-        return ((SuspendingBuilder) create((ContinuationCallback) obj)).invokeSuspend(unit);
+        return ((SuspendingBuilder) create((Continuation) obj)).invokeSuspend(unit);
       case 6:
         unit = Unit.INSTANCE;
-        return ((SuspendingBuilder) create((ContinuationCallback) obj)).invokeSuspend(unit);
+        return ((SuspendingBuilder) create((Continuation) obj)).invokeSuspend(unit);
       case 7:
         unit = Unit.INSTANCE;
-        return ((SuspendingBuilder) create((ContinuationCallback) obj)).invokeSuspend(unit);
+        return ((SuspendingBuilder) create((Continuation) obj)).invokeSuspend(unit);
       case 8:
         unit = Unit.INSTANCE;
-        return ((SuspendingBuilder) create((ContinuationCallback) obj)).invokeSuspend(unit);
+        return ((SuspendingBuilder) create((Continuation) obj)).invokeSuspend(unit);
       default:
         unit = Unit.INSTANCE;
-        return ((SuspendingBuilder) create((ContinuationCallback) obj)).invokeSuspend(unit);
+        return ((SuspendingBuilder) create((Continuation) obj)).invokeSuspend(unit);
     }
   }
 

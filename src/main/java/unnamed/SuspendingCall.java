@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspending call; result holds the resumed value and label the resume
  * point.
  */
-public final class SuspendingCall extends CoroutineContinuation {
+public final class SuspendingCall extends ContinuationImpl {
     public Object result;
     public int label;
     public CallTarget target;
 
-    public SuspendingCall(ContinuationCallback continuation) {
+    public SuspendingCall(Continuation continuation) {
         super(continuation);
     }
 

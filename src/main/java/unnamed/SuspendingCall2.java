@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SuspendingCall2 extends CoroutineContinuation {
+public final class SuspendingCall2 extends ContinuationImpl {
     public final StoreRef body;
     public Object result;
     public int label;
 
-    public SuspendingCall2(StoreRef body, CoroutineContinuation continuation) {
+    public SuspendingCall2(StoreRef body, ContinuationImpl continuation) {
         super(continuation);
         this.body = body;
     }
@@ -18,6 +20,6 @@ public final class SuspendingCall2 extends CoroutineContinuation {
 
         Object value = this.body.call(null, this);
         // A suspended marker passes through unchanged; any other value is wrapped in a Result.
-        return value == CoroutineSuspendState.COROUTINE_SUSPENDED ? value : new Result(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
     }
 }

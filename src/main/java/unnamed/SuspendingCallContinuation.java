@@ -1,17 +1,19 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame of TypeMap.collect; the fields carry its locals between resumptions.
  */
-public final class SuspendingCallContinuation extends CoroutineContinuation {
+public final class SuspendingCallContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public SheetState flow;
     public Function0 collector;
     public boolean started;
 
-    public SuspendingCallContinuation(ContinuationCallback continuation) {
+    public SuspendingCallContinuation(Continuation continuation) {
         super(continuation);
     }
 

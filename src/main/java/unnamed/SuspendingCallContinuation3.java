@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingCallContinuation3 extends n23 {
+public final class SuspendingCallContinuation3 extends ContinuationImpl {
     public LedgerEventCleaner owner;
     public ArrayList saved;
     public Object result;
     public int label;
     public final LedgerEventCleaner cleaner;
 
-    public SuspendingCallContinuation3(LedgerEventCleaner ledgerCleaner, n23 completion) {
+    public SuspendingCallContinuation3(LedgerEventCleaner ledgerCleaner, ContinuationImpl completion) {
         super(completion);
         this.cleaner = ledgerCleaner;
     }

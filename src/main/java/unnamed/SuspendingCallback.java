@@ -1,8 +1,9 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingCallback extends CoroutineContinuation {
+public final class SuspendingCallback extends ContinuationImpl {
     public Function1 block;
     public long endOffset;
     public PrimaryState firstState;
@@ -14,7 +15,7 @@ public final class SuspendingCallback extends CoroutineContinuation {
     public SecondaryState secondState;
     public long startOffset;
 
-    public SuspendingCallback(SuspendingOperation owner, CoroutineContinuation continuation) {
+    public SuspendingCallback(SuspendingOperation owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

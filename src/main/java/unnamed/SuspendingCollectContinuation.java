@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingCollectContinuation extends CoroutineContinuation {
+public final class SuspendingCollectContinuation extends ContinuationImpl {
 
     public final CollectSource collector;
 
@@ -10,7 +11,7 @@ public final class SuspendingCollectContinuation extends CoroutineContinuation {
     /**
      * Keeps the collector so invokeSuspend can re-enter collect with this continuation.
      */
-    public SuspendingCollectContinuation(CollectSource collector, CoroutineContinuation continuation) {
+    public SuspendingCollectContinuation(CollectSource collector, ContinuationImpl continuation) {
         super(continuation);
         this.collector = collector;
     }

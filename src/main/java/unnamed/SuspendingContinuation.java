@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation extends CoroutineContinuation {
+public final class SuspendingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContactRepository host;
 
-    public SuspendingContinuation(ContactRepository host, CoroutineContinuation continuation) {
+    public SuspendingContinuation(ContactRepository host, ContinuationImpl continuation) {
         super(continuation);
         this.host = host;
     }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation11 extends CoroutineContinuation {
+public final class SuspendingContinuation11 extends ContinuationImpl {
     public Uri2 owner;
     public Object result;
     public int label;
 
-    public SuspendingContinuation11(ContinuationCallback e) {
+    public SuspendingContinuation11(Continuation e) {
         super(e);
     }
 

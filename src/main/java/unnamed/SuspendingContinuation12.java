@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation12 extends n23 {
+public final class SuspendingContinuation12 extends ContinuationImpl {
     public Object result;
     public int label;
     public final StorefrontPageSource source;
 
-    public SuspendingContinuation12(StorefrontPageSource source, n23 continuation) {
+    public SuspendingContinuation12(StorefrontPageSource source, ContinuationImpl continuation) {
         super(continuation);
         this.source = source;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation13 extends CoroutineContinuation
+public final class SuspendingContinuation13 extends ContinuationImpl
 {
     public int label;
     public Object result;
@@ -14,7 +15,7 @@ public final class SuspendingContinuation13 extends CoroutineContinuation
     public long offset;
     public CommonProperties receiver;
 
-    public SuspendingContinuation13(CommonProperties receiver, CoroutineContinuation completion)
+    public SuspendingContinuation13(CommonProperties receiver, ContinuationImpl completion)
     {
         super(completion);
         owner = receiver;

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation15 extends Continuation2 {
+public final class SuspendingContinuation15 extends ContinuationImpl {
     public ContinuationState state;
     public Object result;
     public int label;
     public final EscapeConverter owner;
 
-    public SuspendingContinuation15(EscapeConverter escapeConverter, Continuation2 continuation2) {
+    public SuspendingContinuation15(EscapeConverter escapeConverter, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = escapeConverter;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation2 extends CoroutineContinuation {
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final RequestDispatcher this$0;
 
-    public SuspendingContinuation2(RequestDispatcher requestDispatcher, CoroutineContinuation coroutineContinuation) {
+    public SuspendingContinuation2(RequestDispatcher requestDispatcher, ContinuationImpl coroutineContinuation) {
         super(coroutineContinuation);
         this.this$0 = requestDispatcher;
     }

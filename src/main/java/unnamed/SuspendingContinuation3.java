@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for the collector's suspend call; fields hold locals across suspension.
  */
-public final class SuspendingContinuation3 extends CoroutineContinuation {
+public final class SuspendingContinuation3 extends ContinuationImpl {
     // Values kept across suspension points.
     public CollectorState spilledState;
     public String spilledName;
@@ -12,7 +14,7 @@ public final class SuspendingContinuation3 extends CoroutineContinuation {
     public int label;
     public final SubscriptionCollector collector;
 
-    public SuspendingContinuation3(SubscriptionCollector subscriptionCollector, ContinuationCallback continuation) {
+    public SuspendingContinuation3(SubscriptionCollector subscriptionCollector, Continuation continuation) {
         super(continuation);
         this.collector = subscriptionCollector;
     }

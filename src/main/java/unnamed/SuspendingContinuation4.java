@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation4 extends CoroutineContinuation {
+public final class SuspendingContinuation4 extends ContinuationImpl {
 
   public ResultHolder2 upstream;
   public Object result;
   public int label;
   public final ConstraintsWaiter owner;
 
-  public SuspendingContinuation4(ConstraintsWaiter owner, CoroutineContinuation completion) {
+  public SuspendingContinuation4(ConstraintsWaiter owner, ContinuationImpl completion) {
     super(completion);
     this.owner = owner;
   }

@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation5 extends CoroutineContinuation {
+public final class SuspendingContinuation5 extends ContinuationImpl {
     public String name;
     public Function1 block;
     public Object receiver;
@@ -10,7 +11,7 @@ public final class SuspendingContinuation5 extends CoroutineContinuation {
     public int flags;
     public final ConsentBundle owner;
 
-    public SuspendingContinuation5(ConsentBundle consentBundle, CoroutineContinuation coroutineContinuation) {
+    public SuspendingContinuation5(ConsentBundle consentBundle, ContinuationImpl coroutineContinuation) {
         super(coroutineContinuation);
         this.owner = consentBundle;
     }

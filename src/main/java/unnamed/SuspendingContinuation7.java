@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation7 extends CoroutineContinuation {
+public final class SuspendingContinuation7 extends ContinuationImpl {
     public Object result;
     public final SuspendingOwner owner;
     public int label;
 
-    public SuspendingContinuation7(SuspendingOwner suspendingOwner, CoroutineContinuation coroutineContinuation) {
+    public SuspendingContinuation7(SuspendingOwner suspendingOwner, ContinuationImpl coroutineContinuation) {
         super(coroutineContinuation);
         this.owner = suspendingOwner;
     }

@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation8 extends CoroutineContinuation {
+public final class SuspendingContinuation8 extends ContinuationImpl {
     public ResultHolder2 flow;
     public long startTime;
     public Function0 block;
@@ -9,7 +10,7 @@ public final class SuspendingContinuation8 extends CoroutineContinuation {
     public int label;
     public final TimedRunner owner;
 
-    public SuspendingContinuation8(TimedRunner owner, CoroutineContinuation continuation) {
+    public SuspendingContinuation8(TimedRunner owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

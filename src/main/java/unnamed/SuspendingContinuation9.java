@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation9 extends CoroutineContinuation {
+public final class SuspendingContinuation9 extends ContinuationImpl {
     public WorkSource source;
     public WorkItem target;
     public String key;
@@ -8,7 +9,7 @@ public final class SuspendingContinuation9 extends CoroutineContinuation {
     public int label;
     public final WorkSource owner;
 
-    public SuspendingContinuation9(WorkSource owner, CoroutineContinuation completion) {
+    public SuspendingContinuation9(WorkSource owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

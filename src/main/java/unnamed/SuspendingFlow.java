@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingFlow extends CoroutineContinuation {
+public final class SuspendingFlow extends ContinuationImpl {
     public Object result;
     public int label;
     public final ParserOptions owner;
 
-    public SuspendingFlow(ParserOptions options, CoroutineContinuation completion) {
+    public SuspendingFlow(ParserOptions options, ContinuationImpl completion) {
         super(completion);
         this.owner = options;
     }

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingInvocation extends CoroutineContinuation {
+public final class SuspendingInvocation extends ContinuationImpl {
    public final ValueOwner owner;
    public Map values;
    public Iterator keyIterator;
@@ -13,7 +14,7 @@ public final class SuspendingInvocation extends CoroutineContinuation {
    public Object result;
    public int state;
 
-   public SuspendingInvocation(ValueOwner owner, CoroutineContinuation completion) {
+   public SuspendingInvocation(ValueOwner owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the state of one suspended call on the owner so execution can resume where it stopped.
  */
 public final class SuspendingInvoker
-        extends CoroutineContinuation {
+        extends ContinuationImpl {
 
 
     public final Pipeline owner;
@@ -18,7 +19,7 @@ public final class SuspendingInvoker
     public String label;
 
 
-    public SuspendingInvoker(final Pipeline owner, final CoroutineContinuation continuation) {
+    public SuspendingInvoker(final Pipeline owner, final ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -3,15 +3,16 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SuspendingMapper extends SuspendLambdaBase implements Function1 {
+public final class SuspendingMapper extends SuspendLambda implements Function1<Object, Object> {
     public final int variant;
     public final FilterViewModel viewModel;
 
     public SuspendingMapper(FilterViewModel viewModel, Continuation continuation, int i) {
+        super(1, continuation);
         this.variant = i;
         this.viewModel = viewModel;
-        super(1, continuation);
     }
 
     /**

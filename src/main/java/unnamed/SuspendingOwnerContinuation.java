@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended await call on the owner between resumptions.
  */
-public final class SuspendingOwnerContinuation extends n23 {
+public final class SuspendingOwnerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingOwner owner;
 
-    public SuspendingOwnerContinuation(SuspendingOwner owner, n23 completion) {
+    public SuspendingOwnerContinuation(SuspendingOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

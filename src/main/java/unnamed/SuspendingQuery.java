@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingQuery extends CoroutineContinuation {
+public final class SuspendingQuery extends ContinuationImpl {
    public final SuspendWrapper2 owner;
    public Object result;
    public int state;
 
-   public SuspendingQuery(SuspendWrapper2 owner, CoroutineContinuation completion) {
+   public SuspendingQuery(SuspendWrapper2 owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingRequest extends CoroutineContinuation {
+public final class SuspendingRequest extends ContinuationImpl {
    public final NavigationResolver owner;
    public Request request;
    public Session session;
    public Object result;
    public int state;
 
-   public SuspendingRequest(NavigationResolver owner, CoroutineContinuation completion) {
+   public SuspendingRequest(NavigationResolver owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable rows for sustainability, service-type and test-text entries. Each method follows the
@@ -32,7 +33,7 @@ public abstract class SustainSection {
      * content 0x180, modifier 0xC00, infoText 0x6000. In a slot, 2 means the value is known
      * unchanged and 4 means it changed.
      */
-    public static final void SustainItem(String title, ErrorHelper helper, TwoArgFunction content, ChainedInterceptor modifier, StringValue infoText, Composer composer, int changed, int defaults) {
+    public static final void SustainItem(String title, ErrorHelper helper, Function2 content, ChainedInterceptor modifier, StringValue infoText, Composer composer, int changed, int defaults) {
         composer.startGroup(608455648);
         int flags;
         // The composer is asked only when the caller left the title slot empty. A caller-supplied
@@ -99,7 +100,7 @@ public abstract class SustainSection {
 
     }
 
-    public static final void FlowSection(ComposeSlot slot, TwoArgFunction content, ChainedInterceptor modifier, Composer composer, int changed) {
+    public static final void FlowSection(ComposeSlot slot, Function2 content, ChainedInterceptor modifier, Composer composer, int changed) {
         composer.startGroup(336047259);
         // The modifier slot is always marked with 0x180, so the modifier never affects skipping.
         int flags = (composer.changedObject(slot) ? 4 : 2) | changed | (composer.changedObject(content) ? 32 : 16) | 0x180;
@@ -136,7 +137,7 @@ public abstract class SustainSection {
      * Renders a clickable row with a label chosen by the ordinal of data.type. Only ordinals 0 to
      * 5 are mapped.
      */
-    public static final void ServiceTypeRow(ServiceTypeData data, TwoArgFunction onClick, ChainedInterceptor modifier, Composer composer, int changed) {
+    public static final void ServiceTypeRow(ServiceTypeData data, Function2 onClick, ChainedInterceptor modifier, Composer composer, int changed) {
         composer.startGroup(1527301693);
         int flags = changed | (composer.changedObject(data) ? 4 : 2) | (composer.changedObject(onClick) ? 32 : 16) | 0x180;
         ChainedInterceptor getModifier;

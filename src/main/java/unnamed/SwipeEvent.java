@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import com.urbanairship.json.JsonValue;
 
@@ -34,7 +36,7 @@ public final class SwipeEvent extends Interaction {
             SwipeEvent swipeEvent = (SwipeEvent) other;
             // Metadata goes through a null-tolerant comparison, while identifier and outcomes are
             // dereferenced directly and must not be null.
-            return identifier.equals(swipeEvent.identifier) && i97.e(reportingMetadata, swipeEvent.reportingMetadata)
+            return identifier.equals(swipeEvent.identifier) && Intrinsics.areEqual(reportingMetadata, swipeEvent.reportingMetadata)
                     && direction == swipeEvent.direction && outcomes.equals(swipeEvent.outcomes);
         }
         return false;

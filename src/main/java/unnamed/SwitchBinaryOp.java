@@ -430,25 +430,23 @@ public final class SwitchBinaryOp implements Function2 {
                 ScopeKey scopeKey = (ScopeKey) p2;
                 container.getClass();
                 scopeKey.getClass();
-                return new ContextProvider((Context) container.get(Reflection.factory.classOf(Context.class)));
+                return new ContextProvider((Context) container.get(Reflection.getOrCreateKotlinClass(Context.class)));
             case 26:
                 Container container2 = (Container) p1;
                 ScopeKey scopeKey2 = (ScopeKey) p2;
                 container2.getClass();
                 scopeKey2.getClass();
-                ClassRegistry classRegistry = Reflection.factory;
-                classRegistry.classOf(PacketSink.class);
+                Reflection.getOrCreateKotlinClass(PacketSink.class);
                 // The resource pool wraps a Room database builder for the "GlycerinEventDb"
                 // database, with a pool size argument of 20.
-                return new LruResourcePool(new RoomDatabaseBuilder((Context) container2.get(classRegistry.classOf(Context.class)), "GlycerinEventDb", new EntityMapper(), false, false), null, 20);
+                return new LruResourcePool(new RoomDatabaseBuilder((Context) container2.get(Reflection.getOrCreateKotlinClass(Context.class)), "GlycerinEventDb", new EntityMapper(), false, false), null, 20);
             case 27:
                 Container container3 = (Container) p1;
                 ScopeKey scopeKey3 = (ScopeKey) p2;
                 container3.getClass();
                 scopeKey3.getClass();
-                ClassRegistry classRegistry2 = Reflection.factory;
-                LruResourcePool lruResourcePool = (LruResourcePool) container3.get(classRegistry2.classOf(LruResourcePool.class));
-                classRegistry2.classOf(PacketSink.class);
+                LruResourcePool lruResourcePool = (LruResourcePool) container3.get(Reflection.getOrCreateKotlinClass(LruResourcePool.class));
+                Reflection.getOrCreateKotlinClass(PacketSink.class);
                 PacketSink packetSink = new PacketSink(lruResourcePool);
                 // The gateway depends on the LruResourcePool that is registered in this container,
                 // so case 26's provider must be registered as well.
@@ -458,7 +456,7 @@ public final class SwitchBinaryOp implements Function2 {
                 ScopeKey scopeKey4 = (ScopeKey) p2;
                 container4.getClass();
                 scopeKey4.getClass();
-                Context contextProvider = (Context) container4.get(Reflection.factory.classOf(Context.class));
+                Context contextProvider = (Context) container4.get(Reflection.getOrCreateKotlinClass(Context.class));
                 LifecycleTracker lifecycleTracker = new LifecycleTracker();
                 // Callbacks are registered only when the application context really is an
                 // Application. Otherwise the tracker is returned without ever receiving lifecycle

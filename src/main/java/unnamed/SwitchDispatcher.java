@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One invoke target per selector value; the constructor used decides which argument positions land
@@ -75,7 +76,7 @@ public final class SwitchDispatcher implements Function2 {
         int flags = this.flags;
         // Every case returns this same value, so callers get nothing from the result beyond
         // completion.
-        dmf unit = dmf.a;
+        Unit unit = Unit.INSTANCE;
         // Each case casts by position; a field holding the wrong type for its selector fails with
         // ClassCastException here, not at construction.
         switch (this.selector) {

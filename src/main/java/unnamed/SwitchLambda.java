@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -79,15 +81,14 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                 ComposeContext context1 = (ComposeContext) this.receiver;
                 EventBus eventBus = context1.eventBus;
                 ReceiverLambda handler = new ReceiverLambda(context1, null, 0);
-                KClassFactory factory = TypeUtils2.factory;
                 // Handlers are keyed by the Kotlin class of the event type. HostEvent and
                 // ReviewFormEvent are registered before the screen state is reset and the
                 // coroutine starts.
-                ReflectKClass eventClass = factory.getOrCreateKotlinClass(HostEvent.class);
+                ReflectKClass eventClass = Reflection.getOrCreateKotlinClass(HostEvent.class);
                 HandlerRegistry registry = (HandlerRegistry) eventBus.handlers;
                 registry.register(eventClass, handler);
                 ContinuationFactory handler1 = new ContinuationFactory(1, null, 3);
-                registry.register(factory.getOrCreateKotlinClass(ReviewFormEvent.class), handler1);
+                registry.register(Reflection.getOrCreateKotlinClass(ReviewFormEvent.class), handler1);
                 // The state is reset after the handlers are registered, so events that arrive
                 // during the reset already have a handler.
                 context1.screenState.updateState(null, SingletonHolder.INSTANCE);
@@ -558,7 +559,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                 final SampleOrderViewModel eventListener = (SampleOrderViewModel) this.receiver;
                 EventBus eventBus = eventListener.eventBus;
                 SuspendingBuilder handler = new SuspendingBuilder(eventListener, null, 2);
-                ReflectKClass eventClass = TypeUtils2.factory.getOrCreateKotlinClass(WriteReviewButtonClicked.class);
+                ReflectKClass eventClass = Reflection.getOrCreateKotlinClass(WriteReviewButtonClicked.class);
                 ((HandlerRegistry) eventBus.handlers).register(eventClass, handler);
                 final UiState uiState0 = (UiState) eventListener.uiState.getValue();
                 if (uiState0 instanceof ProductDetail) {

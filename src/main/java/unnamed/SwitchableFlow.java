@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * mode only chooses the ModeCollector variant that wraps the downstream collector.
@@ -11,9 +13,9 @@ public final class SwitchableFlow implements Flow2 {
    public final Transform transform;
 
    @Override
-   public final Object collect(FlowCollector collector, ContinuationCallback continuationCallback) {
+   public final Object collect(FlowCollector collector, Continuation continuationCallback) {
       Object done = Unit.INSTANCE;
-      CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Transform transform = this.transform;
       Flow2 source = this.source;
       return switch (this.mode) {

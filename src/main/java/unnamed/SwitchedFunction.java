@@ -6,8 +6,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
-public final class SwitchedFunction implements TwoArgFunction {
+public final class SwitchedFunction implements Function2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -57,7 +58,7 @@ public final class SwitchedFunction implements TwoArgFunction {
                 return unit;
             }
             default: {
-                VersionCodes.renderContent(((NavigationHelper)firstArg), ((ChainedInterceptor)eventInterceptor), ((LayoutAlignment)secondArg), this.action, ((Function1)thirdArg), ((Function1)fourthArg), ((Function1)fifthArg), ((TwoArgFunction)sixthArg), ((TwoArgFunction)seventhArg), ((Function1)eighthArg), ((ComposeContext)arg1), FlagMath.updateChangedFlags(49));
+                VersionCodes.renderContent(((NavigationHelper)firstArg), ((ChainedInterceptor)eventInterceptor), ((LayoutAlignment)secondArg), this.action, ((Function1)thirdArg), ((Function1)fourthArg), ((Function1)fifthArg), ((Function2)sixthArg), ((Function2)seventhArg), ((Function1)eighthArg), ((ComposeContext)arg1), FlagMath.updateChangedFlags(49));
                 return unit;
             }
         }
@@ -77,7 +78,7 @@ public final class SwitchedFunction implements TwoArgFunction {
         this.ninthArg = p9;
     }
 
-    public SwitchedFunction(NavigationHelper p0, ChainedInterceptor p1, LayoutAlignment p2, Function1 p3, Function1 p4, Function1 p5, Function1 p6, TwoArgFunction p7, TwoArgFunction p8, Function1 p9, int p10) {
+    public SwitchedFunction(NavigationHelper p0, ChainedInterceptor p1, LayoutAlignment p2, Function1 p3, Function1 p4, Function1 p5, Function1 p6, Function2 p7, Function2 p8, Function1 p9, int p10) {
         this.kind = 2;
         this.firstArg = p0;
         this.ninthArg = p1;

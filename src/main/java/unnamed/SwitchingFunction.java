@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws an action card; kind 1 draws an item row. The constructor chosen sets the kind.
  */
-public final class SwitchingFunction implements TwoArgFunction {
+public final class SwitchingFunction implements Function2 {
     public final int kind;
     public final boolean selected;
     public final Function1 callback;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -21,7 +22,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class SwitchingInvokable implements Animator2 {
+public final class SwitchingInvokable implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -221,7 +222,7 @@ public final class SwitchingInvokable implements Animator2 {
                 return new ElementSet(typesCopy);
             case 15:
                 LazyListHolder listHolder = (LazyListHolder) payload;
-                Animator2 provider = listHolder.provider;
+                Function0 provider = listHolder.provider;
                 return provider != null ? (List) provider.invoke() : o;
             case 16:
                 ChannelJson channelJson = (ChannelJson) payload;

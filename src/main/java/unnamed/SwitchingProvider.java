@@ -19,6 +19,8 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Provider;
 
+import locale.Language;
+
 /**
  * Creates the bindings of {@link AppComponent} by index. Indices below 100 are built in
  * {@link #getFromFirstGroup()}, indices 100 to 131 directly in {@link #get()}.
@@ -73,7 +75,7 @@ public final class SwitchingProvider implements Provider {
                         DescriptorPair descriptorPair = (DescriptorPair) component.descriptorPairProvider.get();
                         ConsentSdkManager consentSdkManager = (ConsentSdkManager) component.consentSdkManagerProvider.get();
                         VersionChecker versionChecker = (VersionChecker) component.versionCheckerProvider.get();
-                        ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
+                        ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
                         OnboardingManager onboardingManager = (OnboardingManager) component.onboardingManagerProvider.get();
                         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                         AdvertisingManager advertisingManager = (AdvertisingManager) component.advertisingManagerProvider.get();
@@ -84,7 +86,7 @@ public final class SwitchingProvider implements Provider {
                         ChatManager chatManager = (ChatManager) component.chatManagerProvider.get();
                         // localeSettings() is a component method, not a provider field. It is
                         // called again wherever locale settings are needed.
-                        LocaleSettings localeSettings = component.localeSettings();
+                        Language localeSettings = component.localeSettings();
                         SessionContext sessionContext = CoroutineContexts.sessionContext(component.coroutineModule);
                         Object formatterCompanion = LocalizedFormatter.Companion;
                         LocaleManagerHelper localeManagerHelper = (LocaleManagerHelper) component.localeManagerHelperProvider.get();
@@ -126,7 +128,7 @@ public final class SwitchingProvider implements Provider {
                         // The provider itself is passed, not the Context it yields, so resolution
                         // is left to BugsnagPlugin.
                         SwitchingProvider contextProvider = component.contextProvider;
-                        ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
+                        ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
                         LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
                         ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
                         return new BugsnagPlugin(appScope, contextProvider, clientInfo, logPrinter, consentManager);
@@ -140,7 +142,7 @@ public final class SwitchingProvider implements Provider {
                 case 6:
                     {
                         Object loggerCompanion = AppLogger.Companion;
-                        ((ClientInfo) component.clientInfoProvider.get()).getClass();
+                        ((ApplicationScope) component.clientInfoProvider.get()).getClass();
                         AppLogger appLogger = new AppLogger();
                         // Debug logging is only installed outside of release builds
                         if (!BuildType.RELEASE.isCurrent()) {
@@ -163,7 +165,7 @@ public final class SwitchingProvider implements Provider {
                         RemoteConfigDefaults remoteConfigDefaults = (RemoteConfigDefaults) component.remoteConfigDefaultsProvider.get();
                         DispatchHolder taggedDispatchHolder = component.dispatchHolder();
                         ConsentLogger consentLogger = (ConsentLogger) component.consentLoggerProvider.get();
-                        LocaleSettings localeSettings = component.localeSettings();
+                        Language localeSettings = component.localeSettings();
                         TaggedHolder taggedHolder = new TaggedHolder(taggedDispatchHolder, consentLogger, localeSettings);
                         LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
                         DispatchHolder delegateDispatchHolder = component.dispatchHolder();
@@ -193,7 +195,7 @@ public final class SwitchingProvider implements Provider {
                     {
                         Object preferencesCompanion = AppPreferences.Companion;
                         Context context = (Context) component.contextProvider.get();
-                        ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
+                        ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
                         return new AppPreferences(context, clientInfo);
                     }
                 case 11:
@@ -213,7 +215,7 @@ public final class SwitchingProvider implements Provider {
                         AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
                         ThemeResolver themeResolver = component.themeResolver();
                         Context context = (Context) component.contextProvider.get();
-                        ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
+                        ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
                         LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
                         return new LocaleManagerHelper(appPreferences, themeResolver, context, clientInfo, logPrinter);
                     }
@@ -234,7 +236,7 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 16:
                     {
-                        LocaleSettings localeSettings = component.localeSettings();
+                        Language localeSettings = component.localeSettings();
                         // The format comes from the provider for index 17, so it uses the pattern
                         // "dd.MM.yyyy" in the current locale.
                         SimpleDateFormat format = (SimpleDateFormat) component.dateFormatProvider.get();
@@ -251,7 +253,7 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 18:
                     {
-                        LocaleSettings localeSettings = component.localeSettings();
+                        Language localeSettings = component.localeSettings();
                         return new LocaleProvider(localeSettings);
                     }
                 case 19:
@@ -495,7 +497,7 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 33:
                     {
-                        ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
+                        ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
                         return new DeviceIdProvider(clientInfo);
                     }
                 case 34:
@@ -554,7 +556,7 @@ public final class SwitchingProvider implements Provider {
                         ConsentNetworkClient consentNetworkClient = (ConsentNetworkClient) component.consentNetworkClientProvider.get();
                         SessionIdLoader sessionIdLoader = component.sessionIdLoader();
                         ConsentDataMapper consentDataMapper = component.consentDataMapper();
-                        ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
+                        ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
                         ActionHandler actionHandler = new ActionHandler(sessionIdLoader, consentDataMapper, clientInfo);
                         return new AnalyticsRepository(sessionContext, consentNetworkClient, actionHandler);
                     }
@@ -565,8 +567,8 @@ public final class SwitchingProvider implements Provider {
                         // The provider itself is passed rather than a client, so the client is
                         // resolved later inside ConsentNetworkClient.
                         Provider baseClientProvider = component.baseOkHttpClientProvider;
-                        ((ClientInfo) component.clientInfoProvider.get()).getClass();
-                        ((ClientInfo) component.clientInfoProvider.get()).getClass();
+                        ((ApplicationScope) component.clientInfoProvider.get()).getClass();
+                        ((ApplicationScope) component.clientInfoProvider.get()).getClass();
                         JsonFormat jsonFormat = (JsonFormat) component.jsonFormatProvider.get();
                         DeviceIdProvider deviceIdProvider = (DeviceIdProvider) component.deviceIdProviderProvider.get();
                         AdvertisingIdProvider advertisingIdProvider = (AdvertisingIdProvider) component.advertisingIdProviderProvider.get();
@@ -593,7 +595,7 @@ public final class SwitchingProvider implements Provider {
                     {
                         ConsentNetworkClient consentNetworkClient = (ConsentNetworkClient) component.consentNetworkClientProvider.get();
                         SessionIdLoader sessionIdLoader = component.sessionIdLoader();
-                        LocaleSettings localeSettings = component.localeSettings();
+                        Language localeSettings = component.localeSettings();
                         StoragePolicy storagePolicy = (StoragePolicy) component.storagePolicyProvider.get();
                         return new AdIdRepository(consentNetworkClient, sessionIdLoader, localeSettings, storagePolicy);
                     }
@@ -617,7 +619,7 @@ public final class SwitchingProvider implements Provider {
                         ConsentNetworkClient consentNetworkClient = (ConsentNetworkClient) component.consentNetworkClientProvider.get();
                         SessionIdLoader sessionIdLoader = component.sessionIdLoader();
                         SessionRequestBuilder requestBuilder = new SessionRequestBuilder(sessionIdLoader);
-                        LocaleSettings localeSettings = component.localeSettings();
+                        Language localeSettings = component.localeSettings();
                         ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
                         SessionContext dataSourceContext = CoroutineContexts.sessionContext(coroutineModule);
                         CustomerDataSource dataSource = new CustomerDataSource(consentNetworkClient, requestBuilder, localeSettings,
@@ -625,7 +627,7 @@ public final class SwitchingProvider implements Provider {
                         ApiServiceFactory apiServiceFactory = component.apiServiceFactory();
                         SessionIdLoader customerSessionIdLoader = component.sessionIdLoader();
                         SessionRequestBuilder customerRequestBuilder = new SessionRequestBuilder(customerSessionIdLoader);
-                        LocaleSettings customerLocaleSettings = component.localeSettings();
+                        Language customerLocaleSettings = component.localeSettings();
                         BackgroundDispatcher dispatcher = DefaultDispatchers.DEFAULT;
                         ProvisionChecks.checkProvided(dispatcher);
                         LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
@@ -641,7 +643,7 @@ public final class SwitchingProvider implements Provider {
                         // resolved on use.
                         Provider consentCookieBuilderProvider = component.consentCookieBuilderProvider;
                         AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
-                        ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
+                        ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
                         NetworkModule cookieAppend = new NetworkModule(29);
                         String userAgent = component.userAgent();
                         AdvertisingIdProvider advertisingIdProvider = (AdvertisingIdProvider) component.advertisingIdProviderProvider.get();
@@ -676,7 +678,7 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 50:
                     {
-                        ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
+                        ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
                         return new SecureStorage(clientInfo);
                     }
                 case 51:
@@ -695,10 +697,10 @@ public final class SwitchingProvider implements Provider {
                         DeviceInfo deviceInfo = new DeviceInfo(screenSize);
                         NestedRegistry nestedRegistry = (NestedRegistry) component.nestedRegistryProvider.get();
                         BugsnagPlugin bugsnagPlugin = (BugsnagPlugin) component.bugsnagPluginProvider.get();
-                        ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
+                        ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
                         AdvertisingIdProvider advertisingIdProvider = (AdvertisingIdProvider) component.advertisingIdProviderProvider.get();
                         LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
-                        LocaleSettings localeSettings = component.localeSettings();
+                        Language localeSettings = component.localeSettings();
                         AdIdRepository adIdRepository = (AdIdRepository) component.adIdRepositoryProvider.get();
                         PendingDeeplinkRepository pendingDeeplinkRepository = (PendingDeeplinkRepository) component.pendingDeeplinkRepositoryProvider.get();
                         TenantConfig tenantConfig = (TenantConfig) component.tenantConfigProvider.get();
@@ -761,7 +763,7 @@ public final class SwitchingProvider implements Provider {
                         SessionContext sessionContext = CoroutineContexts.sessionContext(component.coroutineModule);
                         ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
                         LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
-                        ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
+                        ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
                         ConsentStorage consentStorage = (ConsentStorage) component.consentStorageProvider.get();
                         // A null storage fails here, before it is set as the loader's delegate.
                         consentStorage.getClass();
@@ -780,7 +782,7 @@ public final class SwitchingProvider implements Provider {
                 case 58:
                     {
                         BugsnagPlugin bugsnagPlugin = (BugsnagPlugin) component.bugsnagPluginProvider.get();
-                        ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
+                        ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
                         // Both values are only checked for null. VersionChecker takes no
                         // constructor arguments.
                         bugsnagPlugin.getClass();
@@ -842,11 +844,11 @@ public final class SwitchingProvider implements Provider {
                         CustomerRequestHelper requestHelper = new CustomerRequestHelper(multiRoleHolder, customerRepository);
                         SessionIdLoader sessionIdLoader = component.sessionIdLoader();
                         ConsentDataMapper consentDataMapper = component.consentDataMapper();
-                        ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
+                        ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
                         ActionHandler actionHandler = new ActionHandler(sessionIdLoader, consentDataMapper, clientInfo);
                         ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
                         NestedRegistry nestedRegistry = (NestedRegistry) component.nestedRegistryProvider.get();
-                        ClientInfo registrationClientInfo = (ClientInfo) component.clientInfoProvider.get();
+                        ApplicationScope registrationClientInfo = (ApplicationScope) component.clientInfoProvider.get();
                         return new PushRegistration(appScope, sessionIdRepository, consentNetworkClient, requestHelper,
                                 actionHandler, consentManager, nestedRegistry, registrationClientInfo);
                     }
@@ -861,7 +863,7 @@ public final class SwitchingProvider implements Provider {
                         BackgroundDispatcher defaultDispatcher = DefaultDispatchers.DEFAULT;
                         MainDispatcher mainDispatcher = MainDispatchers.MAIN;
                         ProvisionChecks.checkProvided(mainDispatcher);
-                        ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
+                        ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
                         LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
                         PendingDeeplinkRepository pendingDeeplinkRepository = (PendingDeeplinkRepository) component.pendingDeeplinkRepositoryProvider.get();
                         return new MessagingManager(appScope, context, nestedRegistry, consentManager, messagingState,
@@ -927,7 +929,7 @@ public final class SwitchingProvider implements Provider {
                         SessionContext sessionContext = CoroutineContexts.sessionContext(component.coroutineModule);
                         MainDispatcher mainDispatcher = MainDispatchers.MAIN;
                         ProvisionChecks.checkProvided(mainDispatcher);
-                        ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
+                        ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
                         ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
                         BugsnagPlugin bugsnagPlugin = (BugsnagPlugin) component.bugsnagPluginProvider.get();
                         return new WishlistRepository(appScope, backgroundDispatcher, sessionContext, mainDispatcher, clientInfo,
@@ -949,7 +951,7 @@ public final class SwitchingProvider implements Provider {
                 case 77:
                     {
                         LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
-                        ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
+                        ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
                         return new FeatureFlags(logPrinter, clientInfo);
                     }
                 case 78:
@@ -1002,9 +1004,9 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 84:
                     {
-                        LocaleSettings localeSettings = component.localeSettings();
+                        Language localeSettings = component.localeSettings();
                         ConsentNetworkClient consentNetworkClient = (ConsentNetworkClient) component.consentNetworkClientProvider.get();
-                        LocaleSettings dataSourceLocaleSettings = component.localeSettings();
+                        Language dataSourceLocaleSettings = component.localeSettings();
                         Object mapperCompanion = RequestMapper.Companion;
                         SessionIdLoader sessionIdLoader = component.sessionIdLoader();
                         RequestMapper requestMapper = new RequestMapper(sessionIdLoader, 6);
@@ -1040,7 +1042,7 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 87:
                     {
-                        LocaleSettings localeSettings = component.localeSettings();
+                        Language localeSettings = component.localeSettings();
                         // strikeThrough is true only when the old-price style is STRIKE_THROUGH;
                         // every other style gives false.
                         boolean strikeThrough = AppConfig.priceDisplayConfig.oldPriceStyle != PriceDecoration.STRIKE_THROUGH
@@ -1071,11 +1073,11 @@ public final class SwitchingProvider implements Provider {
                         ConsentHeaderHolder headerHolder = new ConsentHeaderHolder();
                         headerHolder.headerSource = searchApiClient;
                         headerHolder.logPrinter = logPrinter;
-                        ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
+                        ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
                         AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
-                        LocaleSettings localeSettings = component.localeSettings();
+                        Language localeSettings = component.localeSettings();
                         SearchHistory searchHistory = (SearchHistory) component.searchHistoryProvider.get();
-                        ClientInfo suggestionsClientInfo = (ClientInfo) component.clientInfoProvider.get();
+                        ApplicationScope suggestionsClientInfo = (ApplicationScope) component.clientInfoProvider.get();
                         SearchSuggestions searchSuggestions = (SearchSuggestions) component.searchSuggestionsProvider.get();
                         return new SearchRepository(headerHolder, clientInfo, appPreferences, localeSettings, searchHistory,
                                 suggestionsClientInfo, searchSuggestions);
@@ -1102,7 +1104,7 @@ public final class SwitchingProvider implements Provider {
                         AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
                         ConsentHeaderHolder consentHeaderHolder = component.consentHeaderHolder();
                         AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
-                        ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
+                        ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
                         return new SearchSuggestions(appPreferences, consentHeaderHolder, appScope, clientInfo);
                     }
                 case 93:
@@ -1111,7 +1113,7 @@ public final class SwitchingProvider implements Provider {
                         SessionIdLoader sessionIdLoader = component.sessionIdLoader();
                         ConsentDataMapper consentDataMapper = component.consentDataMapper();
                         ResponseParser responseParser = new ResponseParser(consentDataMapper, sessionIdLoader);
-                        LocaleSettings localeSettings = component.localeSettings();
+                        Language localeSettings = component.localeSettings();
                         DeviceIdProvider deviceIdProvider = (DeviceIdProvider) component.deviceIdProviderProvider.get();
                         ConsentHeaderHolder consentHeaderHolder = component.consentHeaderHolder();
                         BackgroundDispatcher dispatcher = DefaultDispatchers.DEFAULT;
@@ -1158,7 +1160,7 @@ public final class SwitchingProvider implements Provider {
                         MyAccountRepository myAccountRepository = (MyAccountRepository) component.myAccountRepositoryProvider.get();
                         PaymentRepository paymentRepository = (PaymentRepository) component.paymentRepositoryProvider.get();
                         OrderRepository orderRepository = (OrderRepository) component.orderRepositoryProvider.get();
-                        ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
+                        ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
                         // The version code is copied out as an int when the manager is built.
                         clientInfo.getClass();
                         int versionCode = clientInfo.versionCode;
@@ -1182,7 +1184,7 @@ public final class SwitchingProvider implements Provider {
                         ConsentDataMapper consentDataMapper = component.consentDataMapper();
                         SessionIdLoader sessionIdLoader = component.sessionIdLoader();
                         NavigationMapper navigationMapper = new NavigationMapper(consentDataMapper, sessionIdLoader);
-                        LocaleSettings localeSettings = component.localeSettings();
+                        Language localeSettings = component.localeSettings();
                         return new NavigationDataSource(consentNetworkClient, navigationMapper, localeSettings);
                     }
                 default:
@@ -1214,7 +1216,7 @@ public final class SwitchingProvider implements Provider {
                 case 100:
                     {
                         ConsentNetworkClient consentNetworkClient = (ConsentNetworkClient) component.consentNetworkClientProvider.get();
-                        LocaleSettings localeSettings = component.localeSettings();
+                        Language localeSettings = component.localeSettings();
                         // This result is discarded. The call only runs the mapper's creation.
                         component.consentDataMapper();
                         ApiRequestHelper apiRequestHelper = new ApiRequestHelper();
@@ -1250,7 +1252,7 @@ public final class SwitchingProvider implements Provider {
                         SessionIdLoader sessionIdLoader = component.sessionIdLoader();
                         SessionRequestBuilder requestBuilder = new SessionRequestBuilder(preferencesProvider, consentDataMapper,
                                 sessionIdLoader);
-                        LocaleSettings localeSettings = component.localeSettings();
+                        Language localeSettings = component.localeSettings();
                         StoreDataSource storeDataSource = new StoreDataSource(consentNetworkClient, requestBuilder, localeSettings);
                         LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
                         return new StoreRepository(storeDataSource, logPrinter);
@@ -1263,7 +1265,7 @@ public final class SwitchingProvider implements Provider {
                         AccountDataSource accountDataSource = (AccountDataSource) component.accountDataSourceProvider.get();
                         CustomerRepository customerRepository = (CustomerRepository) component.customerRepositoryProvider.get();
                         FrameworkConfig frameworkConfig = (FrameworkConfig) component.frameworkConfigProvider.get();
-                        ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
+                        ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
                         AccountSync accountSync = (AccountSync) component.accountSyncProvider.get();
                         SearchSuggestions searchSuggestions = (SearchSuggestions) component.searchSuggestionsProvider.get();
                         InvoiceRepository invoiceRepository = (InvoiceRepository) component.invoiceRepositoryProvider.get();
@@ -1281,7 +1283,7 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 106:
                     {
-                        LocaleSettings localeSettings = component.localeSettings();
+                        Language localeSettings = component.localeSettings();
                         ConsentNetworkClient consentNetworkClient = (ConsentNetworkClient) component.consentNetworkClientProvider.get();
                         SessionIdLoader sessionIdLoader = component.sessionIdLoader();
                         // The account mapper is a NetworkModule built with the session loader and
@@ -1313,7 +1315,7 @@ public final class SwitchingProvider implements Provider {
                         Provider appScopeProvider = component.appScopeProvider;
                         CoroutineModule coroutineModule = component.coroutineModule;
                         AppCoroutineScope appScope = (AppCoroutineScope) appScopeProvider.get();
-                        LocaleSettings localeSettings = component.localeSettings();
+                        Language localeSettings = component.localeSettings();
                         ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
                         SessionContext sessionContext = CoroutineContexts.sessionContext(coroutineModule);
                         DispatchHolder dispatchHolder = new DispatchHolder(apiClient, localeSettings, sessionContext);
@@ -1325,17 +1327,17 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 110:
                     {
-                        LocaleSettings localeSettings = component.localeSettings();
+                        Language localeSettings = component.localeSettings();
                         PriceFormatter priceFormatter = (PriceFormatter) component.priceFormatterProvider.get();
                         return new PaymentFormatter(localeSettings, priceFormatter);
                     }
                 case 111:
                     {
-                        LocaleSettings localeSettings = component.localeSettings();
+                        Language localeSettings = component.localeSettings();
                         ConsentNetworkClient consentNetworkClient = (ConsentNetworkClient) component.consentNetworkClientProvider.get();
                         AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
                         ProductUrlBuilder productUrlBuilder = new ProductUrlBuilder(appPreferences);
-                        LocaleSettings dataSourceLocaleSettings = component.localeSettings();
+                        Language dataSourceLocaleSettings = component.localeSettings();
                         ProductDataSource productDataSource = new ProductDataSource(consentNetworkClient, productUrlBuilder,
                                 dataSourceLocaleSettings);
                         SessionContext sessionContext = CoroutineContexts.sessionContext(component.coroutineModule);
@@ -1484,7 +1486,7 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 121:
                     {
-                        ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
+                        ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
                         CartDataSource cartDataSource = (CartDataSource) component.cartDataSourceProvider.get();
                         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                         ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
@@ -1496,7 +1498,7 @@ public final class SwitchingProvider implements Provider {
                 case 122:
                     {
                         ConsentNetworkClient consentNetworkClient = (ConsentNetworkClient) component.consentNetworkClientProvider.get();
-                        LocaleSettings localeSettings = component.localeSettings();
+                        Language localeSettings = component.localeSettings();
                         SessionContext sessionContext = CoroutineContexts.sessionContext(component.coroutineModule);
                         ApiServiceFactory apiServiceFactory = component.apiServiceFactory();
                         return new CartDataSource(consentNetworkClient, localeSettings, sessionContext, apiServiceFactory);
@@ -1508,7 +1510,7 @@ public final class SwitchingProvider implements Provider {
                         SessionIdLoader sessionIdLoader = component.sessionIdLoader();
                         SessionRequestBuilder requestBuilder = new SessionRequestBuilder(preferencesProvider, consentDataMapper,
                                 sessionIdLoader);
-                        LocaleSettings localeSettings = component.localeSettings();
+                        Language localeSettings = component.localeSettings();
                         ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
                         SessionContext sessionContext = CoroutineContexts.sessionContext(component.coroutineModule);
                         SessionIdRepository sessionIdRepository = (SessionIdRepository) component.sessionIdRepositoryProvider.get();
@@ -1528,7 +1530,7 @@ public final class SwitchingProvider implements Provider {
                 case 124:
                     {
                         ApiServiceFactory apiServiceFactory = component.apiServiceFactory();
-                        LocaleSettings localeSettings = component.localeSettings();
+                        Language localeSettings = component.localeSettings();
                         PriceFormatter priceFormatter = (PriceFormatter) component.priceFormatterProvider.get();
                         return new VoucherRepository(apiServiceFactory, localeSettings, priceFormatter);
                     }
@@ -1568,7 +1570,7 @@ public final class SwitchingProvider implements Provider {
                         Object mapperCompanion = RequestMapper.Companion;
                         ConsentDataMapper consentDataMapper = component.consentDataMapper();
                         ReviewMapper reviewMapper = new ReviewMapper(consentDataMapper);
-                        LocaleSettings localeSettings = component.localeSettings();
+                        Language localeSettings = component.localeSettings();
                         // RequestMapper is built with the tag 19. This overload takes the review
                         // mapper and locale settings, unlike the two-argument form in case 84.
                         RequestMapper requestMapper = new RequestMapper(19, reviewMapper, localeSettings);
@@ -1577,14 +1579,14 @@ public final class SwitchingProvider implements Provider {
                         SessionIdLoader sessionIdLoader = component.sessionIdLoader();
                         SessionRequestBuilder requestBuilder = new SessionRequestBuilder(preferencesProvider, builderDataMapper,
                                 sessionIdLoader);
-                        LocaleSettings repositoryLocaleSettings = component.localeSettings();
+                        Language repositoryLocaleSettings = component.localeSettings();
                         ReviewFilter reviewFilter = new ReviewFilter();
                         return new ReviewRepository(consentNetworkClient, requestMapper, requestBuilder, repositoryLocaleSettings,
                                 reviewFilter);
                     }
                 case 130:
                     {
-                        ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
+                        ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
                         return new DebugSettings(clientInfo);
                     }
                 case 131:

@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of sync between resumptions.
  */
-public final class SyncContinuation extends CoroutineContinuation {
+public final class SyncContinuation extends ContinuationImpl {
 
     public final ChannelManager manager;
     public Object result;
     public int label;
 
-    public SyncContinuation(ChannelManager channelManager, CoroutineContinuation coroutineContinuation) {
+    public SyncContinuation(ChannelManager channelManager, ContinuationImpl coroutineContinuation) {
         super(coroutineContinuation);
         this.manager = channelManager;
     }

@@ -2,21 +2,23 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.urbanairship.Airship;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
-public final class TagUpdateCoroutine2 extends SuspendBlock implements Function3
+public final class TagUpdateCoroutine2 extends SuspendLambda implements Function3<Object, Object, Object, Object>
 {
     public boolean Z$0;
     public boolean Z$1;
     public final int variant;
     
-    public TagUpdateCoroutine2(final int arity, final CoroutineCompletion completion, final int variant) {
-        this.variant = variant;
+    public TagUpdateCoroutine2(final int arity, final Continuation completion, final int variant) {
         super(arity, completion);
+        this.variant = variant;
     }
     
     @Override
@@ -26,19 +28,19 @@ public final class TagUpdateCoroutine2 extends SuspendBlock implements Function3
         final boolean booleanValue = (Boolean) o;
         switch (variant) {
             default: {
-                final TagUpdateCoroutine2 l$1 = new TagUpdateCoroutine2(3, (CoroutineCompletion) o3, 2);
+                final TagUpdateCoroutine2 l$1 = new TagUpdateCoroutine2(3, (Continuation) o3, 2);
                 l$1.Z$0 = booleanValue;
                 l$1.Z$1 = (Boolean) o2;
                 return l$1.invokeSuspend(unit);
             }
             case 1: {
-                final TagUpdateCoroutine2 l$2 = new TagUpdateCoroutine2(3, (CoroutineCompletion) o3, 1);
+                final TagUpdateCoroutine2 l$2 = new TagUpdateCoroutine2(3, (Continuation) o3, 1);
                 l$2.Z$0 = booleanValue;
                 l$2.Z$1 = (Boolean) o2;
                 return l$2.invokeSuspend(unit);
             }
             case 0: {
-                final TagUpdateCoroutine2 l$3 = new TagUpdateCoroutine2(3, (CoroutineCompletion) o3, 0);
+                final TagUpdateCoroutine2 l$3 = new TagUpdateCoroutine2(3, (Continuation) o3, 0);
                 l$3.Z$0 = booleanValue;
                 l$3.Z$1 = (Boolean) o2;
                 l$3.invokeSuspend(unit);

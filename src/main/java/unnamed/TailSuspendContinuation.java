@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended fetchManufactureData call; resuming re-enters it with this
  * object.
  */
-public final class TailSuspendContinuation extends CoroutineContinuation {
+public final class TailSuspendContinuation extends ContinuationImpl {
     public final TaggedHolder3 owner;
     public int label;
     public Object result;
 
-    public TailSuspendContinuation(TaggedHolder3 taggedHolder3, CoroutineContinuation coroutineContinuation) {
+    public TailSuspendContinuation(TaggedHolder3 taggedHolder3, ContinuationImpl coroutineContinuation) {
         super(coroutineContinuation);
         this.owner = taggedHolder3;
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.internal.AbortFlowException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Collects a flow until the predicate accepts a value, then stores that value in the result holder
@@ -29,8 +30,8 @@ class TakeWhileCollector(@JvmField val predicate: TwoArgFunction, @JvmField val 
                         frame.value = item
                         frame.label = 1
                         result = this.predicate.invoke(item, frame)
-                        if (result === CoroutineSuspendState.COROUTINE_SUSPENDED) {
-                            return CoroutineSuspendState.COROUTINE_SUSPENDED
+                        if (result === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> {
@@ -71,8 +72,8 @@ class TakeWhileCollector(@JvmField val predicate: TwoArgFunction, @JvmField val 
                         frame.value = item
                         frame.label = 1
                         result = this.predicate.invoke(item, frame)
-                        if (result === CoroutineSuspendState.COROUTINE_SUSPENDED) {
-                            return CoroutineSuspendState.COROUTINE_SUSPENDED
+                        if (result === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> {

@@ -27,6 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import com.urbanairship.json.JsonMap;
+import kotlin.Unit;
 
 /**
  * One shared callable whose behaviour is picked by kind, so each kind fixes the type that payload
@@ -50,7 +51,7 @@ public final class TaskDispatcher implements Function0 {
       try {
          int kind = this.kind;
          EmptyList2 emptyList = EmptyList2.a;
-         dmf unit = dmf.a;
+         Unit unit = Unit.INSTANCE;
          String text = null;
          Context context = null;
          Object result = null;

@@ -38,6 +38,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Runs one of several unrelated tasks chosen by taskId, and target must be the type that case
@@ -190,7 +191,7 @@ public final class TaskRunnable3 implements Runnable {
                                             // the signal is sent once per removed id.
                                             if (!contentCaptureHelper.currentNodes().contains(id)) {
                                                 contentCaptureHelper.events.add(new CaptureEvent(id, contentCaptureHelper.eventTimestamp, CaptureEventType.VIEW_DISAPPEAR, null));
-                                                contentCaptureHelper.eventSignal.send(dmf.INSTANCE);
+                                                contentCaptureHelper.eventSignal.send(Unit.INSTANCE);
                                             }
                                         }
                                         word >>= 8;

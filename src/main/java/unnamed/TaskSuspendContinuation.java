@@ -2,12 +2,14 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class TaskSuspendContinuation extends qne implements Function3 {
     public final int caseIndex;
     public Object payload;
 
-    public TaskSuspendContinuation(int args, l23 continuation, int caseIndex) {
+    public TaskSuspendContinuation(int args, Continuation continuation, int caseIndex) {
         super(args, continuation);
         this.caseIndex = caseIndex;
     }
@@ -15,31 +17,31 @@ public final class TaskSuspendContinuation extends qne implements Function3 {
     /**
      * This constructor always uses case 2, the resource-closing branch, with arity 3.
      */
-    public TaskSuspendContinuation(l2c resourceRef, l23 continuation) {
+    public TaskSuspendContinuation(l2c resourceRef, Continuation continuation) {
         super(3, continuation);
         this.caseIndex = 2;
         this.payload = resourceRef;
     }
 
     @Override public final Object invoke(Object first, Object second, Object third) {
-        l23 continuation = (l23) third;
+        Continuation continuation = (Continuation) third;
         switch (caseIndex) {
             case 0:
                 TaskSuspendContinuation taskSuspendContinuation = new TaskSuspendContinuation(3, continuation, 0);
                 taskSuspendContinuation.payload = (um6) first;
-                taskSuspendContinuation.invokeSuspend(dmf.a);
+                taskSuspendContinuation.invokeSuspend(Unit.INSTANCE);
                 return null;
             case 1:
                 List list = (List) first;
                 // Case 1 builds a continuation but returns the list directly, so the list comes
                 // back unchanged.
                 new TaskSuspendContinuation(3, continuation, 1).payload = list;
-                bq.c0(dmf.a);
+                bq.c0(Unit.INSTANCE);
                 return list;
             default:
                 TaskSuspendContinuation taskSuspendContinuation3 = new TaskSuspendContinuation((l2c) payload, continuation);
-                taskSuspendContinuation3.invokeSuspend(dmf.a);
-                return dmf.a;
+                taskSuspendContinuation3.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -70,7 +72,7 @@ public final class TaskSuspendContinuation extends qne implements Function3 {
                     }
                 } catch (Throwable ignored) {
                 }
-                return dmf.a;
+                return Unit.INSTANCE;
             }
         }
     }

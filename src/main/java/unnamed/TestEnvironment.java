@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@Serializable2
+@Serializable
 public final class TestEnvironment implements Labelable {
     public static final PriceSerializerHolder Companion;
     public final String screenId;

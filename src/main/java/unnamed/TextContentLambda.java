@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class TextContentLambda implements Function2 {
 
@@ -17,7 +18,7 @@ public final class TextContentLambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object p1, Object p2) {
-		dmf unit = dmf.a;
+		Unit unit = Unit.INSTANCE;
 		switch(variant) {
 			case 0: {
 				// Variant 0 ignores its arguments beyond the class check and wraps the text in a

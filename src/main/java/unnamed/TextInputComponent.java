@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Pair;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonExtensionsKt;
 
 public final class TextInputComponent extends FormInput {
     public final TextInputType textInput;
@@ -62,7 +63,7 @@ public final class TextInputComponent extends FormInput {
             if (textState != null) {
                 InferenceResult result = textState.inference;
                 if (result != null && result.error != null) {
-                    inference = JsonValue.wrapOpt(ComposeHelpers.jsonOf(new Pair("result", "failed")));
+                    inference = JsonValue.wrapOpt(JsonExtensionsKt.jsonMapOf(new Pair("result", "failed")));
                 }
             }
             builder.put("ai_inference", inference);
@@ -104,7 +105,7 @@ public final class TextInputComponent extends FormInput {
         pairArr[0] = new Pair("value", str);
         PhoneValidationParams phoneValidationParams = this.smsLocale;
         pairArr[1] = new Pair("sms_locale", phoneValidationParams != null ? phoneValidationParams.toRequestParams() : null);
-        return JsonValue.wrapOpt(ComposeHelpers.jsonOf(pairArr));
+        return JsonValue.wrapOpt(JsonExtensionsKt.jsonMapOf(pairArr));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -35,7 +36,7 @@ public final class TextMeasurePolicy implements MeasurePolicy {
     public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         SelectionViewModel selectionViewModel = this.viewModel;
         selectionViewModel.measurer.updateLayoutDirection(intrinsicMeasureScope.getLayoutDirection());
-        Animator2 animator2 = (Animator2) selectionViewModel.measurer.layoutIntrinsics;
+        Function0 animator2 = (Function0) selectionViewModel.measurer.layoutIntrinsics;
         if (animator2 != null) {
             return UtilsKt.ceilToInt(animator2.maxWidth());
         }
@@ -104,7 +105,7 @@ public final class TextMeasurePolicy implements MeasurePolicy {
                 i2 = Constraints.maxWidth(j);
             }
             if (j3 != i2) {
-                Animator2 animator22 = (Animator2) textMeasurer.layoutIntrinsics;
+                Function0 animator22 = (Function0) textMeasurer.layoutIntrinsics;
                 if (animator22 != null) {
                     i2 = AttributeConverter.coerceIn(UtilsKt.ceilToInt(animator22.maxWidth()), j3, i2);
                 } else {
@@ -112,7 +113,7 @@ public final class TextMeasurePolicy implements MeasurePolicy {
                     return null;
                 }
             }
-            Animator2 animator23 = (Animator2) textMeasurer.layoutIntrinsics;
+            Function0 animator23 = (Function0) textMeasurer.layoutIntrinsics;
             if (animator23 != null) {
                 long g2 = TypeUtils.makeConstraints(0, i2, 0, Constraints.maxHeight(j));
                 ParagraphLayout paragraphLayout2 = new ParagraphLayout(animator23, g2, Integer.MAX_VALUE, 1);

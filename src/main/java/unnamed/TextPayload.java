@@ -1,7 +1,7 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class TextPayload extends LazyHolder {
 
     public static final TextPayloadCompanion Companion = new TextPayloadCompanion();

@@ -2,7 +2,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+@Serializable
 public final class TextPayload2 extends StringValue2 {
     public static final TextPayloadCompanion Companion = new TextPayloadCompanion();
     public final String text;

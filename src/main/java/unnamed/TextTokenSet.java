@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public abstract class TextTokenSet {
     /**
      * Holds the four token constants in the order listed.
      */
-    public static final Set TOKENS = ArrayConverter.setOf(new TextToken[]{TextToken.PRIMARY, TextToken.SECONDARY, TextToken.TERTIARY, TextToken.QUATERNARY});
+    public static final Set TOKENS = SetsKt.setOf(new TextToken[]{TextToken.PRIMARY, TextToken.SECONDARY, TextToken.TERTIARY, TextToken.QUATERNARY});
 }

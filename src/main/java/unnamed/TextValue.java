@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@Serializable2
+@Serializable
 @Keep
 public final class TextValue implements Parcelable {
    public static final TextNormalizer Companion = new TextNormalizer();

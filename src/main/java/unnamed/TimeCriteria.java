@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
 import com.urbanairship.json.JsonSerializable;
+import com.urbanairship.json.JsonExtensionsKt;
 
 public final class TimeCriteria implements JsonSerializable {
     public final Instant start;
@@ -16,13 +19,13 @@ public final class TimeCriteria implements JsonSerializable {
     }
 
     @Override
-    public final JsonValue toFilter() {
+    public final JsonValue toJsonValue() {
         Instant start = this.start;
         Long startMillis = start != null ? Long.valueOf(start.toEpochMilli()) : null;
         Pair startPair = new Pair("start_timestamp", startMillis);
         Instant end = this.end;
         Long endMillis = end != null ? Long.valueOf(end.toEpochMilli()) : null;
-        JsonMap map = JsonMaps.mapOf(startPair, new Pair("end_timestamp", endMillis));
+        JsonMap map = JsonExtensionsKt.jsonMapOf(startPair, new Pair("end_timestamp", endMillis));
         return JsonValue.wrapOpt(map);
     }
 

@@ -3,6 +3,7 @@ import kotlin.Pair;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
 import com.urbanairship.json.JsonSerializable;
+import com.urbanairship.json.JsonExtensionsKt;
 
 public final class TimeRange3 implements JsonSerializable {
     public final int startHour;
@@ -34,9 +35,9 @@ public final class TimeRange3 implements JsonSerializable {
     }
 
     @Override
-    public final JsonValue toMap() {
+    public final JsonValue toJsonValue() {
         Pair[] pairs = new Pair[]{new Pair("start_hour", Integer.valueOf(this.startHour)), new Pair("start_minute", Integer.valueOf(this.startMinute)), new Pair("end_hour", Integer.valueOf(this.endHour)), new Pair("end_minute", Integer.valueOf(this.endMinute))};
-        JsonMap map = ComposeHelpers.jsonOf(pairs);
+        JsonMap map = JsonExtensionsKt.jsonMapOf(pairs);
         return JsonValue.wrapOpt(map);
     }
 

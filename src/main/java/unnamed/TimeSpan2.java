@@ -6,6 +6,7 @@ import java.time.Instant;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
 import com.urbanairship.json.JsonSerializable;
+import com.urbanairship.json.JsonExtensionsKt;
 
 /**
  * Half-open time window; a null start or end leaves that side unbounded.
@@ -40,7 +41,7 @@ public final class TimeSpan2 implements JsonSerializable {
         Pair startPair = new Pair("start_timestamp", startMillis);
         Instant end = this.end;
         Long endMillis = end != null ? Long.valueOf(end.toEpochMilli()) : null;
-        JsonMap jsonMap = ComposeHelpers.jsonOf(startPair, new Pair("end_timestamp", endMillis));
+        JsonMap jsonMap = JsonExtensionsKt.jsonMapOf(startPair, new Pair("end_timestamp", endMillis));
         return JsonValue.wrapOpt(jsonMap);
     }
 

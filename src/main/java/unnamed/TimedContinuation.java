@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TimedContinuation extends CoroutineContinuation {
+public final class TimedContinuation extends ContinuationImpl {
     public Timeline cursor;
     public Instant timestamp;
     public long offset;
@@ -10,7 +12,7 @@ public final class TimedContinuation extends CoroutineContinuation {
     public int label;
     public final Timeline receiver;
 
-    public TimedContinuation(Timeline timeline, ContinuationCallback continuationCallback) {
+    public TimedContinuation(Timeline timeline, Continuation continuationCallback) {
         super(continuationCallback);
         this.receiver = timeline;
     }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class TimedContinuation2 extends n23 {
+public final class TimedContinuation2 extends ContinuationImpl {
     public SessionState session;
     public Object result;
     public int label;
 
-    public TimedContinuation2(l23 completion) {
+    public TimedContinuation2(Continuation completion) {
         super(completion);
     }
 

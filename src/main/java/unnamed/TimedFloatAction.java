@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class TimedFloatAction implements TwoArgFunction {
+public final class TimedFloatAction implements Function2 {
 
   public final ChainedInterceptor target;
   public final long time;
@@ -24,6 +26,6 @@ public final class TimedFloatAction implements TwoArgFunction {
     // null-checked.
     int $dirty = FlagMath.mask(7);
     AtomicHelper.applyTimed(target, time, fromX, fromY, scale, $composer2, $dirty);
-    return dmf.a;
+    return Unit.INSTANCE;
   }
 }

@@ -4,11 +4,12 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of a suspended sync call so it can resume at the saved label.
  */
-public final class TimestampedContinuation extends CoroutineContinuation {
+public final class TimestampedContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public int index;
@@ -23,7 +24,7 @@ public final class TimestampedContinuation extends CoroutineContinuation {
 
     public final ChannelManager owner;
 
-    public TimestampedContinuation(ChannelManager manager, CoroutineContinuation completion) {
+    public TimestampedContinuation(ChannelManager manager, ContinuationImpl completion) {
         super(completion);
         owner = manager;
     }

@@ -2,12 +2,14 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two-argument composable body: a bordered list item, a caption with the reviewer and date, and an
  * optional button, each bound to layout slots.
  */
-public final class TitledSectionLambda extends Lambda implements TwoArgFunction {
+public final class TitledSectionLambda extends Lambda implements Function2 {
     public final MutableValue state;
     public final SectionState tokens;
     public final Function0 onClick;
@@ -51,7 +53,7 @@ public final class TitledSectionLambda extends Lambda implements TwoArgFunction 
             SectionState sectionState = this.tokens;
 
             // The state is reset before the slots are prepared, on every run of the body.
-            mutableState.setValue(dmf.a);
+            mutableState.setValue(Unit.INSTANCE);
             sectionState.prepare();
             composer.d0(-701041557);
             TypedDelegate typedDelegate = sectionState.delegate;
@@ -157,6 +159,6 @@ public final class TitledSectionLambda extends Lambda implements TwoArgFunction 
             // Matches the composer.d0 call made before the delegate lookup.
             composer.q(false);
         }
-        return dmf.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
 public final class ToLongOrNullFunction extends FunctionReferenceImpl implements Function1 {

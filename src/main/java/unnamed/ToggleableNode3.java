@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ToggleableNode3 extends ToggleBase {
     public ToggleState2 inputFlow;
@@ -19,7 +20,7 @@ public final class ToggleableNode3 extends ToggleBase {
             ToggleState2 toggle = inputFlow;
             CoroutineBlock block = new CoroutineBlock(stateSource, this, source, null, 13);
             Object result = toggle.process(Request.UserInput, block, completion);
-            if (result == CoroutineSuspendState.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -80,7 +81,7 @@ public final class ToolbarIconContent implements Function2 {
                     composer.updateRememberedValue(remembered);
                 }
                 // The trailing 16 marks one optional argument as defaulted.
-                ModalSheetKt.iconButton((Animator2) remembered, editIcon, description, this.modifier, false, composer, 0, 16);
+                ModalSheetKt.iconButton((Function0) remembered, editIcon, description, this.modifier, false, composer, 0, 16);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-100967048);
@@ -151,7 +152,7 @@ public final class ToolbarIconContent implements Function2 {
                     remembered2 = new IndexedCallback(10, function1);
                     composer.updateRememberedValue(remembered2);
                 }
-                ModalSheetKt.iconButton((Animator2) remembered2, dateRangeIcon, description2, this.modifier, false, composer, 0, 16);
+                ModalSheetKt.iconButton((Function0) remembered2, dateRangeIcon, description2, this.modifier, false, composer, 0, 16);
                 composer.endGroup(false);
             }
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -32,14 +34,14 @@ public final class TopAppBarMeasurePolicy implements fs8 {
         int layoutHeight = 0;
         for (int navigationIndex = 0; navigationIndex < size; navigationIndex++) {
             bs8 navigationMeasurable = (bs8) list.get(navigationIndex);
-            if (i97.e(uwi.E(navigationMeasurable), "navigationIcon")) {
+            if (Intrinsics.areEqual(uwi.E(navigationMeasurable), "navigationIcon")) {
                 // Navigation is measured first and actions second. Their widths set how much room
                 // the title gets.
                 wja navigationPlaceable = navigationMeasurable.z(gw2.a(constraints, 0, 0, 0, 0, 14));
                 int actionsSize = list.size();
                 for (int actionsIndex = 0; actionsIndex < actionsSize; actionsIndex++) {
                     bs8 actionsMeasurable = (bs8) list.get(actionsIndex);
-                    if (i97.e(uwi.E(actionsMeasurable), "actionIcons")) {
+                    if (Intrinsics.areEqual(uwi.E(actionsMeasurable), "actionIcons")) {
                         wja actionsPlaceable = actionsMeasurable.z(gw2.a(constraints, 0, 0, 0, 0, 14));
                         int maxTitleWidth;
                         // An unbounded width passes through unchanged. Otherwise the title gets
@@ -56,7 +58,7 @@ public final class TopAppBarMeasurePolicy implements fs8 {
                         int titleSize = list.size();
                         for (int titleIndex = 0; titleIndex < titleSize; titleIndex++) {
                             bs8 titleMeasurable = (bs8) list.get(titleIndex);
-                            if (i97.e(uwi.E(titleMeasurable), "title")) {
+                            if (Intrinsics.areEqual(uwi.E(titleMeasurable), "title")) {
                                 wja titlePlaceable = titleMeasurable.z(gw2.a(constraints, 0, maxTitleWidth, 0, 0, 12));
                                 ci6 baseline = pm.b;
                                 // A title with no baseline (Integer.MIN_VALUE) is treated as

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 public final class TouchEventHandler implements q79
@@ -15,7 +17,7 @@ public final class TouchEventHandler implements q79
         // Reading the target before it is assigned reports the missing value and throws.
         if (handler == null)
         {
-            i97.X("onTouchEvent");
+            Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
             throw null;
         }
         return handler;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.collections.CollectionsKt;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityManager;
 
@@ -70,7 +71,7 @@ public final class TouchExplorationListener implements AccessibilityManager.Touc
                             // which ends the walk.
                             while (!pairIterator.hasNext() && !arrayList.isEmpty()) {
                                 pairIterator = (Iterator) CollectionUtils.last(arrayList);
-                                ListUtils.removeLast(arrayList);
+                                CollectionsKt.removeLast(arrayList);
                             }
                         } else {
                             arrayList.add(pairIterator);

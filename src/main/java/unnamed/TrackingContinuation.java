@@ -1,6 +1,6 @@
-package unnamed
+package unnamed;
 
-import pageview.PageViewIdHolder;;
+import pageview.PageViewIdHolder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -11,13 +11,16 @@ import android.content.res.Resources;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One suspend block per tracking event type, chosen by label. Instances made by the constructor
  * act as templates: create copies the label and tracker into a fresh instance bound to one event,
  * and invokeSuspend runs the branch for that label.
  */
-public final class TrackingContinuation extends SuspendLambdaBase implements TwoArgFunction {
+public final class TrackingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 	public Object input;
 	public final int label;
 	public final Tracker tracker;
@@ -26,14 +29,14 @@ public final class TrackingContinuation extends SuspendLambdaBase implements Two
 	 * The label must match the event type later passed to invoke, because each branch casts its
 	 * input to one fixed class.
 	 */
-	public TrackingContinuation(Tracker tracker, ContinuationCallback callback, int label) {
+	public TrackingContinuation(Tracker tracker, Continuation callback, int label) {
+		super(2, callback);
 		this.label = label;
 		this.tracker = tracker;
-		super(2, callback);
 	}
 
 	@Override
-	public final ContinuationCallback create(Object input, ContinuationCallback callback) {
+	public final Continuation create(Object input, Continuation callback) {
 		// Every copy keeps the template's label, so one template always serves one event type. Any
 		// label outside 0 to 28 becomes 29, which is the CategoryClickedEvent branch.
 		switch (this.label) {
@@ -197,123 +200,123 @@ public final class TrackingContinuation extends SuspendLambdaBase implements Two
 		Unit result;
 		switch (this.label) {
 			case 0:
-				((TrackingContinuation) this.create((ProductListDisplayed) p1, (ContinuationCallback) p2)).invokeSuspend(Unit.INSTANCE);
+				((TrackingContinuation) this.create((ProductListDisplayed) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
 				result = Unit.INSTANCE;
 				return result;
 			case 1:
-				((TrackingContinuation) this.create((InstallmentViewportHolder) p1, (ContinuationCallback) p2)).invokeSuspend(Unit.INSTANCE);
+				((TrackingContinuation) this.create((InstallmentViewportHolder) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
 				result = Unit.INSTANCE;
 				return result;
 			case 2:
-				((TrackingContinuation) this.create((CalculatorDisplayed) p1, (ContinuationCallback) p2)).invokeSuspend(Unit.INSTANCE);
+				((TrackingContinuation) this.create((CalculatorDisplayed) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
 				result = Unit.INSTANCE;
 				return result;
 			case 3:
-				((TrackingContinuation) this.create((CalculatorClicked) p1, (ContinuationCallback) p2)).invokeSuspend(Unit.INSTANCE);
+				((TrackingContinuation) this.create((CalculatorClicked) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
 				result = Unit.INSTANCE;
 				return result;
 			case 4:
-				((TrackingContinuation) this.create((MonthlyRateDisplayed) p1, (ContinuationCallback) p2)).invokeSuspend(Unit.INSTANCE);
+				((TrackingContinuation) this.create((MonthlyRateDisplayed) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
 				result = Unit.INSTANCE;
 				return result;
 			case 5:
-				((TrackingContinuation) this.create((CurrencyRateDisplayed) p1, (ContinuationCallback) p2)).invokeSuspend(Unit.INSTANCE);
+				((TrackingContinuation) this.create((CurrencyRateDisplayed) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
 				result = Unit.INSTANCE;
 				return result;
 			case 6:
-				((TrackingContinuation) this.create((ServiceDisplayed) p1, (ContinuationCallback) p2)).invokeSuspend(Unit.INSTANCE);
+				((TrackingContinuation) this.create((ServiceDisplayed) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
 				result = Unit.INSTANCE;
 				return result;
 			case 7:
-				((TrackingContinuation) this.create((ServiceClicked) p1, (ContinuationCallback) p2)).invokeSuspend(Unit.INSTANCE);
+				((TrackingContinuation) this.create((ServiceClicked) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
 				result = Unit.INSTANCE;
 				return result;
 			case 8:
-				((TrackingContinuation) this.create((ServiceCheckboxChanged) p1, (ContinuationCallback) p2)).invokeSuspend(Unit.INSTANCE);
+				((TrackingContinuation) this.create((ServiceCheckboxChanged) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
 				result = Unit.INSTANCE;
 				return result;
 			case 9:
-				((TrackingContinuation) this.create((CardDisplayed) p1, (ContinuationCallback) p2)).invokeSuspend(Unit.INSTANCE);
+				((TrackingContinuation) this.create((CardDisplayed) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
 				result = Unit.INSTANCE;
 				return result;
 			case 10:
-				((TrackingContinuation) this.create((ManufacturerInfoDisplayed) p1, (ContinuationCallback) p2)).invokeSuspend(Unit.INSTANCE);
+				((TrackingContinuation) this.create((ManufacturerInfoDisplayed) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
 				result = Unit.INSTANCE;
 				return result;
 			case 11:
-				((TrackingContinuation) this.create((ManufacturerInfoClicked) p1, (ContinuationCallback) p2)).invokeSuspend(Unit.INSTANCE);
+				((TrackingContinuation) this.create((ManufacturerInfoClicked) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
 				result = Unit.INSTANCE;
 				return result;
 			case 12:
-				((TrackingContinuation) this.create((ReviewButtonDisplayed) p1, (ContinuationCallback) p2)).invokeSuspend(Unit.INSTANCE);
+				((TrackingContinuation) this.create((ReviewButtonDisplayed) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
 				result = Unit.INSTANCE;
 				return result;
 			case 13:
-				((TrackingContinuation) this.create((WriteReviewButtonClicked) p1, (ContinuationCallback) p2)).invokeSuspend(Unit.INSTANCE);
+				((TrackingContinuation) this.create((WriteReviewButtonClicked) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
 				result = Unit.INSTANCE;
 				return result;
 			case 14:
-				((TrackingContinuation) this.create((ReviewFormDisplayed) p1, (ContinuationCallback) p2)).invokeSuspend(Unit.INSTANCE);
+				((TrackingContinuation) this.create((ReviewFormDisplayed) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
 				result = Unit.INSTANCE;
 				return result;
 			case 15:
-				((TrackingContinuation) this.create((ReviewFormNextClicked) p1, (ContinuationCallback) p2)).invokeSuspend(Unit.INSTANCE);
+				((TrackingContinuation) this.create((ReviewFormNextClicked) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
 				result = Unit.INSTANCE;
 				return result;
 			case 16:
-				((TrackingContinuation) this.create((ReviewFormEditClicked) p1, (ContinuationCallback) p2)).invokeSuspend(Unit.INSTANCE);
+				((TrackingContinuation) this.create((ReviewFormEditClicked) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
 				result = Unit.INSTANCE;
 				return result;
 			case 17:
-				((TrackingContinuation) this.create((RatingSelected) p1, (ContinuationCallback) p2)).invokeSuspend(Unit.INSTANCE);
+				((TrackingContinuation) this.create((RatingSelected) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
 				result = Unit.INSTANCE;
 				return result;
 			case 18:
-				((TrackingContinuation) this.create((ReviewSubmitClicked) p1, (ContinuationCallback) p2)).invokeSuspend(Unit.INSTANCE);
+				((TrackingContinuation) this.create((ReviewSubmitClicked) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
 				result = Unit.INSTANCE;
 				return result;
 			case 19:
-				((TrackingContinuation) this.create((MiniProductDetailViewDisplayedEvent) p1, (ContinuationCallback) p2)).invokeSuspend(Unit.INSTANCE);
+				((TrackingContinuation) this.create((MiniProductDetailViewDisplayedEvent) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
 				result = Unit.INSTANCE;
 				return result;
 			case 20:
-				((TrackingContinuation) this.create((AddToCartStickyClicked) p1, (ContinuationCallback) p2)).invokeSuspend(Unit.INSTANCE);
+				((TrackingContinuation) this.create((AddToCartStickyClicked) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
 				result = Unit.INSTANCE;
 				return result;
 			case 21:
-				((TrackingContinuation) this.create((ShareButtonDisplayedEvent) p1, (ContinuationCallback) p2)).invokeSuspend(Unit.INSTANCE);
+				((TrackingContinuation) this.create((ShareButtonDisplayedEvent) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
 				result = Unit.INSTANCE;
 				return result;
 			case 22:
-				((TrackingContinuation) this.create((ShareButtonClicked) p1, (ContinuationCallback) p2)).invokeSuspend(Unit.INSTANCE);
+				((TrackingContinuation) this.create((ShareButtonClicked) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
 				result = Unit.INSTANCE;
 				return result;
 			case 23:
-				((TrackingContinuation) this.create((MarketingContentDisplayed) p1, (ContinuationCallback) p2)).invokeSuspend(Unit.INSTANCE);
+				((TrackingContinuation) this.create((MarketingContentDisplayed) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
 				result = Unit.INSTANCE;
 				return result;
 			case 24:
-				((TrackingContinuation) this.create((ShareButtonShown) p1, (ContinuationCallback) p2)).invokeSuspend(Unit.INSTANCE);
+				((TrackingContinuation) this.create((ShareButtonShown) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
 				result = Unit.INSTANCE;
 				return result;
 			case 25:
-				((TrackingContinuation) this.create((ArticleAddedToBasket) p1, (ContinuationCallback) p2)).invokeSuspend(Unit.INSTANCE);
+				((TrackingContinuation) this.create((ArticleAddedToBasket) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
 				result = Unit.INSTANCE;
 				return result;
 			case 26:
-				((TrackingContinuation) this.create((ReviewsLoaded) p1, (ContinuationCallback) p2)).invokeSuspend(Unit.INSTANCE);
+				((TrackingContinuation) this.create((ReviewsLoaded) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
 				result = Unit.INSTANCE;
 				return result;
 			case 27:
-				((TrackingContinuation) this.create((PageChanged) p1, (ContinuationCallback) p2)).invokeSuspend(Unit.INSTANCE);
+				((TrackingContinuation) this.create((PageChanged) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
 				result = Unit.INSTANCE;
 				return result;
 			case 28:
-				((TrackingContinuation) this.create((ProductClicked) p1, (ContinuationCallback) p2)).invokeSuspend(Unit.INSTANCE);
+				((TrackingContinuation) this.create((ProductClicked) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
 				result = Unit.INSTANCE;
 				return result;
 			default:
-				((TrackingContinuation) this.create((CategoryClickedEvent) p1, (ContinuationCallback) p2)).invokeSuspend(Unit.INSTANCE);
+				((TrackingContinuation) this.create((CategoryClickedEvent) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
 				result = Unit.INSTANCE;
 				return result;
 		}

@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class TransformingFlow implements Flow2 {
     public final Flow2 source;
@@ -13,14 +15,14 @@ public final class TransformingFlow implements Flow2 {
     }
 
     @Override
-    public final Object collect(FlowCollector collector, ContinuationCallback continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         // The shared state starts unset so the collector can tell the first value from later ones.
         ResultHolder2 state = new ResultHolder2();
         state.a = UnsetMarker.a;
         TransformingCollector downstream = new TransformingCollector(this, state, collector);
         Object obj = this.source.collect(downstream, continuation);
         // A suspension marker must reach the caller as is; only a finished collect becomes Unit.
-        if(obj == CoroutineSuspendState.COROUTINE_SUSPENDED) {
+        if(obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
         return Unit.INSTANCE;

@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TransitionContinuation
-  extends CoroutineContinuation
+  extends ContinuationImpl
 {
   public AnimatedValue savedValue;
   public boolean savedFlag;
   public Object result;
   public int state;
   
-  public TransitionContinuation(ContinuationCallback callback)
+  public TransitionContinuation(Continuation callback)
   {
     super(callback);
   }

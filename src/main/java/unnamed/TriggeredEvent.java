@@ -1,9 +1,12 @@
 package unnamed;
+
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonExtensionsKt;
 
 public final class TriggeredEvent extends ScheduleEvent {
     public final String scheduleId;
@@ -41,7 +44,7 @@ public final class TriggeredEvent extends ScheduleEvent {
         Long millis = timestamp.toEpochMilli();
         pairs[4] = new Pair("timestamp", millis);
         pairs[5] = new Pair("count", count);
-        JsonMap map = JsonMaps.of(pairs);
+        JsonMap map = JsonExtensionsKt.jsonMapOf(pairs);
         return JsonValue.wrapOpt(map);
     }
 

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
 import com.urbanairship.json.JsonSerializable;
+import com.urbanairship.json.JsonExtensionsKt;
 
 public final class TriggeringInfo implements JsonSerializable {
     public final TriggerContext context;
@@ -18,9 +19,9 @@ public final class TriggeringInfo implements JsonSerializable {
     }
 
     @Override
-    public JsonValue toJson() {
+    public JsonValue toJsonValue() {
         Pair2[] pairs = new Pair2[]{new Pair2("context", this.context), new Pair2("date", this.date.toEpochMilli()), new Pair2("trigger_id", this.triggerId)};
-        JsonMap map = ComposeHelpers.jsonOf(pairs);
+        JsonMap map = JsonExtensionsKt.jsonMapOf(pairs);
         return JsonValue.wrapOpt(map);
     }
 

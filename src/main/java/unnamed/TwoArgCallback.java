@@ -5,11 +5,12 @@ import kotlin.Unit;
 import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback whose kind selects between an exit-state check and a consent toggle.
  */
-public final class TwoArgCallback extends Lambda implements TwoArgFunction {
+public final class TwoArgCallback extends Lambda implements Function2 {
     public final int kind;
     public final Object value;
 

@@ -4,12 +4,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serving two composable call sites; kind picks which constructor filled the
  * fields and which body invoke runs.
  */
-public final class TwoArgFunction2 implements TwoArgFunction {
+public final class TwoArgFunction2 implements Function2 {
     public final Object list1;
     public final Object list2;
     public final Object list3;
@@ -20,10 +21,10 @@ public final class TwoArgFunction2 implements TwoArgFunction {
     public final Function0 transform;
     public final Function1 callback1;
     public final Function1 callback2;
-    public final TwoArgFunction next;
+    public final Function2 next;
     public final Object extra;
 
-    public TwoArgFunction2(ContentModel content, Palette palette, Function1 function1, Function1 function12, Function1 function13, Function1 function14, TwoArgFunction twoArgFunction, Function0 function0, Function1 function15, Config config, ChainedInterceptor chainedInterceptor, int i) {
+    public TwoArgFunction2(ContentModel content, Palette palette, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function2 twoArgFunction, Function0 function0, Function1 function15, Config config, ChainedInterceptor chainedInterceptor, int i) {
         // Kind 0 stores a section-with-header call; fields are reused with different types, so the
         // casts in invoke must match this constructor.
         this.kind = 0;
@@ -40,7 +41,7 @@ public final class TwoArgFunction2 implements TwoArgFunction {
         this.dispatcher = chainedInterceptor;
     }
 
-    public TwoArgFunction2(List themes, ChainedInterceptor copyOfWarmingProducts, Alignment carouselType, Function0 i18nLabels, List productSlots, List fonts, List seoConfig, Function1 stringProvider, Function1 recommendationConfig, TwoArgFunction selectedExamLink, DispatchingLambda2 view, int hiddenProductsCount) {
+    public TwoArgFunction2(List themes, ChainedInterceptor copyOfWarmingProducts, Alignment carouselType, Function0 i18nLabels, List productSlots, List fonts, List seoConfig, Function1 stringProvider, Function1 recommendationConfig, Function2 selectedExamLink, DispatchingLambda2 view, int hiddenProductsCount) {
         // Kind 1 stores a list-section call; list1 to list3 hold lists here but callbacks in kind
         // 0.
         this.kind = 1;
@@ -70,7 +71,7 @@ public final class TwoArgFunction2 implements TwoArgFunction {
                 Function1 function12 = this.callback2;
                 Function1 function13 = (Function1) this.list1;
                 Function1 function14 = (Function1) this.list2;
-                TwoArgFunction twoArgFunction = this.next;
+                Function2 twoArgFunction = this.next;
                 Function0 function0 = this.transform;
                 Function1 function15 = (Function1) this.list3;
                 Config config = (Config) this.extra;

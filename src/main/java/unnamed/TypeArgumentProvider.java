@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.collections.ArraysKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
@@ -34,7 +36,7 @@ public final class TypeArgumentProvider implements Function0 {
                 ClassTypeRef classTypeRef = (ClassTypeRef) ((Function0) source).invoke();
                 ArgumentSupplier argumentSupplier = new ArgumentSupplier(classTypeRef, 8);
                 // The argument list is built lazily and read only for parameterized types.
-                Lazy arguments = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, argumentSupplier);
+                Lazy arguments = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, argumentSupplier);
                 LazySoftVal lazySoftVal = classTypeRef.javaType;
                 Type type = null;
                 // A null javaType reaches the final branch and throws.
@@ -63,10 +65,10 @@ public final class TypeArgumentProvider implements Function0 {
                     if (type instanceof WildcardType) {
                         WildcardType wildcardType = (WildcardType) type;
                         Type[] lowerBounds = wildcardType.getLowerBounds();
-                        type = (Type) ArrayConverter.firstOrNull(lowerBounds);
+                        type = (Type) ArraysKt.firstOrNull(lowerBounds);
                         if (type == null) {
                             Type[] upperBounds = wildcardType.getUpperBounds();
-                            type = (Type) ArrayConverter.first(upperBounds);
+                            type = (Type) ArraysKt.first(upperBounds);
                         }
                     }
                 } else {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
@@ -71,11 +73,11 @@ public final class TypeDescriptorImpl extends ClassTypeRef {
         if (this.type instanceof ReflectedClassInfo) {
             if (wrapper) {
                 final Class<?> wrapperClass = ComposeAnimationHelpers.toWrapperClass((ReflectedClassInfo) this.type);
-                newRawClass = TypeUtils2.factory.getOrCreateKotlinClass(wrapperClass);
+                newRawClass = Reflection.getOrCreateKotlinClass(wrapperClass);
             } else {
                 final Class<?> unwrappedClass = ComposeAnimationHelpers.unwrapPrimitiveType((ReflectedClassInfo) this.type);
                 if (unwrappedClass != null) {
-                    newRawClass = TypeUtils2.factory.getOrCreateKotlinClass(unwrappedClass);
+                    newRawClass = Reflection.getOrCreateKotlinClass(unwrappedClass);
                 }
             }
         }

@@ -1,13 +1,14 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class TypedKey implements KeyedBinding {
     public final Function1 key;
-    public final TwoArgFunction keyType;
+    public final Function2 keyType;
     public final Function1 type;
     public final BindHandler scope;
 
-    public TypedKey(KeyFunction keyFunction, TwoArgFunction twoArgFunction, Function1 typeFunction, BindHandler bindHandler) {
+    public TypedKey(KeyFunction keyFunction, Function2 twoArgFunction, Function1 typeFunction, BindHandler bindHandler) {
         this.key = keyFunction;
         this.keyType = twoArgFunction;
         this.type = typeFunction;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class TypedProvider implements Typed {
 
     /**
      * Type key computed once per instance for the non-null type of this class.
      */
     public final TypeKey type = new TypeKey(
-            TypeUtils2.factory.nonNullTypeOf(TypedProvider.class));
+            Reflection.getOrCreateKotlinClass(TypedProvider.class));
 
     @Override
     public final TypeKey getType() {

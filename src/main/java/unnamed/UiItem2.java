@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 /**
  * Serializable text item with a primary and a secondary string.
  */
-@Serializable2
+@Serializable
 public final class UiItem2 extends BaseResponse implements TextContent {
   public static final UiItem2Companion Companion = new UiItem2Companion();
 

@@ -5,6 +5,7 @@ import android.os.Build;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import kotlin.coroutines.CoroutineContext;
 
 public final class UncaughtExceptionPreHandler extends ContextElementBase implements ExceptionHandlerElement {
     private volatile Object _preHandler;
@@ -15,7 +16,7 @@ public final class UncaughtExceptionPreHandler extends ContextElementBase implem
     }
 
     @Override
-    public final void handleException(Dispatcher4 coroutineContext, Throwable exception) throws IllegalAccessException, InvocationTargetException {
+    public final void handleException(CoroutineContext coroutineContext, Throwable exception) throws IllegalAccessException, InvocationTargetException {
         Object result;
         Method declaredMethod;
         if (Build.VERSION.SDK_INT < 28) {

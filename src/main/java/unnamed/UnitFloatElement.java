@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Context element whose only per-kind behaviour is the scale factor; ZERO is the shared kind-0
@@ -17,7 +19,7 @@ public final class UnitFloatElement implements CoroutineElement {
      * combining.
      */
     @Override
-    public final Object fold(Object obj, TwoArgFunction twoArgFunction) {
+    public final Object fold(Object obj, Function2 twoArgFunction) {
         switch (this.kind) {
             case 0:
                 return twoArgFunction.invoke(obj, this);
@@ -37,7 +39,7 @@ public final class UnitFloatElement implements CoroutineElement {
     }
 
     @Override
-    public final Dispatcher4 minusKey(ContextKey contextKey) {
+    public final CoroutineContext minusKey(ContextKey contextKey) {
         switch (this.kind) {
             case 0:
                 return Coroutines.minusKey(this, contextKey);
@@ -47,7 +49,7 @@ public final class UnitFloatElement implements CoroutineElement {
     }
 
     @Override
-    public final Dispatcher4 plus(Dispatcher4 dispatcher4) {
+    public final CoroutineContext plus(CoroutineContext dispatcher4) {
         switch (this.kind) {
             case 0:
                 return Coroutines.plus(this, dispatcher4);

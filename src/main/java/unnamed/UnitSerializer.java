@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class UnitSerializer implements jr7
 {
@@ -7,12 +8,12 @@ public final class UnitSerializer implements jr7
     /**
      * Encodes the unit value through a delegate keyed by the name kotlin.Unit.
      */
-    public final ax4 delegate = new ax4(dmf.a, "kotlin.Unit");
+    public final ax4 delegate = new ax4(Unit.INSTANCE, "kotlin.Unit");
 
     @Override
     public final void a(as4 encoder, Object obj)
     {
-        dmf value = (dmf) obj;
+        Unit value = (Unit) obj;
         value.getClass();
         this.delegate.a(encoder, value);
     }
@@ -22,7 +23,7 @@ public final class UnitSerializer implements jr7
     {
         // Input is consumed for its side effect only; the result is always the single unit value.
         this.delegate.d(decoder);
-        return dmf.a;
+        return Unit.INSTANCE;
     }
 
     @Override

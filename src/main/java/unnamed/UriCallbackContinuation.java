@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UriCallbackContinuation extends CoroutineContinuation {
+public final class UriCallbackContinuation extends ContinuationImpl {
    public DeferredRequest request;
    public ResultHolder resultHolder;
    public TokenHolder tokenHolder;
@@ -13,7 +14,7 @@ public final class UriCallbackContinuation extends CoroutineContinuation {
    public int label;
    public final CallbackDelegate delegate;
 
-   public UriCallbackContinuation(CallbackDelegate delegate, CoroutineContinuation completion) {
+   public UriCallbackContinuation(CallbackDelegate delegate, ContinuationImpl completion) {
       super(completion);
       this.delegate = delegate;
    }

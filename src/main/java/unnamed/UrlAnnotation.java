@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Link annotation carrying a URL and optional span and paragraph styles.
  */
@@ -33,12 +35,12 @@ public final class UrlAnnotation extends re8 {
          return false;
       } else {
          UrlAnnotation that = (UrlAnnotation)other;
-         if(!i97.e(this.url, that.url)) {
+         if(!Intrinsics.areEqual(this.url, that.url)) {
             return false;
-         } else if(!i97.e(this.spanStyle, that.spanStyle)) {
+         } else if(!Intrinsics.areEqual(this.spanStyle, that.spanStyle)) {
             return false;
          } else {
-            return i97.e(this.paragraphStyle, that.paragraphStyle);
+            return Intrinsics.areEqual(this.paragraphStyle, that.paragraphStyle);
          }
       }
    }

@@ -9,6 +9,10 @@ import android.os.Build;
 import java.security.cert.CertificateEncodingException;
 import java.util.ArrayList;
 import java.util.concurrent.ExecutionException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Shared precondition and error helpers.
@@ -145,11 +149,11 @@ public abstract class ValidationUtils {
     * Implements yield: it checks for cancellation, then gives other tasks a chance to run before
     * this continuation resumes.
     */
-   public static final Object yieldToDispatcher(CoroutineContinuation continuation) {
-      Dispatcher4 context = continuation.getContext();
+   public static final Object yieldToDispatcher(ContinuationImpl continuation) {
+      CoroutineContext context = continuation.getContext();
       // Throws here if the job has been cancelled, before anything is dispatched.
       JobKt.ensureActive(context);
-      ContinuationCallback intercepted = VersionCodes.intercepted(continuation);
+      Continuation intercepted = VersionCodes.intercepted(continuation);
       DispatchedContinuation dispatched;
       if(intercepted instanceof DispatchedContinuation) {
          dispatched = (DispatchedContinuation)intercepted;
@@ -157,7 +161,7 @@ public abstract class ValidationUtils {
          dispatched = null;
       }
 
-      Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Object unit = Unit.INSTANCE;
       Object intrinsicResume;
       if(dispatched != null) {
@@ -173,7 +177,7 @@ public abstract class ValidationUtils {
             // The marker element detects whether an unconfined dispatcher actually ran the yield;
             // the dispatch call sets loaded.
             RateLimitedLoader loader = new RateLimitedLoader(RateLimitedLoader.ticker);
-            Dispatcher4 yieldContext = context.plus(loader);
+            CoroutineContext yieldContext = context.plus(loader);
             dispatched._state = unit;
             dispatched.resumeMode = 1;
             dispatcher.dispatch(yieldContext, dispatched);

@@ -31,7 +31,7 @@ abstract class ValidationUtils2 {
           return null
         }
         // 0.0 is passed as the fallback value for "goal".
-        val goalDouble = goal.asDouble(0.0)
+        val goalDouble = goal.getDouble(0.0)
         val event = fields.getOrNull("event")
         ValueSupplier(typeString, goalDouble, event)
       }

@@ -2,7 +2,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+@Serializable
 public final class ValueEnvelope extends BaseEnvelope {
     public static final ValueEnvelopeCompanion Companion = new ValueEnvelopeCompanion();
     public final int durationMs;

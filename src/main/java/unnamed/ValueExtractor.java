@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One class serves as many functions: the int passed to the constructor picks which branch of
@@ -73,7 +74,7 @@ public final class ValueExtractor implements Function1 {
                 String str3 = item3.sku;
                 return str3 != null ? new ParcelableString(str3) : null;
             case 3:
-                return dmf.a;
+                return Unit.INSTANCE;
             case 4:
                 // Formats one map entry as "key=value", for example key "ids" with int[]{1, 2}
                 // gives "ids=[1, 2]".

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonSerializable;
+import com.urbanairship.json.JsonExtensionsKt;
 
 public final class ValueMatchCondition implements JsonSerializable, JsonPredicate {
     public final String key;
@@ -60,7 +61,7 @@ public final class ValueMatchCondition implements JsonSerializable, JsonPredicat
         JsonValue valueJson = this.value.toJsonValue();
         pairs[2] = new Pair("value", valueJson);
         pairs[3] = new Pair("ignore_case", this.ignoreCase);
-        return JsonValue.wrapOpt(ComposeHelpers.jsonOf(pairs));
+        return JsonValue.wrapOpt(JsonExtensionsKt.jsonMapOf(pairs));
     }
 
     @Override

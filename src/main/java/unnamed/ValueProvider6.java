@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every default returns zero, so implementors override only what they need.
@@ -12,11 +13,11 @@ public interface ValueProvider6 {
         return 0L;
     }
 
-    default Object getDefaultValue(long j, ContinuationCallback owner) {
+    default Object getDefaultValue(long j, Continuation owner) {
         return new LongBox(0L);
     }
 
-    default Object getDefaultRangeValue(long j, long j2, ContinuationCallback owner) {
+    default Object getDefaultRangeValue(long j, long j2, Continuation owner) {
         return new LongBox(0L);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is picked by kind; every kind reads or writes the same
@@ -17,7 +18,7 @@ public final class ValueSetterLambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         int kind = this.kind;
-        dmf unit = dmf.a;
+        Unit unit = Unit.INSTANCE;
         wc9 value = this.stateHolder;
         // Any kind outside 0 to 8 falls to the default branch, so an unknown kind is treated as
         // BaseText, not rejected.

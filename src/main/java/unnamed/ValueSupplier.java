@@ -15,6 +15,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.regex.Matcher;
+import kotlin.Unit;
 
 /**
  * One supplier type whose behaviour is chosen by kind; source is cast to a different type for each
@@ -45,7 +46,7 @@ public final class ValueSupplier extends bz7 implements Function0 {
                     return (ArrayList) ((BufferedHolder) this.source).buffer.items;
                 case 1:
                     ((wc9) this.source).setValue(Boolean.FALSE);
-                    return dmf.a;
+                    return Unit.INSTANCE;
                 case 2: {
                     ndf visibilityScope = (ndf) this.source;
                     wu4 postExit = wu4.PostExit;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -92,11 +94,10 @@ public final class ValueSupplier3 implements Function0 {
                 KSerializer serializer = ParcelableRef.Companion.serializer();
                 return serializer;
             case 25:
-                ReflectionFactory factory = TypeUtils2.factory;
-                ReflectedClassInfo baseClass = factory.getKotlinClass(ThumbRef.class);
+                ReflectedClassInfo baseClass = Reflection.getOrCreateKotlinClass(ThumbRef.class);
                 // Subclass classes and serializers are paired by index; the empty marker goes
                 // first in both arrays.
-                ReflectedClassInfo[] reflectedClassInfoArr = {factory.getKotlinClass(EmptyMarker5.class), factory.getKotlinClass(TypedPair.class)};
+                ReflectedClassInfo[] reflectedClassInfoArr = {Reflection.getOrCreateKotlinClass(EmptyMarker5.class), Reflection.getOrCreateKotlinClass(TypedPair.class)};
                 KSerializer[] kSerializer2Arr = {new EnumSerializer("com.rennotro.core.features.powersupply.PowerSupplyData.EmptyPowerSupply", EmptyMarker5.INSTANCE, new Annotation[0]), PowerSupplySerializer.INSTANCE};
                 Annotation[] annotationArr = new Annotation[0];
                 return new SealedSerializer("com.rennotro.core.features.powersupply.PowerSupplyData", baseClass, reflectedClassInfoArr, kSerializer2Arr, annotationArr);

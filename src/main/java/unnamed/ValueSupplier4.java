@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
@@ -99,10 +101,9 @@ public final class ValueSupplier4 implements Function0 {
             case 20: {
                 // Subclass refs and serializers pair up by position, so both arrays need the same
                 // order and length.
-                ClassFactory factory = TypeUtils2.factory;
-                ClassRef baseClass = factory.getClassRef(AttributeValue.class);
-                ClassRef[] subclasses = {factory.getClassRef(AddressParcel.class), factory.getClassRef(DefaultItem.class),
-                        factory.getClassRef(EmailParcel.class), factory.getClassRef(PriceParcel.class)};
+                ClassRef baseClass = Reflection.getOrCreateKotlinClass(AttributeValue.class);
+                ClassRef[] subclasses = {Reflection.getOrCreateKotlinClass(AddressParcel.class), Reflection.getOrCreateKotlinClass(DefaultItem.class),
+                        Reflection.getOrCreateKotlinClass(EmailParcel.class), Reflection.getOrCreateKotlinClass(PriceParcel.class)};
                 KSerializer[] serializers = {AddressParcelSerializer.INSTANCE, DefaultItemSerializer.INSTANCE,
                         EmailParcelSerializer.INSTANCE, PriceParcelSerializer.INSTANCE};
                 Annotation[] annotations = new Annotation[0];

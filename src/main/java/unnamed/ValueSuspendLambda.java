@@ -2,15 +2,17 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Three cases that do the same thing: each just hands back the captured event.
  */
-public final class ValueSuspendLambda extends SuspendLambdaBase implements Function1 {
+public final class ValueSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
     public final int caseIndex;
     public final ProductEvent event;
 
-    public ValueSuspendLambda(ProductEvent productEvent, ContinuationCallback continuationCallback, int i) {
+    public ValueSuspendLambda(ProductEvent productEvent, Continuation continuationCallback, int i) {
         super(1, continuationCallback);
         this.caseIndex = i;
         this.event = productEvent;
@@ -19,7 +21,7 @@ public final class ValueSuspendLambda extends SuspendLambdaBase implements Funct
     /**
      * Copies the lambda for a new continuation, keeping the event and the case.
      */
-    public ContinuationCallback create(ContinuationCallback continuationCallback) {
+    public Continuation create(Continuation continuationCallback) {
         int caseIndex = this.caseIndex;
         ProductEvent event = this.event;
         switch (caseIndex) {
@@ -37,7 +39,7 @@ public final class ValueSuspendLambda extends SuspendLambdaBase implements Funct
      * same value in every case.
      */
     public Object invoke(Object obj) {
-        ContinuationCallback continuationCallback = (ContinuationCallback) obj;
+        Continuation continuationCallback = (Continuation) obj;
         int i = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         switch (i) {

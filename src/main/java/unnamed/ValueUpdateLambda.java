@@ -3,13 +3,15 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ValueUpdateLambda extends SuspendLambdaBase implements Function3 {
+public final class ValueUpdateLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 	public CoroutineScope value;
 	public float amount;
 	public final ValueUpdateScope scope;
 
-	public ValueUpdateLambda(ValueUpdateScope scope, ContinuationCallback continuation) {
+	public ValueUpdateLambda(ValueUpdateScope scope, Continuation continuation) {
 		super(3, continuation);
 		this.scope = scope;
 	}
@@ -18,7 +20,7 @@ public final class ValueUpdateLambda extends SuspendLambdaBase implements Functi
 	public final Object invoke(Object scope, Object amount, Object continuation) {
 		CoroutineScope coroutineScope = (CoroutineScope) scope;
 		float amountValue = ((Number) amount).floatValue();
-		ContinuationCallback cont = (ContinuationCallback) continuation;
+		Continuation cont = (Continuation) continuation;
 		ValueUpdateLambda lambda = new ValueUpdateLambda(this.scope, cont);
 		lambda.value = coroutineScope;
 		lambda.amount = amountValue;

@@ -4,6 +4,7 @@ import kotlin.Pair;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
 import com.urbanairship.json.JsonSerializable;
+import com.urbanairship.json.JsonExtensionsKt;
 
 /**
  * Pairs an audience outcome with an optional reporting context; equality and hashing cover both
@@ -22,11 +23,11 @@ public final class VariantAudienceResult implements JsonSerializable {
       }
 
   @Override
-  public final JsonValue toJson() {
+  public final JsonValue toJsonValue() {
     // Serializes the outcome by its value field, so two outcomes with the same value produce
     // identical JSON.
     return JsonValue.wrapOpt(
-        ComposeHelpers.jsonMapOf(new Pair[] {
+        JsonExtensionsKt.jsonMapOf(new Pair[] {
             new Pair("outcome", this.outcome.value),
             new Pair("reporting_context", this.reportingContext)
         })

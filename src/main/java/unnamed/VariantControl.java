@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Pair;
 import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonExtensionsKt;
 
 public final class VariantControl extends IdentifierSource {
     public static final VariantControl INSTANCE;
@@ -11,7 +12,7 @@ public final class VariantControl extends IdentifierSource {
     }
 
     public final JsonValue getEvent() {
-        return JsonValue.wrapOpt(ComposeHelpers.jsonOf(new Pair("type", "variant_control")));
+        return JsonValue.wrapOpt(JsonExtensionsKt.jsonMapOf(new Pair("type", "variant_control")));
     }
 
     public final boolean equals(Object o) {

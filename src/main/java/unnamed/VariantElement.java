@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
@@ -9,7 +11,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class VariantElement implements ParcelableMarker {
 
     public static final SerializerHolder28 Companion = new SerializerHolder28();
@@ -37,7 +39,7 @@ public final class VariantElement implements ParcelableMarker {
         // Only additionalFlags, the ninth field, needs its own element serializer, which is
         // created lazily on first use.
         childSerializers = new KSerializerType[]{null, null, null, null, null, null, null,
-                null, LazyFactory.lazy(publication, sizedBuffer)};
+                null, LazyKt.lazy(publication, sizedBuffer)};
     }
 
     public VariantElement(String colorName, String colorImageUrl, String shortDescription, String sku,
@@ -67,7 +69,7 @@ public final class VariantElement implements ParcelableMarker {
         // The low seven bits cover the seven required fields; if any is missing, this throws
         // listing the missing fields.
         if (127 != (seen & 127)) {
-            LazyFactory.throwMissingFields(seen, 127, VariantElementSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, VariantElementSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.colorName = colorName;

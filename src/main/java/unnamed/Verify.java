@@ -4,6 +4,7 @@ import kotlin.Pair;
 
 import java.time.Instant;
 import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonExtensionsKt;
 
 /**
  * A VERIFY operation whose payload holds the date as epoch milliseconds and the required flag.
@@ -15,7 +16,7 @@ public final class Verify extends TypedPayload2 {
     public Verify(Instant instant, boolean z) {
         // Converting to milliseconds drops sub-millisecond precision in the payload. The date
         // field keeps the full Instant.
-        super(IdentityOperation.VERIFY, JsonValue.wrapOpt(ComposeHelpers.jsonOf(new Pair[]{new Pair("DATE", Long.valueOf(instant.toEpochMilli())), new Pair("REQUIRED", Boolean.valueOf(z))})));
+        super(IdentityOperation.VERIFY, JsonValue.wrapOpt(JsonExtensionsKt.jsonMapOf(new Pair[]{new Pair("DATE", Long.valueOf(instant.toEpochMilli())), new Pair("REQUIRED", Boolean.valueOf(z))})));
         this.date = instant;
         this.required = z;
     }

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Pair;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonSerializable;
+import com.urbanairship.json.JsonExtensionsKt;
 
 /**
  * Playing and muted state of a video.
@@ -31,10 +32,10 @@ implements JsonSerializable {
     }
 
     @Override
-    public final JsonValue toSerializable() {
+    public final JsonValue toJsonValue() {
         // The keys match the field names, the same two fields that equals, hashCode and toString
         // use.
-        return JsonValue.wrapOpt(ComposeHelpers.jsonOf(new Pair[]{new Pair("playing", (Object)this.playing), new Pair("muted", (Object)this.muted)}));
+        return JsonValue.wrapOpt(JsonExtensionsKt.jsonMapOf(new Pair[]{new Pair("playing", (Object)this.playing), new Pair("muted", (Object)this.muted)}));
     }
 
     @Override

@@ -5,6 +5,7 @@ import kotlin.Pair;
 import java.util.Map;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonExtensionsKt;
 
 /**
  * State snapshot of type StateType.VIDEO. The three maps must be non-null. The identifier, the
@@ -28,7 +29,7 @@ public final class VideoState extends BaseStep {
 
     @Override
     public final JsonValue toJsonElement() {
-        JsonMap json = ComposeHelpers.jsonOf(new Pair("type", type), new Pair("identifier", this.identifier), new Pair("videos", this.videos), new Pair("current_video_id", this.currentVideoId), new Pair("current_play_group", this.currentPlayGroup), new Pair("current_mute_group", this.currentMuteGroup), new Pair("play_group_state", this.playGroupState), new Pair("mute_group_state", this.muteGroupState));
+        JsonMap json = JsonExtensionsKt.jsonMapOf(new Pair("type", type), new Pair("identifier", this.identifier), new Pair("videos", this.videos), new Pair("current_video_id", this.currentVideoId), new Pair("current_play_group", this.currentPlayGroup), new Pair("current_mute_group", this.currentMuteGroup), new Pair("play_group_state", this.playGroupState), new Pair("mute_group_state", this.muteGroupState));
         return JsonValue.wrapOpt(json);
     }
 

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class VideoWatchEventPropertiesSerializer implements GeneratedSerializer {
     public static final VideoWatchEventPropertiesSerializer INSTANCE;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callable for many view-model actions, chosen by caseId.
  */
-public final class ViewModelAction implements Animator2 {
+public final class ViewModelAction implements Function0 {
     public final int caseId;
     public final SampleOrderViewModel owner;
 

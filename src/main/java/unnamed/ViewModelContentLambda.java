@@ -88,7 +88,7 @@ public final class ViewModelContentLambda implements Function3 {
                         // The stored extras are merged with the remembered lambda so the view
                         // model factory can receive this destination's args and position.
                         LinkedMapCopy combine = FlagMath.combine(UrlUtils.getFilledOrEmpty(current), function13);
-                        FlowHolder factory = (FlowHolder) composerUtils.factory(TypeUtils2.factory.getOrCreateKotlinClass(FlowHolder.class), current, rememberHiltViewModel, combine, composer$Companion);
+                        FlowHolder factory = (FlowHolder) composerUtils.factory(Reflection.getOrCreateKotlinClass(FlowHolder.class), current, rememberHiltViewModel, combine, composer$Companion);
                         AlphaModifierElement alphaModifierElement = Brush.defaultBrush;
                         // The trailing int is the packed changed-flags value passed to the screen
                         // composable and must match its parameter order.
@@ -165,8 +165,7 @@ public final class ViewModelContentLambda implements Function3 {
                     if (current2 != null) {
                         HiltViewModelKey rememberHiltViewModel2 = ComposeHelpers2.rememberHiltViewModel(UrlUtils.getAlignmentOrDefault(current2), composer2);
                         ExtrasHolder existingOrEmpty = UrlUtils.getFilledOrEmpty(current2);
-                        Reflection reflection = TypeUtils2.factory;
-                        ScreenStateHolder factory2 = (ScreenStateHolder) composerUtils.factory(reflection.getOrCreateKotlinClass(ScreenStateHolder.class), current2, rememberHiltViewModel2, existingOrEmpty, composer2);
+                        ScreenStateHolder factory2 = (ScreenStateHolder) composerUtils.factory(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), current2, rememberHiltViewModel2, existingOrEmpty, composer2);
                         NavigationPosition navigationPosition2 = (NavigationPosition) function12.invoke(obj6);
                         boolean changed2 = composer2.changedInstance(navigationPosition2);
                         Object obj8 = composer2.rememberedValue();
@@ -180,7 +179,7 @@ public final class ViewModelContentLambda implements Function3 {
                         if (current3 != null) {
                             HiltViewModelKey rememberHiltViewModel3 = ComposeHelpers2.rememberHiltViewModel(UrlUtils.getAlignmentOrDefault(current3), composer2);
                             LinkedMapCopy combine2 = FlagMath.combine(UrlUtils.getFilledOrEmpty(current3), (Function1) obj8);
-                            PaymentResumeHandler factory3 = (PaymentResumeHandler) composerUtils.factory(reflection.getOrCreateKotlinClass(PaymentResumeHandler.class), current3, rememberHiltViewModel3, combine2, composer2);
+                            PaymentResumeHandler factory3 = (PaymentResumeHandler) composerUtils.factory(Reflection.getOrCreateKotlinClass(PaymentResumeHandler.class), current3, rememberHiltViewModel3, combine2, composer2);
                             AlphaModifierElement alphaModifierElement3 = Brush.defaultBrush;
                             // The view model order passed here must match the parameter order of
                             // DescriptorFactory.show.
@@ -230,7 +229,7 @@ public final class ViewModelContentLambda implements Function3 {
                     if (current4 != null) {
                         HiltViewModelKey rememberHiltViewModel4 = ComposeHelpers2.rememberHiltViewModel(UrlUtils.getAlignmentOrDefault(current4), composer$Companion3);
                         LinkedMapCopy combine3 = FlagMath.combine(UrlUtils.getFilledOrEmpty(current4), function15);
-                        FilterViewModel factory4 = (FilterViewModel) composerUtils.factory(TypeUtils2.factory.getOrCreateKotlinClass(FilterViewModel.class), current4, rememberHiltViewModel4, combine3, composer$Companion3);
+                        FilterViewModel factory4 = (FilterViewModel) composerUtils.factory(Reflection.getOrCreateKotlinClass(FilterViewModel.class), current4, rememberHiltViewModel4, combine3, composer$Companion3);
                         AlphaModifierElement alphaModifierElement4 = Brush.defaultBrush;
                         AttributeConverter.show(factory4, this.onEvent, content, alphaModifierElement4, composer$Companion3, 3080);
                     } else {
@@ -273,7 +272,7 @@ public final class ViewModelContentLambda implements Function3 {
                     if (current5 != null) {
                         HiltViewModelKey rememberHiltViewModel5 = ComposeHelpers2.rememberHiltViewModel(UrlUtils.getAlignmentOrDefault(current5), composer$Companion4);
                         LinkedMapCopy combine4 = FlagMath.combine(UrlUtils.getFilledOrEmpty(current5), function16);
-                        EmailEntryViewModel factory5 = (EmailEntryViewModel) composerUtils.factory(TypeUtils2.factory.getOrCreateKotlinClass(EmailEntryViewModel.class), current5, rememberHiltViewModel5, combine4, composer$Companion4);
+                        EmailEntryViewModel factory5 = (EmailEntryViewModel) composerUtils.factory(Reflection.getOrCreateKotlinClass(EmailEntryViewModel.class), current5, rememberHiltViewModel5, combine4, composer$Companion4);
                         AlphaModifierElement alphaModifierElement5 = Brush.defaultBrush;
                         FloatUtil.show(factory5, this.onEvent, content, alphaModifierElement5, composer$Companion4, 3080);
                     } else {
@@ -316,15 +315,14 @@ public final class ViewModelContentLambda implements Function3 {
                     if (current6 != null) {
                         HiltViewModelKey rememberHiltViewModel6 = ComposeHelpers2.rememberHiltViewModel(UrlUtils.getAlignmentOrDefault(current6), composer3);
                         LinkedMapCopy combine5 = FlagMath.combine(UrlUtils.getFilledOrEmpty(current6), function17);
-                        Reflection reflection2 = TypeUtils2.factory;
-                        SampleOrderViewModel sampleOrderViewModel = (SampleOrderViewModel) composerUtils.factory(reflection2.getOrCreateKotlinClass(SampleOrderViewModel.class), current6, rememberHiltViewModel6, combine5, composer3);
+                        SampleOrderViewModel sampleOrderViewModel = (SampleOrderViewModel) composerUtils.factory(Reflection.getOrCreateKotlinClass(SampleOrderViewModel.class), current6, rememberHiltViewModel6, combine5, composer3);
                         // A second, separately scoped view model is resolved from a fresh owner
                         // lookup; either lookup being null throws.
                         StoreOwner current7 = LocalOwners.current(composer3);
                         if (current7 != null) {
                             HiltViewModelKey rememberHiltViewModel7 = ComposeHelpers2.rememberHiltViewModel(UrlUtils.getAlignmentOrDefault(current7), composer3);
                             ExtrasHolder filledOrEmpty = UrlUtils.getFilledOrEmpty(current7);
-                            ScreenStateHolder factory6 = (ScreenStateHolder) composerUtils.factory(reflection2.getOrCreateKotlinClass(ScreenStateHolder.class), current7, rememberHiltViewModel7, filledOrEmpty, composer3);
+                            ScreenStateHolder factory6 = (ScreenStateHolder) composerUtils.factory(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), current7, rememberHiltViewModel7, filledOrEmpty, composer3);
                             AlphaModifierElement alphaModifierElement6 = Brush.defaultBrush;
                             ProductInfoDefaults.ProductContent(sampleOrderViewModel, factory6, this.onEvent, content, alphaModifierElement6, composer3, 24648);
                             return unit;
@@ -370,7 +368,7 @@ public final class ViewModelContentLambda implements Function3 {
                     if (current8 != null) {
                         HiltViewModelKey rememberHiltViewModel8 = ComposeHelpers2.rememberHiltViewModel(UrlUtils.getAlignmentOrDefault(current8), composer$Companion5);
                         LinkedMapCopy combine6 = FlagMath.combine(UrlUtils.getFilledOrEmpty(current8), function18);
-                        OverlayViewModel factory7 = (OverlayViewModel) composerUtils.factory(TypeUtils2.factory.getOrCreateKotlinClass(OverlayViewModel.class), current8, rememberHiltViewModel8, combine6, composer$Companion5);
+                        OverlayViewModel factory7 = (OverlayViewModel) composerUtils.factory(Reflection.getOrCreateKotlinClass(OverlayViewModel.class), current8, rememberHiltViewModel8, combine6, composer$Companion5);
                         AlphaModifierElement alphaModifierElement7 = Brush.defaultBrush;
                         Coroutines.show(factory7, this.onEvent, content, alphaModifierElement7, composer$Companion5, 3080);
                     } else {
@@ -413,7 +411,7 @@ public final class ViewModelContentLambda implements Function3 {
                     if (current9 != null) {
                         HiltViewModelKey rememberHiltViewModel9 = ComposeHelpers2.rememberHiltViewModel(UrlUtils.getAlignmentOrDefault(current9), composer$Companion6);
                         LinkedMapCopy combine7 = FlagMath.combine(UrlUtils.getFilledOrEmpty(current9), function19);
-                        InstallmentUpdateHandler factory8 = (InstallmentUpdateHandler) composerUtils.factory(TypeUtils2.factory.getOrCreateKotlinClass(InstallmentUpdateHandler.class), current9, rememberHiltViewModel9, combine7, composer$Companion6);
+                        InstallmentUpdateHandler factory8 = (InstallmentUpdateHandler) composerUtils.factory(Reflection.getOrCreateKotlinClass(InstallmentUpdateHandler.class), current9, rememberHiltViewModel9, combine7, composer$Companion6);
                         // This screen gets no modifier argument, so the flag value differs from
                         // the branches that pass Brush.defaultBrush.
                         Modifiers.show(factory8, function1, content, composer$Companion6, 8);
@@ -450,8 +448,7 @@ public final class ViewModelContentLambda implements Function3 {
                     if (current10 != null) {
                         HiltViewModelKey rememberHiltViewModel10 = ComposeHelpers2.rememberHiltViewModel(UrlUtils.getAlignmentOrDefault(current10), composer$Companion7);
                         ExtrasHolder existingOrEmpty2 = UrlUtils.getFilledOrEmpty(current10);
-                        Reflection reflection3 = TypeUtils2.factory;
-                        ScreenStateHolder factory9 = (ScreenStateHolder) composerUtils.factory(reflection3.getOrCreateKotlinClass(ScreenStateHolder.class), current10, rememberHiltViewModel10, existingOrEmpty2, composer$Companion7);
+                        ScreenStateHolder factory9 = (ScreenStateHolder) composerUtils.factory(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), current10, rememberHiltViewModel10, existingOrEmpty2, composer$Companion7);
                         ItemWithMode arg7 = obj24.args;
                         arg7.getClass();
                         boolean changedInstance7 = composer$Companion7.changedInstance(arg7) | composer$Companion7.changedInstance(navigationPosition8);
@@ -465,7 +462,7 @@ public final class ViewModelContentLambda implements Function3 {
                         if (current11 != null) {
                             HiltViewModelKey rememberHiltViewModel11 = ComposeHelpers2.rememberHiltViewModel(UrlUtils.getAlignmentOrDefault(current11), composer$Companion7);
                             LinkedMapCopy combine8 = FlagMath.combine(UrlUtils.getFilledOrEmpty(current11), function110);
-                            ProductListViewModel productListViewModel = (ProductListViewModel) composerUtils.factory(reflection3.getOrCreateKotlinClass(ProductListViewModel.class), current11, rememberHiltViewModel11, combine8, composer$Companion7);
+                            ProductListViewModel productListViewModel = (ProductListViewModel) composerUtils.factory(Reflection.getOrCreateKotlinClass(ProductListViewModel.class), current11, rememberHiltViewModel11, combine8, composer$Companion7);
                             // The selection view model is created from the navigation position
                             // alone, with no owner lookup here.
                             ActionSelectionViewModel createSelection = CharMatcher.createSelection(navigationPosition8, composer$Companion7);
@@ -475,7 +472,7 @@ public final class ViewModelContentLambda implements Function3 {
                                 ExtrasHolder filledOrEmpty2 = UrlUtils.getFilledOrEmpty(current12);
                                 // Four view models are passed in a fixed order; three owner
                                 // lookups precede this call and any null one throws.
-                                TypeUtils.show(factory9, productListViewModel, createSelection, (SurveyUrlBuilder) composerUtils.factory(reflection3.getOrCreateKotlinClass(SurveyUrlBuilder.class), current12, rememberHiltViewModel12, filledOrEmpty2, composer$Companion7), this.onEvent, content, null, composer$Companion7, 4680);
+                                TypeUtils.show(factory9, productListViewModel, createSelection, (SurveyUrlBuilder) composerUtils.factory(Reflection.getOrCreateKotlinClass(SurveyUrlBuilder.class), current12, rememberHiltViewModel12, filledOrEmpty2, composer$Companion7), this.onEvent, content, null, composer$Companion7, 4680);
                                 return unit;
                             }
                             Preconditions4.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -514,8 +511,7 @@ public final class ViewModelContentLambda implements Function3 {
                     if (current13 != null) {
                         HiltViewModelKey rememberHiltViewModel13 = ComposeHelpers2.rememberHiltViewModel(UrlUtils.getAlignmentOrDefault(current13), composer$Companion8);
                         ExtrasHolder existingOrEmpty3 = UrlUtils.getFilledOrEmpty(current13);
-                        Reflection reflection4 = TypeUtils2.factory;
-                        ScreenStateHolder factory12 = (ScreenStateHolder) composerUtils.factory(reflection4.getOrCreateKotlinClass(ScreenStateHolder.class), current13, rememberHiltViewModel13, existingOrEmpty3, composer$Companion8);
+                        ScreenStateHolder factory12 = (ScreenStateHolder) composerUtils.factory(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), current13, rememberHiltViewModel13, existingOrEmpty3, composer$Companion8);
                         NavigationPosition navigationPosition9 = (NavigationPosition) function12.invoke(obj27);
                         boolean changed3 = composer$Companion8.changedInstance(navigationPosition9);
                         Object obj29 = composer$Companion8.rememberedValue();
@@ -528,12 +524,12 @@ public final class ViewModelContentLambda implements Function3 {
                         if (current14 != null) {
                             HiltViewModelKey rememberHiltViewModel14 = ComposeHelpers2.rememberHiltViewModel(UrlUtils.getAlignmentOrDefault(current14), composer$Companion8);
                             LinkedMapCopy combine9 = FlagMath.combine(UrlUtils.getFilledOrEmpty(current14), function111);
-                            WishlistViewModel wishlistViewModel = (WishlistViewModel) composerUtils.factory(reflection4.getOrCreateKotlinClass(WishlistViewModel.class), current14, rememberHiltViewModel14, combine9, composer$Companion8);
+                            WishlistViewModel wishlistViewModel = (WishlistViewModel) composerUtils.factory(Reflection.getOrCreateKotlinClass(WishlistViewModel.class), current14, rememberHiltViewModel14, combine9, composer$Companion8);
                             StoreOwner current15 = LocalOwners.current(composer$Companion8);
                             if (current15 != null) {
                                 HiltViewModelKey rememberHiltViewModel15 = ComposeHelpers2.rememberHiltViewModel(UrlUtils.getAlignmentOrDefault(current15), composer$Companion8);
                                 ExtrasHolder filledOrEmpty3 = UrlUtils.getFilledOrEmpty(current15);
-                                SurveyUrlBuilder factory14 = (SurveyUrlBuilder) composerUtils.factory(reflection4.getOrCreateKotlinClass(SurveyUrlBuilder.class), current15, rememberHiltViewModel15, filledOrEmpty3, composer$Companion8);
+                                SurveyUrlBuilder factory14 = (SurveyUrlBuilder) composerUtils.factory(Reflection.getOrCreateKotlinClass(SurveyUrlBuilder.class), current15, rememberHiltViewModel15, filledOrEmpty3, composer$Companion8);
                                 // The onEvent wrapper is remembered separately, rebuilt only when
                                 // onEvent changes.
                                 boolean changed4 = composer$Companion8.changed(function1);
@@ -591,7 +587,7 @@ public final class ViewModelContentLambda implements Function3 {
                     if (current16 != null) {
                         HiltViewModelKey rememberHiltViewModel16 = ComposeHelpers2.rememberHiltViewModel(UrlUtils.getAlignmentOrDefault(current16), composer4);
                         LinkedMapCopy combine10 = FlagMath.combine(UrlUtils.getFilledOrEmpty(current16), function113);
-                        PdfLoaderViewModel factory15 = (PdfLoaderViewModel) composerUtils.factory(TypeUtils2.factory.getOrCreateKotlinClass(PdfLoaderViewModel.class), current16, rememberHiltViewModel16, combine10, composer4);
+                        PdfLoaderViewModel factory15 = (PdfLoaderViewModel) composerUtils.factory(Reflection.getOrCreateKotlinClass(PdfLoaderViewModel.class), current16, rememberHiltViewModel16, combine10, composer4);
                         ComposeHelpers.FileContent(factory15, this.onEvent, content, null, composer4, 8);
                     } else {
                         Preconditions4.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-@Serializable2(with = ChoiceSerializer.class)
+@Serializable(with = ChoiceSerializer.class)
 public final class VisualSearchChoice extends RecommendationItem {
     public static final ChoiceCompanion Companion = new ChoiceCompanion();
     public final int id;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -209,7 +211,7 @@ public final class WebAppBridge implements JsBridge {
     public final void setAge(int age) {
         SetAgeLambda handler = new SetAgeLambda(age, null);
         // Published as a typed event on the stream session rather than through the events flow.
-        ReflectedClassInfo typeParameter = TypeUtils2.factory.nonNullTypeOf(JavaScriptSetAgeEvent.class);
+        ReflectedClassInfo typeParameter = Reflection.getOrCreateKotlinClass(JavaScriptSetAgeEvent.class);
         this.streamSession.publish(typeParameter, handler);
     }
 
@@ -230,7 +232,7 @@ public final class WebAppBridge implements JsBridge {
     @JavascriptInterface
     public final void setGender(String gender) {
         KindedSuspendLambda handler = new KindedSuspendLambda(gender, null, 3);
-        ReflectedClassInfo typeParameter = TypeUtils2.factory.nonNullTypeOf(JavaScriptSetGenderEvent.class);
+        ReflectedClassInfo typeParameter = Reflection.getOrCreateKotlinClass(JavaScriptSetGenderEvent.class);
         this.streamSession.publish(typeParameter, handler);
     }
 

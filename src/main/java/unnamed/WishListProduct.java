@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -7,7 +9,7 @@ import kotlinx.serialization.Serializable;
 /**
  * @see WishListProductCompanion
  */
-@Serializable2
+@Serializable
 public final class WishListProduct {
 
     public static final WishListProductCompanion Companion;
@@ -30,7 +32,7 @@ public final class WishListProduct {
         DependencyFactory factory = new DependencyFactory(15);
         // Only availability, at index 8, has a child serializer; it is created lazily in
         // publication mode.
-        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, SerializationHelpers.lazyOf(LazyThreadSafetyMode.PUBLICATION, factory), null, null};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null};
     }
 
     /**
@@ -64,7 +66,7 @@ public final class WishListProduct {
         // displayedPrice, currency and availability. If any is absent, throwMissingFields is
         // called first.
         if (0x1A7 != (seen & 0x1A7)) {
-            SerializationHelpers.throwMissingFields(seen, 423, WishListProductSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 423, WishListProductSerializer.INSTANCE.getDescriptor());
             throw new NullPointerException();
         }
 

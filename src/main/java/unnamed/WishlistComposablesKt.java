@@ -8,6 +8,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
 
 public abstract class WishlistComposablesKt {
     public static final ComponentSize defaultSize = ComponentSize.SMALL;
@@ -254,7 +255,7 @@ public abstract class WishlistComposablesKt {
                 $composer.m0(task);
                 effect = task;
             }
-            iy1.g((Function2) effect, $composer, dmf.a);
+            iy1.g((Function2) effect, $composer, Unit.INSTANCE);
 
             // View-model callbacks as function references, recreated when the view model changes.
             int loginInvalid = viewModelDirty != 32 && !$composer.h(viewModel) ? 0 : 1;

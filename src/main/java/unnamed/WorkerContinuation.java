@@ -1,24 +1,27 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body whose four modes all end by calling popCurrent on the worker.
  */
-public final class WorkerContinuation extends SuspendLambdaBase implements TwoArgFunction {
+public final class WorkerContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigationHelper worker;
 
     public final int $result;
 
 
-    public WorkerContinuation(NavigationHelper worker, ContinuationCallback continuation, int $result) {
+    public WorkerContinuation(NavigationHelper worker, Continuation continuation, int $result) {
         super(2, continuation);
         this.$result = $result;
         this.worker = worker;
     }
 
     @Override
-    public ContinuationCallback create(Object value, ContinuationCallback completion) {
+    public Continuation create(Object value, Continuation completion) {
         // The mode is kept for the new continuation, and any value outside 0..2 becomes 3.
         switch (this.$result) {
             case 0:
@@ -42,22 +45,22 @@ public final class WorkerContinuation extends SuspendLambdaBase implements TwoAr
         // Unit is returned whatever invokeSuspend returns.
         switch (mode) {
             case 0: {
-                WorkerContinuation cont = (WorkerContinuation) create(scope, (ContinuationCallback) completion);
+                WorkerContinuation cont = (WorkerContinuation) create(scope, (Continuation) completion);
                 cont.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                WorkerContinuation cont = (WorkerContinuation) create(scope, (ContinuationCallback) completion);
+                WorkerContinuation cont = (WorkerContinuation) create(scope, (Continuation) completion);
                 cont.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                WorkerContinuation cont = (WorkerContinuation) create(scope, (ContinuationCallback) completion);
+                WorkerContinuation cont = (WorkerContinuation) create(scope, (Continuation) completion);
                 cont.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                WorkerContinuation cont = (WorkerContinuation) create(scope, (ContinuationCallback) completion);
+                WorkerContinuation cont = (WorkerContinuation) create(scope, (Continuation) completion);
                 cont.invokeSuspend(unit);
                 return unit;
             }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WrapperContinuation extends CoroutineContinuation {
+public final class WrapperContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RecommendationRepository owner;
 
-    public WrapperContinuation(RecommendationRepository owner, CoroutineContinuation completion) {
+    public WrapperContinuation(RecommendationRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

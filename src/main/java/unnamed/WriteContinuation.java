@@ -2,12 +2,14 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend-state holder for lee.b, keeping the stream, source and positions alive across
  * suspensions.
  */
-public final class WriteContinuation extends n23 {
+public final class WriteContinuation extends ContinuationImpl {
    public Object result;
    public int flags;
    public long offset;
@@ -15,12 +17,12 @@ public final class WriteContinuation extends n23 {
    public OutputStream sink;
    public vn1 source;
 
-   public WriteContinuation(l23 completion) {
+   public WriteContinuation(Continuation completion) {
       super(completion);
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws IOException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit tells lee.b this is a resume, so it continues from the saved state.
       this.flags |= Integer.MIN_VALUE;

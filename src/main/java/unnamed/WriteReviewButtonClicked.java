@@ -1,6 +1,6 @@
-package unnamed
+package unnamed;
 
-import pageview.PageViewIdHolder;;
+import pageview.PageViewIdHolder;
 
 public final class WriteReviewButtonClicked implements ProductEvent {
     public final PageViewIdHolder pageViewIdHolder;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class WriteTaskHolder implements gn1
 {
@@ -34,7 +35,7 @@ public final class WriteTaskHolder implements gn1
     }
 
     @Override
-    public final l23 d()
+    public final Continuation d()
     {
         return this.channel;
     }

@@ -20,25 +20,25 @@ public class LabelField public constructor(json: JsonMap) : ValueSupplier(json) 
       val value = field.asString()
       label = value as JsonMap
     } else if (type == Boolean::class) {
-      val value = field.asBoolean(false)
+      val value = field.getBoolean(false)
       label = java.lang.Boolean.valueOf(value) as JsonMap
     } else if (type == Long::class) {
-      val value = field.asLong(0L)
+      val value = field.getLong(0L)
       label = java.lang.Long.valueOf(value) as JsonMap
     } else if (type == ULong::class) {
-      val value = field.asLong(0L)
+      val value = field.getLong(0L)
       label = value.toULong() as JsonMap
     } else if (type == Double::class) {
-      val value = field.asDouble(0.0)
+      val value = field.getDouble(0.0)
       label = java.lang.Double.valueOf(value) as JsonMap
     } else if (type == Float::class) {
-      val value = field.asFloat(0.0f)
+      val value = field.getFloat(0.0f)
       label = java.lang.Float.valueOf(value) as JsonMap
     } else if (type == Int::class) {
-      val value = field.asInt(0)
+      val value = field.getInt(0)
       label = Integer.valueOf(value) as JsonMap
     } else if (type == UInt::class) {
-      val value = field.asInt(0)
+      val value = field.getInt(0)
       label = value.toUInt() as JsonMap
     } else if (type == JsonArrayData::class) {
       val value = field.asList() ?: throw NullPointerException("null cannot be cast to non-null type com.urbanairship.json.JsonMap")

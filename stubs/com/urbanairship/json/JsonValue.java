@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import org.json.JSONStringer;
 import org.json.JSONTokener;
 
-public final class JsonValue implements JsonSerializable {
+public final class JsonValue implements JsonSerializable, android.os.Parcelable {
     public static final JsonValue NULL = new JsonValue(null);
 
     private final Object value;
@@ -353,4 +353,31 @@ public final class JsonValue implements JsonSerializable {
     public int hashCode() {
         return value == null ? 17 : 527 + value.hashCode();
     }
+
+    /** Written to a parcel as its JSON text. */
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(toString());
+    }
+
+    public static final android.os.Parcelable.Creator<JsonValue> CREATOR = new android.os.Parcelable.Creator<JsonValue>() {
+        @Override
+        public JsonValue createFromParcel(android.os.Parcel in) {
+            try {
+                return parseString(in.readString());
+            } catch (JsonException e) {
+                return NULL;
+            }
+        }
+
+        @Override
+        public JsonValue[] newArray(int size) {
+            return new JsonValue[size];
+        }
+    };
 }

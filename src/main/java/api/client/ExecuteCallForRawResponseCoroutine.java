@@ -26,7 +26,7 @@ import okhttp3.ResponseBody;
  * memory; the body is not parsed.
  */
 @DebugMetadata(c = "com.rennotro.core.network.api.apiloader.ApiWrapper$executeCallForRawResponse$2", f = "ApiWrapper.kt", l = {}, m = "invokeSuspend")
-public final class ExecuteCallForRawResponseCoroutine extends SuspendLambda implements Function2 {
+public final class ExecuteCallForRawResponseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Endpoint request;
     public final ApiWrapper apiWrapper;
     public final ApiWrapper.HttpMethod method;

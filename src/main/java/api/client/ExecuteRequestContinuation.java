@@ -27,7 +27,7 @@ import okhttp3.ResponseBody;
  * invokeSuspend pass.
  */
 @DebugMetadata(c = "com.rennotro.core.network.api.apiloader.ApiWrapper$executeRequest$3", f = "ApiWrapper.kt", l = {}, m = "invokeSuspend")
-public final class ExecuteRequestContinuation extends SuspendLambda implements Function2 {
+public final class ExecuteRequestContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object jsonConfig;
     public final Request request;
     public final ApiWrapper apiWrapper;

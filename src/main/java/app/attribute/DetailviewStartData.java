@@ -6,7 +6,7 @@ import app.recommendation.tracking.RecommendationTrackingData;
 import app.tracking3.LinkSource;
 import app.tracking3.LmPromoData;
 import app.tracking3.SourceOfLinkOrder;
-import hashing.HashUtils;
+import unnamed.HashUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

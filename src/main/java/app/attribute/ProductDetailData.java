@@ -4,7 +4,7 @@ import app.helpers.CompositionKeyHelper;
 
 import app.common.KeyedParcelable;
 
-import app.util.HashCodes;
+import app.hashing.HashCodes;
 
 import app.hashing.BooleanHasher;
 

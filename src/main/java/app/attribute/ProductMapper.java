@@ -501,7 +501,7 @@ public final class ProductMapper implements AttributeMapper {
             if (additionalInfo != null && (additionalServices = additionalInfo.additionalInfo.additionalServices) != null) {
                 // Each info section is copied into a new list before mapping; a missing section
                 // becomes an empty list of rows.
-                ArrayList serviceList = kotlin.collections.CollectionsKt.j0(additionalServices.additionalServices.infoList);
+                ArrayList serviceList = kotlin.collections.CollectionsKt.filterNotNullTo(additionalServices.additionalServices.infoList, new ArrayList());
                 ArrayList<ProductDetailData.ServiceInfo> serviceRows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(serviceList, 10));
                 for (AdditionalServices.InfoList infoItem : (ArrayList<AdditionalServices.InfoList>) serviceList) {
                     serviceRows.add(AttributeDetailRowMapper.toDetailRow(infoItem.info));
@@ -513,7 +513,7 @@ public final class ProductMapper implements AttributeMapper {
             AdditionalInfo.Delivery delivery2;
             ProductDetailData.AdditionalInfoItem.DeliveryInfo deliveryInfo;
             if (additionalInfo != null && (delivery2 = additionalInfo.additionalInfo.delivery) != null) {
-                ArrayList deliveryList = kotlin.collections.CollectionsKt.j0(delivery2.deliveryInfo.infoList);
+                ArrayList deliveryList = kotlin.collections.CollectionsKt.filterNotNullTo(delivery2.deliveryInfo.infoList, new ArrayList());
                 ArrayList<ProductDetailData.ServiceInfo> deliveryRows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(deliveryList, 10));
                 for (DeliveryInfo.InfoList infoItem : (ArrayList<DeliveryInfo.InfoList>) deliveryList) {
                     deliveryRows.add(AttributeDetailRowMapper.toDetailRow(infoItem.info));
@@ -535,7 +535,7 @@ public final class ProductMapper implements AttributeMapper {
             int ordinal2 = (displayMode == DisplayMode.LNL ? 1 : 0) | isOnl;
             boolean z = false;
             if (additionalCosts != null) {
-                ArrayList arrayList19 = kotlin.collections.CollectionsKt.j0(additionalCosts.additionalCosts.infoList);
+                ArrayList arrayList19 = kotlin.collections.CollectionsKt.filterNotNullTo(additionalCosts.additionalCosts.infoList, new ArrayList());
                 if (!arrayList19.isEmpty()) {
                     Iterator it14 = arrayList19.iterator();
                     while (it14.hasNext()) {
@@ -553,7 +553,7 @@ public final class ProductMapper implements AttributeMapper {
                 arrayList18.add(new ProductDetailData.ServiceInfo("additional_infos_payment_methods", "paymentMethods", ""));
             }
             if (additionalCosts != null) {
-                ArrayList arrayList20 = kotlin.collections.CollectionsKt.j0(additionalCosts.additionalCosts.infoList);
+                ArrayList arrayList20 = kotlin.collections.CollectionsKt.filterNotNullTo(additionalCosts.additionalCosts.infoList, new ArrayList());
                 ArrayList arrayList21 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList20, 10));
                 Iterator it15 = arrayList20.iterator();
                 while (it15.hasNext()) {
@@ -565,7 +565,7 @@ public final class ProductMapper implements AttributeMapper {
             AdditionalInfo.Usps usps;
             ProductDetailData.AdditionalInfoItem.UspsInfo uspsInfo;
             if (additionalInfo != null && (usps = additionalInfo.additionalInfo.usps) != null) {
-                ArrayList uspsList = kotlin.collections.CollectionsKt.j0(usps.usps.infoList);
+                ArrayList uspsList = kotlin.collections.CollectionsKt.filterNotNullTo(usps.usps.infoList, new ArrayList());
                 ArrayList<ProductDetailData.ServiceInfo> uspsRows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(uspsList, 10));
                 for (Usps.InfoList infoItem : (ArrayList<Usps.InfoList>) uspsList) {
                     uspsRows.add(AttributeDetailRowMapper.toDetailRow(infoItem.info));

@@ -1,6 +1,6 @@
 package app.base;
 
-import strings.ToStringHelper;
+import text.ToStringHelper;
 
 import app.attribute.DetailViewArgs;
 import app.attribute.ProductDetailData;

@@ -1,6 +1,6 @@
 package app.base;
 
-import helper.ToStringHelper;
+import text.ToStringHelper;
 
 /**
  * Holds one non-null string; two instances are equal exactly when their texts are equal.

@@ -19,7 +19,7 @@ import java.util.Iterator;
  * suspending.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rennotro.core.features.basket.domain.usecase.AddToBasketUseCase$invoke$2$1", f = "AddToBasketUseCase.kt", l = {}, m = "invokeSuspend")
-public final class AddToBasketInvokeContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class AddToBasketInvokeContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final AddToBasketRequest addToBasketRequest;
     public final FilterCache filterCache;
     public final LinkSource linkSource;
@@ -27,7 +27,7 @@ public final class AddToBasketInvokeContinuation extends kotlin.coroutines.jvm.i
     public final AddToBasketUseCase useCase;
 
     public AddToBasketInvokeContinuation(ProductDetailData productData, AddToBasketUseCase useCase, AddToBasketRequest addToBasketRequest, LinkSource linkSource, FilterCache filterCache, kotlin.coroutines.Continuation<? super AddToBasketInvokeContinuation> continuation) {
-        super(1, continuation);
+        super(1, (kotlin.coroutines.Continuation) continuation);
         this.productData = productData;
         this.useCase = useCase;
         this.addToBasketRequest = addToBasketRequest;

@@ -1,12 +1,12 @@
 package app.catalog;
 
-import common.HashCodes;
+import app.hashing.HashCodes;
 
-import hashing.HashUtils;
+import unnamed.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.ToStringHelper;
+import text.ToStringHelper;
 
 public final class Product {
     public final int displayedPrice;

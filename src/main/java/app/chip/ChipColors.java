@@ -1,6 +1,6 @@
 package app.chip;
 
-import format.ToStringHelper;
+import text.ToStringHelper;
 
 import app.ui.graphics.ColorValue;
 

@@ -6,7 +6,7 @@ import app.ui.graphics.ColorValue;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringConcat;
+import unnamed.StringConcat;
 
 /**
  * The chip's leading slot is one of these three variants. The chip throws for any other

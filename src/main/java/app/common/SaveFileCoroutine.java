@@ -14,7 +14,7 @@ import signin.StreamCloser;
         l = {},
         m = "invokeSuspend"
 )
-public final class SaveFileCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SaveFileCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ContentResolver resolver;
     public final Uri destination;
     public final Uri source;

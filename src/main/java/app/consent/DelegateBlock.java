@@ -13,10 +13,10 @@ import app.datasheets.ui.FirstStartBottomViewKt;
 public final class DelegateBlock implements kotlin.jvm.functions.Function2 {
     public final int kind;  // 0=ConsentSdkList, 1=TopAppBar, 2=Footer
     public final Object receiver;
-    public final lh.f_2 block;
+    public final kotlin.Function block;
     public final int changedBits;
 
-    public DelegateBlock(Object receiver, lh.f_2 block, int changedBits, int kind) {
+    public DelegateBlock(Object receiver, kotlin.Function block, int changedBits, int kind) {
         this.kind = kind;
         this.receiver = receiver;
         this.block = block;

@@ -115,7 +115,7 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function1 
                                 // args enable tracking.
                                 if (!sortKey.equals(previousSortOrder != null ? previousSortOrder.key : null) && listViewModel.getArgs().tracksSorting) {
                                     SortOrderChangedInSearchResultList sortOrderChangedInSearchResultList = new SortOrderChangedInSearchResultList(sortKey, null);
-                                    Gh.c_2 eventClass = Reflection.getOrCreateKotlinClass(TrackingEvent.SortOrderChanged.class);
+                                    kotlin.reflect.KClass eventClass = Reflection.getOrCreateKotlinClass(TrackingEvent.SortOrderChanged.class);
                                     listViewModel.trackingService.track(eventClass, sortOrderChangedInSearchResultList);
                                 }
                             }

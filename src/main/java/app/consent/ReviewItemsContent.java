@@ -25,7 +25,7 @@ import app.consent.events.ConsentEvent;
 import app.ui.button.PrimaryButtonKt;
 import app.ui.layout.Spacers;
 import app.ui.text3.ClickableTextKt;
-import app.ui.text.AppTextKt;
+import app.textfield.TextKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -108,18 +108,18 @@ public final class ReviewItemsContent implements Function3 {
             TextStyle titleStyle = ((AppTypography) composer.m(typographyLocal)).headline;
             k1_2 colorsLocal = ThemeKt.LocalAppColors;
             long titleColor = ((AppColors) composer.m(colorsLocal)).textColor();
-            AppTextKt.AppText(title, titleStyle, PaddingKt.h(modifier, spacing, 0.0F, 2), titleColor, 0, 0, null, null, composer, 384, 240);
+            TextKt.TextString(title, titleStyle, PaddingKt.h(modifier, spacing, 0.0F, 2), titleColor, 0, 0, null, null, composer, 384, 240);
             Spacers.Spacer(composer, SizeKt.e(modifier, spacing));
             String description = content.description;
             TextStyle descriptionStyle = ((AppTypography) composer.m(typographyLocal)).body;
             long descriptionColor = ((AppColors) composer.m(colorsLocal)).textColor();
-            AppTextKt.AppText(description, descriptionStyle, PaddingKt.h(modifier, spacing, 0.0F, 2), descriptionColor, 0, 0, null, null, composer, 384, 240);
+            TextKt.TextString(description, descriptionStyle, PaddingKt.h(modifier, spacing, 0.0F, 2), descriptionColor, 0, 0, null, null, composer, 384, 240);
             float largeSpacing = 50;
             Spacers.Spacer(composer, SizeKt.e(modifier, largeSpacing));
             TextStyle groupsTitleStyle = ((AppTypography) composer.m(typographyLocal)).headline;
             long groupsTitleColor = ((AppColors) composer.m(colorsLocal)).textColor();
             Modifier groupsTitleModifier = PaddingKt.h(modifier, spacing, 0.0F, 2);
-            AppTextKt.AppText(content.groupsTitle, groupsTitleStyle, groupsTitleModifier, groupsTitleColor, 0, 0, null, null, composer, 384, 240);
+            TextKt.TextString(content.groupsTitle, groupsTitleStyle, groupsTitleModifier, groupsTitleColor, 0, 0, null, null, composer, 384, 240);
             // The groups loop sits in its own group so a changing group count does not disturb the
             // slots around it.
             composer.K(-1275638507);

@@ -1,6 +1,6 @@
 package app.consent2;
 
-import hashing.HashCodes;
+import app.hashing.HashCodes;
 
 import android.os.Bundle;
 import android.os.Parcel;

@@ -13,4 +13,8 @@ public final class StringJoiner {
         sb.append(suffix);
         return sb.toString();
     }
+
+    public static String closeWith(String suffix, StringBuilder sb, Object value) {
+        return join(suffix, sb, value);
+    }
 }

@@ -1,6 +1,6 @@
 package app.content;
 
-import hashing.HashCodes;
+import app.hashing.HashCodes;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -19,7 +19,7 @@ public final class LoadForApiLayerRequestContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws MalformedURLException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks this as a resumption. The method reads its progress from label and result, so the
         // null argument is not used.

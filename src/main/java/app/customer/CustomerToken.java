@@ -1,6 +1,6 @@
 package app.customer;
 
-import util.ToStringHelper;
+import text.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

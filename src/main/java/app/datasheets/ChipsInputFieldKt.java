@@ -1,7 +1,6 @@
 package app.datasheets;
 
 import app.chips.SubmitLabelAction;
-import app.spacing.SpacerKt;
 import app.textfield.TextFieldKt;
 import app.theme.ThemeTokens;
 import app.wrap.layout.WrapLayoutKt;
@@ -134,7 +133,7 @@ public final class ChipsInputFieldKt {
             // skip work when only other inputs changed.
             TextFieldKt.TextField(fieldModifier, value, label, placeholder, onLabelChanged, fieldColors, null, true, 0,
                     submitAction, null, null, null, composerImpl, dirty2 & 0xe000 | 0xc00d80, 0, 7488);
-            SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.g_2.q(companion, 12));
+            nd.b_2.b(composerImpl, androidx.compose.foundation.layout.g_2.q(companion, 12));
             composerImpl.K(651128074);
             // Same invalidation rule as the submit action, so pressing the add button and
             // submitting from the keyboard use the same inputs.
@@ -155,7 +154,7 @@ public final class ChipsInputFieldKt {
             // The same 8 spacing is used both for the gap above the chips and between chips in the
             // wrap layout.
             float chipSpacing = 8;
-            SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.g_2.e(companion, chipSpacing));
+            nd.b_2.b(composerImpl, androidx.compose.foundation.layout.g_2.e(companion, chipSpacing));
             composerImpl.K(-1700371507);
             // With an empty chip list, no wrap layout is emitted at all, only the spacer.
             if (!((Collection) chipsState.getValue()).isEmpty()) {

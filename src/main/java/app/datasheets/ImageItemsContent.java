@@ -2,7 +2,7 @@ package app.datasheets;
 
 import app.productdetail.ProductDetailImage;
 import app.zoom.ZoomEventHandler;
-import F.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

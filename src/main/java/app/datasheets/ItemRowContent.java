@@ -6,7 +6,7 @@ import app.attribute.ProductDetailData.VariantList;
 import app.attribute.ProductDetailData.VariantList.VariantColorList;
 import app.attribute.ProductDetailData.VariantList.VariantSimpleList;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 

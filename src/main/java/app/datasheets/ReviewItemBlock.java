@@ -2,9 +2,9 @@ package app.datasheets;
 
 import java.util.List;
 
-import ratings.ReviewsPage;
+import productrating.ProductRatings.ProductRatingsModel;
 import app.reviews.ReviewsUiState;
-import reviewui.ReviewCardKt;
+import app.review.ui2.ReviewComposablesKt;
 import spacing.SpacerHelper;
 
 /**
@@ -46,12 +46,12 @@ public final class ReviewItemBlock extends kotlin.jvm.internal.Lambda implements
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.t()) {
             composer.w();
         } else {
-            ReviewsPage.Content.Review review = (ReviewsPage.Content.Review) reviews.get(index);
+            ProductRatingsModel.Review review = (ProductRatingsModel.Review) reviews.get(index);
             composer.K(-375874342);
             h0.h_2.a_2 companion = h0.h_2.a_2.a;
             h0.h_2 cardModifier = androidx.compose.foundation.layout.f_2.h(companion, 16, 0.0F, 2);
             Boolean cardOption = Boolean.TRUE;
-            ReviewCardKt.ReviewCard(review, cardModifier, onReportReview, cardOption, composer, 25008, 0);
+            ReviewComposablesKt.ReviewDialog(review, cardModifier, onReportReview, cardOption, composer, 25008, 0);
             SpacerHelper.spacer(composer, androidx.compose.foundation.layout.g_2.e(companion, 12));
             Integer boxedIndex = index;
             // This is called on every composition of the item, not just the first, so the callback

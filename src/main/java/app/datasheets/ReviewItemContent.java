@@ -15,7 +15,7 @@ import G0.g_2$a_2$d;
 import V.k1_2;
 import V.t0_2;
 
-import Yi.u0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.ui.graphics.X_2$a;
 
@@ -23,16 +23,16 @@ import actions.RatingInfoClick;
 import app.ui.components.DividerKt;
 import nodes.NodeHelper;
 import app.reviews.ReviewsUiState;
-import reviewui.RatingStarsKt;
+import app.review.ui2.RatingComponents;
 import spacing.SpacerHelper;
-import updaters.ComposerSetter;
+import C1.ComposerSetter;
 
 /**
  * List item with the rating header, the average rating with an info button and the rating details.
  */
 public final class ReviewItemContent implements kotlin.jvm.functions.Function3 {
     /**
-     * This field is typed Object but always holds the u0_2 passed to the constructor. It is cast
+     * This field is typed Object but always holds the StateFlow passed to the constructor. It is cast
      * back when the header is drawn.
      */
     public final Object headerState;
@@ -43,7 +43,7 @@ public final class ReviewItemContent implements kotlin.jvm.functions.Function3 {
      * Content for the header item of the lazy list. It is called with the item scope, composer and
      * changed bits.
      */
-    public ReviewItemContent(u0_2 headerState, ReviewsUiState.ReviewsState reviewsState, kotlin.jvm.functions.Function2 onShowRatingInfo) {
+    public ReviewItemContent(StateFlow headerState, ReviewsUiState.ReviewsState reviewsState, kotlin.jvm.functions.Function2 onShowRatingInfo) {
         this.headerState = headerState;
         this.reviewsState = reviewsState;
         this.onShowRatingInfo = onShowRatingInfo;
@@ -93,7 +93,7 @@ public final class ReviewItemContent implements kotlin.jvm.functions.Function3 {
             }
             g_2$a_2$c setModifier = G0.g_2.a_2.d_4;
             ComposerSetter.set(composer, columnMaterialized, setModifier);
-            ReviewsScreen.ReviewHeader((u0_2) headerState, null, composer, 0);
+            ReviewsScreen.ReviewHeader((StateFlow) headerState, null, composer, 0);
             SpacerHelper.spacer(composer, androidx.compose.foundation.layout.g_2.e(companion, 12));
             DividerKt.Divider(0.0F, 6, 6, 0L, composer, androidx.compose.foundation.layout.g_2.e(companion, (float) 0.5));
             // The same 16 dp value sizes the info icon and serves as the padding passed to
@@ -122,11 +122,11 @@ public final class ReviewItemContent implements kotlin.jvm.functions.Function3 {
             }
             ComposerSetter.set(composer, rowMaterialized, setModifier);
             ReviewsUiState.ReviewsState state = reviewsState;
-            Float averageRating = state.averageRating;
+            Float averageRating = state.avgRating;
             // The average is truncated toward zero, so 4.7 shows 4 stars. A missing average shows
             // 0 stars.
-            RatingStarsKt.RatingStars(averageRating != null ? (int) averageRating.floatValue() : 0, state.ratingCount, null,
-                    0.0F, null, composer, 0, 28);
+            RatingComponents.ratingBar(averageRating != null ? (int) averageRating.floatValue() : 0, state.countOfReviews, null,
+                    0.0F, null, (androidx.compose.runtime.Composer) composer, 0, 28);
             SpacerHelper.spacer(composer, androidx.compose.foundation.layout.g_2.q(companion, 4));
             h0.h_2 iconModifier = androidx.compose.foundation.layout.g_2.m(companion, padding);
             // The click handler is remembered. It is rebuilt only when the callback or the state
@@ -145,13 +145,13 @@ public final class ReviewItemContent implements kotlin.jvm.functions.Function3 {
             z.S_2.a(L0.d_2.a(2131231005, composer, 0), "", clickableIcon, null, null, 0.0F, null, composer, 48, 120);
             composer.I();
             SpacerHelper.spacer(composer, androidx.compose.foundation.layout.g_2.e(companion, 22));
-            RatingOverviewKt.RatingOverview(state, null, composer, 0);
+            ReviewsSection.RatingSummary(state, null, (androidx.compose.runtime.Composer) composer, 0);
             composer.K(976674128);
             // The spacer and the details are drawn only when the state has rating details. This is
             // inside its own group so the slots stay consistent when this changes.
             if (state.hasRatingDetails()) {
                 SpacerHelper.spacer(composer, androidx.compose.foundation.layout.g_2.e(companion, 28));
-                RatingDetailsKt.RatingDetails(state, padding, null, composer, 48, 4);
+                ProgressSectionsKt.ProgressSections(state, padding, null, composer, 48, 4);
             }
             composer.C();
             SpacerHelper.spacer(composer,

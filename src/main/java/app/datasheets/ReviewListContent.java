@@ -2,7 +2,7 @@ package app.datasheets;
 
 import kotlin.collections.CollectionsKt;
 
-import flows.StateSource;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class ReviewListContent implements Function1 {
    public final Function2 itemActions;
    public final ReviewsUiState.ReviewsState uiState;
 
-   public ReviewListContent(ReviewsUiState.ReviewsState reviewsState, StateSource stateSource, Function2 function2, Function2 function22, Function2 function23) {
+   public ReviewListContent(ReviewsUiState.ReviewsState reviewsState, StateFlow stateSource, Function2 function2, Function2 function22, Function2 function23) {
       this.uiState = reviewsState;
       this.reviews = stateSource;
       this.headerContent = function2;
@@ -44,7 +44,7 @@ public final class ReviewListContent implements Function1 {
    public final Object invoke(Object obj) {
       LazyListScope lazyListScope = (LazyListScope) obj;
       Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-      lazyListScope.item(null, null, new ComposableLambda(1936176095, true, new ReviewItemContent((StateSource) this.reviews, this.uiState, this.headerContent)));
+      lazyListScope.item(null, null, new ComposableLambda(1936176095, true, new ReviewItemContent((StateFlow) this.reviews, this.uiState, this.headerContent)));
       lazyListScope.item(null, null, SectionLambdas.Spacer16Item);
       ReviewsUiState.ReviewsState reviewsState = this.uiState;
       // The count title is left out while countOfReviews is null.

@@ -5,7 +5,7 @@ import theme2.AppTypography;
 import theme2.AppColors;
 
 import app.reviews.ReviewsUiState;
-import text.TextsKt;
+import app.textfield.TextKt;
 /**
  * List item with the reviews title, formatted with the rating count.
  */
@@ -28,7 +28,7 @@ public final class ReviewTitleText implements kotlin.jvm.functions.Function3 {
         } else {
             h0.h_2 padding = androidx.compose.foundation.layout.f_2.h(h0.h_2.a_2.a, 16, 0.0F, 2);
             // The rating count is the only format argument of the title string resource.
-            TextsKt.StyledText(L0.f_2.q(2131952273, new Object[]{reviewsState.ratingCount}, composer),
+            TextKt.TextString(L0.f_2.q(2131952273, new Object[]{reviewsState.countOfReviews}, composer),
                     P0.I_2.a(((AppTypography) composer.m(TypographyKt.LocalEmpTypography)).heading,
                     ((AppColors) composer.m(ThemeKt.LocalAppColors)).getText(), 0L, null, null, 0L, null, 0L,
                     null, null, 16777214), padding, 0L, 0, 0, null, null, composer, 384, 248);

@@ -10,7 +10,7 @@ import T.i1_2;
 import V.t0_2;
 import V.z0_2;
 
-import Yi.u0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import z.p0_2;
 import z.r0_2;
@@ -18,8 +18,6 @@ import z.r0_2;
 import branching.ComposeErrors;
 import composing.ComposeHelper;
 import productrating.ProductRatings.ProductRatingsModel;
-import ratings.ReportReason;
-import ratings.ReviewsPage;
 import app.reviews.ReviewsUiState;
 import spacing.SpacerHelper;
 import productrating.ProductRatings;
@@ -38,10 +36,10 @@ public final class ReviewsScreen {
      * Compose bookkeeping: changed holds the stability bits of each parameter, and defaults holds
      * the bits of the omitted arguments.
      */
-    public static final void ReviewsPanel(u0_2<ProductRatingsModel> headerState,
-            u0_2<? extends ReviewsUiState> bodyState,
+    public static final void ReviewsPanel(StateFlow<ProductRatingsModel> headerState,
+            StateFlow<? extends ReviewsUiState> bodyState,
             kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onShowRatingInfo,
-            kotlin.jvm.functions.Function2<? super ReviewsPage.Content.Review, ? super ReportReason, kotlin.Unit> onReportReview,
+            kotlin.jvm.functions.Function2<? super ProductRatingsModel.Review, ? super Object, kotlin.Unit> onReportReview,
             kotlin.jvm.functions.Function2<? super ReviewsUiState.ReviewsState, ? super Integer, kotlin.Unit> onReviewRendered,
             h0.h_2 modifier, V.i_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headerState, "headerState");
@@ -177,7 +175,7 @@ public final class ReviewsScreen {
     /**
      * Rating summary on the app background; the modifier always falls back to the default one.
      */
-    public static final void ReviewHeader(u0_2 headerState, h0.h_2 modifier, V.i_2 composer, int changed) {
+    public static final void ReviewHeader(StateFlow headerState, h0.h_2 modifier, V.i_2 composer, int changed) {
         // The 0x30 is set unconditionally, so the modifier argument never counts as changed. Line
         // 155 discards the modifier anyway.
         V.k composerImpl = composer.q(1971734470);

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import keyhash.CompositeKeyUpdater;
 
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.BoxLayout;
 import layout.ButtonPadding;

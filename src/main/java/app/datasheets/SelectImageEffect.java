@@ -18,7 +18,7 @@ import I.PagerState;
     l = {},
     m = "invokeSuspend"
 )
-public final class SelectImageEffect extends SuspendLambda implements Function2 {
+public final class SelectImageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Function1<Integer, Unit> onSelected;
   public final PagerState pagerState;
 
@@ -31,7 +31,7 @@ public final class SelectImageEffect extends SuspendLambda implements Function2 
   // Builds a fresh instance for this scope and runs it at once with Unit as the resumed value.
   @Override
   public Object invoke(Object scope, Object completion) {
-    return ((SelectImageEffect)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+    return ((SelectImageEffect)(Object)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

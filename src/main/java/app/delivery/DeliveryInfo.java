@@ -1,10 +1,10 @@
 package app.delivery;
 
-import common.HashCodes;
+import app.hashing.HashCodes;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.ToStringHelper;
+import text.ToStringHelper;
 
 /**
  * Delivery states are either the shared EmptyDelivery instance or an ExpressData value compared

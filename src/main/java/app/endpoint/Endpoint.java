@@ -6,13 +6,13 @@ import app.common.ColorNormalizer;
 import app.storefront2.StorefrontVersion;
 import app.target.AppCurrency;
 
-import booleans.BooleanHasher;
-import helpers.HashCodes;
+import app.hashing.BooleanHasher;
+import app.hashing.HashCodes;
 import helpers.PathUtils;
-import lists.HashUtils;
+import unnamed.HashUtils;
 import locale.Language;
 import paths.PathJoiner;
-import strings.ToStringHelper;
+import text.ToStringHelper;
 import uuids.UuidFormatter;
 
 import kotlin.collections.EmptyList;

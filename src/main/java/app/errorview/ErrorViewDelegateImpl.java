@@ -3,7 +3,7 @@ package app.errorview;
 import Vi.D0_2;
 import Vi.s0_2;
 
-import Yi.i0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -82,7 +82,7 @@ public final class ErrorViewDelegateImpl implements ErrorViewDelegate {
     public final AnalyticsTracker analytics;
     public final CartRepository cartRepository;
     public D0_2 errorJob;
-    public final i0_2 errorState;
+    public final StateFlow errorState;
     public final MutableStateFlow mutableErrorState;
     public final ReviewVisitor errorStateTracker;
     public final FrameworkConfig frameworkConfig;

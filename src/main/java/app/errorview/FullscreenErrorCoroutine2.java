@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
  * tracking data.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rennotro.ui.errorview.ErrorViewDelegateImpl$showFullscreen$5$1", f = "ErrorViewDelegateImpl.kt", l = {}, m = "invokeSuspend")
-public final class FullscreenErrorCoroutine2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class FullscreenErrorCoroutine2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductRecommendationResultData productData;
     public final ItemPosition itemPosition;
     public final ProductRecommendation product;

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  * error screen.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rennotro.ui.errorview.ErrorViewDelegateImpl$showFullscreen$5$3", f = "ErrorViewDelegateImpl.kt", l = {}, m = "invokeSuspend")
-public final class FullscreenTrackingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class FullscreenTrackingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ProductRecommendation product;
     public final String akl;
     public final String sku;

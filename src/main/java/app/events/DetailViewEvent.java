@@ -5,10 +5,10 @@ import app.target.Price;
 import app.tracking3.AttributeValues;
 import app.tracking3.LinkSource;
 import app.tracking3.LmPromoData;
-import app.ui.platform.StringBuilders;
+import unnamed.StringBuilders;
 import marker.SerializerMarker;
 import productrating.ProductRatings;
-import util.HashUtils;
+import unnamed.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

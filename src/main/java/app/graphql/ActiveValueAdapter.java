@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Adapter for Link.AdditionalFlag: writes __typename, then the fields of the additionalFlag
+ * Adapter for Product.AdditionalFlag: writes __typename, then the fields of the additionalFlag
  * fragment inline.
  */
 public final class ActiveValueAdapter implements Adapter {
@@ -20,9 +20,9 @@ public final class ActiveValueAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        Link.AdditionalFlag flag = (Link.AdditionalFlag) value;
+        Product.AdditionalFlag flag = (Product.AdditionalFlag) value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, flag.__typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, flag.typename);
         List<String> responseNames = LinkAdapter4.responseNames;
         LinkAdapter4.toJson(writer, customScalarAdapters, flag.additionalFlag);
     }
@@ -39,6 +39,6 @@ public final class ActiveValueAdapter implements Adapter {
         AdditionalFlag additionalFlag = LinkAdapter4.fromJson(reader, customScalarAdapters);
         // Fails when __typename was absent from the object.
         Intrinsics.checkNotNull(typename);
-        return new Link.AdditionalFlag(typename, additionalFlag);
+        return new Product.AdditionalFlag(typename, additionalFlag);
     }
 }

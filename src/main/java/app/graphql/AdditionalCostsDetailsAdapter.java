@@ -26,7 +26,7 @@ public final class AdditionalCostsDetailsAdapter implements D3.b_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(additionalCosts, "value");
         writer.k1("infoList");
         // The list itself is required, but each element may be null because of the inner D3.d_2.b.
-        D3.d_2.a(D3.d_2.b(D3.d_2.c(InfoListItemAdapter.INSTANCE, true))).d(writer, customScalarAdapters, additionalCosts.infoList);
+        D3.d_2.a(D3.d_2.b(D3.d_2.c(ContentAdapter4.INSTANCE, true))).d(writer, customScalarAdapters, additionalCosts.infoList);
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import types.DimensionTypeAdapter;
+import app.graphql.adapters.ContentKindAdapter;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -37,10 +37,10 @@ public final class AxisAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(productDimension, "value");
         jsonWriter.name("type");
         // type and axisType may be null. values and displayName must be present.
-        Adapters.nullable(DimensionTypeAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, productDimension.type);
+        Adapters.nullable(ContentKindAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, productDimension.type);
         jsonWriter.name("values");
         // Each value in the list is a non-null object.
-        Adapters.list(Adapters.obj(DimensionValueAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, productDimension.values);
+        Adapters.list(Adapters.obj(VariationAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, productDimension.values);
         jsonWriter.name("axisType");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, productDimension.axisType);
         jsonWriter.name("displayName");

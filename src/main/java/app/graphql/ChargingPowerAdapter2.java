@@ -1,7 +1,7 @@
 package app.graphql;
 
 import api.Adapters;
-import adapters.ScalarAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import java.io.IOException;
@@ -50,7 +50,7 @@ public final class ChargingPowerAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(other, "value");
         jsonWriter.name("min");
         // min and max share one nullable int adapter, so a null bound is written as JSON null.
-        ScalarAdapter<Integer> scalarAdapter = Adapters.NullableIntAdapter;
+        NullableAdapter<Integer> scalarAdapter = Adapters.NullableIntAdapter;
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, other.min);
         jsonWriter.name("max");
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, other.max);

@@ -48,6 +48,6 @@ public final class CompanyAdapter implements D3.b_2 {
         writer.k1("address");
         // The address adapter is wrapped by D3.d_2.c with true, the same wrapping used for every
         // object field in this package.
-        D3.d_2.c(AddressAdapter.INSTANCE, true).a(writer, customScalarAdapters, hint.address);
+        D3.d_2.c(ContactAddressAdapter.INSTANCE, true).a(writer, customScalarAdapters, hint.address);
     }
 }

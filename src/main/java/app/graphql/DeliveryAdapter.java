@@ -6,6 +6,7 @@ import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import search.input.DeliverySize;
 
@@ -52,5 +53,16 @@ public final class DeliveryAdapter implements Adapter<Delivery> {
         // Throws if deliverySize never appeared.
         Intrinsics.checkNotNull(deliverySize2);
         return new Delivery(deliverySize2);
+    }
+
+    @Override
+    public Delivery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        return read(reader, customScalarAdapters);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Delivery value) throws IOException {
+        writer.name("deliverySize");
+        writer.value(value.deliverySize.rawValue);
     }
 }

@@ -25,7 +25,7 @@ public final class HeadlineSectionAdapter implements D3.b_2 {
         writer.k1("rows");
         // Rows form a non-null list of non-null items, so a null row fails while it is being
         // written.
-        D3.d_2.a(D3.d_2.c(OocvRowAdapter.INSTANCE, true)).d(writer, customScalarAdapters, oocvTable.rows);
+        D3.d_2.a(D3.d_2.c(KeyValueAdapter2.INSTANCE, true)).d(writer, customScalarAdapters, oocvTable.rows);
     }
 
     @Override

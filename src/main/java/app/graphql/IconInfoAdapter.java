@@ -24,7 +24,7 @@ public final class IconInfoAdapter implements com.apollographql.apollo3.api.Adap
         // Rewinding is required so IconTextAdapter sees the object from its first key, including
         // fields skipped while looking for __typename.
         reader.rewind();
-        IconText iconText = IconTextAdapter.read(G3.f_2.of(reader), customScalarAdapters);
+        EcoLabel iconText = IconTextAdapter.read(G3.f_2.of(reader), customScalarAdapters);
         // Checked after the fragment parse, so a missing __typename surfaces only once the
         // fragment has been read.
         kotlin.jvm.internal.Intrinsics.checkNotNull(str);
@@ -42,7 +42,7 @@ public final class IconInfoAdapter implements com.apollographql.apollo3.api.Adap
         // The fragment's fields are written inline below instead of through IconTextAdapter; all
         // four are nullable strings, and this list must stay in step with that adapter's names.
         List<String> iconTextNames = IconTextAdapter.RESPONSE_NAMES;
-        IconText iconText = ecoLabel.ecoLabel;
+        EcoLabel iconText = ecoLabel.ecoLabel;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconText, "value");

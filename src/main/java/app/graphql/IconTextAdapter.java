@@ -41,7 +41,6 @@ public final class IconTextAdapter {
         }
     }
 
-    @Override
     public final EcoLabel b(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         return read(jsonReader, customScalarAdapters);
     }

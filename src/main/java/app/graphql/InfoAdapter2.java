@@ -36,6 +36,6 @@ public final class InfoAdapter2 implements D3.b_2 {
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, infoList.typename);
         List<String> list = ServiceInfoAdapter.fieldNames;
-        ServiceInfoAdapter.write(jsonWriter, customScalarAdapters, infoList.serviceInfo);
+        ServiceInfoAdapter.write(jsonWriter, customScalarAdapters, infoList.info);
     }
 }

@@ -20,7 +20,7 @@ public final class InfoDetailAdapter implements D3.b_2 {
 
         writer.k1("__typename");
 
-        D3.d_2.a.a(writer, customScalarAdapters, delivery.typename);
+        D3.d_2.a.a(writer, customScalarAdapters, delivery.__typename);
         DeliveryInfo deliveryInfo = delivery.deliveryInfo;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -28,7 +28,7 @@ public final class InfoDetailAdapter implements D3.b_2 {
         writer.k1("infoList");
         // The list itself may be null, and so may each entry; each non-null entry is written by
         // DeliveryInfoItemAdapter.
-        D3.d_2.a(D3.d_2.b(D3.d_2.c(DeliveryInfoItemAdapter.INSTANCE, true))).d(writer, customScalarAdapters, deliveryInfo.infoList);
+        D3.d_2.a(D3.d_2.b(D3.d_2.c(ResultDetailAdapter.INSTANCE, true))).d(writer, customScalarAdapters, deliveryInfo.infoList);
     }
 
     @Override

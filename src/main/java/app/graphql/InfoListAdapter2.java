@@ -23,7 +23,6 @@ public final class InfoListAdapter2 {
         return new AdditionalCosts(infoList);
     }
 
-    @Override
     public final AdditionalCosts b(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         return read(jsonReader, customScalarAdapters);
     }

@@ -26,7 +26,7 @@ public final class InfoListAdapter3 implements D3.b_2 {
         writer.k1("infoList");
         // The list may be null, and so may each item in it; each non-null item is written by
         // AdditionalServiceInfoItemAdapter.
-        D3.d_2.a(D3.d_2.b(D3.d_2.c(AdditionalServiceInfoItemAdapter.INSTANCE, true))).d(writer, customScalarAdapters, additionalServices.infoList);
+        D3.d_2.a(D3.d_2.b(D3.d_2.c(ItemAdapter5.INSTANCE, true))).d(writer, customScalarAdapters, additionalServices.infoList);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class InfoListAdapter4 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(usps, "value");
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, usps.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, usps.__typename);
         List<String> responseNames = InfoListAdapter.RESPONSE_NAMES;
         Usps uspsData = usps.usps;
         // The fragment is written inline, so new fragment fields must be added here too.
@@ -34,7 +34,7 @@ public final class InfoListAdapter4 implements Adapter {
         jsonWriter.name("infoList");
         // Both the list and each of its entries may be null, so null entries are written as JSON
         // null.
-        Adapters.list(Adapters.nullable(Adapters.obj(InfoListEntryAdapter.INSTANCE, true))).toJson(jsonWriter, customScalarAdapters, uspsData.infoList);
+        Adapters.list(Adapters.nullable(Adapters.obj(InfoAdapter2.INSTANCE, true))).toJson(jsonWriter, customScalarAdapters, uspsData.infoList);
     }
 
     @Override // com.apollographql.apollo3.api.Adapter

@@ -41,12 +41,12 @@ public final class ShippingOptionsAdapter implements D3.b_2<Product.AdditionalIn
         jsonWriter.k1("additionalServices");
         // Each field is written as a nullable list of nullable objects; a null list is written as
         // JSON null.
-        D3.d_2.b(D3.d_2.c(AdditionalServicesAdapter.INSTANCE, true)).a(jsonWriter, customScalarAdapters, info.additionalServices);
+        D3.d_2.b(D3.d_2.c(InfoListAdapter3.INSTANCE, true)).a(jsonWriter, customScalarAdapters, info.additionalServices);
         jsonWriter.k1("delivery");
-        D3.d_2.b(D3.d_2.c(DeliveryAdapter.INSTANCE, true)).a(jsonWriter, customScalarAdapters, info.delivery);
+        D3.d_2.b(D3.d_2.c(InfoDetailAdapter.INSTANCE, true)).a(jsonWriter, customScalarAdapters, info.delivery);
         jsonWriter.k1("additionalCosts");
-        D3.d_2.b(D3.d_2.c(AdditionalCostsAdapter.INSTANCE, true)).a(jsonWriter, customScalarAdapters, info.additionalCosts);
+        D3.d_2.b(D3.d_2.c(AdditionalCostsDetailsAdapter.INSTANCE, true)).a(jsonWriter, customScalarAdapters, info.additionalCosts);
         jsonWriter.k1("usps");
-        D3.d_2.b(D3.d_2.c(UspsAdapter.INSTANCE, true)).a(jsonWriter, customScalarAdapters, info.usps);
+        D3.d_2.b(D3.d_2.c(InfoListAdapter4.INSTANCE, true)).a(jsonWriter, customScalarAdapters, info.usps);
     }
 }

@@ -2,7 +2,7 @@ package app.graphql;
 
 import java.io.IOException;
 import java.util.List;
-import search.input.AvailabilityState;
+import search.input.State;
 
 /**
  * Availability has five fields that are all required; state is an enum read from its raw string.
@@ -13,7 +13,7 @@ public final class StatusAdapter {
     public static Availability fromJson(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        AvailabilityState availabilityState = null;
+        State availabilityState = null;
         String str = null;
         Boolean bool = null;
         Boolean bool2 = null;
@@ -26,17 +26,17 @@ public final class StatusAdapter {
                 kotlin.jvm.internal.Intrinsics.checkNotNull(strNextString);
                 // An unrecognised state string never fails; it falls back to UNKNOWN__, so newer
                 // server values still parse.
-                AvailabilityState.Companion.getClass();
+                State.Companion.getClass();
                 // The first state whose raw value matches wins; unknown values map to UNKNOWN__.
-                AvailabilityState availabilityState2 = null;
-                for (AvailabilityState availabilityState3 : AvailabilityState.values()) {
+                State availabilityState2 = null;
+                for (State availabilityState3 : State.values()) {
                     if (availabilityState3.rawValue.equals(strNextString)) {
                         availabilityState2 = availabilityState3;
                         break;
                     }
                 }
                 if (availabilityState2 == null) {
-                    availabilityState2 = AvailabilityState.UNKNOWN__;
+                    availabilityState2 = State.UNKNOWN__;
                 }
                 availabilityState = availabilityState2;
             } else if (iSelectName == 1) {

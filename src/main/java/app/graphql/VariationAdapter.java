@@ -50,9 +50,9 @@ public final class VariationAdapter implements D3.b_2 {
         writer.k1("price");
         // price and availability are optional objects; the wrapping allows null and writes the
         // object's fields inline.
-        D3.d_2.b(D3.d_2.c(ProductDimensionValuePriceAdapter.INSTANCE, true)).a(writer, customScalarAdapters, productDimensionValue.price);
+        D3.d_2.b(D3.d_2.c(PriceNodeAdapter.INSTANCE, true)).a(writer, customScalarAdapters, productDimensionValue.price);
         writer.k1("availability");
-        D3.d_2.b(D3.d_2.c(ProductDimensionValueAvailabilityAdapter.INSTANCE, true)).a(writer, customScalarAdapters, productDimensionValue.availability);
+        D3.d_2.b(D3.d_2.c(AvailabilityAdapter3.INSTANCE, true)).a(writer, customScalarAdapters, productDimensionValue.availability);
     }
 
     @Override

@@ -11,4 +11,24 @@ public final class HashCodes {
     public static int combine(int hash, int factor, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    public static int a(int hash, int factor, Object value) {
+        return combine(hash, factor, value);
+    }
+
+    public static int accumulate(int hash, int factor, Object value) {
+        return combine(hash, factor, value);
+    }
+
+    public static int mix(int hash, int factor, Object value) {
+        return combine(hash, factor, value);
+    }
+
+    public static int hash(int hash, int factor, Object value) {
+        return combine(hash, factor, value);
+    }
+
+    public static int hashStep(int hash, int factor, Object value) {
+        return combine(hash, factor, value);
+    }
 }

@@ -11,4 +11,8 @@ public final class CompositionKeyHelper {
     public static int combine(Object value, int hash, int factor) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    public static int a(Object value, int hash, int factor) {
+        return combine(value, hash, factor);
+    }
 }

@@ -5,7 +5,7 @@ import V.g0_2;
 import app.installment2.InstallmentData;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rennotro.features.details.installment.ui.InstallmentCalculatorBAURKt$InstallmentCalculatorBAUR$5$1", f = "InstallmentCalculatorBAUR.kt", l = {}, m = "invokeSuspend")
-public final class InstallmentCalculatorEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class InstallmentCalculatorEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final InstallmentData installmentData;
 

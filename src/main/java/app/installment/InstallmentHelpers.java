@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 import geometry.Offset;
 import geometry.Rect;
 import geometry.Size;
-import helpers.IntAppender;
+import text.IntAppender;
 import host.HostContext;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;

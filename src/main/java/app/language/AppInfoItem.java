@@ -2,8 +2,8 @@ package app.language;
 
 import app.target.LocalizedText;
 
-import hashing.BooleanHasher;
-import hashes.HashCodes;
+import app.hashing.BooleanHasher;
+import app.hashing.HashCodes;
 
 /**
  * Row shown in the app info list: a resource title, plain subtitle, click action and icon.

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import composition.CompositeKeyHash;
 
@@ -36,7 +36,7 @@ import layout.RowLayoutHelper;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.CardBaseBinding;
 

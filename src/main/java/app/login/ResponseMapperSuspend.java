@@ -17,7 +17,7 @@ import result.Result;
  * which always returns true.
  */
 @DebugMetadata(c = "com.rennotro.ui.account.login.LoginViewModel$handleLoginResponseData$4", f = "LoginViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ResponseMapperSuspend extends SuspendLambda implements Function2 {
+public final class ResponseMapperSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     // Unusable: always throws.

@@ -50,7 +50,7 @@ public final class ResultSupplier implements Function0 {
                 // Reads the first element; an empty list throws IndexOutOfBoundsException.
                 return ((Gh.o_2) ((ArrayList) this.$receiver).get(0)).b();
             case 2:
-                ((ActivityManager) ((lh.p_2) ((TestEnvironmentViewModel) this.$receiver).preferenceStore.activityManager).getValue()).clearApplicationUserData();
+                ((ActivityManager) ((kotlin.Lazy) ((TestEnvironmentViewModel) this.$receiver).preferenceStore.activityManager).getValue()).clearApplicationUserData();
                 return Unit.INSTANCE;
             case 3:
                 ((Function1) this.$receiver).invoke(FormEvent.Confirmed.INSTANCE);

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine with no suspension points that resets the button state in a single step.
  */
 @DebugMetadata(c = "com.rennotro.ui.menu.LogoutButton$1$2$1$1$1", f = "LogoutButton.kt", l = {}, m = "invokeSuspend")
-public final class LogoutButtonCoroutine extends SuspendLambda implements Function2 {
+public final class LogoutButtonCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LogoutButton $button;
 
     public LogoutButtonCoroutine(LogoutButton logoutButton, Continuation<? super LogoutButtonCoroutine> continuation) {

@@ -2,7 +2,7 @@ package app.messages;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import hashing.HashCodes;
+import app.hashing.HashCodes;
 
 import strings.BooleanFormat;
 

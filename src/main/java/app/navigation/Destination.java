@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.attribute.DetailviewStartData;
 import app.promotion.data.PromotionInput;
-import app.text.ToStringHelper;
+import text.ToStringHelper;
 import app.tracking3.LmPromoData;
 import productlist.ProductListRequestData;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.network2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.ToStringHelper;
+import text.ToStringHelper;
 
 /**
  * Error kinds; UnknownError and OfflineError are single shared instances with identity equality.

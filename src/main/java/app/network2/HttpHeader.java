@@ -2,7 +2,7 @@ package app.network2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.ToStringHelper;
+import text.ToStringHelper;
 
 public final class HttpHeader {
     /**

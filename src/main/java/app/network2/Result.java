@@ -6,7 +6,7 @@ public interface Result<T> {
     /**
      * Wraps an ApiError; the error is not checked for null, so hashCode throws on a null error.
      */
-    public final class Error implements Result {
+    public final class Error<T> implements Result<T> {
         public final ApiError error;
 
         public Error(ApiError apiError) {

@@ -4,13 +4,13 @@ import app.common.KeyedParcelable;
 
 import app.sku.ParcelableCode;
 
-import app.ui.platform.StringBuilders;
+import unnamed.StringBuilders;
 
 import ui.compat.StringBuilderUtils;
 
-import hashing.HashUtils;
+import unnamed.HashUtils;
 
-import hashcode.BooleanHasher;
+import app.hashing.BooleanHasher;
 
 import kotlin.jvm.internal.Intrinsics;
 

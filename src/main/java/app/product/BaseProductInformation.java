@@ -1,12 +1,12 @@
 package app.product;
 
-import hashing.HashCodes;
+import app.hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.common.KeyedParcelable;
 import app.sku.ParcelableName;
 import app.sku.ParcelableString;
-import app.ui.platform.StringBuilders;
+import unnamed.StringBuilders;
 
 import android.os.Bundle;
 import android.os.Parcel;

@@ -1,6 +1,6 @@
 package app.product;
 
-import strings.ToStringHelper;
+import text.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.common.KeyedParcelable;

@@ -1,6 +1,6 @@
 package app.product;
 
-import booleans.BooleanHasher;
+import app.hashing.BooleanHasher;
 import kotlin.jvm.internal.Intrinsics;
 
 import compat.Prefixes;

@@ -1,10 +1,10 @@
 package app.product;
 
-import strings.ToStringHelper;
+import text.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.common.KeyedParcelable;
-import floats.IntAppender;
+import text.IntAppender;
 
 import android.os.Bundle;
 import android.os.Parcel;

@@ -1,11 +1,11 @@
 package app.product;
 
-import hashing.HashCodes;
+import app.hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 
-import booleans.BooleanHasher;
+import app.hashing.BooleanHasher;
 
-import floats.IntAppender;
+import text.IntAppender;
 
 import text.Suffixes;
 

@@ -2,7 +2,7 @@ package app.productdetail;
 
 import app.attribute.ProductDetailData;
 import kotlin.jvm.internal.Intrinsics;
-import textutil.ToStringHelper;
+import text.ToStringHelper;
 
 /**
  * Purchase state of the detail screen. It is compared by value, so emitting an equal state counts

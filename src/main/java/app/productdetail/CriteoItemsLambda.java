@@ -11,11 +11,11 @@ import product.recommendation.ProductRecommendationResultData;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @DebugMetadata(c = "com.rennotro.features.details.viewmodel.ProductDetailViewModel$trackCriteoViewItemProducts$1$1", f = "ProductDetailViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CriteoItemsLambda extends SuspendLambda implements Function1 {
+public final class CriteoItemsLambda extends SuspendLambda implements Function1<Object, Object> {
     public final ProductRecommendationResultData item;
 
     public CriteoItemsLambda(ProductRecommendationResultData productRecommendationResultData, Continuation<? super CriteoItemsLambda> continuation) {
-        super(1, continuation);
+        super(1, (Continuation) continuation);
         this.item = productRecommendationResultData;
     }
 

@@ -11,11 +11,11 @@ import product.recommendation.ProductRecommendation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @DebugMetadata(c = "com.rennotro.features.details.viewmodel.ProductDetailViewModel$trackCriteoViewItemProducts$2$1$1", f = "ProductDetailViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CriteoProductLambda extends SuspendLambda implements Function1 {
+public final class CriteoProductLambda extends SuspendLambda implements Function1<Object, Object> {
     public final ProductRecommendation product;
 
     public CriteoProductLambda(ProductRecommendation productRecommendation, Continuation<? super CriteoProductLambda> continuation) {
-        super(1, continuation);
+        super(1, (Continuation) continuation);
         this.product = productRecommendation;
     }
 

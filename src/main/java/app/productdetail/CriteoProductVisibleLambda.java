@@ -11,11 +11,11 @@ import product.recommendation.ProductRecommendation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @DebugMetadata(c = "com.rennotro.features.details.viewmodel.ProductDetailViewModel$onCriteoViewItemProductFullyVisibleInScreen$1$1", f = "ProductDetailViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CriteoProductVisibleLambda extends SuspendLambda implements Function1 {
+public final class CriteoProductVisibleLambda extends SuspendLambda implements Function1<Object, Object> {
     public final ProductRecommendation product;
 
     public CriteoProductVisibleLambda(ProductRecommendation productRecommendation, Continuation<? super CriteoProductVisibleLambda> continuation) {
-        super(1, continuation);
+        super(1, (Continuation) continuation);
         this.product = productRecommendation;
     }
 

@@ -4,7 +4,7 @@ import app.attribute.ProductDetailData;
 import app.delivery.DeliveryInfo;
 import app.manufacture.ManufactureLink;
 import flixmedia.FlixmediaData;
-import hashing.BooleanHasher;
+import app.hashing.BooleanHasher;
 import kotlin.jvm.internal.Intrinsics;
 import product.recommendation.ProductRecommendationResultData;
 

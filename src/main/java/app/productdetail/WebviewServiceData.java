@@ -1,7 +1,7 @@
 package app.productdetail;
 
 import kotlin.jvm.internal.Intrinsics;
-import textutil.ToStringHelper;
+import text.ToStringHelper;
 
 /**
  * Link and title for a service opened in a webview. Both must be non-null.

@@ -33,7 +33,7 @@ public final class MiniProductDetailContent implements Function2 {
                     composer.w();
                 } else {
                     // For kind 0, this$0 must be a MiniProductDetailActivity or the cast fails.
-                    C1.a_2.a(d0.c_2.c(171785031, new MiniProductListContent(this.$state, (MiniProductDetailActivity) this.this$0), composer), composer, 6);
+                    theme2.EmpThemeKt.EmpTheme(d0.c_2.c(171785031, new MiniProductListContent(this.$state, (MiniProductDetailActivity) this.this$0), composer), composer, 6);
                 }
                 result = Unit.INSTANCE;
                 break;

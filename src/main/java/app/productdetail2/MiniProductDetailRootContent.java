@@ -47,7 +47,7 @@ public final class MiniProductDetailRootContent implements Function2 {
                     // For other kinds, the callback must be an ErrorActionHandler.
                     ErrorActionHandler errorActionHandler = (ErrorActionHandler) this.callback;
                     ItemModel.AttributeEekValue attributeEekValue = this.state;
-                    C1.a_2.a(d0.c_2.c(-2016113520, new MiniProductDetailContent(attributeEekValue, errorActionHandler, 1), composer2), composer2, 6);
+                    theme2.EmpThemeKt.EmpTheme(d0.c_2.c(-2016113520, new MiniProductDetailContent(attributeEekValue, errorActionHandler, 1), composer2), composer2, 6);
                 }
                 result = Unit.INSTANCE;
                 break;

@@ -26,7 +26,7 @@ public final class MiniProductDetailWrapperContent implements Function2 {
         if ((((Number) o2).intValue() & 3) != 2 || !composer.t()) {
             final UiActionHandler uiActionHandler = $callback;
             final ItemModel.AttributeEekValue attributeEekValue = $state;
-            C1.a_2.a(d0.c_2.c(854035632, new MiniProductDetailRootContent(attributeEekValue, uiActionHandler, 0), composer), composer, 6);
+            theme2.EmpThemeKt.EmpTheme(d0.c_2.c(854035632, new MiniProductDetailRootContent(attributeEekValue, uiActionHandler, 0), composer), composer, 6);
         } else {
             composer.w();
         }

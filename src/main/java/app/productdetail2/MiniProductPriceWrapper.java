@@ -6,7 +6,7 @@ import app.attribute.ProductDetailData;
 import com.rennotro.features.details.MiniProductDetailActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -39,7 +39,7 @@ public final class MiniProductPriceWrapper implements Function2 {
         } else {
             // The key passed to composableLambda must stay stable so the composer can find the
             // same group again.
-            C1.a_2.a(ComposableLambdaKt.composableLambda(-412369055, new MiniProductPriceLambda(this.state, this.activity, this.price, this.onRetry), composer), composer, 6);
+            theme2.EmpThemeKt.EmpTheme(ComposableLambdaKt.composableLambda(-412369055, new MiniProductPriceLambda(this.state, this.activity, this.price, this.onRetry), composer), composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.productdetail2;
 
 import com.rennotro.features.details.MiniProductDetailActivity;
 import kotlin.jvm.functions.Function2;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -27,7 +27,7 @@ public final class MiniProductReviewsWrapper implements Function2 {
         if ((i & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            C1.a_2.a(ComposableLambdaKt.composableLambda(1018870043, new MiniProductReviewsLambda(this.activity), composer), composer, 6);
+            theme2.EmpThemeKt.EmpTheme(ComposableLambdaKt.composableLambda(1018870043, new MiniProductReviewsLambda(this.activity), composer), composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class ProductDetailActionBar implements kotlin.jvm.functions.Functi
         } else {
             // The lambda key must stay constant so the composer can match the same group across
             // recompositions.
-            C1.a_2.a(d0.c_2.c(-1218816861, new ProductDetailInfoButton(this.model, this.activity), composer), composer, 6);
+            theme2.EmpThemeKt.EmpTheme(d0.c_2.c(-1218816861, new ProductDetailInfoButton(this.model, this.activity), composer), composer, 6);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.productdetail2;
 import app.productdetail.ProductDetailScreenState;
 import com.rennotro.features.details.ProductDetailActivity;
 import kotlin.jvm.functions.Function2;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -33,7 +33,7 @@ public final class ProductDetailActionsWrapper implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The key passed to composableLambda must stay stable across recompositions.
-            C1.a_2.a(ComposableLambdaKt.composableLambda(-1087334128, new ProductDetailActionsLambda(this.viewState, this.activity, this.isLoading), composer), composer, 6);
+            theme2.EmpThemeKt.EmpTheme(ComposableLambdaKt.composableLambda(-1087334128, new ProductDetailActionsLambda(this.viewState, this.activity, this.isLoading), composer), composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class ProductDetailInfoBar implements kotlin.jvm.functions.Function
         } else {
             // The constant key identifies this lambda group between recompositions and must not
             // change.
-            C1.a_2.a(d0.c_2.c(-1418600501, new ProductDetailInfoAction(this.model, this.activity), composer), composer, 6);
+            theme2.EmpThemeKt.EmpTheme(d0.c_2.c(-1418600501, new ProductDetailInfoAction(this.model, this.activity), composer), composer, 6);
         }
         return kotlin.Unit.INSTANCE;
     }

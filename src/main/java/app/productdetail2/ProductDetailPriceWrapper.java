@@ -6,7 +6,7 @@ import app.attribute.ProductDetailData;
 import com.rennotro.features.details.ProductDetailActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -40,7 +40,7 @@ public final class ProductDetailPriceWrapper implements Function2 {
         } else {
             // The key passed to composableLambda must stay stable across recompositions so the
             // composer can match the group.
-            C1.a_2.a(ComposableLambdaKt.composableLambda(-1256477903, new ProductDetailPriceLambda(this.state, this.activity, this.price, this.onRetry), composer), composer, 6);
+            theme2.EmpThemeKt.EmpTheme(ComposableLambdaKt.composableLambda(-1256477903, new ProductDetailPriceLambda(this.state, this.activity, this.price, this.onRetry), composer), composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class ProductDetailRatingsWrapper implements kotlin.jvm.functions.F
    public final Object invoke(Object arg, Object changed) {
       V.i_2 composer = (V.i_2)arg;
       if((((Number)changed).intValue() & 3) != 2 || !composer.t()) {
-         C1.a_2.a(d0.c_2.c(1884818029, new ProductDetailTextContent(this.state, this.activity), composer), composer, 6);
+         theme2.EmpThemeKt.EmpTheme(d0.c_2.c(1884818029, new ProductDetailTextContent(this.state, this.activity), composer), composer, 6);
       } else {
          composer.w();
       }

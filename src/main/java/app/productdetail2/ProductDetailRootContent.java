@@ -29,7 +29,7 @@ public final class ProductDetailRootContent implements Function2 {
         if ((((Number) o2).intValue() & 3) == 2 && composer.t()) {
             composer.w();
         } else {
-            C1.a_2.a(d0.c_2.c(-1594765453, new ProductDetailSectionsContent($this_renderProductDetailEagerly, $this_ProductDetailContent, this$0), composer), composer, 6);
+            theme2.EmpThemeKt.EmpTheme(d0.c_2.c(-1594765453, new ProductDetailSectionsContent($this_renderProductDetailEagerly, $this_ProductDetailContent, this$0), composer), composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class ProductDetailScreenContent implements Function2 {
             final ProductDetailActivity productDetailActivity = this$0;
             // The key passed to c must stay constant; changing it makes Compose treat the content
             // as a new group and drop remembered state.
-            C1.a_2.a(d0.c_2.c(1972566602, new ProductDetailSpannedContent(productDetailLoadedState, productDetailActivity, spanned, onAction), composer), composer, 6);
+            theme2.EmpThemeKt.EmpTheme(d0.c_2.c(1972566602, new ProductDetailSpannedContent(productDetailLoadedState, productDetailActivity, spanned, onAction), composer), composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class ProductDetailTitleWrapper implements kotlin.jvm.functions.Fun
          ManufacturerInfo details = this.details;
          String title = this.title;
          ManufactureLink source = this.source;
-         C1.a_2.a(d0.c_2.c(-1365412747, new ProductDetailTitleContent(title, source, activity, details), composer), composer, 6);
+         theme2.EmpThemeKt.EmpTheme(d0.c_2.c(-1365412747, new ProductDetailTitleContent(title, source, activity, details), composer), composer, 6);
       } else {
          composer.w();
       }

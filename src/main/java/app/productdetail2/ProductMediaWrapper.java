@@ -2,7 +2,7 @@ package app.productdetail2;
 
 import app.attribute.ProductDetailData;
 import kotlin.jvm.functions.Function2;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -27,7 +27,7 @@ public final class ProductMediaWrapper implements Function2 {
         if ((i & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            C1.a_2.a(ComposableLambdaKt.composableLambda(758062858, new ProductMediaLambda(this.state), composer), composer, 6);
+            theme2.EmpThemeKt.EmpTheme(ComposableLambdaKt.composableLambda(758062858, new ProductMediaLambda(this.state), composer), composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.productdetail2;
 
 import com.rennotro.features.details.ProductDetailActivity;
 import kotlin.jvm.functions.Function2;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -26,7 +26,7 @@ public final class ProductReviewsWrapper implements Function2 {
         if ((i & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            C1.a_2.a(ComposableLambdaKt.composableLambda(1536785290, new ProductReviewsLambda(this.activity), composer), composer, 6);
+            theme2.EmpThemeKt.EmpTheme(ComposableLambdaKt.composableLambda(1536785290, new ProductReviewsLambda(this.activity), composer), composer, 6);
         }
         return Unit.INSTANCE;
     }

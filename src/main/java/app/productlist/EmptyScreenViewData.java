@@ -2,7 +2,7 @@ package app.productlist;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import uikit.ToStringHelper;
+import text.ToStringHelper;
 
 /**
  * Value holder for the empty-list screen; equality and hash both rest on searchTerm alone.

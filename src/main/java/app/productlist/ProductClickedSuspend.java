@@ -11,7 +11,7 @@ import app.tracking3.LinkSource;
 import app.tracking3.ProductListTrackingData;
 import collections.NoItems;
 import com.rennotro.ui.productlist.ProductListViewModel;
-import core.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import filtercache.FilterCache;
 import flows.ValueFlow;
@@ -19,18 +19,18 @@ import kotlin.jvm.functions.Function1;
 import navigation.NavigationInfo;
 import productlist.ProductListProduct;
 import productlist.VariantElement;
-import suspendlambda.SuspendBlock;
-import suspendlambda.SuspendMetadata;
-import suspension.Resumable;
-import suspendstate.SuspendMarker;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
 /**
  * Builds the tracking event for a product click with no suspension point; it returns directly.
  */
-@SuspendMetadata(c = "com.rennotro.ui.productlist.ProductListViewModel$onProductClicked$1", f = "ProductListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ProductClickedSuspend extends SuspendBlock implements Function1 {
+@DebugMetadata(c = "com.rennotro.ui.productlist.ProductListViewModel$onProductClicked$1", f = "ProductListViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ProductClickedSuspend extends SuspendLambda implements Function1<Object, Object> {
 
     public final ProductListProduct item;
 
@@ -38,8 +38,8 @@ public final class ProductClickedSuspend extends SuspendBlock implements Functio
 
     public final List<? extends LinkSource> linkSources;
 
-    public ProductClickedSuspend(ProductListProduct productListProduct, ProductListViewModel productListViewModel, List<? extends LinkSource> list, Resumable<? super ProductClickedSuspend> continuation) {
-        super(1, (Resumable) continuation);
+    public ProductClickedSuspend(ProductListProduct productListProduct, ProductListViewModel productListViewModel, List<? extends LinkSource> list, Continuation<? super ProductClickedSuspend> continuation) {
+        super(1, (Continuation) continuation);
         this.item = productListProduct;
         this.viewModel = productListViewModel;
         this.linkSources = list;
@@ -47,16 +47,16 @@ public final class ProductClickedSuspend extends SuspendBlock implements Functio
 
     @Override
     public final Object invoke(Object obj) {
-        Resumable continuation = (Resumable) obj;
+        Continuation continuation = (Continuation) obj;
         List<? extends LinkSource> linkSources = this.linkSources;
         return new ProductClickedSuspend(this.item, this.viewModel, linkSources, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the resume value before any work.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ProductListProduct item = this.item;
         BaseProductInformation information = item.baseProduct.baseProductInformation;
         String name = information.name;

@@ -1,11 +1,11 @@
 package app.productlist;
 
 import app.tracking3.ProductListTrackingData;
-import boolhash.BooleanHasher;
+import app.hashing.BooleanHasher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import com.rennotro.ui.productlist.ProductListItem;
-import hashing.HashUtils;
+import unnamed.HashUtils;
 import navigation.FilterAndSortData;
 import productlist.ProductCategory;
 

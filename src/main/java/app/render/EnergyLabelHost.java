@@ -19,7 +19,7 @@ public final class EnergyLabelHost implements kotlin.jvm.functions.Function2 {
         // recomposition work.
         if (((((Number) obj2).intValue() & 3) == 2 && composer.t()) ? false : true) {
             // Flag 6 passes the wrapped content lambda as stable and unchanged to the host.
-            C1.a_2.a(d0.c_2.c(-1644503286, new EnergyLabelContent(this.activity), composer), composer, 6);
+            theme2.EmpThemeKt.EmpTheme(d0.c_2.c(-1644503286, new EnergyLabelContent(this.activity), composer), composer, 6);
         } else {
             composer.w();
         }

@@ -1,14 +1,14 @@
 package app.reviews;
 
-import app.util.BooleanHasher;
-import app.util.ToStringHelper;
+import app.hashing.BooleanHasher;
+import text.ToStringHelper;
 
 import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import productrating.ProductRatingsModel;
+import productrating.ProductRatings.ProductRatingsModel;
 
 /**
  * UI state of the reviews section, either empty or loaded.
@@ -24,15 +24,15 @@ public interface ReviewsUiState {
      * state.
      */
     public static final class ReviewsState implements ReviewsUiState {
-        public final Set<ProductRatingsModel.Ratings.Review> reviews;
+        public final Set<ProductRatingsModel.Review> reviews;
         public final Integer countOfReviews;
-        public final List<ProductRatingsModel.Ratings.ReviewStatistic> reviewStatistics;
+        public final List<ProductRatingsModel.ReviewStatistic> reviewStatistics;
         public final boolean nextReviewsLoading;
         public final Float avgRating;
-        public final ProductRatingsModel.Ratings.Tags tags;
+        public final ProductRatingsModel.Tags tags;
         public final String verifiedProductRatingUrl;
 
-        public ReviewsState(Set<ProductRatingsModel.Ratings.Review> reviews, Integer countOfReviews, List<ProductRatingsModel.Ratings.ReviewStatistic> reviewStatistics, boolean nextReviewsLoading, Float avgRating, ProductRatingsModel.Ratings.Tags tags, String verifiedProductRatingUrl) {
+        public ReviewsState(Set<ProductRatingsModel.Review> reviews, Integer countOfReviews, List<ProductRatingsModel.ReviewStatistic> reviewStatistics, boolean nextReviewsLoading, Float avgRating, ProductRatingsModel.Tags tags, String verifiedProductRatingUrl) {
             this.reviews = reviews;
             this.countOfReviews = countOfReviews;
             this.reviewStatistics = reviewStatistics;
@@ -47,9 +47,9 @@ public interface ReviewsUiState {
          * as empty.
          */
         public final boolean hasTags() {
-            List<ProductRatingsModel.Ratings.Tags.Tag> contras;
-            List<ProductRatingsModel.Ratings.Tags.Tag> pros;
-            ProductRatingsModel.Ratings.Tags tags = this.tags;
+            List<ProductRatingsModel.Tags.Tag> contras;
+            List<ProductRatingsModel.Tags.Tag> pros;
+            ProductRatingsModel.Tags tags = this.tags;
             if (tags != null && (pros = tags.pros) != null && !pros.isEmpty()) {
                 return true;
             }
@@ -71,6 +71,11 @@ public interface ReviewsUiState {
             return Intrinsics.areEqual(this.reviews, reviewsState.reviews) && Intrinsics.areEqual(this.countOfReviews, reviewsState.countOfReviews) && Intrinsics.areEqual(this.reviewStatistics, reviewsState.reviewStatistics) && this.nextReviewsLoading == reviewsState.nextReviewsLoading && Intrinsics.areEqual(this.avgRating, reviewsState.avgRating) && Intrinsics.areEqual(this.tags, reviewsState.tags) && Intrinsics.areEqual(this.verifiedProductRatingUrl, reviewsState.verifiedProductRatingUrl);
         }
 
+        /** True when the reviews come with rating statistics to show as details. */
+        public final boolean hasRatingDetails() {
+            return this.reviewStatistics != null && !this.reviewStatistics.isEmpty();
+        }
+
         @Override
         public final int hashCode() {
             // reviews is never null here, since withNextReviewsLoading checks it; every other
@@ -78,12 +83,12 @@ public interface ReviewsUiState {
             int reviewsHash = this.reviews.hashCode() * 31;
             Integer num = this.countOfReviews;
             int countHash = (reviewsHash + (num == null ? 0 : num.hashCode())) * 31;
-            List<ProductRatingsModel.Ratings.ReviewStatistic> list = this.reviewStatistics;
+            List<ProductRatingsModel.ReviewStatistic> list = this.reviewStatistics;
             // nextReviewsLoading is folded in at the same position it holds in equals.
             int loadingHash = BooleanHasher.hash((countHash + (list == null ? 0 : list.hashCode())) * 31, 31, this.nextReviewsLoading);
             Float rating = this.avgRating;
             int hashCode = (loadingHash + (rating == null ? 0 : rating.hashCode())) * 31;
-            ProductRatingsModel.Ratings.Tags tags = this.tags;
+            ProductRatingsModel.Tags tags = this.tags;
             int hashCode2 = (hashCode + (tags == null ? 0 : tags.hashCode())) * 31;
             String str = this.verifiedProductRatingUrl;
             return hashCode2 + (str != null ? str.hashCode() : 0);
@@ -93,10 +98,10 @@ public interface ReviewsUiState {
         public final String toString() {
             Set set = this.reviews;
             Integer num = this.countOfReviews;
-            List<ProductRatingsModel.Ratings.ReviewStatistic> list = this.reviewStatistics;
+            List<ProductRatingsModel.ReviewStatistic> list = this.reviewStatistics;
             boolean loading = this.nextReviewsLoading;
             Float rating = this.avgRating;
-            ProductRatingsModel.Ratings.Tags tags = this.tags;
+            ProductRatingsModel.Tags tags = this.tags;
             String str = this.verifiedProductRatingUrl;
             StringBuilder sb2 = new StringBuilder("ReviewsState(reviews=");
             sb2.append(set);
@@ -118,11 +123,11 @@ public interface ReviewsUiState {
          * Copy with only the loading flag changed; every other field is carried over unchanged.
          */
         public static ReviewsState withNextReviewsLoading(ReviewsState reviewsState, boolean nextReviewsLoading) {
-            Set<ProductRatingsModel.Ratings.Review> set = reviewsState.reviews;
+            Set<ProductRatingsModel.Review> set = reviewsState.reviews;
             Integer num = reviewsState.countOfReviews;
-            List<ProductRatingsModel.Ratings.ReviewStatistic> list = reviewsState.reviewStatistics;
+            List<ProductRatingsModel.ReviewStatistic> list = reviewsState.reviewStatistics;
             Float rating = reviewsState.avgRating;
-            ProductRatingsModel.Ratings.Tags tags = reviewsState.tags;
+            ProductRatingsModel.Tags tags = reviewsState.tags;
             String str = reviewsState.verifiedProductRatingUrl;
             Intrinsics.checkNotNullParameter(set, "reviews");
             return new ReviewsState(set, num, list, nextReviewsLoading, rating, tags, str);

@@ -1,6 +1,6 @@
 package app.rowstate;
 
-import appender.IntAppender;
+import text.IntAppender;
 
 /**
  * One type per RowState field, each wrapping a single value; equality compares the wrapped value,

@@ -1,11 +1,11 @@
 package app.rowstate;
 
-import app.ui.platform.StringBuilders;
-import appender.IntAppender;
+import unnamed.StringBuilders;
+import text.IntAppender;
 import binding.CardBaseBinding;
 import formatter.BooleanFormatter;
-import hasher.BooleanHasher;
-import hashing.HashUtils;
+import app.hashing.BooleanHasher;
+import unnamed.HashUtils;
 
 /**
  * Immutable set of per-row layout measurements, with two visibility flags; equality compares all

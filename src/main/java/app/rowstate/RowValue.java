@@ -1,6 +1,6 @@
 package app.rowstate;
 
-import appender.IntAppender;
+import text.IntAppender;
 
 /**
  * Wraps one int; equality and hash follow that value alone, so equal values behave as the same key

@@ -9,7 +9,7 @@ import u2.NavHostController;
 
 import androidx.compose.runtime.Composer;
 
-import Yi.i0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import x.n_2;
 
@@ -69,7 +69,7 @@ public final class FormularScreenContent implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         ProductDetailViewModel productDetailViewModel = this.viewModel;
-        i0_2 productState = productDetailViewModel.productState;
+        StateFlow productState = productDetailViewModel.productState;
         // The group key must remain stable across recompositions for the remembered navigation
         // lambda to be found again.
         composer.K(851505843);

@@ -10,7 +10,7 @@ import u2.NavHostController;
 import androidx.compose.runtime.Composer;
 import V.Composer$a_2$a;
 
-import Yi.i0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import x.n_2;
 
@@ -46,7 +46,7 @@ public final class ProductRatingContent implements Function4 {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         ProductDetailViewModel viewModel = this.viewModel;
-        i0_2 productState = viewModel.productState;
+        StateFlow productState = viewModel.productState;
         composer.K(851544122);
         // Keyed on the view model, so the function reference is created again only when that
         // instance changes.
@@ -59,7 +59,7 @@ public final class ProductRatingContent implements Function4 {
             f = new ReviewModelProvider(0, viewModel, ProductDetailViewModel.class, "convertCurrentStateToReviewModel", "convertCurrentStateToReviewModel()Lcom/rennotro/core/features/productrating/data/ProductRatingsData$ProductRatingsModel$Review;", 0);
             composer.D(f);
         }
-        Gh.f_2 reference = (Gh.f_2) f;
+        kotlin.reflect.KFunction reference = (kotlin.reflect.KFunction) f;
         composer.C();
         Function0 getReview = (Function0) reference;
         composer.K(851549999);

@@ -1,10 +1,11 @@
 package app.scrid;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.rennotro.core.features.scrid.ScridRepository", f = "ScridRepository.kt", l = {43}, m = "sendSCRID")
-public final class SendScridContinuation extends Continuation {
+public final class SendScridContinuation extends ContinuationImpl {
     public final ScridRepository repository;
 
     public Object result;

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import strings.ToStringHelper;
+import text.ToStringHelper;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 

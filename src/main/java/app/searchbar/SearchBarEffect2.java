@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * suspending.
  */
 @DebugMetadata(c = "com.rennotro.eds.components.searchbar.EdsSearchBarKt$EdsSearchBar$6$6$1", f = "EdsSearchBar.kt", l = {}, m = "invokeSuspend")
-public final class SearchBarEffect2 extends SuspendLambda implements Function2 {
+public final class SearchBarEffect2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final z_2 controller;
 
     public SearchBarEffect2(z_2 controller, Continuation<? super SearchBarEffect2> continuation) {

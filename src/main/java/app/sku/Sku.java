@@ -1,6 +1,6 @@
 package app.sku;
 
-import format.ToStringHelper;
+import text.ToStringHelper;
 
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;

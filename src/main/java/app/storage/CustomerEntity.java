@@ -1,6 +1,6 @@
 package app.storage;
 
-import hashing.HashCodes;
+import app.hashing.HashCodes;
 
 import kotlin.text.StringsKt;
 

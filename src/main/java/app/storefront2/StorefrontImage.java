@@ -1,6 +1,6 @@
 package app.storefront2;
 
-import hash.BooleanHasher;
+import app.hashing.BooleanHasher;
 
 /**
  * Value type compared field by field: two instances are equal only when imageUrl, isCircle and

@@ -1,6 +1,6 @@
 package app.support;
 
-import text.StringBuilders;
+import unnamed.StringBuilders;
 
 import android.content.res.Resources;
 

@@ -181,7 +181,7 @@ public final class TextKt {
                             break;
                         }
                         int end = windowSize + start;
-                        mh.c_2.a_2.b(start, end, slice.a.size());
+                        kotlin.collections.AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(start, end, slice.a.size());
                         slice.b = start;
                         slice.c = end - start;
                         segments.add(segmentTransform.i(slice));

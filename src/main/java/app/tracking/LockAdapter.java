@@ -2,7 +2,7 @@ package app.tracking;
 
 import datasource.GoogleTagManagerLocalDataSource;
 
-import format.ToStringHelper;
+import text.ToStringHelper;
 
 import framework.FrameworkConfig;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 @DebugMetadata(c = "com.rennotro.core.features.tracking.TrackAppEventUseCase$trackAppLaunched$1", f = "TrackAppEventUseCase.kt", l = {}, m = "invokeSuspend")
-public final class TrackAppLaunchedSuspendLambda extends SuspendLambda implements Function1 {
+public final class TrackAppLaunchedSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
     // The arity is 1 because the lambda takes only the continuation.
     public TrackAppLaunchedSuspendLambda(int i, Continuation continuation) {
         super(i, continuation);

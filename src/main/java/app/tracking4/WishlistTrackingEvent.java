@@ -1,6 +1,6 @@
 package app.tracking4;
 
-import app.util.BooleanHasher;
+import app.hashing.BooleanHasher;
 
 import app.tracking3.LinkSource;
 import app.tracking3.SourceOfLinkOrder;

@@ -13,13 +13,15 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
 /**
  * Logs add_to_cart for the receiving tracker.
  */
-public final class AddToCartEvent extends AdaptedFunctionReference implements Function2<TrackingEvent.ArticleAddedToBasket, Continuation<? super Unit>, Object> {
+public final class AddToCartEvent extends AdaptedFunctionReference implements Function2 {
     public AddToCartEvent(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
-    public final Object invoke(TrackingEvent.ArticleAddedToBasket articleAddedToBasket, Continuation<? super Unit> continuation) {
+    public final Object invoke(Object p0, Object p1) {
+        TrackingEvent.ArticleAddedToBasket articleAddedToBasket = (TrackingEvent.ArticleAddedToBasket) p0;
+        Continuation<? super Unit> continuation = (Continuation<? super Unit>) p1;
         AnalyticsTracker tracker = (AnalyticsTracker) this.receiver;
         Bundle bundle = new Bundle();
         bundle.putString("currency", articleAddedToBasket.currency);

@@ -13,13 +13,15 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
 /**
  * Logs add_to_wishlist for the receiving AnalyticsTracker unless the event is marked silent.
  */
-public final class AddToWishlistEvent extends AdaptedFunctionReference implements Function2<TrackingEvent.ArticleEvent.ArticleAddedToWishlist, Continuation<? super Unit>, Object> {
+public final class AddToWishlistEvent extends AdaptedFunctionReference implements Function2 {
     public AddToWishlistEvent(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
-    public final Object invoke(TrackingEvent.ArticleEvent.ArticleAddedToWishlist articleAddedToWishlist, Continuation<? super Unit> continuation) {
+    public final Object invoke(Object p0, Object p1) {
+        TrackingEvent.ArticleEvent.ArticleAddedToWishlist articleAddedToWishlist = (TrackingEvent.ArticleEvent.ArticleAddedToWishlist) p0;
+        Continuation<? super Unit> continuation = (Continuation<? super Unit>) p1;
         AnalyticsTracker tracker = (AnalyticsTracker) this.receiver;
         if (!articleAddedToWishlist.silent) {
             Bundle bundle = new Bundle();

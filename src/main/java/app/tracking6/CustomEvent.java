@@ -16,13 +16,15 @@ import kotlinx.serialization.json.JsonElement;
 /**
  * Forwards an event from the JavaScript bridge to Firebase under the name the page supplied.
  */
-public final class CustomEvent extends AdaptedFunctionReference implements Function2<TrackingEvent.JavaScriptBridgeTrackFirebaseEventCalled, Continuation<? super Unit>, Object> {
+public final class CustomEvent extends AdaptedFunctionReference implements Function2 {
     public CustomEvent(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
-    public final Object invoke(TrackingEvent.JavaScriptBridgeTrackFirebaseEventCalled javaScriptBridgeTrackFirebaseEventCalled, Continuation<? super Unit> continuation) {
+    public final Object invoke(Object p0, Object p1) {
+        TrackingEvent.JavaScriptBridgeTrackFirebaseEventCalled javaScriptBridgeTrackFirebaseEventCalled = (TrackingEvent.JavaScriptBridgeTrackFirebaseEventCalled) p0;
+        Continuation<? super Unit> continuation = (Continuation<? super Unit>) p1;
         AnalyticsTracker tracker = (AnalyticsTracker) this.receiver;
         String eventName = javaScriptBridgeTrackFirebaseEventCalled.eventName;
         Bundle bundle = new Bundle();

@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.rennotro.core.features.tracking.google.FirebaseAnalyticsTrackingImpl$1", f = "FirebaseAnalyticsTracking.kt", l = {}, m = "invokeSuspend")
-public final class FirebaseTrackingSetup extends SuspendLambda implements Function2 {
+public final class FirebaseTrackingSetup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TrackingEventBus eventBus;
     public final FirebaseAnalyticsTrackingImpl analyticsTracker;
     // Consent flag for this run, set in create from the emitted Boolean.
@@ -36,7 +36,7 @@ public final class FirebaseTrackingSetup extends SuspendLambda implements Functi
         // Unboxes the emitted value; a null or non-Boolean value throws here before any
         // subscription changes.
         boolean booleanValue = ((Boolean) value).booleanValue();
-        FirebaseTrackingSetup firebaseTrackingSetup = (FirebaseTrackingSetup) create(Boolean.valueOf(booleanValue), (Continuation) completion);
+        FirebaseTrackingSetup firebaseTrackingSetup = (FirebaseTrackingSetup) (Object) create(Boolean.valueOf(booleanValue), (Continuation) completion);
         return firebaseTrackingSetup.invokeSuspend(Unit.INSTANCE);
     }
 

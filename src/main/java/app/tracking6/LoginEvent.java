@@ -12,13 +12,15 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
 /**
  * Logs a manual login for the receiving tracker.
  */
-public final class LoginEvent extends AdaptedFunctionReference implements Function2<TrackingEvent.UserLoggedInManually, Continuation<? super Unit>, Object> {
+public final class LoginEvent extends AdaptedFunctionReference implements Function2 {
     public LoginEvent(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
-    public final Object invoke(TrackingEvent.UserLoggedInManually userLoggedInManually, Continuation<? super Unit> continuation) {
+    public final Object invoke(Object p0, Object p1) {
+        TrackingEvent.UserLoggedInManually userLoggedInManually = (TrackingEvent.UserLoggedInManually) p0;
+        Continuation<? super Unit> continuation = (Continuation<? super Unit>) p1;
         AnalyticsTracker tracker = (AnalyticsTracker) this.receiver;
         String userId = userLoggedInManually.userId;
         FirebaseAnalytics firebaseAnalytics = tracker.firebaseAnalytics;

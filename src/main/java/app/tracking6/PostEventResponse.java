@@ -1,7 +1,7 @@
 package app.tracking6;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import Cd.HashCodes;
+import app.hashing.HashCodes;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;

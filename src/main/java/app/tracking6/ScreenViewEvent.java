@@ -16,13 +16,15 @@ import kotlin.text.StringsKt;
 /**
  * Logs screen_view for the first page type of a page view. WebView-category pages log nothing.
  */
-public final class ScreenViewEvent extends AdaptedFunctionReference implements Function2<TrackingEvent.Pageview, Continuation<? super Unit>, Object> {
+public final class ScreenViewEvent extends AdaptedFunctionReference implements Function2 {
     public ScreenViewEvent(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
-    public final Object invoke(TrackingEvent.Pageview pageview, Continuation<? super Unit> continuation) {
+    public final Object invoke(Object p0, Object p1) {
+        TrackingEvent.Pageview pageview = (TrackingEvent.Pageview) p0;
+        Continuation<? super Unit> continuation = (Continuation<? super Unit>) p1;
         AnalyticsTracker tracker = (AnalyticsTracker) this.receiver;
         PageType pageType = CollectionsKt.firstOrNull(pageview.pageTypes);
         if (pageType != null && pageType.category != PageTypeCategory.WebView) {

@@ -12,13 +12,15 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
 /**
  * Logs a search when a suggestion is clicked.
  */
-public final class SearchEvent extends AdaptedFunctionReference implements Function2<TrackingEvent.SearchSuggestionClicked, Continuation<? super Unit>, Object> {
+public final class SearchEvent extends AdaptedFunctionReference implements Function2 {
     public SearchEvent(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
-    public final Object invoke(TrackingEvent.SearchSuggestionClicked searchSuggestionClicked, Continuation<? super Unit> continuation) {
+    public final Object invoke(Object p0, Object p1) {
+        TrackingEvent.SearchSuggestionClicked searchSuggestionClicked = (TrackingEvent.SearchSuggestionClicked) p0;
+        Continuation<? super Unit> continuation = (Continuation<? super Unit>) p1;
         AnalyticsTracker tracker = (AnalyticsTracker) this.receiver;
         Bundle bundle = new Bundle();
         String searchTerm = searchSuggestionClicked.suggestion.getQuery();

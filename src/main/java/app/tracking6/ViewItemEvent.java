@@ -13,13 +13,15 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
 /**
  * Logs view_item for the receiving tracker.
  */
-public final class ViewItemEvent extends AdaptedFunctionReference implements Function2<TrackingEvent.ProductDisplayed, Continuation<? super Unit>, Object> {
+public final class ViewItemEvent extends AdaptedFunctionReference implements Function2 {
     public ViewItemEvent(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
-    public final Object invoke(TrackingEvent.ProductDisplayed productDisplayed, Continuation<? super Unit> continuation) {
+    public final Object invoke(Object p0, Object p1) {
+        TrackingEvent.ProductDisplayed productDisplayed = (TrackingEvent.ProductDisplayed) p0;
+        Continuation<? super Unit> continuation = (Continuation<? super Unit>) p1;
         AnalyticsTracker tracker = (AnalyticsTracker) this.receiver;
         Bundle bundle = new Bundle();
         bundle.putString("currency", productDisplayed.currency);

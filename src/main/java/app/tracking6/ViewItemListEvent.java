@@ -18,13 +18,15 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
 /**
  * Turns a displayed product list into a GA4 view_item_list event for the receiving tracker.
  */
-public final class ViewItemListEvent extends AdaptedFunctionReference implements Function2<TrackingEvent.ProductListDisplayed, Continuation<? super Unit>, Object> {
+public final class ViewItemListEvent extends AdaptedFunctionReference implements Function2 {
     public ViewItemListEvent(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
-    public final Object invoke(TrackingEvent.ProductListDisplayed productListDisplayed, Continuation<? super Unit> continuation) {
+    public final Object invoke(Object p0, Object p1) {
+        TrackingEvent.ProductListDisplayed productListDisplayed = (TrackingEvent.ProductListDisplayed) p0;
+        Continuation<? super Unit> continuation = (Continuation<? super Unit>) p1;
         AnalyticsTracker tracker = (AnalyticsTracker) this.receiver;
         Bundle bundle = new Bundle();
         String listId = productListDisplayed.listId;

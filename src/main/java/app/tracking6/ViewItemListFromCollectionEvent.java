@@ -19,13 +19,15 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * Same mapping as ViewItemListEvent, but fed by search results. It logs under the same
  * view_item_list name, so the two sources cannot be told apart by event name.
  */
-public final class ViewItemListFromCollectionEvent extends AdaptedFunctionReference implements Function2<TrackingEvent.SearchResultDisplayed, Continuation<? super Unit>, Object> {
+public final class ViewItemListFromCollectionEvent extends AdaptedFunctionReference implements Function2 {
     public ViewItemListFromCollectionEvent(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
-    public final Object invoke(TrackingEvent.SearchResultDisplayed searchResultDisplayed, Continuation<? super Unit> continuation) {
+    public final Object invoke(Object p0, Object p1) {
+        TrackingEvent.SearchResultDisplayed searchResultDisplayed = (TrackingEvent.SearchResultDisplayed) p0;
+        Continuation<? super Unit> continuation = (Continuation<? super Unit>) p1;
         AnalyticsTracker tracker = (AnalyticsTracker) this.receiver;
         Bundle bundle = new Bundle();
         String listId = searchResultDisplayed.listId;

@@ -1,6 +1,6 @@
 package app.tracking7;
 
-import app.util.ToStringHelper;
+import text.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -26,7 +26,7 @@ import sizing.Scale;
 
 import image.ImageViewTarget;
 
-import textutil.StringConcat;
+import unnamed.StringConcat;
 
 import transition.CrossFadeTransition;
 import transition.Transition;

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
  * and falls back to null, "", UNKNOWN or 0.
  */
 @DebugMetadata(c = "com.rennotro.core.features.wishlist.AddToBasketFromWishlistUseCase$invoke$2", f = "AddToBasketFromWishlistUseCase.kt", l = {}, m = "invokeSuspend")
-public final class AddToBasketFromWishlistCoroutine extends SuspendLambda implements Function1 {
+public final class AddToBasketFromWishlistCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final ProductDetailData $item;
     public final String $sku;
     public final FilterCache $context;

@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 @DebugMetadata(c = "com.rennotro.core.features.wishlist.RemoveFromWishlistUseCase$sendTracking$2", f = "RemoveFromWishlistUseCase.kt", l = {}, m = "invokeSuspend")
-public final class RemoveFromWishlistTracking extends SuspendLambda implements Function1 {
+public final class RemoveFromWishlistTracking extends SuspendLambda implements Function1<Object, Object> {
     public final ProductDetailData params;
     public final List<? extends LinkSource> items;
     public final boolean isRemoval;

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * Builds the wishlist tracking event from a list product element.
  */
 @DebugMetadata(c = "com.rennotro.core.features.wishlist.AddToWishlistUseCase$sendTracking$1", f = "AddToWishlistUseCase.kt", l = {}, m = "invokeSuspend")
-public final class SendTrackingCoroutine extends SuspendLambda implements Function1 {
+public final class SendTrackingCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final BaseProductElement $item;
     public final List<? extends LinkSource> $items;
     public final String $sku;

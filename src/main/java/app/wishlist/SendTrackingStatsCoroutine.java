@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
  * the item and use the link sources.
  */
 @DebugMetadata(c = "com.rennotro.core.features.wishlist.AddToWishlistUseCase$sendTracking$2", f = "AddToWishlistUseCase.kt", l = {}, m = "invokeSuspend")
-public final class SendTrackingStatsCoroutine extends SuspendLambda implements Function1 {
+public final class SendTrackingStatsCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final List<? extends LinkSource> use;
     public final FilterCache context;
     public final boolean sendTrack;

@@ -33,7 +33,7 @@ import util.collections.ListUtils;
         l = {},
         m = "invokeSuspend"
 )
-public final class OnWishlistImageClickedCoroutine extends SuspendLambda implements Function1 {
+public final class OnWishlistImageClickedCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final WishlistItem item;
     public final WishlistViewModel viewModel;
 

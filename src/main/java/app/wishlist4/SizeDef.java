@@ -1,7 +1,7 @@
 package app.wishlist4;
 
-import util.hash.HashUtils;
-import util.text.IntAppender;
+import unnamed.HashUtils;
+import text.IntAppender;
 
 /**
  * Pixel sizes for a text and an icon; two instances are equal only when all four fields match.

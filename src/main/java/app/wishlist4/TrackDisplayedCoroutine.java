@@ -24,7 +24,7 @@ import java.util.List;
         l = {},
         m = "invokeSuspend"
 )
-public final class TrackDisplayedCoroutine extends SuspendLambda implements Function1 {
+public final class TrackDisplayedCoroutine extends SuspendLambda implements Function1<Object, Object> {
     // Typed as Object but always set from the List given to the constructor, and cast back to List
     // on use.
     public final Object items;

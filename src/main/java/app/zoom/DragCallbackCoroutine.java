@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Effect keyed on the drag direction; it forwards each new direction to the callback.
  */
 @DebugMetadata(c = "com.rennotro.ui.compose.components.image.EmpZoomableImageKt$EmpZoomableImage$4$1", f = "EmpZoomableImage.kt", l = {}, m = "invokeSuspend")
-public final class DragCallbackCoroutine extends SuspendLambda implements Function2 {
+public final class DragCallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<Dimension, Unit> onDragDirection;
     public final MutableState<Dimension> dragDirectionState;
 

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * changes.
  */
 @DebugMetadata(c = "com.rennotro.ui.compose.components.image.EmpZoomableImageKt$EmpZoomableImage$3$1", f = "EmpZoomableImage.kt", l = {}, m = "invokeSuspend")
-public final class DragDirectionUpdater extends SuspendLambda implements Function2 {
+public final class DragDirectionUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<IntSize> sizeState;
     public final MutableFloatState scaleAnimatable;
     public final State<Float> scaleState;

@@ -1,10 +1,10 @@
 package basket.payload;
 
-import hashing.BooleanHasher;
+import app.hashing.BooleanHasher;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import strings.ToStringHelper;
+import text.ToStringHelper;
 
 import text.IntAppender;
 
@@ -32,7 +32,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import lists.HashUtils;
+import unnamed.HashUtils;
 
 import kotlinx.serialization.encoding.Encoder;
 

@@ -1,11 +1,11 @@
 package consent.model;
 
-import app.text.ToStringHelper;
+import text.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import support.Checks;
 
-import util.HashCodes;
+import app.hashing.HashCodes;
 
 /**
  * The identifiers tied to one consent session. Only sessionId, consentId and namedUserId are

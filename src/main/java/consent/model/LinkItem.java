@@ -1,6 +1,6 @@
 package consent.model;
 
-import app.text.ToStringHelper;
+import text.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import support.Checks;

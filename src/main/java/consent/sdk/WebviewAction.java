@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import support.Checks;
 
-import util.HashCodes;
+import app.hashing.HashCodes;
 
 /**
  * Actions that open a webview. The only variant here carries the target link, a headline and the

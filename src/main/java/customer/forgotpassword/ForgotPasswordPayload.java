@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import util.ToStringHelper;
+import text.ToStringHelper;
 
 /**
  * Serializable form of a forgot-password request, a single required field "emailAddress" with no

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * when the requested filter group cannot be shown.
  */
 @DebugMetadata(c = "com.rennotro.ui.filter.ui.FilterAndSortScreenKt$FilterAndSortScreen$2$1$4$1$1", f = "FilterAndSortScreen.kt", l = {}, m = "invokeSuspend")
-public final class ApplyFilterEffect extends SuspendLambda implements Function2 {
+public final class ApplyFilterEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final u2.D_2 $navController;
 
     public ApplyFilterEffect(u2.D_2 navController, Continuation<? super ApplyFilterEffect> continuation) {
@@ -23,12 +23,12 @@ public final class ApplyFilterEffect extends SuspendLambda implements Function2 
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new ApplyFilterEffect(this.$navController, (Continuation) continuation);
+        return (Continuation) new ApplyFilterEffect(this.$navController, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ApplyFilterEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ApplyFilterEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the count in countState.
  */
 @DebugMetadata(c = "com.rennotro.ui.filter.ui.FilterRangeSliderKt$ArticleCount$3$1", f = "FilterRangeSlider.kt", l = {}, m = "invokeSuspend")
-public final class ArticleCountCoroutine extends SuspendLambda implements Function2 {
+public final class ArticleCountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<Integer> countState;
     public final float minValue;
     public final float maxValue;

@@ -5,7 +5,7 @@ import app.ui.text2.StyledTextKt;
 import app.wrap.compose.WrapLayoutComposableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;

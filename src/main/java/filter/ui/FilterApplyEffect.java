@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function2;
  * without suspending.
  */
 @DebugMetadata(c = "com.rennotro.ui.filter.ui.FilterAndSortScreenKt$FilterAndSortScreen$2$1$7$1$1", f = "FilterAndSortScreen.kt", l = {}, m = "invokeSuspend")
-public final class FilterApplyEffect extends SuspendLambda implements Function2 {
+public final class FilterApplyEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavController $controller;
 
     public FilterApplyEffect(NavController navController, Continuation<? super FilterApplyEffect> continuation) {
-        this.$controller = navController;
         super(2, (Continuation) continuation);
+        this.$controller = navController;
     }
 
     @Override // kotlin.jvm.functions.Function2

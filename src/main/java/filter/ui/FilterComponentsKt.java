@@ -39,7 +39,7 @@ import sections.GroupedFilterSectionRestart;
 
 import app.belnonor.StateAction;
 
-import strings.StringConcat;
+import unnamed.StringConcat;
 
 import text.TextComponents;
 

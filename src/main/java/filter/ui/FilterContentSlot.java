@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import app.textfield.TextKt;
 import app.ui.text2.MetaRowKt;
 import theme2.ThemeKt;
-import app.util.IntAppender;
+import text.IntAppender;
 import filter.FilterValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

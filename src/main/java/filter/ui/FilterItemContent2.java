@@ -1,6 +1,6 @@
 package filter.ui;
 
-import F.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import app.ui.components.CardKt;
 import kotlin.Unit;

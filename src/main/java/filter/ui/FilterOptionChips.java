@@ -6,7 +6,7 @@ import app.belnonor.MultiAction;
 import app.chip.ButtonStyle;
 import app.chip.ChipAction;
 import app.chip.ChipComposables;
-import app.util.IntAppender;
+import text.IntAppender;
 import filter.FilterValue;
 import java.util.List;
 import kotlin.Unit;

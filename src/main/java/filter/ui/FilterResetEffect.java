@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function2;
  * without suspending.
  */
 @DebugMetadata(c = "com.rennotro.ui.filter.ui.FilterAndSortScreenKt$FilterAndSortScreen$2$1$6$1$1", f = "FilterAndSortScreen.kt", l = {}, m = "invokeSuspend")
-public final class FilterResetEffect extends SuspendLambda implements Function2 {
+public final class FilterResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavController $controller;
 
     public FilterResetEffect(NavController navController, Continuation<? super FilterResetEffect> continuation) {
-        this.$controller = navController;
         super(2, (Continuation) continuation);
+        this.$controller = navController;
     }
 
     @Override // kotlin.jvm.functions.Function2

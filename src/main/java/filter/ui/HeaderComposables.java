@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import dimens.Spacing;
 import gap.GapKt;
 import kotlin.Unit;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import runtime.internal.ComposableLambda;
 import ui.ComposeModifier;

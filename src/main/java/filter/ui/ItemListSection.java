@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import filter.FilterValue;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;

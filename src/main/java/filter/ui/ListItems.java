@@ -3,7 +3,7 @@ package filter.ui;
 import kotlin.jvm.internal.Intrinsics;
 import filter.FilterValue;
 import kotlin.Unit;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * it does no suspending work.
  */
 @DebugMetadata(c = "com.example.ui.filter.ui.RangeFilterScreenKt$RangeFilterScreen$1$1", f = "RangeFilterScreen.kt", l = {}, m = "invokeSuspend")
-public final class RangeFilterStateUpdater extends SuspendLambda implements Function2 {
+public final class RangeFilterStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState<Boolean> hasPendingChanges;
     public final SearchRangeFilterBaseParams initialState;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.rennotro.ui.filter.ui.FilterRangeSliderKt$RangeSliderComponent$1$1", f = "FilterRangeSlider.kt", l = {}, m = "invokeSuspend")
-public final class RangeSliderSyncCoroutine extends SuspendLambda implements Function2 {
+public final class RangeSliderSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean syncEnabled;
     public final MutableFloatState minState;
     public final MutableFloatState maxState;

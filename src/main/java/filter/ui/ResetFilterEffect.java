@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine effect that calls m() on the navigation controller once per launch.
  */
 @DebugMetadata(c = "com.rennotro.ui.filter.ui.FilterAndSortScreenKt$FilterAndSortScreen$2$1$5$1$1", f = "FilterAndSortScreen.kt", l = {}, m = "invokeSuspend")
-public final class ResetFilterEffect extends SuspendLambda implements Function2 {
+public final class ResetFilterEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final u2.D_2 $navController;
 
     public ResetFilterEffect(u2.D_2 navController, Continuation<? super ResetFilterEffect> continuation) {
@@ -22,12 +22,12 @@ public final class ResetFilterEffect extends SuspendLambda implements Function2 
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new ResetFilterEffect(this.$navController, (Continuation) continuation);
+        return (Continuation) new ResetFilterEffect(this.$navController, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetFilterEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetFilterEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

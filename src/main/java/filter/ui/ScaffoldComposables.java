@@ -3,7 +3,7 @@ package filter.ui;
 import app.ui.components.DividerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;

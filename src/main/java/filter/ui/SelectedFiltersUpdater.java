@@ -54,7 +54,7 @@ public final class SelectedFiltersUpdater implements Function2 {
         SelectionCallback selectionCallback = new SelectionCallback(1);
         // Flattens the option lists of all group items, then keeps only the options accepted by
         // the selector built from the selected set.
-        FlatteningSequence flatteningSequence = new FlatteningSequence<>(itemSequence, selectionCallback, Qi.q_2.z);
+        kotlin.sequences.Sequence flatteningSequence = kotlin.sequences.SequencesKt.flatMapIterable(itemSequence, selectionCallback);
         FieldSelector fieldSelector = new FieldSelector(1, set2);
         int i = 1;
         FilteringSequence filteringSequence = new FilteringSequence<>(flatteningSequence, true, fieldSelector);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import handlers.ViewFilterHandler;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import listitems.HeaderItem;
 import resources.StringResources;
 import androidx.compose.runtime.Composer;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.rennotro.ui.filter.ui.FilterRangeSliderKt$RowWithUserInputTextFields$2$1", f = "FilterRangeSlider.kt", l = {}, m = "invokeSuspend")
-public final class TextFieldValuesCoroutine extends SuspendLambda implements Function2 {
+public final class TextFieldValuesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float minValue;
     public final float maxValue;
     public final MutableState<String> minTextState;

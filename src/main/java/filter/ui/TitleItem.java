@@ -9,7 +9,7 @@ import app.ui.graphics.BlendMode;
 import kotlin.jvm.internal.Intrinsics;
 import filter.GroupedFilterValue;
 import kotlin.Unit;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import theme2.ThemeKt;
 import typography.TextStyleHolder;

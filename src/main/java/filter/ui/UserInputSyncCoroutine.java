@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.rennotro.ui.filter.ui.FilterRangeSliderKt$RowWithUserInputTextFields$1$1", f = "FilterRangeSlider.kt", l = {}, m = "invokeSuspend")
-public final class UserInputSyncCoroutine extends SuspendLambda implements Function2 {
+public final class UserInputSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean syncEnabled;
     public final MutableState<String> minTextState;
     public final MutableState<String> maxTextState;

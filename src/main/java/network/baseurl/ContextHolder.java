@@ -1,6 +1,7 @@
 package network.baseurl;
 
 import android.content.Context;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,6 +20,6 @@ public final class ContextHolder {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // The lazy value is created on first access, not when the holder is constructed.
-        this.lazyHelper = LazyFactory.create(new LazyInitializer(1, this));
+        this.lazyHelper = LazyKt.lazy(new LazyInitializer(1, this));
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import Cd.HashCodes;
+import app.hashing.HashCodes;
 
 import app.common.KeyedParcelable;
 import app.product.BaseProductElement;

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import u0.HashUtils;
+import unnamed.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

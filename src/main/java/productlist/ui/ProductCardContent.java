@@ -27,7 +27,6 @@ import app.review.ui2.RatingComponents;
 import app.textfield.TextKt;
 import app.ui.components.DividerKt;
 import app.ui.pricedetails.PriceDetailsKt;
-import app.ui.spacing.SpacerKt;
 import energylabel.EekLabel;
 import energylabel.ItemStyle;
 import energylabel.PowerEfficiency;
@@ -195,7 +194,7 @@ public final class ProductCardContent implements Function3 {
             String brand = information.brand;
             composer.K(756126607);
             if (brand != null) {
-                SpacerKt.VerticalSpacer(composer, androidx.compose.foundation.layout.g_2.e(companion, 8.0f));
+                nd.b_2.b(composer, androidx.compose.foundation.layout.g_2.e(companion, 8.0f));
                 P0.I_2 textStyle8 = ((AppTypography) composer.m(TypographyKt.LocalEmpTypography)).textStyle8;
                 long colorToken8 = ((AppColors) composer.m(localColors)).getColorToken8();
                 TextKt.TextString(brand, textStyle8, androidx.compose.foundation.layout.f_2.h(companion, 12.0f, 0.0f, 2), colorToken8, 0, 0, null, null, composer, 0, 240);
@@ -210,7 +209,7 @@ public final class ProductCardContent implements Function3 {
             }
             composer.K(756144850);
             if (name != null) {
-                SpacerKt.VerticalSpacer(composer, androidx.compose.foundation.layout.g_2.e(companion, 8.0f));
+                nd.b_2.b(composer, androidx.compose.foundation.layout.g_2.e(companion, 8.0f));
                 P0.I_2 textStyle15 = ((AppTypography) composer.m(TypographyKt.LocalEmpTypography)).textStyle15;
                 long colorToken7 = ((AppColors) composer.m(localColors)).getColorToken7();
                 // The name text takes at most three lines.
@@ -218,7 +217,7 @@ public final class ProductCardContent implements Function3 {
                 Unit unit2 = Unit.INSTANCE;
             }
             composer.C();
-            SpacerKt.VerticalSpacer(composer, androidx.compose.foundation.layout.g_2.e(companion, 8.0f));
+            nd.b_2.b(composer, androidx.compose.foundation.layout.g_2.e(companion, 8.0f));
             h0.h_2 priceModifier = androidx.compose.foundation.layout.f_2.h(companion, 12.0f, 0.0f, 2);
             PriceStyle priceStyle = ProductRows.defaultStyle;
             PriceAlignment priceAlignment = PriceAlignment.START;
@@ -231,13 +230,13 @@ public final class ProductCardContent implements Function3 {
             }
             composer.K(756182857);
             if (description != null) {
-                SpacerKt.VerticalSpacer(composer, androidx.compose.foundation.layout.g_2.e(companion, 8.0f));
+                nd.b_2.b(composer, androidx.compose.foundation.layout.g_2.e(companion, 8.0f));
                 // The description is capped at 140 in height and two lines.
                 TextKt.TextString(description, ((AppTypography) composer.m(TypographyKt.LocalEmpTypography)).textStyle8, androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.f(companion, 0, 140), 12.0f, 0.0f, 2), 0L, 2, 0, null, null, composer, 24576, 232);
                 Unit unit3 = Unit.INSTANCE;
             }
             composer.C();
-            SpacerKt.VerticalSpacer(composer, androidx.compose.foundation.layout.g_2.e(companion, 12.0f));
+            nd.b_2.b(composer, androidx.compose.foundation.layout.g_2.e(companion, 12.0f));
             composer.K(756203899);
             // The divider and variant picker appear only when the product has a variant list.
             if (baseProduct.variantList != null) {
@@ -272,7 +271,7 @@ public final class ProductCardContent implements Function3 {
             }
             if (powerEfficiency != null) {
                 DividerKt.Divider(0.0f, 0, 7, 0L, composer, null);
-                SpacerKt.VerticalSpacer(composer, androidx.compose.foundation.layout.g_2.e(companion, 12.0f));
+                nd.b_2.b(composer, androidx.compose.foundation.layout.g_2.e(companion, 12.0f));
                 Actions actions = Actions.COMPONENT_AND_DATA_SHEET_TEXT;
                 Tone tone = Tone.MEDIUM;
                 // The label text takes its colour from the price style, so the two stay in the
@@ -281,7 +280,7 @@ public final class ProductCardContent implements Function3 {
                 h0.h_2 labelModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.s(androidx.compose.foundation.layout.g_2.d(companion, 1.0f), null, 3), 12.0f, 0.0f, 2);
                 Function1<ItemStyle, Unit> onSpecClick = this.onSpecClick;
                 PowerEfficiencyLabelKt.PowerEfficiencyContent(powerEfficiency, actions, tone, textColor, this.onCategoryClick, onSpecClick, labelModifier, composer, 432);
-                SpacerKt.VerticalSpacer(composer, androidx.compose.foundation.layout.g_2.e(companion, 12.0f));
+                nd.b_2.b(composer, androidx.compose.foundation.layout.g_2.e(companion, 12.0f));
                 Unit unit4 = Unit.INSTANCE;
             }
         }

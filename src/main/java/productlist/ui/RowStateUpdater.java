@@ -20,9 +20,9 @@ public final class RowStateUpdater extends FunctionReferenceImpl implements Func
     public final MutableState<RowState> $rowState;
 
     public RowStateUpdater(MutableState<RowState> mutableState, SnapshotStateMap<RowValue, MutableState<RowState>> rowStateCache, int rowIndex) {
+        super(1, Intrinsics.Kotlin.class, "updateRowState", "invoke$updateRowState(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/snapshots/SnapshotStateMap;ILcom/rennotro/ui/productlist/ui/row/RowStateValue;)V", 0);
         // The reflected name and signature are used only for reference identity and equality; they
         // must match the target method's parameters.
-        super(1, Intrinsics.Kotlin.class, "updateRowState", "invoke$updateRowState(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/snapshots/SnapshotStateMap;ILcom/rennotro/ui/productlist/ui/row/RowStateValue;)V", 0);
         this.$rowState = mutableState;
         this.$rowStateCache = rowStateCache;
         this.$rowIndex = rowIndex;

@@ -216,7 +216,7 @@ public final class VariantComposables {
                 final BaseProductElement baseProductElement = element;
                 // The row is wrapped in a remembered composable lambda under a fixed key, so its
                 // identity stays stable across recompositions.
-                C1.a_2.a(d0.c_2.c(446997744, new Function2() {
+                theme2.EmpThemeKt.EmpTheme(d0.c_2.c(446997744, new Function2() {
 
                     @Override
                     public final Object invoke(Object object, Object obj2) {

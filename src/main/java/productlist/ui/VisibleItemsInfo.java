@@ -1,7 +1,7 @@
 package productlist.ui;
 
-import hashing.HashUtils;
-import strings.IntAppender;
+import unnamed.HashUtils;
+import text.IntAppender;
 
 /**
  * Value holder for the visible index range of a list and its total count.

@@ -37,7 +37,7 @@ import kotlin.coroutines.Continuation;
  * suspension points.
  */
 @DebugMetadata(c = "com.rennotro.core.features.productrating.repository.ProductRatingsMapperImpl$toProductRatingsData$2", f = "ProductRatingsMapper.kt", l = {}, m = "invokeSuspend")
-public final class ProductRatingsDataContinuation extends SuspendLambda implements Function2 {
+public final class ProductRatingsDataContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RatingResult response;
     public final ProductRatingsMapperImpl mapper;
 

@@ -1,7 +1,7 @@
 package promo.label;
 
 import app.common.KeyedParcelable;
-import util.ToStringHelper;
+import text.ToStringHelper;
 
 import android.os.Bundle;
 import android.os.Parcel;

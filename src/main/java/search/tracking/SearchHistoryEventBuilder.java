@@ -19,14 +19,14 @@ import kotlin.jvm.functions.Function1;
  * queries.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rennotro.ui.search.viewmodel.SearchActivityViewModel$trackSearchHistoryClicked$1$1", f = "SearchActivityViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SearchHistoryEventBuilder extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1 {
+public final class SearchHistoryEventBuilder extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1<Object, Object> {
     public final String query;
     public final SearchViewModel viewModel;
 
     public SearchHistoryEventBuilder(SearchViewModel searchViewModel, String str, kotlin.coroutines.Continuation continuation) {
+        super(1, continuation);
         this.query = str;
         this.viewModel = searchViewModel;
-        super(1, continuation);
     }
 
     @Override

@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function1;
  * state.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rennotro.ui.search.viewmodel.SearchActivityViewModel$trackSearchButtonClicked$1", f = "SearchActivityViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TrackSearchButtonClicked extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1 {
+public final class TrackSearchButtonClicked extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1<Object, Object> {
     public final SearchViewModel viewModel;
 
     public TrackSearchButtonClicked(SearchViewModel searchViewModel, kotlin.coroutines.Continuation<? super TrackSearchButtonClicked> continuation) {
-        this.viewModel = searchViewModel;
         super(1, (kotlin.coroutines.Continuation) continuation);
+        this.viewModel = searchViewModel;
     }
 
     @Override

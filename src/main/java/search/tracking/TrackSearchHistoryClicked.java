@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function2;
  * events.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rennotro.ui.search.viewmodel.SearchActivityViewModel$trackSearchHistoryClicked$1", f = "SearchActivityViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TrackSearchHistoryClicked extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class TrackSearchHistoryClicked extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final String query;
     public final SearchViewModel viewModel;
 
     public TrackSearchHistoryClicked(SearchViewModel searchViewModel, String str, kotlin.coroutines.Continuation<? super TrackSearchHistoryClicked> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = searchViewModel;
         this.query = str;
-        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -22,12 +22,12 @@ import kotlin.jvm.functions.Function1;
  * result layout.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rennotro.ui.search.viewmodel.SearchActivityViewModel$trackSearchResultDisplayedEvent$1", f = "SearchActivityViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TrackSearchResultDisplayed extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1 {
+public final class TrackSearchResultDisplayed extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1<Object, Object> {
     public final SuggestResult.Query.Item event;
 
     public TrackSearchResultDisplayed(SuggestResult.Query.Item item, kotlin.coroutines.Continuation<? super TrackSearchResultDisplayed> continuation) {
-        this.event = item;
         super(1, (kotlin.coroutines.Continuation) continuation);
+        this.event = item;
     }
 
     @Override

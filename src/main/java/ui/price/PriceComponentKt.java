@@ -35,7 +35,6 @@ import kotlin.ResultKt;
 
 import app.ui.graphics.E_2;
 
-import spacing.SpacerKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -278,7 +277,7 @@ public final class PriceComponentKt {
                             // label.
                             if (hasLeadingText.element) {
                                 h_2.a_2 spacerModifier = h_2.a_2.a;
-                                SpacerKt.Spacer(rowComposer, androidx.compose.foundation.layout.g_2.q(spacerModifier, 4.0F));
+                                nd.b_2.b(rowComposer, androidx.compose.foundation.layout.g_2.q(spacerModifier, 4.0F));
                             }
                             rowComposer.C();
                             LabelSize labelSize = LabelSize.REDUCED;
@@ -325,7 +324,7 @@ public final class PriceComponentKt {
                 Function1 onPrimaryChange = resolvedOnPrimaryChange;
                 boolean primaryShown = showSupportingText;
                 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rennotro.eds.components.price.EdsPriceComponentKt$EdsPriceComponent$3$2$1", f = "EdsPriceComponent.kt", l = {}, m = "invokeSuspend")
-                final class PrimaryVisibleEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+                final class PrimaryVisibleEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
                     public PrimaryVisibleEffect(kotlin.coroutines.Continuation<? super PrimaryVisibleEffect> continuation) {
                         super(2, (kotlin.coroutines.Continuation) continuation);
                     }
@@ -396,7 +395,7 @@ public final class PriceComponentKt {
                 Function1 onSecondaryChange = resolvedOnSecondaryChange;
                 boolean secondaryShown = showSupportingStyle;
                 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rennotro.eds.components.price.EdsPriceComponentKt$EdsPriceComponent$3$3$1", f = "EdsPriceComponent.kt", l = {}, m = "invokeSuspend")
-                final class SecondaryVisibleEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+                final class SecondaryVisibleEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
                     public SecondaryVisibleEffect(kotlin.coroutines.Continuation<? super SecondaryVisibleEffect> continuation) {
                         super(2, (kotlin.coroutines.Continuation) continuation);
                     }

@@ -16,6 +16,11 @@ public final class ComposableLambdaKt {
         return d0.c_2.c(key, block, composer);
     }
 
+    /** rememberComposableLambda(key, block, composer): the tracked form, as some call sites give it. */
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, i_2 composer) {
+        return rememberComposableLambda(key, true, block, composer);
+    }
+
     public static ComposableLambdaImpl rememberComposableLambda(int key, boolean tracked, Object block, i_2 composer) {
         return d0.c_2.c(key, block, composer);
     }

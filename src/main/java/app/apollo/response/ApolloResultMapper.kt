@@ -3,7 +3,7 @@ package app.apollo.response
 import com.apollographql.apollo3.ApolloCall
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.ApolloResponse
-import D3.D_2
+import com.apollographql.apollo3.api.Query as D_2
 import com.apollographql.apollo3.api.Operation
 import app.logging.Logger
 import app.network2.ApiError
@@ -52,7 +52,7 @@ class ApolloResultMapper(
                 this?.let {
                     Result.Success(it)
                 } ?: kotlin.run {
-                    Result.Error(ApiError.OfflineError)
+                    Result.Error(ApiError.OfflineError.INSTANCE)
                 }
             }
         } catch (e: ApolloException) {

@@ -1,18 +1,19 @@
 package app.apollo.response;
 
-import D3.D_2;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
 
-import execution.ExecutionContext;
+import app.network2.Result;
 
 import app.query.AddLastSeenProductMutation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public interface GraphQlExecutor {
-    Object executeQuery(AddLastSeenProductMutation mutation, ExecutionContext context);
+    Object executeQuery(AddLastSeenProductMutation mutation, Continuation<? super Result<Operation.Data>> context);
 
     /**
      * Suspending call; the continuation receives the result when the request completes.
      */
-    Object executeRequest(D_2 request, ContinuationImpl continuation);
+    Object executeRequest(Query<?> request, Continuation<? super Result<Operation.Data>> continuation);
 }

@@ -30,7 +30,7 @@ public final class InterceptContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.savedResult = obj;
         // Setting the sign bit tells intercept this is a resume; the null chain and request are
         // fine because the saved fields carry the real state.

@@ -1,6 +1,6 @@
 package app.consent.datasource;
 
-import hashing.HashCodes;
+import app.hashing.HashCodes;
 
 import ui.compat.StringBuilderUtils;
 

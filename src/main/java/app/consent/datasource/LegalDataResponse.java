@@ -2,7 +2,7 @@ package app.consent.datasource;
 
 import G0.H0_2;
 
-import strings.ToStringHelper;
+import text.ToStringHelper;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

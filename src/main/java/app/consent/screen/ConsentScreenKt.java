@@ -60,7 +60,6 @@ import runtime.ScopeUpdateRecord;
 
 import scaffold.PageScaffoldKt;
 
-import spacer.SpacerKt;
 
 import spacing.Spacing;
 
@@ -142,7 +141,7 @@ public final class ConsentScreenKt {
                         // fifth onward take their defaults.
                         TextKt.Text(string2, textStyle6, androidx.compose.foundation.b_2.c(defaultModifier, false, null, actionCallback, 7), j, 0, 0, null, null, composer2, 0, 240);
                         Spacing[] spacingValues = Spacing.$VALUES;
-                        SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.g_2.q(defaultModifier, 20.0f));
+                        nd.b_2.b(composer2, androidx.compose.foundation.layout.g_2.q(defaultModifier, 20.0f));
                         ActionButtons actionButtons = ActionButtons.INSTANCE;
                         // Same caching rule as the continue action, this time keyed on closeClick.
                         composer2.startReplaceableGroup(-2038870923);

@@ -1,6 +1,6 @@
 package app.customer.login;
 
-import strings.ToStringHelper;
+import text.ToStringHelper;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

@@ -11,7 +11,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.Encoder;
 
-import util.BooleanHasher;
+import app.hashing.BooleanHasher;
 
 /**
  * Login request body. type and useAutologin are required on the wire; passwordCredentials is

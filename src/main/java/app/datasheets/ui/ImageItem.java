@@ -2,7 +2,7 @@ package app.datasheets.ui;
 import theme2.TypographyKt;
 import theme2.AppTypography;
 
-import app.ui.text.StyledTextKt;
+import app.textfield.TextKt;
 /**
  * Lazy list item that draws a single full-width text from a string resource.
  */
@@ -20,7 +20,7 @@ public final class ImageItem implements kotlin.jvm.functions.Function3 {
         } else {
             h0.h_2 fillWidth = androidx.compose.foundation.layout.g_2.d(h0.h_2.a_2.a, 1.0f);
             // The value 384 marks the modifier argument as static, so its change check is skipped.
-            StyledTextKt.TextString(L0.f_2.p(2131952095, composer), ((AppTypography) composer.m(TypographyKt.LocalEmpTypography)).textStyle7, fillWidth, 0L, 0, 0, null, new a1.h_2(5), composer, 384, 120);
+            TextKt.TextString(L0.f_2.p(2131952095, composer), ((AppTypography) composer.m(TypographyKt.LocalEmpTypography)).textStyle7, fillWidth, 0L, 0, 0, null, new a1.h_2(5), composer, 384, 120);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ import app.helpers.CompositionKeyHelper;
 
 import updater.ComposerSetter;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import lazy.LazyListScope;
 
 import ui.AlignmentDefaults;

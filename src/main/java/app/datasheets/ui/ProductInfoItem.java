@@ -3,7 +3,7 @@ import theme2.TypographyKt;
 import theme2.AppTypography;
 
 import V.k1_2;
-import app.ui.text.StyledTextKt;
+import app.textfield.TextKt;
 /**
  * Lazy list item showing a title and subtitle from string resources, followed by a 16-unit spacer.
  */
@@ -22,8 +22,8 @@ public final class ProductInfoItem implements kotlin.jvm.functions.Function3 {
         } else {
             String string = L0.f_2.p(2131952042, composer);
             k1_2 typographyLocal = TypographyKt.LocalEmpTypography;
-            StyledTextKt.TextString(string, ((AppTypography) composer.m(typographyLocal)).textStyle2, null, 0L, 0, 0, null, null, composer, 0, 252);
-            StyledTextKt.TextString(L0.f_2.p(2131952043, composer), ((AppTypography) composer.m(typographyLocal)).textStyle7, null, 0L, 0, 0, null, null, composer, 0, 252);
+            TextKt.TextString(string, ((AppTypography) composer.m(typographyLocal)).textStyle2, null, 0L, 0, 0, null, null, composer, 0, 252);
+            TextKt.TextString(L0.f_2.p(2131952043, composer), ((AppTypography) composer.m(typographyLocal)).textStyle7, null, 0L, 0, 0, null, null, composer, 0, 252);
             nd.b_2.b(composer, androidx.compose.foundation.layout.g_2.e(h0.h_2.a_2.a, 16));
         }
         return kotlin.Unit.INSTANCE;

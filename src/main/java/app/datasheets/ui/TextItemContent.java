@@ -10,7 +10,7 @@ import app.ui.button.PrimaryButtonKt;
 
 import ui.ComposeModifier;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 

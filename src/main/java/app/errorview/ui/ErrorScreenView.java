@@ -1,8 +1,8 @@
 package app.errorview.ui;
 
-import Ag.ViewComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import Dg.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -32,7 +32,7 @@ public abstract class ErrorScreenView extends FrameLayout implements GeneratedCo
     public final Object generatedComponent() {
         // The manager is created lazily on first use; this is not synchronized.
         if (componentManager == null) {
-            componentManager = new ViewComponentManager(this);
+            componentManager = new ViewComponentManager(this, false);
         }
         return componentManager.generatedComponent();
     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import V.j0_2;
 
 import kotlin.Unit;
-import lh.f_2;
+import kotlin.Function;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,10 +25,10 @@ public final class DelegatingComposable
 
     public final int mode;
     public final Object content;
-    public final f_2 callback;
+    public final Function callback;
     public final int flags;
 
-    public DelegatingComposable(Object content, f_2 callback, int flags, int mode) {
+    public DelegatingComposable(Object content, Function callback, int flags, int mode) {
         this.mode = mode;
         this.content = content;
         this.callback = callback;

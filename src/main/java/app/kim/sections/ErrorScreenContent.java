@@ -78,7 +78,7 @@ public final class ErrorScreenContent
 
                     // The lambda is keyed so its remembered state survives recomposition. 6 marks
                     // the content argument as static.
-                    C1.a_2.a(
+                    theme2.EmpThemeKt.EmpTheme(
                             d0.c_2.c(
                                     -1910945603,
                                     new TextOrErrorContent(

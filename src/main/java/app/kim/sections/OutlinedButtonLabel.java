@@ -16,7 +16,6 @@ import V.t0_2;
 
 import app.textfield.TextKt;
 
-import app.ui.spacer.EmpSpacerKt;
 
 /**
  * This is the row content of the outlined action button: a text label, an 8 dp gap, then an icon,
@@ -71,7 +70,7 @@ public final class OutlinedButtonLabel implements kotlin.jvm.functions.Function3
             String label = L0.f_2.p(2131951658, composer);
             AppTypography typography = (AppTypography) composer.m(TypographyKt.LocalEmpTypography);
             TextKt.Text(label, typography.textStyle9, null, 0L, 0, 0, null, null, composer, 0, 252);
-            EmpSpacerKt.EmpSpacer(composer, androidx.compose.foundation.layout.g_2.q(companion, 8));
+            nd.b_2.b(composer, androidx.compose.foundation.layout.g_2.q(companion, 8));
             // The empty content description leaves the icon without a spoken label of its own; the
             // text beside it carries the meaning.
             J0_2.a(L0.d_2.a(2131230849, composer, 0), "", null, 0L, composer, 48, 12);

@@ -2,7 +2,7 @@ package app.kim.sections;
 
 import V.z0_2;
 
-import Yi.i0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.review.ui.ReviewScreenLayout;
 
@@ -11,7 +11,7 @@ import app.review.ui.ReviewScreenLayout;
  * callbacks.
  */
 public final class RatingDialog {
-    public static final void RatingDialogContent(final i0_2 headerState, final i0_2 uiState, final kotlin.jvm.functions.Function0 onDismissRequested, final kotlin.jvm.functions.Function2 onShowRatingInfo, final kotlin.jvm.functions.Function2 onReportReview, final kotlin.jvm.functions.Function2 onReviewItemRendered, final h0.h_2 modifier, V.i_2 composer, final int changed) {
+    public static final void RatingDialogContent(final StateFlow headerState, final StateFlow uiState, final kotlin.jvm.functions.Function0 onDismissRequested, final kotlin.jvm.functions.Function2 onShowRatingInfo, final kotlin.jvm.functions.Function2 onReportReview, final kotlin.jvm.functions.Function2 onReviewItemRendered, final h0.h_2 modifier, V.i_2 composer, final int changed) {
         int dirty;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headerState, "headerState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "uiState");

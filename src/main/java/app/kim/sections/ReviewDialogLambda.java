@@ -2,7 +2,7 @@ package app.kim.sections;
 
 import Fi.e0_2;
 
-import Yi.i0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * This restart lambda for RatingDialogContent re-invokes it with the captured states, callbacks
@@ -10,15 +10,15 @@ import Yi.i0_2;
  */
 public final class ReviewDialogLambda implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
-    public final i0_2 headerState;
+    public final StateFlow headerState;
     public final h0.h_2 modifier;
     public final kotlin.jvm.functions.Function0 onDismissRequested;
     public final kotlin.jvm.functions.Function2 onReportReview;
     public final kotlin.jvm.functions.Function2 onReviewItemRendered;
     public final kotlin.jvm.functions.Function2 onShowRatingInfo;
-    public final i0_2 uiState;
+    public final StateFlow uiState;
 
-    public ReviewDialogLambda(i0_2 headerState, i0_2 uiState, kotlin.jvm.functions.Function0 onDismissRequested, kotlin.jvm.functions.Function2 onShowRatingInfo, kotlin.jvm.functions.Function2 onReportReview, kotlin.jvm.functions.Function2 onReviewItemRendered, h0.h_2 modifier, int changedFlags) {
+    public ReviewDialogLambda(StateFlow headerState, StateFlow uiState, kotlin.jvm.functions.Function0 onDismissRequested, kotlin.jvm.functions.Function2 onShowRatingInfo, kotlin.jvm.functions.Function2 onReportReview, kotlin.jvm.functions.Function2 onReviewItemRendered, h0.h_2 modifier, int changedFlags) {
         this.headerState = headerState;
         this.uiState = uiState;
         this.onDismissRequested = onDismissRequested;

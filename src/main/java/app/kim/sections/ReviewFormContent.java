@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import V.j0_2;
 
-import Yi.i0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -36,18 +36,18 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ReviewFormContent implements Function3 {
     public final h0.h_2 modifier;
     public final r0_2 columnScope;
-    public final i0_2 titleState;
+    public final StateFlow titleState;
     public final float horizontalPadding;
-    public final i0_2 starsState;
+    public final StateFlow starsState;
     public final Function1<Integer, Unit> onRatingChanged;
-    public final i0_2 nameState;
-    public final i0_2 emailState;
-    public final i0_2 messageState;
-    public final i0_2 nameError;
-    public final i0_2 emailError;
-    public final i0_2 messageError;
-    public final i0_2 submitEnabled;
-    public final i0_2 submitLoading;
+    public final StateFlow nameState;
+    public final StateFlow emailState;
+    public final StateFlow messageState;
+    public final StateFlow nameError;
+    public final StateFlow emailError;
+    public final StateFlow messageError;
+    public final StateFlow submitEnabled;
+    public final StateFlow submitLoading;
     public final Function1<String, Unit> onNameChange;
     public final Function1<String, Unit> onEmailChange;
     public final Function1<String, Unit> onMessageChange;
@@ -59,10 +59,10 @@ public final class ReviewFormContent implements Function3 {
     public final Function1<String, Unit> onMessageDone;
     public final Function0<Unit> onSubmit;
     public final Function1<Boolean, Unit> onCheckedChange;
-    public final i0_2 footerState;
+    public final StateFlow footerState;
     public final Function0<Unit> onTermsClick;
 
-    public ReviewFormContent(h0.h_2 composeModifier, r0_2 columnScope, i0_2 stateHolder, float f, i0_2 stateHolder2, Function1 function1, i0_2 stateHolder3, i0_2 stateHolder4, i0_2 stateHolder5, i0_2 stateHolder6, i0_2 stateHolder7, i0_2 stateHolder8, i0_2 stateHolder9, i0_2 stateHolder10, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function1 function18, Function1 function19, Function1 function110, Function0 actionCallback, Function1 function111, i0_2 stateHolder11, Function0 actionCallback2) {
+    public ReviewFormContent(h0.h_2 composeModifier, r0_2 columnScope, StateFlow stateHolder, float f, StateFlow stateHolder2, Function1 function1, StateFlow stateHolder3, StateFlow stateHolder4, StateFlow stateHolder5, StateFlow stateHolder6, StateFlow stateHolder7, StateFlow stateHolder8, StateFlow stateHolder9, StateFlow stateHolder10, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function1 function18, Function1 function19, Function1 function110, Function0 actionCallback, Function1 function111, StateFlow stateHolder11, Function0 actionCallback2) {
         this.modifier = composeModifier;
         this.columnScope = columnScope;
         this.titleState = stateHolder;

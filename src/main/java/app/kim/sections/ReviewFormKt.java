@@ -45,7 +45,7 @@ import ui.ModifierDefaults;
 
 import theme2.ThemeKt;
 import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.pricebar.PriceBarKt;
 

@@ -2,24 +2,24 @@ package app.kim.sections;
 
 import Fi.e0_2;
 
-import Yi.i0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * This restart lambda for ReviewFormKt.ReviewScreen captures all twenty-six arguments and three
  * changed masks. The masks are needed because one int holds at most ten two-bit slots.
  */
 public final class ReviewScreenLambda implements kotlin.jvm.functions.Function2 {
-    public final i0_2 headerState;
-    public final i0_2 ratingResultState;
-    public final i0_2 submitRatingProgressState;
-    public final i0_2 uiState;
-    public final i0_2 sortState;
-    public final i0_2 filterState;
-    public final i0_2 pagingState;
-    public final i0_2 listState;
-    public final i0_2 statusState;
-    public final i0_2 emptyState;
-    public final i0_2 errorState;
+    public final StateFlow headerState;
+    public final StateFlow ratingResultState;
+    public final StateFlow submitRatingProgressState;
+    public final StateFlow uiState;
+    public final StateFlow sortState;
+    public final StateFlow filterState;
+    public final StateFlow pagingState;
+    public final StateFlow listState;
+    public final StateFlow statusState;
+    public final StateFlow emptyState;
+    public final StateFlow errorState;
     public final kotlin.jvm.functions.Function0 onConvertCurrentStateToReviewModel;
     public final kotlin.jvm.functions.Function0 onSubmitRating;
     public final kotlin.jvm.functions.Function1 onBackClick;
@@ -39,7 +39,7 @@ public final class ReviewScreenLambda implements kotlin.jvm.functions.Function2 
     public final int changedFlags2;
     public final int changedFlags3;
 
-    public ReviewScreenLambda(i0_2 headerState, i0_2 ratingResultState, i0_2 submitRatingProgressState, i0_2 uiState, i0_2 sortState, i0_2 filterState, i0_2 pagingState, i0_2 listState, i0_2 statusState, i0_2 emptyState, i0_2 errorState, kotlin.jvm.functions.Function0 onConvertCurrentStateToReviewModel, kotlin.jvm.functions.Function0 onSubmitRating, kotlin.jvm.functions.Function1 onBackClick, h0.h_2 modifier, kotlin.jvm.functions.Function1 onRetryClick, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onSortChange, kotlin.jvm.functions.Function1 onFilterChange, kotlin.jvm.functions.Function1 onRefresh, kotlin.jvm.functions.Function1 onReportClick, kotlin.jvm.functions.Function1 onVoteClick, kotlin.jvm.functions.Function1 onHelpfulClick, kotlin.jvm.functions.Function1 onRatingSubmit, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onShowMore, int changedFlags, int changedFlags2, int changedFlags3) {
+    public ReviewScreenLambda(StateFlow headerState, StateFlow ratingResultState, StateFlow submitRatingProgressState, StateFlow uiState, StateFlow sortState, StateFlow filterState, StateFlow pagingState, StateFlow listState, StateFlow statusState, StateFlow emptyState, StateFlow errorState, kotlin.jvm.functions.Function0 onConvertCurrentStateToReviewModel, kotlin.jvm.functions.Function0 onSubmitRating, kotlin.jvm.functions.Function1 onBackClick, h0.h_2 modifier, kotlin.jvm.functions.Function1 onRetryClick, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onSortChange, kotlin.jvm.functions.Function1 onFilterChange, kotlin.jvm.functions.Function1 onRefresh, kotlin.jvm.functions.Function1 onReportClick, kotlin.jvm.functions.Function1 onVoteClick, kotlin.jvm.functions.Function1 onHelpfulClick, kotlin.jvm.functions.Function1 onRatingSubmit, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onShowMore, int changedFlags, int changedFlags2, int changedFlags3) {
         this.headerState = headerState;
         this.ratingResultState = ratingResultState;
         this.submitRatingProgressState = submitRatingProgressState;

@@ -7,7 +7,7 @@ import V.j0_2;
 import V.k1_2;
 import V.z0_2;
 
-import Yi.u0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.button.OutlinedButtonKt;
 
@@ -17,7 +17,6 @@ import app.ui.notice.NoticeMessageKt;
 
 import app.ui.pricebar.PriceBarKt;
 
-import app.ui.spacer.EmpSpacerKt;
 
 import theme2.ThemeKt;
 
@@ -29,7 +28,7 @@ import z.r0_2;
 
 public final class ReviewScreens {
 
-    public static final void AddRatingScreen(final u0_2 headerState, final u0_2 ratingResultState, final u0_2 submitRatingProgressState, final kotlin.jvm.functions.Function0 onConvertCurrentStateToReviewModel, final kotlin.jvm.functions.Function0 onSubmitRating, final kotlin.jvm.functions.Function0 onNavigateBack, final kotlin.jvm.functions.Function0 onDismissRequested, final h0.h_2 modifier, V.i_2 composer, final int changed) {
+    public static final void AddRatingScreen(final StateFlow headerState, final StateFlow ratingResultState, final StateFlow submitRatingProgressState, final kotlin.jvm.functions.Function0 onConvertCurrentStateToReviewModel, final kotlin.jvm.functions.Function0 onSubmitRating, final kotlin.jvm.functions.Function0 onNavigateBack, final kotlin.jvm.functions.Function0 onDismissRequested, final h0.h_2 modifier, V.i_2 composer, final int changed) {
         int dirty;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headerState, "headerState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ratingResultState, "ratingResultState");
@@ -144,12 +143,12 @@ public final class ReviewScreens {
                 // still needs the open and close pair.
                 composerImpl.K(405656112);
                 NoticeMessageKt.NoticeMessage(L0.f_2.p(2131951661, composerImpl), null, null, null, false, null, 0L, 0L, 0.0f, composerImpl, 0);
-                EmpSpacerKt.EmpSpacer(composerImpl, androidx.compose.foundation.layout.g_2.e(companion, 16));
+                nd.b_2.b(composerImpl, androidx.compose.foundation.layout.g_2.e(companion, 16));
                 composerImpl.T(false);
             } else if (((RatingState) state.getValue()).showInfo) {
                 composerImpl.K(405899989);
                 NoticeMessageKt.NoticeMessage(L0.f_2.p(2131951660, composerImpl), null, null, null, false, null, 0L, 0L, 0.0f, composerImpl, 0);
-                EmpSpacerKt.EmpSpacer(composerImpl, androidx.compose.foundation.layout.g_2.e(companion, 16));
+                nd.b_2.b(composerImpl, androidx.compose.foundation.layout.g_2.e(companion, 16));
                 composerImpl.T(false);
             } else {
                 composerImpl.K(406080657);

@@ -2,7 +2,7 @@ package app.kim.sections;
 
 import Fi.e0_2;
 
-import Yi.u0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ public final class ScreenContentWrapper
 
     public final int flags;
 
-    public ScreenContentWrapper(u0_2 headerState, u0_2 footerState, u0_2 extraState, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, Function0 onClose, h0.h_2 modifier, int flags) {
+    public ScreenContentWrapper(StateFlow headerState, StateFlow footerState, StateFlow extraState, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, Function0 onClose, h0.h_2 modifier, int flags) {
 
         this.headerState = headerState;
         this.footerState = footerState;
@@ -60,11 +60,11 @@ public final class ScreenContentWrapper
 
         h0.h_2 localModifier = modifier;
 
-        // The casts to u0_2 succeed because the constructor only accepts u0_2.
+        // The casts to StateFlow succeed because the constructor only accepts StateFlow.
         ReviewScreens.ReviewScreen(
-                (u0_2) localHeader,
-                (u0_2) localFooter,
-                (u0_2) localExtra,
+                (StateFlow) localHeader,
+                (StateFlow) localFooter,
+                (StateFlow) localExtra,
                 onPrimary,
                 onSecondary,
                 onTertiary,

@@ -146,7 +146,7 @@ public final class KIMComponentKt {
             if (invalid || o == empty) {
                 // Starts loading the KIM data for the shown screen
                 @DebugMetadata(c = "app.kim.ui.KIMComponentKt$KIMComponent$1$1", f = "KIMComponent.kt", l = {}, m = "invokeSuspend")
-                final class StartLoading extends SuspendLambda implements Function2 {
+                final class StartLoading extends SuspendLambda implements Function2<Object, Object, Object> {
                     public StartLoading(Continuation<? super StartLoading> continuation) {
                         super(2, (Continuation) continuation);
                     }

@@ -2,7 +2,7 @@ package app.melsano.payload;
 
 import G0.H0_2;
 
-import hashing.HashCodes;
+import app.hashing.HashCodes;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.Deprecated;
 
-import text.StringBuilders;
+import unnamed.StringBuilders;
 
 @Serializable
 public final class ClientInfo {

@@ -1,4 +1,5 @@
 package app.messages.ui;
+import theme2.TypographyKt;
 import theme2.AppTypography;
 
 import E.p0_2;
@@ -12,7 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
 import V.t0_2;
 import V.z0_2;
 
-import app.ui.text.AppTextKt;
+import app.textfield.TextKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +56,7 @@ public final class HeadlineTextKt {
             }
             C1.a_2.l(composerImpl, materialized, G0.g_2.a_2.d_4);
             // dirty & 0xe forwards the change state of str to the text.
-            AppTextKt.TextString(str, ((AppTypography) composerImpl.m(AppTypography.LocalTypography)).headlineStyle, null, 0L, 0, 0, null, null, composerImpl, dirty & 0xe, 252);
+            TextKt.TextString(str, ((AppTypography) composerImpl.m(TypographyKt.LocalEmpTypography)).headlineStyle, null, 0L, 0, 0, null, null, composerImpl, dirty & 0xe, 252);
             composerImpl.T(true);
         }
         z0_2 scope = composerImpl.V();

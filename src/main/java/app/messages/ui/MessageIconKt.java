@@ -1,4 +1,5 @@
 package app.messages.ui;
+import theme2.TypographyKt;
 import theme2.AppTypography;
 
 import G0.C_2$a;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import V.t0_2;
 import V.z0_2;
 
-import app.ui.text.AppTextKt;
+import app.textfield.TextKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +56,7 @@ public final class MessageIconKt {
                 Cc.w_2.a(hash, composerImpl, hash, setHash);
             }
             C1.a_2.l(composerImpl, materialized, G0.g_2.a_2.d_4);
-            AppTextKt.TextString(L0.f_2.p(textRes, composerImpl), ((AppTypography) composerImpl.m(AppTypography.LocalTypography)).bodyStyle,
+            TextKt.TextString(L0.f_2.p(textRes, composerImpl), ((AppTypography) composerImpl.m(TypographyKt.LocalEmpTypography)).bodyStyle,
                     androidx.compose.foundation.layout.f_2.f(Modifier.Companion.a, 16), 0L, 0, 0, null, new a1.h_2(3), composerImpl, 384,
                     120);
             composerImpl.T(true);

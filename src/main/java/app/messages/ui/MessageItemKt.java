@@ -1,4 +1,6 @@
 package app.messages.ui;
+import theme2.ThemeKt;
+import theme2.TypographyKt;
 import theme2.AppTypography;
 import theme2.AppColors;
 
@@ -22,8 +24,7 @@ import V.t0_2;
 import V.z0_2;
 
 import app.ui.indicator.DotIndicatorKt;
-import app.ui.layout.SpacingKt;
-import app.ui.text.AppTextKt;
+import app.textfield.TextKt;
 import androidx.compose.ui.Modifier;
 
 import app.ui.graphics.E_2;
@@ -93,7 +94,7 @@ public final class MessageItemKt {
             g_2$a_2$c setModifier = G0.g_2.a_2.d_4;
             C1.a_2.l(composerImpl, rowModifier, setModifier);
             float horizontalGap = 16;
-            SpacingKt.Space(composerImpl, androidx.compose.foundation.layout.g_2.q(companion, horizontalGap));
+            nd.b_2.b(composerImpl, androidx.compose.foundation.layout.g_2.q(companion, horizontalGap));
             Modifier weighted = s0_2.a(companion, 1.0F);
             E.l_2 columnPolicy = E.j_2.a(E.d_2.c, h0.b_2.a_2.m, composerImpl, 0);
             int columnHash = composerImpl.P;
@@ -112,47 +113,47 @@ public final class MessageItemKt {
             }
             C1.a_2.l(composerImpl, columnModifier, setModifier);
             float verticalGap = 12;
-            SpacingKt.Space(composerImpl, androidx.compose.foundation.layout.g_2.e(companion, verticalGap));
+            nd.b_2.b(composerImpl, androidx.compose.foundation.layout.g_2.e(companion, verticalGap));
             boolean unread = message.unread;
             I_2 titleStyle;
             // Both branches pick bodyStyle, but they keep separate groups keyed by read state.
             if (unread) {
                 composerImpl.K(1571030594);
-                titleStyle = ((AppTypography) composerImpl.m(AppTypography.LocalTypography)).bodyStyle;
+                titleStyle = ((AppTypography) composerImpl.m(TypographyKt.LocalEmpTypography)).bodyStyle;
                 composerImpl.T(false);
             } else {
                 composerImpl.K(1571031586);
-                titleStyle = ((AppTypography) composerImpl.m(AppTypography.LocalTypography)).bodyStyle;
+                titleStyle = ((AppTypography) composerImpl.m(TypographyKt.LocalEmpTypography)).bodyStyle;
                 composerImpl.T(false);
             }
             String title = message.title;
             // The passed modifier is never used, and the restart gets the companion.
             usedModifier = companion;
-            AppTextKt.TextString(title, titleStyle, null, 0L, 0, 1, null, null, composerImpl, 196608, 220);
+            TextKt.TextString(title, titleStyle, null, 0L, 0, 1, null, null, composerImpl, 196608, 220);
             composerImpl.K(1571033919);
             // Empty bodies leave out the spacer and the body text.
             if (message.body.length() > 0) {
-                SpacingKt.Space(composerImpl, androidx.compose.foundation.layout.g_2.e(usedModifier, 1));
+                nd.b_2.b(composerImpl, androidx.compose.foundation.layout.g_2.e(usedModifier, 1));
                 // The body colour is the text colour at 60 percent alpha.
-                long bodyColor = E_2.b(0.6F, ((AppColors) composerImpl.m(AppColors.LocalColors)).textColor());
-                I_2 bodyStyle = ((AppTypography) composerImpl.m(AppTypography.LocalTypography)).captionStyle;
-                AppTextKt.TextString(message.body, bodyStyle, null, bodyColor, 0, 1, null, null, composerImpl, 196608, 212);
+                long bodyColor = E_2.b(0.6F, ((AppColors) composerImpl.m(ThemeKt.LocalAppColors)).textColor());
+                I_2 bodyStyle = ((AppTypography) composerImpl.m(TypographyKt.LocalEmpTypography)).captionStyle;
+                TextKt.TextString(message.body, bodyStyle, null, bodyColor, 0, 1, null, null, composerImpl, 196608, 212);
             }
             composerImpl.T(false);
-            SpacingKt.Space(composerImpl, androidx.compose.foundation.layout.g_2.e(usedModifier, verticalGap));
+            nd.b_2.b(composerImpl, androidx.compose.foundation.layout.g_2.e(usedModifier, verticalGap));
             composerImpl.T(true);
             composerImpl.K(-124095792);
             // The dot and its 8-unit spacer appear only for unread messages.
             if (unread) {
                 float dotSize = 8;
-                DotIndicatorKt.DotIndicator(dotSize, 6, 4, ((E_2) ((AppColors) composerImpl.m(AppColors.LocalColors)).badgeColor.getValue()).a, composerImpl, null);
-                SpacingKt.Space(composerImpl, androidx.compose.foundation.layout.g_2.q(usedModifier, dotSize));
+                DotIndicatorKt.DotIndicator(dotSize, 6, 4, ((E_2) ((AppColors) composerImpl.m(ThemeKt.LocalAppColors)).badgeColor.getValue()).a, composerImpl, null);
+                nd.b_2.b(composerImpl, androidx.compose.foundation.layout.g_2.q(usedModifier, dotSize));
             }
             composerImpl.T(false);
             // The icon is decorative, with an empty description and a size of 16.
             S_2.a(L0.d_2.a(2131230879, composerImpl, 0), "", androidx.compose.foundation.layout.g_2.m(usedModifier, horizontalGap), null, null, 0.0F,
                     null, composerImpl, 432, 120);
-            SpacingKt.Space(composerImpl, androidx.compose.foundation.layout.g_2.q(usedModifier, horizontalGap));
+            nd.b_2.b(composerImpl, androidx.compose.foundation.layout.g_2.q(usedModifier, horizontalGap));
             composerImpl.T(true);
         }
         z0_2 scope = composerImpl.V();

@@ -2,7 +2,7 @@ package app.productdetail.services;
 
 import app.target.Price;
 
-import format.ToStringHelper;
+import text.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

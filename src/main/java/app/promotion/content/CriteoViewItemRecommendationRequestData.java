@@ -11,7 +11,7 @@ import app.sku.ParcelableString;
 
 import app.target.Price;
 
-import hashing.BooleanHasher;
+import app.hashing.BooleanHasher;
 
 /**
  * Request data for a view-item recommendation; price is required, while orderNumber and brand may

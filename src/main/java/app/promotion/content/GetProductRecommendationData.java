@@ -16,13 +16,13 @@ import parcel.Label;
 
 import recommendation.CriteoEvent;
 
-import core.HashCodes;
+import app.hashing.HashCodes;
 
 import core.CustomerRepository;
 
-import app.ui.platform.StringBuilders;
+import unnamed.StringBuilders;
 
-import hashing.BooleanHasher;
+import app.hashing.BooleanHasher;
 
 /**
  * Request data for product recommendations. sku, akl, price and recommendationType are required;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import app.common.KeyedParcelable;
 
-import app.ui.platform.StringBuilders;
+import unnamed.StringBuilders;
 
 import app.sku.ParcelableString;
 

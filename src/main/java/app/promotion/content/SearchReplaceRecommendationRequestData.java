@@ -1,6 +1,6 @@
 package app.promotion.content;
 
-import util.HashCodes;
+import app.hashing.HashCodes;
 
 import app.common.KeyedParcelable;
 

@@ -8,7 +8,7 @@ import app.common.KeyedParcelable;
 
 import format.BooleanStringHelper;
 
-import hashing.BooleanHasher;
+import app.hashing.BooleanHasher;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;

@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.jvm.functions.Function3;
 
-import spacer.SpacerKt;
 
 import spacing.SpacingSize;
 
@@ -55,7 +54,7 @@ public final class ActionsSlotWrapper implements Function3 {
                 ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
                 SpacingSize[] sizes = SpacingSize.$VALUES;
                 // Trailing gap after the actions
-                SpacerKt.Spacer(composer, SizeKt.width(companion, 12.0F));
+                nd.b_2.b(composer, SizeKt.width(companion, 12.0F));
             }
         }
         return Unit.INSTANCE;

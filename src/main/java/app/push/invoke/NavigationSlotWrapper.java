@@ -24,7 +24,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
-import spacer.SpacerKt;
 
 import spacing.SpacingSize;
 
@@ -90,7 +89,7 @@ public final class NavigationSlotWrapper implements Function2 {
             if (slot != null) {
                 SpacingSize[] sizes = SpacingSize.$VALUES;
                 // Gap between the navigation content and the rest of the row
-                SpacerKt.Spacer(composer, SizeKt.width(companion, 12.0F));
+                nd.b_2.b(composer, SizeKt.width(companion, 12.0F));
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-2028739289);

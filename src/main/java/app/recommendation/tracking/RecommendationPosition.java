@@ -3,7 +3,7 @@ package app.recommendation.tracking;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import strings.IntAppender;
+import text.IntAppender;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

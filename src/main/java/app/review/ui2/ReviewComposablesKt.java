@@ -4,11 +4,10 @@ import theme2.ThemeKt;
 import theme2.AppTypography;
 import theme2.AppColors;
 
-import productrating.ProductRatingsModel;
+import productrating.ProductRatings.ProductRatingsModel;
 
-import text.AppTextKt;
+import app.textfield.TextKt;
 
-import spacing.SpacersKt;
 
 import card.CardContainerKt;
 
@@ -41,7 +40,7 @@ public final class ReviewComposablesKt {
      * composition and 2 means it did not. Bits 4 and 8 of changedDefault mark modifier and
      * onAction as omitted.
      */
-    public static final void ReviewDialog(ProductRatingsModel.Ratings.Review review, h0.h_2 modifier, kotlin.jvm.functions.Function2 onAction, Boolean enabled, V.i_2 composer, int changed, int changedDefault) {
+    public static final void ReviewDialog(ProductRatingsModel.Review review, h0.h_2 modifier, kotlin.jvm.functions.Function2 onAction, Boolean enabled, V.i_2 composer, int changed, int changedDefault) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(review, "review");
         V.k restartComposer = composer.q(1820766100);
         int dirty;
@@ -137,7 +136,7 @@ public final class ReviewComposablesKt {
      * Shows a review's optional title, its body, then up to two labelled lists of sub-reviews, in
      * a full-width column.
      */
-    public static final void ReviewBody(ProductRatingsModel.Ratings.Review review, h0.h_2 modifier, V.i_2 composer, int changed) {
+    public static final void ReviewBody(ProductRatingsModel.Review review, h0.h_2 modifier, V.i_2 composer, int changed) {
         V.k restartComposer = composer.q(-238452180);
         int dirty;
         if ((changed & 6) == 0) {
@@ -182,30 +181,30 @@ public final class ReviewComposablesKt {
                 long titleColor = ((AppColors) restartComposer.m(ThemeKt.LocalAppColors)).titleColor();
                 float titlePadding = 16;
                 h0.h_2 titleModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, titlePadding, 0.0F, titlePadding, 0.0F, 10);
-                AppTextKt.AppText(title, ((AppTypography) restartComposer.m(TypographyKt.LocalEmpTypography)).titleStyle, titleModifier, titleColor, 0, 0, null, null, restartComposer, 384, 240);
+                TextKt.TextString(title, ((AppTypography) restartComposer.m(TypographyKt.LocalEmpTypography)).titleStyle, titleModifier, titleColor, 0, 0, null, null, restartComposer, 384, 240);
             }
             restartComposer.T(false);
             float padding = 16;
             h0.h_2 bodyModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, padding, 0.0F, padding, 0.0F, 10);
             k1_2 typographyLocal = TypographyKt.LocalEmpTypography;
             I_2 bodyStyle = ((AppTypography) restartComposer.m(typographyLocal)).bodyStyle;
-            AppTextKt.AppText(review.body, bodyStyle, bodyModifier, 0L, 0, 0, null, null, restartComposer, 384, 248);
+            TextKt.TextString(review.body, bodyStyle, bodyModifier, 0L, 0, 0, null, null, restartComposer, 384, 248);
             restartComposer.K(-1972113048);
-            List<ProductRatingsModel.Ratings.Review.SubReview> primaryItems = review.primaryItems;
+            List<ProductRatingsModel.Review.SubReview> primaryItems = review.primaryItems;
             if (primaryItems != null) {
-                SpacersKt.Spacer(restartComposer, androidx.compose.foundation.layout.g_2.e(modifierCompanion, 8));
+                nd.b_2.b(restartComposer, androidx.compose.foundation.layout.g_2.e(modifierCompanion, 8));
                 String label = formatLabeled(L0.f_2.p(2131952159, restartComposer), primaryItems);
                 h0.h_2 labelModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, padding, 0.0F, padding, 0.0F, 10);
-                AppTextKt.AppText(label, ((AppTypography) restartComposer.m(typographyLocal)).bodyStyle, labelModifier, 0L, 0, 0, null, null, restartComposer, 384, 248);
+                TextKt.TextString(label, ((AppTypography) restartComposer.m(typographyLocal)).bodyStyle, labelModifier, 0L, 0, 0, null, null, restartComposer, 384, 248);
             }
             restartComposer.T(false);
             restartComposer.K(-1972100975);
-            List<ProductRatingsModel.Ratings.Review.SubReview> secondaryItems = review.secondaryItems;
+            List<ProductRatingsModel.Review.SubReview> secondaryItems = review.secondaryItems;
             if (secondaryItems != null) {
-                SpacersKt.Spacer(restartComposer, androidx.compose.foundation.layout.g_2.e(modifierCompanion, 8));
+                nd.b_2.b(restartComposer, androidx.compose.foundation.layout.g_2.e(modifierCompanion, 8));
                 String label = formatLabeled(L0.f_2.p(2131952157, restartComposer), secondaryItems);
                 h0.h_2 labelModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, padding, 0.0F, padding, 0.0F, 10);
-                AppTextKt.AppText(label, ((AppTypography) restartComposer.m(typographyLocal)).bodyStyle, labelModifier, 0L, 0, 0, null, null, restartComposer, 384, 248);
+                TextKt.TextString(label, ((AppTypography) restartComposer.m(typographyLocal)).bodyStyle, labelModifier, 0L, 0, 0, null, null, restartComposer, 384, 248);
             }
             restartComposer.T(false);
             // Closes the node opened by s() above; it has to pair with it, or the slot table goes
@@ -222,7 +221,7 @@ public final class ReviewComposablesKt {
      * Lays out the review card at full width and top-aligned, using a constraint-layout measurer
      * and scope that are remembered across recompositions.
      */
-    public static final void ReviewPopup(kotlin.jvm.functions.Function0 onDismiss, ProductRatingsModel.Ratings.Review review, h0.h_2 modifier, Boolean enabled, V.i_2 composer, int changed) {
+    public static final void ReviewPopup(kotlin.jvm.functions.Function0 onDismiss, ProductRatingsModel.Review review, h0.h_2 modifier, Boolean enabled, V.i_2 composer, int changed) {
         V.k restartComposer = composer.q(2081392092);
         int dirty;
         if ((changed & 6) == 0) {
@@ -289,7 +288,7 @@ public final class ReviewComposablesKt {
      * Joins item labels after the title. For example, with a title "Pros" and two items the result
      * is "Pros: a, b". An empty list gives "Pros: ".
      */
-    public static final String formatLabeled(String title, List<ProductRatingsModel.Ratings.Review.SubReview> items) {
+    public static final String formatLabeled(String title, List<ProductRatingsModel.Review.SubReview> items) {
         return Hc.n_2.d(title, ": ", kotlin.collections.CollectionsKt.joinToString((Iterable) items, ", ", "", "", -1, "...", new SubReviewLabel(0)));
     }
 }

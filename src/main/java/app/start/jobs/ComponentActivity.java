@@ -1,9 +1,9 @@
 package app.start.jobs;
 
-import Ag.ActivityComponentManager;
-import Ag.SavedStateHandleHolder;
+import Ag.a_2;
+import Ag.f_2;
 
-import Dg.GeneratedComponentManager;
+import Dg.b_2;
 
 import F9.ActivityInjector;
 
@@ -13,15 +13,14 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import zg.DefaultViewModelFactories;
 
 /**
  * Activity base that lazily creates its component manager and ties the saved-state holder to the
  * activity lifetime.
  */
-public abstract class ComponentActivity extends BaseActivity implements GeneratedComponentManager {
-    public SavedStateHandleHolder componentHolder;
-    public volatile ActivityComponentManager componentManager;
+public abstract class ComponentActivity extends BaseActivity implements b_2 {
+    public f_2 componentHolder;
+    public volatile a_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injectionDone = false;
 
@@ -30,13 +29,13 @@ public abstract class ComponentActivity extends BaseActivity implements Generate
         s(new ActivityInjector(this, 1));
     }
 
-    public final ActivityComponentManager getComponentManager() {
+    public final a_2 getComponentManager() {
         // Double-checked locking; componentManager is volatile so other threads see a fully built
         // instance.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentManager(this);
+                    componentManager = new a_2(this);
                 }
             }
         }
@@ -51,14 +50,14 @@ public abstract class ComponentActivity extends BaseActivity implements Generate
     @Override
     public final ViewModelProvider.Factory c() {
         ViewModelProvider.Factory defaultFactory = super.c();
-        return DefaultViewModelFactories.a(this, defaultFactory);
+        return zg.a_2.a(this, defaultFactory);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The holder is only used when the application itself supplies generated components.
-        if (getApplication() instanceof GeneratedComponentManager) {
+        if (getApplication() instanceof b_2) {
             componentHolder = getComponentManager().c();
             if (componentHolder.a()) {
                 componentHolder.a = (p2.b_2) g();
@@ -69,7 +68,7 @@ public abstract class ComponentActivity extends BaseActivity implements Generate
     @Override
     public void onDestroy() {
         super.onDestroy();
-        SavedStateHandleHolder holder = componentHolder;
+        f_2 holder = componentHolder;
         if (holder != null) {
             // Clears the reference so the destroyed activity's state is not retained.
             holder.a = null;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
         l = {},
         m = "invokeSuspend"
 )
-public final class PhraseSetupCoroutine extends SuspendLambda implements Function2 {
+public final class PhraseSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppDependencyBootstrapper bootstrapper;
 
     public PhraseSetupCoroutine(AppDependencyBootstrapper bootstrapper, Continuation<? super PhraseSetupCoroutine> continuation) {

@@ -2,7 +2,7 @@ package app.start.jobs;
 
 import B7.Destination;
 
-import C2.StringBuilders;
+import unnamed.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 

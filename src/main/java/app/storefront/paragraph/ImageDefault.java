@@ -1,6 +1,6 @@
 package app.storefront.paragraph;
 
-import util.ToStringHelper;
+import text.ToStringHelper;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

@@ -60,7 +60,7 @@ public final class StorefrontComposables {
                 composer.w();
             } else {
                 // Wraps the plain message content, passing 6 as the changed mask.
-                C1.a_2.a(StorefrontComposables.messageLambda, composer, 6);
+                theme2.EmpThemeKt.EmpTheme(StorefrontComposables.messageLambda, composer, 6);
             }
             return Unit.INSTANCE;
         }

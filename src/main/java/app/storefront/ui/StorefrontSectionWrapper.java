@@ -34,7 +34,7 @@ public final class StorefrontSectionWrapper implements Function2 {
         } else {
             // The content lambda is keyed by 136579405; a new content object is built on every run
             // of this body.
-            C1.a_2.a(d0.c_2.c(136579405, new StorefrontSectionContent(this.withoutTitle, this.resultData, this.viewHolder, this.clickListener), composer), composer, 6);
+            theme2.EmpThemeKt.EmpTheme(d0.c_2.c(136579405, new StorefrontSectionContent(this.withoutTitle, this.resultData, this.viewHolder, this.clickListener), composer), composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.ReflectionFactory;
 
 /* Registers the event trackers while consent is given and removes them otherwise. */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rennotro.core.features.tracking.adjust.AdjustTracking$1", f = "AdjustTracking.kt", l = {}, m = "invokeSuspend")
-public final class AdjustTrackingCollector extends SuspendLambda implements Function2 {
+public final class AdjustTrackingCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean consent;
     public final EventBus trackerReception;
     public final AdjustTracking adjustTracking;

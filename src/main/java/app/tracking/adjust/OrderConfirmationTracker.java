@@ -1,6 +1,6 @@
 package app.tracking.adjust;
 
-import Gh.k;
+import kotlin.reflect.KProperty;
 
 import app.common.EmpUtils;
 import app.events.AppEvent;
@@ -89,10 +89,10 @@ public final class OrderConfirmationTracker extends AdaptedFunctionReference imp
         long currentTimeMillis = System.currentTimeMillis();
         PreferencesStore preferencesStore = adjustTracking.prefs;
         preferencesStore.getClass();
-        k<Object>[] kVarArr = PreferencesStore.delegatedProperties;
+        KProperty<Object>[] kVarArr = PreferencesStore.delegatedProperties;
         // Index 9 is the timestamp preference and index 3 the stored value; both indices must
         // match the order in PreferencesStore.delegatedProperties.
-        k<Object> timestampProperty = kVarArr[9];
+        KProperty<Object> timestampProperty = kVarArr[9];
         PreferencesStore.LongPreference savedTimestamp = preferencesStore.savedTimestamp;
         // Only while less than one day (in milliseconds) has passed since the stored timestamp
         if (currentTimeMillis - savedTimestamp.getValue(timestampProperty, preferencesStore) < 86400000L) {
@@ -103,7 +103,7 @@ public final class OrderConfirmationTracker extends AdaptedFunctionReference imp
             recentOrderEvent.addPartnerParameter("_valueToSum", String.valueOf(recentRevenue));
             recentOrderEvent.addPartnerParameter("affilinet_price", String.valueOf(recentRevenue));
             Adjust.getDefaultInstance().trackEvent(recentOrderEvent);
-            k<Object> valueProperty = kVarArr[3];
+            KProperty<Object> valueProperty = kVarArr[3];
             // Clears the stored value and timestamp, so the recent-order event goes out only once
             // per stored timestamp.
             preferencesStore.savedValue.setValue(preferencesStore, valueProperty, "");

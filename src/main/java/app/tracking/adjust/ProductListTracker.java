@@ -1,6 +1,7 @@
 package app.tracking.adjust;
 
-import Qi.s_2;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.SequencesKt;
 
 import app.events.AppEvent;
 
@@ -35,7 +36,7 @@ public final class ProductListTracker extends AdaptedFunctionReference implement
             Sequence tiles = CollectionsKt.asSequence((Iterable) event.tiles);
             EventTypeFilter filter = EventTypeFilter.INSTANCE;
             // Keeps only product tiles and maps them to their unwrapped ids
-            adjustProductEvent.addProductContent(s_2.R(s_2.Q(new Qi.e_2<>(tiles, true, filter), new ValueSelector(0))));
+            adjustProductEvent.addProductContent(SequencesKt.toList(SequencesKt.map(new FilteringSequence<>(tiles, true, filter), new ValueSelector(0))));
             adjustProductEvent.addRetailVertical();
             Adjust.trackEvent(adjustProductEvent);
         }

@@ -30,7 +30,6 @@ import V.z0_2;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.layout.SpacerKt;
 import app.textfield.TextKt;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -303,7 +302,7 @@ public final class PrimaryButtonKt {
                                 int iconId = number.intValue();
                                 innerComposer.K(-1453207841);
                                 if (hasText) {
-                                    SpacerKt.Spacer(innerComposer, SizeKt.q(emptyModifier, currentStyle.iconSpacing));
+                                    nd.b_2.b(innerComposer, SizeKt.q(emptyModifier, currentStyle.iconSpacing));
                                 }
                                 innerComposer.C();
                                 t0.b_2 painter = L0.d_2.a(iconId, innerComposer, 0);

@@ -25,7 +25,7 @@ public final class PrimaryButtonWrapper implements Function2 {
         } else {
             // The body is wrapped in a stable composable lambda, so the button composes inside
             // this content scope.
-            C1.a_2.a(d0.c_2.c(-545133408, new PrimaryButtonBody(this.button, this.size, this.style), composer), composer, 6);
+            theme2.EmpThemeKt.EmpTheme(d0.c_2.c(-545133408, new PrimaryButtonBody(this.button, this.size, this.style), composer), composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui.card2;
 
-import Lc.IntAppender;
+import text.IntAppender;
 
 /**
  * Value pairing a text resource with a fallback icon resource. Equality and hash cover both

@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ContentLambda implements Function3 {
     // 0: content slot of CardKt.Card, otherwise: action slot of the top app bar
     public final int variant;
-    public final lh.f_2 target;
+    public final kotlin.Function target;
 
-    public ContentLambda(lh.f_2 target, int variant) {
+    public ContentLambda(kotlin.Function target, int variant) {
         this.variant = variant;
         this.target = target;
     }

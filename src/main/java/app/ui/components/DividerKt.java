@@ -68,7 +68,7 @@ public final class DividerKt {
             }
             composerImpl.U();
             // dirty & 1022 passes the modifier, thickness and color bits while dropping bit 0.
-            WrapLayoutComposablesKt.WrapLayoutComposable(thickness, dirty & 1022, 0, color, composerImpl, composeModifier);
+            WrapLayoutComposablesKt.WrapLayoutComposable(thickness, dirty & 1022, 0, color, composerImpl, (androidx.compose.ui.Modifier) composeModifier);
         }
         z0_2 scopeUpdateRecordV = composerImpl.V();
         if (scopeUpdateRecordV != null) {

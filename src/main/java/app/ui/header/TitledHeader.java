@@ -31,7 +31,6 @@ import app.textfield.TextKt;
 import theme2.ThemeKt;
 import app.ui.Dimension;
 import app.ui.components.DividerKt;
-import app.ui.spacer.SpacerKt;
 
 import h0.h_2;
 
@@ -128,7 +127,7 @@ public final class TitledHeader {
          // Shifts the icon slot (bits 3-5) down into the first slot expected by Image and adds
          // 0x30 for the constant size modifier.
          ImageKt.Image(icon, g_2.m(companion, iconSize), false, 0, composer, $dirty >> 3 & 0xe | 0x30, 12);
-         SpacerKt.Spacer(composer, g_2.q(companion, 8.0F));
+         nd.b_2.b(composer, g_2.q(companion, 8.0F));
          TextKt.Text(title, ((AppTypography) composer.m(TypographyKt.LocalEmpTypography)).bodyText, null, ((AppColors) composer.m(ThemeKt.LocalAppColors)).textColor(), 0, 0, null, null, composer, $dirty & 0xe, 244);
          // Closes the row node, then the column node, in reverse order of opening.
          composer.T(true);

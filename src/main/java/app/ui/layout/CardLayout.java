@@ -15,7 +15,7 @@ import graphics.Color;
 
 import kotlin.jvm.functions.Function1;
 
-import lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Switch row whose thumb icon and track colours come from the app theme.

@@ -6,19 +6,18 @@ import androidx.lifecycle.W_2;
 
 import app.base.BaseActivity;
 
-import Ag.ActivityComponentManager;
-import Ag.SavedStateHandleHolder;
+import Ag.a_2;
+import Ag.f_2;
 
-import Dg.GeneratedComponentManager;
+import Dg.b_2;
 
-import zg.DefaultViewModelFactories;
 
 /**
  * Webview activity base holding a lazily built component and a saved-state holder.
  */
-public abstract class BaseWebviewActivity extends BaseActivity implements GeneratedComponentManager {
-    public volatile ActivityComponentManager activityComponent;
-    public SavedStateHandleHolder componentHolder;
+public abstract class BaseWebviewActivity extends BaseActivity implements b_2 {
+    public volatile a_2 activityComponent;
+    public f_2 componentHolder;
 
     public final Object componentLock = new Object();
 
@@ -28,7 +27,7 @@ public abstract class BaseWebviewActivity extends BaseActivity implements Genera
         s(new WebviewActivityBinder(this));
     }
 
-    public final ActivityComponentManager getActivityComponent() {
+    public final a_2 getActivityComponent() {
 
         // Double-checked locking on a volatile field ensures only one manager is built across
         // threads.
@@ -37,7 +36,7 @@ public abstract class BaseWebviewActivity extends BaseActivity implements Genera
             lock = this.componentLock;
             synchronized (lock) {
                 if (activityComponent == null) {
-                    activityComponent = new ActivityComponentManager(this);
+                    activityComponent = new a_2(this);
                 }
             }
         }
@@ -51,7 +50,7 @@ public abstract class BaseWebviewActivity extends BaseActivity implements Genera
 
     @Override
     public final W_2.b_2 c() {
-        return DefaultViewModelFactories.a(this, super.c());
+        return zg.a_2.a(this, super.c());
     }
 
     @Override
@@ -59,7 +58,7 @@ public abstract class BaseWebviewActivity extends BaseActivity implements Genera
         super.onCreate(bundle);
         // The holder is set up only when the application provides components; otherwise it stays
         // null.
-        if (getApplication() instanceof GeneratedComponentManager) {
+        if (getApplication() instanceof b_2) {
             componentHolder = getActivityComponent().c();
             if (componentHolder.a()) {
                 componentHolder.a = (p2.b_2) g();
@@ -70,7 +69,7 @@ public abstract class BaseWebviewActivity extends BaseActivity implements Genera
     @Override
     public void onDestroy() {
         super.onDestroy();
-        SavedStateHandleHolder componentHolder2 = componentHolder;
+        f_2 componentHolder2 = componentHolder;
         // Clears the held reference so it does not outlive the activity; null when onCreate never
         // set it.
         if (componentHolder2 != null) {

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that sends a single webview tracking event.
  */
 @DebugMetadata(c = "com.rennotro.ui.webview.WebviewViewModel$sendWebviewTracking$1", f = "WebviewViewModel.kt", l = {}, m = "invokeSuspend")
-public final class WebviewTrackingCoroutine extends SuspendLambda implements Function2 {
+public final class WebviewTrackingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebviewViewModel viewModel;
 
     @Override

@@ -2,9 +2,9 @@ package app.wrap.layout;
 
 import b1.Constraints;
 
-import G2.HashUtils;
+import unnamed.HashUtils;
 
-import Lc.IntAppender;
+import text.IntAppender;
 
 /**
  * Minimum and maximum sizes unpacked from packed constraints: widths along the main axis,

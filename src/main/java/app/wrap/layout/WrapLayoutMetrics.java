@@ -4,9 +4,9 @@ import C2.HashCombiner;
 
 import E0.Placeable;
 
-import G2.HashUtils;
+import unnamed.HashUtils;
 
-import Lc.IntAppender;
+import text.IntAppender;
 
 import b1.Constraints;
 

@@ -9,6 +9,7 @@ import android.webkit.WebView;
 import androidx.activity.ComponentActivity;
 
 import com.google.firebase.FirebaseApp;
+import com.phrase.android.sdk.Phrase;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -29,7 +30,6 @@ import app.message.injection.AirshipLaunchHost;
 import app.message.injection.MessageDetailAirshipListener;
 
 import unnamed.BuildFlavor;
-import unnamed.ContextWrappers;
 import unnamed.ApplicationScope;
 import unnamed.LambdaContinuation2;
 import unnamed.ActivityCallbacks2;
@@ -82,7 +82,7 @@ public final class App extends Application implements ValueProvider4 {
 
     @Override
     public final void attachBaseContext(Context context) {
-        super.attachBaseContext(ContextWrappers.wrap(context));
+        super.attachBaseContext(Phrase.wrap(context));
     }
 
     /**

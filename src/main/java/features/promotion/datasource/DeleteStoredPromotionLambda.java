@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend body that removes the single stored promotion row on the data source's dispatcher.
  */
 @DebugMetadata(c = "com.rennotro.core.features.promotion.datasource.PromotionLocalDataSourceImpl$deleteStoredPromotion$2", f = "PromotionLocalDataSource.kt", l = {}, m = "invokeSuspend")
-public final class DeleteStoredPromotionLambda extends SuspendLambda implements Function2 {
+public final class DeleteStoredPromotionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PromotionLocalDataSourceImpl dataSource;
 

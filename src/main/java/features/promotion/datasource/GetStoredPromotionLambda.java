@@ -22,7 +22,7 @@ import query.QueryFactory;
  * returns null when none is stored.
  */
 @DebugMetadata(c = "com.rennotro.core.features.promotion.datasource.PromotionLocalDataSourceImpl$getStoredPromotion$2", f = "PromotionLocalDataSource.kt", l = {}, m = "invokeSuspend")
-public final class GetStoredPromotionLambda extends SuspendLambda implements Function2 {
+public final class GetStoredPromotionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PromotionLocalDataSourceImpl dataSource;
 

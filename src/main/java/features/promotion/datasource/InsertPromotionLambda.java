@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * promotion.
  */
 @DebugMetadata(c = "com.rennotro.core.features.promotion.datasource.PromotionLocalDataSourceImpl$insertPromotion$2", f = "PromotionLocalDataSource.kt", l = {}, m = "invokeSuspend")
-public final class InsertPromotionLambda extends SuspendLambda implements Function2 {
+public final class InsertPromotionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PromotionLocalDataSourceImpl dataSource;
 

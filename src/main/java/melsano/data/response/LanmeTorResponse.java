@@ -1,6 +1,6 @@
 package melsano.data.response;
 
-import util.BooleanHasher;
+import app.hashing.BooleanHasher;
 
 import java.util.List;
 import java.util.Map;

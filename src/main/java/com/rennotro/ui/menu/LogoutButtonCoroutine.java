@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
    l = {},
    m = "invokeSuspend"
 )
-public final class LogoutButtonCoroutine extends SuspendLambda implements Function2 {
+public final class LogoutButtonCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final LogoutButton button;
 
    public LogoutButtonCoroutine(LogoutButton button, Continuation continuation) {

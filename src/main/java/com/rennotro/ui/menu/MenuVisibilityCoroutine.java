@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
    l = {},
    m = "invokeSuspend"
 )
-public final class MenuVisibilityCoroutine extends SuspendLambda implements Function2 {
+public final class MenuVisibilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MenuMainFragment fragment;
    public final boolean visible;
 

@@ -1,5 +1,7 @@
 package com.rennotro.ui.messages;
 
+import kotlin.jvm.internal.Reflection;
+
 import com.google.firebase.messaging.FirebaseMessagingService;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.firebase.messaging.RemoteMessage;
@@ -18,7 +20,6 @@ import unnamed.PushTokenUpdatedEvent;
 import unnamed.ReflectedClassInfo;
 import unnamed.ServiceComponentHolder;
 import unnamed.StreamSession;
-import unnamed.TypeUtils2;
 import unnamed.ValueProvider4;
 
 public final class MessagingService extends FirebaseMessagingService implements ValueProvider4 {
@@ -67,7 +68,7 @@ public final class MessagingService extends FirebaseMessagingService implements 
     // The token change is tracked first, and only then is the sink's push token updated. A missing
     // tracker throws before anything changes.
     KindedSuspendLambda event = new KindedSuspendLambda(token, null, 0);
-    ReflectedClassInfo eventType = TypeUtils2.factory.nonNullTypeOf(PushTokenUpdatedEvent.class);
+    ReflectedClassInfo eventType = Reflection.getOrCreateKotlinClass(PushTokenUpdatedEvent.class);
     ((AppEventTracker) tracker.tracker).track(eventType, event);
     AirshipEventSink airshipEventSink = this.airship;
     if (airshipEventSink == null) {

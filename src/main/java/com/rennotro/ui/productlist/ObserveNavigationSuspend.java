@@ -28,7 +28,7 @@ import app.productlist.ProductListSetupHandler;
  * flows to their handlers and returns at once.
  */
 @DebugMetadata(c = "com.rennotro.ui.productlist.ProductListActivity$onCreate$1$1$1$1", f = "ProductListActivity.kt", l = {}, m = "invokeSuspend")
-public final class ObserveNavigationSuspend extends SuspendLambda implements Function2 {
+public final class ObserveNavigationSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductListActivity activity;
     public final NavHostController navController;
 

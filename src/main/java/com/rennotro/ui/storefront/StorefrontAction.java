@@ -2,7 +2,7 @@ package com.rennotro.ui.storefront;
 
 import app.navigation.Destination;
 
-import formatting.ToStringHelper;
+import text.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * removal.
  */
 @DebugMetadata(c = "com.rennotro.ui.wishlist.WishlistViewModel$onRemoveProduct$1", f = "WishlistViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RemoveProductContinuation extends SuspendLambda implements Function2 {
+public final class RemoveProductContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WishlistViewModel viewModel;
     public final AccountViewModel product;
     public final int position;

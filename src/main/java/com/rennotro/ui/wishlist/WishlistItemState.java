@@ -2,7 +2,7 @@ package com.rennotro.ui.wishlist;
 
 import app.wishlist.AccountViewModel;
 
-import G2.HashUtils;
+import unnamed.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -64,7 +64,7 @@ class LocaleChangedManager @Inject constructor(
 
             //No language stored yet and the current app language is selected: store it and update accengage without restart
             prefs.currentlyUsedLanguage = appLanguage.locale.isO3Language
-            checkAccengageLanguage().subscribe(RxUtils.log())
+            checkAccengageLanguage().subscribe(RxUtils.log<Any>())
 
         } else {
 
@@ -78,7 +78,7 @@ class LocaleChangedManager @Inject constructor(
                     .doOnComplete {
                         prefs.commitAll()
                         ProcessPhoenix.triggerRebirth(app)
-                    }.subscribe(RxUtils.log())
+                    }.subscribe(RxUtils.log<Any>())
 
         }
     }

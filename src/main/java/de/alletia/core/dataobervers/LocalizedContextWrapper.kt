@@ -49,7 +49,7 @@ class LocalizedContextWrapper(baseContext: Context, val locale: Locale) : Contex
     }
 
     private fun getLocaleCompat(configuration: Configuration): Locale {
-        return ConfigurationCompat.getLocales(configuration)[0]
+        return ConfigurationCompat.getLocales(configuration)[0]!!
     }
 
     private fun wrap(context: Context, configuration: Configuration, locale: Locale): Context {

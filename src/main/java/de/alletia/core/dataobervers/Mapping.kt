@@ -43,7 +43,7 @@ private fun BasketItemResponse.basketProduct(currencySymbol: String): BasketProd
     return BasketProduct(
             id = this.id,
             variations = this.variations?.let { Collections.unmodifiableList(it) } ?: listOf(),
-            availabilities = this.availability?.map { it.mapAvailability() } ?: listOf(),
+            availability = this.availability?.map { it.mapAvailability() } ?: listOf(),
             optionItems = this.optionItems?.map { it.mapToOptionItem() },
             shippingType = this.shippingType,
             hasOptionalLineItems = this.hasOptionalLineItems,
@@ -54,13 +54,13 @@ private fun BasketItemResponse.basketProduct(currencySymbol: String): BasketProd
             gratis = this.gratis,
             promotionProduct = this.promotionProduct,
             configuredProduct = this.configuredProduct,
-            baseProductElement = BaseProductElement(
+            baseProduct = BaseProductElement(
                     baseProductInformation = this.mapToBaseProductInfo(),
                     priceInfo = this.mapToPriceInfo(currencySymbol),
                     imageInformation = this.mapToImageInfo(),
                     quantity = this.displayQuantity?.intValue ?: 1,
                     unit = this.quantity?.unit ?: "Stk",
-                    orderNumberWithoutPromotions = this.orderNumberWithoutPromotions,
+                    orderNumber = this.orderNumberWithoutPromotions,
                     null,
                     energyLabel = this.mapToEnergyInfo(),
                     true,
@@ -102,7 +102,7 @@ private fun BasketItemResponse.mapToPriceInfo(currencySymbol: String): PriceInfo
 private fun BasketItemResponse.mapToImageInfo(): ImageInfomation {
     return ImageInfomation(
             title = null,
-            imageUrl = this.imageUrl?.let { getCompleteUrl(it) }
+            productImageUrl = this.imageUrl?.let { getCompleteUrl(it) }
     )
 }
 
@@ -112,7 +112,7 @@ private fun BasketItemResponse.mapToEnergyInfo(): EnergyLabel {
         url = this.energyLink?.replace("modalimg:", ""),
         number = null,
         productDatasheetUrl = this.productDataSheetLink,
-        productDatasheetName = this.productDataSheetName
+        name = this.productDataSheetName
     )
 }
 
@@ -132,8 +132,8 @@ private fun OptionsItemResponse.mapToOptionItem(): BasketProduct.OptionItem {
             sku = this.sku,
             adHoc = this.adHoc,
             displayName = this.displayName,
-            imageUrl = this.image?.let { getCompleteUrl(it) },
-            priceInfo = this.mapToPriceInfo(),
+            image = this.image?.let { getCompleteUrl(it) },
+            price = this.mapToPriceInfo(),
             basedOnNetPrices = this.basedOnNetPrices,
             selected = this.selected,
             hasOptionLineItems = this.hasOptionLineItems,
@@ -164,7 +164,7 @@ private fun OptionsItemResponse.mapToPriceInfo(): PriceInfo {
             pricePerUnit = PricePerUnit(
                 currency = this.singleBasePrice.currency,
                 value = this.singleBasePrice.value,
-                unitName = this.displayQuantity.unit
+                unit = this.displayQuantity.unit
             ),
             giveaway = false,
             promotionName = null

@@ -81,7 +81,7 @@ abstract class ProductListObserver<I, R> {
 
   protected abstract fun getProductList(basicInfoUtil: BasicInfoUtil, response: R, filterKey: Int): ProductListData?
 
-  private fun getListTransformer(filterKey: Int, category: String): ObservableTransformer<ProductListData, ProductListData> =
+  private fun getListTransformer(filterKey: Int, category: String?): ObservableTransformer<ProductListData, ProductListData> =
     ObservableTransformer<ProductListData, ProductListData> { result ->
       result.doOnError {
           // Clearing the cache on error makes the next call with the same request build a fresh
@@ -99,7 +99,7 @@ abstract class ProductListObserver<I, R> {
             Completable.mergeArray(
               filterDataProvider.saveSortOrder(it.sortOrder(), filterKey),
               filterDataProvider.saveFilterCollection(it.filterCollection(), filterKey)
-            ).toObservable()
+            ).toObservable<ProductListData>()
               .startWith(Observable.just(it))
           } else {
             Timber.w("relasing local product list cache")

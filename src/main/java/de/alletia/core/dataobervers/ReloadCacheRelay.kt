@@ -26,7 +26,7 @@ class ReloadCacheRelay<T>(private val loadDataSingle: Single<T>) {
       // relay.
       disposable?.dispose()
       disposable = loadDataSingle
-        .doOnSuccess { relay.accept(it) }
+        .doOnSuccess { relay.accept(it!!) }
         .doOnEvent { _, _ ->
           disposable = null
         }

@@ -28,9 +28,9 @@ class UrlActionUseCase @Inject constructor(
       if (affiliateId.isNullOrEmpty()) {
         promotionRepository.sendRefererTracking(url, referrer.toString())
           .subscribeOn(Schedulers.io())
-          .subscribe(RxUtils.log())
+          .subscribe(RxUtils.log<Any>())
       } else if (affiliateId == "payback") {
-        promotionRepository.setPromotionActive(false)
+        promotionRepository.isPromotionActive = false
       }
     }
   }

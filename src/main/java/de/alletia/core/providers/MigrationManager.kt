@@ -13,11 +13,11 @@ class MigrationManager @Inject constructor(
     {
         // Runs only for installs below version 2 that are not on their first start; fresh installs
         // skip it.
-        if (prefs.getCurrentFrameworkVersion() < 2 && !prefs.isFirstStart()) {
+        if (prefs.currentFrameworkVersion < 2 && !prefs.isFirstStart()) {
             migrate1to2()
         }
         // The version is written even when no migration ran, so the migration runs at most once.
-        prefs.setCurrentFrameworkVersion(Constants.Values.CURRENT_FRAMEWORK_VERSION)
+        prefs.currentFrameworkVersion = Constants.Values.CURRENT_FRAMEWORK_VERSION
     }
 
     private fun migrate1to2()

@@ -20,7 +20,7 @@ class WebviewProvider @Inject constructor(
         // before the expander config is set.
         return baurWebViewClient.get().apply {
             config(webView)
-            setExpanderConfig(expanderConfig)
+            this.expanderConfig = expanderConfig
         }
     }
 

@@ -6,7 +6,7 @@ import com.google.firebase.perf.FirebasePerformance
  * Only one Firebase trace per code name is tracked at a time; starting the same name again
  * replaces the map entry, and the earlier trace is never stopped.
  */
-private class FirebasePerformanceMeasurer: PerformanceMeasurer {
+internal class FirebasePerformanceMeasurer: PerformanceMeasurer {
 
     // Running Firebase traces, keyed by the code name of the app-side trace
     private val tracesMap = mutableMapOf<String, com.google.firebase.perf.metrics.Trace>()

@@ -45,12 +45,12 @@ class GetBasketAdditionalInfoUseCase @Inject constructor(
             // Recommendations are only requested when both the basket and the configured
             // recommendation slots are non-empty; otherwise no user lookup or recommendation call
             // is made.
-            if (recommendationItems.isNotEmpty() && basketItems.isNotEmpty()) {
+            if (basketRecommendationsItems.isNotEmpty() && basketItems.isNotEmpty()) {
                 userUseCase.getUser().flatMap { user ->
                     recommendation(
                         RecommendationsRequestData.createBasketRecomendationRequest(
                             user.customerNumber,
-                            recommendationItems.map {
+                            basketRecommendationsItems.map {
                                 RecommendationServiceData(
                                     it.service,
                                     it.headlineType,

@@ -54,13 +54,13 @@ class GetPromotionCampaignUseCase @Inject constructor(
         // The promotion URL is only resolved when the campaign does not already bring its own active link
         return if (bonusElement != null && (!campainData.isActivated || campainData.link.isNullOrBlank())) {
             promotionRepository.getPromotionUrl(bonusElement).map { promotionData ->
-                PromotedCampainData(campainData = campainData, promotionUrl = promotionData.promotionUrl)
+                PromotedCampainData(campaign = campainData, urlToShow = promotionData.promotionUrl)
             }
         } else Single.just(
             PromotedCampainData(
-                campainData = campainData,
-                promotionUrl = campainData.link,
-                isPromotionLink = false
+                campaign = campainData,
+                urlToShow = campainData.link,
+                showInPopup = false
             )
         )
     }
@@ -75,7 +75,7 @@ class GetPromotionCampaignUseCase @Inject constructor(
                     // counts as already activated, with no link.
                     !feedbackTeaserRO?.bonusNumber.isNullOrEmpty() -> CampaignData(
                         headline = feedbackTeaserRO?.headline,
-                        feedbackText = feedbackTeaserRO?.feedbackText,
+                        subHeadline = feedbackTeaserRO?.feedbackText,
                         bonusElement = BonusElement.RawBonusElement.create(
                             feedbackTeaserRO?.bonusNumber,
                             feedbackTeaserRO?.bonusArticle,
@@ -89,7 +89,7 @@ class GetPromotionCampaignUseCase @Inject constructor(
                     // text is the VAT hint text only when mwstHint is true.
                     campaignRO != null && (!campaignRO.headline.isNullOrEmpty() || !campaignRO.feedbackText.isNullOrEmpty()) -> CampaignData(
                         headline = campaignRO.headline,
-                        feedbackText = if (campaignRO.mwstHint == true)
+                        subHeadline = if (campaignRO.mwstHint == true)
                             campaignRO.mwstHintText
                         else
                             null,

@@ -81,6 +81,8 @@ private fun createFilterCategories(combined: CombinedFilters, list: MutableList<
                 DatabaseUtils.FilterType.BRAND -> {
                     list.add(BrandItem(filterData.value))
                 }
+                else -> {
+                }
             }
         }
     }

@@ -9,10 +9,10 @@ import paperparcel.PaperParcelable
  */
 interface PaperArgumentsKt : PaperParcelable {
 
-    fun toBundle(): Bundle = Bundle().apply { putParcelable(KEY, this@PaperArgumentsKt) }
+    fun toBundle(key: String = KEY): Bundle = Bundle().apply { putParcelable(key, this@PaperArgumentsKt) }
 
     companion object {
-        const val KEY = "PaperArguments"
+        const val KEY = "Arguments"
 
         /** The arguments stored by toBundle(), or null for a null bundle or one without them. */
         @JvmStatic

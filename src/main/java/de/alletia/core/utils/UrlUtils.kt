@@ -39,6 +39,7 @@ class UrlUtils(
             is LanmeTorData.Webview -> executor.useInWebview(data.url, data.webviewTitle)
             is LanmeTorData.Detailview -> executor.startDetailview(data.data)
             is LanmeTorData.ProductList -> executor.startProductList(data.productListData, null)
+            LanmeTorData.Error -> Unit
         }
     }
 
@@ -113,11 +114,11 @@ class UrlUtils(
 
         val lmPromo = if (deepLink.originalLmPromo != null && deepLink.originalLmPromo.isNotEmpty()) {
                 LmPromoData(
-                    lmPromo = deepLink.originalLmPromo
+                    lmPromoString = deepLink.originalLmPromo
                 )
             } else {
             LmPromoData(
-                lmPromo = uriParams["lmPromo"]
+                lmPromoString = uriParams["lmPromo"]
             )
         }
 
@@ -176,9 +177,9 @@ class UrlUtils(
                         deepLink.callbacks.startDetailview(
                             DetailviewStartData(
                                 akl = sku,
-                                style = sku,
+                                sku = sku,
                                 bonusElement = deepLink.bonusElement,
-                                lmPromoData = lmPromo,
+                                lmPromo = lmPromo,
                                 source = deepLink.source
                             )
                         )
@@ -289,10 +290,10 @@ class UrlUtils(
 
             val productListRequestData = ProductListRequestData(
                 initialSearchText,
-                categoryId = catId,
-                plFilterData = plFilterData,
+                category = catId,
+                filterData = plFilterData,
                 sortOrder = sortOrder,
-                highlights = highlights,
+                highlightArticles = highlights,
                 bonusElement = deepLink.bonusElement
             )
 

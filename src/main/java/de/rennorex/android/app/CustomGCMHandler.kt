@@ -25,7 +25,7 @@ class CustomGCMHandler : GCMHandler() {
             // payload leaves the stored value untouched.
             val pushData = PushData.fromBundle(intent.extras)
             if (pushData != null && pushData.isBonusPush()) {
-                App.component().prefs.bonusPush = pushData
+                App.component().prefs.setBonusPush(pushData)
             }
             // The "a4surl" extra is reported as an open-url event only when present.
             intent.extras?.get("a4surl")?.let {

@@ -31,13 +31,16 @@ val View.bounds: RectF
 private const val VIBRATION_MILLIS = 50L
 
 /** A short haptic pulse, where the device has a vibrator. */
+fun Context.vibrate() = vibrate(VIBRATION_MILLIS)
+
+/** A haptic pulse of the given length, where the device has a vibrator. */
 @Suppress("DEPRECATION")
-fun Context.vibrate() {
+fun Context.vibrate(durationMillis: Long) {
     val vibrator = getSystemService(Context.VIBRATOR_SERVICE) as? Vibrator ?: return
     if (!vibrator.hasVibrator()) return
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-        vibrator.vibrate(VibrationEffect.createOneShot(VIBRATION_MILLIS, VibrationEffect.DEFAULT_AMPLITUDE))
+        vibrator.vibrate(VibrationEffect.createOneShot(durationMillis, VibrationEffect.DEFAULT_AMPLITUDE))
     } else {
-        vibrator.vibrate(VIBRATION_MILLIS)
+        vibrator.vibrate(durationMillis)
     }
 }

@@ -57,7 +57,7 @@ constructor(
                 item,
                 backText,
                 doOnToggleSelection = { onCheckListener?.invoke(true, item) },
-                doOnLinkClick = { it?.let { onLinkClicked?.invoke(it) } }
+                linkCallback = { it?.let { onLinkClicked?.invoke(it) } }
             )
         }
         adapter.onServiceChecked =

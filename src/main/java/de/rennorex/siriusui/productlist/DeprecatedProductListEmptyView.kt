@@ -41,8 +41,8 @@ class DeprecatedProductListEmptyView @JvmOverloads constructor(
             // request.
             emptyScreenRecommendationsUseCase(
                     query = data.query ?: "",
-                    recommendationServiceInfo = listOf(RecommendationServiceData(
-                            serviceName = it,
+                    services = listOf(RecommendationServiceData(
+                            service = it,
                             recommendationType = data.recommendationHeadline ?: "",
                             lmPromo = data.lmPromo)))
                     .subscribeOn(Schedulers.io())

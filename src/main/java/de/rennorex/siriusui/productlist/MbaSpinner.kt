@@ -80,7 +80,7 @@ class MbaSpinner @JvmOverloads constructor(
     }
 
     private fun open() {
-        showAsOverlay(popupWindow)
+        popupWindow.showAsOverlay()
     }
 
     fun observeSelectedItems(): Observable<Int> {

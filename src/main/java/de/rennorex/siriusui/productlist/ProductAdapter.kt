@@ -100,10 +100,10 @@ class ProductAdapter(
         showRatings = showRatings,
         source = source,
         colorClickConfig = ColorClickConfig(
-          expanded = expanded,
+          isExpanded = expanded,
           onClick = { productListProduct, isExpanded -> expandedColorMap[productListProduct] = isExpanded }
         ),
-        adapterListener = listener
+        actionListener = listener
       )
     }
   }

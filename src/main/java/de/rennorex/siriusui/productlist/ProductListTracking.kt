@@ -56,22 +56,22 @@ class ProductListTracking(
                         akl = productData.trackingData?.akl,
                         resultCount = productData.resultCount,
                         category = args.category,
-                        productNumber = BaurUtils.extractProductNumberFromSKU(
+                        articleNumber = BaurUtils.extractProductNumberFromSKU(
                             productData.trackingData?.sku
                         ),
-                        isGridView = mbaState == MbaState.GRID,
-                        sourceSuggestionType = args.sourceSuggestionTypeForTracking,
+                        isGridViewStyle = mbaState == MbaState.GRID,
+                        searchSuggestType = args.sourceSuggestionTypeForTracking,
                         selectedSort = selectedSort,
                         majorMkz = productData.trackingData?.mkz,
-                        filterData = FilterCollectionViewData(null, filters),
+                        filters = FilterCollectionViewData(null, filters),
                         categories = productData.trackingData?.categories,
-                        alternateQuery = productData.trackingData?.alternateQuery,
+                        alternativeQuery = productData.trackingData?.alternateQuery,
                         webserviceId = productData.trackingData?.webserviceId,
                         lmPromo = args.lmPromo,
                         anyFilterAdded = additionalFilterTrackingData?.anyFilterAdded ?: false,
                         anyFilterDeleted = additionalFilterTrackingData?.anyFilterDeleted ?: false,
                         voiceSearchState = args.voiceSearchState,
-                        pageNumber = page,
+                        pageNr = page,
                         allSkus = productData.getAllSKUs()
                     )
                 )
@@ -82,7 +82,7 @@ class ProductListTracking(
                     ProdListTrackingData(
                         category = args.category,
                         sortOrder = selectedSort,
-                        isGridView = mbaState == MbaState.GRID,
+                        isGridViewStyle = mbaState == MbaState.GRID,
                         combinedFilterCollectionViewData = FilterCollectionViewData(
                             null, filters
                         ),
@@ -90,7 +90,7 @@ class ProductListTracking(
                         resultSize = productData.resultCount,
                         anyFilterAdded = additionalFilterTrackingData?.anyFilterAdded ?: false,
                         anyFilterDeleted = additionalFilterTrackingData?.anyFilterDeleted ?: false,
-                        filterAnalytics = FilterCollectionViewData(
+                        filters = FilterCollectionViewData(
                             null, filters
                         ),
                         hasModernFilter = additionalFilterTrackingData != null,

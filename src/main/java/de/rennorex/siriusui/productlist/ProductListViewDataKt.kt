@@ -48,7 +48,7 @@ fun ProductListData.toProductListViewData(
                 hasHighlight = hasHighlight,
                 isGrid = isGrid,
                 concatFactor = dummyItems,
-                alternateHitsData = alternateHitsData
+                alternativeHitsData = alternateHitsData
             ).orEmpty(),
         combinedFilters = filterCollection()?.combinedFilters,
         sortOrder = sortOrder(),

@@ -173,7 +173,7 @@ class ProductListViewModel @Inject constructor(
                             dpw = it.baseProduct.baseProductInformation.sku,
                             akl = it.baseProduct.baseProductInformation.akl,
                             imageUrl = it.baseProduct.images?.productImageUrl,
-                            selectAllFields = it.baseProduct.selectAllFields,
+                            selectAllFildsFromVariant = it.baseProduct.selectAllFields,
                             orderNumber = it.baseProduct.orderNumber,
                             category = args.category,
                             isArticleSearch = productData.wasArticleNumberSearch()
@@ -342,7 +342,7 @@ class ProductListViewModel @Inject constructor(
                 data = newList,
                 clearList = shouldReplaceList,
                 addFirstArticle = addFirstArticle,
-                isMbaGrid = mbaStateObserver.value == MbaState.GRID,
+                isGrid = mbaStateObserver.value == MbaState.GRID,
                 shouldShowRating = remoteConfig.allwaysShowRatingsOnMba,
                 missingPages = missingPages
             )
@@ -375,7 +375,7 @@ class ProductListViewModel @Inject constructor(
         val headlines = emptyScreenData.recomendationService?.let { serviceName ->
             listOf(
                 RecommendationServiceData(
-                    serviceName = serviceName,
+                    service = serviceName,
                     headline = emptyScreenData.recommendationHeadline.orEmpty(),
                     traceString = emptyScreenData.lmPromo
                 )
@@ -404,7 +404,7 @@ class ProductListViewModel @Inject constructor(
         val productListRequestData = ProductListRequestData(
             args.query,
             args.category,
-            if(combinedFilters != null) args.predefinedFilters.mergeWithCombinedFilters(combinedFilters, isSerp = isSerp()) else null,
+            if(combinedFilters != null) args.predefinedFilters.mergeWithCombinedFilters(combinedFilters, isSearch = isSerp()) else null,
             sortOrder?.key.orEmpty(),
             if (shouldFirstArticleBeHighlighted(offset == 0, combinedFilters)) {
                 args.highlightArticles

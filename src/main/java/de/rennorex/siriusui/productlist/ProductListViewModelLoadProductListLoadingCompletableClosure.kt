@@ -62,7 +62,7 @@ internal class ProductListViewModelLoadProductListLoadingCompletableClosure(
         return viewModel.maybeClearFilters().andThen(
                 Singles.zip(
                         viewModel.getFilter(viewModel.currentFilterKey).firstOrError(),
-                        viewModel.getSessionId.sessionID,
+                        viewModel.getSessionId.getSessionID(),
                         { t1: CombinedFilters, t2: String -> t1 to t2 })
                         .observeOn(Schedulers.io())
                         .flatMap { filters ->
@@ -71,7 +71,7 @@ internal class ProductListViewModelLoadProductListLoadingCompletableClosure(
                             // is an error.
                             viewModel.getProductList.invoke(viewModel.createProductListRequest(
                                     start = start,
-                                    filters = filters.first,
+                                    combinedFilters = filters.first,
                                     sortOrder = viewModel.currentSortOrder),
                                     filters.second)
                                     .take(1)

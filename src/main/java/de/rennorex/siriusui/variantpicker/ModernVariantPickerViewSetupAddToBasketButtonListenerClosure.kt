@@ -41,7 +41,7 @@ internal class ModernVariantPickerViewSetupAddToBasketButtonListenerClosure(
                 }
                 .subscribeOn(Schedulers.io())
                 .compose(RxLifecycleAndroid.bindView<Any>(picker))
-                .subscribe(RxUtils.log())
+                .subscribe(RxUtils.log<Any>())
         }
     }
 }

@@ -29,6 +29,6 @@ internal class ModernVariantPickerViewSetupChangeBasketButtonClosure(
             .doOnSubscribe { picker.showOverlayProgress(true) }
             .doOnTerminate { picker.showOverlayProgress(false) }
             .compose(RxLifecycleAndroid.bindView<Any>(picker))
-            .subscribe(RxUtils.log())
+            .subscribe(RxUtils.log<Any>())
     }
 }

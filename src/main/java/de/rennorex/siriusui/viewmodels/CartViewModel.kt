@@ -389,13 +389,13 @@ private fun DeliveryState.mapToColor(): Int = when (state) {
  */
 private fun BasketProduct.OptionItem.map() =
     ArticleService(
-        actionId = id,
+        id = id,
         sku = sku,
         actionName = displayName,
         imageLink = image,
         price = price.price,
         currency = price.currency,
-        articleName = displayName,
+        name = displayName,
         gratis = gratis,
         mandatory = false,
         preselected = false,

@@ -173,7 +173,7 @@ class FilterViewModel @Inject constructor(
             }
             .subscribeOn(Schedulers.io())
             .subscribeWith(RxUtils.log())
-        attachToLifecycle(activeRequestValue)
+        activeRequestValue.attachToLifecycle()
         activeRequest.add(activeRequestValue)
 
     }
@@ -199,7 +199,7 @@ class FilterViewModel @Inject constructor(
                 }
                 .subscribeOn(Schedulers.io())
                 .subscribeWith(RxUtils.log())
-        attachToLifecycle(activeRequestValue)
+        activeRequestValue.attachToLifecycle()
         activeRequest.add(activeRequestValue)
     }
 

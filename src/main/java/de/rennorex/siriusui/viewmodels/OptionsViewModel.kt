@@ -59,7 +59,7 @@ class OptionsViewModel @Inject constructor(
 			.doOnNext { handleBasket(sku, basketItemId, it) }
 			.subscribeOn(Schedulers.io())
 			.subscribeWith(RxUtils.log())
-			.let { attachToLifecycle(it) }
+			.let { it.attachToLifecycle() }
 		// Asks for a fresh basket from the server; the basket stream subscribed above picks up the
 		// result.
 		triggerSavedProductsUseCase.triggerBasketUpdateFromServer()
@@ -67,7 +67,7 @@ class OptionsViewModel @Inject constructor(
 		isProductOnWishlist(sku)
 			.doOnNext { wishlistActiveEmitter.accept(it) }
 			.subscribeWith(RxUtils.log())
-			.let { attachToLifecycle(it) }
+			.let { it.attachToLifecycle() }
 	}
 
 	/**
@@ -96,7 +96,7 @@ class OptionsViewModel @Inject constructor(
 			.compose(withProgress())
 			.doOnComplete { closeEmitter.onNext(Any()) }
 			.subscribeOn(Schedulers.io())
-			.subscribe().let { attachToLifecycle(it) }
+			.subscribe().let { it.attachToLifecycle() }
 	}
 
 	fun addToWishlist() {
@@ -109,7 +109,7 @@ class OptionsViewModel @Inject constructor(
 				triggerSavedProductsUseCase.triggerWishlistUpdateFromServer()
 				triggerSavedProductsUseCase.triggerBasketUpdateFromServer()
 			}
-			.subscribe().let { attachToLifecycle(it) }
+			.subscribe().let { it.attachToLifecycle() }
 	}
 
 	fun applyCount() {
@@ -119,7 +119,7 @@ class OptionsViewModel @Inject constructor(
 				.compose(withProgress())
 				.doOnComplete { closeEmitter.onNext(Any()) }
 				.subscribeOn(Schedulers.io())
-				.subscribe().let { attachToLifecycle(it) }
+				.subscribe().let { it.attachToLifecycle() }
 		}
 	}
 
@@ -157,14 +157,14 @@ private fun BasketProduct.present(): OptionsData {
 	return OptionsData(
 		imageUrl = this.baseProduct.images?.productImageUrl,
 		count = this.baseProduct.quantity,
-		title = this.baseProduct.baseProductInformation.name ?: "unknown",
+		productTitle = this.baseProduct.baseProductInformation.name ?: "unknown",
 		variations = when {
 			// reduce throws on an empty list, so that case gets its own branch. A list ["red",
 			// "XL"] becomes "red, XL".
 			this.variations.isEmpty() -> ""
 			else -> this.variations.reduce { left, right -> "$left, $right" }
 		},
-		energyInfoIconUrl = this.baseProduct.energyEfficiency?.labelIconLink,
+		energyIconUrl = this.baseProduct.energyEfficiency?.labelIconLink,
 		energyInfoUrl = this.baseProduct.energyEfficiency?.fullscreenLink
 		, sku = this.baseProduct.baseProductInformation.sku
 		, akl = this.baseProduct.baseProductInformation.akl

@@ -15,11 +15,12 @@ class BlockingShimmerLayout @JvmOverloads constructor(context: Context, attrs: A
     fun startShimmerAndBlockInputs() {
         blockInputs = true
 
-        shimmer =
+        setShimmer(
             Shimmer.AlphaHighlightBuilder()
                 .setBaseAlpha(0.25f)
                 .setHighlightAlpha(0.9f)
                 .build()
+        )
 
         startShimmer()
     }
@@ -30,7 +31,7 @@ class BlockingShimmerLayout @JvmOverloads constructor(context: Context, attrs: A
         super.stopShimmer()
 
         // Clearing the shimmer after stopping leaves no highlight drawn once loading ends.
-        shimmer = null
+        setShimmer(null)
     }
 
     /**

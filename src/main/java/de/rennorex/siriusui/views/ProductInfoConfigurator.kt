@@ -52,11 +52,11 @@ class ProductInfoConfigurator(private val context: Context, private var infoBind
 
             infoBinding.colorRecycler.visibility = VISIBLE
             val colorAdapter = ColorAdapter(context, productElement,
-                    onColorClicked = { variantProductElement: BaseProductElement? ->
+                    colorClickListener = { variantProductElement: BaseProductElement? ->
                 if(variantProductElement != null)
                     listener?.onColorVariantClicked(variantProductElement)
             },
-                    onArrowClicked = {
+                    onArrowClickListener = {
                         listener?.onColorArrowClicked()
                     })
 

@@ -60,7 +60,7 @@ class RecommendationsView @JvmOverloads constructor(
                     showRatings = false,
                     useShortPriceString(),
                     null,
-                    energyClickListener = object : ProductInfoConfigurator.EnergyClickListener {
+                    energyListener = object : ProductInfoConfigurator.EnergyClickListener {
                         override fun onEnergyLabelClickedClicked(energyLabel: EnergyLabel) {
                             // Goes through the view's current listener, so a listener assigned
                             // after setup is still reached.

@@ -1,6 +1,6 @@
 package com.rennotro.ui.errorview.screen
 
-import Yi.i0_2
+import kotlinx.coroutines.flow.StateFlow
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -67,7 +67,7 @@ class ErrorScreen(context: Context, attrs: AttributeSet?) :
     scope: LifecycleCoroutineScope,
     errorModel: CardItem?,
     callback: ErrorRetryLauncher?,
-    recommendations: i0_2<*>,
+    recommendations: StateFlow<*>,
     recommendationListener: RecommendationLauncher?,
     imageListener: ImageCallbacks?,
     currentScreen: ScreenBlock?,

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -21,18 +23,14 @@ import kotlinx.coroutines.CoroutineStart;
 import timber.log.Timber;
 
 import unnamed.ArgsRequest;
-import unnamed.ArgumentsReader;
 import unnamed.BindHandler;
 import unnamed.ComposeContent;
 import unnamed.ComposeLambda10;
-import unnamed.ConditionalValue;
 import unnamed.NavigationViewModel;
-import unnamed.EdgeToEdgeHelper;
 import unnamed.InjectionContextListener;
 import unnamed.MultiStepSuspendLambda;
 import unnamed.NavigationArgs;
 import unnamed.RemoteConfigClient;
-import unnamed.RetryPolicy;
 import unnamed.SwitchedSuspendLambda;
 import unnamed.ValueProvider4;
 
@@ -70,7 +68,7 @@ public final class MainActivity extends ComponentActivity implements ValueProvid
   public final void onCreate(final Bundle savedInstanceState) {
     // Edge-to-edge setup runs before the activity's own onCreate, so the window is configured
     // before any content is attached.
-    EdgeToEdgeHelper.enable(this, new ConditionalValue(0, 0, 1, new RetryPolicy(25)), new ConditionalValue(0, 0, 1, new RetryPolicy(25)));
+    EdgeToEdge.enable(this, SystemBarStyle.Companion.auto(0, 0), SystemBarStyle.Companion.auto(0, 0));
     initOnCreate(savedInstanceState);
     Bundle extras = getIntent().getExtras();
     Parcelable parsed;
@@ -79,9 +77,9 @@ public final class MainActivity extends ComponentActivity implements ValueProvid
       // the app's own types.
       extras.setClassLoader(ArgsRequest.class.getClassLoader());
       try {
-        // From SDK 33 on, the extras are read through ArgumentsReader. Older releases use the
+        // From SDK 33 on, the extras are read with the typed getParcelable. Older releases use the
         // plain getParcelable lookup under the "Arguments" key.
-        parsed = Build.VERSION.SDK_INT >= 33 ? (Parcelable) ArgumentsReader.read(extras) : (Parcelable) extras.getParcelable("Arguments");
+        parsed = Build.VERSION.SDK_INT >= 33 ? (Parcelable) extras.getParcelable("Arguments", ArgsRequest.class) : (Parcelable) extras.getParcelable("Arguments");
       } catch (final Throwable primaryError) {
         Timber.tag("ArgumentsKt");
         Timber.e(primaryError, "fromBundle() failed to read parcelable for key=Arguments");
@@ -141,7 +139,7 @@ public final class MainActivity extends ComponentActivity implements ValueProvid
     if (extras != null) {
       extras.setClassLoader(ArgsRequest.class.getClassLoader());
       try {
-        parsed = Build.VERSION.SDK_INT >= 33 ? (Parcelable) ArgumentsReader.read(extras) : (Parcelable) extras.getParcelable("Arguments");
+        parsed = Build.VERSION.SDK_INT >= 33 ? (Parcelable) extras.getParcelable("Arguments", ArgsRequest.class) : (Parcelable) extras.getParcelable("Arguments");
       } catch (final Throwable primaryError) {
         Timber.tag("ArgumentsKt");
         Timber.e(primaryError, "fromBundle() failed to read parcelable for key=Arguments");

@@ -6,6 +6,7 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Parcelable;
 
 import com.rennotro.core.utils.UserStuckOnSplashScreenException;
 import com.rennotro.ui.main.ui.MainActivity;
@@ -14,6 +15,7 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.core.os.BundleKt;
 import androidx.core.splashscreen.SplashScreen;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -22,6 +24,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import java.util.Iterator;
 
+import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,12 +42,10 @@ import unnamed.ComposeContent;
 import unnamed.DispatchHolder;
 import unnamed.FailureResult;
 import unnamed.InjectionContextListener;
-import unnamed.Parcelable2;
 import unnamed.ProductDefaults;
 import unnamed.ReportSeverity;
 import unnamed.ScreenEvent;
 import unnamed.ScreenTarget;
-import unnamed.ScreenTargetReader;
 import unnamed.SplashActivityCallback;
 import unnamed.SplashContentLambda;
 import unnamed.SplashScreenCoroutine;
@@ -94,7 +95,7 @@ public final class SplashActivity extends ComponentActivity implements ValueProv
       Intent intent = new Intent(this, MainActivity.class);
       // These flags are fixed bits added to the intent that opens MainActivity.
       intent.addFlags(335544320);
-      intent.putExtras(Parcelable2.toBundle(args));
+      intent.putExtras(BundleKt.bundleOf(TuplesKt.to("Arguments", args)));
       this.startActivity(intent);
    }
 
@@ -105,7 +106,7 @@ public final class SplashActivity extends ComponentActivity implements ValueProv
    public final UrlParams parseLaunchData(final Intent intent) {
       Uri deeplink = intent.getData();
       Bundle extras = intent.getExtras();
-      Parcelable2 parsed = null;
+      Parcelable parsed = null;
       Uri referrer;
       if (extras != null) {
          Object referrerResult;
@@ -125,17 +126,17 @@ public final class SplashActivity extends ComponentActivity implements ValueProv
       String utmKey = data != null ? data.getQueryParameter("et_uk") : null;
       Bundle targetExtras = intent.getExtras();
       if (targetExtras != null) {
-         targetExtras.setClassLoader(Parcelable2.class.getClassLoader());
+         targetExtras.setClassLoader(ScreenTarget.class.getClassLoader());
          try {
-            // On SDK 33 and later, ScreenTargetReader is used. If both reads fail, parsed stays
+            // On SDK 33 and later, the typed getParcelable is used. If both reads fail, parsed stays
             // null and so does the screen target.
-            parsed = Build.VERSION.SDK_INT >= 33 ? (Parcelable2) ScreenTargetReader.read(targetExtras) : (Parcelable2) targetExtras.getParcelable("ScreenTarget");
+            parsed = Build.VERSION.SDK_INT >= 33 ? (Parcelable) targetExtras.getParcelable("ScreenTarget", ScreenTarget.class) : (Parcelable) targetExtras.getParcelable("ScreenTarget");
          } catch (Throwable primaryError) {
             Timber.tag("ArgumentsKt");
             Timber.e(primaryError, "fromBundle() failed to read parcelable for key=ScreenTarget");
             // retry with the plain lookup before giving up
             try {
-               parsed = (Parcelable2) targetExtras.getParcelable("ScreenTarget");
+               parsed = (Parcelable) targetExtras.getParcelable("ScreenTarget");
             } catch (Throwable fallbackError) {
                Object[] errorArgs = {fallbackError};
                Timber.tag("ArgumentsKt");
@@ -235,7 +236,7 @@ public final class SplashActivity extends ComponentActivity implements ValueProv
       // The start time is reset here, so the stuck-screen measurement begins after the early-exit
       // checks.
       this.startTimeMillis = System.currentTimeMillis();
-      BugsnagPlugin.log(this.getCrashReporter(), "SplashActivity reportWarningsWhileStuckOnSplashScreen()");
+      BugsnagPlugin.leaveManualBreadcrumb(this.getCrashReporter(), "SplashActivity reportWarningsWhileStuckOnSplashScreen()");
       BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), ProductDefaults.dispatcher, CoroutineStart.DEFAULT, new SuspendActionContinuation(this, null, 19));
       // The load is started before the launch data is handed to the view model.
       this.loadAppData();
@@ -244,7 +245,7 @@ public final class SplashActivity extends ComponentActivity implements ValueProv
       this.getLogger().tag("SplashActivity");
       Timber.d("onCreate() appLaunchData: " + appLaunchData);
       SplashViewModel splashViewModel = this.getViewModel();
-      BugsnagPlugin.log(splashViewModel.bugsnagPlugin, "SplashViewModel initViewModel with launchData: " + appLaunchData);
+      BugsnagPlugin.leaveManualBreadcrumb(splashViewModel.bugsnagPlugin, "SplashViewModel initViewModel with launchData: " + appLaunchData);
       splashViewModel.screenNavigator.report(ScreenEvent.START_COMPLETE);
       splashViewModel.firstAppLaunchData = appLaunchData;
       splashViewModel.loadAppData();
@@ -260,8 +261,8 @@ public final class SplashActivity extends ComponentActivity implements ValueProv
       // The warning fires only after more than 60000 ms (one minute) between the last reset of
       // startTimeMillis and destruction.
       if (elapsedTimeInMs > threshold) {
-         BugsnagPlugin.log(this.getCrashReporter(), "SplashActivity reportWarningIfThresholdForStuckOnScreenIsReached() elapsed time: " + elapsedTimeInMs + " ms");
-         this.getCrashReporter().notify(new UserStuckOnSplashScreenException(), ReportSeverity.WARNING);
+         BugsnagPlugin.leaveManualBreadcrumb(this.getCrashReporter(), "SplashActivity reportWarningIfThresholdForStuckOnScreenIsReached() elapsed time: " + elapsedTimeInMs + " ms");
+         this.getCrashReporter().reportHandledException(new UserStuckOnSplashScreenException(), ReportSeverity.WARNING);
       }
    }
 
@@ -275,7 +276,7 @@ public final class SplashActivity extends ComponentActivity implements ValueProv
       SplashViewModel splashViewModel = this.getViewModel();
       BugsnagPlugin viewModelLogger = splashViewModel.bugsnagPlugin;
       boolean noLoadJob = splashViewModel.loadAppDataJob == null;
-      BugsnagPlugin.log(viewModelLogger, "SplashViewModel onNewIntent() with launchData: " + appLaunchData + " loadAppDataJob == null: " + noLoadJob);
+      BugsnagPlugin.leaveManualBreadcrumb(viewModelLogger, "SplashViewModel onNewIntent() with launchData: " + appLaunchData + " loadAppDataJob == null: " + noLoadJob);
       splashViewModel.latestLaunchData = appLaunchData;
       // A new load is started only when the view model has no load job. Otherwise the job already
       // running picks up the stored launch data.

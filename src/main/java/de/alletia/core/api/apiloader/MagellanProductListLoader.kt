@@ -26,7 +26,7 @@ class MagellanProductListLoader @Inject constructor() : BaseProductListLoader<Pr
     private fun getProductList(request: ProductListRequest, apiKey: String): Single<ResponseStatus<ProductListResponseMagellan>> {
         // Every request first resolves a session id and builds the POST payload from it, so a
         // session failure ends the Single before any product call.
-        return getSessionId.sessionID.flatMap {
+        return getSessionId.getSessionID().flatMap {
             val apiDefinition = apiHelper.getApiDefinition(apiKey)
             apiHelper.executePostCallWithCacheClient(ProductListResponseMagellan::class.java, apiDefinition.url, createProductListPayload(apiDefinition, request, it))
         }

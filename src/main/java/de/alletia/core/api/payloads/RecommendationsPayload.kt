@@ -194,7 +194,7 @@ data class RecommendationsPayload(
             return Track(
                     global = Global(
                             pagetype = Pagetype(
-                                    type = pagetype
+                                    mlong = pagetype
                             )
                     ),
                     basket = basket

@@ -231,7 +231,7 @@ class BaurWebViewClient @Inject constructor(
             it.setCookie(
                 host,
                 Cookie.Builder().name("OptanonAlertBoxClosed")
-                    .value(prefs.getConsentInteractionTime()).domain(host).build().toString()
+                    .value(prefs.consentInteractionTime).domain(host).build().toString()
             )
             it.setCookie(
                 host,

@@ -9,7 +9,7 @@ import de.alletia.core.api.responses.AddToBasketFromWishlistResponse
 import de.alletia.core.api.responses.AddToBasketResponse
 import de.alletia.core.api.responses.BasketInfoResponse
 import de.alletia.core.api.wrappers.ResponseStatus
-import de.alletia.core.dataobervers.Mapping
+import de.alletia.core.dataobervers.mapToBasket
 import de.alletia.core.dataobervers.ReloadCacheRelay
 import de.alletia.core.db.data.user.BasketProductInfomation
 import de.alletia.core.providers.DatabaseUtils
@@ -49,13 +49,13 @@ class BasketRepository @Inject constructor(private val analytics: Provider<Analy
     }
 
     fun getBasketData(): Observable<Basket> {
-        return basketDataRelay.data
+        return basketDataRelay.getData()
     }
 
     fun isProductOnBasket(sku: String): Single<Boolean> {
         // Answers from the first basket the relay emits, so the result may reflect cached data
         // rather than a fresh server state.
-        return basketDataRelay.data
+        return basketDataRelay.getData()
                 .take(1)
                 .singleOrError()
                 .map(BasketRepositoryIsProductOnBasketClosure(sku))
@@ -72,7 +72,7 @@ class BasketRepository @Inject constructor(private val analytics: Provider<Analy
                 .map {
                     val response = it.response
                     if (it.status == ResponseStatus.Status.OK && response != null) {
-                        Mapping.mapToBasket(response)
+                        response.mapToBasket()
                     } else {
                         // Any non-OK status or missing body becomes an error on the reload, so
                         // subscribers never receive a half-mapped basket.

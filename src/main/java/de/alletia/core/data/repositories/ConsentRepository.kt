@@ -59,8 +59,8 @@ class ConsentRepository @Inject constructor(
 		// held by the SDK.
 		return Single.create<String> {
 			oneTrustSDK.initOTSDKData(
-					trackingConfiguration.getOneTrustLocalStorage(),
-					trackingConfiguration.getOneTrustKey(),
+					trackingConfiguration.oneTrustLocalStorage,
+					trackingConfiguration.oneTrustKey,
 					LanguageUtils.getCurrentAppLanguage(prefs).accengageLanguage,
 					sdkParams,
 					object : OTCallback {
@@ -108,11 +108,11 @@ class ConsentRepository @Inject constructor(
 					} catch (e: Exception) {
 						// Errors are only logged; the caller gets no result and cannot observe
 						// whether saving succeeded.
-						RxUtils.log().onError(e)
+						RxUtils.log<Any>().onError(e)
 					}
 				}
 				.subscribeOn(Schedulers.computation())
-				.subscribe(RxUtils.log())
+				.subscribe(RxUtils.log<Any>())
 	}
 
 	/**
@@ -127,7 +127,7 @@ class ConsentRepository @Inject constructor(
 	private fun setConsentIdentifier() {
 		val identifier = UUID.randomUUID().toString()
 		oneTrustSDK.overrideDataSubjectIdentifier(identifier)
-		prefs.setConsentIdentifier(identifier)
+		prefs.consentIdentifier = identifier
 		setConsentInteractionTime()
 	}
 
@@ -136,7 +136,7 @@ class ConsentRepository @Inject constructor(
 		// The literal 'Z' marks UTC, but the formatter uses the default time zone, so the stored
 		// time is local time with a UTC suffix.
 		val dateString = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", FrameworkComponent.currentLocale).format(nowDate)
-		prefs.setConsentInteractionTime(dateString)
+		prefs.consentInteractionTime = dateString
 	}
 
 	private fun acceptAllConsent() = oneTrustSDK.acceptAll()
@@ -148,33 +148,33 @@ class ConsentRepository @Inject constructor(
 	 * always active, the others to inactive.
 	 */
 	private fun ConsentResponse.toConsentData(): ConsentData {
-		val technicalGroup = culture.domainData.groups.firstOrNull { it.customGroupId ==  TECHNICAL_CONSENT_GROUP_ID}
-		val analyticalGroup = culture.domainData.groups.firstOrNull { it.customGroupId ==  ANALYTICAL_CONSENT_GROUP_ID}
-		val marketingGroup = culture.domainData.groups.firstOrNull { it.customGroupId ==  MARKETING_CONSENT_GROUP_ID}
+		val technicalGroup = culture.DomainData.Groups.firstOrNull { it.CustomGroupId ==  TECHNICAL_CONSENT_GROUP_ID}
+		val analyticalGroup = culture.DomainData.Groups.firstOrNull { it.CustomGroupId ==  ANALYTICAL_CONSENT_GROUP_ID}
+		val marketingGroup = culture.DomainData.Groups.firstOrNull { it.CustomGroupId ==  MARKETING_CONSENT_GROUP_ID}
 
 		return ConsentData(
-				consentText = culture.domainData.mainText,
-				consentHints = culture.domainData.mainInfoText,
-				noticeText = culture.domainData.alertNoticeText,
-				preferencesConfirmationText = culture.domainData.preferenceCenterConfirmText,
-				acceptAllText = culture.domainData.confirmText,
-				preferencesTitle = culture.domainData.preferenceCenterManagePreferencesText,
-				cookieListText = culture.domainData.thirdPartyCookieListText,
-				technicalGroup = ConsentData.Group(
-						groupTitle = technicalGroup?.groupName ?: "",
-						groupDescription = technicalGroup?.groupDescription ?: "",
-						groupConsentSdks =  technicalGroup?.firstPartyCookies?.toConsentSdkList() ?: ArrayList(),
-						groupStatus = technicalGroup?.status?.toStatusType() ?: ALWAYS_ACTIVE),
-				analyticalGroup = ConsentData.Group(
-						groupTitle = analyticalGroup?.groupName ?: "",
-						groupDescription = analyticalGroup?.groupDescription ?: "",
-						groupConsentSdks = analyticalGroup?.firstPartyCookies?.toConsentSdkList() ?: ArrayList(),
-						groupStatus = analyticalGroup?.status?.toStatusType() ?: INACTIVE),
-				marketingGroup = ConsentData.Group(
-						groupTitle = marketingGroup?.groupName ?: "",
-						groupDescription = marketingGroup?.groupDescription ?: "",
-						groupConsentSdks = marketingGroup?.firstPartyCookies?.toConsentSdkList() ?: ArrayList(),
-						groupStatus = marketingGroup?.status?.toStatusType() ?: INACTIVE))
+				consentTitle = culture.DomainData.MainText,
+				consentDescription = culture.DomainData.MainInfoText,
+				consentDescription2 = culture.DomainData.AlertNoticeText,
+				confirmSelectionConsentText = culture.DomainData.PreferenceCenterConfirmText,
+				confirmConsentText = culture.DomainData.ConfirmText,
+				consentPreferencesText = culture.DomainData.PreferenceCenterManagePreferencesText,
+				consentDetailsText = culture.DomainData.ThirdPartyCookieListText,
+				technicalConsentGroup = ConsentData.Group(
+						title = technicalGroup?.GroupName ?: "",
+						description = technicalGroup?.GroupDescription ?: "",
+						sdks =  technicalGroup?.FirstPartyCookies?.toConsentSdkList() ?: ArrayList(),
+						status = technicalGroup?.Status?.toStatusType() ?: ALWAYS_ACTIVE),
+				analyticalConsentGroup = ConsentData.Group(
+						title = analyticalGroup?.GroupName ?: "",
+						description = analyticalGroup?.GroupDescription ?: "",
+						sdks = analyticalGroup?.FirstPartyCookies?.toConsentSdkList() ?: ArrayList(),
+						status = analyticalGroup?.Status?.toStatusType() ?: INACTIVE),
+				marketingConsentGroup = ConsentData.Group(
+						title = marketingGroup?.GroupName ?: "",
+						description = marketingGroup?.GroupDescription ?: "",
+						sdks = marketingGroup?.FirstPartyCookies?.toConsentSdkList() ?: ArrayList(),
+						status = marketingGroup?.Status?.toStatusType() ?: INACTIVE))
 	}
 
 	/**
@@ -191,7 +191,7 @@ class ConsentRepository @Inject constructor(
 	/**
 	 * The ArrayList copy matches the ArrayList defaults used when a group has no cookies.
 	 */
-	private fun List<ConsentCookie>.toConsentSdkList() = ArrayList(map { ConsentData.Group.ConsentSdk(it.name, it.sdkId) })
+	private fun List<ConsentCookie>.toConsentSdkList() = ArrayList(map { ConsentData.Group.ConsentSdk(it.Name, it.SdkId) })
 
 	companion object {
 		// OneTrust consent group IDs

@@ -8,6 +8,7 @@ import de.alletia.core.db.data.user.CookieModel
 import de.alletia.core.providers.DatabaseUtils
 import de.alletia.core.providers.data.basic.DynamicApiServiceDefinitions
 import de.alletia.core.providers.data.user.AppCookie
+import de.alletia.core.providers.data.user.isLoggedIn
 import de.alletia.core.utils.BasicInfoUtil
 import de.alletia.core.utils.BaurUtils
 import de.alletia.core.utils.RxUtils
@@ -33,17 +34,17 @@ class CookieRepository @Inject constructor(internal val database: DatabaseUtils,
                                            @ApiConfigModule.ConfigDynamicApiUrl
                                            private var dynamicApiUrl: String) {
 
-    private var revAppCookieCache: AppCookie? = null
-    private var sidAppCookieCache: AppCookie? = null
+    internal var revAppCookieCache: AppCookie? = null
+    internal var sidAppCookieCache: AppCookie? = null
 
     private val cookieStore = HashMap<HttpUrl, MutableList<Cookie>>()
     private val captchaCookies = HashMap<String, Cookie>()
 
-    private var ssidAppCookieCache: MutableList<AppCookie> = mutableListOf()
-    private var useDatabseLoadingForCookies = true
+    internal var ssidAppCookieCache: MutableList<AppCookie> = mutableListOf()
+    internal var useDatabseLoadingForCookies = true
     private val outdatedSIdAppCookies = mutableListOf<AppCookie>()
 
-    private val sessionIdRelay = BehaviorRelay.createDefault("")
+    internal val sessionIdRelay = BehaviorRelay.createDefault("")
 
     companion object {
         internal val COOKIE_LOCK = Any()
@@ -219,7 +220,7 @@ class CookieRepository @Inject constructor(internal val database: DatabaseUtils,
         val cookieModel = database.createCookieModel(cookie)
 
         val result = cacheSidCookie(cookieModel, false)
-        saveCookie(result).subscribe(RxUtils.log())
+        saveCookie(result).subscribe(RxUtils.log<Any>())
 
         Timber.d("SID Cookie save called")
 
@@ -233,7 +234,7 @@ class CookieRepository @Inject constructor(internal val database: DatabaseUtils,
 
         val result = CookieCacheResult.createSaved(false, cookieModel)
         revAppCookieCache = result.appCookie
-        saveCookie(result).subscribe(RxUtils.log())
+        saveCookie(result).subscribe(RxUtils.log<Any>())
         Timber.d("REV Cookie save called")
     }
 
@@ -353,8 +354,8 @@ class CookieRepository @Inject constructor(internal val database: DatabaseUtils,
                 }
             }
 
-            saveCookie(result).subscribe(RxUtils.log())
-            saveCookie(resultSid).subscribe(RxUtils.log())
+            saveCookie(result).subscribe(RxUtils.log<Any>())
+            saveCookie(resultSid).subscribe(RxUtils.log<Any>())
 
             Timber.d("Saving SSID Cookie: %s", ssidCookie.value)
         }
@@ -395,7 +396,7 @@ class CookieRepository @Inject constructor(internal val database: DatabaseUtils,
 
         // Compares against the raw path of the request only, so a login definition url that
         // includes host or query never matches.
-        if(loginPath == url.url().path) {
+        if(loginPath == url.toUrl().path) {
             val wlidCookie = loadWlidCookie()
 
             wlidCookie?.let { newCookies.add(it) }
@@ -425,7 +426,7 @@ class CookieRepository @Inject constructor(internal val database: DatabaseUtils,
         // Exact path equality. A missing definition is null and never matches.
         val doesSubstringExists =
                 basketPaths.any { path ->
-                    path?.url == url.url().path
+                    path?.url == url.toUrl().path
                 }
 
         if (doesSubstringExists) {

@@ -10,6 +10,6 @@ internal object CookieRepositoryAddBasketCookieOnBasketCallsClosure : Function< 
 	 * Delegates to isLoggedIn, so any change to what counts as logged in applies here too.
 	 */
 	override fun apply(user: User): Boolean {
-		return isLoggedIn(user)
+		return user.isLoggedIn()
 	}
 }

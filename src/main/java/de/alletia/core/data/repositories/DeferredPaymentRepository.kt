@@ -20,7 +20,7 @@ class DeferredPaymentRepository @Inject constructor(private val apiHelper: ApiLo
 		// through getRealUrl.
 		val link = basicInfoUtil.appendToBaseURL(data.link)
 		// The payload always sends the price with the fixed "pdv" value and an empty third field.
-		val post = apiHelper.createPostBody(DeferredPaymantPayload(data.price, "pdv", ""))
+		val post = apiHelper.createPostBody(DeferredPaymantPayload(data.price.toDouble(), "pdv", ""))
 		val request = Request.Builder()
 				.url(apiHelper.getRealUrl(link))
 				.post(post)

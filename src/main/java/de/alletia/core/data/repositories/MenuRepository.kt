@@ -24,7 +24,7 @@ class MenuRepository @Inject constructor(val apiHelper: ApiLoaderHelper) {
     private val menuDataRelay by lazy { createMenuDataRelay() }
 
     fun getMenuData(): Observable<DataStatus<MenuData>> {
-        return menuDataRelay.data
+        return menuDataRelay.getData()
     }
 
     fun loadMenuData(): Observable<DataStatus<MenuData>> {

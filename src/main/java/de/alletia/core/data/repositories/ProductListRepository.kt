@@ -83,7 +83,7 @@ class ProductListRepository @Inject constructor(
             }.hide().doOnSubscribe {
                 // The load starts on each subscription to the returned Observable, so two
                 // subscribers trigger two requests; the subscription is not disposed with theirs.
-                product.subscribe(RxUtils.log())
+                product.subscribe(RxUtils.log<Any>())
             }
         }
     }

@@ -124,11 +124,11 @@ class RecommendationRepository @Inject constructor(
 							RecommendationsResponse::class.java,
 							url,
 							RecommendationsPayload.createDetailviewPayload(
-									services = services,
-									artNr = request.orderNumber,
-									categoryPath = request.category,
+									serviceList = services,
+									orderNumber = request.orderNumber,
+									category = request.category,
 									manufacturer = request.manufacturer,
-									breadcrumbs = if (breadcrumbResponse.shopPathID.isNullOrBlank()) {
+									breadcrumb = if (breadcrumbResponse.shopPathID.isNullOrBlank()) {
 										// Falls back to the raw category when the breadcrumb
 										// lookup gives no shop path.
 										request.category
@@ -136,7 +136,7 @@ class RecommendationRepository @Inject constructor(
 										breadcrumbResponse.shopPathID
 									},
 									customerId = request.customerId,
-									lmPromo = lmPromoString,
+									promo = lmPromoString,
 									sourceMarketCode = request.sourceMarketCode
 							)
 					)
@@ -153,7 +153,7 @@ class RecommendationRepository @Inject constructor(
 				apiHelper.getApiDefinition("CloudRde")
 						.url,
 				RecommendationsPayload.createEmptyPagePayload(
-						services = services?.mapNotNull { it.service } ?: emptyList(),
+						serviceList = services?.mapNotNull { it.service } ?: emptyList(),
 						customerId = customerId,
 						query = query
 				)
@@ -170,7 +170,7 @@ class RecommendationRepository @Inject constructor(
 				apiHelper.getApiDefinition("CloudRde")
 						.url,
 				RecommendationsPayload.createStorefrontPayload(
-						services = services?.mapNotNull { it.service } ?: emptyList(),
+						serviceList = services?.mapNotNull { it.service } ?: emptyList(),
 						customerId = customerId,
 						headlineType = headlineType
 				)

@@ -29,11 +29,11 @@ class ShipmentInfoRepository @Inject constructor(
     private fun createShipmentRelay(): ReloadCacheRelay<DataStatus<ShipmentData>> {
         return ReloadCacheRelay(
             database.observeUser()
-                .map { isLoggedIn(it) }
+                .map { it.isLoggedIn() }
                 .take(1)
                 .singleOrError()
                 .flatMap { isCurrentUserLoggedIn ->
-                    if (isCurrentUserLoggedIn && remoteConfig.getShowStorefrontShipmentInfo()) {
+                    if (isCurrentUserLoggedIn && remoteConfig.showStorefrontShipmentInfo) {
                         loadShipmentInfo()
                             .zipWith(getShipmentAccountUrl()) { t: ResponseStatus<AccountShipmentResponse>, u: String ->
                                 Pair(t, u)

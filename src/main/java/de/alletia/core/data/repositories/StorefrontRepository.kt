@@ -39,7 +39,7 @@ class StorefrontRepository @Inject constructor(
                 } else
                     Single.error(Exception("Storefront returned an error"))
             }
-            .compose(DataStatus.Companion.wrapSingle())
+            .compose(DataStatus.wrapSingle())
             .let { ReloadCacheRelay(it) }
     }
 

@@ -48,7 +48,7 @@ class TrackingRepository @Inject constructor(
         }
             .onErrorComplete()
             .subscribeOn(Schedulers.io())
-            .toObservable()
-            .subscribe(RxUtils.log())
+            .toObservable<Any>()
+            .subscribe(RxUtils.log<Any>())
     }
 }

@@ -54,13 +54,13 @@ class WishlistRepository @Inject constructor(
             .subscribe(RxUtils.log())
     }
 
-    fun getWishlistData(): Observable<List<WishlistProduct>> = wishlistDataRelay.data
+    fun getWishlistData(): Observable<List<WishlistProduct>> = wishlistDataRelay.getData()
 
     /**
      * This method takes the wishlist data from the cache and checks every entry for identifying if the SKU is on the wishlist
      */
     fun isProductOnWishlist(sku: String): Observable<Boolean> =
-        wishlistDataRelay.data.map(WishlistRepositoryIsProductOnWishlistClosure(sku))
+        wishlistDataRelay.getData().map(WishlistRepositoryIsProductOnWishlistClosure(sku))
 
     /**
      * One user snapshot is taken when the relay is built and on each reload. A missing wishlistId
@@ -126,7 +126,7 @@ class WishlistRepository @Inject constructor(
                 val energyLabel = EnergyLabel(
                     basicInfoUtil.getStaticContentUrl(product.energyEfficiencyColor),
                     product.energyEfficiencyImage?.replace("modalimg:", "") ?: "",
-                    productDataSheetLink = product.productDataSheetLink,
+                    rawProductDataSheetLink = product.productDataSheetLink,
                     productDataSheetName = product.productDataSheetName
                 )
 
@@ -137,13 +137,13 @@ class WishlistRepository @Inject constructor(
                             priceInfo,
                             imageInformation,
                             1,
-                            ratingInfo = null,
-                            deliveryInfo = null,
-                            energyLabel = energyLabel
+                            orderNumber = null,
+                            colorList = null,
+                            energyEfficiency = energyLabel
                         ),
-                        id = product.wliid,
-                        deliveryStatus = product.deliveryStatus,
-                        variations = variations
+                        itemID = product.wliid,
+                        deliveryState = product.deliveryStatus,
+                        modificationValues = variations
                     )
                 )
             } catch (e: Exception) {
@@ -161,7 +161,7 @@ class WishlistRepository @Inject constructor(
      * stale.
      */
     private fun getWishlistItemForSku(sku: String, foreReload: Boolean): Single<WishlistProduct> =
-        (if (foreReload) wishlistDataRelay.reload() else wishlistDataRelay.data)
+        (if (foreReload) wishlistDataRelay.reload() else wishlistDataRelay.getData())
             .take(1)
             .singleOrError()
             .map { products ->

@@ -92,7 +92,7 @@ fun ArticleServicesDetailResponse.toDomain(): ArticleServiceDetails {
         return ArticleServiceDetails(
             bulletPoints = bulletPoints,
             buttonText = buttonText ?: "",
-            cmsDescription = description,
-            headline = bulletPointHeadline ?: ""
+            description = description,
+            bulletPointHeadline = bulletPointHeadline ?: ""
         )
 }

@@ -123,18 +123,18 @@ private fun EmmaFilter.extractPriceFilter(position: Int): PriceFilterData? {
                         // The first value of the first group is kept only when id, count and name
                         // are all present. Otherwise the price data carries no filter value.
                         OneFilterValue(
-                            filterValueId = old.id,
+                            valueId = old.id,
                             filterId = this.id,
                             count = old.count.toInt(),
-                            valueName = old.name,
+                            valueDisplayName = old.name,
                             colorIconUrl = null,
                             colorLabelText = null,
-                            isSelected = old.isSelected == true
+                            selected = old.isSelected == true
                         )
                     else null
                 },
             filterLabelText = this.name ?: FrameworkComponent.stringProvider.getPriceFilterText(),
-            groupPosition = position
+            position = position
         )
     } else null
 }
@@ -148,16 +148,16 @@ private fun EmmaFilter.createFilterValue(oldFilter: FilterValue, basicInfo: Basi
         return null
     } else {
         return OneFilterValue(
-            filterValueId = oldFilter.id,
+            valueId = oldFilter.id,
             filterId = this.id,
             count = oldFilter.count?.toInt() ?: 0,
-            valueName = oldFilter.name,
+            valueDisplayName = oldFilter.name,
             colorIconUrl = basicInfo.getImageUrlWithBaseUrl(
                 "MBA.ColorIcon",
                 oldFilter.image?.url
             ),
             colorLabelText = oldFilter.image?.rgb,
-            isSelected = oldFilter.isSelected == true
+            selected = oldFilter.isSelected == true
         )
     }
 

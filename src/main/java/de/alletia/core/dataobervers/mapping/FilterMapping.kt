@@ -137,14 +137,14 @@ private fun extractPriceFilter(
                     priceMinMax = priceMinMax,
                     priceFilterValue = filter.createFilterValue(oldValue, basicInfo),
                     filterLabelText = filter.displayName,
-                    groupPosition = position
+                    position = position
                 )
             }
     } ?: PriceFilterData(
         priceMinMax = priceMinMax,
         priceFilterValue = null,
         filterLabelText = FrameworkComponent.stringProvider.getPriceFilterText(),
-        groupPosition = position
+        position = position
     )
 }
 

@@ -11,6 +11,6 @@ class GetAccessTokenUseCase @Inject constructor(
      * Passes the repository's token stream through unchanged, including its errors.
      */
     operator fun invoke(): Observable<String> {
-        return userRepository.getAccessToken()
+        return userRepository.accessToken
     }
 }

@@ -10,5 +10,5 @@ class GetLoginWebiewUrlUseCase @Inject constructor(
     /**
      * Returns the repository's Single as is; no retry or fallback.
      */
-    operator fun invoke(): Single<String> = userRepository.loginWebiewUrl
+    operator fun invoke(): Single<String> = userRepository.getLoginWebiewUrl()
 }

@@ -29,11 +29,11 @@ class GetUserIdentificationUseCase @Inject constructor(
         return Single.zip(
             userRepository.get().getUser().take(1).singleOrError(),
 
-            cookieRepository.get().secureSessionId
+            cookieRepository.get().getSecureSessionId()
                 .map { Optional.of(it) }
                 .toSingle(Optional.absent()),
 
-            cookieRepository.get().sid
+            cookieRepository.get().getSid()
                 .map { Optional.of(it) }
                 .toSingle(Optional.absent()),
 

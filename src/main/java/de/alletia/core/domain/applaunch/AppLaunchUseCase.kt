@@ -54,7 +54,7 @@ class AppLaunchUseCase @Inject constructor(
             .flatMap {
                 remoteConfig.reloadData()
                 val basicInfoData: BasicInfo? = it.data()
-                val forceUpdateInfo = basicInfoData?.forceUpdateInfo
+                val forceUpdateInfo = basicInfoData?.getForceUpdateInfo()
                 when {
                     // A missing or failed basic info becomes an error value rather than a thrown
                     // error, so onErrorReturn below is not involved.

@@ -62,8 +62,8 @@ data class ConsentData(
             companion object CREATOR : Parcelable.Creator<ConsentSdk> {
                 override fun createFromParcel(parcel: Parcel): ConsentSdk {
                     return ConsentSdk(
-                        name = parcel.readString(),
-                        sdkId = parcel.readString()
+                        name = parcel.readString()!!,
+                        sdkId = parcel.readString()!!
                     )
                 }
 
@@ -93,8 +93,8 @@ data class ConsentData(
 
         companion object CREATOR : Parcelable.Creator<Group> {
             override fun createFromParcel(parcel: Parcel): Group {
-                val title = parcel.readString()
-                val description = parcel.readString()
+                val title = parcel.readString()!!
+                val description = parcel.readString()!!
 
                 // A count of 0 yields an empty list; with 2, two SDK records follow.
                 val sdksCount = parcel.readInt()
@@ -106,7 +106,7 @@ data class ConsentData(
 
                 // enumValueOf throws IllegalArgumentException if the name matches no StatusType
                 // constant.
-                val status = enumValueOf<StatusType>(parcel.readString())
+                val status = enumValueOf<StatusType>(parcel.readString()!!)
 
                 return Group(
                     title = title,
@@ -148,13 +148,13 @@ data class ConsentData(
     companion object CREATOR : Parcelable.Creator<ConsentData> {
         override fun createFromParcel(parcel: Parcel): ConsentData {
             return ConsentData(
-                consentTitle = parcel.readString(),
-                consentDescription = parcel.readString(),
-                consentDescription2 = parcel.readString(),
-                confirmSelectionConsentText = parcel.readString(),
-                confirmConsentText = parcel.readString(),
-                consentPreferencesText = parcel.readString(),
-                consentDetailsText = parcel.readString(),
+                consentTitle = parcel.readString()!!,
+                consentDescription = parcel.readString()!!,
+                consentDescription2 = parcel.readString()!!,
+                confirmSelectionConsentText = parcel.readString()!!,
+                confirmConsentText = parcel.readString()!!,
+                consentPreferencesText = parcel.readString()!!,
+                consentDetailsText = parcel.readString()!!,
                 technicalConsentGroup = Group.CREATOR.createFromParcel(parcel),
                 analyticalConsentGroup = Group.CREATOR.createFromParcel(parcel),
                 marketingConsentGroup = Group.CREATOR.createFromParcel(parcel),

@@ -23,6 +23,6 @@ class GetDetailviewRecommendationsUseCase @Inject constructor(
     operator fun invoke(recommendationRequest: RecommendationsRequestData): Single<List<RecommendationResultData>> {
         return userUseCase
                 .getUser()
-                .flatMap { user -> recommendationUseCase(recommendationRequest.copy(customerNumber = user.customerNumber)) }
+                .flatMap { user -> recommendationUseCase(recommendationRequest.copy(customerId = user.customerNumber)) }
     }
 }

@@ -25,9 +25,9 @@ class GetLandingPageDataUseCase @Inject constructor(
             .map { userIdentData ->
                 LandingPageData.create(
                 basicInfoUtil.getFullContentUrl(
-                    url = landingpageImageUrl,
-                    isPageview = isPageview,
-                    site = lmPromo
+                    landingpageImageUrl,
+                    isPageview,
+                    lmPromo
                 ),
                 userIdentData)
             }

@@ -26,7 +26,7 @@ class GetEmptyScreenRecommendationsUseCase @Inject constructor(
             .flatMap {
                 recommendationUseCase.invoke(
                     RecommendationsRequestData.createEmptyPageRecomendationRequest(
-                        it.getCustomerNumber(), query = query, services = services
+                        it.customerNumber, query = query, services = services
                     )
                 )
             }

@@ -25,7 +25,7 @@ class GetProductListUseCase @Inject constructor(
             .doOnNext {
                 // Tracking runs only for requests that carry a category; the product list itself
                 // is emitted unchanged either way.
-                productListRequest.getProductListRequestData().getCategory()?.let { category ->
+                productListRequest.productListRequestData.category?.let { category ->
                     if (!it.isError) {
                         // The last-category event is skipped for error responses, but breadcrumbs
                         // are still fetched below.
@@ -36,13 +36,13 @@ class GetProductListUseCase @Inject constructor(
                     // stream's lifecycle; errors are only logged.
                     geBreadcrumbsRepository.getBreadcrumbs(category)
                         .doOnSuccess {
-                            val firstCategory = it.getPathList().firstOrNull()
+                            val firstCategory = it.pathList.firstOrNull()
 
                             // An empty breadcrumb path sends no main-category event.
                             if (firstCategory != null) {
                                 analytics.sendLastMainCategoryEvent(
-                                    category = firstCategory.getCategoryId(),
-                                    title = firstCategory.getName()
+                                    category = firstCategory.categoryId,
+                                    categoryName = firstCategory.name
                                 )
                             }
                         }

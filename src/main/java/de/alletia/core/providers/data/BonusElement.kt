@@ -20,7 +20,7 @@ sealed class BonusElement: Parcelable {
                 override fun createFromParcel(parcel: Parcel): UrlBonusElement {
                     // readString returns a nullable String, so this relies on the parcel holding
                     // the non-null url written by writeToParcel.
-                    return UrlBonusElement(parcel.readString())
+                    return UrlBonusElement(parcel.readString()!!)
                 }
 
                 override fun newArray(size: Int): Array<UrlBonusElement?> {

@@ -20,7 +20,7 @@ class CampaignPushHandler(intentProvider: PushReceiverStartIntentProvider) : Pus
             // Both the click marker and the campaign value are stored only for a non-blank
             // campaign, so a blank one leaves earlier values in place.
             FrameworkComponent.appLibComponent.getPrefs().setLastCampaignPushClicked()
-            FrameworkComponent.appLibComponent.getPrefs().setLastCampaignPushValue(campain)
+            FrameworkComponent.appLibComponent.getPrefs().lastCampaignPushValue = campain
         }
         return Single.just(false)
     }

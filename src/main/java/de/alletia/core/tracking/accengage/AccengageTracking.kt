@@ -100,7 +100,7 @@ constructor(private val accengageEvents: AccengageEvents, private val prefs: Pre
         deviceInformation.set("isLastAddedProductValid", 1)
         // Stored locally so checkBasketProducts can later tell whether this product is still in
         // the basket.
-        prefs.setLastAddedProductSku(product.baseProductInformation.sku)
+        prefs.lastAddedProductSku = product.baseProductInformation.sku
         sendToAccengage(deviceInformation)
         Timber.d("SAVING product %s to accengage", product.baseProductInformation.name)
     }
@@ -109,7 +109,7 @@ constructor(private val accengageEvents: AccengageEvents, private val prefs: Pre
     // equals the stored SKU, the product is marked invalid and the SKU cleared, so later calls
     // return early until a new product is stored.
     override fun checkBasketProducts(products: List<String>) {
-        val lastProductSku = prefs.getLastAddedProductSku()
+        val lastProductSku = prefs.lastAddedProductSku
         if (lastProductSku.isEmpty()) {
             return
         }
@@ -117,7 +117,7 @@ constructor(private val accengageEvents: AccengageEvents, private val prefs: Pre
         // The return exits checkBasketProducts itself, not just the lambda, so a match skips the
         // invalidation below.
         products.forEach { product ->
-            if (prefs.getLastAddedProductSku() == product) {
+            if (prefs.lastAddedProductSku == product) {
                 return
             }
         }
@@ -125,7 +125,7 @@ constructor(private val accengageEvents: AccengageEvents, private val prefs: Pre
         // product not found -> invalid
         val deviceInformation = DeviceInformation()
         deviceInformation.set("isLastAddedProductValid", 0)
-        prefs.setLastAddedProductSku("")
+        prefs.lastAddedProductSku = ""
         sendToAccengage(deviceInformation)
         Timber.d("Setting last product to invalid")
     }
@@ -159,10 +159,10 @@ constructor(private val accengageEvents: AccengageEvents, private val prefs: Pre
         // The cart-empty event fires only on a transition from non-empty to empty, compared
         // against the value stored by the previous call; the stored value is updated afterwards so
         // the next call compares against this one.
-        if (!somethingInCart && somethingInCart != prefs.getSomethingInBasket()) {
+        if (!somethingInCart && somethingInCart != prefs.somethingInBasket) {
             trackBasketIsEmptyEvent()
         }
-        prefs.setSomethingInBasket(somethingInCart)
+        prefs.somethingInBasket = somethingInCart
     }
 
     private fun trackBasketIsEmptyEvent() {
@@ -193,7 +193,7 @@ constructor(private val accengageEvents: AccengageEvents, private val prefs: Pre
     }
 
     override fun trackEventChart(sku: String, name: String, currency: String, price: Float, quantity: Int) {
-        val item = Item(sku, name, "category", currency, price, quantity)
+        val item = Item(sku, name, "category", currency, price.toDouble(), quantity)
         val cart = Cart("basket", item)
         accengageEvents.trackAddToCart(cart)
     }
@@ -203,7 +203,7 @@ constructor(private val accengageEvents: AccengageEvents, private val prefs: Pre
         // reported; two such purchases can collide only if the random value in [0, 1000000000)
         // repeats.
         val orderNumberOrPlaceholder = if (Strings.isBlank(orderNumber)) "MISSING_ORDER_NUMBER_" + (1000000000 * Math.random()).toInt() else orderNumber
-        val purchase = Purchase(orderNumberOrPlaceholder, currency, finalPrice)
+        val purchase = Purchase(orderNumberOrPlaceholder, currency, finalPrice.toDouble())
         accengageEvents.trackPurchase(purchase)
     }
 
@@ -249,7 +249,7 @@ constructor(private val accengageEvents: AccengageEvents, private val prefs: Pre
         if (pushId != null) {
             // The persisted id holds only the most recent push, so it survives a process restart;
             // the in-memory list covers older ids only for the life of this instance.
-            var isBlacklisted = pushId == prefs.getPushBlacklistId()
+            var isBlacklisted = pushId == prefs.pushBlacklistId
 
             if (!isBlacklisted) {
                 isBlacklisted = isPushIdIndBlacklistCache(pushId)
@@ -278,7 +278,7 @@ constructor(private val accengageEvents: AccengageEvents, private val prefs: Pre
     // Writes both stores so the restart-proof check and the in-memory check agree for the latest
     // id.
     private fun addPushIdToBlacklist(pushId: String) {
-        prefs.setPushBlacklistId(pushId)
+        prefs.pushBlacklistId = pushId
         localBlacklist.add(pushId)
     }
 
@@ -314,9 +314,9 @@ constructor(private val accengageEvents: AccengageEvents, private val prefs: Pre
     // only reach the logging subscriber.
     private fun sendToAccengage(deviceInformation: DeviceInformation) {
         createSendToAccengageCompletable(deviceInformation)
-            .toObservable()
+            .toObservable<Any>()
             .subscribeOn(Schedulers.io())
-            .subscribe(RxUtils.log())
+            .subscribe(RxUtils.log<Any>())
     }
 
     private fun createSendToAccengageCompletable(deviceInformation: DeviceInformation): Completable {

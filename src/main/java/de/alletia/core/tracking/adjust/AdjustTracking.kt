@@ -66,7 +66,7 @@ class AdjustTracking @Inject constructor(
         // Only a selection made on the detail view is tracked. Deselecting an item, or selecting
         // it from any other source, sends nothing.
         if (wishlistData.sourceOfLink == SourceOfLink.DETAILVIEW && wishlistData.selected) {
-            val addToWishlistEvent = createFacebookPartnerEvent(adjustEvents.addToWishlist(), listOf(wishlistData.orderNumber))
+            val addToWishlistEvent = createFacebookPartnerEvent(adjustEvents.addToWishlist(), listOf(wishlistData.orderNumber!!))
             AdjustCriteo.injectViewProductIntoEvent(addToWishlistEvent, wishlistData.orderNumber)
             Adjust.getDefaultInstance().trackEvent(addToWishlistEvent)
         }

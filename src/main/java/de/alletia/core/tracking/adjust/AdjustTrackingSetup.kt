@@ -46,7 +46,7 @@ class AdjustTrackingSetup {
         override fun onActivityPaused(activity: Activity) = Adjust.onPause()
         override fun onActivityCreated(activity: Activity, p1: Bundle?) = Unit
         override fun onActivityDestroyed(activity: Activity) = Unit
-        override fun onActivitySaveInstanceState(activity: Activity, p1: Bundle?) = Unit
+        override fun onActivitySaveInstanceState(activity: Activity, p1: Bundle) = Unit
         override fun onActivityStarted(activity: Activity) = Unit
         override fun onActivityStopped(activity: Activity) = Unit
     }

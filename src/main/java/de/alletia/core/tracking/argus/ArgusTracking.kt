@@ -263,8 +263,8 @@ class ArgusTracking @Inject constructor(val userIdentification: GetUserIdentific
     private fun send(trackEvent: ArgusTrackingEvent) {
         sendArgusTrackingEvent(trackEvent)
             .subscribeOn(Schedulers.io())
-            .toObservable()
-            .subscribe(RxUtils.log())
+            .toObservable<Any>()
+            .subscribe(RxUtils.log<Any>())
     }
 
     /**

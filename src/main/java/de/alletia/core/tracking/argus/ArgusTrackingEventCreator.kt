@@ -311,7 +311,7 @@ object ArgusTrackingEventCreator {
             // The landmark reuses the parameter-name constant as its value.
             add(API_PARAM_ARGUS_LANDMARK to API_PARAM_LMNAME_EMAIL_HASH)
             // Only the MD5 hash of the email is sent, never the address itself.
-            add(API_PARAM_MAIL_HASH to md5(email))
+            add(API_PARAM_MAIL_HASH to email.md5())
         }
         return ArgusTrackingEvent(parameters)
     }
@@ -326,7 +326,7 @@ object ArgusTrackingEventCreator {
 
     fun createDetailViewStartTrackingEvent(trackInfo: ArgusTrackInformation, sidValue: String?, detailViewEvent: DetailViewEvent): ArgusTrackingEvent {
 
-        val fromSearch = comesFromSearch(detailViewEvent.source)
+        val fromSearch = detailViewEvent.source.comesFromSearch()
 
         // Coming from search, pc and setLastShopName are fixed search values instead of the
         // category. A null category is sent as "" in setLastShopName and left out of pc.
@@ -569,7 +569,7 @@ object ArgusTrackingEventCreator {
                 add(API_PARAM_QUERY to (prodListWithSearch.eventData.query ?: ""))
             }
             add(API_PARAM_NUMBER_OF_PRODUCTS to prodListWithSearch.eventData.numberOfSearchHits.toString())
-            add(API_PARAM_LOCALE to FrameworkComponent.getCurrentLocale().getLanguage())
+            add(API_PARAM_LOCALE to FrameworkComponent.currentLocale.language)
             add(API_PARAM_KEEP_LAST_SOURCE_DETAIL_SEQUENCE to "1")
             add(API_PARAM_LAST_SHOP_PATH to "Suche")
             add(API_PARAM_VIEW to "intern")

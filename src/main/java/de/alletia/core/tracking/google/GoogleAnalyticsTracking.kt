@@ -33,7 +33,7 @@ class GoogleAnalyticsTracking @Inject constructor(context: Context, val prefs: P
         }
     }
 
-    override fun sendOrderEvent(skuNumbers: MutableList<String>?) {
+    override fun sendOrderEvent(skuNumbers: List<String>?) {
         // The flag is cleared before logging, so one recommendation add-to-basket credits at most
         // one order; later orders log nothing until another recommendation add.
         if (prefs.firebaseTrackingAddedToBasket) {

@@ -310,7 +310,7 @@ class OptionsActivity : BaseActivity() {
                     akl = optionsData.akl,
                     sku = optionsData.sku,
                     fromBasket = true,
-                    sourceOfLink = SourceOfLink.BASKET
+                    source = SourceOfLink.BASKET
                 )
 
                 val intent = DetailViewActivity.newIntent(this, product)

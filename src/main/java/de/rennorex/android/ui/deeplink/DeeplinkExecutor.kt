@@ -95,7 +95,8 @@ open class DeeplinkExecutor(parent: Context) : DeeplinkImplementationCallback {
                 DetailViewArgs(
                     akl = data.akl,
                     sku = data.sku,
-                    lmPromoData = data.lmPromo,
+                    selectAllFieldsFromVariant = false,
+                    lmPromo = data.lmPromo,
                     source = data.source
                 )
             )

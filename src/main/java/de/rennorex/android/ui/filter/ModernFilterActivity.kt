@@ -116,7 +116,7 @@ class ModernFilterActivity : BaseActivity() {
         }
 
         binding.clearFilters.setOnClickListener {
-            App.component().analytics.sendDeleteAllFiltersEvent(isClickedAllFiltersRemoved = true)
+            App.component().analytics.sendDeleteAllFiltersEvent(manualDeleted = true)
             model.removeAllFilters()
         }
     }
@@ -193,9 +193,9 @@ class ModernFilterActivity : BaseActivity() {
         )
 
         val result = FilterResultData(
-            newFilterKey = filterKey,
-            expectedResults = expectedProducts ?: -1,
-            trackingData = trackingData,
+            filterResultKey = filterKey,
+            expectedProducts = expectedProducts ?: -1,
+            additionalFilterTrackingData = trackingData,
         )
 
         intent.putExtras(result.toBundle())

@@ -12,7 +12,7 @@ import io.reactivex.functions.Consumer
  * Applies each emitted CombinedFilters snapshot to the activity's tracking state, the clear button
  * and the filter list.
  */
-internal class ModernFilterActivityObserveFiltersClosure(private val activity: ModernFilterActivity) : Consumer<CombinedFilters> {
+internal class ModernFilterActivityObserveFiltersClosure(internal val activity: ModernFilterActivity) : Consumer<CombinedFilters> {
     override fun accept(t: CombinedFilters) {
         with(activity) {
             currentFiltersForTracking = t.selectedFilterMap()

@@ -27,7 +27,7 @@ class BonusPushDialog private constructor(context: Context) : AlertDialog(contex
         }
         binding.noButton.setOnClickListener {
             // Declining clears the stored bonus push so it is not offered again.
-            App.component().prefs.bonusPush = null
+            App.component().prefs.setBonusPush(null)
             dismiss()
         }
         binding.title.text = pushInfo.title

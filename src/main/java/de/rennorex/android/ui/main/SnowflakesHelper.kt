@@ -66,13 +66,13 @@ object SnowflakesHelper {
                 // The preference is checked again on each shake, so turning it off stops later
                 // snowfalls without stopping the detector.
                 if (App.component().prefs.christmasEnabled) {
-                    completable.subscribe(RxUtils.log())
+                    completable.subscribe(RxUtils.log<Any>())
                 }
             }.start(sensorManager)
 
             if (firstStart) {
                 firstStart = false
-                completable.subscribe(RxUtils.log())
+                completable.subscribe(RxUtils.log<Any>())
             }
         }
     }

@@ -397,7 +397,7 @@ class ProductListActivity : BaseDrawerActivity() {
             binding.filterButton.visibility = View.VISIBLE
 
             binding.filterIcon.setImageResource(
-                if (anyFilterSet(filter)) {
+                if (filter.anyFilterSet()) {
                     R.drawable.checkmark_filter_mba
                 } else {
                     R.drawable.filter_icon

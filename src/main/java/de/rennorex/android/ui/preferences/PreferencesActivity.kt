@@ -63,9 +63,9 @@ class PreferencesActivity : BaseActivity() {
         // does not write it back.
         binding.pushSwitch.isChecked = PrivacyManager.isPushEnabled
 
-        binding.qualitySwitch.isChecked = App.component().prefs.getLowQualityImagesOnMobileNetwork()
+        binding.qualitySwitch.isChecked = App.component().prefs.lowQualityImagesOnMobileNetwork
         binding.qualitySwitch.setOnCheckedChangeListener { buttonView, isChecked ->
-            App.component().prefs.setLowQualityImagesOnMobileNetwork(isChecked)
+            App.component().prefs.lowQualityImagesOnMobileNetwork = isChecked
         }
 
         // Only the stored setting changes here; the active value compared on exit stays as it was

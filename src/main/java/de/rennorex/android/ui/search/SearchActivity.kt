@@ -290,7 +290,7 @@ class SearchActivity : BaseActivity() {
                         image = result.image.addImageQueryParameters(imageSizeToRequest = resources.getDimension(R.dimen.search_suggest_image_height).toInt()),
                         eligibleForProductAlert = false,
                         isFashionItm = false,
-                        sourceOfLink = SourceOfLink.SEARCH
+                        source = SourceOfLink.SEARCH
                         )))
                 }
                 // The screen closes after either a search or a product has been opened.

@@ -15,7 +15,7 @@ class SearchActivitySetupHistoryAdapterClosure(
         App.component().deleteSearchHistoryUseCase(result)
             .subscribeOn(Schedulers.io())
             .doOnComplete { activity.showHistory() }
-            .subscribe(RxUtils.log())
+            .subscribe(RxUtils.log<Any>())
     }
 
     override fun onSearchHistoryTakeClicked(result: SearchHistory?) {
@@ -42,7 +42,7 @@ class SearchActivitySetupHistoryAdapterClosure(
     override fun onDeleteHistoryClicked() {
         App.component().deleteSearchHistoryUseCase().toObservable()
             .subscribeOn(Schedulers.io())
-            .subscribe(RxUtils.log())
+            .subscribe(RxUtils.log<Any>())
         // The list is cleared right away, without waiting for the deletion to complete.
         activity.historyAdapter.setData(null)
     }

@@ -46,7 +46,7 @@ class VariantPickerActivitySetupPickerClickListenerClosure internal constructor(
      * The same SKU is passed for both SKU arguments of the detail view.
      */
     override fun onImageClicked(sku: String, imageUrl: String?, imageView: ImageView) {
-        val args = DetailViewArgs(sku, sku, imageUrl, true, sourceOfLink = SourceOfLink.VARIANT_PICKER)
+        val args = DetailViewArgs(sku, sku, imageUrl, true, source = SourceOfLink.VARIANT_PICKER)
         val intent = DetailViewActivity.newIntent(activity, args)
         DetailViewActivity.startActivityWithSceneTransition(activity, imageView, intent)
     }

@@ -30,7 +30,7 @@ class AppRateDialogFragment: DialogFragment() {
             if (rateAppWithMailUrl != null && rateAppWithMailUrl.isNotBlank()) {
                 // A null or blank feedback URL skips the web view, but the dialog is still
                 // dismissed.
-                startActivity(WebviewActivity.newIntent(activity, rateAppWithMailUrl,
+                startActivity(WebviewActivity.newIntent(requireActivity(), rateAppWithMailUrl,
                     getString(R.string.feedback_webview_header), false))
             }
             dismiss()
@@ -38,7 +38,7 @@ class AppRateDialogFragment: DialogFragment() {
         binding.dialogAppRateBtnGood.setOnClickListener{
             // Marked as rated before opening the store, so it stays set even if no store app
             // opens.
-            App.component().prefs.appRated = true
+            App.component().prefs.isAppRated = true
             rateApp()
             dismiss()
         }

@@ -83,7 +83,7 @@ class RecommendationViewHolder private constructor(private val binding: Recommen
                     binding.recommendations.config(
                         products = data.products,
                         headline = data.headline,
-                        listener = object : CarouselView.ProductClickListener {
+                        onItemClickListener = object : CarouselView.ProductClickListener {
                             override fun onProductClicked(
                                 product: RecommendationsProduct,
                                 imageUrl: String,

@@ -51,8 +51,8 @@ class AccountDataMapper(
       icon = IconFontCode.fromIconCode(icon),
       headline = headline,
       description = description,
-      grandTotal = grandTotal?.let { it.currency?.let { currency -> AccountData.Value(returnedItems.grandTotal.value, currency) } },
-      subTotal = subTotal?.let { it.currency?.let { currency -> AccountData.Value(returnedItems.subTotal.value, currency) } },
+      grandTotal = grandTotal?.let { it.currency?.let { currency -> AccountData.Value(it.value, currency) } },
+      subTotal = subTotal?.let { it.currency?.let { currency -> AccountData.Value(it.value, currency) } },
       items = items?.let { getReturnedItemsList(it) },
       priceModifications = returnedItems.priceModifications?.let { getPriceModifications(it) }
     )
@@ -117,7 +117,7 @@ class AccountDataMapper(
       headline = headline,
       nextMaturityDate = nextMaturityDate?.let { getFormattedDate(it) },
       nextMaturityDateText = nextMaturityDateText,
-      subHeadline = subheadline,
+      subheadline = subheadline,
       currentAccountBalance = AccountData.Maturities.Balance(
         currentAccountBalance.text,
         AccountData.Value(currentAccountBalance.value, currentAccountBalance.currency)
@@ -183,7 +183,7 @@ class AccountDataMapper(
       link = link,
       headline = headline,
       shipmentItems = shipmentItems?.let { getShipmentItems(it) },
-      noShipmentItems = noShipmentItems
+      noShipmentItemsText = noShipmentItems
     )
   }
 
@@ -195,7 +195,7 @@ class AccountDataMapper(
           expandText = it.expandText,
           hiddenItemsCount = it.hiddenItemsCount,
           isPreparingForShipment = it.isPreparingForShipment,
-          localizedShipmentStateDescriptions = getLocalizedString(it.localizedShipmentStateDescriptions.serializeToMap()),
+          localizedShipmentStateDescription = getLocalizedString(it.localizedShipmentStateDescriptions.serializeToMap()),
           progress = it.progress,
           shipmentNumber = it.shipmentNumber,
           shipmentState = it.shipmentState,
@@ -233,7 +233,7 @@ class AccountDataMapper(
   private fun getAdditionalInfos(additionalInfos: AccountInfoResponse.Data.AdditionalInfos) = with(additionalInfos) {
     AccountData.AdditionalInfos(
       headline = headline,
-      additionalLinks = getAdditionalLinks(additionsLinks),
+      additionsLinks = getAdditionalLinks(additionsLinks),
     )
   }
 
@@ -274,7 +274,7 @@ class AccountDataMapper(
       lastName = lastName,
       benefits = getBenefits(benefits),
       personalData = getPersonalData(details.personalData),
-      specialTypeCustomerText = specialCustomerType,
+      specialCustomerType = specialCustomerType,
       specialCustomerInformation = AccountData.AccountDetails.PersonalData.Element(
         description = specialCustomerInformation?.text,
         link = specialCustomerInformation?.link,
@@ -290,7 +290,7 @@ class AccountDataMapper(
       mutableList.add(
         AccountData.AccountDetails.Benefit(
           icon = it.icon?.let { ic -> IconFontCode.fromIconCode(ic) },
-          title = getLocalizedString(it.localizedNames.serializeToMap()),
+          localizedName = getLocalizedString(it.localizedNames.serializeToMap()),
           type = it.type
         )
       )
@@ -305,7 +305,7 @@ class AccountDataMapper(
     AccountData.AccountDetails.PersonalData(
       headline = headline,
       icon = icon ?: "",
-      listElements = getPersonalListElements(listElement)
+      listElement = getPersonalListElements(listElement)
     )
   }
 

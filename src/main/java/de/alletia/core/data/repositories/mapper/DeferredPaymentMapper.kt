@@ -24,7 +24,7 @@ fun DeferredPaymentResponse.toDomain(data: DeferredPaymentDefinitionData, basicI
 
     return DeferredPaymentData(
         text = text,
-        linkName = data.linkname,
+        linkname = data.linkname,
         contentUrl = contentUrl.toString()
     )
 }

@@ -20,7 +20,7 @@ fun LanmeTorResponse.toDomain(): LanmeTorData {
         "wishlist" -> LanmeTorData.Wishlist(redeemUrlBonusElement)
         "serp" -> LanmeTorData.ProductList(extractProductListData())
         "my-account" -> LanmeTorData.MyAccount(redeemUrlBonusElement)
-        "webview" -> url?.let { LanmeTorData.Webview(url = it, title = "") } ?: LanmeTorData.Unknown
+        "webview" -> url?.let { LanmeTorData.Webview(url = it, webviewTitle = "") } ?: LanmeTorData.Unknown
         "service" -> LanmeTorData.Service(redeemUrlBonusElement)
         else -> LanmeTorData.Storefront(redeemUrlBonusElement)
     }
@@ -35,7 +35,7 @@ private fun LanmeTorResponse.extractDetailviewStartData(): DetailviewStartData {
         sku = sku,
         bonusElement = redeemUrlBonusElement,
         importantAttribute = null,
-        sourceOfLink = SourceOfLink.DEEPLINK
+        source = SourceOfLink.DEEPLINK
     )
 }
 
@@ -45,8 +45,8 @@ private fun LanmeTorResponse.extractProductListData(): ProductListRequestData {
         // as -1.0, and the filter is fuzzy only when there is no category.
         if (search.minPrice != null || search.maxPrice != null) {
             PriceMinMax.createSimplePriceFilter(
-                min = search.minPrice ?: -1.0,
-                max = search.maxPrice ?: -1.0,
+                minFilteredPriceFilteredPrice = search.minPrice ?: -1.0,
+                maxFilteredPriceFilteredPrice = search.maxPrice ?: -1.0,
                 fuzzy = search.category.isNullOrBlank()
             )
         } else {
@@ -57,12 +57,12 @@ private fun LanmeTorResponse.extractProductListData(): ProductListRequestData {
     return ProductListRequestData(
         searchterm = search?.searchterm,
         category = search?.category,
-        filter = ProductListFilterData.create(
+        filterMapMap = ProductListFilterData.create(
             filtersFromService = search?.filters,
-            price = priceFilter
+            priceMinMaxMinMax = priceFilter
         ),
-        order = this.order,
-        specialArticles = search?.specialArticles ?: emptyList(),
+        sortOrder = this.order,
+        highlightArticles = search?.specialArticles ?: emptyList(),
         bonusElement = redeemURL?.let { BonusElement.UrlBonusElement(it) }
     )
 }

@@ -19,25 +19,25 @@ fun ResponseStatus<LoginResponse>.toDomain(): LoginResponseData {
 
     return if (status == ResponseStatus.Status.OK && response?.success == true && accessToken.isNotBlank()) {
         LoginResponseData(
-            loginSuccess = true,
+            success = true,
             accessToken = accessToken,
-            userUnknown = userUnknown,
+            isUserUnknown = userUnknown,
             errorText = errorText,
             customerNumber = customerNumber,
             error = false,
-            captchaNeeded = captchaNeeded,
+            isCapchaNeeded = captchaNeeded,
             gender = response?.gender,
             age = response?.age
         )
     } else {
         LoginResponseData(
-            loginSuccess = false,
+            success = false,
             accessToken = null,
-            userUnknown = userUnknown,
+            isUserUnknown = userUnknown,
             errorText = errorText,
             customerNumber = null,
             error = true,
-            captchaNeeded = captchaNeeded
+            isCapchaNeeded = captchaNeeded
         )
     }
 }

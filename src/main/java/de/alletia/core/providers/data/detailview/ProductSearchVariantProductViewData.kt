@@ -7,7 +7,7 @@ import com.google.gson.JsonElement
 import de.alletia.core.api.responses.DetailViewDynamicVariationsResponse
 import de.alletia.core.api.responses.DetailViewResponse
 import de.alletia.core.api.responses.InventoryResponse
-import de.alletia.core.dataobervers.Mapping
+import de.alletia.core.dataobervers.getCompleteUrl
 import de.alletia.core.providers.data.products.DetailViewProduct
 import de.alletia.core.providers.data.products.PricePerUnit
 import de.alletia.core.providers.data.products.base.BaseProductElement
@@ -168,10 +168,10 @@ class ProductSearchVariantProductViewData(basicInfoUtil: BasicInfoUtil, private 
         }
         val information = extractBaseProductInfo(variant, response)
         val info = extractPriceInfo(variant)
-        val completeUrl = if (variant.mainImage != null) Mapping.getCompleteUrl(variant.mainImage) else null
+        val completeUrl = if (variant.mainImage != null) getCompleteUrl(variant.mainImage) else null
         val infomation = ImageInfomation(brandsImageUrl, completeUrl)
         val energyLabel = EnergyLabel()
-        val baseProductElement = BaseProductElement(information, info, infomation, 1, null, orderNumber, null, energyLabel)
+        val baseProductElement = BaseProductElement(information, info, infomation, 1, "Stk", orderNumber, null, energyLabel)
         return DetailViewProduct(
                 baseProductElement,
                 null,
@@ -237,7 +237,7 @@ class ProductSearchVariantProductViewData(basicInfoUtil: BasicInfoUtil, private 
 
     private fun createActiveModificationValues(variationResponse: DetailViewDynamicVariationsResponse): List<ModificationValue> {
         val keyValue: MutableList<ModificationValue> = ArrayList()
-        for ((key, value) in variationResponse.variationValues) {
+        for ((key, value) in variationResponse.variationValues.entrySet()) {
             // A value counts as chosen when the modification with the same axis id has any
             // selected value, not necessarily this one.
             val isCurrentValueChosen = variantModification.modifications.firstOrNull {

@@ -264,7 +264,7 @@ class ProductSearchVariationCollection(basicInfoUtil: BasicInfoUtil,
     fun setSelectedModifications(variant: ProductSearchVariantProductViewData) {
         // Every available modification of the variant receives the same selected list.
         for (modification in variant.availableModifications().modifications) {
-            modification.selectedModifications = variant.getSelectedVariantModifications()
+            modification.setSelectedModifications(variant.getSelectedVariantModifications())
         }
         selectedVariant = variant
     }

@@ -682,7 +682,7 @@ class VariantProductViewData(
 
         val sellingPoints = variant.sellingPoints
         val commonSellingPoints = variant.commonSellingPoints
-        val sizeSelectionSkus: List<String?>? = null
+        val sizeSelectionSkus: List<de.alletia.core.providers.data.ColorElement>? = null
         var productNumber = sku
         // When the order number is missing, the product number is derived from the SKU. Values
         // longer than three characters lose their last two, for example "12345678" becomes
@@ -701,7 +701,7 @@ class VariantProductViewData(
             priceInformation,
             imageInformation,
             1,
-            null,
+            "Stk",
             productNumber,
             sizeSelectionSkus,
             EnergyLabel(),
@@ -865,7 +865,7 @@ class VariantProductViewData(
     private fun createActiveModificationValues(variationResponse: DetailViewDynamicVariationsResponse): ArrayList<ModificationValue> {
         val modifications = ArrayList<ModificationValue>()
         // Every variation value is read as a string and marked as active.
-        for ((key, value) in variationResponse.variationValues) {
+        for ((key, value) in variationResponse.variationValues.entrySet()) {
             modifications.add(ModificationValue(key, value.asString, true))
         }
         return modifications

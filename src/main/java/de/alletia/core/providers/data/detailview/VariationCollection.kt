@@ -58,7 +58,7 @@ class VariationCollection(
                 mutableVariations.add(variant)
                 val preselectedVariationSku = response.result.objectData.preselectedVariationSku
                 if(! preselectedVariationSku.isNullOrEmpty()) {
-                    if(preselectedVariationSku == variant.sku) {
+                    if(preselectedVariationSku == variant.getSKU()) {
                         defaultVariant = variant
                     }
                 }

@@ -131,21 +131,21 @@ abstract class BaseProductListParser<T>(val remoteConfig: RemoteConfig) {
         // Styles take precedence over products: when any styles are present, products are not
         // added even if they exist.
         if (styles?.isNotEmpty() == true) {
-            addStyles(productListDataBuilder, basicInfo, styles, chooseVariation)
+            productListDataBuilder.addStyles(basicInfo, styles, chooseVariation)
         } else if (products?.isNotEmpty() == true) {
-            addProducts(productListDataBuilder, products, chooseVariation, basicInfo)
+            productListDataBuilder.addProducts(products, chooseVariation, basicInfo)
         }
 
         // Classic filters win over Emma filters; Emma filters are used only when the classic list
         // is null or empty, and then no price filter is added from priceMinMax.
         if (resultFilters != null && resultFilters.isNotEmpty()) {
-            addFilter(productListDataBuilder, basicInfo, resultFilters, priceMinMax, filterKey, resultCount)
+            productListDataBuilder.addFilter(basicInfo, resultFilters, priceMinMax, filterKey, resultCount)
         } else if (resultEmmaFilters != null) {
             val filterData = FilterDataCollectionModel().apply {
                 key = filterKey
             }
             productListDataBuilder.setFilterCollection(
-                FilterCollectionViewData(filterData, toDomain(resultEmmaFilters, basicInfo, resultCount, filterKey)))
+                FilterCollectionViewData(filterData, resultEmmaFilters.toDomain(basicInfo, resultCount, filterKey)))
         }
 
         // The sort order id is set to the filter key so sort orders and filters share one key.
@@ -269,7 +269,7 @@ abstract class BaseProductListParser<T>(val remoteConfig: RemoteConfig) {
         extractPriceMinMax(filterData, priceMinMax, filterKey)
 
         productListDataBuilder.setFilterCollection(
-            FilterCollectionViewData(filterData, toDomain(resultFilters, basicInfo, priceMinMax, filterKey, resultCount)))
+            FilterCollectionViewData(filterData, resultFilters.toDomain(basicInfo, priceMinMax, filterKey, resultCount)))
     }
 
     private fun extractPriceMinMax(filterData: FilterDataCollectionModel, priceMinMax: PriceMinMax?, filterKey: Int) {
@@ -414,12 +414,12 @@ abstract class BaseProductListParser<T>(val remoteConfig: RemoteConfig) {
     /**
      * A non-empty list here suppresses getEmmaFilters in extractFromResponse.
      */
-    protected abstract fun getFilters(response: T): MutableList<Filters>?
-    protected abstract fun getEmmaFilters(response: T): MutableList<EmmaFilter>?
+    protected abstract fun getFilters(response: T): List<Filters>?
+    protected abstract fun getEmmaFilters(response: T): List<EmmaFilter>?
     protected abstract fun getMinAndMaxPrice(response: T): PriceMinMax?
-    protected abstract fun getStyles(response: T): MutableList<Styles>?
-    protected abstract fun getProducts(response: T): MutableList<Product>?
-    protected abstract fun getSortOrders(response: T): MutableList<Orders>?
+    protected abstract fun getStyles(response: T): List<Styles>?
+    protected abstract fun getProducts(response: T): List<Product>?
+    protected abstract fun getSortOrders(response: T): List<Orders>?
     protected abstract fun getResultCount(response: T): Int
     protected abstract fun getMainCategory(response: T): CategoryDef?
     protected abstract fun webserviceId(response: T): String?
@@ -429,7 +429,7 @@ abstract class BaseProductListParser<T>(val remoteConfig: RemoteConfig) {
     protected abstract fun getIgnoredSearchTerms(response: T): String?
     protected abstract fun getResultCategoryName(response: T): String?
     protected abstract fun alternativeSearchSystem(response: T): String?
-    protected abstract fun getCategoryChilds(response: T): MutableList<CategoryDef>?
+    protected abstract fun getCategoryChilds(response: T): List<CategoryDef>?
     protected abstract fun getEmptyScreenContent(response: T): ProductListResponseIntershop.ContentData?
     protected abstract fun getEmmaEmptyScreenContent(response: T): ZeroResult?
 }

@@ -15,7 +15,7 @@ import javax.inject.Singleton
 
 @Singleton
 class EmmaProductListParser @Inject constructor(remoteConfig: RemoteConfig) :
-    BaseProductListParser(remoteConfig) {
+    BaseProductListParser<ProductListResponseEmma>(remoteConfig) {
     /**
      * The Emma zero-result block is passed on as is; without an `information` block there is no
      * empty-screen content.
@@ -36,7 +36,7 @@ class EmmaProductListParser @Inject constructor(remoteConfig: RemoteConfig) :
     override fun redirectInfo(response: ProductListResponseEmma): RawRedirectInfo? =
         response.searchresult.information?.redirectUrl?.let { RawRedirectInfo(it, true) }
 
-    override fun query(response: ProductListResponseEmma): String =
+    override fun query(response: ProductListResponseEmma): String? =
         response.searchresult.request.query
 
     /**
@@ -141,6 +141,6 @@ class EmmaProductListParser @Inject constructor(remoteConfig: RemoteConfig) :
     override fun isValidResponse(response: ProductListResponseEmma): Boolean =
         response.searchresult.result != null
 
-    override fun getMinAndMaxPrice(response: ProductListResponseEmma): PriceMinMax =
+    override fun getMinAndMaxPrice(response: ProductListResponseEmma): PriceMinMax? =
         extractPriceMinMax(response.searchresult.information, response.searchresult.request)
 }

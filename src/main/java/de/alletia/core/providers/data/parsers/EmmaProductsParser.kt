@@ -86,7 +86,7 @@ private fun createProductFromVariation(
                 variation.imageUrl,
             ),
             images = 1,
-            articleNumber = variation.artNo,
+            orderNumber = variation.artNo,
             energyLabel =
                 product.energyEfficiencyClass?.let {
                     EnergyLabel(

@@ -87,8 +87,8 @@ private fun fillGroupFilterValues(
 ) {
     for (group in filter.filterGroups) {
         val groupData = filterData.addFilterGroup(
-            groupId = group.groupId,
-            groupDisplayName = group.groupDisplayName
+            filterGroupId = group.groupId,
+            groupName = group.groupDisplayName
         )
 
         // Full values take precedence over the short list; a group with neither keeps an empty
@@ -121,8 +121,8 @@ private fun fillValuesAsGroupedFilters(
 ) {
 
     val groupData = filterData.addFilterGroup(
-        groupId = "dummyIDForTheOnlyGroup",
-        groupDisplayName = filter.displayName ?: ""
+        filterGroupId = "dummyIDForTheOnlyGroup",
+        groupName = filter.displayName ?: ""
     )
     for (value in filter.values) {
         groupData.addFilterValue(basicInfo, value, filterId = filter.id)

@@ -15,7 +15,7 @@ fun List<StorefrontBaseElement>.filterActiveElements(): Single<List<StorefrontBa
     // An image counts as inactive only when it carries a bonus element that is currently
     // available.
     fun StorefrontImageElement.isNotActive() =
-        bonusElement != null && isBonusAvailable(bonusElement)
+        bonusElement != null && bonusElement.isBonusAvailable()
 
     // With a promotion active, the list passes through unchanged and no login check runs.
     return if (FrameworkComponent.appLibComponent.getPromotionDataUseCase().isPromotionActive())

@@ -113,7 +113,7 @@ object StorefrontDataCreator {
 
     private fun getStorefrontTabs(basicInfo: BasicInfoUtil, remoteConfig: RemoteConfig, content: StartPageResponse.Content): List<StorefrontTab> {
         val tabs = ArrayList<StorefrontTab>()
-        val tabsHeaders: MutableList<StorefrontTabsHeader> = ArrayList<StorefrontTabsHeader>()
+        val tabsHeaders: ArrayList<StorefrontTabsHeader> = ArrayList<StorefrontTabsHeader>()
         var position = 0
         // Only the first tab starts active.
         var isActive = true
@@ -131,7 +131,7 @@ object StorefrontDataCreator {
                 // Every header element shares one header list, so each flag set to true stays set
                 // and later tabs see all earlier ones active.
                 val tabHeaderElement = StorefrontTabHeaderElement(tabsHeaders)
-                tabHeaderElement.tabHeaders[counter].active = true
+                tabHeaderElement.tabHeaders[counter].isActive = true
                 tab.addTabsHeader(tabHeaderElement)
             }
         }

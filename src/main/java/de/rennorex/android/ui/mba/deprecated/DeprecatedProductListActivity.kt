@@ -455,7 +455,7 @@ class DeprecatedProductListActivity : BaseDrawerActivity() {
                         additionalFilterTrackingData?.anyFilterAdded ?: false,
                         additionalFilterTrackingData?.anyFilterDeleted ?: false,
                         formattedFilters,
-                        hasUsedFilter = additionalFilterTrackingData != null
+                        filtersSetByUser = additionalFilterTrackingData != null
                     )
                 )
             }
@@ -754,7 +754,7 @@ class DeprecatedProductListActivity : BaseDrawerActivity() {
                                     akl = product.baseProduct.baseProductInformation.akl,
                                     sku = product.baseProduct.baseProductInformation.sku,
                                     imageUrl = imageUrl,
-                                    allFields = product.baseProduct.selectAllFields,
+                                    selectAllFieldsFromVariant = product.baseProduct.selectAllFields,
                                     lmPromo = lmPromoData,
                                     source = SourceOfLink.RECOMMENDATION
                                 )
@@ -875,7 +875,7 @@ class DeprecatedProductListActivity : BaseDrawerActivity() {
                                 akl = it.baseProduct.baseProductInformation.akl,
                                 sku = it.baseProduct.baseProductInformation.sku,
                                 imageUrl = it.baseProduct.images?.productImageUrl,
-                                allFields = it.baseProduct.selectAllFields,
+                                selectAllFieldsFromVariant = it.baseProduct.selectAllFields,
                                 category = arguments.category,
                                 filteredAfterClick = productData.wasArticleNumberSearch(),
                                 source = this.getSource()
@@ -970,7 +970,7 @@ class DeprecatedProductListActivity : BaseDrawerActivity() {
                         DetailViewArgs(
                             akl = redirectInfo.value(),
                             sku = redirectInfo.value(),
-                            allFields = false,
+                            selectAllFieldsFromVariant = false,
                             source = this.getSource()
                         )
                     )

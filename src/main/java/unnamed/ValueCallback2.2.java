@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface ValueCallback2 {
-    void onValue(Object value);
-}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's Arrangement under its descriptive name E.Arrangement: the same
+// arrangements as E.d_2 (inherited: a Start, c Top, g(space) spacedBy ...), with the Vertical kind
+// and Top under their own names.
+package E;
+
+public class Arrangement extends d_2 {
+    /** Vertical arrangement kind. */
+    public interface Vertical extends d_2.m_2 {}
+
+    /** A named arrangement of the vertical kind. */
+    public static class Named extends d_2.c implements Vertical {
+        public Named(String name) {
+            super(name);
+        }
+    }
+
+    public static final Named Top = new Named("Top");
+
+    protected Arrangement() {}
+}
