@@ -36,7 +36,7 @@ public final class SeoForPathAdapter implements Adapter {
         // This local is unused. It merely references PageDetailsAdapter before the fragment fields
         // are written.
         List<String> responseNames = PageDetailsAdapter.RESPONSE_NAMES;
-        PageDetailsAdapter.writeTo(writer, customScalarAdapters, value.seoDataV2);
+        PageDetailsAdapter.write(G3.g_2.of(writer), customScalarAdapters, value.seoDataV2);
     }
 
     @Override

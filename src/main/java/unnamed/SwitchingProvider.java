@@ -17,7 +17,16 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.SupervisorKt;
 
 import locale.Language;
 
@@ -63,7 +72,7 @@ public final class SwitchingProvider implements Provider {
                         // The argument order must match the SdkDependencies constructor. Several
                         // entries are built here rather than taken from providers: the
                         // web-view cache use case, the session context and the localized formatter.
-                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
+                        CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
                         BugsnagPlugin bugsnagPlugin = (BugsnagPlugin) component.bugsnagPluginProvider.get();
                         AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
                         LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
@@ -104,14 +113,14 @@ public final class SwitchingProvider implements Provider {
                 case 1:
                     {
                         AppModule appModule = component.appModule;
-                        BackgroundDispatcher dispatcher = DefaultDispatchers.DEFAULT;
+                        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         // This throws if the default dispatcher is null, so the scope is never
                         // created without one.
-                        ProvisionChecks.checkProvided(dispatcher);
+                        Preconditions.checkNotNullFromProvides(dispatcher);
                         // The scope combines a supervisor job with the default dispatcher. Under
                         // standard coroutine rules, a failing child does not cancel its siblings
                         // or the scope.
-                        return ScopeFactory.create(SharedHelpers.plus(SupervisorJobs.create(), dispatcher));
+                        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob$default(null, 1, null).plus(dispatcher));
                     }
                 case 2:
                     {
@@ -124,7 +133,7 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 3:
                     {
-                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
+                        CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
                         // The provider itself is passed, not the Context it yields, so resolution
                         // is left to BugsnagPlugin.
                         SwitchingProvider contextProvider = component.contextProvider;
@@ -155,7 +164,7 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 7:
                     {
-                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
+                        CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
                         SessionContext sessionContext = CoroutineContexts.sessionContext(component.coroutineModule);
                         // dispatchHolder() is called three times. The first result goes to
                         // ConsentManager directly, the second is wrapped in TaggedHolder, and the
@@ -457,7 +466,7 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 28:
                     {
-                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
+                        CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
                         ConsentIdProvider consentIdProvider = (ConsentIdProvider) component.consentIdProviderProvider.get();
                         // The codec handle wraps the consent ID provider. The same pairing is
                         // built again in case 123.
@@ -510,7 +519,7 @@ public final class SwitchingProvider implements Provider {
                     {
                         // The event use case provider is fetched twice. One result goes to
                         // ProductTracker directly and the other goes into MetadataRepo.
-                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
+                        CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
                         NestedRegistry nestedRegistry = (NestedRegistry) component.nestedRegistryProvider.get();
                         EventUseCase eventUseCase = (EventUseCase) component.eventUseCaseProvider.get();
                         AdIdRepository adIdRepository = (AdIdRepository) component.adIdRepositoryProvider.get();
@@ -528,10 +537,10 @@ public final class SwitchingProvider implements Provider {
                 case 37:
                     {
                         CoroutineModule coroutineModule = component.coroutineModule;
-                        BackgroundDispatcher dispatcher = DefaultDispatchers.DEFAULT;
+                        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         // A null default dispatcher fails here, before the repositories are
                         // resolved.
-                        ProvisionChecks.checkProvided(dispatcher);
+                        Preconditions.checkNotNullFromProvides(dispatcher);
                         AuthRepository authRepository = (AuthRepository) component.authRepositoryProvider.get();
                         AnalyticsRepository analyticsRepository = (AnalyticsRepository) component.analyticsRepositoryProvider.get();
                         return new EventUseCase(dispatcher, authRepository, analyticsRepository);
@@ -580,7 +589,7 @@ public final class SwitchingProvider implements Provider {
                     {
                         Object advertisingIdCompanion = AdvertisingIdProvider.Companion;
                         Context context = (Context) component.contextProvider.get();
-                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
+                        CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
                         SessionContext sessionContext = CoroutineContexts.sessionContext(component.coroutineModule);
                         // This reads the platform's Secure ANDROID_ID setting through the content
                         // resolver.
@@ -608,7 +617,7 @@ public final class SwitchingProvider implements Provider {
                         // passed to CustomerRepository directly.
                         Provider appScopeProvider = component.appScopeProvider;
                         CoroutineModule coroutineModule = component.coroutineModule;
-                        AppCoroutineScope appScope = (AppCoroutineScope) appScopeProvider.get();
+                        CoroutineScope appScope = (CoroutineScope) appScopeProvider.get();
                         JsonFormat jsonFormat = (JsonFormat) component.jsonFormatProvider.get();
                         Object requestHelperCompanion = CustomerRequestHelper.Companion;
                         SessionContext requestContext = CoroutineContexts.sessionContext(coroutineModule);
@@ -628,8 +637,8 @@ public final class SwitchingProvider implements Provider {
                         SessionIdLoader customerSessionIdLoader = component.sessionIdLoader();
                         SessionRequestBuilder customerRequestBuilder = new SessionRequestBuilder(customerSessionIdLoader);
                         Language customerLocaleSettings = component.localeSettings();
-                        BackgroundDispatcher dispatcher = DefaultDispatchers.DEFAULT;
-                        ProvisionChecks.checkProvided(dispatcher);
+                        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                        Preconditions.checkNotNullFromProvides(dispatcher);
                         LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
                         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                         CustomerCache customerCache = (CustomerCache) component.customerCacheProvider.get();
@@ -685,7 +694,7 @@ public final class SwitchingProvider implements Provider {
                     {
                         Object trackerCompanion = AnalyticsTracker.Companion;
                         Context context = (Context) component.contextProvider.get();
-                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
+                        CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
                         ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
                         // The screen size is taken from the display metrics when the tracker is
                         // built, in pixels. For example, 1080 × 2340 becomes ScreenSize(1080,
@@ -751,15 +760,15 @@ public final class SwitchingProvider implements Provider {
                 case 56:
                     {
                         Object managerCompanion = ConsentSdkManager.Companion;
-                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
+                        CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
                         Context context = (Context) component.contextProvider.get();
                         // This default dispatcher is read but not passed on. The background
                         // dispatcher below is checked for null separately.
-                        BackgroundDispatcher defaultDispatcher = DefaultDispatchers.DEFAULT;
-                        MainDispatcher mainDispatcher = MainDispatchers.MAIN;
-                        ProvisionChecks.checkProvided(mainDispatcher);
-                        BackgroundDispatcher backgroundDispatcher = DefaultDispatchers.DEFAULT;
-                        ProvisionChecks.checkProvided(backgroundDispatcher);
+                        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+                        Preconditions.checkNotNullFromProvides(mainDispatcher);
+                        CoroutineDispatcher backgroundDispatcher = Dispatchers.getDefault();
+                        Preconditions.checkNotNullFromProvides(backgroundDispatcher);
                         SessionContext sessionContext = CoroutineContexts.sessionContext(component.coroutineModule);
                         ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
                         LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
@@ -807,7 +816,7 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 62:
                     {
-                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
+                        CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
                         AdEventBus adEventBus = (AdEventBus) component.adEventBusProvider.get();
                         Context context = (Context) component.contextProvider.get();
                         NestedRegistry nestedRegistry = (NestedRegistry) component.nestedRegistryProvider.get();
@@ -821,7 +830,7 @@ public final class SwitchingProvider implements Provider {
                     return new AdEventBus();
                 case 64:
                     {
-                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
+                        CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
                         ConsentSdkManager consentSdkManager = (ConsentSdkManager) component.consentSdkManagerProvider.get();
                         AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
                         ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
@@ -835,7 +844,7 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 66:
                     {
-                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
+                        CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
                         SessionIdRepository sessionIdRepository = (SessionIdRepository) component.sessionIdRepositoryProvider.get();
                         ConsentNetworkClient consentNetworkClient = (ConsentNetworkClient) component.consentNetworkClientProvider.get();
                         Object requestHelperCompanion = CustomerRequestHelper.Companion;
@@ -854,15 +863,15 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 67:
                     {
-                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
+                        CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
                         Context context = (Context) component.contextProvider.get();
                         NestedRegistry nestedRegistry = (NestedRegistry) component.nestedRegistryProvider.get();
                         ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
                         MessagingState messagingState = (MessagingState) component.messagingStateProvider.get();
                         FeatureOptions featureOptions = (FeatureOptions) component.featureOptionsProvider.get();
-                        BackgroundDispatcher defaultDispatcher = DefaultDispatchers.DEFAULT;
-                        MainDispatcher mainDispatcher = MainDispatchers.MAIN;
-                        ProvisionChecks.checkProvided(mainDispatcher);
+                        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+                        Preconditions.checkNotNullFromProvides(mainDispatcher);
                         ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
                         LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
                         PendingDeeplinkRepository pendingDeeplinkRepository = (PendingDeeplinkRepository) component.pendingDeeplinkRepositoryProvider.get();
@@ -880,7 +889,7 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 70:
                     {
-                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
+                        CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
                         Context context = (Context) component.contextProvider.get();
                         NestedRegistry nestedRegistry = (NestedRegistry) component.nestedRegistryProvider.get();
                         ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
@@ -897,10 +906,10 @@ public final class SwitchingProvider implements Provider {
                     return new RecommendationCache();
                 case 73:
                     {
-                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
-                        BackgroundDispatcher defaultDispatcher = DefaultDispatchers.DEFAULT;
-                        MainDispatcher mainDispatcher = MainDispatchers.MAIN;
-                        ProvisionChecks.checkProvided(mainDispatcher);
+                        CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
+                        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+                        Preconditions.checkNotNullFromProvides(mainDispatcher);
                         Context context = (Context) component.contextProvider.get();
                         NestedRegistry nestedRegistry = (NestedRegistry) component.nestedRegistryProvider.get();
                         ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
@@ -917,18 +926,18 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 74:
                     {
-                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
+                        CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
                         WishlistRepository wishlistRepository = (WishlistRepository) component.wishlistRepositoryProvider.get();
                         return new WishlistSync(appScope, wishlistRepository);
                     }
                 case 75:
                     {
-                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
-                        BackgroundDispatcher backgroundDispatcher = DefaultDispatchers.DEFAULT;
-                        ProvisionChecks.checkProvided(backgroundDispatcher);
+                        CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
+                        CoroutineDispatcher backgroundDispatcher = Dispatchers.getDefault();
+                        Preconditions.checkNotNullFromProvides(backgroundDispatcher);
                         SessionContext sessionContext = CoroutineContexts.sessionContext(component.coroutineModule);
-                        MainDispatcher mainDispatcher = MainDispatchers.MAIN;
-                        ProvisionChecks.checkProvided(mainDispatcher);
+                        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+                        Preconditions.checkNotNullFromProvides(mainDispatcher);
                         ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
                         ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
                         BugsnagPlugin bugsnagPlugin = (BugsnagPlugin) component.bugsnagPluginProvider.get();
@@ -943,7 +952,7 @@ public final class SwitchingProvider implements Provider {
                         ConsentSdkManager consentSdkManager = (ConsentSdkManager) component.consentSdkManagerProvider.get();
                         BugsnagPlugin bugsnagPlugin = (BugsnagPlugin) component.bugsnagPluginProvider.get();
                         ConsentStorage consentStorage = (ConsentStorage) component.consentStorageProvider.get();
-                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
+                        CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
                         LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
                         return new LifecycleTracker(application, consentSdkManager, bugsnagPlugin, consentStorage, appScope,
                                 logPrinter);
@@ -963,10 +972,10 @@ public final class SwitchingProvider implements Provider {
                     {
                         MaintenanceDataSource maintenanceDataSource = (MaintenanceDataSource) component.maintenanceDataSourceProvider.get();
                         ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
-                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
+                        CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
                         SessionContext sessionContext = CoroutineContexts.sessionContext(component.coroutineModule);
-                        BackgroundDispatcher dispatcher = DefaultDispatchers.DEFAULT;
-                        ProvisionChecks.checkProvided(dispatcher);
+                        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                        Preconditions.checkNotNullFromProvides(dispatcher);
                         LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
                         return new MaintenanceRepository(maintenanceDataSource, consentManager, appScope, sessionContext, dispatcher,
                                 logPrinter);
@@ -986,15 +995,15 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 82:
                     {
-                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
-                        BackgroundDispatcher dispatcher = DefaultDispatchers.DEFAULT;
-                        ProvisionChecks.checkProvided(dispatcher);
+                        CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
+                        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                        Preconditions.checkNotNullFromProvides(dispatcher);
                         return new BackgroundTaskRunner(appScope, dispatcher);
                     }
                 case 83:
                     {
                         SessionContext sessionContext = CoroutineContexts.sessionContext(component.coroutineModule);
-                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
+                        CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
                         NestedRegistry nestedRegistry = (NestedRegistry) component.nestedRegistryProvider.get();
                         SessionIdRepository sessionIdRepository = (SessionIdRepository) component.sessionIdRepositoryProvider.get();
                         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
@@ -1017,8 +1026,8 @@ public final class SwitchingProvider implements Provider {
                         // mapper.
                         CustomerDataSource dataSource = new CustomerDataSource(consentNetworkClient, dataSourceLocaleSettings,
                                 requestMapper, apiClient, sessionContext);
-                        BackgroundDispatcher dispatcher = DefaultDispatchers.DEFAULT;
-                        ProvisionChecks.checkProvided(dispatcher);
+                        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                        Preconditions.checkNotNullFromProvides(dispatcher);
                         OrderCache orderCache = (OrderCache) component.orderCacheProvider.get();
                         return new OrderRepository(localeSettings, dataSource, dispatcher, orderCache);
                     }
@@ -1103,7 +1112,7 @@ public final class SwitchingProvider implements Provider {
                     {
                         AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
                         ConsentHeaderHolder consentHeaderHolder = component.consentHeaderHolder();
-                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
+                        CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
                         ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
                         return new SearchSuggestions(appPreferences, consentHeaderHolder, appScope, clientInfo);
                     }
@@ -1116,8 +1125,8 @@ public final class SwitchingProvider implements Provider {
                         Language localeSettings = component.localeSettings();
                         DeviceIdProvider deviceIdProvider = (DeviceIdProvider) component.deviceIdProviderProvider.get();
                         ConsentHeaderHolder consentHeaderHolder = component.consentHeaderHolder();
-                        BackgroundDispatcher dispatcher = DefaultDispatchers.DEFAULT;
-                        ProvisionChecks.checkProvided(dispatcher);
+                        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                        Preconditions.checkNotNullFromProvides(dispatcher);
                         BasketService basketService = (BasketService) component.basketServiceProvider.get();
                         RecommendationManager recommendationManager = (RecommendationManager) component.recommendationManagerProvider.get();
                         JsonFormat jsonFormat = (JsonFormat) component.jsonFormatProvider.get();
@@ -1148,7 +1157,7 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 97:
                     {
-                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
+                        CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
                         RemoteConfigDefaults remoteConfigDefaults = (RemoteConfigDefaults) component.remoteConfigDefaultsProvider.get();
                         CheckoutRepository checkoutRepository = (CheckoutRepository) component.checkoutRepositoryProvider.get();
                         NavigationRepository navigationRepository = (NavigationRepository) component.navigationRepositoryProvider.get();
@@ -1260,7 +1269,7 @@ public final class SwitchingProvider implements Provider {
                 case 104:
                     {
                         ErrorMapper accountModule = component.accountModule;
-                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
+                        CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
                         SessionContext sessionContext = CoroutineContexts.sessionContext(component.coroutineModule);
                         AccountDataSource accountDataSource = (AccountDataSource) component.accountDataSourceProvider.get();
                         CustomerRepository customerRepository = (CustomerRepository) component.customerRepositoryProvider.get();
@@ -1295,10 +1304,10 @@ public final class SwitchingProvider implements Provider {
                     {
                         Provider appScopeProvider = component.appScopeProvider;
                         CoroutineModule coroutineModule = component.coroutineModule;
-                        AppCoroutineScope appScope = (AppCoroutineScope) appScopeProvider.get();
+                        CoroutineScope appScope = (CoroutineScope) appScopeProvider.get();
                         SessionContext sessionContext = CoroutineContexts.sessionContext(coroutineModule);
-                        BackgroundDispatcher dispatcher = DefaultDispatchers.DEFAULT;
-                        ProvisionChecks.checkProvided(dispatcher);
+                        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                        Preconditions.checkNotNullFromProvides(dispatcher);
                         ConsentSdkManager consentSdkManager = (ConsentSdkManager) component.consentSdkManagerProvider.get();
                         return new AccountSync(appScope, sessionContext, dispatcher, consentSdkManager);
                     }
@@ -1314,15 +1323,15 @@ public final class SwitchingProvider implements Provider {
                     {
                         Provider appScopeProvider = component.appScopeProvider;
                         CoroutineModule coroutineModule = component.coroutineModule;
-                        AppCoroutineScope appScope = (AppCoroutineScope) appScopeProvider.get();
+                        CoroutineScope appScope = (CoroutineScope) appScopeProvider.get();
                         Language localeSettings = component.localeSettings();
                         ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
                         SessionContext sessionContext = CoroutineContexts.sessionContext(coroutineModule);
                         DispatchHolder dispatchHolder = new DispatchHolder(apiClient, localeSettings, sessionContext);
                         LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
                         PaymentFormatter paymentFormatter = (PaymentFormatter) component.paymentFormatterProvider.get();
-                        BackgroundDispatcher dispatcher = DefaultDispatchers.DEFAULT;
-                        ProvisionChecks.checkProvided(dispatcher);
+                        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                        Preconditions.checkNotNullFromProvides(dispatcher);
                         return new PaymentRepository(appScope, dispatchHolder, logPrinter, paymentFormatter, dispatcher);
                     }
                 case 110:
@@ -1377,14 +1386,14 @@ public final class SwitchingProvider implements Provider {
                         ConsentLogger consentLogger = (ConsentLogger) component.consentLoggerProvider.get();
                         DeviceIdProvider deviceIdProvider = (DeviceIdProvider) component.deviceIdProviderProvider.get();
                         ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
-                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
+                        CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
                         LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
                         return new AdTracker(adEventBus, context, consentLogger, deviceIdProvider, consentManager, appScope,
                                 logPrinter);
                     }
                 case 114:
                     {
-                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
+                        CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
                         CustomerRepository mapperRepository = (CustomerRepository) component.customerRepositoryProvider.get();
                         CustomerMapper customerMapper = new CustomerMapper(mapperRepository, 1);
                         ConsentHeaderHolder orderHeaderHolder = component.orderHeaderHolder();
@@ -1490,8 +1499,8 @@ public final class SwitchingProvider implements Provider {
                         CartDataSource cartDataSource = (CartDataSource) component.cartDataSourceProvider.get();
                         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                         ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
-                        BackgroundDispatcher dispatcher = DefaultDispatchers.DEFAULT;
-                        ProvisionChecks.checkProvided(dispatcher);
+                        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                        Preconditions.checkNotNullFromProvides(dispatcher);
                         LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
                         return new CartManager(clientInfo, cartDataSource, analyticsTracker, consentManager, dispatcher, logPrinter);
                     }
@@ -1546,11 +1555,11 @@ public final class SwitchingProvider implements Provider {
                     {
                         Provider appScopeProvider = component.appScopeProvider;
                         CoroutineModule coroutineModule = component.coroutineModule;
-                        AppCoroutineScope appScope = (AppCoroutineScope) appScopeProvider.get();
+                        CoroutineScope appScope = (CoroutineScope) appScopeProvider.get();
                         SessionContext sessionContext = CoroutineContexts.sessionContext(coroutineModule);
-                        BackgroundDispatcher defaultDispatcher = DefaultDispatchers.DEFAULT;
-                        MainDispatcher mainDispatcher = MainDispatchers.MAIN;
-                        ProvisionChecks.checkProvided(mainDispatcher);
+                        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+                        Preconditions.checkNotNullFromProvides(mainDispatcher);
                         LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
                         return new AppLinkHandler(appScope, sessionContext, mainDispatcher, logPrinter);
                     }

@@ -21,7 +21,7 @@ public final class ActiveRangeAdapter implements D3.b_2 {
         }
         // Rewind is needed so the range adapter reads every field of the same object.
         jsonReader.m();
-        FilterValueRange filterValueRange = FilterValueRangeAdapter.fromJson(jsonReader, customScalarAdapters);
+        FilterValueRange filterValueRange = PowerRangeAdapter.fromJson(jsonReader, customScalarAdapters);
         // A missing __typename throws instead of building an ActiveRange.
         kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new RangeFilterSelection.ActiveRange(str, filterValueRange);
@@ -35,7 +35,7 @@ public final class ActiveRangeAdapter implements D3.b_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activeRange, "value");
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, activeRange.typeName);
-        List<String> fragmentNames = FilterValueRangeAdapter.responseNames;
-        FilterValueRangeAdapter.toJson(jsonWriter, customScalarAdapters, activeRange.filterValueRange);
+        List<String> fragmentNames = PowerRangeAdapter.RESPONSE_NAMES;
+        PowerRangeAdapter.toJson(jsonWriter, customScalarAdapters, activeRange.filterValueRange);
     }
 }

@@ -40,4 +40,22 @@ public final class AvailabilityResponseAdapter {
         // Either fragment, or both, may be null when the typename matches neither condition.
         return new ProductAvailability(typename, onAvailabilityDescription, onAvailableVariations);
     }
+
+    /**
+     * Writes __typename, then the fields of each fragment that is present, inline in the same
+     * object, so that fromJson reads the value back.
+     */
+    public static void toJson(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, ProductAvailability value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.k1("__typename");
+        D3.d_2.a.a(writer, customScalarAdapters, value.typename);
+        if (value.onAvailabilityDescription != null) {
+            SearchResultAdapter.toJson(writer, customScalarAdapters, value.onAvailabilityDescription);
+        }
+        if (value.onAvailableVariations != null) {
+            VariationsAdapter2.toJson(writer, customScalarAdapters, value.onAvailableVariations);
+        }
+    }
 }

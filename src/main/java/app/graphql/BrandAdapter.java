@@ -28,17 +28,17 @@ public final class BrandAdapter implements D3.b_2 {
         CustomFlag customFlag = ImageDescriptionAdapter.fromJson(jsonReader, customScalarAdapters);
         // Fails if the object had no __typename.
         Intrinsics.checkNotNull(str);
-        return new ProductSummary.Brand(str, customFlag);
+        return new SponsoredStylePreviewItem.CustomFlag(str, customFlag);
     }
 
     @Override
     public final void a(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        ProductSummary.Brand brand = (ProductSummary.Brand) obj;
+        SponsoredStylePreviewItem.CustomFlag brand = (SponsoredStylePreviewItem.CustomFlag) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(brand, "value");
         jsonWriter.k1("__typename");
-        D3.d_2.a.a(jsonWriter, customScalarAdapters, brand.typename);
+        D3.d_2.a.a(jsonWriter, customScalarAdapters, brand.__typename);
         List<String> list = ImageDescriptionAdapter.RESPONSE_NAMES;
         ImageDescriptionAdapter.toJson(jsonWriter, customScalarAdapters, brand.customFlag);
     }

@@ -17,7 +17,7 @@ public final class BrandAdapter3 implements D3.b_2 {
     
     @Override
     public final void a(final G3.g_2 writer, final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, final Object o) throws IOException {
-        final BrandRecommendations.RecommendedBrand recommendedBrand = (BrandRecommendations.RecommendedBrand)o;
+        final BrandRecommendation.RecommendedBrand recommendedBrand = (BrandRecommendation.RecommendedBrand)o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recommendedBrand, "value");
@@ -54,6 +54,6 @@ public final class BrandAdapter3 implements D3.b_2 {
         final RecoBrand read = RecoBrandAdapter.readRecoBrand(jsonReader, customScalarAdapters);
         // A missing __typename fails here, after the fragment has been read.
         kotlin.jvm.internal.Intrinsics.checkNotNull(s);
-        return new BrandRecommendations.RecommendedBrand(s, read);
+        return new BrandRecommendation.RecommendedBrand(s, read);
     }
 }

@@ -48,6 +48,6 @@ public final class BrandedProductAdapter implements Adapter {
         jsonWriter.name("brand");
         // brand is written through a non-nullable object adapter, so brandRecommendation and its
         // brand must both be present.
-        Adapters.obj(BrandAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, brandRecommendation.brand);
+        Adapters.obj(BrandAdapter3.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, brandRecommendation.brand);
     }
 }

@@ -25,7 +25,7 @@ public final class CategoryItemAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(item, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.__typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.typeName);
         // The local is unused; it only touches FilterOptionAdapter's static field.
         List<String> list = FilterOptionAdapter.RESPONSE_NAMES;
         SeoCategoryItem seoCategoryItem = item.seoCategoryItem;
@@ -36,7 +36,7 @@ public final class CategoryItemAdapter implements Adapter {
         writer.name("id");
         // One STRING adapter is reused for id, name and pathName, and all three must be non-null.
         Adapter adapter = Adapters.StringAdapter;
-        adapter.toJson(writer, customScalarAdapters, seoCategoryItem.id);
+        adapter.toJson(writer, customScalarAdapters, seoCategoryItem.categoryId);
         writer.name("isSelected");
         // isSelected is the only nullable field and is written as JSON null when absent.
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, seoCategoryItem.isSelected);

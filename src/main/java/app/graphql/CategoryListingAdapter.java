@@ -16,7 +16,7 @@ import search.input.DisplayMode2;
  * Reads and writes the category listing response object field by field, in the fixed order of
  * RESPONSE_NAMES.
  */
-public final class CategoryListingAdapter implements Adapter<CategoryResult> {
+public final class CategoryListingAdapter {
     /**
      * The index of each name is the case number in fromJson, so reordering, inserting or removing
      * a name shifts every later case and assigns values to the wrong fields.

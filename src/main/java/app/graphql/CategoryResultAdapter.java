@@ -24,7 +24,7 @@ public final class CategoryResultAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(recoveryStrategy, "value");
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, recoveryStrategy.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, recoveryStrategy.__typename);
         List<String> responseNames = QueryTypeAdapter.RESPONSE_NAMES;
         // The strategy is written by hand here rather than through QueryTypeAdapter, so the two
         // must stay in step.
@@ -36,17 +36,17 @@ public final class CategoryResultAdapter implements Adapter {
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, strategy.typename);
         // Only the fragments present on this object are written
-        RecoveryStrategy.OnFallback onFallback = strategy.onFallback;
+        RecoveryStrategy.OnDeepQuery onFallback = strategy.onDeepQuery;
         if (onFallback != null) {
-            OnFallbackAdapter.write(jsonWriter, customScalarAdapters, onFallback);
+            AlternateQueryAdapter.toJson(G3.g_2.of(jsonWriter), customScalarAdapters, onFallback);
         }
-        RecoveryStrategy.OnSuggestion onSuggestion = strategy.onSuggestion;
+        RecoveryStrategy.OnFilterAdjustment onSuggestion = strategy.onFilterAdjustment;
         if (onSuggestion != null) {
-            OnSuggestionAdapter.write(jsonWriter, customScalarAdapters, onSuggestion);
+            RemoveFiltersAdapter.toJson(G3.g_2.of(jsonWriter), customScalarAdapters, onSuggestion);
         }
-        RecoveryStrategy.OnCorrection onCorrection = strategy.onCorrection;
+        RecoveryStrategy.OnQueryReduction onCorrection = strategy.onQueryReduction;
         if (onCorrection != null) {
-            OnCorrectionAdapter.write(jsonWriter, customScalarAdapters, onCorrection);
+            IgnoredTokensAdapter.toJson(G3.g_2.of(jsonWriter), customScalarAdapters, onCorrection);
         }
     }
 

@@ -29,4 +29,14 @@ public final class CategoryTrackingAdapter2 {
             }
         }
     }
+
+    public static void toJson(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, CategoryRecommendation value) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        writer.k1("category");
+        D3.d_2.c(ProductCategoryAdapter.INSTANCE, true).a(writer, customScalarAdapters, value.category);
+        writer.k1("tracking");
+        D3.d_2.c(TokenHolderAdapter.INSTANCE, true).a(writer, customScalarAdapters, value.tracking);
+    }
 }

@@ -20,13 +20,13 @@ public final class CategoryWrapperAdapter implements b_2 {
 
     @Override
     public void a(g_2 writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        SponsoredProductData.SponsoredProductTracking spt =
-                (SponsoredProductData.SponsoredProductTracking) value;
+        SponsoredProductData.Tracking spt =
+                (SponsoredProductData.Tracking) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(spt, "value");
         writer.k1("__typename");
-        d_2.a.a(writer, customScalarAdapters, spt.typename);
+        d_2.a.a(writer, customScalarAdapters, spt.__typename);
         List<String> fieldNames = SponsoredProductsTrackingAdapter.RESPONSE_NAMES;
         // Tracking fields are written flat after __typename, not as a nested object.
         SponsoredProductsTrackingAdapter.writeTracking(writer, customScalarAdapters, spt.sponsoredProductsTracking);
@@ -47,6 +47,6 @@ public final class CategoryWrapperAdapter implements b_2 {
                 SponsoredProductsTrackingAdapter.readTracking(reader, customScalarAdapters);
         // Fails when no __typename was present.
         Intrinsics.checkNotNull(typename);
-        return new SponsoredProductData.SponsoredProductTracking(typename, tracking);
+        return new SponsoredProductData.Tracking(typename, tracking);
     }
 }

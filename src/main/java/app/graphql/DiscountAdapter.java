@@ -40,4 +40,23 @@ public final class DiscountAdapter implements com.apollographql.apollo3.api.Adap
         }
         return new Discount(str, absoluteDiscount, percentDiscount);
     }
+
+    @Override
+    public Discount fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        return read(reader, customScalarAdapters);
+    }
+
+    /** Writes "__typename" and then the fields of whichever discount fragment is set, inline. */
+    @Override
+    public void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Discount value) throws IOException {
+        G3.g_2 jsonWriter = G3.g_2.of(writer);
+        jsonWriter.k1("__typename");
+        D3.d_2.a.a(jsonWriter, customScalarAdapters, value.typename);
+        if (value.absoluteDiscount != null) {
+            PriceInfoAdapter.toJson(jsonWriter, customScalarAdapters, value.absoluteDiscount);
+        }
+        if (value.percentDiscount != null) {
+            DiscountPriceAdapter.toJson(jsonWriter, customScalarAdapters, value.percentDiscount);
+        }
+    }
 }

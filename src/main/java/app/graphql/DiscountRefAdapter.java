@@ -45,15 +45,15 @@ public final class DiscountRefAdapter implements D3.b_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(discount, "value");
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, discount.typename);
-        AmountDiscount amountDiscount = discount.amountDiscount;
+        AbsoluteDiscount amountDiscount = discount.absoluteDiscount;
         // Only the non-null discount variant is written. If both are set, both sets of fields go
         // into the same object.
         if (amountDiscount != null) {
-            AmountDiscountAdapter.write(jsonWriter, customScalarAdapters, amountDiscount);
+            PriceInfoAdapter.toJson(jsonWriter, customScalarAdapters, amountDiscount);
         }
         PercentDiscount percentDiscount = discount.percentDiscount;
         if (percentDiscount != null) {
-            PercentDiscountAdapter.write(jsonWriter, customScalarAdapters, percentDiscount);
+            DiscountPriceAdapter.toJson(jsonWriter, customScalarAdapters, percentDiscount);
         }
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Produces ProductSummary.Download, not RecommendationProduct.Download; the fragment is an
+ * Produces SponsoredStylePreviewItem.EfficiencyFlag, not RecommendationProduct.Download; the fragment is an
  * EfficiencyFlag read by ProductAttributeAdapter.
  */
 public final class DownloadAdapter implements D3.b_2 {
@@ -25,17 +25,17 @@ public final class DownloadAdapter implements D3.b_2 {
         EfficiencyFlag efficiencyFlag = ProductAttributeAdapter.fromJson(jsonReader, customScalarAdapters);
         // Fails when __typename is absent.
         Intrinsics.checkNotNull(str);
-        return new ProductSummary.Download(str, efficiencyFlag);
+        return new SponsoredStylePreviewItem.EfficiencyFlag(str, efficiencyFlag);
     }
 
     @Override
     public final void a(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        ProductSummary.Download download = (ProductSummary.Download) obj;
+        SponsoredStylePreviewItem.EfficiencyFlag download = (SponsoredStylePreviewItem.EfficiencyFlag) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(download, "value");
         jsonWriter.k1("__typename");
-        D3.d_2.a.a(jsonWriter, customScalarAdapters, download.typename);
+        D3.d_2.a.a(jsonWriter, customScalarAdapters, download.__typename);
         EfficiencyFlag efficiencyFlag = download.efficiencyFlag;
         List<String> list = ProductAttributeAdapter.FIELD_NAMES;
         ProductAttributeAdapter.toJson(jsonWriter, customScalarAdapters, efficiencyFlag);

@@ -4,7 +4,7 @@ import app.helpers.CompositionKeyHelper;
 import app.hashing.HashCodes;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
-import search.input.GoogleTagManagerRemoteDataSource;
+import search.input.SearchReason;
 
 /**
  * Value type for an empty search result. Equality and hashing cover all six fields, and only
@@ -13,7 +13,7 @@ import search.input.GoogleTagManagerRemoteDataSource;
 public final class EmptySearchResult {
     public final AbTesting abTesting;
     public final String id;
-    public final GoogleTagManagerRemoteDataSource reason;
+    public final SearchReason reason;
     public final Summary summary;
     public final ArrayList topCategories;
     public final Tracking tracking;
@@ -158,7 +158,7 @@ public final class EmptySearchResult {
      * Arguments are stored as given, with no null checks. equals and hashCode later dereference
      * id, summary, topCategories and tracking, so those must be non-null.
      */
-    public EmptySearchResult(AbTesting abTesting, String str, GoogleTagManagerRemoteDataSource googleTagManagerRemoteDataSource, Summary summary, ArrayList arrayList, Tracking tracking) {
+    public EmptySearchResult(AbTesting abTesting, String str, SearchReason googleTagManagerRemoteDataSource, Summary summary, ArrayList arrayList, Tracking tracking) {
         this.abTesting = abTesting;
         this.id = str;
         this.reason = googleTagManagerRemoteDataSource;
@@ -189,7 +189,7 @@ public final class EmptySearchResult {
         int i;
         AbTesting abTesting = this.abTesting;
         int combine = HashCodes.combine((abTesting == null ? 0 : abTesting.hashCode()) * 31, 31, this.id);
-        GoogleTagManagerRemoteDataSource googleTagManagerRemoteDataSource = this.reason;
+        SearchReason googleTagManagerRemoteDataSource = this.reason;
         if (googleTagManagerRemoteDataSource != null) {
             i = googleTagManagerRemoteDataSource.hashCode();
         } else {

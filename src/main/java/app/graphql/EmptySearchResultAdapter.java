@@ -12,12 +12,12 @@ public final class EmptySearchResultAdapter implements D3.b_2 {
 
     @Override
     public final void a(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        SponsoredStylePreviewItem.SponsoredRatings value = (SponsoredStylePreviewItem.SponsoredRatings) obj;
+        SponsoredStylePreviewItem.Ratings value = (SponsoredStylePreviewItem.Ratings) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         writer.k1("__typename");
-        D3.d_2.a.a(writer, customScalarAdapters, value.typename);
+        D3.d_2.a.a(writer, customScalarAdapters, value.__typename);
         AverageValueAdapter.write(writer, customScalarAdapters, value.ratings);
     }
 
@@ -35,6 +35,6 @@ public final class EmptySearchResultAdapter implements D3.b_2 {
         Ratings ratingsRead = AverageValueAdapter.read(reader, customScalarAdapters);
         // Fails when __typename was absent; the ratings part has already been read by then.
         kotlin.jvm.internal.Intrinsics.checkNotNull(str);
-        return new SponsoredStylePreviewItem.SponsoredRatings(str, ratingsRead);
+        return new SponsoredStylePreviewItem.Ratings(str, ratingsRead);
     }
 }

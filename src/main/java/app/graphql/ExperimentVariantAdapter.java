@@ -40,7 +40,7 @@ public final class ExperimentVariantAdapter implements Adapter {
         jsonWriter.name("variant");
         // The variant list is required, and each element goes through TestVariantAdapter as an
         // object.
-        Adapters.list(Adapters.obj(TestVariantAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, assignment.variant);
+        Adapters.list(Adapters.obj(AttributeAdapter2.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, assignment.variants);
     }
 
     @Override

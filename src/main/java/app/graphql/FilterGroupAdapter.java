@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.List;
 
 /**
- * Converts SponsoredStylePreviewItem.StandardFlagsHolder by pairing __typename with a StandardFlag
+ * Converts SponsoredStylePreviewItem.StandardFlag by pairing __typename with a StandardFlag
  * read from the same object.
  */
 public final class FilterGroupAdapter implements D3.b_2 {
@@ -13,12 +13,12 @@ public final class FilterGroupAdapter implements D3.b_2 {
 
     @Override
     public final void a(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        SponsoredStylePreviewItem.StandardFlagsHolder standardFlagsHolder = (SponsoredStylePreviewItem.StandardFlagsHolder) obj;
+        SponsoredStylePreviewItem.StandardFlag standardFlagsHolder = (SponsoredStylePreviewItem.StandardFlag) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(standardFlagsHolder, "value");
         jsonWriter.k1("__typename");
-        D3.d_2.a.a(jsonWriter, customScalarAdapters, standardFlagsHolder.typename);
+        D3.d_2.a.a(jsonWriter, customScalarAdapters, standardFlagsHolder.__typename);
         List list = StandardFlagAdapter.fieldNames;
         // Writes the StandardFlag fields inline beside __typename.
         StandardFlagAdapter.write(jsonWriter, customScalarAdapters, standardFlagsHolder.standardFlag);
@@ -37,6 +37,6 @@ public final class FilterGroupAdapter implements D3.b_2 {
         jsonReader.m();
         StandardFlag read = StandardFlagAdapter.read(jsonReader, customScalarAdapters);
         kotlin.jvm.internal.Intrinsics.checkNotNull(typename);
-        return new SponsoredStylePreviewItem.StandardFlagsHolder(typename, read);
+        return new SponsoredStylePreviewItem.StandardFlag(typename, read);
     }
 }

@@ -26,7 +26,7 @@ public final class FilterSelectionAdapter {
                 // Rewinds so the fragment adapter sees the whole object, including keys already
                 // consumed while looking for "__typename".
                 jsonReader.m();
-                defaultFilterSelection = FilterGroupAdapter.INSTANCE.b(jsonReader, customScalarAdapters);
+                defaultFilterSelection = FilterGroupAdapter2.read(jsonReader, customScalarAdapters);
             } else {
                 defaultFilterSelection = null;
             }
@@ -34,7 +34,7 @@ public final class FilterSelectionAdapter {
                 // A second rewind is needed because the first fragment read, if any, has moved the
                 // reader past the object's keys.
                 jsonReader.m();
-                rangeFilterSelection = FilterAdapter.read(jsonReader, customScalarAdapters);
+                rangeFilterSelection = FilterAdapter2.read(jsonReader, customScalarAdapters);
             }
             return new FilterSelectionBase(typename, defaultFilterSelection, rangeFilterSelection);
         }
@@ -53,11 +53,11 @@ public final class FilterSelectionAdapter {
         // Null fragments are skipped, so only the fields of the matching fragment are written
         // after "__typename".
         if (defaultFilterSelection != null) {
-            FilterGroupAdapter.INSTANCE.a(jsonWriter, customScalarAdapters, defaultFilterSelection);
+            FilterGroupAdapter2.write(jsonWriter, customScalarAdapters, defaultFilterSelection);
         }
         RangeFilterSelection rangeFilterSelection = filterSelectionBase.rangeFilterSelection;
         if (rangeFilterSelection != null) {
-            FilterAdapter.write(jsonWriter, customScalarAdapters, rangeFilterSelection);
+            FilterAdapter2.write(jsonWriter, customScalarAdapters, rangeFilterSelection);
         }
     }
 }

@@ -23,7 +23,7 @@ public final class FilterValuesAdapter implements D3.b_2<DefaultFilterSelection.
         }
         // Rewind is needed because the fragment adapter reads from the start of the object.
         jsonReader.m();
-        SearchFilterValueBase searchFilterValueBaseFromJson = SearchFilterValueAdapter.INSTANCE.b(jsonReader, customScalarAdapters);
+        SearchFilterValueBase searchFilterValueBaseFromJson = SearchFilterValueAdapter3.fromJson(jsonReader, customScalarAdapters);
         // A missing "__typename" fails here, after the fragment was already parsed.
         kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new DefaultFilterSelection.ActiveValue(str, searchFilterValueBaseFromJson);
@@ -36,6 +36,6 @@ public final class FilterValuesAdapter implements D3.b_2<DefaultFilterSelection.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activeValue, "value");
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, activeValue.__typename);
-        SearchFilterValueAdapter.INSTANCE.a(jsonWriter, customScalarAdapters, activeValue.searchFilterValueBase);
+        SearchFilterValueAdapter3.toJson(jsonWriter, customScalarAdapters, activeValue.searchFilterValueBase);
     }
 }

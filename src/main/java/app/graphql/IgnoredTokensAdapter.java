@@ -34,7 +34,7 @@ public final class IgnoredTokensAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, value.typename);
-        List<String> responseNames = QueryReductionAdapter.RESPONSE_NAMES;
+        List<String> responseNames = QueryReductionAdapter.QUERY_FIELD_NAMES;
         // The query reduction fragment is written inline
         QueryReduction queryReduction = value.queryReduction;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");

@@ -39,11 +39,11 @@ public final class InfoAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(brand, "value");
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, brand.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, brand.__typename);
         List<String> list = StyleBrandAdapter.responseNames;
         // Fragment fields are written into the same object right after __typename, not as a nested
         // object.
-        StyleBrandAdapter.write(jsonWriter, customScalarAdapters, brand.brand);
+        StyleBrandAdapter.toJson(G3.g_2.of(jsonWriter), customScalarAdapters, brand.styleBrand);
     }
 
 }

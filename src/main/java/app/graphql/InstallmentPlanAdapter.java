@@ -66,10 +66,10 @@ public final class InstallmentPlanAdapter {
                 case 6:
                     // Optional nested objects: if a key is absent, its local stays null and is
                     // passed on as null.
-                    yearlyInterestFactor = (InstallmentData.YearlyInterestFactor) D3.d_2.b(D3.d_2.c(YearlyInterestFactorAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
+                    yearlyInterestFactor = (InstallmentData.YearlyInterestFactor) D3.d_2.b(D3.d_2.c(WrapperAdapter.Instance, true)).b(reader, customScalarAdapters);
                     break;
                 case 7:
-                    installmentSurcharge = (InstallmentData.InstallmentSurcharge) D3.d_2.b(D3.d_2.c(InstallmentSurchargeAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
+                    installmentSurcharge = (InstallmentData.InstallmentSurcharge) D3.d_2.b(D3.d_2.c(ContentWrapperAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
                     break;
                 case 8:
                     paymentPauseSurcharge = (InstallmentData.PaymentPauseSurcharge) D3.d_2.b(D3.d_2.c(ReviewNodeAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
@@ -80,25 +80,25 @@ public final class InstallmentPlanAdapter {
                     viableInstallments = D3.d_2.a(D3.d_2.b).b(reader, customScalarAdapters);
                     break;
                 case 10:
-                    overallPrice = (InstallmentData.OverallPrice) D3.d_2.b(D3.d_2.c(OverallPriceAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
+                    overallPrice = (InstallmentData.OverallPrice) D3.d_2.b(D3.d_2.c(FlagAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
                     break;
                 case 11:
-                    singleInstallment = (InstallmentData.SingleInstallment) D3.d_2.b(D3.d_2.c(SingleInstallmentAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
+                    singleInstallment = (InstallmentData.SingleInstallment) D3.d_2.b(D3.d_2.c(ReviewNodeWrapperAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
                     break;
                 case 12:
-                    firstInstallment = (InstallmentData.FirstInstallment) D3.d_2.b(D3.d_2.c(FirstInstallmentAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
+                    firstInstallment = (InstallmentData.FirstInstallment) D3.d_2.b(D3.d_2.c(ActiveRangeValueAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
                     break;
                 case 13:
                     monthlyInterestRateFactor = (InstallmentData.MonthlyInterestRateFactor) D3.d_2.b(D3.d_2.c(AlternateLocalizedLinkAdapter2.INSTANCE, true)).b(reader, customScalarAdapters);
                     break;
                 case 14:
-                    yearlyInterestRateFactor = (InstallmentData.YearlyInterestRateFactor) D3.d_2.b(D3.d_2.c(YearlyInterestRateFactorAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
+                    yearlyInterestRateFactor = (InstallmentData.YearlyInterestRateFactor) D3.d_2.b(D3.d_2.c(SearchItemAdapter2.INSTANCE, true)).b(reader, customScalarAdapters);
                     break;
                 case 15:
-                    fixedMonthlyInterestFactor = (InstallmentData.FixedMonthlyInterestFactor) D3.d_2.b(D3.d_2.c(FixedMonthlyInterestFactorAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
+                    fixedMonthlyInterestFactor = (InstallmentData.FixedMonthlyInterestFactor) D3.d_2.b(D3.d_2.c(SearchFilterValueAdapter2.INSTANCE, true)).b(reader, customScalarAdapters);
                     break;
                 case 16:
-                    lastInstallment = (InstallmentData.LastInstallment) D3.d_2.b(D3.d_2.c(LastInstallmentAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
+                    lastInstallment = (InstallmentData.LastInstallment) D3.d_2.b(D3.d_2.c(ContentCardAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
                     break;
                 case 17:
                     minValue = (Double) D3.d_2.c.b(reader, customScalarAdapters);

@@ -15,7 +15,7 @@ public final class ItemsWithTrackingAdapter {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList list = null;
-        SponsoredProductData.SponsoredProductTracking sponsoredProductTracking = null;
+        SponsoredProductData.Tracking sponsoredProductTracking = null;
         while (true) {
             int index = jsonReader.W0(RESPONSE_NAMES);
             if (index == 0) {
@@ -27,7 +27,7 @@ public final class ItemsWithTrackingAdapter {
                 kotlin.jvm.internal.Intrinsics.checkNotNull(sponsoredProductTracking);
                 return new SponsoredProductData(list, sponsoredProductTracking);
             } else {
-                sponsoredProductTracking = (SponsoredProductData.SponsoredProductTracking) D3.d_2.c(CategoryWrapperAdapter.INSTANCE, true).b(jsonReader, customScalarAdapters);
+                sponsoredProductTracking = (SponsoredProductData.Tracking) D3.d_2.c(CategoryWrapperAdapter.INSTANCE, true).b(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -54,7 +54,7 @@ public final class LandingPageAdapter {
                     summary = (LandingPageResult.Summary) api.Adapters.obj(TopLinksAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    tracking = (LandingPageResult.Tracking) api.Adapters.obj(SummaryAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    tracking = (LandingPageResult.Tracking) api.Adapters.obj(LandingPageTrackingAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Only non-nullable fields are checked; a response missing any of them fails
@@ -97,6 +97,6 @@ public final class LandingPageAdapter {
         jsonWriter.name("summary");
         api.Adapters.obj(TopLinksAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, landingPageResult.summary);
         jsonWriter.name("tracking");
-        api.Adapters.obj(SummaryAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, landingPageResult.tracking);
+        api.Adapters.obj(LandingPageTrackingAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, landingPageResult.tracking);
     }
 }

@@ -30,7 +30,7 @@ public final class NestedItemAdapter implements D3.b_2 {
             str = (String) D3.d_2.a.b(reader, customScalarAdapters);
         }
         reader.m();
-        SeoLinkList seoLinkList = SectionAdapter3.fromJson(reader, customScalarAdapters);
+        SeoLinkListV2 seoLinkList = SectionAdapter3.fromJson(reader, customScalarAdapters);
         // A missing __typename fails only after the nested read has finished.
         kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new SeoData2.RelationLinks(str, seoLinkList);

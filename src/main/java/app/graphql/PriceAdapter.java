@@ -53,11 +53,11 @@ public final class PriceAdapter implements Adapter {
         // writes the current price, then opens the "discount" field
         FieldWriter.write(prodPrice.currentPrice, intAdapter, writer, customScalarAdapters, "discount");
         // discount is nullable and is written as JSON null when absent.
-        Adapters.nullable(Adapters.obj(DiscountAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, prodPrice.discount);
+        Adapters.nullable(Adapters.obj(DiscountRefAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, prodPrice.discount);
         writer.name("isStartPrice");
         // isStartPrice and unitPackage are optional and may be written as null.
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, prodPrice.isStartPrice);
         writer.name("unitPackage");
-        Adapters.nullable(Adapters.obj(UnitPackageAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, prodPrice.unitPackage);
+        Adapters.nullable(Adapters.obj(AmountAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, prodPrice.unitPackage);
     }
 }

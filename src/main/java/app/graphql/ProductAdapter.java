@@ -21,7 +21,7 @@ public final class ProductAdapter {
         Boolean bool = null;
         Integer num = null;
         SponsoredStylePreviewItem.PrimaryVariationGroup primaryVariationGroup = null;
-        SponsoredStylePreviewItem.SponsoredRatings sponsoredRatings = null;
+        SponsoredStylePreviewItem.Ratings sponsoredRatings = null;
         List list2 = null;
         ArrayList arrayList = null;
         ArrayList arrayList2 = null;
@@ -63,7 +63,7 @@ public final class ProductAdapter {
                     primaryVariationGroup = (SponsoredStylePreviewItem.PrimaryVariationGroup) D3.d_2.c(VariationGroupAdapter.INSTANCE, true).b(reader, customScalarAdapters);
                     break;
                 case 8:
-                    sponsoredRatings = (SponsoredStylePreviewItem.SponsoredRatings) D3.d_2.b(D3.d_2.c(EmptySearchResultAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
+                    sponsoredRatings = (SponsoredStylePreviewItem.Ratings) D3.d_2.b(D3.d_2.c(EmptySearchResultAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
                     break;
                 case 9:
                     list2 = (List) D3.d_2.b(D3.d_2.a(D3.d_2.g)).b(reader, customScalarAdapters);

@@ -26,7 +26,7 @@ public final class ProductCategoryAdapter implements D3.b_2 {
         writer.k1("name");
         stringAdapter.a(writer, customScalarAdapters, recoCategory.name);
         writer.k1("topsellerProduct");
-        D3.d_2.c(TopsellerProductAdapter.INSTANCE, true).a(writer, customScalarAdapters, recoCategory.topsellerProduct);
+        D3.d_2.c(ImageAdapter4.INSTANCE, true).a(writer, customScalarAdapters, recoCategory.topsellerProduct);
     }
 
     @Override

@@ -16,12 +16,12 @@ public final class ProductDetailsAdapter3 implements D3.b_2 {
 
     @Override
     public final void a(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        SponsoredProductData.SponsoredItem sponsoredItem = (SponsoredProductData.SponsoredItem) obj;
+        SponsoredProductData.Item sponsoredItem = (SponsoredProductData.Item) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sponsoredItem, "value");
         jsonWriter.k1("__typename");
-        D3.d_2.a.a(jsonWriter, customScalarAdapters, sponsoredItem.typename);
+        D3.d_2.a.a(jsonWriter, customScalarAdapters, sponsoredItem.__typename);
         // Unused local; it does not affect the written output.
         List<String> list = ProductAdapter.RESPONSE_NAMES;
         SponsoredStylePreviewItem sponsoredStylePreviewItem = sponsoredItem.sponsoredStylePreviewItem;
@@ -78,6 +78,6 @@ public final class ProductDetailsAdapter3 implements D3.b_2 {
         SponsoredStylePreviewItem fromJson = ProductAdapter.fromJson(jsonReader, customScalarAdapters);
         // Fails when the object carried no "__typename".
         kotlin.jvm.internal.Intrinsics.checkNotNull(str);
-        return new SponsoredProductData.SponsoredItem(str, fromJson);
+        return new SponsoredProductData.Item(str, fromJson);
     }
 }

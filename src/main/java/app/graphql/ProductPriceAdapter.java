@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import D3.b_2;
 import G3.f_2;
 import G3.g_2;
-import graphqltypes.Currency;
+import search.input.Currency;
 import java.io.IOException;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,8 +71,8 @@ public final class ProductPriceAdapter implements b_2<SearchProductPrice> {
                 num = (Integer) d_2.b.b(jsonReader, customScalarAdapters);
             } else if (index == 2) {
                 // discount is nullable; when present its object is read by
-                // SponsoredProductsTrackingAdapter.
-                discountRef = (SearchProductPrice.DiscountRef) d_2.b(d_2.c(SponsoredProductsTrackingAdapter.INSTANCE, true)).b(jsonReader, customScalarAdapters);
+                // DiscountRefAdapter.
+                discountRef = (SearchProductPrice.DiscountRef) d_2.b(d_2.c(DiscountRefAdapter.INSTANCE, true)).b(jsonReader, customScalarAdapters);
             } else if (index == 3) {
                 bool = d_2.d.b(jsonReader, customScalarAdapters);
             } else if (index != 4) {

@@ -36,7 +36,7 @@ public final class ProsConsAdapter implements D3.b_2 {
         jsonWriter.k1("contra");
         D3.d_2.b(D3.d_2.a(D3.d_2.c(ContraAdapter.INSTANCE, true))).a(jsonWriter, customScalarAdapters, ratingTags.contra);
         jsonWriter.k1("pro");
-        D3.d_2.b(D3.d_2.a(D3.d_2.c(ProAdapter.INSTANCE, true))).a(jsonWriter, customScalarAdapters, ratingTags.pro);
+        D3.d_2.b(D3.d_2.a(D3.d_2.c(ProConItemAdapter.INSTANCE, true))).a(jsonWriter, customScalarAdapters, ratingTags.pro);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.graphql.adapters.RedirectTypeAdapter;
+import app.graphql.adapters.SortOrderAdapter;
 import java.io.IOException;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +36,7 @@ public final class RedirectAdapter implements D3.b_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter.k1("__typename");
-        D3.d_2.a.a(jsonWriter, customScalarAdapters, value.typename);
+        D3.d_2.a.a(jsonWriter, customScalarAdapters, value.typeName);
         List<String> responseNames = RedirectAdapter3.RESPONSE_NAMES;
         // The redirect fragment is written inline
         RedirectRequest redirectRequest = value.redirectRequest;
@@ -50,7 +50,7 @@ public final class RedirectAdapter implements D3.b_2 {
         jsonWriter.k1("redirectType");
         // redirectType goes through RedirectTypeAdapter wrapped in another adapter, unlike the
         // other two fields.
-        D3.d_2.b(RedirectTypeAdapter.INSTANCE).a(jsonWriter, customScalarAdapters, redirectRequest.redirectType);
+        D3.d_2.b(SortOrderAdapter.INSTANCE).a(jsonWriter, customScalarAdapters, redirectRequest.redirectType);
         jsonWriter.k1("removeFilters");
         D3.d_2.d.a(jsonWriter, customScalarAdapters, redirectRequest.removeFilters);
     }

@@ -33,7 +33,7 @@ public final class ReviewListAdapter implements D3.b_2<SuccessfulSearchResult.Ab
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(abTesting, "value");
         jsonWriter.k1("__typename");
-        D3.d_2.a.a(jsonWriter, customScalarAdapters, abTesting.typename);
+        D3.d_2.a.a(jsonWriter, customScalarAdapters, abTesting.__typename);
         TestAssignmentsAdapter.writeTo(jsonWriter, customScalarAdapters, abTesting.abTesting);
     }
 }

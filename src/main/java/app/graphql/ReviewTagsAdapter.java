@@ -25,12 +25,12 @@ public final class ReviewTagsAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(reviewTags, "value");
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, reviewTags.__typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, reviewTags.typeName);
         // unused read of the nested adapter's field names
         List<String> responseNames = ProConAdapter.RESPONSE_NAMES;
         // The fragment's fields are written inline here, so this order (contraTags, hasContra,
         // hasPro, proTags) is the order they appear in the output.
-        ProCon proCon = reviewTags.proCon;
+        ReviewTags proCon = reviewTags.reviewTags;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(proCon, "value");
@@ -43,7 +43,7 @@ public final class ReviewTagsAdapter implements Adapter {
         jsonWriter.name("hasPro");
         booleanAdapter.toJson(jsonWriter, customScalarAdapters, proCon.hasPro);
         jsonWriter.name("proTags");
-        Adapters.nullable(Adapters.list(Adapters.obj(ProTagAdapter.INSTANCE, true))).toJson(jsonWriter, customScalarAdapters, proCon.proTags);
+        Adapters.nullable(Adapters.list(Adapters.obj(ReviewerAdapter2.INSTANCE, true))).toJson(jsonWriter, customScalarAdapters, proCon.proTags);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ReviewTagsAdapter implements Adapter {
         // Rewinding lets the fragment adapter read the same object again from the start, so it
         // sees the fields this loop skipped past.
         jsonReader.rewind();
-        ProCon fromJson = ProConAdapter.read(jsonReader, customScalarAdapters);
+        ReviewTags fromJson = ProConAdapter.read(jsonReader, customScalarAdapters);
         // Fails when the object had no "__typename".
         Intrinsics.checkNotNull(str);
         return new RatingReview.ReviewTags(str, fromJson);

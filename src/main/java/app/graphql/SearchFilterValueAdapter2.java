@@ -25,12 +25,12 @@ public final class SearchFilterValueAdapter2 implements D3.b_2 {
         InstallmentValue installmentValue = InstallmentValueAdapter.read(jsonReader, customScalarAdapters);
         // Requires __typename; a response without it throws.
         kotlin.jvm.internal.Intrinsics.checkNotNull(str);
-        return new InstallmentData.SecondInstallment(str, installmentValue);
+        return new InstallmentData.FixedMonthlyInterestFactor(str, installmentValue);
     }
 
     @Override
     public final void a(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        InstallmentData.SecondInstallment secondInstallment = (InstallmentData.SecondInstallment) obj;
+        InstallmentData.FixedMonthlyInterestFactor secondInstallment = (InstallmentData.FixedMonthlyInterestFactor) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondInstallment, "value");

@@ -93,9 +93,9 @@ public final class SearchFilterValueAdapter3 {
         D3.b_2 adapter = D3.d_2.b;
         // Writes count, then emits the "id" key, so the next line writes the id value under it.
         FieldWriter.write(searchFilterValueBase.count, adapter, jsonWriter, customScalarAdapters, "id");
-        D3.d_2.a.a(jsonWriter, customScalarAdapters, searchFilterValueBase.valueId);
+        D3.d_2.a.a(jsonWriter, customScalarAdapters, searchFilterValueBase.id);
         jsonWriter.k1("name");
-        D3.d_2.a.a(jsonWriter, customScalarAdapters, searchFilterValueBase.valueName);
+        D3.d_2.a.a(jsonWriter, customScalarAdapters, searchFilterValueBase.name);
         SearchColorFilterValue searchColorFilterValue = searchFilterValueBase.searchColorFilterValue;
         // Each present fragment writes its own fields into the same object, after the base fields.
         if (searchColorFilterValue != null) {

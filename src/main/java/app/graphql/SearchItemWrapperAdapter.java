@@ -13,13 +13,13 @@ public final class SearchItemWrapperAdapter implements D3.b_2 {
 
     @Override
     public final void a(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        GroupedSearchFilter.GroupedValue value = (GroupedSearchFilter.GroupedValue) obj;
+        GroupedFilterValue.Value value = (GroupedFilterValue.Value) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         writer.k1("__typename");
         D3.d_2.a.a(writer, customScalarAdapters, value.typename);
-        SearchFilterValueAdapter3.write(writer, customScalarAdapters, value.searchFilterValueBase);
+        SearchFilterValueAdapter3.toJson(writer, customScalarAdapters, value.valueBase);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class SearchItemWrapperAdapter implements D3.b_2 {
         SearchFilterValueBase searchFilterValueBaseRead = SearchFilterValueAdapter3.fromJson(reader, customScalarAdapters);
         // Throws when __typename was absent from the object.
         kotlin.jvm.internal.Intrinsics.checkNotNull(str);
-        return new GroupedSearchFilter.GroupedValue(str, searchFilterValueBaseRead);
+        return new GroupedFilterValue.Value(str, searchFilterValueBaseRead);
     }
 }

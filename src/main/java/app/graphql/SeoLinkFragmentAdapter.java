@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Adapter for SeoData.TopLinks: reads the __typename field, then hands the rest of the same object
+ * Adapter for SeoData2.TopLinks: reads the __typename field, then hands the rest of the same object
  * to SectionAdapter3, with no nesting of its own.
  */
 public final class SeoLinkFragmentAdapter implements Adapter {
@@ -32,12 +32,12 @@ public final class SeoLinkFragmentAdapter implements Adapter {
         SeoLinkListV2 seoLinkListV2 = SectionAdapter3.fromJson(G3.f_2.of(jsonReader), customScalarAdapters);
         // Throws if the response held no __typename.
         Intrinsics.checkNotNull(typename);
-        return new SeoData.TopLinks(typename, seoLinkListV2);
+        return new SeoData2.TopLinks(typename, seoLinkListV2);
     }
 
     @Override // D3.Adapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        SeoData.TopLinks topLinks = (SeoData.TopLinks) value;
+        SeoData2.TopLinks topLinks = (SeoData2.TopLinks) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(topLinks, "value");
@@ -45,6 +45,6 @@ public final class SeoLinkFragmentAdapter implements Adapter {
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, topLinks.typename);
         // Unused local; only the write below has an effect.
         List<String> responseNames = SectionAdapter3.FIELD_NAMES;
-        SectionAdapter3.toJson(jsonWriter, customScalarAdapters, topLinks.seoLinkList);
+        SectionAdapter3.toJson(G3.g_2.of(jsonWriter), customScalarAdapters, topLinks.seoLinkList);
     }
 }

@@ -44,4 +44,14 @@ public final class SponsoredProductsTrackingAdapter implements D3.b_2<SponsoredP
         jsonWriter.k1("onView");
         stringAdapter.a(jsonWriter, customScalarAdapters, sponsoredProductsTracking.onView);
     }
+
+    @Override
+    public final SponsoredProductsTracking b(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        return readTracking(jsonReader, customScalarAdapters);
+    }
+
+    @Override
+    public final void a(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, SponsoredProductsTracking value) throws IOException {
+        writeTracking(jsonWriter, customScalarAdapters, value);
+    }
 }

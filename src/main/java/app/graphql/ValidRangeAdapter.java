@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.List;
 
 /**
- * Despite its name, this adapter converts SponsoredStylePreviewItem.TrackingHolder, pairing
+ * Despite its name, this adapter converts SponsoredStylePreviewItem.Tracking, pairing
  * __typename with SponsoredProductsTracking.
  */
 public final class ValidRangeAdapter implements D3.b_2 {
@@ -13,14 +13,14 @@ public final class ValidRangeAdapter implements D3.b_2 {
 
     @Override
     public final void a(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        SponsoredStylePreviewItem.TrackingHolder trackingHolder = (SponsoredStylePreviewItem.TrackingHolder) obj;
+        SponsoredStylePreviewItem.Tracking trackingHolder = (SponsoredStylePreviewItem.Tracking) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trackingHolder, "value");
         jsonWriter.k1("__typename");
-        D3.d_2.a.a(jsonWriter, customScalarAdapters, trackingHolder.typename);
+        D3.d_2.a.a(jsonWriter, customScalarAdapters, trackingHolder.__typename);
         List list = SponsoredProductsTrackingAdapter.RESPONSE_NAMES;
-        SponsoredProductsTrackingAdapter.writeTracking(jsonWriter, customScalarAdapters, trackingHolder.tracking);
+        SponsoredProductsTrackingAdapter.writeTracking(jsonWriter, customScalarAdapters, trackingHolder.sponsoredProductsTracking);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class ValidRangeAdapter implements D3.b_2 {
         SponsoredProductsTracking fromJson = SponsoredProductsTrackingAdapter.readTracking(jsonReader, customScalarAdapters);
         // __typename is required; a missing one fails only after the fragment has been parsed.
         kotlin.jvm.internal.Intrinsics.checkNotNull(typename);
-        return new SponsoredStylePreviewItem.TrackingHolder(typename, fromJson);
+        return new SponsoredStylePreviewItem.Tracking(typename, fromJson);
     }
 }

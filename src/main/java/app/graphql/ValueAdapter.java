@@ -41,7 +41,7 @@ public final class ValueAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(abTesting, "value");
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, abTesting.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, abTesting.__typename);
         // Unused local.
         List<String> responseNames = TestAssignmentsAdapter.RESPONSE_NAMES;
         TestAssignmentsAdapter.writeTo(jsonWriter, customScalarAdapters, abTesting.abTesting);

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.List;
 
 /**
- * Reads and writes SponsoredStylePreviewItem.VariationGroup as "__typename" plus the
+ * Reads and writes SponsoredStylePreviewItem.PrimaryVariationGroup as "__typename" plus the
  * variation-group fields in one object.
  */
 public final class VariationGroupAdapter implements D3.b_2 {
@@ -27,17 +27,17 @@ public final class VariationGroupAdapter implements D3.b_2 {
         CompleteVariationGroup fromJson = ProductAdapter2.fromJson(jsonReader, customScalarAdapters);
         // Fails if "__typename" never appeared.
         kotlin.jvm.internal.Intrinsics.checkNotNull(str);
-        return new SponsoredStylePreviewItem.VariationGroup(str, fromJson);
+        return new SponsoredStylePreviewItem.PrimaryVariationGroup(str, fromJson);
     }
 
     @Override
     public final void a(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        SponsoredStylePreviewItem.VariationGroup variationGroup = (SponsoredStylePreviewItem.VariationGroup) value;
+        SponsoredStylePreviewItem.PrimaryVariationGroup variationGroup = (SponsoredStylePreviewItem.PrimaryVariationGroup) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(variationGroup, "value");
         jsonWriter.k1("__typename");
-        D3.d_2.a.a(jsonWriter, customScalarAdapters, variationGroup.typename);
-        ProductAdapter2.toJson(jsonWriter, customScalarAdapters, variationGroup.variationGroup);
+        D3.d_2.a.a(jsonWriter, customScalarAdapters, variationGroup.__typename);
+        ProductAdapter2.toJson(jsonWriter, customScalarAdapters, variationGroup.completeVariationGroup);
     }
 }

@@ -18,7 +18,7 @@ public final class WrapperAdapter implements D3.b_2 {
 
     @Override
     public final void a(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        FinancingOptions.YearlyInterestFactor yearlyInterestFactor = (FinancingOptions.YearlyInterestFactor) obj;
+        InstallmentData.YearlyInterestFactor yearlyInterestFactor = (InstallmentData.YearlyInterestFactor) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(yearlyInterestFactor, "value");
@@ -45,6 +45,6 @@ public final class WrapperAdapter implements D3.b_2 {
         InstallmentValue installmentValueRead = InstallmentValueAdapter.read(jsonReader, customScalarAdapters);
         // The null check runs after the delegate read, so a missing "__typename" is reported last.
         kotlin.jvm.internal.Intrinsics.checkNotNull(str);
-        return new FinancingOptions.YearlyInterestFactor(str, installmentValueRead);
+        return new InstallmentData.YearlyInterestFactor(str, installmentValueRead);
     }
 }

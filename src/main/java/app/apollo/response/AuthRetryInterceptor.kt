@@ -24,7 +24,7 @@ class AuthRetryInterceptor(val refresher: RequestHeaderFactory) : HttpIntercepto
         RequestHeaderFactory.addHeaders(refresher, originalRequestBuilder, storedHeaders)
 
         // Step headers are sent on both the first attempt and the retry, after the stored ones.
-        val stepHeaders = apiClient.step()
+        val stepHeaders = apiClient.fetchById()
         RequestHeaderFactory.addHeaders(refresher, originalRequestBuilder, stepHeaders)
 
         // Proceed with the request

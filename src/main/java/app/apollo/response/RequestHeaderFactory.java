@@ -4,8 +4,8 @@ import com.apollographql.apollo3.api.http.HttpRequest;
 
 import kotlin.text.StringsKt;
 
-import ej.c_2;
-import ej.d_2;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 import app.network2.HttpHeader;
 
@@ -18,13 +18,13 @@ import java.util.List;
 public final class RequestHeaderFactory {
     public final RemoteBridge apiClient;
     public final Logger settings;
-    public final c_2 scope;
+    public final Mutex scope;
 
     public RequestHeaderFactory(String baseUrl, RemoteBridge apiClient, Logger settings) {
         this.apiClient = apiClient;
         this.settings = settings;
         // The scope is created once per factory and is shared by all of its calls.
-        this.scope = d_2.a();
+        this.scope = MutexKt.Mutex(false);
     }
 
     // Adds every header whose name and value are both non-blank.

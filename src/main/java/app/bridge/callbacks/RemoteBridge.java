@@ -8,9 +8,9 @@ import java.net.MalformedURLException;
  */
 public interface RemoteBridge {
 
-    Serializable fetchPayload(String s, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) throws MalformedURLException;
+    Object fetchPayload(String s, kotlin.coroutines.Continuation<? super java.util.List<app.network2.HttpHeader>> continuation) throws MalformedURLException;
 
-    Serializable fetchById(kotlin.coroutines.jvm.internal.ContinuationImpl continuation) throws MalformedURLException;
+    Object fetchById(kotlin.coroutines.Continuation<? super java.util.List<app.network2.HttpHeader>> continuation) throws MalformedURLException;
 
-    Serializable fetchByUrl(String s, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) throws MalformedURLException;
+    Object fetchByUrl(String s, kotlin.coroutines.Continuation<? super java.util.List<app.network2.HttpHeader>> continuation) throws MalformedURLException;
 }

@@ -24,7 +24,7 @@ public abstract class ActivityModernFilterBinding extends ViewDataBinding {
   public final android.view.View clearFilters;
 
   @NonNull
-  public final android.view.View filterButtonShimmer;
+  public final de.rennorex.siriusui.views.BlockingShimmerLayout filterButtonShimmer;
 
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView recycler;
@@ -32,7 +32,7 @@ public abstract class ActivityModernFilterBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView showFilter;
 
-  protected ActivityModernFilterBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View back, android.view.View clearFilters, android.view.View filterButtonShimmer, androidx.recyclerview.widget.RecyclerView recycler, android.widget.TextView showFilter) {
+  protected ActivityModernFilterBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View back, android.view.View clearFilters, de.rennorex.siriusui.views.BlockingShimmerLayout filterButtonShimmer, androidx.recyclerview.widget.RecyclerView recycler, android.widget.TextView showFilter) {
     super(_bindingComponent, _root, _localFieldCount);
     this.back = back;
     this.clearFilters = clearFilters;

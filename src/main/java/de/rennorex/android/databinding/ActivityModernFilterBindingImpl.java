@@ -40,7 +40,7 @@ public class ActivityModernFilterBindingImpl extends ActivityModernFilterBinding
     super(bindingComponent, root, 0
         , (android.view.View) bindings[1]
         , (android.view.View) bindings[2]
-        , (android.view.View) bindings[3]
+        , (de.rennorex.siriusui.views.BlockingShimmerLayout) bindings[3]
         , (androidx.recyclerview.widget.RecyclerView) bindings[4]
         , (android.widget.TextView) bindings[5]);
     setRootTag(root);

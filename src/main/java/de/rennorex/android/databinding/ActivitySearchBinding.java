@@ -27,12 +27,12 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
   public final androidx.recyclerview.widget.RecyclerView recycler;
 
   @NonNull
-  public final android.view.View searchText;
+  public final android.widget.EditText searchText;
 
   @NonNull
   public final android.view.View speechSearch;
 
-  protected ActivitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView backNavIcon, android.widget.ImageView cancelIcon, androidx.recyclerview.widget.RecyclerView recycler, android.view.View searchText, android.view.View speechSearch) {
+  protected ActivitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView backNavIcon, android.widget.ImageView cancelIcon, androidx.recyclerview.widget.RecyclerView recycler, android.widget.EditText searchText, android.view.View speechSearch) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backNavIcon = backNavIcon;
     this.cancelIcon = cancelIcon;

@@ -41,7 +41,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
         , (android.widget.ImageView) bindings[1]
         , (android.widget.ImageView) bindings[2]
         , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-        , (android.view.View) bindings[4]
+        , (android.widget.EditText) bindings[4]
         , (android.view.View) bindings[5]);
     setRootTag(root);
     invalidateAll();

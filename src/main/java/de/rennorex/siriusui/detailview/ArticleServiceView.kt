@@ -56,7 +56,7 @@ constructor(
             serviceDetailView.config(
                 item,
                 backText,
-                doOnToggleSelection = { onCheckListener?.invoke(true, item) },
+                addedCallback = { onCheckListener?.invoke(true, item) },
                 linkCallback = { it?.let { onLinkClicked?.invoke(it) } }
             )
         }

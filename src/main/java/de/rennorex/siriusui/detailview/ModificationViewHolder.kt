@@ -36,7 +36,7 @@ class ModificationViewHolder(
             deliveryTimeProvider,
             unselectedAxisId
         )
-        itemBinding.spinner.adapter = spinnerAdapter
+        itemBinding.spinner.setAdapter(spinnerAdapter)
         // Drops the previous selection subscription before rebinding, so an old listener never
         // fires.
         subscription.clear()

@@ -15,7 +15,7 @@ import de.alletia.core.utils.addImageQueryParameters
 import de.alletia.core.utils.loadImage
 
 // TODO: Better name
-internal class ViewHolder(val binding: ArticleServiceItemBinding) : RecyclerView.ViewHolder(binding.root) {
+class ViewHolder(val binding: ArticleServiceItemBinding) : RecyclerView.ViewHolder(binding.root) {
 
     private val context: Context
         get() = binding.root.context

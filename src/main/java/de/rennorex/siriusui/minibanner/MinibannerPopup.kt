@@ -69,11 +69,11 @@ class MinibannerPopup(val view: View) {
     }
 
     fun setWebviewCallbacks(webviewCallbacks: WebviewCallbacks) {
-        binding.webview.setWebviewCallbacks(webviewCallbacks)
+        binding.webview.webviewCallbacks = webviewCallbacks
     }
 
     fun setBridgeCallbacks(bridgeCallbacks: BridgeCallback) {
-        binding.webview.setBridgeCallbacks(bridgeCallbacks)
+        binding.webview.bridgeCallbacks = bridgeCallbacks
     }
 
     fun observeActiveState(): Observable<Boolean> = acitveRelay

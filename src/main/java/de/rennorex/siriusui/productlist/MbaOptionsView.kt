@@ -72,7 +72,7 @@ class MbaOptionsView @JvmOverloads constructor(
 
     fun setCallbacks(webviewCallbacks: WebviewCallbacks, bridgeCallback: BridgeCallback, openInWebview: ((String) -> Unit)?) {
         binding.banner.setBridgeCallbacks(bridgeCallback)
-        binding.banner.setOpenInWebview(openInWebview)
+        binding.banner.openInWebview = openInWebview
         binding.banner.setWebviewCallbacks(webviewCallbacks)
     }
 
@@ -125,7 +125,7 @@ class MbaOptionsView @JvmOverloads constructor(
             binding.categoryLayout.visibility = View.INVISIBLE
         } else {
             binding.categoryLayout.visibility = View.VISIBLE
-            adapter?.setItems(items)
+            adapter?.items = items
         }
     }
 
@@ -142,7 +142,7 @@ class MbaOptionsView @JvmOverloads constructor(
             binding.sortOrderLayout.visibility = View.INVISIBLE
         } else {
             binding.sortOrderLayout.visibility = View.VISIBLE
-            sortOrderAdapter?.setItems(sortOrders)
+            sortOrderAdapter?.items = sortOrders
         }
     }
 

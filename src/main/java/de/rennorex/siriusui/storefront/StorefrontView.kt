@@ -112,7 +112,7 @@ class StorefrontView: FrameLayout {
                         val offset = if (childView != null) (childView.top - binding.recycler.paddingTop) else 0
 
                         // set new data on adapter
-                        adapter.setData(it)
+                        adapter.data = it
 
                         // restore scroll position again
                         if (pos >= 0) {

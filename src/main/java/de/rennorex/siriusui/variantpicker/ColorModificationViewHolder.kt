@@ -34,7 +34,7 @@ class ColorModificationViewHolder(val binding: ModernColorModificationBinding)
         // Without a color modification the swatch and text keep whatever a recycled holder last
         // showed.
         colorElement?.let {
-            binding.color.setImageDrawable(ColorDrawable(colorElement.getRgbColor()))
+            binding.color.setImageDrawable(ColorDrawable(colorElement.rgbColor))
 
             // The plain color is drawn first so the swatch shows something while the icon loads or
             // if it fails.
@@ -44,7 +44,7 @@ class ColorModificationViewHolder(val binding: ModernColorModificationBinding)
                 val icon = addImageQueryParameters(colorElement.icon, ViewUtils.dpToPx(context.resources.getDimension(R.dimen.color_modification_image_size), context))
                 // Active styling is applied only after the icon load finishes, on success or error
                 // alike; with no icon it is never applied here.
-                loadImageFit(Picasso.with(context), icon, binding.color, object : Callback {
+                Picasso.with(context).loadImageFit(icon, binding.color, object : Callback {
                     override fun onSuccess() {
                         setActiveStyle(context, detailViewData, activeModifications, modifiaction)
                     }

@@ -189,7 +189,7 @@ class ModernVariantPickerView : FrameLayout {
         for (modifications in variantData.availableModifications().modifications) {
             // A modification id with no picker from the initial load is skipped silently.
             val picker = modificationPicker[modifications.id]
-            picker?.configWithModifications(detailData, variantData.getSelectedVariantModifications(), modifications)
+            picker?.configWithModifications(detailData, variantData.selectedVariantModifications, modifications)
         }
     }
 
@@ -203,9 +203,9 @@ class ModernVariantPickerView : FrameLayout {
             val view = ModernOneModificationPickerView(context)
             // Reads sku from currentVariant rather than the captured variant, so a change builds
             // on the latest selection; before the first load completes the click is ignored.
-            view.setClickListener { modificationValue: ModificationValue ->
+            view.clickListener = { modificationValue: ModificationValue ->
                 currentVariant?.run {
-                    val variant = detailData.changeVariant(sku, modificationValue)
+                    val variant = detailData.changeVariant(getSKU(), modificationValue)
                     currentVariant = variant
                     setupVariantData(detailData, variant)
                 } }
@@ -220,7 +220,7 @@ class ModernVariantPickerView : FrameLayout {
         if (energyLabel != null && !TextUtils.isEmpty(energyLabel.labelIconLink)) {
             val iconLink = energyLabel.labelIconLink
             binding.energyLabel.visibility = VISIBLE
-            FrameworkComponent.appLibComponent.getPicasso().loadImage(iconLink.addImageQueryParameters(context.resources.getDimensionPixelOffset(R.dimen.energy_label_height)), binding.energyLabel)
+            FrameworkComponent.appLibComponent.getPicasso().loadImage(addImageQueryParameters(iconLink, context.resources.getDimensionPixelOffset(R.dimen.energy_label_height)), binding.energyLabel)
             binding.energyLabel.setOnClickListener { clickListener?.onEnergyLabelClicked(energyLabel) }
         } else {
             binding.energyLabel.visibility = GONE
@@ -312,8 +312,8 @@ class ModernVariantPickerView : FrameLayout {
             return
         }
         val adapter = ProductImagePagerAdapter(context, variant.images)
-        adapter.setImageClickedListener { _: Int, rawImageUrl: String?, imageView: ImageView ->
-            clickListener?.onImageClicked(variant.sku, rawImageUrl, imageView) }
+        adapter.imageClickedListener = { _: Int, rawImageUrl: String?, imageView: ImageView ->
+            clickListener?.onImageClicked(variant.getSKU(), rawImageUrl, imageView) }
 
         binding.imagePager.adapter = adapter
         val size = variant.images.rawImageUrls().size
@@ -337,7 +337,7 @@ class ModernVariantPickerView : FrameLayout {
 
         // The pager becomes visible only once the adapter reports a loaded image; with no image
         // URLs the method returns early and visibility is left as it was.
-        adapter.setImageLoadedListener { binding.imagePager.visibility = VISIBLE }
+        adapter.imageLoadedListener = { binding.imagePager.visibility = VISIBLE }
         // Runs for any number of images, so with more than one image the indicator is initialised
         // twice: first with the adapter's real count, then with the raw URL count.
         binding.indicator.init(context, binding.imagePager, size, 7, PageIndicatorView.Style.DETAIL_VIEW)

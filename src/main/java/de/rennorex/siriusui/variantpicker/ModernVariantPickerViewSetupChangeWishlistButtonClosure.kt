@@ -26,11 +26,11 @@ internal class ModernVariantPickerViewSetupChangeWishlistButtonClosure(
             // A Single, so success gives one WishlistProduct; errors reach onError and are then
             // only logged by the subscriber.
             FrameworkComponent.appLibComponent.getExchangeWishlistItemsUseCase()
-                .invoke(it, variantData.SKU, SourceOfLink.VARIANT_PICKER)
+                .invoke(it, variantData.getSKU(), SourceOfLink.VARIANT_PICKER)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSuccess {
                     picker.showOverlayProgress(false)
-                    picker.clickListener?.onNewVariantSelected(variantData.SKU)
+                    picker.clickListener?.onNewVariantSelected(variantData.getSKU())
                 }
                 .doOnError {
                     picker.clickListener?.onError()

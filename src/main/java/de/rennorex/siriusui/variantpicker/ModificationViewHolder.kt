@@ -42,6 +42,7 @@ abstract class ModificationViewHolder(val view: View) : RecyclerView.ViewHolder(
             DeliveryState.DeliveryStateEnum.NO_INFORMATION -> {
                 textView.setTextColor(view.context.resources.getColor(R.color.siriusui_delivery_no_info))
             }
+            null -> {}
         }
     }
 }

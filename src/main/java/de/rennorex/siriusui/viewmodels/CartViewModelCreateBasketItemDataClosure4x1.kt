@@ -12,6 +12,6 @@ internal class CartViewModelCreateBasketItemDataClosure4x1(private val basketDat
      * was.
      */
     override fun apply(it: List<ArticleService>) = basketData
-            .copy(articleServices = it)
+            .copy(services = it)
 
 }

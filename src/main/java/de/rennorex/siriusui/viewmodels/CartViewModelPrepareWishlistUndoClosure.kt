@@ -15,7 +15,7 @@ internal class CartViewModelPrepareWishlistUndoClosure(private val model: CartVi
                 .doOnSuccess { undoRemove() }
                 .subscribeOn(Schedulers.io())
                 .subscribeWith(RxUtils.log<Any>())
-                .also(model::attachToLifecycle)
+                .also { with(model) { it.attachToLifecycle() } }
     }
 
 }

@@ -31,11 +31,10 @@ class ConsentViewModel @Inject constructor(
     fun getConsentData() {
         // map is used only for its side effect of pushing into the relay; subscribing through
         // attachToLifecycle ties the load to the view model's lifetime.
-        attachToLifecycle(
             getConsentDataUseCase()
                 .map { consentDataEmitter.accept(it) }
                 .subscribeWith(RxUtils.log<Any>())
-        )
+                .attachToLifecycle()
     }
 
     /**

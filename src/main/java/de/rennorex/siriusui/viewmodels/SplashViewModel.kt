@@ -122,6 +122,7 @@ class SplashViewModel @Inject constructor(
                     // ForceUpdate state can still be handled.
                     AppLoadingState.Error -> actionEmitter.onNext((Action.Error))
                     is AppLoadingState.ForceUpdate -> handleForceUpdate(appLoadingState.forceUpdateInfo)
+                    else -> {}
                 }
             }
             .doOnError {

@@ -55,7 +55,7 @@ class CarouselView @JvmOverloads constructor(context: Context, attrs: AttributeS
                 header.visibility = if (showHeader) View.VISIBLE else View.GONE
                 recommendationsCompleteLayout.visibility = View.VISIBLE
 
-                adapter.setClickListener(clickListener)
+                adapter.clickListener = clickListener
                 adapter.setData(productElements, lmPromo)
                 // Uses the adapter's realCount rather than the list size, so the indicator counts
                 // the adapter's own items; 7 is passed unchanged to the indicator.

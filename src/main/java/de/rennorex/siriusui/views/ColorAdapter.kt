@@ -111,7 +111,7 @@ class ColorAdapter(
                 })
             }
             binding.colorLayout.setOnClickListener {
-                colorClicklistener(color.productData)
+                colorClicklistener(color.productData!!)
             }
         }
 

@@ -138,11 +138,11 @@ class ProductImageConfigurator(
                 return@doOnSuccess
             }
             // A height of 0 comes from the four-argument config, which only sets the width.
-            val url = start.addImageQueryParameters(imagePixelHeight, imagePixelWidth)
-            imageListener(url)
+            val url = addImageQueryParameters(start, imagePixelHeight, imagePixelWidth)
+            imageListener(url!!)
             val picasso = Picasso.with(context)
-            loadImage(
-                picasso, url, imageBinding.image,
+            picasso.loadImage(
+                url, imageBinding.image,
                 R.drawable.image_fallback, BaurUtils.picassoDisableViewCallback(imageBinding.shimmerLayout)
             )
 

@@ -67,7 +67,7 @@ class AccountActivity : BaseActivity(), AccountCategoryListener {
         setContentView(binding.root)
 
         // If loading the user fails the screen closes, since content depends on login state.
-        App.component().getUserUseCase.user
+        App.component().getUserUseCase.getUser()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
@@ -142,7 +142,7 @@ class AccountActivity : BaseActivity(), AccountCategoryListener {
             // Result code 66 from the account info screen switches to the older fragment with a
             // freshly loaded user; any other result closes the screen.
             if (resultCode == 66) {
-                App.component().getUserUseCase.user
+                App.component().getUserUseCase.getUser()
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .compose(bindToLifecycle())

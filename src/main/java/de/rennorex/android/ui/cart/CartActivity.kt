@@ -266,7 +266,7 @@ class CartActivity : BaseActivity() {
             controller = CartSwipeController(cartItemsView, this::onItemAction)
             cartItemsView.layoutManager = WrapperLinearLayoutManager(this)
             cartItemsView.adapter = cartItemsAdapter.apply {
-                setClickListener { imageTransition, clickSource, data ->
+                clickListener = { imageTransition, clickSource, data ->
                     when (clickSource) {
                         ClickSource.IMAGE -> {
                             openProductDetails(imageTransition, data)
@@ -286,12 +286,12 @@ class CartActivity : BaseActivity() {
 
                 // Focus is cleared from the article number field, so toggling a service does not
                 // leave the keyboard target there.
-                setCheckListener { (isChecked, serviceId, sku) ->
+                checkListener = { (isChecked, serviceId, sku) ->
                     model.modifyService(isChecked, serviceId, sku)
                     binding.articleNumber.clearFocus()
                 }
 
-                setProductDataSheetClickListener {
+                productDataSheetClickListener = {
                     it.productDataSheetLink?.let { link -> startActivity(PdfActivity.newIntent(this@CartActivity, link, it.productDataSheetName)) }
                 }
             }

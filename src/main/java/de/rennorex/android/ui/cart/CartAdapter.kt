@@ -196,13 +196,13 @@ fun CartItemBinding.setupArticleServices(
     if (data.orderNumber != null && !data.services.isNullOrEmpty()) {
         services.root.visibility = View.VISIBLE
         services.servicesContainer.run {
-            setAccentSelection(true)
+            accentSelection = true
             setupListener(data, serviceListener)
             setItems(
                 data.services.orEmpty(),
                 context.getString(R.string.options_back)
             )
-            setFirstDividerVisible(false)
+            firstDividerVisible = false
         }
     } else services.root.visibility = View.GONE
 }
@@ -211,12 +211,12 @@ private fun ArticleServiceView.setupListener(
     data: BasketItemDisplayData,
     serviceListener: ((ServiceData) -> Unit)?
 ) {
-    setOnCheckListener { checked, service ->
+    onCheckListener = { checked, service ->
         data.id?.let {
             serviceListener?.invoke(ServiceData(checked, service.uuid, it))
         }
     }
-    setOnLinkClicked { url ->
+    onLinkClicked = { url ->
         context.startActivity(WebviewActivity.newIntent(context, url, null, false))
     }
 }

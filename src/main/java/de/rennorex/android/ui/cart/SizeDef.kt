@@ -3,7 +3,7 @@ package de.rennorex.android.ui.cart
 /**
  * Groups text and icon dimensions as plain integers.
  */
-private data class SizeDef(
+internal data class SizeDef(
         val textSize: Int,
         val textWidth: Int,
         val iconSize: Int,

@@ -46,7 +46,7 @@ class CookieBannerActivity : BaseActivity() {
      * ViewModel observing is done in this method.
      */
     private fun observeViewModel() {
-        val consentDataObservable = model.getConsentDataObservable()
+        val consentDataObservable = model.consentDataObservable
 
         // Settings stay hidden until consent data arrives; only then is the link shown and wired
         // to that data.
@@ -70,7 +70,7 @@ class CookieBannerActivity : BaseActivity() {
     private fun findConsentDialog() = supportFragmentManager.findFragmentByTag("consent_dialog") as ConsentDialog?
 
     private fun attachListener(consentDialog: ConsentDialog) {
-        consentDialog.setAcceptConsentListener { analytical, marketing -> handleConsent(analytical, marketing) }
+        consentDialog.acceptConsentListener = { analytical, marketing -> handleConsent(analytical, marketing) }
     }
 
     private fun handleClicks() {

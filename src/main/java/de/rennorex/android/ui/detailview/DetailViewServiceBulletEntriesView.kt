@@ -53,14 +53,14 @@ class DetailViewServiceBulletEntriesView : LinearLayout {
             // No image is requested when the URL with added size parameters is null or empty, so
             // the icon keeps its layout default.
             if (!imageUrl.isNullOrEmpty()) {
-                loadImage(App.component().picasso, imageUrl, binding.image)
+                App.component().picasso.loadImage(imageUrl, binding.image)
             }
 
             // Target Link
             serviceBulletEntry.targetLink?.let { targetLink ->
                 binding.root.setOnClickListener {
                     // Rows without a targetLink get no click listener and so are not clickable.
-                    onItemClickListener(serviceBulletEntry.name, targetLink)
+                    onItemClickListener(serviceBulletEntry.name!!, targetLink)
 
                 }
             }

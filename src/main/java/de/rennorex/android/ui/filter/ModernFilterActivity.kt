@@ -188,8 +188,8 @@ class ModernFilterActivity : BaseActivity() {
 
         // Compares the filter maps captured at open and at finish; either may still be null here.
         val trackingData = compareFilterDataForTrackingInfo(
-            initialData = initialFiltersForTracking,
-            currentData = currentFiltersForTracking,
+            oldFilterData = initialFiltersForTracking,
+            newFilterData = currentFiltersForTracking,
         )
 
         val result = FilterResultData(

@@ -439,9 +439,9 @@ class ProductListActivity : BaseDrawerActivity() {
      * every result.
      */
     private fun setupMbaOptions(productData: ProductListViewData) {
-        binding.mbaOptions.setSourceScreen(model.source)
+        binding.mbaOptions.sourceScreen = model.source
         binding.mbaOptions.setCategoryItems(productData.categories)
-        binding.mbaOptions.setSortOrderItems(productData.sortOrder, model.getCurrentFilterKey())
+        binding.mbaOptions.setSortOrderItems(productData.sortOrder, model.currentFilterKey)
         binding.mbaOptions.setCallbacks(
             WebviewCallbackExecutor(this),
             BridgeCallbackExecutor(this),
@@ -449,7 +449,7 @@ class ProductListActivity : BaseDrawerActivity() {
         )
         setFilterClickListener(productData)
 
-        binding.mbaOptions.setClickListener(object : MbaOptionsView.MbaClickListener {
+        binding.mbaOptions.clickListener = (object : MbaOptionsView.MbaClickListener {
             override fun onSortOrderClicked(sortOrder: SortOrder) {
                 model.sortOrderChanged(sortOrder.toDomain())
             }

@@ -40,7 +40,7 @@ class SearchActivitySetupHistoryAdapterClosure(
     }
 
     override fun onDeleteHistoryClicked() {
-        App.component().deleteSearchHistoryUseCase().toObservable()
+        App.component().deleteSearchHistoryUseCase().toObservable<Any>()
             .subscribeOn(Schedulers.io())
             .subscribe(RxUtils.log<Any>())
         // The list is cleared right away, without waiting for the deletion to complete.

@@ -87,7 +87,7 @@ class VariantPickerActivity : BaseActivity() {
         // built.
         strategy.getCountObservable().firstOrError()
             .onErrorReturn(VariantPickerActivityLoadArticleInfosAndFullscreenImageClosure)
-            .doOnSuccess(VariantPickerActivitySamIoReactivexFunctionsConsumerClosure0(::setupPicker))
+            .doOnSuccess(VariantPickerActivitySamIoReactivexFunctionsConsumerClosure0 { setupPicker(it as Int) })
             .compose(bindToLifecycle())
             .subscribe(RxUtils.log())
     }
@@ -127,6 +127,7 @@ class VariantPickerActivity : BaseActivity() {
     }
 
     inner class WishlistStrategy : Strategy {
+        val activity: VariantPickerActivity get() = this@VariantPickerActivity
 
         /**
          * In wishlist mode no result is set, so exitOptions has no effect here.
@@ -150,10 +151,10 @@ class VariantPickerActivity : BaseActivity() {
         override fun configurePickerView(expectedModifications: Int, listener: ModernVariantPickerView.ModificationListener) {
             binding.modificationPickerView.config(
                 clickListener = listener,
-                soldOutMessage = getString(R.string.detail_view_basket_sold_out),
-                basketText = getString(R.string.detail_view_basket),
+                addToBasketSoldOutText = getString(R.string.detail_view_basket_sold_out),
+                addToBasketText = getString(R.string.detail_view_basket),
                 changeVariantText = getString(R.string.variant_picker_change_variant_button),
-                countModifications = expectedModifications
+                expectedModifications = expectedModifications
             )
         }
 
@@ -189,14 +190,14 @@ class VariantPickerActivity : BaseActivity() {
 
             binding.modificationPickerView.config(
                 clickListener = listener,
-                modificationCount = expectedModifications,
+                expectedModifications = expectedModifications,
                 basketId = basketId,
                 productItemId = productItemId,
-                quantity = count,
+                count = count,
                 unit = unit ?: "Stk",
-                soldOutMessage = getString(R.string.detail_view_basket_sold_out),
-                soldOutToast = getString(R.string.detail_view_basket_sold_out_toast),
-                onAskedForAvailability = {
+                addToBasketSoldOutText = getString(R.string.detail_view_basket_sold_out),
+                soldOutToastMessage = getString(R.string.detail_view_basket_sold_out_toast),
+                onShippingCostsClickListener = {
                     App.component().analytics.sendBasketClickEvent(BasketEvent.CHANGE_SCREEN_SHIPPING_EVENT)
                 }
             )
@@ -222,7 +223,7 @@ class VariantPickerActivity : BaseActivity() {
 
         override fun close(exitOptions: Boolean) {
             val result = Intent().putExtras(OptionsActivity.Args(
-                forceExit = exitOptions
+                exit = exitOptions
             ).toBundle())
             // RESULT_CANCELED still carries an Args bundle, so the caller can read forceExit even
             // when no variant was chosen.

@@ -64,7 +64,7 @@ internal class BridgeCallbackExecutor(context: Context) : BridgeCallback {
         }
     }
 
-    override fun getProductPrice(): Float {
+    override val productPrice: Float get() {
         // Falls back to 0 when the context is gone or is not a WebviewActivity.
         return (weakContext.get() as? WebviewActivity)?.let { it.webviewArguments.productPrice() } ?: 0f
     }

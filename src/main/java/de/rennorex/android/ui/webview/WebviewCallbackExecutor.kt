@@ -24,6 +24,15 @@ internal class WebviewCallbackExecutor(context: Context) : DeeplinkExecutor(cont
 
     private val weakContext = WeakReference(context)
 
+    // Both supertypes implement the navigation callbacks; the deeplink executor's navigation is the one used.
+    override fun startStorefront(element: de.alletia.core.providers.data.BonusElement?) = super<DeeplinkExecutor>.startStorefront(element)
+    override fun finish() = super<DeeplinkExecutor>.finish()
+    override fun startPDF(url: String, element: de.alletia.core.providers.data.BonusElement?) = super<DeeplinkExecutor>.startPDF(url, element)
+    override fun startDetailview(data: de.alletia.core.providers.data.detailview.DetailviewStartData) = super<DeeplinkExecutor>.startDetailview(data)
+    override fun startProductList(data: de.alletia.core.providers.data.products.ProductListRequestData, lmPromoData: de.alletia.core.tracking.LmPromoData?) = super<DeeplinkExecutor>.startProductList(data, lmPromoData)
+    override fun startMyAccount(element: de.alletia.core.providers.data.BonusElement?) = super<DeeplinkExecutor>.startMyAccount(element)
+    override fun startWishlist(element: de.alletia.core.providers.data.BonusElement?) = super<DeeplinkExecutor>.startWishlist(element)
+
     override fun showProgress(show: Boolean, internalProgressStyle: Boolean) {
         (weakContext.get() as? WebviewActivity)?.binding?.let {
             // Only one of the two progress indicators is ever visible; the unused style is always

@@ -17,8 +17,12 @@ import de.rennorex.sirius.ui.R;
  * with an id.
  */
 public abstract class CategoryListElementBinding extends ViewDataBinding {
-  protected CategoryListElementBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView categoryText;
+
+  protected CategoryListElementBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView categoryText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.categoryText = categoryText;
   }
 
   @NonNull

@@ -17,8 +17,36 @@ import de.rennorex.sirius.ui.R;
  * with an id.
  */
 public abstract class ConsentFullscreenDialogBinding extends ViewDataBinding {
-  protected ConsentFullscreenDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView consentTitle;
+  @NonNull
+  public final android.widget.TextView consentDescription;
+  @NonNull
+  public final android.widget.Switch analyticalSwitch;
+  @NonNull
+  public final android.widget.Switch marketingSwitch;
+  @NonNull
+  public final android.widget.Button acceptAll;
+  @NonNull
+  public final android.widget.Button confirmSelection;
+  @NonNull
+  public final android.widget.TextView details;
+
+
+
+
+
+
+
+  protected ConsentFullscreenDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView consentTitle, android.widget.TextView consentDescription, android.widget.Switch analyticalSwitch, android.widget.Switch marketingSwitch, android.widget.Button acceptAll, android.widget.Button confirmSelection, android.widget.TextView details) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.consentTitle = consentTitle;
+    this.consentDescription = consentDescription;
+    this.analyticalSwitch = analyticalSwitch;
+    this.marketingSwitch = marketingSwitch;
+    this.acceptAll = acceptAll;
+    this.confirmSelection = confirmSelection;
+    this.details = details;
   }
 
   @NonNull

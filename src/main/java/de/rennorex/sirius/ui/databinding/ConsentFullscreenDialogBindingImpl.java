@@ -23,16 +23,30 @@ public class ConsentFullscreenDialogBindingImpl extends ConsentFullscreenDialogB
 
   static {
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.consent_title, 1);
+    sViewsWithIds.put(R.id.consent_description, 2);
+    sViewsWithIds.put(R.id.analytical_switch, 3);
+    sViewsWithIds.put(R.id.marketing_switch, 4);
+    sViewsWithIds.put(R.id.accept_all, 5);
+    sViewsWithIds.put(R.id.confirm_selection, 6);
+    sViewsWithIds.put(R.id.details, 7);
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ConsentFullscreenDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private ConsentFullscreenDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.Switch) bindings[3]
+        , (android.widget.Switch) bindings[4]
+        , (android.widget.Button) bindings[5]
+        , (android.widget.Button) bindings[6]
+        , (android.widget.TextView) bindings[7]);
     setRootTag(root);
     invalidateAll();
   }

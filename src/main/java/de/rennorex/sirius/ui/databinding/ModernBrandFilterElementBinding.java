@@ -24,7 +24,7 @@ public abstract class ModernBrandFilterElementBinding extends ViewDataBinding {
   public final android.view.View search;
 
   @NonNull
-  public final android.view.View shimmer;
+  public final de.rennorex.siriusui.views.BlockingShimmerLayout shimmer;
 
   @NonNull
   public final android.widget.TextView showList;
@@ -32,7 +32,7 @@ public abstract class ModernBrandFilterElementBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView title;
 
-  protected ModernBrandFilterElementBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerForValues, android.view.View search, android.view.View shimmer, android.widget.TextView showList, android.widget.TextView title) {
+  protected ModernBrandFilterElementBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerForValues, android.view.View search, de.rennorex.siriusui.views.BlockingShimmerLayout shimmer, android.widget.TextView showList, android.widget.TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerForValues = recyclerForValues;
     this.search = search;

@@ -40,7 +40,7 @@ public class ModernBrandFilterElementBindingImpl extends ModernBrandFilterElemen
     super(bindingComponent, root, 0
         , (androidx.recyclerview.widget.RecyclerView) bindings[1]
         , (android.view.View) bindings[2]
-        , (android.view.View) bindings[3]
+        , (de.rennorex.siriusui.views.BlockingShimmerLayout) bindings[3]
         , (android.widget.TextView) bindings[4]
         , (android.widget.TextView) bindings[5]);
     setRootTag(root);

@@ -18,15 +18,15 @@ import de.rennorex.sirius.ui.R;
  */
 public abstract class ModernColorFilterBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.ImageView color;
+  public final de.hdodenhof.circleimageview.CircleImageView color;
 
   @NonNull
-  public final android.widget.LinearLayout colorHolder;
+  public final androidx.cardview.widget.CardView colorHolder;
 
   @NonNull
   public final android.widget.TextView text;
 
-  protected ModernColorFilterBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView color, android.widget.LinearLayout colorHolder, android.widget.TextView text) {
+  protected ModernColorFilterBinding(Object _bindingComponent, View _root, int _localFieldCount, de.hdodenhof.circleimageview.CircleImageView color, androidx.cardview.widget.CardView colorHolder, android.widget.TextView text) {
     super(_bindingComponent, _root, _localFieldCount);
     this.color = color;
     this.colorHolder = colorHolder;

@@ -36,8 +36,8 @@ public class ModernColorFilterBindingImpl extends ModernColorFilterBinding {
 
   private ModernColorFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.ImageView) bindings[1]
-        , (android.widget.LinearLayout) bindings[2]
+        , (de.hdodenhof.circleimageview.CircleImageView) bindings[1]
+        , (androidx.cardview.widget.CardView) bindings[2]
         , (android.widget.TextView) bindings[3]);
     setRootTag(root);
     invalidateAll();

@@ -18,12 +18,12 @@ import de.rennorex.sirius.ui.R;
  */
 public abstract class ModernColorModificationBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.ImageView color;
+  public final de.hdodenhof.circleimageview.CircleImageView color;
 
   @NonNull
   public final android.widget.TextView text;
 
-  protected ModernColorModificationBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView color, android.widget.TextView text) {
+  protected ModernColorModificationBinding(Object _bindingComponent, View _root, int _localFieldCount, de.hdodenhof.circleimageview.CircleImageView color, android.widget.TextView text) {
     super(_bindingComponent, _root, _localFieldCount);
     this.color = color;
     this.text = text;

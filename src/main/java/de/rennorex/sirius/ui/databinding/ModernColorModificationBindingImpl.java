@@ -35,7 +35,7 @@ public class ModernColorModificationBindingImpl extends ModernColorModificationB
 
   private ModernColorModificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.ImageView) bindings[1]
+        , (de.hdodenhof.circleimageview.CircleImageView) bindings[1]
         , (android.widget.TextView) bindings[2]);
     setRootTag(root);
     invalidateAll();

@@ -24,12 +24,12 @@ public abstract class ModernFilterGroupElementBinding extends ViewDataBinding {
   public final androidx.recyclerview.widget.RecyclerView recyclerForOneGroup;
 
   @NonNull
-  public final android.view.View shimmer;
+  public final de.rennorex.siriusui.views.BlockingShimmerLayout shimmer;
 
   @NonNull
   public final android.widget.TextView title;
 
-  protected ModernFilterGroupElementBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView expand, androidx.recyclerview.widget.RecyclerView recyclerForOneGroup, android.view.View shimmer, android.widget.TextView title) {
+  protected ModernFilterGroupElementBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView expand, androidx.recyclerview.widget.RecyclerView recyclerForOneGroup, de.rennorex.siriusui.views.BlockingShimmerLayout shimmer, android.widget.TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.expand = expand;
     this.recyclerForOneGroup = recyclerForOneGroup;

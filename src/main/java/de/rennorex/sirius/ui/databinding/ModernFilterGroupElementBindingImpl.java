@@ -39,7 +39,7 @@ public class ModernFilterGroupElementBindingImpl extends ModernFilterGroupElemen
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[1]
         , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-        , (android.view.View) bindings[3]
+        , (de.rennorex.siriusui.views.BlockingShimmerLayout) bindings[3]
         , (android.widget.TextView) bindings[4]);
     setRootTag(root);
     invalidateAll();

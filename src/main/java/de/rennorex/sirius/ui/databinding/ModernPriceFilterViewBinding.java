@@ -27,7 +27,7 @@ public abstract class ModernPriceFilterViewBinding extends ViewDataBinding {
   public final android.widget.ProgressBar progress;
 
   @NonNull
-  public final android.view.View rangeBar;
+  public final com.github.guilhe.rangeseekbar.SeekBarRangedView rangeBar;
 
   @NonNull
   public final android.widget.CheckBox reducedCheckbox;
@@ -41,7 +41,7 @@ public abstract class ModernPriceFilterViewBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView title;
 
-  protected ModernPriceFilterViewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView maxPrice, android.widget.TextView minPrice, android.widget.ProgressBar progress, android.view.View rangeBar, android.widget.CheckBox reducedCheckbox, android.widget.LinearLayout reducedLayout, android.widget.TextView reducedText, android.widget.TextView title) {
+  protected ModernPriceFilterViewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView maxPrice, android.widget.TextView minPrice, android.widget.ProgressBar progress, com.github.guilhe.rangeseekbar.SeekBarRangedView rangeBar, android.widget.CheckBox reducedCheckbox, android.widget.LinearLayout reducedLayout, android.widget.TextView reducedText, android.widget.TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.maxPrice = maxPrice;
     this.minPrice = minPrice;

@@ -44,7 +44,7 @@ public class ModernPriceFilterViewBindingImpl extends ModernPriceFilterViewBindi
         , (android.widget.TextView) bindings[1]
         , (android.widget.TextView) bindings[2]
         , (android.widget.ProgressBar) bindings[3]
-        , (android.view.View) bindings[4]
+        , (com.github.guilhe.rangeseekbar.SeekBarRangedView) bindings[4]
         , (android.widget.CheckBox) bindings[5]
         , (android.widget.LinearLayout) bindings[6]
         , (android.widget.TextView) bindings[7]

@@ -36,7 +36,7 @@ class ModernColorFilterViewHolder(val binding: ModernColorFilterBinding) : Recyc
         }
         // Blank image strings are skipped, so only the RGB swatch applies.
         filter.selectorImage?.takeIf { it.isNotBlank() }?.let {
-            val imageUrl = it.addImageQueryParameters(
+            val imageUrl = addImageQueryParameters(it,
                 ViewUtils.dpToPx(context.resources.getDimension(R.dimen.color_modification_image_size), context)
             )
             // Selection styling runs only after the load finishes, whether it succeeds or fails.

@@ -103,7 +103,7 @@ class ModernFilterAllGroupsAdapter(
                 restoreState?.invoke(holder)
                 // Expansion is applied without animation because the holder may be reused for a
                 // different group.
-                holder.setExpandedState(item.isExpanded, animate = false, isUsingRecycledView = true)
+                holder.setExpandedState(item.isExpanded, animate = false, saveTheState = true)
                 configLoading(item.loadingState, holder)
             }
             if(holder is ModernGroupExpanderViewHolder && item is GroupExpanderItem) {

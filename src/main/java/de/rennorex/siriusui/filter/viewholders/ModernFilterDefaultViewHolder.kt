@@ -102,13 +102,13 @@ class ModernFilterDefaultViewHolder(
             binding.recycler.adapter = colorAdapter
             binding.flexRecycler.adapter = colorAdapter
 
-            colorAdapter.setFilterClickListener(delegate)
+            colorAdapter.filterClickListener = delegate
             colorAdapter.setData(filterData.filters)
         } else {
             binding.flexRecycler.adapter = simpleAdapter
             binding.recycler.adapter = simpleAdapter
             
-            simpleAdapter.setFilterClickListener(delegate)
+            simpleAdapter.filterClickListener = delegate
             simpleAdapter.setData(filterData.filters)
         }
 

@@ -53,13 +53,13 @@ class ModernFilterGroupViewHolder(
         binding.title.text = filterData.displayName
         filterId = filterData.filterId
         binding.recyclerForOneGroup.adapter = categoryAdapter
-        categoryAdapter.setSaveState(saveState)
-        categoryAdapter.setRestoreState(restoreState)
+        categoryAdapter.saveState = saveState
+        categoryAdapter.restoreState = restoreState
         categoryAdapter.setData(filterData.filters, loadingState, groupExpansionState)
         setupFilterClickListener(filterClickListener, saveState)
         // The group expander toggles only between OnlyGroupExpanded and Collapsed, so a click from
         // AllExpanded goes to OnlyGroupExpanded.
-        categoryAdapter.setExpandClickedListener { setExpansionState(if (groupExpansionState == ExpansionState.OnlyGroupExpanded) ExpansionState.Collapsed else ExpansionState.OnlyGroupExpanded, saveState) }
+        categoryAdapter.expandClickedListener = { setExpansionState(if (groupExpansionState == ExpansionState.OnlyGroupExpanded) ExpansionState.Collapsed else ExpansionState.OnlyGroupExpanded, saveState) }
         // The header button toggles between AllExpanded and Collapsed; from OnlyGroupExpanded it
         // goes to AllExpanded.
         binding.expand.setOnClickListener { setExpansionState(if (groupExpansionState == ExpansionState.AllExpanded) ExpansionState.Collapsed else ExpansionState.AllExpanded, saveState) }
@@ -73,7 +73,7 @@ class ModernFilterGroupViewHolder(
             saveState: (ModernFilterViewHolder) -> Unit
     ) {
         filterClickListener?.let {
-            categoryAdapter.setClickListener(
+            categoryAdapter.clickListener = (
               object : ModernFilterAdapter.FilterDataClickListener by filterClickListener {
                   override fun onFilterClicked(filter: OneFilterValue) {
                       // Saves every visible nested holder before forwarding the click, since the

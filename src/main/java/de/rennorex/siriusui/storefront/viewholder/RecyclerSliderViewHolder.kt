@@ -72,7 +72,7 @@ class RecyclerSliderViewHolder private constructor(
         // A negative saved position scrolls to the list size. For example, with 4 items it scrolls
         // to position 4, which is past the last index 3.
         val i = if (savedPosition < 0) sliderElements.size else savedPosition
-        adapter.setClickListener(clickListener)
+        adapter.clickListener = clickListener
         // Data is set before scrolling so the target position refers to the new items.
         adapter.setData(sliderElements)
         layoutManager.scrollToPosition(i)

@@ -44,7 +44,7 @@ fun ProductListData.Builder.addProducts(
 
         // Every variation gets the full sibling list, itself included, so each one can show all
         // colour options.
-        productColorLis.forEach { it.productData?.setColorList(productColorLis) }
+        productColorLis.forEach { it.productData?.colorList = (productColorLis) }
         // A product with no selected variation is left out, even though its variations were built.
         selectedProduct?.let { addProductElement(it) }
     }

@@ -368,7 +368,7 @@ class DeprecatedProductListActivity : BaseDrawerActivity() {
             } else {
                 2
             }
-            this.adapter.setGridStyle(it == MbaState.GRID)
+            this.adapter.gridStyle = it == MbaState.GRID
             sendTracking(cachedProductData, null)
         }.compose(bindToLifecycle()).subscribe(RxUtils.log())
 
@@ -572,7 +572,7 @@ class DeprecatedProductListActivity : BaseDrawerActivity() {
      * Show / Hide the ratings below MBA items
      */
     internal fun checkShowRatings(productListData: ProductListData) {
-        adapter.setShowRatings(
+        adapter.showRatings = (
             App.component().remoteConfig.allwaysShowRatingsOnMba || BackendFilterUtils.isRatingFilterActive(productListData)
         )
     }
@@ -785,7 +785,7 @@ class DeprecatedProductListActivity : BaseDrawerActivity() {
             mbaOptions.categoryItems = productData.productCategories()
 
             mbaOptions.setSortOrderItems(productData.sortOrder(), currentFilterKey)
-            mbaOptions.setCallbacks(
+            mbaOptions.callbacks = (
                 WebviewCallbackExecutor(this@DeprecatedProductListActivity),
                 BridgeCallbackExecutor(this@DeprecatedProductListActivity)
             ) {
@@ -809,7 +809,7 @@ class DeprecatedProductListActivity : BaseDrawerActivity() {
 
             setFilterClickListener(productData)
 
-            mbaOptions.setClickListener(object : MbaOptionsView.MbaClickListener {
+            mbaOptions.clickListener = (object : MbaOptionsView.MbaClickListener {
                 override fun onSortOrderClicked(sortOrder: SortOrder) {
                     if (arguments.isSERP) {
                         App.component().analytics.sendSortOrderEvent(sortOrder.key)

@@ -7,8 +7,8 @@ import java.util.List;
  * Reads a LandingPageResult.Tracking value: the __typename, then the SearchTrackingInformation
  * fragment.
  */
-public final class SummaryAdapter implements D3.b_2 {
-    public static final SummaryAdapter INSTANCE = new SummaryAdapter();
+public final class LandingPageTrackingAdapter implements D3.b_2 {
+    public static final LandingPageTrackingAdapter INSTANCE = new LandingPageTrackingAdapter();
     public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override

@@ -1,0 +1,198 @@
+#!/usr/bin/env python3
+"""Recomputes build/excluded.txt: compiles the whole tree (kotlinc, then javac) again and again,
+leaving out each file that fails or names a left-out file, until all that is left compiles.
+usage: build/fixpoint.py ROOT OUT_EXCLUDED [SEED_EXCLUDED]
+Run `mvn -q -DskipTests generate-sources` first (R classes, unpacked .aar classes). When ROOT is a
+snapshot under /tmp/snap, files that are not in the first commit and fail are deleted from it."""
+import os, re, sys, subprocess, shutil, collections, time
+ROOT = sys.argv[1]              # project root
+OUT = sys.argv[2]
+SEED = sys.argv[3] if len(sys.argv) > 3 else None
+SRC = os.path.join(ROOT, 'src/main/java')
+STUBS = os.path.join(ROOT, 'stubs')
+RDIR = os.path.join(ROOT, 'target/generated-sources/r')
+WORK = '/tmp/fp'
+if not os.path.exists('/tmp/cp.txt'):
+    subprocess.run(['mvn', '-q', '-B', 'dependency:build-classpath', '-Dmdep.outputFile=/tmp/cp.txt',
+                    '-DincludeScope=compile', '-DexcludeTypes=aar'], cwd=ROOT, check=True)
+if not os.path.exists('/tmp/kc.txt'):
+    os.makedirs('/tmp/kc', exist_ok=True)
+    open('/tmp/kc/pom.xml', 'w').write('<project><modelVersion>4.0.0</modelVersion><groupId>x</groupId>'
+        '<artifactId>kc</artifactId><version>1</version><dependencies><dependency>'
+        '<groupId>org.jetbrains.kotlin</groupId><artifactId>kotlin-compiler-embeddable</artifactId>'
+        '<version>2.0.21</version></dependency></dependencies></project>')
+    subprocess.run(['mvn', '-q', '-B', 'dependency:build-classpath', '-Dmdep.outputFile=/tmp/kc.txt'],
+                   cwd='/tmp/kc', check=True)
+CP = open('/tmp/cp.txt').read().strip() + ':' + os.path.join(ROOT, 'target/aar-classes') + ':' + \
+    os.path.expanduser('~/.m2/repository/org/robolectric/android-all/15-robolectric-14663667-2/android-all-15-robolectric-14663667-2.jar')
+KC = open('/tmp/kc.txt').read().strip()
+
+files = []
+for d, _, fs in os.walk(SRC):
+    for f in fs:
+        if f.endswith('.java') or f.endswith('.kt'):
+            files.append(os.path.relpath(os.path.join(d, f), SRC))
+files.sort()
+first = set(subprocess.run(['git', '-C', ROOT, 'ls-tree', '-r', '--name-only', subprocess.run(['git', '-C', ROOT, 'rev-list', '--max-parents=0', 'HEAD'], capture_output=True, text=True).stdout.split()[-1], '--', 'src/main/java'], capture_output=True, text=True).stdout.split())
+first = {x[len('src/main/java/'):] for x in first}
+SNAP = ROOT.startswith('/tmp/snap')
+dropped = []
+text = {f: open(os.path.join(SRC, f), encoding='utf-8', errors='replace').read() for f in files}
+
+PKG = re.compile(r'^\s*package\s+([\w.]+)', re.M)
+JDECL = re.compile(r'^(?:(?:public|final|abstract|static|sealed|non-sealed|strictfp)\s+)*(?:class|interface|enum|@interface|record)\s+(\w+)', re.M)
+KDECL = re.compile(r'^(?:(?:public|internal|private|final|open|abstract|sealed|data|enum|annotation|inline|value|fun|expect|actual)\s+)*(?:class|interface|object|typealias)\s+(\w+)', re.M)
+IMP = re.compile(r'^\s*import\s+(?:static\s+)?([\w.]+)(\.\*)?', re.M)
+IDENT = re.compile(r'\b[A-Za-z_]\w*\b')
+COMMENT = re.compile(r'//[^\n]*|/\*.*?\*/|"(?:\\.|[^"\\\n])*"', re.S)
+
+pkg, decls = {}, {}
+for f in files:
+    t = text[f]
+    m = PKG.search(t)
+    pkg[f] = m.group(1) if m else ''
+    names = JDECL.findall(t) if f.endswith('.java') else KDECL.findall(t)
+    if f.endswith('.kt'):
+        base = os.path.basename(f)[:-3].replace('.', '_')
+        names = names + [base + 'Kt']
+    decls[f] = set(names)
+
+defs = collections.defaultdict(list)
+for f in files:
+    for n in decls[f]:
+        defs[(pkg[f], n)].append(f)
+
+excluded = set()
+if SEED:
+    excluded |= {l.strip() for l in open(SEED) if l.strip()}
+# duplicates: keep one file per class (prefer no ".2." and shortest path)
+for key, fs in defs.items():
+    if len(fs) > 1 and not key[1].endswith('Kt'):
+        fs2 = sorted(fs, key=lambda p: ('.2.' in os.path.basename(p) or re.search(r'\.\d\.(java|kt)$', p) is not None, len(p), p))
+        for x in fs2[1:]:
+            excluded.add(x)
+for f in files:
+    if re.search(r'\.\d+\.(java|kt)$', f):
+        excluded.add(f)
+
+bypkg = collections.defaultdict(dict)
+for (p, n), fs in defs.items():
+    bypkg[p][n] = fs
+refs = {}
+for f in files:
+    t = text[f]
+    r = set()
+    body = COMMENT.sub(' ', t)
+    ids = set(IDENT.findall(body))
+    for m in IMP.finditer(t):
+        name, star = m.group(1), m.group(2)
+        if star:
+            for n, fs in bypkg.get(name, {}).items():
+                if n in ids: r.add((name, n))
+        else:
+            parts = name.split('.')
+            for i in range(len(parts) - 1, 0, -1):
+                k = ('.'.join(parts[:i]), parts[i])
+                if k in defs:
+                    r.add(k); break
+    for n in bypkg.get(pkg[f], {}):
+        if n in ids and n not in decls[f]:
+            r.add((pkg[f], n))
+    refs[f] = r
+
+def propagate():
+    changed = True
+    while changed:
+        changed = False
+        for f in files:
+            if f in excluded: continue
+            for k in refs[f]:
+                if all(x in excluded for x in defs[k]):
+                    excluded.add(f); changed = True; break
+
+def write():
+    with open(OUT, 'w') as o:
+        for f in sorted(excluded):
+            if f in first or not SNAP:
+                o.write(f + '\n')
+
+def finish():
+    if SNAP:
+        for f in sorted(excluded):
+            if f not in first and os.path.exists(os.path.join(SRC, f)):
+                os.remove(os.path.join(SRC, f)); print('dropped new file', f)
+
+def live(ext):
+    return [f for f in files if f.endswith(ext) and f not in excluded]
+
+ERRJ = re.compile(r'^(/[^:\n]+\.java):\d+: error:', re.M)
+ERRK = re.compile(r'^(?:e: file://)?(/[^:\n]+\.(?:kt|java)):\d+(?::\d+)?: (?:error)?', re.M)
+
+def layout():
+    shutil.rmtree(WORK + '/src', ignore_errors=True)
+    for f in live('.java') + live('.kt'):
+        dst = os.path.join(WORK, 'src', f)
+        os.makedirs(os.path.dirname(dst), exist_ok=True)
+        os.link(os.path.join(SRC, f), dst)
+
+def tofile(p):
+    p = os.path.realpath(p)
+    s = os.path.join(WORK, 'src') + '/'
+    if p.startswith(s): return p[len(s):]
+    if p.startswith(STUBS + '/') and SNAP:
+        # a stand-in that does not compile stays out of this snapshot
+        if os.path.exists(p):
+            os.remove(p); dropped.append(p); print('dropped stub', p)
+        return 'STUB'
+    return None
+
+it = 0
+while True:
+    it += 1
+    propagate(); write()
+    layout()
+    kts = [os.path.join(WORK, 'src', f) for f in live('.kt')]
+    t0 = time.time()
+    shutil.rmtree(WORK + '/kout', ignore_errors=True)
+    bad = set()
+    dropped.clear()
+    if kts:
+        with open(WORK + '/kargs', 'w') as a:
+            a.write('-nowarn\n-no-stdlib\n-no-reflect\n-jvm-target\n17\n-Xskip-prerelease-check\n-d\n%s/kout\n-classpath\n%s\n' % (WORK, CP))
+            for s in [WORK + '/src', STUBS, RDIR]:
+                if os.path.isdir(s): a.write(s + '\n')
+        r = subprocess.run(['java', '-Xmx8g', '-cp', KC, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '@' + WORK + '/kargs'], capture_output=True, text=True)
+        out = r.stdout + r.stderr
+        open(WORK + '/klog%d' % it, 'w').write(out)
+        for p in ERRK.findall(out):
+            f = tofile(p)
+            if f: bad.add(f)
+        bad.discard('STUB')
+        if r.returncode != 0 and not bad and not dropped:
+            print('kotlinc failed without file errors; see', WORK + '/klog%d' % it); print(out[-3000:]); sys.exit(1)
+    print('iter %d kotlin: %d kt, %d bad, %.0fs' % (it, len(kts), len(bad), time.time() - t0), flush=True)
+    if bad or dropped:
+        excluded |= bad; continue
+    t0 = time.time()
+    javas = [os.path.join(WORK, 'src', f) for f in live('.java')]
+    for s in [STUBS, RDIR]:
+        for d, _, fs in os.walk(s):
+            javas += [os.path.join(d, x) for x in fs if x.endswith('.java')]
+    with open(WORK + '/jargs', 'w') as a:
+        a.write('-nowarn\n-proc:none\n-Xmaxerrs\n1000000\n-XDshould-stop.ifError=FLOW\n-XDshould-stop.ifNoError=FLOW\n-encoding\nUTF-8\n-classpath\n%s:%s/kout\n' % (CP, WORK))
+        for j in javas: a.write(j + '\n')
+    r = subprocess.run(['javac', '-J-Xmx8g', '@' + WORK + '/jargs'], capture_output=True, text=True)
+    out = r.stdout + r.stderr
+    open(WORK + '/jlog%d' % it, 'w').write(out)
+    for p in ERRJ.findall(out):
+        f = tofile(p)
+        if f: bad.add(f)
+    bad.discard('STUB')
+    if r.returncode != 0 and not bad and not dropped:
+        print('javac failed without file errors'); print(out[-3000:]); sys.exit(1)
+    print('iter %d java: %d java, %d bad, %.0fs' % (it, len(javas), len(bad), time.time() - t0), flush=True)
+    if not bad and not dropped: break
+    excluded |= bad
+write()
+finish()
+print('done: included %d of %d' % (len(files) - len(excluded), len(files)))
