@@ -3,7 +3,7 @@
 leaving out each file that fails or names a left-out file, until all that is left compiles.
 usage: build/fixpoint.py ROOT OUT_EXCLUDED [SEED_EXCLUDED]
 Run `mvn -q -DskipTests generate-sources` first (R classes, unpacked .aar classes). When ROOT is a
-snapshot under /tmp/snap, files that are not in the first commit and fail are deleted from it."""
+snapshot under /tmp/snap, stand-ins in stubs/ that fail are deleted from it."""
 import os, re, sys, subprocess, shutil, collections, time
 ROOT = sys.argv[1]              # project root
 OUT = sys.argv[2]
@@ -40,8 +40,8 @@ dropped = []
 text = {f: open(os.path.join(SRC, f), encoding='utf-8', errors='replace').read() for f in files}
 
 PKG = re.compile(r'^\s*package\s+([\w.]+)', re.M)
-JDECL = re.compile(r'^(?:(?:public|final|abstract|static|sealed|non-sealed|strictfp)\s+)*(?:class|interface|enum|@interface|record)\s+(\w+)', re.M)
-KDECL = re.compile(r'^(?:(?:public|internal|private|final|open|abstract|sealed|data|enum|annotation|inline|value|fun|expect|actual)\s+)*(?:class|interface|object|typealias)\s+(\w+)', re.M)
+JDECL = re.compile(r'^(?:(?:public|final|abstract|static|sealed|non-sealed|strictfp)\s+)*(?:class|interface|enum|@interface|record)\s+([\w$]+)', re.M)
+KDECL = re.compile(r'^(?:(?:public|internal|private|final|open|abstract|sealed|data|enum|annotation|inline|value|fun|expect|actual)\s+)*(?:class|interface|object|typealias)\s+([\w$]+)', re.M)
 IMP = re.compile(r'^\s*import\s+(?:static\s+)?([\w.]+)(\.\*)?', re.M)
 IDENT = re.compile(r'\b[A-Za-z_]\w*\b')
 COMMENT = re.compile(r'//[^\n]*|/\*.*?\*/|"(?:\\.|[^"\\\n])*"', re.S)
@@ -113,14 +113,10 @@ def propagate():
 def write():
     with open(OUT, 'w') as o:
         for f in sorted(excluded):
-            if f in first or not SNAP:
-                o.write(f + '\n')
+            o.write(f + '\n')
 
 def finish():
-    if SNAP:
-        for f in sorted(excluded):
-            if f not in first and os.path.exists(os.path.join(SRC, f)):
-                os.remove(os.path.join(SRC, f)); print('dropped new file', f)
+    pass
 
 def live(ext):
     return [f for f in files if f.endswith(ext) and f not in excluded]

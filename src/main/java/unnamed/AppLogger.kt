@@ -56,6 +56,9 @@ class AppLogger {
         fun error(t: Throwable) = Timber.e(t)
 
         @JvmStatic
+        fun errorWithThrowable(t: Throwable?, message: String) = Timber.e(t, message)
+
+        @JvmStatic
         fun logError(message: String, vararg args: Any?) = Timber.e(message, *args)
 
         @JvmStatic

@@ -7,9 +7,9 @@ import timber.log.Timber;
  * steps and logs them through this logger under the tag "ClearWebViewCacheUseCase".
  */
 public final class ClearWebViewCacheUseCase {
-    public final Timber.Forest logger;
+    public final AppLogger logger;
 
-    public ClearWebViewCacheUseCase(Timber.Forest logger) {
+    public ClearWebViewCacheUseCase(AppLogger logger) {
         this.logger = logger;
     }
 }

@@ -6,10 +6,10 @@ import timber.log.Timber;
  * Pairs a logger with an application scope, and neither may be null.
  */
 public final class ScopedPair {
-    public final Timber.Forest first;
+    public final AppLogger first;
     public final ApplicationScope second;
 
-    public ScopedPair(Timber.Forest appLogger, ApplicationScope applicationScope) {
+    public ScopedPair(AppLogger appLogger, ApplicationScope applicationScope) {
         // Rejects nulls up front so both fields are never null.
         if (appLogger == null) {
             throw new NullPointerException();

@@ -19,4 +19,8 @@ public abstract class ComposeBaseBinding2 extends U1.d_2 {
       super(_bindingComponent, _root, 0);
       this.composeView = composeView;
    }
+
+   public static ComposeBaseBinding2 inflate(android.view.LayoutInflater inflater) {
+      return (ComposeBaseBinding2) U1.d_2.o(inflater, 2131558431, null, false, null);
+   }
 }

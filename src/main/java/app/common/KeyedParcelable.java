@@ -8,6 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 public interface KeyedParcelable extends Parcelable {
     void saveToBundle(String key, Bundle b);
 
+    default Bundle toBundle(String key) {
+        return KeyedParcelableHelpers.toBundle(this, key);
+    }
+
     public final class KeyedParcelableHelpers {
         public static Bundle toBundle(KeyedParcelable p, String key) {
             Intrinsics.checkNotNullParameter(key, "key");

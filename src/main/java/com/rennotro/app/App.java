@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import timber.log.Timber;
+import unnamed.AppLogger;
 
 import airship.AirshipService;
 
@@ -119,7 +120,7 @@ public final class App extends Application implements ValueProvider4 {
                 // Only the entry for this pid counts; other processes of the app named ":phoenix"
                 // do not stop setup here.
                 if (info.pid == myPid && info.processName.endsWith(":phoenix")) {
-                    Timber.d("Phoenix process detected, skipping initialization.");
+                    AppLogger.debug("Phoenix process detected, skipping initialization.");
                     return;
                 }
             }
@@ -139,7 +140,7 @@ public final class App extends Application implements ValueProvider4 {
             Intrinsics.throwUninitializedPropertyAccessException("applicationScopedDependencyBootstrapper");
             throw null;
         }
-        Timber.Forest bootstrapLogger = sdkDependencies.logger;
+        AppLogger bootstrapLogger = sdkDependencies.logger;
         // Only failures while starting the coroutine are caught; errors inside the coroutine body
         // surface elsewhere.
         try {
@@ -147,39 +148,39 @@ public final class App extends Application implements ValueProvider4 {
         } catch (Exception e) {
             e.printStackTrace();
             bootstrapLogger.tag("ApplicationScopedDependencyBootstrapper");
-            Timber.e(e, "Phrase setup failed");
+            AppLogger.errorWithThrowable(e, "Phrase setup failed");
         }
         bootstrapLogger.tag("ApplicationScopedDependencyBootstrapper");
-        Timber.d("Phrase setup end");
+        AppLogger.debug("Phrase setup end");
         // These getClass calls are null checks that fail fast if a dependency was not injected.
         sdkDependencies.nestedDependencyHolder.descriptor.getClass();
         sdkDependencies.warmupDependency.getClass();
         sdkDependencies.earlyDependency.getClass();
         sdkDependencies.startupDependency.getClass();
-        Timber.Forest appLogger = sdkDependencies.clearWebViewCacheUseCase.logger;
+        AppLogger appLogger = (AppLogger) sdkDependencies.clearWebViewCacheUseCase.logger;
         appLogger.tag("ClearWebViewCacheUseCase");
-        Timber.d("invoke()");
+        AppLogger.debug("invoke()");
         try {
             // Before API 28 the process name cannot be read this way, so the cache is always
             // cleared there.
             if (Build.VERSION.SDK_INT >= 28 ? Intrinsics.areEqual(Application.getProcessName(), getPackageName()) : true) {
                 appLogger.tag("ClearWebViewCacheUseCase");
-                Timber.d("Clearing WebView cache in main process");
+                AppLogger.debug("Clearing WebView cache in main process");
                 // Creating a WebView here initialises the WebView provider on the main thread
                 // during startup.
                 new WebView(this).clearCache(true);
             } else {
                 appLogger.tag("ClearWebViewCacheUseCase");
-                Timber.d("Not in main process - do nothing");
+                AppLogger.debug("Not in main process - do nothing");
             }
         } catch (Exception e) {
             appLogger.tag("ClearWebViewCacheUseCase");
-            Timber.e(e, "Failed to clear WebView cache");
+            AppLogger.error("Failed to clear WebView cache", e);
         }
         registerActivityLifecycleCallbacks(new ActivityCreatedCallback(sdkDependencies));
         AirshipLaunchHost billingManager = sdkDependencies.billingManager;
         Timber.tag("MessageDetailLauncher");
-        Timber.d("init()");
+        AppLogger.debug("init()");
         // The flag keeps a repeated init from adding a second listener to the event sink.
         if (!billingManager.registered) {
             billingManager.registered = true;
@@ -191,7 +192,7 @@ public final class App extends Application implements ValueProvider4 {
         ScopedPair scopedPair = sdkDependencies.scopedPair;
         scopedPair.getClass();
         scopedPair.first.tag("GoogleAnalyticsGoogleTagManagerUploadFeature");
-        Timber.d("init");
+        AppLogger.debug("init");
         scopedPair.second.getClass();
         BuildFlavor[] flavors = {BuildFlavor.DEBUG, BuildFlavor.NIGHTLY};
         // The callbacks are registered only when RELEASE is listed among DEBUG and NIGHTLY.

@@ -45,7 +45,7 @@ class Prefs @Inject constructor(context: Application, val frameworkConfig: Frame
     var isAppRated by SimplePref(rxSharedPreferences.getBoolean("app_is_rated", false))
     var currentFrameworkVersion by SimplePref(rxSharedPreferences.getInteger("currentFrameworkVersion", 1))
     private var trackingPreference: Preference<Boolean> = rxSharedPreferences.getBoolean( "app_tracking_enabled", false)
-    private var trackingAccepted by SimplePref(trackingPreference)
+    @set:JvmName("putTrackingAccepted") private var trackingAccepted by SimplePref(trackingPreference)
     private var askedForCookiesTimestamp by SimplePref(rxSharedPreferences.getLong( "askedForCookiesTimestamp", 0L))
         private set
 

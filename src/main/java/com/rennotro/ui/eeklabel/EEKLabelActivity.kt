@@ -6,13 +6,15 @@ import android.os.Build
 import android.os.Bundle
 import app.common.KeyedParcelable
 import app.binding.ComposeBaseBinding2
-import energylabel.EekLabel
+import model.EekLabel
 import app.render.EnergyLabelHost
-import render.InjectableActivity
+import app.render.InjectableActivity
 
 class EEKLabelActivity : InjectableActivity() {
 
   companion object IntentFactory {
+
+    const val DEFAULT_FLAGS = 0
 
     fun createIntent(context: Context, args: EekLabel): Intent {
       val intent = Intent(context, EEKLabelActivity::class.java)
@@ -22,7 +24,7 @@ class EEKLabelActivity : InjectableActivity() {
     }
   }
 
-  private var args: EekLabel? = null
+  lateinit var energyLabel: EekLabel
 
   private val binding by lazy { ComposeBaseBinding2.inflate(layoutInflater) }
 
@@ -48,11 +50,9 @@ class EEKLabelActivity : InjectableActivity() {
       return
     }
 
-    this.args = eekLabel
+    this.energyLabel = eekLabel
 
     // The content is set only after a non-null label is known, so the host never sees null.
-    binding.composeView.setContent {
-      EnergyLabelHost(args = eekLabel)
-    }
+    binding.composeView.setContent(EnergyLabelHost(this))
   }
 }

@@ -10,10 +10,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import appinfo.AppInfoScreen
 import appinfo.AppInfoViewModel
-import app.language.InjectableActivity
+import app.language.BaseAppInfoActivity
 import app.datasheets.ui.FirstStartBottomView
 
-class AppInfoActivity : InjectableActivity() {
+class AppInfoActivity : BaseAppInfoActivity() {
 
     private val viewModel by viewModels<AppInfoViewModel>()
 

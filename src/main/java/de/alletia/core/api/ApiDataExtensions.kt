@@ -9,5 +9,5 @@ import de.alletia.core.providers.data.products.EmptyScreenData
  */
 fun ZeroResult.toDomain(): EmptyScreenData? =
         if (term != null && postMessage != null && preMessage != null && tips?.heading != null && !tips?.list.isNullOrEmpty()) {
-            EmptyScreenData(term, preMessage, postMessage, tips.heading, tips.list)
+            EmptyScreenData(term, preMessage, postMessage, tips.heading, tips.list.filterNotNull(), null, null, null, null)
         } else null

@@ -22,6 +22,7 @@ fun reportWarning(message: String) {
 }
 
 /** Reports this exception as a warning (see reportWarning). */
+@JvmName("reportWarningOf")
 fun Exception.reportWarning() {
     reportWarning(this)
 }

@@ -131,8 +131,8 @@ class OptionsViewModel @Inject constructor(
 		// makes the !! below safe. For example, decreasing from 1 gives 0, which is ignored, so
 		// the count never goes under 1.
 		if ((newCount ?: 0) > 0) {
-			optionsDataEmitter.accept(optionsDataEmitter.value?.copy(count = newCount!!))
-			itemDataEmitter.accept(itemDataEmitter.value?.copy(count = newCount!!))
+			optionsDataEmitter.accept(optionsDataEmitter.value?.copy(count = newCount!!)!!)
+			itemDataEmitter.accept(itemDataEmitter.value?.copy(count = newCount!!)!!)
 			// Saving is offered only when the count differs from the basket's count. With an
 			// original of 2, increasing to 3 gives true, and decreasing back to 2 gives false
 			// again.
@@ -155,7 +155,7 @@ private fun List<BasketProduct>.findBySku(sku: String) = this.filter { it.basePr
 
 private fun BasketProduct.present(): OptionsData {
 	return OptionsData(
-		imageUrl = this.baseProduct.images?.productImageUrl,
+		thumbnailUrl = this.baseProduct.images?.productImageUrl,
 		count = this.baseProduct.quantity,
 		productTitle = this.baseProduct.baseProductInformation.name ?: "unknown",
 		variations = when {

@@ -78,7 +78,7 @@ class RecommendationsAdapter : RecyclerView.Adapter<RecommendationsAdapter.Recom
             override fun onProductClicked(product: RecommendationsProduct, imageUrl: String, lmPromo: LmPromoData?, view: View) {
                 // The promo data carries the one-based position, the product's market code and its
                 // order number.
-                listener.onProductClicked(product, imageUrl, lmPromo?.copy(listPosition = realPosition + 1, origin = product.mkzAkaMarketCode, productNumber = product.baseProduct.orderNumber), view)
+                listener.onProductClicked(product, imageUrl, lmPromo?.copy(position = realPosition + 1, mkzAkaMarketCode = product.mkzAkaMarketCode, articleNumber = product.baseProduct.orderNumber), view)
             }
         }
     }
@@ -102,7 +102,7 @@ class RecommendationsAdapter : RecyclerView.Adapter<RecommendationsAdapter.Recom
         this.recommedations = recommedations
         // Records how many products the whole list holds, so each promo copy carries the list
         // size.
-        this.lmPromo = lmPromo?.copy(currentQuantity = recommedations.size)
+        this.lmPromo = lmPromo?.copy(productCount = recommedations.size)
         notifyDataSetChanged()
     }
 

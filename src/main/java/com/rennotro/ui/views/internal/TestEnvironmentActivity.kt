@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.ui.res.stringResource
-import base.BaseActivity
+import app.base.BaseActivity
 import com.rennotro.ui.R
 import testenvironment.viewmodel.TestEnvironmentViewModel
 import theme.AppTheme

@@ -32,14 +32,14 @@ public final class DetailViewDynamicSubtreeResponse$TypeAdapter extends TypeAdap
   public DetailViewDynamicSubtreeResponse$TypeAdapter(Gson gson) {
     this.gson = gson;
     valuesAdapter = gson.getAdapter(DetailViewDynamicSubtreeResponse$Values$TypeAdapter.TYPE_TOKEN);
-    valuesListAdapter = new KnownTypeAdapters.ListTypeAdapter<DetailViewDynamicSubtreeResponse.Values>(valuesAdapter, new KnownTypeAdapters.ListInstantiator<DetailViewDynamicSubtreeResponse.Values>());
+    valuesListAdapter = new KnownTypeAdapters.ListTypeAdapter<DetailViewDynamicSubtreeResponse.Values, java.util.List<DetailViewDynamicSubtreeResponse.Values>>(valuesAdapter, new KnownTypeAdapters.ListInstantiator<DetailViewDynamicSubtreeResponse.Values>());
     // Gets the adapter for this same type so nested subtree nodes are parsed recursively; Gson
     // resolves the self-reference during adapter creation.
     responseAdapter = gson.getAdapter(TYPE_TOKEN);
-    subtreeMapAdapter = new KnownTypeAdapters.MapTypeAdapter<String, DetailViewDynamicSubtreeResponse>(TypeAdapters.STRING, responseAdapter, new KnownTypeAdapters.MapInstantiator<String, DetailViewDynamicSubtreeResponse>());
+    subtreeMapAdapter = new KnownTypeAdapters.MapTypeAdapter<String, DetailViewDynamicSubtreeResponse, java.util.Map<String, DetailViewDynamicSubtreeResponse>>(TypeAdapters.STRING, responseAdapter, new KnownTypeAdapters.MapInstantiator<String, DetailViewDynamicSubtreeResponse>());
     // Uses a HashMap instantiator because the setter expects a HashMap, whereas "subTree" only
     // needs a Map.
-    subTreeResponseMapAdapter = new KnownTypeAdapters.MapTypeAdapter<String, DetailViewDynamicSubtreeResponse>(TypeAdapters.STRING, responseAdapter, new KnownTypeAdapters.HashMapInstantiator<String, DetailViewDynamicSubtreeResponse>());
+    subTreeResponseMapAdapter = new KnownTypeAdapters.MapTypeAdapter<String, DetailViewDynamicSubtreeResponse, java.util.HashMap<String, DetailViewDynamicSubtreeResponse>>(TypeAdapters.STRING, responseAdapter, new KnownTypeAdapters.HashMapInstantiator<String, DetailViewDynamicSubtreeResponse>());
   }
 
   @Override

@@ -32,7 +32,7 @@ public final class DetailViewDynamicVariationsResponse$AdditionalConfiguration$T
   public DetailViewDynamicVariationsResponse$AdditionalConfiguration$TypeAdapter(Gson gson) {
     this.mGson = gson;
     this.parametersAdapter = gson.getAdapter(DetailViewDynamicVariationsResponse$Parameters$TypeAdapter.TYPE_TOKEN);
-    this.parametersListAdapter = new KnownTypeAdapters.ListTypeAdapter<DetailViewDynamicVariationsResponse.Parameters>(parametersAdapter, new KnownTypeAdapters.ListInstantiator<DetailViewDynamicVariationsResponse.Parameters>());
+    this.parametersListAdapter = new KnownTypeAdapters.ListTypeAdapter<DetailViewDynamicVariationsResponse.Parameters, java.util.List<DetailViewDynamicVariationsResponse.Parameters>>(parametersAdapter, new KnownTypeAdapters.ListInstantiator<DetailViewDynamicVariationsResponse.Parameters>());
   }
 
   public void write(JsonWriter writer,

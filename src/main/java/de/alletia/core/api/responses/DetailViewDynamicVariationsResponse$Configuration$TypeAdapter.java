@@ -30,7 +30,7 @@ public final class DetailViewDynamicVariationsResponse$Configuration$TypeAdapter
     // The element adapter comes from Gson so registered overrides for Parameters apply inside the
     // list.
     this.parametersAdapter = gson.getAdapter(DetailViewDynamicVariationsResponse$Parameters$TypeAdapter.TYPE_TOKEN);
-    this.parametersListAdapter = new KnownTypeAdapters.ListTypeAdapter<DetailViewDynamicVariationsResponse.Parameters>(parametersAdapter, new KnownTypeAdapters.ListInstantiator<DetailViewDynamicVariationsResponse.Parameters>());
+    this.parametersListAdapter = new KnownTypeAdapters.ListTypeAdapter<DetailViewDynamicVariationsResponse.Parameters, java.util.List<DetailViewDynamicVariationsResponse.Parameters>>(parametersAdapter, new KnownTypeAdapters.ListInstantiator<DetailViewDynamicVariationsResponse.Parameters>());
   }
 
   public void write(JsonWriter writer, DetailViewDynamicVariationsResponse.Configuration object) throws

@@ -44,13 +44,13 @@ public final class DetailViewResponse$ProductData$TypeAdapter extends TypeAdapte
         dynamicVariationsAdapter = mGson.getAdapter(DetailViewDynamicVariationsResponse$TypeAdapter.TYPE_TOKEN);
         // Map keys are written as plain JSON strings; the map is built with the default map
         // instantiator.
-        variationsMapAdapter = new KnownTypeAdapters.MapTypeAdapter<String, DetailViewDynamicVariationsResponse>(TypeAdapters.STRING, dynamicVariationsAdapter, new KnownTypeAdapters.MapInstantiator<String, DetailViewDynamicVariationsResponse>());
+        variationsMapAdapter = new KnownTypeAdapters.MapTypeAdapter<String, DetailViewDynamicVariationsResponse, java.util.Map<String, DetailViewDynamicVariationsResponse>>(TypeAdapters.STRING, dynamicVariationsAdapter, new KnownTypeAdapters.MapInstantiator<String, DetailViewDynamicVariationsResponse>());
         axisesAdapter = mGson.getAdapter(DetailViewResponse$Axises$TypeAdapter.TYPE_TOKEN);
-        axisesListAdapter = new KnownTypeAdapters.ListTypeAdapter<DetailViewResponse.Axises>(axisesAdapter, new KnownTypeAdapters.ListInstantiator<DetailViewResponse.Axises>());
+        axisesListAdapter = new KnownTypeAdapters.ListTypeAdapter<DetailViewResponse.Axises, java.util.List<DetailViewResponse.Axises>>(axisesAdapter, new KnownTypeAdapters.ListInstantiator<DetailViewResponse.Axises>());
         featuresAdapter = mGson.getAdapter(DetailViewResponse$Features$TypeAdapter.TYPE_TOKEN);
         // The same element adapter serves both the variations map values and this list, so both
         // stay in one format.
-        variationResponseListAdapter = new KnownTypeAdapters.ListTypeAdapter<DetailViewDynamicVariationsResponse>(dynamicVariationsAdapter, new KnownTypeAdapters.ListInstantiator<DetailViewDynamicVariationsResponse>());
+        variationResponseListAdapter = new KnownTypeAdapters.ListTypeAdapter<DetailViewDynamicVariationsResponse, java.util.List<DetailViewDynamicVariationsResponse>>(dynamicVariationsAdapter, new KnownTypeAdapters.ListInstantiator<DetailViewDynamicVariationsResponse>());
     }
 
     @Override 

@@ -37,13 +37,13 @@ public final class DetailViewResponse$RootNode$TypeAdapter extends TypeAdapter<D
         this.mGson = mGson;
         valueAdapter = mGson.getAdapter(DetailViewDynamicSubtreeResponse$Values$TypeAdapter.TYPE_TOKEN);
         // The values list is built from the element adapter obtained from Gson just above.
-        valuesListAdapter = new KnownTypeAdapters.ListTypeAdapter<DetailViewDynamicSubtreeResponse.Values>(valueAdapter, new KnownTypeAdapters.ListInstantiator<DetailViewDynamicSubtreeResponse.Values>());
+        valuesListAdapter = new KnownTypeAdapters.ListTypeAdapter<DetailViewDynamicSubtreeResponse.Values, java.util.List<DetailViewDynamicSubtreeResponse.Values>>(valueAdapter, new KnownTypeAdapters.ListInstantiator<DetailViewDynamicSubtreeResponse.Values>());
         subtreeAdapter = mGson.getAdapter(DetailViewDynamicSubtreeResponse$TypeAdapter.TYPE_TOKEN);
         // subTree is declared as a Map and uses the default map instantiator.
-        subTreeMapAdapter = new KnownTypeAdapters.MapTypeAdapter<String, DetailViewDynamicSubtreeResponse>(TypeAdapters.STRING, subtreeAdapter, new KnownTypeAdapters.MapInstantiator<String, DetailViewDynamicSubtreeResponse>());
+        subTreeMapAdapter = new KnownTypeAdapters.MapTypeAdapter<String, DetailViewDynamicSubtreeResponse, java.util.Map<String, DetailViewDynamicSubtreeResponse>>(TypeAdapters.STRING, subtreeAdapter, new KnownTypeAdapters.MapInstantiator<String, DetailViewDynamicSubtreeResponse>());
         // subtreeResponse is declared as a HashMap, so its adapter must use the HashMap
         // instantiator to produce the declared type.
-        subtreeResponseMapAdapter = new KnownTypeAdapters.MapTypeAdapter<String, DetailViewDynamicSubtreeResponse>(TypeAdapters.STRING, subtreeAdapter, new KnownTypeAdapters.HashMapInstantiator<String, DetailViewDynamicSubtreeResponse>());
+        subtreeResponseMapAdapter = new KnownTypeAdapters.MapTypeAdapter<String, DetailViewDynamicSubtreeResponse, java.util.HashMap<String, DetailViewDynamicSubtreeResponse>>(TypeAdapters.STRING, subtreeAdapter, new KnownTypeAdapters.HashMapInstantiator<String, DetailViewDynamicSubtreeResponse>());
     }
 
     @Override 

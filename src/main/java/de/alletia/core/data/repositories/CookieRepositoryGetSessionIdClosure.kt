@@ -10,7 +10,7 @@ internal class CookieRepositoryGetSessionIdClosure(val repository: CookieReposit
 	 * goes to the relay.
 	 */
 	override fun accept(disposable: Disposable) {
-		repository.sid
+		repository.getSid()
 				.map(SessionIdExtractor)
 				.onErrorReturnItem("")
 				.doOnSuccess(SessionIdRelayForwarder(this))

@@ -49,13 +49,13 @@ private fun extractArticleService(urlUtil: BasicInfoUtil, content: ArticleServic
         if(name != null){
             return ArticleService(
                 name = name,
-                shortName = shortName,
-                imageUrl = urlUtil.getImageUrlWithBaseUrl("no_format",content.serviceIcon),
+                title = shortName,
+                iconUrl = urlUtil.getImageUrlWithBaseUrl("no_format",content.serviceIcon),
                 price = content.price,
                 currency = currency,
                 gratis = content.gratis == true,
                 id = content.uuid,
-                referenceId = content.uuid,
+                uuid = content.uuid,
                 preselected = content.preselected == true,
                 mandatory = mandatory
             )

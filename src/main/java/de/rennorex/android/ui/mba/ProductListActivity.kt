@@ -295,7 +295,7 @@ class ProductListActivity : BaseDrawerActivity() {
             )
         )
 
-        DetailViewActivity.startActivityWithSceneTransition(this, productData.imageView, intent)
+        DetailViewActivity.startActivityWithSceneTransition(this, productData.imageView!!, intent)
     }
 
     override fun onResume() {
@@ -445,7 +445,7 @@ class ProductListActivity : BaseDrawerActivity() {
         binding.mbaOptions.setCallbacks(
             WebviewCallbackExecutor(this),
             BridgeCallbackExecutor(this),
-            { type -> openInWebview(this, type) }
+            { type -> openInWebview(type) }
         )
         setFilterClickListener(productData)
 

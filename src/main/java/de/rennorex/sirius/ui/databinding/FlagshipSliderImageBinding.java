@@ -17,8 +17,20 @@ import de.rennorex.sirius.ui.R;
  * with an id.
  */
 public abstract class FlagshipSliderImageBinding extends ViewDataBinding {
-  protected FlagshipSliderImageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView image;
+  @NonNull
+  public final de.rennorex.siriusui.views.BlockingShimmerLayout shimmerLayout;
+  @NonNull
+  public final android.widget.TextView text;
+
+
+
+  protected FlagshipSliderImageBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView image, de.rennorex.siriusui.views.BlockingShimmerLayout shimmerLayout, android.widget.TextView text) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.image = image;
+    this.shimmerLayout = shimmerLayout;
+    this.text = text;
   }
 
   @NonNull

@@ -23,16 +23,22 @@ public class FlagshipSliderImageBindingImpl extends FlagshipSliderImageBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.image, 1);
+    sViewsWithIds.put(R.id.shimmer_layout, 2);
+    sViewsWithIds.put(R.id.text, 3);
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FlagshipSliderImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private FlagshipSliderImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (de.rennorex.siriusui.views.BlockingShimmerLayout) bindings[2]
+        , (android.widget.TextView) bindings[3]);
     setRootTag(root);
     invalidateAll();
   }

@@ -61,13 +61,13 @@ class ModernColorFilterViewHolder(val binding: ModernColorFilterBinding) : Recyc
         if(isSelected) {
             FontUtil.applyFontToTextView(FontUtil.FontStyle.bold, binding.text)
             binding.color.borderColor = context.color(R.color.siriusui_dark_grey)
-            binding.color.borderWidth = ViewUtils.dpToPx(2f, context).toFloat()
-            binding.colorHolder.cardElevation = ViewUtils.dpToPx(4f, context)
+            binding.color.borderWidth = ViewUtils.dpToPx(2f, context)
+            binding.colorHolder.cardElevation = ViewUtils.dpToPx(4f, context).toFloat()
         } else {
             FontUtil.applyFontToTextView(FontUtil.FontStyle.book, binding.text)
             binding.color.borderColor = context.color(R.color.siriusui_medium_grey)
-            binding.color.borderWidth = ViewUtils.dpToPx(1f, context).toFloat()
-            binding.colorHolder.cardElevation = ViewUtils.dpToPx(1f, context)
+            binding.color.borderWidth = ViewUtils.dpToPx(1f, context)
+            binding.colorHolder.cardElevation = ViewUtils.dpToPx(1f, context).toFloat()
         }
     }
 }

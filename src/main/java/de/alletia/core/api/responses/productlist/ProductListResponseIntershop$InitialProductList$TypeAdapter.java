@@ -12,7 +12,7 @@ import de.alletia.core.api.responses.productlist.ProductListResponseIntershop.Re
 import de.alletia.core.api.responses.productlist.shared.Information;
 import de.alletia.core.api.responses.productlist.shared.Information$TypeAdapter;
 import de.alletia.core.api.responses.productlist.shared.Request;
-import de.alletia.core.api.responses.productlist.shared.Request$TypeAdapter;
+import de.alletia.core.api.responses.productlist.shared.Request;
 
 import java.io.IOException;
 
@@ -33,7 +33,7 @@ public final class ProductListResponseIntershop$InitialProductList$TypeAdapter e
   {
     mGson = gson;
     mTypeAdapter0 = gson.getAdapter(ProductListResponseIntershop$Result$TypeAdapter.TYPE_TOKEN);
-    mTypeAdapter1 = gson.getAdapter(Request$TypeAdapter.TYPE_TOKEN);
+    mTypeAdapter1 = gson.getAdapter(Request.TypeAdapter.TYPE_TOKEN);
     mTypeAdapter2 = gson.getAdapter(Information$TypeAdapter.TYPE_TOKEN);
   }
 

@@ -14,7 +14,7 @@ import de.alletia.core.api.responses.productlist.shared.Category$TypeAdapter;
 import de.alletia.core.api.responses.productlist.shared.Filters;
 import de.alletia.core.api.responses.productlist.shared.Filters$TypeAdapter;
 import de.alletia.core.api.responses.productlist.shared.Orders;
-import de.alletia.core.api.responses.productlist.shared.Orders$TypeAdapter;
+import de.alletia.core.api.responses.productlist.shared.Orders;
 import de.alletia.core.api.responses.productlist.shared.Styles;
 import de.alletia.core.api.responses.productlist.shared.Styles$TypeAdapter;
 
@@ -53,7 +53,7 @@ public final class ProductListResponseIntershop$Result$TypeAdapter extends TypeA
     styleListAdapter = new KnownTypeAdapters.ListTypeAdapter<>(styleAdapter, new KnownTypeAdapters.ListInstantiator<Styles>());
     filterAdapter = gson.getAdapter(Filters$TypeAdapter.TYPE_TOKEN);
     filterListAdapter = new KnownTypeAdapters.ListTypeAdapter<>(filterAdapter, new KnownTypeAdapters.ListInstantiator<Filters>());
-    orderAdapter = gson.getAdapter(Orders$TypeAdapter.TYPE_TOKEN);
+    orderAdapter = gson.getAdapter(Orders.TypeAdapter.TYPE_TOKEN);
     orderListAdapter = new KnownTypeAdapters.ListTypeAdapter<>(orderAdapter, new KnownTypeAdapters.ListInstantiator<Orders>());
     categoryAdapter = gson.getAdapter(Category$TypeAdapter.TYPE_TOKEN);
     objectDataAdapter = gson.getAdapter(ProductListResponseIntershop$ObjectData$TypeAdapter.TYPE_TOKEN);

@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import de.alletia.core.api.responses.productlist.shared.Request;
-import de.alletia.core.api.responses.productlist.shared.Request$TypeAdapter;
+import de.alletia.core.api.responses.productlist.shared.Request;
 
 import java.io.IOException;
 
@@ -33,7 +33,7 @@ public final class ProductListResponseIntershop$TypeAdapter extends TypeAdapter<
    */
   public ProductListResponseIntershop$TypeAdapter(Gson gson) {
     this.mGson = gson;
-    requestAdapter = gson.getAdapter(Request$TypeAdapter.TYPE_TOKEN);
+    requestAdapter = gson.getAdapter(Request.TypeAdapter.TYPE_TOKEN);
     resultAdapter = gson.getAdapter(ProductListResponseIntershop$Result$TypeAdapter.TYPE_TOKEN);
     infoAdapter = gson.getAdapter(ProductListResponseIntershop$Info$TypeAdapter.TYPE_TOKEN);
   }

@@ -14,7 +14,7 @@ import de.alletia.core.api.responses.productlist.shared.Category$TypeAdapter;
 import de.alletia.core.api.responses.productlist.shared.Filters;
 import de.alletia.core.api.responses.productlist.shared.Filters$TypeAdapter;
 import de.alletia.core.api.responses.productlist.shared.Orders;
-import de.alletia.core.api.responses.productlist.shared.Orders$TypeAdapter;
+import de.alletia.core.api.responses.productlist.shared.Orders;
 import de.alletia.core.api.responses.productlist.shared.Styles;
 import de.alletia.core.api.responses.productlist.shared.Styles$TypeAdapter;
 
@@ -50,7 +50,7 @@ public final class ProductListResponseMagellan$Result$TypeAdapter extends TypeAd
     filterAdapter = gson.getAdapter(Filters$TypeAdapter.TYPE_TOKEN);
     filterListAdapter = new KnownTypeAdapters.ListTypeAdapter<>(filterAdapter, new KnownTypeAdapters.ListInstantiator<Filters>());
     categoryAdapter = gson.getAdapter(Category$TypeAdapter.TYPE_TOKEN);
-    orderAdapter = gson.getAdapter(Orders$TypeAdapter.TYPE_TOKEN);
+    orderAdapter = gson.getAdapter(Orders.TypeAdapter.TYPE_TOKEN);
     orderListAdapter = new KnownTypeAdapters.ListTypeAdapter<>(orderAdapter, new KnownTypeAdapters.ListInstantiator<Orders>());
   }
 

@@ -10,7 +10,7 @@ import com.google.gson.stream.JsonWriter;
 import de.alletia.core.api.responses.productlist.shared.Information;
 import de.alletia.core.api.responses.productlist.shared.Information$TypeAdapter;
 import de.alletia.core.api.responses.productlist.shared.Request;
-import de.alletia.core.api.responses.productlist.shared.Request$TypeAdapter;
+import de.alletia.core.api.responses.productlist.shared.Request;
 
 import java.io.IOException;
 
@@ -34,7 +34,7 @@ public final class ProductListResponseMagellan$Searchresult$TypeAdapter extends 
    */
   public ProductListResponseMagellan$Searchresult$TypeAdapter(Gson gson) {
     this.mGson = gson;
-    requestAdapter = gson.getAdapter(Request$TypeAdapter.TYPE_TOKEN);
+    requestAdapter = gson.getAdapter(Request.TypeAdapter.TYPE_TOKEN);
     informationAdapter = gson.getAdapter(Information$TypeAdapter.TYPE_TOKEN);
     resultAdapter = gson.getAdapter(ProductListResponseMagellan$Result$TypeAdapter.TYPE_TOKEN);
   }

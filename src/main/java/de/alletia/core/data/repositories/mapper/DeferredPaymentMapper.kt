@@ -25,6 +25,6 @@ fun DeferredPaymentResponse.toDomain(data: DeferredPaymentDefinitionData, basicI
     return DeferredPaymentData(
         text = text,
         linkname = data.linkname,
-        contentUrl = contentUrl.toString()
+        link = contentUrl.toString()
     )
 }

@@ -24,7 +24,7 @@ fun ResponseStatus<LoginResponse>.toDomain(): LoginResponseData {
             isUserUnknown = userUnknown,
             errorText = errorText,
             customerNumber = customerNumber,
-            error = false,
+            isAccessTokenMissing = false,
             isCapchaNeeded = captchaNeeded,
             gender = response?.gender,
             age = response?.age
@@ -36,7 +36,7 @@ fun ResponseStatus<LoginResponse>.toDomain(): LoginResponseData {
             isUserUnknown = userUnknown,
             errorText = errorText,
             customerNumber = null,
-            error = true,
+            isAccessTokenMissing = true,
             isCapchaNeeded = captchaNeeded
         )
     }

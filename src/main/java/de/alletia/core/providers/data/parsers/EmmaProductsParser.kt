@@ -85,9 +85,9 @@ private fun createProductFromVariation(
                 product.brand?.image,
                 variation.imageUrl,
             ),
-            images = 1,
-            orderNumber = variation.artNo,
-            energyLabel =
+            quantity = 1,
+            orderNumber = variation.artNo, colorList = null,
+            energyEfficiency =
                 product.energyEfficiencyClass?.let {
                     EnergyLabel(
                         basicInfoUtil.getRealUrl(it.label),
@@ -96,7 +96,7 @@ private fun createProductFromVariation(
                         product.productDataSheet?.url,
                     )
                 },
-            showCompareOption = chooseVariation,
+            selectAllFields = chooseVariation,
             rating = product.rating?.value ?: -1f,
         ),
     )

@@ -39,11 +39,11 @@ internal fun ProductListData.Builder.addStyles(
 
         val colorList = getColorElements(basicInfo, styles, variation)
         val information = BaseProductInformation(styles.name, styles.description, styles.brand, styles.masterSku, styles.sku)
-        val priceinfo = PriceInfo(styles.price.value, oldPrice, currency = styles.price.currency, basePrice = styles.pricePerUnit.toDomain(), isStartPrice = styles.isStartPrice)
+        val priceinfo = PriceInfo(styles.price.value, oldPrice, currency = styles.price.currency, pricePerUnit = styles.pricePerUnit.toDomain(), hasStartPriceFrom = styles.isStartPrice)
         val image = ImageInfomation(null, imageUrl)
         val linked = styles.artNoPure
         val energyLabel = EnergyLabel(basicInfo.getStaticContentUrl(styles.energyEfficiencyLabel), basicInfo.getImageUrlWithBaseUrl("no_format", styles.energyEfficiencyImage), styles.energyEfficiencyClass, styles.productDataSheet)
-        val element = BaseProductElement(information, priceinfo, image, quantity = 1, substClass = linked, colorList = colorList, energyLabel = energyLabel, selectAllFieldsFromVariation = variation, ratingStars = styles.ratingStars)
+        val element = BaseProductElement(information, priceinfo, image, quantity = 1, orderNumber = linked, colorList = colorList, energyEfficiency = energyLabel, selectAllFields = variation, rating = styles.ratingStars)
 
         val special = styles.isSpecialArticle == true
         addProductElement(ProductListProduct(element, special))
@@ -62,12 +62,12 @@ private fun getColorElements(basicInfo: BasicInfoUtil, style: Styles, selectAllF
             // A missing variant old price defaults to 0, unlike the -1 used for styles above.
             val oldPrice = values.oldPrice?.value ?: 0.0f
             val information = BaseProductInformation(values.name, style.description, style.brand, values.sku, values.sku)
-            val priceinfo = PriceInfo(currentPrice = values.price.value, oldPrice = oldPrice, currency = values.price.currency, basePrice = values.pricePerUnit.toDomain(), isStartPrice = values.isStartPrice)
+            val priceinfo = PriceInfo(price = values.price.value, oldPrice = oldPrice, currency = values.price.currency, pricePerUnit = values.pricePerUnit.toDomain(), hasStartPriceFrom = values.isStartPrice)
             val image = ImageInfomation(null, values.images.firstOrNull())
             val energyLabel = EnergyLabel(basicInfo.getStaticContentUrl(style.energyEfficiencyLabel), basicInfo.getImageUrlWithBaseUrl("no_format", style.energyEfficiencyImage), style.energyEfficiencyClass, style.productDataSheet)
             // Every variant element receives the same mutable colorList. It therefore sees
             // variants added after it, not just those before it.
-            val element = BaseProductElement(information, priceinfo, image, quantity = 1, substClass = null, colorList = colorList, energyLabel = energyLabel, selectAllFieldsFromVariation = selectAllFieldsFromVariant, ratingStars = style.ratingStars)
+            val element = BaseProductElement(information, priceinfo, image, quantity = 1, orderNumber = null, colorList = colorList, energyEfficiency = energyLabel, selectAllFields = selectAllFieldsFromVariant, rating = style.ratingStars)
             colorList.add(ColorElement(codeToColor, values.name, basicInfo.getImageUrlWithBaseUrl("MBA.ColorIcon", values.selectorImage), element))
             elements.add(element)
         }

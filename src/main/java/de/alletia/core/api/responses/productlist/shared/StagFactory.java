@@ -48,7 +48,7 @@ public final class StagFactory implements TypeAdapterFactory {
             return (TypeAdapter<T>)new Filters$TypeAdapter(gson);
         }
         if (type == Orders.class) {
-            return (TypeAdapter<T>)new Orders$TypeAdapter(gson);
+            return (TypeAdapter<T>)new Orders.TypeAdapter(gson);
         }
         if (type == Category.class) {
             return (TypeAdapter<T>)new Category$TypeAdapter(gson);
@@ -63,7 +63,7 @@ public final class StagFactory implements TypeAdapterFactory {
             return (TypeAdapter<T>)new Styles$TypeAdapter(gson);
         }
         if (type == Request.class) {
-            return (TypeAdapter<T>)new Request$TypeAdapter(gson);
+            return (TypeAdapter<T>)new Request.TypeAdapter(gson);
         }
         if (type == CategoryDef.class) {
             return (TypeAdapter<T>)new CategoryDef$TypeAdapter(gson);

@@ -1,0 +1,26 @@
+package de.alletia.core.providers.data.mordernfilter
+
+import android.os.Parcelable
+import de.alletia.core.providers.DatabaseUtils
+import paperparcel.PaperParcel
+import paperparcel.PaperParcelable
+
+/**
+ * One filter of the modern filter screen with its values; groupName names the group it is shown
+ * in, if any. PaperParcel generates PaperParcelFilterCategory.
+ */
+@PaperParcel
+data class FilterCategory(
+    val filters: List<OneFilterValue>,
+    val displayName: String,
+    val filterID: String,
+    val filterType: DatabaseUtils.FilterType?,
+    val position: Int,
+    val groupName: String?
+) : PaperParcelable {
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<FilterCategory> = PaperParcelFilterCategory.CREATOR
+    }
+}

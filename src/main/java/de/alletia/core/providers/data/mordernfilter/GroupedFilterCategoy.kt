@@ -1,0 +1,25 @@
+package de.alletia.core.providers.data.mordernfilter
+
+import android.os.Parcelable
+import de.alletia.core.providers.DatabaseUtils
+import paperparcel.PaperParcel
+import paperparcel.PaperParcelable
+
+/**
+ * Several filters shown together under one heading. PaperParcel generates
+ * PaperParcelGroupedFilterCategoy.
+ */
+@PaperParcel
+data class GroupedFilterCategoy(
+    val filters: List<FilterCategory>,
+    val displayName: String,
+    val filterType: DatabaseUtils.FilterType?,
+    val filterId: String,
+    val position: Int
+) : PaperParcelable {
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<GroupedFilterCategoy> = PaperParcelGroupedFilterCategoy.CREATOR
+    }
+}

@@ -1,0 +1,89 @@
+package de.rennorex.android.app
+
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import de.rennorex.android.ui.cart.CartIntentProvider
+import de.rennorex.android.ui.deeplink.DeeplinkExecutor
+import de.rennorex.android.ui.detailview.DetailViewActivity
+import de.rennorex.android.ui.detailview.DetailViewArgs
+import de.rennorex.android.ui.mba.createStartIntentForCategory
+import de.rennorex.android.ui.mba.createStartIntentForSearch
+import de.rennorex.android.ui.preferences.PreferencesActivity
+import de.rennorex.android.ui.webview.WebviewActivity
+import de.rennorex.android.ui.wishlist.WishlistActivity
+import de.alletia.core.providers.data.BonusElement
+import de.alletia.core.providers.data.main.PushWebviewData
+import de.alletia.core.providers.data.toolbar.BasketData
+import de.alletia.core.push.PushReceiverStartIntentProvider
+import de.alletia.core.tracking.SourceOfLink
+import io.reactivex.Single
+
+/**
+ * Builds the PendingIntent each push opens: the target screen on top of MainActivity, with the
+ * promotion webview last when the push carries a bonus element (see DeeplinkExecutor).
+ */
+class AppPushStartIntentProvider(private val context: Context) : PushReceiverStartIntentProvider {
+
+    private fun pendingIntent(baseIntent: Intent?, bonusElement: BonusElement?): Single<PendingIntent> =
+        DeeplinkExecutor.createTaskStackBuilder(context, baseIntent, bonusElement)
+            .map {
+                it.getPendingIntent(
+                    System.currentTimeMillis().toInt(),
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+                )!!
+            }
+
+    override fun getProductIntent(productNumber: String, bonusElement: BonusElement?): Single<PendingIntent> =
+        pendingIntent(
+            DetailViewActivity.newIntent(
+                context,
+                DetailViewArgs.createBasic(null, productNumber, SourceOfLink.PUSH)
+            ),
+            bonusElement
+        )
+
+    override fun getCategoryStartIntent(
+        categoryId: String,
+        additionalFilters: Map<String, List<String>>?,
+        refinementGroupKey: String?,
+        categoryPath: List<String>?,
+        bonusElement: BonusElement?
+    ): Single<PendingIntent> =
+        pendingIntent(createStartIntentForCategory(context, categoryId, null), bonusElement)
+
+    override fun getQueryIntent(
+        queryString: String,
+        additionalFilters: Map<String, List<String>>?,
+        refinementGroupKey: String?,
+        categoryPath: List<String>?,
+        bonusElement: BonusElement?
+    ): Single<PendingIntent> =
+        pendingIntent(createStartIntentForSearch(context, queryString), bonusElement)
+
+    override fun getStorefrontIntent(bonusElement: BonusElement?): Single<PendingIntent> =
+        pendingIntent(null, bonusElement)
+
+    override fun getWebviewIntent(
+        config: PushWebviewData,
+        modelBoundUrl: String,
+        bonusElement: BonusElement?
+    ): Single<PendingIntent> =
+        pendingIntent(WebviewActivity.newIntent(context, modelBoundUrl, null, false), bonusElement)
+
+    override fun getBasketStartIntent(
+        basketData: BasketData,
+        startUrl: String?,
+        bonusElement: BonusElement?
+    ): Single<PendingIntent> =
+        pendingIntent(CartIntentProvider.createIntent(context), bonusElement)
+
+    override fun getAppPreferencesIntent(bonusElement: BonusElement?): Single<PendingIntent> =
+        pendingIntent(PreferencesActivity.newIntent(context), bonusElement)
+
+    override fun getBonusNumberIntent(bonusElement: BonusElement?): Single<PendingIntent> =
+        pendingIntent(null, bonusElement)
+
+    override fun getWishlistIntent(bonusElement: BonusElement?): Single<PendingIntent> =
+        pendingIntent(WishlistActivity.createStartIntent(context), bonusElement)
+}

@@ -1,0 +1,34 @@
+package de.rennorex.android.ui.base
+
+import android.content.Context
+import android.content.Intent
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
+import de.rennorex.android.app.App
+
+/**
+ * Base of the older version's screens: runs in the app language, binds Rx subscriptions to the
+ * screen's lifecycle (bindToLifecycle) and reports the screen's foreground time and start intent
+ * to the push SDK.
+ */
+open class BaseActivity : RxAppCompatActivity() {
+
+    override fun attachBaseContext(newBase: Context) {
+        super.attachBaseContext(App.component().localeChangedManager.wrap(newBase))
+    }
+
+    override fun onResume() {
+        super.onResume()
+        App.component().accengageEvents.startActivity(this)
+    }
+
+    override fun onPause() {
+        App.component().accengageEvents.stopActivity(this)
+        super.onPause()
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        App.component().accengageEvents.setIntent(intent)
+    }
+}

@@ -1,0 +1,86 @@
+package de.rennorex.siriusui.consentview
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
+import de.alletia.core.domain.consent.ConsentData
+import de.alletia.core.domain.consent.ConsentDetailData
+import de.alletia.core.utils.ArgumentsKt
+import de.rennorex.sirius.ui.R
+import de.rennorex.sirius.ui.databinding.ConsentFullscreenDialogBinding
+
+/**
+ * The cookie banner: shows the consent texts with a switch for the analytical and the marketing
+ * group (technical cookies are always on). "Accept all" grants both groups, "confirm selection"
+ * the switched ones; either way the listener gets (analytical, marketing) and the dialog closes.
+ * The texts of a group open the list of its SDKs.
+ */
+class ConsentDialog : DialogFragment() {
+
+    private lateinit var binding: ConsentFullscreenDialogBinding
+
+    var acceptConsentListener: ((analytical: Boolean, marketing: Boolean) -> Unit)? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.AppTheme_FullScreenDialog)
+        isCancelable = false
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = ConsentFullscreenDialogBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val data: ConsentData = ArgumentsKt.fromBundle(arguments)
+            ?: throw IllegalArgumentException("ConsentDialog needs ConsentData")
+        binding.consentTitle.text = data.consentTitle
+        binding.consentDescription.text = data.consentDescription
+        binding.analyticalSwitch.text = data.analyticalConsentGroup.title
+        binding.analyticalSwitch.isChecked = data.analyticalConsentGroup.status != ConsentData.Group.StatusType.INACTIVE
+        binding.marketingSwitch.text = data.marketingConsentGroup.title
+        binding.marketingSwitch.isChecked = data.marketingConsentGroup.status != ConsentData.Group.StatusType.INACTIVE
+        binding.acceptAll.text = data.confirmConsentText
+        binding.confirmSelection.text = data.confirmSelectionConsentText
+        binding.details.text = data.consentDetailsText
+
+        binding.acceptAll.setOnClickListener { accept(true, true) }
+        binding.confirmSelection.setOnClickListener {
+            accept(binding.analyticalSwitch.isChecked, binding.marketingSwitch.isChecked)
+        }
+        binding.details.setOnClickListener {
+            val groups = listOf(data.technicalConsentGroup, data.analyticalConsentGroup, data.marketingConsentGroup)
+            ConsentDetailDialog.display(
+                childFragmentManager,
+                ConsentDetailData(data.consentDetailsText, groups.flatMap { group -> group.sdks.map { ConsentDetailData.Sdk(it.name) } })
+            )
+        }
+    }
+
+    private fun accept(analytical: Boolean, marketing: Boolean) {
+        acceptConsentListener?.invoke(analytical, marketing)
+        dismiss()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+    }
+
+    companion object {
+        private const val TAG = "consent_dialog"
+
+        /** Shows the banner for [consentData] under the tag the cookie banner screen looks it up by. */
+        fun display(fragmentManager: FragmentManager, consentData: ConsentData): ConsentDialog {
+            val dialog = ConsentDialog()
+            dialog.arguments = consentData.toBundle()
+            dialog.show(fragmentManager, TAG)
+            return dialog
+        }
+    }
+}
