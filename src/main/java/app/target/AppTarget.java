@@ -1,8 +1,8 @@
 package app.target;
 
 import app.navigation.Destination;
-import app.util.BooleanHasher;
-import zh.l_2;
+import app.hashing.BooleanHasher;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppTarget {
     public abstract AppTargetClickData getClickData();
@@ -30,7 +30,7 @@ public abstract class AppTarget {
             if (!inAppActionData.equals(inAppActionData)) {
                 return false;
             }
-            return l_2.a(this.clickData, inAppActionTarget.clickData);
+            return Intrinsics.areEqual(this.clickData, inAppActionTarget.clickData);
         }
 
         public int hashCode() {
@@ -77,7 +77,7 @@ public abstract class AppTarget {
                 return false;
             }
             RawTarget rawTarget = (RawTarget) obj;
-            return l_2.a(this.urlTarget, rawTarget.urlTarget) && this.sendToResolver == rawTarget.sendToResolver && l_2.a(this.clickData, rawTarget.clickData);
+            return Intrinsics.areEqual(this.urlTarget, rawTarget.urlTarget) && this.sendToResolver == rawTarget.sendToResolver && Intrinsics.areEqual(this.clickData, rawTarget.clickData);
         }
 
         public int hashCode() {
@@ -111,7 +111,7 @@ public abstract class AppTarget {
 
         public ResolvedTarget(Destination destination, AppTargetClickData appTargetClickData) {
             // Destination must be non-null; clickData may be null.
-            l_2.f("lanmeTorTarget", destination);
+            Intrinsics.checkNotNullParameter(destination, "lanmeTorTarget");
             this.lanmeTorTarget = destination;
             this.clickData = appTargetClickData;
         }
@@ -124,7 +124,7 @@ public abstract class AppTarget {
                 return false;
             }
             ResolvedTarget resolvedTarget = (ResolvedTarget) obj;
-            return l_2.a(this.lanmeTorTarget, resolvedTarget.lanmeTorTarget) && l_2.a(this.clickData, resolvedTarget.clickData);
+            return Intrinsics.areEqual(this.lanmeTorTarget, resolvedTarget.lanmeTorTarget) && Intrinsics.areEqual(this.clickData, resolvedTarget.clickData);
         }
 
         public int hashCode() {

@@ -1,6 +1,6 @@
 package app.target;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppTargetClickData {
     public final CampaignClickTrackingData campaignClickTrackingData;
@@ -23,7 +23,7 @@ public final class AppTargetClickData {
         if (!(obj instanceof AppTargetClickData)) {
             return false;
         }
-        return l_2.a(this.campaignClickTrackingData, ((AppTargetClickData) obj).campaignClickTrackingData);
+        return Intrinsics.areEqual(this.campaignClickTrackingData, ((AppTargetClickData) obj).campaignClickTrackingData);
     }
 
     public int hashCode() {

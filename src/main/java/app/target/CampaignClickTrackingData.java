@@ -1,6 +1,6 @@
 package app.target;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CampaignClickTrackingData {
     public final String campaignId;
@@ -26,7 +26,7 @@ public final class CampaignClickTrackingData {
         CampaignClickTrackingData campaignClickTrackingData = (CampaignClickTrackingData) obj;
         // Order of comparison follows the constructor's parameter order, not the field declaration
         // order.
-        return l_2.a(this.campaignType, campaignClickTrackingData.campaignType) && l_2.a(this.category, campaignClickTrackingData.category) && l_2.a(this.campaignId, campaignClickTrackingData.campaignId) && l_2.a(this.name, campaignClickTrackingData.name) && l_2.a(this.detail, campaignClickTrackingData.detail);
+        return Intrinsics.areEqual(this.campaignType, campaignClickTrackingData.campaignType) && Intrinsics.areEqual(this.category, campaignClickTrackingData.category) && Intrinsics.areEqual(this.campaignId, campaignClickTrackingData.campaignId) && Intrinsics.areEqual(this.name, campaignClickTrackingData.name) && Intrinsics.areEqual(this.detail, campaignClickTrackingData.detail);
     }
 
     public int hashCode() {

@@ -1,6 +1,6 @@
 package app.target;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageElement {
     public final String imageUrl;
@@ -17,7 +17,7 @@ public final class ImageElement {
         if (!(obj instanceof ImageElement)) {
             return false;
         }
-        return l_2.a(this.imageUrl, ((ImageElement) obj).imageUrl);
+        return Intrinsics.areEqual(this.imageUrl, ((ImageElement) obj).imageUrl);
     }
 
     public int hashCode() {

@@ -3,14 +3,14 @@ package app.target;
 import android.content.Context;
 
 import kotlin.NoWhenBranchMatchedException;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LocalizedText {
     public static final class PlainText extends LocalizedText {
         public final String text;
 
         public PlainText(String str) {
-            l_2.f("text", str);
+            Intrinsics.checkNotNullParameter(str, "text");
             this.text = str;
         }
 
@@ -21,7 +21,7 @@ public abstract class LocalizedText {
             if (!(obj instanceof PlainText)) {
                 return false;
             }
-            return l_2.a(this.text, ((PlainText) obj).text);
+            return Intrinsics.areEqual(this.text, ((PlainText) obj).text);
         }
 
         public int hashCode() {
@@ -74,11 +74,11 @@ public abstract class LocalizedText {
      * the null check.
      */
     public final String resolve(Context context) {
-        l_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         if (this instanceof ResourceText) {
             // Fails at run time if the id is not a string resource in this context.
             String string = context.getString(((ResourceText) this).resourceId);
-            l_2.e("getString(...)", string);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         } else if (this instanceof PlainText) {
             return ((PlainText) this).text;

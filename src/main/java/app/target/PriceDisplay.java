@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.common.KeyedParcelable;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each subclass also stores its price in its own field, hiding the base field of the same name.
@@ -36,7 +36,7 @@ public abstract class PriceDisplay implements KeyedParcelable {
         public static final class ReducedCreator implements Parcelable.Creator<Reduced> {
             @Override
             public final Reduced createFromParcel(Parcel parcel) {
-                l_2.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads exactly what writeToParcel wrote: one Price and nothing else.
                 return new Reduced(Price.CREATOR.createFromParcel(parcel));
             }
@@ -57,7 +57,7 @@ public abstract class PriceDisplay implements KeyedParcelable {
          */
         public Reduced(Price price) {
             super(price);
-            l_2.f("priceValue", price);
+            Intrinsics.checkNotNullParameter(price, "priceValue");
             this.priceValue = price;
         }
 
@@ -68,7 +68,7 @@ public abstract class PriceDisplay implements KeyedParcelable {
             if (!(obj instanceof Reduced)) {
                 return false;
             }
-            return l_2.a(this.priceValue, ((Reduced) obj).priceValue);
+            return Intrinsics.areEqual(this.priceValue, ((Reduced) obj).priceValue);
         }
 
         public int hashCode() {
@@ -88,7 +88,7 @@ public abstract class PriceDisplay implements KeyedParcelable {
         }
 
         public void writeToParcel(Parcel parcel, int i) {
-            l_2.f("dest", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "dest");
             // The parcel holds only the price, so the subtype is not written here; the reader must
             // already know which creator to use.
             this.priceValue.writeToParcel(parcel, i);
@@ -103,7 +103,7 @@ public abstract class PriceDisplay implements KeyedParcelable {
         public static final class RecommendedRetailCreator implements Parcelable.Creator<RecommendedRetail> {
             @Override
             public final RecommendedRetail createFromParcel(Parcel parcel) {
-                l_2.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Mirrors Reduced's layout; the two variants are indistinguishable in the parcel
                 // alone.
                 return new RecommendedRetail(Price.CREATOR.createFromParcel(parcel));
@@ -121,7 +121,7 @@ public abstract class PriceDisplay implements KeyedParcelable {
 
         public RecommendedRetail(Price price) {
             super(price);
-            l_2.f("priceValue", price);
+            Intrinsics.checkNotNullParameter(price, "priceValue");
             this.priceValue = price;
         }
 
@@ -132,7 +132,7 @@ public abstract class PriceDisplay implements KeyedParcelable {
             if (!(obj instanceof RecommendedRetail)) {
                 return false;
             }
-            return l_2.a(this.priceValue, ((RecommendedRetail) obj).priceValue);
+            return Intrinsics.areEqual(this.priceValue, ((RecommendedRetail) obj).priceValue);
         }
 
         public int hashCode() {
@@ -152,7 +152,7 @@ public abstract class PriceDisplay implements KeyedParcelable {
         }
 
         public void writeToParcel(Parcel parcel, int i) {
-            l_2.f("dest", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "dest");
             this.priceValue.writeToParcel(parcel, i);
         }
     }

@@ -1,6 +1,6 @@
 package app.target;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PriceFactory {
     /**
@@ -8,7 +8,7 @@ public final class PriceFactory {
      */
     public static final Price createPrice(int i, AppCurrency appCurrency) {
         Price.PriceUnit priceUnit = Price.PriceUnit.CENT_RAPPEN;
-        l_2.f("currency", appCurrency);
+        Intrinsics.checkNotNullParameter(appCurrency, "currency");
         return new Price(i, priceUnit, appCurrency);
     }
 }

@@ -5,7 +5,7 @@ import app.tracking3.LmPromoData;
 
 import java.util.List;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UrlTarget {
     public final LmPromoData lmPromo;
@@ -33,7 +33,7 @@ public final class UrlTarget {
         UrlTarget urlTarget = (UrlTarget) obj;
         // All five fields take part, so two targets with the same URL but different promotions are
         // not equal.
-        return l_2.a(this.url, urlTarget.url) && l_2.a(this.promotion, urlTarget.promotion) && l_2.a(this.highlightArticles, urlTarget.highlightArticles) && l_2.a(this.productListFilterEncoded, urlTarget.productListFilterEncoded) && l_2.a(this.lmPromo, urlTarget.lmPromo);
+        return Intrinsics.areEqual(this.url, urlTarget.url) && Intrinsics.areEqual(this.promotion, urlTarget.promotion) && Intrinsics.areEqual(this.highlightArticles, urlTarget.highlightArticles) && Intrinsics.areEqual(this.productListFilterEncoded, urlTarget.productListFilterEncoded) && Intrinsics.areEqual(this.lmPromo, urlTarget.lmPromo);
     }
 
     public int hashCode() {
@@ -71,7 +71,7 @@ public final class UrlTarget {
 
     public UrlTarget(String str, PromotionInput promotionInput, List<String> list, String str2, LmPromoData lmPromoData) {
         // Only the URL is required; every other field may be null.
-        l_2.f("url", str);
+        Intrinsics.checkNotNullParameter(str, "url");
         this.url = str;
         this.highlightArticles = list;
         this.promotion = promotionInput;
