@@ -46,7 +46,6 @@ fun obtainViewModel(
     return null
 }
 
-typealias TwoArgFunction = (Any?, Any?) -> Any?
 
 fun urlEncode(value: String): String {
     val builder = StringBuilder()
@@ -79,7 +78,7 @@ fun urlEncode(value: String): String {
 
 suspend fun withTimeout(
     timeMillis: Long,
-    block: TwoArgFunction,
+    block: Function2<Any?, Any?, Any?>,
 ): Any? {
     // A zero or negative timeout fails at once without starting the block.
     if (timeMillis <= 0L) throw TimeoutCancellationException("Timed out immediately", null)
@@ -90,7 +89,7 @@ suspend fun withTimeout(
 
 suspend fun withTimeoutOrNull(
     timeMillis: Long,
-    block: TwoArgFunction,
+    block: Function2<Any?, Any?, Any?>,
 ): Any? {
     // A zero or negative timeout yields null without running the block.
     if (timeMillis <= 0L) return null
@@ -111,7 +110,7 @@ suspend fun withTimeoutOrNull(
 
 fun withTimeoutScope(
     scope: TimeoutScope,
-    block: TwoArgFunction,
+    block: Function2<Any?, Any?, Any?>,
 ): Any? {
     // The timeout is scheduled before the block starts, so a block that never suspends is still
     // covered.

@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import androidx.compose.ui.input.pointer.CancelTimeoutCancellationException
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 
 class AwaitPointerEventScopeImpl(
     val layoutNode: zne,
     val outerContinuation: rx1,
-) : sw3, l23 {
+) : sw3, Continuation<Any?> {
 
     var awaitPointerEvent: rx1? = null
 
@@ -86,7 +88,7 @@ class AwaitPointerEventScopeImpl(
 
     override fun r(value: Long): Long = density.r(value)
 
-    override fun resumeWith(result: Any?) {
+    override fun resumeWith(result: kotlin.Result<Any?>) {
         val node = layoutNode
         // node.u is updated under the node.v lock before the outer continuation resumes.
         synchronized(node.v) {

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER","INVISIBLE_REFERENCE","EXPOSED_SUPER_CLASS")
 package unnamed
+
+import kotlin.coroutines.Continuation
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -9,25 +14,25 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class BatchLoadLambda(
     val owner: ItemKeyIndex,
     val items: ArrayList<Any?>,
-    completion: ContinuationCallback?,
+    completion: Continuation<*>?,
     val kind: Int,
-) : SuspendLambdaBase(1, completion), Function1<ContinuationCallback?, Any?> {
+) : SuspendLambda(1, completion as Continuation<Any?>?), Function1<Continuation<*>?, Any?> {
     var label = 0
 
     /**
      * The new instance starts at label 0 and keeps the same kind, so each invocation runs from the
      * start.
      */
-    override fun create(completion: ContinuationCallback?): ContinuationCallback =
+    override fun create(completion: Continuation<*>): Continuation<Unit> =
         when (kind) {
             0 -> BatchLoadLambda(owner, items, completion, 0)
             else -> BatchLoadLambda(owner, items, completion, 1)
         }
 
-    override fun invoke(completion: ContinuationCallback?): Any? =
-        (create(completion) as BatchLoadLambda).invokeSuspend(Unit)
+    override fun invoke(completion: Continuation<*>?): Any? =
+        (create(completion as Continuation<*>) as BatchLoadLambda).invokeSuspend(kotlin.Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? =
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? =
         when (kind) {
             0 ->
                 when (label) {

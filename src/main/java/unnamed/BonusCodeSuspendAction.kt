@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER","INVISIBLE_REFERENCE","EXPOSED_SUPER_CLASS")
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -12,7 +15,7 @@ class BonusCodeSuspendAction(
     val owner: TaggedHolder2,
     continuation: Continuation<*>?,
     val stateKind: Int
-) : SuspendLambdaBase(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     var label: Int = 0
 
@@ -28,12 +31,12 @@ class BonusCodeSuspendAction(
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
         val unit = Unit
         return when (stateKind) {
-            0 -> (create(scope, completion) as BonusCodeSuspendAction).invokeSuspend(unit)
-            else -> (create(scope, completion) as BonusCodeSuspendAction).invokeSuspend(unit)
+            0 -> (create(scope, completion) as BonusCodeSuspendAction).invokeSuspend(kotlin.Result.success(unit))
+            else -> (create(scope, completion) as BonusCodeSuspendAction).invokeSuspend(kotlin.Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (stateKind) {
             0 -> {

@@ -1113,7 +1113,7 @@ object BundleReader {
             // Without auto-flush, the data is flushed only once the buffer holds at least 1048576
             // bytes (1 MiB).
             if (buffer.size.toInt() < 1048576) {
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
         val result = channel.flush(continuation)
@@ -1122,7 +1122,7 @@ object BundleReader {
         if (result === SuspendState.COROUTINE_SUSPENDED) {
             return result
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     @JvmStatic

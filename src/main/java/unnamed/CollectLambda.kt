@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER","INVISIBLE_REFERENCE","EXPOSED_SUPER_CLASS")
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -7,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Suspend lambda for collecting values: it transforms each value and emits a non-null
  * ExpiringRequest through the emitter.
  */
-class CollectLambda : SuspendLambdaBase, Function3<Any?, Any?, Continuation<Unit>?, Any?> {
+class CollectLambda : SuspendLambda, Function3<Any?, Any?, Continuation<Unit>?, Any?> {
     var label: Int = 0
     var emitter: HolderBase? = null
     var value: Any? = null
@@ -18,7 +21,7 @@ class CollectLambda : SuspendLambdaBase, Function3<Any?, Any?, Continuation<Unit
         transform : Function3<Any?, Any?, Continuation<Unit>?, Any?>,
         continuation: Continuation<*>?,
         stateKind: Int
-    ) : super(3, continuation) {
+    ) : super(3, continuation as Continuation<Any?>?) {
         this.stateKind = stateKind
         this.transform = transform
     }
@@ -33,15 +36,15 @@ class CollectLambda : SuspendLambdaBase, Function3<Any?, Any?, Continuation<Unit
             0 -> CollectLambda(transform, p3, 0).also {
                 it.emitter = emitterValue
                 it.value = p2
-            }.invokeSuspend(unit)
+            }.invokeSuspend(kotlin.Result.success(unit))
             else -> CollectLambda(transform, p3, 1).also {
                 it.emitter = emitterValue
                 it.value = p2
-            } .invokeSuspend(unit)
+            } .invokeSuspend(kotlin.Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         val unit: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
         val emitterValue = this.emitter

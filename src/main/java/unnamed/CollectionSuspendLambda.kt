@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER","INVISIBLE_REFERENCE","EXPOSED_SUPER_CLASS")
 package unnamed
+
+import kotlin.coroutines.Continuation
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
@@ -6,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope
 class CollectionSuspendLambda(
     flow: FlowHolder,
     target: DestinationReference,
-    value: ContinuationCallback?,
+    value: Continuation<*>?,
     val variant: Int
-) : SuspendLambdaBase(2, value), TwoArgFunction {
+) : SuspendLambda(2, value as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     var label = 0
     val varFlow = flow
     val varTarget = target
@@ -17,7 +22,7 @@ class CollectionSuspendLambda(
      * A fresh instance is built per invocation so each run starts at label 0 with its own state;
      * the variant is carried over unchanged.
      */
-    override fun create(value: Any?, completion: ContinuationCallback): ContinuationCallback {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val cont = when (variant) {
             0 -> CollectionSuspendLambda(
                 varFlow,
@@ -37,11 +42,11 @@ class CollectionSuspendLambda(
 
     override fun invoke(x: Any?, icb: Any?): Any? {
         val scope = x as CoroutineScope
-        val ival = icb as ContinuationCallback
-        return (create(scope, ival) as CollectionSuspendLambda).invokeSuspend(Unit)
+        val ival = icb as Continuation<*>
+        return (create(scope, ival) as CollectionSuspendLambda).invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(value: kotlin.Result<Any?>): Any? {
         when (variant) {
             0 -> {
                 // Label 0 means the first entry, 1 means resumption after collect suspended; any

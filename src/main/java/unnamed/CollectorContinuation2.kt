@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER","INVISIBLE_REFERENCE","EXPOSED_SUPER_CLASS")
 package unnamed
+
+import kotlin.coroutines.Continuation
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,10 +13,10 @@ import kotlinx.coroutines.CoroutineScope
 class CollectorContinuation2(
     val repository: PayloadHandler,
     val collector: EventSink3,
-    continuation: ContinuationCallback?,
+    continuation: Continuation<*>?,
     val kind: Int
-) : SuspendLambdaBase(2, continuation), TwoArgFunction {
-    override fun create(value: Any?, completion: ContinuationCallback): ContinuationCallback {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return CollectorContinuation2(this.repository, this.collector, completion, this.kind)
     }
 
@@ -21,12 +26,12 @@ class CollectorContinuation2(
         // collect returns.
         return (create(
             scope as CoroutineScope,
-            completion as ContinuationCallback
-        ) as CollectorContinuation2).invokeSuspend(Unit)
+            completion as Continuation<Any?>
+        ) as CollectorContinuation2).invokeSuspend(kotlin.Result.success(Unit))
     }
 
     @Override
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         ResultUtils.throwOnFailure(result)
         val requestFlow = this.repository.requestFlow
         // Kind 0 builds the ForwardingCollector with 2; every other kind uses 16.

@@ -1,7 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER","INVISIBLE_REFERENCE","EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.coroutines.Continuation
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 /** Two merged suspend lambdas that forward [stateFlow] into a collector; [kind] selects which. */
-class CollectorCoroutine(val stateFlow: StateStream, continuation: TaskContinuation?, val kind: Int) : SuspendLambdaBase(2, continuation), TwoArgFunction {
+class CollectorCoroutine(val stateFlow: StateStream, continuation: TaskContinuation?, val kind: Int) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     var label: Int = 0
     var result: Any? = null
 
@@ -9,7 +14,7 @@ class CollectorCoroutine(val stateFlow: StateStream, continuation: TaskContinuat
      * Builds a new instance that keeps the flow and kind and stores the incoming receiver or scope
      * in result for invokeSuspend to read.
      */
-    override fun create(value: Any?, completion: TaskContinuation): TaskContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val kind = this.kind
         val stateFlow = this.stateFlow
         when (kind) {
@@ -28,17 +33,17 @@ class CollectorCoroutine(val stateFlow: StateStream, continuation: TaskContinuat
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (kind) {
-            0 -> (create(value as ChannelScope?, completion as TaskContinuation) as CollectorCoroutine).invokeSuspend(unit)
-            else -> (create(value as StateReceiver?, completion as TaskContinuation) as CollectorCoroutine).invokeSuspend(unit)
+            0 -> (create(value as ChannelScope?, completion as TaskContinuation) as CollectorCoroutine).invokeSuspend(kotlin.Result.success(unit))
+            else -> (create(value as StateReceiver?, completion as TaskContinuation) as CollectorCoroutine).invokeSuspend(kotlin.Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(value: kotlin.Result<Any?>): Any? {
         val kind = this.kind
         val stateFlow = this.stateFlow
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {

@@ -579,7 +579,7 @@ abstract class ComposeHelpers2 {
                     composer.updateRememberedValue(created)
                     effect = created
                 }
-                Effects.launch(effect as SlotBlock, composer, UnitValue.INSTANCE)
+                Effects.launch(effect as SlotBlock, composer, Unit)
             } else {
                 composer.skipToGroupEnd()
             }

@@ -196,7 +196,7 @@ class CompositeHandler : MapProvider, InsetsListener, TabFactory, ThumbnailSourc
   override fun getEventType(): AnalyticsEventType = AnalyticsEventType.LAYOUT_FORM_DISPLAY
 
   override fun onTaskComplete(task: Task<*>) {
-    (target as PendingContinuation).resumeWith(UnitValue.INSTANCE)
+    (target as PendingContinuation).resumeWith(Unit)
   }
 
   override fun items(node: Any?): Iterable<*> {

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ConsentGroupResponseSerializer implements StructSerializer {
+public final class ConsentGroupResponseSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final ConsentGroupResponseSerializer INSTANCE = new ConsentGroupResponseSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -140,5 +140,10 @@ public final class ConsentGroupResponseSerializer implements StructSerializer {
         pluginGeneratedSerialDescriptor.addElement("AlertNoticeText", true);
         pluginGeneratedSerialDescriptor.addElement("Groups", true);
         descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -75,7 +75,7 @@ class ConstraintSyncContinuation : UnarySuspendLambda, UnaryInvokable {
     }
 
     override fun invoke(value: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val completion = value as SuspendContinuation?
         when (lambdaId) {
             0 -> return (create(completion) as ConstraintSyncContinuation).invokeSuspend(unit)
@@ -335,7 +335,7 @@ class ConstraintSyncContinuation : UnarySuspendLambda, UnaryInvokable {
                 }
                 val results = loaded as List<*>?
                 query.dispatch(SearchResultsEvent(results))
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER","INVISIBLE_REFERENCE","EXPOSED_SUPER_CLASS")
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import android.app.Activity
 import android.content.Context
@@ -16,32 +19,32 @@ import com.urbanairship.json.JsonValue
  * One suspend-lambda type serving many bodies: raceIndex picks the body, payload/step/flag carry
  * its captured values, and label records the resume point inside the chosen body.
  */
-class ContinuationLambda : SuspendLambdaBase, TwoArgFunction {
+class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     var label: Int = 0
     val raceIndex: Int
     var payload: Any? = null
     var step: Any? = null
     val flag: Any?
 
-    constructor(channel: NotifyingChannel, continuation: Continuation<*>?) : super(2, continuation) {
+    constructor(channel: NotifyingChannel, continuation: Continuation<*>?) : super(2, continuation as Continuation<Any?>?) {
         raceIndex = 16
         flag = channel
     }
 
-    constructor(first: Any?, second: Any?, continuation: Continuation<*>?, variant: Int) : super(2, continuation) {
+    constructor(first: Any?, second: Any?, continuation: Continuation<*>?, variant: Int) : super(2, continuation as Continuation<Any?>?) {
         raceIndex = variant
         step = first
         flag = second
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, continuation: Continuation<*>?, variant: Int) : super(2, continuation) {
+    constructor(first: Any?, second: Any?, third: Any?, continuation: Continuation<*>?, variant: Int) : super(2, continuation as Continuation<Any?>?) {
         raceIndex = variant
         payload = first
         step = second
         flag = third
     }
 
-    constructor(block: TwoArgFunction, completer: androidx.concurrent.futures.b, continuation: Continuation<*>?) : super(2, continuation) {
+    constructor(block: Function2<Any?, Any?, Any?>, completer: androidx.concurrent.futures.b, continuation: Continuation<*>?) : super(2, continuation as Continuation<Any?>?) {
         raceIndex = 27
         flag = block
         step = completer
@@ -55,7 +58,7 @@ class ContinuationLambda : SuspendLambdaBase, TwoArgFunction {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val third = flag
         when (raceIndex) {
-            0 -> return ContinuationLambda(payload as VersionCodes, step as Source2, third as TwoArgFunction, completion, 0)
+            0 -> return ContinuationLambda(payload as VersionCodes, step as Source2, third as Function2<Any?, Any?, Any?>, completion, 0)
             1 -> {
                 val lambda = ContinuationLambda(step, third as ProducerJob, completion, 1)
                 lambda.payload = value
@@ -117,7 +120,7 @@ class ContinuationLambda : SuspendLambdaBase, TwoArgFunction {
             27 -> {
                 // Arguments are passed back in constructor order (block, completer), which is the
                 // reverse of how they are stored in flag and step.
-                val lambda = ContinuationLambda(third as TwoArgFunction, step as androidx.concurrent.futures.b, completion)
+                val lambda = ContinuationLambda(third as Function2<Any?, Any?, Any?>, step as androidx.concurrent.futures.b, completion)
                 lambda.payload = value
                 return lambda
             }
@@ -132,28 +135,28 @@ class ContinuationLambda : SuspendLambdaBase, TwoArgFunction {
      */
     override fun invoke(first: Any?, second: Any?): Any? {
         when (raceIndex) {
-            1 -> return (create(first as WriterScope, second as Continuation<*>) as ContinuationLambda).invokeSuspend(Unit)
+            1 -> return (create(first as WriterScope, second as Continuation<*>) as ContinuationLambda).invokeSuspend(kotlin.Result.success(Unit))
             2 -> {
-                (create(first as CoroutineScope, second as Continuation<*>) as ContinuationLambda).invokeSuspend(Unit)
+                (create(first as CoroutineScope, second as Continuation<*>) as ContinuationLambda).invokeSuspend(kotlin.Result.success(Unit))
                 // Bodies 2 and 28 end by collecting a StateFlow, which never finishes normally, so
                 // the caller is always told the call suspended.
                 return COROUTINE_SUSPENDED
             }
-            3 -> return (create(first as StoreScope, second as Continuation<*>) as ContinuationLambda).invokeSuspend(Unit)
-            13 -> return (create(first as Flow2Host, second as Continuation<*>) as ContinuationLambda).invokeSuspend(Unit)
-            22 -> return (create(first as CompositeSource, second as Continuation<*>) as ContinuationLambda).invokeSuspend(Unit)
-            23 -> return (create(first as SavedViewState, second as Continuation<*>) as ContinuationLambda).invokeSuspend(Unit)
-            25 -> return (create(first as WorkParams, second as Continuation<*>) as ContinuationLambda).invokeSuspend(Unit)
+            3 -> return (create(first as StoreScope, second as Continuation<*>) as ContinuationLambda).invokeSuspend(kotlin.Result.success(Unit))
+            13 -> return (create(first as Flow2Host, second as Continuation<*>) as ContinuationLambda).invokeSuspend(kotlin.Result.success(Unit))
+            22 -> return (create(first as CompositeSource, second as Continuation<*>) as ContinuationLambda).invokeSuspend(kotlin.Result.success(Unit))
+            23 -> return (create(first as SavedViewState, second as Continuation<*>) as ContinuationLambda).invokeSuspend(kotlin.Result.success(Unit))
+            25 -> return (create(first as WorkParams, second as Continuation<*>) as ContinuationLambda).invokeSuspend(kotlin.Result.success(Unit))
             28 -> {
-                (create(first as CoroutineScope, second as Continuation<*>) as ContinuationLambda).invokeSuspend(Unit)
+                (create(first as CoroutineScope, second as Continuation<*>) as ContinuationLambda).invokeSuspend(kotlin.Result.success(Unit))
                 return COROUTINE_SUSPENDED
             }
-            else -> return (create(first as CoroutineScope, second as Continuation<*>) as ContinuationLambda).invokeSuspend(Unit)
+            else -> return (create(first as CoroutineScope, second as Continuation<*>) as ContinuationLambda).invokeSuspend(kotlin.Result.success(Unit))
         }
     }
 
     @Throws(Throwable::class)
-    override fun invokeSuspend(input: Any?): Any? {
+    override fun invokeSuspend(input: kotlin.Result<Any?>): Any? {
         // In every body, label 0 means a fresh start and each higher label means resuming after
         // that numbered suspension point. Any other label throws.
         when (raceIndex) {
@@ -169,7 +172,7 @@ class ContinuationLambda : SuspendLambdaBase, TwoArgFunction {
                     val executor = holder.executor
                     val config = holder.config
                     val source = step as Source2
-                    val block = flag as TwoArgFunction
+                    val block = flag as Function2<Any?, Any?, Any?>
                     val forwarder = ResultForwarder(holder, block, null, 29)
                     // The label is set before the suspending call, so a resume re-enters the
                     // branch that only checks the result.
@@ -1081,7 +1084,7 @@ class ContinuationLambda : SuspendLambdaBase, TwoArgFunction {
                         Lists.checkResult(input)
                         result = input
                     } else {
-                        val block = flag as TwoArgFunction
+                        val block = flag as Function2<Any?, Any?, Any?>
                         label = 1
                         result = block.invoke(scope, this)
                         if (result == COROUTINE_SUSPENDED) {

@@ -15,7 +15,7 @@ import java.nio.charset.StandardCharsets
  * [label] is the resume point and the slots [first] to [fifth] hold captured values and
  * the locals kept across suspensions.
  */
-class ContinuationTask : BaseSuspendLambda, TwoArgFunction {
+class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * 0 means the body has not started yet. Each body sets the value it resumes at just before a
      * call that may suspend. Any value a body does not know throws "call to 'resume' before
@@ -37,7 +37,7 @@ class ContinuationTask : BaseSuspendLambda, TwoArgFunction {
      * This is the kind 2 body. The write block goes in fourth and the channel in fifth. create
      * later puts the coroutine scope into first.
      */
-    constructor(block: TwoArgFunction?, channel: ByteWriteChannelRef?, completion: ContinuationRef?) : super(2, completion) {
+    constructor(block: Function2<Any?, Any?, Any?>?, channel: ByteWriteChannelRef?, completion: ContinuationRef?) : super(2, completion) {
         kind = 2
         fourth = block
         fifth = channel
@@ -754,7 +754,7 @@ class ContinuationTask : BaseSuspendLambda, TwoArgFunction {
             logic.applyDelta(logic.reverseOffset(scope.scrollBy(1, logic.toOffset(logic.reverseDelta(delta)))))
             // A final step returns right after its scroll and never waits for another event.
             if ((latest.element as DragStep).isFinal) {
-                return UnitValue.instance
+                return Unit.instance
             }
             val events = node.events
             // The scope and holder are saved so that a resumption can restore them from first and
@@ -797,7 +797,7 @@ class ContinuationTask : BaseSuspendLambda, TwoArgFunction {
             // The loop ends only on a final step, or on a suspension while waiting for the next
             // event.
             if ((latest.element as DragStep).isFinal) {
-                return UnitValue.instance
+                return Unit.instance
             }
             val events = node.events
             first = scope
@@ -831,7 +831,7 @@ class ContinuationTask : BaseSuspendLambda, TwoArgFunction {
                 task
             }
             2 -> {
-                val task = ContinuationTask(fourth as TwoArgFunction?, fifth as ByteWriteChannelRef?, completion)
+                val task = ContinuationTask(fourth as Function2<Any?, Any?, Any?>?, fifth as ByteWriteChannelRef?, completion)
                 task.first = value
                 task
             }
@@ -870,7 +870,7 @@ class ContinuationTask : BaseSuspendLambda, TwoArgFunction {
                 task.fourth = value
                 task
             }
-            18 -> ContinuationTask(first as LayoutAnimator?, second as LinkedHashMap<*, *>?, third as LayoutInfoRef?, fourth as DensityRef?, fifth as TwoArgFunction?, completion, 18)
+            18 -> ContinuationTask(first as LayoutAnimator?, second as LinkedHashMap<*, *>?, third as LayoutInfoRef?, fourth as DensityRef?, fifth as Function2<Any?, Any?, Any?>?, completion, 18)
             19 -> {
                 val task = ContinuationTask(second as ListSource?, third as ListStateRef?, fourth as ScrollHandler?, fifth as ItemSink?, completion, 19)
                 task.first = value
@@ -891,7 +891,7 @@ class ContinuationTask : BaseSuspendLambda, TwoArgFunction {
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
-        val unit = UnitValue.instance
+        val unit = Unit.instance
         when (kind) {
             0 -> {
                 (create(value as CoroutineScopeRef?, completion as ContinuationRef?) as ContinuationTask).invokeSuspend(unit)
@@ -1013,7 +1013,7 @@ class ContinuationTask : BaseSuspendLambda, TwoArgFunction {
                                                     val newJob = WriterJob(CoreUtils.jobOf(scope.coroutineContext()))
                                                     job = newJob
                                                     try {
-                                                        val block = fourth as TwoArgFunction
+                                                        val block = fourth as Function2<Any?, Any?, Any?>
                                                         // The block sees the scope's context plus the writer
                                                         // job, so work it launches belongs to the writer
                                                         // job.
@@ -1170,7 +1170,7 @@ class ContinuationTask : BaseSuspendLambda, TwoArgFunction {
                         }
                     }
                 }
-                return UnitValue.instance
+                return Unit.instance
             }
             3 -> {
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
@@ -1194,7 +1194,7 @@ class ContinuationTask : BaseSuspendLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.instance
+                return Unit.instance
             }
             4 -> {
                 val holder = first as TextFieldHolder
@@ -1233,10 +1233,10 @@ class ContinuationTask : BaseSuspendLambda, TwoArgFunction {
                     throw failure
                 }
                 TextFieldUtils.release(holder)
-                return UnitValue.instance
+                return Unit.instance
             }
             5 -> {
-                val unit = UnitValue.instance
+                val unit = Unit.instance
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -1301,7 +1301,7 @@ class ContinuationTask : BaseSuspendLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.instance
+                return Unit.instance
             }
             7 -> {
                 val scope = first as WriterScopeRef?
@@ -1326,7 +1326,7 @@ class ContinuationTask : BaseSuspendLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.instance
+                return Unit.instance
             }
             8 -> {
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
@@ -1349,7 +1349,7 @@ class ContinuationTask : BaseSuspendLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.instance
+                return Unit.instance
             }
             9 -> {
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
@@ -1386,7 +1386,7 @@ class ContinuationTask : BaseSuspendLambda, TwoArgFunction {
                         // The state is replaced only if nobody changed it during the fetch. If
                         // someone did, the loop reads again and fetches a fresh value.
                         if (state.compareAndSet(current, UiState.copy(currentState, null, fetched as String?, 7))) {
-                            return UnitValue.instance
+                            return Unit.instance
                         }
                         resumed = false
                     } else {
@@ -1425,7 +1425,7 @@ class ContinuationTask : BaseSuspendLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.instance
+                return Unit.instance
             }
             11 -> return loadProductDetail(result)
             12 -> {
@@ -1445,7 +1445,7 @@ class ContinuationTask : BaseSuspendLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.instance
+                return Unit.instance
             }
             13 -> {
                 val manager = second as PermissionsManagerRef
@@ -1499,7 +1499,7 @@ class ContinuationTask : BaseSuspendLambda, TwoArgFunction {
                     )
                     receiver.send(-1, Bundles.bundleOf(pairs))
                 }
-                return UnitValue.instance
+                return Unit.instance
             }
             14 -> {
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
@@ -1680,14 +1680,14 @@ class ContinuationTask : BaseSuspendLambda, TwoArgFunction {
                     }
                 }
                 ComposeUtils.unregisterRunning((third as RecomposerRef).info)
-                return UnitValue.instance
+                return Unit.instance
             }
             16 -> {
                 // Kind 16 body. Label 1 resumes after taking the mutex, 2 after the frame or
                 // animation step, 3 after awaiting composition, 4 after animating to the target,
                 // and 5 after finishing.
                 val zeroVector = SeekableTransition.zeroVector
-                val unit = UnitValue.instance
+                val unit = Unit.instance
                 var velocityVector = SeekableTransition.defaultVector
                 val transitionRef = fifth as TransitionRef
                 val target = first
@@ -1874,7 +1874,7 @@ class ContinuationTask : BaseSuspendLambda, TwoArgFunction {
                     itemsState.value = items
                     val layoutInfo = third as LayoutInfoRef?
                     animator.layoutInfo.value = layoutInfo
-                    val block = fifth as TwoArgFunction?
+                    val block = fifth as Function2<Any?, Any?, Any?>?
                     val provider = PositionLambda(26, items, block, density)
                     animator.positionProvider.value = provider
                     // The threshold is given in dp and stored in pixels for the current density.
@@ -1885,7 +1885,7 @@ class ContinuationTask : BaseSuspendLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.instance
+                return Unit.instance
             }
             19 -> {
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
@@ -1907,7 +1907,7 @@ class ContinuationTask : BaseSuspendLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.instance
+                return Unit.instance
             }
             20 -> return dispatchDragEvents(result)
             else -> {

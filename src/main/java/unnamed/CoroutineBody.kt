@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER","INVISIBLE_REFERENCE","EXPOSED_SUPER_CLASS")
 package unnamed
+
+import kotlin.coroutines.Continuation
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import android.content.Context
 import android.content.pm.PackageInfo
@@ -10,7 +15,7 @@ import java.time.Instant
  * Holds the bodies of several suspend lambdas in one class: [bodyIndex] picks the body,
  * [resumeLabel] is the point at which the body resumes after a suspension.
  */
-class CoroutineBody(@JvmField val `state`: Any?, completion: ContinuationCallback?, @JvmField val bodyIndex: Int) : SuspendLambdaBase(2, completion), BinaryFunction {
+class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @JvmField val bodyIndex: Int) : SuspendLambda(2, completion as Continuation<Any?>?), BinaryFunction {
     /**
      * Set before each suspending call so that the next invokeSuspend continues after that call.
      * Label 0 means not yet started; any value a body does not handle throws an
@@ -24,7 +29,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: ContinuationCallbac
      * body can run several times without sharing a resume point. The cast checks that state has
      * the type the chosen body expects; value is not kept.
      */
-    override fun create(value: Any?, completion: ContinuationCallback?): ContinuationCallback? {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // Any index above 28 falls through to body 29, so bodyIndex must stay in the range 0 to
         // 29.
         return when (bodyIndex) {
@@ -70,18 +75,18 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: ContinuationCallbac
             // Body 14 is the only one whose receiver is a String. All the others expect a
             // CoroutineScope, and a wrong receiver type fails with ClassCastException.
             14 -> {
-                (create(value = p1 as String, completion = p2 as ContinuationCallback?) as CoroutineBody).invokeSuspend(Unit)
+                (create(value = p1 as String, completion = p2 as Continuation<*>) as CoroutineBody).invokeSuspend(kotlin.Result.success(Unit))
             }
             // Bodies 9 and 15 end in a collect on a source that does not finish. After that
             // collect they reach unreachable(), so this branch reports the call as suspended
             // whatever invokeSuspend returned.
             9, 15 -> {
                 // these bodies never complete normally
-                (create(value = p1 as CoroutineScope, completion = p2 as ContinuationCallback?) as CoroutineBody).invokeSuspend(Unit)
+                (create(value = p1 as CoroutineScope, completion = p2 as Continuation<*>) as CoroutineBody).invokeSuspend(kotlin.Result.success(Unit))
                 CoroutineSingletons.COROUTINE_SUSPENDED
             }
             else -> {
-                (create(value = p1 as CoroutineScope, completion = p2 as ContinuationCallback?) as CoroutineBody).invokeSuspend(Unit)
+                (create(value = p1 as CoroutineScope, completion = p2 as Continuation<*>) as CoroutineBody).invokeSuspend(kotlin.Result.success(Unit))
             }
         }
     }
@@ -91,7 +96,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: ContinuationCallbac
      * it through throwOnFailure first, so a failed call is rethrown at the point where the body
      * resumes.
      */
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? {
         // A suspending call returns this marker when it did not finish right away. The body must
         // then return it unchanged and wait to be resumed.
         val suspendCoroutine: Any? = CoroutineSingletons.COROUTINE_SUSPENDED

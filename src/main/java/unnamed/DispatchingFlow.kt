@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class DispatchingFlow(
     val kind: Int,
     val source: Any?,
@@ -10,7 +12,7 @@ class DispatchingFlow(
      * The kind selects the source type, the operand type and the collector wrapper; a mismatched
      * pair fails with a cast error at collection time.
      */
-    override suspend fun collect(collector: FlowSink, continuation: ContinuationCallback): Any? = when (kind) {
+    override suspend fun collect(collector: FlowSink, continuation: Continuation<Any?>): Any? = when (kind) {
         0 -> {
             (source as StateFlowSource).collect(StateForwardingCollector(collector, operand as ConsentStateHolder, 0), continuation)
             Unit

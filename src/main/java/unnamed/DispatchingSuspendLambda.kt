@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER","INVISIBLE_REFERENCE","EXPOSED_SUPER_CLASS")
 package unnamed
+
+import kotlin.coroutines.Continuation
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import android.util.Log
 import java.util.UUID
@@ -7,7 +12,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.urbanairship.json.JsonValue
 
 @Suppress("UNCHECKED_CAST")
-class DispatchingSuspendLambda : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?> {
+class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     val kind: Int
     /**
      * Resume point inside invokeSuspend; 0 is the first entry, and values past the last used label
@@ -22,7 +27,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, Function3<Any?, Any?, Any?, 
     var secondArg: Any? = null
     var receiver: Any? = null
 
-    constructor(arity: Int, completion: ContinuationCallback<*>?) : super(arity, completion) {
+    constructor(arity: Int, completion: Continuation<*>?) : super(arity, completion as Continuation<Any?>?) {
         kind = 3
     }
 
@@ -30,12 +35,12 @@ class DispatchingSuspendLambda : SuspendLambdaBase, Function3<Any?, Any?, Any?, 
      * receiver holds the captured object for the kind, such as a transform function, store or
      * client holder.
      */
-    constructor(target: Any?, completion: ContinuationCallback<*>?, kind: Int) : super(3, completion) {
+    constructor(target: Any?, completion: Continuation<*>?, kind: Int) : super(3, completion as Continuation<Any?>?) {
         this.kind = kind
         receiver = target
     }
 
-    constructor(completion: ContinuationCallback<*>?, store: StoreBase<*, *, *>?) : super(3, completion) {
+    constructor(completion: Continuation<*>?, store: StoreBase<*, *, *>?) : super(3, completion as Continuation<Any?>?) {
         kind = 1
         receiver = store
     }
@@ -50,106 +55,106 @@ class DispatchingSuspendLambda : SuspendLambdaBase, Function3<Any?, Any?, Any?, 
             0 -> {
                 val context = first as ResponseWrapper<Any>?
                 val response = second as CallResponse?
-                val completion = third as ContinuationCallback<*>?
+                val completion = third as Continuation<*>?
                 val lambda = DispatchingSuspendLambda(receiver as Function2<Any?, Any?, Any?>?, completion, 0)
                 lambda.firstArg = context
                 lambda.secondArg = response
-                return lambda.invokeSuspend(unit)
+                return lambda.invokeSuspend(kotlin.Result.success(unit))
             }
             1 -> {
                 val collector = first as FlowSink?
-                val completion = third as ContinuationCallback<*>?
+                val completion = third as Continuation<*>?
                 val lambda = DispatchingSuspendLambda(completion, receiver as StoreBase<*, *, *>?)
                 lambda.firstArg = collector
                 lambda.secondArg = second
-                return lambda.invokeSuspend(unit)
+                return lambda.invokeSuspend(kotlin.Result.success(unit))
             }
             2 -> {
                 val key = first as String?
                 val value = second as JsonValue?
-                val completion = third as ContinuationCallback<*>?
+                val completion = third as Continuation<*>?
                 val lambda = DispatchingSuspendLambda(receiver as MessageStore?, completion, 2)
                 lambda.firstArg = key
                 lambda.secondArg = value
-                return lambda.invokeSuspend(unit)
+                return lambda.invokeSuspend(kotlin.Result.success(unit))
             }
             3 -> {
                 val context = first as ResponseWrapper<Any>?
                 val response = second as CallResponse?
-                val completion = third as ContinuationCallback<*>?
+                val completion = third as Continuation<*>?
                 val lambda = DispatchingSuspendLambda(3, completion)
                 lambda.firstArg = context
                 lambda.secondArg = response
-                return lambda.invokeSuspend(unit)
+                return lambda.invokeSuspend(kotlin.Result.success(unit))
             }
             4 -> {
                 val context = first as ResponseWrapper<Any>?
-                val completion = third as ContinuationCallback<*>?
+                val completion = third as Continuation<*>?
                 val lambda = DispatchingSuspendLambda(receiver as HttpTransport?, completion, 4)
                 lambda.firstArg = context
                 lambda.secondArg = second
-                return lambda.invokeSuspend(unit)
+                return lambda.invokeSuspend(kotlin.Result.success(unit))
             }
             5 -> {
                 val scope = first as SenderScope?
                 val request = second as HttpResponse?
-                val completion = third as ContinuationCallback<*>?
+                val completion = third as Continuation<*>?
                 val lambda = DispatchingSuspendLambda(receiver as ClientHolder?, completion, 5)
                 lambda.firstArg = scope
                 lambda.secondArg = request
-                return lambda.invokeSuspend(unit)
+                return lambda.invokeSuspend(kotlin.Result.success(unit))
             }
             6 -> {
                 val key = first as String?
                 val history = second as JsonValue?
-                val completion = third as ContinuationCallback<*>?
+                val completion = third as Continuation<*>?
                 val lambda = DispatchingSuspendLambda(receiver as ProductRepository?, completion, 6)
                 lambda.firstArg = key
                 lambda.secondArg = history
-                return lambda.invokeSuspend(unit)
+                return lambda.invokeSuspend(kotlin.Result.success(unit))
             }
             7 -> {
                 val sender = first as RequestSender?
                 val request = second as HttpResponse?
-                val completion = third as ContinuationCallback<*>?
+                val completion = third as Continuation<*>?
                 val lambda = DispatchingSuspendLambda(receiver as ConsentCoroutineFactory?, completion, 7)
                 lambda.firstArg = sender
                 lambda.secondArg = request
-                return lambda.invokeSuspend(unit)
+                return lambda.invokeSuspend(kotlin.Result.success(unit))
             }
             8 -> {
                 val collector = first as FlowSink?
                 val error = second as Throwable?
-                val completion = third as ContinuationCallback<*>?
+                val completion = third as Continuation<*>?
                 val lambda = DispatchingSuspendLambda(receiver as SessionStore?, completion, 8)
                 lambda.firstArg = collector
                 lambda.secondArg = error
-                return lambda.invokeSuspend(unit)
+                return lambda.invokeSuspend(kotlin.Result.success(unit))
             }
             9 -> {
                 val context = first as ResponseWrapper<Any>?
-                val completion = third as ContinuationCallback<*>?
+                val completion = third as Continuation<*>?
                 val lambda = DispatchingSuspendLambda(
                     receiver as Function5<Any?, Any?, Any?, Any?, Any?, Any?>?,
                     completion,
                     9
                 )
                 lambda.firstArg = context
-                return lambda.invokeSuspend(unit)
+                return lambda.invokeSuspend(kotlin.Result.success(unit))
             }
             else -> {
                 val collector = first as FlowSink?
                 val event = second as OperationEvent?
-                val completion = third as ContinuationCallback<*>?
+                val completion = third as Continuation<*>?
                 val lambda = DispatchingSuspendLambda(receiver as FilterHolder<*, *>?, completion, 10)
                 lambda.firstArg = collector
                 lambda.secondArg = event
-                return lambda.invokeSuspend(unit)
+                return lambda.invokeSuspend(kotlin.Result.success(unit))
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         when (kind) {
             0 -> {
                 val context = firstArg as ResponseWrapper<Any>?

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER","INVISIBLE_REFERENCE","EXPOSED_SUPER_CLASS")
 package unnamed
+
+import kotlin.coroutines.Continuation
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.jvm.internal.Reflection
 
@@ -7,13 +12,13 @@ import kotlin.jvm.internal.Reflection
  */
 class EmitContinuation25(
     val host: EventStreamTracker,
-    completion: l23?,
+    completion: Continuation<*>?,
     val kind: Int,
-) : SuspendLambdaBase(2, completion), v26<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), v26<Any?, Any?, Any?> {
 
     var state: Int = 0
 
-    override fun create(value: Any?, completion: l23): l23 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind) {
             0 -> EmitContinuation25(host, completion, 0)
             else -> EmitContinuation25(host, completion, 1)
@@ -21,14 +26,14 @@ class EmitContinuation25(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unitValue = dmf.a
+        val unitValue = Unit
         val scope = p1 as j63
-        val continuation = p2 as l23
-        return (create(scope, continuation) as EmitContinuation25).invokeSuspend(unitValue)
+        val continuation = p2 as Continuation<*>
+        return (create(scope, continuation) as EmitContinuation25).invokeSuspend(kotlin.Result.success(unitValue))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val unitValue: Any? = dmf.a
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        val unitValue: Any? = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         // Kind 0 emits the icon-click event and finishes.
         if (kind == 0) {

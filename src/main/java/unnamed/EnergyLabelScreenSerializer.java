@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class EnergyLabelScreenSerializer implements KSerializer {
+public final class EnergyLabelScreenSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final EnergyLabelScreenSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -80,5 +80,10 @@ public final class EnergyLabelScreenSerializer implements KSerializer {
     @Override // unnamed.KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

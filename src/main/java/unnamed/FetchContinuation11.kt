@@ -1,13 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER","INVISIBLE_REFERENCE","EXPOSED_SUPER_CLASS")
 package unnamed
+
+import kotlin.coroutines.Continuation
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Suspend block that asks [host] to refresh; kind 2 runs the host's reload instead.
  */
 class FetchContinuation11(
     val host: ObservableQueryTracker,
-    completion: l23?,
+    completion: Continuation<*>?,
     val kind: Int,
-) : SuspendLambdaBase(2, completion), v26<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), v26<Any?, Any?, Any?> {
 
     /**
      * 0 means not yet started and 1 means waiting on the host call; any other value is treated as
@@ -15,7 +20,7 @@ class FetchContinuation11(
      */
     var state: Int = 0
 
-    override fun create(value: Any?, completion: l23): l23 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind) {
             0 -> FetchContinuation11(host, completion, 0)
             1 -> FetchContinuation11(host, completion, 1)
@@ -24,16 +29,16 @@ class FetchContinuation11(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unitValue = dmf.a
+        val unitValue = Unit
         val scope = p1 as j63
-        val continuation = p2 as l23
+        val continuation = p2 as Continuation<*>
         // Each invoke builds a new instance through create, so the state of one run never leaks
         // into another.
-        return (create(scope, continuation) as FetchContinuation11).invokeSuspend(unitValue)
+        return (create(scope, continuation) as FetchContinuation11).invokeSuspend(kotlin.Result.success(unitValue))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var response: Any? = dmf.a
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        var response: Any? = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         // A resume only rethrows a stored failure; the value the host returned is ignored and Unit
         // is returned.

@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER","INVISIBLE_REFERENCE","EXPOSED_SUPER_CLASS")
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -7,7 +10,7 @@ class FetchContinuation7(
     val this_: MyAccountRepository,
     continuation: Continuation<*>?,
     val name: Int,
-) : SuspendLambdaBase(2, continuation), Function2<CoroutineScope, Continuation<*>?, Any?> {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<CoroutineScope, Continuation<*>?, Any?> {
     /**
      * Label 0 starts the call and label 1 resumes with its result; any other label is a misuse and
      * throws.
@@ -17,7 +20,7 @@ class FetchContinuation7(
     override fun create(
         value: Any?,
         completion: Continuation<*>,
-    ): Continuation<*> =
+    ): Continuation<Unit> =
         when (this.name) {
             0 -> FetchContinuation7(this_, completion, 0)
             else -> FetchContinuation7(this_, completion, 1)
@@ -28,11 +31,11 @@ class FetchContinuation7(
         p2: Continuation<*>?,
     ): Any? =
         when (this.name) {
-            0 -> (create(p1, p2!!) as FetchContinuation7).invokeSuspend(Unit)
-            else -> (create(p1, p2!!) as FetchContinuation7).invokeSuspend(Unit)
+            0 -> (create(p1, p2!!) as FetchContinuation7).invokeSuspend(kotlin.Result.success(Unit))
+            else -> (create(p1, p2!!) as FetchContinuation7).invokeSuspend(kotlin.Result.success(Unit))
         }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         when (this.name) {
             0 ->
                 when (this.label) {

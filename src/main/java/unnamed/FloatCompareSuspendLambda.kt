@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER","INVISIBLE_REFERENCE","EXPOSED_SUPER_CLASS")
 package unnamed
+
+import kotlin.coroutines.Continuation
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -8,26 +13,26 @@ class FloatCompareSuspendLambda(
     val endValue: Float,
     val controller: StateHolder2<Float>,
     val target: Target,
-    completion: ContinuationCallback<*>?
-) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
+    completion: Continuation<*>?
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     var state: Int = 0
 
-    override fun create(value: Any?, completion: ContinuationCallback<*>?): ContinuationCallback<*>? {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val holder = controller
         val settleTarget = target
         return FloatCompareSuspendLambda(startValue, endValue, holder, settleTarget, completion)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as LaunchScope?, completion as ContinuationCallback<*>?)
-            as FloatCompareSuspendLambda).invokeSuspend(Unit)
+        return (create(scope as LaunchScope?, completion as Continuation<*>)
+            as FloatCompareSuspendLambda).invokeSuspend(kotlin.Result.success(Unit))
     }
 
     /**
      * When start differs from end, the holder animates to start and stops there; only when start
      * equals end does it settle on target.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         val holder = this.controller
         val start = this.startValue
         val end = this.endValue

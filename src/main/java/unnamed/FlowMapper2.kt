@@ -12,7 +12,7 @@ class FlowMapper2(val source: ValueStream, val first: Any?, val second: Any?, va
     override fun collect(collector: ValueCollector?, continuation: TaskContinuation): Any? {
         val kind = this.kind
         var outcome: Any? = null
-        val unit: Any = UnitValue.INSTANCE
+        val unit: Any = Unit
         val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
         val second = this.second
         val first = this.first

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class InstallmentRequestDefaultSerializer implements KSerializer {
+public final class InstallmentRequestDefaultSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final InstallmentRequestDefaultSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -75,5 +75,10 @@ public final class InstallmentRequestDefaultSerializer implements KSerializer {
 
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

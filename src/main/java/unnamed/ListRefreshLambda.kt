@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER","INVISIBLE_REFERENCE","EXPOSED_SUPER_CLASS")
 package unnamed
+
+import kotlin.coroutines.Continuation
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Only the else branch is ever run, so every caseIndex yields the same refresh-then-render
@@ -7,13 +12,13 @@ package unnamed
 class ListRefreshLambda(
     val controller: PlaybackController,
     val config: Converter,
-    completion: ContinuationCallback?,
+    completion: Continuation<*>?,
     val caseIndex: Int,
-) : SuspendLambdaBase(2, completion), SuspendFunction2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), SuspendFunction2<Any?, Any?, Any?> {
     
     var resumeLabel: Int = 0
     
-    override fun create(value: Any?, completion: ContinuationCallback): ContinuationCallback {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (caseIndex) {
             0 -> ListRefreshLambda(controller, config, completion, 0)
             1 -> ListRefreshLambda(controller, config, completion, 1)
@@ -25,10 +30,10 @@ class ListRefreshLambda(
         val unit = Unit
         // value must be a CoroutineScope or the cast throws ClassCastException before the body
         // starts.
-        return (create(value as CoroutineScope, completion as ContinuationCallback) as ListRefreshLambda).invokeSuspend(unit)
+        return (create(value as CoroutineScope, completion as Continuation<*>) as ListRefreshLambda).invokeSuspend(kotlin.Result.success(unit))
     }
     
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         val unit: Any? = Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         

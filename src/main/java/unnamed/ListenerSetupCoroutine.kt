@@ -1,10 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER","INVISIBLE_REFERENCE","EXPOSED_SUPER_CLASS")
 package unnamed
+
+import kotlin.coroutines.Continuation
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class ListenerSetupCoroutine(
     val target: GestureView,
-    completion: ContinuationCallback?,
+    completion: Continuation<*>?,
     val kind: Int
-) : SuspendLambdaBase(2, completion) {
+) : SuspendLambda(2, completion as Continuation<Any?>?) {
 
     // Registers the listener on the view, then suspends until the scope is closed.
     suspend fun invoke(scope: CompositeSource) {

@@ -1,18 +1,23 @@
+@file:Suppress("INVISIBLE_MEMBER","INVISIBLE_REFERENCE","EXPOSED_SUPER_CLASS")
 package unnamed
+
+import kotlin.coroutines.Continuation
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 class MessageStreamContinuation(
     val owner: ProductRepository,
-    continuation: ContinuationCallback?,
+    continuation: Continuation<*>?,
     val kind: Int
-) : SuspendLambdaBase(2, continuation), TwoArgFunction {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     /**
      * The kind is carried over, so the re-created continuation runs the same branch.
      */
-    override fun create(value: Any?, completion: ContinuationCallback): ContinuationCallback {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return MessageStreamContinuation(this.owner, completion, this.kind)
     }
 
@@ -21,15 +26,15 @@ class MessageStreamContinuation(
         // Kind 1 discards invokeSuspend's result and always reports suspension.
         return when (this.kind) {
             1 -> {
-                (create(scope as CoroutineScope, completion as ContinuationCallback) as MessageStreamContinuation).invokeSuspend(Unit)
+                (create(scope as CoroutineScope, completion as Continuation<*>) as MessageStreamContinuation).invokeSuspend(kotlin.Result.success(Unit))
                 COROUTINE_SUSPENDED
             }
-            else -> (create(scope as CoroutineScope, completion as ContinuationCallback) as MessageStreamContinuation).invokeSuspend(Unit)
+            else -> (create(scope as CoroutineScope, completion as Continuation<*>) as MessageStreamContinuation).invokeSuspend(kotlin.Result.success(Unit))
         }
     }
 
     @Override
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         return when (this.kind) {
             0 -> {
                 // Every branch first rethrows any failure passed in by the previous resumption.

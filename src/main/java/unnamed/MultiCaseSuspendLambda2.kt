@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER","INVISIBLE_REFERENCE","EXPOSED_SUPER_CLASS")
 package unnamed
+
+import kotlin.coroutines.Continuation
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import android.content.Context
 import android.os.Handler
@@ -13,7 +18,7 @@ import java.util.concurrent.CancellationException
  * Several two-argument suspend lambdas sharing one class: [kind] picks the body that
  * [invokeSuspend] runs and [label] is the resume point inside that body.
  */
-class MultiCaseSuspendLambda2 : SuspendLambdaBase, TwoArgFunction {
+class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
     @JvmField
@@ -25,13 +30,13 @@ class MultiCaseSuspendLambda2 : SuspendLambdaBase, TwoArgFunction {
     @JvmField
     val secondArg: Any?
 
-    constructor(firstArg: Any?, secondArg: Any?, completion: CoroutineContinuation?, kind: Int) : super(2, completion) {
+    constructor(firstArg: Any?, secondArg: Any?, completion: Continuation<*>?, kind: Int) : super(2, completion as Continuation<Any?>?) {
         this.kind = kind
         this.firstArg = firstArg
         this.secondArg = secondArg
     }
 
-    constructor(value: Any?, firstArg: Any?, secondArg: Any?, completion: CoroutineContinuation?, kind: Int) : super(2, completion) {
+    constructor(value: Any?, firstArg: Any?, secondArg: Any?, completion: Continuation<*>?, kind: Int) : super(2, completion as Continuation<Any?>?) {
         this.kind = kind
         this.value = value
         this.firstArg = firstArg
@@ -44,7 +49,7 @@ class MultiCaseSuspendLambda2 : SuspendLambdaBase, TwoArgFunction {
      * scratch there. The third group and unknown kinds store the argument in value. Every unknown
      * kind becomes kind 29, which runs the else branch.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind) {
             0, 1, 2, 3, 4, 5, 10, 14, 16, 17, 19, 20, 21, 23, 24, 27, 28 ->
                 MultiCaseSuspendLambda2(this.value, firstArg, secondArg, completion, kind)
@@ -60,15 +65,15 @@ class MultiCaseSuspendLambda2 : SuspendLambdaBase, TwoArgFunction {
      * across invocations.
      */
     override fun invoke(receiver: Any?, completion: Any?): Any? =
-        (create(receiver, completion as CoroutineContinuation?) as MultiCaseSuspendLambda2).invokeSuspend(UnitValue.INSTANCE)
+        (create(receiver, completion as Continuation<*>) as MultiCaseSuspendLambda2).invokeSuspend(kotlin.Result.success(Unit))
 
     /**
      * Each branch follows the same protocol. Label 0 is the first entry; the label is set before
      * the suspending call, and a resume with that label rethrows a failed result before going on.
      * Any label the branch does not handle is reported as an illegal resume and returns null.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        var unit: Any? = UnitValue.INSTANCE
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        var unit: Any? = Unit
         val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
@@ -201,7 +206,7 @@ class MultiCaseSuspendLambda2 : SuspendLambdaBase, TwoArgFunction {
                     CoreUtils.throwOnFailure(result)
                 } else {
                     CoreUtils.throwOnFailure(result)
-                    val block = value as TwoArgFunction
+                    val block = value as Function2<Any?, Any?, Any?>
                     this.label = 1
                     if (block.invoke(firstArg, this) === suspended) {
                         return suspended
@@ -228,7 +233,7 @@ class MultiCaseSuspendLambda2 : SuspendLambdaBase, TwoArgFunction {
                     // Values from the producer are sent to the block through a collector that
                     // shares one reference with this scope.
                     val flow = FlowBuilders.fromProducer(firstArg as Producer?)
-                    val block = secondArg as TwoArgFunction?
+                    val block = secondArg as Function2<Any?, Any?, Any?>?
                     val collector = ForwardingCollector(0, ref, scope, block)
                     this.label = 1
                     if (flow.collect(collector, this) === suspended) {
@@ -1116,7 +1121,7 @@ class MultiCaseSuspendLambda2 : SuspendLambdaBase, TwoArgFunction {
                     CoreUtils.throwOnFailure(result)
                 } else {
                     CoreUtils.throwOnFailure(result)
-                    val block = value as TwoArgFunction
+                    val block = value as Function2<Any?, Any?, Any?>
                     this.label = 1
                     // The callback gets the text only after the block, called with true, has
                     // finished.
@@ -1144,7 +1149,7 @@ class MultiCaseSuspendLambda2 : SuspendLambdaBase, TwoArgFunction {
                     val mutex = controller.mutex as MutatorLock
                     val scrollScope = controller.scope as ScrollScopeRef?
                     val priority = firstArg as MutatePriorityKind?
-                    val block = secondArg as TwoArgFunction?
+                    val block = secondArg as Function2<Any?, Any?, Any?>?
                     this.label = 1
                     // The block runs under the controller's mutex at the given priority.
                     if (CoroutineHelpers.runScope(MutateBlock(priority, mutex, block, scrollScope, null), this) === suspended) {
@@ -1175,7 +1180,7 @@ class MultiCaseSuspendLambda2 : SuspendLambdaBase, TwoArgFunction {
                     val pressScope = value as PressScope?
                     pressed.setValue(true)
                     try {
-                        val block = secondArg as TwoArgFunction
+                        val block = secondArg as Function2<Any?, Any?, Any?>
                         this.label = 1
                         if (block.invoke(pressScope, this) === suspended) {
                             return suspended

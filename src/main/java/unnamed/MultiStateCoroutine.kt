@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER","INVISIBLE_REFERENCE","EXPOSED_SUPER_CLASS")
 package unnamed
+
+import kotlin.coroutines.Continuation
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import android.content.Context
 import com.urbanairship.UALog
@@ -8,7 +13,7 @@ import com.urbanairship.UALog
  * 0 forwards a source stream, 1 resolves a permission status,
  * 2 collects state changes, 3 loads product details.
  */
-class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
+class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the state machine. 0 means not started; each body sets it before a call that
      * may suspend so the next invokeSuspend continues after that call.
@@ -33,7 +38,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
      */
     var fourthArg: Any? = null
 
-    constructor(source: StateSource?, target: CollectTarget?, enabled: Boolean, first: StateCell?, second: StateCell?, continuation: TaskContinuation?) : super(2, continuation) {
+    constructor(source: StateSource?, target: CollectTarget?, enabled: Boolean, first: StateCell?, second: StateCell?, continuation: TaskContinuation?) : super(2, continuation as Continuation<Any?>?) {
         this.kind = 2
         this.firstArg = source
         this.secondArg = target
@@ -42,7 +47,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
         this.fourthArg = second
     }
 
-    constructor(enabled: Boolean, host: FlowHost?, input: FlowInput?, source: ValueStream?, continuation: TaskContinuation?) : super(2, continuation) {
+    constructor(enabled: Boolean, host: FlowHost?, input: FlowInput?, source: ValueStream?, continuation: TaskContinuation?) : super(2, continuation as Continuation<Any?>?) {
         this.kind = 0
         this.enabled = enabled
         this.secondArg = host
@@ -50,14 +55,14 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
         this.fourthArg = source
     }
 
-    constructor(manager: PermissionManager?, permission: PermissionType?, enabled: Boolean, continuation: TaskContinuation?) : super(2, continuation) {
+    constructor(manager: PermissionManager?, permission: PermissionType?, enabled: Boolean, continuation: TaskContinuation?) : super(2, continuation as Continuation<Any?>?) {
         this.kind = 1
         this.secondArg = manager
         this.thirdArg = permission
         this.enabled = enabled
     }
 
-    constructor(enabled: Boolean, viewModel: ProductDetailsViewModel?, primaryId: String?, secondaryId: String?, referenceId: String?, continuation: TaskContinuation?) : super(2, continuation) {
+    constructor(enabled: Boolean, viewModel: ProductDetailsViewModel?, primaryId: String?, secondaryId: String?, referenceId: String?, continuation: TaskContinuation?) : super(2, continuation as Continuation<Any?>?) {
         this.kind = 3
         this.enabled = enabled
         this.firstArg = viewModel
@@ -71,7 +76,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
      * 0 keeps the incoming value, as its collector in firstArg; the other kinds drop the scope
      * value.
      */
-    override fun create(value: Any?, completion: TaskContinuation): TaskContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val kind = this.kind
         val third = this.thirdArg
         val second = this.secondArg
@@ -108,19 +113,19 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (kind) {
-            0 -> (create(value as ValueCollector?, completion as TaskContinuation) as MultiStateCoroutine).invokeSuspend(unit)
-            1 -> (create(value as LaunchScope?, completion as TaskContinuation) as MultiStateCoroutine).invokeSuspend(unit)
-            2 -> (create(value as LaunchScope?, completion as TaskContinuation) as MultiStateCoroutine).invokeSuspend(unit)
-            else -> (create(value as LaunchScope?, completion as TaskContinuation) as MultiStateCoroutine).invokeSuspend(unit)
+            0 -> (create(value as ValueCollector?, completion as TaskContinuation) as MultiStateCoroutine).invokeSuspend(kotlin.Result.success(unit))
+            1 -> (create(value as LaunchScope?, completion as TaskContinuation) as MultiStateCoroutine).invokeSuspend(kotlin.Result.success(unit))
+            2 -> (create(value as LaunchScope?, completion as TaskContinuation) as MultiStateCoroutine).invokeSuspend(kotlin.Result.success(unit))
+            else -> (create(value as LaunchScope?, completion as TaskContinuation) as MultiStateCoroutine).invokeSuspend(kotlin.Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         when (this.kind) {
             0 -> {
-                val unit: Any = UnitValue.INSTANCE
+                val unit: Any = Unit
                 val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
                 val state = this.label
                 // Labels 1 and 2 both mean the collect call has returned, so the only thing left
@@ -275,13 +280,13 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 val emptyHighlight = SectionDefaults.EMPTY_HIGHLIGHT
                 val stage = LoadingStage.DETAILS
                 val placeholder = Placeholder.INSTANCE
-                val unit: Any = UnitValue.INSTANCE
+                val unit: Any = Unit
                 val enabled = this.enabled
                 val viewModel = this.firstArg as ProductDetailsViewModel
                 val events = viewModel.events

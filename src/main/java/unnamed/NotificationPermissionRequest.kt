@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import android.content.Context
 import android.content.Intent
 import android.os.Build
@@ -16,7 +18,7 @@ class NotificationPermissionRequest(
     val resultSink: c9e,
     val delegate: vr9,
     val appContext: Context,
-    completion: l23<Any?>?,
+    completion: Continuation<Any?>?,
     val kind: Int,
 ) : qne(2, completion), v26 {
 
@@ -36,7 +38,7 @@ class NotificationPermissionRequest(
      * Produces a fresh instance of the same kind for each invocation so label and saved fields are
      * never shared between runs.
      */
-    override fun create(value: Any?, completion: l23<Any?>): l23<Any?> {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         when (kind) {
             0 -> {
                 val appContext = this.appContext
@@ -54,9 +56,9 @@ class NotificationPermissionRequest(
     }
 
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = dmf.a
+        val unit = Unit
         val coroutineScope = p1 as j63
-        val completion = p2 as l23<Any?>
+        val completion = p2 as Continuation<Any?>
         when (kind) {
             0 -> return (create(coroutineScope, completion) as NotificationPermissionRequest).invokeSuspend(unit)
             else -> return (create(coroutineScope, completion) as NotificationPermissionRequest).invokeSuspend(unit)
@@ -64,7 +66,7 @@ class NotificationPermissionRequest(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = dmf.a
+        val unit = Unit
         // Starts at NOT_SUPPORTED and is raised only on API 33 and later, so older devices take
         // the not-supported path.
         var level: rk = rk.NOT_SUPPORTED

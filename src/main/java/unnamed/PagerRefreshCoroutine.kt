@@ -1,13 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER","INVISIBLE_REFERENCE","EXPOSED_SUPER_CLASS")
 package unnamed
+
+import kotlin.coroutines.Continuation
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * One class serves four coroutine bodies, picked by caseIndex 0 to 3; create must pass the same
  * index on, or a fresh copy would run a different body.
  */
-class PagerRefreshCoroutine(val viewModel: PlaybackController, completion: CoroutineContinuation?, val caseIndex: Int) : SuspendLambdaBase(2, completion), BinaryFunction {
+class PagerRefreshCoroutine(val viewModel: PlaybackController, completion: Continuation<*>?, val caseIndex: Int) : SuspendLambda(2, completion as Continuation<Any?>?), BinaryFunction {
     var state = 0
 
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (caseIndex) {
             0 -> PagerRefreshCoroutine(viewModel, completion, 0)
             1 -> PagerRefreshCoroutine(viewModel, completion, 1)
@@ -18,11 +23,11 @@ class PagerRefreshCoroutine(val viewModel: PlaybackController, completion: Corou
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as LaunchScope?
-        val continuation = p2 as CoroutineContinuation?
-        return (create(scope, continuation) as PagerRefreshCoroutine).invokeSuspend(Unit)
+        val continuation = p2 as Continuation<*>
+        return (create(scope, continuation) as PagerRefreshCoroutine).invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    override fun invokeSuspend(outcome: Any?): Any? {
+    override fun invokeSuspend(outcome: kotlin.Result<Any?>): Any? {
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         // Only state 1 is a valid resume point, because every branch sets state to 1 before its
         // one suspending call.

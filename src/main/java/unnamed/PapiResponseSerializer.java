@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * were present.
  */
 public final class PapiResponseSerializer
-        implements a66 {
+        implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final PapiResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -101,5 +101,10 @@ public final class PapiResponseSerializer
     @Override
     public SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -864,7 +864,7 @@ fun FilterScreen(
             startEffect = g7(viewModel, args, null, 20)
             composer.m0(startEffect)
         }
-        val unit = dmf.a
+        val unit = Unit
         iy1.g(startEffect as v26, composer, unit)
         val messagesChanged = (viewModelDirty == 4 || composer.h(viewModel)) or composer.f(currentOnMessage)
         var messageEffect = composer.P()

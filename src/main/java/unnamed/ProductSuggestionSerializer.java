@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for the Product suggestion. suggestionType and productId are required, and the other
  * four fields are optional nullable strings.
  */
-public final class ProductSuggestionSerializer implements PluginSerializer {
+public final class ProductSuggestionSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final ProductSuggestionSerializer INSTANCE = new ProductSuggestionSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -136,5 +136,10 @@ public final class ProductSuggestionSerializer implements PluginSerializer {
     @Override
     public SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

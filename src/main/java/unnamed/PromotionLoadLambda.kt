@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER","INVISIBLE_REFERENCE","EXPOSED_SUPER_CLASS")
 package unnamed
+
+import kotlin.coroutines.Continuation
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -11,21 +16,21 @@ class PromotionLoadLambda(
     val request: ItemsProvider,
     val context: Context,
     val code: String,
-    completion: ContinuationCallback?,
+    completion: Continuation<*>?,
     val kind: Int,
-) : SuspendLambdaBase(1, completion), Function1<ContinuationCallback?, Any?> {
+) : SuspendLambda(1, completion as Continuation<Any?>?), Function1<Continuation<*>?, Any?> {
     var label = 0
 
-    override fun create(completion: ContinuationCallback?): ContinuationCallback =
+    override fun create(completion: Continuation<*>): Continuation<Unit> =
         when (kind) {
             0 -> PromotionLoadLambda(repository, request, context, code, completion, 0)
             else -> PromotionLoadLambda(repository, request, context, code, completion, 1)
         }
 
-    override fun invoke(completion: ContinuationCallback?): Any? =
-        (create(completion) as PromotionLoadLambda).invokeSuspend(Unit)
+    override fun invoke(completion: Continuation<*>?): Any? =
+        (create(completion as Continuation<*>) as PromotionLoadLambda).invokeSuspend(kotlin.Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         // On resume, result carries the value of the call that suspended, so outcome starts from
         // it.
         var outcome = result

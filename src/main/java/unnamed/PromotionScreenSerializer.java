@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for the Promotion screen: "args" is required, "screenId" optional.
  */
-public final class PromotionScreenSerializer implements StructSerializer {
+public final class PromotionScreenSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final PromotionScreenSerializer INSTANCE = new PromotionScreenSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -75,5 +75,10 @@ public final class PromotionScreenSerializer implements StructSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class QsrProductRecsVariationSerializer implements KSerializer<QsrProductRecsVariation> {
+public final class QsrProductRecsVariationSerializer implements kotlinx.serialization.internal.GeneratedSerializer<QsrProductRecsVariation> {
     
     private static final SerialDescriptor                                descriptor;
     public static final  QsrProductRecsVariationSerializer INSTANCE = new QsrProductRecsVariationSerializer();
@@ -139,5 +139,10 @@ public final class QsrProductRecsVariationSerializer implements KSerializer<QsrP
     @Override
     public SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

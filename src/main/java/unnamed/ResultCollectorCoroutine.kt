@@ -1,12 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER","INVISIBLE_REFERENCE","EXPOSED_SUPER_CLASS")
 package unnamed
+
+import kotlin.coroutines.Continuation
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * caseIndex 0 and 1 choose the body; create copies the flow and listener and keeps the index.
  */
-class ResultCollectorCoroutine(val flow: StateSource, val listener: ProfileStateHolder, completion: CoroutineContinuation?, val caseIndex: Int) : SuspendLambdaBase(2, completion), BinaryFunction {
+class ResultCollectorCoroutine(val flow: StateSource, val listener: ProfileStateHolder, completion: Continuation<*>?, val caseIndex: Int) : SuspendLambda(2, completion as Continuation<Any?>?), BinaryFunction {
     var state = 0
 
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (caseIndex) {
             0 -> ResultCollectorCoroutine(flow, listener, completion, 0)
             else -> ResultCollectorCoroutine(flow, listener, completion, 1)
@@ -15,20 +20,20 @@ class ResultCollectorCoroutine(val flow: StateSource, val listener: ProfileState
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as LaunchScope?
-        val continuation = p2 as CoroutineContinuation?
+        val continuation = p2 as Continuation<*>
         return when (caseIndex) {
             0 -> {
                 // This collection never completes normally
-                (create(scope, continuation) as ResultCollectorCoroutine).invokeSuspend(Unit)
+                (create(scope, continuation) as ResultCollectorCoroutine).invokeSuspend(kotlin.Result.success(Unit))
                 // The result of invokeSuspend is dropped and the suspended marker is returned
                 // whatever happens, since the body never yields a normal value.
                 CoroutineMarker.COROUTINE_SUSPENDED
             }
-            else -> (create(scope, continuation) as ResultCollectorCoroutine).invokeSuspend(Unit)
+            else -> (create(scope, continuation) as ResultCollectorCoroutine).invokeSuspend(kotlin.Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(outcome: Any?): Any? {
+    override fun invokeSuspend(outcome: kotlin.Result<Any?>): Any? {
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {

@@ -1,14 +1,19 @@
+@file:Suppress("INVISIBLE_MEMBER","INVISIBLE_REFERENCE","EXPOSED_SUPER_CLASS")
 package unnamed
+
+import kotlin.coroutines.Continuation
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * caseIndex 0 and 1 differ only in the error path: 0 calls subscribeDefault, 1 calls selectItems
  * with an empty list.
  */
-class RetryingRequestHandler(val repository: ActionSelectionViewModel, val pageNumber: Int?, val query: String?, completion: CoroutineContinuation?, val caseIndex: Int) : SuspendLambdaBase(2, completion), BinaryFunction {
+class RetryingRequestHandler(val repository: ActionSelectionViewModel, val pageNumber: Int?, val query: String?, completion: Continuation<*>?, val caseIndex: Int) : SuspendLambda(2, completion as Continuation<Any?>?), BinaryFunction {
     var state = 0
     var result: Any? = null
 
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (caseIndex) {
             0 -> {
                 val handler = RetryingRequestHandler(repository, pageNumber, query, completion, 0)
@@ -27,11 +32,11 @@ class RetryingRequestHandler(val repository: ActionSelectionViewModel, val pageN
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val event = p1 as ConsentEvent?
-        val continuation = p2 as CoroutineContinuation?
-        return (create(event, continuation) as RetryingRequestHandler).invokeSuspend(Unit)
+        val continuation = p2 as Continuation<*>
+        return (create(event, continuation) as RetryingRequestHandler).invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    override fun invokeSuspend(outcome: Any?): Any? {
+    override fun invokeSuspend(outcome: kotlin.Result<Any?>): Any? {
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {

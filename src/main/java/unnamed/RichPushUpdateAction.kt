@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER","INVISIBLE_REFERENCE","EXPOSED_SUPER_CLASS")
 package unnamed
+
+import kotlin.coroutines.Continuation
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -6,10 +11,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Suspend block that flags every message whose id is in the set. Mode 0 sets deleted, mode 1
  * clears unread and mode 2 clears unread_orig.
  */
-class RichPushUpdateAction(@JvmField val richPushDatabase: RichPushDatabase, @JvmField val set: Set<*>, continuationCallback: ContinuationCallback?, @JvmField val mode: Int) : SuspendLambdaBase(2, continuationCallback), TwoArgFunction {
+class RichPushUpdateAction(@JvmField val richPushDatabase: RichPushDatabase, @JvmField val set: Set<*>, continuationCallback: Continuation<*>?, @JvmField val mode: Int) : SuspendLambda(2, continuationCallback as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
-    override fun create(obj: Any?, continuationCallback: ContinuationCallback?): ContinuationCallback {
+    override fun create(obj: Any?, continuationCallback: Continuation<*>): Continuation<Unit> {
         when (this.mode) {
             0 -> {
                 // Mode and captured arguments are carried into each fresh instance, so every call
@@ -30,10 +35,10 @@ class RichPushUpdateAction(@JvmField val richPushDatabase: RichPushDatabase, @Jv
      * one bound into the query.
      */
     override fun invoke(obj: Any?, obj2: Any?): Any? {
-        return (create(obj as Set<*>?, obj2 as ContinuationCallback?) as RichPushUpdateAction).invokeSuspend(UnitValue.INSTANCE)
+        return (create(obj as Set<*>?, obj2 as Continuation<*>) as RichPushUpdateAction).invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(obj: kotlin.Result<Any?>): Any? {
         var sb: StringBuilder
         var builderCreate: String
         var objExecute: Any?
@@ -67,7 +72,7 @@ class RichPushUpdateAction(@JvmField val richPushDatabase: RichPushDatabase, @Jv
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             1 -> {
                 when (this.label) {
@@ -92,7 +97,7 @@ class RichPushUpdateAction(@JvmField val richPushDatabase: RichPushDatabase, @Jv
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 when (this.label) {
@@ -117,7 +122,7 @@ class RichPushUpdateAction(@JvmField val richPushDatabase: RichPushDatabase, @Jv
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

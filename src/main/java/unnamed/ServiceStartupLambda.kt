@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER","INVISIBLE_REFERENCE","EXPOSED_SUPER_CLASS")
 package unnamed
+
+import kotlin.coroutines.Continuation
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * One suspend lambda class serving seven startup tasks for the presenter, selected by caseIndex;
@@ -6,9 +11,9 @@ package unnamed
  */
 class ServiceStartupLambda(
     val owner: BrowserPresenter,
-    completion: ContinuationCallback?,
+    completion: Continuation<*>?,
     val caseIndex: Int,
-) : SuspendLambdaBase(2, completion), SuspendFunction2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), SuspendFunction2<Any?, Any?, Any?> {
     
     var resumeLabel: Int = 0
     
@@ -16,7 +21,7 @@ class ServiceStartupLambda(
      * Each call yields a fresh instance with resumeLabel at 0, so a lambda can be started again
      * without inheriting a previous run's state; indexes above 5 all map to case 6.
      */
-    override fun create(value: Any?, completion: ContinuationCallback): ContinuationCallback {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (caseIndex) {
             0 -> ServiceStartupLambda(owner, completion, 0)
             1 -> ServiceStartupLambda(owner, completion, 1)
@@ -32,10 +37,10 @@ class ServiceStartupLambda(
         val unit = Unit
         // The created copy, not this instance, runs the body, which keeps this instance reusable
         // as a template.
-        return (create(value, completion as ContinuationCallback) as ServiceStartupLambda).invokeSuspend(unit)
+        return (create(value, completion as Continuation<*>) as ServiceStartupLambda).invokeSuspend(kotlin.Result.success(unit))
     }
     
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         val unit: Any? = Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         

@@ -69,7 +69,7 @@ fun rememberStateHolder(flow: Flow2, initial: Any?, composer: UiComposer, change
         remembered = CoroutineStep(key, flow, null, 13)
         composer.updateRememberedValue(remembered)
     }
-    val producer = remembered as TwoArgFunction
+    val producer = remembered as Function2<Any?, Any?, Any?>
     var rememberedState = composer.rememberedValue()
     // The state is created once and kept across flow changes, so it keeps its last value until the
     // new producer updates it.
@@ -85,7 +85,7 @@ fun rememberStateHolder(flow: Flow2, initial: Any?, composer: UiComposer, change
         effect = SetupLambda(producer, state, null, 1)
         composer.updateRememberedValue(effect)
     }
-    ErrorHelper.registerEffect(flow, key, effect as TwoArgFunction, composer)
+    ErrorHelper.registerEffect(flow, key, effect as Function2<Any?, Any?, Any?>, composer)
     return state
 }
 

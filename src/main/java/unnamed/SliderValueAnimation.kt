@@ -1,24 +1,29 @@
+@file:Suppress("INVISIBLE_MEMBER","INVISIBLE_REFERENCE","EXPOSED_SUPER_CLASS")
 package unnamed
+
+import kotlin.coroutines.Continuation
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * scope is set by create from the launching scope, and the body reads it back to start the side
  * coroutine.
  */
-class SliderValueAnimation(val initialValue: Any?, val targetValue: Any?, val controller: StateHolder2, val animatable: AnimationTrack, val targetFraction: Float, completion: CoroutineContinuation?) : SuspendLambdaBase(2, completion), BinaryFunction {
+class SliderValueAnimation(val initialValue: Any?, val targetValue: Any?, val controller: StateHolder2, val animatable: AnimationTrack, val targetFraction: Float, completion: Continuation<*>?) : SuspendLambda(2, completion as Continuation<Any?>?), BinaryFunction {
     var state = 0
     var scope: Any? = null
 
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val animation = SliderValueAnimation(initialValue, targetValue, controller, animatable, targetFraction, completion)
         animation.scope = value
         return animation
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as LaunchScope?, p2 as CoroutineContinuation?) as SliderValueAnimation).invokeSuspend(Unit)
+        return (create(p1 as LaunchScope?, p2 as Continuation<*>) as SliderValueAnimation).invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    override fun invokeSuspend(outcome: Any?): Any? {
+    override fun invokeSuspend(outcome: kotlin.Result<Any?>): Any? {
         if (state != 0) {
             if (state != 1) {
                 ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")

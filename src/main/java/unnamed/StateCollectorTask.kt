@@ -1,14 +1,19 @@
+@file:Suppress("INVISIBLE_MEMBER","INVISIBLE_REFERENCE","EXPOSED_SUPER_CLASS")
 package unnamed
+
+import kotlin.coroutines.Continuation
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class StateCollectorTask(
     val viewModel: StateCollectorViewModel,
     completion: Continuation2?,
     val variant: Int,
-) : SuspendLambdaBase(2, completion), v26<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), v26<Any?, Any?, Any?> {
 
     var resumeLabel = 0
 
-    override fun create(value: Any?, completion: Continuation2?): Continuation2 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (variant) {
             0 -> StateCollectorTask(viewModel, completion, 0)
             1 -> StateCollectorTask(viewModel, completion, 1)
@@ -18,20 +23,20 @@ class StateCollectorTask(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = dmf.a
+        val unit = Unit
         val coroutineScope = p1 as j63
         val continuation = p2 as Continuation2?
         return when (variant) {
             0 -> {
-                (create(coroutineScope, continuation) as StateCollectorTask).invokeSuspend(unit)
+                (create(coroutineScope, continuation) as StateCollectorTask).invokeSuspend(kotlin.Result.success(unit))
                 k63.COROUTINE_SUSPENDED
             }
-            else -> (create(coroutineScope, continuation) as StateCollectorTask).invokeSuspend(unit)
+            else -> (create(coroutineScope, continuation) as StateCollectorTask).invokeSuspend(kotlin.Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any? = dmf.a
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        val unit: Any? = Unit
 
         when (variant) {
             0 -> {

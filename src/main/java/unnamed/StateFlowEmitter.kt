@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER","INVISIBLE_REFERENCE","EXPOSED_SUPER_CLASS")
 package unnamed
+
+import kotlin.coroutines.Continuation
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -6,10 +11,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Suspend block of the view model. Modes 0 and 3 emit EmptyValue, mode 2 a default StatusEvent,
  * mode 4 MarkerEvent, mode 5 a StartWebviewEvent, and mode 1 collects localizer updates.
  */
-class StateFlowEmitter(@JvmField val sampleOrderViewModel: SampleOrderViewModel, continuation2: ContinuationCallback?, @JvmField val mode: Int) : SuspendLambdaBase(2, continuation2), TwoArgFunction {
+class StateFlowEmitter(@JvmField val sampleOrderViewModel: SampleOrderViewModel, continuation2: Continuation<*>?, @JvmField val mode: Int) : SuspendLambda(2, continuation2 as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
-    override fun create(obj: Any?, continuation2: ContinuationCallback?): ContinuationCallback {
+    override fun create(obj: Any?, continuation2: Continuation<*>): Continuation<Unit> {
         when (this.mode) {
             0 -> return StateFlowEmitter(this.sampleOrderViewModel, continuation2, 0)
             1 -> return StateFlowEmitter(this.sampleOrderViewModel, continuation2, 1)
@@ -21,27 +26,27 @@ class StateFlowEmitter(@JvmField val sampleOrderViewModel: SampleOrderViewModel,
     }
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
-        val continuation2 = obj2 as ContinuationCallback?
+        val continuation2 = obj2 as Continuation<*>
         when (this.mode) {
-            0 -> return (create(obj, continuation2) as StateFlowEmitter).invokeSuspend(UnitValue.INSTANCE)
+            0 -> return (create(obj, continuation2) as StateFlowEmitter).invokeSuspend(kotlin.Result.success(Unit))
             // In mode 1 the result of the body is thrown away and the call always reports itself
             // as suspended.
             1 -> {
-                (create(obj, continuation2) as StateFlowEmitter).invokeSuspend(UnitValue.INSTANCE)
+                (create(obj, continuation2) as StateFlowEmitter).invokeSuspend(kotlin.Result.success(Unit))
                 return COROUTINE_SUSPENDED
             }
-            2 -> return (create(obj, continuation2) as StateFlowEmitter).invokeSuspend(UnitValue.INSTANCE)
-            3 -> return (create(obj, continuation2) as StateFlowEmitter).invokeSuspend(UnitValue.INSTANCE)
-            4 -> return (create(obj, continuation2) as StateFlowEmitter).invokeSuspend(UnitValue.INSTANCE)
-            else -> return (create(obj, continuation2) as StateFlowEmitter).invokeSuspend(UnitValue.INSTANCE)
+            2 -> return (create(obj, continuation2) as StateFlowEmitter).invokeSuspend(kotlin.Result.success(Unit))
+            3 -> return (create(obj, continuation2) as StateFlowEmitter).invokeSuspend(kotlin.Result.success(Unit))
+            4 -> return (create(obj, continuation2) as StateFlowEmitter).invokeSuspend(kotlin.Result.success(Unit))
+            else -> return (create(obj, continuation2) as StateFlowEmitter).invokeSuspend(kotlin.Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(obj: kotlin.Result<Any?>): Any? {
         val sampleOrderViewModel = this.sampleOrderViewModel
         // Defaults to Unit, so an emit that finishes at once returns Unit; only a suspended emit
         // replaces it.
-        var result: Any? = UnitValue.INSTANCE
+        var result: Any? = Unit
         when (this.mode) {
             0 -> when (this.label) {
                 0 -> {

@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER","INVISIBLE_REFERENCE","EXPOSED_SUPER_CLASS")
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -7,14 +10,14 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Suspend lambda that reads a preferences key: kind 0 may pass a null key and yields null when
  * absent, other kinds need a non-null key and use the default.
  */
-class StringKeyLambda : SuspendLambdaBase, Function3<Any?, Any?, Continuation<Unit>?, Any?> {
+class StringKeyLambda : SuspendLambda, Function3<Any?, Any?, Continuation<Unit>?, Any?> {
 
     var label: Int = 0
     var key: String? = null
     val stateKind: Int
     val store: PreferencesStore
 
-    constructor(store: PreferencesStore, continuation: Continuation<*>?, stateKind: Int) : super(3, continuation) {
+    constructor(store: PreferencesStore, continuation: Continuation<*>?, stateKind: Int) : super(3, continuation as Continuation<Any?>?) {
         this.stateKind = stateKind
         this.store = store
     }
@@ -26,12 +29,12 @@ class StringKeyLambda : SuspendLambdaBase, Function3<Any?, Any?, Continuation<Un
         val keyValue = p1 as String
         val unit = Unit
         return when (stateKind) {
-            0 -> StringKeyLambda(store, p3, 0).also { it.key = keyValue }.invokeSuspend(unit)
-            else -> StringKeyLambda(store, p3, 1).also { it.key = keyValue }.invokeSuspend(unit)
+            0 -> StringKeyLambda(store, p3, 0).also { it.key = keyValue }.invokeSuspend(kotlin.Result.success(unit))
+            else -> StringKeyLambda(store, p3, 1).also { it.key = keyValue }.invokeSuspend(kotlin.Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         val keyValue = this.key
         return when (stateKind) {

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER","INVISIBLE_REFERENCE","EXPOSED_SUPER_CLASS")
 package unnamed
+
+import kotlin.coroutines.Continuation
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import android.app.Application
 import android.net.Uri
@@ -10,7 +15,7 @@ import com.urbanairship.Airship
 import com.urbanairship.UALog
 
 // Suspend lambda whose body is chosen by caseId; receiver and argument hold the captured values.
-class SuspendBlockContinuation : SuspendLambdaBase, TwoArgFunction {
+class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Resume label for the block picked by caseId. 0 means not started, and each higher value
      * marks the suspension point to continue after. Any label a block does not expect ends in the
@@ -36,7 +41,7 @@ class SuspendBlockContinuation : SuspendLambdaBase, TwoArgFunction {
     @JvmField
     val argument: Any?
 
-    constructor(argument: Any?, completion: CoroutineContinuation?, caseId: Int) : super(2, completion) {
+    constructor(argument: Any?, completion: Continuation<*>?, caseId: Int) : super(2, completion as Continuation<Any?>?) {
         this.caseId = caseId
         this.argument = argument
     }
@@ -44,9 +49,9 @@ class SuspendBlockContinuation : SuspendLambdaBase, TwoArgFunction {
     constructor(
         receiver: Any?,
         argument: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<*>?,
         caseId: Int,
-    ) : super(2, completion) {
+    ) : super(2, completion as Continuation<Any?>?) {
         this.caseId = caseId
         this.receiver = receiver
         this.argument = argument
@@ -57,7 +62,7 @@ class SuspendBlockContinuation : SuspendLambdaBase, TwoArgFunction {
      * without sharing a resume label. Case 11 drops both the receiver and the invoke value,
      * because its block reads only argument.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         when (caseId) {
             // These blocks take the invoke value as their receiver.
             7, 8, 13, 16, 17, 19, 24 -> {
@@ -75,14 +80,14 @@ class SuspendBlockContinuation : SuspendLambdaBase, TwoArgFunction {
     ): Any? {
         // p2 must be the caller's continuation. A wrong type fails here with a ClassCastException
         // before any block code runs.
-        val next = create(p1, p2 as CoroutineContinuation) as SuspendBlockContinuation
+        val next = create(p1, p2 as Continuation<*>) as SuspendBlockContinuation
         when (caseId) {
             // These blocks never complete normally, so the caller always sees a suspension.
             7, 17, 21 -> {
-                next.invokeSuspend(UnitValue.INSTANCE)
+                next.invokeSuspend(kotlin.Result.success(Unit))
                 return CoroutineMarker.COROUTINE_SUSPENDED
             }
-            else -> return next.invokeSuspend(UnitValue.INSTANCE)
+            else -> return next.invokeSuspend(kotlin.Result.success(Unit))
         }
     }
 
@@ -92,7 +97,7 @@ class SuspendBlockContinuation : SuspendLambdaBase, TwoArgFunction {
      * resume it re-enters here and picks up after the label it saved. When a block finishes
      * without returning its own value, control falls through to the Unit at the end.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         val COROUTINE_SUSPENDED = CoroutineMarker.COROUTINE_SUSPENDED
         when (caseId) {
             0 ->
@@ -270,7 +275,7 @@ class SuspendBlockContinuation : SuspendLambdaBase, TwoArgFunction {
                     }
                 }
                 // When no status flow exists, the block ends with Unit without collecting.
-                val statusFlow = (receiver as StatusHolder).statusFlow() ?: return UnitValue.INSTANCE
+                val statusFlow = (receiver as StatusHolder).statusFlow() ?: return Unit
                 val callback = argument as CallbackLambda
                 val collector = SingleCollector(callback, 3)
                 // The label is set to 2 before collecting. A normal resume with label 2 is treated
@@ -443,7 +448,7 @@ class SuspendBlockContinuation : SuspendLambdaBase, TwoArgFunction {
                     3 -> ResultChecks.throwOnFailure(result)
                     4 -> {
                         ResultChecks.throwOnFailure(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -484,7 +489,7 @@ class SuspendBlockContinuation : SuspendLambdaBase, TwoArgFunction {
                     1, 2, 3, 4 -> ResultChecks.throwOnFailure(result)
                     5 -> {
                         ResultChecks.throwOnFailure(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -804,14 +809,14 @@ class SuspendBlockContinuation : SuspendLambdaBase, TwoArgFunction {
                         // Without one, the callback is invoked directly with true.
                         if (it != null) {
                             state = 1
-                            if (it.holder.flow.collect(TripleCollector(2, flag, receiver as LayoutController, argument as TwoArgFunction), this) === COROUTINE_SUSPENDED) {
+                            if (it.holder.flow.collect(TripleCollector(2, flag, receiver as LayoutController, argument as Function2<Any?, Any?, Any?>), this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                             Unreachable.nothingReturned()
                             return null
                         }
                         state = 2
-                        if ((argument as TwoArgFunction).invoke(true, this) === COROUTINE_SUSPENDED) {
+                        if ((argument as Function2<Any?, Any?, Any?>).invoke(true, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -997,11 +1002,11 @@ class SuspendBlockContinuation : SuspendLambdaBase, TwoArgFunction {
                     if (outcome != null) {
                         if (outcome is FetchSuccess) {
                             (receiver as ResultHandler).publish(argument as RequestState, SuccessState(outcome.value))
-                            return UnitValue.INSTANCE
+                            return Unit
                         }
                         if (outcome is FetchFailure) {
                             (receiver as ResultHandler).publish(argument as RequestState, FailureState(outcome.error as FailureInfo))
-                            return UnitValue.INSTANCE
+                            return Unit
                         }
                     }
                     Unreachable.noWhenBranchMatched()
@@ -1015,11 +1020,11 @@ class SuspendBlockContinuation : SuspendLambdaBase, TwoArgFunction {
                     if (outcome != null) {
                         if (outcome is FetchSuccess) {
                             (receiver as ResultHandler).publish(argument as RequestState, SuccessState(outcome.value))
-                            return UnitValue.INSTANCE
+                            return Unit
                         }
                         if (outcome is FetchFailure) {
                             (receiver as ResultHandler).publish(argument as RequestState, FailureState(outcome.error as FailureInfo))
-                            return UnitValue.INSTANCE
+                            return Unit
                         }
                     }
                     Unreachable.noWhenBranchMatched()
@@ -1027,6 +1032,6 @@ class SuspendBlockContinuation : SuspendLambdaBase, TwoArgFunction {
                 }
         }
         // The shared completion value for every block that does not return its own result.
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

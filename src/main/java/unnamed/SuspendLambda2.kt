@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import android.content.Context
 import android.os.Build
 import java.util.ArrayList
@@ -20,7 +22,7 @@ class SuspendLambda2 : qne, v26 {
     @JvmField
     var label: Int = 0
 
-    constructor(input: Any?, input2: Any?, input3: Any?, completion: l23?, kind: Int) : super(2, completion) {
+    constructor(input: Any?, input2: Any?, input3: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.input = input
         this.input2 = input2
@@ -30,7 +32,7 @@ class SuspendLambda2 : qne, v26 {
     /**
      * Used for kind 0: label here holds a value passed into the task rather than a resume state.
      */
-    constructor(source: ncg, request: g6b, label: Int, target: m6b, completion: l23?) : super(2, completion) {
+    constructor(source: ncg, request: g6b, label: Int, target: m6b, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 0
         this.input = source
         this.input2 = request
@@ -42,7 +44,7 @@ class SuspendLambda2 : qne, v26 {
      * Each kind rebuilds itself with the same typed inputs; any kind other than 0, 1 or 2 is
      * treated as kind 3.
      */
-    override fun create(value: Any?, completion: l23): l23 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         if (kind == 0) {
             return SuspendLambda2(input as ncg, input2 as g6b, label, input3 as m6b, completion)
         }
@@ -62,9 +64,9 @@ class SuspendLambda2 : qne, v26 {
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val unit = dmf.a
+        val unit = Unit
         val coroutineScope = scope as j63
-        val continuation = completion as l23
+        val continuation = completion as Continuation<Any?>
         if (kind == 0) {
             (create(coroutineScope, continuation) as SuspendLambda2).invokeSuspend(unit)
             return unit
@@ -79,7 +81,7 @@ class SuspendLambda2 : qne, v26 {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = dmf.a
+        val unit = Unit
         val suspended = k63.COROUTINE_SUSPENDED
         if (kind == 0) {
             bq.c0(result)

@@ -108,7 +108,7 @@ class SuspendLoginContinuation : BinarySuspendLambda, Function2Type {
      * result.
      */
     override fun invoke(first: Any?, second: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val pointerScope = first as PointerScope?
         val completion = second as SuspendContinuation?
         when (lambdaId) {
@@ -122,7 +122,7 @@ class SuspendLoginContinuation : BinarySuspendLambda, Function2Type {
      * resumed after the next wait; any other label is an error.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any = UnitValue.INSTANCE
+        val unit: Any = Unit
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (lambdaId) {
             0 -> {

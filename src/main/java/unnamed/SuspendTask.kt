@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER","INVISIBLE_REFERENCE","EXPOSED_SUPER_CLASS")
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import android.util.Log
 import com.urbanairship.iam.actions.SceneAction
@@ -14,7 +17,7 @@ import org.json.JSONObject
  * [label] holds the point at which the body resumes.
  */
 class SuspendTask
-  : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+  : SuspendLambda, Function2<Any?, Any?, Any?> {
   // Set once per instance; create() casts it to the type that caseIndex expects, so a mismatched
   // input fails with ClassCastException on the first invoke.
   @JvmField val input: Any?
@@ -28,7 +31,7 @@ class SuspendTask
 
   // This form leaves owner null, so only callers that set owner afterwards use it, as create()
   // does for cases 11 to 14.
-  constructor(input: Any?, completion: Continuation<*>?, caseIndex: Int) : super(2, completion) {
+  constructor(input: Any?, completion: Continuation<*>?, caseIndex: Int) : super(2, completion as Continuation<Any?>?) {
     this.caseIndex = caseIndex
     this.input = input
   }
@@ -40,7 +43,7 @@ class SuspendTask
     input: Any?,
     completion: Continuation<*>?,
     caseIndex: Int
-  ) : super(2, completion) {
+  ) : super(2, completion as Continuation<Any?>?) {
     this.caseIndex = caseIndex
     this.owner = owner
     this.input = input
@@ -90,13 +93,13 @@ class SuspendTask
   // Builds a new task and runs it straight away with Unit as the initial result. A
   // COROUTINE_SUSPENDED return means the result arrives later through the completion continuation.
   override fun invoke(p1: Any?, p2: Any?): Any? {
-    return (this.create(p1, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Unit)
+    return (this.create(p1, p2 as Continuation<*>) as SuspendTask).invokeSuspend(kotlin.Result.success(Unit))
   }
 
   // Each case is a state machine keyed by label. Label 0 is the first entry, and higher labels
   // resume after a suspension point, where result holds the awaited value or a failure that
   // throwOnFailure rethrows.
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
     when(this.caseIndex) {
       0 -> {
         when (this.label) {

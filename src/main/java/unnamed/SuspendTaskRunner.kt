@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER","INVISIBLE_REFERENCE","EXPOSED_SUPER_CLASS")
 package unnamed
+
+import kotlin.coroutines.Continuation
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import android.view.View
 
@@ -7,18 +12,18 @@ import android.view.View
  * argument hold the captured values whose types depend on that case, and label holds the resume
  * point of the state machine.
  */
-class SuspendTaskRunner : SuspendLambdaBase, TwoArgFunction {
+class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
     val caseIndex: Int
     var receiver: Any? = null
     var label: Int = 0
     val argument: Any?
 
-    constructor(localizer: Localizer, completion: ContinuationCallback<Any?>?) : super(2, completion) {
+    constructor(localizer: Localizer, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         caseIndex = 4
         argument = localizer
     }
 
-    constructor(receiver: Any?, argument: Any?, completion: ContinuationCallback<Any?>?, caseIndex: Int) : super(2, completion) {
+    constructor(receiver: Any?, argument: Any?, completion: Continuation<*>?, caseIndex: Int) : super(2, completion as Continuation<Any?>?) {
         this.caseIndex = caseIndex
         this.receiver = receiver
         this.argument = argument
@@ -28,17 +33,17 @@ class SuspendTaskRunner : SuspendLambdaBase, TwoArgFunction {
      * Builds a fresh instance with the same case and captures for each start, so label always
      * begins at 0; any caseIndex outside 0–7 falls through to case 8.
      */
-    override fun create(value: Any?, completion: ContinuationCallback<*>?): ContinuationCallback<*>? {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (caseIndex) {
-            0 -> SuspendTaskRunner(receiver as BrowserPresenter, argument as String, completion as ContinuationCallback<Any?>, 0)
-            1 -> SuspendTaskRunner(receiver as BrowserPresenter, argument as ReplaceScreen2, completion as ContinuationCallback<Any?>, 1)
-            2 -> SuspendTaskRunner(receiver as BrowserPresenter, argument as BrowserEvent, completion as ContinuationCallback<Any?>, 2)
-            3 -> SuspendTaskRunner(receiver as CompositionScheduler, argument as View, completion as ContinuationCallback<Any?>, 3)
-            4 -> SuspendTaskRunner(argument as Localizer, completion as ContinuationCallback<Any?>)
-            5 -> SuspendTaskRunner(receiver as WishlistViewModel, argument as WishlistEffect, completion as ContinuationCallback<Any?>, 5)
-            6 -> SuspendTaskRunner(receiver as WishlistViewModel, argument as ProductItem, completion as ContinuationCallback<Any?>, 6)
-            7 -> SuspendTaskRunner(receiver as WishlistViewModel, argument as ItemCard, completion as ContinuationCallback<Any?>, 7)
-            else -> SuspendTaskRunner(receiver as AdQualityTracker, argument as String, completion as ContinuationCallback<Any?>, 8)
+            0 -> SuspendTaskRunner(receiver as BrowserPresenter, argument as String, completion as Continuation<Any?>, 0)
+            1 -> SuspendTaskRunner(receiver as BrowserPresenter, argument as ReplaceScreen2, completion as Continuation<Any?>, 1)
+            2 -> SuspendTaskRunner(receiver as BrowserPresenter, argument as BrowserEvent, completion as Continuation<Any?>, 2)
+            3 -> SuspendTaskRunner(receiver as CompositionScheduler, argument as View, completion as Continuation<Any?>, 3)
+            4 -> SuspendTaskRunner(argument as Localizer, completion as Continuation<Any?>)
+            5 -> SuspendTaskRunner(receiver as WishlistViewModel, argument as WishlistEffect, completion as Continuation<Any?>, 5)
+            6 -> SuspendTaskRunner(receiver as WishlistViewModel, argument as ProductItem, completion as Continuation<Any?>, 6)
+            7 -> SuspendTaskRunner(receiver as WishlistViewModel, argument as ItemCard, completion as Continuation<Any?>, 7)
+            else -> SuspendTaskRunner(receiver as AdQualityTracker, argument as String, completion as Continuation<Any?>, 8)
         }
     }
 
@@ -47,7 +52,7 @@ class SuspendTaskRunner : SuspendLambdaBase, TwoArgFunction {
      * return value is either the result or COROUTINE_SUSPENDED.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as ContinuationCallback<Any?>?) as SuspendTaskRunner).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<*>) as SuspendTaskRunner).invokeSuspend(kotlin.Result.success(Unit))
     }
 
     /**
@@ -55,7 +60,7 @@ class SuspendTaskRunner : SuspendLambdaBase, TwoArgFunction {
      * present) the resume after a suspension, and any other label raises the resume-before-invoke
      * error.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         var returnValue: Any? = Unit
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (caseIndex) {

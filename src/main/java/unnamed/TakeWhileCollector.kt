@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -7,8 +9,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Collects a flow until the predicate accepts a value, then stores that value in the result holder
  * and aborts. The two mode branches differ only in which continuation frame class they reuse.
  */
-class TakeWhileCollector(@JvmField val predicate: TwoArgFunction, @JvmField val resultHolder: ResultHolder2, @JvmField val mode: Int) : FlowCollector {
-    override fun emit(any: Any?, continuationCallback: ContinuationCallback?): Any? {
+class TakeWhileCollector(@JvmField val predicate: Function2<Any?, Any?, Any?>, @JvmField val resultHolder: ResultHolder2, @JvmField val mode: Int) : FlowCollector {
+    override fun emit(any: Any?, continuationCallback: Continuation<Any?>?): Any? {
         when (this.mode) {
             0 -> {
                 // Reuse the frame when it is ours and flagged for resumption, otherwise start a new one
@@ -53,7 +55,7 @@ class TakeWhileCollector(@JvmField val predicate: TwoArgFunction, @JvmField val 
                     throw AbortFlowException(this)
                 }
                 // A rejected value lets collection go on to the next item.
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 // The same steps as mode 0, keyed on a different frame class so the two modes
@@ -89,7 +91,7 @@ class TakeWhileCollector(@JvmField val predicate: TwoArgFunction, @JvmField val 
                     this.resultHolder.value = item
                     throw AbortFlowException(this)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

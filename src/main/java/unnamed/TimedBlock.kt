@@ -82,10 +82,10 @@ class TimedBlock : SuspendBlock, BinaryFn<Any?, Any?, Any?> {
     val scope: Scope = p1 as Scope
     val completion: CoroutineContinuation = p2 as CoroutineContinuation
     when (variant) {
-      0 -> return (create(scope, completion) as TimedBlock).invokeSuspend(UnitValue.INSTANCE)
-      1 -> return (create(scope, completion) as TimedBlock).invokeSuspend(UnitValue.INSTANCE)
-      2 -> return (create(scope, completion) as TimedBlock).invokeSuspend(UnitValue.INSTANCE)
-      else -> return (create(scope, completion) as TimedBlock).invokeSuspend(UnitValue.INSTANCE)
+      0 -> return (create(scope, completion) as TimedBlock).invokeSuspend(Unit)
+      1 -> return (create(scope, completion) as TimedBlock).invokeSuspend(Unit)
+      2 -> return (create(scope, completion) as TimedBlock).invokeSuspend(Unit)
+      else -> return (create(scope, completion) as TimedBlock).invokeSuspend(Unit)
     }
   }
 
@@ -100,7 +100,7 @@ class TimedBlock : SuspendBlock, BinaryFn<Any?, Any?, Any?> {
           if (state != 1) {
             if (state == 2) {
               ResultChecks.throwOnFailure(result)
-              return UnitValue.INSTANCE
+              return Unit
             }
             // A label outside the known states means the coroutine was resumed before it started.
             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -122,12 +122,12 @@ class TimedBlock : SuspendBlock, BinaryFn<Any?, Any?, Any?> {
         label = 2
         val preserved: List<*> = QueryController.DEFAULTS
         if (controller.submit(query, callback, this) !== suspended) {
-          return UnitValue.INSTANCE
+          return Unit
         }
         return suspended
       }
       1 -> {
-        var out: Any? = UnitValue.INSTANCE
+        var out: Any? = Unit
         val state: Int = label
         if (state != 0) {
           if (state == 1) {
@@ -168,7 +168,7 @@ class TimedBlock : SuspendBlock, BinaryFn<Any?, Any?, Any?> {
         }
         ((this.subject as LazyRef).value as UnaryFn)
             .invoke(((extra as LazyRef).value as StateSnapshot).content.value)
-        return UnitValue.INSTANCE
+        return Unit
       }
       else -> {
         val spec: RequestSpec = extra as RequestSpec
@@ -196,7 +196,7 @@ class TimedBlock : SuspendBlock, BinaryFn<Any?, Any?, Any?> {
           }
         }
         val body: ResponsePayload = (response as ApiResponse).body
-        return UnitValue.INSTANCE
+        return Unit
       }
     }
   }

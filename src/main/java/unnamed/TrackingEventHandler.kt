@@ -21,7 +21,7 @@ class TrackingEventHandler(
     signature: String,
     flags: Int,
     @JvmField val eventType: Int,
-) : GenericTrackingHandler(arity, flags, owner, boundReceiver, name, signature), TwoArgFunction {
+) : GenericTrackingHandler(arity, flags, owner, boundReceiver, name, signature), Function2<Any?, Any?, Any?> {
 
     /**
      * Passes the push token to Adjust.

@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER","INVISIBLE_REFERENCE","EXPOSED_SUPER_CLASS")
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -8,18 +11,18 @@ import kotlinx.coroutines.CoroutineScope
  * Suspend lambda that runs block; stateKind 2, set by the second constructor, first requires a
  * transaction element in the caller's context.
  */
-class TransactionBlockLambda : SuspendLambdaBase, Function2<Any?, Continuation<Unit>, Any?> {
+class TransactionBlockLambda : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?> {
     var label: Int = 0
     var input: Any? = null
     val stateKind: Int
     val block: (Continuation<*>) -> Any?
 
-    constructor(stateKind: Int, continuation: Continuation<*>?, block: (Continuation<*>) -> Any?) : super(2, continuation) {
+    constructor(stateKind: Int, continuation: Continuation<*>?, block: (Continuation<*>) -> Any?) : super(2, continuation as Continuation<Any?>?) {
         this.stateKind = stateKind
         this.block = block
     }
 
-    constructor(block: (Continuation<*>) -> Any?, continuation: Continuation<*>?) : super(2, continuation) {
+    constructor(block: (Continuation<*>) -> Any?, continuation: Continuation<*>?) : super(2, continuation as Continuation<Any?>?) {
         this.stateKind = 2
         this.block = block
     }
@@ -37,13 +40,13 @@ class TransactionBlockLambda : SuspendLambdaBase, Function2<Any?, Continuation<U
     override fun invoke(p1: Any?, p2: Continuation<Unit>): Any? {
         val unit = Unit
         return when (stateKind) {
-            0 -> (create(p1, p2) as TransactionBlockLambda).invokeSuspend(unit)
-            1 -> (create(p1, p2) as TransactionBlockLambda).invokeSuspend(unit)
-            else -> (create(p1, p2) as TransactionBlockLambda).invokeSuspend(unit)
+            0 -> (create(p1, p2) as TransactionBlockLambda).invokeSuspend(kotlin.Result.success(unit))
+            1 -> (create(p1, p2) as TransactionBlockLambda).invokeSuspend(kotlin.Result.success(unit))
+            else -> (create(p1, p2) as TransactionBlockLambda).invokeSuspend(kotlin.Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         when (stateKind) {
             // Kinds 0 and 1 behave the same: run the block once, then on resumption pass its
             // result through.

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class UpdateWishListSerializer implements KSerializer {
+public final class UpdateWishListSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final UpdateWishListSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -25,12 +25,12 @@ public final class UpdateWishListSerializer implements KSerializer {
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void a(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         UpdateWishListEvent event = (UpdateWishListEvent) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
@@ -49,7 +49,7 @@ public final class UpdateWishListSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] serializers = UpdateWishListEvent.childSerializers;
         return new KSerializer[]{ComposeHelpers2.nullable(StringSerializer.INSTANCE), ComposeHelpers2.nullable(StringSerializer.INSTANCE), (KSerializer) serializers[2].getValue()};
     }
@@ -88,5 +88,10 @@ public final class UpdateWishListSerializer implements KSerializer {
         }
         compositeDecoder.endStructure(serialDescriptor);
         return new UpdateWishListEvent(presentMask, name, wishListId, list);
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

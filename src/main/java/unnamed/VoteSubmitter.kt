@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class VoteSubmitter(val store: AbstractLayerBlock) {
 
     /**
@@ -53,7 +55,7 @@ class VoteSubmitter(val store: AbstractLayerBlock) {
     fun submitVote(
         id: Int?,
         feedback: SearchObserver,
-        continuation: SuspendLambdaBase,
+        continuation: Continuation<Any?>,
     ): Any? {
         val rating: String
         // Ordinals 0, 1 and 2 map to the rating strings the request sends; any other ordinal is
