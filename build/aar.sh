@@ -34,6 +34,8 @@ for aar in "$target"/aars/*.aar; do
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
       # the API 29 framework has no android:lStar: drop it from the copied library resources
       grep -rl 'lStar' "$dir/res" 2>/dev/null | xargs -r sed -i '/android:lStar/d' || true
+      # nor the API 31 splash-screen window attributes (core-splashscreen's values-v31 items)
+      grep -rl 'android:windowSplashScreen' "$dir/res" 2>/dev/null | xargs -r perl -0pi -e 's/<item name="android:windowSplashScreen[^"]*">.*?<\/item>//gs' || true
       aapt2 compile --dir "$dir/res" -o "$target/res-zips/$name.zip"
     fi
   fi

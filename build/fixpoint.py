@@ -26,6 +26,8 @@ if not os.path.exists('/tmp/kc.txt'):
 CP = open('/tmp/cp.txt').read().strip() + ':' + os.path.join(ROOT, 'target/aar-classes') + ':' + \
     os.path.expanduser('~/.m2/repository/org/robolectric/android-all/15-robolectric-14663667-2/android-all-15-robolectric-14663667-2.jar')
 KC = open('/tmp/kc.txt').read().strip()
+# the parcelize compiler plugin (built for the embeddable compiler); the pom copies it to target/kplugins
+PARCELIZE = os.path.expanduser('~/.m2/repository/org/jetbrains/kotlin/kotlin-parcelize-compiler/2.0.21/kotlin-parcelize-compiler-2.0.21.jar')
 
 files = []
 for d, _, fs in os.walk(SRC):
@@ -155,6 +157,7 @@ while True:
     if kts:
         with open(WORK + '/kargs', 'w') as a:
             a.write('-nowarn\n-no-stdlib\n-no-reflect\n-jvm-target\n17\n-Xskip-prerelease-check\n-d\n%s/kout\n-classpath\n%s\n' % (WORK, CP))
+            a.write('-Xplugin=%s\n' % PARCELIZE)
             for s in [WORK + '/src', STUBS, RDIR]:
                 if os.path.isdir(s): a.write(s + '\n')
         r = subprocess.run(['java', '-Xmx8g', '-cp', KC, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '@' + WORK + '/kargs'], capture_output=True, text=True)

@@ -44,6 +44,6 @@ public final class SdkEntry {
         sb.append(this.name);
         sb.append(", sdkId=");
         // Appends the sdk id and the closing parenthesis to the builder.
-        return M.z0_2.b(sb, this.sdkId, ")");
+        return text.ToStringHelper.b(sb, this.sdkId, ")");
     }
 }

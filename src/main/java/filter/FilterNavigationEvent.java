@@ -2,7 +2,7 @@ package filter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import M.z0_2;
+import text.ToStringHelper;
 
 /**
  * Navigation events for the filter flow; each subclass names one screen or outcome, and those that
@@ -59,7 +59,7 @@ public abstract class FilterNavigationEvent {
         }
 
         public String toString() {
-            return z0_2.b(new StringBuilder("ShowRangeFilterScreen(filterId="), this.filterId, ")");
+            return ToStringHelper.b(new StringBuilder("ShowRangeFilterScreen(filterId="), this.filterId, ")");
         }
 
     }
@@ -111,7 +111,7 @@ public abstract class FilterNavigationEvent {
         }
 
         public String toString() {
-            return z0_2.b(new StringBuilder("ShowSingleSelectionScreen(filterId="), this.filterId, ")");
+            return ToStringHelper.b(new StringBuilder("ShowSingleSelectionScreen(filterId="), this.filterId, ")");
         }
 
     }
@@ -140,7 +140,7 @@ public abstract class FilterNavigationEvent {
         }
 
         public String toString() {
-            return z0_2.b(new StringBuilder("ShowMultiSelectionWithSearchScreen(filterId="), this.filterId, ")");
+            return ToStringHelper.b(new StringBuilder("ShowMultiSelectionWithSearchScreen(filterId="), this.filterId, ")");
         }
 
     }
@@ -168,7 +168,7 @@ public abstract class FilterNavigationEvent {
         }
 
         public String toString() {
-            return z0_2.b(new StringBuilder("ShowMultiSelectionScreen(filterId="), this.filterId, ")");
+            return ToStringHelper.b(new StringBuilder("ShowMultiSelectionScreen(filterId="), this.filterId, ")");
         }
 
     }

@@ -2,7 +2,7 @@ package filter;
 
 import G2.a_2;
 
-import M.z0_2;
+import text.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +40,7 @@ public final class FilterRange {
     }
 
     public String toString() {
-        return z0_2.b(new StringBuilder("FilterRange(min=").append(min).append(", max=").append(max).append(", unit="), unit, ")");
+        return ToStringHelper.b(new StringBuilder("FilterRange(min=").append(min).append(", max=").append(max).append(", unit="), unit, ")");
     }
 
 }

@@ -2,7 +2,7 @@ package filter;
 
 import Cd.q_2;
 
-import M.z0_2;
+import text.ToStringHelper;
 
 import Lc.a_2;
 
@@ -98,7 +98,7 @@ public final class FilterValue {
             }
 
             public String toString() {
-                return z0_2.b(new StringBuilder("Color(color="), this.color, ")");
+                return ToStringHelper.b(new StringBuilder("Color(color="), this.color, ")");
             }
 
         }
@@ -125,7 +125,7 @@ public final class FilterValue {
             }
 
             public String toString() {
-                return z0_2.b(new StringBuilder("Image(image="), this.image, ")");
+                return ToStringHelper.b(new StringBuilder("Image(image="), this.image, ")");
             }
 
         }

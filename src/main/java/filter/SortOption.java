@@ -1,6 +1,6 @@
 package filter;
 
-import M.z0_2;
+import text.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class SortOption {
     }
 
     public String toString() {
-        return z0_2.b(new StringBuilder("SortOption(key=").append(this.key).append(", displayName="), this.displayName, ")");
+        return ToStringHelper.b(new StringBuilder("SortOption(key=").append(this.key).append(", displayName="), this.displayName, ")");
     }
 
 }

@@ -3,7 +3,6 @@ package result;
 import api.client.ApiError;
 import api.client.ApiResult;
 
-import app.network2.RequestError;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -186,50 +185,43 @@ public abstract class AppError {
         }
     }
 
-    /// Hierarchy of network-related errors.
-    ///
-    /// Provides structured representations for common HTTP or connectivity issues.
-    /// Includes a [HttpErrorMapper] to convert raw responses to typed errors.
-
-    public abstract static class NetworkError extends AppError {
-
         public static final class HttpErrorMapper {
 
             /**
              * Maps a request error to an AppError; every branch produces a non-null result.
              */
-            public static AppError fromResult(RequestError requestError) {
+            public static AppError fromResult(app.network2.ApiError requestError) {
                 AppError appError;
-                if (requestError instanceof RequestError.BaseApiError.DataError) {
-                    appError = new ParsingError(((RequestError.BaseApiError.DataError) requestError).message);
-                } else if (requestError instanceof RequestError.BaseApiError.GenericError) {
-                    appError = new Unknown(((RequestError.BaseApiError.GenericError) requestError).message);
-                } else if (requestError instanceof RequestError.BaseApiError.HttpResponseError) {
-                    RequestError.BaseApiError.HttpResponseError httpResponseError = (RequestError.BaseApiError.HttpResponseError) requestError;
+                if (requestError instanceof app.network2.ApiError.BaseApiError.DataError) {
+                    appError = new ParsingError(((app.network2.ApiError.BaseApiError.DataError) requestError).message);
+                } else if (requestError instanceof app.network2.ApiError.BaseApiError.GenericError) {
+                    appError = new Unknown(((app.network2.ApiError.BaseApiError.GenericError) requestError).message);
+                } else if (requestError instanceof app.network2.ApiError.BaseApiError.HttpResponseError) {
+                    app.network2.ApiError.BaseApiError.HttpResponseError httpResponseError = (app.network2.ApiError.BaseApiError.HttpResponseError) requestError;
                     String str = httpResponseError.message;
                     int statusCode = httpResponseError.statusCode;
                     // Status 401 maps to NotFound and 403 to Forbidden, checked in that order.
                     if (statusCode == 401) {
-                        appError = new NotFound(str);
+                        appError = new NetworkError.NotFound(str);
                     } else {
                         if (statusCode == 403) {
-                            appError = new Forbidden(str);
+                            appError = new NetworkError.Forbidden(str);
                         } else {
                             // Any status from 500 to 599 inclusive counts as a server error; all
                             // other codes fall through to Unknown.
                             if (500 <= statusCode && statusCode < 600) {
-                                appError = new InternalServerError(str);
+                                appError = new NetworkError.InternalServerError(str);
                             } else {
                                 appError = new Unknown(str);
                             }
                         }
                     }
-                } else if (requestError instanceof RequestError.BaseApiError.NetworkError) {
-                    appError = new NetworkFailure(((RequestError.BaseApiError.NetworkError) requestError).message);
+                } else if (requestError instanceof app.network2.ApiError.BaseApiError.NetworkError) {
+                    appError = new NetworkError.NetworkFailure(((app.network2.ApiError.BaseApiError.NetworkError) requestError).message);
                 } else {
                     // Both the unknown and the offline singletons map to NotFound with no message;
                     // anything else becomes a message-less Unknown.
-                    appError = requestError.equals(RequestError.UnknownError.INSTANCE) ? new NotFound(null) : requestError.equals(RequestError.OfflineError.INSTANCE) ? new NotFound(null) : new Unknown(null);
+                    appError = requestError.equals(app.network2.ApiError.UnknownError.INSTANCE) ? new NetworkError.NotFound(null) : requestError.equals(app.network2.ApiError.OfflineError.INSTANCE) ? new NetworkError.NotFound(null) : new Unknown(null);
                 }
                 return appError;
             }
@@ -243,21 +235,21 @@ public abstract class AppError {
                     ApiResult.Error.GenericError genericError = (ApiResult.Error.GenericError) errorResponse;
 
                     // Map known API errors to the matching network error types
-                    ApiError.Forbidden forbidden = ApiError.Forbidden.INSTANCE;
+                    ApiError.Forbidden forbidden = ApiError.Forbidden.instance;
                     ApiError error = genericError.error;
                     // The first four cases compare against singletons, while the last two match
                     // any instance of their type.
                     if (Intrinsics.areEqual(error, forbidden)) {
-                        return new Forbidden(error.message);
+                        return new NetworkError.Forbidden(error.message);
 
-                    } else if (Intrinsics.areEqual(error, ApiError.InternalServerError.INSTANCE)) {
-                        return new InternalServerError(error.message);
+                    } else if (Intrinsics.areEqual(error, ApiError.InternalServerError.instance)) {
+                        return new NetworkError.InternalServerError(error.message);
 
-                    } else if (Intrinsics.areEqual(error, ApiError.NotFound.INSTANCE)) {
-                        return new NotFound(error.message);
+                    } else if (Intrinsics.areEqual(error, ApiError.NotFound.instance)) {
+                        return new NetworkError.NotFound(error.message);
 
-                    } else if (Intrinsics.areEqual(error, ApiError.NetworkError.INSTANCE)) {
-                        return new NetworkFailure(error.message);
+                    } else if (Intrinsics.areEqual(error, ApiError.NetworkError.instance)) {
+                        return new NetworkError.NetworkFailure(error.message);
 
                     } else if (error instanceof ApiError.ParsingResponseFailed) {
                         return new ParsingError(error.message);
@@ -274,6 +266,13 @@ public abstract class AppError {
                 return new Unknown(null);
             }
         }
+
+    /// Hierarchy of network-related errors.
+    ///
+    /// Provides structured representations for common HTTP or connectivity issues.
+    /// Includes a [HttpErrorMapper] to convert raw responses to typed errors.
+
+    public abstract static class NetworkError extends AppError {
 
         /// Represents a 403 Forbidden error, typically caused by insufficient permissions.
         ///

@@ -46,11 +46,11 @@ public final class ActionCoroutine extends SuspendLambda implements Function1<Ob
       Object event;
       switch(this.kind) {
          case 0:
-            CallbackUtils.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             event = new ForgotPasswordEvent(this.owner.ioDispatcher);
             break;
          default:
-            CallbackUtils.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             event = new ForgotPasswordInfoEvent(this.owner.ioDispatcher);
       }
 

@@ -47,9 +47,9 @@ class BonusCodeSuspendAction(
                         Preconditions4.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val store = (owner.kind as PromotionStorage)
                     // label is set before the call so that a suspended removal resumes into the
                     // label 1 branch.
@@ -83,10 +83,10 @@ class BonusCodeSuspendAction(
                         Preconditions4.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     result2 = result
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val store = owner.kind as PromotionStorage
                     label = 1
                     result2 = store.getExtras(this)

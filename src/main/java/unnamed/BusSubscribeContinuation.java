@@ -46,7 +46,7 @@ public final class BusSubscribeContinuation extends SuspendLambda implements Fun
         switch (this.kind) {
             case 0: {
                 Unit unit = Unit.INSTANCE;
-                Lists.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ConsentCoroutineFactory bus = this.owner.eventBus;
                 ValueSuspendLambda handler = new ValueSuspendLambda(this.data, null, 0);
                 PatternVistor eventClass = ReflectionAccess.factory.classOf(VoucherInfoSheetEvent.class);
@@ -56,7 +56,7 @@ public final class BusSubscribeContinuation extends SuspendLambda implements Fun
             }
             default: {
                 Unit unit = Unit.INSTANCE;
-                Lists.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ConsentCoroutineFactory bus = this.owner.eventBus;
                 ValueSuspendLambda handler = new ValueSuspendLambda(this.data, null, 1);
                 PatternVistor eventClass = ReflectionAccess.factory.classOf(PromotionDetailSheetDisplayedEvent.class);

@@ -9,7 +9,7 @@ public interface ChainedInterceptor {
 
     public default ChainedInterceptor chain(ChainedInterceptor other) {
         // Chaining the empty instance is a no-op and returns this as is, so no wrapper is added.
-        if (other == EmptyModifier.instance) {
+        if (other == EmptyModifier.INSTANCE) {
             return this;
         }
         return new CombinedInterceptor(this, other);

@@ -52,15 +52,15 @@ class CollectLambda : SuspendLambda, Function3<Any?, Any?, Continuation<Unit>?, 
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     return unit
                 }
                 Preconditions4.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultUtils.throwOnFailure(result)
+            result.getOrThrow()
         } else {
-            ResultUtils.throwOnFailure(result)
+            result.getOrThrow()
             // Kind 0 lets only ExpiringRequest values through; anything else finishes at once
             // without emitting.
             if (stateKind == 0 && valueValue !is ExpiringRequest) {

@@ -32,7 +32,7 @@ class CollectorContinuation2(
 
     @Override
     override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
-        ResultUtils.throwOnFailure(result)
+        result.getOrThrow()
         val requestFlow = this.repository.requestFlow
         // Kind 0 builds the ForwardingCollector with 2; every other kind uses 16.
         val collectorContinuation0 = when (this.kind) {

@@ -51,13 +51,13 @@ class CollectorCoroutine(val stateFlow: StateStream, continuation: TaskContinuat
                 val state = this.label
                 if (state != 0) {
                     if (state == 1) {
-                        Lists.throwOnFailure(value)
+                        value.getOrThrow()
                     } else {
                         Preconditions4.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    Lists.throwOnFailure(value)
+                    value.getOrThrow()
                     val forwarder = ChannelForwarder(scope, 3)
                     // result is cleared before suspending, because the scope is held from now on
                     // only by the forwarder.
@@ -74,13 +74,13 @@ class CollectorCoroutine(val stateFlow: StateStream, continuation: TaskContinuat
                 val state = this.label
                 if (state != 0) {
                     if (state == 1) {
-                        Lists.throwOnFailure(value)
+                        value.getOrThrow()
                     } else {
                         Preconditions4.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    Lists.throwOnFailure(value)
+                    value.getOrThrow()
                     val receiver = this.result as StateReceiver?
                     val receiverCollector = ReceiverCollector(receiver, 14)
                     this.label = 1

@@ -129,7 +129,7 @@ public final class ConsentTrackingCoroutine extends SuspendLambda implements Fun
                 // Subscribes a handler for ServiceCheckboxChanged on the view model's bus. The
                 // product service and the stored flag are captured at this moment, so later
                 // changes to label do not reach that handler.
-                Lists.throwOnFailure(o);
+                kotlin.ResultKt.throwOnFailure(o);
                 final SampleOrderViewModel sampleOrderViewModel = (SampleOrderViewModel)owner;
                 ((AppEventBus)sampleOrderViewModel.consentFactory.bus).on(Reflection.getOrCreateKotlinClass(ServiceCheckboxChanged.class), new SuspendAction2((ProductService)target, this.label, sampleOrderViewModel, null, 0));
                 return instance;
@@ -137,7 +137,7 @@ public final class ConsentTrackingCoroutine extends SuspendLambda implements Fun
             case 2: {
                 final NestedRegistry nestedRegistry = (NestedRegistry)owner;
                 final boolean label = this.label;
-                Lists.throwOnFailure(o);
+                kotlin.ResultKt.throwOnFailure(o);
                 final AnalyticsTracker3 analyticsTracker3 = (AnalyticsTracker3)target;
                 final FirebaseAnalytics firebaseAnalytics = analyticsTracker3.firebaseAnalytics;
                 final AppLogger logger = analyticsTracker3.logger;
@@ -262,7 +262,7 @@ public final class ConsentTrackingCoroutine extends SuspendLambda implements Fun
             case 1: {
                 final NestedRegistry nestedRegistry2 = (NestedRegistry)owner;
                 final boolean label2 = this.label;
-                Lists.throwOnFailure(o);
+                kotlin.ResultKt.throwOnFailure(o);
                 final AnalyticsModule analyticsModule = (AnalyticsModule)target;
                 // Accepted consent wires nine AnalyticsModule handlers, with dispatch indices 10
                 // to 18. Declined consent removes them all at once.
@@ -285,7 +285,7 @@ public final class ConsentTrackingCoroutine extends SuspendLambda implements Fun
             case 0: {
                 final NestedRegistry nestedRegistry3 = (NestedRegistry)owner;
                 final boolean label3 = this.label;
-                Lists.throwOnFailure(o);
+                kotlin.ResultKt.throwOnFailure(o);
                 final AdjustTracker adjustTracker = (AdjustTracker)target;
                 // Adjust handlers use indices 0 to 9. PushTokenUpdatedEvent is registered last but
                 // uses index 0, so order of registration and index are independent.
@@ -309,7 +309,7 @@ public final class ConsentTrackingCoroutine extends SuspendLambda implements Fun
             default: {
                 final NestedRegistry nestedRegistry4 = (NestedRegistry)owner;
                 final boolean label4 = this.label;
-                Lists.throwOnFailure(o);
+                kotlin.ResultKt.throwOnFailure(o);
                 final RecommendationsTracker recommendationsTracker = (RecommendationsTracker)target;
                 if (label4) {
                     // RecommendationsEvent is handled by a task lambda instead of a method

@@ -104,7 +104,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
             0 -> {
                 when (this.resumeLabel) {
                     0 -> {
-                        ResultUtils.throwOnFailure(`$result`)
+                        `$result`.getOrThrow()
                         val consentRepositoryImpl: ConsentRepositoryImpl = (state as CacheInterceptor).repository as ConsentRepositoryImpl
                         this.resumeLabel = 1
                         // Returns the fetch result directly. If fetch suspends, the body resumes
@@ -112,7 +112,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                         return consentRepositoryImpl.store.fetch(this)
                     }
                     1 -> {
-                        ResultUtils.throwOnFailure(`$result`)
+                        `$result`.getOrThrow()
                         return `$result`
                     }
                     else -> {
@@ -137,7 +137,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                     0, 1 -> {
                         val response: Any?
                         if (label == 0) {
-                            ResultUtils.throwOnFailure(`$result`)
+                            `$result`.getOrThrow()
                             val promotionRepository = promotionViewModel.promotionRepository
                             // These are casts on the current form values. promotion.value must be
                             // a PromotionInfo and quantity must be a Number, or a
@@ -162,7 +162,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                                 return suspendCoroutine
                             }
                         } else {
-                            ResultUtils.throwOnFailure(`$result`)
+                            `$result`.getOrThrow()
                             response = `$result`
                         }
                         // A null response or any type other than RequestSuccess or RequestFailure
@@ -199,18 +199,18 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                         }
                     }
                     2 -> {
-                        ResultUtils.throwOnFailure(`$result`)
+                        `$result`.getOrThrow()
                         succeeded = true
                     }
                     // Label 3 resumes after the navigation event was emitted, so nothing is left
                     // to do.
                     3 -> {
-                        ResultUtils.throwOnFailure(`$result`)
+                        `$result`.getOrThrow()
                         return Unit
                     }
                     // Resuming after the failure delay falls through with succeeded still false,
                     // which leads to the failure cleanup below.
-                    4 -> ResultUtils.throwOnFailure(`$result`)
+                    4 -> `$result`.getOrThrow()
                     else -> {
                         ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -237,7 +237,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                 val suspendTask2: SuspendTask2 = state as SuspendTask2
                 when (this.resumeLabel) {
                     0 -> {
-                        ResultUtils.throwOnFailure(`$result`)
+                        `$result`.getOrThrow()
                         // distinctUntilChanged means the collector runs only when the consent
                         // value changes, not for repeated equal values.
                         val consentFlow: Flow2 = FlowOperators.distinctUntilChanged(suspendTask2.consentRepository.observeConsent(ConsentVendor.ADJUST))
@@ -249,7 +249,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                             return suspendCoroutine
                         }
                     }
-                    1 -> ResultUtils.throwOnFailure(`$result`)
+                    1 -> `$result`.getOrThrow()
                     else -> {
                         ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -260,12 +260,12 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
             3 -> {
                 when (this.resumeLabel) {
                     0 -> {
-                        ResultUtils.throwOnFailure(`$result`)
+                        `$result`.getOrThrow()
                         this.resumeLabel = 1
                         return Airship.a.n(state as AirshipOptions, this)
                     }
                     1 -> {
-                        ResultUtils.throwOnFailure(`$result`)
+                        `$result`.getOrThrow()
                         return `$result`
                     }
                     else -> {
@@ -286,7 +286,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                     // A failure handed back on resume is rethrown by throwOnFailure and caught
                     // here, so it is logged in the same way as an immediate one.
                     try {
-                        ResultUtils.throwOnFailure(`$result`)
+                        `$result`.getOrThrow()
                         return Unit
                     } catch (e: Exception) {
                         failure = e
@@ -294,7 +294,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                 } else {
                     // A failure at label 0 is checked outside the try, so it propagates instead of
                     // being logged.
-                    ResultUtils.throwOnFailure(`$result`)
+                    `$result`.getOrThrow()
                     try {
                         val cacheManager: CacheManager = state as CacheManager
                         this.resumeLabel = 1
@@ -322,7 +322,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
             5 -> {
                 when (this.resumeLabel) {
                     0 -> {
-                        ResultUtils.throwOnFailure(`$result`)
+                        `$result`.getOrThrow()
                         val registrar: ChannelRegistrar = state as ChannelRegistrar
                         val changes = registrar.config.changes
                         val collector = FlowCollectorLambda(registrar, 1)
@@ -333,7 +333,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                             return suspendCoroutine
                         }
                     }
-                    1 -> ResultUtils.throwOnFailure(`$result`)
+                    1 -> `$result`.getOrThrow()
                     else -> {
                         ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -344,7 +344,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
             6 -> {
                 when (this.resumeLabel) {
                     0 -> {
-                        ResultUtils.throwOnFailure(`$result`)
+                        `$result`.getOrThrow()
                         // The message is logged before every refresh attempt, even if the refresh
                         // later fails.
                         UALog.i(null, LogMessageLambda(28))
@@ -354,7 +354,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                             return suspendCoroutine
                         }
                     }
-                    1 -> ResultUtils.throwOnFailure(`$result`)
+                    1 -> `$result`.getOrThrow()
                     else -> {
                         ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -374,7 +374,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                 var isReady: Any? = null
                 when (label) {
                     0 -> {
-                        ResultUtils.throwOnFailure(`$result`)
+                        `$result`.getOrThrow()
                         // The initialized flag makes later runs skip both the launch event and the
                         // version update and go straight to the merged collection.
                         if (reporter.initialized) {
@@ -395,15 +395,15 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                     }
                     // Resuming after the APP_INIT emit leaves updateVersion true, so the version
                     // update still runs.
-                    1 -> ResultUtils.throwOnFailure(`$result`)
+                    1 -> `$result`.getOrThrow()
                     // Label 2 resumes with the answer of shouldRefresh. The check below then uses
                     // that answer instead of asking again.
                     2 -> {
-                        ResultUtils.throwOnFailure(`$result`)
+                        `$result`.getOrThrow()
                         isReady = `$result`
                     }
                     3 -> {
-                        ResultUtils.throwOnFailure(`$result`)
+                        `$result`.getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -465,7 +465,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
             8 -> {
                 when (this.resumeLabel) {
                     0 -> {
-                        ResultUtils.throwOnFailure(`$result`)
+                        `$result`.getOrThrow()
                         val awaiter: CallbackAwaiter = state as CallbackAwaiter
                         this.resumeLabel = 1
                         // The continuation is stored on the awaiter before start(), so a callback
@@ -481,7 +481,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                         return continuation.getResult()
                     }
                     1 -> {
-                        ResultUtils.throwOnFailure(`$result`)
+                        `$result`.getOrThrow()
                         return `$result`
                     }
                     else -> {
@@ -493,7 +493,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
             9 -> {
                 when (this.resumeLabel) {
                     0 -> {
-                        ResultUtils.throwOnFailure(`$result`)
+                        `$result`.getOrThrow()
                         val holder: BaseConsentStateHolder = state as ConsentStateHolderV2
                         val consentState = holder.consentState
                         val collector = FlowCollectorLambda(holder, 8)
@@ -504,7 +504,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                             return suspendCoroutine
                         }
                     }
-                    1 -> ResultUtils.throwOnFailure(`$result`)
+                    1 -> `$result`.getOrThrow()
                     else -> {
                         ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -517,7 +517,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                 val factory: ConsentRequestFactory = state as ConsentRequestFactory
                 when (this.resumeLabel) {
                     0 -> {
-                        ResultUtils.throwOnFailure(`$result`)
+                        `$result`.getOrThrow()
                         val client = (factory.clientProvider as ClientProvider).client()
                         val identifier: String = (factory.config as ConsentConfig).identifier
                         this.resumeLabel = 1
@@ -526,7 +526,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                         return client.fetch(identifier, this)
                     }
                     1 -> {
-                        ResultUtils.throwOnFailure(`$result`)
+                        `$result`.getOrThrow()
                         return `$result`
                     }
                     else -> {
@@ -539,7 +539,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                 val jobHolder: JobHolder = state as JobHolder
                 when (this.resumeLabel) {
                     0 -> {
-                        ResultUtils.throwOnFailure(`$result`)
+                        `$result`.getOrThrow()
                         this.resumeLabel = 1
                         // Waits 5000 ms before checking the counter. A new user that arrives
                         // during this time keeps the job alive.
@@ -547,7 +547,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                             return suspendCoroutine
                         }
                     }
-                    1 -> ResultUtils.throwOnFailure(`$result`)
+                    1 -> `$result`.getOrThrow()
                     else -> {
                         ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -567,7 +567,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
             12 -> {
                 when (this.resumeLabel) {
                     0 -> {
-                        ResultUtils.throwOnFailure(`$result`)
+                        `$result`.getOrThrow()
                         val stateHandle: StateHandle = state as StateHandle
                         this.resumeLabel = 1
                         // Returns whatever request(1) yields. A suspended request resumes at label
@@ -575,7 +575,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                         return stateHandle.request(1, this)
                     }
                     1 -> {
-                        ResultUtils.throwOnFailure(`$result`)
+                        `$result`.getOrThrow()
                         return `$result`
                     }
                     else -> {
@@ -588,7 +588,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                 val button: RippleButton = state as RippleButton
                 when (this.resumeLabel) {
                     0 -> {
-                        ResultUtils.throwOnFailure(`$result`)
+                        `$result`.getOrThrow()
                         // The pressed state is only shown when a foreground is set. It is always
                         // reset after the delay.
                         if (button.foreground != null) {
@@ -602,7 +602,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                             return suspendCoroutine
                         }
                     }
-                    1 -> ResultUtils.throwOnFailure(`$result`)
+                    1 -> `$result`.getOrThrow()
                     else -> {
                         ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -614,7 +614,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
             14 -> {
                 when (this.resumeLabel) {
                     0 -> {
-                        ResultUtils.throwOnFailure(`$result`)
+                        `$result`.getOrThrow()
                         val processor: QueryProcessor = state as QueryProcessor
                         this.resumeLabel = 1
                         // Returns the processor's result as it is. If it suspends, label 1 returns
@@ -622,7 +622,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                         return processor.process(this)
                     }
                     1 -> {
-                        ResultUtils.throwOnFailure(`$result`)
+                        `$result`.getOrThrow()
                         return `$result`
                     }
                     else -> {
@@ -634,7 +634,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
             15 -> {
                 when (this.resumeLabel) {
                     0 -> {
-                        ResultUtils.throwOnFailure(`$result`)
+                        `$result`.getOrThrow()
                         val holder: ProfileStateHolder = state as ProfileStateHolder
                         val profile = holder.profileSource.profile
                         val collector = ProfileCollector(holder, 0)
@@ -645,7 +645,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                             return suspendCoroutine
                         }
                     }
-                    1 -> ResultUtils.throwOnFailure(`$result`)
+                    1 -> `$result`.getOrThrow()
                     else -> {
                         ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -658,7 +658,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                 val slider: ThumbRangeSlider = state as ThumbRangeSlider
                 when (this.resumeLabel) {
                     0 -> {
-                        ResultUtils.throwOnFailure(`$result`)
+                        `$result`.getOrThrow()
                         // With resetOnStart set, thumb 1 is selected before the target is chosen,
                         // so the animation goes to endValue unless index() maps that thumb to 0.
                         if (slider.resetOnStart) {
@@ -680,7 +680,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                             return suspendCoroutine
                         }
                     }
-                    1 -> ResultUtils.throwOnFailure(`$result`)
+                    1 -> `$result`.getOrThrow()
                     else -> {
                         ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -692,7 +692,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                 val identity: Identity = state as Identity
                 when (this.resumeLabel) {
                     0 -> {
-                        ResultUtils.throwOnFailure(`$result`)
+                        `$result`.getOrThrow()
                         // Maps the repository changes, filters them and drops repeats before
                         // collecting, so the collector only sees distinct values that pass the
                         // filter.
@@ -705,7 +705,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                             return suspendCoroutine
                         }
                     }
-                    1 -> ResultUtils.throwOnFailure(`$result`)
+                    1 -> `$result`.getOrThrow()
                     else -> {
                         ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -718,7 +718,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                 val registrar: ChannelRegistrar = contactRepository.channelRegistrar
                 when (this.resumeLabel) {
                     0 -> {
-                        ResultUtils.throwOnFailure(`$result`)
+                        `$result`.getOrThrow()
                         // The channel id is read once, when the body starts. The filtering
                         // collector compares against this value even if the id changes later.
                         val channelId: String = registrar.channelIdStore.currentId()
@@ -731,7 +731,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                             return suspendCoroutine
                         }
                     }
-                    1 -> ResultUtils.throwOnFailure(`$result`)
+                    1 -> `$result`.getOrThrow()
                     else -> {
                         ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -742,7 +742,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
             19 -> {
                 when (this.resumeLabel) {
                     0 -> {
-                        ResultUtils.throwOnFailure(`$result`)
+                        `$result`.getOrThrow()
                         val client = ((state as ConsentRequestFactory).clientProvider as ClientProvider).client()
                         this.resumeLabel = 1
                         // Returns the refresh result directly. A failure is rethrown on resume at
@@ -750,7 +750,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                         return client.refresh(this)
                     }
                     1 -> {
-                        ResultUtils.throwOnFailure(`$result`)
+                        `$result`.getOrThrow()
                         return `$result`
                     }
                     else -> {
@@ -763,7 +763,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                 val action: DelayedAction? = state as DelayedAction?
                 when (this.resumeLabel) {
                     0 -> {
-                        ResultUtils.throwOnFailure(`$result`)
+                        `$result`.getOrThrow()
                         // A null action ends the body at once, without the 300 ms delay.
                         if (action == null) {
                             return Unit
@@ -773,7 +773,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                             return suspendCoroutine
                         }
                     }
-                    1 -> ResultUtils.throwOnFailure(`$result`)
+                    1 -> `$result`.getOrThrow()
                     else -> {
                         ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -788,7 +788,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                 val tracker: ChangeTracker = state as ChangeTracker
                 when (this.resumeLabel) {
                     0 -> {
-                        ResultUtils.throwOnFailure(`$result`)
+                        `$result`.getOrThrow()
                         // Three fresh holders are made on every run, so values carried between
                         // emissions are not shared between separate runs.
                         val firstRef = ValueRef()
@@ -801,7 +801,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                             return suspendCoroutine
                         }
                     }
-                    1 -> ResultUtils.throwOnFailure(`$result`)
+                    1 -> `$result`.getOrThrow()
                     else -> {
                         ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -813,7 +813,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                 val provider: AdvertisingIdProvider = state as AdvertisingIdProvider
                 when (this.resumeLabel) {
                     0 -> {
-                        ResultUtils.throwOnFailure(`$result`)
+                        `$result`.getOrThrow()
                         val value: String? = provider.advertisingId
                         // A load is started only when no advertising id is present or the present
                         // one is blank. A non-blank id skips it.
@@ -825,7 +825,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                             }
                         }
                     }
-                    1 -> ResultUtils.throwOnFailure(`$result`)
+                    1 -> `$result`.getOrThrow()
                     else -> {
                         ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -836,7 +836,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
             23 -> {
                 when (this.resumeLabel) {
                     0 -> {
-                        ResultUtils.throwOnFailure(`$result`)
+                        `$result`.getOrThrow()
                         val flow: Flow2 = state as Flow2
                         this.resumeLabel = 1
                         // Collects the flow only for its side effects. The emitted values are
@@ -846,7 +846,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                             return suspendCoroutine
                         }
                     }
-                    1 -> ResultUtils.throwOnFailure(`$result`)
+                    1 -> `$result`.getOrThrow()
                     else -> {
                         ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -857,7 +857,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
             24 -> {
                 when (this.resumeLabel) {
                     0 -> {
-                        ResultUtils.throwOnFailure(`$result`)
+                        `$result`.getOrThrow()
                         val flow: ObservedFlow = state as ObservedFlow
                         this.resumeLabel = 1
                         // Suspends until collectAll returns. Its result is not used.
@@ -865,7 +865,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                             return suspendCoroutine
                         }
                     }
-                    1 -> ResultUtils.throwOnFailure(`$result`)
+                    1 -> `$result`.getOrThrow()
                     else -> {
                         ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -876,14 +876,14 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
             25 -> {
                 when (this.resumeLabel) {
                     0 -> {
-                        ResultUtils.throwOnFailure(`$result`)
+                        `$result`.getOrThrow()
                         val task: StartupTask = state as StartupTask
                         this.resumeLabel = 1
                         if (task.run(this) === suspendCoroutine) {
                             return suspendCoroutine
                         }
                     }
-                    1 -> ResultUtils.throwOnFailure(`$result`)
+                    1 -> `$result`.getOrThrow()
                     else -> {
                         ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -894,7 +894,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
             26 -> {
                 when (this.resumeLabel) {
                     0 -> {
-                        ResultUtils.throwOnFailure(`$result`)
+                        `$result`.getOrThrow()
                         val storeRef: StoreRef = state as StoreRef
                         this.resumeLabel = 1
                         // updateData may suspend until the store write finishes. Its result is
@@ -904,7 +904,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                             return suspendCoroutine
                         }
                     }
-                    1 -> ResultUtils.throwOnFailure(`$result`)
+                    1 -> `$result`.getOrThrow()
                     else -> {
                         ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -916,7 +916,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                 val repository: GoogleMobileAdsRepository = state as GoogleMobileAdsRepository
                 when (this.resumeLabel) {
                     0 -> {
-                        ResultUtils.throwOnFailure(`$result`)
+                        `$result`.getOrThrow()
                         // The collector runs on every emission of the vendor consent flow. The
                         // body ends only when that flow completes.
                         val consentFlow: SourceFlow = repository.consentManager.vendorConsentFlow(ConsentVendor.GOOGLE_ADVERTISING_PRODUCTS)
@@ -926,7 +926,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                             return suspendCoroutine
                         }
                     }
-                    1 -> ResultUtils.throwOnFailure(`$result`)
+                    1 -> `$result`.getOrThrow()
                     else -> {
                         ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -937,7 +937,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
             28 -> {
                 when (this.resumeLabel) {
                     0 -> {
-                        ResultUtils.throwOnFailure(`$result`)
+                        `$result`.getOrThrow()
                         val events = (state as ListViewModel).events
                         this.resumeLabel = 1
                         // emitEvent takes the continuation first and the event second. It suspends
@@ -946,7 +946,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                             return suspendCoroutine
                         }
                     }
-                    1 -> ResultUtils.throwOnFailure(`$result`)
+                    1 -> `$result`.getOrThrow()
                     else -> {
                         ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -958,7 +958,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                 val adapter: VariantAdapter = state as VariantAdapter
                 when (this.resumeLabel) {
                     0 -> {
-                        ResultUtils.throwOnFailure(`$result`)
+                        `$result`.getOrThrow()
                         val callbacks = adapter.callbacks
                         // The selection is read once, when the body starts. Later changes to it
                         // are not passed to this call.
@@ -972,7 +972,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                             return suspendCoroutine
                         }
                     }
-                    1 -> ResultUtils.throwOnFailure(`$result`)
+                    1 -> `$result`.getOrThrow()
                     else -> {
                         ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null

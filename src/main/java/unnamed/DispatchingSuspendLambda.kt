@@ -162,7 +162,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                 val transformed: Any?
                 when (state) {
                     0 -> {
-                        Lists.throwOnFailure(result)
+                        result.getOrThrow()
                         val transform = receiver as Function2<Any?, Any?, Any?>
                         // The context is kept across the suspension because proceedWith needs it
                         // after the transform resumes.
@@ -175,11 +175,11 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                         }
                     }
                     1 -> {
-                        Lists.throwOnFailure(result)
+                        result.getOrThrow()
                         transformed = result
                     }
                     2 -> {
-                        Lists.throwOnFailure(result)
+                        result.getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -202,7 +202,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                 val store = receiver as StoreBase<*, *, *>
                 when (state) {
                     0 -> {
-                        Lists.throwOnFailure(result)
+                        result.getOrThrow()
                         val collector = firstArg as FlowSink?
                         val request = secondArg as Pair<*, *>
                         val key = request.first as String?
@@ -235,7 +235,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                         }
                     }
                     1 -> {
-                        Lists.throwOnFailure(result)
+                        result.getOrThrow()
                     }
                     else -> {
                         Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -247,7 +247,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
             2 -> {
                 when (state) {
                     0 -> {
-                        Lists.throwOnFailure(result)
+                        result.getOrThrow()
                         val key = firstArg as String
                         val value = secondArg as JsonValue?
                         val store = receiver as MessageStore
@@ -260,7 +260,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                         }
                     }
                     1 -> {
-                        Lists.throwOnFailure(result)
+                        result.getOrThrow()
                     }
                     else -> {
                         Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -277,7 +277,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                 var saved: Any? = null
                 when (state) {
                     0 -> {
-                        Lists.throwOnFailure(result)
+                        result.getOrThrow()
                         val call = response!!.call()
                         attributes = call.getAttributes()
                         // A call whose attributes already carry the skip key is passed on
@@ -311,14 +311,14 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                     1 -> {
                         attributes = receiver as AttributeMap
                         try {
-                            Lists.throwOnFailure(result)
+                            result.getOrThrow()
                             saved = result
                         } catch (error: Throwable) {
                             failure = error
                         }
                     }
                     2 -> {
-                        Lists.throwOnFailure(result)
+                        result.getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -384,7 +384,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                 val received: Any?
                 when (state) {
                     0 -> {
-                        Lists.throwOnFailure(result)
+                        result.getOrThrow()
                         // Anything other than a ResultConfig stops the pipeline with a message
                         // naming the value and its class.
                         if (subject !is ResultConfig) {
@@ -405,11 +405,11 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                         }
                     }
                     1 -> {
-                        Lists.throwOnFailure(result)
+                        result.getOrThrow()
                         received = result
                     }
                     2 -> {
-                        Lists.throwOnFailure(result)
+                        result.getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -436,7 +436,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                 val sent: Any?
                 when (state) {
                     0 -> {
-                        Lists.throwOnFailure(result)
+                        result.getOrThrow()
                         firstArg = scope
                         secondArg = request
                         state = 1
@@ -446,11 +446,11 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                         }
                     }
                     1 -> {
-                        Lists.throwOnFailure(result)
+                        result.getOrThrow()
                         sent = result
                     }
                     2 -> {
-                        Lists.throwOnFailure(result)
+                        result.getOrThrow()
                         // State 2 returns the redirect handler's result as is, not Unit.
                         return result
                     }
@@ -478,7 +478,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                 val found: Any?
                 when (state) {
                     0 -> {
-                        Lists.throwOnFailure(result)
+                        result.getOrThrow()
                         val dao = repository.dao as EntryDao
                         firstArg = null
                         secondArg = history
@@ -489,11 +489,11 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                         }
                     }
                     1 -> {
-                        Lists.throwOnFailure(result)
+                        result.getOrThrow()
                         found = result
                     }
                     2 -> {
-                        Lists.throwOnFailure(result)
+                        result.getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -527,7 +527,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                 val sent: Any?
                 when (state) {
                     0 -> {
-                        Lists.throwOnFailure(result)
+                        result.getOrThrow()
                         val headers = request!!.headers
                         val url = request.url.buildString()
                         val parsed = UrlUtils.parse(url)
@@ -548,7 +548,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                         }
                     }
                     1 -> {
-                        Lists.throwOnFailure(result)
+                        result.getOrThrow()
                         sent = result
                     }
                     else -> {
@@ -577,7 +577,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
             8 -> {
                 when (state) {
                     0 -> {
-                        Lists.throwOnFailure(result)
+                        result.getOrThrow()
                         val collector = firstArg as FlowSink
                         val error = secondArg as Throwable
                         // A store init failure does not fail the flow; a new session is emitted in
@@ -596,7 +596,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                         }
                     }
                     1 -> {
-                        Lists.throwOnFailure(result)
+                        result.getOrThrow()
                     }
                     else -> {
                         Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -611,7 +611,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                 val transformed: Any?
                 when (state) {
                     0 -> {
-                        Lists.throwOnFailure(result)
+                        result.getOrThrow()
                         val container = context!!.subject() as ResponseContainer
                         expected = container.typeInfo
                         val body = container.body
@@ -633,11 +633,11 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                     }
                     1 -> {
                         expected = secondArg as TypeInfo
-                        Lists.throwOnFailure(result)
+                        result.getOrThrow()
                         transformed = result
                     }
                     2 -> {
-                        Lists.throwOnFailure(result)
+                        result.getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -668,7 +668,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                 var finished = false
                 when (state) {
                     0 -> {
-                        Lists.throwOnFailure(result)
+                        result.getOrThrow()
                         val collector = firstArg as FlowSink
                         val event = secondArg as OperationEvent?
                         if (event !is ProgressEvent && event !is StartedEvent) {
@@ -698,10 +698,10 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                         }
                     }
                     1 -> {
-                        Lists.throwOnFailure(result)
+                        result.getOrThrow()
                     }
                     2 -> {
-                        Lists.throwOnFailure(result)
+                        result.getOrThrow()
                         finished = true
                     }
                     else -> {

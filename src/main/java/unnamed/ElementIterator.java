@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Walks the node list in index order, starting one before the first slot so the first next() lands
  * on zero.
  */
-public final class ElementIterator implements Iterator, EntryHolder {
+public final class ElementIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
 
     public final NodeMap table;
     public boolean canRemove;

@@ -40,13 +40,13 @@ class EmitContinuation25(
             var response: Any? = unitValue
             if (state != 0) {
                 if (state == 1) {
-                    Lists.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
                     CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     response = null
                 }
             } else {
-                Lists.throwOnFailure(result)
+                result.getOrThrow()
                 val events = host.events
                 state = 1
                 if (events.emit(MessageCenterIconClicked.instance, this) == suspended) {
@@ -62,9 +62,9 @@ class EmitContinuation25(
                 CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
         } else {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             val events = host.events
             // State must be 1 before emit so that, if emit suspends, the resume skips a second
             // emit.

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface EntryMarker extends EntryHolder {
+public interface EntryMarker extends kotlin.jvm.internal.markers.KMappedMarker {
 }

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Marker for composable lambda slots that represent a feature.
  */
-public interface FeatureMarker extends ComposeLambdaSlot {}
+public interface FeatureMarker extends kotlin.Function {}

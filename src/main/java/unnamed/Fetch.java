@@ -66,12 +66,12 @@ public final class Fetch extends SuspendLambda implements Function2<Object, Obje
         switch (this.variant) {
             case 0:
                 // Rethrows if the resumed result carries a failure, before any side effect.
-                Lists.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 List list = Client.ITEMS;
                 AirshipProvider.get(Airship.a).channel.addTags(CollectionUtils2.of(str));
                 break;
             default:
-                Lists.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 List list2 = Client.ITEMS;
                 // Each manager gets its own launched coroutine in its own scope, so tagging runs
                 // concurrently and one failure does not stop the loop.

@@ -44,7 +44,7 @@ class FetchContinuation11(
         // is returned.
         if (state != 0) {
             if (state == 1) {
-                Lists.throwOnFailure(result)
+                result.getOrThrow()
             } else {
                 CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 response = null
@@ -52,7 +52,7 @@ class FetchContinuation11(
             return response
         }
         if (kind == 2) {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             // State is set to 1 before the host call so a later resume takes the path above.
             state = 1
             if (host.reload(this) == suspended) {
@@ -60,7 +60,7 @@ class FetchContinuation11(
             }
             return response
         }
-        Lists.throwOnFailure(result)
+        result.getOrThrow()
         val refresher = host.refresher
         state = 1
         if (refresher.refresh(this) == suspended) {

@@ -40,14 +40,14 @@ class FetchContinuation7(
             0 ->
                 when (this.label) {
                     0 -> {
-                        CoroutineResults.throwOnFailure(result)
+                        result.getOrThrow()
                         this.label = 1
                         // When fetchLoginUrl suspends, its marker is returned and the service
                         // resumes this object at label 1 with the result.
                         return this_.service.fetchLoginUrl(this)
                     }
                     1 -> {
-                        CoroutineResults.throwOnFailure(result)
+                        result.getOrThrow()
                         // The resumed result is returned unchanged after throwOnFailure rethrows a
                         // failed one.
                         return result
@@ -57,12 +57,12 @@ class FetchContinuation7(
             else ->
                 when (this.label) {
                     0 -> {
-                        CoroutineResults.throwOnFailure(result)
+                        result.getOrThrow()
                         this.label = 1
                         return this_.service.fetchMyAccount(this)
                     }
                     1 -> {
-                        CoroutineResults.throwOnFailure(result)
+                        result.getOrThrow()
                         return result
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

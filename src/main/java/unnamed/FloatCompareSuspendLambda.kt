@@ -38,7 +38,7 @@ class FloatCompareSuspendLambda(
         val end = this.endValue
         when (state) {
             0 -> {
-                Lists.throwOnFailure(result)
+                result.getOrThrow()
                 if (start != end) {
                     this.state = 1
                     // The second argument passes the current value, so the animation begins from
@@ -49,10 +49,10 @@ class FloatCompareSuspendLambda(
                 }
             }
             1 -> {
-                Lists.throwOnFailure(result)
+                result.getOrThrow()
             }
             2 -> {
-                Lists.throwOnFailure(result)
+                result.getOrThrow()
                 return Unit
             }
             else -> {

@@ -4,5 +4,5 @@ package unnamed;
  * Holder that exposes a ComposeLambdaSlot.
  */
 public interface FunctionDelegateHolder {
-   ComposeLambdaSlot getFunctionDelegate();
+   kotlin.Function getFunctionDelegate();
 }

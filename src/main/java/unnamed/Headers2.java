@@ -11,7 +11,7 @@ import java.util.List;
  * Stores names and values interleaved: even slots are names, the next odd slot is that name's
  * value.
  */
-public final class Headers2 implements Iterable, EntryHolder {
+public final class Headers2 implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     public static final Headers2 EMPTY = new Headers2(new String[0]);
     public final String[] namesAndValues;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public abstract class IndexedCollection implements Iterable, EntryHolder {
+public abstract class IndexedCollection implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     public abstract Object get(int i);
 
     @Override

@@ -47,9 +47,9 @@ class ListRefreshLambda(
                         Preconditions4.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val itemSource = controller.itemSource
                     val items = config.items
                     val itemCallback = controller.itemCallback

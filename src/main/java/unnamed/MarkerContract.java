@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker type that adds no members of its own.
  */
-public interface MarkerContract extends ComposeLambdaSlot {
+public interface MarkerContract extends kotlin.Function {
 }

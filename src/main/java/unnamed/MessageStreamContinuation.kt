@@ -38,7 +38,7 @@ class MessageStreamContinuation(
         return when (this.kind) {
             0 -> {
                 // Every branch first rethrows any failure passed in by the previous resumption.
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 val channel = this.owner.holder as ChannelComponent
                 // The current ID is read once, when collection starts, and handed to the filter.
                 val collectorContinuation0 = FilteringCollector(
@@ -50,7 +50,7 @@ class MessageStreamContinuation(
                 channel.statusFlow.source.collect(collectorContinuation0, this)
             }
             1 -> {
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 val eventFlow = this.owner.eventFlow as EventFlow
                 val collector = RemoteStateCollector(
                     this.owner,
@@ -61,7 +61,7 @@ class MessageStreamContinuation(
                 COROUTINE_SUSPENDED
             }
             2 -> {
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 val collectorContinuation02 = RemoteStateCollector(
                     this.owner,
                     2
@@ -70,7 +70,7 @@ class MessageStreamContinuation(
             }
             else -> {
                 // Any kind other than 0, 1 and 2 emits a single Unit on secondaryEventFlow.
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 (this.owner.secondaryEventFlow as EventFlow).emit(Unit, this)
             }
         }

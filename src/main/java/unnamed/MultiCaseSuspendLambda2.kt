@@ -83,9 +83,9 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoreUtils.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val emitter = value as Emitter
                     val payload = firstArg as EmitPayload?
                     this.label = 1
@@ -107,10 +107,10 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoreUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     loaded = result
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val loader = value as AsyncLoader?
                     this.label = 1
                     loaded = AsyncLoader.load(loader, this)
@@ -128,13 +128,13 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        CoreUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val subscriber = value as ChannelSubscriber
                     val updates = subscriber.channels.updates
                     val key = firstArg as String?
@@ -158,13 +158,13 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        CoreUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val applier = value as ConfigApplier
                     val options = firstArg as AirshipConfigOptions?
                     val action = secondArg as MultiAction?
@@ -179,13 +179,13 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        CoreUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val runner = (value as ActionHost).runner
                     val args = firstArg as ActionArgs?
                     val situation = (secondArg as ActionRequest).situation
@@ -203,9 +203,9 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoreUtils.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val block = value as Function2<Any?, Any?, Any?>
                     this.label = 1
                     if (block.invoke(firstArg, this) === suspended) {
@@ -221,13 +221,13 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        CoreUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val scope = value as CoroutineScopeHandle?
                     val ref = ValueRef()
                     // Values from the producer are sent to the block through a collector that
@@ -246,13 +246,13 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        CoreUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val anchors = value as DragAnchors?
                     val block = firstArg as ThreeArgFunction
                     val dragScope = (secondArg as DraggableState).dragScope
@@ -267,13 +267,13 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        CoreUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val pair = value as PairValue
                     val anchors = pair.first as DragAnchors?
                     val target = pair.second
@@ -291,13 +291,13 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        CoreUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val channel = value as ChannelScope?
                     val flow = FlowBuilders.fromProducer(StateReader(observed, 2))
                     val sink = secondArg as StateSink?
@@ -313,13 +313,13 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        CoreUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val client = value as GraphClient
                     val request = firstArg as GraphRequest
                     val config = client.config
@@ -393,12 +393,12 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     try {
-                        CoreUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     } catch (e: Throwable) {
                         failure = e
                     }
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val collectorScope = value as FlowCollectorScope?
                     val iterator = listeners.iterator()
                     // Any element in the listener list is reported as an unexpected iterator
@@ -443,7 +443,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // With a preview handler the request is built with the flag set to true and
                     // handed to it; without one the request is built with false and run by the
                     // image loader.
-                    CoreUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val previewHandler = painter.previewHandler
                     if (previewHandler != null) {
                         val request = painter.buildRequest(input.request, true)
@@ -471,7 +471,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Label 1 means the preview handler ran; its result is the new painter state
                     // and no image request is made.
                     if (label == 1) {
-                        CoreUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         painter.updateState(result as PainterState?)
                         return unit
                     }
@@ -482,7 +482,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // On resume after label 2, the painter comes from value, where it was stored
                     // before the loader suspended.
                     target = value as ImagePainter
-                    CoreUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     executed = result
                 }
                 val imageResult = executed as ImageResultBase?
@@ -518,10 +518,10 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     } else {
-                        CoreUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     }
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     // A resume signal with no pending token, a clear signal with no store, and any
                     // other signal all finish without suspending.
                     if (signal is ResumeSignal) {
@@ -561,13 +561,13 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        CoreUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val controller = value as SessionController
                     val token = firstArg as ResumeToken?
                     val options = secondArg as ResumeOptions?
@@ -584,13 +584,13 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        CoreUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val dao = firstArg as TriggerDao
                     val scheduleId = secondArg as String?
                     this.value = null
@@ -614,7 +614,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // execution phase, 1 and 2 reset delay cancellation, 3 to 5 reset all phases with
                 // a null phase, and any other ordinal is a no-branch error.
                 if (label == 0) {
-                    CoreUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val ordinal = (value as ScheduleState).ordinal
                     if (ordinal != 0) {
                         if (ordinal != 1 && ordinal != 2) {
@@ -643,7 +643,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Each of the three reset branches resumes with its own label. All three finish
                 // the same way.
                 if (label == 1 || label == 2 || label == 3) {
-                    CoreUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     return unit
                 }
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -653,13 +653,13 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        CoreUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val uploader = (value as RemoteDataSync).client.uploader
                     val payload = firstArg as LinkedHashMap<*, *>?
                     val options = secondArg as UploadOptions?
@@ -683,22 +683,22 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 // saved failure is rethrown, and a failure from the release itself
                                 // is thrown first by throwOnFailure.
                                 val pending = value as Throwable
-                                CoreUtils.throwOnFailure(result)
+                                result.getOrThrow()
                                 throw pending
                             }
                             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        CoreUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         return unit
                     }
                     try {
-                        CoreUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     } catch (e: Throwable) {
                         failure = e
                     }
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     try {
                         val holder = stateRef as StateHolder
                         // The state is updated before the lock is taken, and a failure from this
@@ -746,14 +746,14 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var outcome: Any?
                 if (label != 0) {
                     if (label == 1) {
-                        CoreUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         outcome = result
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val service = (repository.serviceFactory as ServiceFactory).create()
                     val appKey = (repository.settings as AppSettings).appKey
                     val request = firstArg as SubmissionRequest
@@ -803,10 +803,10 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoreUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     outcome = result
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val repository = submissions.api
                     val request = firstArg as SubmissionRequest?
                     val filters = secondArg as Filters?
@@ -846,13 +846,13 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        CoreUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val viewport = requesterNode.viewport
                     val coords = firstArg as LayoutCoords?
                     val provider = secondArg as BoundsProvider?
@@ -944,10 +944,10 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     } else {
-                        CoreUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     }
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     // Connected events are tracked and then send a clear signal. Disconnected
                     // events send a resume signal. Anything else goes to the fallback handler.
                     // Each path resumes with its own label, 1 to 3.
@@ -996,14 +996,14 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var outcome: Any?
                 if (label != 0) {
                     if (label == 1) {
-                        CoreUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         outcome = result
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val repository = value as ApiRepository
                     val query = firstArg as FetchQuery?
                     val key = secondArg as String?
@@ -1023,10 +1023,10 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoreUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     outcome = result
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val checker = (value as FeatureViewModel).permissionChecker
                     val permission = (firstArg as FeatureConfig).permission
                     this.label = 1
@@ -1047,16 +1047,16 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            CoreUtils.throwOnFailure(result)
+                            result.getOrThrow()
                             return unit
                         }
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoreUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     loaded = result
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     // The scope is put back into value before the load suspends, so it is still
                     // there on resume.
                     this.value = scopeValue
@@ -1093,13 +1093,13 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        CoreUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val source = firstArg as ReceiveSource?
                     val target = (secondArg as ChannelFactory).produceIn(scope)
                     this.value = null
@@ -1118,9 +1118,9 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoreUtils.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val block = value as Function2<Any?, Any?, Any?>
                     this.label = 1
                     // The callback gets the text only after the block, called with true, has
@@ -1138,13 +1138,13 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        CoreUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val controller = value as DragController
                     val mutex = controller.mutex as MutatorLock
                     val scrollScope = controller.scope as ScrollScopeRef?
@@ -1171,12 +1171,12 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     try {
-                        CoreUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     } catch (e: Throwable) {
                         failure = e
                     }
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val pressScope = value as PressScope?
                     pressed.setValue(true)
                     try {

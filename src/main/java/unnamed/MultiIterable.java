@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.Iterator;
 
-public final class MultiIterable implements Iterable, EntryHolder {
+public final class MultiIterable implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
 
     public final int kind;
     public final Object source;

@@ -135,9 +135,9 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Preconditions4.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    Lists.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    Lists.throwOnFailure(result)
+                    result.getOrThrow()
                     val collector = this.firstArg as ValueCollector?
                     val source = this.fourthArg as ValueStream
                     // The label is set before collect because collect may suspend and resume this
@@ -168,7 +168,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (state == 3) {
                     permissionResult = this.firstArg as PermissionResult
                     request = this.fourthArg as ValueStream?
-                    Lists.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
                     val awaited: Any?
                     if (state != 0) {
@@ -176,7 +176,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // result is returned as is, so status update, cleanup and grant listeners
                         // run only in the caller that started the request.
                         if (state == 1) {
-                            Lists.throwOnFailure(result)
+                            result.getOrThrow()
                             return result
                         }
                         if (state != 2) {
@@ -184,10 +184,10 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return null
                         }
                         request = this.fourthArg as ValueStream?
-                        Lists.throwOnFailure(result)
+                        result.getOrThrow()
                         awaited = result
                     } else {
-                        Lists.throwOnFailure(result)
+                        result.getOrThrow()
                         // The delegates map is read under its own lock. pendingRequests is read
                         // and written below without that lock.
                         val handler = synchronized(manager.delegates) {
@@ -265,9 +265,9 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Preconditions4.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    Lists.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    Lists.throwOnFailure(result)
+                    result.getOrThrow()
                     val source = this.firstArg as StateSource?
                     val observed = SnapshotFlows.observe(StateReader(source, 0))
                     val target = this.secondArg as CollectTarget?
@@ -302,14 +302,14 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             Preconditions4.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        Lists.throwOnFailure(result)
+                        result.getOrThrow()
                         loadingTracker.finish(stage)
                         return unit
                     }
-                    Lists.throwOnFailure(result)
+                    result.getOrThrow()
                     loaded = result
                 } else {
-                    Lists.throwOnFailure(result)
+                    result.getOrThrow()
                     // The flag selects the path that writes screen state: the loading and content
                     // states, the error screen and the ProductLoadedEvent. When it is false the
                     // product goes through a dispatch action and failures become an ErrorEvent.

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import java.util.Iterator;
 
-public class NavGraph extends NavDestination implements Iterable, EntryHolder {
+public class NavGraph extends NavDestination implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
 
    /**
     * Id 0 means "no id".

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker type with no members of its own.
  */
-public interface PaymentSource extends ComposeLambdaSlot {
+public interface PaymentSource extends kotlin.Function {
 }

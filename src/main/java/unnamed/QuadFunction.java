@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Function taking four arguments and returning one result.
  */
-public interface QuadFunction extends ComposeLambdaSlot {
+public interface QuadFunction extends kotlin.Function {
    Object apply(Object first, Object second, Object third, Object fourth);
 }

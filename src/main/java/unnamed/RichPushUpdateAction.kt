@@ -46,7 +46,7 @@ class RichPushUpdateAction(@JvmField val richPushDatabase: RichPushDatabase, @Jv
             0 -> {
                 when (this.label) {
                     0 -> {
-                        Lists.throwOnFailure(obj)
+                        obj.getOrThrow()
                         // The label is set before the call that may suspend, so a resume lands in
                         // the branch that only checks for failure.
                         this.label = 1
@@ -65,7 +65,7 @@ class RichPushUpdateAction(@JvmField val richPushDatabase: RichPushDatabase, @Jv
                         }
                     }
                     1 -> {
-                        Lists.throwOnFailure(obj)
+                        obj.getOrThrow()
                     }
                     else -> {
                         Logs.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -77,7 +77,7 @@ class RichPushUpdateAction(@JvmField val richPushDatabase: RichPushDatabase, @Jv
             1 -> {
                 when (this.label) {
                     0 -> {
-                        Lists.throwOnFailure(obj)
+                        obj.getOrThrow()
                         this.label = 1
                         sb = StringBuilderFactory.create("UPDATE richpush SET unread = 0 WHERE message_id IN (")
                         SqlPlaceholders.appendPlaceholders(this.set.size, sb)
@@ -90,7 +90,7 @@ class RichPushUpdateAction(@JvmField val richPushDatabase: RichPushDatabase, @Jv
                         }
                     }
                     1 -> {
-                        Lists.throwOnFailure(obj)
+                        obj.getOrThrow()
                     }
                     else -> {
                         Logs.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -102,7 +102,7 @@ class RichPushUpdateAction(@JvmField val richPushDatabase: RichPushDatabase, @Jv
             else -> {
                 when (this.label) {
                     0 -> {
-                        Lists.throwOnFailure(obj)
+                        obj.getOrThrow()
                         this.label = 1
                         sb = StringBuilderFactory.create("UPDATE richpush SET unread_orig = 0 WHERE message_id IN (")
                         SqlPlaceholders.appendPlaceholders(this.set.size, sb)
@@ -115,7 +115,7 @@ class RichPushUpdateAction(@JvmField val richPushDatabase: RichPushDatabase, @Jv
                         }
                     }
                     1 -> {
-                        Lists.throwOnFailure(obj)
+                        obj.getOrThrow()
                     }
                     else -> {
                         Logs.throwIllegalState("call to 'resume' before 'invoke' with coroutine")

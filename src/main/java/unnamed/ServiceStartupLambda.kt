@@ -49,13 +49,13 @@ class ServiceStartupLambda(
         when (caseIndex) {
             0 -> {
                 if (resumeLabel != 0) {
-                    if (resumeLabel == 1) ResultUtils.throwOnFailure(result)
+                    if (resumeLabel == 1) result.getOrThrow()
                     else {
                         Preconditions4.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val eventFlow = owner.events
                     val block = PresenterCollector(owner, 9)
                     // The label must be set before collect runs, because collect may resume this
@@ -70,13 +70,13 @@ class ServiceStartupLambda(
             
             1 -> {
                 if (resumeLabel != 0) {
-                    if (resumeLabel == 1) ResultUtils.throwOnFailure(result)
+                    if (resumeLabel == 1) result.getOrThrow()
                     else {
                         Preconditions4.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val connection = owner.appReview
                     // Set ahead of withContext so a resume lands in the label 1 branch and only
                     // checks the result.
@@ -98,16 +98,16 @@ class ServiceStartupLambda(
                 val handler = owner.handler
                 if (resumeLabel != 0) {
                     if (resumeLabel != 1) {
-                        if (resumeLabel == 2) ResultUtils.throwOnFailure(result)
+                        if (resumeLabel == 2) result.getOrThrow()
                         else {
                             Preconditions4.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         return unit
                     }
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     resumeLabel = 1
                     if ((handler.localizer as Localizer).load(this) == suspended) return suspended
                 }
@@ -120,13 +120,13 @@ class ServiceStartupLambda(
             
             3 -> {
                 if (resumeLabel != 0) {
-                    if (resumeLabel == 1) ResultUtils.throwOnFailure(result)
+                    if (resumeLabel == 1) result.getOrThrow()
                     else {
                         Preconditions4.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     // The starting state is published before saving, so observers see it even
                     // while the save is suspended.
                     owner.update(StartingState.INSTANCE)
@@ -144,16 +144,16 @@ class ServiceStartupLambda(
                 var current: Any? = result
                 if (resumeLabel != 0) {
                     if (resumeLabel != 1) {
-                        if (resumeLabel == 2) ResultUtils.throwOnFailure(result)
+                        if (resumeLabel == 2) result.getOrThrow()
                         else {
                             Preconditions4.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         return unit
                     }
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val consentSource = owner.consentSource
                     resumeLabel = 1
                     val consentManager = consentSource.manager as ConsentManager
@@ -172,16 +172,16 @@ class ServiceStartupLambda(
                 var current: Any? = result
                 if (resumeLabel != 0) {
                     if (resumeLabel != 1) {
-                        if (resumeLabel == 2) ResultUtils.throwOnFailure(result)
+                        if (resumeLabel == 2) result.getOrThrow()
                         else {
                             Preconditions4.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         return unit
                     }
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val ctx = owner.eventBus
                     // The ObservedEvent handler is registered before the state load, so events
                     // arriving during the load are not missed.
@@ -206,13 +206,13 @@ class ServiceStartupLambda(
             
             else -> {
                 if (resumeLabel != 0) {
-                    if (resumeLabel == 1) ResultUtils.throwOnFailure(result)
+                    if (resumeLabel == 1) result.getOrThrow()
                     else {
                         Preconditions4.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val channelSource = owner.channelSource
                     resumeLabel = 1
                     // Completes with Unit once the channel holder's await returns without

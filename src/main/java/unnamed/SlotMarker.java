@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface SlotMarker extends ComposeLambdaSlot {
+public interface SlotMarker extends kotlin.Function {
 }

@@ -50,14 +50,14 @@ class StateFlowEmitter(@JvmField val sampleOrderViewModel: SampleOrderViewModel,
         when (this.mode) {
             0 -> when (this.label) {
                 0 -> {
-                    Lists.throwOnFailure(obj)
+                    obj.getOrThrow()
                     this.label = 1
                     if (sampleOrderViewModel.resultFlow.emit(EmptyValue.INSTANCE, this) === COROUTINE_SUSPENDED) {
                         result = COROUTINE_SUSPENDED
                     }
                 }
                 1 -> {
-                    Lists.throwOnFailure(obj)
+                    obj.getOrThrow()
                 }
                 else -> {
                     Logs.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -67,7 +67,7 @@ class StateFlowEmitter(@JvmField val sampleOrderViewModel: SampleOrderViewModel,
             1 -> {
                 when (this.label) {
                     0 -> {
-                        Lists.throwOnFailure(obj)
+                        obj.getOrThrow()
                         // The cast fails with an exception if the localizer's state is not a
                         // LocalizerState.
                         val updates = (sampleOrderViewModel.localizer.state as LocalizerState).updates
@@ -80,7 +80,7 @@ class StateFlowEmitter(@JvmField val sampleOrderViewModel: SampleOrderViewModel,
                         }
                     }
                     1 -> {
-                        Lists.throwOnFailure(obj)
+                        obj.getOrThrow()
                     }
                     else -> {
                         Logs.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -93,7 +93,7 @@ class StateFlowEmitter(@JvmField val sampleOrderViewModel: SampleOrderViewModel,
             }
             2 -> when (this.label) {
                 0 -> {
-                    Lists.throwOnFailure(obj)
+                    obj.getOrThrow()
                     val event = StatusEvent(EventStatus.DEFAULT)
                     this.label = 1
                     if (sampleOrderViewModel.resultFlow.emit(event, this) === COROUTINE_SUSPENDED) {
@@ -101,7 +101,7 @@ class StateFlowEmitter(@JvmField val sampleOrderViewModel: SampleOrderViewModel,
                     }
                 }
                 1 -> {
-                    Lists.throwOnFailure(obj)
+                    obj.getOrThrow()
                 }
                 else -> {
                     Logs.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -110,14 +110,14 @@ class StateFlowEmitter(@JvmField val sampleOrderViewModel: SampleOrderViewModel,
             }
             3 -> when (this.label) {
                 0 -> {
-                    Lists.throwOnFailure(obj)
+                    obj.getOrThrow()
                     this.label = 1
                     if (sampleOrderViewModel.resultFlow.emit(EmptyValue.INSTANCE, this) === COROUTINE_SUSPENDED) {
                         result = COROUTINE_SUSPENDED
                     }
                 }
                 1 -> {
-                    Lists.throwOnFailure(obj)
+                    obj.getOrThrow()
                 }
                 else -> {
                     Logs.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -126,14 +126,14 @@ class StateFlowEmitter(@JvmField val sampleOrderViewModel: SampleOrderViewModel,
             }
             4 -> when (this.label) {
                 0 -> {
-                    Lists.throwOnFailure(obj)
+                    obj.getOrThrow()
                     this.label = 1
                     if (sampleOrderViewModel.resultFlow.emit(MarkerEvent.INSTANCE, this) === COROUTINE_SUSPENDED) {
                         result = COROUTINE_SUSPENDED
                     }
                 }
                 1 -> {
-                    Lists.throwOnFailure(obj)
+                    obj.getOrThrow()
                 }
                 else -> {
                     Logs.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -142,7 +142,7 @@ class StateFlowEmitter(@JvmField val sampleOrderViewModel: SampleOrderViewModel,
             }
             else -> when (this.label) {
                 0 -> {
-                    Lists.throwOnFailure(obj)
+                    obj.getOrThrow()
                     // The webview is opened with the text found under this key for the current
                     // language; the second argument is always an empty string.
                     val event = StartWebviewEvent(sampleOrderViewModel.textProvider.getText(sampleOrderViewModel.language, "installment_ratenelement").content.value, "")
@@ -152,7 +152,7 @@ class StateFlowEmitter(@JvmField val sampleOrderViewModel: SampleOrderViewModel,
                     }
                 }
                 1 -> {
-                    Lists.throwOnFailure(obj)
+                    obj.getOrThrow()
                 }
                 else -> {
                     Logs.throwIllegalState("call to 'resume' before 'invoke' with coroutine")

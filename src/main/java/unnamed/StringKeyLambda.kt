@@ -40,7 +40,7 @@ class StringKeyLambda : SuspendLambda, Function3<Any?, Any?, Continuation<Unit>?
         return when (stateKind) {
             0 -> {
                 if (label == 0) {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     // The key is cleared before suspending so the instance no longer holds it; the
                     // local copy is still used for the read.
                     this.key = null
@@ -48,7 +48,7 @@ class StringKeyLambda : SuspendLambda, Function3<Any?, Any?, Continuation<Unit>?
                     val r: Any? = store.readOrNull(keyValue, null, this)
                     if (r === suspended) suspended else r
                 } else if (label == 1) {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     result
                 } else {
                     Preconditions4.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -57,14 +57,14 @@ class StringKeyLambda : SuspendLambda, Function3<Any?, Any?, Continuation<Unit>?
             }
             else -> {
                 if (label == 0) {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     this.key = null
                     this.label = 1
                     // A null key throws NullPointerException here, unlike kind 0.
                     val r: Any? = store.readOrDefault(keyValue!!, this)
                     if (r === suspended) suspended else r
                 } else if (label == 1) {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     result
                 } else {
                     Preconditions4.throwIllegalState("call to 'resume' before 'invoke' with coroutine")

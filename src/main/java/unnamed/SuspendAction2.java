@@ -63,13 +63,13 @@ public final class SuspendAction2 extends SuspendLambda implements Function1<Obj
         Object obj3 = this.subject;
         switch (i) {
             case 0:
-                Lists.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ProductService productService = (ProductService) obj3;
                 String title = productService.title;
                 String code = productService.code;
                 return new ServiceCheckboxChanged(((SampleOrderViewModel) obj2).getSnapshot(), title, code, z);
             default:
-                Lists.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 InboxViewModel inboxViewModel = (InboxViewModel) obj3;
                 IndexAction indexAction = inboxViewModel.indexAction;
                 String str = null;

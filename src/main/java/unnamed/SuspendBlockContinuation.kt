@@ -102,7 +102,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (caseId) {
             0 ->
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     state = 1
                     if ((receiver as EventHandler).handle(argument as PrimaryEvent, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -111,11 +111,11 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 }
             1 ->
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     state = 1
                     if ((receiver as EventHandler).handle(argument as SecondaryEvent, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -124,11 +124,11 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 }
             2 ->
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val model = receiver as TermsFormModel
                     val events = model.events
                     val config = model.urlConfig
@@ -158,11 +158,11 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 }
             3 ->
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val data = receiver as Uri
                     val adjustResolve = argument as DeeplinkResolver
                     state = 1
@@ -182,7 +182,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (result0 === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     return result0
                 } else if (state == 1) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     return result
                 } else {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -190,7 +190,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             4 ->
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     // The channel lookup happens only on the first entry. On resume the record
                     // arrives as result, and both paths map it the same way, so a null record
                     // gives null.
@@ -209,7 +209,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val channel = result as ChannelRecord?
                     if (channel != null) {
                         return ChannelMapper.toInfo(channel)
@@ -219,7 +219,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             5 ->
                 when (state) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         val setup = receiver as AirshipSetup
                         state = 1
                         // Airship start-up runs on setup.setupContext rather than on the caller's
@@ -234,9 +234,9 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     2 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         // Only reached when resumed with label 2. A null from readyAirship fails
                         // with the configuration message instead of continuing with an unready
                         // instance.
@@ -253,7 +253,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             6 -> {
                 when (state) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         // The block waits one frame before reading the status flow, so collection
                         // starts after the next frame.
                         val frameLambda = FrameLambda(13)
@@ -263,9 +263,9 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     2 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         Unreachable.nothingReturned()
                         return null
                     }
@@ -292,7 +292,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             7 -> {
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val scope = receiver as SessionProducerScope
                     val source = argument as SessionSource
                     // Keeps the scope in receiver across the suspension.
@@ -321,7 +321,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 }
                 Unreachable.nothingReturned()
                 return null
@@ -329,13 +329,13 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             8 -> {
                 val scope: ScopeRef
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     scope = receiver as ScopeRef
                 } else if (state == 1) {
                     // After each frame the scope is restored from receiver, and the popup position
                     // is rechecked before the loop tests isActive again.
                     scope = receiver as ScopeRef
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val popup = argument as PopupView
                     // anchorLocation is reused as the buffer. The old x and y are copied out
                     // before getLocationOnScreen overwrites it, so a move can be detected by
@@ -385,7 +385,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             9 ->
                 when (state) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         state = 1
                         // The item is sent to the sink only when load returns non-null. A null
                         // item ends the block without sending.
@@ -403,7 +403,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         val item = result as LoadedItem?
                         if (item != null) {
                             val loader = receiver as ItemLoader
@@ -413,7 +413,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                         }
                     }
-                    2 -> ResultChecks.throwOnFailure(result)
+                    2 -> result.getOrThrow()
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -422,7 +422,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             10 -> {
                 when (state) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         state = 1
                         // The order is fixed: ensure the repository is loaded, then log and delete
                         // the ids from the dao, then remove them from the cache, then refresh.
@@ -437,17 +437,17 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         UALog.d(null, ListLogMessage(0, argument as List<*>))
                         state = 2
                         if ((receiver as MessageRepository).dao.deleteAll(argument as List<*>, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    2 -> ResultChecks.throwOnFailure(result)
-                    3 -> ResultChecks.throwOnFailure(result)
+                    2 -> result.getOrThrow()
+                    3 -> result.getOrThrow()
                     4 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -480,15 +480,15 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var loaded: Any? = result
                 when (state) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         state = 1
                         if (repository.ensureLoaded(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    1, 2, 3, 4 -> ResultChecks.throwOnFailure(result)
+                    1, 2, 3, 4 -> result.getOrThrow()
                     5 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -554,7 +554,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             12 -> {
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     state = 1
                     // The update targets the id of the message carried by the event and passes the
                     // repository's callback.
@@ -565,12 +565,12 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 }
             }
             13 -> {
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     // The id is taken out of receiver and receiver is cleared before the lookup.
                     // The block returns the record's content, or null when no record is found.
                     val messageId = receiver as String
@@ -593,7 +593,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val record = result as MessageRecord?
                     if (record != null) {
                         return record.content
@@ -603,7 +603,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             14 -> {
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val cache = receiver as MessageCache
                     val value = argument as String
                     // Collects every cache key whose value equals argument. For example, with the
@@ -634,12 +634,12 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 }
             }
             15 -> {
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     state = 1
                     if (
                         (receiver as MessageCache).applyUpdate(
@@ -655,12 +655,12 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 }
             }
             16 -> {
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val scope = receiver as StateProducerScope
                     val trackerFlow = argument as TrackerFlow
                     val listener = StateListener(trackerFlow, scope)
@@ -690,12 +690,12 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 }
             }
             17 -> {
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val scope = receiver as ScopeRef
                     val holder = argument as ViewStateHolder
                     val flow = holder.model.stateFlow as FlowHolder
@@ -711,7 +711,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 }
                 // Collection of this state flow is not expected to complete normally. invoke
                 // therefore reports a suspension for this case.
@@ -720,7 +720,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             18 ->
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     state = 1
                     if ((receiver as LayoutController).environment.reporter.report(
                             argument as ReportEvent,
@@ -733,7 +733,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 }
             19 -> {
                 val controller = argument as LayoutController
@@ -743,7 +743,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // uses its own label, 1 to 3, but all of them only need to rethrow on resume.
                 val outcome = receiver as FormOutcome?
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     if (outcome is ToggleOutcome) {
                         val enabled = outcome.enabled
                         receiver = null
@@ -793,13 +793,13 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 }
             }
             20 -> {
                 when (state) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         val flag = ValueRef()
                         val it =
                             (receiver as LayoutController)
@@ -821,11 +821,11 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         Unreachable.nothingReturned()
                         return null
                     }
-                    2 -> ResultChecks.throwOnFailure(result)
+                    2 -> result.getOrThrow()
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -835,7 +835,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             21 -> {
                 when (state) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         // The set is shared with the collector for the whole collection, so its
                         // contents persist across emitted updates.
                         val seen = LinkedHashSet<Any?>()
@@ -844,7 +844,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -857,7 +857,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             22 -> {
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     state = 1
                     // Collects the view's flow until it ends, giving each value to the layout
                     // collector.
@@ -868,12 +868,12 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 }
             }
             23 -> {
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     state = 1
                     // Input is blocked only while the gate is locked. When it is not locked, the
                     // block moves straight on to the exit check.
@@ -886,7 +886,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 }
                 // After any wait, input is released once the controller is in the entered state
                 // and the gate is no longer locked.
@@ -896,7 +896,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             24 -> {
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     state = 1
                     // The task's block runs with a context built from the task's factory and the
                     // receiver scope.
@@ -914,13 +914,13 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 }
                 ((argument as ScopedTask).onDone as Action).invoke()
             }
             25 -> {
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     state = 1
                     if (
                         FlowOps.collectWith(
@@ -935,12 +935,12 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 }
             }
             26 -> {
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     state = 1
                     if (FlowOps.collectWith(receiver as StatusFlow, argument as StatusCollector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -949,12 +949,12 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 }
             }
             27 -> {
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     state = 1
                     // distinctValues drops consecutive repeats, so the binder sees only changes.
                     if (Flows.distinctValues(FlowMapper((receiver as StateSource).holder, 0)).collect(SingleCollector(argument as ViewBinder, 9), this) === COROUTINE_SUSPENDED) {
@@ -964,12 +964,12 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 }
             }
             28 -> {
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     state = 1
                     // The view is cast to ObservableView for its changes and is also passed to the
                     // collector as the target.
@@ -980,12 +980,12 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 }
             }
             else ->
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     state = 1
                     val getResult3 =
                         (receiver as ResultHandler).service.fetch(
@@ -1015,7 +1015,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val outcome = result as FetchOutcome?
                     if (outcome != null) {
                         if (outcome is FetchSuccess) {

@@ -104,7 +104,7 @@ class SuspendTask
       0 -> {
         when (this.label) {
           0 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             val c = this.owner as ConfigHolder5
             val e = c.apiProvider.get()
             val a2 = (this.input as EventData).data
@@ -121,7 +121,7 @@ class SuspendTask
             return e.requestEventData(e1, s2, e2, list, this)
           }
           1 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             return result
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -130,7 +130,7 @@ class SuspendTask
       1 -> {
         when (this.label) {
           0 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             val c = this.owner as ConfigHolder5
             val e = c.apiProvider.get()
             val a2 = (this.input as FetchListAction).request.ids
@@ -139,7 +139,7 @@ class SuspendTask
             return e.requestList(this, e1, a2)
           }
           1 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             return result
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -148,7 +148,7 @@ class SuspendTask
       2 -> {
         when (this.label) {
           0 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             val c = this.owner as ConfigHolder5
             val e = c.apiProvider.get()
             val list = ArrayList<String?>()
@@ -161,7 +161,7 @@ class SuspendTask
             return e.submitBatch(this, e1, list)
           }
           1 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             return result
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -170,7 +170,7 @@ class SuspendTask
       3 -> {
         when (this.label) {
           0 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             val c = this.owner as ConfigHolder5
             val e = c.apiProvider.get()
             // A null query text becomes an empty string.
@@ -180,7 +180,7 @@ class SuspendTask
             return e.searchProductToProduct(a2, e1, this)
           }
           1 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             return result
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -189,7 +189,7 @@ class SuspendTask
       4 -> {
         when (this.label) {
           0 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             val c = this.owner as ConfigHolder5
             val e = c.apiProvider.get()
             val a2 = (this.input as FetchTokenAction).token
@@ -198,7 +198,7 @@ class SuspendTask
             return e.fetchToken(a2.id, e1, a2.type, this)
           }
           1 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             return result
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -207,13 +207,13 @@ class SuspendTask
       5 -> {
         when (this.label) {
           0 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             val e = (this.owner as ConfigHolder5).apiProvider.get()
             this.label = 1
             return e.fetchSeries((this.input as Series).info.id, this)
           }
           1 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             return result
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -222,13 +222,13 @@ class SuspendTask
       6 -> {
         when (this.label) {
           0 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             val e = (this.owner as ConfigHolder5).apiProvider.get()
             this.label = 1
             return e.fetchSimilarItems((this.input as SimilarItem).info.id, this)
           }
           1 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             return result
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -238,7 +238,7 @@ class SuspendTask
         val o2: Any?
         when (this.label) {
           0 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             val a2 = (this.owner as RecommendationRepository).config
             val s2 = this.input as String
             this.label = 1
@@ -251,7 +251,7 @@ class SuspendTask
             }
           }
           1 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             o2 = result
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -279,7 +279,7 @@ class SuspendTask
         val outcome: Any?
         when (this.label) {
           0 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             // A cached response for the same key is served without loading.
             val s2 = ResponseCache.keyFor(myb1)
             // A null key disables the cache for this action in both directions: it is never looked
@@ -357,7 +357,7 @@ class SuspendTask
             outcome = next as OperationResult
           }
           in 1..13 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             outcome = result as OperationResult
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -384,7 +384,7 @@ class SuspendTask
         val wxb1 = this.input as RecommendationRepository
         when (this.label) {
           0 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             val c = this.owner as SearchRequest
             val next: Any?
             when (c) {
@@ -413,7 +413,7 @@ class SuspendTask
           // All three request kinds resume the same way; the label only records which call
           // suspended.
           1, 2, 3 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             return result as OperationResult
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -422,7 +422,7 @@ class SuspendTask
       10 -> {
         when (this.label) {
           0 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             val c = this.owner as RemoteConfigManager2
             // Observes the store under the key pair ("app_config", input). The collect call
             // returns only when the flow completes, and each emission is handed to
@@ -436,7 +436,7 @@ class SuspendTask
             return Unit
           }
           1 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             return Unit
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -449,10 +449,10 @@ class SuspendTask
           0 -> {
             // The first entry falls through straight into the loop below, which waits first and
             // then refreshes.
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
           }
           1 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             // Label 1 means the wait finished. The scope is checked again so that a cancelled
             // scope stops before refreshing.
             if (!CoroutineUtils.isActive(c)) {
@@ -467,7 +467,7 @@ class SuspendTask
             }
           }
           2 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -500,7 +500,7 @@ class SuspendTask
         val z7c1 = this.input as SettingsFetcher
         when (this.label) {
           0 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             val c = this.owner as JSONObject
             // The fetched JSON is logged in full at debug level.
             Log.d("FirebaseSessions", "Fetched settings: $c")
@@ -545,7 +545,7 @@ class SuspendTask
             return Unit
           }
           1 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             return Unit
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -554,7 +554,7 @@ class SuspendTask
       13 -> {
         when (this.label) {
           0 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             val c = this.owner as CoroutineScope
             @Suppress("UNCHECKED_CAST")
             val function = this.input as Function2<Any?, Any?, Any?>
@@ -566,7 +566,7 @@ class SuspendTask
             return Unit
           }
           1 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             return Unit
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -575,7 +575,7 @@ class SuspendTask
       14 -> {
         when (this.label) {
           0 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             val rt1 = this.input as RemoteConfigSync
             val c = this.owner as CoroutineScope
             val bt = rt1.source.updates()
@@ -589,7 +589,7 @@ class SuspendTask
             return Unit
           }
           1 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             return Unit
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -598,7 +598,7 @@ class SuspendTask
       15 -> {
         when (this.label) {
           0 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             val a2 = (this.owner as SceneAction).a
             this.label = 1
             if (a2.invoke(this.input as ActionPayload, this) === COROUTINE_SUSPENDED) {
@@ -607,7 +607,7 @@ class SuspendTask
             return Unit
           }
           1 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             return Unit
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -616,7 +616,7 @@ class SuspendTask
       16 -> {
         when (this.label) {
           0 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             val a2 = (this.owner as ScheduleAction).a
             this.label = 1
             if (a2.invoke(this.input as ActionPayload, this) === COROUTINE_SUSPENDED) {
@@ -625,7 +625,7 @@ class SuspendTask
             return Unit
           }
           1 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             return Unit
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -634,7 +634,7 @@ class SuspendTask
       17 -> {
         when (this.label) {
           0 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             val c = this.owner as EventFlowSource
             val flow = SwitchFlow(c, 23)
             val collector = SinkCollector(this.input as EventSink3, 14)
@@ -645,7 +645,7 @@ class SuspendTask
             return Unit
           }
           1 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             return Unit
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -654,7 +654,7 @@ class SuspendTask
       18 -> {
         when (this.label) {
           0 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             val c = this.owner as ScrollAction
             // The sign of the scroll comes from reversed: an amount of 100 becomes -1.0 and 100
             // packed into one offset value.
@@ -668,7 +668,7 @@ class SuspendTask
             return Unit
           }
           1 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             return Unit
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -677,7 +677,7 @@ class SuspendTask
       19 -> {
         when (this.label) {
           0 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             val m = (this.owner as SearchQuery).events
             val queryChanged = QueryChanged(this.input as String)
             this.label = 1
@@ -687,7 +687,7 @@ class SuspendTask
             return Unit
           }
           1 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             return Unit
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -696,7 +696,7 @@ class SuspendTask
       20 -> {
         when (this.label) {
           0 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             val b1 = (this.owner as RoutePair).storage
             this.label = 1
             if (b1.putString(StorageKeys.routeKey, this.input as String, this) === COROUTINE_SUSPENDED) {
@@ -705,7 +705,7 @@ class SuspendTask
             return Unit
           }
           1 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             return Unit
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -714,7 +714,7 @@ class SuspendTask
       21 -> {
         when (this.label) {
           0 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             val c = this.owner as AnalyticsRepository
             val b1 = c.client
             val v = this.input as TrackingEvent
@@ -731,7 +731,7 @@ class SuspendTask
             return ApiClient.send(b1, TrackingResponse.serializer(), v, vs, TrackingEvent.serializer(), null, this, 48)
           }
           1 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             return result
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -740,7 +740,7 @@ class SuspendTask
       22 -> {
         when (this.label) {
           0 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             val b1 = (this.owner as EventUseCase).routes
             val s2 = this.input as String
             this.label = 1
@@ -753,7 +753,7 @@ class SuspendTask
             return Unit
           }
           1 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             return Unit
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -763,7 +763,7 @@ class SuspendTask
         val o2: Any?
         when (this.label) {
           0 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             val c = (this.owner as EventUseCase).analytics
             val v = this.input as TrackingEvent
             this.label = 1
@@ -776,7 +776,7 @@ class SuspendTask
             }
           }
           1 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             o2 = result
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -796,7 +796,7 @@ class SuspendTask
       24 -> {
         when (this.label) {
           0 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             val b1 = (this.owner as EventUseCase).routes
             val mf1 = this.input as WishlistItem
             this.label = 1
@@ -807,7 +807,7 @@ class SuspendTask
             return Unit
           }
           1 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             return Unit
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -818,7 +818,7 @@ class SuspendTask
         val o2: Any?
         when (this.label) {
           0 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             val c1 = c.eventFactory
             val nb = this.input as ProductEventData
             this.label = 1
@@ -854,11 +854,11 @@ class SuspendTask
             }
           }
           1 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             o2 = result
           }
           2 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             return Unit
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -878,7 +878,7 @@ class SuspendTask
         val o2: Any?
         when (this.label) {
           0 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             val c1 = c.eventFactory
             val ga = this.input as ProductListData
             this.label = 1
@@ -888,11 +888,11 @@ class SuspendTask
             }
           }
           1 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             o2 = result
           }
           2 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             return Unit
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -910,7 +910,7 @@ class SuspendTask
         val o2: Any?
         when (this.label) {
           0 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             val c1 = c.eventFactory
             val sa = this.input as ScreenViewData
             this.label = 1
@@ -941,11 +941,11 @@ class SuspendTask
             }
           }
           1 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             o2 = result
           }
           2 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             return Unit
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -963,7 +963,7 @@ class SuspendTask
         val c = this.owner as EventDispatcher
         when (this.label) {
           0 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             val b1 = c.repository
             this.label = 1
             val a2 = b1.storage
@@ -974,10 +974,10 @@ class SuspendTask
             }
           }
           1 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
           }
           2 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             return Unit
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -993,7 +993,7 @@ class SuspendTask
         val c = this.owner as EventDispatcher
         when (this.label) {
           0 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             val b1 = c.repository
             this.label = 1
             // The key and value are stored before the event is emitted on payloadEvents.
@@ -1002,10 +1002,10 @@ class SuspendTask
             }
           }
           1 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
           }
           2 -> {
-            Lists.throwOnFailure(result)
+            result.getOrThrow()
             return Unit
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

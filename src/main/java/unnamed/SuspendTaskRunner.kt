@@ -73,10 +73,10 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                         StateErrors.raise("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     response = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     // The loading state is set before the lookup, so it is already in place if the
                     // lookup suspends.
                     presenter.setState(LoadingEvent(false))
@@ -119,13 +119,13 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
             1 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
                         StateErrors.raise("call to 'resume' before 'invoke' with coroutine")
                         returnValue = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val screenEvents = (receiver as BrowserPresenter).screenEvents
                     val screen = argument as ReplaceScreen2
                     label = 1
@@ -138,13 +138,13 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
             2 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
                         StateErrors.raise("call to 'resume' before 'invoke' with coroutine")
                         returnValue = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val events = (receiver as BrowserPresenter).events
                     val event = argument as BrowserEvent
                     label = 1
@@ -166,7 +166,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // long as this scheduler owns it, so the view is not left holding a stale
                     // owner.
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                     } catch (e: Throwable) {
                         if (ViewTags.owner(view) === scheduler) {
                             view.setTag(2131361924, null)
@@ -174,7 +174,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throw e
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     try {
                         label = 1
                         // Suspends until the scheduler state matches the predicate; the same
@@ -205,16 +205,16 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // in receiver because the local variable does not survive suspension.
                         if (label == 2) {
                             val localization = receiver as Localization
-                            ResultChecks.throwOnFailure(result)
+                            result.getOrThrow()
                             return SuccessOutcome(localization)
                         }
                         StateErrors.raise("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     response = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val source = localizer.source
                     label = 1
                     val dispatcher = source.dispatcher as ExecutionContext
@@ -254,13 +254,13 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
             5 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
                         StateErrors.raise("call to 'resume' before 'invoke' with coroutine")
                         returnValue = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val effects = (receiver as WishlistViewModel).effects
                     val effect = argument as WishlistEffect
                     label = 1
@@ -273,13 +273,13 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
             6 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
                         StateErrors.raise("call to 'resume' before 'invoke' with coroutine")
                         returnValue = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val viewModel = receiver as WishlistViewModel
                     val product = (argument as ProductItem).product
                     // Reloads with a single-element page-type list that holds only WISHLIST.
@@ -297,16 +297,16 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            ResultChecks.throwOnFailure(result)
+                            result.getOrThrow()
                             return returnValue
                         }
                         StateErrors.raise("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     response = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val itemRepository = viewModel.itemRepository
                     val card = argument as ItemCard
                     val trackingContext = Tracking.contextFor(viewModel.tracker, Interaction.TAP)
@@ -342,7 +342,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
             else -> {
                 // Any label other than 0 just returns Unit here, so this case does not raise the
                 // resume-before-invoke error.
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 if (label == 0) {
                     val tracker = receiver as AdQualityTracker
                     val key = argument as String

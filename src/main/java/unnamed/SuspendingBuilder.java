@@ -86,43 +86,43 @@ public final class SuspendingBuilder extends SuspendLambda implements Function1<
     Object reviewButtonClicked;
     switch (this.stateIndex) {
       case 0:
-        Lists.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         reviewButtonClicked = new ShareShotSaveEvent(this.source.getSnapshot());
         return reviewButtonClicked;
       case 1:
-        Lists.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         reviewButtonClicked = new SearchEvent(this.source.getSnapshot());
         return reviewButtonClicked;
       case 2:
-        Lists.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         reviewButtonClicked = new WriteReviewButtonClicked(this.source.getSnapshot());
         return reviewButtonClicked;
       case 3:
-        Lists.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         reviewButtonClicked = new FilterEvent(this.source.getSnapshot());
         return reviewButtonClicked;
       case 4:
-        Lists.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         reviewButtonClicked = new InstallmentViewportHolder(this.source.getSnapshot());
         return reviewButtonClicked;
       case 5:
-        Lists.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         reviewButtonClicked = new ShareShotShareEvent(this.source.getSnapshot());
         return reviewButtonClicked;
       case 6:
-        Lists.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         reviewButtonClicked = new ReviewEvent(this.source.getSnapshot());
         return reviewButtonClicked;
       case 7:
-        Lists.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         reviewButtonClicked = new SampleEvent(this.source.getSnapshot());
         return reviewButtonClicked;
       case 8:
-        Lists.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         reviewButtonClicked = new EmptyScreenEvent(this.source.getSnapshot());
         return reviewButtonClicked;
       default:
-        Lists.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         reviewButtonClicked = new ShareButtonDisplayedEvent(this.source.getSnapshot());
         return reviewButtonClicked;
     }

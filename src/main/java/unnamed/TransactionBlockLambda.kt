@@ -52,14 +52,14 @@ class TransactionBlockLambda : SuspendLambda, Function2<Any?, Continuation<Unit>
             // result through.
             0, 1 -> {
                 if (label == 0) {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     // label is set before block runs so a suspension resumes into the label 1
                     // branch.
                     label = 1
                     return block(this)
                 }
                 if (label == 1) {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     return result
                 }
                 Preconditions4.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -68,7 +68,7 @@ class TransactionBlockLambda : SuspendLambda, Function2<Any?, Continuation<Unit>
             else -> {
                 // input must be a CoroutineScope here; any other value makes the cast throw.
                 if (label == 0) {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     // The block may only run inside an open transaction
                     val element: CoroutineContext.Element? = (input as CoroutineScope)
                         .coroutineContext[TransactionElementKey]
@@ -83,7 +83,7 @@ class TransactionBlockLambda : SuspendLambda, Function2<Any?, Continuation<Unit>
                             "Expected a TransactionElement in the CoroutineContext but none was found."
                         )
                 } else if (label == 1) {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     return result
                 } else {
                     Preconditions4.throwIllegalState("call to 'resume' before 'invoke' with coroutine")

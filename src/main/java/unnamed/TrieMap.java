@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
-public class TrieMap extends AbstractMapBase implements Map, EntryHolder {
+public class TrieMap extends AbstractMapBase implements Map, kotlin.jvm.internal.markers.KMappedMarker {
     public static final TrieMap EMPTY = new TrieMap(TrieNode.EMPTY, 0);
     public final TrieNode node;
     public final int size;

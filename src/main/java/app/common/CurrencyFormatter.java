@@ -39,13 +39,13 @@ public final class CurrencyFormatter {
             }
         }
 
-        AppCurrency.companion.getClass();
+        AppCurrency.Companion.getClass();
         AppCurrency currency = AppCurrency.Companion.fromCode(defaultCurrency, configured);
         // The locale may already use a comma; the replace step that follows makes "12.50" into
         // "12,50" either way.
         String formattedAmount = String.format(locale, "%.2f", Arrays.copyOf(new Object[]{amount}, 1));
         this.currencyFormatConfig.getClass();
-        return Hc.n_2.d(kotlin.text.StringsKt.replace(formattedAmount, '.', ',', false), "\u00a0", currency.symbol);
+        return kotlin.text.StringsKt.replace(formattedAmount, '.', ',', false) + "\u00a0" + currency.symbol;
     }
 
     public final String formatPrice(Price price, Language currentAppLanguage) {

@@ -10,7 +10,7 @@ public final class CustomerStatus {
    public final Object advantagesList;
    public final Object advantagesLinks;
 
-   public CustomerStatus(List<String> advantagesList, List<AdvantageLink> advantagesLinks) {
+   public CustomerStatus(List<String> advantagesList, List<CustomerStatusResponse.Advantages.Link> advantagesLinks) {
       this.advantagesList = advantagesList;
       this.advantagesLinks = advantagesLinks;
    }

@@ -1,6 +1,6 @@
 package app.forceupdate;
 
-import M.z0_2;
+import text.ToStringHelper;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -96,7 +96,7 @@ public final class ForceUpdateArgs implements KeyedParcelable {
         sb.append(", actionTitle=");
         sb.append(this.actionTitle);
         sb.append(", actionLink=");
-        return z0_2.b(sb, this.actionLink, ")");
+        return ToStringHelper.b(sb, this.actionLink, ")");
     }
 
     @Override // android.os.Parcelable

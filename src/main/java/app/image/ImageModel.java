@@ -1,6 +1,6 @@
 package app.image;
 
-import M.z0_2;
+import text.ToStringHelper;
 
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public abstract class ImageModel {
         }
 
         public final String toString() {
-            return z0_2.b(new StringBuilder("RemoteIcon(url="), this.url, ")");
+            return ToStringHelper.b(new StringBuilder("RemoteIcon(url="), this.url, ")");
         }
     }
 

@@ -1,6 +1,6 @@
 package app.manufacture;
 
-import M.z0_2;
+import text.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ public abstract class ManufactureLink {
         }
 
         public final String toString() {
-            return z0_2.b(new StringBuilder("Data(linkToResource="), this.linkToResource, ")");
+            return ToStringHelper.b(new StringBuilder("Data(linkToResource="), this.linkToResource, ")");
         }
     }
 

@@ -2,7 +2,7 @@ package app.manufacture;
 
 import G0.H0_2;
 
-import M.z0_2;
+import text.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -172,6 +172,6 @@ public final class ManufactureResponse {
         sb2.append(", url=");
         sb2.append(this.url);
         sb2.append(", error=");
-        return z0_2.b(sb2, this.error, ")");
+        return ToStringHelper.b(sb2, this.error, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.menu2;
 
-import M.z0_2;
+import text.ToStringHelper;
 
 import kotlinx.serialization.Serializable;
 
@@ -174,7 +174,7 @@ public final class NavigationMenuResponse {
         builder.append(", categoryId=");
         builder.append(this.categoryId);
         builder.append(", rootCategoryId=");
-        return z0_2.b(builder, this.rootCategoryId, ")");
+        return ToStringHelper.b(builder, this.rootCategoryId, ")");
     }
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")

@@ -1,6 +1,6 @@
 package app.network;
 
-import M.z0_2;
+import text.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,6 +38,6 @@ public final class RequestHeader {
 
     @Override
     public final String toString() {
-        return z0_2.b(new StringBuilder("Header(name=").append(this.name).append(", value="), this.value, ")");
+        return ToStringHelper.b(new StringBuilder("Header(name=").append(this.name).append(", value="), this.value, ")");
     }
 }

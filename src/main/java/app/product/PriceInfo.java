@@ -19,7 +19,6 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-import util.Checks;
 
 /**
  * Price data for a product. price is required; oldPrice, pricePerUnit and savingPrice may be null.
@@ -153,13 +152,13 @@ public final class PriceInfo implements KeyedParcelable {
      * Builds the saving label shown for a reduction.
      */
     public static final class PriceFormatter {
-        public static String formatPrice(FormatType formatType, Float value, String currencyCode,
+        public static String formatPrice(PriceValueType formatType, Float value, String currencyCode,
                                          Language language, AppCurrency appCurrency,
                                          CurrencyFormatter currencyFormatter) {
             Intrinsics.checkNotNullParameter(currencyFormatter, "currencyFormatter");
             // Forces the Companion object to load before the lookup runs.
             AppCurrency.Companion.getClass();
-            return formatPriceValue(formatType, value, AppCurrency.Lookup.resolve(currencyCode, appCurrency),
+            return formatPriceValue(formatType, value, AppCurrency.Companion.fromCode(currencyCode, appCurrency),
                     language, currencyFormatter);
         }
 
@@ -167,14 +166,14 @@ public final class PriceInfo implements KeyedParcelable {
          * Returns null when value is null, zero, negative or NaN, or when type is null. The test
          * !(v > 0) also rejects NaN.
          */
-        public static String formatPriceValue(FormatType type, Float value, AppCurrency appCurrency,
+        public static String formatPriceValue(PriceValueType type, Float value, AppCurrency appCurrency,
                                               Language language, CurrencyFormatter currencyFormatter) {
             String result = null;
             Intrinsics.checkNotNullParameter(currencyFormatter, "currencyFormatter");
             if (value == null || !(value.floatValue() > 0.0f) || type == null) {
                 return null;
             }
-            if (type == FormatType.PERCENT) {
+            if (type == PriceValueType.PERCENT) {
                 float floatValue = value.floatValue();
                 // Whole numbers print with no decimals, for example 20.0f as "20". Fractions use
                 // Float's own text, for example 12.5f as "12.5". The result then becomes "-20 %".

@@ -10,7 +10,6 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.Checks;
 
 /**
  * Price per unit of measure. currency is required; unit may be null.

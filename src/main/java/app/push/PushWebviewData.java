@@ -1,6 +1,6 @@
 package app.push;
 
-import M.z0_2;
+import text.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,6 +39,6 @@ public final class PushWebviewData {
     @Override
     public final String toString() {
         // Gives the form PushWebviewData(webviewUrl=...).
-        return z0_2.b(new StringBuilder("PushWebviewData(webviewUrl="), webviewUrl, ")");
+        return ToStringHelper.b(new StringBuilder("PushWebviewData(webviewUrl="), webviewUrl, ")");
     }
 }

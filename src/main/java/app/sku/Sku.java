@@ -80,7 +80,7 @@ public interface Sku {
          * string comes back.
          */
         public static final String firstPart(String str) {
-            return (String) CollectionsKt.first(StringsKt.split(str, new String[]{"-"}));
+            return (String) CollectionsKt.first(StringsKt.split(str, new String[]{"-"}, false, 0));
         }
 
         @Override

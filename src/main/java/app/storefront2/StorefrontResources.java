@@ -1,6 +1,6 @@
 package app.storefront2;
 
-import M.z0_2;
+import text.ToStringHelper;
 
 /**
  * Wraps the cookie header string; hashCode dereferences it, so the header must not be null.
@@ -35,6 +35,6 @@ public final class StorefrontResources {
 
     @Override
     public final String toString() {
-        return z0_2.b(new StringBuilder("StorefrontResources(cookieHeader="), this.cookieHeader, ")");
+        return ToStringHelper.b(new StringBuilder("StorefrontResources(cookieHeader="), this.cookieHeader, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.storefront2;
 
-import M.z0_2;
+import text.ToStringHelper;
 
 /**
  * Selects which storefront content to load: live or test page, either as the current state or
@@ -72,7 +72,7 @@ public abstract class StorefrontVersion {
 
         @Override
         public final String toString() {
-            return z0_2.b(new StringBuilder("ProductionRevision(revisionId="), this.revisionId, ")");
+            return ToStringHelper.b(new StringBuilder("ProductionRevision(revisionId="), this.revisionId, ")");
         }
     }
 
@@ -138,7 +138,7 @@ public abstract class StorefrontVersion {
 
         @Override
         public final String toString() {
-            return z0_2.b(new StringBuilder("TestpageRevision(revisionId="), this.revisionId, ")");
+            return ToStringHelper.b(new StringBuilder("TestpageRevision(revisionId="), this.revisionId, ")");
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.tracking5;
 
-import M.z0_2;
+import text.ToStringHelper;
 
 /**
  * Page titles for tracking; homepage and other are fixed and only the three fields vary.
@@ -45,6 +45,6 @@ public final class PageTitle {
         sb2.append(", homepage=, login=");
         sb2.append(this.login);
         sb2.append(", other=other, wishlist=");
-        return z0_2.b(sb2, this.wishlist, ")");
+        return ToStringHelper.b(sb2, this.wishlist, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.wishlist;
 
-import M.ToStringHelper;
+import text.ToStringHelper;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;

@@ -36,6 +36,6 @@ public final class RadioOption {
 
     @Override
     public final String toString() {
-        return M.z0_2.b(new StringBuilder("RadioOption(key=").append(this.key).append(", displayName="), this.displayName, ")");
+        return text.ToStringHelper.b(new StringBuilder("RadioOption(key=").append(this.key).append(", displayName="), this.displayName, ")");
     }
 }

@@ -59,6 +59,6 @@ public final class SearchFilterValueBase {
         sb.append(", isFromSeoFilter=");
         sb.append(this.isFromSeoFilter);
         sb.append(", name=");
-        return M.z0_2.b(sb, this.name, ")");
+        return text.ToStringHelper.b(sb, this.name, ")");
     }
 }

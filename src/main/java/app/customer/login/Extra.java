@@ -1,6 +1,6 @@
 package app.customer.login;
 
-import M.z0_2;
+import text.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,7 +62,7 @@ public final class Extra {
 
   @Override
   public final String toString() {
-    return z0_2.b(new StringBuilder("Extra(kid="), this.kid, ")");
+    return ToStringHelper.b(new StringBuilder("Extra(kid="), this.kid, ")");
   }
 
   @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")

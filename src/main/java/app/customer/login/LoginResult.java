@@ -1,6 +1,6 @@
 package app.customer.login;
 
-import M.z0_2;
+import text.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +55,7 @@ public abstract class LoginResult {
 
     @Override
     public final String toString() {
-      return z0_2.b(new StringBuilder("SuccessfulLogin(sessionToken=").append(sessionToken).append(", customerNumber=").append(customerNumber).append(", email=").append(email).append(", gender="), gender, ", age=null, action=null)");
+      return ToStringHelper.b(new StringBuilder("SuccessfulLogin(sessionToken=").append(sessionToken).append(", customerNumber=").append(customerNumber).append(", email=").append(email).append(", gender="), gender, ", age=null, action=null)");
     }
   }
 
@@ -83,7 +83,7 @@ public abstract class LoginResult {
 
       @Override
       public final String toString() {
-        return z0_2.b(new StringBuilder("GenericError(message="), message, ")");
+        return ToStringHelper.b(new StringBuilder("GenericError(message="), message, ")");
       }
     }
 
@@ -109,7 +109,7 @@ public abstract class LoginResult {
 
       @Override
       public final String toString() {
-        return z0_2.b(new StringBuilder("UserUnknown(message="), message, ")");
+        return ToStringHelper.b(new StringBuilder("UserUnknown(message="), message, ")");
       }
     }
   }

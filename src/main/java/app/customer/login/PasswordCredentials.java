@@ -2,7 +2,7 @@ package app.customer.login;
 
 import G0.H0_2;
 
-import M.z0_2;
+import text.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -76,7 +76,7 @@ public final class PasswordCredentials {
 
   @Override
   public final String toString() {
-    return z0_2.b(new StringBuilder("PasswordCredentials(email=").append(this.email).append(", password="), this.password, ")");
+    return ToStringHelper.b(new StringBuilder("PasswordCredentials(email=").append(this.email).append(", password="), this.password, ")");
   }
 
   @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")

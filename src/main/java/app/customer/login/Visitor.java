@@ -1,6 +1,6 @@
 package app.customer.login;
 
-import M.z0_2;
+import text.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -235,7 +235,7 @@ public final class Visitor {
     builder.append(this.sizeAffinity).append(", assortmentAffinity=").append(this.assortmentAffinity);
     builder.append(", voucherAffinity=").append(this.voucherAffinity).append(", appuser=");
     builder.append(this.appuser).append(", age=").append(this.age).append(", gender=");
-    return z0_2.b(builder, this.gender, ")");
+    return ToStringHelper.b(builder, this.gender, ")");
   }
 
   @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")

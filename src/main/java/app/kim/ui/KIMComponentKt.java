@@ -42,7 +42,7 @@ import runtime.Effects;
 import runtime.ScopeUpdateRecord;
 import androidx.compose.runtime.State;
 
-import stdlib.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import app.tracking3.LinkSource;
@@ -164,7 +164,7 @@ public final class KIMComponentKt {
                     @Override
                     public final Object invokeSuspend(Object o2) {
                         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        Results.throwOnFailure(o2);
+                        ResultKt.throwOnFailure(o2);
                         KIMViewModel model = activeViewModel;
                         model.getClass();
                         KimScreen target = screen;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import app.common.KeyedParcelable;
 
-import M.z0_2;
+import text.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +57,7 @@ public final class MessageDetailArgs implements KeyedParcelable {
         StringBuilder sb = new StringBuilder("MessageDetailArgs(messageId=");
         sb.append(this.messageId);
         sb.append(", activityTitle=");
-        return z0_2.b(sb, this.activityTitle, ")");
+        return ToStringHelper.b(sb, this.activityTitle, ")");
     }
 
     @Override

@@ -289,6 +289,6 @@ public final class ReviewComposablesKt {
      * is "Pros: a, b". An empty list gives "Pros: ".
      */
     public static final String formatLabeled(String title, List<ProductRatingsModel.Review.SubReview> items) {
-        return Hc.n_2.d(title, ": ", kotlin.collections.CollectionsKt.joinToString((Iterable) items, ", ", "", "", -1, "...", new SubReviewLabel(0)));
+        return title + ": " + kotlin.collections.CollectionsKt.joinToString((Iterable) items, ", ", "", "", -1, "...", new SubReviewLabel(0));
     }
 }

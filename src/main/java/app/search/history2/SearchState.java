@@ -1,6 +1,6 @@
 package app.search.history2;
 
-import M.ToStringHelper;
+import text.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

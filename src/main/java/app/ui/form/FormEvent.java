@@ -1,5 +1,6 @@
 package app.ui.form;
 
+import text.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +36,7 @@ public interface FormEvent {
         @Override
         public final String toString() {
             // The string reads OnAddPressed although the class is named AddPressed.
-            return M.z0_2.b(new StringBuilder("OnAddPressed(text="), this.text, ")");
+            return ToStringHelper.b(new StringBuilder("OnAddPressed(text="), this.text, ")");
         }
     }
 

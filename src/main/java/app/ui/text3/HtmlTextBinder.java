@@ -99,7 +99,7 @@ public final class HtmlTextBinder implements Function1 {
                     break;
                 }
                 if (!hasPrefix) {
-                    urlStr = M.z0_2.b(new StringBuilder(), prefixes[0], urlStr);
+                    urlStr = text.ToStringHelper.b(new StringBuilder(), prefixes[0], urlStr);
                 }
                 candidate.url = urlStr;
                 candidate.start = start;

@@ -1,7 +1,7 @@
 package com.rennotro.ui.wishlist;
 
 import C2.StringBuilderHelper;
-import M.ToStringHelper;
+import text.ToStringHelper;
 import m5.EekLabel;
 import app.errorview.ErrorViewData;
 import kotlin.jvm.internal.Intrinsics;
