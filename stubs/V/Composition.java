@@ -101,7 +101,7 @@ public final class Composition {
     }
 
     /** A kept state changed: run every live composition again. */
-    static void stateChanged() {
+    public static void stateChanged() {
         if (LIVE.isEmpty()) {
             return;
         }

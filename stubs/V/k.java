@@ -16,7 +16,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public abstract class k implements androidx.compose.runtime.Composer {
+public abstract class k extends unnamed.ComposeContext implements androidx.compose.runtime.Composer {
     /** One group of the composition: its key, remembered slots and child groups. */
     static final class Group {
         final int key;
@@ -39,10 +39,8 @@ public abstract class k implements androidx.compose.runtime.Composer {
     public boolean O;
     /** compound key hash of the current position. */
     public int P;
-    /** the same as O, under the descriptive name the code also reads */
-    public boolean inserting;
-    /** the same as P, under the descriptive name the code also reads */
-    public int compoundKeyHash;
+    // inserting, compoundKeyHash and compositeKeyHash (the same as O and P under the descriptive
+    // names the code also reads) are inherited from unnamed.Composer.
 
     private final Group root = new Group(0);
     private final Deque<Group> groups = new ArrayDeque<>();
@@ -74,6 +72,7 @@ public abstract class k implements androidx.compose.runtime.Composer {
         inserting = O;
         P = 0;
         compoundKeyHash = P;
+        compositeKeyHash = P;
         try {
             if (content != null) {
                 content.invoke(this, 1);
@@ -96,7 +95,7 @@ public abstract class k implements androidx.compose.runtime.Composer {
         return groups.peek();
     }
 
-    private void startGroup(int key) {
+    private void openGroup(int key) {
         Group parent = current();
         Group g = null;
         for (int i = parent.childIndex; i < parent.children.size(); i++) {
@@ -126,6 +125,7 @@ public abstract class k implements androidx.compose.runtime.Composer {
         inserting = O;
         P = Integer.rotateLeft(P, 3) ^ key;
         compoundKeyHash = P;
+        compositeKeyHash = P;
     }
 
     private void endGroupInternal() {
@@ -134,6 +134,7 @@ public abstract class k implements androidx.compose.runtime.Composer {
         g.fresh = false;
         P = g.hashBefore;
         compoundKeyHash = P;
+        compositeKeyHash = P;
         locals = g.localsBefore;
         Group parent = current();
         O = parent != null && parent.fresh;
@@ -157,7 +158,7 @@ public abstract class k implements androidx.compose.runtime.Composer {
     /** The composer itself: the one composer class that runs is androidx.compose.runtime.ComposerImpl. */
     @Override
     public androidx.compose.runtime.ComposerImpl startRestartGroup(int key) {
-        startGroup(key);
+        openGroup(key);
         return (androidx.compose.runtime.ComposerImpl) this;
     }
 
@@ -179,27 +180,27 @@ public abstract class k implements androidx.compose.runtime.Composer {
 
     @Override
     public void K(int key) {
-        startGroup(key);
+        openGroup(key);
     }
 
     @Override
     public void startReplaceGroup(int key) {
-        startGroup(key);
+        openGroup(key);
     }
 
     @Override
     public void e(int key) {
-        startGroup(key);
+        openGroup(key);
     }
 
     @Override
     public void startReplaceableGroup(int key) {
-        startGroup(key);
+        openGroup(key);
     }
 
     @Override
     public void startMovableGroup(int key, Object dataKey) {
-        startGroup(key ^ Objects.hashCode(dataKey));
+        openGroup(key ^ Objects.hashCode(dataKey));
     }
 
     @Override
@@ -443,7 +444,7 @@ public abstract class k implements androidx.compose.runtime.Composer {
 
     @Override
     public void startDefaults() {
-        startGroup(-127);
+        openGroup(-127);
     }
 
     @Override
@@ -501,7 +502,7 @@ public abstract class k implements androidx.compose.runtime.Composer {
 
     /** Runs content in its own group with the given values provided. */
     public void provide(ProvidedValue[] values, Function2 content) {
-        startGroup(201);
+        openGroup(201);
         locals = locals.plus(values);
         content.invoke(this, 0);
         endGroupInternal();
@@ -521,7 +522,7 @@ public abstract class k implements androidx.compose.runtime.Composer {
 
     @Override
     public void startNode() {
-        startGroup(125);
+        openGroup(125);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class GroupActivated {
     public final int hashCode() {
         // Combines id, name and sdks with the usual factor 31, matching the fields compared in
         // equals.
-        return this.sdks.hashCode() + Cd.q_2.a(this.groupId.hashCode() * 31, 31, this.groupName);
+        return this.sdks.hashCode() + unnamed.HashCodes.combine(this.groupId.hashCode() * 31, 31, this.groupName);
     }
 
     @Override

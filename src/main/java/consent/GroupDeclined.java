@@ -43,7 +43,7 @@ public final class GroupDeclined {
     @Override
     public final int hashCode() {
         // Hash uses the same three fields as equals so equal instances hash alike.
-        return this.sdks.hashCode() + Cd.q_2.a(this.groupId.hashCode() * 31, 31, this.groupName);
+        return this.sdks.hashCode() + unnamed.HashCodes.combine(this.groupId.hashCode() * 31, 31, this.groupName);
     }
 
     @Override

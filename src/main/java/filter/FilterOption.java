@@ -1,13 +1,13 @@
 package filter;
 
-import Cd.q_2;
+import app.hashing.HashCodes;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import u0.k;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,8 +52,8 @@ public final class FilterOption {
     }
 
     public int hashCode() {
-        int result = q_2.a(id.hashCode() * 31, 31, title);
-        result = k.a(selectedValues, result, 31);
+        int result = HashCodes.combine(id.hashCode() * 31, 31, title);
+        result = unnamed.HashCodes.accumulate(selectedValues, result, 31);
         // A null range adds 0, so an option without a range hashes the same way as one whose range
         // hashes to 0.
         return result + (selectedRange == null ? 0 : selectedRange.hashCode());

@@ -1,6 +1,6 @@
 package filter;
 
-import G2.a_2;
+import unnamed.HashCodes;
 
 import text.ToStringHelper;
 
@@ -35,7 +35,7 @@ public final class FilterRange {
         // Hash combines min, max, then unit in that order; unit must be non-null, which the
         // constructor enforces.
         int result = Integer.hashCode(min) * 31;
-        result = a_2.a(max, result, 31);
+        result = HashCodes.combineIntHash(max, result, 31);
         return result + unit.hashCode();
     }
 

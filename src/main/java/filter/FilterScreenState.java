@@ -1,12 +1,12 @@
 package filter;
 
-import A0.D_2;
 
-import C2.b_2;
 
-import Dc.f_2;
+import text.ToStringHelper;
 
-import G2.a_2;
+
+
+import unnamed.HashCodes;
 
 import java.util.ArrayList;
 
@@ -76,10 +76,10 @@ public abstract class FilterScreenState {
         public int hashCode() {
             // Each field folds in as result = (result + fieldHash) * 31, in declaration order,
             // with the last field added without a final multiply.
-            int result = f_2.b(Boolean.hashCode(filterCollapsed) * 31, 31, showDeleteAllButton);
-            result = a_2.a(articleCountForApplyButtonText, result, 31);
-            result = D_2.a(selectedFilterOptions, result, 31);
-            result = D_2.a(unselectedFilterOptions, result, 31);
+            int result = HashCodes.hashBoolean(Boolean.hashCode(filterCollapsed) * 31, 31, showDeleteAllButton);
+            result = HashCodes.combineIntHash(articleCountForApplyButtonText, result, 31);
+            result = HashCodes.accumulate(selectedFilterOptions, result, 31);
+            result = HashCodes.accumulate(unselectedFilterOptions, result, 31);
             result = (result + (selectedSortOption == null ? 0 : selectedSortOption.hashCode())) * 31;
             result = (selectedViewOption.hashCode() + result) * 31;
             return Boolean.hashCode(isApplyButtonEnabled) + result;
@@ -87,7 +87,7 @@ public abstract class FilterScreenState {
 
         @Override
         public String toString() {
-            return b_2.f(")", new StringBuilder("Success(filterCollapsed=")
+            return ToStringHelper.appendBoolean(")", new StringBuilder("Success(filterCollapsed=")
               .append(filterCollapsed)
               .append(", showDeleteAllButton=")
               .append(showDeleteAllButton)

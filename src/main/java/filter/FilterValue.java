@@ -1,10 +1,10 @@
 package filter;
 
-import Cd.q_2;
+import app.hashing.HashCodes;
 
 import text.ToStringHelper;
 
-import Lc.a_2;
+
 
 import V.i_2;
 
@@ -59,8 +59,8 @@ public final class FilterValue {
 
     @Override
     public int hashCode() {
-        int result = q_2.a(Integer.hashCode(this.count) * 31, 31, this.id);
-        result = q_2.a(result, 31, this.name);
+        int result = HashCodes.combine(Integer.hashCode(this.count) * 31, 31, this.id);
+        result = HashCodes.combine(result, 31, this.name);
         FilterValueData data = this.additionalData;
         // A null additionalData adds 0 to the hash, matching equals, which treats two nulls as
         // equal.
@@ -154,7 +154,7 @@ public final class FilterValue {
             }
 
             public String toString() {
-                return a_2.e(new StringBuilder("Rating(rating="), this.rating, ")");
+                return ToStringHelper.b(new StringBuilder("Rating(rating="), this.rating, ")");
             }
 
         }

@@ -1,8 +1,8 @@
 package filter;
 
-import Cd.q_2;
+import app.hashing.HashCodes;
 
-import G2.a_2;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,9 +47,9 @@ public final class RangeFilterValue {
     public int hashCode() {
         // Folds filterId, filterName, minValue and maxValue with a multiply by 31 after each, then
         // adds the unit hash last.
-        int result = q_2.a(filterId.hashCode() * 31, 31, filterName);
-        result = a_2.a(minValue, result, 31);
-        result = a_2.a(maxValue, result, 31);
+        int result = HashCodes.combine(filterId.hashCode() * 31, 31, filterName);
+        result = unnamed.HashCodes.combineIntHash(minValue, result, 31);
+        result = unnamed.HashCodes.combineIntHash(maxValue, result, 31);
         return unit.hashCode() + result;
     }
 

@@ -1,6 +1,6 @@
 package prefs;
 
-import ih.Provider;
+import javax.inject.Provider;
 
 import app.endpoint.Endpoint;
 import app.storage.PreferencesStore;

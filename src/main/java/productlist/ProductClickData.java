@@ -4,11 +4,12 @@ import app.tracking3.LinkSource;
 import app.tracking3.LmPromoData;
 import app.tracking3.SourceOfLinkOrder;
 
-import appending.ExtraFieldAppender;
+
 
 import app.hashing.BooleanHasher;
 
 import unnamed.HashUtils;
+import unnamed.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -123,7 +124,7 @@ public final class ProductClickData {
         String category = this.category;
         String categoryText = category == null ? "null" : category;
         List<? extends LinkSource> list = this.source;
-        String formatValue = list != null ? SourceOfLinkOrder.formatValue(list) : "null";
+        String formatValue = list != null ? SourceOfLinkOrder.describe(list) : "null";
         StringBuilder sb = new StringBuilder("ProductClickData(sku=");
         sb.append(this.sku);
         sb.append(", akl=");
@@ -135,7 +136,7 @@ public final class ProductClickData {
         sb.append(", orderNumber=");
         sb.append(orderNumberText);
         sb.append(", adapterPosition=");
-        ExtraFieldAppender.appendFields(sb, this.adapterPosition, ", category=", categoryText, ", lmPromo=");
+        StringBuilders.appendFields(sb, this.adapterPosition, ", category=", categoryText, ", lmPromo=");
         return sb.append(this.lmPromo).append(", source=").append(formatValue).append(", wasArticleNumberSearch=").append(this.wasArticleNumberSearch)
                 .append(", productPositionInSearchResultList=").append(this.productPositionInSearchResultList).append(")").toString();
     }

@@ -6,8 +6,8 @@ import app.tracking3.LmPromoData;
 import unnamed.StringBuilders;
 import parcel.Label;
 import parcel.Code;
-import kotlin.collections.EmptyList;
-import listhashing.ListHashUtils;
+import kotlin.collections.CollectionsKt;
+import unnamed.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
@@ -84,7 +84,7 @@ public final class ProductListRequestData implements Parcelable {
      * and lmPromoData start as null.
      */
     public ProductListRequestData(String query, String category, String uri, java.util.List highlightArticles, int mask) {
-        this((mask & 1) != 0 ? null : query, (mask & 2) != 0 ? null : category, (mask & 4) != 0 ? null : uri, FilterAndSortData.Companion.createDefault(), null, (mask & 32) != 0 ? EmptyList.a : highlightArticles, null, null);
+        this((mask & 1) != 0 ? null : query, (mask & 2) != 0 ? null : category, (mask & 4) != 0 ? null : uri, FilterAndSortData.Companion.empty(), null, (mask & 32) != 0 ? CollectionsKt.emptyList() : highlightArticles, null, null);
     }
 
     // Always fails; not meant to be called.
@@ -191,7 +191,7 @@ public final class ProductListRequestData implements Parcelable {
         result = (this.filterAndSortData.hashCode() + ((result + uriHash) * 31)) * 31;
         String sortOrderKey = this.sortOrderKey;
         result = (result + (sortOrderKey == null ? 0 : sortOrderKey.hashCode())) * 31;
-        result = ListHashUtils.combine(this.highlightArticles, result, 31);
+        result = HashCodes.accumulate(this.highlightArticles, result, 31);
         PromotionInput promotionInput = this.promotion;
         result = (result + (promotionInput == null ? 0 : promotionInput.hashCode())) * 31;
         LmPromoData lmPromoData = this.lmPromoData;

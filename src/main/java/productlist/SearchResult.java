@@ -1,6 +1,6 @@
 package productlist;
 
-import app.search.RedirectInfo;
+import unnamed.RedirectInformation;
 
 import unnamed.StringBuilders;
 
@@ -8,7 +8,7 @@ import text.IntAppender;
 
 import app.hashing.HashCodes;
 
-import listhash.ListHasher;
+
 
 import navigation.FilterAndSortData;
 import navigation.NavigationInfo;
@@ -261,7 +261,7 @@ public interface SearchResult {
         public final int hashCode() {
             // Folds fields in the same order that equals checks them, each as (hash + field) * 31.
             int elementsHash = this.productElements.hashCode() * 31;
-            int categoriesHash = ListHasher.hash(this.categories, elementsHash, 31);
+            int categoriesHash = unnamed.HashCodes.accumulate(this.categories, elementsHash, 31);
             int filterHash = (this.filterAndSortData.hashCode() + categoriesHash) * 31;
             String queryText = this.queryText;
             int titleHash = HashCodes.hash((filterHash + (queryText == null ? 0 : queryText.hashCode())) * 31, 31, this.title);
@@ -305,9 +305,9 @@ public interface SearchResult {
      * Result that sends the user to another location.
      */
     public static final class RedirectResult implements SearchResult {
-        public final RedirectInfo redirectInfo;
+        public final RedirectInformation redirectInfo;
 
-        public RedirectResult(RedirectInfo redirectInfo) {
+        public RedirectResult(RedirectInformation redirectInfo) {
             this.redirectInfo = redirectInfo;
         }
 
@@ -329,7 +329,7 @@ public interface SearchResult {
          */
         @Override
         public final int hashCode() {
-            return this.redirectInfo.url.hashCode();
+            return this.redirectInfo.redirectUri.hashCode();
         }
 
         @Override

@@ -1,6 +1,5 @@
 package tracking;
 
-import Cd.n_2;
 
 import kotlin.text.StringsKt;
 
@@ -21,6 +20,6 @@ public final class TrackingEventRequestFactory {
 
     // Base URL without trailing slashes, followed by the tracking event path
     public final Endpoint.GoogleTagManagerServerEndpoint createEventEndpoint() {
-        return new Endpoint.GoogleTagManagerServerEndpoint(new Endpoint.EndpointUrl(n_2.b(StringsKt.trimEnd(this.preferenceStore.getBaseUrl(), '/'), "/api/tracking/v1/event/")));
+        return new Endpoint.GoogleTagManagerServerEndpoint(new Endpoint.EndpointUrl(StringsKt.trimEnd(this.preferenceStore.getStoredValue(), '/') + "/api/tracking/v1/event/"));
     }
 }

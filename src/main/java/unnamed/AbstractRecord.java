@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Empty base for Record implementations.
  */
-public abstract class AbstractRecord implements Record {
+public abstract class AbstractRecord implements com.urbanairship.json.JsonSerializable {
 }

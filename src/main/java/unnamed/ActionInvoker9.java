@@ -104,7 +104,7 @@ public final class ActionInvoker9 implements Function1 {
                     // Opcodes 14 and 17 register the same "custom" element and differ only in the
                     // serializer behind "slots". requireNonNull fails at once on a missing
                     // descriptor.
-                    registry.register("custom", ComposeHelpers2.wrapDispatcher(Tag.Companion.serializer()).getDescriptor(), false);
+                    registry.register("custom", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(Tag.Companion.serializer()).getDescriptor(), false);
                     SerializationRegistry serializationRegistry = ContentPayload2.Companion.serializer();
                     registry.register("slots", new NullableWrapper(Objects.requireNonNull(serializationRegistry.getDescriptor()), 1), false);
                     return unit;
@@ -124,7 +124,7 @@ public final class ActionInvoker9 implements Function1 {
                 case 14: {
                     ElementRegistry registry = (ElementRegistry)object;
                     Unit unit = Unit.INSTANCE;
-                    registry.register("custom", ComposeHelpers2.wrapDispatcher(Tag.Companion.serializer()).getDescriptor(), false);
+                    registry.register("custom", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(Tag.Companion.serializer()).getDescriptor(), false);
                     SerializationRegistry serializationRegistry = SlotList.Companion.serializer();
                     registry.register("slots", new NullableWrapper(Objects.requireNonNull(serializationRegistry.getDescriptor()), 1), false);
                     return unit;

@@ -23,10 +23,10 @@ public final class ActionLink implements JsonSerializable {
         final String url = this.url;
         final ActionType type = this.type;
         final String description = this.description;
-        final KeyValuePair[] values = new KeyValuePair[3];
-        values[0] = new KeyValuePair("url", url);
-        values[1] = new KeyValuePair("type", type.value);
-        values[2] = new KeyValuePair("description", description);
+        final kotlin.Pair[] values = new kotlin.Pair[3];
+        values[0] = new kotlin.Pair("url", url);
+        values[1] = new kotlin.Pair("type", type.value);
+        values[2] = new kotlin.Pair("description", description);
         final JsonMap fields = JsonExtensionsKt.jsonMapOf(values);
         return JsonValue.wrapOpt(fields);
     }

@@ -40,7 +40,7 @@ public final class AdClickSerializer implements GeneratedSerializer {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Order matches element indices; optional elements get nullable wrappers, and element 3
       // takes its serializer lazily from the event's table.
-      return new KSerializer[]{stringSerializer, ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher((KSerializer)childSerializers[3].getValue()), ComposeHelpers2.wrapDispatcher(stringSerializer), stringSerializer, stringSerializer, ComposeHelpers2.wrapDispatcher(IntSerializer.INSTANCE)};
+      return new KSerializer[]{stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer)childSerializers[3].getValue()), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
    }
 
    @Override
@@ -102,8 +102,7 @@ public final class AdClickSerializer implements GeneratedSerializer {
             break;
          default:
             // Any index outside 0..7 is rejected; the return only satisfies the compiler.
-            TaggedDispatcher.throwUnknownField(index);
-            return null;
+            throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 

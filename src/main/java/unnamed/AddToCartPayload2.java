@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.tracking6.Article;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AddToCartPayload2 {

@@ -47,7 +47,7 @@ public final class AddToCartSerializer implements GeneratedSerializerBase {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) AddToCartEvent.lazySerializers[0].getValue(), ComposeHelpers2.wrapDispatcher(BooleanValueSerializer.INSTANCE), StringValueSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) AddToCartEvent.lazySerializers[0].getValue(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(BooleanValueSerializer.INSTANCE), StringValueSerializer.INSTANCE};
     }
 
     @Override
@@ -83,8 +83,7 @@ public final class AddToCartSerializer implements GeneratedSerializerBase {
                     break;
                 default:
                     // An index outside the three known elements aborts decoding.
-                    TaggedDispatcher.throwUnknownField(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 

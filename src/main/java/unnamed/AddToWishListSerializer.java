@@ -69,8 +69,7 @@ public final class AddToWishListSerializer implements ModelSerializer {
                     list = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), list);
                     seenFields |= 4;
                 } else {
-                    SerializationErrors.throwUnknownField(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             } else {
                 str = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringCodec.INSTANCE, str);
@@ -85,6 +84,6 @@ public final class AddToWishListSerializer implements ModelSerializer {
     @Override
     public KSerializer[] childSerializers() {
         Lazy[] lazySerializerArr = AddToWishListEvent.LAZY_SERIALIZERS;
-        return new KSerializer[]{ComposeHelpers2.wrapDispatcher(StringCodec.INSTANCE), ComposeHelpers2.wrapDispatcher(StringCodec.INSTANCE), (KSerializer) lazySerializerArr[2].getValue()};
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringCodec.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringCodec.INSTANCE), (KSerializer) lazySerializerArr[2].getValue()};
     }
 }

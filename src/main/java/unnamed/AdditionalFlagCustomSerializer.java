@@ -45,7 +45,7 @@ public final class AdditionalFlagCustomSerializer implements GeneratedSerializer
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The second serializer is wrapped because imageUrl may be null, which matches the nullable
       // encode and decode calls.
-      return new KSerializer[]{stringSerializer, ComposeHelpers2.wrapDispatcher(stringSerializer)};
+      return new KSerializer[]{stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
@@ -65,8 +65,7 @@ public final class AdditionalFlagCustomSerializer implements GeneratedSerializer
             if(index != 0) {
                if(index != 1) {
                   // An index outside 0..1 is rejected; the return only satisfies the compiler.
-                  TaggedDispatcher.throwUnknownField(index);
-                  return null;
+                  throw new kotlinx.serialization.UnknownFieldException(index);
                }
 
                element = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, secondary);

@@ -22,7 +22,7 @@ public final class AdditionalFlagSerializer2 implements kotlinx.serialization.in
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, ComposeHelpers2.wrapDispatcher(stringSerializer)};
+        return new KSerializer[]{stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -42,8 +42,7 @@ public final class AdditionalFlagSerializer2 implements kotlinx.serialization.in
                     str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str4);
                     i2 |= 2;
                 } else {
-                    TaggedDispatcher.throwUnknownField(decodeElementIndex);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                 }
             } else {
                 str3 = beginStructure.decodeStringElement(serialDescriptor, 0);

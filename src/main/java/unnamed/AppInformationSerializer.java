@@ -118,8 +118,7 @@ public final class AppInformationSerializer implements GeneratedSerializer {
                continue;
             default:
                // Indices outside 0 to 5 go to SerializerErrors.throwUnknownField.
-               SerializerErrors.throwUnknownField(index);
-               return null;
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 

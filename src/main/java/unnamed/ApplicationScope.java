@@ -8,7 +8,7 @@ public final class ApplicationScope {
 
     public final int versionCode;
     public final LanmeTorConfig routingConfig;
-    public final ConsentDataMapper endpointConfig;
+    public final app.endpoint.Endpoint.EndpointConfig endpointConfig;
     public final BuildFlavor buildFlavour;
     public final ManufactureInformationFeature manufactureInformationFeature;
     public final TrackingFeature prudsysTrackingFeature;
@@ -25,7 +25,7 @@ public final class ApplicationScope {
 
     public ApplicationScope(int versionCode,
                         LanmeTorConfig routingConfig,
-                        ConsentDataMapper endpointConfig,
+                        app.endpoint.Endpoint.EndpointConfig endpointConfig,
                         BuildFlavor buildFlavour,
                         ManufactureInformationFeature manufactureInformationFeature,
                         TrackingFeature prudsysTrackingFeature,
@@ -59,22 +59,22 @@ public final class ApplicationScope {
         String str = "https://www.shop.example/";
         // All five prefix checks run before any trailing-slash check, and only the first failure
         // is reported. Its message names the URL and the rule it broke.
-        if (StringMatcher.startsWith(str, "https://", false)) {
+        if (kotlin.text.StringsKt.startsWith(str, "https://", false)) {
             String str2 = "https://shop.cloud.example/";
-            if (StringMatcher.startsWith(str2, "https://", false)) {
+            if (kotlin.text.StringsKt.startsWith(str2, "https://", false)) {
                 String str3 = "https://shop.next.cloud.example/";
-                if (StringMatcher.startsWith(str3, "https://", false)) {
+                if (kotlin.text.StringsKt.startsWith(str3, "https://", false)) {
                     String str4 = "https://shop.dev.example/";
-                    if (StringMatcher.startsWith(str4, "https://", false)) {
+                    if (kotlin.text.StringsKt.startsWith(str4, "https://", false)) {
                         String str5 = "https://shop.next.dev.example/";
-                        if (StringMatcher.startsWith(str5, "https://", false)) {
+                        if (kotlin.text.StringsKt.startsWith(str5, "https://", false)) {
                             // The trailing-slash checks are reached only after all five prefixes
                             // have passed.
-                            if (StringUtils2.endsWith(str, '/')) {
-                                if (StringUtils2.endsWith(str2, '/')) {
-                                    if (StringUtils2.endsWith(str3, '/')) {
-                                        if (StringUtils2.endsWith(str4, '/')) {
-                                            if (StringUtils2.endsWith(str5, '/')) {
+                            if (kotlin.text.StringsKt.endsWith(str, '/', false)) {
+                                if (kotlin.text.StringsKt.endsWith(str2, '/', false)) {
+                                    if (kotlin.text.StringsKt.endsWith(str3, '/', false)) {
+                                        if (kotlin.text.StringsKt.endsWith(str4, '/', false)) {
+                                            if (kotlin.text.StringsKt.endsWith(str5, '/', false)) {
                                                 return;
                                             }
                                             Preconditions4.throwIllegalArgumentFromObject("baseUrlNextDev must end with /, but was " + str5);
@@ -143,7 +143,7 @@ public final class ApplicationScope {
     public final int hashCode() {
         // The numeric literals here are constant terms, identical for every instance. They change
         // the resulting value but can never separate two equal objects.
-        int versionHash = SharedUtilsKt.combineIntHash(this.versionCode, 1504282688, 31);
+        int versionHash = HashCodes.combineIntHash(this.versionCode, 1504282688, 31);
         int hash = (((BuildType.RELEASE.hashCode() + versionHash) * 31 + 3016476) * 31 - 1078248146) * 31;
         hash = (this.routingConfig.hashCode() + hash) * 31;
         hash = (((this.endpointConfig.hashCode() + hash) * 31 + 852441965) * 31 + 1722576022) * 31;
@@ -154,7 +154,7 @@ public final class ApplicationScope {
         // Only showAddRatingButtonOnDetailView from productRatingFeature feeds the hash, and only value from
         // consentBannerConfig and firebaseAnalyticsFeature. Equal objects still hash alike as long
         // as those classes' equals covers these fields.
-        hash = ComposerUtils.hashWithBoolean((this.personalizedProductListRankingFeature.hashCode() + hash) * 31, 31, this.productRatingFeature.showAddRatingButtonOnDetailView);
+        hash = HashCodes.combine((this.personalizedProductListRankingFeature.hashCode() + hash) * 31, 31, this.productRatingFeature.showAddRatingButtonOnDetailView);
         hash = (this.consentBannerConfig.value.hashCode() + hash) * 31;
         hash = (this.firebaseAnalyticsFeature.value.hashCode() + hash) * 31;
         hash = (this.googleMobileAdsFeature.hashCode() + hash) * 31;
@@ -173,7 +173,7 @@ public final class ApplicationScope {
         int versionCode = this.versionCode;
         BuildType buildType = BuildType.RELEASE;
         LanmeTorConfig lanmeTorConfig = this.routingConfig;
-        ConsentDataMapper consentDataMapper = this.endpointConfig;
+        app.endpoint.Endpoint.EndpointConfig consentDataMapper = this.endpointConfig;
         BuildFlavor buildFlavour = this.buildFlavour;
         ManufactureInformationFeature manufactureInformationFeature = this.manufactureInformationFeature;
         TrackingFeature trackingFeature = this.prudsysTrackingFeature;

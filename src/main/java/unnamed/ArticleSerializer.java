@@ -38,7 +38,7 @@ public final class ArticleSerializer implements kotlinx.serialization.internal.G
     public final KSerializer[] childSerializers() {
         // Order must match the descriptor: four strings, two ints, a boolean, then an int market
         // code.
-        return new KSerializer[] { ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(IntSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(IntSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(BooleanSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(IntSerializer.INSTANCE) };
+        return new KSerializer[] { kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE) };
     }
 
     @Override
@@ -109,8 +109,7 @@ public final class ArticleSerializer implements kotlinx.serialization.internal.G
                 default: {
                     // An index outside 0 to 7 is rejected; the null return is never reached if the
                     // helper throws.
-                    TaggedDispatcher.throwUnknownField(decodeElementIndex);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                 }
             }
         }

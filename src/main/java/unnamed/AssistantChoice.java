@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-@rfd(with = ChoiceSerializer.class)
+@kotlinx.serialization.Serializable(with = ChoiceSerializer.class)
 public final class AssistantChoice extends RecommendationItem {
     public static final AssistantChoiceCompanion Companion;
     public final String decisionId;

@@ -85,8 +85,7 @@ public final class AssistantDataSerializer implements SerializerSpec {
                     seenMask |= 8;
                     continue;
                 default:
-                    UnknownFieldErrors.raise(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         structure.endStructure(descriptor);

@@ -40,7 +40,7 @@ public final class AssistantOptionsSerializer implements kotlinx.serialization.i
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ComposeHelpers2.wrapDispatcher(BooleanSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(RecsProductDataOptionsSerializer.a)};
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(RecsProductDataOptionsSerializer.a)};
     }
 
     @Override
@@ -60,8 +60,7 @@ public final class AssistantOptionsSerializer implements kotlinx.serialization.i
                 i |= 1;
             } else {
                 if (index != 1) {
-                    TaggedDispatcher.throwUnknownField(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 productData = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, RecsProductDataOptionsSerializer.a, productData);
                 i |= 2;

@@ -21,7 +21,7 @@ public final class AssistantPayloadSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[] { ComposeHelpers2.wrapDispatcher(ContentTypeSerializer.INSTANCE), AssistantDataSerializer.INSTANCE};
+      return new KSerializer[] { kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ContentTypeSerializer.INSTANCE), AssistantDataSerializer.INSTANCE};
    }
 
    @Override
@@ -43,8 +43,7 @@ public final class AssistantPayloadSerializer implements GeneratedSerializer {
                   continue;
                }
 
-               TaggedDispatcher.throwUnknownField(index);
-               return null;
+               throw new kotlinx.serialization.UnknownFieldException(index);
             }
 
             type = (ContentType) composite.decodeNullableSerializableElement(descriptor, 0, ContentTypeSerializer.INSTANCE, type);

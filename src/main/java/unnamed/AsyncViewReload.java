@@ -36,6 +36,6 @@ public final class AsyncViewReload extends AsyncViewState {
 
    @Override
    public final String toString() {
-      return StringHelpers.concat("AsyncViewReload(identifier=", this.identifier, ")");
+      return StringConcat.concat("AsyncViewReload(identifier=", this.identifier, ")");
    }
 }

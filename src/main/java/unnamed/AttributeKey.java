@@ -12,7 +12,7 @@ public final class AttributeKey {
     public AttributeKey(String name, TypeInfoHolder type) {
         this.name = name;
         this.type = type;
-        if (StringUtils2.isBlank(name)) {
+        if (kotlin.text.StringsKt.isBlank(name)) {
             Preconditions4.throwIllegalArgument("Name can't be blank");
             throw null;
         }

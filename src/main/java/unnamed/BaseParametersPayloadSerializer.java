@@ -86,7 +86,7 @@ public final class BaseParametersPayloadSerializer implements GeneratedSerialize
         Lazy[] serializers = BaseParametersPayload.childSerializers;
         // Order must follow the descriptor indices. Slot 11 is wrapped by em3.D, while serialize
         // and deserialize use serializers[11] without that wrapper.
-        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) serializers[2].getValue(), IntSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[10].getValue(), em3.D((KSerializer) serializers[11].getValue()), StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) serializers[2].getValue(), IntSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[10].getValue(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) serializers[11].getValue()), StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

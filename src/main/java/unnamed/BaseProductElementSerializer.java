@@ -230,8 +230,7 @@ public final class BaseProductElementSerializer implements GeneratedSerializer {
                 default:
                     // Indices outside 0 to 14 are rejected; the return only satisfies the
                     // compiler.
-                    TaggedDispatcher.throwUnknownField(elementIndex);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(elementIndex);
             }
         }
         input.endStructure(descriptor);

@@ -6,74 +6,74 @@ import kotlinx.serialization.encoding.Encoder;
  * Serializer for BaseProductInformation with six nullable fields, written and read by the fixed
  * indexes 0 to 5.
  */
-public final class BaseProductInformationSerializer implements a66 {
+public final class BaseProductInformationSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final BaseProductInformationSerializer INSTANCE;
-    private static final kfd descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         INSTANCE = new BaseProductInformationSerializer();
-        sla serialDescriptor =
-                new sla("com.rennotro.core.products.BaseProductInformation", INSTANCE, 6);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor =
+                new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.rennotro.core.products.BaseProductInformation", INSTANCE, 6);
         // The second argument false marks each element as not optional, so the descriptor lists
         // all six as required.
-        serialDescriptor.j("name", false);
-        serialDescriptor.j("description", false);
-        serialDescriptor.j("brand", false);
-        serialDescriptor.j("akl", false);
-        serialDescriptor.j("sku", false);
-        serialDescriptor.j("promotion", false);
+        serialDescriptor.addElement("name", false);
+        serialDescriptor.addElement("description", false);
+        serialDescriptor.addElement("brand", false);
+        serialDescriptor.addElement("akl", false);
+        serialDescriptor.addElement("sku", false);
+        serialDescriptor.addElement("promotion", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final kfd e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void a(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         BaseProductInformation value = (BaseProductInformation) obj;
         value.getClass();
-        kfd serialDesc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
         // The structure opened here must be closed by output.a at the end, after all six elements
         // are written.
-        pn2 output = encoder.beginStructure(serialDesc);
-        efe stringSerializer = efe.a;
-        output.A(serialDesc, 0, stringSerializer, value.name);
-        output.A(serialDesc, 1, stringSerializer, value.description);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        output.encodeNullableSerializableElement(serialDesc, 0, stringSerializer, value.name);
+        output.encodeNullableSerializableElement(serialDesc, 1, stringSerializer, value.description);
         TextValueSerializer textValueSerializer = TextValueSerializer.INSTANCE;
         String str = value.brand;
         // Brand is written through its wrapper type, so a null brand is written as null and not
         // wrapped.
-        output.A(serialDesc, 2, textValueSerializer, str != null ? new TextValue(str) : null);
+        output.encodeNullableSerializableElement(serialDesc, 2, textValueSerializer, str != null ? new TextValue(str) : null);
         AccountRefSerializer accountRefSerializer = AccountRefSerializer.INSTANCE;
         String str2 = value.akl;
-        output.A(serialDesc, 3, accountRefSerializer, str2 != null ? new AccountRef(str2) : null);
+        output.encodeNullableSerializableElement(serialDesc, 3, accountRefSerializer, str2 != null ? new AccountRef(str2) : null);
         ParcelableStringSerializer parcelableStringSerializer = ParcelableStringSerializer.INSTANCE;
         String str3 = value.sku;
-        output.A(serialDesc, 4, parcelableStringSerializer, str3 != null ? new ParcelableString(str3) : null);
+        output.encodeNullableSerializableElement(serialDesc, 4, parcelableStringSerializer, str3 != null ? new ParcelableString(str3) : null);
         StringParcelSerializer stringParcelSerializer = StringParcelSerializer.INSTANCE;
         String str4 = value.promotion;
-        output.A(serialDesc, 5, stringParcelSerializer, str4 != null ? new StringParcel(str4) : null);
-        output.a(serialDesc);
+        output.encodeNullableSerializableElement(serialDesc, 5, stringParcelSerializer, str4 != null ? new StringParcel(str4) : null);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final KSerializer[] c() {
-        efe stringSerializer = efe.a;
+    public final KSerializer[] childSerializers() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         return new KSerializer[]{
-                ComposeHelpers2.wrapDispatcher(stringSerializer),
-                ComposeHelpers2.wrapDispatcher(stringSerializer),
-                ComposeHelpers2.wrapDispatcher(TextValueSerializer.INSTANCE),
-                ComposeHelpers2.wrapDispatcher(AccountRefSerializer.INSTANCE),
-                ComposeHelpers2.wrapDispatcher(ParcelableStringSerializer.INSTANCE),
-                ComposeHelpers2.wrapDispatcher(StringParcelSerializer.INSTANCE)};
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(TextValueSerializer.INSTANCE),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(AccountRefSerializer.INSTANCE),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ParcelableStringSerializer.INSTANCE),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringParcelSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object d(fn3 input) {
-        kfd serialDesc = descriptor;
-        on2 decoder = input.c(serialDesc);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder input) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder decoder = input.beginStructure(serialDesc);
         int bitMask = 0;
         String name = null;
         String description = null;
@@ -86,54 +86,58 @@ public final class BaseProductInformationSerializer implements a66 {
         while (running) {
             // The decoder may return elements in any order, and -1 signals the end of the
             // structure.
-            int index = decoder.j(serialDesc);
+            int index = decoder.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    name = (String) decoder.w(serialDesc, 0, efe.a, name);
+                    name = (String) decoder.decodeNullableSerializableElement(serialDesc, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, name);
                     // Each bit records one decoded index: for example, name and sku alone give 1 |
                     // 16 = 17.
                     bitMask |= 1;
                     break;
                 case 1:
-                    description = (String) decoder.w(serialDesc, 1, efe.a, description);
+                    description = (String) decoder.decodeNullableSerializableElement(serialDesc, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, description);
                     bitMask |= 2;
                     break;
                 case 2:
                     // The current value is passed in wrapped, so a repeated index updates the
                     // earlier value, which is then unwrapped back to a plain string.
-                    TextValue brandCopy = (TextValue) decoder.w(serialDesc, 2, TextValueSerializer.INSTANCE, brand != null ? new TextValue(brand) : null);
+                    TextValue brandCopy = (TextValue) decoder.decodeNullableSerializableElement(serialDesc, 2, TextValueSerializer.INSTANCE, brand != null ? new TextValue(brand) : null);
                     brand = brandCopy != null ? brandCopy.value : null;
                     bitMask |= 4;
                     break;
                 case 3:
-                    AccountRef aklCopy = (AccountRef) decoder.w(serialDesc, 3, AccountRefSerializer.INSTANCE, akl != null ? new AccountRef(akl) : null);
+                    AccountRef aklCopy = (AccountRef) decoder.decodeNullableSerializableElement(serialDesc, 3, AccountRefSerializer.INSTANCE, akl != null ? new AccountRef(akl) : null);
                     akl = aklCopy != null ? aklCopy.value : null;
                     bitMask |= 8;
                     break;
                 case 4:
-                    ParcelableString skuCopy = (ParcelableString) decoder.w(serialDesc, 4, ParcelableStringSerializer.INSTANCE, sku != null ? new ParcelableString(sku) : null);
+                    ParcelableString skuCopy = (ParcelableString) decoder.decodeNullableSerializableElement(serialDesc, 4, ParcelableStringSerializer.INSTANCE, sku != null ? new ParcelableString(sku) : null);
                     sku = skuCopy != null ? skuCopy.value : null;
                     bitMask |= 16;
                     break;
                 case 5:
-                    StringParcel promotionCopy = (StringParcel) decoder.w(serialDesc, 5, StringParcelSerializer.INSTANCE, promotion != null ? new StringParcel(promotion) : null);
+                    StringParcel promotionCopy = (StringParcel) decoder.decodeNullableSerializableElement(serialDesc, 5, StringParcelSerializer.INSTANCE, promotion != null ? new StringParcel(promotion) : null);
                     promotion = promotionCopy != null ? promotionCopy.value : null;
                     bitMask |= 32;
                     break;
                 default:
                     // An index beyond 5 does not belong to this descriptor and is reported as an
                     // error.
-                    SerializationErrors.unknownIndex(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 
-        decoder.a(serialDesc);
+        decoder.endStructure(serialDesc);
         // The bit mask goes to the constructor with the fields so it can tell which fields were
         // actually present.
         return new BaseProductInformation(bitMask, name, description, brand, akl, sku, promotion);
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

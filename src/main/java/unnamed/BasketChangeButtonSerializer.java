@@ -53,8 +53,7 @@ public final class BasketChangeButtonSerializer implements GeneratedSerializer {
          if (index != -1) {
             // Index 0 is the only valid element; any other index throws as unknown.
             if (index != 0) {
-               SerializationErrors.throwUnknownField(index);
-               return null;
+               throw new kotlinx.serialization.UnknownFieldException(index);
             }
 
             basketId = compositeDecoder.decodeStringElement(descriptor, 0);

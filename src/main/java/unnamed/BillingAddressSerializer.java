@@ -70,8 +70,7 @@ public final class BillingAddressSerializer implements GeneratedSerializer {
             presentMask |= 2;
          } else {
             // An index outside 0..1 is an error; the return is never reached.
-            DecodingErrors.throwUnknownField(index);
-            return null;
+            throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 

@@ -84,7 +84,7 @@ class BonusCodeSuspendAction(
                         return null
                     }
                     result.getOrThrow()
-                    result2 = result
+                    result2 = result.getOrThrow()
                 } else {
                     result.getOrThrow()
                     val store = owner.kind as PromotionStorage

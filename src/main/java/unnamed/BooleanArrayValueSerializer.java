@@ -70,8 +70,7 @@ public final class BooleanArrayValueSerializer implements kotlinx.serialization.
             } else {
                 // Any index other than 0 or -1 is an unknown field; the helper throws, so the
                 // return is never reached.
-                TaggedDispatcher.throwUnknownField(element);
-                return null;
+                throw new kotlinx.serialization.UnknownFieldException(element);
             }
         }
         input.endStructure(descriptor);

@@ -37,9 +37,9 @@ public final class BranchSerializer implements StructSerializer {
         Lazy[] serializers = BranchInfo.serializers;
 
         return new KSerializer[]{
-                ComposeHelpers2.wrapDispatcher(StringCodec.INSTANCE),
-                ComposeHelpers2.wrapDispatcher((KSerializer) serializers[1].getValue()),
-                ComposeHelpers2.wrapDispatcher((KSerializer) serializers[2].getValue())
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringCodec.INSTANCE),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue()),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue())
         };
     }
 
@@ -86,8 +86,7 @@ public final class BranchSerializer implements StructSerializer {
                     break;
                 default:
                     // An index outside 0 to 2 is rejected as an unknown field.
-                    TaggedDispatcher.throwUnknownField(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 

@@ -89,7 +89,7 @@ public final class CampaignClickSerializer implements GeneratedSerializer {
       StringSerializer serializer = StringSerializer.INSTANCE;
       // Entry order follows the element indices; nullable fields get wrapped serializers, required
       // strings the plain one.
-      return new Lazy[]{serializer, ComposeHelpers2.wrapDispatcher(serializer), ComposeHelpers2.wrapDispatcher(serializer), ComposeHelpers2.wrapDispatcher((Lazy)serializers[3].getValue()), ComposeHelpers2.wrapDispatcher(serializer), serializer, ComposeHelpers2.wrapDispatcher(IntSerializer.INSTANCE), serializer, ComposeHelpers2.wrapDispatcher(serializer)};
+      return new Lazy[]{serializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((Lazy)serializers[3].getValue()), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer), serializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), serializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer)};
    }
 
    @Override
@@ -157,8 +157,7 @@ public final class CampaignClickSerializer implements GeneratedSerializer {
                continue;
             default:
                // An index outside 0 to 8 is reported as an unknown field.
-               SerializationErrors.throwUnknownField(index);
-               return null;
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 

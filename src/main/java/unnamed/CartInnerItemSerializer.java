@@ -34,9 +34,9 @@ public final class CartInnerItemSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[] {
-                ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE),
-                ComposeHelpers2.wrapDispatcher(IntWrapperSerializer.INSTANCE),
-                ComposeHelpers2.wrapDispatcher(FloatSerializer.INSTANCE)
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntWrapperSerializer.INSTANCE),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE)
         };
     }
 

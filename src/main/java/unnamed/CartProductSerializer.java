@@ -87,19 +87,19 @@ public final class CartProductSerializer implements GeneratedSerializer {
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = stringSerializer;
-        serializers[3] = ComposeHelpers2.wrapDispatcher(stringSerializer);
-        serializers[4] = ComposeHelpers2.wrapDispatcher(stringSerializer);
+        serializers[3] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[4] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         serializers[5] = intSerializer;
-        serializers[6] = ComposeHelpers2.wrapDispatcher(intSerializer);
+        serializers[6] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer);
         serializers[7] = stringSerializer;
         serializers[8] = childSerializers[8].getValue();
-        serializers[9] = ComposeHelpers2.wrapDispatcher(stringSerializer);
+        serializers[9] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[10] = childSerializers[10].getValue();
         serializers[11] = childSerializers[11].getValue();
         serializers[12] = intSerializer;
-        serializers[13] = ComposeHelpers2.wrapDispatcher(stringSerializer);
-        serializers[14] = ComposeHelpers2.wrapDispatcher(stringSerializer);
+        serializers[13] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[14] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
         return (KSerializer[]) serializers;
     }
 
@@ -203,8 +203,7 @@ public final class CartProductSerializer implements GeneratedSerializer {
                 default:
                     // Any index other than -1 or 0 to 14 is handed to throwUnknownField, and no
                     // object is built.
-                    TaggedDispatcher.throwUnknownField(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 

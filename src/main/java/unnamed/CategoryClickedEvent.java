@@ -35,18 +35,18 @@ public final class CategoryClickedEvent implements ProductEvent {
       } else {
          CategoryClickedEvent event = (CategoryClickedEvent)other;
          // Compares the same six fields that hashCode mixes, keeping equal events at equal hashes.
-         if (!EqualityUtils.areEqual(this.category, event.category)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.category, event.category)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.categoryId, event.categoryId)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categoryId, event.categoryId)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.recoId, event.recoId)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.recoId, event.recoId)) {
             return false;
          } else if (this.listPosition != event.listPosition) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.pageViewIdHolder, event.pageViewIdHolder)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pageViewIdHolder, event.pageViewIdHolder)) {
             return false;
          } else {
-            return EqualityUtils.areEqual(this.prudsysToken, event.prudsysToken);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.prudsysToken, event.prudsysToken);
          }
       }
    }

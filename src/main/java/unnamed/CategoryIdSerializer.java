@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.InlineClassDescriptor;
 
 /**
  * Encodes a LinkValue as its bare string wrapped as an inline value, and decodes the string back

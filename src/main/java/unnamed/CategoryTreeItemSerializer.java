@@ -77,7 +77,7 @@ public final class CategoryTreeItemSerializer implements GeneratedSerializer {
       serializers[2] = intSerializer;
       // Slots 3 and 10 are wrapped because parentId and styleCount may be null; the rest are
       // plain.
-      serializers[3] = ComposeHelpers2.wrapDispatcher(stringSerializer);
+      serializers[3] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
       serializers[4] = lazySerializers[4].getValue();
       BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
       serializers[5] = booleanSerializer;
@@ -85,7 +85,7 @@ public final class CategoryTreeItemSerializer implements GeneratedSerializer {
       serializers[7] = booleanSerializer;
       serializers[8] = booleanSerializer;
       serializers[9] = stringSerializer;
-      serializers[10] = ComposeHelpers2.wrapDispatcher(intSerializer);
+      serializers[10] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer);
       return (KSerializer[])serializers;
    }
 
@@ -165,8 +165,7 @@ public final class CategoryTreeItemSerializer implements GeneratedSerializer {
             mask |= 1024;
             break;
          default:
-            TaggedDispatcher.throwUnknownField(index);
-            return null;
+            throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 

@@ -48,7 +48,7 @@ public final class ChainedValueAction implements Function0 {
             default:
                 // Trimmed text that ends up empty is reported as null, so "  " passes null and " a
                 // " passes "a".
-                String charSequence = StringUtils2.trim((String) resultHolder3.getValue()).toString();
+                String charSequence = kotlin.text.StringsKt.trim((String) resultHolder3.getValue()).toString();
                 if (charSequence.length() != 0) {
                     obj = charSequence;
                 }

@@ -73,8 +73,7 @@ public final class ChangeAttributesPropertiesSerializer implements GeneratedSeri
             } else {
                 if (index != 2) {
                     // An index outside 0 to 2 is an unknown field and makes decoding fail.
-                    TaggedDispatcher.throwUnknownField(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 attributeValue = beginStructure.decodeStringElement(serialDescriptor, 2);
                 mask |= 4;

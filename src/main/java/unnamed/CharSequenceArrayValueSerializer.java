@@ -69,8 +69,7 @@ public final class CharSequenceArrayValueSerializer implements kotlinx.serializa
                 z = false;
             } else {
                 if (j != 0) {
-                    TaggedDispatcher.throwUnknownField(j);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(j);
                 }
                 // The previous value is passed in, so a repeated element may be merged with or
                 // replace the earlier one.

@@ -41,8 +41,7 @@ public final class CharSequenceValueSerializer implements kotlinx.serialization.
                 i = 0;
             } else {
                 if (index != 0) {
-                    SerializationErrors.unknownIndex(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 value = compositeDecoder.decodeStringElement(descriptor2, 0);
                 // Bit 0 of mask records that value was read; the constructor can use it to detect

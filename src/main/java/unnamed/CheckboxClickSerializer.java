@@ -72,13 +72,13 @@ public final class CheckboxClickSerializer implements kotlinx.serialization.inte
     public final KSerializer[] childSerializers() {
         Lazy[] serializerArr = CheckboxClick.$childSerializers;
         return new KSerializer[]{StringSerializer.INSTANCE,
-                ComposeHelpers2.wrapDispatcher(
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(
                         StringSerializer.INSTANCE
                 ),
-                ComposeHelpers2.wrapDispatcher(
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(
                         StringSerializer.INSTANCE
                 ),
-                ComposeHelpers2.wrapDispatcher((KSerializer) serializerArr[3].getValue()),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) serializerArr[3].getValue()),
                 BooleanSerializer.INSTANCE};
     }
 
@@ -136,8 +136,7 @@ public final class CheckboxClickSerializer implements kotlinx.serialization.inte
                     flag |= 16;
                     break;
                 default:
-                    TaggedDispatcher.throwUnknownField(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);

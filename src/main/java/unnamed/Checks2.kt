@@ -12,6 +12,7 @@ import java.util.Locale
 import java.util.Objects
 import java.util.regex.Matcher
 import java.util.regex.Pattern
+import kotlin.jvm.internal.Reflection
 
 abstract class Checks2 : cs4 {
 
@@ -125,7 +126,7 @@ abstract class Checks2 : cs4 {
             // an unexpected class is turned into a message naming that class and passed to w3.p.
             // The accessor's fallback of false, 0 or null follows.
             val builder = sv1.o("ClassicTypeSystemContext couldn't handle: ", constructor, ", ")
-            w3.p(rb8.k(m4c.a, constructor.javaClass, builder))
+            w3.p(rb8.k(constructor.javaClass, builder))
             return false
         }
 
@@ -148,7 +149,7 @@ abstract class Checks2 : cs4 {
         fun isNullableFlexibleCheck(type: mx7): Boolean {
             if (type is ix7) return xif.e(type)
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
-            w3.p(rb8.k(m4c.a, type.javaClass, builder))
+            w3.p(rb8.k(type.javaClass, builder))
             return false
         }
 
@@ -187,7 +188,7 @@ abstract class Checks2 : cs4 {
         fun isSingleTypeCheck(type: yqd): Boolean {
             if (type is ix7) return hv7.H(type)
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
-            w3.p(rb8.k(m4c.a, type.javaClass, builder))
+            w3.p(rb8.k(type.javaClass, builder))
             return false
         }
 
@@ -195,7 +196,7 @@ abstract class Checks2 : cs4 {
         fun isMarkedNullableCheck(type: py1): Boolean {
             if (type is oo9) return type.g
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
-            w3.p(rb8.k(m4c.a, type.javaClass, builder))
+            w3.p(rb8.k(type.javaClass, builder))
             return false
         }
 
@@ -235,37 +236,36 @@ abstract class Checks2 : cs4 {
                 // The requested class is String, so the String branch is the first whose
                 // comparison is equal. Every field read in this method uses this same chain. Only
                 // a requested class listed here, or em7, avoids the "Invalid type" exit.
-                val reflection = m4c.a
-                val requested = reflection.b(String::class.java)
+                val requested = Reflection.getOrCreateKotlinClass(String::class.java)
                 val groupType: String
-                if (requested == reflection.b(String::class.java)) {
+                if (requested == Reflection.getOrCreateKotlinClass(String::class.java)) {
                     groupType = groupTypeJson.B()
-                } else if (requested == reflection.b(CharSequence::class.java)) {
+                } else if (requested == Reflection.getOrCreateKotlinClass(CharSequence::class.java)) {
                     groupType = groupTypeJson.B()
-                } else if (requested == reflection.b(booleanType)) {
+                } else if (requested == Reflection.getOrCreateKotlinClass(booleanType)) {
                     groupType = groupTypeJson.d(false) as Any as String
-                } else if (requested == reflection.b(longType)) {
+                } else if (requested == Reflection.getOrCreateKotlinClass(longType)) {
                     groupType = groupTypeJson.t(0L) as Any as String
-                } else if (requested == reflection.b(qkf::class.java)) {
+                } else if (requested == Reflection.getOrCreateKotlinClass(qkf::class.java)) {
                     val number = groupTypeJson.t(0L)
                     groupType = qkf(number) as Any as String
-                } else if (requested == reflection.b(doubleType)) {
+                } else if (requested == Reflection.getOrCreateKotlinClass(doubleType)) {
                     groupType = groupTypeJson.f(0.0) as Any as String
-                } else if (requested == reflection.b(floatType)) {
+                } else if (requested == Reflection.getOrCreateKotlinClass(floatType)) {
                     groupType = groupTypeJson.g(0.0f) as Any as String
-                } else if (requested == reflection.b(Int::class.javaObjectType)) {
+                } else if (requested == Reflection.getOrCreateKotlinClass(Int::class.javaObjectType)) {
                     groupType = groupTypeJson.h(0) as Any as String
-                } else if (requested == reflection.b(kkf::class.java)) {
+                } else if (requested == Reflection.getOrCreateKotlinClass(kkf::class.java)) {
                     val number = groupTypeJson.h(0)
                     groupType = kkf(number) as Any as String
-                } else if (requested == reflection.b(si7::class.java)) {
+                } else if (requested == Reflection.getOrCreateKotlinClass(si7::class.java)) {
                     val list = groupTypeJson.z()
                     if (list == null) {
                         gy2.n("null cannot be cast to non-null type kotlin.String")
                         return null
                     }
                     groupType = list as Any as String
-                } else if (requested == reflection.b(zi7::class.java)) {
+                } else if (requested == Reflection.getOrCreateKotlinClass(zi7::class.java)) {
                     val nestedMap = groupTypeJson.A()
                     if (nestedMap == null) {
                         gy2.n("null cannot be cast to non-null type kotlin.String")
@@ -273,7 +273,7 @@ abstract class Checks2 : cs4 {
                     }
                     groupType = nestedMap as Any as String
                 } else {
-                    if (requested != reflection.b(em7::class.java)) {
+                    if (requested != Reflection.getOrCreateKotlinClass(em7::class.java)) {
                         li9.k("Invalid type 'String' for field 'type'")
                         return null
                     }
@@ -289,36 +289,36 @@ abstract class Checks2 : cs4 {
                             li9.k("Missing required field: 'shared_id'")
                             return null
                         }
-                        val requestedId = reflection.b(String::class.java)
+                        val requestedId = Reflection.getOrCreateKotlinClass(String::class.java)
                         val sharedId: String
-                        if (requestedId == reflection.b(String::class.java)) {
+                        if (requestedId == Reflection.getOrCreateKotlinClass(String::class.java)) {
                             sharedId = sharedIdJson.B()
-                        } else if (requestedId == reflection.b(CharSequence::class.java)) {
+                        } else if (requestedId == Reflection.getOrCreateKotlinClass(CharSequence::class.java)) {
                             sharedId = sharedIdJson.B()
-                        } else if (requestedId == reflection.b(booleanType)) {
+                        } else if (requestedId == Reflection.getOrCreateKotlinClass(booleanType)) {
                             sharedId = sharedIdJson.d(false) as Any as String
-                        } else if (requestedId == reflection.b(longType)) {
+                        } else if (requestedId == Reflection.getOrCreateKotlinClass(longType)) {
                             sharedId = sharedIdJson.t(0L) as Any as String
-                        } else if (requestedId == reflection.b(qkf::class.java)) {
+                        } else if (requestedId == Reflection.getOrCreateKotlinClass(qkf::class.java)) {
                             val number = sharedIdJson.t(0L)
                             sharedId = qkf(number) as Any as String
-                        } else if (requestedId == reflection.b(doubleType)) {
+                        } else if (requestedId == Reflection.getOrCreateKotlinClass(doubleType)) {
                             sharedId = sharedIdJson.f(0.0) as Any as String
-                        } else if (requestedId == reflection.b(floatType)) {
+                        } else if (requestedId == Reflection.getOrCreateKotlinClass(floatType)) {
                             sharedId = sharedIdJson.g(0.0f) as Any as String
-                        } else if (requestedId == reflection.b(Int::class.javaObjectType)) {
+                        } else if (requestedId == Reflection.getOrCreateKotlinClass(Int::class.javaObjectType)) {
                             sharedId = sharedIdJson.h(0) as Any as String
-                        } else if (requestedId == reflection.b(kkf::class.java)) {
+                        } else if (requestedId == Reflection.getOrCreateKotlinClass(kkf::class.java)) {
                             val number = sharedIdJson.h(0)
                             sharedId = kkf(number) as Any as String
-                        } else if (requestedId == reflection.b(si7::class.java)) {
+                        } else if (requestedId == Reflection.getOrCreateKotlinClass(si7::class.java)) {
                             val list = sharedIdJson.z()
                             if (list == null) {
                                 gy2.n("null cannot be cast to non-null type kotlin.String")
                                 return null
                             }
                             sharedId = list as Any as String
-                        } else if (requestedId == reflection.b(zi7::class.java)) {
+                        } else if (requestedId == Reflection.getOrCreateKotlinClass(zi7::class.java)) {
                             val nestedMap = sharedIdJson.A()
                             if (nestedMap == null) {
                                 gy2.n("null cannot be cast to non-null type kotlin.String")
@@ -326,7 +326,7 @@ abstract class Checks2 : cs4 {
                             }
                             sharedId = nestedMap as Any as String
                         } else {
-                            if (requestedId != reflection.b(em7::class.java)) {
+                            if (requestedId != Reflection.getOrCreateKotlinClass(em7::class.java)) {
                                 li9.k("Invalid type 'String' for field 'shared_id'")
                                 return null
                             }
@@ -349,38 +349,37 @@ abstract class Checks2 : cs4 {
             if (triggerIdJson == null) {
                 triggerId = null
             } else {
-                val reflection = m4c.a
-                val requested = reflection.b(String::class.java)
-                if (requested == reflection.b(String::class.java)) {
+                val requested = Reflection.getOrCreateKotlinClass(String::class.java)
+                if (requested == Reflection.getOrCreateKotlinClass(String::class.java)) {
                     triggerId = triggerIdJson.B()
-                } else if (requested == reflection.b(CharSequence::class.java)) {
+                } else if (requested == Reflection.getOrCreateKotlinClass(CharSequence::class.java)) {
                     triggerId = triggerIdJson.B()
-                } else if (requested == reflection.b(booleanType)) {
+                } else if (requested == Reflection.getOrCreateKotlinClass(booleanType)) {
                     triggerId = triggerIdJson.d(false) as Any as String
-                } else if (requested == reflection.b(longType)) {
+                } else if (requested == Reflection.getOrCreateKotlinClass(longType)) {
                     triggerId = triggerIdJson.t(0L) as Any as String
-                } else if (requested == reflection.b(qkf::class.java)) {
+                } else if (requested == Reflection.getOrCreateKotlinClass(qkf::class.java)) {
                     val number = triggerIdJson.t(0L)
                     triggerId = qkf(number) as Any as String
-                } else if (requested == reflection.b(doubleType)) {
+                } else if (requested == Reflection.getOrCreateKotlinClass(doubleType)) {
                     triggerId = triggerIdJson.f(0.0) as Any as String
-                } else if (requested == reflection.b(floatType)) {
+                } else if (requested == Reflection.getOrCreateKotlinClass(floatType)) {
                     triggerId = triggerIdJson.g(0.0f) as Any as String
-                } else if (requested == reflection.b(Int::class.javaObjectType)) {
+                } else if (requested == Reflection.getOrCreateKotlinClass(Int::class.javaObjectType)) {
                     triggerId = triggerIdJson.h(0) as Any as String
-                } else if (requested == reflection.b(intType)) {
+                } else if (requested == Reflection.getOrCreateKotlinClass(intType)) {
                     triggerId = triggerIdJson.h(0) as Any as String
-                } else if (requested == reflection.b(kkf::class.java)) {
+                } else if (requested == Reflection.getOrCreateKotlinClass(kkf::class.java)) {
                     val number = triggerIdJson.h(0)
                     triggerId = kkf(number) as Any as String
-                } else if (requested == reflection.b(si7::class.java)) {
+                } else if (requested == Reflection.getOrCreateKotlinClass(si7::class.java)) {
                     val list = triggerIdJson.z()
                     if (list == null) {
                         gy2.n("null cannot be cast to non-null type kotlin.String")
                         return null
                     }
                     triggerId = list as Any as String
-                } else if (requested == reflection.b(zi7::class.java)) {
+                } else if (requested == Reflection.getOrCreateKotlinClass(zi7::class.java)) {
                     val nestedMap = triggerIdJson.A()
                     if (nestedMap == null) {
                         gy2.n("null cannot be cast to non-null type kotlin.String")
@@ -388,7 +387,7 @@ abstract class Checks2 : cs4 {
                     }
                     triggerId = nestedMap as Any as String
                 } else {
-                    if (requested != reflection.b(em7::class.java)) {
+                    if (requested != Reflection.getOrCreateKotlinClass(em7::class.java)) {
                         li9.k("Invalid type 'String' for field 'trigger_id'")
                         return null
                     }
@@ -398,37 +397,36 @@ abstract class Checks2 : cs4 {
 
             val typeJson = map.a("type")
             if (typeJson != null) {
-                val reflection = m4c.a
-                val requested = reflection.b(String::class.java)
+                val requested = Reflection.getOrCreateKotlinClass(String::class.java)
                 val type: String
-                if (requested == reflection.b(String::class.java)) {
+                if (requested == Reflection.getOrCreateKotlinClass(String::class.java)) {
                     type = typeJson.B()
-                } else if (requested == reflection.b(CharSequence::class.java)) {
+                } else if (requested == Reflection.getOrCreateKotlinClass(CharSequence::class.java)) {
                     type = typeJson.B()
-                } else if (requested == reflection.b(booleanType)) {
+                } else if (requested == Reflection.getOrCreateKotlinClass(booleanType)) {
                     type = typeJson.d(false) as Any as String
-                } else if (requested == reflection.b(longType)) {
+                } else if (requested == Reflection.getOrCreateKotlinClass(longType)) {
                     type = typeJson.t(0L) as Any as String
-                } else if (requested == reflection.b(qkf::class.java)) {
+                } else if (requested == Reflection.getOrCreateKotlinClass(qkf::class.java)) {
                     val number = typeJson.t(0L)
                     type = qkf(number) as Any as String
-                } else if (requested == reflection.b(doubleType)) {
+                } else if (requested == Reflection.getOrCreateKotlinClass(doubleType)) {
                     type = typeJson.f(0.0) as Any as String
-                } else if (requested == reflection.b(floatType)) {
+                } else if (requested == Reflection.getOrCreateKotlinClass(floatType)) {
                     type = typeJson.g(0.0f) as Any as String
-                } else if (requested == reflection.b(Int::class.javaObjectType)) {
+                } else if (requested == Reflection.getOrCreateKotlinClass(Int::class.javaObjectType)) {
                     type = typeJson.h(0) as Any as String
-                } else if (requested == reflection.b(kkf::class.java)) {
+                } else if (requested == Reflection.getOrCreateKotlinClass(kkf::class.java)) {
                     val number = typeJson.h(0)
                     type = kkf(number) as Any as String
-                } else if (requested == reflection.b(si7::class.java)) {
+                } else if (requested == Reflection.getOrCreateKotlinClass(si7::class.java)) {
                     val list = typeJson.z()
                     if (list == null) {
                         gy2.n("null cannot be cast to non-null type kotlin.String")
                         return null
                     }
                     type = list as Any as String
-                } else if (requested == reflection.b(zi7::class.java)) {
+                } else if (requested == Reflection.getOrCreateKotlinClass(zi7::class.java)) {
                     val nestedMap = typeJson.A()
                     if (nestedMap == null) {
                         gy2.n("null cannot be cast to non-null type kotlin.String")
@@ -436,7 +434,7 @@ abstract class Checks2 : cs4 {
                     }
                     type = nestedMap as Any as String
                 } else {
-                    if (requested != reflection.b(em7::class.java)) {
+                    if (requested != Reflection.getOrCreateKotlinClass(em7::class.java)) {
                         li9.k("Invalid type 'String' for field 'type'")
                         return null
                     }
@@ -480,36 +478,35 @@ abstract class Checks2 : cs4 {
                     if (cancelJson == null) {
                         cancel = null
                     } else {
-                        val booleanReflection = m4c.a
-                        val requestedCancel = booleanReflection.b(Boolean::class.javaObjectType)
-                        if (requestedCancel == booleanReflection.b(String::class.java)) {
+                        val requestedCancel = Reflection.getOrCreateKotlinClass(Boolean::class.javaObjectType)
+                        if (requestedCancel == Reflection.getOrCreateKotlinClass(String::class.java)) {
                             cancel = cancelJson.B() as Any? as Boolean?
-                        } else if (requestedCancel == booleanReflection.b(CharSequence::class.java)) {
+                        } else if (requestedCancel == Reflection.getOrCreateKotlinClass(CharSequence::class.java)) {
                             cancel = cancelJson.B() as Any? as Boolean?
-                        } else if (requestedCancel == booleanReflection.b(booleanType)) {
+                        } else if (requestedCancel == Reflection.getOrCreateKotlinClass(booleanType)) {
                             cancel = cancelJson.d(false)
-                        } else if (requestedCancel == booleanReflection.b(longType)) {
+                        } else if (requestedCancel == Reflection.getOrCreateKotlinClass(longType)) {
                             cancel = cancelJson.t(0L) as Any as Boolean
-                        } else if (requestedCancel == booleanReflection.b(qkf::class.java)) {
+                        } else if (requestedCancel == Reflection.getOrCreateKotlinClass(qkf::class.java)) {
                             val number = cancelJson.t(0L)
                             cancel = qkf(number) as Any as Boolean
-                        } else if (requestedCancel == booleanReflection.b(doubleType)) {
+                        } else if (requestedCancel == Reflection.getOrCreateKotlinClass(doubleType)) {
                             cancel = cancelJson.f(0.0) as Any as Boolean
-                        } else if (requestedCancel == booleanReflection.b(floatType)) {
+                        } else if (requestedCancel == Reflection.getOrCreateKotlinClass(floatType)) {
                             cancel = cancelJson.g(0.0f) as Any as Boolean
-                        } else if (requestedCancel == booleanReflection.b(Int::class.javaObjectType)) {
+                        } else if (requestedCancel == Reflection.getOrCreateKotlinClass(Int::class.javaObjectType)) {
                             cancel = cancelJson.h(0) as Any as Boolean
-                        } else if (requestedCancel == booleanReflection.b(intType)) {
+                        } else if (requestedCancel == Reflection.getOrCreateKotlinClass(intType)) {
                             cancel = cancelJson.h(0) as Any as Boolean
-                        } else if (requestedCancel == booleanReflection.b(kkf::class.java)) {
+                        } else if (requestedCancel == Reflection.getOrCreateKotlinClass(kkf::class.java)) {
                             val number = cancelJson.h(0)
                             cancel = kkf(number) as Any as Boolean
-                        } else if (requestedCancel == booleanReflection.b(si7::class.java)) {
+                        } else if (requestedCancel == Reflection.getOrCreateKotlinClass(si7::class.java)) {
                             cancel = cancelJson.z() as Any? as Boolean?
-                        } else if (requestedCancel == booleanReflection.b(zi7::class.java)) {
+                        } else if (requestedCancel == Reflection.getOrCreateKotlinClass(zi7::class.java)) {
                             cancel = cancelJson.A() as Any? as Boolean?
                         } else {
-                            if (requestedCancel != booleanReflection.b(em7::class.java)) {
+                            if (requestedCancel != Reflection.getOrCreateKotlinClass(em7::class.java)) {
                                 li9.k("Invalid type 'Boolean' for field 'cancel'")
                                 return null
                             }
@@ -529,7 +526,7 @@ abstract class Checks2 : cs4 {
         fun isInlineClassCheck(type: mx7): Boolean {
             if (type is ix7) return type is ktb
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
-            w3.p(rb8.k(m4c.a, type.javaClass, builder))
+            w3.p(rb8.k(type.javaClass, builder))
             return false
         }
 
@@ -630,7 +627,7 @@ abstract class Checks2 : cs4 {
         fun isCapturedTypeCheck(type: rgf): Boolean {
             if (type is kif) return type.c()
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
-            w3.p(rb8.k(m4c.a, type.javaClass, builder))
+            w3.p(rb8.k(type.javaClass, builder))
             return false
         }
 
@@ -638,14 +635,14 @@ abstract class Checks2 : cs4 {
         fun assertFlexibleTypeCheck(type: bic) {
             if (type is vqd) return
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
-            w3.p(rb8.k(m4c.a, type.javaClass, builder))
+            w3.p(rb8.k(type.javaClass, builder))
         }
 
         @JvmStatic
         fun assertRawTypeCheck(type: bic) {
             if (type is vqd) return
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
-            w3.p(rb8.k(m4c.a, type.javaClass, builder))
+            w3.p(rb8.k(type.javaClass, builder))
         }
 
         @JvmStatic
@@ -654,7 +651,7 @@ abstract class Checks2 : cs4 {
                 return type.h()[index] as rgf
             }
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
-            w3.p(rb8.k(m4c.a, type.javaClass, builder))
+            w3.p(rb8.k(type.javaClass, builder))
             return null
         }
 
@@ -675,7 +672,7 @@ abstract class Checks2 : cs4 {
         fun getArgumentsList(type: mx7): List<*>? {
             if (type is ix7) return type.h()
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
-            w3.p(rb8.k(m4c.a, type.javaClass, builder))
+            w3.p(rb8.k(type.javaClass, builder))
             return null
         }
 
@@ -698,7 +695,7 @@ abstract class Checks2 : cs4 {
         fun getLowerBoundType(type: ir5): vqd? {
             if (type is fr5) return type.b
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
-            w3.p(rb8.k(m4c.a, type.javaClass, builder))
+            w3.p(rb8.k(type.javaClass, builder))
             return null
         }
 
@@ -706,7 +703,7 @@ abstract class Checks2 : cs4 {
         fun getTypeConstructorRef(source: py1): snf? {
             if (source is oo9) return source.d
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(source).append(", ")
-            w3.p(rb8.k(m4c.a, source.javaClass, builder))
+            w3.p(rb8.k(source.javaClass, builder))
             return null
         }
 
@@ -714,7 +711,7 @@ abstract class Checks2 : cs4 {
         fun getTypeConstructorOrNull(type: mx7): snf? {
             if (type is snf) return a2e.a(type)
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
-            w3.p(rb8.k(m4c.a, type.javaClass, builder))
+            w3.p(rb8.k(type.javaClass, builder))
             return null
         }
 
@@ -867,7 +864,7 @@ abstract class Checks2 : cs4 {
         fun getParameterCount(type: chf): Int {
             if (type is bhf) return type.getParameters().size
             val builder = sv1.o("ClassicTypeSystemContext couldn't handle: ", type, ", ")
-            w3.p(rb8.k(m4c.a, type.javaClass, builder))
+            w3.p(rb8.k(type.javaClass, builder))
             return 0
         }
 
@@ -878,7 +875,7 @@ abstract class Checks2 : cs4 {
                 return constructor.a as Collection<*>
             }
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
-            w3.p(rb8.k(m4c.a, type.javaClass, builder))
+            w3.p(rb8.k(type.javaClass, builder))
             return null
         }
 
@@ -886,7 +883,7 @@ abstract class Checks2 : cs4 {
         fun getCapturedProjection(constructor: oy1): kif? {
             if (constructor is po9) return constructor.a
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(constructor).append(", ")
-            w3.p(rb8.k(m4c.a, constructor.javaClass, builder))
+            w3.p(rb8.k(constructor.javaClass, builder))
             return null
         }
 
@@ -896,7 +893,7 @@ abstract class Checks2 : cs4 {
                 return substitutor.f(type as ix7, jtf.INVARIANT)
             }
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
-            w3.p(rb8.k(m4c.a, type.javaClass, builder))
+            w3.p(rb8.k(type.javaClass, builder))
             return null
         }
 
@@ -923,7 +920,7 @@ abstract class Checks2 : cs4 {
                 return uc2(typeSystem, compoundSubstitution)
             }
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
-            w3.p(rb8.k(m4c.a, type.javaClass, builder))
+            w3.p(rb8.k(type.javaClass, builder))
             return null
         }
 
@@ -963,7 +960,7 @@ abstract class Checks2 : cs4 {
                 return type.a()
             }
             val builder = sv1.o("ClassicTypeSystemContext couldn't handle: ", type, ", ")
-            w3.p(rb8.k(m4c.a, type.javaClass, builder))
+            w3.p(rb8.k(type.javaClass, builder))
             return null
         }
 
@@ -1099,7 +1096,7 @@ abstract class Checks2 : cs4 {
         fun getTypeArgumentsRef(type: py1): po9? {
             if (type is oo9) return type.c
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
-            w3.p(rb8.k(m4c.a, type.javaClass, builder))
+            w3.p(rb8.k(type.javaClass, builder))
             return null
         }
 
@@ -1109,7 +1106,7 @@ abstract class Checks2 : cs4 {
                 return type.getParameters()[index] as eif
             }
             val builder = sv1.o("ClassicTypeSystemContext couldn't handle: ", type, ", ")
-            w3.p(rb8.k(m4c.a, type.javaClass, builder))
+            w3.p(rb8.k(type.javaClass, builder))
             return null
         }
 
@@ -1117,7 +1114,7 @@ abstract class Checks2 : cs4 {
         fun getTypeConstructorAlias(type: bic): bhf? {
             if (type is vqd) return type.j()
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
-            w3.p(rb8.k(m4c.a, type.javaClass, builder))
+            w3.p(rb8.k(type.javaClass, builder))
             return null
         }
 
@@ -1208,7 +1205,7 @@ abstract class Checks2 : cs4 {
         fun getRepresentativeBound(parameter: eif): ix7? {
             if (parameter is bif) return ywd.i(parameter)
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(parameter).append(", ")
-            w3.p(rb8.k(m4c.a, parameter.javaClass, builder))
+            w3.p(rb8.k(parameter.javaClass, builder))
             return null
         }
 
@@ -1216,7 +1213,7 @@ abstract class Checks2 : cs4 {
         fun getUpperBoundType(type: ir5): vqd? {
             if (type is fr5) return type.c
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
-            w3.p(rb8.k(m4c.a, type.javaClass, builder))
+            w3.p(rb8.k(type.javaClass, builder))
             return null
         }
 
@@ -1373,7 +1370,7 @@ abstract class Checks2 : cs4 {
                 return argument.b().n()
             }
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(argument).append(", ")
-            w3.p(rb8.k(m4c.a, argument.javaClass, builder))
+            w3.p(rb8.k(argument.javaClass, builder))
             return null
         }
 
@@ -1381,7 +1378,7 @@ abstract class Checks2 : cs4 {
         fun withNullabilityFlag(type: bic, nullable: Boolean): vqd? {
             if (type is vqd) return type.t_3(nullable)
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
-            w3.p(rb8.k(m4c.a, type.javaClass, builder))
+            w3.p(rb8.k(type.javaClass, builder))
             return null
         }
 
@@ -1478,7 +1475,7 @@ abstract class Checks2 : cs4 {
                 return null
             }
             val builder = sv1.o("ClassicTypeSystemContext couldn't handle: ", type, ", ")
-            w3.p(rb8.k(m4c.a, type.javaClass, builder))
+            w3.p(rb8.k(type.javaClass, builder))
             return null
         }
 
@@ -1985,7 +1982,7 @@ abstract class Checks2 : cs4 {
                 return parameter.getUpperBounds()
             }
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(parameter).append(", ")
-            w3.p(rb8.k(m4c.a, parameter.javaClass, builder))
+            w3.p(rb8.k(parameter.javaClass, builder))
             return null
         }
 
@@ -2094,7 +2091,7 @@ abstract class Checks2 : cs4 {
                 return xwd.b(variance)
             }
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(argument).append(", ")
-            w3.p(rb8.k(m4c.a, argument.javaClass, builder))
+            w3.p(rb8.k(argument.javaClass, builder))
             return null
         }
 
@@ -2116,7 +2113,7 @@ abstract class Checks2 : cs4 {
                 return xwd.b(variance)
             }
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(parameter).append(", ")
-            w3.p(rb8.k(m4c.a, parameter.javaClass, builder))
+            w3.p(rb8.k(parameter.javaClass, builder))
             return null
         }
 
@@ -2167,11 +2164,11 @@ abstract class Checks2 : cs4 {
                     return contextualType == parentElement
                 }
                 val builder = sv1.o("ClassicTypeSystemContext couldn't handle: ", parentElement, ", ")
-                w3.p(rb8.k(m4c.a, parentElement.javaClass, builder))
+                w3.p(rb8.k(parentElement.javaClass, builder))
                 return false
             }
             val builder = sv1.o("ClassicTypeSystemContext couldn't handle: ", contextualType, ", ")
-            w3.p(rb8.k(m4c.a, contextualType.javaClass, builder))
+            w3.p(rb8.k(contextualType.javaClass, builder))
             return false
         }
 
@@ -2185,11 +2182,11 @@ abstract class Checks2 : cs4 {
                     return ywd.l(parameter, superState as bhf?, null)
                 }
                 val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(parameter).append(", ")
-                w3.p(rb8.k(m4c.a, parameter.javaClass, builder))
+                w3.p(rb8.k(parameter.javaClass, builder))
                 return false
             }
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
-            w3.p(rb8.k(m4c.a, type.javaClass, builder))
+            w3.p(rb8.k(type.javaClass, builder))
             return false
         }
 
@@ -2197,7 +2194,7 @@ abstract class Checks2 : cs4 {
         fun getArgumentCount(type: mx7): Int {
             if (type is ix7) return type.h().size
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
-            w3.p(rb8.k(m4c.a, type.javaClass, builder))
+            w3.p(rb8.k(type.javaClass, builder))
             return 0
         }
 
@@ -2208,11 +2205,11 @@ abstract class Checks2 : cs4 {
                     return first.h() == second.h()
                 }
                 val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(second).append(", ")
-                w3.p(rb8.k(m4c.a, second.javaClass, builder))
+                w3.p(rb8.k(second.javaClass, builder))
                 return false
             }
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(first).append(", ")
-            w3.p(rb8.k(m4c.a, first.javaClass, builder))
+            w3.p(rb8.k(first.javaClass, builder))
             return false
         }
 
@@ -2220,7 +2217,7 @@ abstract class Checks2 : cs4 {
         fun asClassifierOrNull(type: bic): qgf? {
             if (type is vqd) return type as qgf
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
-            w3.p(rb8.k(m4c.a, type.javaClass, builder))
+            w3.p(rb8.k(type.javaClass, builder))
             return null
         }
 
@@ -2230,7 +2227,7 @@ abstract class Checks2 : cs4 {
                 return hv7.J(type, x5e.a)
             }
             val builder = sv1.o("ClassicTypeSystemContext couldn't handle: ", type, ", ")
-            w3.p(rb8.k(m4c.a, type.javaClass, builder))
+            w3.p(rb8.k(type.javaClass, builder))
             return false
         }
 
@@ -2246,7 +2243,7 @@ abstract class Checks2 : cs4 {
                 return null
             }
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
-            w3.p(rb8.k(m4c.a, type.javaClass, builder))
+            w3.p(rb8.k(type.javaClass, builder))
             return null
         }
 
@@ -2257,7 +2254,7 @@ abstract class Checks2 : cs4 {
                 return null
             }
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
-            w3.p(rb8.k(m4c.a, type.javaClass, builder))
+            w3.p(rb8.k(type.javaClass, builder))
             return null
         }
 
@@ -2267,7 +2264,7 @@ abstract class Checks2 : cs4 {
                 return type.s() is f89
             }
             val builder = sv1.o("ClassicTypeSystemContext couldn't handle: ", type, ", ")
-            w3.p(rb8.k(m4c.a, type.javaClass, builder))
+            w3.p(rb8.k(type.javaClass, builder))
             return false
         }
 
@@ -2279,7 +2276,7 @@ abstract class Checks2 : cs4 {
                 return null
             }
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
-            w3.p(rb8.k(m4c.a, type.javaClass, builder))
+            w3.p(rb8.k(type.javaClass, builder))
             return null
         }
 
@@ -2297,7 +2294,7 @@ abstract class Checks2 : cs4 {
                     classDescriptor.e() != ec2.ANNOTATION_CLASS
             }
             val builder = sv1.o("ClassicTypeSystemContext couldn't handle: ", type, ", ")
-            w3.p(rb8.k(m4c.a, type.javaClass, builder))
+            w3.p(rb8.k(type.javaClass, builder))
             return false
         }
 
@@ -2309,7 +2306,7 @@ abstract class Checks2 : cs4 {
                 return null
             }
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
-            w3.p(rb8.k(m4c.a, type.javaClass, builder))
+            w3.p(rb8.k(type.javaClass, builder))
             return null
         }
 
@@ -2319,7 +2316,7 @@ abstract class Checks2 : cs4 {
                 return a6e(type)
             }
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
-            w3.p(rb8.k(m4c.a, type.javaClass, builder))
+            w3.p(rb8.k(type.javaClass, builder))
             return null
         }
 
@@ -2327,7 +2324,7 @@ abstract class Checks2 : cs4 {
         fun isNothingCheck(type: chf): Boolean {
             if (type is bhf) return type.v()
             val builder = sv1.o("ClassicTypeSystemContext couldn't handle: ", type, ", ")
-            w3.p(rb8.k(m4c.a, type.javaClass, builder))
+            w3.p(rb8.k(type.javaClass, builder))
             return false
         }
 
@@ -2407,7 +2404,7 @@ abstract class Checks2 : cs4 {
                 return null
             }
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
-            w3.p(rb8.k(m4c.a, type.javaClass, builder))
+            w3.p(rb8.k(type.javaClass, builder))
             return null
         }
 
@@ -2415,7 +2412,7 @@ abstract class Checks2 : cs4 {
         fun getVarianceOfType(type: py1): dy1? {
             if (type is oo9) return type.b
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
-            w3.p(rb8.k(m4c.a, type.javaClass, builder))
+            w3.p(rb8.k(type.javaClass, builder))
             return null
         }
 
@@ -2423,7 +2420,7 @@ abstract class Checks2 : cs4 {
         fun isPrimitiveCheck(type: mx7): Boolean {
             if (type is ix7) return bq.I(type)
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
-            w3.p(rb8.k(m4c.a, type.javaClass, builder))
+            w3.p(rb8.k(type.javaClass, builder))
             return false
         }
 
@@ -2463,7 +2460,7 @@ abstract class Checks2 : cs4 {
                 return (classDescriptor?.s()) is mz6
             }
             val builder = sv1.o("ClassicTypeSystemContext couldn't handle: ", inputType, ", ")
-            w3.p(rb8.k(m4c.a, inputType.javaClass, builder))
+            w3.p(rb8.k(inputType.javaClass, builder))
             return false
         }
 
@@ -2473,7 +2470,7 @@ abstract class Checks2 : cs4 {
                 return inputType is l67
             }
             val builder = sv1.o("ClassicTypeSystemContext couldn't handle: ", inputType, ", ")
-            w3.p(rb8.k(m4c.a, inputType.javaClass, builder))
+            w3.p(rb8.k(inputType.javaClass, builder))
             return false
         }
 
@@ -2505,7 +2502,7 @@ abstract class Checks2 : cs4 {
                 return constructor is u87
             }
             val builder = sv1.o("ClassicTypeSystemContext couldn't handle: ", constructor, ", ")
-            w3.p(rb8.k(m4c.a, constructor.javaClass, builder))
+            w3.p(rb8.k(constructor.javaClass, builder))
             return false
         }
 
@@ -2574,11 +2571,11 @@ abstract class Checks2 : cs4 {
                     return h9k.u(first, second)
                 }
                 val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeSystem).append(", ")
-                w3.p(rb8.k(m4c.a, typeSystem.javaClass, builder))
+                w3.p(rb8.k(typeSystem.javaClass, builder))
                 return null
             }
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeSystem).append(", ")
-            w3.p(rb8.k(m4c.a, typeSystem.javaClass, builder))
+            w3.p(rb8.k(typeSystem.javaClass, builder))
             return null
         }
 

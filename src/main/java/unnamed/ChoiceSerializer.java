@@ -119,7 +119,7 @@ public final class ChoiceSerializer implements KSerializer {
                      case "groups":
                      {
                         TextSerializer textSerializer = TextSerializer.INSTANCE;
-                        groups = (List) reader.decodeSerializableElement(fields, index, new CollectionAdapter(textSerializer, 0), null);
+                        groups = (List) reader.decodeSerializableElement(fields, index, new kotlinx.serialization.internal.ArrayListSerializer(textSerializer), null);
                         continue;
                      }
                      case "id":
@@ -206,7 +206,7 @@ public final class ChoiceSerializer implements KSerializer {
                      case "groups":
                      {
                         TextSerializer textSerializer = TextSerializer.INSTANCE;
-                        groups = (List) reader.decodeSerializableElement(fields, index, new CollectionAdapter(textSerializer, 0), null);
+                        groups = (List) reader.decodeSerializableElement(fields, index, new kotlinx.serialization.internal.ArrayListSerializer(textSerializer), null);
                         continue;
                      }
                      case "id":
@@ -272,7 +272,7 @@ public final class ChoiceSerializer implements KSerializer {
                      case "groups":
                      {
                         TextSerializer textSerializer = TextSerializer.INSTANCE;
-                        groups = (List) reader.decodeSerializableElement(fields, index, new CollectionAdapter(textSerializer, 0), null);
+                        groups = (List) reader.decodeSerializableElement(fields, index, new kotlinx.serialization.internal.ArrayListSerializer(textSerializer), null);
                         continue;
                      }
                      case "id":

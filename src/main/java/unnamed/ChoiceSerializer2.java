@@ -147,7 +147,7 @@ public final class ChoiceSerializer2 implements KSerializer {
                             break;
                         } else {
                             StringSerializer2 stringSerializer = StringSerializer2.INSTANCE;
-                            groups = (List) composite.decodeSerializableElement(desc, index, new CollectionAdapter(stringSerializer, 0), null);
+                            groups = (List) composite.decodeSerializableElement(desc, index, new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer), null);
                             break;
                         }
                     case 3355:

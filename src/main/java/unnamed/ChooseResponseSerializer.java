@@ -69,8 +69,7 @@ public final class ChooseResponseSerializer implements GeneratedSerializer {
                 i |= 1;
             } else if (decodeElementIndex != 1) {
                 // Any index other than -1, 0 or 1 is an unknown field and aborts decoding.
-                TaggedDispatcher.throwUnknownField(decodeElementIndex);
-                return null;
+                throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             } else {
                 list2 = (List) compositeDecoder.decodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializerArr[1].getValue(), list2);
                 i |= 2;

@@ -26,10 +26,10 @@ public final class ClassData {
         } else {
             ClassData that = (ClassData) other;
             // metadataVersion is compared with equals directly, so it must be non-null.
-            return ObjectUtils.areEqual(this.nameResolver, that.nameResolver) &&
-                ObjectUtils.areEqual(this.classProto, that.classProto) &&
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.nameResolver, that.nameResolver) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.classProto, that.classProto) &&
                 this.metadataVersion.equals(that.metadataVersion) &&
-                ObjectUtils.areEqual(this.sourceElement, that.sourceElement);
+                kotlin.jvm.internal.Intrinsics.areEqual(this.sourceElement, that.sourceElement);
         }
     }
 

@@ -114,8 +114,7 @@ public final class ClientDataSerializer implements GeneratedSerializer {
                     break;
                 // Unknown index aborts decoding by throwing; the return is never reached.
                 default:
-                    TaggedDispatcher.throwUnknownField(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.endStructure(desc);

@@ -103,8 +103,7 @@ public final class CmsPreviewParamsSerializer implements kotlinx.serialization.i
                 z = c.decodeBooleanElement(serialDescriptor, 5);
                 i |= 32;
             } else {
-                SerializerErrors.throwUnknownField(decodeElementIndex);
-                return null;
+                throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         // Must run after the loop and before the object is built.

@@ -77,7 +77,7 @@ class CollectLambda : SuspendLambda, Function3<Any?, Any?, Continuation<Unit>?, 
             return continueWith(emitterValue, next, suspended)
         }
         // Resuming from label 1 takes the transform's result from result.
-        return continueWith(emitter, result, suspended)
+        return continueWith(emitter, result.getOrThrow(), suspended)
     }
 
     private fun continueWith(emitterValue: HolderBase?, next: Any?, suspended: Any?): Any? {

@@ -24,7 +24,7 @@ public final class CommitTextCommand implements TextEditCommand {
         int i = buffer.selectionStart == buffer.selectionEnd ? buffer.selectionEnd : -1;
         int i2 = this.newCursorPosition;
         int i3 = i2 > 0 ? (i + i2) - 1 : (i + i2) - this.text.value.length();
-        int cursor = AttributeConverter.clamp(i3, 0, ((TextGapBuffer) buffer.content).length());
+        int cursor = kotlin.ranges.RangesKt.coerceIn(i3, 0, ((TextGapBuffer) buffer.content).length());
         buffer.setSelection(cursor, cursor);
     }
 

@@ -5,6 +5,7 @@ import com.google.protobuf.InvalidProtocolBufferException
 import com.urbanairship.json.JsonException
 import java.io.IOException
 import java.io.StringReader
+import kotlin.jvm.internal.Reflection
 
 abstract class ComposeHelpers3 : mrg {
     companion object {
@@ -94,42 +95,41 @@ abstract class ComposeHelpers3 : mrg {
                 li9.k("Missing required field: 'identifier'")
                 return null
             }
-            val reflection = m4c.a
             // Each field is converted according to the type it is read as.
-            val fieldType = reflection.b(String::class.java)
+            val fieldType = Reflection.getOrCreateKotlinClass(String::class.java)
             val floatType = Float::class.java
             val doubleType = Double::class.java
             val longType = Long::class.java
             val booleanType = Boolean::class.java
             val identifier: String
-            if (fieldType == reflection.b(String::class.java)) {
+            if (fieldType == Reflection.getOrCreateKotlinClass(String::class.java)) {
                 identifier = identifierValue.B()
-            } else if (fieldType == reflection.b(CharSequence::class.java)) {
+            } else if (fieldType == Reflection.getOrCreateKotlinClass(CharSequence::class.java)) {
                 identifier = identifierValue.B()
-            } else if (fieldType == reflection.b(booleanType)) {
+            } else if (fieldType == Reflection.getOrCreateKotlinClass(booleanType)) {
                 identifier = identifierValue.d(false) as String
-            } else if (fieldType == reflection.b(longType)) {
+            } else if (fieldType == Reflection.getOrCreateKotlinClass(longType)) {
                 identifier = identifierValue.t(0L) as String
-            } else if (fieldType == reflection.b(qkf::class.java)) {
+            } else if (fieldType == Reflection.getOrCreateKotlinClass(qkf::class.java)) {
                 val number = identifierValue.t(0L)
                 identifier = qkf(number) as String
-            } else if (fieldType == reflection.b(doubleType)) {
+            } else if (fieldType == Reflection.getOrCreateKotlinClass(doubleType)) {
                 identifier = identifierValue.f(0.0) as String
-            } else if (fieldType == reflection.b(floatType)) {
+            } else if (fieldType == Reflection.getOrCreateKotlinClass(floatType)) {
                 identifier = identifierValue.g(0.0f) as String
-            } else if (fieldType == reflection.b(Int::class.javaObjectType)) {
+            } else if (fieldType == Reflection.getOrCreateKotlinClass(Int::class.javaObjectType)) {
                 identifier = identifierValue.h(0) as String
-            } else if (fieldType == reflection.b(kkf::class.java)) {
+            } else if (fieldType == Reflection.getOrCreateKotlinClass(kkf::class.java)) {
                 val number = identifierValue.h(0)
                 identifier = kkf(number) as String
-            } else if (fieldType == reflection.b(si7::class.java)) {
+            } else if (fieldType == Reflection.getOrCreateKotlinClass(si7::class.java)) {
                 val list = identifierValue.z()
                 if (list == null) {
                     gy2.n("null cannot be cast to non-null type kotlin.String")
                     return null
                 }
                 identifier = list as String
-            } else if (fieldType == reflection.b(zi7::class.java)) {
+            } else if (fieldType == Reflection.getOrCreateKotlinClass(zi7::class.java)) {
                 val map = identifierValue.A()
                 if (map == null) {
                     gy2.n("null cannot be cast to non-null type kotlin.String")
@@ -137,7 +137,7 @@ abstract class ComposeHelpers3 : mrg {
                 }
                 identifier = map as String
             } else {
-                if (fieldType != reflection.b(em7::class.java)) {
+                if (fieldType != Reflection.getOrCreateKotlinClass(em7::class.java)) {
                     li9.k("Invalid type 'String' for field 'identifier'")
                     return null
                 }
@@ -163,34 +163,34 @@ abstract class ComposeHelpers3 : mrg {
                 if (reportingValue != null) {
                     // Both reporting_value and attribute_value are kept as raw JSON values, so the
                     // em7 branch applies and they pass through unchanged.
-                    val valueType = reflection.b(em7::class.java)
-                    if (valueType == reflection.b(String::class.java)) {
+                    val valueType = Reflection.getOrCreateKotlinClass(em7::class.java)
+                    if (valueType == Reflection.getOrCreateKotlinClass(String::class.java)) {
                         reportingValue = reportingValue.B() as em7?
-                    } else if (valueType == reflection.b(CharSequence::class.java)) {
+                    } else if (valueType == Reflection.getOrCreateKotlinClass(CharSequence::class.java)) {
                         reportingValue = reportingValue.B() as em7?
-                    } else if (valueType == reflection.b(booleanType)) {
+                    } else if (valueType == Reflection.getOrCreateKotlinClass(booleanType)) {
                         reportingValue = reportingValue.d(false) as em7?
-                    } else if (valueType == reflection.b(longType)) {
+                    } else if (valueType == Reflection.getOrCreateKotlinClass(longType)) {
                         reportingValue = reportingValue.t(0L) as em7?
-                    } else if (valueType == reflection.b(qkf::class.java)) {
+                    } else if (valueType == Reflection.getOrCreateKotlinClass(qkf::class.java)) {
                         val number = reportingValue.t(0L)
                         reportingValue = qkf(number) as em7?
-                    } else if (valueType == reflection.b(doubleType)) {
+                    } else if (valueType == Reflection.getOrCreateKotlinClass(doubleType)) {
                         reportingValue = reportingValue.f(0.0) as em7?
-                    } else if (valueType == reflection.b(floatType)) {
+                    } else if (valueType == Reflection.getOrCreateKotlinClass(floatType)) {
                         reportingValue = reportingValue.g(0.0f) as em7?
-                    } else if (valueType == reflection.b(Int::class.javaObjectType)) {
+                    } else if (valueType == Reflection.getOrCreateKotlinClass(Int::class.javaObjectType)) {
                         reportingValue = reportingValue.h(0) as em7?
-                    } else if (valueType == reflection.b(intType)) {
+                    } else if (valueType == Reflection.getOrCreateKotlinClass(intType)) {
                         reportingValue = reportingValue.h(0) as em7?
-                    } else if (valueType == reflection.b(kkf::class.java)) {
+                    } else if (valueType == Reflection.getOrCreateKotlinClass(kkf::class.java)) {
                         val number = reportingValue.h(0)
                         reportingValue = kkf(number) as em7?
-                    } else if (valueType == reflection.b(si7::class.java)) {
+                    } else if (valueType == Reflection.getOrCreateKotlinClass(si7::class.java)) {
                         reportingValue = reportingValue.z() as em7?
-                    } else if (valueType == reflection.b(zi7::class.java)) {
+                    } else if (valueType == Reflection.getOrCreateKotlinClass(zi7::class.java)) {
                         reportingValue = reportingValue.A() as em7?
-                    } else if (valueType != reflection.b(em7::class.java)) {
+                    } else if (valueType != Reflection.getOrCreateKotlinClass(em7::class.java)) {
                         throw JsonException(
                             "Invalid type '${em7::class.java.simpleName}' for field 'reporting_value'"
                         )
@@ -198,34 +198,34 @@ abstract class ComposeHelpers3 : mrg {
                 }
                 var attributeValue = itemMap.a("attribute_value")
                 if (attributeValue != null) {
-                    val valueType = reflection.b(em7::class.java)
-                    if (valueType == reflection.b(String::class.java)) {
+                    val valueType = Reflection.getOrCreateKotlinClass(em7::class.java)
+                    if (valueType == Reflection.getOrCreateKotlinClass(String::class.java)) {
                         attributeValue = attributeValue.B() as em7?
-                    } else if (valueType == reflection.b(CharSequence::class.java)) {
+                    } else if (valueType == Reflection.getOrCreateKotlinClass(CharSequence::class.java)) {
                         attributeValue = attributeValue.B() as em7?
-                    } else if (valueType == reflection.b(booleanType)) {
+                    } else if (valueType == Reflection.getOrCreateKotlinClass(booleanType)) {
                         attributeValue = attributeValue.d(false) as em7?
-                    } else if (valueType == reflection.b(longType)) {
+                    } else if (valueType == Reflection.getOrCreateKotlinClass(longType)) {
                         attributeValue = attributeValue.t(0L) as em7?
-                    } else if (valueType == reflection.b(qkf::class.java)) {
+                    } else if (valueType == Reflection.getOrCreateKotlinClass(qkf::class.java)) {
                         val number = attributeValue.t(0L)
                         attributeValue = qkf(number) as em7?
-                    } else if (valueType == reflection.b(doubleType)) {
+                    } else if (valueType == Reflection.getOrCreateKotlinClass(doubleType)) {
                         attributeValue = attributeValue.f(0.0) as em7?
-                    } else if (valueType == reflection.b(floatType)) {
+                    } else if (valueType == Reflection.getOrCreateKotlinClass(floatType)) {
                         attributeValue = attributeValue.g(0.0f) as em7?
-                    } else if (valueType == reflection.b(Int::class.javaObjectType)) {
+                    } else if (valueType == Reflection.getOrCreateKotlinClass(Int::class.javaObjectType)) {
                         attributeValue = attributeValue.h(0) as em7?
-                    } else if (valueType == reflection.b(intType)) {
+                    } else if (valueType == Reflection.getOrCreateKotlinClass(intType)) {
                         attributeValue = attributeValue.h(0) as em7?
-                    } else if (valueType == reflection.b(kkf::class.java)) {
+                    } else if (valueType == Reflection.getOrCreateKotlinClass(kkf::class.java)) {
                         val number = attributeValue.h(0)
                         attributeValue = kkf(number) as em7?
-                    } else if (valueType == reflection.b(si7::class.java)) {
+                    } else if (valueType == Reflection.getOrCreateKotlinClass(si7::class.java)) {
                         attributeValue = attributeValue.z() as em7?
-                    } else if (valueType == reflection.b(zi7::class.java)) {
+                    } else if (valueType == Reflection.getOrCreateKotlinClass(zi7::class.java)) {
                         attributeValue = attributeValue.A() as em7?
-                    } else if (valueType != reflection.b(em7::class.java)) {
+                    } else if (valueType != Reflection.getOrCreateKotlinClass(em7::class.java)) {
                         throw JsonException(
                             "Invalid type '${em7::class.java.simpleName}' for field 'attribute_value'"
                         )
@@ -244,36 +244,36 @@ abstract class ComposeHelpers3 : mrg {
             }
             // The boxed Boolean class is compared here, so the match relies on the reflection
             // helper mapping it to the same type as the primitive.
-            val enabledType = reflection.b(Boolean::class.javaObjectType)
+            val enabledType = Reflection.getOrCreateKotlinClass(Boolean::class.javaObjectType)
             val isEnabled: Boolean
-            if (enabledType == reflection.b(String::class.java)) {
+            if (enabledType == Reflection.getOrCreateKotlinClass(String::class.java)) {
                 isEnabled = enabledValue.B() as Boolean
-            } else if (enabledType == reflection.b(CharSequence::class.java)) {
+            } else if (enabledType == Reflection.getOrCreateKotlinClass(CharSequence::class.java)) {
                 isEnabled = enabledValue.B() as Boolean
-            } else if (enabledType == reflection.b(booleanType)) {
+            } else if (enabledType == Reflection.getOrCreateKotlinClass(booleanType)) {
                 isEnabled = enabledValue.d(false)
-            } else if (enabledType == reflection.b(longType)) {
+            } else if (enabledType == Reflection.getOrCreateKotlinClass(longType)) {
                 isEnabled = enabledValue.t(0L) as Boolean
-            } else if (enabledType == reflection.b(qkf::class.java)) {
+            } else if (enabledType == Reflection.getOrCreateKotlinClass(qkf::class.java)) {
                 val number = enabledValue.t(0L)
                 isEnabled = qkf(number) as Boolean
-            } else if (enabledType == reflection.b(doubleType)) {
+            } else if (enabledType == Reflection.getOrCreateKotlinClass(doubleType)) {
                 isEnabled = enabledValue.f(0.0) as Boolean
-            } else if (enabledType == reflection.b(floatType)) {
+            } else if (enabledType == Reflection.getOrCreateKotlinClass(floatType)) {
                 isEnabled = enabledValue.g(0.0f) as Boolean
-            } else if (enabledType == reflection.b(Int::class.javaObjectType)) {
+            } else if (enabledType == Reflection.getOrCreateKotlinClass(Int::class.javaObjectType)) {
                 isEnabled = enabledValue.h(0) as Boolean
-            } else if (enabledType == reflection.b(kkf::class.java)) {
+            } else if (enabledType == Reflection.getOrCreateKotlinClass(kkf::class.java)) {
                 val number = enabledValue.h(0)
                 isEnabled = kkf(number) as Boolean
-            } else if (enabledType == reflection.b(si7::class.java)) {
+            } else if (enabledType == Reflection.getOrCreateKotlinClass(si7::class.java)) {
                 val list = enabledValue.z()
                 if (list == null) {
                     gy2.n("null cannot be cast to non-null type kotlin.Boolean")
                     return null
                 }
                 isEnabled = list as Boolean
-            } else if (enabledType == reflection.b(zi7::class.java)) {
+            } else if (enabledType == Reflection.getOrCreateKotlinClass(zi7::class.java)) {
                 val map = enabledValue.A()
                 if (map == null) {
                     gy2.n("null cannot be cast to non-null type kotlin.Boolean")
@@ -281,7 +281,7 @@ abstract class ComposeHelpers3 : mrg {
                 }
                 isEnabled = map as Boolean
             } else {
-                if (enabledType != reflection.b(em7::class.java)) {
+                if (enabledType != Reflection.getOrCreateKotlinClass(em7::class.java)) {
                     li9.k("Invalid type 'Boolean' for field 'is_enabled'")
                     return null
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-@rfd
+@kotlinx.serialization.Serializable
 public final class ConfigPayload extends BaseResponse {
     public final String name;
     public final String description;

@@ -40,20 +40,20 @@ public final class ConfigurableFunction implements Function1 {
             ElementRegistry registry = (ElementRegistry) arg;
             registry.getClass();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            registry.register("product_type", ComposeHelpers.wrapDispatcher(stringSerializer).getDescriptor(), false);
-            registry.register("group_id", ComposeHelpers.wrapDispatcher(stringSerializer).getDescriptor(), false);
-            registry.register("name", ComposeHelpers.wrapDispatcher(stringSerializer).getDescriptor(), false);
-            registry.register("url", ComposeHelpers.wrapDispatcher(stringSerializer).getDescriptor(), false);
-            registry.register("price", ComposeHelpers.wrapDispatcher(PriceSerializer.INSTANCE).getDescriptor(), false);
-            registry.register("in_stock", ComposeHelpers.wrapDispatcher(BooleanSerializer.INSTANCE).getDescriptor(), false);
-            registry.register("image_url", ComposeHelpers.wrapDispatcher(stringSerializer).getDescriptor(), false);
-            KSerializer categoryItem = ComposeHelpers.wrapDispatcher(stringSerializer);
-            registry.register("categories", ComposeHelpers.wrapDispatcher(new CollectionAdapter(categoryItem, 0)).getDescriptor(), false);
-            KSerializer keywordItem = ComposeHelpers.wrapDispatcher(stringSerializer);
-            registry.register("keywords", ComposeHelpers.wrapDispatcher(new CollectionAdapter(keywordItem, 0)).getDescriptor(), false);
-            registry.register("brand", ComposeHelpers.wrapDispatcher(stringSerializer).getDescriptor(), false);
-            KSerializer searchpassItem = ComposeHelpers.wrapDispatcher(stringSerializer);
-            registry.register("searchpass", ComposeHelpers.wrapDispatcher(new CollectionAdapter(searchpassItem, 0)).getDescriptor(), false);
+            registry.register("product_type", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer).getDescriptor(), false);
+            registry.register("group_id", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer).getDescriptor(), false);
+            registry.register("name", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer).getDescriptor(), false);
+            registry.register("url", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer).getDescriptor(), false);
+            registry.register("price", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(PriceSerializer.INSTANCE).getDescriptor(), false);
+            registry.register("in_stock", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE).getDescriptor(), false);
+            registry.register("image_url", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer).getDescriptor(), false);
+            KSerializer categoryItem = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            registry.register("categories", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(new kotlinx.serialization.internal.ArrayListSerializer(categoryItem)).getDescriptor(), false);
+            KSerializer keywordItem = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            registry.register("keywords", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(new kotlinx.serialization.internal.ArrayListSerializer(keywordItem)).getDescriptor(), false);
+            registry.register("brand", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer).getDescriptor(), false);
+            KSerializer searchpassItem = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            registry.register("searchpass", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(new kotlinx.serialization.internal.ArrayListSerializer(searchpassItem)).getDescriptor(), false);
             return Unit.INSTANCE;
          }
          case 2: {

@@ -37,7 +37,7 @@ public final class ConfirmationActionResponseSerializer implements kotlinx.seria
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE)};
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -57,8 +57,7 @@ public final class ConfirmationActionResponseSerializer implements kotlinx.seria
                         link = (String) dec.decodeNullableSerializableElement(desc, 1, deserilizer, link);
                         mask |= 0b10;
                     } else {
-                        TaggedDispatcher.throwUnknownField(i);
-                        return null;
+                        throw new kotlinx.serialization.UnknownFieldException(i);
                     }
                 } else {
                     StringSerializer deserilizer = StringSerializer.INSTANCE;

@@ -76,8 +76,7 @@ public final class ConsentGroupResponseSerializer implements kotlinx.serializati
                     mask |= 128;
                     break;
                 default:
-                    TaggedDispatcher.throwUnknownField(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.endStructure(serialDescriptor);

@@ -28,13 +28,13 @@ public final class ConsentPartlyAccepted implements ConsentState2 {
             return false;
         }
         final ConsentPartlyAccepted other = (ConsentPartlyAccepted) o;
-        if (!EqualityUtils.areEqual(this.optIns, other.optIns)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.optIns, other.optIns)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.optOuts, other.optOuts)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.optOuts, other.optOuts)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.miraklUserId, other.miraklUserId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.miraklUserId, other.miraklUserId)) {
             return false;
         }
         return true;

@@ -33,7 +33,7 @@ public final class ConstantFactory implements Function0 {
                 ActionDispatcher2 mapper = new ActionDispatcher2(10);
                 return Coroutines.lazyValue(JsonFormat.DEFAULT, mapper);
             case 2:
-                return new CollectionAdapter(ItemSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(ItemSerializer.INSTANCE);
             case 3:
                 // Index 3 always throws instead of returning a value.
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
@@ -56,9 +56,9 @@ public final class ConstantFactory implements Function0 {
             case 10:
                 return new LinkedHashMap();
             case 11:
-                return new CollectionAdapter(SecondaryIdentifierSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(SecondaryIdentifierSerializer.INSTANCE);
             case 12:
-                return new CollectionAdapter(StringSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE);
             case 13:
                 Dispatcher3 context = ProductDefaults.defaultDispatcher;
                 // Reads the default dispatcher field, but the value returned comes from the
@@ -67,7 +67,7 @@ public final class ConstantFactory implements Function0 {
             case 14:
                 return (PoolHandle) ThreadPools.pool.getValue();
             case 15:
-                return new CollectionAdapter(IntSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(IntSerializer.INSTANCE);
             case 16:
                 EngagementType[] types = EngagementType.values();
                 types.getClass();

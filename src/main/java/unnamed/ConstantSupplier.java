@@ -46,9 +46,9 @@ public final class ConstantSupplier implements Function0 {
                 EmbeddingStrategy structuredEmbeddingStrategy5 = EmbeddingStrategies.DEFAULT;
                 return EmptyResult.INSTANCE;
             case 4:
-                return new CollectionAdapter(StringValueSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(StringValueSerializer.INSTANCE);
             case 5:
-                return new CollectionAdapter(InformAffinityDataSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(InformAffinityDataSerializer.INSTANCE);
             case 6:
                 return null;
             case 7:
@@ -58,13 +58,13 @@ public final class ConstantSupplier implements Function0 {
             case 9:
                 return NumberUtils.of(installmentProductApi);
             case 10:
-                return new CollectionAdapter(IntValueSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(IntValueSerializer.INSTANCE);
             case 11:
-                return new CollectionAdapter(InstallmentOption.Companion.serializer(), 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(InstallmentOption.Companion.serializer());
             case 12:
                 return new SealedSerializer("com.rennotro.core.features.productdetail.installment.InstallmentRequest", Reflection.getOrCreateKotlinClass(LazyConfig.class), new ReflectedClassInfo[]{Reflection.getOrCreateKotlinClass(Chosen.class), Reflection.getOrCreateKotlinClass(InstallmentRequestDefault.class)}, new KSerializer[]{InstallmentChosenSerializer.INSTANCE, InstallmentRequestDefaultSerializer.INSTANCE}, new Annotation[0]);
             case 13:
-                return new CollectionAdapter(IntValueSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(IntValueSerializer.INSTANCE);
             case 14:
                 return new DpValue(48.0F);
             case 15:

@@ -4,7 +4,7 @@ package unnamed;
  * Points to the contact serializer singleton.
  */
 public final class ContactSerializerProvider {
-   public final jr7 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return ContactSerializer.INSTANCE;
    }
 }

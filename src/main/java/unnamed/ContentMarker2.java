@@ -1,3 +1,3 @@
 package unnamed;
 
-public interface ContentMarker2 extends MarkerBase {}
+public interface ContentMarker2 {}

@@ -81,13 +81,13 @@ public final class ContextSerializer implements GeneratedSerializer {
         KSerializer[] serializers = new KSerializer[7];
         LazyValue[] lazySerializers = Context2.childSerializers;
         // Each serializer is wrapped, and index positions must match the descriptor order.
-        serializers[0] = ComposeHelpers2.wrapDispatcher(PageInfoSerializer.INSTANCE);
-        serializers[1] = ComposeHelpers2.wrapDispatcher(DeviceInfoSerializer.INSTANCE);
-        serializers[2] = ComposeHelpers2.wrapDispatcher(BranchSerializer.INSTANCE);
-        serializers[3] = ComposeHelpers2.wrapDispatcher(ChannelInfoSerializer.INSTANCE);
-        serializers[4] = ComposeHelpers2.wrapDispatcher((KSerializer) lazySerializers[4].getValue());
-        serializers[5] = ComposeHelpers2.wrapDispatcher((KSerializer) lazySerializers[5].getValue());
-        serializers[6] = ComposeHelpers2.wrapDispatcher((KSerializer) lazySerializers[6].getValue());
+        serializers[0] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(PageInfoSerializer.INSTANCE);
+        serializers[1] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(DeviceInfoSerializer.INSTANCE);
+        serializers[2] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(BranchSerializer.INSTANCE);
+        serializers[3] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ChannelInfoSerializer.INSTANCE);
+        serializers[4] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[4].getValue());
+        serializers[5] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[5].getValue());
+        serializers[6] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[6].getValue());
         return serializers;
     }
 
@@ -147,8 +147,7 @@ public final class ContextSerializer implements GeneratedSerializer {
                     continue;
                 default:
                     // An index outside 0 to 6 throws, so the null return is not reached.
-                    TaggedDispatcher.throwUnknownField(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 

@@ -15,7 +15,7 @@ public final class ContinuationCancellable extends Cancellable {
     public final void onError(Throwable e) {
         ResumableContinuation continuation2 = this.continuation;
         if (continuation2 != null) {
-            continuation2.resumeWith(Results.failure(e));
+            continuation2.resumeWith(kotlin.ResultKt.createFailure(e));
         }
     }
 }

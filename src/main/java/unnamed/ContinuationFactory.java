@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-public final class ContinuationFactory extends qne implements Function1 {
+public final class ContinuationFactory extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1<Object, Object> {
     public final int caseIndex;
 
     public ContinuationFactory(int args, Continuation continuation, int caseIndex) {
@@ -74,27 +74,27 @@ public final class ContinuationFactory extends qne implements Function1 {
      */
     @Override public final Object invokeSuspend(Object result) {
         switch (caseIndex) {
-            case 0: bq.c0(result); return new SplashScreenData();
-            case 1: bq.c0(result); return new HomeScreenData();
-            case 2: bq.c0(result); return new SearchScreenData();
-            case 3: bq.c0(result); return new CheckoutScreenData();
-            case 4: bq.c0(result); return PlaceholderImpl.INSTANCE;
-            case 5: bq.c0(result); return new ScreenViewData(PageType.PRODUCTLIST);
-            case 6: bq.c0(result); return new ScreenViewData(PageType.LOGIN);
-            case 7: bq.c0(result); return new ScreenViewData(PageType.SERVICE_HELP);
-            case 8: bq.c0(result); return new ScreenViewData(PageType.MYACCOUNT);
-            case 9: bq.c0(result); return new ScreenViewData(PageType.DETAIL_VIEW);
-            case 10: bq.c0(result); return new ScreenViewData(PageType.SERP);
-            case 11: bq.c0(result); return new ScreenViewData(PageType.PRODUCTLIST);
-            case 12: bq.c0(result); return new ScreenViewData(PageType.SEARCH);
-            case 13: bq.c0(result); return new ScreenViewData(PageType.HOMEPAGE);
-            case 14: bq.c0(result); return null;
-            case 15: bq.c0(result); return ResultOne.INSTANCE;
-            case 16: bq.c0(result); return ResultTwo.INSTANCE;
-            case 17: bq.c0(result); return ResultThree.INSTANCE;
-            case 18: bq.c0(result); return new ScreenViewData(PageType.CART);
-            case 19: bq.c0(result); return new ScreenViewData(PageType.WEBVIEW);
-            default: bq.c0(result); return new ScreenViewData(PageType.WISHLIST);
+            case 0: kotlin.ResultKt.throwOnFailure(result); return new SplashScreenData();
+            case 1: kotlin.ResultKt.throwOnFailure(result); return new HomeScreenData();
+            case 2: kotlin.ResultKt.throwOnFailure(result); return new SearchScreenData();
+            case 3: kotlin.ResultKt.throwOnFailure(result); return new CheckoutScreenData();
+            case 4: kotlin.ResultKt.throwOnFailure(result); return PlaceholderImpl.INSTANCE;
+            case 5: kotlin.ResultKt.throwOnFailure(result); return new ScreenViewData(PageType.PRODUCTLIST);
+            case 6: kotlin.ResultKt.throwOnFailure(result); return new ScreenViewData(PageType.LOGIN);
+            case 7: kotlin.ResultKt.throwOnFailure(result); return new ScreenViewData(PageType.SERVICE_HELP);
+            case 8: kotlin.ResultKt.throwOnFailure(result); return new ScreenViewData(PageType.MYACCOUNT);
+            case 9: kotlin.ResultKt.throwOnFailure(result); return new ScreenViewData(PageType.DETAIL_VIEW);
+            case 10: kotlin.ResultKt.throwOnFailure(result); return new ScreenViewData(PageType.SERP);
+            case 11: kotlin.ResultKt.throwOnFailure(result); return new ScreenViewData(PageType.PRODUCTLIST);
+            case 12: kotlin.ResultKt.throwOnFailure(result); return new ScreenViewData(PageType.SEARCH);
+            case 13: kotlin.ResultKt.throwOnFailure(result); return new ScreenViewData(PageType.HOMEPAGE);
+            case 14: kotlin.ResultKt.throwOnFailure(result); return null;
+            case 15: kotlin.ResultKt.throwOnFailure(result); return ResultOne.INSTANCE;
+            case 16: kotlin.ResultKt.throwOnFailure(result); return ResultTwo.INSTANCE;
+            case 17: kotlin.ResultKt.throwOnFailure(result); return ResultThree.INSTANCE;
+            case 18: kotlin.ResultKt.throwOnFailure(result); return new ScreenViewData(PageType.CART);
+            case 19: kotlin.ResultKt.throwOnFailure(result); return new ScreenViewData(PageType.WEBVIEW);
+            default: kotlin.ResultKt.throwOnFailure(result); return new ScreenViewData(PageType.WISHLIST);
         }
     }
 }

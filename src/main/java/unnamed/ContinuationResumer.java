@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -1493,9 +1493,9 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 val receiver = fifth as ResultReceiver?
                 if (receiver != null) {
                     val pairs = arrayOf(
-                        KeyValuePair("permission", permission.toJsonValue().toJsonString(false)),
-                        KeyValuePair("before", before.toJsonValue().toJsonString(false)),
-                        KeyValuePair("after", after.toJsonValue().toJsonString(false))
+                        Pair("permission", permission.toJsonValue().toJsonString(false)),
+                        Pair("before", before.toJsonValue().toJsonString(false)),
+                        Pair("after", after.toJsonValue().toJsonString(false))
                     )
                     receiver.send(-1, Bundles.bundleOf(pairs))
                 }

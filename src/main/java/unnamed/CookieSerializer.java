@@ -71,8 +71,7 @@ public final class CookieSerializer implements GeneratedSerializer {
             else if (index == 2) { maxAge = composite.decodeStringElement(descriptor, 2); seen |= 4; }
             else {
                 // Any index outside 0 to 2 is rejected rather than skipped.
-                TaggedDispatcher.throwUnknownField(index);
-                return null;
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor);

@@ -28,7 +28,7 @@ public final class CreateWishListEventSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
 
         StringSerializer kSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{kSerializer, ComposeHelpers2.wrapDispatcher(kSerializer)};
+        return new KSerializer[]{kSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kSerializer)};
     }
 
     @Override
@@ -55,8 +55,7 @@ public final class CreateWishListEventSerializer implements GeneratedSerializer 
                     running = 0;
                     break;
                 default:
-                    TaggedDispatcher.throwUnknownField(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.endStructure(desc);

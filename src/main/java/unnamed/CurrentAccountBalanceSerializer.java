@@ -68,8 +68,7 @@ public final class CurrentAccountBalanceSerializer implements GeneratedSerialize
             } else if (decodeElementIndex != 1) {
                 // Any index other than -1, 0 or 1 goes to the unknown-field helper. The null
                 // return is reached only if that helper returns.
-                TaggedDispatcher.throwUnknownField(decodeElementIndex);
-                return null;
+                throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             } else {
                 obj2 = (Integer) input.decodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, obj2);
                 i |= 2;
@@ -88,7 +87,7 @@ public final class CurrentAccountBalanceSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(IntSerializer.INSTANCE)};
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override

@@ -9,72 +9,72 @@ import java.util.List;
  * Serializer for CustomChoice with six elements; only groups and decisionId are optional, so they
  * may be absent when decoding.
  */
-public final class CustomChoiceSerializer implements a66 {
+public final class CustomChoiceSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final CustomChoiceSerializer INSTANCE;
-    private static final kfd descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         CustomChoiceSerializer serializer = new CustomChoiceSerializer();
         INSTANCE = serializer;
         // Element indices 0 to 5 follow the order declared here, and the write and read methods
         // rely on that order.
-        sla desc = new sla("com.dynamicyield.sdk.wrapper.core.models.choose.response.CustomChoice", serializer, 6);
-        desc.j("id", false);
-        desc.j("name", false);
-        desc.j("type", false);
-        desc.j("variations", false);
-        desc.j("groups", true);
-        desc.j("decisionId", true);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.dynamicyield.sdk.wrapper.core.models.choose.response.CustomChoice", serializer, 6);
+        desc.addElement("id", false);
+        desc.addElement("name", false);
+        desc.addElement("type", false);
+        desc.addElement("variations", false);
+        desc.addElement("groups", true);
+        desc.addElement("decisionId", true);
         descriptor = desc;
     }
 
     @Override
-    public final void a(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CustomChoice choice = (CustomChoice) value;
-        kfd desc = descriptor;
-        pn2 composite = encoder.beginStructure(desc);
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
         Lazy[] lazySerializers = CustomChoice.serializers;
         // Fields are read into locals once so the optional checks below and the writes see the
         // same values.
         int id = choice.id;
         String decisionId = choice.decisionId;
         List groups = choice.groups;
-        composite.w(0, id, desc);
-        composite.y(desc, 1, choice.name);
-        composite.p(desc, 2, (KSerializer) lazySerializers[2].getValue(), choice.type);
+        composite.encodeIntElement(desc, 0, id);
+        composite.encodeStringElement(desc, 1, choice.name);
+        composite.encodeSerializableElement(desc, 2, (KSerializer) lazySerializers[2].getValue(), choice.type);
         // Type and variations are always written, even when null, since they are not marked
         // optional.
-        composite.p(desc, 3, (KSerializer) lazySerializers[3].getValue(), choice.variations);
+        composite.encodeSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(), choice.variations);
         // optional elements are only written when set or when the format asks for defaults
-        if (composite.f(desc) || groups != null) {
-            composite.A(desc, 4, (KSerializer) lazySerializers[4].getValue(), groups);
+        if (composite.shouldEncodeElementDefault(desc, 4) || groups != null) {
+            composite.encodeNullableSerializableElement(desc, 4, (KSerializer) lazySerializers[4].getValue(), groups);
         }
-        if (composite.f(desc) || decisionId != null) {
-            composite.A(desc, 5, efe.a, decisionId);
+        if (composite.shouldEncodeElementDefault(desc, 5) || decisionId != null) {
+            composite.encodeNullableSerializableElement(desc, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, decisionId);
         }
-        composite.a(desc);
+        composite.endStructure(desc);
     }
 
     @Override
-    public final KSerializer[] c() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = CustomChoice.serializers;
         // Slots 4 and 5 are wrapped because groups and decisionId may be null, while the other
         // four are used as they are.
         Object[] serializers = new KSerializer[6];
-        serializers[0] = c67.a;
-        efe stringSerializer = efe.a;
+        serializers[0] = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         serializers[1] = stringSerializer;
         serializers[2] = lazySerializers[2].getValue();
         serializers[3] = lazySerializers[3].getValue();
-        serializers[4] = ComposeHelpers2.wrapDispatcher((KSerializer) lazySerializers[4].getValue());
-        serializers[5] = ComposeHelpers2.wrapDispatcher(stringSerializer);
+        serializers[4] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[4].getValue());
+        serializers[5] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
         return (KSerializer[]) serializers;
     }
 
     @Override
-    public final Object d(fn3 decoder) {
-        kfd desc = descriptor;
-        on2 composite = decoder.c(desc);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
         Lazy[] lazySerializers = CustomChoice.serializers;
         boolean running = true;
         // Each bit records a decoded element, for example id and name only gives 0x3, which the
@@ -89,46 +89,50 @@ public final class CustomChoiceSerializer implements a66 {
         while (running) {
             // A return of -1 ends the structure, and any index above 5 is rejected as an unknown
             // field.
-            int index = composite.j(desc);
+            int index = composite.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    id = composite.r(desc, 0);
+                    id = composite.decodeIntElement(desc, 0);
                     bitmask |= 1;
                     break;
                 case 1:
-                    name = composite.m(desc, 1);
+                    name = composite.decodeStringElement(desc, 1);
                     bitmask |= 2;
                     break;
                 case 2:
-                    type = (DecisionType) composite.q(desc, 2, (KSerializer) lazySerializers[2].getValue(), type);
+                    type = (DecisionType) composite.decodeSerializableElement(desc, 2, (KSerializer) lazySerializers[2].getValue(), type);
                     bitmask |= 4;
                     break;
                 case 3:
-                    variations = (List) composite.q(desc, 3, (KSerializer) lazySerializers[3].getValue(), variations);
+                    variations = (List) composite.decodeSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(), variations);
                     bitmask |= 8;
                     break;
                 case 4:
-                    groups = (List) composite.w(desc, 4, (KSerializer) lazySerializers[4].getValue(), groups);
+                    groups = (List) composite.decodeNullableSerializableElement(desc, 4, (KSerializer) lazySerializers[4].getValue(), groups);
                     bitmask |= 0x10;
                     break;
                 case 5:
-                    decisionId = (String) composite.w(desc, 5, efe.a, decisionId);
+                    decisionId = (String) composite.decodeNullableSerializableElement(desc, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, decisionId);
                     bitmask |= 0x20;
                     break;
                 default:
-                    TaggedDispatcher.throwUnknownField(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        composite.a(desc);
+        composite.endStructure(desc);
         return new CustomChoice(bitmask, id, name, type, variations, groups, decisionId);
     }
 
     @Override
-    public final kfd e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

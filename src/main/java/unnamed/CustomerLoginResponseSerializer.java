@@ -57,7 +57,7 @@ public final class CustomerLoginResponseSerializer implements GeneratedSerialize
     @Override
     public final KSerializer[] childSerializers() {
         MessageListSerializer messageListSerializer = MessageListSerializer.INSTANCE;
-        return new KSerializer[]{ComposeHelpers2.wrapDispatcher(CustomerSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(CustomerTokenResponseSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(messageListSerializer), ComposeHelpers2.wrapDispatcher(messageListSerializer)};
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(CustomerSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(CustomerTokenResponseSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(messageListSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(messageListSerializer)};
     }
 
     @Override
@@ -85,8 +85,7 @@ public final class CustomerLoginResponseSerializer implements GeneratedSerialize
                                 messageList = (MessageList) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, MessageListSerializer.INSTANCE, messageList);
                             } else {
                                 // An index outside 0..3 is rejected rather than ignored.
-                                TaggedDispatcher.throwUnknownField(decodeElementIndex);
-                                return null;
+                                throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                             }
                         } else {
                             i |= 4;

@@ -69,7 +69,7 @@ public final class CustomerStatusResponseSerializer implements GeneratedSerializ
       NewsSerializer newsSerializer = NewsSerializer.INSTANCE;
       PremiumStatusSerializer premiumStatusSerializer = PremiumStatusSerializer.INSTANCE;
       // Every child is wrapped as nullable, matching the nullable element calls.
-      return new KSerializer[]{ComposeHelpers2.wrapDispatcher(advantagesSerializer), ComposeHelpers2.wrapDispatcher(maturitiesSerializer), ComposeHelpers2.wrapDispatcher(newsSerializer), ComposeHelpers2.wrapDispatcher(premiumStatusSerializer)};
+      return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(advantagesSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(maturitiesSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(newsSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(premiumStatusSerializer)};
    }
 
    @Override
@@ -92,8 +92,7 @@ public final class CustomerStatusResponseSerializer implements GeneratedSerializ
                   if(index != 2) {
                      if(index != 3) {
                         // An index that is not 0..3 throws; the null return is never reached.
-                        TaggedDispatcher.throwUnknownField(index);
-                        return null;
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                      }
 
                      // The current value is passed in so that a repeated key can be merged with

@@ -19,10 +19,10 @@ public final class DataCollectionConfig {
     */
    public DataCollectionConfig(Context context, CollectionSettings settings, Long startTime, Long endTime) {
       this.dataCollectionEnabled = true;
-      UiHelpersKt.checkNotNull(context);
+      kotlin.jvm.internal.Intrinsics.checkNotNull(context);
       // Only the application context is kept, so a short-lived context passed in is not retained.
       Context appContext = context.getApplicationContext();
-      UiHelpersKt.checkNotNull(appContext);
+      kotlin.jvm.internal.Intrinsics.checkNotNull(appContext);
       this.appContext = appContext;
       this.startTime = startTime;
       this.endTime = endTime;

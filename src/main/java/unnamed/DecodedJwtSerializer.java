@@ -59,8 +59,7 @@ public final class DecodedJwtSerializer implements GeneratedSerializer {
                 }
                 else {
                     // An unknown element index throws. The return after it is never reached.
-                    TaggedDispatcher.throwUnknownField(j);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(j);
                 }
             }
             else {
@@ -73,7 +72,7 @@ public final class DecodedJwtSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] { em3.D(CtdClaimSerializer.INSTANCE) };
+        return new KSerializer[] { kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(CtdClaimSerializer.INSTANCE) };
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class DefaultValueSupplier implements Function0 {
                 // compiler.
                 throw new KotlinNothingValueException();
             case 10:
-                return new CollectionAdapter(ItemSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(ItemSerializer.INSTANCE);
             case 11:
                 return "Contacts is disabled, ignoring contact identifying.";
             case 12:
@@ -65,11 +65,11 @@ public final class DefaultValueSupplier implements Function0 {
             case 15:
                 return "Ignoring contact tag edits while contacts and/or tags and attributes are disabled.";
             case 16:
-                return new CollectionAdapter(EntrySerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(EntrySerializer.INSTANCE);
             case 17:
                 return new KeyValueSerializer(StringSerializer.INSTANCE, MapValueSerializer.INSTANCE, 1);
             case 18:
-                return new CollectionAdapter(StringSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE);
             case 19:
                 return Unit.INSTANCE;
             case 20:
@@ -82,15 +82,15 @@ public final class DefaultValueSupplier implements Function0 {
                     return new EnumSerializer("com.dynamicyield.sdk.wrapper.core.enums.ChoiceType", values);
                 }
             case 21:
-                return new CollectionAdapter(RecordSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(RecordSerializer.INSTANCE);
             case 22:
-                return new CollectionAdapter(StringSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE);
             case 23:
-                return new CollectionAdapter(ValueSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(ValueSerializer.INSTANCE);
             case 24:
-                return new CollectionAdapter(ComposeHelpers2.wrapDispatcher(ElementSerializer.INSTANCE), 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ElementSerializer.INSTANCE));
             case 25:
-                return new CollectionAdapter(ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE));
             case 26:
                 // Each call creates a fresh state holder, so callers never share one instance.
                 return NumberUtils.createState(new Event(7, 0L, null));

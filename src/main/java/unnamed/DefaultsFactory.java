@@ -32,13 +32,13 @@ public final class DefaultsFactory implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new CollectionAdapter(FacetSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(FacetSerializer.INSTANCE);
             case 1:
-                return new CollectionAdapter(ItemSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(ItemSerializer.INSTANCE);
             case 2:
-                return new CollectionAdapter(VisualSearchChoice.Companion.serializer(), 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(VisualSearchChoice.Companion.serializer());
             case 3:
-                return new CollectionAdapter(CookieSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(CookieSerializer.INSTANCE);
             case 4: {
                 Set walletNames = WalletAction.f;
                 return Airship.h();
@@ -69,13 +69,13 @@ public final class DefaultsFactory implements Function0 {
             case 9:
                 return new EnumSerializer("com.rennotro.core.features.tracking.SourceOfLink", PageType.values());
             case 10:
-                return new CollectionAdapter(StringSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE);
             case 11:
                 return new EnumSerializer("com.rennotro.core.features.tracking.SourceOfLink", PageType.values());
             case 12:
                 return new Bundle();
             case 13:
-                return new CollectionAdapter(ItemSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(ItemSerializer.INSTANCE);
             case 14: {
                 WindowBackendApi0 backend = null;
                 try {

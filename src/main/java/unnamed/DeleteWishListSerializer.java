@@ -56,7 +56,7 @@ public final class DeleteWishListSerializer implements GeneratedSerializer {
         StringSerializer typeSerializer1 = StringSerializer.INSTANCE;
         Lazy rhs = typeSerializers[2];
         // The optional elements are wrapped so they accept null.
-        return new KSerializer[]{typeSerializer1, ComposeHelpers2.wrapDispatcher(typeSerializer1), ComposeHelpers2.wrapDispatcher((KSerializer) rhs.getValue())};
+        return new KSerializer[]{typeSerializer1, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(typeSerializer1), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) rhs.getValue())};
     }
 
     @Override
@@ -89,8 +89,7 @@ public final class DeleteWishListSerializer implements GeneratedSerializer {
                 stage |= 4;
             } else {
                 // Any index outside 0-2 is rejected as an unknown field.
-                TaggedDispatcher.throwUnknownField(index);
-                return null;
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.endStructure(d);

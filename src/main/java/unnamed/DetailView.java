@@ -28,14 +28,14 @@ public final class DetailView implements ViewTarget {
          DetailView detailView = (DetailView)other;
          if (this.selectSizeAxis != detailView.selectSizeAxis) {
             return false;
-         } else if (!Equality.areEqual(this.url, detailView.url)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, detailView.url)) {
             return false;
-         } else if (!Equality.areEqual(this.productNumber, detailView.productNumber)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.productNumber, detailView.productNumber)) {
             return false;
-         } else if (!Equality.areEqual(this.sku, detailView.sku)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sku, detailView.sku)) {
             return false;
          } else {
-            return Equality.areEqual(this.akl, detailView.akl);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.akl, detailView.akl);
          }
       }
    }

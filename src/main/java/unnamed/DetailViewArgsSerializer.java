@@ -139,14 +139,14 @@ public final class DetailViewArgsSerializer implements kotlinx.serialization.int
    @Override
    public final KSerializer[] childSerializers() {
       Lazy[] serializers = DetailViewArgs.childSerializers;
-      KSerializer akl = ComposeHelpers2.wrapDispatcher(AklSerializer.INSTANCE);
-      KSerializer sku = ComposeHelpers2.wrapDispatcher(SkuSerializer.INSTANCE);
-      KSerializer aklOrSku = ComposeHelpers2.wrapDispatcher(AklOrSkuSerializer.INSTANCE);
-      KSerializer rawImageUrl = ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE);
-      KSerializer categoryForTracking = ComposeHelpers2.wrapDispatcher(CategoryIdSerializer.INSTANCE);
-      KSerializer productPosition = ComposeHelpers2.wrapDispatcher(IntSerializer.INSTANCE);
-      KSerializer recommendationTrackingData = ComposeHelpers2.wrapDispatcher(TrackingDataSerializer.INSTANCE);
-      KSerializer lanmeTorAction = ComposeHelpers2.wrapDispatcher((KSerializer) serializers[11].getValue());
+      KSerializer akl = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(AklSerializer.INSTANCE);
+      KSerializer sku = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(SkuSerializer.INSTANCE);
+      KSerializer aklOrSku = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(AklOrSkuSerializer.INSTANCE);
+      KSerializer rawImageUrl = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+      KSerializer categoryForTracking = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(CategoryIdSerializer.INSTANCE);
+      KSerializer productPosition = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+      KSerializer recommendationTrackingData = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(TrackingDataSerializer.INSTANCE);
+      KSerializer lanmeTorAction = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) serializers[11].getValue());
       KSerializer bool = BooleanSerializer.INSTANCE;
       // The array order mirrors element indices; bool serves indices 4, 6 and 7.
       return new KSerializer[]{akl, sku, aklOrSku, rawImageUrl, bool, categoryForTracking, bool, bool, SourceSerializer.INSTANCE, productPosition, recommendationTrackingData, lanmeTorAction};
@@ -269,8 +269,7 @@ public final class DetailViewArgsSerializer implements kotlinx.serialization.int
                break;
             default:
                // An index outside 0 to 11 is an unknown field, so this throws.
-               TaggedDispatcher.throwUnknownField(index);
-               return null;
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 

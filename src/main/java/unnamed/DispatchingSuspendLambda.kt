@@ -176,7 +176,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                     }
                     1 -> {
                         result.getOrThrow()
-                        transformed = result
+                        transformed = result.getOrThrow()
                     }
                     2 -> {
                         result.getOrThrow()
@@ -312,7 +312,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                         attributes = receiver as AttributeMap
                         try {
                             result.getOrThrow()
-                            saved = result
+                            saved = result.getOrThrow()
                         } catch (error: Throwable) {
                             failure = error
                         }
@@ -406,7 +406,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                     }
                     1 -> {
                         result.getOrThrow()
-                        received = result
+                        received = result.getOrThrow()
                     }
                     2 -> {
                         result.getOrThrow()
@@ -447,12 +447,12 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                     }
                     1 -> {
                         result.getOrThrow()
-                        sent = result
+                        sent = result.getOrThrow()
                     }
                     2 -> {
                         result.getOrThrow()
                         // State 2 returns the redirect handler's result as is, not Unit.
-                        return result
+                        return result.getOrThrow()
                     }
                     else -> {
                         Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -490,7 +490,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                     }
                     1 -> {
                         result.getOrThrow()
-                        found = result
+                        found = result.getOrThrow()
                     }
                     2 -> {
                         result.getOrThrow()
@@ -549,7 +549,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                     }
                     1 -> {
                         result.getOrThrow()
-                        sent = result
+                        sent = result.getOrThrow()
                     }
                     else -> {
                         Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -634,7 +634,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                     1 -> {
                         expected = secondArg as TypeInfo
                         result.getOrThrow()
-                        transformed = result
+                        transformed = result.getOrThrow()
                     }
                     2 -> {
                         result.getOrThrow()

@@ -4,54 +4,54 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class DisplayCartEventSerializer implements a66 {
+public final class DisplayCartEventSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final DisplayCartEventSerializer INSTANCE;
-   private static final kfd descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
       DisplayCartEventSerializer serializer = new DisplayCartEventSerializer();
       INSTANCE = serializer;
-      sla generated = new sla("com.ottogroup.glycerin.event.Event.DisplayCart", serializer, 2);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generated = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.ottogroup.glycerin.event.Event.DisplayCart", serializer, 2);
       // Both fields are optional, so either may be absent in the input.
-      generated.j("products", true);
-      generated.j("cartId", true);
+      generated.addElement("products", true);
+      generated.addElement("cartId", true);
       generated.l(new s45(0));
-      descriptor = (kfd) generated;
+      descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) generated;
    }
 
    @Override
-   public final void a(as4 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       PublicationsBody body = (PublicationsBody) value;
       body.getClass();
       List products = body.items;
-      kfd desc = descriptor;
-      pn2 output = encoder.c(desc);
-      f48[] serializers = PublicationsBody.serializers;
+      kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
+      kotlin.Lazy[] serializers = PublicationsBody.serializers;
       // Products are written only when not null, unless the format demands default values be
       // encoded.
-      if (output.f(desc) || products != null) {
-         output.A(desc, 0, (jr7) serializers[0].getValue(), products);
+      if (output.shouldEncodeElementDefault(desc, 0) || products != null) {
+         output.encodeNullableSerializableElement(desc, 0, (kotlinx.serialization.KSerializer) serializers[0].getValue(), products);
       }
 
       // The title is omitted when it equals the empty default, again unless defaults must be
       // encoded.
-      if (output.f(desc) || !Intrinsics.areEqual(body.title, "")) {
-         output.y(desc, 1, body.title);
+      if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(body.title, "")) {
+         output.encodeStringElement(desc, 1, body.title);
       }
 
-      output.a(desc);
+      output.endStructure(desc);
    }
 
    @Override
-   public final jr7[] c() {
-      return new jr7[]{em3.D((jr7) PublicationsBody.serializers[0].getValue()), efe.a};
+   public final kotlinx.serialization.KSerializer[] childSerializers() {
+      return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer) PublicationsBody.serializers[0].getValue()), kotlinx.serialization.internal.StringSerializer.INSTANCE};
    }
 
    @Override
-   public final Object d(fn3 decoder) {
-      kfd desc = descriptor;
-      on2 input = decoder.c(desc);
-      f48[] serializers = PublicationsBody.serializers;
+   public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+      kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
+      kotlin.Lazy[] serializers = PublicationsBody.serializers;
       boolean loop = true;
       int seen = 0;
       // Both fields start null; the constructor receives the seen mask to supply defaults for any
@@ -60,33 +60,37 @@ public final class DisplayCartEventSerializer implements a66 {
       String cartId = null;
 
       while (loop) {
-         int index = input.j(desc);
+         int index = input.decodeElementIndex(desc);
          switch(index) {
             case -1:
                loop = false;
                break;
             case 0:
                // The previous products value is passed in so the decoder may merge into it.
-               products = (List) input.w(desc, 0, (jr7) serializers[0].getValue(), products);
+               products = (List) input.decodeNullableSerializableElement(desc, 0, (kotlinx.serialization.KSerializer) serializers[0].getValue(), products);
                seen |= 1;
                break;
             case 1:
-               cartId = input.m(desc, 1);
+               cartId = input.decodeStringElement(desc, 1);
                seen |= 2;
                break;
             default:
-               fb5.a(index);
-               return null;
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 
-      input.a(desc);
+      input.endStructure(desc);
       // Constructor order differs from field order: cartId comes before products.
       return new PublicationsBody(seen, cartId, products);
    }
 
    @Override
-   public final kfd e() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

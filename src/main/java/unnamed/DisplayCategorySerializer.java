@@ -48,8 +48,7 @@ public final class DisplayCategorySerializer implements kotlinx.serialization.in
          int index = composite.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
-               TaggedDispatcher.throwUnknownField(index);
-               return null;
+               throw new kotlinx.serialization.UnknownFieldException(index);
             }
 
             categoryId = composite.decodeStringElement(descriptor, 0);

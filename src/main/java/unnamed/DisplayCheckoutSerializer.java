@@ -101,8 +101,7 @@ public final class DisplayCheckoutSerializer implements GeneratedSerializer {
           break;
         default:
           // An index outside 0 to 4 is rejected; the return is never reached normally.
-          TaggedDispatcher.throwUnknownField(index);
-          return null;
+          throw new kotlinx.serialization.UnknownFieldException(index);
       }
     }
 
@@ -125,9 +124,9 @@ public final class DisplayCheckoutSerializer implements GeneratedSerializer {
     return new KSerializer[]{
       StringSerializer.INSTANCE,
       (KSerializer) serializers[1].getValue(),
-      ComposeHelpers2.wrapDispatcher((KSerializer) serializers[2].getValue()),
-      ComposeHelpers2.wrapDispatcher((KSerializer) serializers[3].getValue()),
-      ComposeHelpers2.wrapDispatcher((KSerializer) serializers[4].getValue())
+      kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue()),
+      kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue()),
+      kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) serializers[4].getValue())
     };
   }
 

@@ -66,7 +66,7 @@ public final class DisplayFeatureSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every nullable element is wrapped, so the array matches the descriptor order: category,
         // detail, label, placement, target.
-        return new KSerializer[]{stringSerializer, ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher((KSerializer) $childSerializers[3].getValue()), ComposeHelpers2.wrapDispatcher(stringSerializer)};
+        return new KSerializer[]{stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) $childSerializers[3].getValue()), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -113,8 +113,7 @@ public final class DisplayFeatureSerializer implements GeneratedSerializer {
                 default:
                     // An index outside 0..4 is treated as an unknown field and raises an error;
                     // the return is never reached.
-                    JsonElementSerializersKt.throwUnknownField(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);

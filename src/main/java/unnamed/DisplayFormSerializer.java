@@ -34,7 +34,7 @@ public final class DisplayFormSerializer implements SerialAdapter {
         lazySerializerArr = DisplayFormEvent.$childSerializers;
         TextSerializer stringSerializer = TextSerializer.INSTANCE;
         // Order must match the descriptor; every field but category accepts null.
-        return new KSerializer[]{stringSerializer, ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher((KSerializer) lazySerializerArr[3].getValue()), ComposeHelpers2.wrapDispatcher(stringSerializer)};
+        return new KSerializer[]{stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) lazySerializerArr[3].getValue()), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -105,8 +105,7 @@ public final class DisplayFormSerializer implements SerialAdapter {
                     continue;
                 default:
                     // An unknown index fails; the return is only reached if that call returns.
-                    TaggedDispatcher.throwUnknownField(j);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(j);
             }
         }
         c.endStructure(serialDescriptor);

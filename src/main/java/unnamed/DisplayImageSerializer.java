@@ -86,12 +86,12 @@ public final class DisplayImageSerializer implements GeneratedSerializer {
         // Every element except category is wrapped by D, matching the optional and nullable fields
         // declared in the descriptor.
         return new KSerializer[] { stringSerializer,
-                ComposeHelpers2.D(stringSerializer),
-                ComposeHelpers2.D(stringSerializer),
-                ComposeHelpers2.D((KSerializer) childSerializers[3].getValue()),
-                ComposeHelpers2.D(stringSerializer),
-                ComposeHelpers2.D(stringSerializer),
-                ComposeHelpers2.D(stringSerializer) };
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) childSerializers[3].getValue()),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer) };
     }
 
     @Override

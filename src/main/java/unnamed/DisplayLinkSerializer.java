@@ -54,7 +54,7 @@ public final class DisplayLinkSerializer implements StructSerializer {
       StringFieldSerializer string = StringFieldSerializer.INSTANCE;
       // Optional elements get a nullable wrapper, so the array order matches the descriptor
       // indices 0 to 4.
-      return new FieldSerializer[]{string, ComposeHelpers2.wrapDispatcher(string), ComposeHelpers2.wrapDispatcher(string), ComposeHelpers2.wrapDispatcher((FieldSerializer) serializers[3].getValue()), string};
+      return new FieldSerializer[]{string, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(string), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(string), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((FieldSerializer) serializers[3].getValue()), string};
    }
 
    @Override
@@ -83,8 +83,7 @@ public final class DisplayLinkSerializer implements StructSerializer {
                            seen |= 16;
                            continue;
                         }
-                        SerializerErrors.unknownIndex(index);
-                        return null;
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                      }
                      placement = (Placement) input.decodeNullableElement(descriptor, 3, (FieldSerializer) serializers[3].getValue(), placement);
                      seen |= 8;

@@ -80,17 +80,17 @@ public final class DisplayMarketingSerializer implements GeneratedSerializer {
     Lazy[] childs = DisplayMarketingArgs.childSerializers;
     KSerializer[] serializers = new KSerializer[11];
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-    serializers[0] = ComposeHelpers2.nullable(stringSerializer);
-    serializers[1] = ComposeHelpers2.nullable(stringSerializer);
-    serializers[2] = ComposeHelpers2.nullable(stringSerializer);
-    serializers[3] = ComposeHelpers2.nullable(stringSerializer);
+    serializers[0] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+    serializers[1] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+    serializers[2] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+    serializers[3] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
     serializers[4] = stringSerializer;
-    serializers[5] = ComposeHelpers2.nullable(stringSerializer);
-    serializers[6] = ComposeHelpers2.nullable(stringSerializer);
+    serializers[5] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+    serializers[6] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
     serializers[7] = (KSerializer) childs[7].getValue();
-    serializers[8] = ComposeHelpers2.nullable(stringSerializer);
-    serializers[9] = ComposeHelpers2.nullable((KSerializer) childs[9].getValue());
-    serializers[10] = ComposeHelpers2.nullable(stringSerializer);
+    serializers[8] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+    serializers[9] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) childs[9].getValue());
+    serializers[10] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
     return serializers;
   }
 
@@ -168,8 +168,7 @@ public final class DisplayMarketingSerializer implements GeneratedSerializer {
         default:
           // An index outside 0 to 10 is passed to throwUnknownField; the return after it is never
           // reached if that call throws.
-          TaggedDispatcher.throwUnknownField(index);
-          return null;
+          throw new kotlinx.serialization.UnknownFieldException(index);
       }
     }
     input.endStructure(descriptor);

@@ -328,8 +328,7 @@ public final class DisplayOrderSuccessSerializer implements GeneratedSerializer 
             default:
                // An index outside 0 to 24 is rejected as an unknown field; the return is never
                // reached.
-               SerializationErrors.throwUnknownField(index);
-               return null;
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
          seenMask |= bit;
       }

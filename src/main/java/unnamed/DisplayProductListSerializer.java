@@ -26,7 +26,7 @@ public final class DisplayProductListSerializer implements GeneratedSerializer {
         Lazy[] serializers = DisplayProductList.childSerializers;
         // Nullable elements (categories, categoryId, filters, listType, listId, algorithm) get
         // wrapped serializers so null can be encoded.
-        return (new KSerializer[]{StringSerializer.INSTANCE, ComposeHelpers2.wrapDispatcher((KSerializer)serializers[1].getValue()), ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), (KSerializer)serializers[3].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer)serializers[6].getValue(), ComposeHelpers2.wrapDispatcher((KSerializer)serializers[7].getValue()), ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE)});
+        return (new KSerializer[]{StringSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer)serializers[1].getValue()), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)serializers[3].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer)serializers[6].getValue(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer)serializers[7].getValue()), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)});
     }
 
     @Override
@@ -155,8 +155,7 @@ public final class DisplayProductListSerializer implements GeneratedSerializer {
                 // Any index outside 0 to 10 is an unknown field and raises an error instead of
                 // being ignored.
                 default:
-                    TaggedDispatcher.throwUnknownField(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 

@@ -156,8 +156,7 @@ public final class DisplayRecommendationSerializer implements GeneratedSerialize
                 default:
                     // Any index outside 0..6 aborts decoding; the return only satisfies the
                     // compiler.
-                    TaggedDispatcher.throwUnknownField(memberIndex);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(memberIndex);
             }
         }
         decoderComposite.endStructure(serial2);
@@ -172,10 +171,10 @@ public final class DisplayRecommendationSerializer implements GeneratedSerialize
         KSerializer lazyListKid = (KSerializer) casedhelper[2].getValue();
         // Optional elements get a wrapped serializer, in the same order as the descriptor elements
         // 3..6.
-        KSerializer wrappedPlacement = ComposeHelpers2.wrapDispatcher((KSerializer) casedhelper[3].getValue());
-        KSerializer wrappedStr = ComposeHelpers2.wrapDispatcher(strSerK1);
-        KSerializer wrappedStr2 = ComposeHelpers2.wrapDispatcher(strSerK1);
-        KSerializer wrappedStr3 = ComposeHelpers2.wrapDispatcher(strSerK1);
+        KSerializer wrappedPlacement = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) casedhelper[3].getValue());
+        KSerializer wrappedStr = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(strSerK1);
+        KSerializer wrappedStr2 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(strSerK1);
+        KSerializer wrappedStr3 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(strSerK1);
         return new KSerializer[]{strSerK1, intSer, lazyListKid, wrappedPlacement, wrappedStr, wrappedStr2, wrappedStr3};
     }
 

@@ -55,7 +55,7 @@ public final class DisplayWishListSerializer implements GeneratedSerializer {
         // serializer.
         Lazy[] serializers = DisplayWishList.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), (KSerializer) serializers[2].getValue()};
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) serializers[2].getValue()};
     }
 
     @Override
@@ -83,8 +83,7 @@ public final class DisplayWishListSerializer implements GeneratedSerializer {
             } else {
                 // An index other than 0 to 2 fails the decode.
                 if (index != 2) {
-                    TaggedDispatcher.throwUnknownField(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 products = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), products);
                 mask |= 4;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
-@rfd
+@kotlinx.serialization.Serializable
 public final class DoubleArrayValue implements Sdk {
 
     public static final DoubleArrayValueCompanion Companion = new DoubleArrayValueCompanion();

@@ -11,7 +11,7 @@ public final class DpOffset {
         // This constant is the packed unspecified value. Otherwise the high 32 bits hold x and the
         // low 32 bits hold y, each as float bits.
         if (n != 9205357640488583168L) {
-            return TextJoiner.o("(", Dp.toDisplayString(Float.intBitsToFloat((int)(n >> 32))), ", ",
+            return StringConcat.of("(", Dp.toDisplayString(Float.intBitsToFloat((int)(n >> 32))), ", ",
                     Dp.toDisplayString(Float.intBitsToFloat((int)(n & 0xFFFFFFFFL))), ")");
         }
         return "DpOffset.Unspecified";

@@ -1,6 +1,6 @@
 package unnamed;
 
-@rfd(with = FilterSerializer2.class)
+@kotlinx.serialization.Serializable(with = FilterSerializer2.class)
 public abstract class DynamicValue {
     public static final SerializerCompanion6 Companion;
 

@@ -83,8 +83,7 @@ public final class EEKTireLabelSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // An unknown index throws here; the return only completes the switch.
-                    TaggedDispatcher.throwUnknownField(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
@@ -123,7 +122,7 @@ public final class EEKTireLabelSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every element is a nullable string, one serializer per descriptor index.
-        return new KSerializer[]{ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer)};
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -233,8 +233,7 @@ public final class EdsShapesConfigSerializer implements PluginSerializer {
                     break;
                 }
                 default: {
-                    TaggedDispatcher.throwUnknownField(decoded);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(decoded);
                 }
             }
         }

@@ -16,7 +16,7 @@ public final class ElementRegistry {
 
     public ElementRegistry(String name) {
         this.name = name;
-        this.items = EmptyList2.INSTANCE;
+        this.items = kotlin.collections.CollectionsKt.emptyList();
         this.registeredNames = new ArrayList();
         this.nameSet = new HashSet();
         this.descriptors = new ArrayList();
@@ -38,7 +38,7 @@ public final class ElementRegistry {
         // The four lists grow together, so index i refers to the same element in each.
         registeredNames.add(elementName);
         descriptors.add(descriptor);
-        defaultValues.add(EmptyList2.INSTANCE);
+        defaultValues.add(kotlin.collections.CollectionsKt.emptyList());
         optionalFlags.add(isOptional);
     }
 }

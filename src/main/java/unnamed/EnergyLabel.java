@@ -1,6 +1,6 @@
 package unnamed;
 
-@rfd(
+@kotlinx.serialization.Serializable(
    with = EnergyLabelSerializer.class
 )
 public abstract class EnergyLabel extends LabelBase {

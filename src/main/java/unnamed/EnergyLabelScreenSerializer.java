@@ -66,8 +66,7 @@ public final class EnergyLabelScreenSerializer implements kotlinx.serialization.
             } else {
                 if (index != 1) {
                     // Any index other than 0 or 1 is rejected.
-                    TaggedDispatcher.throwUnknownField(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 screenId = beginStructure.decodeStringElement(serialDescriptor, 1);
                 mask |= 2;

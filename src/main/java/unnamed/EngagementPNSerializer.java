@@ -69,8 +69,7 @@ public final class EngagementPNSerializer implements GeneratedSerializer {
                         continue;
                     }
                     // Unknown indices throw; the return is not reached.
-                    TaggedDispatcher.throwUnknownField(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 trackingData = (TrackingData) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, TrackingDataSerializer.INSTANCE, trackingData);
                 seen |= 1;

@@ -106,6 +106,6 @@ public final class EntryList {
    public final String toString() {
       String entriesText = Arrays.toString(this.entries);
       int length = String.valueOf(entriesText).length();
-      return StringHelpers.concat(new StringBuilder(length + 8), "entries=", entriesText, "");
+      return StringConcat.appendAll(new StringBuilder(length + 8), "entries=", entriesText, "");
    }
 }

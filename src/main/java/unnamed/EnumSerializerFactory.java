@@ -21,11 +21,11 @@ public final class EnumSerializerFactory implements Function0 {
         switch (this.kind) {
             case 0:
                 // CollectionAdapter wraps an element serializer to handle lists of that element.
-                return new CollectionAdapter(new NamedEnumSerializer("com.ottogroup.glycerin.network.domain.checkout.ShippingType", ShippingType.values()), 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(new NamedEnumSerializer("com.ottogroup.glycerin.network.domain.checkout.ShippingType", ShippingType.values()));
             case 1:
-                return new CollectionAdapter(EntrySerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(EntrySerializer.INSTANCE);
             case 2:
-                return new CollectionAdapter(ErrorSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(ErrorSerializer.INSTANCE);
             case 3:
                 return new NamedEnumSerializer("com.ottogroup.glycerin.network.domain.Placement", Placement.values());
             case 4:
@@ -41,7 +41,7 @@ public final class EnumSerializerFactory implements Function0 {
             case 9:
                 return new NamedEnumSerializer("com.ottogroup.glycerin.network.domain.Placement", Placement.values());
             case 10:
-                return new CollectionAdapter(ElementSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(ElementSerializer.INSTANCE);
             case 11:
                 return new NamedEnumSerializer("com.ottogroup.glycerin.network.domain.checkout.PaymentType", PaymentType.values());
             case 12:
@@ -49,7 +49,7 @@ public final class EnumSerializerFactory implements Function0 {
             case 13:
                 return new NamedEnumSerializer("com.ottogroup.glycerin.network.domain.checkout.ShippingType", ShippingType.values());
             case 14:
-                return new CollectionAdapter(EntrySerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(EntrySerializer.INSTANCE);
             case 15:
                 return new NamedEnumSerializer("com.ottogroup.glycerin.network.domain.Placement", Placement.values());
             case 16:
@@ -59,27 +59,27 @@ public final class EnumSerializerFactory implements Function0 {
                 // one.
                 return SerializableEntity.Companion.serializer();
             case 18:
-                return new CollectionAdapter(ServiceSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(ServiceSerializer.INSTANCE);
             case 19:
-                return new CollectionAdapter(EntrySerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(EntrySerializer.INSTANCE);
             case 20:
-                return new CollectionAdapter(TextValueSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(TextValueSerializer.INSTANCE);
             case 21:
-                return new CollectionAdapter(TileSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(TileSerializer.INSTANCE);
             case 22:
                 return new NamedEnumSerializer("com.ottogroup.glycerin.network.domain.listing.SortMethod", SortMethod.values());
             case 23:
-                return new CollectionAdapter(FilterSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(FilterSerializer.INSTANCE);
             case 24:
-                return new CollectionAdapter(TileSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(TileSerializer.INSTANCE);
             case 25:
                 return new NamedEnumSerializer("com.ottogroup.glycerin.network.domain.Placement", Placement.values());
             case 26:
-                return new CollectionAdapter(TileSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(TileSerializer.INSTANCE);
             case 27:
                 return new NamedEnumSerializer("com.ottogroup.glycerin.network.domain.listing.SortMethod", SortMethod.values());
             case 28:
-                return new CollectionAdapter(FilterSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(FilterSerializer.INSTANCE);
             default:
                 return new NamedEnumSerializer("com.ottogroup.glycerin.network.domain.Placement", Placement.values());
         }

@@ -72,8 +72,7 @@ public final class ErrorSerializer implements GeneratedSerializer {
                                 seenFields |= 8;
                                 continue;
                             }
-                            TaggedDispatcher.throwUnknownField(index);
-                            return null;
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
                         severity = (ErrorSeverity) input.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), severity);
                         seenFields |= 4;

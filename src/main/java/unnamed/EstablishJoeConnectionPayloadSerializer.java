@@ -53,8 +53,7 @@ public final class EstablishJoeConnectionPayloadSerializer implements GeneratedS
          if (index != -1) {
             // Only index 0 exists; any other index is rejected as an unknown field.
             if (index != 0) {
-               SerializationErrors.throwUnknownField(index);
-               return null;
+               throw new kotlinx.serialization.UnknownFieldException(index);
             }
 
             authorizationCode = compositeDecoder.decodeStringElement(descriptor, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.tracking6.EventPayload;
+
 /**
  * Receives one EventPayload for each event delivered.
  */

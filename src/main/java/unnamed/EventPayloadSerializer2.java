@@ -55,7 +55,7 @@ public final class EventPayloadSerializer2 implements kotlinx.serialization.inte
     @Override
     public final KSerializer[] childSerializers() {
         // Only the user properties serializer is wrapped, matching the one nullable field.
-        return new KSerializer[]{StringSerializer.INSTANCE, ComposeHelpers2.wrapDispatcher(UserPropertiesSerializer.INSTANCE), DevicePropertiesSerializer.INSTANCE, EventPropertiesSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(UserPropertiesSerializer.INSTANCE), DevicePropertiesSerializer.INSTANCE, EventPropertiesSerializer.INSTANCE};
     }
 
     @Override

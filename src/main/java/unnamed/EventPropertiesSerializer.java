@@ -39,9 +39,9 @@ public final class EventPropertiesSerializer implements kotlinx.serialization.in
     public final KSerializer[] childSerializers() {
         // Articles use the lazily created serializer at slot 0 of EventProperties.lazySerializers,
         // the same one deserialize and serialize use.
-        KSerializer articles = ComposeHelpers2.wrapDispatcher((KSerializer) EventProperties.lazySerializers[0].getValue());
+        KSerializer articles = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) EventProperties.lazySerializers[0].getValue());
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{articles, ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{articles, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -111,8 +111,7 @@ public final class EventPropertiesSerializer implements kotlinx.serialization.in
                 default:
                     // An index outside 0..7 is rejected as an unknown field, and no partial object
                     // is built.
-                    TaggedDispatcher.throwUnknownField(elementIndex);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(elementIndex);
             }
         }
         // endStructure must come after the loop so the decoder can check that the structure closed

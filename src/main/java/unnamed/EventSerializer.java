@@ -82,13 +82,13 @@ public final class EventSerializer implements GeneratedSerializer {
       Lazy[] childSerializers = OrderConfirmationTrackingData.childSerializers;
       // The nullable fields get wrapped serializers. The boolean keeps the plain BooleanCodec
       // because it is never null.
-      KSerializer orderValue = ComposeHelpers.wrapDispatcher(OrderValueSerializer.INSTANCE);
+      KSerializer orderValue = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(OrderValueSerializer.INSTANCE);
       StringCodec string = StringCodec.INSTANCE;
-      KSerializer orderNumber = ComposeHelpers.wrapDispatcher(string);
-      KSerializer orderId = ComposeHelpers.wrapDispatcher(string);
-      KSerializer orders = ComposeHelpers.wrapDispatcher((KSerializer)childSerializers[3].getValue());
-      KSerializer basketId = ComposeHelpers.wrapDispatcher(string);
-      KSerializer skuList = ComposeHelpers.wrapDispatcher((KSerializer)childSerializers[6].getValue());
+      KSerializer orderNumber = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(string);
+      KSerializer orderId = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(string);
+      KSerializer orders = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer)childSerializers[3].getValue());
+      KSerializer basketId = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(string);
+      KSerializer skuList = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer)childSerializers[6].getValue());
       return new KSerializer[]{orderValue, orderNumber, orderId, orders, BooleanCodec.INSTANCE, basketId, skuList};
    }
 
@@ -145,8 +145,7 @@ public final class EventSerializer implements GeneratedSerializer {
                continue;
             default:
                // An index outside 0–6 throws.
-               TaggedDispatcher.throwUnknownField(index);
-               return null;
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 

@@ -101,7 +101,7 @@ public final class EventSeverityFilter implements Request2 {
                                 String str = exceptionEntry.error.errorMessage;
                                 // Matches when the message or any stack frame method starts with
                                 // the fixed prefix or the app's package name, case-sensitive.
-                                if (str != null && (StringUtils2.startsWith(str, "com.rennotro", false) || StringUtils2.startsWith(str, packageName, false))) {
+                                if (str != null && (kotlin.text.StringsKt.startsWith(str, "com.rennotro", false) || kotlin.text.StringsKt.startsWith(str, packageName, false))) {
                                     z = true;
                                     break;
                                 }
@@ -109,7 +109,7 @@ public final class EventSeverityFilter implements Request2 {
                                 if (!list.isEmpty()) {
                                     for (StackFrame stackFrame : list) {
                                         String str2 = stackFrame.method;
-                                        if (str2 != null && (StringUtils2.startsWith(str2, "com.rennotro", false) || StringUtils2.startsWith(str2, packageName, false))) {
+                                        if (str2 != null && (kotlin.text.StringsKt.startsWith(str2, "com.rennotro", false) || kotlin.text.StringsKt.startsWith(str2, packageName, false))) {
                                             z = true;
                                             break loop2;
                                         }

@@ -95,8 +95,7 @@ public final class EventsPayloadSerializer implements ModelSerializer {
             }
           default:
             {
-              TaggedDispatcher.throwUnknownField(k);
-              return null;
+              throw new kotlinx.serialization.UnknownFieldException(k);
             }
         }
       } else {
@@ -118,7 +117,7 @@ public final class EventsPayloadSerializer implements ModelSerializer {
     LazyValue[] childserializers = EventsPayload.childSerializers;
     return new KSerializer[] { SessionSerializer.INSTANCE,
         UserSerializer.INSTANCE,
-        ComposeHelpers2.wrapDispatcher(ContextSerializer.INSTANCE),
+        kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ContextSerializer.INSTANCE),
         (KSerializer) childserializers[3].getValue() };
   }
 }

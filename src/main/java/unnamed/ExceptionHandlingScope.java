@@ -4,14 +4,14 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Scope whose uncaught exceptions go to the context's handler.
  */
-public class ExceptionHandlingScope extends ScopeBase {
+public class ExceptionHandlingScope extends kotlinx.coroutines.AbstractCoroutine {
     public ExceptionHandlingScope(CoroutineContext dispatcher4, boolean z) {
-        super(dispatcher4, z);
+        super(dispatcher4, true, z);
     }
 
     @Override
-    public final boolean handleException(Throwable th) {
-        Equality.handleCoroutineException(this.context, th);
+    protected final boolean handleJobException(Throwable th) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), th);
         // Returning true marks the exception as handled.
         return true;
     }

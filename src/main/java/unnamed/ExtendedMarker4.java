@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ExtendedMarker4 extends DeferredValue {
+public interface ExtendedMarker4 {
 }

@@ -19,7 +19,7 @@ public final class ExternalWebView implements WebDestination {
          return false;
       }
       ExternalWebView that = (ExternalWebView)other;
-      if (!Equality.areEqual(this.url, that.url)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, that.url)) {
          return false;
       }
       return true;

@@ -1,66 +1,70 @@
 package unnamed;
 
-public final class ExtraSerializer implements a66 {
+public final class ExtraSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final ExtraSerializer INSTANCE = new ExtraSerializer();
-   private static final kfd descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
-      sla pluginDescriptor = new sla("com.rennotro.core.customer.login.Extra", INSTANCE, 1);
-      pluginDescriptor.j("", true);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.rennotro.core.customer.login.Extra", INSTANCE, 1);
+      pluginDescriptor.addElement("", true);
       descriptor = pluginDescriptor;
    }
 
    @Override
-   public final jr7[] c() {
-      jr7[] serializers = new jr7[]{em3.D(efe.a)};
+   public final kotlinx.serialization.KSerializer[] childSerializers() {
+      kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
       return serializers;
    }
 
    @Override
-   public final Object d(fn3 decoder) {
-      kfd serialDescriptor = descriptor;
-      on2 input = decoder.c(serialDescriptor);
+   public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+      kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
       String text = null;
       int seen = 0;
       boolean reading = true;
 
       while(reading) {
-         int index = input.j(serialDescriptor);
+         int index = input.decodeElementIndex(serialDescriptor);
          if (index != -1) {
             if (index != 0) {
                // Reports the unexpected element index.
-               fb5.a(index);
-               return null;
+               throw new kotlinx.serialization.UnknownFieldException(index);
             }
 
-            text = (String)input.w(serialDescriptor, 0, efe.a, text);
+            text = (String)input.decodeNullableSerializableElement(serialDescriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, text);
             seen = 1;
          } else {
             reading = false;
          }
       }
 
-      input.a(serialDescriptor);
+      input.endStructure(serialDescriptor);
       return new LoginExtra(seen, text);
    }
 
    @Override
-   public final kfd e() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void a(as4 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       LoginExtra extra = (LoginExtra) value;
       extra.getClass();
       String text = extra.value;
-      kfd serialDescriptor = descriptor;
-      pn2 output = encoder.c(serialDescriptor);
+      kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       // The element is written when defaults must be encoded or when it is present.
-      if (output.f(serialDescriptor) || text != null) {
-         output.A(serialDescriptor, 0, efe.a, text);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 0) || text != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, text);
       }
 
-      output.a(serialDescriptor);
+      output.endStructure(serialDescriptor);
    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

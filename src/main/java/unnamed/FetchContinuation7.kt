@@ -50,7 +50,7 @@ class FetchContinuation7(
                         result.getOrThrow()
                         // The resumed result is returned unchanged after throwOnFailure rethrows a
                         // failed one.
-                        return result
+                        return result.getOrThrow()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -63,7 +63,7 @@ class FetchContinuation7(
                     }
                     1 -> {
                         result.getOrThrow()
-                        return result
+                        return result.getOrThrow()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }

@@ -76,9 +76,9 @@ public final class FilterAndSortDataSerializer implements GeneratedSerializer {
   @Override
   public final KSerializer[] childSerializers() {
     Lazy[] serializers = FilterAndSortData.lazyChildSerializers;
-    KSerializer sortOrder = ComposeHelpers2.wrapDispatcher(SortOrderSerializer.INSTANCE);
+    KSerializer sortOrder = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(SortOrderSerializer.INSTANCE);
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-    return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(), (KSerializer) serializers[4].getValue(), (KSerializer) serializers[5].getValue(), sortOrder, (KSerializer) serializers[7].getValue(), ComposeHelpers2.wrapDispatcher((KSerializer) serializers[8].getValue()), (KSerializer) serializers[9].getValue(), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer)};
+    return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(), (KSerializer) serializers[4].getValue(), (KSerializer) serializers[5].getValue(), sortOrder, (KSerializer) serializers[7].getValue(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) serializers[8].getValue()), (KSerializer) serializers[9].getValue(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
   }
 
   @Override
@@ -162,8 +162,7 @@ public final class FilterAndSortDataSerializer implements GeneratedSerializer {
         default:
           // An index outside 0 to 11 is rejected by throwing; the null return is never reached
           // normally.
-          TaggedDispatcher.throwUnknownField(index);
-          return null;
+          throw new kotlinx.serialization.UnknownFieldException(index);
       }
     }
     composite.endStructure(desc);

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class FilterArgsSerializer implements a66 {
+public final class FilterArgsSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final FilterArgsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -27,13 +27,13 @@ public final class FilterArgsSerializer implements a66 {
     }
 
     @Override
-    public final void a(Encoder encoder2, Object obj) {
+    public final void serialize(Encoder encoder2, Object obj) {
         FilterArgs filterArgs = (FilterArgs) obj;
         // Throws NullPointerException if obj is null.
         filterArgs.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder2.beginStructure(serialDescriptor);
-        output.encodeNullableSerializableElement(serialDescriptor, 0, efe.a, filterArgs.query);
+        output.encodeNullableSerializableElement(serialDescriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, filterArgs.query);
         // category and uri are plain Strings and are wrapped in LinkValue and OwnerRef only for
         // encoding. A null field is written as null, not wrapped.
         output.encodeNullableSerializableElement(serialDescriptor, 1, CategoryIdSerializer.INSTANCE, filterArgs.category != null ? new LinkValue(filterArgs.category) : null);
@@ -41,21 +41,21 @@ public final class FilterArgsSerializer implements a66 {
         String uri = filterArgs.uri;
         output.encodeNullableSerializableElement(serialDescriptor, 2, ownerRefSerializer, uri != null ? new OwnerRef(uri) : null);
         output.encodeSerializableElement(serialDescriptor, 3, FilterAndSortDataSerializer.INSTANCE, filterArgs.filterAndSortData);
-        // Index 4 is the boolean field. It uses n, and c() pairs td1.a with this slot.
+        // Index 4 is the boolean field. It uses n, and c() pairs kotlinx.serialization.internal.BooleanSerializer.INSTANCE with this slot.
         output.encodeBooleanElement(serialDescriptor, 4, filterArgs.comesFromSearchForTracking);
         output.encodeSerializableElement(serialDescriptor, 5, ProductListArgsSerializer.INSTANCE, filterArgs.productListArgs);
         output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final KSerializer[] c() {
+    public final KSerializer[] childSerializers() {
         // Entries 0 to 2 are wrapped because those fields may be null. The order must match the
         // descriptor indices.
-        return new KSerializer[]{ComposeHelpers2.wrapDispatcher(efe.a), ComposeHelpers2.wrapDispatcher(CategoryIdSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(OwnerRefSerializer.INSTANCE), FilterAndSortDataSerializer.INSTANCE, td1.a, ProductListArgsSerializer.INSTANCE};
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(CategoryIdSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(OwnerRefSerializer.INSTANCE), FilterAndSortDataSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, ProductListArgsSerializer.INSTANCE};
     }
 
     @Override
-    public final Object d(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         String uri = null;
@@ -101,14 +101,13 @@ public final class FilterArgsSerializer implements a66 {
                 } else if (index != 5) {
                     // An index outside 0 to 5 goes to throwUnknownField, and null is returned if
                     // that call does not throw.
-                    TaggedDispatcher.throwUnknownField(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 } else {
                     productListArgs = (ItemWithMode) input.decodeSerializableElement(serialDescriptor, 5, ProductListArgsSerializer.INSTANCE, productListArgs);
                     seenMask |= 32;
                 }
             } else {
-                query = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, efe.a, query);
+                query = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, query);
                 seenMask |= 1;
             }
         }
@@ -119,7 +118,12 @@ public final class FilterArgsSerializer implements a66 {
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -28,7 +28,7 @@ public final class FilterData {
             }
 
             final FilterData filterData = (FilterData)other;
-            if (!Equality.areEqual(this.filterId, filterData.filterId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.filterId, filterData.filterId)) {
                 return false;
             }
 
@@ -37,15 +37,15 @@ public final class FilterData {
                 return false;
             }
 
-            if (!Equality.areEqual(this.selectedValues, filterData.selectedValues)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedValues, filterData.selectedValues)) {
                 return false;
             }
 
-            if (!Equality.areEqual(this.selectedValueNames, filterData.selectedValueNames)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedValueNames, filterData.selectedValueNames)) {
                 return false;
             }
 
-            if (!Equality.areEqual(this.filterName, filterData.filterName)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.filterName, filterData.filterName)) {
                 return false;
             }
         }

@@ -10,7 +10,7 @@ public final class FilterGroupSerializer implements FieldSerializer {
    @Override
    public final ValueSerializer[] childSerializers() {
       LazyValue[] serializers = ColumnParcel.SERIALIZERS;
-      return new ValueSerializer[]{ComposeHelpers2.wrapDispatcher(TextSerializer.INSTANCE), (ValueSerializer)serializers[1].getValue()};
+      return new ValueSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE), (ValueSerializer)serializers[1].getValue()};
    }
 
    @Override
@@ -28,8 +28,7 @@ public final class FilterGroupSerializer implements FieldSerializer {
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
-                  TaggedDispatcher.throwUnknownField(index);
-                  return null;
+                  throw new kotlinx.serialization.UnknownFieldException(index);
                }
 
                elements = (List)structure.decodeSerializable(descriptor, 1, (ValueSerializer)serializers[1].getValue(), elements);

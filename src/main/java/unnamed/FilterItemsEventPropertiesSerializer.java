@@ -47,8 +47,8 @@ public final class FilterItemsEventPropertiesSerializer implements GeneratedSeri
         return new KSerializer[]{
                 stringSerializer,
                 stringSerializer,
-                ComposeHelpers2.wrapDispatcher(IntSerializer.INSTANCE),
-                ComposeHelpers2.wrapDispatcher(stringSerializer)
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)
         };
     }
 
@@ -89,8 +89,7 @@ public final class FilterItemsEventPropertiesSerializer implements GeneratedSeri
                     default:
                         // Any index outside 0 to 3 goes to throwUnknownField. Null is returned
                         // only if that call comes back.
-                        TaggedDispatcher.throwUnknownField(elementIndex);
-                        return null;
+                        throw new kotlinx.serialization.UnknownFieldException(elementIndex);
                 }
             } else {
                 keepProcessing = false;

@@ -54,7 +54,7 @@ public final class FilterRangeSelectionSerializer implements GeneratedSerializer
         PriceRangeSerializer priceRangeSerializer = PriceRangeSerializer.INSTANCE;
         // Index 2 is wrapped so the price range can decode as null; the order must match the
         // descriptor.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, ComposeHelpers2.wrapDispatcher(priceRangeSerializer), (KSerializer) serializers[3].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(priceRangeSerializer), (KSerializer) serializers[3].getValue()};
     }
 
     @Override
@@ -91,8 +91,7 @@ public final class FilterRangeSelectionSerializer implements GeneratedSerializer
                 i |= 8;
             } else {
                 // Unknown indexes raise an error; the null return is not reached.
-                TaggedDispatcher.throwUnknownField(j);
-                return null;
+                throw new kotlinx.serialization.UnknownFieldException(j);
             }
         }
         input.endStructure(descriptor2);

@@ -64,8 +64,7 @@ public final class FilterSerializer implements GeneratedSerializer {
                             bits |= 4;
                             continue;
                         }
-                        TaggedDispatcher.throwUnknownField(index);
-                        return null;
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     name = composite.decodeStringElement(descriptor, 1);
                     bits |= 2;

@@ -1,61 +1,60 @@
 package unnamed;
 
-public final class FloatArraySerializer2 implements a66 {
+public final class FloatArraySerializer2 implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final FloatArraySerializer2 INSTANCE = new FloatArraySerializer2();
-    private static final kfd descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
-        sla pluginGeneratedSerialDescriptor = new sla("androidx.savedstate.serialization.serializers.FloatArrayValue", INSTANCE, 1);
-        pluginGeneratedSerialDescriptor.j("value", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("androidx.savedstate.serialization.serializers.FloatArrayValue", INSTANCE, 1);
+        pluginGeneratedSerialDescriptor.addElement("value", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final void a(as4 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         fs5 value = (fs5) obj;
         value.getClass();
-        kfd serialDescriptor = descriptor;
-        pn2 output = encoder.c(serialDescriptor);
-        output.p(serialDescriptor, 0, cs5.c, value.a);
-        output.a(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        output.encodeSerializableElement(serialDescriptor, 0, cs5.c, value.a);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final jr7[] b() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return rqd.c;
     }
 
     @Override
-    public final jr7[] c() {
-        return new jr7[]{cs5.c};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{cs5.c};
     }
 
     @Override
-    public final Object d(fn3 decoder) {
-        kfd serialDescriptor = descriptor;
-        on2 input = decoder.c(serialDescriptor);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         // Bit mask of the elements that were decoded.
         int seen = 0;
         float[] values = null;
         while (z) {
-            int j = input.j(serialDescriptor);
+            int j = input.decodeElementIndex(serialDescriptor);
             if (j == -1) {
                 z = false;
             } else if (j == 0) {
-                values = (float[]) input.q(serialDescriptor, 0, cs5.c, values);
+                values = (float[]) input.decodeSerializableElement(serialDescriptor, 0, cs5.c, values);
                 seen = 1;
             } else {
-                TaggedDispatcher.throwUnknownField(j);
-                return null;
+                throw new kotlinx.serialization.UnknownFieldException(j);
             }
         }
-        input.a(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new fs5(seen, values);
     }
 
     @Override
-    public final kfd e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

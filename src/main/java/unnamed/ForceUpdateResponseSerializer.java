@@ -39,7 +39,7 @@ public final class ForceUpdateResponseSerializer implements GeneratedSerializer 
     @Override
     public final KSerializer[] childSerializers() {
         // Both child serializers are wrapped by wrapDispatcher.
-        return new KSerializer[]{ComposeHelpers2.wrapDispatcher(IntSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(AlertSerializer.INSTANCE)};
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(AlertSerializer.INSTANCE)};
     }
 
     @Override
@@ -64,8 +64,7 @@ public final class ForceUpdateResponseSerializer implements GeneratedSerializer 
                         continue;
                     }
                     // An index other than 0, 1 or -1 is reported as an unknown field.
-                    TaggedDispatcher.throwUnknownField(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 minBuildVersion = (Integer) input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, minBuildVersion);
                 seen |= 1;

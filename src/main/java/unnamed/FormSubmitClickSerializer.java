@@ -80,7 +80,7 @@ public final class FormSubmitClickSerializer implements kotlinx.serialization.in
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The order must follow element indices 0 to 5; every element but category is wrapped as
       // nullable.
-      return new KSerializer[]{stringSerializer, ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher((KSerializer)serializers[4].getValue()), ComposeHelpers2.wrapDispatcher(stringSerializer)};
+      return new KSerializer[]{stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer)serializers[4].getValue()), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
@@ -134,8 +134,7 @@ public final class FormSubmitClickSerializer implements kotlinx.serialization.in
             break;
          default:
             // Any index outside 0 to 5 is rejected; the return only satisfies the compiler.
-            TaggedDispatcher.throwUnknownField(index);
-            return null;
+            throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 

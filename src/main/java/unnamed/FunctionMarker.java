@@ -1,3 +1,3 @@
 package unnamed;
 
-public interface FunctionMarker extends FunctionBase {}
+public interface FunctionMarker extends kotlin.jvm.internal.FunctionBase {}

@@ -23,7 +23,7 @@ public final class HeaderValueParam {
             HeaderValueParam headerParam = (HeaderValueParam) other;
             // Names and values compare ignoring case, so "Charset" and "charset" give equal
             // params.
-            return StringHelpers.textEquals(headerParam.name, this.name, true) && StringHelpers.textEquals(headerParam.value, this.value, true);
+            return kotlin.text.StringsKt.equals(headerParam.name, this.name, true) && kotlin.text.StringsKt.equals(headerParam.value, this.value, true);
         }
         return false;
     }

@@ -55,7 +55,7 @@ public final class IdentifyUserPropertiesSerializer implements GeneratedSerializ
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The third and fourth serializers are wrapped through wrapDispatcher, unlike the two
         // plain string serializers.
-        return new KSerializer[]{stringSerializer, stringSerializer, ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher((KSerializer) kSerializerTypeArr[3].getValue())};
+        return new KSerializer[]{stringSerializer, stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) kSerializerTypeArr[3].getValue())};
     }
 
     @Override
@@ -92,8 +92,7 @@ public final class IdentifyUserPropertiesSerializer implements GeneratedSerializ
                 seenMask |= 8;
             } else {
                 // An unknown index throws; the return only satisfies the compiler.
-                TaggedDispatcher.throwUnknownField(index);
-                return null;
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(descriptor2);

@@ -66,8 +66,7 @@ public final class ImageDataSerializer implements GeneratedSerializer {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         // Unknown indices throw; the return is not reached.
-                        TaggedDispatcher.throwUnknownField(decodeElementIndex);
-                        return null;
+                        throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                     }
                     str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;

@@ -62,8 +62,7 @@ public final class ImageDetailArgsSerializer implements kotlinx.serialization.in
                         selected = dec.decodeIntElement(desc, 1);
                         index = mask | 2;
                     } else {
-                        TaggedDispatcher.throwUnknownField(index);
-                        return null;
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                 } else {
                     list = (List) dec.decodeSerializableElement(desc, 0, (KSerializer) childSerializers[0].getValue(), imagePaths);

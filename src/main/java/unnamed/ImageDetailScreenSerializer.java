@@ -74,8 +74,7 @@ public final class ImageDetailScreenSerializer implements GeneratedSerializer {
                break;
             default:
                // Any index other than 0 or 1 is an unknown field and ends decoding with an error.
-               SerializerErrors.throwUnknownField(index);
-               return null;
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 

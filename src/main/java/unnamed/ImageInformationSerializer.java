@@ -58,8 +58,7 @@ public final class ImageInformationSerializer implements GeneratedSerializer {
 						// mask goes to the constructor, e.g. 3 when both were read.
 						seenMask |= 2;
 					} else {
-						SerializerErrors.throwUnknownField(index);
-						return null;
+						throw new kotlinx.serialization.UnknownFieldException(index);
 					}
 				} else {
 					brandImageUrl = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, brandImageUrl);

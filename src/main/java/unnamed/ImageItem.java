@@ -42,7 +42,7 @@ public final class ImageItem implements ContentItem {
         }
         ImageItem imageItem = (ImageItem) o;
         // mediaFit is compared by identity.
-        if (!this.imageUrl.equals(imageItem.imageUrl) || this.mediaFit != imageItem.mediaFit || !Equality.areEqual(this.cropPosition, imageItem.cropPosition) || !this.urlSelectors.equals(imageItem.urlSelectors)) {
+        if (!this.imageUrl.equals(imageItem.imageUrl) || this.mediaFit != imageItem.mediaFit || !kotlin.jvm.internal.Intrinsics.areEqual(this.cropPosition, imageItem.cropPosition) || !this.urlSelectors.equals(imageItem.urlSelectors)) {
             return false;
         }
         return true;

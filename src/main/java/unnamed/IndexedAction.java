@@ -31,12 +31,12 @@ public final class IndexedAction implements Function0 {
             case 0: {
                 // The float position is rounded to an index. An out-of-range value throws from the
                 // list lookup.
-                int index = FloatUtil.roundToInt(selection.getFloatValue());
+                int index = kotlin.math.MathKt.roundToInt(selection.getFloatValue());
                 onSelected.invoke(data.viableInstallments.get(index));
                 return unit;
             }
             default: {
-                int index = FloatUtil.roundToInt(selection.getFloatValue());
+                int index = kotlin.math.MathKt.roundToInt(selection.getFloatValue());
                 onSelected.invoke(data.viableInstallments.get(index));
                 return unit;
             }

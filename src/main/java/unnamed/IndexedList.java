@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Lets subclasses implement getSize and removeAt, which size() and remove(int) forward to.
  */
-public abstract class IndexedList extends AbstractList implements List, IndexedCollection {
+public abstract class IndexedList extends AbstractList implements List, kotlin.jvm.internal.markers.KMutableList {
     public IndexedList() {}
 
     public abstract int getSize();

@@ -58,8 +58,7 @@ public final class InformAffinityDataSerializer implements GeneratedSerializer
                     break;
                     default:
                     // An unknown index throws, so the return after it is never reached.
-                    TaggedDispatcher.throwUnknownField(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             } else {
                 reading = false;

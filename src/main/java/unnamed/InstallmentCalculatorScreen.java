@@ -65,8 +65,7 @@ public final class InstallmentCalculatorScreen implements GeneratedSerializer {
                 if (index != 1) {
                     // An index other than 0 or 1 is reported through unknownIndex, and decoding
                     // returns null without ending the structure.
-                    FieldErrors.unknownIndex(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 screenId = structureDecoder.decodeStringElement(serialDescriptor, 1);
                 i |= 2;

@@ -78,8 +78,7 @@ public final class InstallmentChosenSerializer implements GeneratedSerializer {
                         } else {
                             // An index other than 0..2 aborts decoding; the return is unreachable
                             // after the throw.
-                            TaggedDispatcher.throwUnknownField(i);
-                            return null;
+                            throw new kotlinx.serialization.UnknownFieldException(i);
                         }
                     } else {
                         PaymentPauseRequestSerializer serializer = PaymentPauseRequestSerializer.INSTANCE;

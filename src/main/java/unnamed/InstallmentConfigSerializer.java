@@ -40,7 +40,7 @@ public final class InstallmentConfigSerializer implements kotlinx.serialization.
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer wrapNullable = ComposeHelpers2.wrapDispatcher(IntSerializer.INSTANCE);
+        KSerializer wrapNullable = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
         return new KSerializer[]{BooleanSerializer.INSTANCE, wrapNullable};
     }
 
@@ -65,8 +65,7 @@ public final class InstallmentConfigSerializer implements kotlinx.serialization.
                     seen |= 2;
                 } else {
                     // An index other than 0 or 1 throws, so the return after it is never reached.
-                    TaggedDispatcher.throwUnknownField(decodeElementIndex);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                 }
             } else {
                 z = false;

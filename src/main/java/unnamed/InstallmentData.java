@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import java.util.Iterator;
 import java.util.List;
 
-@rfd
+@kotlinx.serialization.Serializable
 public final class InstallmentData implements Parcelable2 {
     public static final Companion Companion = new Companion();
     public final int originalPriceInCent;
@@ -31,7 +31,7 @@ public final class InstallmentData implements Parcelable2 {
      * One slot per field in declaration order; only indices 8 (viableInstallments) and 10
      * (installmentValues) need explicit element serializers.
      */
-    public static final f48[] childSerializers = {null, null, null, null, null, null, null, null, hp9.B(y88.PUBLICATION, new SerializerSupplier(10)), null, hp9.B(y88.PUBLICATION, new SerializerSupplier(11)), null, null, null, null};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(10)), null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(11)), null, null, null, null};
 
     public InstallmentData(int originalPriceInCent, String originalPriceText, int numberOfInstallments, boolean selectedPaymentPause, boolean supportsPaymentPause, float singleInstallmentValue, String installmentValueDisplayText, int numberOfRegularInstallments, List viableInstallments, Chosen installmentRequest, List installmentValues, int minValueInCent, int maxValueInCent, String error, Float valuta) {
         this.originalPriceInCent = originalPriceInCent;
@@ -55,7 +55,7 @@ public final class InstallmentData implements Parcelable2 {
         // 32767 is fifteen set bits, one per field, so every field is required; for example a mask
         // of 32766 means originalPriceInCent was absent and construction fails.
         if (32767 != (seenFields & 32767)) {
-            hp9.W(seenFields, 32767, InstallmentData$$serializer.INSTANCE.e());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 32767, InstallmentDataSerializer.INSTANCE.getDescriptor());
             // Never reached, because the preceding call always throws; this line only satisfies
             // the compiler.
             throw null;

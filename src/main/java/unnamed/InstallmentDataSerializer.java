@@ -74,7 +74,7 @@ public final class InstallmentDataSerializer implements kotlinx.serialization.in
     public final KSerializer[] childSerializers() {
         Lazy[] lazySerializerArr = InstallmentData.childSerializers;
         // Array position must equal the element index; 13 and 14 are wrapped to accept null.
-        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, FloatSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) lazySerializerArr[8].getValue(), InstallmentChosenSerializer.INSTANCE, (KSerializer) lazySerializerArr[10].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(FloatSerializer.INSTANCE)};
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, FloatSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) lazySerializerArr[8].getValue(), InstallmentChosenSerializer.INSTANCE, (KSerializer) lazySerializerArr[10].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE)};
     }
 
     @Override
@@ -174,8 +174,7 @@ public final class InstallmentDataSerializer implements kotlinx.serialization.in
                     break;
                 default:
                     // An index outside 0 to 14 is reported through throwUnknownField.
-                    TaggedDispatcher.throwUnknownField(iDecodeElementIndex);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(iDecodeElementIndex);
             }
         }
         compositeDecoderBeginStructure.endStructure(descriptor2);

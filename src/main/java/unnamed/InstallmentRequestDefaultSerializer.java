@@ -65,8 +65,7 @@ public final class InstallmentRequestDefaultSerializer implements kotlinx.serial
                     bitMask |= 2;
                     break;
                 default:
-                    TaggedDispatcher.throwUnknownField(elementIndex);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(elementIndex);
             }
         }
         compositeDecoder.endStructure(descriptor);

@@ -18,7 +18,7 @@ public final class InstallmentViewportHolder implements ProductEvent {
       } else {
          InstallmentViewportHolder that = (InstallmentViewportHolder)other;
          // Two holders are equal exactly when their page view holders are equal.
-         return Equality.areEqual(this.pageViewIdHolder, that.pageViewIdHolder);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.pageViewIdHolder, that.pageViewIdHolder);
       }
    }
 

@@ -36,8 +36,7 @@ public final class IntListValueSerializer implements GeneratedSerializer {
             final int j = dct.decodeElementIndex(descriptor);
             if (j != -1) {
                 if (j != 0) {
-                    TaggedDispatcher.throwUnknownField(j);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(j);
                 }
                 values = (List)dct.decodeSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), values);
                 // Only one element, so the seen mask is simply 1; IntListValue can then tell

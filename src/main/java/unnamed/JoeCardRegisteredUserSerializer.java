@@ -79,8 +79,7 @@ public final class JoeCardRegisteredUserSerializer implements GeneratedSerialize
             final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             switch (decodeElementIndex) {
                 default: {
-                    SerializerErrors.throwUnknownField(decodeElementIndex);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                 }
                 case 5: {
                     fontWeights = (FontWeights) beginStructure.decodeNullableSerializableElement(descriptor, 5, FontWeightsSerializer.INSTANCE, fontWeights);

@@ -3,28 +3,28 @@ package unnamed;
 /**
  * Serializer for the JoeCardUnregisteredUser group, which has six optional elements.
  */
-public final class JoeCardUnregisteredUserSerializer implements a66 {
+public final class JoeCardUnregisteredUserSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final JoeCardUnregisteredUserSerializer INSTANCE = new JoeCardUnregisteredUserSerializer();
-   private static final kfd descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
       // The count of 6 must match the number of j calls below and the element count returned by c.
-      sla pluginDescriptor = new sla(
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(
          "com.rennotro.core.features.myaccount.datasource.MyAccountResponse.Group.JoeCardUnregisteredUser", INSTANCE, 6
       );
-      pluginDescriptor.j("title", true);
-      pluginDescriptor.j("subtitle", true);
-      pluginDescriptor.j("subtitleLink", true);
-      pluginDescriptor.j("icon", true);
-      pluginDescriptor.j("box", true);
-      pluginDescriptor.j("fontWeights", true);
+      pluginDescriptor.addElement("title", true);
+      pluginDescriptor.addElement("subtitle", true);
+      pluginDescriptor.addElement("subtitleLink", true);
+      pluginDescriptor.addElement("icon", true);
+      pluginDescriptor.addElement("box", true);
+      pluginDescriptor.addElement("fontWeights", true);
       descriptor = pluginDescriptor;
    }
 
    @Override
-   public final Object d(fn3 decoder) {
-      kfd desc = descriptor;
-      on2 composite = decoder.c(desc);
+   public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+      kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
       boolean reading = true;
       // Presence bit mask using bits 0 to 5 in element order. For example, title and box give 1 |
       // 16 = 17.
@@ -38,7 +38,7 @@ public final class JoeCardUnregisteredUserSerializer implements a66 {
 
       // The loop ends only when j returns -1, and any unknown index aborts decoding.
       while (reading) {
-         int index = composite.j(desc);
+         int index = composite.decodeElementIndex(desc);
          switch (index) {
             case -1:
                reading = false;
@@ -46,43 +46,42 @@ public final class JoeCardUnregisteredUserSerializer implements a66 {
             case 0:
                // The previous value is passed in, so a repeated key decodes on top of the value
                // already read.
-               title = composite.w(desc, 0, efe.a, title);
+               title = composite.decodeNullableSerializableElement(desc, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, title);
                seen |= 1;
                break;
             case 1:
-               subtitle = composite.w(desc, 1, efe.a, subtitle);
+               subtitle = composite.decodeNullableSerializableElement(desc, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, subtitle);
                seen |= 2;
                break;
             case 2:
-               subtitleLink = composite.w(desc, 2, efe.a, subtitleLink);
+               subtitleLink = composite.decodeNullableSerializableElement(desc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, subtitleLink);
                seen |= 4;
                break;
             case 3:
-               icon = composite.w(desc, 3, GroupIconSerializer.INSTANCE, icon);
+               icon = composite.decodeNullableSerializableElement(desc, 3, GroupIconSerializer.INSTANCE, icon);
                seen |= 8;
                break;
             case 4:
-               box = composite.w(desc, 4, GroupBoxSerializer.INSTANCE, box);
+               box = composite.decodeNullableSerializableElement(desc, 4, GroupBoxSerializer.INSTANCE, box);
                seen |= 16;
                break;
             case 5:
-               fontWeights = composite.w(desc, 5, GroupFontWeightsSerializer.INSTANCE, fontWeights);
+               fontWeights = composite.decodeNullableSerializableElement(desc, 5, GroupFontWeightsSerializer.INSTANCE, fontWeights);
                seen |= 32;
                break;
             default:
-               TaggedDispatcher.throwUnknownField(index);
-               return null;
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 
-      composite.a(desc);
+      composite.endStructure(desc);
       // The constructor receives the seen mask so it can tell absent fields from fields given as
       // null.
       return new JoeCardUnregisteredUser(seen, (String)title, (String)subtitle, (String)subtitleLink, (GroupIcon)icon, (GroupBox)box, (GroupFontWeights)fontWeights);
    }
 
    @Override
-   public final void a(as4 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       JoeCardUnregisteredUser user = (JoeCardUnregisteredUser)value;
       user.getClass();
       GroupFontWeights fontWeights = user.fontWeights;
@@ -91,54 +90,59 @@ public final class JoeCardUnregisteredUserSerializer implements a66 {
       String subtitleLink = user.subtitleLink;
       String subtitle = user.subtitle;
       String title = user.title;
-      kfd desc = descriptor;
-      pn2 composite = encoder.c(desc);
+      kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
       // Null fields are left out unless f asks for defaults to be encoded, which keeps the output
       // small.
-      if (composite.f(desc) || title != null) {
-         composite.A(desc, 0, efe.a, title);
+      if (composite.shouldEncodeElementDefault(desc, 0) || title != null) {
+         composite.encodeNullableSerializableElement(desc, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, title);
       }
 
-      if (composite.f(desc) || subtitle != null) {
-         composite.A(desc, 1, efe.a, subtitle);
+      if (composite.shouldEncodeElementDefault(desc, 1) || subtitle != null) {
+         composite.encodeNullableSerializableElement(desc, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, subtitle);
       }
 
-      if (composite.f(desc) || subtitleLink != null) {
-         composite.A(desc, 2, efe.a, subtitleLink);
+      if (composite.shouldEncodeElementDefault(desc, 2) || subtitleLink != null) {
+         composite.encodeNullableSerializableElement(desc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, subtitleLink);
       }
 
-      if (composite.f(desc) || icon != null) {
-         composite.A(desc, 3, GroupIconSerializer.INSTANCE, icon);
+      if (composite.shouldEncodeElementDefault(desc, 3) || icon != null) {
+         composite.encodeNullableSerializableElement(desc, 3, GroupIconSerializer.INSTANCE, icon);
       }
 
-      if (composite.f(desc) || box != null) {
-         composite.A(desc, 4, GroupBoxSerializer.INSTANCE, box);
+      if (composite.shouldEncodeElementDefault(desc, 4) || box != null) {
+         composite.encodeNullableSerializableElement(desc, 4, GroupBoxSerializer.INSTANCE, box);
       }
 
-      if (composite.f(desc) || fontWeights != null) {
-         composite.A(desc, 5, GroupFontWeightsSerializer.INSTANCE, fontWeights);
+      if (composite.shouldEncodeElementDefault(desc, 5) || fontWeights != null) {
+         composite.encodeNullableSerializableElement(desc, 5, GroupFontWeightsSerializer.INSTANCE, fontWeights);
       }
 
-      composite.a(desc);
+      composite.endStructure(desc);
    }
 
    @Override
-   public final jr7[] c() {
-      efe stringSerializer = efe.a;
+   public final kotlinx.serialization.KSerializer[] childSerializers() {
+      kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
       // Order must follow the descriptor indices 0 to 5, and each entry is wrapped so it accepts
       // null.
-      return new jr7[]{
-         ComposeHelpers2.wrapDispatcher(stringSerializer),
-         ComposeHelpers2.wrapDispatcher(stringSerializer),
-         ComposeHelpers2.wrapDispatcher(stringSerializer),
-         ComposeHelpers2.wrapDispatcher(GroupIconSerializer.INSTANCE),
-         ComposeHelpers2.wrapDispatcher(GroupBoxSerializer.INSTANCE),
-         ComposeHelpers2.wrapDispatcher(GroupFontWeightsSerializer.INSTANCE)
+      return new kotlinx.serialization.KSerializer[]{
+         kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
+         kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
+         kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
+         kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(GroupIconSerializer.INSTANCE),
+         kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(GroupBoxSerializer.INSTANCE),
+         kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(GroupFontWeightsSerializer.INSTANCE)
       };
    }
 
    @Override
-   public final kfd e() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

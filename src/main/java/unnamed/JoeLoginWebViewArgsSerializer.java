@@ -50,8 +50,7 @@ public final class JoeLoginWebViewArgsSerializer implements StructSerializer {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            TaggedDispatcher.throwUnknownField(index);
-                            return null;
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
 
                         forceNoRouterForThisHosts = (List)input.decodeSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), forceNoRouterForThisHosts);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result.Failure;
 
 public abstract class JsonPoolDefaults {
    public static final int POOL_SIZE;
@@ -11,7 +12,7 @@ public abstract class JsonPoolDefaults {
             try {
                String property = System.getProperty("kotlinx.serialization.json.pool.size");
                if (property != null) {
-                  value = IntParser.toIntOrNull(property);
+                  value = kotlin.text.StringsKt.toIntOrNull(property);
                   break reading;
                }
             } catch (Throwable e) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Parcelable;
 
-@rfd
+@kotlinx.serialization.Serializable
 public interface Labelable extends Parcelable, KeyedItem, ParcelableItem, ValueItem {
    LabelableCompanion Companion = LabelableCompanion.INSTANCE;
 

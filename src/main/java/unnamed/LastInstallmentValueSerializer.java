@@ -64,8 +64,7 @@ public final class LastInstallmentValueSerializer implements kotlinx.serializati
             {
                 if (index != 0)
                 {
-                    TaggedDispatcher.throwUnknownField(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
 
                 value = composite.decodeStringElement(descriptor, 0);

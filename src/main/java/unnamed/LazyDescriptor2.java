@@ -42,7 +42,7 @@ public final class LazyDescriptor2 implements SerialDescriptor {
     }
 
     @Override
-    public final Durations2 getKind() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         return this.getDelegate().getKind();
     }
 

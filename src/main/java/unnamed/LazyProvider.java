@@ -33,16 +33,16 @@ public final class LazyProvider implements Function0 {
                 annotations = new Annotation[0];
                 return new BaseClassSerializer(ktype, annotations);
             case 1:
-                return new CollectionAdapter(IntValueSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(IntValueSerializer.INSTANCE);
             case 2:
                 EngagementType[] engagementTypes = EngagementType.values();
                 // The getClass call only forces a null check on the values array.
                 engagementTypes.getClass();
                 return new NamedSerializer("com.dynamicyield.sdk.wrapper.core.enums.EngagementType", engagementTypes);
             case 3:
-                return new CollectionAdapter(IntValueSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(IntValueSerializer.INSTANCE);
             case 4:
-                return new CollectionAdapter(StringValueSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(StringValueSerializer.INSTANCE);
             case 5:
                 EngagementType[] engagementTypes2 = EngagementType.values();
                 engagementTypes2.getClass();
@@ -56,9 +56,9 @@ public final class LazyProvider implements Function0 {
                 choiceTypes.getClass();
                 return new NamedSerializer("com.dynamicyield.sdk.wrapper.core.enums.ChoiceType", choiceTypes);
             case 8:
-                return new CollectionAdapter(ListItemSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(ListItemSerializer.INSTANCE);
             case 9:
-                return new CollectionAdapter(StringValueSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(StringValueSerializer.INSTANCE);
             case 10:
                 ReflectedClassInfo ktype2 = Reflection.getOrCreateKotlinClass(SourceAction.class);
                 // The subtype list and the serializer list are matched by position, so both orders
@@ -78,23 +78,23 @@ public final class LazyProvider implements Function0 {
             case 13:
                 PageType[] sourceOfLinkValues = PageType.values();
                 sourceOfLinkValues.getClass();
-                return new CollectionAdapter(new NamedSerializer("com.rennotro.core.features.tracking.SourceOfLink", sourceOfLinkValues), 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(new NamedSerializer("com.rennotro.core.features.tracking.SourceOfLink", sourceOfLinkValues));
             case 14:
-                return new CollectionAdapter(IntValueSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(IntValueSerializer.INSTANCE);
             case 15:
-                return new CollectionAdapter(FilterGroupSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(FilterGroupSerializer.INSTANCE);
             case 16:
                 return new TypedArraySerializer(Reflection.getOrCreateKotlinClass(String.class), StringValueSerializer.INSTANCE);
             case 17:
-                return new CollectionAdapter(StringValueSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(StringValueSerializer.INSTANCE);
             case 18:
-                return new CollectionAdapter(StringValueSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(StringValueSerializer.INSTANCE);
             case 19:
                 CurrencyType[] currencyTypes = CurrencyType.values();
                 currencyTypes.getClass();
                 return new NamedSerializer("com.dynamicyield.sdk.wrapper.core.enums.CurrencyType", currencyTypes);
             case 20:
-                return new CollectionAdapter(CartInnerItemSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(CartInnerItemSerializer.INSTANCE);
             case 21:
                 // The value is read but not used; reading it may load that class before the
                 // component is fetched.
@@ -122,7 +122,7 @@ public final class LazyProvider implements Function0 {
                 currencyTypes2.getClass();
                 return new NamedSerializer("com.dynamicyield.sdk.wrapper.core.enums.CurrencyType", currencyTypes2);
             case 26:
-                return new CollectionAdapter(CartInnerItemSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(CartInnerItemSerializer.INSTANCE);
             case 27:
                 // Kinds 27, 28 and any other number not listed return plain message strings, not
                 // serializers.

@@ -15,7 +15,7 @@ public final class LazyProvider3 implements Lazy, Serializable {
     public LazyProvider3(Function0 function0) {
         function0.getClass();
         this.initializer = function0;
-        this.cachedValue = MultiKindAdapter.KIND_27;
+        this.cachedValue = kotlin.UNINITIALIZED_VALUE.INSTANCE;
         this.lock = this;
     }
 
@@ -24,7 +24,7 @@ public final class LazyProvider3 implements Lazy, Serializable {
         // The volatile read avoids the lock once a value is set. The second check under the lock
         // ensures the initializer runs at most once.
         Object obj = this.cachedValue;
-        MultiKindAdapter uninitialized = MultiKindAdapter.KIND_27;
+        Object uninitialized = kotlin.UNINITIALIZED_VALUE.INSTANCE;
         if (obj != uninitialized) {
             return obj;
         }
@@ -46,7 +46,7 @@ public final class LazyProvider3 implements Lazy, Serializable {
 
     @Override
     public final boolean isInitialized() {
-        return this.cachedValue != MultiKindAdapter.KIND_27;
+        return this.cachedValue != kotlin.UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override

@@ -104,11 +104,11 @@ public final class LazyProviderFactory implements Function0 {
                 decisionTypeArr.getClass();
                 return new EnumSerializer("com.dynamicyield.sdk.wrapper.core.enums.ChoiceType", decisionTypeArr);
             case 13:
-                return new CollectionAdapter(TextConverter.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(TextConverter.INSTANCE);
             case 14:
-                return new CollectionAdapter(StringSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE);
             case 15:
-                return new CollectionAdapter(StringSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE);
             case 16:
                 return ComposeUtilsKt.createEnumSchema("com.rennotro.kmm.urlresolver.kmm.model.ReleaseType", ReleaseType.values(), new String[]{"debug", "nightly", "production"}, new Annotation[][]{null, null, null});
             case 17:
@@ -122,7 +122,7 @@ public final class LazyProviderFactory implements Function0 {
                 currencyTypeArr.getClass();
                 return new EnumSerializer("com.dynamicyield.sdk.wrapper.core.enums.CurrencyType", currencyTypeArr);
             case 21:
-                return new CollectionAdapter(CartInnerItemSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(CartInnerItemSerializer.INSTANCE);
             case 22: {
                 Set defaultNames = RemoveTagsAction.DEFAULT_NAMES;
                 return new TagOperationHolder(Airship.getChannel());

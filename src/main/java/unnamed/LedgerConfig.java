@@ -13,7 +13,7 @@ public final class LedgerConfig implements JsonConvertible {
     @Override
     public final JsonData toJsonValue() {
         // A null sharedId is still written under "shared_id".
-        JsonObjectMap map = MapBuilders.singletonMapOf(new KeyValuePair("shared_id", sharedId));
+        JsonObjectMap map = MapBuilders.singletonMapOf(new kotlin.Pair("shared_id", sharedId));
         return JsonData.FACTORY.wrap(map);
     }
 

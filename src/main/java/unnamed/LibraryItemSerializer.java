@@ -63,8 +63,7 @@ public final class LibraryItemSerializer implements GeneratedSerializer {
                 i = 1;
             } else {
                 // Any index other than -1 or 0 aborts decoding as an unknown field.
-                TaggedDispatcher.throwUnknownField(decodeElementIndex);
-                return null;
+                throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         compositeDecoder.endStructure(descriptor2);

@@ -14,7 +14,7 @@ public final class LifecycleJobObserver implements LifecycleListener, CoroutineS
         this.job = job;
         // A lifecycle already destroyed cancels at once, since no later event would come.
         if (lifecycle.state == LifecycleStage.DESTROYED) {
-            ResultUtils.cancel(job, null);
+            kotlinx.coroutines.JobKt.cancel(job, null);
             return;
         }
     }
@@ -30,7 +30,7 @@ public final class LifecycleJobObserver implements LifecycleListener, CoroutineS
         // removed and the job cancelled.
         if (lifecycle.state.compareTo(LifecycleStage.DESTROYED) <= 0) {
             lifecycle.removeObserver(this);
-            ResultUtils.cancel(job, null);
+            kotlinx.coroutines.JobKt.cancel(job, null);
         }
     }
 }

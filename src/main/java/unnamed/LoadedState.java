@@ -1,4 +1,6 @@
 package unnamed;
+
+import state.UiState;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadedState implements UiState {

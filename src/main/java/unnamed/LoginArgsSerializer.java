@@ -49,8 +49,7 @@ public final class LoginArgsSerializer implements GeneratedSerializer {
             if (index != -1) {
                 if (index != 0) {
                     // Any index other than 0 is an unknown field.
-                    TaggedDispatcher.throwUnknownField(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 openMyAccountAfterLogin = composite.decodeBooleanElement(descriptor, 0);
                 seen |= 0x1;

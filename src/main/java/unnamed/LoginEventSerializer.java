@@ -50,8 +50,7 @@ public final class LoginEventSerializer implements StructSerializer {
                 i |= 4;
             } else {
                 // An index outside 0..2 is rejected as an unknown field.
-                TaggedDispatcher.throwUnknownField(j);
-                return null;
+                throw new kotlinx.serialization.UnknownFieldException(j);
             }
         }
         structDecoder.endStructure(serialDescriptor);

@@ -52,8 +52,7 @@ public final class LongArrayValueSerializer implements kotlinx.serialization.int
             } else {
                 if (j != 0) {
                     // Any index other than 0 is rejected as unknown.
-                    SerializerErrors.unknownIndex(j);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(j);
                 }
                 obj = composite.decodeSerializableElement(serialDescriptor, 0, ArraySerializers.longArraySerializer, obj);
                 // Records that index 0 was seen; the bit is passed to the constructor with the

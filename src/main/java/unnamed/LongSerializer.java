@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 
 public final class LongSerializer implements KSerializer {
     public static final LongSerializer INSTANCE;
-    public static final PrimitiveDescriptor descriptor;
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor;
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
@@ -27,6 +27,6 @@ public final class LongSerializer implements KSerializer {
     static {
         LongSerializer instance = new LongSerializer();
         INSTANCE = instance;
-        descriptor = new PrimitiveDescriptor("kotlin.Long", PrimitiveSerialKind.LONG);
+        descriptor = new kotlinx.serialization.internal.PrimitiveSerialDescriptor("kotlin.Long", kotlinx.serialization.descriptors.PrimitiveKind.LONG.INSTANCE);
     }
 }

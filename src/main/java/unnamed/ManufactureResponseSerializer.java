@@ -5,56 +5,56 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Serializer for ManufactureResponse. status is required, while url and error are optional.
  */
-public final class ManufactureResponseSerializer implements a66 {
+public final class ManufactureResponseSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final ManufactureResponseSerializer INSTANCE;
-   private static final kfd descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
       ManufactureResponseSerializer instance = new ManufactureResponseSerializer();
       INSTANCE = instance;
-      sla generated = new sla(
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generated = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(
          "com.rennotro.core.features.productdetail.manufacture.ManufactureResponse", instance, 3
       );
-      generated.j("status", false);
-      generated.j("url", true);
-      generated.j("error", true);
+      generated.addElement("status", false);
+      generated.addElement("url", true);
+      generated.addElement("error", true);
       descriptor = generated;
    }
 
    @Override
-   public final void a(Encoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ManufactureResponse response = (ManufactureResponse)value;
       response.getClass();
-      kfd desc = descriptor;
-      pn2 output = encoder.beginStructure(desc);
-      output.y(desc, 0, response.status);
+      kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
+      output.encodeStringElement(desc, 0, response.status);
       // Optional fields are written only when non-null, unless the format asks for default values
       // to be encoded.
-      if (output.f(desc) || response.url != null) {
-         efe strings = efe.a;
+      if (output.shouldEncodeElementDefault(desc, 1) || response.url != null) {
+         kotlinx.serialization.internal.StringSerializer strings = kotlinx.serialization.internal.StringSerializer.INSTANCE;
          String url = response.url;
-         output.A(desc, 1, strings, url);
+         output.encodeNullableSerializableElement(desc, 1, strings, url);
       }
 
-      if (output.f(desc) || response.error != null) {
-         efe strings = efe.a;
+      if (output.shouldEncodeElementDefault(desc, 2) || response.error != null) {
+         kotlinx.serialization.internal.StringSerializer strings = kotlinx.serialization.internal.StringSerializer.INSTANCE;
          String error = response.error;
-         output.A(desc, 2, strings, error);
+         output.encodeNullableSerializableElement(desc, 2, strings, error);
       }
 
-      output.a(desc);
+      output.endStructure(desc);
    }
 
    @Override
-   public final KSerializer[] c() {
-      efe strings = efe.a;
-      return new KSerializer[]{strings, ComposeHelpers2.wrapDispatcher(strings), ComposeHelpers2.wrapDispatcher(strings)};
+   public final KSerializer[] childSerializers() {
+      kotlinx.serialization.internal.StringSerializer strings = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+      return new KSerializer[]{strings, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(strings), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(strings)};
    }
 
    @Override
-   public final Object d(fn3 decoder) {
-      kfd desc = descriptor;
-      on2 input = decoder.c(desc);
+   public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+      kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
       boolean reading = true;
       int seen = 0;
       String status = null;
@@ -63,23 +63,22 @@ public final class ManufactureResponseSerializer implements a66 {
 
       while (reading) {
          // A value of -1 ends the structure, and any index other than 0 to 2 throws.
-         int index = input.j(desc);
+         int index = input.decodeElementIndex(desc);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
-                     TaggedDispatcher.throwUnknownField(index);
-                     return null;
+                     throw new kotlinx.serialization.UnknownFieldException(index);
                   }
 
-                  error = (String)input.w(desc, 2, efe.a, error);
+                  error = (String)input.decodeNullableSerializableElement(desc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, error);
                   seen |= 4;
                } else {
-                  url = (String)input.w(desc, 1, efe.a, url);
+                  url = (String)input.decodeNullableSerializableElement(desc, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, url);
                   seen |= 2;
                }
             } else {
-               status = input.m(desc, 0);
+               status = input.decodeStringElement(desc, 0);
                // seen holds one bit per field index. The constructor uses it to detect a missing
                // status and to apply defaults.
                seen |= 1;
@@ -89,12 +88,17 @@ public final class ManufactureResponseSerializer implements a66 {
          }
       }
 
-      input.a(desc);
+      input.endStructure(desc);
       return new ManufactureResponse(status, seen, url, error);
    }
 
    @Override
-   public final kfd e() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

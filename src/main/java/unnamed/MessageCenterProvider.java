@@ -90,11 +90,11 @@ public final class MessageCenterProvider implements Function0 {
                 // Returns a new random UUID on every call, never a cached one.
                 return UUID.randomUUID();
             case 21:
-                return new CollectionAdapter(ComposeHelpers2.wrapDispatcher(DoubleSerializer.INSTANCE), 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE));
             case 22:
-                return new CollectionAdapter(ComposeHelpers2.wrapDispatcher(FloatSerializer.INSTANCE), 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE));
             case 23:
-                return new CollectionAdapter(ComposeHelpers2.wrapDispatcher(PointSerializer.INSTANCE), 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(PointSerializer.INSTANCE));
             case 24:
                 return Airship.d();
             case 25:
@@ -111,14 +111,14 @@ public final class MessageCenterProvider implements Function0 {
             }
             case 28: {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                CollectionAdapter listAdapter = new CollectionAdapter(stringSerializer, 0);
+                kotlinx.serialization.internal.ArrayListSerializer listAdapter = new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer);
                 // Wraps a string serializer and a list-of-strings adapter together, with mode 1.
                 NullableSerializer nullableSerializer = new NullableSerializer(stringSerializer, listAdapter, 1);
                 return nullableSerializer;
             }
             default: {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                CollectionAdapter listAdapter = new CollectionAdapter(stringSerializer, 0);
+                kotlinx.serialization.internal.ArrayListSerializer listAdapter = new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer);
                 return listAdapter;
             }
         }

@@ -37,7 +37,7 @@ public final class MessageErrorSupplier implements Function0 {
             case 7:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 8:
-                return new CollectionAdapter(SecondaryIdentifierSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(SecondaryIdentifierSerializer.INSTANCE);
             case 9:
                 return new ObjectSerializer("com.rennotro.ui.navigation.model.MainNavigationView.ModalView", ModalView.INSTANCE, new Annotation[0]);
             case 10:

@@ -404,7 +404,7 @@ public final class ModelConverter implements Function1 {
                 elementRegistry.register("groups", new ListDescriptor(Objects.requireNonNull(nameDescriptor), 1), false);
                 // decisionId uses the descriptor of the wrapped String serializer rather than the
                 // plain one.
-                elementRegistry.register("decisionId", ComposeHelpers2.wrapDispatcher(stringSerializer).getDescriptor(), false);
+                elementRegistry.register("decisionId", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer).getDescriptor(), false);
                 return Unit.INSTANCE;
             case 23:
                 Objects.requireNonNull(obj);
@@ -457,7 +457,7 @@ public final class ModelConverter implements Function1 {
                 }
                 // Same lookup as case 27, with the result wrapped; null stays null.
                 if (kSerializer2 != null) {
-                    return ComposeHelpers2.wrapDispatcher(kSerializer2);
+                    return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kSerializer2);
                 }
                 return null;
             default:

@@ -108,7 +108,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     result.getOrThrow()
-                    loaded = result
+                    loaded = result.getOrThrow()
                 } else {
                     result.getOrThrow()
                     val loader = value as AsyncLoader?
@@ -472,7 +472,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // and no image request is made.
                     if (label == 1) {
                         result.getOrThrow()
-                        painter.updateState(result as PainterState?)
+                        painter.updateState(result.getOrThrow() as PainterState?)
                         return unit
                     }
                     if (label != 2) {
@@ -483,7 +483,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // before the loader suspended.
                     target = value as ImagePainter
                     result.getOrThrow()
-                    executed = result
+                    executed = result.getOrThrow()
                 }
                 val imageResult = executed as ImageResultBase?
                 val state: PainterState
@@ -747,7 +747,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (label != 0) {
                     if (label == 1) {
                         result.getOrThrow()
-                        outcome = result
+                        outcome = result.getOrThrow()
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
@@ -804,7 +804,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     result.getOrThrow()
-                    outcome = result
+                    outcome = result.getOrThrow()
                 } else {
                     result.getOrThrow()
                     val repository = submissions.api
@@ -997,7 +997,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (label != 0) {
                     if (label == 1) {
                         result.getOrThrow()
-                        outcome = result
+                        outcome = result.getOrThrow()
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
@@ -1024,7 +1024,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     result.getOrThrow()
-                    outcome = result
+                    outcome = result.getOrThrow()
                 } else {
                     result.getOrThrow()
                     val checker = (value as FeatureViewModel).permissionChecker
@@ -1054,7 +1054,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     result.getOrThrow()
-                    loaded = result
+                    loaded = result.getOrThrow()
                 } else {
                     result.getOrThrow()
                     // The scope is put back into value before the load suspends, so it is still

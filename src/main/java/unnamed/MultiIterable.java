@@ -17,7 +17,7 @@ public final class MultiIterable implements Iterable, kotlin.jvm.internal.marker
     public final Iterator iterator() {
         switch (this.kind) {
             case 0:
-                return AttributeConverter.arrayIterator((Object[]) this.source);
+                return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) this.source);
             case 1:
                 return new WrappingIterator((Iterator) ((Function0) this.source).invoke());
             case 2:

@@ -177,7 +177,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // run only in the caller that started the request.
                         if (state == 1) {
                             result.getOrThrow()
-                            return result
+                            return result.getOrThrow()
                         }
                         if (state != 2) {
                             Preconditions4.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -185,7 +185,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         request = this.fourthArg as ValueStream?
                         result.getOrThrow()
-                        awaited = result
+                        awaited = result.getOrThrow()
                     } else {
                         result.getOrThrow()
                         // The delegates map is read under its own lock. pendingRequests is read
@@ -307,7 +307,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return unit
                     }
                     result.getOrThrow()
-                    loaded = result
+                    loaded = result.getOrThrow()
                 } else {
                     result.getOrThrow()
                     // The flag selects the path that writes screen state: the loading and content

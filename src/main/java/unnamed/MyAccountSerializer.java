@@ -15,7 +15,7 @@ public final class MyAccountSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE)};
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     static {
@@ -59,8 +59,7 @@ public final class MyAccountSerializer implements GeneratedSerializer {
                     seenMask = 1;
                     continue;
                 }
-                TaggedDispatcher.throwUnknownField(index);
-                return null;
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
             reading = false;
         }

@@ -36,7 +36,7 @@ public final class NaturalOrdering extends AbstractComparator implements Seriali
     }
 
     public NaturalOrdering(int ordering) {
-        this.ordering = ordering;
         super(0);
+        this.ordering = ordering;
     }
 }

@@ -127,7 +127,7 @@ public class NavGraph extends NavDestination implements Iterable, kotlin.jvm.int
       nodes.getClass();
       NavDestination start;
       // A blank startRoute is ignored and the lookup falls back to the numeric start id.
-      if (startRoute != null && !StringUtils2.isBlank(startRoute)) {
+      if (startRoute != null && !kotlin.text.StringsKt.isBlank(startRoute)) {
          start = nodes.findByRoute(startRoute, true);
       } else {
          start = null;

@@ -27,13 +27,13 @@ public final class NavigationDataRequestSerializer implements GeneratedSerialize
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One entry per element, in the same order as the descriptor indices 0 to 6.
         return new KSerializer[]{
-                ComposeHelpers2.wrapDispatcher(stringSerializer),
-                ComposeHelpers2.wrapDispatcher(stringSerializer),
-                ComposeHelpers2.wrapDispatcher(stringSerializer),
-                ComposeHelpers2.wrapDispatcher(stringSerializer),
-                ComposeHelpers2.wrapDispatcher(stringSerializer),
-                ComposeHelpers2.wrapDispatcher(stringSerializer),
-                ComposeHelpers2.wrapDispatcher(PolymorphicMarkerSerializer.INSTANCE)
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(PolymorphicMarkerSerializer.INSTANCE)
         };
     }
 
@@ -93,8 +93,7 @@ public final class NavigationDataRequestSerializer implements GeneratedSerialize
                 default:
                     // An index above 6 goes to throwUnknownField. Null is returned only if that
                     // call comes back.
-                    TaggedDispatcher.throwUnknownField(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.endStructure(descriptor);

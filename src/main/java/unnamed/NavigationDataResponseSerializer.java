@@ -104,24 +104,24 @@ public final class NavigationDataResponseSerializer implements kotlinx.serializa
         Lazy[] serializers = NavigationDataResponse.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
-                ComposeHelpers2.wrapDispatcher(stringSerializer),
-                ComposeHelpers2.wrapDispatcher(BooleanSerializer.INSTANCE),
-                ComposeHelpers2.wrapDispatcher(stringSerializer),
-                ComposeHelpers2.wrapDispatcher(stringSerializer),
-                ComposeHelpers2.wrapDispatcher(stringSerializer),
-                ComposeHelpers2.wrapDispatcher(stringSerializer),
-                ComposeHelpers2.wrapDispatcher(stringSerializer),
-                ComposeHelpers2.wrapDispatcher(stringSerializer),
-                ComposeHelpers2.wrapDispatcher(stringSerializer),
-                ComposeHelpers2.wrapDispatcher(
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(
                         (KSerializer) serializers[9].getValue()
                 ),
-                ComposeHelpers2.wrapDispatcher(
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(
                         (KSerializer) serializers[10].getValue()
                 ),
-                ComposeHelpers2.wrapDispatcher(FloatSerializer.INSTANCE),
-                ComposeHelpers2.wrapDispatcher(FloatSerializer.INSTANCE),
-                ComposeHelpers2.wrapDispatcher(stringSerializer)
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)
         };
     }
 
@@ -243,8 +243,7 @@ public final class NavigationDataResponseSerializer implements kotlinx.serializa
                 default:
                     // Any index outside 0 to 13 raises an unknown-field error; the return null is
                     // never reached when that call throws.
-                    TaggedDispatcher.throwUnknownField(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         // endStructure is called only after the loop has consumed every element.

@@ -86,7 +86,7 @@ public final class NavigationMenuResponseSerializer implements GeneratedSerializ
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the descriptor indexes; every field except the boolean is wrapped as
         // nullable.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher((KSerializer) serializers[6].getValue()), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) serializers[6].getValue()), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -155,8 +155,7 @@ public final class NavigationMenuResponseSerializer implements GeneratedSerializ
                     break;
                 default:
                     // Any index outside 0 to 8 is rejected as an unknown field.
-                    TaggedDispatcher.throwUnknownField(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);

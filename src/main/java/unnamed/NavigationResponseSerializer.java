@@ -119,8 +119,7 @@ public final class NavigationResponseSerializer implements GeneratedSerializer {
             break;
          // Any index outside 0 to 5 is rejected by throwing rather than skipped.
          default:
-            TaggedDispatcher.throwUnknownField(index);
-            return null;
+            throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 

@@ -109,8 +109,7 @@ public final class NavigationTargetSerializer implements kotlinx.serialization.i
                 // An index outside 0 to 3 is an unknown field and throws, so the null return never
                 // executes.
                 default: {
-                    SerializerErrors.throwUnknownField(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
         }

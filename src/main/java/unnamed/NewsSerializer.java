@@ -3,24 +3,24 @@ package unnamed;
 /**
  * Serializer for the customer-status News object, which has four optional Integer counters.
  */
-public final class NewsSerializer implements a66 {
+public final class NewsSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final NewsSerializer INSTANCE = new NewsSerializer();
-   private static final kfd descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
       // All four elements are marked optional, so any of them may be missing from the input.
-      sla pluginDescriptor = new sla("com.rennotro.core.customer.CustomerStatusResponse.News", INSTANCE, 4);
-      pluginDescriptor.j("maturities", true);
-      pluginDescriptor.j("overall", true);
-      pluginDescriptor.j("returnedItems", true);
-      pluginDescriptor.j("shipments", true);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.rennotro.core.customer.CustomerStatusResponse.News", INSTANCE, 4);
+      pluginDescriptor.addElement("maturities", true);
+      pluginDescriptor.addElement("overall", true);
+      pluginDescriptor.addElement("returnedItems", true);
+      pluginDescriptor.addElement("shipments", true);
       descriptor = pluginDescriptor;
    }
 
    @Override
-   public final Object d(fn3 decoder) {
-      kfd desc = descriptor;
-      on2 composite = decoder.c(desc);
+   public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+      kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
       Object maturities = null;
       Object overall = null;
       Object returnedItems = null;
@@ -34,28 +34,27 @@ public final class NewsSerializer implements a66 {
       while (reading) {
          // An index of -1 means the input has no more elements, and any index outside 0 to 3
          // throws.
-         int index = composite.j(desc);
+         int index = composite.decodeElementIndex(desc);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
                      if (index != 3) {
-                        TaggedDispatcher.throwUnknownField(index);
-                        return null;
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                      }
 
-                     shipments = composite.w(desc, 3, c67.a, shipments);
+                     shipments = composite.decodeNullableSerializableElement(desc, 3, kotlinx.serialization.internal.IntSerializer.INSTANCE, shipments);
                      seen |= 8;
                   } else {
-                     returnedItems = composite.w(desc, 2, c67.a, returnedItems);
+                     returnedItems = composite.decodeNullableSerializableElement(desc, 2, kotlinx.serialization.internal.IntSerializer.INSTANCE, returnedItems);
                      seen |= 4;
                   }
                } else {
-                  overall = composite.w(desc, 1, c67.a, overall);
+                  overall = composite.decodeNullableSerializableElement(desc, 1, kotlinx.serialization.internal.IntSerializer.INSTANCE, overall);
                   seen |= 2;
                }
             } else {
-               maturities = composite.w(desc, 0, c67.a, maturities);
+               maturities = composite.decodeNullableSerializableElement(desc, 0, kotlinx.serialization.internal.IntSerializer.INSTANCE, maturities);
                seen |= 1;
             }
          } else {
@@ -63,51 +62,56 @@ public final class NewsSerializer implements a66 {
          }
       }
 
-      composite.a(desc);
+      composite.endStructure(desc);
       return new CustomerStatusNews(seen, (Integer)maturities, (Integer)overall, (Integer)returnedItems, (Integer)shipments);
    }
 
    @Override
-   public final void a(as4 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       CustomerStatusNews news = (CustomerStatusNews)value;
       news.getClass();
       Integer shipments = news.shipments;
       Integer returnedItems = news.returnedItems;
       Integer overall = news.overall;
       Integer maturities = news.maturities;
-      kfd desc = descriptor;
-      pn2 composite = encoder.c(desc);
+      kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
       // A null field is written only when f reports that defaults should be encoded; non-null
       // fields are always written.
-      if (composite.f(desc) || maturities != null) {
-         composite.A(desc, 0, c67.a, maturities);
+      if (composite.shouldEncodeElementDefault(desc, 0) || maturities != null) {
+         composite.encodeNullableSerializableElement(desc, 0, kotlinx.serialization.internal.IntSerializer.INSTANCE, maturities);
       }
 
-      if (composite.f(desc) || overall != null) {
-         composite.A(desc, 1, c67.a, overall);
+      if (composite.shouldEncodeElementDefault(desc, 1) || overall != null) {
+         composite.encodeNullableSerializableElement(desc, 1, kotlinx.serialization.internal.IntSerializer.INSTANCE, overall);
       }
 
-      if (composite.f(desc) || returnedItems != null) {
-         composite.A(desc, 2, c67.a, returnedItems);
+      if (composite.shouldEncodeElementDefault(desc, 2) || returnedItems != null) {
+         composite.encodeNullableSerializableElement(desc, 2, kotlinx.serialization.internal.IntSerializer.INSTANCE, returnedItems);
       }
 
-      if (composite.f(desc) || shipments != null) {
-         composite.A(desc, 3, c67.a, shipments);
+      if (composite.shouldEncodeElementDefault(desc, 3) || shipments != null) {
+         composite.encodeNullableSerializableElement(desc, 3, kotlinx.serialization.internal.IntSerializer.INSTANCE, shipments);
       }
 
-      composite.a(desc);
+      composite.endStructure(desc);
    }
 
    @Override
-   public final jr7[] c() {
-      c67 intSerializer = c67.a;
+   public final kotlinx.serialization.KSerializer[] childSerializers() {
+      kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
       // Every element is wrapped, which lets it accept null, matching the Integer fields that may
       // be null.
-      return new jr7[]{ComposeHelpers2.wrapDispatcher(intSerializer), ComposeHelpers2.wrapDispatcher(intSerializer), ComposeHelpers2.wrapDispatcher(intSerializer), ComposeHelpers2.wrapDispatcher(intSerializer)};
+      return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer)};
    }
 
    @Override
-   public final kfd e() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

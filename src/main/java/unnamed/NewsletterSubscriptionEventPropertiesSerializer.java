@@ -9,64 +9,64 @@ import java.util.List;
  * Serializer with a required dyType and three optional fields. The list serializer is taken lazily
  * from the model's shared table.
  */
-public final class NewsletterSubscriptionEventPropertiesSerializer implements a66 {
+public final class NewsletterSubscriptionEventPropertiesSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final NewsletterSubscriptionEventPropertiesSerializer INSTANCE;
-   private static final kfd descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
       NewsletterSubscriptionEventPropertiesSerializer instance = new NewsletterSubscriptionEventPropertiesSerializer();
       INSTANCE = instance;
-      sla generated = new sla(
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generated = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(
          "com.dynamicyield.sdk.wrapper.core.models.event.NewsletterSubscriptionEventProperties", instance, 4
       );
-      generated.j("dyType", false);
-      generated.j("cuidType", true);
-      generated.j("cuid", true);
-      generated.j("secondaryIdentifiers", true);
+      generated.addElement("dyType", false);
+      generated.addElement("cuidType", true);
+      generated.addElement("cuid", true);
+      generated.addElement("secondaryIdentifiers", true);
       descriptor = generated;
    }
 
    @Override
-   public final void a(Encoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       NewsletterSubscriptionEventProperties properties = (NewsletterSubscriptionEventProperties)value;
       properties.getClass();
       List secondaryIdentifiers = properties.secondaryIdentifiers;
       String cuid = properties.cuid;
       String cuidType = properties.cuidType;
-      kfd desc = descriptor;
-      pn2 output = encoder.beginStructure(desc);
-      output.y(desc, 0, properties.dyType);
+      kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
+      output.encodeStringElement(desc, 0, properties.dyType);
       Lazy[] serializers = NewsletterSubscriptionEventProperties.childSerializers;
       // Each optional field is skipped when null unless the format encodes defaults.
-      if (output.f(desc) || cuidType != null) {
-         efe strings = efe.a;
-         output.A(desc, 1, strings, cuidType);
+      if (output.shouldEncodeElementDefault(desc, 1) || cuidType != null) {
+         kotlinx.serialization.internal.StringSerializer strings = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+         output.encodeNullableSerializableElement(desc, 1, strings, cuidType);
       }
 
-      if (output.f(desc) || cuid != null) {
-         efe strings = efe.a;
-         output.A(desc, 2, strings, cuid);
+      if (output.shouldEncodeElementDefault(desc, 2) || cuid != null) {
+         kotlinx.serialization.internal.StringSerializer strings = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+         output.encodeNullableSerializableElement(desc, 2, strings, cuid);
       }
 
-      if (output.f(desc) || secondaryIdentifiers != null) {
+      if (output.shouldEncodeElementDefault(desc, 3) || secondaryIdentifiers != null) {
          // Index 3 must use the same lazy list serializer that the decoder and c() use.
-         output.A(desc, 3, (KSerializer)serializers[3].getValue(), secondaryIdentifiers);
+         output.encodeNullableSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), secondaryIdentifiers);
       }
 
-      output.a(desc);
+      output.endStructure(desc);
    }
 
    @Override
-   public final KSerializer[] c() {
+   public final KSerializer[] childSerializers() {
       Lazy[] serializers = NewsletterSubscriptionEventProperties.childSerializers;
-      efe strings = efe.a;
-      return new KSerializer[]{strings, ComposeHelpers2.wrapDispatcher(strings), ComposeHelpers2.wrapDispatcher(strings), ComposeHelpers2.wrapDispatcher((KSerializer)serializers[3].getValue())};
+      kotlinx.serialization.internal.StringSerializer strings = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+      return new KSerializer[]{strings, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(strings), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(strings), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer)serializers[3].getValue())};
    }
 
    @Override
-   public final Object d(fn3 decoder) {
-      kfd desc = descriptor;
-      on2 input = decoder.c(desc);
+   public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+      kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
       Lazy[] serializers = NewsletterSubscriptionEventProperties.childSerializers;
       boolean reading = true;
       int seen = 0;
@@ -78,7 +78,7 @@ public final class NewsletterSubscriptionEventPropertiesSerializer implements a6
       // Fields may arrive in any order. Each one sets its bit in seen, from 1 to 8, for the
       // constructor's presence checks.
       while (reading) {
-         int index = input.j(desc);
+         int index = input.decodeElementIndex(desc);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
@@ -86,22 +86,21 @@ public final class NewsletterSubscriptionEventPropertiesSerializer implements a6
                      if (index != 3) {
                         // Unknown indices abort decoding through a thrown error; the return is
                         // never reached.
-                        TaggedDispatcher.throwUnknownField(index);
-                        return null;
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                      }
 
-                     secondaryIdentifiers = (List)input.w(desc, 3, (KSerializer)serializers[3].getValue(), secondaryIdentifiers);
+                     secondaryIdentifiers = (List)input.decodeNullableSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), secondaryIdentifiers);
                      seen |= 8;
                   } else {
-                     cuid = (String)input.w(desc, 2, efe.a, cuid);
+                     cuid = (String)input.decodeNullableSerializableElement(desc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, cuid);
                      seen |= 4;
                   }
                } else {
-                  cuidType = (String)input.w(desc, 1, efe.a, cuidType);
+                  cuidType = (String)input.decodeNullableSerializableElement(desc, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, cuidType);
                   seen |= 2;
                }
             } else {
-               dyType = input.m(desc, 0);
+               dyType = input.decodeStringElement(desc, 0);
                seen |= 1;
             }
          } else {
@@ -109,12 +108,17 @@ public final class NewsletterSubscriptionEventPropertiesSerializer implements a6
          }
       }
 
-      input.a(desc);
+      input.endStructure(desc);
       return new NewsletterSubscriptionEventProperties(seen, dyType, cuidType, cuid, secondaryIdentifiers);
    }
 
    @Override
-   public final kfd e() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -6,11 +6,11 @@ public final class NonBlankString {
     // Trims the input; a blank result becomes null
     public static String normalize(String input) {
         if (input != null) {
-            String trimmed = StringUtils2.trim(input).toString();
+            String trimmed = kotlin.text.StringsKt.trim((CharSequence) input).toString();
             // A blank trimmed value and a null input both come back as null, so callers never see
             // an empty string.
             if (trimmed != null) {
-                if (StringUtils2.isBlank(trimmed)) {
+                if (kotlin.text.StringsKt.isBlank(trimmed)) {
                     trimmed = null;
                 }
                 if (trimmed != null) {

@@ -21,7 +21,7 @@ public final class NormalWebViewArgsSerializer implements GeneratedSerializer {
         Lazy[] lazySerializerArr = ConfigRequest.serializers;
         // Element order must match the descriptor's indices 0 to 4; element 1 is nullable and
         // element 3 uses the lazily resolved serializer.
-        return new KSerializer[]{StringSerializer.INSTANCE, ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer) lazySerializerArr[3].getValue(), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer) lazySerializerArr[3].getValue(), BooleanSerializer.INSTANCE};
     }
 
     static {
@@ -94,8 +94,7 @@ public final class NormalWebViewArgsSerializer implements GeneratedSerializer {
                 skipRegistration = c.decodeBooleanElement(descriptor, 4);
                 mask |= 16;
             } else {
-                TaggedDispatcher.throwUnknownField(index);
-                return null;
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         c.endStructure(descriptor);

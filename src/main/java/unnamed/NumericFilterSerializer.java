@@ -40,8 +40,8 @@ public final class NumericFilterSerializer implements kotlinx.serialization.inte
 	@Override
 	public final KSerializer[] childSerializers() {
 		FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
-		KSerializer minSerializer = ComposeHelpers2.nullable(floatSerializer);
-		KSerializer maxSerializer = ComposeHelpers2.nullable(floatSerializer);
+		KSerializer minSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(floatSerializer);
+		KSerializer maxSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(floatSerializer);
 		return new KSerializer[]{StringSerializer.INSTANCE, minSerializer, maxSerializer};
 	}
 
@@ -66,8 +66,7 @@ public final class NumericFilterSerializer implements kotlinx.serialization.inte
 							continue;
 						}
 
-						TaggedDispatcher.throwUnknownField(index);
-						return null;
+						throw new kotlinx.serialization.UnknownFieldException(index);
 					}
 
 					min = (Float)input.decodeSerializableElement(descriptor, 1, FloatSerializer.INSTANCE, min);

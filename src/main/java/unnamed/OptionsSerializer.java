@@ -80,8 +80,7 @@ public final class OptionsSerializer implements GeneratedSerializer {
             default:
                 // An index outside 0 to 3 is reported through throwUnknownField, and no object is
                 // built.
-                TaggedDispatcher.throwUnknownField(index);
-                return null;
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 
@@ -95,7 +94,7 @@ public final class OptionsSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Each child is wrapped by wrapDispatcher, in the same order as the descriptor elements.
-        return new KSerializer[]{ComposeHelpers2.wrapDispatcher(booleanSerializer), ComposeHelpers2.wrapDispatcher(booleanSerializer), ComposeHelpers2.wrapDispatcher(booleanSerializer), ComposeHelpers2.wrapDispatcher(RecsProductDataOptionsSerializer.INSTANCE)};
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(booleanSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(booleanSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(booleanSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(RecsProductDataOptionsSerializer.INSTANCE)};
     }
 
     @Override

@@ -7,67 +7,66 @@ import kotlinx.serialization.encoding.Encoder;
  * Serializer for the OrderValue descriptor with two optional elements: currency at index 0 and
  * value at index 1. Their defaults are "" and 0 on both the write and read side.
  */
-public final class OrderValueSerializer implements a66 {
+public final class OrderValueSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final OrderValueSerializer INSTANCE = new OrderValueSerializer();
-    private static final kfd descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
-        sla desc = new sla("com.rennotro.core.features.tracking.data.OrderValue", OrderValueSerializer.INSTANCE, 2);
-        desc.j("currency", true);
-        desc.j("value", true);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.rennotro.core.features.tracking.data.OrderValue", OrderValueSerializer.INSTANCE, 2);
+        desc.addElement("currency", true);
+        desc.addElement("value", true);
         descriptor = desc;
     }
 
     @Override
-    public final void a(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Tags orderValue = (Tags)value;
         int amount = orderValue.value;
         String currency = orderValue.currency;
-        pn2 structure = encoder.beginStructure(OrderValueSerializer.descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder structure = encoder.beginStructure(OrderValueSerializer.descriptor);
         // Elements holding their default value are only written when the format asks for defaults
-        if(structure.f(OrderValueSerializer.descriptor) || !Intrinsics.areEqual(currency, "")) {
-            structure.y(OrderValueSerializer.descriptor, 0, currency);
+        if(structure.shouldEncodeElementDefault(OrderValueSerializer.descriptor, 0) || !Intrinsics.areEqual(currency, "")) {
+            structure.encodeStringElement(OrderValueSerializer.descriptor, 0, currency);
         }
-        if(structure.f(OrderValueSerializer.descriptor) || amount != 0) {
-            structure.w(1, amount, OrderValueSerializer.descriptor);
+        if(structure.shouldEncodeElementDefault(OrderValueSerializer.descriptor, 1) || amount != 0) {
+            structure.encodeIntElement(OrderValueSerializer.descriptor, 1, amount);
         }
-        structure.a(OrderValueSerializer.descriptor);
+        structure.endStructure(OrderValueSerializer.descriptor);
     }
 
     @Override
-    public final KSerializer[] c() {
+    public final KSerializer[] childSerializers() {
         // Element serializers are listed in element index order: currency first, then value.
-        return new KSerializer[]{efe.a, c67.a};
+        return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE};
     }
 
     @Override
-    public final Object d(fn3 decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         int reading = 1;
         // One bit per element that was present in the input
         int seen = 0;
         int amount = 0;
         String currency = null;
-        on2 structure = decoder.c(OrderValueSerializer.descriptor);
+        kotlinx.serialization.encoding.CompositeDecoder structure = decoder.beginStructure(OrderValueSerializer.descriptor);
         while(reading != 0) {
-            int index = structure.j(OrderValueSerializer.descriptor);
+            int index = structure.decodeElementIndex(OrderValueSerializer.descriptor);
             // An index of -1 marks the end of the structure.
             if(index == -1) {
                 reading = 0;
             }
             else if(index == 0) {
-                currency = structure.m(OrderValueSerializer.descriptor, 0);
+                currency = structure.decodeStringElement(OrderValueSerializer.descriptor, 0);
                 seen |= 1;
             }
             else if(index != 1) {
-                TaggedDispatcher.throwUnknownField(index);
-                return null;
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
             else {
-                amount = structure.r(OrderValueSerializer.descriptor, 1);
+                amount = structure.decodeIntElement(OrderValueSerializer.descriptor, 1);
                 seen |= 2;
             }
         }
-        structure.a(OrderValueSerializer.descriptor);
+        structure.endStructure(OrderValueSerializer.descriptor);
         Tags orderValue = new Tags();
         // An absent element gets the same default the encoder skips, so a skipped field reads back
         // unchanged.
@@ -86,7 +85,12 @@ public final class OrderValueSerializer implements a66 {
     }
 
     @Override
-    public final kfd e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return OrderValueSerializer.descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -93,8 +93,7 @@ public final class PageSerializer implements PluginSerializer {
             } else {
                 // Any other index is rejected. The null return is reached only if that call
                 // returns.
-                TaggedDispatcher.throwUnknownField(j);
-                return null;
+                throw new kotlinx.serialization.UnknownFieldException(j);
             }
         }
         c.finish(serialDescriptor);

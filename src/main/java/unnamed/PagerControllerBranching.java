@@ -44,7 +44,7 @@ public final class PagerControllerBranching implements JsonSerializable {
     @Override 
     public final JsonValue toJsonValue() {
         JsonMap json = JsonExtensionsKt.jsonMapOf(
-            new KeyValuePair("pager_completions", this.completions)
+            new kotlin.Pair("pager_completions", this.completions)
         );
         JsonValue contents = JsonValue.wrapOpt(json);
         return contents;

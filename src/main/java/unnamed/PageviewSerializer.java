@@ -5,85 +5,85 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
-public final class PageviewSerializer implements a66 {
+public final class PageviewSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final PageviewSerializer INSTANCE = new PageviewSerializer();
-    private static final kfd descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // Declares 10 elements; the boolean after each name marks whether that element is
         // optional.
-        sla generated = new sla("com.ottogroup.glycerin.event.Event.Pageview", INSTANCE, 10);
-        generated.j("newPageview", true);
-        generated.j("pageTitle", false);
-        generated.j("referrer", true);
-        generated.j("referrerParameters", true);
-        generated.j("pageTypes", false);
-        generated.j("pageLevels", true);
-        generated.j("loginStatus", false);
-        generated.j("viewSize", true);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generated = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.ottogroup.glycerin.event.Event.Pageview", INSTANCE, 10);
+        generated.addElement("newPageview", true);
+        generated.addElement("pageTitle", false);
+        generated.addElement("referrer", true);
+        generated.addElement("referrerParameters", true);
+        generated.addElement("pageTypes", false);
+        generated.addElement("pageLevels", true);
+        generated.addElement("loginStatus", false);
+        generated.addElement("viewSize", true);
         lv4.w(generated, "url", true, "language", true);
         descriptor = generated;
     }
 
     @Override
-    public final kfd e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void a(as4 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         Pageview value = (Pageview) obj;
         // Forces a null check on value before anything is written.
         value.getClass();
-        kfd desc = descriptor;
-        pn2 output = encoder.c(desc);
-        f48[] serializers = Pageview.childSerializers;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
+        kotlin.Lazy[] serializers = Pageview.childSerializers;
         Map referrerParameters = value.referrerParameters;
         List pageLevels = value.pageLevels;
         String url = value.url;
         CountryCode language = value.language;
         String referrer = value.referrer;
-        output.n(desc, 0, value.newPageview);
-        output.y(desc, 1, value.pageTitle);
+        output.encodeBooleanElement(desc, 0, value.newPageview);
+        output.encodeStringElement(desc, 1, value.pageTitle);
         // Optional elements are written only when they differ from their defaults, unless the
         // output asks for defaults to be encoded.
-        if (output.f(desc) || referrer != null) {
-            output.A(desc, 2, efe.a, referrer);
+        if (output.shouldEncodeElementDefault(desc, 2) || referrer != null) {
+            output.encodeNullableSerializableElement(desc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, referrer);
         }
         // An empty map is the default for referrerParameters and is omitted.
-        if (output.f(desc) || !Intrinsics.areEqual(referrerParameters, ar4.a)) {
-            output.p(desc, 3, (jr7) serializers[3].getValue(), referrerParameters);
+        if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(referrerParameters, ar4.a)) {
+            output.encodeSerializableElement(desc, 3, (kotlinx.serialization.KSerializer) serializers[3].getValue(), referrerParameters);
         }
-        output.p(desc, 4, (jr7) serializers[4].getValue(), value.pageTypes);
+        output.encodeSerializableElement(desc, 4, (kotlinx.serialization.KSerializer) serializers[4].getValue(), value.pageTypes);
         // An empty list is the default for pageLevels and is omitted.
-        if (output.f(desc) || !Intrinsics.areEqual(pageLevels, zq4.a)) {
-            output.p(desc, 5, (jr7) serializers[5].getValue(), pageLevels);
+        if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(pageLevels, zq4.a)) {
+            output.encodeSerializableElement(desc, 5, (kotlinx.serialization.KSerializer) serializers[5].getValue(), pageLevels);
         }
-        output.p(desc, 6, (jr7) serializers[6].getValue(), value.loginStatus);
-        if (output.f(desc) || value.viewSize != null) {
-            output.A(desc, 7, RectangleSerializer.INSTANCE, value.viewSize);
+        output.encodeSerializableElement(desc, 6, (kotlinx.serialization.KSerializer) serializers[6].getValue(), value.loginStatus);
+        if (output.shouldEncodeElementDefault(desc, 7) || value.viewSize != null) {
+            output.encodeNullableSerializableElement(desc, 7, RectangleSerializer.INSTANCE, value.viewSize);
         }
-        if (output.f(desc) || url != null) {
-            output.A(desc, 8, efe.a, url);
+        if (output.shouldEncodeElementDefault(desc, 8) || url != null) {
+            output.encodeNullableSerializableElement(desc, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, url);
         }
-        if (output.f(desc) || language != null) {
-            output.A(desc, 9, (jr7) serializers[9].getValue(), language);
+        if (output.shouldEncodeElementDefault(desc, 9) || language != null) {
+            output.encodeNullableSerializableElement(desc, 9, (kotlinx.serialization.KSerializer) serializers[9].getValue(), language);
         }
-        output.a(desc);
+        output.endStructure(desc);
     }
 
     @Override
-    public final jr7[] c() {
-        f48[] serializers = Pageview.childSerializers;
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlin.Lazy[] serializers = Pageview.childSerializers;
         // The order must match the element indices; nullable elements are wrapped with em3.D.
-        return new jr7[]{td1.a, efe.a, em3.D(efe.a), (jr7) serializers[3].getValue(), (jr7) serializers[4].getValue(), (jr7) serializers[5].getValue(), (jr7) serializers[6].getValue(), em3.D(RectangleSerializer.INSTANCE), em3.D(efe.a), em3.D((jr7) serializers[9].getValue())};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), (kotlinx.serialization.KSerializer) serializers[3].getValue(), (kotlinx.serialization.KSerializer) serializers[4].getValue(), (kotlinx.serialization.KSerializer) serializers[5].getValue(), (kotlinx.serialization.KSerializer) serializers[6].getValue(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(RectangleSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer) serializers[9].getValue())};
     }
 
     @Override
-    public final Object d(fn3 decoder) {
-        kfd desc = descriptor;
-        on2 input = decoder.c(desc);
-        f48[] serializers = Pageview.childSerializers;
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
+        kotlin.Lazy[] serializers = Pageview.childSerializers;
         Map referrerParameters = null;
         Rectangle viewSize = null;
         String referrer = null;
@@ -100,58 +100,62 @@ public final class PageviewSerializer implements a66 {
         int seenMask = 0;
         // Reads until the decoder returns -1; any index outside 0 to 9 is rejected through fb5.a.
         while (firstIteration) {
-            int elementIndex = input.j(desc);
+            int elementIndex = input.decodeElementIndex(desc);
             switch (elementIndex) {
                 case -1:
                     firstIteration = false;
                     break;
                 case 0:
-                    newPageview = input.x(desc, 0);
+                    newPageview = input.decodeBooleanElement(desc, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    pageTitle = input.m(desc, 1);
+                    pageTitle = input.decodeStringElement(desc, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    referrer = (String) input.w(desc, 2, efe.a, referrer);
+                    referrer = (String) input.decodeNullableSerializableElement(desc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, referrer);
                     seenMask |= 4;
                     break;
                 case 3:
-                    referrerParameters = (Map) input.q(desc, 3, (jr7) serializers[3].getValue(), referrerParameters);
+                    referrerParameters = (Map) input.decodeSerializableElement(desc, 3, (kotlinx.serialization.KSerializer) serializers[3].getValue(), referrerParameters);
                     seenMask |= 8;
                     break;
                 case 4:
-                    pageTypes = (List) input.q(desc, 4, (jr7) serializers[4].getValue(), pageTypes);
+                    pageTypes = (List) input.decodeSerializableElement(desc, 4, (kotlinx.serialization.KSerializer) serializers[4].getValue(), pageTypes);
                     seenMask |= 16;
                     break;
                 case 5:
-                    pageLevels = (List) input.q(desc, 5, (jr7) serializers[5].getValue(), pageLevels);
+                    pageLevels = (List) input.decodeSerializableElement(desc, 5, (kotlinx.serialization.KSerializer) serializers[5].getValue(), pageLevels);
                     seenMask |= 32;
                     break;
                 case 6:
-                    loginStatus = (LoginStatus) input.q(desc, 6, (jr7) serializers[6].getValue(), loginStatus);
+                    loginStatus = (LoginStatus) input.decodeSerializableElement(desc, 6, (kotlinx.serialization.KSerializer) serializers[6].getValue(), loginStatus);
                     seenMask |= 64;
                     break;
                 case 7:
-                    viewSize = (Rectangle) input.w(desc, 7, RectangleSerializer.INSTANCE, viewSize);
+                    viewSize = (Rectangle) input.decodeNullableSerializableElement(desc, 7, RectangleSerializer.INSTANCE, viewSize);
                     seenMask |= 128;
                     break;
                 case 8:
-                    url = (String) input.w(desc, 8, efe.a, url);
+                    url = (String) input.decodeNullableSerializableElement(desc, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, url);
                     seenMask |= 256;
                     break;
                 case 9:
-                    language = (CountryCode) input.w(desc, 9, (jr7) serializers[9].getValue(), language);
+                    language = (CountryCode) input.decodeNullableSerializableElement(desc, 9, (kotlinx.serialization.KSerializer) serializers[9].getValue(), language);
                     seenMask |= 512;
                     break;
                 default:
-                    fb5.a(elementIndex);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(elementIndex);
             }
         }
-        input.a(desc);
+        input.endStructure(desc);
         // The mask lets the constructor fill in defaults for elements that were not present.
         return new Pageview(seenMask, newPageview, pageTitle, referrer, referrerParameters, pageTypes, pageLevels, loginStatus, viewSize, url, language);
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

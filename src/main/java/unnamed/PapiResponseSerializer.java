@@ -30,7 +30,7 @@ public final class PapiResponseSerializer
     @Override
     public KSerializer[] childSerializers() {
         StringSerializer serializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{ComposeHelpers2.wrapDispatcher(serializer), ComposeHelpers2.wrapDispatcher(serializer), ComposeHelpers2.wrapDispatcher(serializer)};
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer)};
     }
 
     @Override
@@ -60,8 +60,7 @@ public final class PapiResponseSerializer
                         continue;
                     }
                     // An index outside 0..2 throws; the return is never reached.
-                    TaggedDispatcher.throwUnknownField(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 psegmentBaur = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, psegmentBaur);
                 seen |= 2;

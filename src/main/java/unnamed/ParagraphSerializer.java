@@ -549,8 +549,7 @@ public final class ParagraphSerializer implements GeneratedSerializer {
                 // This branch catches any index outside 0 to 76. The null return is reached only
                 // if raise returns normally, and then no Paragraph is built.
                 default:
-                    UnknownFieldErrors.raise(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 

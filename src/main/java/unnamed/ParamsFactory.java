@@ -4,5 +4,5 @@ package unnamed;
  * Creates an AdFuture from the given request parameters.
  */
 public interface ParamsFactory {
-    AdFuture create(RequestParams params);
+    AdFuture create(AdRequestParams params);
 }

@@ -72,8 +72,7 @@ public final class PasswordCredentialsSerializer implements kotlinx.serializatio
                 progress |= 2;
             } else {
                 // An unexpected index throws, so the return null is not reached.
-                TaggedDispatcher.throwUnknownField(element);
-                return null;
+                throw new kotlinx.serialization.UnknownFieldException(element);
             }
         }
         input.endStructure(descriptor);

@@ -55,13 +55,13 @@ public final class PointSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      KSerializer iconSerializer = ComposeHelpers2.wrapDispatcher(Icon2Serializer.INSTANCE);
+      KSerializer iconSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(Icon2Serializer.INSTANCE);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       KSerializer[] serializers = new KSerializer[]{
          iconSerializer,
-         ComposeHelpers2.wrapDispatcher(stringSerializer),
-         ComposeHelpers2.wrapDispatcher(stringSerializer),
-         ComposeHelpers2.wrapDispatcher(FontWeightsSerializer.INSTANCE)
+         kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
+         kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
+         kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(FontWeightsSerializer.INSTANCE)
       };
       return serializers;
    }

@@ -107,7 +107,7 @@ public final class PointerInputChangeData {
         sb.append(h3);
         sb.append(", scaleFactor=");
         sb.append(this.scaleFactor);
-        return StringHelpers.finish(sb, ", panOffset=", h4, ")");
+        return StringConcat.appendAll(sb, ", panOffset=", h4, ")");
     }
 
     public PointerInputChangeData(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis, long previousPosition, boolean previousPressed, boolean consumed, int type, long scrollDelta, float scaleFactor, long panOffset) {

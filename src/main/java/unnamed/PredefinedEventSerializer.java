@@ -72,8 +72,7 @@ public final class PredefinedEventSerializer implements GeneratedSerializer {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         // Any index other than 0 or 1 is rejected; the return is never reached.
-                        TaggedDispatcher.throwUnknownField(decodeElementIndex);
-                        return null;
+                        throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                     }
                     properties2 = (PredefinedProperties) beginStructure.decodeNullableSerializableElement(descriptor2, 1, PredefinedPropertiesSerializer.INSTANCE, properties2);
                     i |= 2;

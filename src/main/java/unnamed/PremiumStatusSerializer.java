@@ -37,7 +37,7 @@ public final class PremiumStatusSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return new KSerializer[]{ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE)};
+      return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
    }
 
    @Override

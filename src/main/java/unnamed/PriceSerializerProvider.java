@@ -4,7 +4,7 @@ package unnamed;
  * Points to the price serializer singleton.
  */
 public final class PriceSerializerProvider {
-   public final jr7 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return PriceSerializer.INSTANCE;
    }
 }

@@ -53,8 +53,7 @@ public final class PriceWithPaymentPauseValueSerializer implements GeneratedSeri
                     continue;
                 }
                 // An unknown index throws; the return is never reached.
-                TaggedDispatcher.throwUnknownField(index);
-                return null;
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
             decoding = false;
         }

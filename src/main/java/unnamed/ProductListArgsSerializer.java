@@ -7,54 +7,54 @@ import kotlinx.serialization.encoding.Encoder;
  * Serializer for ProductListArgs. Elements 0 to 2 are declared required. isSERP at index 3 is
  * optional, and a() omits it when it equals its default.
  */
-public final class ProductListArgsSerializer implements a66 {
+public final class ProductListArgsSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final ProductListArgsSerializer INSTANCE = new ProductListArgsSerializer();
-    private static final kfd descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
-        sla desc = new sla("com.rennotro.core.features.productlist.ProductListArgs", ProductListArgsSerializer.INSTANCE, 4);
-        desc.j("productListRequestData", false);
-        desc.j("sourceSuggestionTypeForTracking", false);
-        desc.j("redirectToDetailOnOneResult", false);
-        desc.j("isSERP", true);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.rennotro.core.features.productlist.ProductListArgs", ProductListArgsSerializer.INSTANCE, 4);
+        desc.addElement("productListRequestData", false);
+        desc.addElement("sourceSuggestionTypeForTracking", false);
+        desc.addElement("redirectToDetailOnOneResult", false);
+        desc.addElement("isSERP", true);
         descriptor = desc;
     }
 
     @Override
-    public final void a(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ItemWithMode productListArgs = (ItemWithMode)value;
-        kfd serialDescriptor = ProductListArgsSerializer.descriptor;
-        pn2 structure = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = ProductListArgsSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         // The encode path, the decode path and c() all read element 1's serializer from this same
         // ItemWithMode.serializers slot.
         Lazy[] serializers = ItemWithMode.serializers;
         ProductListRequestDataSerializer requestDataSerializer = ProductListRequestDataSerializer.INSTANCE;
         CompositeData productListRequestData = productListArgs.productListRequestData;
         boolean isSERP = productListArgs.isSERP;
-        structure.p(serialDescriptor, 0, requestDataSerializer, productListRequestData);
-        structure.A(serialDescriptor, 1, ((KSerializer)serializers[1].getValue()), productListArgs.sourceSuggestionTypeForTracking);
-        structure.n(serialDescriptor, 2, productListArgs.redirectToDetailOnOneResult);
+        structure.encodeSerializableElement(serialDescriptor, 0, requestDataSerializer, productListRequestData);
+        structure.encodeNullableSerializableElement(serialDescriptor, 1, ((KSerializer)serializers[1].getValue()), productListArgs.sourceSuggestionTypeForTracking);
+        structure.encodeBooleanElement(serialDescriptor, 2, productListArgs.redirectToDetailOnOneResult);
         // isSERP defaults to whether the request data carries a non-blank value
-        if(structure.f(serialDescriptor) || isSERP != !(productListRequestData.value == null ? true : StringUtils2.isBlank(productListRequestData.value))) {
+        if(structure.shouldEncodeElementDefault(serialDescriptor, 3) || isSERP != !(productListRequestData.value == null ? true : StringUtils2.isBlank(productListRequestData.value))) {
             // For example, a request value of "shoes" makes the default true, so isSERP true is
             // skipped and false is written. A null or blank value makes the default false.
-            structure.n(serialDescriptor, 3, isSERP);
+            structure.encodeBooleanElement(serialDescriptor, 3, isSERP);
         }
-        structure.a(serialDescriptor);
+        structure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final KSerializer[] c() {
+    public final KSerializer[] childSerializers() {
         // Entries follow element index order: request data, source suggestion type, then the two
         // booleans.
-        KSerializer nullableSerializer = ComposeHelpers2.wrapDispatcher(((KSerializer)ItemWithMode.serializers[1].getValue()));
-        return new KSerializer[]{ProductListRequestDataSerializer.INSTANCE, nullableSerializer, td1.a, td1.a};
+        KSerializer nullableSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(((KSerializer)ItemWithMode.serializers[1].getValue()));
+        return new KSerializer[]{ProductListRequestDataSerializer.INSTANCE, nullableSerializer, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object d(fn3 decoder) {
-        kfd serialDescriptor = ProductListArgsSerializer.descriptor;
-        on2 structure = decoder.c(serialDescriptor);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = ProductListArgsSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         Lazy[] serializers = ItemWithMode.serializers;
         int reading = 1;
         // One bit per element that was present in the input
@@ -64,26 +64,25 @@ public final class ProductListArgsSerializer implements a66 {
         CompositeData productListRequestData = null;
         LevelEnum sourceSuggestionType = null;
         while(reading != 0) {
-            int index = structure.j(serialDescriptor);
+            int index = structure.decodeElementIndex(serialDescriptor);
             if(index != -1) {
                 if(index == 0) {
-                    productListRequestData = (CompositeData)structure.q(serialDescriptor, 0, ProductListRequestDataSerializer.INSTANCE, productListRequestData);
+                    productListRequestData = (CompositeData)structure.decodeSerializableElement(serialDescriptor, 0, ProductListRequestDataSerializer.INSTANCE, productListRequestData);
                     seen |= 1;
                 }
                 else if(index == 1) {
-                    sourceSuggestionType = (LevelEnum)structure.w(serialDescriptor, 1, ((KSerializer)serializers[1].getValue()), sourceSuggestionType);
+                    sourceSuggestionType = (LevelEnum)structure.decodeNullableSerializableElement(serialDescriptor, 1, ((KSerializer)serializers[1].getValue()), sourceSuggestionType);
                     seen |= 2;
                 }
                 else if(index == 2) {
-                    redirectToDetailOnOneResult = structure.x(serialDescriptor, 2);
+                    redirectToDetailOnOneResult = structure.decodeBooleanElement(serialDescriptor, 2);
                     seen |= 4;
                 }
                 else if(index != 3) {
-                    TaggedDispatcher.throwUnknownField(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 else {
-                    isSERP = structure.x(serialDescriptor, 3);
+                    isSERP = structure.decodeBooleanElement(serialDescriptor, 3);
                     seen |= 8;
                 }
             }
@@ -91,14 +90,19 @@ public final class ProductListArgsSerializer implements a66 {
                 reading = 0;
             }
         }
-        structure.a(serialDescriptor);
+        structure.endStructure(serialDescriptor);
         // The presence mask goes to the constructor along with the decoded values. Elements that
         // were not seen arrive as null or false.
         return new ItemWithMode(seen, productListRequestData, sourceSuggestionType, redirectToDetailOnOneResult, isSERP);
     }
 
     @Override
-    public final kfd e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return ProductListArgsSerializer.descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -82,7 +82,7 @@ public final class ProductListRequestDataSerializer implements kotlinx.serializa
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazySerializerArr = CompositeData.childSerializers;
-        return new KSerializer[]{ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(CategoryIdSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(OwnerRefSerializer.INSTANCE), FilterAndSortDataSerializer.INSTANCE, ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), (KSerializer) lazySerializerArr[5].getValue()};
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(CategoryIdSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(OwnerRefSerializer.INSTANCE), FilterAndSortDataSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializerArr[5].getValue()};
     }
 
     @Override
@@ -138,8 +138,7 @@ public final class ProductListRequestDataSerializer implements kotlinx.serializa
                 default:
                     // Any index beyond 5 is rejected, so input with extra elements fails rather
                     // than being dropped silently.
-                    TaggedDispatcher.throwUnknownField(decodeElementIndex);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         streamDecoder.endStructure(serialDescriptor);

@@ -45,8 +45,7 @@ public final class ProductListScreenSerializer implements kotlinx.serialization.
 
             } else {
                 // An index other than 0, 1 or -1 is an unknown field and makes decoding fail.
-                TaggedDispatcher.throwUnknownField(j);
-                return null;
+                throw new kotlinx.serialization.UnknownFieldException(j);
             }
         }
 

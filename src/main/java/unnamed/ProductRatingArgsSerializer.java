@@ -60,8 +60,7 @@ public final class ProductRatingArgsSerializer implements PluginSerializer {
                 str3 = c.readString(serialDescriptor, 2);
                 i |= 4;
             } else {
-                TaggedDispatcher.throwUnknownField(j);
-                return null;
+                throw new kotlinx.serialization.UnknownFieldException(j);
             }
         }
         c.finish(serialDescriptor);

@@ -68,10 +68,10 @@ public final class ProductSuggestionSerializer implements kotlinx.serialization.
         return new KSerializer[]{
                 stringSerializer,
                 stringSerializer,
-                ComposeHelpers2.nullable(stringSerializer),
-                ComposeHelpers2.nullable(stringSerializer),
-                ComposeHelpers2.nullable(stringSerializer),
-                ComposeHelpers2.nullable(stringSerializer)
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)
         };
     }
 

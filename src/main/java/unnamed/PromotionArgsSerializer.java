@@ -59,8 +59,7 @@ public final class PromotionArgsSerializer implements GeneratedSerializer {
                 seenMask |= 2;
             } else {
                 // Any index outside 0 and 1 fails; the null return is never reached.
-                SerializerErrors.throwUnknownField(decodeElementIndex);
-                return null;
+                throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);

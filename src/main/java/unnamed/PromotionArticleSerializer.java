@@ -1,41 +1,40 @@
 package unnamed;
 
-public final class PromotionArticleSerializer implements a66 {
+public final class PromotionArticleSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final PromotionArticleSerializer INSTANCE;
-    private static final kfd descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         PromotionArticleSerializer instance = new PromotionArticleSerializer();
         INSTANCE = instance;
         // A single element, "article", registered as not optional.
-        sla generatedDescriptor = new sla("com.rennotro.core.features.promotion.data.Promotion.PromotionArticle", instance, 1);
-        generatedDescriptor.j("article", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.rennotro.core.features.promotion.data.Promotion.PromotionArticle", instance, 1);
+        generatedDescriptor.addElement("article", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final jr7[] c() {
-        return new jr7[]{efe.a};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object d(fn3 decoder) {
-        kfd serialDescriptor = descriptor;
-        on2 compositeDecoder = decoder.c(serialDescriptor);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         int reading = 1;
         int seenMask = 0;
         String article = null;
         while(reading != 0) {
             // -1 ends decoding and 0 reads article. Any other index is passed to fb5.a and the
             // method returns null.
-            int index = compositeDecoder.j(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if(index != -1) {
                 if(index != 0) {
-                    fb5.a(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
 
-                article = compositeDecoder.m(serialDescriptor, 0);
+                article = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 // Bit 0 records that article was read. The mask goes to SingleValue together with
                 // the value.
                 seenMask |= 1;
@@ -46,23 +45,28 @@ public final class PromotionArticleSerializer implements a66 {
 
         // Closes the structure before the result is built, so the decoder is finished even if
         // construction throws.
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new SingleValue(seenMask, article);
     }
 
     @Override
-    public final kfd e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void a(as4 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         SingleValue promotionArticle = (SingleValue)value;
         // Throws NullPointerException on a null value before anything is written.
         promotionArticle.getClass();
-        kfd serialDescriptor = descriptor;
-        pn2 compositeEncoder = encoder.c(serialDescriptor);
-        compositeEncoder.y(serialDescriptor, 0, promotionArticle.article);
-        compositeEncoder.a(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, promotionArticle.article);
+        compositeEncoder.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -57,8 +57,7 @@ public final class PromotionCodeSerializer implements GeneratedSerializer {
                         seen |= 2;
                         continue;
                     }
-                    SerializationErrors.throwUnknownField(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 code = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 seen |= 1;

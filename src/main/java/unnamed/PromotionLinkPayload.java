@@ -1,6 +1,6 @@
 package unnamed;
 
-@rfd
+@kotlinx.serialization.Serializable
 public final class PromotionLinkPayload extends ContentElement {
 
 	public static final PromotionLinkPayloadCompanion Companion = new PromotionLinkPayloadCompanion();

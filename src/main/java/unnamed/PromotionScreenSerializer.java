@@ -64,8 +64,7 @@ public final class PromotionScreenSerializer implements kotlinx.serialization.in
                 seen |= 2;
             } else {
                 // Any other index throws, so the return is never reached.
-                TaggedDispatcher.throwUnknownField(j);
-                return null;
+                throw new kotlinx.serialization.UnknownFieldException(j);
             }
         }
         composite.endStructure(serialDescriptor);

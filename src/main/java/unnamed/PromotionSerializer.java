@@ -40,9 +40,9 @@ public final class PromotionSerializer implements kotlinx.serialization.internal
   public KSerializer[] childSerializers() {
     StringSerializer serializer = StringSerializer.INSTANCE;
     return new KSerializer[]{
-        ComposeHelpers2.wrapDispatcher(serializer),
-        ComposeHelpers2.wrapDispatcher(serializer),
-        ComposeHelpers2.wrapDispatcher(serializer)
+        kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer),
+        kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer),
+        kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer)
     };
   }
 
@@ -83,8 +83,7 @@ public final class PromotionSerializer implements kotlinx.serialization.internal
 
         default: {
           // Unknown indexes throw; the return null only ends the branch.
-          TaggedDispatcher.throwUnknownField(index);
-          return null;
+          throw new kotlinx.serialization.UnknownFieldException(index);
         }
       }
     }

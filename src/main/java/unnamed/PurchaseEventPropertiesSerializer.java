@@ -106,8 +106,7 @@ public final class PurchaseEventPropertiesSerializer implements kotlinx.serializ
                 seenMask |= 16;
             } else {
                 // Any index outside 0 to 4 goes to throwUnknownField.
-                SerializerErrors.throwUnknownField(index);
-                return null;
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.endStructure(descriptor);

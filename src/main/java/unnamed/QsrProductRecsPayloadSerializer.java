@@ -47,8 +47,7 @@ public final class QsrProductRecsPayloadSerializer implements kotlinx.serializat
                 z = false;
             } else if (j != 0) {
                 if (j != 1) {
-                    SerializerErrors.unknownIndex(j);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(j);
                 }
                 obj = composite.decodeSerializableElement(serialDescriptor, 1, ProductRecsDataSerializer.INSTANCE, obj);
                 // Bit 2 marks data as read and bit 1 marks type; for example both read gives 3.

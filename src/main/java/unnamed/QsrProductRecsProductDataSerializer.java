@@ -41,7 +41,7 @@ public final class QsrProductRecsProductDataSerializer implements kotlinx.serial
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE)};
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -63,8 +63,7 @@ public final class QsrProductRecsProductDataSerializer implements kotlinx.serial
                 } else {
                     // Any index other than 0 is rejected; the return below is reached only if
                     // unknownIndex does not throw.
-                    TaggedDispatcher.unknownIndex(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             } else {
                 flag = false;

@@ -1,40 +1,40 @@
 package unnamed;
 
-public final class QsrProductRecsSlotSerializer implements a66
+public final class QsrProductRecsSlotSerializer implements kotlinx.serialization.internal.GeneratedSerializer
 {
     public static final QsrProductRecsSlotSerializer INSTANCE;
-    private static final kfd descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final void a(as4 encoder, Object obj)
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj)
     {
         // The cast and the class call fail fast on a wrong type or a null value.
         QsrProductRecsSlot value = (QsrProductRecsSlot) obj;
         value.getClass();
-        kfd desc = descriptor;
-        pn2 composite = encoder.c(desc);
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
         // Shared slot fields, including index 0, are written first; indices 1 to 3 follow in
         // descriptor order.
         RecsSlotWriter.writeBase(value, composite, desc);
-        composite.y(desc, 1, value.sku);
-        composite.y(desc, 2, value.slotId);
-        composite.p(desc, 3, QsrProductRecsProductDataSerializer.INSTANCE, value.productData);
-        composite.a(desc);
+        composite.encodeStringElement(desc, 1, value.sku);
+        composite.encodeStringElement(desc, 2, value.slotId);
+        composite.encodeSerializableElement(desc, 3, QsrProductRecsProductDataSerializer.INSTANCE, value.productData);
+        composite.endStructure(desc);
     }
 
     @Override
-    public final jr7[] c()
+    public final kotlinx.serialization.KSerializer[] childSerializers()
     {
         // Element serializers follow descriptor order: a nullable integer, two strings and the
         // product data.
-        return new jr7[]{em3.D(c67.a), efe.a, efe.a, QsrProductRecsProductDataSerializer.INSTANCE};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE), kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, QsrProductRecsProductDataSerializer.INSTANCE};
     }
 
     @Override
-    public final Object d(fn3 decoder)
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder)
     {
-        kfd desc = descriptor;
-        on2 composite = decoder.c(desc);
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
         boolean flag = true;
         // Each decoded index sets one bit, index 0 to bit 1, 1 to 2, 2 to 4 and 3 to 8, so the
         // constructor can tell which fields were present; all four gives 15.
@@ -47,34 +47,33 @@ public final class QsrProductRecsSlotSerializer implements a66
         // Fields may arrive in any order; -1 ends the loop.
         while (flag)
         {
-            int i3 = composite.j(desc);
+            int i3 = composite.decodeElementIndex(desc);
             if (i3 != -1)
             {
                 if (i3 == 0)
                 {
-                    variationId = (Integer) composite.w(desc, 0, c67.a, variationId);
+                    variationId = (Integer) composite.decodeNullableSerializableElement(desc, 0, kotlinx.serialization.internal.IntSerializer.INSTANCE, variationId);
                     bitMask |= 1;
                 }
                 else if (i3 == 1)
                 {
-                    sku = composite.m(desc, 1);
+                    sku = composite.decodeStringElement(desc, 1);
                     bitMask |= 2;
                 }
                 else if (i3 == 2)
                 {
-                    slotId = composite.m(desc, 2);
+                    slotId = composite.decodeStringElement(desc, 2);
                     bitMask |= 4;
                 }
                 else if (i3 == 3)
                 {
-                    productData = (QsrProductRecsProductData) composite.q(desc, 3, QsrProductRecsProductDataSerializer.INSTANCE, productData);
+                    productData = (QsrProductRecsProductData) composite.decodeSerializableElement(desc, 3, QsrProductRecsProductDataSerializer.INSTANCE, productData);
                     bitMask |= 8;
                 }
                 else
                 {
                     // An index outside 0 to 3 is reported as unknown and decoding returns null.
-                    fb5.a(i3);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(i3);
                 }
             }
             else
@@ -83,12 +82,12 @@ public final class QsrProductRecsSlotSerializer implements a66
             }
         }
 
-        composite.a(desc);
+        composite.endStructure(desc);
         return new QsrProductRecsSlot(bitMask, variationId, sku, slotId, productData);
     }
 
     @Override
-    public final kfd e()
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor()
     {
         return descriptor;
     }
@@ -97,15 +96,20 @@ public final class QsrProductRecsSlotSerializer implements a66
     {
         QsrProductRecsSlotSerializer serializer = new QsrProductRecsSlotSerializer();
         INSTANCE = serializer;
-        sla desc = new sla(
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(
                 "com.dynamicyield.sdk.wrapper.core.models.choose.response.QsrProductRecsSlot",
                 serializer,
                 4);
         // Only variationId is marked optional; sku, slotId and productData are required.
-        desc.j("variationId", true);
-        desc.j("sku", false);
-        desc.j("slotId", false);
-        desc.j("productData", false);
+        desc.addElement("variationId", true);
+        desc.addElement("sku", false);
+        desc.addElement("slotId", false);
+        desc.addElement("productData", false);
         descriptor = desc;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -56,10 +56,10 @@ public final class QsrProductRecsVariationSerializer implements kotlinx.serializ
     public KSerializer[] childSerializers() {
         // Order matches the descriptor; nullable elements are wrapped, id and payload are not.
         return new KSerializer[]{
-                ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE),
-                ComposeHelpers2.wrapDispatcher(AnalyticsMetadataSerializer.INSTANCE),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(AnalyticsMetadataSerializer.INSTANCE),
                 IntSerializer.INSTANCE,
-                ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 QsrProductRecsPayloadSerializer.INSTANCE
         };
     }
@@ -122,8 +122,7 @@ public final class QsrProductRecsVariationSerializer implements kotlinx.serializ
                 }
                 default: {
                     // Any index outside 0 to 4 throws, so the null return is never reached.
-                    TaggedDispatcher.throwUnknownField(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
         }

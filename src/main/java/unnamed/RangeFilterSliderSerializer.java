@@ -54,8 +54,7 @@ public final class RangeFilterSliderSerializer implements kotlinx.serialization.
                     mask |= 4;
                 } else {
                     if (index != 3) {
-                        UnknownFieldErrors.raise(index);
-                        return null;
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     list = (List) composite.decodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), list);
                     mask |= 8;

@@ -44,9 +44,9 @@ public final class RatingRatedSerializer implements kotlinx.serialization.intern
         Lazy[] serializers = RatingRated.serializers;
         KSerializer statusSerializer = (KSerializer) serializers[0].getValue();
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        KSerializer countSerializer = ComposeHelpers2.wrapDispatcher(intSerializer);
+        KSerializer countSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer);
         FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
-        KSerializer valueSerializer = ComposeHelpers2.wrapDispatcher(floatSerializer);
+        KSerializer valueSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(floatSerializer);
         return new KSerializer[]{statusSerializer, countSerializer, valueSerializer, floatSerializer, intSerializer};
     }
 
@@ -90,8 +90,7 @@ public final class RatingRatedSerializer implements kotlinx.serialization.intern
                     seenFields |= 16;
                     break;
                 default:
-                    TaggedDispatcher.throwUnknownField(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 

@@ -3,20 +3,20 @@ package unnamed;
 /**
  * Serializes RecoProductTrackingLogic as its bare string value rather than as an object.
  */
-public final class RecoProductTrackingLogicSerializer implements a66 {
+public final class RecoProductTrackingLogicSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final RecoProductTrackingLogicSerializer INSTANCE;
-    private static final kfd descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         var messages = new RecoProductTrackingLogicSerializer();
         INSTANCE = messages;
         var serialDescriptor = new ez6("com.rennotro.core.features.recommendation.tracking.RecoProductTrackingLogic", messages);
-        serialDescriptor.j("value", false);
+        serialDescriptor.addElement("value", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final void a(as4 encoder, Object object) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object object) {
         var string = ((RecoProductTrackingLogic) object).value;
         // Fails with a NullPointerException when value is null.
         string.getClass();
@@ -30,12 +30,12 @@ public final class RecoProductTrackingLogicSerializer implements a66 {
     }
 
     @Override
-    public final jr7[] c() {
-        return new jr7[]{efe.a};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object d(fn3 decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         var serialDescriptor = descriptor;
         var serialDescriptor1 = decoder.p(serialDescriptor);
         var string = serialDescriptor1.s();
@@ -45,7 +45,12 @@ public final class RecoProductTrackingLogicSerializer implements a66 {
     }
 
     @Override
-    public final kfd e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

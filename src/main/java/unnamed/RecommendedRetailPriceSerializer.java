@@ -42,8 +42,7 @@ public final class RecommendedRetailPriceSerializer implements PluginSerializer 
       if (index3 == nextIndex) break;
       int index2 = 0;
       if (index3 != index2) {
-        TaggedDispatcher.throwUnknownField(index3);
-        return null;
+        throw new kotlinx.serialization.UnknownFieldException(index3);
       }
       priceValue = (DescriptorCreator) decoder1.readElement(
           descriptor, index2, DescriptorCreatorSerializer.INSTANCE, priceValue);

@@ -85,8 +85,7 @@ public final class RecsChoiceSerializer implements kotlinx.serialization.interna
                 default: {
                     // An index beyond 5 means an element the descriptor does not know; this call
                     // is expected to throw.
-                    TaggedDispatcher.throwUnknownField(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
         }

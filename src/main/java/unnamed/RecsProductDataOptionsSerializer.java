@@ -45,7 +45,7 @@ public final class RecsProductDataOptionsSerializer implements kotlinx.serializa
     public final KSerializer[] childSerializers() {
         Lazy[] lazySerializerArr = RecsProductDataOptions.childSerializers;
         // Both children are wrapped by wrapDispatcher, so each element accepts null.
-        return new KSerializer[]{ComposeHelpers2.wrapDispatcher(BooleanSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher((KSerializer) lazySerializerArr[1].getValue())};
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) lazySerializerArr[1].getValue())};
     }
 
     @Override
@@ -75,8 +75,7 @@ public final class RecsProductDataOptionsSerializer implements kotlinx.serializa
             } else {
                 // An index outside 0 and 1 throws; the return only ends the method for the
                 // compiler.
-                TaggedDispatcher.throwUnknownField(decodeElementIndex);
-                return null;
+                throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);

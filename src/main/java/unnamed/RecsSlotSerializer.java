@@ -6,35 +6,35 @@ import kotlinx.serialization.encoding.Encoder;
  * Serializer for RecsSlot. It has four elements, indexed 0..3 in this order: variationId, sku,
  * slotId, productData.
  */
-public final class RecsSlotSerializer implements a66 {
+public final class RecsSlotSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final RecsSlotSerializer INSTANCE;
-    private static final kfd descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         RecsSlotSerializer serializer = new RecsSlotSerializer();
         INSTANCE = serializer;
-        sla generated = new sla("com.dynamicyield.sdk.wrapper.core.models" + ".choose.response.RecsSlot", serializer, 4);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generated = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.dynamicyield.sdk.wrapper.core.models" + ".choose.response.RecsSlot", serializer, 4);
         // The flag passed with each name is true only for variationId.
-        generated.j("variationId", true);
-        generated.j("sku", false);
-        generated.j("slotId", false);
-        generated.j("productData", false);
+        generated.addElement("variationId", true);
+        generated.addElement("sku", false);
+        generated.addElement("slotId", false);
+        generated.addElement("productData", false);
         descriptor = generated;
     }
 
     @Override
-    public KSerializer[] c() {
+    public KSerializer[] childSerializers() {
         // The array order must match the element indices from the descriptor.
-        KSerializer variationIdSerializer = ComposeHelpers2.wrapDispatcher(c67.a);
-        KSerializer stringSerializer = efe.a;
+        KSerializer variationIdSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE);
+        KSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         return new KSerializer[]{variationIdSerializer, stringSerializer, stringSerializer, ProductDataSerializer.INSTANCE};
     }
 
     @Override
-    public Object d(fn3 decoder) {
-        kfd desc = descriptor;
-        on2 composite = decoder.c(desc);
+    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
         boolean running = true;
         // Bit n is set when element n is decoded. For example, reading only sku and slotId gives 2
         // | 4 = 6. The mask is passed to the constructor.
@@ -46,30 +46,29 @@ public final class RecsSlotSerializer implements a66 {
 
         while (running) {
             // -1 ends decoding. An index outside 0..3 goes to throwUnknownField.
-            int index = composite.j(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
-                                TaggedDispatcher.throwUnknownField(index);
-                                return null;
+                                throw new kotlinx.serialization.UnknownFieldException(index);
                             } else {
                                 // The previously decoded value is passed back in when the element
                                 // is decoded again.
-                                productData = (PolymorphicValue) composite.q(desc, 3, ProductDataSerializer.INSTANCE, productData);
+                                productData = (PolymorphicValue) composite.decodeSerializableElement(desc, 3, ProductDataSerializer.INSTANCE, productData);
                                 mask |= 8;
                             }
                         } else {
-                            slotId = composite.m(desc, 2);
+                            slotId = composite.decodeStringElement(desc, 2);
                             mask |= 4;
                         }
                     } else {
-                        sku = composite.m(desc, 1);
+                        sku = composite.decodeStringElement(desc, 1);
                         mask |= 2;
                     }
                 } else {
-                    variationId = (Integer) composite.w(desc, 0, c67.a, variationId);
+                    variationId = (Integer) composite.decodeNullableSerializableElement(desc, 0, kotlinx.serialization.internal.IntSerializer.INSTANCE, variationId);
                     mask |= 1;
                 }
             } else {
@@ -78,28 +77,33 @@ public final class RecsSlotSerializer implements a66 {
         }
 
         // The structure is closed before the result is built.
-        composite.a(desc);
+        composite.endStructure(desc);
         return new ContentPayload2(mask, variationId, sku, slotId, productData);
     }
 
     @Override
-    public kfd e() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void a(Encoder output, Object data) {
+    public void serialize(Encoder output, Object data) {
         ContentPayload2 payload = (ContentPayload2) data;
         output.getClass();
         payload.getClass();
-        kfd descriptor = RecsSlotSerializer.descriptor;
-        pn2 compositeOutput = output.beginStructure(descriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = RecsSlotSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder compositeOutput = output.beginStructure(descriptor);
         // Only indices 1 to 3 are written directly below, in index order. Index 0 is left to
         // writeSelf.
         SerializationHelpers.writeSelf(payload, compositeOutput, descriptor);
-        compositeOutput.y(descriptor, 1, payload.sku);
-        compositeOutput.y(descriptor, 2, payload.slotId);
-        compositeOutput.p(descriptor, 3, ProductDataSerializer.INSTANCE, payload.productData);
-        compositeOutput.a(descriptor);
+        compositeOutput.encodeStringElement(descriptor, 1, payload.sku);
+        compositeOutput.encodeStringElement(descriptor, 2, payload.slotId);
+        compositeOutput.encodeSerializableElement(descriptor, 3, ProductDataSerializer.INSTANCE, payload.productData);
+        compositeOutput.endStructure(descriptor);
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

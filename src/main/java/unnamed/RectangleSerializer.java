@@ -1,40 +1,40 @@
 package unnamed;
 
-public final class RectangleSerializer implements a66 {
+public final class RectangleSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final RectangleSerializer INSTANCE;
-   private static final kfd descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
       RectangleSerializer serializer = new RectangleSerializer();
       INSTANCE = serializer;
       // Two fields, both marked not optional, so width and height are expected in every encoded
       // rectangle.
-      sla generated = new sla("com.ottogroup.glycerin.network.domain.Rectangle", serializer, 2);
-      generated.j("width", false);
-      generated.j("height", false);
-      descriptor = (kfd) generated;
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generated = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.ottogroup.glycerin.network.domain.Rectangle", serializer, 2);
+      generated.addElement("width", false);
+      generated.addElement("height", false);
+      descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) generated;
    }
 
    @Override
-   public final void a(as4 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       Rectangle rectangle = (Rectangle) value;
       rectangle.getClass();
-      kfd descriptor = RectangleSerializer.descriptor;
-      pn2 output = encoder.c(descriptor);
-      output.w(0, rectangle.width, descriptor);
-      output.w(1, rectangle.height, descriptor);
-      output.a(descriptor);
+      kotlinx.serialization.descriptors.SerialDescriptor descriptor = RectangleSerializer.descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+      output.encodeIntElement(descriptor, 0, rectangle.width);
+      output.encodeIntElement(descriptor, 1, rectangle.height);
+      output.endStructure(descriptor);
    }
 
    @Override
-   public final jr7[] c() {
-      return new jr7[]{c67.a, c67.a};
+   public final kotlinx.serialization.KSerializer[] childSerializers() {
+      return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE};
    }
 
    @Override
-   public final Object d(fn3 decoder) {
-      kfd descriptor = RectangleSerializer.descriptor;
-      on2 input = decoder.c(descriptor);
+   public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+      kotlinx.serialization.descriptors.SerialDescriptor descriptor = RectangleSerializer.descriptor;
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
       boolean loop = true;
       // Bit mask of decoded fields: bit 1 for width, bit 2 for height; passed on so the
       // constructor can check completeness.
@@ -44,32 +44,36 @@ public final class RectangleSerializer implements a66 {
 
       while (loop) {
          // An index of -1 means the input has no more fields.
-         int index = input.j(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          switch(index) {
             case -1:
                loop = false;
                break;
             case 0:
-               width = input.r(descriptor, 0);
+               width = input.decodeIntElement(descriptor, 0);
                seen |= 1;
                break;
             case 1:
-               height = input.r(descriptor, 1);
+               height = input.decodeIntElement(descriptor, 1);
                seen |= 2;
                break;
             default:
                // Any index other than the two declared fields is rejected here.
-               fb5.a(index);
-               return null;
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 
-      input.a(descriptor);
+      input.endStructure(descriptor);
       return new Rectangle(seen, width, height);
    }
 
    @Override
-   public final kfd e() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -110,8 +110,7 @@ public final class RemoveFromCartEventPropertiesSerializer implements ModelSeria
             break;
          default:
             // An index outside 0 to 5 is rejected by throwing.
-            TaggedDispatcher.throwUnknownField(index);
-            return null;
+            throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 
@@ -124,8 +123,8 @@ public final class RemoveFromCartEventPropertiesSerializer implements ModelSeria
    public final ValueSerializer[] childSerializers() {
       Lazy[] serializers = RemoveFromCartEventProperties.lazySerializers;
       // Optional elements get their serializers wrapped, matching how they are encoded.
-      ValueSerializer currency = ComposeHelpers2.wrapDispatcher((ValueSerializer)serializers[2].getValue());
-      ValueSerializer cart = ComposeHelpers2.wrapDispatcher((ValueSerializer)serializers[5].getValue());
+      ValueSerializer currency = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((ValueSerializer)serializers[2].getValue());
+      ValueSerializer cart = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((ValueSerializer)serializers[5].getValue());
       StringValueSerializer strings = StringValueSerializer.INSTANCE;
       return new ValueSerializer[]{strings, FloatValueSerializer.INSTANCE, currency, strings, IntWrapperSerializer.INSTANCE, cart};
    }

@@ -39,7 +39,7 @@ public final class RemoveFromCartEventSerializer implements TypeSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) ListPayload.serializers[0].getValue(), ComposeHelpers2.wrapDispatcher(BoolSerializer.INSTANCE), TextSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) ListPayload.serializers[0].getValue(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(BoolSerializer.INSTANCE), TextSerializer.INSTANCE};
     }
 
     @Override
@@ -58,8 +58,7 @@ public final class RemoveFromCartEventSerializer implements TypeSerializer {
                 if (j != 0) {
                     if (j != 1) {
                         if (j != 2) {
-                            TaggedDispatcher.throwUnknownField(j);
-                            return null;
+                            throw new kotlinx.serialization.UnknownFieldException(j);
                         } else {
                             str = input.decodeStringElement(typeDescriptor, 2);
                             i |= 4;

@@ -25,8 +25,8 @@ public final class RemoveFromWishListSerializer implements GeneratedSerializer {
         final Lazy[] serializers = RemoveFromWishList.serializers;
         Object[] array = new KSerializer[3];
         StringSerializer string = StringSerializer.INSTANCE;
-        array[0] = ComposeHelpers2.wrapDispatcher(string);
-        array[1] = ComposeHelpers2.wrapDispatcher(string);
+        array[0] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(string);
+        array[1] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(string);
         array[2] = serializers[2].getValue();
         return (KSerializer[])array;
     }
@@ -51,8 +51,7 @@ public final class RemoveFromWishListSerializer implements GeneratedSerializer {
                     if (j != 1) {
                         if (j != 2) {
                             // Any index other than 0..2 is rejected here rather than skipped.
-                            TaggedDispatcher.throwUnknownField(j);
-                            return null;
+                            throw new kotlinx.serialization.UnknownFieldException(j);
                         }
                         // The previous value is passed back so a repeated element can be merged or
                         // replaced by the decoder.

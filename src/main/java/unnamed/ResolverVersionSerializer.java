@@ -45,8 +45,7 @@ public final class ResolverVersionSerializer implements kotlinx.serialization.in
                vField |= 1;
                break;
             default:
-               SerializationErrors.throwUnknownField(index);
-               return null;
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-@rfd
+@kotlinx.serialization.Serializable
 public final class ResponsiveSize extends BaseResponsiveSize {
    public static final ResponsiveSizeCompanion Companion = new ResponsiveSizeCompanion();
    public static final f48[] childSerializers;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wraps either a success value or a {@link ResultFailure}.
+ * Wraps either a success value or a {@link kotlin.Result.Failure}.
  */
 public final class Result implements Serializable {
     public final Object value;
@@ -17,8 +17,8 @@ public final class Result implements Serializable {
      * Returns the wrapped exception for a failure. A success value, including null, gives null.
      */
     public static final Throwable exceptionOrNull(Object value) {
-        if (value instanceof ResultFailure) {
-            return ((ResultFailure) value).exception;
+        if (value instanceof kotlin.Result.Failure) {
+            return ((kotlin.Result.Failure) value).exception;
         }
         return null;
     }
@@ -27,7 +27,7 @@ public final class Result implements Serializable {
      * Failures use their own toString; anything else is shown as Success(value).
      */
     public static String stringOf(Object value) {
-        if (value instanceof ResultFailure) {
+        if (value instanceof kotlin.Result.Failure) {
             return value.toString();
         } else {
             return "Success(" + value + ")";

@@ -1,81 +1,85 @@
 package unnamed;
 
-public final class ReviewFeedbackPayloadSerializer implements a66 {
+public final class ReviewFeedbackPayloadSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final ReviewFeedbackPayloadSerializer INSTANCE;
-    private static final kfd descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         ReviewFeedbackPayloadSerializer serializer = new ReviewFeedbackPayloadSerializer();
         INSTANCE = serializer;
-        sla pluginDescriptor = new sla("com.rennotro.core.features.productrating.data.ReviewFeedbackPayload", serializer, 3);
-        pluginDescriptor.j("reviewId", false);
-        pluginDescriptor.j("tenant", false);
-        pluginDescriptor.j("feedback", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.rennotro.core.features.productrating.data.ReviewFeedbackPayload", serializer, 3);
+        pluginDescriptor.addElement("reviewId", false);
+        pluginDescriptor.addElement("tenant", false);
+        pluginDescriptor.addElement("feedback", false);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final void a(as4 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         ReviewFeedbackPayload payload = (ReviewFeedbackPayload)value;
         payload.getClass();
-        kfd serialDescriptor = ReviewFeedbackPayloadSerializer.descriptor;
-        pn2 compositeEncoder = encoder.c(serialDescriptor);
-        compositeEncoder.A(serialDescriptor, 0, c67.a, payload.reviewId);
-        compositeEncoder.y(serialDescriptor, 1, payload.tenant);
-        compositeEncoder.y(serialDescriptor, 2, payload.feedback);
-        compositeEncoder.a(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = ReviewFeedbackPayloadSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, kotlinx.serialization.internal.IntSerializer.INSTANCE, payload.reviewId);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, payload.tenant);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, payload.feedback);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final jr7[] c() {
-        jr7 reviewIdSerializer = em3.D(c67.a);
-        jr7 stringSerializer = efe.a;
-        return new jr7[]{reviewIdSerializer, stringSerializer, stringSerializer};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer reviewIdSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE);
+        kotlinx.serialization.KSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{reviewIdSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object d(fn3 decoder) {
-        kfd serialDescriptor = ReviewFeedbackPayloadSerializer.descriptor;
-        on2 compositeDecoder = decoder.c(serialDescriptor);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = ReviewFeedbackPayloadSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         int seen = 0;
         Integer reviewId = null;
         String tenant = null;
         String feedback = null;
         while(reading) {
-            int index = compositeDecoder.j(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch(index) {
                 case -1: {
                     reading = false;
                     break;
                 }
                 case 0: {
-                    reviewId = (Integer)compositeDecoder.w(serialDescriptor, 0, c67.a, reviewId);
+                    reviewId = (Integer)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, kotlinx.serialization.internal.IntSerializer.INSTANCE, reviewId);
                     seen |= 1;
                     break;
                 }
                 case 1: {
-                    tenant = compositeDecoder.m(serialDescriptor, 1);
+                    tenant = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                     break;
                 }
                 case 2: {
-                    feedback = compositeDecoder.m(serialDescriptor, 2);
+                    feedback = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                     break;
                 }
                 default: {
-                    fb5.a(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
         }
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new ReviewFeedbackPayload(seen, reviewId, tenant, feedback);
     }
 
     @Override
-    public final kfd e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return ReviewFeedbackPayloadSerializer.descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -30,7 +30,7 @@ public final class ReviewerSerializer implements kotlinx.serialization.internal.
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, ComposeHelpers2.wrapDispatcher(stringSerializer)};
+        return new KSerializer[]{stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -46,8 +46,7 @@ public final class ReviewerSerializer implements kotlinx.serialization.internal.
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        TaggedDispatcher.throwUnknownField(index);
-                        return null;
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     location = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, location);
                     seenMask |= 2;

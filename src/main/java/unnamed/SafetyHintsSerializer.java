@@ -47,7 +47,7 @@ public final class SafetyHintsSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       Lazy[] serializers = SafetyHints.$childSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      return new KSerializer[]{stringSerializer, ComposeHelpers.wrapDispatcher(stringSerializer), ComposeHelpers.wrapDispatcher(stringSerializer), ComposeHelpers.wrapDispatcher((KSerializer) serializers[3].getValue())};
+      return new KSerializer[]{stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue())};
    }
 
    @Override
@@ -78,8 +78,7 @@ public final class SafetyHintsSerializer implements GeneratedSerializer {
             secondaryIdentifiers = (List) composite.decodeNullableSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), secondaryIdentifiers);
             seen |= 8;
          } else {
-            TaggedDispatcher.throwUnknownField(index);
-            return null;
+            throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 

@@ -57,8 +57,7 @@ public final class SavedStateArrayValueSerializer implements GeneratedSerializer
             bundles = (Bundle[]) composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), bundles);
             seen = 1;
          } else {
-            TaggedDispatcher.throwUnknownField(index);
-            return null;
+            throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 

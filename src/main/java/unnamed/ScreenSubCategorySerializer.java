@@ -1,15 +1,22 @@
 package unnamed;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for the SubCategory screen data class
  */
-public final class ScreenSubCategorySerializer implements StructSerializer {
+public final class ScreenSubCategorySerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final ScreenSubCategorySerializer INSTANCE = new ScreenSubCategorySerializer();
-    private static final StructDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedStructDescriptor builder = new GeneratedStructDescriptor(
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
             "com.rennotro.ui.navigation.model.Screen.SubCategory",
             INSTANCE,
             2
@@ -23,24 +30,24 @@ public final class ScreenSubCategorySerializer implements StructSerializer {
     @Override
     public KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[]{
-            TextSerializer.INSTANCE,
-            TextSerializer.INSTANCE
+            StringSerializer.INSTANCE,
+            StringSerializer.INSTANCE
         };
         return serializers;
     }
 
     @Override
-    public StructDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         SubCategory subCategory = (SubCategory) value;
         subCategory.getClass();
 
-        StructDescriptor desc = descriptor;
-        StructEncoder compositeEncoder = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
 
         // Encode categoryIdentifier (always)
         String categoryIdentifier = subCategory.categoryIdentifier;
@@ -66,9 +73,9 @@ public final class ScreenSubCategorySerializer implements StructSerializer {
     }
 
     @Override
-    public SubCategory deserialize(ValueDecoder decoder) {
-        StructDescriptor desc = descriptor;
-        StructDecoder compositeDecoder = decoder.beginStructure(desc);
+    public SubCategory deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
 
         String categoryIdentifier = null;
         String screenId = null;
@@ -91,8 +98,7 @@ public final class ScreenSubCategorySerializer implements StructSerializer {
                         screenIdSet = true;
                         break;
                     default:
-                        TaggedDispatcher.throwUnknownField(index);
-                        return null;
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             } else {
                 running = false;
@@ -111,5 +117,10 @@ public final class ScreenSubCategorySerializer implements StructSerializer {
             mask = mask | 0b10;
         }
         return new SubCategory(mask, categoryIdentifier, screenId);
+    }
+
+    @Override
+    public KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -34,7 +34,7 @@ public final class SearchArgsSerializer implements kotlinx.serialization.interna
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE)};
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -52,8 +52,7 @@ public final class SearchArgsSerializer implements kotlinx.serialization.interna
             } else {
                 // Only index 0 is known; any other index is reported as an unknown field.
                 if (iDecodeElementIndex != 0) {
-                    TaggedDispatcher.throwUnknownField(iDecodeElementIndex);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(iDecodeElementIndex);
                 }
                 str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
                 // The seen mask is 1 only if query was present, so SearchArgs can tell a missing

@@ -18,7 +18,7 @@ public final class SearchEnvironmentInput {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            if (!(other instanceof SearchEnvironmentInput) || !EqualityUtils.areEqual(this.channel, ((SearchEnvironmentInput) other).channel) || !EqualityUtils.areEqual(this.locale, ((SearchEnvironmentInput) other).locale)) {
+            if (!(other instanceof SearchEnvironmentInput) || !kotlin.jvm.internal.Intrinsics.areEqual(this.channel, ((SearchEnvironmentInput) other).channel) || !kotlin.jvm.internal.Intrinsics.areEqual(this.locale, ((SearchEnvironmentInput) other).locale)) {
                 return false;
             }
             return true;

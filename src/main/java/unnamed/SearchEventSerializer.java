@@ -33,7 +33,7 @@ public final class SearchEventSerializer implements kotlinx.serialization.intern
     @Override
     public final KSerializer[] childSerializers() {
         KSerializerType[] childSerializers = SearchRequest.childSerializers;
-        return new KSerializer[]{ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), (KSerializer) childSerializers[1].getValue(), ComposeHelpers2.wrapDispatcher(SuggestionSerializer.INSTANCE)};
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) childSerializers[1].getValue(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(SuggestionSerializer.INSTANCE)};
     }
 
     @Override
@@ -62,8 +62,7 @@ public final class SearchEventSerializer implements kotlinx.serialization.intern
                             // example, 5 means that suggestions was absent.
                             elementIndex |= 4;
                         } else {
-                            TaggedDispatcher.throwUnknownField(index);
-                            return null;
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
                     } else {
                         suggestions = (List) input.decodeSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), suggestions);

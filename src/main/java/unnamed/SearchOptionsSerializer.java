@@ -43,7 +43,7 @@ public final class SearchOptionsSerializer implements kotlinx.serialization.inte
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ComposeHelpers2.wrapDispatcher(BooleanSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(RecsProductDataOptionsSerializer.INSTANCE)};
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(RecsProductDataOptionsSerializer.INSTANCE)};
     }
 
     @Override
@@ -74,8 +74,7 @@ public final class SearchOptionsSerializer implements kotlinx.serialization.inte
                 continue;
             }
             // Any index other than 0 or 1 is rejected as an unknown field.
-            TaggedDispatcher.throwUnknownField(index);
-            return null;
+            throw new kotlinx.serialization.UnknownFieldException(index);
         }
         compositeDecoder.endStructure(serialDescriptor);
         // endStructure runs before the object is built, so the decoder is always closed first on a

@@ -62,8 +62,7 @@ public final class SearchScreenSerializer implements GeneratedSerializer {
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        UnknownFieldErrors.fail(index);
-                        return null;
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     screenId = beginStructure.decodeStringElement(serialDescriptor, 1);
                     // Bit 2 marks screenId as seen; if clear, the constructor fills in a generated

@@ -67,8 +67,7 @@ public final class SecondaryIdentifierSerializer implements GeneratedSerializer 
                 seenMask |= 0x2;
             }
             else {
-                TaggedDispatcher.throwUnknownField(index);
-                return null;
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         c.endStructure(descriptor);

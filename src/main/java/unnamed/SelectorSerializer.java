@@ -43,7 +43,7 @@ public final class SelectorSerializer implements kotlinx.serialization.internal.
         Lazy[] childSerializers = Selector.childSerializers;
         // Each child serializer is wrapped via wrapDispatcher, since all three elements are
         // nullable.
-        return new KSerializer[]{ComposeHelpers2.wrapDispatcher((KSerializer) childSerializers[0].getValue()), ComposeHelpers2.wrapDispatcher((KSerializer) childSerializers[1].getValue()), ComposeHelpers2.wrapDispatcher(PreviewDataSerializer.INSTANCE)};
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) childSerializers[0].getValue()), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) childSerializers[1].getValue()), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(PreviewDataSerializer.INSTANCE)};
     }
 
     @Override
@@ -81,8 +81,7 @@ public final class SelectorSerializer implements kotlinx.serialization.internal.
                 preview = (PreviewData) input.decodeNullableSerializableElement(descriptor, 2, PreviewDataSerializer.INSTANCE, preview);
                 flags |= 4;
             } else {
-                TaggedDispatcher.throwUnknownField(index);
-                return null;
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.endStructure(descriptor);

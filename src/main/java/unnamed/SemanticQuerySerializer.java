@@ -91,8 +91,7 @@ public final class SemanticQuerySerializer implements GeneratedSerializer {
                 }
                 i |= 8;
             } else {
-                TaggedDispatcher.throwUnknownField(j);
-                return null;
+                throw new kotlinx.serialization.UnknownFieldException(j);
             }
         }
         beginStructure.endStructure(serialDescriptor);

@@ -3,10 +3,11 @@ package unnamed
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class SerializedLoader {
     val mutex = Mutex()
-    val stateFlow = MutableStates<PendingRequest?>(null)
+    val stateFlow = MutableStateFlow<PendingRequest?>(null)
 
     suspend fun load(
         first: String,

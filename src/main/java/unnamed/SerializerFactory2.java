@@ -28,7 +28,7 @@ public final class SerializerFactory2 implements Function0 {
             case 0: return unit;
             case 1: return unit;
             case 2: return unit;
-            case 3: return new CollectionAdapter(NavigationMenuResponseSerializer.INSTANCE, 0);
+            case 3: return new kotlinx.serialization.internal.ArrayListSerializer(NavigationMenuResponseSerializer.INSTANCE);
             case 4: return NavigationType.Companion.serializer();
             case 5: return EventType.Companion.serializer();
             case 6: return PayloadType.Companion.serializer();
@@ -49,7 +49,7 @@ public final class SerializerFactory2 implements Function0 {
             case 13: return NoOpState.INSTANCE;
             case 14: return SingletonHolder3.INSTANCE;
             case 15: return "Failed to subscribe for network status update";
-            case 16: return new CollectionAdapter(SecondaryIdentifierSerializer.INSTANCE, 0);
+            case 16: return new kotlinx.serialization.internal.ArrayListSerializer(SecondaryIdentifierSerializer.INSTANCE);
             case 17: {
                 // Reading the static field runs NotificationProxyActivity class initialisation
                 // before the message is returned; the value is unused.
@@ -79,8 +79,8 @@ public final class SerializerFactory2 implements Function0 {
                 Set set = OpenExternalUrlAction.c;
                 return Airship.b();
             }
-            case 25: return new CollectionAdapter(NamedSerializer.INSTANCE, 0);
-            case 26: return new CollectionAdapter(ComposeHelpers2.nullable(StringSerializer.INSTANCE), 0);
+            case 25: return new kotlinx.serialization.internal.ArrayListSerializer(NamedSerializer.INSTANCE);
+            case 26: return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE));
             case 27: return new EmptySerializer();
             case 28: {
                 PageType[] pageTypes = PageType.values();
@@ -88,7 +88,7 @@ public final class SerializerFactory2 implements Function0 {
                 pageTypes.getClass();
                 return new FixedValuesSerializer("com.dynamicyield.sdk.wrapper.core.enums.PageType", pageTypes);
             }
-            default: return new CollectionAdapter(StringSerializer.INSTANCE, 0);
+            default: return new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE);
         }
     }
 }

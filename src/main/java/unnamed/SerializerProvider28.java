@@ -21,7 +21,7 @@ public final class SerializerProvider28 implements Function0 {
         // the same result.
         switch (this.kind) {
             case 0:
-                return new CollectionAdapter(WishListProductSerializer.instance, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(WishListProductSerializer.instance);
             case 1:
                 // The serial name passed here is what the enum serializer reports as its
                 // descriptor name, so it must stay unchanged even where it differs from the enum
@@ -38,9 +38,9 @@ public final class SerializerProvider28 implements Function0 {
             case 6:
                 return new PairSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1);
             case 7:
-                return new CollectionAdapter(new EnumSerializer("com.ottogroup.glycerin.network.domain.PageType", PageType3.values()), 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(new EnumSerializer("com.ottogroup.glycerin.network.domain.PageType", PageType3.values()));
             case 8:
-                return new CollectionAdapter(StringSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE);
             case 9:
                 return new EnumSerializer("com.ottogroup.glycerin.network.domain.LoginStatus", LoginStatus.values());
             case 10:
@@ -48,23 +48,23 @@ public final class SerializerProvider28 implements Function0 {
             case 11:
                 return new EnumSerializer("com.ottogroup.glycerin.network.domain.Placement", Placement.values());
             case 12:
-                return new CollectionAdapter(ObjectSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(ObjectSerializer.INSTANCE);
             case 13:
-                return new CollectionAdapter(WishListProductSerializer.instance, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(WishListProductSerializer.instance);
             case 14:
-                return new CollectionAdapter(SuggestionSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(SuggestionSerializer.INSTANCE);
             case 15:
-                return new CollectionAdapter(ObjectSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(ObjectSerializer.INSTANCE);
             case 16:
                 return new EnumSerializer("com.ottogroup.glycerin.network.domain.social.Medium", ShareTarget.values());
             case 17:
                 return new EnumSerializer("com.ottogroup.glycerin.network.domain.listing.SortMethod", SortOption2.values());
             case 18:
-                return new CollectionAdapter(StringSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE);
             case 19:
-                return new CollectionAdapter(StringSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE);
             case 20:
-                return new CollectionAdapter(ObjectSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(ObjectSerializer.INSTANCE);
             case 21:
                 return new EnumSerializer("com.ottogroup.glycerin.network.domain.checkout.PaymentType", PaymentType.values());
             case 22:
@@ -72,15 +72,15 @@ public final class SerializerProvider28 implements Function0 {
             case 23:
                 return new EnumSerializer("com.ottogroup.glycerin.network.domain.checkout.ShippingType", ShippingType.values());
             case 24:
-                return new CollectionAdapter(WishListProductSerializer.instance, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(WishListProductSerializer.instance);
             case 25:
                 return new EnumSerializer("com.ottogroup.glycerin.network.domain.LoginStatus", LoginStatus.values());
             case 26:
                 return new EnumSerializer("com.ottogroup.glycerin.network.domain.special.CustomerPaymentStatus", CustomerPaymentStatus.values());
             case 27:
-                return new CollectionAdapter(ArticleSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(ArticleSerializer.INSTANCE);
             case 28:
-                return new CollectionAdapter(ProductSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(ProductSerializer.INSTANCE);
             // An unknown kind returns a plain string rather than a serializer, so a caller casting
             // the result will fail at that point.
             default:

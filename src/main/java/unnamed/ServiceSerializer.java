@@ -1,11 +1,22 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class ServiceSerializer implements SerializerSpec {
+public final class ServiceSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final ServiceSerializer INSTANCE = new ServiceSerializer();
-    private static final FormatDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.ottogroup.glycerin.network.domain.product.display.Service", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.ottogroup.glycerin.network.domain.product.display.Service", INSTANCE, 7);
         generatedDescriptor.addElement("serviceType", false);
         generatedDescriptor.addElement("name", false);
         generatedDescriptor.addElement("quantity", false);
@@ -17,33 +28,33 @@ public final class ServiceSerializer implements SerializerSpec {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
-        Service service = (Service) value;
+    public final void serialize(Encoder encoder, Object value) {
+        ItemSummary service = (ItemSummary) value;
         service.getClass();
-        FormatDescriptor descriptor = ServiceSerializer.descriptor;
-        StructureEncoder structure = encoder.beginStructure(descriptor);
-        structure.encodeString(descriptor, 0, service.serviceType);
-        structure.encodeString(descriptor, 1, service.name);
-        structure.encodeInt(2, service.quantity, descriptor);
-        structure.encodeInt(3, service.displayedPrice, descriptor);
-        structure.encodeNullable(descriptor, 4, IntValueSerializer.INSTANCE, service.originalPrice);
-        structure.encodeString(descriptor, 5, service.currency);
-        structure.encodeNullable(descriptor, 6, StringValueSerializer.INSTANCE, service.serviceId);
+        SerialDescriptor descriptor = ServiceSerializer.descriptor;
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
+        structure.encodeStringElement(descriptor, 0, service.label);
+        structure.encodeStringElement(descriptor, 1, service.description);
+        structure.encodeIntElement(descriptor, 2, service.count);
+        structure.encodeIntElement(descriptor, 3, service.size);
+        structure.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, service.rank);
+        structure.encodeStringElement(descriptor, 5, service.category);
+        structure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, service.link);
         structure.endStructure(descriptor);
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
-        return new ValueSerializer[]{stringSerializer, stringSerializer, intSerializer, intSerializer,
-                SerializerUtils.nullable(intSerializer), stringSerializer, SerializerUtils.nullable(stringSerializer)};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, intSerializer,
+                BuiltinSerializersKt.getNullable(intSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        FormatDescriptor descriptor = ServiceSerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ServiceSerializer.descriptor;
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         int running = 1;
         // bit mask of the elements that were read
         int seenMask = 0;
@@ -61,44 +72,48 @@ public final class ServiceSerializer implements SerializerSpec {
                     running = 0;
                     continue;
                 case 0:
-                    serviceType = structure.decodeString(descriptor, 0);
+                    serviceType = structure.decodeStringElement(descriptor, 0);
                     seenMask |= 1;
                     continue;
                 case 1:
-                    name = structure.decodeString(descriptor, 1);
+                    name = structure.decodeStringElement(descriptor, 1);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    quantity = structure.decodeInt(descriptor, 2);
+                    quantity = structure.decodeIntElement(descriptor, 2);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    displayedPrice = structure.decodeInt(descriptor, 3);
+                    displayedPrice = structure.decodeIntElement(descriptor, 3);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    originalPrice = (Integer) structure.decodeNullable(descriptor, 4, IntValueSerializer.INSTANCE, originalPrice);
+                    originalPrice = (Integer) structure.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, originalPrice);
                     seenMask |= 0x10;
                     continue;
                 case 5:
-                    currency = structure.decodeString(descriptor, 5);
+                    currency = structure.decodeStringElement(descriptor, 5);
                     seenMask |= 0x20;
                     continue;
                 case 6:
-                    serviceId = (String) structure.decodeNullable(descriptor, 6, StringValueSerializer.INSTANCE, serviceId);
+                    serviceId = (String) structure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, serviceId);
                     seenMask |= 0x40;
                     continue;
                 default:
-                    UnknownFieldErrors.raise(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         structure.endStructure(descriptor);
-        return new Service(seenMask, serviceType, name, quantity, displayedPrice, originalPrice, currency, serviceId);
+        return new ItemSummary(seenMask, serviceType, name, quantity, displayedPrice, originalPrice, currency, serviceId);
     }
 
     @Override
-    public final FormatDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -141,7 +141,7 @@ class ServiceStartupLambda(
             4 -> {
                 // current carries the consent fetch result either from the direct call or from the
                 // resumed value at label 1.
-                var current: Any? = result
+                var current: Any? = result.getOrThrow()
                 if (resumeLabel != 0) {
                     if (resumeLabel != 1) {
                         if (resumeLabel == 2) result.getOrThrow()
@@ -169,7 +169,7 @@ class ServiceStartupLambda(
             }
             
             5 -> {
-                var current: Any? = result
+                var current: Any? = result.getOrThrow()
                 if (resumeLabel != 0) {
                     if (resumeLabel != 1) {
                         if (resumeLabel == 2) result.getOrThrow()

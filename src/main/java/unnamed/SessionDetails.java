@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializable identity of the current session and of the first session.
  */
-@rfd
+@kotlinx.serialization.Serializable
 public final class SessionDetails {
     public static final SessionDetailsCompanion Companion = new SessionDetailsCompanion();
     public final String firstSessionId;

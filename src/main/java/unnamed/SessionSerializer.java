@@ -28,7 +28,7 @@ public final class SessionSerializer implements kotlinx.serialization.internal.G
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{ComposeHelpers2.wrapDispatcher(stringSerializer)};
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -45,8 +45,7 @@ public final class SessionSerializer implements kotlinx.serialization.internal.G
                     sessionValue = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, sessionValue);
                     seenMask |= 1;
                 } else {
-                    TaggedDispatcher.throwUnknownField(next);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(next);
                 }
             } else {
                 reading = false;

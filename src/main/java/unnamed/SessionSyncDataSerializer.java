@@ -66,8 +66,7 @@ public final class SessionSyncDataSerializer implements GeneratedSerializer {
                     } else {
                         // An unknown index is reported through SerializerErrors; the return null
                         // after it only takes effect if that call returns normally.
-                        SerializerErrors.unknownIndex(j);
-                        return null;
+                        throw new kotlinx.serialization.UnknownFieldException(j);
                     }
                 } else {
                     updateType = decoder.decodeStringElement(desc, 0);

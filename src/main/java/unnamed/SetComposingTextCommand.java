@@ -52,7 +52,7 @@ public final class SetComposingTextCommand implements TextEditCommand {
         }
 
         // Clamping also covers an uncollapsed selection, where -1 + 1 - 1 = -1 becomes 0.
-        int coercedCursor = AttributeConverter.coerceIn(newCursor, 0, ((StyleSheet) buffer.content).length());
+        int coercedCursor = kotlin.ranges.RangesKt.coerceIn(newCursor, 0, ((StyleSheet) buffer.content).length());
         buffer.setSelection(coercedCursor, coercedCursor);
     }
 

@@ -38,11 +38,11 @@ public final class SetState extends StateAction {
             return false;
          }
 
-         if (!Equality.areEqual(this.value, state.value)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, state.value)) {
             return false;
          }
 
-         if (!Equality.areEqual(this.ttl, state.ttl)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ttl, state.ttl)) {
             return false;
          }
       }

@@ -49,7 +49,7 @@ public final class SetUserPropertyTask extends TimedTask {
         switch (this.kind) {
             case 0: {
                 AnalyticsSdk analyticsSdk = this.context.sdk;
-                UiHelpersKt.checkNotNull(analyticsSdk);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(analyticsSdk);
                 // startTime comes from TimedTask, so the property carries the time the task was
                 // created rather than when it ran.
                 analyticsSdk.setUserProperty(this.origin, this.propertyName, new UserPropertyValue(this.payload), this.propertyValue, this.startTime);
@@ -57,7 +57,7 @@ public final class SetUserPropertyTask extends TimedTask {
             }
             default: {
                 AnalyticsSdk analyticsSdk = this.context.sdk;
-                UiHelpersKt.checkNotNull(analyticsSdk);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(analyticsSdk);
                 analyticsSdk.getUserProperties(this.origin, this.propertyName, this.propertyValue, (ResultCallback) this.payload);
                 return;
             }

@@ -9,7 +9,7 @@ public interface SizeMeasurer {
      *
      * @param density The density used for measuring.
      */
-    int minWidth(MeasureDensity density);
+    int minWidth(Density density);
 
     /**
      * Returns the minimum width for the given direction.
@@ -17,14 +17,14 @@ public interface SizeMeasurer {
      * @param density The density used for measuring.
      * @param layoutDirection The direction of the layout.
      */
-    int minWidthFor(MeasureDensity density, DirectionMode layoutDirection);
+    int minWidthFor(Density density, LayoutDirection layoutDirection);
 
     /**
      * Returns the maximum width.
      *
      * @param density The density used for measuring.
      */
-    int maxWidth(MeasureDensity density);
+    int maxWidth(Density density);
 
     /**
      * Returns the maximum width for the given direction.
@@ -32,5 +32,5 @@ public interface SizeMeasurer {
      * @param density The density used for measuring.
      * @param layoutDirection The direction of the layout.
      */
-    int maxWidthFor(MeasureDensity density, DirectionMode layoutDirection);
+    int maxWidthFor(Density density, LayoutDirection layoutDirection);
 }

@@ -1,73 +1,90 @@
 package unnamed;
+import filter.SortOption;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class SortOrderSerializer implements a66 {
+public final class SortOrderSerializer implements GeneratedSerializer {
    public static final SortOrderSerializer INSTANCE;
-   private static final kfd descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final void a(as4 encoder, Object value) {
-      SortItem item = (SortItem) value;
-      kfd serialDescriptor = descriptor;
-      pn2 output = encoder.c(serialDescriptor);
-      output.y(serialDescriptor, 0, item.key);
-      output.y(serialDescriptor, 1, item.displayName);
-      output.a(serialDescriptor);
+   public final void serialize(Encoder encoder, Object value) {
+      SortOption item = (SortOption) value;
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+      output.encodeStringElement(serialDescriptor, 0, item.key);
+      output.encodeStringElement(serialDescriptor, 1, item.displayName);
+      output.endStructure(serialDescriptor);
    }
 
    @Override
-   public final jr7[] c() {
-      efe stringSerializer = efe.a;
-      return new jr7[]{stringSerializer, stringSerializer};
+   public final KSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      return new KSerializer[]{stringSerializer, stringSerializer};
    }
 
    @Override
-   public final Object d(fn3 decoder) {
-      kfd serialDescriptor = descriptor;
-      on2 input = decoder.c(serialDescriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeDecoder input = decoder.beginStructure(serialDescriptor);
       boolean running = true;
       int mask = 0;
       String key = null;
       String displayName = null;
 
       while (running) {
-         int index = input.j(serialDescriptor);
+         int index = input.decodeElementIndex(serialDescriptor);
 
          switch (index) {
             case -1:
                running = false;
                break;
             case 0:
-               key = input.m(serialDescriptor, 0);
+               key = input.decodeStringElement(serialDescriptor, 0);
                mask |= 1;
                break;
             case 1:
-               displayName = input.m(serialDescriptor, 1);
+               displayName = input.decodeStringElement(serialDescriptor, 1);
                mask |= 2;
                break;
             default:
-               // An unknown index is passed to fb5.a and nothing is returned.
-               fb5.a(index);
-               return null;
+               // An unknown index is rejected and nothing is returned.
+               throw new UnknownFieldException(index);
          }
       }
 
-      input.a(serialDescriptor);
+      input.endStructure(serialDescriptor);
       // The mask lets the constructor check that both required fields were present.
-      return new SortItem(mask, key, displayName);
+      if ((mask & 3) != 3) PluginExceptionsKt.throwMissingFieldException(mask, 3, serialDescriptor);
+      return new SortOption(key, displayName);
    }
 
    @Override
-   public final kfd e() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    static {
       SortOrderSerializer serializer = new SortOrderSerializer();
       INSTANCE = serializer;
-      sla generated = new sla("com.example.core.features.productlist.model.SortOrder", serializer, 2);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.example.core.features.productlist.model.SortOrder", serializer, 2);
       // Both fields are marked non-optional, so each must be present when decoding.
-      generated.j("key", false);
-      generated.j("displayName", false);
+      generated.addElement("key", false);
+      generated.addElement("displayName", false);
       descriptor = generated;
+   }
+
+   @Override
+   public KSerializer<?>[] typeParametersSerializers() {
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
    }
 }

@@ -52,7 +52,7 @@ public final class SortingChoiceSerializer implements GeneratedSerializer {
         Lazy[] serializers = SortingChoice.serializers;
         // Order must match the element indices; the last two are wrapped because groups and
         // decisionId may be null.
-        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(), ComposeHelpers2.wrapDispatcher((KSerializer) serializers[4].getValue()), ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE)};
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) serializers[4].getValue()), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -105,8 +105,7 @@ public final class SortingChoiceSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // Unknown indices throw; the return only ends the method for the compiler.
-                    TaggedDispatcher.throwUnknownField(elementIndex);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(elementIndex);
             }
         }
         inputComposite.endStructure(serialDesc);

@@ -35,8 +35,7 @@ public final class SortingRecsProductDataSerializer implements GeneratedSerializ
             compositeDecoder.endStructure(serialDescriptor);
             return new SortingRecsProductData();
         }
-        TaggedDispatcher.throwUnknownField(n);
-        return null;
+        throw new kotlinx.serialization.UnknownFieldException(n);
     }
 
     @Override

@@ -60,8 +60,7 @@ public final class SortingRecsSlotSerializer implements ModelSerializer {
                     productData = beginStructure.decodeSerializableElement(serialDescriptor, 3, SortingRecsProductDataSerializer.INSTANCE, productData);
                     seenFields |= 8;
                 } else {
-                    SerializationErrors.throwUnknownField(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             } else {
                 variationId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, IntCodec.INSTANCE, variationId);
@@ -82,7 +81,7 @@ public final class SortingRecsSlotSerializer implements ModelSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // variationId may be null, so its Int codec is wrapped.
-        KSerializer wrapDispatcher = ComposeHelpers2.wrapDispatcher(IntCodec.INSTANCE);
+        KSerializer wrapDispatcher = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntCodec.INSTANCE);
         StringCodec stringSerializer = StringCodec.INSTANCE;
         return new KSerializer[]{wrapDispatcher, stringSerializer, stringSerializer, SortingRecsProductDataSerializer.INSTANCE};
     }

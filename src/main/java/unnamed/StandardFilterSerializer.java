@@ -95,8 +95,7 @@ public final class StandardFilterSerializer implements GeneratedSerializer {
                     seen |= 0x10;
                     break;
                 default:
-                    SerializationErrors.throwUnknownField(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.endStructure(descriptor);

@@ -24,10 +24,10 @@ public final class StartWebviewEvent extends BaseEvent {
          return false;
       } else {
          StartWebviewEvent event = (StartWebviewEvent)other;
-         if (!EqualityUtils.areEqual(this.link, event.link)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.link, event.link)) {
             return false;
          } else {
-            return EqualityUtils.areEqual(this.headline, event.headline);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.headline, event.headline);
          }
       }
    }

@@ -11,7 +11,7 @@ public final class StateRestorationEntry implements JsonConvertible {
 
     @Override
     public final JsonNode toJsonValue() {
-        OrderedMap map = MapBuilders.mapOf(new KeyValuePair("scope", this.scope), new KeyValuePair("restore_id", this.restoreId));
+        OrderedMap map = MapBuilders.mapOf(new kotlin.Pair("scope", this.scope), new kotlin.Pair("restore_id", this.restoreId));
         return JsonNode.CONVERTER.fromMap(map);
     }
 

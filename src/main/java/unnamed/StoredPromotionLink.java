@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@rfd
+@kotlinx.serialization.Serializable
 public final class StoredPromotionLink {
     public final String linkUrl;
     public final String linkFilter;

@@ -175,22 +175,22 @@ public final class StoredPromotionSerializer implements kotlinx.serialization.in
     public final KSerializer[] childSerializers() {
         // Nullable elements are wrapped; the booleans use the plain serializer because they can
         // never be null.
-        KSerializer kSerializer2Wrapdispatcher = ComposeHelpers2.wrapDispatcher( StringSerializer.INSTANCE );
-        KSerializer kSerializer2Wrapdispatcher2 = ComposeHelpers2.wrapDispatcher( StringSerializer.INSTANCE );
-        KSerializer kSerializer2Wrapdispatcher3 = ComposeHelpers2.wrapDispatcher( StringSerializer.INSTANCE );
-        KSerializer kSerializer2Wrapdispatcher4 = ComposeHelpers2.wrapDispatcher( StringSerializer.INSTANCE );
-        KSerializer kSerializer2Wrapdispatcher5 = ComposeHelpers2.wrapDispatcher( StringSerializer.INSTANCE );
-        KSerializer kSerializer2Wrapdispatcher6 = ComposeHelpers2.wrapDispatcher( StringSerializer.INSTANCE );
-        KSerializer kSerializer2Wrapdispatcher7 = ComposeHelpers2.wrapDispatcher( StringSerializer.INSTANCE );
-        KSerializer kSerializer2Wrapdispatcher8 = ComposeHelpers2.wrapDispatcher( StringSerializer.INSTANCE );
-        KSerializer kSerializer2Wrapdispatcher9 = ComposeHelpers2.wrapDispatcher( StoredPromotionLinkSerializer.INSTANCE );
-        KSerializer kSerializer2Wrapdispatcher10 = ComposeHelpers2.wrapDispatcher( StringSerializer.INSTANCE );
-        KSerializer kSerializer2Wrapdispatcher11 = ComposeHelpers2.wrapDispatcher( StringSerializer.INSTANCE );
-        KSerializer kSerializer2Wrapdispatcher12 = ComposeHelpers2.wrapDispatcher( StringSerializer.INSTANCE );
-        KSerializer kSerializer2Wrapdispatcher13 = ComposeHelpers2.wrapDispatcher( StringSerializer.INSTANCE );
-        KSerializer kSerializer2Wrapdispatcher14 = ComposeHelpers2.wrapDispatcher( StringSerializer.INSTANCE );
-        KSerializer kSerializer2Wrapdispatcher15 = ComposeHelpers2.wrapDispatcher( StringSerializer.INSTANCE );
-        KSerializer kSerializer2Wrapdispatcher16 = ComposeHelpers2.wrapDispatcher( StringSerializer.INSTANCE );
+        KSerializer kSerializer2Wrapdispatcher = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable( StringSerializer.INSTANCE );
+        KSerializer kSerializer2Wrapdispatcher2 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable( StringSerializer.INSTANCE );
+        KSerializer kSerializer2Wrapdispatcher3 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable( StringSerializer.INSTANCE );
+        KSerializer kSerializer2Wrapdispatcher4 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable( StringSerializer.INSTANCE );
+        KSerializer kSerializer2Wrapdispatcher5 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable( StringSerializer.INSTANCE );
+        KSerializer kSerializer2Wrapdispatcher6 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable( StringSerializer.INSTANCE );
+        KSerializer kSerializer2Wrapdispatcher7 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable( StringSerializer.INSTANCE );
+        KSerializer kSerializer2Wrapdispatcher8 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable( StringSerializer.INSTANCE );
+        KSerializer kSerializer2Wrapdispatcher9 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable( StoredPromotionLinkSerializer.INSTANCE );
+        KSerializer kSerializer2Wrapdispatcher10 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable( StringSerializer.INSTANCE );
+        KSerializer kSerializer2Wrapdispatcher11 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable( StringSerializer.INSTANCE );
+        KSerializer kSerializer2Wrapdispatcher12 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable( StringSerializer.INSTANCE );
+        KSerializer kSerializer2Wrapdispatcher13 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable( StringSerializer.INSTANCE );
+        KSerializer kSerializer2Wrapdispatcher14 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable( StringSerializer.INSTANCE );
+        KSerializer kSerializer2Wrapdispatcher15 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable( StringSerializer.INSTANCE );
+        KSerializer kSerializer2Wrapdispatcher16 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable( StringSerializer.INSTANCE );
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Array order follows element index: 0 to 7 strings, 8 link, 9 to 11 booleans, 12 to 17
         // strings, 18 boolean, 19 string.

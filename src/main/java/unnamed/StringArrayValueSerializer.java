@@ -3,41 +3,41 @@ import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class StringArrayValueSerializer implements a66 {
+public final class StringArrayValueSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final StringArrayValueSerializer INSTANCE = new StringArrayValueSerializer();
-   private static final kfd descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
-      sla generatedDescriptor = new sla("androidx.savedstate.serialization.serializers.StringArrayValue", INSTANCE, 1);
-      generatedDescriptor.j("value", false);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("androidx.savedstate.serialization.serializers.StringArrayValue", INSTANCE, 1);
+      generatedDescriptor.addElement("value", false);
       descriptor = generatedDescriptor;
    }
 
    @Override
-   public void a(Encoder encoder, Object object) {
+   public void serialize(Encoder encoder, Object object) {
       StringArrayValue arrayValue = (StringArrayValue)object;
-      kfd serialDescriptor = descriptor;
+      kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
       CompositeWriter writer = encoder.beginWriting(serialDescriptor);
       writer.writeElement(serialDescriptor, 0, (KSerializer)StringArrayValue.childSerializers[0].getValue(), arrayValue.value);
       writer.endWriting(serialDescriptor);
    }
 
    @Override
-   public KSerializer[] b() {
-      return SerializerUtils.EMPTY_SERIALIZERS;
+   public KSerializer[] typeParametersSerializers() {
+      return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public KSerializer[] c() {
+   public KSerializer[] childSerializers() {
       return new KSerializer[]{(KSerializer)StringArrayValue.childSerializers[0].getValue()};
    }
 
    @Override
-   public Object d(fn3 decoder) {
+   public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
       Object result;
       decoding: {
-         kfd serialDescriptor = descriptor;
-         on2 compositeDecoder = decoder.c(serialDescriptor);
+         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+         kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
          Lazy[] serializers = StringArrayValue.childSerializers;
          byte seenMask = 0;
          String[] values = null;
@@ -47,12 +47,12 @@ public final class StringArrayValueSerializer implements a66 {
          while(true) {
             while(true) {
                if (!reading) {
-                  compositeDecoder.a(serialDescriptor);
+                  compositeDecoder.endStructure(serialDescriptor);
                   result = new StringArrayValue(seenMask, values);
                   break decoding;
                }
 
-               index = compositeDecoder.j(serialDescriptor);
+               index = compositeDecoder.decodeElementIndex(serialDescriptor);
                if (index != -1) {
                   break;
                }
@@ -65,18 +65,17 @@ public final class StringArrayValueSerializer implements a66 {
             }
 
             seenMask |= 1;
-            values = (String[])compositeDecoder.q(serialDescriptor, 0, (KSerializer)serializers[0].getValue(), values);
+            values = (String[])compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer)serializers[0].getValue(), values);
          }
 
-         TaggedDispatcher.throwUnknownField(index);
-         result = null;
+         throw new kotlinx.serialization.UnknownFieldException(index);
       }
 
       return result;
    }
 
    @Override
-   public kfd e() {
+   public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -21,7 +21,7 @@ public final class StringContainsFilter extends Filter2 {
             String asString1 = this.needle.asString();
 
             if (asString1 != null) {
-                return StringUtils2.contains(asString, asString1, ignoreCase);
+                return kotlin.text.StringsKt.contains(asString, asString1, ignoreCase);
             }
         }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@rfd
+@kotlinx.serialization.Serializable
 public final class StringFacetValue {
    public static final StringFacetValueCompanion Companion = new StringFacetValueCompanion();
    public final String name;

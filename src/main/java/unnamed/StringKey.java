@@ -20,7 +20,7 @@ public final class StringKey implements Constants2 {
         if(obj == this) {
             return true;
         }
-        return obj instanceof StringKey ? Equality.equal(this.value, ((StringKey)obj).value) : false;
+        return obj instanceof StringKey ? kotlin.jvm.internal.Intrinsics.areEqual(this.value, ((StringKey)obj).value) : false;
     }
 
     @Override

@@ -49,7 +49,7 @@ class StringKeyLambda : SuspendLambda, Function3<Any?, Any?, Continuation<Unit>?
                     if (r === suspended) suspended else r
                 } else if (label == 1) {
                     result.getOrThrow()
-                    result
+                    result.getOrThrow()
                 } else {
                     Preconditions4.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     null
@@ -65,7 +65,7 @@ class StringKeyLambda : SuspendLambda, Function3<Any?, Any?, Continuation<Unit>?
                     if (r === suspended) suspended else r
                 } else if (label == 1) {
                     result.getOrThrow()
-                    result
+                    result.getOrThrow()
                 } else {
                     Preconditions4.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     null

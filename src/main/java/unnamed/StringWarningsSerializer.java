@@ -41,8 +41,7 @@ public final class StringWarningsSerializer implements GeneratedSerializer {
                     seen = 1;
                     continue;
                 }
-                SerializerErrors.throwUnknownField(index);
-                return null;
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
             reading = false;
         }

@@ -9,7 +9,7 @@ import android.os.Parcelable;
  * A category reference with a per-instance screenId. Equality compares both fields, so two objects
  * built from the same identifier with generated ids are not equal.
  */
-@rfd
+@kotlinx.serialization.Serializable
 public final class SubCategory implements Labelable {
     public static final SubCategoryCompanion2 Companion = new SubCategoryCompanion2();
     public static final Parcelable.Creator<SubCategory> CREATOR = new ParcelCreator2(10);

@@ -102,8 +102,7 @@ public final class SubmitRatingSerializer implements kotlinx.serialization.inter
                 // An index outside 0 to 8 is rejected; the return is reached only if the throw
                 // helper returns.
                 default:
-                    TaggedDispatcher.throwUnknownField(indexOfAny);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(indexOfAny);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
@@ -116,7 +115,7 @@ public final class SubmitRatingSerializer implements kotlinx.serialization.inter
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Element 0 and the float are non-null, the other scalars are nullable, and the lists
         // reuse SubmitRating's lazy serializers so both directions use the same ones.
-        return new KSerializer[]{stringSerializer, ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), FloatSerializer.INSTANCE, ComposeHelpers2.wrapDispatcher(BooleanSerializer.INSTANCE), (KSerializer) lazySerializerArr[7].getValue(), (KSerializer) lazySerializerArr[8].getValue()};
+        return new KSerializer[]{stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), FloatSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), (KSerializer) lazySerializerArr[7].getValue(), (KSerializer) lazySerializerArr[8].getValue()};
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class SuggestCategoryResultSerializer implements StructSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] { ComposeHelpers2.wrapDispatcher((KSerializer) SuggestCategoryResult.childSerializers[0].getValue()), ComposeHelpers2.wrapDispatcher(SuggestCategorySerializer.INSTANCE) };
+        return new KSerializer[] { kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) SuggestCategoryResult.childSerializers[0].getValue()), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(SuggestCategorySerializer.INSTANCE) };
     }
 
     @Override
@@ -58,8 +58,7 @@ public final class SuggestCategoryResultSerializer implements StructSerializer {
                 suggestCategory = (SuggestCategory) compositeDecoder.decodeNullableElement(pluginGeneratedSerialDescriptor, 1, SuggestCategorySerializer.INSTANCE, suggestCategory);
                 readMask |= 0x2;
             } else {
-                TaggedDispatcher.throwUnknownField(index);
-                return null;
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);

@@ -87,8 +87,7 @@ public final class SuggestResultSerializer implements GeneratedSerializer {
             } else {
                 // Any index other than -1, 0 or 1 goes to throwUnknownField. The null return is
                 // reached only if that call returns.
-                TaggedDispatcher.throwUnknownField(elementIndex);
-                return null;
+                throw new kotlinx.serialization.UnknownFieldException(elementIndex);
             }
         }
 

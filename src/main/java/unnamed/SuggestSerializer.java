@@ -97,15 +97,15 @@ public final class SuggestSerializer implements StructureSerializer {
         Lazy[] children = SerializedRecord2.childSerializers;
         KSerializer[] serializers = new KSerializer[10];
         serializers[0] = IntValueSerializer.INSTANCE;
-        serializers[1] = ComposeHelpers2.wrapDispatcher(TextSerializer.INSTANCE);
-        serializers[2] = ComposeHelpers2.wrapDispatcher(TextSerializer.INSTANCE);
-        serializers[3] = ComposeHelpers2.wrapDispatcher(TextSerializer.INSTANCE);
-        serializers[4] = ComposeHelpers2.wrapDispatcher(TextSerializer.INSTANCE);
-        serializers[5] = ComposeHelpers2.wrapDispatcher(TextSerializer.INSTANCE);
-        serializers[6] = ComposeHelpers2.wrapDispatcher(TextSerializer.INSTANCE);
-        serializers[7] = ComposeHelpers2.wrapDispatcher(TextSerializer.INSTANCE);
-        serializers[8] = ComposeHelpers2.wrapDispatcher(TextSerializer.INSTANCE);
-        serializers[9] = ComposeHelpers2.wrapDispatcher((KSerializer) children[9].getValue());
+        serializers[1] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE);
+        serializers[2] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE);
+        serializers[3] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE);
+        serializers[4] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE);
+        serializers[5] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE);
+        serializers[6] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE);
+        serializers[7] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE);
+        serializers[8] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE);
+        serializers[9] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) children[9].getValue());
         return serializers;
     }
 
@@ -181,8 +181,7 @@ public final class SuggestSerializer implements StructureSerializer {
                 // Any index outside 0 to 9 raises an unknown-field error. The return after it is
                 // never reached when that call throws.
                 default:
-                    SerializerErrors.throwUnknownField(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 

@@ -183,7 +183,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return result0
                 } else if (state == 1) {
                     result.getOrThrow()
-                    return result
+                    return result.getOrThrow()
                 } else {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -210,7 +210,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return null
                 } else {
                     result.getOrThrow()
-                    val channel = result as ChannelRecord?
+                    val channel = result.getOrThrow() as ChannelRecord?
                     if (channel != null) {
                         return ChannelMapper.toInfo(channel)
                     }
@@ -404,7 +404,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         result.getOrThrow()
-                        val item = result as LoadedItem?
+                        val item = result.getOrThrow() as LoadedItem?
                         if (item != null) {
                             val loader = receiver as ItemLoader
                             state = 2
@@ -477,7 +477,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val repository = argument as MessageRepository
                 // On resume with label 2 the loaded list arrives as result, so loaded starts from
                 // result rather than from a fresh query.
-                var loaded: Any? = result
+                var loaded: Any? = result.getOrThrow()
                 when (state) {
                     0 -> {
                         result.getOrThrow()
@@ -594,7 +594,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return null
                 } else {
                     result.getOrThrow()
-                    val record = result as MessageRecord?
+                    val record = result.getOrThrow() as MessageRecord?
                     if (record != null) {
                         return record.content
                     }
@@ -1016,7 +1016,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return null
                 } else {
                     result.getOrThrow()
-                    val outcome = result as FetchOutcome?
+                    val outcome = result.getOrThrow() as FetchOutcome?
                     if (outcome != null) {
                         if (outcome is FetchSuccess) {
                             (receiver as ResultHandler).publish(argument as RequestState, SuccessState(outcome.value))

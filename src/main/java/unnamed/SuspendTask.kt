@@ -122,7 +122,7 @@ class SuspendTask
           }
           1 -> {
             result.getOrThrow()
-            return result
+            return result.getOrThrow()
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -140,7 +140,7 @@ class SuspendTask
           }
           1 -> {
             result.getOrThrow()
-            return result
+            return result.getOrThrow()
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -162,7 +162,7 @@ class SuspendTask
           }
           1 -> {
             result.getOrThrow()
-            return result
+            return result.getOrThrow()
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -181,7 +181,7 @@ class SuspendTask
           }
           1 -> {
             result.getOrThrow()
-            return result
+            return result.getOrThrow()
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -199,7 +199,7 @@ class SuspendTask
           }
           1 -> {
             result.getOrThrow()
-            return result
+            return result.getOrThrow()
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -214,7 +214,7 @@ class SuspendTask
           }
           1 -> {
             result.getOrThrow()
-            return result
+            return result.getOrThrow()
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -229,7 +229,7 @@ class SuspendTask
           }
           1 -> {
             result.getOrThrow()
-            return result
+            return result.getOrThrow()
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -252,7 +252,7 @@ class SuspendTask
           }
           1 -> {
             result.getOrThrow()
-            o2 = result
+            o2 = result.getOrThrow()
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -358,7 +358,7 @@ class SuspendTask
           }
           in 1..13 -> {
             result.getOrThrow()
-            outcome = result as OperationResult
+            outcome = result.getOrThrow() as OperationResult
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -414,7 +414,7 @@ class SuspendTask
           // suspended.
           1, 2, 3 -> {
             result.getOrThrow()
-            return result as OperationResult
+            return result.getOrThrow() as OperationResult
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -732,7 +732,7 @@ class SuspendTask
           }
           1 -> {
             result.getOrThrow()
-            return result
+            return result.getOrThrow()
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -777,7 +777,7 @@ class SuspendTask
           }
           1 -> {
             result.getOrThrow()
-            o2 = result
+            o2 = result.getOrThrow()
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -855,7 +855,7 @@ class SuspendTask
           }
           1 -> {
             result.getOrThrow()
-            o2 = result
+            o2 = result.getOrThrow()
           }
           2 -> {
             result.getOrThrow()
@@ -889,7 +889,7 @@ class SuspendTask
           }
           1 -> {
             result.getOrThrow()
-            o2 = result
+            o2 = result.getOrThrow()
           }
           2 -> {
             result.getOrThrow()
@@ -942,7 +942,7 @@ class SuspendTask
           }
           1 -> {
             result.getOrThrow()
-            o2 = result
+            o2 = result.getOrThrow()
           }
           2 -> {
             result.getOrThrow()

@@ -74,7 +74,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     result.getOrThrow()
-                    response = result
+                    response = result.getOrThrow()
                 } else {
                     result.getOrThrow()
                     // The loading state is set before the lookup, so it is already in place if the
@@ -212,7 +212,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     result.getOrThrow()
-                    response = result
+                    response = result.getOrThrow()
                 } else {
                     result.getOrThrow()
                     val source = localizer.source
@@ -304,7 +304,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     result.getOrThrow()
-                    response = result
+                    response = result.getOrThrow()
                 } else {
                     result.getOrThrow()
                     val itemRepository = viewModel.itemRepository

@@ -82,8 +82,8 @@ public final class SwitchFunction2 implements Function1 {
                registry.register("type", new EnumSerializer("com.dynamicyield.sdk.wrapper.core.enums.ChoiceType", DecisionType.values()).getDescriptor(), false);
                KSerializer choiceSerializer = ChoiceWrapper.Companion.serializer();
                registry.register("variations", new ListElementDescriptor(Objects.requireNonNull(choiceSerializer.getDescriptor()), 1), false);
-               registry.register("groups", ComposeHelpers2.wrapDispatcher(new ElementListSerializer(stringSerializer, 0)).getDescriptor(), true);
-               registry.register("decisionId", ComposeHelpers2.wrapDispatcher(stringSerializer).getDescriptor(), true);
+               registry.register("groups", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(new ElementListSerializer(stringSerializer, 0)).getDescriptor(), true);
+               registry.register("decisionId", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer).getDescriptor(), true);
                return Unit.INSTANCE;
             }
             case 4: {

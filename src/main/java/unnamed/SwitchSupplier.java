@@ -44,7 +44,7 @@ public final class SwitchSupplier implements Function0
                 return new EnumTypeSerializer("com.dynamicyield.sdk.wrapper.core.enums.CurrencyType", CurrencyCode.values());
             }
             case 6: {
-                return new CollectionAdapter(CartInnerItemSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(CartInnerItemSerializer.INSTANCE);
             }
             case 7: {
                 return "Additional audience check is bypassed ";

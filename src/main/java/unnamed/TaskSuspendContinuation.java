@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-public final class TaskSuspendContinuation extends qne implements Function3 {
+public final class TaskSuspendContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public Object payload;
 
@@ -17,7 +17,7 @@ public final class TaskSuspendContinuation extends qne implements Function3 {
     /**
      * This constructor always uses case 2, the resource-closing branch, with arity 3.
      */
-    public TaskSuspendContinuation(l2c resourceRef, Continuation continuation) {
+    public TaskSuspendContinuation(kotlin.jvm.internal.Ref.ObjectRef resourceRef, Continuation continuation) {
         super(3, continuation);
         this.caseIndex = 2;
         this.payload = resourceRef;
@@ -36,10 +36,10 @@ public final class TaskSuspendContinuation extends qne implements Function3 {
                 // Case 1 builds a continuation but returns the list directly, so the list comes
                 // back unchanged.
                 new TaskSuspendContinuation(3, continuation, 1).payload = list;
-                bq.c0(Unit.INSTANCE);
+                kotlin.ResultKt.throwOnFailure(Unit.INSTANCE);
                 return list;
             default:
-                TaskSuspendContinuation taskSuspendContinuation3 = new TaskSuspendContinuation((l2c) payload, continuation);
+                TaskSuspendContinuation taskSuspendContinuation3 = new TaskSuspendContinuation((kotlin.jvm.internal.Ref.ObjectRef) payload, continuation);
                 taskSuspendContinuation3.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
@@ -49,7 +49,7 @@ public final class TaskSuspendContinuation extends qne implements Function3 {
         switch (caseIndex) {
             case 0: {
                 um6 subject = (um6) this.payload;
-                bq.c0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // li9.a runs only when the subject's context has an element for the zc1.a key.
                 if (subject.f.d(zc1.a) != null) {
                     li9.a();
@@ -58,15 +58,15 @@ public final class TaskSuspendContinuation extends qne implements Function3 {
             }
             case 1: {
                 List list = (List) this.payload;
-                bq.c0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return list;
             }
             default: {
-                bq.c0(result);
-                l2c resourceRef = (l2c) this.payload;
+                kotlin.ResultKt.throwOnFailure(result);
+                kotlin.jvm.internal.Ref.ObjectRef resourceRef = (kotlin.jvm.internal.Ref.ObjectRef) this.payload;
                 // Closing failures are ignored.
                 try {
-                    Resource resource = (Resource) resourceRef.a;
+                    Resource resource = (Resource) resourceRef.element;
                     if (resource != null) {
                         resource.close();
                     }

@@ -50,8 +50,7 @@ public final class TaxonomyTermSerializer implements GeneratedSerializer {
                     seenMask = 1;
                 } else {
                     // Any index other than 0 throws, so the return below is never reached.
-                    SerializerErrors.throwUnknownField(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
         }

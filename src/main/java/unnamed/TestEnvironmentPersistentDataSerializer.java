@@ -6,27 +6,27 @@ import java.util.List;
  * Serializer for TestEnvironmentPersistentData with five fields; only the last, cmsPreviewParams,
  * is registered as optional.
  */
-public final class TestEnvironmentPersistentDataSerializer implements a66 {
+public final class TestEnvironmentPersistentDataSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final TestEnvironmentPersistentDataSerializer INSTANCE;
-    private static final kfd descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         var messages = new TestEnvironmentPersistentDataSerializer();
         INSTANCE = messages;
         // The final argument is the element count and must match the number of j registrations
         // below; indices follow registration order, 0 to 4.
-        var serialDescriptor = new sla("com.rennotro.core.testenvironment.data.TestEnvironmentPersistentData", messages, 5);
-        serialDescriptor.j("urls", false);
-        serialDescriptor.j("cookies", false);
-        serialDescriptor.j("jsonFilesState", false);
-        serialDescriptor.j("useRemoteLibrary", false);
-        serialDescriptor.j("cmsPreviewParams", true);
+        var serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.rennotro.core.testenvironment.data.TestEnvironmentPersistentData", messages, 5);
+        serialDescriptor.addElement("urls", false);
+        serialDescriptor.addElement("cookies", false);
+        serialDescriptor.addElement("jsonFilesState", false);
+        serialDescriptor.addElement("useRemoteLibrary", false);
+        serialDescriptor.addElement("cmsPreviewParams", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final void a(as4 encoder, Object object) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object object) {
         var data = (TestEnvironmentPersistentData) object;
         data.getClass();
         var serialDescriptor = descriptor;
@@ -34,11 +34,11 @@ public final class TestEnvironmentPersistentDataSerializer implements a66 {
         // The two list serializers come from the data class's lazy holders, so this class and the
         // decoder share the same instances.
         var lazyArray = TestEnvironmentPersistentData.lazyChildSerializers;
-        var serializer = (jr7) lazyArray[0].getValue();
+        var serializer = (kotlinx.serialization.KSerializer) lazyArray[0].getValue();
         var list = data.urls;
         var cmsPreviewParams = data.cmsPreviewParams;
         compositeEncoder.p(serialDescriptor, 0, serializer, (List) list);
-        serializer = (jr7) lazyArray[1].getValue();
+        serializer = (kotlinx.serialization.KSerializer) lazyArray[1].getValue();
         list = data.cookies;
         compositeEncoder.p(serialDescriptor, 1, serializer, (List) list);
         compositeEncoder.A(serialDescriptor, 2, AppStateSerializer.INSTANCE, (AppState) data.jsonFilesState);
@@ -54,17 +54,17 @@ public final class TestEnvironmentPersistentDataSerializer implements a66 {
     }
 
     @Override
-    public final jr7[] c() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         var arr = TestEnvironmentPersistentData.lazyChildSerializers;
-        return new jr7[]{(jr7) arr[0].getValue(),
-                (jr7) arr[1].getValue(),
-                ComposeHelpers2.wrapDispatcher(AppStateSerializer.INSTANCE),
-                ComposeHelpers2.wrapDispatcher(FilterEntitySerializer.INSTANCE),
-                ComposeHelpers2.wrapDispatcher(CmsPreviewParamsSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) arr[0].getValue(),
+                (kotlinx.serialization.KSerializer) arr[1].getValue(),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(AppStateSerializer.INSTANCE),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(FilterEntitySerializer.INSTANCE),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(CmsPreviewParamsSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object d(fn3 decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         var serialDescriptor = descriptor;
         var serialDescriptor1 = decoder.c(serialDescriptor);
         var lazyArray = TestEnvironmentPersistentData.lazyChildSerializers;
@@ -80,12 +80,12 @@ public final class TestEnvironmentPersistentDataSerializer implements a66 {
             var index2 = serialDescriptor1.j(serialDescriptor);
             if (index2 != -1) {
                 if (index2 == 0) {
-                    list = (List) serialDescriptor1.q(serialDescriptor, 0, (jr7) lazyArray[0].getValue(), list);
+                    list = (List) serialDescriptor1.q(serialDescriptor, 0, (kotlinx.serialization.KSerializer) lazyArray[0].getValue(), list);
                     // Each field sets one bit in index (1, 2, 4, 8, 16). For example, a payload
                     // without cmsPreviewParams gives 15, and the constructor receives this mask.
                     index |= 1;
                 } else if (index2 == 1) {
-                    list1 = (List) serialDescriptor1.q(serialDescriptor, 1, (jr7) lazyArray[1].getValue(), list1);
+                    list1 = (List) serialDescriptor1.q(serialDescriptor, 1, (kotlinx.serialization.KSerializer) lazyArray[1].getValue(), list1);
                     index |= 2;
                 } else if (index2 == 2) {
                     appState = (AppState) serialDescriptor1.w(serialDescriptor, 2, AppStateSerializer.INSTANCE, appState);
@@ -98,8 +98,7 @@ public final class TestEnvironmentPersistentDataSerializer implements a66 {
                     index |= 16;
                 } else {
                     // An index outside 0 to 4 is rejected as an unknown field.
-                    TaggedDispatcher.throwUnknownField(index2);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index2);
                 }
             } else {
                 reading = false;
@@ -110,7 +109,12 @@ public final class TestEnvironmentPersistentDataSerializer implements a66 {
     }
 
     @Override
-    public final kfd e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -21,6 +21,6 @@ public final class TextClassificationMenuItem extends ValueHolder7 {
     @Override
     public final String toString() {
         // The label uses the TextContextMenuTextClassificationItem name, not this class name.
-        return "TextContextMenuTextClassificationItem(key=" + key + ", textClassification=" + this.textClassification + ", index=" + this.index + ", icon=" + this.icon + ")";
+        return "TextContextMenuTextClassificationItem(key=" + this.value + ", textClassification=" + this.textClassification + ", index=" + this.index + ", icon=" + this.icon + ")";
     }
 }

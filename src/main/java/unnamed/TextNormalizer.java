@@ -6,9 +6,9 @@ public final class TextNormalizer {
     /** Trims the text and returns null when nothing but blanks is left. */
     public static String normalize(String str) {
         if (str != null) {
-            String obj = StringUtils2.trim(str).toString();
+            String obj = kotlin.text.StringsKt.trim((CharSequence) str).toString();
             if (obj != null) {
-                if (StringUtils2.isBlank(obj)) {
+                if (kotlin.text.StringsKt.isBlank(obj)) {
                     obj = null;
                 }
                 if (obj != null) {

@@ -17,5 +17,5 @@ public interface TlsSocketAdapter {
      */
     String getSelectedProtocol(SSLSocket sslSocket) throws NoSuchMethodException;
 
-    void configureTls(SSLSocket sslSocket, String host, List protocols, ByteString byteString) throws NoSuchMethodException;
+    void configureTls(SSLSocket sslSocket, String host, List protocols, okio.ByteString byteString) throws NoSuchMethodException;
 }

@@ -60,7 +60,7 @@ class TransactionBlockLambda : SuspendLambda, Function2<Any?, Continuation<Unit>
                 }
                 if (label == 1) {
                     result.getOrThrow()
-                    return result
+                    return result.getOrThrow()
                 }
                 Preconditions4.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -84,7 +84,7 @@ class TransactionBlockLambda : SuspendLambda, Function2<Any?, Continuation<Unit>
                         )
                 } else if (label == 1) {
                     result.getOrThrow()
-                    return result
+                    return result.getOrThrow()
                 } else {
                     Preconditions4.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 }

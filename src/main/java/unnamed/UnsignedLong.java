@@ -39,6 +39,6 @@ public final class UnsignedLong implements Comparable {
     @Override
     public String toString() {
         // Prints in base 10 as unsigned, so -1 is shown as 18446744073709551615.
-        return UnsignedFormatter.format(10, this.value);
+        return Long.toUnsignedString(this.value, 10);
     }
 }

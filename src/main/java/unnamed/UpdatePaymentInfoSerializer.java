@@ -32,8 +32,7 @@ public final class UpdatePaymentInfoSerializer implements ClassSerializer {
             if (j2 == -1) {
                 i2 = 0;
             } else if (j2 != 0) {
-                SerializationErrors.reportUnknownIndex(j2);
-                return null;
+                throw new kotlinx.serialization.UnknownFieldException(j2);
             } else {
                 paymentType = (PaymentType) composite.decodeSerializableElement(descriptor2, 0, (FieldSerializer) serializers[0].getValue(), paymentType);
                 // j records which fields were seen: 1 means paymentOption was present and 0 means

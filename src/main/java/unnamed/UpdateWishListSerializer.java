@@ -51,7 +51,7 @@ public final class UpdateWishListSerializer implements kotlinx.serialization.int
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] serializers = UpdateWishListEvent.childSerializers;
-        return new KSerializer[]{ComposeHelpers2.nullable(StringSerializer.INSTANCE), ComposeHelpers2.nullable(StringSerializer.INSTANCE), (KSerializer) serializers[2].getValue()};
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) serializers[2].getValue()};
     }
 
     @Override
@@ -79,8 +79,7 @@ public final class UpdateWishListSerializer implements kotlinx.serialization.int
             } else {
                 // Any index other than -1, 0, 1 or 2 is an unknown field and throws.
                 if (index != 2) {
-                    TaggedDispatcher.throwUnknownField(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), list);
                 presentMask |= 4;

@@ -111,7 +111,7 @@ public final class UserPropertiesSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must follow the element indexes; slot 3 is Int and slot 13 is Boolean, and
         // every other slot is String.
-        return new KSerializer[]{ComposeHelpers2.nullable(stringSerializer), ComposeHelpers2.nullable(stringSerializer), ComposeHelpers2.nullable(stringSerializer), ComposeHelpers2.nullable(IntSerializer.INSTANCE), ComposeHelpers2.nullable(stringSerializer), ComposeHelpers2.nullable(stringSerializer), ComposeHelpers2.nullable(stringSerializer), ComposeHelpers2.nullable(stringSerializer), ComposeHelpers2.nullable(stringSerializer), ComposeHelpers2.nullable(stringSerializer), ComposeHelpers2.nullable(stringSerializer), ComposeHelpers2.nullable(stringSerializer), ComposeHelpers2.nullable(stringSerializer), ComposeHelpers2.nullable(BooleanSerializer.INSTANCE), ComposeHelpers2.nullable(stringSerializer)};
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -227,8 +227,7 @@ public final class UserPropertiesSerializer implements GeneratedSerializer {
                 default:
                     // An index outside 0 to 14 aborts decoding; the return only satisfies the
                     // compiler.
-                    TaggedDispatcher.throwUnknownField(elementIndex);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(elementIndex);
             }
         }
 

@@ -37,12 +37,12 @@ public final class ValueConverter implements Function1 {
                 ElementRegistry registry = (ElementRegistry)obj;
                 registry.getClass();
                 KSerializer stringSerializer = StringSerializer.INSTANCE;
-                registry.register("dyid", ComposeHelpers2.nullable(stringSerializer).getDescriptor(), true);
+                registry.register("dyid", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer).getDescriptor(), true);
                 KSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-                registry.register("sharedDevice", ComposeHelpers2.nullable(booleanSerializer).getDescriptor(), true);
-                registry.register("cuid", ComposeHelpers2.nullable(stringSerializer).getDescriptor(), true);
-                registry.register("cuidType", ComposeHelpers2.nullable(stringSerializer).getDescriptor(), true);
-                registry.register("active_consent_accepted", ComposeHelpers2.nullable(booleanSerializer).getDescriptor(), true);
+                registry.register("sharedDevice", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(booleanSerializer).getDescriptor(), true);
+                registry.register("cuid", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer).getDescriptor(), true);
+                registry.register("cuidType", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer).getDescriptor(), true);
+                registry.register("active_consent_accepted", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(booleanSerializer).getDescriptor(), true);
                 return unit;
             case 2:
                 CompilerMarker marker = (CompilerMarker)obj;

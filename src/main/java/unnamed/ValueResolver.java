@@ -4,5 +4,5 @@ public interface ValueResolver {
     /**
      * Reads the value that property stands for on the given object.
      */
-    Object getValue(Object object, ir7 property);
+    Object getValue(Object object, kotlin.reflect.KProperty property);
 }

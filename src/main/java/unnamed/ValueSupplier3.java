@@ -45,22 +45,22 @@ public final class ValueSupplier3 implements Function0 {
             case 10:
                 // Kinds 10 and 15 build identical paragraph list adapters.
                 ParagraphSerializer paragraphSerializer = ParagraphSerializer.INSTANCE;
-                return new CollectionAdapter(paragraphSerializer, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(paragraphSerializer);
             case 11:
                 BlockItemSerializer blockItemSerializer = BlockItemSerializer.INSTANCE;
-                return new CollectionAdapter(blockItemSerializer, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(blockItemSerializer);
             case 12:
                 EntryItemSerializer entryItemSerializer = EntryItemSerializer.INSTANCE;
-                return new CollectionAdapter(entryItemSerializer, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(entryItemSerializer);
             case 13:
                 TaxonomyTermSerializer taxonomyTermSerializer = TaxonomyTermSerializer.INSTANCE;
-                return new CollectionAdapter(taxonomyTermSerializer, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(taxonomyTermSerializer);
             case 14:
                 LibraryItemSerializer libraryItemSerializer = LibraryItemSerializer.INSTANCE;
-                return new CollectionAdapter(libraryItemSerializer, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(libraryItemSerializer);
             case 15:
                 ParagraphSerializer paragraphSerializer2 = ParagraphSerializer.INSTANCE;
-                return new CollectionAdapter(paragraphSerializer2, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(paragraphSerializer2);
             case 16:
                 PathMeasure pathMeasureVar = new PathMeasure();
                 return new PathMeasureWrapper(pathMeasureVar);
@@ -82,14 +82,14 @@ public final class ValueSupplier3 implements Function0 {
                 return null;
             case 21:
                 SpecEntrySerializer specEntrySerializer = SpecEntrySerializer.INSTANCE;
-                return new CollectionAdapter(specEntrySerializer, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(specEntrySerializer);
             case 22:
                 // Kind 22 wraps the serializer in a list adapter, while kind 24 returns it bare.
                 KSerializer kSerializer2 = ParcelableRef.Companion.serializer();
-                return new CollectionAdapter(kSerializer2, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kSerializer2);
             case 23:
                 ModelSerializer modelSerializer = ModelSerializer.INSTANCE;
-                return new CollectionAdapter(modelSerializer, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(modelSerializer);
             case 24:
                 KSerializer serializer = ParcelableRef.Companion.serializer();
                 return serializer;

@@ -58,9 +58,9 @@ public final class ValueSupplier4 implements Function0 {
                 return new EnumSerializer("com.ottogroup.glycerin.network.domain.listing.FilterType", filterTypes);
             }
             case 6:
-                return new CollectionAdapter(StringSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE);
             case 7:
-                return new CollectionAdapter(StringSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE);
             case 8: {
                 KSerializer valueSerializer = NamedEntity2.Companion.serializer();
                 // The trailing 1 and the 0 in CollectionAdapter choose an adapter mode and must
@@ -72,9 +72,9 @@ public final class ValueSupplier4 implements Function0 {
                 return new KeyValueSerializer(StringSerializer.INSTANCE, valueSerializer, 1);
             }
             case 10:
-                return new CollectionAdapter(ElementSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(ElementSerializer.INSTANCE);
             case 11:
-                return new CollectionAdapter(SortOrderSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(SortOrderSerializer.INSTANCE);
             case 12: {
                 DisplayMode[] displayModes = DisplayMode.values();
                 return new EnumSerializer("com.rennotro.core.features.productlist.model.DisplayMode", displayModes);
@@ -84,7 +84,7 @@ public final class ValueSupplier4 implements Function0 {
                 return new EnumSerializer("com.rennotro.core.features.productlist.model.DisplayMode", displayModes);
             }
             case 14:
-                return new CollectionAdapter(CategoryTreeItemSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(CategoryTreeItemSerializer.INSTANCE);
             case 15:
             case 16:
                 return unit;
@@ -96,7 +96,7 @@ public final class ValueSupplier4 implements Function0 {
             }
             case 19: {
                 KSerializer elementSerializer = AttributeValue.Companion.serializer();
-                return new CollectionAdapter(elementSerializer, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(elementSerializer);
             }
             case 20: {
                 // Subclass refs and serializers pair up by position, so both arrays need the same

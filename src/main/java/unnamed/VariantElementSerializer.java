@@ -133,8 +133,7 @@ public final class VariantElementSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // An unknown index always throws, so the return is never reached.
-                    TaggedDispatcher.throwUnknownField(decodeElementIndex);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
@@ -152,15 +151,15 @@ public final class VariantElementSerializer implements GeneratedSerializer {
         KSerializer nullable7;
         Lazy[] lazySerializerArr = VariantElement.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        nullable = ComposeHelpers2.nullable(stringSerializer);
-        nullable2 = ComposeHelpers2.nullable(stringSerializer);
+        nullable = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+        nullable2 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
         // The order here must match the element indices: 0 string, 4 PriceInfo, 8 the lazily
         // resolved list serializer.
-        nullable3 = ComposeHelpers2.nullable(ParcelableStringSerializer.INSTANCE);
-        nullable4 = ComposeHelpers2.nullable(stringSerializer);
-        nullable5 = ComposeHelpers2.nullable(ExternalRefSerializer.INSTANCE);
-        nullable6 = ComposeHelpers2.nullable(LocationSerializer.INSTANCE);
-        nullable7 = ComposeHelpers2.nullable((KSerializer) lazySerializerArr[8].getValue());
+        nullable3 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ParcelableStringSerializer.INSTANCE);
+        nullable4 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+        nullable5 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ExternalRefSerializer.INSTANCE);
+        nullable6 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(LocationSerializer.INSTANCE);
+        nullable7 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) lazySerializerArr[8].getValue());
         return new KSerializer[]{stringSerializer, nullable, nullable2, nullable3, PriceInfoSerializer.INSTANCE, nullable4, nullable5, nullable6, nullable7};
     }
 

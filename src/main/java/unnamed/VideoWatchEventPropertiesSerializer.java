@@ -64,7 +64,7 @@ public final class VideoWatchEventPropertiesSerializer implements GeneratedSeria
     @Override
     public KSerializer[] childSerializers() {
         Lazy[] serializers = VideoWatchEventProperties.childSerializers;
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, ComposeHelpers2.wrapDispatcher((KSerializer) serializers[2].getValue()), BooleanSerializer.INSTANCE, (KSerializer) serializers[4].getValue(), IntWrapperSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue()), BooleanSerializer.INSTANCE, (KSerializer) serializers[4].getValue(), IntWrapperSerializer.INSTANCE};
     }
 
     @Override
@@ -118,8 +118,7 @@ public final class VideoWatchEventPropertiesSerializer implements GeneratedSeria
                     seenFields |= 32;
                     break;
                 default:
-                    UnknownFieldErrors.fail(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         beginStructure.endStructure(serialDescriptor);

@@ -71,7 +71,7 @@ public final class VisualSearchDataSerializer implements GeneratedSerializer {
         Lazy[] serializers = VisualSearchData.serializers;
         // The order must match the descriptor indices 0 to 3. Every entry is wrapped as nullable
         // because each field may hold null.
-        return new KSerializer[]{ComposeHelpers2.nullable((KSerializer) serializers[0].getValue()), ComposeHelpers2.nullable(IntSerializer.INSTANCE), ComposeHelpers2.nullable((KSerializer) serializers[2].getValue()), ComposeHelpers2.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) serializers[0].getValue()), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue()), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -104,8 +104,7 @@ public final class VisualSearchDataSerializer implements GeneratedSerializer {
                             }
                             // Any index outside 0 to 3 ends decoding with an error. The return
                             // below is not reached when the call throws.
-                            TaggedDispatcher.throwUnknownField(index);
-                            return null;
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
                         slots = (List) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), slots);
                         mask |= 4;

@@ -31,7 +31,7 @@ public final class VoucherSerializer implements kotlinx.serialization.internal.G
         if (output.shouldEncodeElementDefault(serialDesc, 2) || code != null) {
             output.encodeSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, code);
         }
-        output.writeTag(3, obj.count, serialDesc);
+        output.encodeIntElement(serialDesc, 3, obj.count);
         if (output.shouldEncodeElementDefault(serialDesc, 4) || amount != null) {
             output.encodeSerializableElement(serialDesc, 4, FloatSerializer.INSTANCE, amount);
         }
@@ -41,14 +41,14 @@ public final class VoucherSerializer implements kotlinx.serialization.internal.G
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableString = ComposeHelpers2.wrapDispatcher(stringSerializer);
-        KSerializer nullableFloat = ComposeHelpers2.wrapDispatcher(FloatSerializer.INSTANCE);
+        KSerializer nullableString = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableFloat = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE);
         return new KSerializer[]{stringSerializer, stringSerializer, nullableString, IntSerializer.INSTANCE, nullableFloat, stringSerializer};
     }
     @Override
     public final SerializedRecord deserialize(Decoder decoder) {
         SerialDescriptor descriptor = VoucherSerializer.descriptor;
-        StructureDecoder d = decoder.beginStructure(descriptor);
+        kotlinx.serialization.encoding.CompositeDecoder d = decoder.beginStructure(descriptor);
         boolean shouldDecode = true;
         String acceptPrimaryId = null;
         String title = null;
@@ -68,32 +68,31 @@ public final class VoucherSerializer implements kotlinx.serialization.internal.G
                     shouldDecode = false;
                     break;
                 case 0:
-                    acceptPrimaryId = d.decodeString(descriptor, 0);
+                    acceptPrimaryId = d.decodeStringElement(descriptor, 0);
                     idx |= 1;
                     break;
                 case 1:
-                    title = d.decodeString(descriptor, 1);
+                    title = d.decodeStringElement(descriptor, 1);
                     idx |= 2;
                     break;
                 case 2:
-                    code = (String) d.decodeNullable(descriptor, 2, StringSerializer.INSTANCE, code);
+                    code = (String) d.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, code);
                     idx |= 4;
                     break;
                 case 3:
-                    value = d.decodeInt(descriptor, 3);
+                    value = d.decodeIntElement(descriptor, 3);
                     idx |= 8;
                     break;
                 case 4:
-                    score = (Float) d.decodeNullable(descriptor, 4, FloatSerializer.INSTANCE, score);
+                    score = (Float) d.decodeNullableSerializableElement(descriptor, 4, FloatSerializer.INSTANCE, score);
                     idx |= 16;
                     break;
                 case 5:
-                    description = d.decodeString(descriptor, 5);
+                    description = d.decodeStringElement(descriptor, 5);
                     idx |= 32;
                     break;
                 default:
-                    TaggedDispatcher.throwUnknownField(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         d.endStructure(descriptor);

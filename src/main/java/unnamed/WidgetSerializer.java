@@ -46,8 +46,7 @@ public final class WidgetSerializer implements kotlinx.serialization.internal.Ge
                     i |= 1;
                 } else {
                     if (indexOfAny != 1) {
-                        TaggedDispatcher.throwUnknownField(indexOfAny);
-                        return null;
+                        throw new kotlinx.serialization.UnknownFieldException(indexOfAny);
                     }
                     // Slots uses Widget's lazy serializer, the same one serialize writes with, and
                     // the prior list is passed back in on a repeat.

@@ -82,16 +82,16 @@ public final class WishListProductSerializer implements kotlinx.serialization.in
         // line up with the optional fields.
         return new KSerializer[]{
             StringSerializer.INSTANCE,
-            ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE),
-            ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE),
-            ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE),
-            ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE),
+            kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
             IntSerializer.INSTANCE,
-            ComposeHelpers2.wrapDispatcher(IntSerializer.INSTANCE),
+            kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
             StringSerializer.INSTANCE,
             (KSerializer) lazySerializers[8].getValue(),
-            ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE),
-            ComposeHelpers2.wrapDispatcher(IntSerializer.INSTANCE)
+            kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)
         };
     }
 
@@ -178,8 +178,7 @@ public final class WishListProductSerializer implements kotlinx.serialization.in
                     break;
                 }
                 default:
-                    TaggedDispatcher.throwUnknownField(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor);

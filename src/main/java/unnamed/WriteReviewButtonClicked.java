@@ -18,7 +18,7 @@ public final class WriteReviewButtonClicked implements ProductEvent {
             return false;
         } else {
             WriteReviewButtonClicked that = (WriteReviewButtonClicked) other;
-            return ObjectUtils.areEqual(this.pageViewIdHolder, that.pageViewIdHolder);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.pageViewIdHolder, that.pageViewIdHolder);
         }
     }
 

@@ -39,8 +39,7 @@ public final class YearlyInterestRateValueSerializer implements GeneratedSeriali
                     seen = 1;
                     continue;
                 }
-                SerializerErrors.throwUnknownField(index);
-                return null;
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
             reading = false;
         }

@@ -25,7 +25,7 @@ public final class AttributeDescription extends AttributeBase {
             }
             AttributeDescription attributeDescription = (AttributeDescription) obj;
             // detailTables is always null on both sides
-            if (!Intrinsics.areEqual(this.sellingPoints, attributeDescription.sellingPoints) || !Intrinsics.areEqual(this.longDescription, attributeDescription.longDescription) || !Intrinsics.areEqual(null, null) || !Intrinsics.areEqual(this.details, attributeDescription.details)) {
+            if (!Intrinsics.areEqual(this.sellingPoints, attributeDescription.sellingPoints) || !Intrinsics.areEqual(this.longDescription, attributeDescription.longDescription) || !Intrinsics.areEqual((Object) null, (Object) null) || !Intrinsics.areEqual(this.details, attributeDescription.details)) {
                 return false;
             }
         }

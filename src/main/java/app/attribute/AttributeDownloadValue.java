@@ -4,12 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AttributeDownloadValue {
     public final String link;
-    public final GoogleTagManagerRemoteDataSource type;
+    public final AttributeDownloadType type;
 
     /**
      * A null link passes equals but makes hashCode throw, so callers should pass a non-null link.
      */
-    public AttributeDownloadValue(String link, GoogleTagManagerRemoteDataSource type) {
+    public AttributeDownloadValue(String link, AttributeDownloadType type) {
         this.link = link;
         this.type = type;
     }

@@ -1,6 +1,6 @@
 package app.attribute;
 
-import item.ItemModel;
+import app.model.ItemModel;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AttributePowerEfficiency extends AttributeBase {

@@ -174,7 +174,7 @@ public final class DetailViewArgs implements KeyedParcelable {
         sb.append(this.startWithSceneTransition);
         sb.append(", source=");
         // Source is formatted by SourceOfLinkOrder, not by List.toString.
-        sb.append(SourceOfLinkOrder.formatValue(this.source));
+        sb.append(SourceOfLinkOrder.describe(this.source));
         sb.append(", productPositionInSearchResultList=");
         sb.append(this.productPositionInSearchResultList);
         sb.append(", recommendationTrackingData=");
@@ -215,7 +215,7 @@ public final class DetailViewArgs implements KeyedParcelable {
         }
         parcel.writeInt(this.wasArticleNumberSearch ? 1 : 0);
         parcel.writeInt(this.startWithSceneTransition ? 1 : 0);
-        SourceOfLinkOrder.writeListToParcel(this.source, parcel);
+        SourceOfLinkOrder.writeItems(this.source, parcel);
         Integer positionValue = this.productPositionInSearchResultList;
         if (positionValue == null) {
             position = null;

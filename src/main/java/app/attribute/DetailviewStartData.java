@@ -35,7 +35,7 @@ public final class DetailviewStartData {
     }
 
     // Arguments whose bit is set in the mask fall back to null.
-    public DetailviewStartData(String akl, String sku, PromotionInput promotionInput, LmPromoData lmPromoData, List list, RecommendationTrackingData recommendationTrackingData, Screen.Destination destination, int mask) {
+    public DetailviewStartData(String akl, String sku, PromotionInput promotionInput, LmPromoData lmPromoData, List list, RecommendationTrackingData recommendationTrackingData, Screen destination, int mask) {
         // Bits 0x1, 0x4, 0x8, 0x20 and 0x40 null akl, promotion, lmPromo, recommendation data and
         // destination. Sku and source are always taken as given. For example, mask 0x5 drops akl
         // and promotion.
@@ -100,7 +100,7 @@ public final class DetailviewStartData {
         sb.append(", lmPromo=");
         sb.append(this.lmPromo);
         sb.append(", source=");
-        sb.append(SourceOfLinkOrder.formatValue(this.source));
+        sb.append(SourceOfLinkOrder.describe(this.source));
         sb.append(", recommendationTrackingData=");
         sb.append(this.recommendationTrackingData);
         sb.append(", lanmeTorAction=");

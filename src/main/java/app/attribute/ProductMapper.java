@@ -26,7 +26,7 @@ import app.graphql.ProductDimensionValue;
 import app.graphql.SeoData;
 import app.graphql.Usps;
 
-import search.input.AvailabilityStateType;
+import search.input.State;
 import search.input.BonusPointsType;
 import search.input.ProductSampleType;
 
@@ -43,7 +43,7 @@ import appinfo.AppInfo;
 import appinfo.DisplayMode;
 import app.product.PriceInfo;
 import app.section.SectionItem;
-import app.section.ItemModel;
+import app.model.ItemModel;
 
 public final class ProductMapper implements AttributeMapper {
     public final AppInfo appInfo;
@@ -262,7 +262,7 @@ public final class ProductMapper implements AttributeMapper {
                             // Without availability data the variant gets an empty message,
                             // UNKNOWN__ state and all flags false.
                             String str10 = availability != null ? availability.availability.message : "";
-                            AvailabilityStateType availabilityStateType = availability != null ? availability.availability.state : AvailabilityStateType.UNKNOWN__;
+                            State availabilityStateType = availability != null ? availability.availability.state : State.UNKNOWN__;
                             AvailabilityState availabilityState = AvailabilityState.Companion.fromValue(availabilityStateType);
                             boolean hasExpressService = availability != null && availability.availability.hasExpressService;
                             boolean isOrderable = availability != null && availability.availability.isOrderable;

@@ -4,14 +4,11 @@ import text.ToStringHelper;
 
 import app.attribute.DetailViewArgs;
 import app.attribute.ProductDetailData;
-import booleanhash.BooleanHashHelper;
-import format.BooleanToStringHelper;
+import unnamed.HashCodes;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import listhash.ListHashHelper;
-import minidv.MiniDvArgs;
+import unnamed.MiniDvArgs;
 import app.promotion.data.PromotionInput;
-import stringhash.StringHashHelper;
 import app.tracking3.LinkSource;
 
 import java.util.List;
@@ -211,7 +208,7 @@ public abstract class NavigationEvent {
         public final int hashCode() {
             // Follows the usual 31-multiplier pattern in field order source, loginUrl, list.
             // loginUrl and the list must be non-null.
-            return forceNoRouterForThisHosts.hashCode() + StringHashHelper.combine(source.hashCode() * 31, 31, loginUrl);
+            return forceNoRouterForThisHosts.hashCode() + HashCodes.combine(source.hashCode() * 31, 31, loginUrl);
         }
 
         public final String toString() {
@@ -246,7 +243,7 @@ public abstract class NavigationEvent {
 
         public final String toString() {
             // The text "onboarding=false" is written as a literal because that flag never varies.
-            return BooleanToStringHelper.finish(")", new StringBuilder("Login(onboarding=false, openMyAccountAfterLogin="), openMyAccountAfterLogin);
+            return ToStringHelper.appendBoolean(")", new StringBuilder("Login(onboarding=false, openMyAccountAfterLogin="), openMyAccountAfterLogin);
         }
     }
     public static final class Logout extends NavigationEvent {
@@ -514,7 +511,7 @@ public abstract class NavigationEvent {
         public final int hashCode() {
             // Hashes shareData.value rather than shareData, so the value field must be non-null
             // and must stay consistent with how StringData defines equals.
-            return shareData.value.hashCode();
+            return shareData.text.hashCode();
         }
 
         public final String toString() {
@@ -684,8 +681,8 @@ public abstract class NavigationEvent {
             int i = url.hashCode() * 31;
             String str = headline;
             int i1 = (i + (str == null ? 0 : str.hashCode())) * 31;
-            int i2 = BooleanHashHelper.combine((source.hashCode() + i1) * 31, 31, forceNoRouter);
-            int i3 = BooleanHashHelper.combine(ListHashHelper.combine(forceNoRouterForThisHosts, i2, 31), 31, skipRegistrationInPageViewEventController);
+            int i2 = HashCodes.combine((source.hashCode() + i1) * 31, 31, forceNoRouter);
+            int i3 = HashCodes.combine(HashCodes.accumulate(forceNoRouterForThisHosts, i2, 31), 31, skipRegistrationInPageViewEventController);
             Boolean showFirstStartBottomView = this.showFirstStartBottomView;
             return i3 + (showFirstStartBottomView != null ? showFirstStartBottomView.hashCode() : 0);
         }

@@ -10,7 +10,6 @@ import prefs.PreferenceStore;
 
 import locale.Language;
 
-import strings.StringMatching;
 
 public final class ImageUrlResolver {
     public final PreferenceStore urlFactory;
@@ -31,7 +30,7 @@ public final class ImageUrlResolver {
         if (str == null) {
             return null;
         }
-        if (StringMatching.startsWith(str, "http", false)) {
+        if (kotlin.text.StringsKt.startsWith(str, "http", false)) {
             str2 = str;
         } else {
             Language language = this.httpClient;

@@ -7,9 +7,9 @@ import android.net.NetworkCapabilities;
 
 import java.io.Closeable;
 
-import results.Failures;
+import kotlin.ResultKt;
 
-import app.common.review.ReviewPrompt;
+import review.ReviewPrompt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ public final class NetworkChecker {
             try {
                 closeable.close();
             } catch (Throwable throwable) {
-                Failures.createFailure(throwable);
+                ResultKt.createFailure(throwable);
             }
         }
     }

@@ -5,6 +5,7 @@ import android.net.Uri;
 import api.client.ApiError;
 import api.client.ApiResult;
 import api.client.CallLambda;
+import app.tracking.GoogleTagManagerRepositoryImpl;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -42,7 +43,7 @@ public final class UriUtilsKt {
         while (it3.hasNext()) {
             // Splits into at most two parts, so "k=a=b" maps k to "a=b"; an entry with no '=' is
             // skipped.
-            List keyValue = new kotlin.text.Regex("=").d(2, (String) it3.next());
+            List keyValue = new kotlin.text.Regex("=").split((String) it3.next(), 2);
             if (keyValue.size() == 2) {
                 map.put(keyValue.get(0), keyValue.get(1));
             }
@@ -93,7 +94,7 @@ public final class UriUtilsKt {
                 try {
                     // Any failure in callLambda.i, runtime errors included, becomes
                     // ParsingResponseFailed rather than being thrown.
-                    generic = new ApiResult.Successful<>(callLambda.i(body));
+                    generic = new ApiResult.Successful<>(callLambda.invoke(body));
                 } catch (Throwable th3) {
                     generic = new ApiResult.Error.GenericError<>(new ApiError.ParsingResponseFailed(th3));
                 }

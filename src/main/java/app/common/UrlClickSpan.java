@@ -24,6 +24,6 @@ public final class UrlClickSpan extends ClickableSpan {
         String url = this.urlSpan.getURL();
         Intrinsics.checkNotNullExpressionValue(url, "getURL(...)");
         // Passes the raw URL to the handler and skips URLSpan's default intent launch.
-        this.linkHandler.i(url);
+        this.linkHandler.invoke(url);
     }
 }

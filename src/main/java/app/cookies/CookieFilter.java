@@ -46,7 +46,7 @@ public final class CookieFilter {
         // A null URL or an empty host returns an empty list before any events are read.
         if (toSelect == null || toSelect.length() == 0)
 
-            return EmptyList.a;
+            return EmptyList.INSTANCE;
 
         GlycerinTrackingContext glycerinTrackingContext = this.glycerinTracking;
         Iterable<Cookie> events = glycerinTrackingContext.getPendingEvents();

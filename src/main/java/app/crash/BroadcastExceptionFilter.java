@@ -18,7 +18,7 @@ public final class BroadcastExceptionFilter implements Thread.UncaughtExceptionH
         Intrinsics.checkNotNullParameter(th, "exception");
         // The comparison is on the simple class name, so any class with that name matches,
         // whatever package it is in.
-        if (Build.VERSION.SDK_INT != 33 || !Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(th.getClass()).r(), "CannotDeliverBroadcastException")) {
+        if (Build.VERSION.SDK_INT != 33 || !Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(th.getClass()).getSimpleName(), "CannotDeliverBroadcastException")) {
             this.defaultHandler.uncaughtException(thread, th);
         }
     }

@@ -11,9 +11,8 @@ import app.hashing.HashCodes;
 import helpers.PathUtils;
 import unnamed.HashUtils;
 import locale.Language;
-import paths.PathJoiner;
+import unnamed.StringBuilders;
 import text.ToStringHelper;
-import uuids.UuidFormatter;
 
 import kotlin.collections.EmptyList;
 
@@ -71,7 +70,7 @@ public abstract class Endpoint {
             // When pageViewId is null, the second element is null, and the array is handed to
             // kotlin.collections.ArraysKt.G with that null in place.
             ApiParameter[] elements = {new ApiParameter("ec-locale", this.endpointUrl.language.localeCode), uuid == null ? null : ColorNormalizer.fromUuid(uuid)};
-            return kotlin.collections.ArraysKt.G(elements);
+            return kotlin.collections.ArraysKt.filterNotNull(elements);
         }
 
         @Override
@@ -111,7 +110,7 @@ public abstract class Endpoint {
         @Override
         public final String toString() {
             UUID uuid = this.pageViewId;
-            String format = uuid == null ? "null" : UuidFormatter.format(uuid);
+            String format = uuid == null ? "null" : uuid.toString();
             return "LoginReturning(endpointUrl=" + this.endpointUrl + ", pageViewId=" + format + ")";
         }
     }
@@ -141,7 +140,7 @@ public abstract class Endpoint {
             // As with the returning login, a null pageViewId leaves a null final slot in the
             // array.
             apiParameterArr[2] = uuid != null ? ColorNormalizer.fromUuid(uuid) : null;
-            return kotlin.collections.ArraysKt.G(apiParameterArr);
+            return kotlin.collections.ArraysKt.filterNotNull(apiParameterArr);
         }
 
         @Override
@@ -182,7 +181,7 @@ public abstract class Endpoint {
         @Override
         public final String toString() {
             UUID uuid = this.pageViewId;
-            String formatted = uuid == null ? "null" : UuidFormatter.format(uuid);
+            String formatted = uuid == null ? "null" : uuid.toString();
             return "LoginAnonymous(endpointUrl=" + this.endpointUrl + ", pageViewId=" + formatted + ")";
         }
     }
@@ -596,7 +595,7 @@ public abstract class Endpoint {
         public final List<ApiParameter> getHeaders() {
             // The locale header uses this endpoint's own language field, not endpointUrl.language,
             // and the two can differ.
-            return D0.a_2.u(new ApiParameter("ec-locale", this.language.localeCode));
+            return kotlin.collections.CollectionsKt.listOf(new ApiParameter("ec-locale", this.language.localeCode));
         }
 
         @Override
@@ -769,7 +768,7 @@ public abstract class Endpoint {
         public final List<ApiParameter> getHeaders() {
             // As in WishlistEndpoint, the header takes its locale from the separate language
             // field.
-            return D0.a_2.u(new ApiParameter("ec-locale", this.language.localeCode));
+            return kotlin.collections.CollectionsKt.listOf(new ApiParameter("ec-locale", this.language.localeCode));
         }
 
         @Override
@@ -813,7 +812,7 @@ public abstract class Endpoint {
         @Override
         public final String getUrl() {
             // The image is appended after a "/" separator joined to the base URL.
-            StringBuilder builder = PathJoiner.join(this.endpointUrl.resolvedUrl, "/");
+            StringBuilder builder = StringBuilders.joinToBuilder(this.endpointUrl.resolvedUrl, "/");
             builder.append(this.image);
             String url = builder.toString();
             String format = this.imageFormat;

@@ -17,3 +17,11 @@ fun Endpoint.buildUrl(): HttpUrl? {
     }
     return builder.build()
 }
+
+/**
+ * An endpoint URL with its language placeholder filled in: "{{locale}}" (the placeholder style of
+ * the app's other texts) becomes the language's locale code, e.g. "de-DE". URLs without it stay as
+ * they are.
+ */
+fun replacePlaceholdersEndpointUrl(language: locale.Language, url: String): String =
+    url.replace("{{locale}}", language.localeCode)

@@ -1,5 +1,7 @@
 package app.events;
 
+import events.TrackingEvent;
+
 /**
  * Stateless event carrying no data; use INSTANCE.
  */

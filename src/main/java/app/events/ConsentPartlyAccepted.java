@@ -1,5 +1,7 @@
 package app.events;
 
+import events.TrackingEvent;
+
 import consent.ConsentOptIn;
 import consent.ConsentOptOut;
 

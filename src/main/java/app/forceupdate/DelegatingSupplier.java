@@ -36,7 +36,7 @@ public final class DelegatingSupplier implements kotlin.jvm.functions.Function0 
             case 0:
                 int i = ForceUpdateActivity.DEFAULT_FLAGS;
                 LayoutInflater layoutInflater = ((ForceUpdateActivity) target).getLayoutInflater();
-                int initMarker = ThreeLabelBaseBinding.INIT_MARKER;
+                int initMarker = ThreeLabelBaseBinding.sViewOffset;
                 DataBinderMapperImpl mapper = U1.c_2.a;
                 // Inflates without a parent and without attaching, so the caller must set the
                 // returned binding's root as content itself.

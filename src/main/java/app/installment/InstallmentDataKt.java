@@ -5,7 +5,7 @@ import theme2.AppTypography;
 import theme2.AppColors;
 
 import composition.CompositeKeyUpdater;
-import financing.InstallmentData;
+import app.installment2.InstallmentData;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnLayoutHelper;
 import layout.ColumnLayoutResult;

@@ -20,7 +20,7 @@ public final class ResultOpenAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         InstallmentData installmentData = this.result;
         if (installmentData != null) {
-            launcher.u0(installmentData.getBundle("Arguments"));
+            launcher.u0(installmentData.toBundle("Arguments"));
         }
         return kotlin.Unit.INSTANCE;
     }

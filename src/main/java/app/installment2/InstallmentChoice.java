@@ -7,7 +7,6 @@ import android.os.Parcelable;
 
 import app.common.KeyedParcelable;
 
-import util.Checks;
 
 /**
  * Base for the two ways an installment price can be held: either picked together with a config, or

@@ -6,7 +6,6 @@ import android.os.Parcelable;
 
 import text.ToStringHelper;
 
-import util.Checks;
 
 /**
  * Installment text with a surcharge. The text must not be null, and it is the only field written

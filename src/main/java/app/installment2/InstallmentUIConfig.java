@@ -7,7 +7,6 @@ import android.os.Parcelable;
 
 import app.common.KeyedParcelable;
 
-import util.Checks;
 
 /**
  * Two UI flags that are sent through a parcel. Each flag is written as the int 1 or 0.

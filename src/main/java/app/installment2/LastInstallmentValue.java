@@ -6,7 +6,6 @@ import android.os.Parcelable;
 
 import text.ToStringHelper;
 
-import util.Checks;
 
 /**
  * Text for the last installment. It must not be null.

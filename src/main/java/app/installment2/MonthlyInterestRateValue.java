@@ -6,7 +6,6 @@ import android.os.Parcelable;
 
 import text.ToStringHelper;
 
-import util.Checks;
 
 /**
  * Text for the monthly interest rate. It must not be null.

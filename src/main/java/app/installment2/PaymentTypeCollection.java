@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ui.compat.StringBuilderUtils;
 
-import util.Checks;
 
 /**
  * Holds a list of types. Equality and hash come from the list itself, so order and duplicates both

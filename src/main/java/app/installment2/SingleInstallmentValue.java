@@ -4,7 +4,6 @@ import android.os.Parcel;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcelable;
 
-import util.Checks;
 
 /**
  * Installment text together with a count of regular installments. The text must not be null, while

@@ -2,17 +2,19 @@ package app.log;
 
 import com.rennotro.core.utils.ToLargeResponseException;
 
+import timber.log.Timber;
+
 import java.util.Arrays;
 import java.util.HashMap;
 
 /**
- * A {@link Logger} that forwards every call to {@link hk.a_2}.
+ * A {@link Logger} that forwards every call to {@link Timber}.
  */
 public final class AppLogger implements Logger {
     /**
      * Static and shared by every instance, so entries live for the whole process.
      */
-    public static final HashMap<AnonymousClassNames, hk.a_2.c_2> treesByClass = new HashMap<>();
+    public static final HashMap<AnonymousClassNames, Timber.Tree> treesByClass = new HashMap<>();
 
     /**
      * @return this instance, after the tag was set.
@@ -48,24 +50,24 @@ public final class AppLogger implements Logger {
         // The varargs array is copied before it is passed on, so the callee never holds the
         // caller's array.
         Object[] copyOf = Arrays.copyOf(args, args.length);
-        hk.a_2.a.j(str, copyOf);
+        Timber.w(str, copyOf);
     }
 
     @Override
     public final void logError(String str, Object... args) {
         Object[] copyOf = Arrays.copyOf(args, args.length);
-        hk.a_2.a.l(str, copyOf);
+        Timber.e(str, copyOf);
     }
 
     @Override
     public final void logErrorWithCause(Throwable cause, String str, Object... ags) {
         Object[] copyOf = Arrays.copyOf(ags, ags.length);
-        hk.a_2.a.g(cause, str, copyOf);
+        Timber.e(cause, str, copyOf);
     }
 
     @Override
     public final void logException(Exception e) {
-        hk.a_2.a.b(e);
+        Timber.e(e);
     }
 
     @Override
@@ -75,12 +77,12 @@ public final class AppLogger implements Logger {
 
     @Override
     public final void logTooLarge(ToLargeResponseException e) {
-        hk.a_2.a.k(e);
+        Timber.w(e);
     }
 
     /**
      * Nested variant with the same forwarding as the outer class; its levels map onto the same
-     * hk.a_2.a methods.
+     * Timber methods.
      */
     public static final class AppLoggerImpl implements Logger {
 
@@ -107,19 +109,19 @@ public final class AppLogger implements Logger {
         @Override
         public final void logWarning(String str, Object... ags) {
             Object[] copyOf = Arrays.copyOf(ags, ags.length);
-            hk.a_2.a.j(str, copyOf);
+            Timber.w(str, copyOf);
         }
 
         @Override
         public final void logError(String str, Object... ags) {
             Object[] copyOf = Arrays.copyOf(ags, ags.length);
-            hk.a_2.a.l(str, copyOf);
+            Timber.e(str, copyOf);
         }
 
         @Override
         public final void logErrorWithCause(Throwable t, String str, Object... ags) {
             Object[] copyOf = Arrays.copyOf(ags, ags.length);
-            hk.a_2.a.g(t, str, copyOf);
+            Timber.e(t, str, copyOf);
         }
 
         @Override
@@ -129,12 +131,12 @@ public final class AppLogger implements Logger {
 
         @Override
         public final void logException(Exception e) {
-            hk.a_2.a.b(e);
+            Timber.e(e);
         }
 
         @Override
         public final void logTooLarge(ToLargeResponseException e) {
-            hk.a_2.a.k(e);
+            Timber.w(e);
         }
 
         @Override

@@ -6,10 +6,10 @@ import app.crashreporting.CrashReporterTree;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A {@link hk.a_2.c_2} that posts breadcrumbs containing the current log message
+ * A {@link timber.log.Timber.Tree} that posts breadcrumbs containing the current log message
  * in {@code $level | $tag | $message} format to {@link #logger}, for priorities above DEBUG.
  */
-public final class LogTree extends hk.a_2.a_3 {
+public final class LogTree extends timber.log.Timber.DebugTree {
 
     public final app.crashreporting.CrashReporterTree logger;
 
@@ -19,7 +19,7 @@ public final class LogTree extends hk.a_2.a_3 {
     }
 
     @Override
-    public final void h(int priority, String tag, String message, Throwable t) {
+    public final void log(int priority, String tag, String message, Throwable t) {
         Intrinsics.checkNotNullParameter(message, "message");
         app.crashreporting.CrashReporterTree logger = this.logger;
         // Only INFO (4) and above become breadcrumbs; VERBOSE and DEBUG calls are dropped here, so

@@ -2,6 +2,8 @@ package app.log;
 
 import com.rennotro.core.utils.ToLargeResponseException;
 
+import timber.log.Timber;
+
 import java.util.Arrays;
 
 public interface Logger {
@@ -66,39 +68,35 @@ public interface Logger {
 
         public static void logVerbose(String str, Object... ags) {
             Object[] copyOf = Arrays.copyOf(ags, ags.length);
-            hk.a_2.a.a(str, copyOf);
+            Timber.v(str, copyOf);
         }
 
         public static void logDebug(String str, Object... ags) {
             Object[] copyOf = Arrays.copyOf(ags, ags.length);
-            hk.a_2.a.c(str, copyOf);
+            Timber.d(str, copyOf);
         }
 
         public static void logDebugWithCause(Throwable t, String str, Object... ags) {
             Object[] copyOf = Arrays.copyOf(ags, ags.length);
-            hk.a_2.a.d(t, str, copyOf);
+            Timber.d(t, str, copyOf);
         }
 
         public static void logInfo(String str, Object... ags) {
             Object[] copyOf = Arrays.copyOf(ags, ags.length);
-            hk.a_2.a.f(str, copyOf);
+            Timber.i(str, copyOf);
         }
 
         public static void logWtfWithCause(Throwable t, String str, Object... ags) {
             Object[] copyOf = Arrays.copyOf(ags, ags.length);
-            hk.a_2.a.m(t, str, copyOf);
+            Timber.wtf(t, str, copyOf);
         }
 
         /**
-         * The logger argument is not used; the tag is written into the field a of every tree in
-         * hk.a_2.c.
+         * The logger argument is not used; the tag is written into every planted tree.
          */
         public static void tag(Logger logger, String str) {
-            hk.a_2.a.getClass();
-            for (hk.a_2.c_2 tree : hk.a_2.c) {
-                // Each tree holds the tag in a.set, so it applies to that tree's next log call.
-                tree.a.set(str);
-            }
+            // Timber.tag sets the tag on every planted tree, for that tree's next log call.
+            Timber.tag(str);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.menu2;
 
-import customer.CustomerRepository;
+import app.customer.CustomerRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.hashing.HashCodes;
 
-import strings.BooleanFormat;
+import text.ToStringHelper;
 
 /**
  * States of the message panel; Closed, Dismissed and NoSelection are singletons and compare by
@@ -73,7 +73,7 @@ public abstract class MessageState {
             StringBuilder sb = new StringBuilder("Message(id=");
             sb.append(id).append(", headline=").append(headline).append(", subline=").append(subline)
                     .append(", isNewMessage=");
-            return BooleanFormat.finish(")", sb, isNewMessage);
+            return ToStringHelper.finish(sb, isNewMessage, ")");
         }
     }
 

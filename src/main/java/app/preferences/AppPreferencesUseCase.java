@@ -1,8 +1,6 @@
 package app.preferences;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.storefront.HandleAppLaunchedContinuation;
-import app.start.jobs.InitPrivacyCoroutine;
+import kotlin.coroutines.Continuation;
 
 /**
  * Use case over app preferences; suspending methods take their continuation and may return the
@@ -10,10 +8,10 @@ import app.start.jobs.InitPrivacyCoroutine;
  */
 public interface AppPreferencesUseCase {
     void clearPreferences();
-    Object handleAppLaunched(HandleAppLaunchedContinuation continuation);
-    Object consumeIsAppFirstStart(ContinuationImpl continuation);
-    Object markAppFirstStart(kotlin.coroutines.jvm.internal.SuspendLambda continuation);
-    Object isPushChanged(ContinuationImpl continuation);
-    Object setPushChanged(boolean enabled, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
-    Object initPrivacy(InitPrivacyCoroutine continuation);
+    Object handleAppLaunched(Continuation continuation);
+    Object consumeIsAppFirstStart(Continuation continuation);
+    Object markAppFirstStart(Continuation continuation);
+    Object isPushChanged(Continuation continuation);
+    Object setPushChanged(boolean enabled, Continuation continuation);
+    Object initPrivacy(Continuation continuation);
 }

@@ -14,7 +14,7 @@ import app.hashing.BooleanHasher;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import items.ItemModel;
+import app.model.ItemModel;
 
 import promo.label.Label;
 
@@ -76,7 +76,7 @@ public final class BaseProductElement implements KeyedParcelable {
             // The order number travels wrapped in ParcelableCode so that null survives the round
             // trip.
             ParcelableCode parcelableCode = (ParcelableCode) parcel.readParcelable(BaseProductElement.class.getClassLoader());
-            String str = parcelableCode == null ? null : parcelableCode.code;
+            String str = parcelableCode == null ? null : parcelableCode.value;
             if (parcel.readInt() == 0) {
                 arrayList = null;
             } else {
@@ -161,7 +161,7 @@ public final class BaseProductElement implements KeyedParcelable {
             next = it.next();
             // Returns the first match; null when there is no list or no variant shares the product
             // id.
-            if (Intrinsics.areEqual(((VariantElement) next).productId, this.baseProductInformation.productId)) {
+            if (Intrinsics.areEqual(((VariantElement) next).sku, this.baseProductInformation.sku)) {
                 break;
             }
         }

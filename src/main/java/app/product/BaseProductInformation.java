@@ -12,7 +12,6 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.Checks;
 
 /**
  * Immutable product header that can be stored in a Bundle under a key. Only sku is required; every

@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.Checks;
 
 /**
  * Pair of image links, both of which may be null.

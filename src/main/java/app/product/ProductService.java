@@ -7,9 +7,8 @@ import app.hashing.BooleanHasher;
 
 import text.IntAppender;
 
-import text.Suffixes;
+import text.ToStringHelper;
 
-import util.Checks;
 
 /**
  * One selectable extra service offered with a product. name and layerLink are required.
@@ -148,6 +147,6 @@ public final class ProductService {
         sb.append(", layerLink=");
         sb.append(this.layerLink);
         sb.append(", userSelected=");
-        return Suffixes.finish(")", sb, this.userSelected);
+        return ToStringHelper.appendBoolean(")", sb, this.userSelected);
     }
 }

@@ -3,7 +3,6 @@ package app.product;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.Checks;
 
 /**
  * A titled list of services. equals accepts a null title or list, but hashCode needs both to be

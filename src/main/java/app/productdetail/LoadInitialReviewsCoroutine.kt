@@ -4,7 +4,7 @@ import productrating.ProductRatings
 import app.reviews.ReviewsState
 
 class LoadInitialReviewsCoroutine(
-        private val viewModel: ProductRatingsViewModel,
+        private val viewModel: ProductReviewViewModel,
 ) {
 
     /**

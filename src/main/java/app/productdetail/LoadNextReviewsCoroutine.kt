@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
  * Coroutine that loads the next page of reviews.
  */
 class LoadNextReviewsCoroutine(
-        private val viewModel: ProductRatingsViewModel,
+        private val viewModel: ProductReviewViewModel,
         private val page: Int,
         private val reviewsState: ReviewsState.Loaded,
 ) {

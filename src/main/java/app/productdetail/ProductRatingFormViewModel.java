@@ -2,8 +2,8 @@ package app.productdetail;
 
 import app.servicelayer.ServiceLayerRequestFactory;
 import base.BaseViewModel;
-import collections.EmptyCollection;
-import datetime.DateFactory;
+import kotlin.collections.EmptySet;
+import date.DateFactory;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
@@ -74,7 +74,7 @@ public final class ProductRatingFormViewModel extends BaseViewModel {
         this.brandState = FlowKt.asStateFlow(this.brandFlow);
         this.skuFlow = StateFlowKt.MutableStateFlow("");
         this.skuState = FlowKt.asStateFlow(this.skuFlow);
-        EmptyCollection emptyCollection = EmptyCollection.INSTANCE;
+        EmptySet emptyCollection = EmptySet.INSTANCE;
         this.ratingsFlow = StateFlowKt.MutableStateFlow(emptyCollection);
         this.ratingsState = FlowKt.asStateFlow(this.ratingsFlow);
         this.reviewTextFlow = StateFlowKt.MutableStateFlow("");
@@ -104,16 +104,16 @@ public final class ProductRatingFormViewModel extends BaseViewModel {
         // Submitting needs all of the following: quantity at least 1, a non-empty brand, a
         // non-empty description and the wishlist flag true. For example, quantity 0 with every
         // other field set still gives false.
-        if (((Number) this.quantityState.flow.getValue()).intValue() < 1 || ((CharSequence) this.brandState.flow.getValue()).length() <= 0 || ((CharSequence) this.descriptionState.flow.getValue()).length() <= 0 || !((Boolean) this.isWishlistState.flow.getValue()).booleanValue()) {
+        if (((Number) this.quantityState.getValue()).intValue() < 1 || ((CharSequence) this.brandState.getValue()).length() <= 0 || ((CharSequence) this.descriptionState.getValue()).length() <= 0 || !((Boolean) this.isWishlistState.getValue()).booleanValue()) {
             MutableStateFlow mutableStateFlow = this.canSubmitFlow;
             Boolean bool = Boolean.FALSE;
             mutableStateFlow.getClass();
-            mutableStateFlow.update(null, bool);
+            mutableStateFlow.setValue(bool);
             return;
         }
         MutableStateFlow canSubmit = this.canSubmitFlow;
         Boolean enabled = Boolean.TRUE;
         canSubmit.getClass();
-        canSubmit.update(null, enabled);
+        canSubmit.setValue(enabled);
     }
 }

@@ -4,7 +4,7 @@ import productrating.ProductRatings
 import app.productrating.ReviewFeedback
 
 class SendReviewFeedbackCoroutine(
-        private val viewModel: ProductRatingsViewModel,
+        private val viewModel: ProductReviewViewModel,
         private val review: ProductRatings.Success.Review,
         private val feedback: ReviewFeedback,
 ) {

@@ -1,19 +1,19 @@
 package app.productdetail
 
-import app.base.Destination
-import app.productdetail.DetailAction
-import app.tracking3.TrackingEventService
+import app.base.NavigationEvent
+import app.tracking3.LinkSource
+import kotlinx.coroutines.CoroutineScope
 
 class ShowRatingInfoCoroutine(
-        private val viewModel: ProductRatingsViewModel,
+        private val viewModel: ProductReviewViewModel,
         private val url: String,
         private val title: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Opens the URL in a webview screen, tagged with the detail-view tracking source.
      */
-    suspend operator fun invoke() {
-        viewModel.eventChannel.emit(DetailAction.Navigate(Destination.Webview(this.url, this.title, TrackingEventService.DETAILVIEW)))
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.eventChannel.emit(NavigationEvent.Webview(this.url, this.title, LinkSource.DETAILVIEW, false, false, null, 104))
     }
 }

@@ -35,7 +35,7 @@ public final class MiniProductDetailRootContent implements Function2 {
                     composer.w();
                 } else {
                     // For kind 0, the callback must be a UiActionHandler or the cast fails.
-                    ProductDataSheetsSection.renderProductDataSheets(0, composer, null, this.state.dataSheets, (UiActionHandler) this.callback);
+                    ProductDataSheetsSection.renderProductDataSheets(0, composer, null, this.state.productDataSheets, (UiActionHandler) this.callback);
                 }
                 result = Unit.INSTANCE;
                 break;

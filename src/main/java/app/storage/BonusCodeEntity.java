@@ -177,6 +177,6 @@ public final class BonusCodeEntity {
         m.append("\n  |  isPaybackPromotion: ");
         m.append(this.isPaybackPromotion);
         m.append("\n  |]\n  ");
-        return StringsKt.trimMargin(m.toString());
+        return StringsKt.trimMargin(m.toString(), "|");
     }
 }

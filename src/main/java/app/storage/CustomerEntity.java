@@ -62,6 +62,6 @@ public final class CustomerEntity {
         m.append("\n  |  sessionToken: ");
         m.append(this.sessionToken);
         m.append("\n  |]\n  ");
-        return StringsKt.trimMargin(m.toString());
+        return StringsKt.trimMargin(m.toString(), "|");
     }
 }

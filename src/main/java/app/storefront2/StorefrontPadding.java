@@ -51,9 +51,9 @@ public final class StorefrontPadding {
         int leftHash = 0;
         // Each side hashes by its float value, with null counting as 0, folded in the order top,
         // right, bottom, left with multiplier 31.
-        int hashCode = (sizeInDp == null ? 0 : Float.hashCode(sizeInDp.value)) * 31;
+        int hashCode = (sizeInDp == null ? 0 : Float.hashCode(sizeInDp.sizeInDp)) * 31;
         SizeInDp sizeInDp2 = this.right;
-        int hashCode2 = (hashCode + (sizeInDp2 == null ? 0 : Float.hashCode(sizeInDp2.value))) * 31;
+        int hashCode2 = (hashCode + (sizeInDp2 == null ? 0 : Float.hashCode(sizeInDp2.sizeInDp))) * 31;
         SizeInDp sizeInDp3 = this.bottom;
         int hashCode3 = (hashCode2 + (sizeInDp3 == null ? 0 : Float.hashCode(sizeInDp3.value))) * 31;
         SizeInDp sizeInDp4 = this.left;

@@ -43,7 +43,7 @@ public abstract class StorefrontState {
     }
 
     public StorefrontState() {
-        StorefrontVersion.Production production = StorefrontVersion.Production.instance;
+        StorefrontVersion.Production production = StorefrontVersion.Production.INSTANCE;
         this.state = production;
     }
 }

@@ -1,6 +1,5 @@
 package app.storefront2;
 
-import app.common.ColorNormalizer;
 import app.common.ColorParser;
 import app.navigation.Destination;
 import app.promotion.data.PromotionInput.PromotionCode;
@@ -45,28 +44,28 @@ public final class WidgetBuilder {
    */
   public static final boolean isWithinSchedule(Paragraph p) {
     try {
-      Xj.f_2 from =
+      org.threeten.bp.LocalDateTime from =
           p.fieldValidFrom == null
               ? null
-              : Xj.f_2.L(kotlin.text.StringsKt.trim(p.fieldValidFrom).toString(), Zj.b_2.h);
-      Xj.f_2 to =
+              : org.threeten.bp.LocalDateTime.parse(kotlin.text.StringsKt.trim(p.fieldValidFrom).toString(), org.threeten.bp.format.DateTimeFormatter.ISO_DATE_TIME);
+      org.threeten.bp.LocalDateTime to =
           p.fieldValidTo == null
               ? null
-              : Xj.f_2.L(kotlin.text.StringsKt.trim(p.fieldValidTo).toString(), Zj.b_2.h);
+              : org.threeten.bp.LocalDateTime.parse(kotlin.text.StringsKt.trim(p.fieldValidTo).toString(), org.threeten.bp.format.DateTimeFormatter.ISO_DATE_TIME);
       // Current local date-time taken from the system clock in the default zone
-      Xj.a_2.a_3 clock = new Xj.a_2.a_3(Xj.p_2.t());
+      org.threeten.bp.Clock clock = org.threeten.bp.Clock.systemDefaultZone();
       long currentTimeMillis = System.currentTimeMillis();
       // The current millis are split into whole seconds and the leftover milliseconds, which are
       // scaled to nanoseconds, e.g. 1234 ms gives 1 s and 234000000 ns.
-      long seconds = A.l_2.k(currentTimeMillis, 1000L);
-      Xj.d_2 instant = Xj.d_2.t(A.l_2.m(1000, currentTimeMillis) * 1000000, seconds);
+      long seconds = Math.floorDiv(currentTimeMillis, 1000L);
+      org.threeten.bp.Instant instant = org.threeten.bp.Instant.ofEpochSecond(seconds, Math.floorMod(currentTimeMillis, 1000L) * 1000000);
       // The zone offset is looked up for this instant so that "now" uses the same local offset
       // rules as the parsed bounds.
-      Xj.q_2 offset = clock.a.f().a(instant);
-      Xj.f_2 now = Xj.f_2.K(instant.a, instant.b, offset);
+      org.threeten.bp.ZoneOffset offset = clock.getZone().getRules().getOffset(instant);
+      org.threeten.bp.LocalDateTime now = org.threeten.bp.LocalDateTime.ofEpochSecond(instant.getEpochSecond(), instant.getNano(), offset);
       // A null bound is open on that side; with both bounds null the paragraph is always shown.
-      boolean passesFrom = from == null || now.H(from);
-      boolean passesTo = to == null || now.I(to);
+      boolean passesFrom = from == null || now.isAfter(from);
+      boolean passesTo = to == null || now.isBefore(to);
       return passesFrom && passesTo;
     } catch (Exception e) {
       // Any failure while parsing or comparing the schedule bounds counts as "in schedule", so a
@@ -88,7 +87,7 @@ public final class WidgetBuilder {
     try {
       color =
           paragraph.fieldFontColor != null
-              ? new FontColor.Custom(ColorParser.parse(paragraph.fieldFontColor))
+              ? new FontColor.Custom(ColorParser.parseColor(paragraph.fieldFontColor))
               : defaults.color;
     } catch (Exception e) {
       color = defaults.color;
@@ -230,7 +229,7 @@ public final class WidgetBuilder {
       // position, target and id.
       if (existing != null) {
         int index = collector.indexOf(existing);
-        ArrayList<ImageElement> updatedImages =
+        List<ImageElement> updatedImages =
             kotlin.collections.CollectionsKt.plus((Collection) existing.images, imageItem);
         AppTarget appTarget = existing.target;
         Integer id = existing.elementId;
@@ -238,7 +237,7 @@ public final class WidgetBuilder {
       } else {
         collector.add(
             new OneSliderElement(
-                buildSource(parent), parent.id, D0.a_2.u(imageItem)));
+                buildSource(parent), parent.id, kotlin.collections.CollectionsKt.listOf(imageItem)));
       }
     }
   }
@@ -265,7 +264,7 @@ public final class WidgetBuilder {
         new CampaignClickTrackingData(
             source.behaviorParagraphCampaignType,
             source.behaviorParagraphCategory,
-            source.behaviorParagraphCampaignId,
+            source.behaviorParagraphCampaignid,
             source.behaviorParagraphName,
             source.behaviorParagraphDetail);
     AppTargetClickData clickData = new AppTargetClickData(trackingData);
@@ -387,7 +386,7 @@ public final class WidgetBuilder {
     if (key == null) {
       return null;
     }
-    String normalizedKey = ColorNormalizer.normalize(key);
+    String normalizedKey = unnamed.TextNormalizer.normalize(key);
     if (normalizedKey == null) {
       return null;
     }
@@ -395,7 +394,7 @@ public final class WidgetBuilder {
     if (name == null) {
       return null;
     }
-    String normalizedName = ColorNormalizer.normalize(name);
+    String normalizedName = unnamed.TextNormalizer.normalize(name);
     if (normalizedName == null) {
       return null;
     }
@@ -403,7 +402,7 @@ public final class WidgetBuilder {
     if (value == null) {
       return null;
     }
-    String normalizedValue = ColorNormalizer.normalize(value);
+    String normalizedValue = unnamed.TextNormalizer.normalize(value);
     if (normalizedValue == null) {
       return null;
     }
@@ -561,26 +560,26 @@ public final class WidgetBuilder {
               switch (recoService) {
                 case "prudsysCategoryToCategories":
                   if (shopId != null) {
-                    source = new RecommendationSource.CategoryToCategories(shopId);
+                    source = new RecommendationSource.PrudsysCategoryToCategories(shopId);
                   }
                   break;
                 case "lastSeen":
-                  source = RecommendationSource.LastSeen.instance;
+                  source = RecommendationSource.LastSeenProducts.instance;
                   break;
                 case "prudsysCategoryToBrands":
                   if (shopId != null) {
-                    source = new RecommendationSource.CategoryToBrands(shopId);
+                    source = new RecommendationSource.PrudsysCategoryToBrands(shopId);
                   }
                   break;
                 case "criteo":
-                  source = RecommendationSource.Criteo.instance;
+                  source = RecommendationSource.CriteoViewHome.instance;
                   break;
                 case "prudsysHomePage":
-                  source = RecommendationSource.HomePage.instance;
+                  source = RecommendationSource.PrudsysHomePage.instance;
                   break;
                 case "prudsysCategoryToProducts":
                   if (shopId != null) {
-                    source = new RecommendationSource.CategoryToProducts(shopId);
+                    source = new RecommendationSource.PrudsysCategoryToProducts(shopId);
                   }
                   break;
                 default:
@@ -725,7 +724,7 @@ public final class WidgetBuilder {
               buildImageWithHeadline(child, language);
           arrayList2 =
               imageWithHeadline != null
-                  ? D0.a_2.u(imageWithHeadline)
+                  ? kotlin.collections.CollectionsKt.listOf(imageWithHeadline)
                   : null;
         }
       } else {
@@ -767,6 +766,6 @@ public final class WidgetBuilder {
         arrayList.add(arrayList2);
       }
     }
-    return kotlin.collections.CollectionsKt.flatten(arrayList);
+    return new ArrayList<>(kotlin.collections.CollectionsKt.flatten(arrayList));
   }
 }

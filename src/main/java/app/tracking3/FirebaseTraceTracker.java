@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 /**
  * Keeps one running performance trace per trace name, started on start and ended on stop.
  */
-public final class FirebaseTraceTracker implements GoogleTagManagerRemoteDataSource {
+public final class FirebaseTraceTracker implements PerformanceMeasurer {
 
     public final LinkedHashMap traces;
 
@@ -17,7 +17,7 @@ public final class FirebaseTraceTracker implements GoogleTagManagerRemoteDataSou
     }
 
     @Override
-    public final void start(SplashState state) {
+    public final void start(PerformanceMeasurer.Trace state) {
         // Touch the performance components before the trace is created.
         nd.a_2 performanceStatic = jd.b_2.e;
         uc.e_2 iApp = uc.e_2.d();
@@ -40,7 +40,7 @@ public final class FirebaseTraceTracker implements GoogleTagManagerRemoteDataSou
     }
 
     @Override
-    public final void stop(SplashState state) {
+    public final void stop(PerformanceMeasurer.Trace state) {
         // Stop for a name with no running trace is a no-op.
         Trace t = (Trace) this.traces.get(state.traceName);
         if (t == null) {

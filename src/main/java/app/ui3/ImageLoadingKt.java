@@ -4,8 +4,9 @@ import android.graphics.Bitmap;
 import android.widget.ImageView;
 
 import app.log.AppLogger;
-import app.log.LogTag;
-import app.log.LogTrees;
+import app.log.AnonymousClassNames;
+import app.log.Logger;
+import com.rennotro.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,61 +14,58 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import imageloading.ImageLoader;
-import imageloading.ImageLoaders;
+import coil.Coil;
+import coil.ImageLoader;
 
 import java.util.HashMap;
 
-import logging.LogFacade;
+import coil.request.ImageRequest;
 
-import requests.LoadRequest;
+import coil.size.Scale;
 
-import sizing.Scale;
-
-import image.ImageViewTarget;
+import coil.target.ImageViewTarget;
 
 import unnamed.StringConcat;
 
-import transition.CrossFadeTransition;
-import transition.Transition;
+import coil.transition.CrossfadeTransition;
+import coil.transition.Transition;
 
 public final class ImageLoadingKt {
     /**
      * Also logs the URL; centerInside picks FIT scaling, otherwise FILL crops to fill the target.
      */
-    public static final LoadRequest.Builder applyRequestDefaults(LoadRequest.Builder builder, String url, boolean centerInside) {
-        HashMap<LogTag, LogFacade.Tree> trees = LogTrees.trees;
-        AppLogger.Companion.debug(StringConcat.concat("loading image: ", url));
+    public static final ImageRequest.Builder applyRequestDefaults(ImageRequest.Builder builder, String url, boolean centerInside) {
+        HashMap<AnonymousClassNames, ?> trees = AppLogger.treesByClass;
+        Logger.LoggerDefaults.logDebug(StringConcat.concat("loading image: ", url));
         if (centerInside) {
-            builder.scale = Scale.FIT;
+            builder.scale(Scale.FIT);
         } else {
-            builder.scale = Scale.FILL;
+            builder.scale(Scale.FILL);
         }
         // 100 ms cross-fade.
-        builder.transitionFactory = new CrossFadeTransition.Factory(100, 2);
-        builder.bitmapConfig = Bitmap.Config.ARGB_8888;
+        builder.transitionFactory(new CrossfadeTransition.Factory(100, false));
+        builder.bitmapConfig(Bitmap.Config.ARGB_8888);
         // Hardware bitmaps are allowed, so callers cannot read pixels from the loaded bitmap in
         // software.
-        builder.allowHardware = Boolean.TRUE;
+        builder.allowHardware(true);
         return builder;
     }
 
     public static final void load(ImageView imageView, String imageUrl, Integer placeholderRes, Function1<? super ImageLoadResult, Unit> onResult) {
         Intrinsics.checkNotNullParameter(imageView, "<this>");
-        HashMap<LogTag, LogFacade.Tree> trees = LogTrees.trees;
-        AppLogger.Companion.debug(StringConcat.concat("loading image: ", imageUrl));
-        ImageLoader loader = ImageLoaders.get(imageView.getContext());
-        LoadRequest.Builder builder = new LoadRequest.Builder(imageView.getContext());
-        builder.data = imageUrl;
-        builder.target = new ImageViewTarget(imageView);
+        HashMap<AnonymousClassNames, ?> trees = AppLogger.treesByClass;
+        Logger.LoggerDefaults.logDebug(StringConcat.concat("loading image: ", imageUrl));
+        ImageLoader loader = Coil.imageLoader(imageView.getContext());
+        ImageRequest.Builder builder = new ImageRequest.Builder(imageView.getContext());
+        builder.data(imageUrl);
+        builder.target(new ImageViewTarget(imageView));
         // Setting a new target requires clearing resolved values such as size and scale before the
         // defaults are applied.
-        builder.resetResolvedValues();
         applyRequestDefaults(builder, imageUrl, false);
         if (placeholderRes != null) {
-            builder.placeholderResId = placeholderRes;
+            builder.placeholder(placeholderRes);
         }
-        builder.listener = new ImageCallback(onResult);
+        builder.listener(new ImageCallback(onResult));
         loader.enqueue(builder.build());
     }
 
@@ -78,16 +76,15 @@ public final class ImageLoadingKt {
 
     public static final void loadCenterInside(ImageView imageView, String imageUrl, Integer placeholderRes, Function1<? super ImageLoadResult, Unit> onResult) {
         Intrinsics.checkNotNullParameter(imageView, "<this>");
-        ImageLoader loader = ImageLoaders.get(imageView.getContext());
-        LoadRequest.Builder builder = new LoadRequest.Builder(imageView.getContext());
-        builder.data = imageUrl;
-        builder.target = new ImageViewTarget(imageView);
-        builder.resetResolvedValues();
+        ImageLoader loader = Coil.imageLoader(imageView.getContext());
+        ImageRequest.Builder builder = new ImageRequest.Builder(imageView.getContext());
+        builder.data(imageUrl);
+        builder.target(new ImageViewTarget(imageView));
         applyRequestDefaults(builder, imageUrl, true);
         if (placeholderRes != null) {
-            builder.placeholderResId = placeholderRes;
+            builder.placeholder(placeholderRes);
         }
-        builder.listener = new ImageCallback(onResult);
+        builder.listener(new ImageCallback(onResult));
         loader.enqueue(builder.build());
         // Scale type is set after enqueueing, so it is in place before the load completes
         // asynchronously.
@@ -100,18 +97,17 @@ public final class ImageLoadingKt {
     public static void loadPlaceholder(ImageView imageView, String imageUrl) {
         Integer num = R.drawable.ic_placeholder_image;
         Intrinsics.checkNotNullParameter(imageView, "<this>");
-        HashMap<LogTag, LogFacade.Tree> trees = LogTrees.trees;
-        AppLogger.Companion.debug(StringConcat.concat("loading image: ", imageUrl));
-        ImageLoader loader = ImageLoaders.get(imageView.getContext());
-        LoadRequest.Builder builder = new LoadRequest.Builder(imageView.getContext());
-        builder.data = imageUrl;
-        builder.target = new ImageViewTarget(imageView);
-        builder.resetResolvedValues();
+        HashMap<AnonymousClassNames, ?> trees = AppLogger.treesByClass;
+        Logger.LoggerDefaults.logDebug(StringConcat.concat("loading image: ", imageUrl));
+        ImageLoader loader = Coil.imageLoader(imageView.getContext());
+        ImageRequest.Builder builder = new ImageRequest.Builder(imageView.getContext());
+        builder.data(imageUrl);
+        builder.target(new ImageViewTarget(imageView));
         applyRequestDefaults(builder, imageUrl, true);
         // Replaces the cross-fade set by the defaults, so this call must come after them.
-        builder.transitionFactory = Transition.Factory.NONE;
-        builder.placeholderResId = num;
-        builder.listener = new ImageCallback(null);
+        builder.transitionFactory(Transition.Factory.NONE);
+        builder.placeholder(num);
+        builder.listener(new ImageCallback(null));
         loader.enqueue(builder.build());
     }
 }

@@ -64,11 +64,11 @@ public final class ImageUrlBuilder {
                     Pair pair = (Pair) next;
                     // Height is divided by width to match the ratio above; on equal differences
                     // the earlier candidate is kept.
-                    float floatValue = Math.abs(ratio - ((Number) pair.first).floatValue() / ((Number) pair.second).intValue());
+                    float floatValue = Math.abs(ratio - ((Number) pair.getFirst()).floatValue() / ((Number) pair.getSecond()).intValue());
                     do {
                         Object next2 = iterator.next();
                         Pair pair2 = (Pair) next2;
-                        float floatValue2 = Math.abs(ratio - ((Number) pair2.first).floatValue() / ((Number) pair2.second).intValue());
+                        float floatValue2 = Math.abs(ratio - ((Number) pair2.getFirst()).floatValue() / ((Number) pair2.getSecond()).intValue());
                         if (Float.compare(floatValue, floatValue2) > 0) {
                             next = next2;
                             floatValue = floatValue2;
@@ -79,10 +79,10 @@ public final class ImageUrlBuilder {
 
             Pair best = (Pair) next;
             if (best != null) {
-                roundedHeight = ((Number) best.first).intValue();
+                roundedHeight = ((Number) best.getFirst()).intValue();
             }
             if (best != null) {
-                roundedWidth = ((Number) best.second).intValue();
+                roundedWidth = ((Number) best.getSecond()).intValue();
             }
         }
         // When neither size is known, width defaults to 600 and height is left out.
@@ -97,10 +97,10 @@ public final class ImageUrlBuilder {
         }
         // Transport 1 is Wi-Fi in the platform's transport constants; off Wi-Fi the user
         // preference may lower quality to 60.
-        if (!this.networkChecker.hasTransport(new int[]{1})) {
+        if (!this.networkChecker.hasActiveTransport(new int[]{1})) {
             PreferencesStore prefs = this.prefs;
             prefs.getClass();
-            if (prefs.lowQualityImagesOnMobileNetwork.getValue(PreferencesStore.delegates[4], prefs)) {
+            if (prefs.lowQualityImagesOnMobileNetwork.getValue(PreferencesStore.kProperty[4], prefs)) {
                 buildUpon.appendQueryParameter("qlt", "60");
             }
         }

@@ -1,6 +1,6 @@
 package app.webview;
 
-import lj.c_2;
+import kotlinx.serialization.json.Json;
 
 import webview.ExternalCallInfo;
 
@@ -10,9 +10,9 @@ public final class BridgeDataRepository {
     public ExternalCallInfo pageConfig;
     public String currentUrl;
     public String currentTitle;
-    public final c_2 json;
+    public final Json json;
 
-    public BridgeDataRepository(c_2 json) {
+    public BridgeDataRepository(Json json) {
         Intrinsics.checkNotNullParameter(json, "json");
         this.json = json;
     }

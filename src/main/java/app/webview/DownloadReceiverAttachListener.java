@@ -3,7 +3,7 @@ package app.webview;
 import android.view.View;
 
 import app.log.AppLogger;
-import app.log.LogChannel;
+import app.log.AnonymousClassNames;
 import app.log.Logger;
 
 import java.util.HashMap;
@@ -35,7 +35,7 @@ public final class DownloadReceiverAttachListener implements View.OnAttachStateC
         try {
             this.listener.webView.getContext().unregisterReceiver(this.receiver);
         } catch (IllegalArgumentException e) {
-            HashMap<LogChannel, hk.a_2.c_2> trees = AppLogger.trees;
+            HashMap<AnonymousClassNames, ?> trees = AppLogger.treesByClass;
             Logger.Defaults.logWtfWithCause(e, "Could not unregister the download receiver");
         }
 

@@ -3,7 +3,6 @@ package consent.model;
 import text.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
-import support.Checks;
 
 /**
  * A key/value pair. Both parts must be non-null, and both take part in equality.

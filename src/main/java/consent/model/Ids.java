@@ -3,7 +3,6 @@ package consent.model;
 import text.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
-import support.Checks;
 
 import app.hashing.HashCodes;
 

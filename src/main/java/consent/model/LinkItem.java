@@ -3,7 +3,6 @@ package consent.model;
 import text.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
-import support.Checks;
 
 /**
  * A title and url pair in two variants. Each variant keeps its own copies of both and overrides
@@ -21,11 +20,11 @@ public abstract class LinkItem {
          * Argument order is title, then url. This is the reverse of UserInput.
          */
         public Preset(String title, String url) {
-            Intrinsics.checkNotNullParameter(title, "title");
-            Intrinsics.checkNotNullParameter(url, "url");
             // The same values go to the base fields and to the subclass fields, so both getter
             // paths agree.
             super(title, url);
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(url, "url");
             this.presetTitle = title;
             this.presetUrl = url;
         }
@@ -80,9 +79,9 @@ public abstract class LinkItem {
          * link with title and url exchanged.
          */
         public UserInput(String url, String title) {
+            super(title, url);
             Intrinsics.checkNotNullParameter(url, "url");
             Intrinsics.checkNotNullParameter(title, "title");
-            super(title, url);
             this.inputUrl = url;
             this.inputTitle = title;
         }

@@ -3,7 +3,6 @@ package consent.model;
 import text.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
-import support.Checks;
 
 /**
  * Wraps a single required string. Two instances are equal exactly when their values are equal.

@@ -105,7 +105,7 @@ public final class ProductRecommendation implements KeyedParcelable {
 
   public final String toString() {
     // Only the display form of the tracking logic is printed, not the stored string.
-    String trackingLogic = RecoProductTrackingLogic.toDisplayString(this.recoProductTrackingLogic);
+    String trackingLogic = RecoProductTrackingLogic.toStringImpl(this.recoProductTrackingLogic);
     return "ProductRecommendation(baseProduct=" + this.baseProduct + ", mkzAkaMarketCode=" + this.mkzAkaMarketCode + ", recoProductTrackingLogic=" + trackingLogic + ", criteoProductBeacons=" + this.criteoProductBeacons + ")";
   }
 

@@ -8,7 +8,6 @@ import app.common.KeyedParcelable;
 import app.storefront2.ComponentType;
 import app.tracking3.LmPromoData;
 
-import S5.CriteoEvent;
 
 import kotlin.collections.EmptyList;
 

@@ -1,6 +1,6 @@
 package productlist.ui;
 
-import app.common.TextItem;
+import model.TextItem;
 import app.product.BaseProductElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,18 +33,9 @@ public final class CallbackDispatcher implements Function0 {
             }
             case 1: {
                 EnumSerializer serializer = (EnumSerializer) this.target;
-                PluginGeneratedSerialDescriptor descriptor = serializer.overriddenDescriptor;
-                // Without an overridden descriptor, a new descriptor is built on every call. It
-                // lists each enum constant's name in declaration order.
-                if (descriptor == null) {
-                    Enum[] enumArray = serializer.values;
-                    int length = enumArray.length;
-                    String serialName = (String) this.arg;
-                    descriptor = new EnumDescriptor(serialName, length);
-                    for (Enum enumValue : enumArray) {
-                        descriptor.addElement(enumValue.name(), false);
-                    }
-                }
+                // The serializer's own descriptor: its overridden one, or one built from the enum
+                // constants' names in declaration order (the serializer keeps both private).
+                kotlinx.serialization.descriptors.SerialDescriptor descriptor = serializer.getDescriptor();
                 return descriptor;
             }
             default: {

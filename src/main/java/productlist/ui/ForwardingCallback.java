@@ -1,6 +1,6 @@
 package productlist.ui;
 
-import app.eek.EekLabel;
+import model.EekLabel;
 import app.textinput.TextInputEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -12,7 +12,7 @@ import app.product.BaseProductElement;
 import app.productlist.ProductListViewData;
 import com.rennotro.ui.productlist.ProductListItem;
 import app.rowstate.RowState;
-import com.rennotro.ui.productlist.ui.row.RowStateValue;
+import app.rowstate.RowOption;
 import app.rowstate.RowValue;
 import energylabel.EekLabel;
 import energylabel.ItemStyle;
@@ -190,31 +190,31 @@ public final class ProductRowItems implements Function4 {
      * were; the last number marks which fields keep their old value, where each cleared bit marks
      * the field being replaced.
      */
-    public static final void updateRowState(MutableState<RowState> mutableState, SnapshotStateMap<RowValue, MutableState<RowState>> rowStateCache, int rowIndex, RowStateValue rowStateValue) {
+    public static final void updateRowState(MutableState<RowState> mutableState, SnapshotStateMap<RowValue, MutableState<RowState>> rowStateCache, int rowIndex, RowOption rowStateValue) {
         RowState rowStateCopy;
         RowState value = mutableState.getValue();
-        if (rowStateValue instanceof RowStateValue.CardHeight) {
+        if (rowStateValue instanceof RowOption.CardHeight) {
             // Mask 254 clears only bit 0, so only the card height is taken from the update.
-            rowStateCopy = RowState.copy(value, ((RowStateValue.CardHeight) rowStateValue).value, 0, 0, 0, false, false, 0, 0, 254);
-        } else if (rowStateValue instanceof RowStateValue.BrandHeight) {
-            rowStateCopy = RowState.copy(value, 0, ((RowStateValue.BrandHeight) rowStateValue).value, 0, 0, false, false, 0, 0, 253);
-        } else if (rowStateValue instanceof RowStateValue.NameHeight) {
-            rowStateCopy = RowState.copy(value, 0, 0, ((RowStateValue.NameHeight) rowStateValue).value, 0, false, false, 0, 0, 251);
-        } else if (rowStateValue instanceof RowStateValue.PriceHeight) {
-            rowStateCopy = RowState.copy(value, 0, 0, 0, ((RowStateValue.PriceHeight) rowStateValue).value, false, false, 0, 0, 247);
-        } else if (rowStateValue instanceof RowStateValue.PricePerUnitVisible) {
-            rowStateCopy = RowState.copy(value, 0, 0, 0, 0, ((RowStateValue.PricePerUnitVisible) rowStateValue).value, false, 0, 0, 239);
-        } else if (rowStateValue instanceof RowStateValue.ShippingCostsVisible) {
-            rowStateCopy = RowState.copy(value, 0, 0, 0, 0, false, ((RowStateValue.ShippingCostsVisible) rowStateValue).value, 0, 0, 223);
-        } else if (rowStateValue instanceof RowStateValue.ColorPickerHeight) {
-            rowStateCopy = RowState.copy(value, 0, 0, 0, 0, false, false, ((RowStateValue.ColorPickerHeight) rowStateValue).value, 0, 191);
+            rowStateCopy = RowState.copy(value, ((RowOption.CardHeight) rowStateValue).value, 0, 0, 0, false, false, 0, 0, 254);
+        } else if (rowStateValue instanceof RowOption.BrandHeight) {
+            rowStateCopy = RowState.copy(value, 0, ((RowOption.BrandHeight) rowStateValue).value, 0, 0, false, false, 0, 0, 253);
+        } else if (rowStateValue instanceof RowOption.NameHeight) {
+            rowStateCopy = RowState.copy(value, 0, 0, ((RowOption.NameHeight) rowStateValue).value, 0, false, false, 0, 0, 251);
+        } else if (rowStateValue instanceof RowOption.PriceHeight) {
+            rowStateCopy = RowState.copy(value, 0, 0, 0, ((RowOption.PriceHeight) rowStateValue).value, false, false, 0, 0, 247);
+        } else if (rowStateValue instanceof RowOption.PricePerUnitVisible) {
+            rowStateCopy = RowState.copy(value, 0, 0, 0, 0, ((RowOption.PricePerUnitVisible) rowStateValue).value, false, 0, 0, 239);
+        } else if (rowStateValue instanceof RowOption.ShippingCostsVisible) {
+            rowStateCopy = RowState.copy(value, 0, 0, 0, 0, false, ((RowOption.ShippingCostsVisible) rowStateValue).value, 0, 0, 223);
+        } else if (rowStateValue instanceof RowOption.ColorPickerHeight) {
+            rowStateCopy = RowState.copy(value, 0, 0, 0, 0, false, false, ((RowOption.ColorPickerHeight) rowStateValue).value, 0, 191);
         } else {
-            if (!(rowStateValue instanceof RowStateValue.EnergyLabelHeight)) {
+            if (!(rowStateValue instanceof RowOption.EnergyLabelHeight)) {
                 // Every known update kind is handled above; any other kind throws instead of being
                 // ignored.
                 throw new NoWhenBranchMatchedException();
             }
-            rowStateCopy = RowState.copy(value, 0, 0, 0, 0, false, false, 0, ((RowStateValue.EnergyLabelHeight) rowStateValue).value, 127);
+            rowStateCopy = RowState.copy(value, 0, 0, 0, 0, false, false, 0, ((RowOption.EnergyLabelHeight) rowStateValue).value, 127);
         }
         mutableState.setValue(rowStateCopy);
         // Re-putting the holder keeps the cache pointing at the live state for this row, even when

@@ -3,7 +3,7 @@ package productlist.ui;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.rowstate.RowState;
-import com.rennotro.ui.productlist.ui.row.RowStateValue;
+import app.rowstate.RowOption;
 import app.rowstate.RowValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ public final class RowStateUpdater extends FunctionReferenceImpl implements Func
     public final MutableState<RowState> $rowState;
 
     public RowStateUpdater(MutableState<RowState> mutableState, SnapshotStateMap<RowValue, MutableState<RowState>> rowStateCache, int rowIndex) {
-        super(1, Intrinsics.Kotlin.class, "updateRowState", "invoke$updateRowState(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/snapshots/SnapshotStateMap;ILcom/rennotro/ui/productlist/ui/row/RowStateValue;)V", 0);
+        super(1, Intrinsics.Kotlin.class, "updateRowState", "invoke$updateRowState(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/snapshots/SnapshotStateMap;ILapp/rowstate/RowOption;)V", 0);
         // The reflected name and signature are used only for reference identity and equality; they
         // must match the target method's parameters.
         this.$rowState = mutableState;
@@ -30,7 +30,7 @@ public final class RowStateUpdater extends FunctionReferenceImpl implements Func
 
     @Override
     public final Object invoke(Object obj) {
-        RowStateValue rowStateValue = (RowStateValue) obj;
+        RowOption rowStateValue = (RowOption) obj;
         // Forwards each row update to the shared updater, so the state holder and the cache change
         // together.
         ProductRowItems.updateRowState(this.$rowState, this.$rowStateCache, this.$rowIndex, rowStateValue);

@@ -2,7 +2,7 @@ package productlist.ui;
 
 import androidx.compose.runtime.MutableState;
 import app.rowstate.RowState;
-import com.rennotro.ui.productlist.ui.row.RowStateValue;
+import app.rowstate.RowOption;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +39,7 @@ public final class RowWidthListener implements Function1 {
             // The size is divided by scale to turn it into layout units; for example 300 with
             // scale 2.5 gives 120.
             mutableState.setValue(androidx.compose.foundation.layout.g_2.e(companion, iHeight / this.scale));
-            RowStateValue.BrandHeight brandHeightValue = new RowStateValue.BrandHeight(iHeight);
+            RowOption.BrandHeight brandHeightValue = new RowOption.BrandHeight(iHeight);
             this.listener.invoke(brandHeightValue);
         } else if (iHeight < brandHeight) {
             mutableState.setValue(androidx.compose.foundation.layout.g_2.e(companion, brandHeight / this.scale));

@@ -34,8 +34,8 @@ public abstract class LoginResult {
       if (!Intrinsics.areEqual(email, that.email)) return false;
       if (!Intrinsics.areEqual(gender, that.gender)) return false;
       // age and action are always null
-      if (!Intrinsics.areEqual(null, null)) return false;
-      if (!Intrinsics.areEqual(null, null)) return false;
+      if (!Intrinsics.areEqual((Object) null, (Object) null)) return false;
+      if (!Intrinsics.areEqual((Object) null, (Object) null)) return false;
       return true;
     }
 

@@ -6,7 +6,6 @@ import android.os.Parcelable;
 
 import app.common.KeyedParcelable;
 
-import strings.StringConcatenation;
 
 import parcel.Label;
 
@@ -62,7 +61,7 @@ public final class CategoryRecommendationRequestData implements KeyedParcelable 
    @Override
    public final String toString() {
       String categoryId = this.categoryId;
-      return StringConcatenation.concat("CategoryRecommendationRequestData(categoryId=", categoryId == null ? "null" : categoryId, ")");
+      return "CategoryRecommendationRequestData(categoryId=" + (categoryId == null ? "null" : categoryId) + ")";
    }
 
    @Override

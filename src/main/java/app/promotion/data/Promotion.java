@@ -6,7 +6,6 @@ import android.os.Parcelable;
 
 import app.common.KeyedParcelable;
 
-import format.BooleanStringHelper;
 
 import app.hashing.BooleanHasher;
 
@@ -64,7 +63,7 @@ public abstract class Promotion {
 
         @Override // app.common.KeyedParcelable
         public final void saveToBundle(String key, Bundle bundle) {
-            KeyedParcelable.Helpers.putIntoBundle(this, bundle, key);
+            KeyedParcelable.KeyedParcelableHelpers.putIntoBundle(this, bundle, key);
         }
 
         @Override // app.promotion.data.PromotionItem
@@ -248,7 +247,7 @@ public abstract class Promotion {
 
         @Override // app.common.KeyedParcelable
         public final void saveToBundle(String key, Bundle bundle) {
-            KeyedParcelable.Helpers.putIntoBundle(this, bundle, key);
+            KeyedParcelable.KeyedParcelableHelpers.putIntoBundle(this, bundle, key);
         }
 
         @Override // app.promotion.data.PromotionItem
@@ -345,7 +344,7 @@ public abstract class Promotion {
             sb.append(", active=");
             sb.append(this.active);
             sb.append(", isPaybackPromotion=");
-            return BooleanStringHelper.build(")", sb, this.isPaybackPromotion);
+            return ToStringHelper.appendBoolean(")", sb, this.isPaybackPromotion);
         }
 
         @Override // android.os.Parcelable

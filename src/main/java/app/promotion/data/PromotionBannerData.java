@@ -42,6 +42,6 @@ public final class PromotionBannerData {
     }
 
     public PromotionBannerData() {
-        this(EmptyList.a);
+        this(EmptyList.INSTANCE);
     }
 }

@@ -20,7 +20,7 @@ public abstract class PromotionInput implements KeyedParcelable {
     public final void saveToBundle(String key, Bundle bundle) {
         // Argument order here is (this, bundle, key), not the (key, bundle) order this method
         // receives.
-        KeyedParcelable.Helpers.putIntoBundle(this, bundle, key);
+        KeyedParcelable.KeyedParcelableHelpers.putIntoBundle(this, bundle, key);
     }
 
     /**

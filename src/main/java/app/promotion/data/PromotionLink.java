@@ -35,7 +35,7 @@ public final class PromotionLink implements KeyedParcelable {
 
     @Override // app.common.KeyedParcelable
     public final void saveToBundle(String key, Bundle bundle) {
-        KeyedParcelable.Helpers.putIntoBundle(this, bundle, key);
+        KeyedParcelable.KeyedParcelableHelpers.putIntoBundle(this, bundle, key);
     }
 
     @Override // android.os.Parcelable

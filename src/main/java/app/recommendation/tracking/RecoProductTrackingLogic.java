@@ -1,6 +1,6 @@
 package app.recommendation.tracking;
 
-import templates.StringTemplate;
+import unnamed.StringBuilders;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -24,7 +24,7 @@ public final class RecoProductTrackingLogic implements Parcelable {
      * it.
      */
     public static String toStringImpl(String value) {
-        return StringTemplate.build("RecoProductTrackingLogic(value=", value, ")");
+        return StringBuilders.concat("RecoProductTrackingLogic(value=", value, ")");
     }
 
     @Override // android.os.Parcelable

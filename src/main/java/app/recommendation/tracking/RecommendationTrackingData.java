@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RecommendationTrackingData implements Parcelable {
     public static final Parcelable.Creator<RecommendationTrackingData> CREATOR = new RecommendationTrackingDataCreator();
-    public final events.CriteoEvent typeOfClickedRecommendationList;
+    public final product.recommendation.CriteoEvent typeOfClickedRecommendationList;
     public final ProductCount productCountOfClickedRecommendationList;
     public final ItemPosition productPositionInClickedRecommendationList;
     public final String recoProductTrackingLogicOfClickedRecommendation;
     public final RecommendationPosition recommendationListPosition;
 
-    public RecommendationTrackingData(events.CriteoEvent criteoEvent, ProductCount productCount, ItemPosition itemPosition, String recoProductTrackingLogic, RecommendationPosition recommendationPosition) {
+    public RecommendationTrackingData(product.recommendation.CriteoEvent criteoEvent, ProductCount productCount, ItemPosition itemPosition, String recoProductTrackingLogic, RecommendationPosition recommendationPosition) {
         this.typeOfClickedRecommendationList = criteoEvent;
         this.productCountOfClickedRecommendationList = productCount;
         this.productPositionInClickedRecommendationList = itemPosition;
@@ -56,7 +56,7 @@ public final class RecommendationTrackingData implements Parcelable {
     }
 
     public final int hashCode() {
-        events.CriteoEvent criteoEvent = this.typeOfClickedRecommendationList;
+        product.recommendation.CriteoEvent criteoEvent = this.typeOfClickedRecommendationList;
         // Standard 31-multiplier hash; a null field contributes 0 before multiplying, so field
         // order changes the result.
         int hash = (criteoEvent == null ? 0 : criteoEvent.hashCode()) * 31;
@@ -81,7 +81,7 @@ public final class RecommendationTrackingData implements Parcelable {
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
         Intrinsics.checkNotNullParameter(parcel, "dest");
-        events.CriteoEvent criteoEvent = this.typeOfClickedRecommendationList;
+        product.recommendation.CriteoEvent criteoEvent = this.typeOfClickedRecommendationList;
         // Each field is a presence int (0 absent, 1 present) followed by its value; the creator
         // reads in this exact order, so reordering breaks reading.
         if (criteoEvent == null) {
@@ -131,7 +131,7 @@ public final class RecommendationTrackingData implements Parcelable {
             RecoProductTrackingLogic logic;
             // Arguments are evaluated left to right, which matches the write order; for example,
             // flags 1,0,1,0,1 read the event, a position and a list position.
-            return new RecommendationTrackingData(parcel.readInt() == 0 ? null : events.CriteoEvent.valueOf(parcel.readString()), parcel.readInt() == 0 ? null : ProductCount.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : ItemPosition.CREATOR.createFromParcel(parcel), (logic = parcel.readInt() == 0 ? null : RecoProductTrackingLogic.CREATOR.createFromParcel(parcel)) != null ? logic.value : null, parcel.readInt() == 0 ? null : RecommendationPosition.CREATOR.createFromParcel(parcel));
+            return new RecommendationTrackingData(parcel.readInt() == 0 ? null : product.recommendation.CriteoEvent.valueOf(parcel.readString()), parcel.readInt() == 0 ? null : ProductCount.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : ItemPosition.CREATOR.createFromParcel(parcel), (logic = parcel.readInt() == 0 ? null : RecoProductTrackingLogic.CREATOR.createFromParcel(parcel)) != null ? logic.value : null, parcel.readInt() == 0 ? null : RecommendationPosition.CREATOR.createFromParcel(parcel));
         }
 
         @Override // android.os.Parcelable.Creator

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 
 import persistence.AppReviewDataStore;
 
-import util.StringUtils;
+import android.text.TextUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,7 +70,7 @@ public final class AttributeReader {
         // resources work.
         String attribute = getStringAttribute(id);
         // Empty or missing values yield the default rather than a parse error.
-        if (StringUtils.isEmpty(attribute)) return defaultValue;
+        if (TextUtils.isEmpty(attribute)) return defaultValue;
         // Non-numeric text throws NumberFormatException.
         return Integer.parseInt(attribute);
     }

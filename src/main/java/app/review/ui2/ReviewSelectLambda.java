@@ -16,7 +16,7 @@ public final class ReviewSelectLambda implements kotlin.jvm.functions.Function0 
     public final Object invoke() {
         // Boxed into an Integer because the handler accepts Object.
         Integer selected = this.$selected;
-        this.$onAction.i(selected);
+        this.$onAction.invoke(selected);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.start.jobs;
 
-import com.rennotro.app.start.SplashActivity;
+import com.rennotro.ui.start.ui.SplashActivity;
 
 /**
  * Callback given the splash activity once it is ready.

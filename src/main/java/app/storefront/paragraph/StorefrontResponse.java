@@ -38,7 +38,7 @@ public final class StorefrontResponse {
     public static final StorefrontResponseCompanion Companion = new StorefrontResponseCompanion();
 
     // Serializer of the paragraph list, shared by the generated serializer.
-    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{new ArrayListSerializer(Paragraph.ParagraphSerializer.INSTANCE)};
+    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{new ArrayListSerializer(unnamed.ParagraphSerializer.INSTANCE)};
     public final List<Paragraph> paragraph;
 
     // Bit 0 of presentFields marks a decoded paragraph list; without it the list stays null.

@@ -1,6 +1,6 @@
 package app.ui.pricedetails;
 
-import G6.Language;
+import locale.Language;
 
 import kotlin.Unit;
 

@@ -19,10 +19,10 @@ public final class PromptItem extends CardItem {
     public final int variant;
 
     public PromptItem(AppError appError, int i) {
-        this.variant = i;
-        // variant is assigned before the super call so that it is already set if the base
-        // constructor calls the overridden getters.
         super(appError);
+        this.variant = i;
+        // The base constructor only stores the error and calls no overridden getter, so variant
+        // can be set after it.
     }
 
     @Override // app.detail.CardItem

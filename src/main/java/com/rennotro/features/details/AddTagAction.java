@@ -1,6 +1,6 @@
 package com.rennotro.features.details;
 
-import app.productdetail.ProductDetailViewModel;
+import app.productdetail.ProductRatingFormViewModel;
 
 import kotlin.text.StringsKt;
 
@@ -29,7 +29,7 @@ public final class AddTagAction extends FunctionReferenceImpl implements Functio
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "p0");
-        ProductDetailViewModel productDetailViewModel = (ProductDetailViewModel) this.receiver;
+        ProductRatingFormViewModel productDetailViewModel = (ProductRatingFormViewModel) this.receiver;
         productDetailViewModel.getClass();
         MutableStateFlow mutableStateFlowMutableStateFlow = productDetailViewModel.reviewTextFlow;
         mutableStateFlowMutableStateFlow.getClass();

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
-import app.productdetail.ProductDetailViewModel;
+import app.productdetail.ProductRatingFormViewModel;
 
 /**
  * Bound reference that commits the current pro text as an entry. The input field is cleared first,
@@ -24,7 +24,7 @@ public final class AddToProsAction extends FunctionReferenceImpl implements Func
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "p0");
-        ProductDetailViewModel productDetailViewModel = (ProductDetailViewModel) this.receiver;
+        ProductRatingFormViewModel productDetailViewModel = (ProductRatingFormViewModel) this.receiver;
         productDetailViewModel.getClass();
         MutableStateFlow mutableFlow = productDetailViewModel.skuFlow;
         mutableFlow.getClass();
@@ -35,7 +35,7 @@ public final class AddToProsAction extends FunctionReferenceImpl implements Func
             // Works on a fresh set built from the current state, so a new value is published
             // rather than the old collection being changed in place. Because it is a set, adding
             // an entry that is already there changes nothing.
-            Set values = CollectionsKt.toList((Iterable) productDetailViewModel.ratingsState.a.getValue());
+            Set values = CollectionsKt.toMutableSet((Iterable) productDetailViewModel.ratingsState.getValue());
             values.add(StringsKt.trim(str).toString());
             MutableStateFlow mutableFlow2 = productDetailViewModel.ratingsFlow;
             mutableFlow2.getClass();

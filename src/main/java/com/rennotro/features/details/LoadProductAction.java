@@ -2,7 +2,7 @@ package com.rennotro.features.details;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.productdetail.ProductDetailViewModel;
+import app.productdetail.ProductRatingFormViewModel;
 import app.productdetail.ShowTermsCoroutine;
 
 import kotlinx.coroutines.BuildersKt;
@@ -26,10 +26,10 @@ public final class LoadProductAction extends FunctionReferenceImpl implements Fu
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ProductDetailViewModel productDetailViewModel = (ProductDetailViewModel) this.receiver;
+        ProductRatingFormViewModel productDetailViewModel = (ProductRatingFormViewModel) this.receiver;
         productDetailViewModel.getClass();
         // Each call starts a separate coroutine, so repeated calls are not merged.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(productDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowTermsCoroutine(productDetailViewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(productDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowTermsCoroutine(productDetailViewModel));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,8 @@ import app.productdetail2.ShowAllRatingsArgs
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.base.Navigator
-import productrating.ProductRating
+import productrating.ProductRatingsData
+import app.base.NavigationEvent
 import theme.AppTheme
 import app.productdetail.ProductReviewViewModel
 
@@ -37,13 +38,13 @@ class ProductRatingsActivity : ProductRatingsBaseActivity() {
                 @Suppress("DEPRECATION") extras?.getParcelable<KeyedParcelable>("Arguments")
             } as ShowAllRatingsArgs?
         args?.let {
-            viewModel.setProduct(ProductRating(it.productAkl, it.productImageUrl, it.productName))
+            viewModel.productFlow.value = ProductRatingsData(it.productId, it.productImageUrl, it.productName)
         }
         // Navigation events are forwarded to the navigator with this activity as context for as
         // long as lifecycleScope lives.
         lifecycleScope.launch {
-            viewModel.navigationEvents.collect {
-                launchActivityBridge.launch(this@ProductRatingsActivity, it)
+            viewModel.eventFlow.collect {
+                launchActivityBridge.navigate(this@ProductRatingsActivity, it as NavigationEvent)
             }
         }
         viewModel.loadInitialReviews()

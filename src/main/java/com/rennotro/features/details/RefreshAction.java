@@ -3,7 +3,7 @@ package com.rennotro.features.details;
 import androidx.lifecycle.ViewModelKt;
 
 import app.productdetail.DismissRatingCoroutine;
-import app.productdetail.ProductDetailViewModel;
+import app.productdetail.ProductRatingFormViewModel;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -26,10 +26,10 @@ public final class RefreshAction extends FunctionReferenceImpl implements Functi
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ProductDetailViewModel productDetailViewModel = (ProductDetailViewModel) this.receiver;
+        ProductRatingFormViewModel productDetailViewModel = (ProductRatingFormViewModel) this.receiver;
         productDetailViewModel.getClass();
         // The coroutine is cancelled when the view model is cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(productDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DismissRatingCoroutine(productDetailViewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(productDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DismissRatingCoroutine(productDetailViewModel));
         return Unit.INSTANCE;
     }
 }

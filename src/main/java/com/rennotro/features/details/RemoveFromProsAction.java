@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
-import app.productdetail.ProductDetailViewModel;
+import app.productdetail.ProductRatingFormViewModel;
 
 /**
  * Bound reference that removes one entry from the ratings set and publishes the result.
@@ -21,9 +21,9 @@ public final class RemoveFromProsAction extends FunctionReferenceImpl implements
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "p0");
-        ProductDetailViewModel productDetailViewModel = (ProductDetailViewModel) this.receiver;
+        ProductRatingFormViewModel productDetailViewModel = (ProductRatingFormViewModel) this.receiver;
         productDetailViewModel.getClass();
-        Set values = CollectionsKt.toList((Iterable) productDetailViewModel.ratingsState.a.getValue());
+        Set values = CollectionsKt.toMutableSet((Iterable) productDetailViewModel.ratingsState.getValue());
         // Matches the string exactly as given, with no trimming. A string that is not in the set
         // leaves the contents unchanged, but a new set is still published.
         values.remove(str);

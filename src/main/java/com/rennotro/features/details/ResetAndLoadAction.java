@@ -1,6 +1,6 @@
 package com.rennotro.features.details;
 
-import app.productdetail.ProductDetailViewModel;
+import app.productdetail.ProductRatingFormViewModel;
 import app.productdetail.SubmitRatingCoroutine;
 
 import androidx.lifecycle.ViewModelKt;
@@ -30,7 +30,7 @@ public final class ResetAndLoadAction extends FunctionReferenceImpl implements F
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ProductDetailViewModel productDetailViewModel = (ProductDetailViewModel) this.receiver;
+        ProductRatingFormViewModel productDetailViewModel = (ProductRatingFormViewModel) this.receiver;
         MutableStateFlow mutableStateFlowMutableStateFlow = productDetailViewModel.statusFlow;
         mutableStateFlowMutableStateFlow.getClass();
         // The status is reset to EMPTY before the launch, so observers see the reset state while

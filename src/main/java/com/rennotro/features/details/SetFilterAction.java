@@ -1,6 +1,6 @@
 package com.rennotro.features.details;
 
-import app.productdetail.ProductDetailViewModel;
+import app.productdetail.ProductRatingFormViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -25,7 +25,7 @@ public final class SetFilterAction extends FunctionReferenceImpl implements Func
         String str = (String) obj;
         // Null input throws here. The empty string is stored as given.
         Intrinsics.checkNotNullParameter(str, "p0");
-        ProductDetailViewModel productDetailViewModel = (ProductDetailViewModel) this.receiver;
+        ProductRatingFormViewModel productDetailViewModel = (ProductRatingFormViewModel) this.receiver;
         productDetailViewModel.getClass();
         MutableStateFlow mutableStateFlowMutableStateFlow = productDetailViewModel.titleFlow;
         mutableStateFlowMutableStateFlow.getClass();

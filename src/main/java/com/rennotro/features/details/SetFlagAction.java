@@ -1,6 +1,6 @@
 package com.rennotro.features.details;
 
-import app.productdetail.ProductDetailViewModel;
+import app.productdetail.ProductRatingFormViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -23,7 +23,7 @@ public final class SetFlagAction extends FunctionReferenceImpl implements Functi
         Boolean bool = (Boolean) obj;
         // Throws on null. Unboxing a null Boolean is not allowed here.
         bool.getClass();
-        ProductDetailViewModel productDetailViewModel = (ProductDetailViewModel) this.receiver;
+        ProductRatingFormViewModel productDetailViewModel = (ProductRatingFormViewModel) this.receiver;
         MutableStateFlow mutableStateFlowMutableStateFlow = productDetailViewModel.isWishlistFlow;
         mutableStateFlowMutableStateFlow.getClass();
         mutableStateFlowMutableStateFlow.setValue(bool);

@@ -1,6 +1,6 @@
 package com.rennotro.features.details;
 
-import app.productdetail.ProductDetailViewModel;
+import app.productdetail.ProductRatingFormViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -22,7 +22,7 @@ public final class SetIndexAction extends FunctionReferenceImpl implements Funct
     public final Object invoke(Object obj) {
         // Any Number is accepted, and non-integral values are truncated by intValue.
         int iIntValue = ((Number) obj).intValue();
-        ProductDetailViewModel productDetailViewModel = (ProductDetailViewModel) this.receiver;
+        ProductRatingFormViewModel productDetailViewModel = (ProductRatingFormViewModel) this.receiver;
         MutableStateFlow mutableStateFlowMutableStateFlow = productDetailViewModel.quantityFlow;
         Integer numValueOf = Integer.valueOf(iIntValue);
         mutableStateFlowMutableStateFlow.getClass();

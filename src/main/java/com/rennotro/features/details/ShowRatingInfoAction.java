@@ -26,7 +26,7 @@ public final class ShowRatingInfoAction extends FunctionReferenceImpl implements
         productReviewViewModel.getClass();
         // The trailing 3 marks the context and start arguments as defaults, which is why they are
         // passed as null.
-        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(productReviewViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowRatingInfoCoroutine(productReviewViewModel, str, str2, null));
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(productReviewViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowRatingInfoCoroutine(productReviewViewModel, str, str2));
         return Unit.INSTANCE;
     }
 

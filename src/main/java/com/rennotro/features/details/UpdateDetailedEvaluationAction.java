@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.productdetail.ProductDetailViewModel;
+import app.productdetail.ProductRatingFormViewModel;
 
 /**
  * Bound reference that stores a typed string into the view model's brandFlow and then recomputes
@@ -19,7 +19,7 @@ public final class UpdateDetailedEvaluationAction extends FunctionReferenceImpl 
         String str = (String) obj;
         // Rejects a null argument before any state is touched.
         Intrinsics.checkNotNullParameter(str, "p0");
-        ProductDetailViewModel productDetailViewModel = (ProductDetailViewModel) this.receiver;
+        ProductRatingFormViewModel productDetailViewModel = (ProductRatingFormViewModel) this.receiver;
         productDetailViewModel.getClass();
         MutableStateFlow mutableFlow = productDetailViewModel.brandFlow;
         mutableFlow.getClass();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.productdetail.ProductDetailViewModel;
+import app.productdetail.ProductRatingFormViewModel;
 
 /**
  * Bound reference that only mirrors the pro input text into skuFlow. It does not recompute the
@@ -18,7 +18,7 @@ public final class UpdateProTextValueAction extends FunctionReferenceImpl implem
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "p0");
-        ProductDetailViewModel productDetailViewModel = (ProductDetailViewModel) this.receiver;
+        ProductRatingFormViewModel productDetailViewModel = (ProductRatingFormViewModel) this.receiver;
         productDetailViewModel.getClass();
         MutableStateFlow mutableFlow = productDetailViewModel.skuFlow;
         mutableFlow.getClass();

@@ -1,6 +1,6 @@
 package com.rennotro.features.details;
 
-import app.productdetail.ProductDetailViewModel;
+import app.productdetail.ProductRatingFormViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -24,7 +24,7 @@ public final class UpdateQueryAction extends FunctionReferenceImpl implements Fu
         String str = (String) obj;
         // Throws for null input, because the Kotlin parameter is non-null.
         Intrinsics.checkNotNullParameter(str, "p0");
-        ProductDetailViewModel productDetailViewModel = (ProductDetailViewModel) this.receiver;
+        ProductRatingFormViewModel productDetailViewModel = (ProductRatingFormViewModel) this.receiver;
         productDetailViewModel.getClass();
         MutableStateFlow mutableStateFlowMutableStateFlow = productDetailViewModel.reviewTextFlow;
         mutableStateFlowMutableStateFlow.getClass();

@@ -2,30 +2,31 @@ package com.rennotro.ui.forceupdate
 
 import android.os.Build
 import android.os.Bundle
+import android.text.Html
 import app.common.KeyedParcelable
 import app.binding.ThreeLabelBaseBinding
 import javax.inject.Inject
-import language.AppLanguage
-import performance.PerformanceMarker
-import text.FontFormatter
+import app.crashreporting.CrashReporter
+import app.tracking3.PerformanceMeasurer
 import app.forceupdate.ArgumentsReader
 import app.forceupdate.ClickHandler
 import app.forceupdate.ForceUpdateArgs
-import update.ForceUpdateBaseActivity
-import viewmodel.ViewModelProvider2
+import app.forceupdate.DelegatingSupplier
+import app.forceupdate.InjectableActivity
+import app.log.Logger
 
-class ForceUpdateActivity : ForceUpdateBaseActivity() {
+class ForceUpdateActivity : InjectableActivity() {
 
-  private val binding by lazy { ThreeLabelBaseBinding.inflate(layoutInflater) }
-
-  @Inject
-  lateinit var appLanguageHolder: AppLanguage
+  private val binding by lazy { DelegatingSupplier(0, this).invoke() as ThreeLabelBaseBinding }
 
   @Inject
-  lateinit var performanceMeasurer: PerformanceMarker
+  lateinit var appLanguageHolder: CrashReporter
 
   @Inject
-  lateinit var viewModelHolder2: ViewModelProvider2
+  lateinit var performanceMeasurer: PerformanceMeasurer
+
+  @Inject
+  lateinit var viewModelHolder2: Logger
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -44,24 +45,29 @@ class ForceUpdateActivity : ForceUpdateBaseActivity() {
 
     if (args == null) { return }
 
-    binding.actionButtonView.setOnClickListener(
+    binding.titleText.setOnClickListener(
       ClickHandler(
         args,
-        activity = this
+        0,
+        this
       )
     )
 
     binding.subtitleText.text = args.alertTitle.orEmpty()
     // A missing text becomes an empty string before formatting, so the formatter never receives
     // null.
-    binding.valueText.text = FontFormatter.format(args.alertText.orEmpty(), 0)
-    binding.actionButtonView.text = args.actionTitle.orEmpty()
+    binding.valueText.text = Html.fromHtml(args.alertText.orEmpty(), 0)
+    binding.titleText.text = args.actionTitle.orEmpty()
   }
 
   override fun onPostResume() {
     super.onPostResume()
 
     // The start-complete mark is placed after resume, once the screen is visible.
-    performanceMeasurer.mark(PerformanceMarker.Stage.START_COMPLETE)
+    performanceMeasurer.stop(PerformanceMeasurer.Trace.START_COMPLETE)
+  }
+
+  companion object {
+    const val DEFAULT_FLAGS = 0
   }
 }

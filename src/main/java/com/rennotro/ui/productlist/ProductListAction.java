@@ -1,6 +1,6 @@
 package com.rennotro.ui.productlist;
 
-import app.search.RedirectInfo;
+import unnamed.RedirectInformation;
 
 import text.ToStringHelper;
 
@@ -317,9 +317,9 @@ public abstract class ProductListAction {
 
 
     public static final class Redirect extends ProductListAction {
-        public final RedirectInfo redirect;
+        public final RedirectInformation redirect;
 
-        public Redirect(RedirectInfo redirectInfo) {
+        public Redirect(RedirectInformation redirectInfo) {
             this.redirect = redirectInfo;
         }
 
@@ -339,7 +339,7 @@ public abstract class ProductListAction {
 
         @Override
         public final int hashCode() {
-            return this.redirect.target.hashCode();
+            return this.redirect.redirectUri.hashCode();
         }
 
         @Override

@@ -7,7 +7,7 @@ import app.render.PowerEfficiencyLabelKt;
 import app.render.Tone;
 import app.wishlist4.WishlistConstants;
 
-import m5.ItemModel;
+import app.model.ItemModel;
 
 import androidx.compose.runtime.Composer;
 

@@ -1,6 +1,6 @@
 package com.rennotro.ui.wishlist;
 
-import m5.ItemModel;
+import app.model.ItemModel;
 
 import androidx.compose.runtime.Composer;
 

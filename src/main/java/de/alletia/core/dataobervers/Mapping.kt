@@ -22,11 +22,11 @@ import java.util.Collections
 fun BasketInfoResponse.mapToBasket(): Basket {
     return Basket(
             id = this.id,
-            numberOfLineItems = this.basketProductLineItemsCount,
+            count = this.basketProductLineItemsCount,
         currency = this.currencySymbol,
-            totalPrice = this.totals?.discounted?.gross?.value ?: 0.0f,
-        totalPotentialPayback = this.extensions?.payback?.basePoints,
-            items = this.items?.mapNotNull {
+            total = this.totals?.discounted?.gross?.value ?: 0.0f,
+        paybackPoints = this.extensions?.payback?.basePoints,
+            products = this.items?.mapNotNull {
                 // One item that fails to map is reported and dropped, so it does not fail the
                 // whole basket.
                 try {
@@ -57,12 +57,12 @@ private fun BasketItemResponse.basketProduct(currencySymbol: String): BasketProd
             baseProduct = BaseProductElement(
                     baseProductInformation = this.mapToBaseProductInfo(),
                     priceInfo = this.mapToPriceInfo(currencySymbol),
-                    imageInformation = this.mapToImageInfo(),
+                    images = this.mapToImageInfo(),
                     quantity = this.displayQuantity?.intValue ?: 1,
-                    unit = this.quantity?.unit ?: "Stk",
+                    quantityUnit = this.quantity?.unit ?: "Stk",
                     orderNumber = this.orderNumberWithoutPromotions,
                     null,
-                    energyLabel = this.mapToEnergyInfo(),
+                    energyEfficiency = this.mapToEnergyInfo(),
                     true,
                     null
             )
@@ -90,29 +90,26 @@ private fun BasketItemResponse.Availability.mapAvailability(): BasketProduct.Del
 private fun BasketItemResponse.mapToPriceInfo(currencySymbol: String): PriceInfo {
     return PriceInfo(
             price = this.netPrice?.value,
-            strikePrice = this.oldPrice?.value,
-            style = null,
+            oldPrice = this.oldPrice?.value,
             currency = currencySymbol,
             pricePerUnit = this.pricePerUnit.toDomain(),
-            giveaway = false,
-            promotionName = null
     )
 }
 
 private fun BasketItemResponse.mapToImageInfo(): ImageInfomation {
     return ImageInfomation(
-            title = null,
+            brandImageUrl = null,
             productImageUrl = this.imageUrl?.let { getCompleteUrl(it) }
     )
 }
 
 private fun BasketItemResponse.mapToEnergyInfo(): EnergyLabel {
     return EnergyLabel(
-        iconUrl = getStaticUrl(this.energyIcon),
-        url = this.energyLink?.replace("modalimg:", ""),
-        number = null,
-        productDatasheetUrl = this.productDataSheetLink,
-        name = this.productDataSheetName
+        labelIconLink = getStaticUrl(this.energyIcon),
+        fullscreenLink = this.energyLink?.replace("modalimg:", ""),
+        energyEfficiencyClass = null,
+        rawProductDataSheetLink = this.productDataSheetLink,
+        productDataSheetName = this.productDataSheetName
     )
 }
 
@@ -120,9 +117,9 @@ private fun BasketItemResponse.mapToBaseProductInfo(): BaseProductInformation {
     return BaseProductInformation(
             brand = null,
             description = this.displayTitle,
-            delivery = null,
-            masterId = this.masterSku,
-            id = this.sku
+            name = this.displayTitle,
+            akl = this.masterSku,
+            sku = this.sku
     )
 }
 
@@ -158,15 +155,12 @@ private fun OptionsItemResponse.mapToOptionItem(): BasketProduct.OptionItem {
 private fun OptionsItemResponse.mapToPriceInfo(): PriceInfo {
     return PriceInfo(
             price = this.singleBasePrice.value,
-            strikePrice = this.oldPrice.value,
-            style = null,
+            oldPrice = this.oldPrice.value,
             currency = this.singleBasePrice.currency,
             pricePerUnit = PricePerUnit(
                 currency = this.singleBasePrice.currency,
                 value = this.singleBasePrice.value,
                 unit = this.displayQuantity.unit
             ),
-            giveaway = false,
-            promotionName = null
     )
 }

@@ -27,18 +27,24 @@ public abstract class AcitivityProductListDeprecatedBinding extends ViewDataBind
   public final androidx.drawerlayout.widget.DrawerLayout mainDrawerLayout;
 
   @NonNull
-  public final android.view.View mbaOptions;
+  public final de.rennorex.siriusui.productlist.MbaOptionsView mbaOptions;
 
   @NonNull
-  public final androidx.drawerlayout.widget.DrawerLayout navigationDrawer;
+  public final com.google.android.material.navigation.NavigationView navigationDrawer;
 
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView recycler;
 
   @NonNull
   public final de.rennorex.android.ui.views.BaurToolbar toolbar;
+  @NonNull
+  public final de.rennorex.siriusui.productlist.DeprecatedProductListEmptyView emptyScreen;
+  @NonNull
+  public final android.widget.LinearLayout productListContent;
 
-  protected AcitivityProductListDeprecatedBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView filterButton, android.widget.ImageView filterIcon, androidx.drawerlayout.widget.DrawerLayout mainDrawerLayout, android.view.View mbaOptions, androidx.drawerlayout.widget.DrawerLayout navigationDrawer, androidx.recyclerview.widget.RecyclerView recycler, de.rennorex.android.ui.views.BaurToolbar toolbar) {
+
+
+  protected AcitivityProductListDeprecatedBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView filterButton, android.widget.ImageView filterIcon, androidx.drawerlayout.widget.DrawerLayout mainDrawerLayout, de.rennorex.siriusui.productlist.MbaOptionsView mbaOptions, com.google.android.material.navigation.NavigationView navigationDrawer, androidx.recyclerview.widget.RecyclerView recycler, de.rennorex.android.ui.views.BaurToolbar toolbar, de.rennorex.siriusui.productlist.DeprecatedProductListEmptyView emptyScreen, android.widget.LinearLayout productListContent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.filterButton = filterButton;
     this.filterIcon = filterIcon;
@@ -47,6 +53,8 @@ public abstract class AcitivityProductListDeprecatedBinding extends ViewDataBind
     this.navigationDrawer = navigationDrawer;
     this.recycler = recycler;
     this.toolbar = toolbar;
+    this.emptyScreen = emptyScreen;
+    this.productListContent = productListContent;
   }
 
   @NonNull

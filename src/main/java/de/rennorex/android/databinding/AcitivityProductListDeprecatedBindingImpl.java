@@ -30,12 +30,14 @@ public class AcitivityProductListDeprecatedBindingImpl extends AcitivityProductL
     sViewsWithIds.put(R.id.navigation_drawer, 5);
     sViewsWithIds.put(R.id.recycler, 6);
     sViewsWithIds.put(R.id.toolbar, 7);
+    sViewsWithIds.put(R.id.empty_screen, 8);
+    sViewsWithIds.put(R.id.product_list_content, 9);
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public AcitivityProductListDeprecatedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   private AcitivityProductListDeprecatedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,10 +45,12 @@ public class AcitivityProductListDeprecatedBindingImpl extends AcitivityProductL
         , (android.widget.TextView) bindings[1]
         , (android.widget.ImageView) bindings[2]
         , (androidx.drawerlayout.widget.DrawerLayout) bindings[3]
-        , (android.view.View) bindings[4]
-        , (androidx.drawerlayout.widget.DrawerLayout) bindings[5]
+        , (de.rennorex.siriusui.productlist.MbaOptionsView) bindings[4]
+        , (com.google.android.material.navigation.NavigationView) bindings[5]
         , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-        , (de.rennorex.android.ui.views.BaurToolbar) bindings[7]);
+        , (de.rennorex.android.ui.views.BaurToolbar) bindings[7]
+        , (de.rennorex.siriusui.productlist.DeprecatedProductListEmptyView) bindings[8]
+        , (android.widget.LinearLayout) bindings[9]);
     setRootTag(root);
     invalidateAll();
   }

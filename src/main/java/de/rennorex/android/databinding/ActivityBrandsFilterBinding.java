@@ -27,12 +27,12 @@ public abstract class ActivityBrandsFilterBinding extends ViewDataBinding {
   public final androidx.recyclerview.widget.RecyclerView recycler;
 
   @NonNull
-  public final android.view.View searchBar;
+  public final de.rennorex.android.ui.views.SearchBarView searchBar;
 
   @NonNull
   public final android.view.View showFilter;
 
-  protected ActivityBrandsFilterBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View back, android.view.View clearFilters, androidx.recyclerview.widget.RecyclerView recycler, android.view.View searchBar, android.view.View showFilter) {
+  protected ActivityBrandsFilterBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View back, android.view.View clearFilters, androidx.recyclerview.widget.RecyclerView recycler, de.rennorex.android.ui.views.SearchBarView searchBar, android.view.View showFilter) {
     super(_bindingComponent, _root, _localFieldCount);
     this.back = back;
     this.clearFilters = clearFilters;

@@ -41,7 +41,7 @@ public class ActivityBrandsFilterBindingImpl extends ActivityBrandsFilterBinding
         , (android.view.View) bindings[1]
         , (android.view.View) bindings[2]
         , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-        , (android.view.View) bindings[4]
+        , (de.rennorex.android.ui.views.SearchBarView) bindings[4]
         , (android.view.View) bindings[5]);
     setRootTag(root);
     invalidateAll();

@@ -23,16 +23,20 @@ public class ActivityServiceBindingImpl extends ActivityServiceBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.recycler, 1);
+    sViewsWithIds.put(R.id.progress, 2);
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ActivityServiceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ActivityServiceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+        , (android.widget.ProgressBar) bindings[2]);
     setRootTag(root);
     invalidateAll();
   }

@@ -17,8 +17,16 @@ import de.rennorex.android.R;
  * with an id.
  */
 public abstract class ActivityServiceSubcategoryBinding extends ViewDataBinding {
-  protected ActivityServiceSubcategoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recycler;
+  @NonNull
+  public final android.widget.ProgressBar progress;
+
+
+  protected ActivityServiceSubcategoryBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recycler, android.widget.ProgressBar progress) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recycler = recycler;
+    this.progress = progress;
   }
 
   @NonNull

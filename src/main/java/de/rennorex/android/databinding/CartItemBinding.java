@@ -27,7 +27,7 @@ public abstract class CartItemBinding extends ViewDataBinding {
   public final android.view.View more;
 
   @NonNull
-  public final android.widget.TextView price;
+  public final de.rennorex.siriusui.views.ProductPriceView price;
 
   @NonNull
   public final android.widget.TextView priceItem;
@@ -42,7 +42,7 @@ public abstract class CartItemBinding extends ViewDataBinding {
   public final android.widget.TextView quantityText;
 
   @NonNull
-  public final android.widget.TextView services;
+  public final de.rennorex.android.databinding.CartServicesBinding services;
 
   @NonNull
   public final android.widget.TextView subtitle;
@@ -56,7 +56,7 @@ public abstract class CartItemBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView titleText;
 
-  protected CartItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView availability, android.widget.ImageView energy, android.view.View more, android.widget.TextView price, android.widget.TextView priceItem, android.widget.TextView priceText, android.widget.TextView productDataSheetText, android.widget.TextView quantityText, android.widget.TextView services, android.widget.TextView subtitle, android.widget.ImageView thumbnail, android.widget.TextView title, android.widget.TextView titleText) {
+  protected CartItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView availability, android.widget.ImageView energy, android.view.View more, de.rennorex.siriusui.views.ProductPriceView price, android.widget.TextView priceItem, android.widget.TextView priceText, android.widget.TextView productDataSheetText, android.widget.TextView quantityText, de.rennorex.android.databinding.CartServicesBinding services, android.widget.TextView subtitle, android.widget.ImageView thumbnail, android.widget.TextView title, android.widget.TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.availability = availability;
     this.energy = energy;

@@ -16,12 +16,14 @@ import de.rennorex.android.R;
 public class CartItemBindingImpl extends CartItemBinding {
 
   @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
+    sIncludes = new ViewDataBinding.IncludedLayouts(14);
+    sIncludes.setIncludes(0, new String[] {"cart_services"}, new int[] {9}, new int[] {R.layout.cart_services});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.availability, 1);
     sViewsWithIds.put(R.id.energy, 2);
@@ -31,7 +33,6 @@ public class CartItemBindingImpl extends CartItemBinding {
     sViewsWithIds.put(R.id.price_text, 6);
     sViewsWithIds.put(R.id.product_data_sheet_text, 7);
     sViewsWithIds.put(R.id.quantity_text, 8);
-    sViewsWithIds.put(R.id.services, 9);
     sViewsWithIds.put(R.id.subtitle, 10);
     sViewsWithIds.put(R.id.thumbnail, 11);
     sViewsWithIds.put(R.id.title, 12);
@@ -49,16 +50,17 @@ public class CartItemBindingImpl extends CartItemBinding {
         , (android.widget.TextView) bindings[1]
         , (android.widget.ImageView) bindings[2]
         , (android.view.View) bindings[3]
-        , (android.widget.TextView) bindings[4]
+        , (de.rennorex.siriusui.views.ProductPriceView) bindings[4]
         , (android.widget.TextView) bindings[5]
         , (android.widget.TextView) bindings[6]
         , (android.widget.TextView) bindings[7]
         , (android.widget.TextView) bindings[8]
-        , (android.widget.TextView) bindings[9]
+        , (de.rennorex.android.databinding.CartServicesBinding) bindings[9]
         , (android.widget.TextView) bindings[10]
         , (android.widget.ImageView) bindings[11]
         , (android.widget.TextView) bindings[12]
         , (android.widget.TextView) bindings[13]);
+    setContainedBinding(this.services);
     setRootTag(root);
     invalidateAll();
   }
@@ -68,6 +70,7 @@ public class CartItemBindingImpl extends CartItemBinding {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
+    services.invalidateAll();
     requestRebind();
   }
 
@@ -77,6 +80,9 @@ public class CartItemBindingImpl extends CartItemBinding {
       if (mDirtyFlags != 0) {
         return true;
       }
+    }
+    if (services.hasPendingBindings()) {
+      return true;
     }
     return false;
   }
@@ -98,5 +104,6 @@ public class CartItemBindingImpl extends CartItemBinding {
     synchronized(this) {
       mDirtyFlags = 0;
     }
+    executeBindingsOn(services);
   }
 }

@@ -27,14 +27,18 @@ public abstract class CartServicesBinding extends ViewDataBinding {
   public final android.view.View panel;
 
   @NonNull
-  public final android.widget.LinearLayout servicesContainer;
+  public final de.rennorex.siriusui.detailview.ArticleServiceView servicesContainer;
+  @NonNull
+  public final android.widget.TextView text;
 
-  protected CartServicesBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView arrow, android.view.View divider, android.view.View panel, android.widget.LinearLayout servicesContainer) {
+
+  protected CartServicesBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView arrow, android.view.View divider, android.view.View panel, de.rennorex.siriusui.detailview.ArticleServiceView servicesContainer, android.widget.TextView text) {
     super(_bindingComponent, _root, _localFieldCount);
     this.arrow = arrow;
     this.divider = divider;
     this.panel = panel;
     this.servicesContainer = servicesContainer;
+    this.text = text;
   }
 
   @NonNull

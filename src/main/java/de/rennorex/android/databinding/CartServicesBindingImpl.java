@@ -27,12 +27,13 @@ public class CartServicesBindingImpl extends CartServicesBinding {
     sViewsWithIds.put(R.id.divider, 2);
     sViewsWithIds.put(R.id.panel, 3);
     sViewsWithIds.put(R.id.services_container, 4);
+    sViewsWithIds.put(R.id.text, 5);
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public CartServicesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private CartServicesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,7 +41,8 @@ public class CartServicesBindingImpl extends CartServicesBinding {
         , (android.widget.ImageView) bindings[1]
         , (android.view.View) bindings[2]
         , (android.view.View) bindings[3]
-        , (android.widget.LinearLayout) bindings[4]);
+        , (de.rennorex.siriusui.detailview.ArticleServiceView) bindings[4]
+        , (android.widget.TextView) bindings[5]);
     setRootTag(root);
     invalidateAll();
   }

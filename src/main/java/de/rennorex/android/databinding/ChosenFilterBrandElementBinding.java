@@ -17,8 +17,16 @@ import de.rennorex.android.R;
  * with an id.
  */
 public abstract class ChosenFilterBrandElementBinding extends ViewDataBinding {
-  protected ChosenFilterBrandElementBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView filterText;
+  @NonNull
+  public final android.widget.LinearLayout mainLayout;
+
+
+  protected ChosenFilterBrandElementBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView filterText, android.widget.LinearLayout mainLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.filterText = filterText;
+    this.mainLayout = mainLayout;
   }
 
   @NonNull

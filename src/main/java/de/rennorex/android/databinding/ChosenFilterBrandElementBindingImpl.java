@@ -23,16 +23,20 @@ public class ChosenFilterBrandElementBindingImpl extends ChosenFilterBrandElemen
 
   static {
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.filter_text, 1);
+    sViewsWithIds.put(R.id.main_layout, 2);
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ChosenFilterBrandElementBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ChosenFilterBrandElementBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.LinearLayout) bindings[2]);
     setRootTag(root);
     invalidateAll();
   }

@@ -17,8 +17,12 @@ import de.rennorex.android.R;
  * with an id.
  */
 public abstract class ServiceSubcategoryCellBinding extends ViewDataBinding {
-  protected ServiceSubcategoryCellBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView name;
+
+  protected ServiceSubcategoryCellBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView name) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.name = name;
   }
 
   @NonNull

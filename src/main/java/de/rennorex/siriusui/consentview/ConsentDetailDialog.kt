@@ -13,6 +13,7 @@ import de.rennorex.sirius.ui.R
 import de.rennorex.sirius.ui.databinding.ConsentDetailFullscreenDialogBinding
 import de.alletia.core.FrameworkComponent
 import de.alletia.core.domain.consent.ConsentDetailData
+import de.alletia.core.utils.ArgumentsKt
 
 class ConsentDetailDialog: DialogFragment() {
     private lateinit var binding: ConsentDetailFullscreenDialogBinding
@@ -51,7 +52,7 @@ class ConsentDetailDialog: DialogFragment() {
     private fun setupRecycler() = with(binding) {
         // Arguments are written by display(); a dialog built another way reaches fromBundle with
         // whatever arguments it has.
-        val data = ConsentDetailData.fromBundle(arguments)
+        val data = ArgumentsKt.fromBundle<ConsentDetailData>(arguments)!!
         detailRecycler.layoutManager = LinearLayoutManager(context)
         detailRecycler.adapter = ConsentDetailAdapter(data)
     }

@@ -9,7 +9,7 @@ import de.alletia.core.providers.data.products.ArticleService
 
 class ArticleServiceAdapter : RecyclerView.Adapter<ViewHolder>() {
 
-    var onMoreInfoAction: ((ArticleService, String) -> Unit)? = null
+    var onMoreInfoAction: ((ArticleService, String?) -> Unit)? = null
     var accentSelection: Boolean = false
     var onServiceChecked: ((Boolean, ArticleService) -> Unit)? = null
     var firstDividerVisible: Boolean = true

@@ -6,5 +6,5 @@ abstract class BaseModificationAdapter : BaseAdapter() {
     /**
      * Spinner callers read the display name of a row through this.
      */
-    abstract fun getNameForPosition(position: Int): String
+    abstract fun getNameForPosition(position: Int): String?
 }

@@ -49,7 +49,7 @@ class ModernFilterAdapter(
         // The first load uses notifyDataSetChanged because there is nothing to diff against. Later
         // loads diff old against new so only moved or changed rows animate.
         if (items.isNotEmpty()) {
-            val diff = positionsChanged(items, filters)
+            val diff = items.positionsChanged(filters)
             // items must be replaced before dispatchUpdatesTo, because the notifications it sends
             // make the RecyclerView call back into getItemCount and onBindViewHolder.
             items = filters
@@ -62,14 +62,14 @@ class ModernFilterAdapter(
 
 
     internal fun saveState(holder: ModernFilterViewHolder) {
-        val state = holder.state
-        savedState[holder.stateId] = state
+        val state = holder.getState()
+        savedState[holder.getStateId()] = state
     }
 
     internal fun restoreState(holder: ModernFilterViewHolder) {
-        val state = savedState[holder.stateId]
+        val state = savedState[holder.getStateId()]
         state?.let {
-            holder.state = it
+            holder.setState(it)
         }
     }
 
@@ -131,7 +131,7 @@ class ModernFilterAdapter(
             holder is ModernFilterGroupViewHolder && item is GroupItem -> {
                 holder.config(
                     item.filter,
-                    savedState[holder.stateId],
+                    savedState[holder.getStateId()],
                     this::saveState,
                     this::restoreState,
                     filterClickListener

@@ -43,7 +43,7 @@ class DeprecatedProductListEmptyView @JvmOverloads constructor(
                     query = data.query ?: "",
                     services = listOf(RecommendationServiceData(
                             service = it,
-                            recommendationType = data.recommendationHeadline ?: "",
+                            headline = data.recommendationHeadline ?: "",
                             lmPromo = data.lmPromo)))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

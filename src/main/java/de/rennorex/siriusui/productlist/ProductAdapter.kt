@@ -95,15 +95,15 @@ class ProductAdapter(
       // right state; a product never toggled counts as collapsed.
       val expanded = expandedColorMap[packageProduct.baseProduct] ?: false
       holder.configWithProductElement(
-        productListProduct = packageProduct.baseProduct,
-        position = originalPosition,
-        showRatings = showRatings,
-        source = source,
-        colorClickConfig = ColorClickConfig(
+        packageProduct.baseProduct,
+        originalPosition,
+        showRatings,
+        source,
+        ColorClickConfig(
           isExpanded = expanded,
-          onClick = { productListProduct, isExpanded -> expandedColorMap[productListProduct] = isExpanded }
+          onColorArrowClicked = { productListProduct, isExpanded -> expandedColorMap[productListProduct] = isExpanded }
         ),
-        actionListener = listener
+        listener
       )
     }
   }

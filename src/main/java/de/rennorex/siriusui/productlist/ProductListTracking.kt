@@ -54,14 +54,14 @@ class ProductListTracking(
                     ProductListWithSearchEvent(
                         query = productData.trackingData?.query,
                         akl = productData.trackingData?.akl,
-                        resultCount = productData.resultCount,
+                        numberOfSearchHits = productData.resultCount,
                         category = args.category,
                         articleNumber = BaurUtils.extractProductNumberFromSKU(
                             productData.trackingData?.sku
                         ),
                         isGridViewStyle = mbaState == MbaState.GRID,
                         searchSuggestType = args.sourceSuggestionTypeForTracking,
-                        selectedSort = selectedSort,
+                        sortOrder = selectedSort,
                         majorMkz = productData.trackingData?.mkz,
                         filters = FilterCollectionViewData(null, filters),
                         categories = productData.trackingData?.categories,
@@ -72,7 +72,7 @@ class ProductListTracking(
                         anyFilterDeleted = additionalFilterTrackingData?.anyFilterDeleted ?: false,
                         voiceSearchState = args.voiceSearchState,
                         pageNr = page,
-                        allSkus = productData.getAllSKUs()
+                        skuList = productData.getAllSKUs()
                     )
                 )
             } else {
@@ -83,18 +83,18 @@ class ProductListTracking(
                         category = args.category,
                         sortOrder = selectedSort,
                         isGridViewStyle = mbaState == MbaState.GRID,
-                        combinedFilterCollectionViewData = FilterCollectionViewData(
+                        usedFilters = FilterCollectionViewData(
                             null, filters
                         ),
                         lmPromo = args.lmPromo,
-                        resultSize = productData.resultCount,
+                        numberOfProducts = productData.resultCount,
                         anyFilterAdded = additionalFilterTrackingData?.anyFilterAdded ?: false,
                         anyFilterDeleted = additionalFilterTrackingData?.anyFilterDeleted ?: false,
                         filters = FilterCollectionViewData(
                             null, filters
                         ),
-                        hasModernFilter = additionalFilterTrackingData != null,
-                        allSkus = productData.getAllSKUs()
+                        filtersSetByUser = additionalFilterTrackingData != null,
+                        skuList = productData.getAllSKUs()
                     )
                 )
             }

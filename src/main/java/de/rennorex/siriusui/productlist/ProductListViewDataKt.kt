@@ -47,7 +47,7 @@ fun ProductListData.toProductListViewData(
             ?.toAdapterItemList(
                 hasHighlight = hasHighlight,
                 isGrid = isGrid,
-                concatFactor = dummyItems,
+                dummyItems = dummyItems,
                 alternativeHitsData = alternateHitsData
             ).orEmpty(),
         combinedFilters = filterCollection()?.combinedFilters,

@@ -170,13 +170,13 @@ class ProductListViewModel @Inject constructor(
                 productData.productElements()?.firstOrNull()?.also {
                     actionObserver.onNext(Action.OpenProduct(
                         ProductClickData(
-                            dpw = it.baseProduct.baseProductInformation.sku,
+                            sku = it.baseProduct.baseProductInformation.sku,
                             akl = it.baseProduct.baseProductInformation.akl,
                             imageUrl = it.baseProduct.images?.productImageUrl,
                             selectAllFildsFromVariant = it.baseProduct.selectAllFields,
                             orderNumber = it.baseProduct.orderNumber,
                             category = args.category,
-                            isArticleSearch = productData.wasArticleNumberSearch()
+                            wasArticleNumberSearch = productData.wasArticleNumberSearch()
                             )
                     ))
                     actionObserver.onNext(Action.Finish)
@@ -331,20 +331,19 @@ class ProductListViewModel @Inject constructor(
 
             // The sort order reported by the response replaces the local one, and becomes null
             // when the response carries none.
-            currentSortOrder = newList.sortOrder()?.selectedOrder?.let { toDomain(it) }
+            currentSortOrder = newList.sortOrder()?.selectedOrder?.let { it.toDomain() }
 
             val filterCollection = newList.filterCollection()
             // A page is treated as the first one exactly when it is not appended, so highlighted
             // articles can only lead a fresh list.
             val addFirstArticle = shouldFirstArticleBeHighlighted(!addElements, filterCollection?.combinedFilters)
 
-            var productListViewData = toProductListViewData(
-                data = newList,
-                clearList = shouldReplaceList,
-                addFirstArticle = addFirstArticle,
+            var productListViewData = newList.toProductListViewData(
+                isNewList = shouldReplaceList,
+                hasHighlight = addFirstArticle,
                 isGrid = mbaStateObserver.value == MbaState.GRID,
-                shouldShowRating = remoteConfig.allwaysShowRatingsOnMba,
-                missingPages = missingPages
+                ratingsEnabledByDefault = remoteConfig.allwaysShowRatingsOnMba,
+                dummyItems = missingPages
             )
 
             val emptyScreenData = newList.emptyScreenData()
@@ -377,7 +376,7 @@ class ProductListViewModel @Inject constructor(
                 RecommendationServiceData(
                     service = serviceName,
                     headline = emptyScreenData.recommendationHeadline.orEmpty(),
-                    traceString = emptyScreenData.lmPromo
+                    lmPromo = emptyScreenData.lmPromo
                 )
             )
         }
@@ -386,7 +385,7 @@ class ProductListViewModel @Inject constructor(
             .doOnSuccess {
                 emptyScreenRecommendationsRelay.accept(
                     EmptyScreenRecommendationData(
-                        traceString = emptyScreenData.lmPromo,
+                        lmPromo = emptyScreenData.lmPromo,
                         recommendations = it
                     )
                 )
@@ -440,8 +439,7 @@ class ProductListViewModel @Inject constructor(
             clearFiltersOnStart = false,
             skipInitialTrackingEvent = false,
             redirectToDetailOnOneResult = false,
-            articleNumbers = emptyList(),
-            headline = null
+            highlightArticles = emptyList()
         )
     }
 
@@ -609,8 +607,8 @@ class ProductListViewModel @Inject constructor(
                 args,
                 mbaStateObserver.value,
                 AdditionalFilterTrackingData(
-                    showProductList = false,
-                    isCategoryFilter = true
+                    anyFilterAdded = false,
+                    anyFilterDeleted = true
                 )
             )
         }

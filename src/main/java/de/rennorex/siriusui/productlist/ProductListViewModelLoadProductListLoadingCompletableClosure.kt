@@ -24,7 +24,7 @@ internal class ProductListViewModelLoadProductListLoadingCompletableClosure(
     val currentListWithoutDummys: List<ProductListItem>?,
     val restart: Boolean,
     val expectedElements: Int,
-    val additionalFilterTrackingData: AdditionalFilterTrackingData
+    val additionalFilterTrackingData: AdditionalFilterTrackingData?
 ) : Callable<CompletableSource> {
     override fun call(): Completable {
         var addToProducts = false
@@ -42,7 +42,7 @@ internal class ProductListViewModelLoadProductListLoadingCompletableClosure(
             val currentlyShowingDummys = rep?.any { it.isDummyItem } ?: false
             if (!needsMoreItems && currentlyShowingDummys) {
                 // Shows the list without dummies and completes at once, skipping the network call.
-                viewModel.productListObserver.accept(viewModel.productListObserver.value?.copy(
+                viewModel.productListObserver.accept(viewModel.productListObserver.value!!.copy(
                     products = currentListWithoutDummys))
                 return Completable.complete()
             }
@@ -54,7 +54,7 @@ internal class ProductListViewModelLoadProductListLoadingCompletableClosure(
             viewModel.productListObserver.accept(ProductListViewData.createEmpty(
                 expectedElements,
                 viewModel.mbaStateObserver.value ?: MbaState.GRID,
-                viewModel.shouldFirstArticleBeHighlighted(isLandscape = true, resultCount = null)
+                viewModel.shouldFirstArticleBeHighlighted(isFirstPage = true, combinedFilters = null)
             ))
         }
         // Filters are cleared first when needed, so the filter read below sees the result of that
@@ -70,7 +70,7 @@ internal class ProductListViewModelLoadProductListLoadingCompletableClosure(
                             // Only the first emission of the product list is used, and none at all
                             // is an error.
                             viewModel.getProductList.invoke(viewModel.createProductListRequest(
-                                    start = start,
+                                    offset = start,
                                     combinedFilters = filters.first,
                                     sortOrder = viewModel.currentSortOrder),
                                     filters.second)

@@ -94,7 +94,7 @@ class StorefrontAdapter(private val tabSelectedListener: TabSelectedListener) :
             view: View,
             imageUrl: String,
             productElement: BaseProductElement,
-            lmPromo: LmPromoData,
+            lmPromo: LmPromoData?,
             source: SourceOfLink
         )
 
@@ -121,7 +121,7 @@ class StorefrontAdapter(private val tabSelectedListener: TabSelectedListener) :
             view: View,
             imageUrl: String,
             productElement: BaseProductElement,
-            lmPromo: LmPromoData,
+            lmPromo: LmPromoData?,
             source: SourceOfLink
         ) {
             storefrontElementClickedListener?.onProductClicked(

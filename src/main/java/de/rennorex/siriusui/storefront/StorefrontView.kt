@@ -1,5 +1,6 @@
 package de.rennorex.siriusui.storefront
 
+import de.alletia.core.providers.data.storefront.filterActiveElements
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -96,7 +97,7 @@ class StorefrontView: FrameLayout {
     }
 
     fun setData(originalList: List<StorefrontBaseElement>) {
-        de.alletia.core.providers.data.storefront.filterActiveElements(originalList)
+        originalList.filterActiveElements()
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSuccess {
                     // An empty filtered list leaves the adapter's previous items on screen.

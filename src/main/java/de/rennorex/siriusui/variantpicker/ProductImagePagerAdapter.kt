@@ -63,16 +63,16 @@ class ProductImagePagerAdapter(private val context: Context, val imageCollection
         val convertPosition = convertPosition(position)
         val rawUrl = imageCollection?.rawImageUrls()?.get(convertPosition) ?: ""
         FrameworkComponent.appLibComponent
-                .viewDataProvider
+                .getViewDataProvider()
                 .getImageUrlForFormat("no_format", rawUrl)
                 .compose(SchedulersTransformer())
                 .doOnSuccess { formattedUrl ->
-                    val imageUrl = addImageQueryParameters(formattedUrl, imageHeight)
+                    val imageUrl = addImageQueryParameters(formattedUrl, imageHeight) ?: ""
                     // The listener receives the list index, not the raw pager position.
                     binding.image.setOnClickListener { imageClickedListener(convertPosition, imageUrl, binding.image) }
                     // A blank URL skips the image request, though the click listener is still set.
                     if (!Strings.isBlank(imageUrl)) {
-                        loadImageCenterFitNoFade(FrameworkComponent.appLibComponent.getPicasso(), imageUrl,
+                        FrameworkComponent.appLibComponent.getPicasso().loadImageCenterFitNoFade(imageUrl,
                                 binding.image, R.drawable.image_fallback, object : Callback {
                                     override fun onSuccess() {
                                         // Reports the raw pager position, unlike the click

@@ -114,7 +114,7 @@ class CartViewModel @Inject constructor(private val isUserLoggedIn: IsUserLogged
         // a newer one.
         basketItemsObservable
                 .map(CartViewModelClosure4)
-                .flatMapSingle { viewDataProvider.getBasketAdditionalInfo(it) }
+                .flatMapSingle { viewDataProvider.getBasketAdditionalInfo(it.toMutableList()) }
                 .map(CartViewModelClosure6)
                 .doOnNext(CartViewModelClosure7(additionalInfoEmitter))
                 .subscribeWith(RxUtils.log())
@@ -390,9 +390,9 @@ private fun DeliveryState.mapToColor(): Int = when (state) {
 private fun BasketProduct.OptionItem.map() =
     ArticleService(
         id = id,
-        sku = sku,
-        actionName = displayName,
-        imageLink = image,
+        uuid = sku,
+        title = displayName,
+        iconUrl = image,
         price = price.price,
         currency = price.currency,
         name = displayName,

@@ -85,7 +85,7 @@ class RecommendationsView @JvmOverloads constructor(
             // Reads the listener only when the click happens, so a listener set after setup still
             // receives it.
             clickListener?.onProductClicked(productElement, imageURl
-                    ?: "", lmPromo?.copy(origin = productElement.mkzAkaMarketCode, productNumber = productElement.baseProduct.orderNumber), it)
+                    ?: "", lmPromo?.copy(mkzAkaMarketCode = productElement.mkzAkaMarketCode, articleNumber = productElement.baseProduct.orderNumber), it)
         }
         // Image and info share one listener, so both parts open the same product.
         imageBinding.root.setOnClickListener(listener)

@@ -111,13 +111,13 @@ private fun EmmaFilter.extractPriceFilter(position: Int): PriceFilterData? {
     return if (this.slider?.min != null && this.slider.max != null) {
         PriceFilterData(
             priceMinMax = PriceMinMax(
-                minimum = this.slider.min,
-                maximum = this.slider.max,
-                minimumValue = this.slider.minSelected ?: this.slider.min,
-                maximumValue = this.slider.maxSelected ?: this.slider.max,
+                minPrice = this.slider.min,
+                maxPrice = this.slider.max,
+                minFilteredPrice = this.slider.minSelected ?: this.slider.min,
+                maxFilteredPrice = this.slider.maxSelected ?: this.slider.max,
                 filterId = this.id
             ),
-            priceFilterValue = this.groupedValues?.firstOrNull()?.filterValues?.firstOrNull()
+            reducedFilter = this.groupedValues?.firstOrNull()?.filterValues?.firstOrNull()
                 ?.let { old ->
                     if (old.id != null && old.count != null && old.name != null)
                         // The first value of the first group is kept only when id, count and name
@@ -127,13 +127,13 @@ private fun EmmaFilter.extractPriceFilter(position: Int): PriceFilterData? {
                             filterId = this.id,
                             count = old.count.toInt(),
                             valueDisplayName = old.name,
-                            colorIconUrl = null,
-                            colorLabelText = null,
+                            selectorImage = null,
+                            selectorRGB = null,
                             selected = old.isSelected == true
                         )
                     else null
                 },
-            filterLabelText = this.name ?: FrameworkComponent.stringProvider.getPriceFilterText(),
+            headline = this.name ?: FrameworkComponent.stringProvider.getPriceFilterText(),
             position = position
         )
     } else null
@@ -152,11 +152,11 @@ private fun EmmaFilter.createFilterValue(oldFilter: FilterValue, basicInfo: Basi
             filterId = this.id,
             count = oldFilter.count?.toInt() ?: 0,
             valueDisplayName = oldFilter.name,
-            colorIconUrl = basicInfo.getImageUrlWithBaseUrl(
+            selectorImage = basicInfo.getImageUrlWithBaseUrl(
                 "MBA.ColorIcon",
                 oldFilter.image?.url
             ),
-            colorLabelText = oldFilter.image?.rgb,
+            selectorRGB = oldFilter.image?.rgb,
             selected = oldFilter.isSelected == true
         )
     }

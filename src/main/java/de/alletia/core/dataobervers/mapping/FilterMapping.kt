@@ -135,15 +135,15 @@ private fun extractPriceFilter(
             ?.let { oldValue ->
                 PriceFilterData(
                     priceMinMax = priceMinMax,
-                    priceFilterValue = filter.createFilterValue(oldValue, basicInfo),
-                    filterLabelText = filter.displayName,
+                    reducedFilter = filter.createFilterValue(oldValue, basicInfo),
+                    headline = filter.displayName,
                     position = position
                 )
             }
     } ?: PriceFilterData(
         priceMinMax = priceMinMax,
-        priceFilterValue = null,
-        filterLabelText = FrameworkComponent.stringProvider.getPriceFilterText(),
+        reducedFilter = null,
+        headline = FrameworkComponent.stringProvider.getPriceFilterText(),
         position = position
     )
 }

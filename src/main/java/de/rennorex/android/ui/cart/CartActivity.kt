@@ -359,7 +359,7 @@ class CartActivity : BaseActivity() {
         override fun onProductClicked(product: RecommendationsProduct, imageUrl: String, lmPromo: LmPromoData?, sharedElement: View) {
             val intent = DetailViewActivity.newIntent(
                 this@CartActivity,
-                DetailViewArgs(product.baseProduct.baseProductInformation.akl, product.baseProduct.baseProductInformation.sku, imageUrl, isBasketAddingEnabled = false, lmPromo = lmPromo, source = SourceOfLink.RECOMMENDATION)
+                DetailViewArgs(product.baseProduct.baseProductInformation.akl, product.baseProduct.baseProductInformation.sku, imageUrl, selectAllFieldsFromVariant = false, lmPromo = lmPromo, source = SourceOfLink.RECOMMENDATION)
             )
 
             App.component().analytics.sendBasketClickEvent(BasketEvent.RECOMMENDATIONS_OPEN_DETAIL_VIEW_EVENT)
@@ -477,7 +477,7 @@ class CartActivity : BaseActivity() {
         modificationViewHelper.setData(
             unselectableModificationValues,
             selected.availableModifications(),
-            selected.selectedVariantModifications,
+            selected.getSelectedVariantModifications(),
             VariationsDeliveryTimeProvider(variationCollection),
             selected.showQuantity
         )
@@ -574,7 +574,7 @@ class CartActivity : BaseActivity() {
     internal fun openProductDetails(transition: ImageTransition, data: BasketItemDisplayData) {
         val intent = DetailViewActivity.newIntent(
             this,
-            DetailViewArgs(data.akl, data.sku, transition.url, isBasketAddingEnabled = true, source = SourceOfLink.BASKET)
+            DetailViewArgs(data.akl, data.sku, transition.url, selectAllFieldsFromVariant = true, source = SourceOfLink.BASKET)
         )
 
         DetailViewActivity.startActivityWithSceneTransition(this, transition.view, intent)

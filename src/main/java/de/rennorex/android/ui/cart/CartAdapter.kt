@@ -202,7 +202,7 @@ fun CartItemBinding.setupArticleServices(
                 data.services.orEmpty(),
                 context.getString(R.string.options_back)
             )
-            firstDividerVisible = false
+            setFirstDividerVisible(false)
         }
     } else services.root.visibility = View.GONE
 }

@@ -13,8 +13,8 @@ class CartItemViewHolder(private val binding: CartItemBinding, val isOnWishlist:
     private val context: Context
         get() = binding.root.context
 
-    private val thumbnailWidth by lazy { context.getBasketItemThumbnailWidth() }
-    private val thumbnailHeight by lazy { context.getBasketItemThumbnailHeight() }
+    private val thumbnailWidth by lazy { context.basketItemThumbnailWidth }
+    private val thumbnailHeight by lazy { context.basketItemThumbnailHeight }
 
     private val folder by lazy { ServicesFoldingController(binding.services) }
 

@@ -31,13 +31,12 @@ fun String.applySizeToImageUrl(width: Int, height: Int): String {
     return addImageQueryParameters(this, height, width)!!
 }
 
-fun ImageView.showImage(url: String) = loadImageCenterFit(App.component().picasso, url, this)
+fun ImageView.showImage(url: String) = App.component().picasso.loadImageCenterFit(url, this)
 
 /**
  * The callback receives null on success and a non-null marker object on error.
  */
-fun ImageView.showImageOffline(url: String, callback: (Any?) -> Unit) = loadOfflineImageCenterFitNoFade(
-    App.component().picasso,
+fun ImageView.showImageOffline(url: String, callback: (Any?) -> Unit) = App.component().picasso.loadOfflineImageCenterFitNoFade(
     url,
     this,
     object : Callback {

@@ -221,17 +221,16 @@ class OptionsActivity : BaseActivity() {
             // loading; with no URL the image is left as it is.
             optionsData.energyInfoUrl?.let {
                 with(energyImage) {
-                    val url = applySizeToImageUrl(
-                        it,
-                        getOptionsEnergyWidth(context),
-                        getOptionsEnergyHeight(context)
+                    val url = it.applySizeToImageUrl(
+                        context.optionsEnergyWidth,
+                        context.optionsEnergyHeight
                     )
-                    showImage(energyImage, url)
+                    energyImage.showImage(url)
                 }
             }
 
-            optionsData.energyIconUrl?.let { showImage(energyIcon, it) }
-            optionsData.thumbnailUrl?.let { showImage(thumbnail, it) }
+            optionsData.energyIconUrl?.let { energyIcon.showImage(it) }
+            optionsData.thumbnailUrl?.let { thumbnail.showImage(it) }
         }
     }
 
@@ -309,7 +308,7 @@ class OptionsActivity : BaseActivity() {
                 val product = DetailViewArgs(
                     akl = optionsData.akl,
                     sku = optionsData.sku,
-                    fromBasket = true,
+                    selectAllFieldsFromVariant = true,
                     source = SourceOfLink.BASKET
                 )
 
@@ -332,9 +331,9 @@ class OptionsActivity : BaseActivity() {
                 val intent = VariantPickerActivity.createStartIntent(
                     context = this,
                     sku = it.sku,
-                    itemId = it.basketId,
-                    productId = it.productId,
-                    quantity = it.count,
+                    basketId = it.basketId,
+                    productItemId = it.productId,
+                    count = it.count,
                     unit = it.unit
                 )
 
@@ -378,7 +377,7 @@ class OptionsActivity : BaseActivity() {
         val url = args.imageUrl
         if (url != null) {
             supportPostponeEnterTransition()
-            showImageOffline(binding.thumbnail, url) {
+            binding.thumbnail.showImageOffline(url) {
                 supportStartPostponedEnterTransition()
                 observeViewModel()
             }

@@ -73,9 +73,9 @@ class DetailViewActivity : BaseActivity() {
 
         /** Starts the screen with the shared view's image moving into place. */
         @JvmStatic
-        fun startActivityWithSceneTransition(activity: Activity, sharedElement: View, intent: Intent) {
-            val transitionName = sharedElement.transitionName
-            if (transitionName.isNullOrEmpty()) {
+        fun startActivityWithSceneTransition(activity: Activity, sharedElement: View?, intent: Intent) {
+            val transitionName = sharedElement?.transitionName
+            if (sharedElement == null || transitionName.isNullOrEmpty()) {
                 activity.startActivity(intent)
             } else {
                 val options = ActivityOptionsCompat.makeSceneTransitionAnimation(activity, sharedElement, transitionName)

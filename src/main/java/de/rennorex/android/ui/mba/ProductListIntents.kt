@@ -24,7 +24,7 @@ fun createStartIntentForCategory(context: Context, category: String?, lmPromo: L
         filterData = null,
         sortOrder = null,
         highlightArticles = emptyList(),
-        searchVersion = null
+        bonusElement = null
     ), null, lmPromo)
 }
 
@@ -40,7 +40,7 @@ fun createStartIntentForCategoryWithHighlight(
         filterData = null,
         sortOrder = null,
         highlightArticles = hightlights,
-        searchVersion = null
+        bonusElement = null
     ), null, lmPromo)
 }
 
@@ -53,7 +53,7 @@ fun createStartIntentForSearch(
         filterData = null,
         sortOrder = null,
         highlightArticles = emptyList(),
-        searchVersion = null
+        bonusElement = null
     ), null, null)
 }
 
@@ -73,7 +73,7 @@ fun createStartIntentForSearch(
         filterData = null,
         sortOrder = null,
         highlightArticles = emptyList(),
-        searchVersion = null
+        bonusElement = null
     ), sourceSuggestionTypeForTracking, null, voiceSearchState)
 }
 
@@ -90,7 +90,7 @@ fun createStartIntentForSearchPresetFilters(
         filterData = predefinedFilters,
         sortOrder = sortOrder,
         highlightArticles = highlightArticle,
-        searchVersion = null
+        bonusElement = null
     ), null, null)
 }
 

@@ -146,7 +146,7 @@ class SearchActivity : BaseActivity() {
         binding.recycler.layoutManager = manager
     }
 
-    internal fun reloadSuggestData(searchString: String?) {
+    internal fun reloadSuggestData(searchString: String) {
         // The cancel icon is shown only while there is text to clear.
         if (TextUtils.isEmpty(searchString)) {
             binding.cancelIcon.visibility = View.INVISIBLE
@@ -285,11 +285,10 @@ class SearchActivity : BaseActivity() {
                     ))
 
                     startActivity(DetailViewActivity.newIntent(this@SearchActivity, DetailViewArgs(
-                        demandId = result.aklOrSku,
-                        productId = result.aklOrSku,
-                        image = result.image.addImageQueryParameters(imageSizeToRequest = resources.getDimension(R.dimen.search_suggest_image_height).toInt()),
-                        eligibleForProductAlert = false,
-                        isFashionItm = false,
+                        akl = result.aklOrSku,
+                        sku = result.aklOrSku,
+                        rawImageUrl = addImageQueryParameters(result.image, height = resources.getDimension(R.dimen.search_suggest_image_height).toInt()),
+                        selectAllFieldsFromVariant = false,
                         source = SourceOfLink.SEARCH
                         )))
                 }

@@ -6,7 +6,7 @@ import de.alletia.core.tracking.PerformanceMeasurer
 import io.reactivex.functions.Consumer
 import timber.log.Timber
 
-class SearchActivityReloadSuggestDataClosure<T>(
+class SearchActivityReloadSuggestDataClosure(
     private val activity: SearchActivity,
     private val query: String
 ) :

@@ -20,7 +20,7 @@ class VariantPickerActivitySetupPickerClickListenerClosure internal constructor(
     override fun onBackToBasket() {
         // Going back to the basket closes with isAdd true, unlike a completed add, which passes
         // false.
-        activity.strategy.close(isAdd = true)
+        activity.strategy.close(exitOptions = true)
     }
 
     override fun onEnergyLabelClicked(energy: EnergyLabel) {
@@ -35,7 +35,7 @@ class VariantPickerActivitySetupPickerClickListenerClosure internal constructor(
     override fun onAddedToBasket() {
         activity.vibrate()
         App.component().analytics.sendAddToBasketTimestampEvent()
-        activity.strategy.close(isAdd = false)
+        activity.strategy.close(exitOptions = false)
     }
 
     override fun onNewVariantSelected(sku: String) {
@@ -58,7 +58,7 @@ class VariantPickerActivitySetupPickerClickListenerClosure internal constructor(
     override fun onError() {
         ErrorDialog.showNetworkError(activity, object : ErrorDialog.DialogButtonClickedListener {
             override fun okClicked() {
-                activity.strategy.close(isAdd = false)
+                activity.strategy.close(exitOptions = false)
             }
 
             override fun retryClicked() {

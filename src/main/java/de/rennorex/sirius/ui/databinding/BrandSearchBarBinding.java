@@ -17,8 +17,16 @@ import de.rennorex.sirius.ui.R;
  * with an id.
  */
 public abstract class BrandSearchBarBinding extends ViewDataBinding {
-  protected BrandSearchBarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.EditText searchText;
+  @NonNull
+  public final android.widget.LinearLayout completeLayout;
+
+
+  protected BrandSearchBarBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText searchText, android.widget.LinearLayout completeLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.searchText = searchText;
+    this.completeLayout = completeLayout;
   }
 
   @NonNull

@@ -23,16 +23,20 @@ public class BrandSearchBarBindingImpl extends BrandSearchBarBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.search_text, 1);
+    sViewsWithIds.put(R.id.complete_layout, 2);
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public BrandSearchBarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private BrandSearchBarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (android.widget.EditText) bindings[1]
+        , (android.widget.LinearLayout) bindings[2]);
     setRootTag(root);
     invalidateAll();
   }

@@ -19,10 +19,14 @@ import de.rennorex.sirius.ui.R;
 public abstract class ConsentDetailFullscreenDialogBinding extends ViewDataBinding {
   @NonNull
   public final androidx.appcompat.widget.Toolbar toolbar;
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView detailRecycler;
 
-  protected ConsentDetailFullscreenDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.Toolbar toolbar) {
+
+  protected ConsentDetailFullscreenDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.Toolbar toolbar, androidx.recyclerview.widget.RecyclerView detailRecycler) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbar = toolbar;
+    this.detailRecycler = detailRecycler;
   }
 
   @NonNull

@@ -24,17 +24,19 @@ public class ConsentDetailFullscreenDialogBindingImpl extends ConsentDetailFulls
   static {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.toolbar, 1);
+    sViewsWithIds.put(R.id.detail_recycler, 2);
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ConsentDetailFullscreenDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ConsentDetailFullscreenDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (androidx.appcompat.widget.Toolbar) bindings[1]);
+        , (androidx.appcompat.widget.Toolbar) bindings[1]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[2]);
     setRootTag(root);
     invalidateAll();
   }

@@ -19,10 +19,22 @@ import de.rennorex.sirius.ui.R;
 public abstract class ConsentDetailItemBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView consentCategory;
+  @NonNull
+  public final android.widget.TextView consentNameTitle;
+  @NonNull
+  public final android.widget.TextView consentCategoryTitle;
+  @NonNull
+  public final android.widget.TextView consentName;
 
-  protected ConsentDetailItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView consentCategory) {
+
+
+
+  protected ConsentDetailItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView consentCategory, android.widget.TextView consentNameTitle, android.widget.TextView consentCategoryTitle, android.widget.TextView consentName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.consentCategory = consentCategory;
+    this.consentNameTitle = consentNameTitle;
+    this.consentCategoryTitle = consentCategoryTitle;
+    this.consentName = consentName;
   }
 
   @NonNull

@@ -24,17 +24,23 @@ public class ConsentDetailItemBindingImpl extends ConsentDetailItemBinding {
   static {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.consent_category, 1);
+    sViewsWithIds.put(R.id.consent_name_title, 2);
+    sViewsWithIds.put(R.id.consent_category_title, 3);
+    sViewsWithIds.put(R.id.consent_name, 4);
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ConsentDetailItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ConsentDetailItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.TextView) bindings[1]);
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]);
     setRootTag(root);
     invalidateAll();
   }

@@ -30,9 +30,9 @@ public abstract class MinibannerPopupBinding extends ViewDataBinding {
   public final android.widget.TextView headline;
 
   @NonNull
-  public final android.webkit.WebView webview;
+  public final de.rennorex.siriusui.views.AppWebview webview;
 
-  protected MinibannerPopupBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView close, android.widget.LinearLayout descriptionLayout, android.widget.TextView descriptionText, android.widget.TextView headline, android.webkit.WebView webview) {
+  protected MinibannerPopupBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView close, android.widget.LinearLayout descriptionLayout, android.widget.TextView descriptionText, android.widget.TextView headline, de.rennorex.siriusui.views.AppWebview webview) {
     super(_bindingComponent, _root, _localFieldCount);
     this.close = close;
     this.descriptionLayout = descriptionLayout;

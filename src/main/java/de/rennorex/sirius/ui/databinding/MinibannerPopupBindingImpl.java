@@ -42,7 +42,7 @@ public class MinibannerPopupBindingImpl extends MinibannerPopupBinding {
         , (android.widget.LinearLayout) bindings[2]
         , (android.widget.TextView) bindings[3]
         , (android.widget.TextView) bindings[4]
-        , (android.webkit.WebView) bindings[5]);
+        , (de.rennorex.siriusui.views.AppWebview) bindings[5]);
     setRootTag(root);
     invalidateAll();
   }

@@ -21,7 +21,7 @@ public abstract class ModernBrandFilterElementBinding extends ViewDataBinding {
   public final androidx.recyclerview.widget.RecyclerView recyclerForValues;
 
   @NonNull
-  public final android.view.View search;
+  public final de.rennorex.sirius.ui.databinding.BrandSearchBarBinding search;
 
   @NonNull
   public final de.rennorex.siriusui.views.BlockingShimmerLayout shimmer;
@@ -32,7 +32,7 @@ public abstract class ModernBrandFilterElementBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView title;
 
-  protected ModernBrandFilterElementBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerForValues, android.view.View search, de.rennorex.siriusui.views.BlockingShimmerLayout shimmer, android.widget.TextView showList, android.widget.TextView title) {
+  protected ModernBrandFilterElementBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerForValues, de.rennorex.sirius.ui.databinding.BrandSearchBarBinding search, de.rennorex.siriusui.views.BlockingShimmerLayout shimmer, android.widget.TextView showList, android.widget.TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerForValues = recyclerForValues;
     this.search = search;

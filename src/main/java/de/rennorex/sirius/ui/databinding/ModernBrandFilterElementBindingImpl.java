@@ -16,15 +16,16 @@ import de.rennorex.sirius.ui.R;
 public class ModernBrandFilterElementBindingImpl extends ModernBrandFilterElementBinding {
 
   @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
+    sIncludes = new ViewDataBinding.IncludedLayouts(6);
+    sIncludes.setIncludes(0, new String[] {"brand_search_bar"}, new int[] {2}, new int[] {R.layout.brand_search_bar});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.recycler_for_values, 1);
-    sViewsWithIds.put(R.id.search, 2);
     sViewsWithIds.put(R.id.shimmer, 3);
     sViewsWithIds.put(R.id.show_list, 4);
     sViewsWithIds.put(R.id.title, 5);
@@ -39,10 +40,11 @@ public class ModernBrandFilterElementBindingImpl extends ModernBrandFilterElemen
   private ModernBrandFilterElementBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-        , (android.view.View) bindings[2]
+        , (de.rennorex.sirius.ui.databinding.BrandSearchBarBinding) bindings[2]
         , (de.rennorex.siriusui.views.BlockingShimmerLayout) bindings[3]
         , (android.widget.TextView) bindings[4]
         , (android.widget.TextView) bindings[5]);
+    setContainedBinding(this.search);
     setRootTag(root);
     invalidateAll();
   }
@@ -52,6 +54,7 @@ public class ModernBrandFilterElementBindingImpl extends ModernBrandFilterElemen
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
+    search.invalidateAll();
     requestRebind();
   }
 
@@ -61,6 +64,9 @@ public class ModernBrandFilterElementBindingImpl extends ModernBrandFilterElemen
       if (mDirtyFlags != 0) {
         return true;
       }
+    }
+    if (search.hasPendingBindings()) {
+      return true;
     }
     return false;
   }
@@ -82,5 +88,6 @@ public class ModernBrandFilterElementBindingImpl extends ModernBrandFilterElemen
     synchronized(this) {
       mDirtyFlags = 0;
     }
+    executeBindingsOn(search);
   }
 }

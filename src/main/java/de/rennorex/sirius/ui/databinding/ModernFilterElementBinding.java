@@ -36,7 +36,7 @@ public abstract class ModernFilterElementBinding extends ViewDataBinding {
   public final androidx.recyclerview.widget.RecyclerView recycler;
 
   @NonNull
-  public final android.view.View shimmer;
+  public final de.rennorex.siriusui.views.BlockingShimmerLayout shimmer;
 
   @NonNull
   public final android.widget.TextView smallTitle;
@@ -44,7 +44,7 @@ public abstract class ModernFilterElementBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView title;
 
-  protected ModernFilterElementBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout completeLayout, android.widget.TextView expand, android.view.View expandCompact, androidx.recyclerview.widget.RecyclerView flexRecycler, android.widget.LinearLayout mainContent, androidx.recyclerview.widget.RecyclerView recycler, android.view.View shimmer, android.widget.TextView smallTitle, android.widget.TextView title) {
+  protected ModernFilterElementBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout completeLayout, android.widget.TextView expand, android.view.View expandCompact, androidx.recyclerview.widget.RecyclerView flexRecycler, android.widget.LinearLayout mainContent, androidx.recyclerview.widget.RecyclerView recycler, de.rennorex.siriusui.views.BlockingShimmerLayout shimmer, android.widget.TextView smallTitle, android.widget.TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.completeLayout = completeLayout;
     this.expand = expand;

@@ -48,7 +48,7 @@ public class ModernFilterElementBindingImpl extends ModernFilterElementBinding {
         , (androidx.recyclerview.widget.RecyclerView) bindings[4]
         , (android.widget.LinearLayout) bindings[5]
         , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-        , (android.view.View) bindings[7]
+        , (de.rennorex.siriusui.views.BlockingShimmerLayout) bindings[7]
         , (android.widget.TextView) bindings[8]
         , (android.widget.TextView) bindings[9]);
     setRootTag(root);

@@ -17,8 +17,12 @@ import de.rennorex.sirius.ui.R;
  * with an id.
  */
 public abstract class ModificationsListItemBinding extends ViewDataBinding {
-  protected ModificationsListItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView text;
+
+  protected ModificationsListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView text) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.text = text;
   }
 
   @NonNull

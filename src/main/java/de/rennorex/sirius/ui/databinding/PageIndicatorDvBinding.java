@@ -18,9 +18,9 @@ import de.rennorex.sirius.ui.R;
  */
 public abstract class PageIndicatorDvBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View pageIndicator;
+  public final android.widget.ImageView pageIndicator;
 
-  protected PageIndicatorDvBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View pageIndicator) {
+  protected PageIndicatorDvBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView pageIndicator) {
     super(_bindingComponent, _root, _localFieldCount);
     this.pageIndicator = pageIndicator;
   }

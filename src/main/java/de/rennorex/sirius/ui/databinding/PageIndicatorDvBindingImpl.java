@@ -34,7 +34,7 @@ public class PageIndicatorDvBindingImpl extends PageIndicatorDvBinding {
 
   private PageIndicatorDvBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.view.View) bindings[1]);
+        , (android.widget.ImageView) bindings[1]);
     setRootTag(root);
     invalidateAll();
   }

@@ -42,12 +42,12 @@ public abstract class ProductInfoElementBinding extends ViewDataBinding {
   public final android.widget.TextView name;
 
   @NonNull
-  public final android.widget.TextView poductPrice;
+  public final de.rennorex.siriusui.views.ProductPriceView poductPrice;
 
   @NonNull
-  public final de.rennorex.android.databinding.ActivityDetailViewSkeletonBinding rating;
+  public final android.widget.RatingBar rating;
 
-  protected ProductInfoElementBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView brand, androidx.recyclerview.widget.RecyclerView colorRecycler, android.widget.TextView energyEfficency, android.widget.TextView energyEfficencyDataLink, android.widget.ImageView energyIcon, android.view.View hidableInfomation, android.view.View llEnergyEfficiencyClass, android.widget.TextView name, android.widget.TextView poductPrice, de.rennorex.android.databinding.ActivityDetailViewSkeletonBinding rating) {
+  protected ProductInfoElementBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView brand, androidx.recyclerview.widget.RecyclerView colorRecycler, android.widget.TextView energyEfficency, android.widget.TextView energyEfficencyDataLink, android.widget.ImageView energyIcon, android.view.View hidableInfomation, android.view.View llEnergyEfficiencyClass, android.widget.TextView name, de.rennorex.siriusui.views.ProductPriceView poductPrice, android.widget.RatingBar rating) {
     super(_bindingComponent, _root, _localFieldCount);
     this.brand = brand;
     this.colorRecycler = colorRecycler;

@@ -16,14 +16,12 @@ import de.rennorex.sirius.ui.R;
 public class ProductInfoElementBindingImpl extends ProductInfoElementBinding {
 
   @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(11);
-    sIncludes.setIncludes(0, new String[] {"activity_detail_view_skeleton"}, new int[] {10}, new int[] {R.layout.activity_detail_view_skeleton});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.brand, 1);
     sViewsWithIds.put(R.id.colorRecycler, 2);
@@ -34,6 +32,7 @@ public class ProductInfoElementBindingImpl extends ProductInfoElementBinding {
     sViewsWithIds.put(R.id.ll_energy_efficiency_class, 7);
     sViewsWithIds.put(R.id.name, 8);
     sViewsWithIds.put(R.id.poduct_price, 9);
+    sViewsWithIds.put(R.id.rating, 10);
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;
@@ -52,9 +51,8 @@ public class ProductInfoElementBindingImpl extends ProductInfoElementBinding {
         , (android.view.View) bindings[6]
         , (android.view.View) bindings[7]
         , (android.widget.TextView) bindings[8]
-        , (android.widget.TextView) bindings[9]
-        , (de.rennorex.android.databinding.ActivityDetailViewSkeletonBinding) bindings[10]);
-    setContainedBinding(this.rating);
+        , (de.rennorex.siriusui.views.ProductPriceView) bindings[9]
+        , (android.widget.RatingBar) bindings[10]);
     setRootTag(root);
     invalidateAll();
   }
@@ -64,7 +62,6 @@ public class ProductInfoElementBindingImpl extends ProductInfoElementBinding {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    rating.invalidateAll();
     requestRebind();
   }
 
@@ -74,9 +71,6 @@ public class ProductInfoElementBindingImpl extends ProductInfoElementBinding {
       if (mDirtyFlags != 0) {
         return true;
       }
-    }
-    if (rating.hasPendingBindings()) {
-      return true;
     }
     return false;
   }
@@ -98,6 +92,5 @@ public class ProductInfoElementBindingImpl extends ProductInfoElementBinding {
     synchronized(this) {
       mDirtyFlags = 0;
     }
-    executeBindingsOn(rating);
   }
 }

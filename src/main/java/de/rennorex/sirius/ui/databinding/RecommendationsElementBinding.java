@@ -21,12 +21,12 @@ public abstract class RecommendationsElementBinding extends ViewDataBinding {
   public final android.widget.LinearLayout caruselLayout;
 
   @NonNull
-  public final de.rennorex.android.ui.detailview.DetailViewServiceBulletEntriesView recommendations;
+  public final de.rennorex.siriusui.views.CarouselView recommendations;
 
   @NonNull
   public final android.widget.LinearLayout skeletonLayout;
 
-  protected RecommendationsElementBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout caruselLayout, de.rennorex.android.ui.detailview.DetailViewServiceBulletEntriesView recommendations, android.widget.LinearLayout skeletonLayout) {
+  protected RecommendationsElementBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout caruselLayout, de.rennorex.siriusui.views.CarouselView recommendations, android.widget.LinearLayout skeletonLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.caruselLayout = caruselLayout;
     this.recommendations = recommendations;

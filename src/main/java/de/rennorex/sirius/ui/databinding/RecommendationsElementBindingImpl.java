@@ -37,7 +37,7 @@ public class RecommendationsElementBindingImpl extends RecommendationsElementBin
   private RecommendationsElementBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.LinearLayout) bindings[1]
-        , (de.rennorex.android.ui.detailview.DetailViewServiceBulletEntriesView) bindings[2]
+        , (de.rennorex.siriusui.views.CarouselView) bindings[2]
         , (android.widget.LinearLayout) bindings[3]);
     setRootTag(root);
     invalidateAll();

@@ -18,27 +18,27 @@ import de.rennorex.sirius.ui.R;
  */
 public abstract class RecommendationsViewBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.ImageView firstProductImage;
+  public final de.rennorex.sirius.ui.databinding.ProductImageElementBinding firstProductImage;
 
   @NonNull
-  public final android.widget.TextView firstProductInfo;
+  public final de.rennorex.sirius.ui.databinding.ProductInfoElementBinding firstProductInfo;
 
   @NonNull
   public final android.widget.LinearLayout mainLayout;
 
   @NonNull
-  public final android.widget.ImageView secondProductImage;
+  public final de.rennorex.sirius.ui.databinding.ProductImageElementBinding secondProductImage;
 
   @NonNull
-  public final android.widget.TextView secondProductInfo;
+  public final de.rennorex.sirius.ui.databinding.ProductInfoElementBinding secondProductInfo;
 
   @NonNull
-  public final android.widget.ImageView thirdProductImage;
+  public final de.rennorex.sirius.ui.databinding.ProductImageElementBinding thirdProductImage;
 
   @NonNull
-  public final android.widget.TextView thirdProductInfo;
+  public final de.rennorex.sirius.ui.databinding.ProductInfoElementBinding thirdProductInfo;
 
-  protected RecommendationsViewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView firstProductImage, android.widget.TextView firstProductInfo, android.widget.LinearLayout mainLayout, android.widget.ImageView secondProductImage, android.widget.TextView secondProductInfo, android.widget.ImageView thirdProductImage, android.widget.TextView thirdProductInfo) {
+  protected RecommendationsViewBinding(Object _bindingComponent, View _root, int _localFieldCount, de.rennorex.sirius.ui.databinding.ProductImageElementBinding firstProductImage, de.rennorex.sirius.ui.databinding.ProductInfoElementBinding firstProductInfo, android.widget.LinearLayout mainLayout, de.rennorex.sirius.ui.databinding.ProductImageElementBinding secondProductImage, de.rennorex.sirius.ui.databinding.ProductInfoElementBinding secondProductInfo, de.rennorex.sirius.ui.databinding.ProductImageElementBinding thirdProductImage, de.rennorex.sirius.ui.databinding.ProductInfoElementBinding thirdProductInfo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.firstProductImage = firstProductImage;
     this.firstProductInfo = firstProductInfo;

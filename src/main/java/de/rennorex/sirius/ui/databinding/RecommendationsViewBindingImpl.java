@@ -16,20 +16,16 @@ import de.rennorex.sirius.ui.R;
 public class RecommendationsViewBindingImpl extends RecommendationsViewBinding {
 
   @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
+    sIncludes = new ViewDataBinding.IncludedLayouts(8);
+    sIncludes.setIncludes(0, new String[] {"product_info_element", "product_image_element", "product_info_element", "product_image_element", "product_info_element", "product_image_element"}, new int[] {2, 1, 5, 4, 7, 6}, new int[] {R.layout.product_info_element, R.layout.product_image_element, R.layout.product_info_element, R.layout.product_image_element, R.layout.product_info_element, R.layout.product_image_element});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.first_product_image, 1);
-    sViewsWithIds.put(R.id.first_product_info, 2);
     sViewsWithIds.put(R.id.main_layout, 3);
-    sViewsWithIds.put(R.id.second_product_image, 4);
-    sViewsWithIds.put(R.id.second_product_info, 5);
-    sViewsWithIds.put(R.id.third_product_image, 6);
-    sViewsWithIds.put(R.id.third_product_info, 7);
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;
@@ -40,13 +36,19 @@ public class RecommendationsViewBindingImpl extends RecommendationsViewBinding {
 
   private RecommendationsViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.ImageView) bindings[1]
-        , (android.widget.TextView) bindings[2]
+        , (de.rennorex.sirius.ui.databinding.ProductImageElementBinding) bindings[1]
+        , (de.rennorex.sirius.ui.databinding.ProductInfoElementBinding) bindings[2]
         , (android.widget.LinearLayout) bindings[3]
-        , (android.widget.ImageView) bindings[4]
-        , (android.widget.TextView) bindings[5]
-        , (android.widget.ImageView) bindings[6]
-        , (android.widget.TextView) bindings[7]);
+        , (de.rennorex.sirius.ui.databinding.ProductImageElementBinding) bindings[4]
+        , (de.rennorex.sirius.ui.databinding.ProductInfoElementBinding) bindings[5]
+        , (de.rennorex.sirius.ui.databinding.ProductImageElementBinding) bindings[6]
+        , (de.rennorex.sirius.ui.databinding.ProductInfoElementBinding) bindings[7]);
+    setContainedBinding(this.firstProductInfo);
+    setContainedBinding(this.firstProductImage);
+    setContainedBinding(this.secondProductInfo);
+    setContainedBinding(this.secondProductImage);
+    setContainedBinding(this.thirdProductInfo);
+    setContainedBinding(this.thirdProductImage);
     setRootTag(root);
     invalidateAll();
   }
@@ -56,6 +58,12 @@ public class RecommendationsViewBindingImpl extends RecommendationsViewBinding {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
+    thirdProductImage.invalidateAll();
+    thirdProductInfo.invalidateAll();
+    secondProductImage.invalidateAll();
+    secondProductInfo.invalidateAll();
+    firstProductImage.invalidateAll();
+    firstProductInfo.invalidateAll();
     requestRebind();
   }
 
@@ -65,6 +73,24 @@ public class RecommendationsViewBindingImpl extends RecommendationsViewBinding {
       if (mDirtyFlags != 0) {
         return true;
       }
+    }
+    if (thirdProductImage.hasPendingBindings()) {
+      return true;
+    }
+    if (thirdProductInfo.hasPendingBindings()) {
+      return true;
+    }
+    if (secondProductImage.hasPendingBindings()) {
+      return true;
+    }
+    if (secondProductInfo.hasPendingBindings()) {
+      return true;
+    }
+    if (firstProductImage.hasPendingBindings()) {
+      return true;
+    }
+    if (firstProductInfo.hasPendingBindings()) {
+      return true;
     }
     return false;
   }
@@ -86,5 +112,11 @@ public class RecommendationsViewBindingImpl extends RecommendationsViewBinding {
     synchronized(this) {
       mDirtyFlags = 0;
     }
+    executeBindingsOn(thirdProductImage);
+    executeBindingsOn(thirdProductInfo);
+    executeBindingsOn(secondProductImage);
+    executeBindingsOn(secondProductInfo);
+    executeBindingsOn(firstProductImage);
+    executeBindingsOn(firstProductInfo);
   }
 }

@@ -115,7 +115,7 @@ class ModernFilterAllGroupsAdapter(
     }
 
     private fun configLoading(loading: LoadingState, holder: ModernFilterDefaultViewHolder) {
-        holder.shimmerLayout?.let {
+        holder.getShimmerLayout()?.let {
             // Any state other than LOADING stops the shimmer and allows input again.
             if (loading != LoadingState.LOADING) {
                 it.stopShimmerAllowInputs()

@@ -123,7 +123,7 @@ class ModernFilterDefaultViewHolder(
             // Going through the state setter restores both layout managers' scroll positions as
             // well as the expansion. Without a saved state the holder keeps its own isExpanded and
             // only reapplies its visibility, without saving.
-            this.state = state
+            setState(state)
         } else {
             setExpandedState(isExpanded, false, false)
         }
@@ -177,13 +177,13 @@ class ModernFilterDefaultViewHolder(
         }
     }
 
-    override var state: ViewHolderState
-        get() = ViewHolderState(
+    override fun getState(): ViewHolderState =
+        ViewHolderState(
             linearLayoutManager.onSaveInstanceState(),
             flexLayoutManager.onSaveInstanceState(),
             isExpanded
         )
-        set(newState) {
+    override fun setState(newState: ViewHolderState) {
             // Visibility is set before the scroll states are restored, so the recycler that ends
             // up shown receives its saved position too.
             setExpandedState(newState.isExpanded, false, false)
@@ -191,11 +191,11 @@ class ModernFilterDefaultViewHolder(
             flexLayoutManager.onRestoreInstanceState(newState.flexLayoutManagerState)
         }
 
-    override val shimmerLayout: BlockingShimmerLayout
-        get() = binding.shimmer
+    override fun getShimmerLayout(): BlockingShimmerLayout =
+        binding.shimmer
 
-    override val stateId: String
-        get() = statusId ?: ""
+    override fun getStateId(): String =
+        statusId ?: ""
 
     fun setExpandedState(isExpanded: Boolean, animate: Boolean, saveTheState: Boolean) {
         // Verbose logging is limited to categories whose id or name contains "Material".

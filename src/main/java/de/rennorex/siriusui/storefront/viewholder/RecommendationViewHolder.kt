@@ -81,9 +81,9 @@ class RecommendationViewHolder private constructor(private val binding: Recommen
                     // Forwards promo data as a copy tagged with this service and a storefront
                     // click type, so the source element's promo data is not changed.
                     binding.recommendations.config(
-                        products = data.products,
-                        headline = data.headline,
-                        onItemClickListener = object : CarouselView.ProductClickListener {
+                        productElements = data.products,
+                        headLine = data.headline,
+                        clickListener = object : CarouselView.ProductClickListener {
                             override fun onProductClicked(
                                 product: RecommendationsProduct,
                                 imageUrl: String,
@@ -102,7 +102,7 @@ class RecommendationViewHolder private constructor(private val binding: Recommen
                                 clickListener?.onEnergyLabelClicked(energyLabel)
                             }
                         },
-                        lmPromo = lmPromo?.copy(service = service, clickType = SourceOfLink.STOREFRONT)
+                        lmPromo = lmPromo?.copy(service = service, sourceOfLink = SourceOfLink.STOREFRONT)
                     )
                 }
             }

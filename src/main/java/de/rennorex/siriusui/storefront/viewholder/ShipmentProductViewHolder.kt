@@ -44,7 +44,7 @@ class ShipmentProductViewHolder(val binding: ShipmentProductElementBinding) :
         val image = addImageQueryParameters(shipmentElement.imageUrl,
                 context.resources.getDimension(R.dimen.shipment_image_height).toInt(),
                 context.resources.getDimension(R.dimen.shipment_image_with).toInt())
-        loadImage(Picasso.with(context), image, binding.image, R.drawable.image_fallback)
+        Picasso.with(context).loadImage(image, binding.image, R.drawable.image_fallback)
 
         binding.divider.visibility = if (shipmentElement.isLastElement) View.GONE else View.VISIBLE
     }

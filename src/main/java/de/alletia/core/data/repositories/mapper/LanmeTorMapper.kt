@@ -31,10 +31,10 @@ private fun LanmeTorResponse.extractDetailviewStartData(): DetailviewStartData {
     val redeemUrlBonusElement = redeemURL?.let { BonusElement.UrlBonusElement(it) }
     // The product sku serves as both id and sku, so both are null when there is no product.
     return DetailviewStartData(
-        id = sku,
+        akl = sku,
         sku = sku,
         bonusElement = redeemUrlBonusElement,
-        importantAttribute = null,
+        lmPromo = null,
         source = SourceOfLink.DEEPLINK
     )
 }
@@ -45,9 +45,9 @@ private fun LanmeTorResponse.extractProductListData(): ProductListRequestData {
         // as -1.0, and the filter is fuzzy only when there is no category.
         if (search.minPrice != null || search.maxPrice != null) {
             PriceMinMax.createSimplePriceFilter(
-                minFilteredPriceFilteredPrice = search.minPrice ?: -1.0,
-                maxFilteredPriceFilteredPrice = search.maxPrice ?: -1.0,
-                fuzzy = search.category.isNullOrBlank()
+                minFilteredPrice = search.minPrice ?: -1.0,
+                maxFilteredPrice = search.maxPrice ?: -1.0,
+                forSearch = search.category.isNullOrBlank()
             )
         } else {
             null
@@ -55,14 +55,14 @@ private fun LanmeTorResponse.extractProductListData(): ProductListRequestData {
     }
 
     return ProductListRequestData(
-        searchterm = search?.searchterm,
+        query = search?.searchterm,
         category = search?.category,
-        filterMapMap = ProductListFilterData.create(
-            filtersFromService = search?.filters,
-            priceMinMaxMinMax = priceFilter
+        filterData = ProductListFilterData.create(
+            filterMap = search?.filters,
+            priceMinMax = priceFilter
         ),
         sortOrder = this.order,
-        highlightArticles = search?.specialArticles ?: emptyList(),
+        highlightArticles = search?.specialArticles?.filterNotNull() ?: emptyList(),
         bonusElement = redeemURL?.let { BonusElement.UrlBonusElement(it) }
     )
 }

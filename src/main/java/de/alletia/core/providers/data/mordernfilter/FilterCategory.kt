@@ -22,5 +22,16 @@ data class FilterCategory(
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<FilterCategory> = PaperParcelFilterCategory.CREATOR
+
+        /** Builds a category from mapped filter values; categoryDisplayName is kept as its group name. */
+        @JvmStatic
+        fun create(
+            filterValues: List<OneFilterValue>,
+            categoryName: String,
+            categoryId: String,
+            type: DatabaseUtils.FilterType?,
+            groupPosition: Int,
+            categoryDisplayName: String? = null
+        ): FilterCategory = FilterCategory(filterValues, categoryName, categoryId, type, groupPosition, categoryDisplayName)
     }
 }

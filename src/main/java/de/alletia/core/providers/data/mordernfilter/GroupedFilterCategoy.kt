@@ -21,5 +21,15 @@ data class GroupedFilterCategoy(
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<GroupedFilterCategoy> = PaperParcelGroupedFilterCategoy.CREATOR
+
+        /** Builds a group of filter categories shown under one label. */
+        @JvmStatic
+        fun create(
+            groupItems: List<FilterCategory>,
+            groupLabelText: String,
+            type: DatabaseUtils.FilterType?,
+            groupId: String,
+            groupPosition: Int
+        ): GroupedFilterCategoy = GroupedFilterCategoy(groupItems, groupLabelText, type, groupId, groupPosition)
     }
 }

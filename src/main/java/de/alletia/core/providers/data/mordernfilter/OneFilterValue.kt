@@ -21,5 +21,28 @@ data class OneFilterValue(
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<OneFilterValue> = PaperParcelOneFilterValue.CREATOR
+
+        /**
+         * Builds a value from response fields that may be missing: a missing id or name becomes
+         * empty text.
+         */
+        @JvmStatic
+        fun create(
+            filterId: String,
+            filterValueId: String?,
+            count: Int,
+            itemIsSelected: Boolean,
+            colorIconUrl: String?,
+            colorLabelText: String?,
+            valueName: String?
+        ): OneFilterValue = OneFilterValue(
+            valueId = filterValueId ?: "",
+            filterId = filterId,
+            count = count,
+            valueDisplayName = valueName ?: "",
+            selectorImage = colorIconUrl,
+            selectorRGB = colorLabelText,
+            selected = itemIsSelected
+        )
     }
 }

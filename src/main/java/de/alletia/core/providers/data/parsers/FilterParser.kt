@@ -28,10 +28,10 @@ fun ProductListData.Builder.addFilter(
     if (resultFilters.isNotEmpty()) {
         for (filter in resultFilters) {
             val filterData = FilterDataModel(
-                filterKey = filterKey,
-                filterId = filter.id,
-                filterDisplayName = filter.displayName,
-                filterDisplayNameChoice = filter.displayNameChoice
+                filterKey,
+                filter.id,
+                filter.displayName,
+                filter.displayNameChoice
             )
 
             // Order matters: groups win over the cup-size special case, which wins over flat
@@ -50,10 +50,10 @@ fun ProductListData.Builder.addFilter(
         // We don't have any filters with values. We will still create a price filter for
         // getting the min and max price.
         val filterData = FilterDataModel(
-            filterKey = filterKey,
-            filterId = "filter_price",
-            filterDisplayName = "",
-            filterDisplayNameChoice = ""
+            filterKey,
+            "filter_price",
+            "",
+            ""
         )
         // Passing null as the source filter builds the price entry from priceMinMax alone, and
         // priceMinMax may itself be null on this path.
@@ -64,15 +64,15 @@ fun ProductListData.Builder.addFilter(
     // I add a price filter to the list if it's not there.
     extractPriceMinMax(collection, priceMinMax, filterKey)
 
-    filterCollection = FilterCollectionViewData(
-        filterCollectionDataModel = collection,
-        filterCollectionDomainModel = resultFilters.toDomain(
+    setFilterCollection(FilterCollectionViewData(
+        filterCollection = collection,
+        combinedFilters = resultFilters.toDomain(
             basicInfo = basicInfo,
             priceMinMax = priceMinMax,
             filterKey = filterKey,
             resultCount
         )
-    )
+    ))
 }
 
 /**
@@ -87,8 +87,8 @@ private fun fillGroupFilterValues(
 ) {
     for (group in filter.filterGroups) {
         val groupData = filterData.addFilterGroup(
-            filterGroupId = group.groupId,
-            groupName = group.groupDisplayName
+            group.groupId,
+            group.groupDisplayName
         )
 
         // Full values take precedence over the short list; a group with neither keeps an empty
@@ -98,7 +98,7 @@ private fun fillGroupFilterValues(
                 groupData.addFilterValue(
                     basicInfo,
                     value,
-                    filterId = filter.id
+                    filter.id
                 )
             }
         } else if (group.shortListValues != null && group.shortListValues.size > 0) {
@@ -121,11 +121,11 @@ private fun fillValuesAsGroupedFilters(
 ) {
 
     val groupData = filterData.addFilterGroup(
-        filterGroupId = "dummyIDForTheOnlyGroup",
-        groupName = filter.displayName ?: ""
+        "dummyIDForTheOnlyGroup",
+        filter.displayName ?: ""
     )
     for (value in filter.values) {
-        groupData.addFilterValue(basicInfo, value, filterId = filter.id)
+        groupData.addFilterValue(basicInfo, value, filter.id)
     }
     collection.addFilterData(filterData)
 }
@@ -168,8 +168,8 @@ private fun addShortedValuesToGroup(
     for (value in shortListValues) {
         groupData.addFilterValue(
             basicInfo,
-            data = value,
-            filterId = filterId
+            value,
+            filterId
         )
     }
 }
@@ -207,10 +207,10 @@ private fun extractPriceMinMax(
             // 2. Add the filter into the collection
             val priceFilterText = FrameworkComponent.stringProvider.getPriceFilterText()
             val filterData = FilterDataModel(
-                filterKey = filterKey,
-                filterId = "filter_price",
-                filterDisplayName = priceFilterText,
-                filterDisplayNameChoice = priceFilterText
+                filterKey,
+                "filter_price",
+                priceFilterText,
+                priceFilterText
             )
             filterData.addPriceFilterValue(priceMinMax, null)
             collection.addFilterData(filterData)

@@ -428,7 +428,7 @@ class DeprecatedProductListActivity : BaseDrawerActivity() {
                         productData.resultCount(),
                         arguments.category,
                         BaurUtils.extractProductNumberFromSKU(sku),
-                        binding.mbaOptions.isGridStyle,
+                        binding.mbaOptions.isGridStyle(),
                         arguments.sourceSuggestionTypeForTracking,
                         orderString,
                         productData.majorMkz(),
@@ -448,7 +448,7 @@ class DeprecatedProductListActivity : BaseDrawerActivity() {
                     ProdListTrackingData(
                         arguments.category,
                         orderString,
-                        binding.mbaOptions.isGridStyle,
+                        binding.mbaOptions.isGridStyle(),
                         formattedFilters,
                         arguments.lmPromo,
                         productData.resultCount(),
@@ -537,8 +537,8 @@ class DeprecatedProductListActivity : BaseDrawerActivity() {
                     createProductListRequest(
                         start,
                         loadExtraInformations,
-                        it.first,
-                        it.second
+                        (it as androidx.core.util.Pair<*, *>).first as FilterCollectionViewData?,
+                        it.second as Optional<SortOrderCollection>
                     )
                 ).firstOrError()
             }
@@ -653,7 +653,7 @@ class DeprecatedProductListActivity : BaseDrawerActivity() {
         // set again after subscribing because requestProductData already set it, and this keeps
         // the options view in the loading state.
         adapter.clearDataAndShowLoading(expectedElements)
-        adapter.setFirstElementHighlight(arguments.highlightArticles.isNotEmpty())
+        adapter.isFirstElementHighlight = arguments.highlightArticles.isNotEmpty()
 
         requestProductData(0, loadExtraInformations)
             .doOnSuccess {
@@ -753,7 +753,7 @@ class DeprecatedProductListActivity : BaseDrawerActivity() {
                                 DetailViewArgs(
                                     akl = product.baseProduct.baseProductInformation.akl,
                                     sku = product.baseProduct.baseProductInformation.sku,
-                                    imageUrl = imageUrl,
+                                    rawImageUrl = imageUrl,
                                     selectAllFieldsFromVariant = product.baseProduct.selectAllFields,
                                     lmPromo = lmPromoData,
                                     source = SourceOfLink.RECOMMENDATION
@@ -782,14 +782,14 @@ class DeprecatedProductListActivity : BaseDrawerActivity() {
             } else {
                 SourceOfLink.PRODUCTLIST_MBA
             }
-            mbaOptions.categoryItems = productData.productCategories()
+            mbaOptions.setCategoryItems(productData.productCategories())
 
             mbaOptions.setSortOrderItems(productData.sortOrder(), currentFilterKey)
-            mbaOptions.callbacks = (
+            mbaOptions.setCallbacks(
                 WebviewCallbackExecutor(this@DeprecatedProductListActivity),
                 BridgeCallbackExecutor(this@DeprecatedProductListActivity)
             ) {
-                openInWebview(this@DeprecatedProductListActivity, it)
+                this@DeprecatedProductListActivity.openInWebview(it)
             }
             var alternateHitsData: AlternateHitsData? = null
             val query: String? = productData.query()
@@ -874,10 +874,10 @@ class DeprecatedProductListActivity : BaseDrawerActivity() {
                             this, DetailViewArgs(
                                 akl = it.baseProduct.baseProductInformation.akl,
                                 sku = it.baseProduct.baseProductInformation.sku,
-                                imageUrl = it.baseProduct.images?.productImageUrl,
+                                rawImageUrl = it.baseProduct.images?.productImageUrl,
                                 selectAllFieldsFromVariant = it.baseProduct.selectAllFields,
-                                category = arguments.category,
-                                filteredAfterClick = productData.wasArticleNumberSearch(),
+                                categoryForTracking = arguments.category,
+                                wasArticleNumberSearch = productData.wasArticleNumberSearch(),
                                 source = this.getSource()
                             )
                         )
@@ -1058,7 +1058,7 @@ class DeprecatedProductListActivity : BaseDrawerActivity() {
     }
 
     internal fun setMbaLoadingState(isLoading: Boolean) {
-        binding.mbaOptions.isLoadingState = isLoading
+        binding.mbaOptions.setLoadingState(isLoading)
     }
 
     override fun onBackPressed() {
@@ -1103,6 +1103,7 @@ class DeprecatedProductListActivity : BaseDrawerActivity() {
             BaurToolbar.ToolbarClick.WISHLIST -> {
                 WishlistActivity.startWishlistActivityIfActive(this)
             }
+            else -> {}
         }
     }
 

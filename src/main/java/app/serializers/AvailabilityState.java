@@ -1,0 +1,35 @@
+package app.serializers;
+
+import search.input.State;
+
+/**
+ * Whether a product or variant can be ordered, as the app shows it. serialName is the state's
+ * name on the wire.
+ */
+public enum AvailabilityState {
+    AVAILABLE("AVAILABLE"),
+    NOT_AVAILABLE("NOT_AVAILABLE"),
+    UNKNOWN("UNKNOWN");
+
+    public static final Companion Companion = new Companion();
+
+    public final String serialName;
+
+    AvailabilityState(String serialName) {
+        this.serialName = serialName;
+    }
+
+    public static final class Companion {
+        /** The state whose serial name matches the server's raw value (any case), else UNKNOWN. */
+        public final AvailabilityState fromValue(State state) {
+            if (state != null) {
+                for (AvailabilityState candidate : AvailabilityState.values()) {
+                    if (candidate.serialName.equalsIgnoreCase(state.rawValue)) {
+                        return candidate;
+                    }
+                }
+            }
+            return UNKNOWN;
+        }
+    }
+}

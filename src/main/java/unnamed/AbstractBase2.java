@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of policies (see AbstractPolicy).
+ */
+public abstract class AbstractBase2 {
+}

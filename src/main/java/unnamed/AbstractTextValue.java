@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of text values (see TextPair).
+ */
+public abstract class AbstractTextValue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of holders of a user context (see ContextHolder6).
+ */
+public abstract class BaseContextHolder {
+}

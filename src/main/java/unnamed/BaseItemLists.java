@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the item list groups (see ItemLists).
+ */
+public abstract class BaseItemLists {
+}

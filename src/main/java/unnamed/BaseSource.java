@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Common type of sources (see ReadableSource).
+ */
+public interface BaseSource {
+}

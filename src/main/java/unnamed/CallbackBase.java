@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Common type of the action and error callbacks (ActionCallback2, ErrorCallback).
+ */
+public interface CallbackBase {
+}

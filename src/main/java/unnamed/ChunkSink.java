@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a ByteChunkListener hands the bytes it received on.
+ */
+public interface ChunkSink {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a FloatProvider computes its value in.
+ */
+public interface ComputeScope {
+}

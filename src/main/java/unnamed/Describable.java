@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type that AtomSizeError, JvmFieldDescriptor, MonthlyInterestRateValue name; no members of it are called.
+ */
+public interface Describable {
+}

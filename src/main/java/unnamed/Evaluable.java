@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The type that ComputedValueHolder names.
+ */
+public interface Evaluable {
+    Object evaluate(EvalScope scope);
+}

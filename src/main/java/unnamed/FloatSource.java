@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The type that FloatAccumulator names.
+ */
+public interface FloatSource {
+    float value();
+}

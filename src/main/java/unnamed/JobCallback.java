@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type that JobHandle names; no members of it are called.
+ */
+public interface JobCallback {
+}

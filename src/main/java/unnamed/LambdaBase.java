@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Common type of the extended lambdas (see ExtendedLambda).
+ */
+public interface LambdaBase {
+}

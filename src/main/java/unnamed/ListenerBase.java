@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Common type of the listeners that a node registers (see DismissListener).
+ */
+public interface ListenerBase {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The type that StringMatcher, VersionRangePredicate name.
+ */
+public interface MatchPredicate {
+    boolean matches(MatchInput matchInput);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One segment of a MediaTimeline.
+ */
+public interface MediaSegment {
+}

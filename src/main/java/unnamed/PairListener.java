@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type that ClassPair names; no members of it are called.
+ */
+public interface PairListener {
+}

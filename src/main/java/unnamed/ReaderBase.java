@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of stateless reader instances (see DefaultInstance4).
+ */
+public abstract class ReaderBase {
+}

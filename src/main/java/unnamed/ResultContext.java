@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type that ResultCallback names; no members of it are called.
+ */
+public interface ResultContext {
+}

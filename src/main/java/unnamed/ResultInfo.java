@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a ResultListener5 receives.
+ */
+public interface ResultInfo {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of result nodes (see BaseResult).
+ */
+public abstract class ResultNode {
+}

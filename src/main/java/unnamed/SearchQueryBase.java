@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A query that the search screen runs (see SearchQuery).
+ */
+public interface SearchQueryBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A message that a MessageSink sends.
+ */
+public interface SinkMessage {
+}

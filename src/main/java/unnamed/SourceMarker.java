@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Common type of product sources (see ProductSource).
+ */
+public interface SourceMarker {
+}

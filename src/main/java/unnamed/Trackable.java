@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The type that TrackedItem names.
+ */
+public interface Trackable {
+    boolean isInList();
+}

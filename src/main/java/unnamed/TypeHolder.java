@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something that declares types (see HasTypeParameters).
+ */
+public interface TypeHolder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type that RenderSource names; no members of it are called.
+ */
+public interface ut1 {
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose's updateChangedFlags under the descriptive name the code in package
+// unnamed uses (unnamed.FlagMath, several member names for the one function): the flags of a
+// restarted call, passed on unchanged (this stand-in never skips).
+package unnamed;
+
+public final class FlagMath {
+    private FlagMath() {}
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static int updateFlags(int flags) {
+        return flags;
+    }
+
+    public static int updateChanged(int flags) {
+        return flags;
+    }
+
+    public static int changedFlags(int flags) {
+        return flags;
+    }
+
+    public static int adjustFlags(int flags) {
+        return flags;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Compose's Modifier.Node under the descriptive name the code in package unnamed
+// uses (unnamed.ModifierNode): the base of the nodes that modifier elements make, with the
+// attach/detach/reset hooks that nodes override and a coroutine scope for their work (main
+// dispatcher, cancelled on detach). The Compose stand-in does no layout, so it attaches no nodes
+// itself; isAttached says whether onAttach ran.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public abstract class ModifierNode {
+    public boolean isAttached;
+    private CoroutineScope scope;
+
+    public CoroutineScope getCoroutineScope() {
+        if (scope == null) {
+            scope = CoroutineScopeKt.CoroutineScope(
+                    Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+        }
+        return scope;
+    }
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+        if (scope != null) {
+            CoroutineScopeKt.cancel(scope, null);
+            scope = null;
+        }
+    }
+
+    public void onReset() {
+    }
+}

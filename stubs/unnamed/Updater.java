@@ -1,0 +1,17 @@
+// Stand-in for Compose's Updater under another name the code in package unnamed uses
+// (unnamed.Updater; h is the shortened name of set): the same as unnamed.NodeUpdater.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Updater {
+    private Updater() {}
+
+    public static void set(Function2 setter, Object composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void h(Function2 setter, Object composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a shortened name (unnamed.n0e) under which the shrunk app kept, among others,
+// Compose's TextUnit packing: j(value, type) packs a float and a text unit type (see j1f) into
+// one long, the type in bits 32-39 and the float's bits in the low 32 bits.
+package unnamed;
+
+public final class n0e {
+    private n0e() {}
+
+    public static long j(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+}
