@@ -5,7 +5,7 @@ package V;
 import kotlin.jvm.functions.Function2;
 
 public class RecomposeScopeImpl extends z0_2 {
-    public Function2 block;
+    // block is inherited from unnamed.RestartScope.
 
     public void updateScope(Function2 block) {
         this.block = block;

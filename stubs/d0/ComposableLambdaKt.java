@@ -7,19 +7,19 @@ import V.i_2;
 public final class ComposableLambdaKt {
     private ComposableLambdaKt() {}
 
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, i_2 composer) {
+    public static unnamed.BindHandler composableLambda(int key, Object block, i_2 composer) {
         return c_2.c(key, block, composer);
     }
 
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl rememberComposableLambda(int key, boolean tracked, Object block, i_2 composer) {
+    public static unnamed.BindHandler rememberComposableLambda(int key, boolean tracked, Object block, i_2 composer) {
         return c_2.c(key, block, composer);
     }
 
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl c(int key, Object block, i_2 composer) {
+    public static unnamed.BindHandler c(int key, Object block, i_2 composer) {
         return c_2.c(key, block, composer);
     }
 
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl b(int key, boolean tracked, Object block) {
+    public static unnamed.BindHandler b(int key, boolean tracked, Object block) {
         return c_2.b(key, tracked, block);
     }
 }

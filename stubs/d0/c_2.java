@@ -1,6 +1,7 @@
 // Stand-in for Compose's ComposableLambdaKt (shortened name d0.c_2): c(key, block, composer)
 // remembers one composable lambda per call site and points it at the latest block; b(key,
-// tracked, block) makes one without remembering.
+// tracked, block) makes one without remembering. They are of the last type of the line of
+// composable lambda names (unnamed.BindHandler).
 package d0;
 
 import V.i_2;
@@ -9,22 +10,22 @@ import V.i_2$a_2$a;
 public final class c_2 {
     private c_2() {}
 
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl c(int key, Object block, i_2 composer) {
+    public static unnamed.BindHandler c(int key, Object block, i_2 composer) {
         composer.startReplaceGroup(key);
         Object remembered = composer.rememberedValue();
-        androidx.compose.runtime.internal.ComposableLambdaImpl lambda;
-        if (remembered instanceof androidx.compose.runtime.internal.ComposableLambdaImpl) {
-            lambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) remembered;
+        unnamed.BindHandler lambda;
+        if (remembered instanceof unnamed.BindHandler) {
+            lambda = (unnamed.BindHandler) remembered;
             lambda.update(block);
         } else {
-            lambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(key, true, block);
+            lambda = new unnamed.BindHandler(key, true, block);
             composer.updateRememberedValue(lambda);
         }
         composer.endReplaceGroup();
         return lambda;
     }
 
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl b(int key, boolean tracked, Object block) {
-        return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block);
+    public static unnamed.BindHandler b(int key, boolean tracked, Object block) {
+        return new unnamed.BindHandler(key, tracked, block);
     }
 }

@@ -44,8 +44,8 @@ public final class LocaleContextWrapper extends ContextWrapper {
         Intrinsics.checkNotNullExpressionValue(configuration, "getConfiguration(...)");
         // Language of the base resources is the fallback when no localized resources are cached
         // yet.
-        LocaleList locales = D1.e_2.a(configuration);
-        Object obj = D1.h_2.b;
+        LocaleList locales = configuration.getLocales();
+        Object obj = androidx.core.os.LocaleListCompat.getEmptyLocaleList();
         Locale locale = locales.get(0);
         String language = locale != null ? locale.getLanguage() : null;
         Resources resources = this.localizedResources;
@@ -54,8 +54,8 @@ public final class LocaleContextWrapper extends ContextWrapper {
         if (resources != null) {
             Configuration configuration2 = resources.getConfiguration();
             if (configuration2 != null) {
-                LocaleList localizedLocales = D1.e_2.a(configuration2);
-                Object obj2 = D1.h_2.b;
+                LocaleList localizedLocales = configuration2.getLocales();
+                Object obj2 = androidx.core.os.LocaleListCompat.getEmptyLocaleList();
                 Locale locale2 = localizedLocales.get(0);
                 if (locale2 != null) {
                     String language2 = locale2.getLanguage();

@@ -1,6 +1,6 @@
 package menu;
 
-import format.BooleanAppender;
+import text.ToStringHelper;
 import unnamed.HashUtils;
 import text.ToStringHelper;
 
@@ -148,7 +148,7 @@ public abstract class MenuEntry {
             StringBuilder sb = new StringBuilder("Messages(text=");
             sb.append(this.text);
             sb.append(", imageResource=2131231093, showBadge=");
-            return BooleanAppender.appendBooleanAndClose(")", sb, this.showBadge);
+            return ToStringHelper.appendBoolean(")", sb, this.showBadge);
         }
     }
 

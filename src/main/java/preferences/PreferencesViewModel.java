@@ -12,7 +12,7 @@ import app.preferences.AppPreferencesUseCase;
 import app.preferences.VersionTapCounterUpdater;
 import app.preferences.VersionTapState;
 import app.tracking5.GlycerinTrackingContext;
-import app.viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import signin.TrackingHolder;
 

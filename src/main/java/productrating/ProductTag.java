@@ -4,7 +4,7 @@ import app.hashing.HashCodes;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import texts.BuilderStrings;
+import text.ToStringHelper;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -14,7 +14,6 @@ import kotlinx.serialization.encoding.Decoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import markers.SerializerMarker;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -82,7 +81,7 @@ public final class ProductTag {
     public final String toString() {
         // The label text in this output is "Tag", not the class name.
         StringBuilder builder = new StringBuilder("Tag(key=").append(this.key).append(", name=").append(this.name).append(", type=").append(this.type).append(", userDefined=");
-        return BuilderStrings.appendAndBuild(")", builder, this.userDefined);
+        return ToStringHelper.appendBoolean(")", builder, this.userDefined);
     }
 
     public static final class ProductTagCompanion {
@@ -91,7 +90,7 @@ public final class ProductTag {
         }
     }
 
-    @SerializerMarker
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class ProductTagSerializer implements GeneratedSerializer {
         public static final ProductTagSerializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import text.ToStringHelper;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -16,7 +16,6 @@ import kotlinx.serialization.encoding.Decoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import markers.SerializerMarker;
 
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -107,7 +106,7 @@ public final class ReviewFeedbackPayload {
         }
     }
 
-    @SerializerMarker
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class ReviewFeedbackPayloadSerializer implements GeneratedSerializer {
         public static final ReviewFeedbackPayloadSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -157,7 +156,7 @@ public final class ReviewFeedbackPayload {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Child serializers are listed in element order, and reviewId is wrapped as nullable
             // to match how it is encoded.
-            return new KSerializer[]{BuiltinSerializers.getNullable(IntSerializer.INSTANCE), stringSerializer, stringSerializer};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), stringSerializer, stringSerializer};
         }
 
         /**

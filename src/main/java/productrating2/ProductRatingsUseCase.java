@@ -1,19 +1,17 @@
 package productrating2;
 
-import app.productdetail.SubmitRatingCoroutine;
 import productrating.TextAlign;
 import productrating.TrackingRequest;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending operations: each takes a continuation as its last argument and may return a
  * suspension marker instead of a result.
  */
 public interface ProductRatingsUseCase {
-    Object getAllRatings(String sku, int page, int pageSize, ContinuationImpl continuation);
+    Object getAllRatings(String sku, int page, int pageSize, Continuation continuation);
 
-    Object getRatingsForProduct(Integer num, TextAlign textAlign, SuspendLambda continuation);
+    Object getRatingsForProduct(Integer num, TextAlign textAlign, Continuation continuation);
 
-    Object submitRating(TrackingRequest trackingRequest, SubmitRatingCoroutine submitRatingCoroutine);
+    Object submitRating(TrackingRequest trackingRequest, Continuation continuation);
 }

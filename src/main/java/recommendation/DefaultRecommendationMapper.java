@@ -29,7 +29,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import model.ItemModel;
+import app.model.ItemModel;
 
 import app.product.BaseProductElement;
 import app.product.BaseProductInformation;

@@ -12,7 +12,7 @@ import product.recommendation.ProductRecommendationResultData;
 
 import result.Result;
 
-import tracking.CriteoEvent;
+import product.recommendation.CriteoEvent;
 
 /**
  * Turns recommendation responses into app results. Each method returns an error result when

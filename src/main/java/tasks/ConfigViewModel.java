@@ -15,10 +15,10 @@ import app.tracking3.TrackingEventService;
 import app.config.FrameworkConfig;
 import app.installment2.InstallmentChoice;
 import app.installment2.InstallmentConfig;
-import app.installment2.InstallmentData;
+import unnamed.InstallmentData;
 import app.installment2.InstallmentPrice;
 import kotlinx.coroutines.CoroutineScope;
-import app.viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 

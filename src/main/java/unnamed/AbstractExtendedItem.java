@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds no members of its own.
  */
-public abstract class AbstractExtendedItem extends CharMatcher {
+public abstract class AbstractExtendedItem {
 }

@@ -96,7 +96,7 @@ public final class ActionInvoker6 implements Function1 {
                         if (str4 != null || category5.categoryPath != null) {
                             String str5 = category5.categoryPath;
                             LevelEnum levelEnum = result.level;
-                            thiz.launchJob(new ConstraintSyncContinuation(thiz, str4, str5, new ItemWithMode(new CompositeData(8, null, str4, str5, EmptyList2.INSTANCE), levelEnum, true), levelEnum, null, 3));
+                            thiz.launchJob(new ConstraintSyncContinuation(thiz, str4, str5, new ItemWithMode(new CompositeData(8, null, str4, str5, kotlin.collections.EmptyList.INSTANCE), levelEnum, true), levelEnum, null, 3));
                         } else {
                             String str6 = category5.value;
                             if (str6 == null || str6.length() == 0) {

@@ -58,7 +58,7 @@ public abstract class AdUtils2 {
      */
     public static List mergeRuleSets(List rules) {
         if (rules == null || rules.isEmpty()) {
-            return EmptyList2.INSTANCE;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         // map collects pending adds, map2 pending removes and map3 replaced ("set") values. All
         // are keyed by the trimmed tag key and keep first-seen key order.

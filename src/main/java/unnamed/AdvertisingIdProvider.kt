@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 class AdvertisingIdProvider(
     val context: Context,
     coroutineScope: CoroutineScope,
-    val scope: CoroutineContext3,
+    val scope: kotlin.coroutines.CoroutineContext,
     val seed: String
 ) {
     var advertisingId: String? = ""
@@ -45,15 +45,15 @@ class AdvertisingIdProvider(
             // The lookup blocks, so it runs on the supplied context instead of the caller's.
             val adInfo = withContext(scope) { AdvertisingIdClient.getAdvertisingIdInfo(context).id }
             advertisingId = adInfo
-            Logger.info("Device AAID: $advertisingId")
+            AppLogger.info("Device AAID: $advertisingId")
         } catch (e: IOException) {
-            Logger.error(e, "Failed to get the AAID")
+            AppLogger.error(e, "Failed to get the AAID")
         } catch (e: GooglePlayServicesNotAvailableException) {
-            Logger.error(e, "Google Play Service not available")
+            AppLogger.error(e, "Google Play Service not available")
         } catch (e: Exception) {
             // Any failure leaves the previous value, so the result is the old id or an empty
             // string, never an exception.
-            Logger.error(e, "Something failed")
+            AppLogger.error(e, "Something failed")
         }
 
         return advertisingId ?: ""

@@ -87,7 +87,7 @@ public final class AnalyticsTracker3 implements EventSink {
 
             groups = CollectionsKt.take(cleaned, 5);
         } else {
-            groups = EmptyList2.INSTANCE;
+            groups = kotlin.collections.EmptyList.INSTANCE;
         }
 
         ArrayList pairs = new ArrayList(

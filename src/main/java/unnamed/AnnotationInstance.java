@@ -24,7 +24,7 @@ public final class AnnotationInstance {
             String name = other.name;
             // The name comparison is null-tolerant, while values must be non-null or equals
             // throws.
-            return Equality.areEqual(this.name, name) && values.equals(other.values);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.name, name) && values.equals(other.values);
         } else {
             return false;
         }

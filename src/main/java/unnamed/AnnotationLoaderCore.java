@@ -108,7 +108,7 @@ public final class AnnotationLoaderCore {
         final SimpleFunctionImpl simpleFunctionImpl = new SimpleFunctionImpl(typeAliasDescriptor, null, this.createDeferredDefault(initialState, initialState.flags, 1), b, 1, initialState, components.nameTable, (ErrorHandler)components.errorHandler, components.requirements, (ContainerSource)components.containerSource, null);
         // Parameters are built in a child context derived for the constructor with no type
         // parameters, so their owner is the constructor and not the class.
-        final List f = ((AnnotationLoaderCore)FlowPropertyCollector.derive(components, simpleFunctionImpl, EmptyList2.INSTANCE).memberLoader).createParameterDescriptors(initialState.valueParameters, initialState, 1);
+        final List f = ((AnnotationLoaderCore)FlowPropertyCollector.derive(components, simpleFunctionImpl, kotlin.collections.EmptyList.INSTANCE).memberLoader).createParameterDescriptors(initialState.valueParameters, initialState, 1);
         final ProtoVisibility visibility = (ProtoVisibility)MemberFlags.VISIBILITY.get(initialState.flags);
         // A visibility that does not decode gives -1 and falls to the default branch. That branch
         // yields PRIVATE, the same as case 2.
@@ -429,7 +429,7 @@ public final class AnnotationLoaderCore {
                 // The setter's single parameter is built from setterParameter in a child context
                 // with no type parameters. If no descriptor comes back, reportNullParameter(6)
                 // runs and the method never returns normally.
-                final msf valueParameter = (msf)ListUtils.onlyElementOrNull(((AnnotationLoaderCore)FlowPropertyCollector.derive(b2, default1, EmptyList2.INSTANCE).memberLoader).createParameterDescriptors(CollectionsKt.listOf(property.setterParameter), property, 4));
+                final msf valueParameter = (msf)ListUtils.onlyElementOrNull(((AnnotationLoaderCore)FlowPropertyCollector.derive(b2, default1, kotlin.collections.EmptyList.INSTANCE).memberLoader).createParameterDescriptors(CollectionsKt.listOf(property.setterParameter), property, 4));
                 if (valueParameter == null) {
                     SetterNode.reportNullParameter(6);
                     throw null;

@@ -2,7 +2,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SerializableModel
+@kotlinx.serialization.Serializable
 public final class ApiError {
     public static final ApiErrorCompanion Companion = new ApiErrorCompanion();
     public final String code;
@@ -24,7 +24,7 @@ public final class ApiError {
     @Override
     public final boolean equals(Object other) {
         ApiError apiError;
-        return this == other || ((other instanceof ApiError) && SharedUtils.areEqual(this.code, (apiError = (ApiError) other).code) && SharedUtils.areEqual(this.message, apiError.message));
+        return this == other || ((other instanceof ApiError) && kotlin.jvm.internal.Intrinsics.areEqual(this.code, (apiError = (ApiError) other).code) && kotlin.jvm.internal.Intrinsics.areEqual(this.message, apiError.message));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
@@ -20,6 +21,8 @@ public final class AppComponent {
     public final LocaleModule localeModule;
     public final NetworkModule networkModule;
 
+    public final Provider appInfoProvider;
+    public final Provider clientInfoProvider;
     public final Provider bootstrapperProvider;
     public final Provider appScopeProvider;
     public final Provider bugsnagPluginProvider;
@@ -138,6 +141,11 @@ public final class AppComponent {
         this.coroutineModule = new CoroutineModule();
         this.localeModule = new LocaleModule();
         this.networkModule = new NetworkModule();
+        // App's appInfo and SwitchingProvider's clientInfo: one app-wide ApplicationScope, built by
+        // AppInfoFactory from the application context (no SwitchingProvider case builds it).
+        this.appInfoProvider = DoubleCheck.provider((Provider<ApplicationScope>) () -> AppInfoFactory.create(
+                ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule)));
+        this.clientInfoProvider = this.appInfoProvider;
         this.bootstrapperProvider = DoubleCheck.provider(new SwitchingProvider(this, 0));
         this.appScopeProvider = DoubleCheck.provider(new SwitchingProvider(this, 1));
         this.bugsnagPluginProvider = DoubleCheck.provider(new SwitchingProvider(this, 2));

@@ -3,9 +3,9 @@ package unnamed
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.booleanKey
-import androidx.datastore.preferences.core.longKey
-import androidx.datastore.preferences.core.stringKey
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 
 class AppDataStore(
@@ -27,16 +27,16 @@ class AppDataStore(
     companion object {
 
         val consentIdentifierKey: Preferences.Key<String> =
-            stringKey("consent_identifier")
+            stringPreferencesKey("consent_identifier")
 
         val isConsentStateTrackedKey: Preferences.Key<Boolean> =
-            booleanKey("is_consent_state_tracked")
+            booleanPreferencesKey("is_consent_state_tracked")
 
         val showPushRationaleKey: Preferences.Key<Boolean> =
-            booleanKey("show_push_notification_rationale")
+            booleanPreferencesKey("show_push_notification_rationale")
 
         private val firstStartKey: Preferences.Key<Long> =
-            longKey("first_start")
+            longPreferencesKey("first_start")
     }
 
     /**

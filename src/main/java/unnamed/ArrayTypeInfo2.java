@@ -65,6 +65,6 @@ public final class ArrayTypeInfo2 extends JavaTypeInfo
     
     @Override
     public final Collection getAnnotations() {
-        return EmptyList2.INSTANCE;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 }

@@ -45,9 +45,9 @@ public final class AssistantDataSerializer implements SerializerSpec {
     public final ValueSerializer[] childSerializers() {
         LazyValue[] childSerializers = AssistantData.childSerializers;
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        return new ValueSerializer[]{SerializerUtils.nullable(stringSerializer),
-                SerializerUtils.nullable((ValueSerializer) childSerializers[1].getValue()),
-                SerializerUtils.nullable(BooleanValueSerializer.INSTANCE), SerializerUtils.nullable(stringSerializer)};
+        return new ValueSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((ValueSerializer) childSerializers[1].getValue()),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(BooleanValueSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

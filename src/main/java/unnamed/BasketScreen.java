@@ -56,10 +56,10 @@ public final class BasketScreen implements ConnectivityEvent, ValueProvider5 {
             return false;
         }
         BasketScreen that = (BasketScreen) other;
-        if (!EqualityUtils.areEqual(this.args, that.args)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.args, that.args)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.screenId, that.screenId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.screenId, that.screenId)) {
             return false;
         }
         return true;

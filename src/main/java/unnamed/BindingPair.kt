@@ -1,8 +1,8 @@
 package unnamed
 
 private class BindingPair(
-    val first: k26?,
-    val second: k26?
+    val first: Function1<Any?, Any?>?,
+    val second: Function1<Any?, Any?>?
 ) : NodeFactory() {
 
     override fun create(): ModifierNode {

@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.bugsnag.android.BreadcrumbType;
+import com.bugsnag.android.Client;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+import javax.inject.Provider;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -14,22 +20,22 @@ public final class BugsnagPlugin {
 
     public final AppLogger logSink;
     public final ApplicationScope errorHandler;
-    public DeliveryConfig bugsnagClient;
+    public Client bugsnagClient;
     public boolean bugsnagEnabled;
     public boolean loggingEnabled;
-    public final yn5 crashlytics;
+    public final FirebaseCrashlytics crashlytics;
     public final ConsentManager metadataSource;
     public final LazyProvider3 lazyLogger;
 
-    public final ApplicationProvider settings;
-    public final j63 scope;
+    public final Provider settings;
+    public final CoroutineScope scope;
 
     /**
      * Each collaborator is null-checked. The constructor then watches the BUGSNAG and
      * FIREBASE_CRASHLYTICS groups of metadataSource, each with its own collector (variant 0 and
      * 1), in scope.
      */
-    public BugsnagPlugin(j63 scope, SwitchingProvider settings, ApplicationScope errorHandler, AppLogger logSink, ConsentManager metadataSource) {
+    public BugsnagPlugin(CoroutineScope scope, SwitchingProvider settings, ApplicationScope errorHandler, AppLogger logSink, ConsentManager metadataSource) {
         scope.getClass();
         settings.getClass();
         errorHandler.getClass();
@@ -43,7 +49,7 @@ public final class BugsnagPlugin {
 
         // Construction never continues with a null component. Even if the assertion returns, throw
         // null raises NullPointerException.
-        yn5 vCrashlytics = (yn5) tn5.d().b(yn5.class);
+        FirebaseCrashlytics vCrashlytics = FirebaseCrashlytics.getInstance();
         if (vCrashlytics == null) {
             Assertions.throwIllegalState("FirebaseCrashlytics component is not present.");
             throw null;
@@ -66,7 +72,7 @@ public final class BugsnagPlugin {
      * Leaves a MANUAL breadcrumb with ar4.a as metadata.
      */
     public static void leaveManualBreadcrumb(BugsnagPlugin reporter, String message) {
-        Map emptyMap = ar4.a;
+        Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         reporter.leaveBreadcrumb2(message, BreadcrumbKind.MANUAL, emptyMap);
     }
 
@@ -105,20 +111,15 @@ public final class BugsnagPlugin {
                     return;
             }
 
-            DeliveryConfig bugsnagClient = this.bugsnagClient;
+            Client bugsnagClient = this.bugsnagClient;
             if (bugsnagClient != null) {
-                bugsnagClient.leaveBreadcrumb(b, message, metadata);
+                bugsnagClient.leaveBreadcrumb(message, b, metadata);
             }
         }
 
         if (loggingEnabled) {
             String m = "message: " + message + ", breadcrumbType: " + breadcrumbType + ", metadata: " + metadata;
-            r73 crashlyticsCore = this.crashlytics.a;
-
-            // elapsed is now minus crashlyticsCore.d. For example, 4500 − 1000 gives 3500 ms.
-            long elapsed = System.currentTimeMillis() - crashlyticsCore.d;
-            p73 task = new p73(crashlyticsCore, elapsed, m);
-            ((b93) crashlyticsCore.o.b).b(task);
+            this.crashlytics.log(m);
         }
     }
 
@@ -158,17 +159,14 @@ public final class BugsnagPlugin {
         // Same gating as breadcrumbs: the Bugsnag flag must be set and the client must be
         // non-null.
         if (bugsnagEnabled) {
-            DeliveryConfig bugsnagClient = this.bugsnagClient;
+            Client bugsnagClient = this.bugsnagClient;
             if (bugsnagClient != null) {
-                bugsnagClient.notifyError(error, new EventSeverityFilter(severity));
+                bugsnagClient.notify(error, com.bugsnag.android.Severity.valueOf(severity.name()));
             }
         }
 
         if (loggingEnabled) {
-            r73 crashlyticsCore = this.crashlytics.a;
-            Map metadata = Collections.EMPTY_MAP;
-            h7 task = new h7(crashlyticsCore, error);
-            ((b93) crashlyticsCore.o.b).a(task);
+            this.crashlytics.recordException(error);
         }
     }
 }

@@ -88,7 +88,7 @@ object BundleReader {
         for (element in unordered) {
             var keep = true
             // At most one element equal to value is removed. Iteration order of the rest is kept.
-            if (!removed && Equality.areEqual(element, value)) {
+            if (!removed && kotlin.jvm.internal.Intrinsics.areEqual(element, value)) {
                 removed = true
                 keep = false
             }
@@ -901,7 +901,7 @@ object BundleReader {
     fun resolveSize(width: Int, height: Int, size: SizeSpec, scale: FitScale, maxSize: SizeSpec): Long {
         var resolvedWidth = width
         var resolvedHeight = height
-        if (!Equality.areEqual(size, SizeSpec.ORIGINAL)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(size, SizeSpec.ORIGINAL)) {
             resolvedWidth = toPixels(size.width, scale)
             resolvedHeight = toPixels(size.height, scale)
         }

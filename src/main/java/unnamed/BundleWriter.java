@@ -775,7 +775,7 @@ public abstract class BundleWriter
      */
     public static final Object awaitAll(List list, ContinuationImpl continuation) {
         if (list.isEmpty()) {
-            return EmptyList2.INSTANCE;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         int i = 0;
         Deferred[] deferreds;
@@ -1283,7 +1283,7 @@ public abstract class BundleWriter
                 list.add(parseShapeSpec((JsonValue) iterator.next()));
             }
         } else {
-            parsed = EmptyList2.INSTANCE;
+            parsed = kotlin.collections.EmptyList.INSTANCE;
         }
         JsonValue iconValue = map.get("icon");
         TintedIconFactory icon = iconValue != null ? SheetContent.parseIcon(iconValue) : null;

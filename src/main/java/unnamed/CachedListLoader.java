@@ -24,7 +24,7 @@ public final class CachedListLoader implements Function1 {
         int i2 = 0;
         // A key with no cached bytes keeps this empty list, so kinds 0 and 1 still store and
         // return an empty result.
-        List listEmptyList = EmptyList2.empty;
+        List listEmptyList = kotlin.collections.EmptyList.INSTANCE;
         ProtoCache protoCache = this.cache;
         switch (i) {
             case 0:

@@ -29,7 +29,7 @@ public abstract class CachedMemberScope extends DescriptorScope {
         // Returns the empty list when the filter does not accept the checked kind; nameFilter is
         // not applied.
         if(!kindFilter.a(KindFilter.n.b)) {
-            return EmptyList.a;
+            return EmptyList.INSTANCE;
         }
         HasSpec property = delegatedProperties[0];
         return (List) WorkUtils.invokeAction(this.allDescriptorsCache, property);
@@ -41,7 +41,7 @@ public abstract class CachedMemberScope extends DescriptorScope {
         List list = (List) WorkUtils.invokeAction(this.allDescriptorsCache, property);
         // An empty cache returns the shared empty list and allocates no result.
         if(list.isEmpty()) {
-            return EmptyList.a;
+            return EmptyList.INSTANCE;
         }
         ResultList result = new ResultList();
         for(Object next : list) {
@@ -59,7 +59,7 @@ public abstract class CachedMemberScope extends DescriptorScope {
         HasSpec property = delegatedProperties[0];
         List list = (List) WorkUtils.invokeAction(this.allDescriptorsCache, property);
         if(list.isEmpty()) {
-            return EmptyList.a;
+            return EmptyList.INSTANCE;
         }
         ResultList result = new ResultList();
         for(Object next : list) {

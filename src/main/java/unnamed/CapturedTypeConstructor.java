@@ -27,7 +27,7 @@ public final class CapturedTypeConstructor implements ContextHost {
     }
 
     public final List getParameters() {
-        return EmptyList2.INSTANCE;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override

@@ -20,12 +20,12 @@ public final class CapturedTypeModel extends ClassTypeRef implements Subscriptio
         this.isMarkedNullable = isMarkedNullable;
 
         // Its member scope is built over an empty list, so the scope has no members.
-        this.memberScope = new StubScope(EmptyList2.INSTANCE, 1);
+        this.memberScope = new StubScope(kotlin.collections.EmptyList.INSTANCE, 1);
     }
 
     @Override
     public final List getArguments() {
-        return EmptyList2.INSTANCE;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override

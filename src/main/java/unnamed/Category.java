@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.graphql.RecoCategory;
+
 /**
  * Value class: equality and hash use both fields, and both must be non-null or equals and hashCode
  * throw.

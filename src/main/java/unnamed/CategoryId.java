@@ -19,7 +19,7 @@ public final class CategoryId implements CategoryReference {
         } else {
             CategoryId that = (CategoryId) other;
             // Two ids are equal when both fields match; a null path matches only null.
-            return !ObjectUtils.areEqual(this.categoryId, that.categoryId) ? false : ObjectUtils.areEqual(this.categoryPath, that.categoryPath);
+            return !kotlin.jvm.internal.Intrinsics.areEqual(this.categoryId, that.categoryId) ? false : kotlin.jvm.internal.Intrinsics.areEqual(this.categoryPath, that.categoryPath);
         }
     }
 

@@ -57,14 +57,14 @@ public final class CategoryLoader implements Function1 {
                 try {
                     result = CssGradientParser.parseGradient("");
                 } catch (Throwable e) {
-                    result = new ResultFailure(e);
+                    result = new kotlin.Result.Failure(e);
                 }
-                Throwable exceptionOrNull = ResultUtils.exceptionOrNull(result);
+                Throwable exceptionOrNull = Result.exceptionOrNull(result);
                 if (exceptionOrNull != null) {
                     Logger4.instance.e("CMSBackground");
                     LogPrinter.d("Failed to parse background: ".concat(""), exceptionOrNull);
                 }
-                if (result instanceof ResultFailure) {
+                if (result instanceof kotlin.Result.Failure) {
                     result = null;
                 }
                 return (Background) result;
@@ -146,14 +146,14 @@ public final class CategoryLoader implements Function1 {
                 try {
                     result2 = CssGradientParser.parseGradient("");
                 } catch (Throwable e2) {
-                    result2 = new ResultFailure(e2);
+                    result2 = new kotlin.Result.Failure(e2);
                 }
-                Throwable exceptionOrNull2 = ResultUtils.exceptionOrNull(result2);
+                Throwable exceptionOrNull2 = Result.exceptionOrNull(result2);
                 if (exceptionOrNull2 != null) {
                     Logger4.instance.e("CMSBackground");
                     LogPrinter.d("Failed to parse background: ".concat(""), exceptionOrNull2);
                 }
-                if (result2 instanceof ResultFailure) {
+                if (result2 instanceof kotlin.Result.Failure) {
                     result2 = null;
                 }
                 return (Background) result2;
@@ -244,14 +244,14 @@ public final class CategoryLoader implements Function1 {
                 try {
                     result3 = CssGradientParser.parseGradient("");
                 } catch (Throwable e3) {
-                    result3 = new ResultFailure(e3);
+                    result3 = new kotlin.Result.Failure(e3);
                 }
-                Throwable exceptionOrNull3 = ResultUtils.exceptionOrNull(result3);
+                Throwable exceptionOrNull3 = Result.exceptionOrNull(result3);
                 if (exceptionOrNull3 != null) {
                     Logger4.instance.e("CMSBackground");
                     LogPrinter.d("Failed to parse background: ".concat(""), exceptionOrNull3);
                 }
-                if (result3 instanceof ResultFailure) {
+                if (result3 instanceof kotlin.Result.Failure) {
                     result3 = null;
                 }
                 return (Background) result3;

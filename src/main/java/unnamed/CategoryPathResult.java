@@ -16,7 +16,7 @@ public final class CategoryPathResult implements CategoryLookupResult {
          return false;
       } else {
          CategoryPathResult category = (CategoryPathResult) other;
-         if (!Equality.areEqual(categoryPath, category.categoryPath)) return false;
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(categoryPath, category.categoryPath)) return false;
          else return true;
       }
    }

@@ -81,7 +81,7 @@ public final class CategoryQuery implements GraphQLQuery {
         CategoryQuery categoryQuery = (CategoryQuery) other;
         // Reference fields use null-tolerant equality, while limit and offset compare as plain
         // ints.
-        if (!Equality.areEqual(this.params, categoryQuery.params) || !Equality.areEqual(this.pathname, categoryQuery.pathname) || this.limit != categoryQuery.limit || this.offset != categoryQuery.offset || !Equality.areEqual(this.sortBy, categoryQuery.sortBy)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.params, categoryQuery.params) || !kotlin.jvm.internal.Intrinsics.areEqual(this.pathname, categoryQuery.pathname) || this.limit != categoryQuery.limit || this.offset != categoryQuery.offset || !kotlin.jvm.internal.Intrinsics.areEqual(this.sortBy, categoryQuery.sortBy)) {
             return false;
         }
         return true;

@@ -3,6 +3,9 @@ package unnamed
 import androidx.compose.ui.node.LayoutNode
 import com.urbanairship.Airship
 import com.urbanairship.json.JsonException
+import com.urbanairship.json.JsonList
+import com.urbanairship.json.JsonMap
+import com.urbanairship.json.JsonValue
 import io.ktor.serialization.ContentConvertException
 import java.nio.charset.Charset
 import java.time.Instant
@@ -27,7 +30,7 @@ abstract class Checks2 : cs4 {
         val EmptyObjectArray: Array<Any?> = arrayOfNulls<Any?>(0)
 
         @JvmField
-        val CoroutineSuspendedMarker: k63 = k63.COROUTINE_SUSPENDED
+        val CoroutineSuspendedMarker: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
         @JvmField
         val OnSurfaceContentColor: yh2 = yh2.OnSurface
@@ -207,27 +210,27 @@ abstract class Checks2 : cs4 {
          * or gy2.n. The whole trigger then becomes null rather than partly built.
          */
         @JvmStatic
-        fun parseTimeBoundsTrigger(jsonValue: em7): wx2? {
-            val map = jsonValue.D()
-            val timeBoundsJson = map.a("time_bounds")
+        fun parseTimeBoundsTrigger(jsonValue: JsonValue): wx2? {
+            val map = jsonValue.optMap()
+            val timeBoundsJson = map.get("time_bounds")
             val timeSpan: m6f?
             if (timeBoundsJson != null) {
-                val boundsMap = timeBoundsJson.D()
+                val boundsMap = timeBoundsJson.optMap()
                 val start: Instant = dk1.C(boundsMap, "start_timestamp")
                 val end: Instant = dk1.C(boundsMap, "end_timestamp")
                 timeSpan = m6f(start, end)
             } else {
                 timeSpan = null
             }
-            val sharedGroupJson = map.a("shared_group")
+            val sharedGroupJson = map.get("shared_group")
             val booleanType = Boolean::class.javaPrimitiveType
             val longType = Long::class.javaPrimitiveType
             val doubleType = Double::class.javaPrimitiveType
             val floatType = Float::class.javaPrimitiveType
             val triggeredSharedGroup: wx2?
             if (sharedGroupJson != null) {
-                val groupMap = sharedGroupJson.D()
-                val groupTypeJson = groupMap.a("type")
+                val groupMap = sharedGroupJson.optMap()
+                val groupTypeJson = groupMap.get("type")
                 // A shared_group without a type rejects the whole trigger, not just the group.
                 if (groupTypeJson == null) {
                     li9.k("Missing required field: 'type'")
@@ -235,45 +238,45 @@ abstract class Checks2 : cs4 {
                 }
                 // The requested class is String, so the String branch is the first whose
                 // comparison is equal. Every field read in this method uses this same chain. Only
-                // a requested class listed here, or em7, avoids the "Invalid type" exit.
+                // a requested class listed here, or JsonValue, avoids the "Invalid type" exit.
                 val requested = Reflection.getOrCreateKotlinClass(String::class.java)
                 val groupType: String
                 if (requested == Reflection.getOrCreateKotlinClass(String::class.java)) {
-                    groupType = groupTypeJson.B()
+                    groupType = groupTypeJson.optString()
                 } else if (requested == Reflection.getOrCreateKotlinClass(CharSequence::class.java)) {
-                    groupType = groupTypeJson.B()
+                    groupType = groupTypeJson.optString()
                 } else if (requested == Reflection.getOrCreateKotlinClass(booleanType)) {
-                    groupType = groupTypeJson.d(false) as Any as String
+                    groupType = groupTypeJson.getBoolean(false) as Any as String
                 } else if (requested == Reflection.getOrCreateKotlinClass(longType)) {
-                    groupType = groupTypeJson.t(0L) as Any as String
-                } else if (requested == Reflection.getOrCreateKotlinClass(qkf::class.java)) {
-                    val number = groupTypeJson.t(0L)
-                    groupType = qkf(number) as Any as String
+                    groupType = groupTypeJson.getLong(0L) as Any as String
+                } else if (requested == Reflection.getOrCreateKotlinClass(ULong::class.java)) {
+                    val number = groupTypeJson.getLong(0L)
+                    groupType = number.toULong() as Any as String
                 } else if (requested == Reflection.getOrCreateKotlinClass(doubleType)) {
-                    groupType = groupTypeJson.f(0.0) as Any as String
+                    groupType = groupTypeJson.getDouble(0.0) as Any as String
                 } else if (requested == Reflection.getOrCreateKotlinClass(floatType)) {
-                    groupType = groupTypeJson.g(0.0f) as Any as String
+                    groupType = groupTypeJson.getFloat(0.0f) as Any as String
                 } else if (requested == Reflection.getOrCreateKotlinClass(Int::class.javaObjectType)) {
-                    groupType = groupTypeJson.h(0) as Any as String
-                } else if (requested == Reflection.getOrCreateKotlinClass(kkf::class.java)) {
-                    val number = groupTypeJson.h(0)
-                    groupType = kkf(number) as Any as String
-                } else if (requested == Reflection.getOrCreateKotlinClass(si7::class.java)) {
-                    val list = groupTypeJson.z()
+                    groupType = groupTypeJson.getInt(0) as Any as String
+                } else if (requested == Reflection.getOrCreateKotlinClass(UInt::class.java)) {
+                    val number = groupTypeJson.getInt(0)
+                    groupType = number.toUInt() as Any as String
+                } else if (requested == Reflection.getOrCreateKotlinClass(JsonList::class.java)) {
+                    val list = groupTypeJson.getList()
                     if (list == null) {
                         gy2.n("null cannot be cast to non-null type kotlin.String")
                         return null
                     }
                     groupType = list as Any as String
-                } else if (requested == Reflection.getOrCreateKotlinClass(zi7::class.java)) {
-                    val nestedMap = groupTypeJson.A()
+                } else if (requested == Reflection.getOrCreateKotlinClass(JsonMap::class.java)) {
+                    val nestedMap = groupTypeJson.getMap()
                     if (nestedMap == null) {
                         gy2.n("null cannot be cast to non-null type kotlin.String")
                         return null
                     }
                     groupType = nestedMap as Any as String
                 } else {
-                    if (requested != Reflection.getOrCreateKotlinClass(em7::class.java)) {
+                    if (requested != Reflection.getOrCreateKotlinClass(JsonValue::class.java)) {
                         li9.k("Invalid type 'String' for field 'type'")
                         return null
                     }
@@ -283,7 +286,7 @@ abstract class Checks2 : cs4 {
                 // and any other group type is accepted as cnd.b instead of failing.
                 triggeredSharedGroup = when (groupType) {
                     "id" -> {
-                        val sharedIdJson = groupMap.a("shared_id")
+                        val sharedIdJson = groupMap.get("shared_id")
                         // An id group without shared_id fails the whole trigger.
                         if (sharedIdJson == null) {
                             li9.k("Missing required field: 'shared_id'")
@@ -292,41 +295,41 @@ abstract class Checks2 : cs4 {
                         val requestedId = Reflection.getOrCreateKotlinClass(String::class.java)
                         val sharedId: String
                         if (requestedId == Reflection.getOrCreateKotlinClass(String::class.java)) {
-                            sharedId = sharedIdJson.B()
+                            sharedId = sharedIdJson.optString()
                         } else if (requestedId == Reflection.getOrCreateKotlinClass(CharSequence::class.java)) {
-                            sharedId = sharedIdJson.B()
+                            sharedId = sharedIdJson.optString()
                         } else if (requestedId == Reflection.getOrCreateKotlinClass(booleanType)) {
-                            sharedId = sharedIdJson.d(false) as Any as String
+                            sharedId = sharedIdJson.getBoolean(false) as Any as String
                         } else if (requestedId == Reflection.getOrCreateKotlinClass(longType)) {
-                            sharedId = sharedIdJson.t(0L) as Any as String
-                        } else if (requestedId == Reflection.getOrCreateKotlinClass(qkf::class.java)) {
-                            val number = sharedIdJson.t(0L)
-                            sharedId = qkf(number) as Any as String
+                            sharedId = sharedIdJson.getLong(0L) as Any as String
+                        } else if (requestedId == Reflection.getOrCreateKotlinClass(ULong::class.java)) {
+                            val number = sharedIdJson.getLong(0L)
+                            sharedId = number.toULong() as Any as String
                         } else if (requestedId == Reflection.getOrCreateKotlinClass(doubleType)) {
-                            sharedId = sharedIdJson.f(0.0) as Any as String
+                            sharedId = sharedIdJson.getDouble(0.0) as Any as String
                         } else if (requestedId == Reflection.getOrCreateKotlinClass(floatType)) {
-                            sharedId = sharedIdJson.g(0.0f) as Any as String
+                            sharedId = sharedIdJson.getFloat(0.0f) as Any as String
                         } else if (requestedId == Reflection.getOrCreateKotlinClass(Int::class.javaObjectType)) {
-                            sharedId = sharedIdJson.h(0) as Any as String
-                        } else if (requestedId == Reflection.getOrCreateKotlinClass(kkf::class.java)) {
-                            val number = sharedIdJson.h(0)
-                            sharedId = kkf(number) as Any as String
-                        } else if (requestedId == Reflection.getOrCreateKotlinClass(si7::class.java)) {
-                            val list = sharedIdJson.z()
+                            sharedId = sharedIdJson.getInt(0) as Any as String
+                        } else if (requestedId == Reflection.getOrCreateKotlinClass(UInt::class.java)) {
+                            val number = sharedIdJson.getInt(0)
+                            sharedId = number.toUInt() as Any as String
+                        } else if (requestedId == Reflection.getOrCreateKotlinClass(JsonList::class.java)) {
+                            val list = sharedIdJson.getList()
                             if (list == null) {
                                 gy2.n("null cannot be cast to non-null type kotlin.String")
                                 return null
                             }
                             sharedId = list as Any as String
-                        } else if (requestedId == Reflection.getOrCreateKotlinClass(zi7::class.java)) {
-                            val nestedMap = sharedIdJson.A()
+                        } else if (requestedId == Reflection.getOrCreateKotlinClass(JsonMap::class.java)) {
+                            val nestedMap = sharedIdJson.getMap()
                             if (nestedMap == null) {
                                 gy2.n("null cannot be cast to non-null type kotlin.String")
                                 return null
                             }
                             sharedId = nestedMap as Any as String
                         } else {
-                            if (requestedId != Reflection.getOrCreateKotlinClass(em7::class.java)) {
+                            if (requestedId != Reflection.getOrCreateKotlinClass(JsonValue::class.java)) {
                                 li9.k("Invalid type 'String' for field 'shared_id'")
                                 return null
                             }
@@ -343,7 +346,7 @@ abstract class Checks2 : cs4 {
                 triggeredSharedGroup = null
             }
 
-            val triggerIdJson = map.a("trigger_id")
+            val triggerIdJson = map.get("trigger_id")
             val intType = Int::class.javaPrimitiveType
             val triggerId: String?
             if (triggerIdJson == null) {
@@ -351,43 +354,43 @@ abstract class Checks2 : cs4 {
             } else {
                 val requested = Reflection.getOrCreateKotlinClass(String::class.java)
                 if (requested == Reflection.getOrCreateKotlinClass(String::class.java)) {
-                    triggerId = triggerIdJson.B()
+                    triggerId = triggerIdJson.optString()
                 } else if (requested == Reflection.getOrCreateKotlinClass(CharSequence::class.java)) {
-                    triggerId = triggerIdJson.B()
+                    triggerId = triggerIdJson.optString()
                 } else if (requested == Reflection.getOrCreateKotlinClass(booleanType)) {
-                    triggerId = triggerIdJson.d(false) as Any as String
+                    triggerId = triggerIdJson.getBoolean(false) as Any as String
                 } else if (requested == Reflection.getOrCreateKotlinClass(longType)) {
-                    triggerId = triggerIdJson.t(0L) as Any as String
-                } else if (requested == Reflection.getOrCreateKotlinClass(qkf::class.java)) {
-                    val number = triggerIdJson.t(0L)
-                    triggerId = qkf(number) as Any as String
+                    triggerId = triggerIdJson.getLong(0L) as Any as String
+                } else if (requested == Reflection.getOrCreateKotlinClass(ULong::class.java)) {
+                    val number = triggerIdJson.getLong(0L)
+                    triggerId = number.toULong() as Any as String
                 } else if (requested == Reflection.getOrCreateKotlinClass(doubleType)) {
-                    triggerId = triggerIdJson.f(0.0) as Any as String
+                    triggerId = triggerIdJson.getDouble(0.0) as Any as String
                 } else if (requested == Reflection.getOrCreateKotlinClass(floatType)) {
-                    triggerId = triggerIdJson.g(0.0f) as Any as String
+                    triggerId = triggerIdJson.getFloat(0.0f) as Any as String
                 } else if (requested == Reflection.getOrCreateKotlinClass(Int::class.javaObjectType)) {
-                    triggerId = triggerIdJson.h(0) as Any as String
+                    triggerId = triggerIdJson.getInt(0) as Any as String
                 } else if (requested == Reflection.getOrCreateKotlinClass(intType)) {
-                    triggerId = triggerIdJson.h(0) as Any as String
-                } else if (requested == Reflection.getOrCreateKotlinClass(kkf::class.java)) {
-                    val number = triggerIdJson.h(0)
-                    triggerId = kkf(number) as Any as String
-                } else if (requested == Reflection.getOrCreateKotlinClass(si7::class.java)) {
-                    val list = triggerIdJson.z()
+                    triggerId = triggerIdJson.getInt(0) as Any as String
+                } else if (requested == Reflection.getOrCreateKotlinClass(UInt::class.java)) {
+                    val number = triggerIdJson.getInt(0)
+                    triggerId = number.toUInt() as Any as String
+                } else if (requested == Reflection.getOrCreateKotlinClass(JsonList::class.java)) {
+                    val list = triggerIdJson.getList()
                     if (list == null) {
                         gy2.n("null cannot be cast to non-null type kotlin.String")
                         return null
                     }
                     triggerId = list as Any as String
-                } else if (requested == Reflection.getOrCreateKotlinClass(zi7::class.java)) {
-                    val nestedMap = triggerIdJson.A()
+                } else if (requested == Reflection.getOrCreateKotlinClass(JsonMap::class.java)) {
+                    val nestedMap = triggerIdJson.getMap()
                     if (nestedMap == null) {
                         gy2.n("null cannot be cast to non-null type kotlin.String")
                         return null
                     }
                     triggerId = nestedMap as Any as String
                 } else {
-                    if (requested != Reflection.getOrCreateKotlinClass(em7::class.java)) {
+                    if (requested != Reflection.getOrCreateKotlinClass(JsonValue::class.java)) {
                         li9.k("Invalid type 'String' for field 'trigger_id'")
                         return null
                     }
@@ -395,46 +398,46 @@ abstract class Checks2 : cs4 {
                 }
             }
 
-            val typeJson = map.a("type")
+            val typeJson = map.get("type")
             if (typeJson != null) {
                 val requested = Reflection.getOrCreateKotlinClass(String::class.java)
                 val type: String
                 if (requested == Reflection.getOrCreateKotlinClass(String::class.java)) {
-                    type = typeJson.B()
+                    type = typeJson.optString()
                 } else if (requested == Reflection.getOrCreateKotlinClass(CharSequence::class.java)) {
-                    type = typeJson.B()
+                    type = typeJson.optString()
                 } else if (requested == Reflection.getOrCreateKotlinClass(booleanType)) {
-                    type = typeJson.d(false) as Any as String
+                    type = typeJson.getBoolean(false) as Any as String
                 } else if (requested == Reflection.getOrCreateKotlinClass(longType)) {
-                    type = typeJson.t(0L) as Any as String
-                } else if (requested == Reflection.getOrCreateKotlinClass(qkf::class.java)) {
-                    val number = typeJson.t(0L)
-                    type = qkf(number) as Any as String
+                    type = typeJson.getLong(0L) as Any as String
+                } else if (requested == Reflection.getOrCreateKotlinClass(ULong::class.java)) {
+                    val number = typeJson.getLong(0L)
+                    type = number.toULong() as Any as String
                 } else if (requested == Reflection.getOrCreateKotlinClass(doubleType)) {
-                    type = typeJson.f(0.0) as Any as String
+                    type = typeJson.getDouble(0.0) as Any as String
                 } else if (requested == Reflection.getOrCreateKotlinClass(floatType)) {
-                    type = typeJson.g(0.0f) as Any as String
+                    type = typeJson.getFloat(0.0f) as Any as String
                 } else if (requested == Reflection.getOrCreateKotlinClass(Int::class.javaObjectType)) {
-                    type = typeJson.h(0) as Any as String
-                } else if (requested == Reflection.getOrCreateKotlinClass(kkf::class.java)) {
-                    val number = typeJson.h(0)
-                    type = kkf(number) as Any as String
-                } else if (requested == Reflection.getOrCreateKotlinClass(si7::class.java)) {
-                    val list = typeJson.z()
+                    type = typeJson.getInt(0) as Any as String
+                } else if (requested == Reflection.getOrCreateKotlinClass(UInt::class.java)) {
+                    val number = typeJson.getInt(0)
+                    type = number.toUInt() as Any as String
+                } else if (requested == Reflection.getOrCreateKotlinClass(JsonList::class.java)) {
+                    val list = typeJson.getList()
                     if (list == null) {
                         gy2.n("null cannot be cast to non-null type kotlin.String")
                         return null
                     }
                     type = list as Any as String
-                } else if (requested == Reflection.getOrCreateKotlinClass(zi7::class.java)) {
-                    val nestedMap = typeJson.A()
+                } else if (requested == Reflection.getOrCreateKotlinClass(JsonMap::class.java)) {
+                    val nestedMap = typeJson.getMap()
                     if (nestedMap == null) {
                         gy2.n("null cannot be cast to non-null type kotlin.String")
                         return null
                     }
                     type = nestedMap as Any as String
                 } else {
-                    if (requested != Reflection.getOrCreateKotlinClass(em7::class.java)) {
+                    if (requested != Reflection.getOrCreateKotlinClass(JsonValue::class.java)) {
                         li9.k("Invalid type 'String' for field 'type'")
                         return null
                     }
@@ -445,15 +448,15 @@ abstract class Checks2 : cs4 {
                     return x98(timeSpan, triggeredSharedGroup, triggerId)
                 }
                 if (type == "execution") {
-                    val resultsJson = map.a("results")
+                    val resultsJson = map.get("results")
                     val results: ArrayList<Any?>?
                     if (resultsJson != null) {
-                        val jsonList = resultsJson.C()
+                        val jsonList = resultsJson.optList()
                         results = ArrayList()
                         // Each result is parsed on its own. One that throws JsonException or
                         // parses to fa8 is dropped, and the rest are kept. A missing results field
                         // gives null, while an empty list gives an empty list.
-                        for (result in jsonList.a as ArrayList<em7>) {
+                        for (result in jsonList.getList()) {
                             var namedSource: ha8?
                             try {
                                 val parser: spe = ha8.b
@@ -473,40 +476,40 @@ abstract class Checks2 : cs4 {
                     }
                     // cancel is optional and read as a Boolean; absence stays null rather than
                     // false.
-                    val cancelJson = map.a("cancel")
+                    val cancelJson = map.get("cancel")
                     val cancel: Boolean?
                     if (cancelJson == null) {
                         cancel = null
                     } else {
                         val requestedCancel = Reflection.getOrCreateKotlinClass(Boolean::class.javaObjectType)
                         if (requestedCancel == Reflection.getOrCreateKotlinClass(String::class.java)) {
-                            cancel = cancelJson.B() as Any? as Boolean?
+                            cancel = cancelJson.optString() as Any? as Boolean?
                         } else if (requestedCancel == Reflection.getOrCreateKotlinClass(CharSequence::class.java)) {
-                            cancel = cancelJson.B() as Any? as Boolean?
+                            cancel = cancelJson.optString() as Any? as Boolean?
                         } else if (requestedCancel == Reflection.getOrCreateKotlinClass(booleanType)) {
-                            cancel = cancelJson.d(false)
+                            cancel = cancelJson.getBoolean(false)
                         } else if (requestedCancel == Reflection.getOrCreateKotlinClass(longType)) {
-                            cancel = cancelJson.t(0L) as Any as Boolean
-                        } else if (requestedCancel == Reflection.getOrCreateKotlinClass(qkf::class.java)) {
-                            val number = cancelJson.t(0L)
-                            cancel = qkf(number) as Any as Boolean
+                            cancel = cancelJson.getLong(0L) as Any as Boolean
+                        } else if (requestedCancel == Reflection.getOrCreateKotlinClass(ULong::class.java)) {
+                            val number = cancelJson.getLong(0L)
+                            cancel = number.toULong() as Any as Boolean
                         } else if (requestedCancel == Reflection.getOrCreateKotlinClass(doubleType)) {
-                            cancel = cancelJson.f(0.0) as Any as Boolean
+                            cancel = cancelJson.getDouble(0.0) as Any as Boolean
                         } else if (requestedCancel == Reflection.getOrCreateKotlinClass(floatType)) {
-                            cancel = cancelJson.g(0.0f) as Any as Boolean
+                            cancel = cancelJson.getFloat(0.0f) as Any as Boolean
                         } else if (requestedCancel == Reflection.getOrCreateKotlinClass(Int::class.javaObjectType)) {
-                            cancel = cancelJson.h(0) as Any as Boolean
+                            cancel = cancelJson.getInt(0) as Any as Boolean
                         } else if (requestedCancel == Reflection.getOrCreateKotlinClass(intType)) {
-                            cancel = cancelJson.h(0) as Any as Boolean
-                        } else if (requestedCancel == Reflection.getOrCreateKotlinClass(kkf::class.java)) {
-                            val number = cancelJson.h(0)
-                            cancel = kkf(number) as Any as Boolean
-                        } else if (requestedCancel == Reflection.getOrCreateKotlinClass(si7::class.java)) {
-                            cancel = cancelJson.z() as Any? as Boolean?
-                        } else if (requestedCancel == Reflection.getOrCreateKotlinClass(zi7::class.java)) {
-                            cancel = cancelJson.A() as Any? as Boolean?
+                            cancel = cancelJson.getInt(0) as Any as Boolean
+                        } else if (requestedCancel == Reflection.getOrCreateKotlinClass(UInt::class.java)) {
+                            val number = cancelJson.getInt(0)
+                            cancel = number.toUInt() as Any as Boolean
+                        } else if (requestedCancel == Reflection.getOrCreateKotlinClass(JsonList::class.java)) {
+                            cancel = cancelJson.getList() as Any? as Boolean?
+                        } else if (requestedCancel == Reflection.getOrCreateKotlinClass(JsonMap::class.java)) {
+                            cancel = cancelJson.getMap() as Any? as Boolean?
                         } else {
-                            if (requestedCancel != Reflection.getOrCreateKotlinClass(em7::class.java)) {
+                            if (requestedCancel != Reflection.getOrCreateKotlinClass(JsonValue::class.java)) {
                                 li9.k("Invalid type 'Boolean' for field 'cancel'")
                                 return null
                             }
@@ -1125,7 +1128,7 @@ abstract class Checks2 : cs4 {
          * the "annotated" tag cover that span.
          */
         @JvmStatic
-        fun LinkedText(changed: Int, onLinkClick: h26, composer: s46, modifier: s79, text: String, linkText: String) {
+        fun LinkedText(changed: Int, onLinkClick: Function0<Any?>, composer: s46, modifier: s79, text: String, linkText: String) {
             composer.e0(-180392463)
             // Each parameter owns its own group of bits in dirty: text 4 or 2, linkText 32 or 16,
             // onLinkClick 256 or 128, modifier 2048 or 1024. The higher value in each pair means
@@ -1170,7 +1173,7 @@ abstract class Checks2 : cs4 {
                         semanticsAction = x4(3, linkText, linkLabel, onLinkClick)
                         composer.m0(semanticsAction)
                     }
-                    val textModifier = rqd.r(icd.b(modifier, false, semanticsAction as k26), true, null)
+                    val textModifier = rqd.r(icd.b(modifier, false, semanticsAction as Function1<Any?, Any?>), true, null)
                     val style: f1f = (composer.j(em4.d) as cm4).j
                     // The click lambda also captures the annotated text, so it is rebuilt when
                     // that compares different.
@@ -1180,7 +1183,7 @@ abstract class Checks2 : cs4 {
                         clickAction = x4(4, annotated, linkText, onLinkClick)
                         composer.m0(clickAction)
                     }
-                    j1i.d(annotated, textModifier, style, false, 0, 0, null, clickAction as k26, composer, 0)
+                    j1i.d(annotated, textModifier, style, false, 0, 0, null, clickAction as Function1<Any?, Any?>, composer, 0)
                     composer.q(false)
                 } else {
                     composer.d0(-1065987654)
@@ -1395,7 +1398,7 @@ abstract class Checks2 : cs4 {
             width: bi4?,
             alignment: ai4?,
             enabled: Boolean,
-            onCheckedChange: k26,
+            onCheckedChange: Function1<Any?, Any?>,
             composer: s46,
             changed: Int,
             defaults: Int
@@ -1486,12 +1489,12 @@ abstract class Checks2 : cs4 {
         @JvmStatic
         fun CheckboxRow(
             checked: Boolean,
-            label: v26?,
+            label: Function2<Any?, Any?, Any?>?,
             modifier: s79?,
             width: bi4?,
             alignment: ai4?,
             enabled: Boolean,
-            onCheckedChange: k26,
+            onCheckedChange: Function1<Any?, Any?>,
             spacing: Float,
             composer: s46,
             changed: Int,
@@ -1627,7 +1630,7 @@ abstract class Checks2 : cs4 {
                     semanticsAction = zq3(17)
                     composer.m0(semanticsAction)
                 }
-                val semanticModifier = icd.b(sizedModifier, false, semanticsAction as k26)
+                val semanticModifier = icd.b(sizedModifier, false, semanticsAction as Function1<Any?, Any?>)
                 val role = qic(1)
                 val checkedBits = flags and 0xe
                 val toggleInvalid = (checkedBits == 4) or ((0x1c00000 and flags) == 8388608)
@@ -1639,7 +1642,7 @@ abstract class Checks2 : cs4 {
                     toggleAction = xh4(onCheckedChange, checked)
                     composer.m0(toggleAction)
                 }
-                val rowModifier = xl7.g0(vca.O(semanticModifier, checked, isEnabled, role, toggleAction as k26, 8), 0.0f, 0.0f, 0.0f, 0.0f, 14)
+                val rowModifier = xl7.g0(vca.O(semanticModifier, checked, isEnabled, role, toggleAction as Function1<Any?, Any?>, 8), 0.0f, 0.0f, 0.0f, 0.0f, 14)
                 val measurePolicy: wkc = vkc.a(pf0.a, verticalAlignment, composer, 0)
                 val compositeKey = composer.T.hashCode()
                 val locals: nha = composer.l()
@@ -1691,11 +1694,11 @@ abstract class Checks2 : cs4 {
             arrangement: of0?,
             hideDescription: Boolean,
             badge: ynd?,
-            trailing: v26?,
+            trailing: Function2<Any?, Any?, Any?>?,
             selected: Boolean,
             highlighted: Boolean,
-            onClick: k26?,
-            onInfoClick: k26?,
+            onClick: Function1<Any?, Any?>?,
+            onInfoClick: Function1<Any?, Any?>?,
             composer: s46,
             changed: Int,
             defaults: Int
@@ -1799,9 +1802,9 @@ abstract class Checks2 : cs4 {
                 dirty2 = clickBits or (if (composer.h(onInfoClick)) 256 else 128)
             }
             val actualBadge: ynd?
-            val actualTrailing: v26?
-            val actualOnClick: k26?
-            val actualOnInfoClick: k26?
+            val actualTrailing: Function2<Any?, Any?, Any?>?
+            val actualOnClick: Function1<Any?, Any?>?
+            val actualOnInfoClick: Function1<Any?, Any?>?
             if (composer.U(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty2 and 0x93) != 146)) {
                 if (modifierDefault != 0) {
                     actualModifier = p79.b
@@ -1829,7 +1832,7 @@ abstract class Checks2 : cs4 {
                         remembered = zq3(26)
                         composer.m0(remembered)
                     }
-                    actualOnClick = remembered as k26
+                    actualOnClick = remembered as Function1<Any?, Any?>
                 } else {
                     actualOnClick = onClick
                 }
@@ -1839,7 +1842,7 @@ abstract class Checks2 : cs4 {
                         remembered = zq3(27)
                         composer.m0(remembered)
                     }
-                    actualOnInfoClick = remembered as k26
+                    actualOnInfoClick = remembered as Function1<Any?, Any?>
                 } else {
                     actualOnInfoClick = onInfoClick
                 }
@@ -1895,7 +1898,7 @@ abstract class Checks2 : cs4 {
                             remembered = zq3(28)
                             composer.m0(remembered)
                         }
-                        previousPriceText = m5e.j(previousLabel, null, remembered as k26, composer, 384, 1)
+                        previousPriceText = m5e.j(previousLabel, null, remembered as Function1<Any?, Any?>, composer, 384, 1)
                         composer.q(false)
                     } else {
                         composer.d0(2022506332)
@@ -2044,7 +2047,7 @@ abstract class Checks2 : cs4 {
                         remembered = uk4(contentDescription, 24)
                         composer.m0(remembered)
                     }
-                    semanticsModifier = icd.b(semanticsModifier, false, remembered as k26)
+                    semanticsModifier = icd.b(semanticsModifier, false, remembered as Function1<Any?, Any?>)
                     composer.q(false)
                 } else {
                     composer.d0(1899381698)

@@ -104,7 +104,7 @@ public final class ChoiceSerializer2 implements KSerializer {
         DecisionType decisionType = DecisionType.NO_DECISION;
         // Every typed list starts as the same shared empty list, so a choice without variations
         // still gets a non-null list.
-        EmptyList2 emptyList = EmptyList2.INSTANCE;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         List valueEnvelopes = emptyList;
         List details = valueEnvelopes;
         List qaRequestEvents = details;

@@ -17,7 +17,7 @@ public class ClassLookup implements TypeLookup {
     }
 
     @Override
-    public final ViewModelBase lookupOperator(ReflectedClassInfo classInfo, LinkedMapCopy arguments) {
+    public final ViewModelBase lookupOperator(kotlin.reflect.KClass classInfo, LinkedMapCopy arguments) {
         // Converts the class info back to a Java class and then takes the argument-taking path, so
         // overrides of lookupTypeWith apply here.
         return lookupTypeWith(SectionNavigation.javaClassOf(classInfo), arguments);

@@ -16,7 +16,7 @@ public final class ClassReference implements KClassRef {
     public final boolean equals(Object obj) {
         if (obj instanceof ClassReference) {
             Class otherClass = ((ClassReference) obj).javaClass;
-            if (Equality.areEqual(this.javaClass, otherClass)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.javaClass, otherClass)) {
                 return true;
             }
         }

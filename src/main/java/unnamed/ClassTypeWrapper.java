@@ -21,6 +21,6 @@ public final class ClassTypeWrapper extends ReflectAnnotatedType {
 
     @Override
     public final Collection getAnnotations() {
-        return EmptyList2.INSTANCE;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class CmsItemMapper {
                     }
                     libraryParagraphs = IterableHelpers.flatten(nestedParagraphs);
                 } else {
-                    libraryParagraphs = EmptyList2.INSTANCE;
+                    libraryParagraphs = kotlin.collections.EmptyList.INSTANCE;
                 }
                 items = flattenItems(libraryParagraphs);
             } else {
@@ -317,11 +317,11 @@ public final class CmsItemMapper {
                 LinkDestination destination = new LinkDestination(link, payload, highlights, filterValue);
                 result = new LinkTarget(destination);
             } catch (Throwable e) {
-                result = new ResultFailure(e);
+                result = new kotlin.Result.Failure(e);
             }
             // On any failure while normalising or rebuilding the url, the target falls back to the
             // trimmed raw url. It keeps the payload but drops highlights and filter.
-            if (ResultHelpers.exceptionOrNull(result) != null) {
+            if (Result.exceptionOrNull(result) != null) {
                 // Fall back to the plain url
                 LinkDestination destination = new LinkDestination(url, payload, null, null);
                 result = new LinkTarget(destination);
@@ -385,7 +385,7 @@ public final class CmsItemMapper {
                             ContentAlignment layoutAlignment = ContentAlignment.Left;
                             VerticalAlignment verticalAlignment = VerticalAlignment.Top;
                             ParentSpec parentSpec = ParentSpec.DEFAULT;
-                            List emptyChildren = EmptyList2.INSTANCE;
+                            List emptyChildren = kotlin.collections.EmptyList.INSTANCE;
                             group: {
                                 // The switch goes by hash code first and then confirms with
                                 // equals, so a different type that happens to share a hash code
@@ -869,14 +869,14 @@ public final class CmsItemMapper {
                                             try {
                                                 parsed = CssGradientParser.parseGradient(backgroundColor);
                                             } catch (Throwable e) {
-                                                parsed = new ResultFailure(e);
+                                                parsed = new kotlin.Result.Failure(e);
                                             }
-                                            Throwable error = ResultHelpers.exceptionOrNull(parsed);
+                                            Throwable error = Result.exceptionOrNull(parsed);
                                             if (error != null) {
                                                 AnalyticsModule2.logger.logEvent("CMSBackground");
                                                 AppLogger.logError("Failed to parse background: ".concat(backgroundColor), error);
                                             }
-                                            if (parsed instanceof ResultFailure) {
+                                            if (parsed instanceof kotlin.Result.Failure) {
                                                 // A failure wrapper must not reach the FillStyle
                                                 // cast below, so it is replaced with null first.
                                                 parsed = null;
@@ -977,14 +977,14 @@ public final class CmsItemMapper {
                                             try {
                                                 parsed = CssGradientParser.parseGradient(backgroundColor);
                                             } catch (Throwable e) {
-                                                parsed = new ResultFailure(e);
+                                                parsed = new kotlin.Result.Failure(e);
                                             }
-                                            Throwable error = ResultHelpers.exceptionOrNull(parsed);
+                                            Throwable error = Result.exceptionOrNull(parsed);
                                             if (error != null) {
                                                 AnalyticsModule2.logger.logEvent("CMSBackground");
                                                 AppLogger.logError("Failed to parse background: ".concat(backgroundColor), error);
                                             }
-                                            if (parsed instanceof ResultFailure) {
+                                            if (parsed instanceof kotlin.Result.Failure) {
                                                 parsed = null;
                                             }
                                             background = (FillStyle) parsed;
@@ -1084,15 +1084,15 @@ public final class CmsItemMapper {
                                                     try {
                                                         parsed = CssGradientParser.parseGradient(overlayBackgroundColor);
                                                     } catch (Throwable e) {
-                                                        parsed = new ResultFailure(e);
+                                                        parsed = new kotlin.Result.Failure(e);
                                                     }
-                                                    Throwable error = ResultHelpers.exceptionOrNull(parsed);
+                                                    Throwable error = Result.exceptionOrNull(parsed);
                                                     if (error != null) {
                                                         AnalyticsModule2.logger.logEvent("CMSBackground");
                                                         AppLogger.logError(
                                                                 "Failed to parse background: ".concat(overlayBackgroundColor), error);
                                                     }
-                                                    if (parsed instanceof ResultFailure) {
+                                                    if (parsed instanceof kotlin.Result.Failure) {
                                                         parsed = null;
                                                     }
                                                     overlayBackground = (FillStyle) parsed;
@@ -1283,15 +1283,15 @@ public final class CmsItemMapper {
                                                     try {
                                                         parsed = CssGradientParser.parseGradient(backgroundColor);
                                                     } catch (Throwable e) {
-                                                        parsed = new ResultFailure(e);
+                                                        parsed = new kotlin.Result.Failure(e);
                                                     }
-                                                    Throwable error = ResultHelpers.exceptionOrNull(parsed);
+                                                    Throwable error = Result.exceptionOrNull(parsed);
                                                     if (error != null) {
                                                         AnalyticsModule2.logger.logEvent("CMSBackground");
                                                         AppLogger.logError(
                                                                 "Failed to parse background: ".concat(backgroundColor), error);
                                                     }
-                                                    if (parsed instanceof ResultFailure) {
+                                                    if (parsed instanceof kotlin.Result.Failure) {
                                                         parsed = null;
                                                     }
                                                     background = (FillStyle) parsed;
@@ -1413,14 +1413,14 @@ public final class CmsItemMapper {
                                         try {
                                             parsed = CssGradientParser.parseGradient(groupBackgroundColor);
                                         } catch (Throwable e) {
-                                            parsed = new ResultFailure(e);
+                                            parsed = new kotlin.Result.Failure(e);
                                         }
-                                        Throwable error = ResultHelpers.exceptionOrNull(parsed);
+                                        Throwable error = Result.exceptionOrNull(parsed);
                                         if (error != null) {
                                             AnalyticsModule2.logger.logEvent("CMSBackground");
                                             AppLogger.logError("Failed to parse background: ".concat(groupBackgroundColor), error);
                                         }
-                                        background = (FillStyle) (parsed instanceof ResultFailure ? null : parsed);
+                                        background = (FillStyle) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                                     } else {
                                         background = null;
                                     }

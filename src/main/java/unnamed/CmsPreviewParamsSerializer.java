@@ -62,7 +62,7 @@ public final class CmsPreviewParamsSerializer implements kotlinx.serialization.i
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Five nullable string serializers, then the boolean, in element order.
-        return new KSerializer[]{BuiltinSerializers.wrapDispatcher(stringSerializer), BuiltinSerializers.wrapDispatcher(stringSerializer), BuiltinSerializers.wrapDispatcher(stringSerializer), BuiltinSerializers.wrapDispatcher(stringSerializer), BuiltinSerializers.wrapDispatcher(stringSerializer), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
     }
 
     @Override

@@ -26,10 +26,10 @@ public final class CodeWarning {
       }
       CodeWarning that = (CodeWarning)other;
 
-      if (!EqualityUtils.areEqual(this.code, that.code)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, that.code)) {
          return false;
       }
-      if (!EqualityUtils.areEqual(this.message, that.message)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, that.message)) {
          return false;
       }
       return true;

@@ -15,7 +15,7 @@ public final class CollectionSource extends MemberScopeBase {
         super(resolver.context,
                 filterMembers(resolver.classData.members),
                 filterOthers(resolver.classData.others),
-                EmptyList2.INSTANCE,
+                kotlin.collections.EmptyList.INSTANCE,
                 LazyInitializer.initializer9);
         // The lazy results use the context's storage.
         StorageHandle storage = (StorageHandle) ((ScopeComponents) resolver.context.components).storage;

@@ -273,10 +273,10 @@ public abstract class ColorPickerUi {
                         long colorLong = IntColors.toColor(Color.parseColor(colorHex));
                         parseResult = new ComposeColor(colorLong);
                     } catch (Throwable e) {
-                        parseResult = new ResultFailure(e);
+                        parseResult = new kotlin.Result.Failure(e);
                     }
                     // A failed parse yields null, and the swatch and its spacer are then omitted.
-                    ComposeColor parsedColor = (ComposeColor) (parseResult instanceof ResultFailure ? null : parseResult);
+                    ComposeColor parsedColor = (ComposeColor) (parseResult instanceof kotlin.Result.Failure ? null : parseResult);
                     if (parsedColor != null) {
                         $composer.startReplaceGroup(-1163417851);
                         ColorSwatch.swatch(parsedColor.value, null, $composer, 6);
@@ -371,7 +371,7 @@ public abstract class ColorPickerUi {
                             if (!iterator.hasNext()) {
                                 break noMatch;
                             }
-                        } while (!Equality.areEqual(((ColorOption) iterator.next()).key, item.key));
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((ColorOption) iterator.next()).key, item.key));
                         isSelected = true;
                         break search;
                     }

@@ -155,7 +155,7 @@ public final class CommonUtils implements Processor, DigestUpdater, StackTraceFi
             FlowAdapter adapter = new FlowAdapter(new ListSequence(list, 1), function1);
             return SequencesKt.toList((Object) adapter instanceof TakeableSequence ? ((TakeableSequence) (Object) adapter).take() : new SequenceWrapper(adapter));
         } else {
-            return EmptyList2.INSTANCE;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
     }
 

@@ -3,6 +3,9 @@ package unnamed
 import android.view.View
 import com.google.protobuf.InvalidProtocolBufferException
 import com.urbanairship.json.JsonException
+import com.urbanairship.json.JsonList
+import com.urbanairship.json.JsonMap
+import com.urbanairship.json.JsonValue
 import java.io.IOException
 import java.io.StringReader
 import kotlin.jvm.internal.Reflection
@@ -18,8 +21,8 @@ abstract class ComposeHelpers3 : mrg {
         fun SelectableGroup(
             header: String,
             items: List<*>,
-            onClick: h26,
-            onItemSelected: k26,
+            onClick: Function0<Any?>,
+            onItemSelected: Function1<Any?, Any?>,
             modifier: s79?,
             composer: s46,
             changed: Int
@@ -86,10 +89,10 @@ abstract class ComposeHelpers3 : mrg {
         /** Parses a filter item with an identifier, an optional selected item and an enabled flag. */
         @JvmStatic
         @Throws(JsonException::class)
-        fun parseFilterItem(json: em7): n7e? {
-            val jsonMap = json.D()
+        fun parseFilterItem(json: JsonValue): n7e? {
+            val jsonMap = json.optMap()
 
-            val identifierValue = jsonMap.a("identifier")
+            val identifierValue = jsonMap.get("identifier")
             // A missing identifier is logged and yields null instead of throwing.
             if (identifierValue == null) {
                 li9.k("Missing required field: 'identifier'")
@@ -103,41 +106,41 @@ abstract class ComposeHelpers3 : mrg {
             val booleanType = Boolean::class.java
             val identifier: String
             if (fieldType == Reflection.getOrCreateKotlinClass(String::class.java)) {
-                identifier = identifierValue.B()
+                identifier = identifierValue.optString()
             } else if (fieldType == Reflection.getOrCreateKotlinClass(CharSequence::class.java)) {
-                identifier = identifierValue.B()
+                identifier = identifierValue.optString()
             } else if (fieldType == Reflection.getOrCreateKotlinClass(booleanType)) {
-                identifier = identifierValue.d(false) as String
+                identifier = identifierValue.getBoolean(false) as String
             } else if (fieldType == Reflection.getOrCreateKotlinClass(longType)) {
-                identifier = identifierValue.t(0L) as String
-            } else if (fieldType == Reflection.getOrCreateKotlinClass(qkf::class.java)) {
-                val number = identifierValue.t(0L)
-                identifier = qkf(number) as String
+                identifier = identifierValue.getLong(0L) as String
+            } else if (fieldType == Reflection.getOrCreateKotlinClass(ULong::class.java)) {
+                val number = identifierValue.getLong(0L)
+                identifier = number.toULong() as String
             } else if (fieldType == Reflection.getOrCreateKotlinClass(doubleType)) {
-                identifier = identifierValue.f(0.0) as String
+                identifier = identifierValue.getDouble(0.0) as String
             } else if (fieldType == Reflection.getOrCreateKotlinClass(floatType)) {
-                identifier = identifierValue.g(0.0f) as String
+                identifier = identifierValue.getFloat(0.0f) as String
             } else if (fieldType == Reflection.getOrCreateKotlinClass(Int::class.javaObjectType)) {
-                identifier = identifierValue.h(0) as String
-            } else if (fieldType == Reflection.getOrCreateKotlinClass(kkf::class.java)) {
-                val number = identifierValue.h(0)
-                identifier = kkf(number) as String
-            } else if (fieldType == Reflection.getOrCreateKotlinClass(si7::class.java)) {
-                val list = identifierValue.z()
+                identifier = identifierValue.getInt(0) as String
+            } else if (fieldType == Reflection.getOrCreateKotlinClass(UInt::class.java)) {
+                val number = identifierValue.getInt(0)
+                identifier = number.toUInt() as String
+            } else if (fieldType == Reflection.getOrCreateKotlinClass(JsonList::class.java)) {
+                val list = identifierValue.getList()
                 if (list == null) {
                     gy2.n("null cannot be cast to non-null type kotlin.String")
                     return null
                 }
                 identifier = list as String
-            } else if (fieldType == Reflection.getOrCreateKotlinClass(zi7::class.java)) {
-                val map = identifierValue.A()
+            } else if (fieldType == Reflection.getOrCreateKotlinClass(JsonMap::class.java)) {
+                val map = identifierValue.getMap()
                 if (map == null) {
                     gy2.n("null cannot be cast to non-null type kotlin.String")
                     return null
                 }
                 identifier = map as String
             } else {
-                if (fieldType != Reflection.getOrCreateKotlinClass(em7::class.java)) {
+                if (fieldType != Reflection.getOrCreateKotlinClass(JsonValue::class.java)) {
                     li9.k("Invalid type 'String' for field 'identifier'")
                     return null
                 }
@@ -145,89 +148,89 @@ abstract class ComposeHelpers3 : mrg {
             }
 
             // selected_item is optional; when absent, the result carries a null selected item.
-            val selectedItemValue = jsonMap.a("selected_item")
+            val selectedItemValue = jsonMap.get("selected_item")
             val selectedItem: m7e?
             if (selectedItemValue != null) {
-                val itemMap = selectedItemValue.D()
-                val itemIdentifierValue = itemMap.a("identifier")
+                val itemMap = selectedItemValue.optMap()
+                val itemIdentifierValue = itemMap.get("identifier")
                 val itemIdentifier: String?
                 if (itemIdentifierValue != null) {
                     // The item identifier is read as an optional string, so a present but
                     // non-string value may come back null.
-                    itemIdentifier = itemIdentifierValue.E()
+                    itemIdentifier = itemIdentifierValue.getString()
                 } else {
                     itemIdentifier = null
                 }
-                var reportingValue = itemMap.a("reporting_value")
+                var reportingValue = itemMap.get("reporting_value")
                 val intType = Int::class.java
                 if (reportingValue != null) {
                     // Both reporting_value and attribute_value are kept as raw JSON values, so the
-                    // em7 branch applies and they pass through unchanged.
-                    val valueType = Reflection.getOrCreateKotlinClass(em7::class.java)
+                    // JsonValue branch applies and they pass through unchanged.
+                    val valueType = Reflection.getOrCreateKotlinClass(JsonValue::class.java)
                     if (valueType == Reflection.getOrCreateKotlinClass(String::class.java)) {
-                        reportingValue = reportingValue.B() as em7?
+                        reportingValue = reportingValue.optString() as JsonValue?
                     } else if (valueType == Reflection.getOrCreateKotlinClass(CharSequence::class.java)) {
-                        reportingValue = reportingValue.B() as em7?
+                        reportingValue = reportingValue.optString() as JsonValue?
                     } else if (valueType == Reflection.getOrCreateKotlinClass(booleanType)) {
-                        reportingValue = reportingValue.d(false) as em7?
+                        reportingValue = reportingValue.getBoolean(false) as JsonValue?
                     } else if (valueType == Reflection.getOrCreateKotlinClass(longType)) {
-                        reportingValue = reportingValue.t(0L) as em7?
-                    } else if (valueType == Reflection.getOrCreateKotlinClass(qkf::class.java)) {
-                        val number = reportingValue.t(0L)
-                        reportingValue = qkf(number) as em7?
+                        reportingValue = reportingValue.getLong(0L) as JsonValue?
+                    } else if (valueType == Reflection.getOrCreateKotlinClass(ULong::class.java)) {
+                        val number = reportingValue.getLong(0L)
+                        reportingValue = number.toULong() as JsonValue?
                     } else if (valueType == Reflection.getOrCreateKotlinClass(doubleType)) {
-                        reportingValue = reportingValue.f(0.0) as em7?
+                        reportingValue = reportingValue.getDouble(0.0) as JsonValue?
                     } else if (valueType == Reflection.getOrCreateKotlinClass(floatType)) {
-                        reportingValue = reportingValue.g(0.0f) as em7?
+                        reportingValue = reportingValue.getFloat(0.0f) as JsonValue?
                     } else if (valueType == Reflection.getOrCreateKotlinClass(Int::class.javaObjectType)) {
-                        reportingValue = reportingValue.h(0) as em7?
+                        reportingValue = reportingValue.getInt(0) as JsonValue?
                     } else if (valueType == Reflection.getOrCreateKotlinClass(intType)) {
-                        reportingValue = reportingValue.h(0) as em7?
-                    } else if (valueType == Reflection.getOrCreateKotlinClass(kkf::class.java)) {
-                        val number = reportingValue.h(0)
-                        reportingValue = kkf(number) as em7?
-                    } else if (valueType == Reflection.getOrCreateKotlinClass(si7::class.java)) {
-                        reportingValue = reportingValue.z() as em7?
-                    } else if (valueType == Reflection.getOrCreateKotlinClass(zi7::class.java)) {
-                        reportingValue = reportingValue.A() as em7?
-                    } else if (valueType != Reflection.getOrCreateKotlinClass(em7::class.java)) {
+                        reportingValue = reportingValue.getInt(0) as JsonValue?
+                    } else if (valueType == Reflection.getOrCreateKotlinClass(UInt::class.java)) {
+                        val number = reportingValue.getInt(0)
+                        reportingValue = number.toUInt() as JsonValue?
+                    } else if (valueType == Reflection.getOrCreateKotlinClass(JsonList::class.java)) {
+                        reportingValue = reportingValue.getList() as JsonValue?
+                    } else if (valueType == Reflection.getOrCreateKotlinClass(JsonMap::class.java)) {
+                        reportingValue = reportingValue.getMap() as JsonValue?
+                    } else if (valueType != Reflection.getOrCreateKotlinClass(JsonValue::class.java)) {
                         throw JsonException(
-                            "Invalid type '${em7::class.java.simpleName}' for field 'reporting_value'"
+                            "Invalid type '${JsonValue::class.java.simpleName}' for field 'reporting_value'"
                         )
                     }
                 }
-                var attributeValue = itemMap.a("attribute_value")
+                var attributeValue = itemMap.get("attribute_value")
                 if (attributeValue != null) {
-                    val valueType = Reflection.getOrCreateKotlinClass(em7::class.java)
+                    val valueType = Reflection.getOrCreateKotlinClass(JsonValue::class.java)
                     if (valueType == Reflection.getOrCreateKotlinClass(String::class.java)) {
-                        attributeValue = attributeValue.B() as em7?
+                        attributeValue = attributeValue.optString() as JsonValue?
                     } else if (valueType == Reflection.getOrCreateKotlinClass(CharSequence::class.java)) {
-                        attributeValue = attributeValue.B() as em7?
+                        attributeValue = attributeValue.optString() as JsonValue?
                     } else if (valueType == Reflection.getOrCreateKotlinClass(booleanType)) {
-                        attributeValue = attributeValue.d(false) as em7?
+                        attributeValue = attributeValue.getBoolean(false) as JsonValue?
                     } else if (valueType == Reflection.getOrCreateKotlinClass(longType)) {
-                        attributeValue = attributeValue.t(0L) as em7?
-                    } else if (valueType == Reflection.getOrCreateKotlinClass(qkf::class.java)) {
-                        val number = attributeValue.t(0L)
-                        attributeValue = qkf(number) as em7?
+                        attributeValue = attributeValue.getLong(0L) as JsonValue?
+                    } else if (valueType == Reflection.getOrCreateKotlinClass(ULong::class.java)) {
+                        val number = attributeValue.getLong(0L)
+                        attributeValue = number.toULong() as JsonValue?
                     } else if (valueType == Reflection.getOrCreateKotlinClass(doubleType)) {
-                        attributeValue = attributeValue.f(0.0) as em7?
+                        attributeValue = attributeValue.getDouble(0.0) as JsonValue?
                     } else if (valueType == Reflection.getOrCreateKotlinClass(floatType)) {
-                        attributeValue = attributeValue.g(0.0f) as em7?
+                        attributeValue = attributeValue.getFloat(0.0f) as JsonValue?
                     } else if (valueType == Reflection.getOrCreateKotlinClass(Int::class.javaObjectType)) {
-                        attributeValue = attributeValue.h(0) as em7?
+                        attributeValue = attributeValue.getInt(0) as JsonValue?
                     } else if (valueType == Reflection.getOrCreateKotlinClass(intType)) {
-                        attributeValue = attributeValue.h(0) as em7?
-                    } else if (valueType == Reflection.getOrCreateKotlinClass(kkf::class.java)) {
-                        val number = attributeValue.h(0)
-                        attributeValue = kkf(number) as em7?
-                    } else if (valueType == Reflection.getOrCreateKotlinClass(si7::class.java)) {
-                        attributeValue = attributeValue.z() as em7?
-                    } else if (valueType == Reflection.getOrCreateKotlinClass(zi7::class.java)) {
-                        attributeValue = attributeValue.A() as em7?
-                    } else if (valueType != Reflection.getOrCreateKotlinClass(em7::class.java)) {
+                        attributeValue = attributeValue.getInt(0) as JsonValue?
+                    } else if (valueType == Reflection.getOrCreateKotlinClass(UInt::class.java)) {
+                        val number = attributeValue.getInt(0)
+                        attributeValue = number.toUInt() as JsonValue?
+                    } else if (valueType == Reflection.getOrCreateKotlinClass(JsonList::class.java)) {
+                        attributeValue = attributeValue.getList() as JsonValue?
+                    } else if (valueType == Reflection.getOrCreateKotlinClass(JsonMap::class.java)) {
+                        attributeValue = attributeValue.getMap() as JsonValue?
+                    } else if (valueType != Reflection.getOrCreateKotlinClass(JsonValue::class.java)) {
                         throw JsonException(
-                            "Invalid type '${em7::class.java.simpleName}' for field 'attribute_value'"
+                            "Invalid type '${JsonValue::class.java.simpleName}' for field 'attribute_value'"
                         )
                     }
                 }
@@ -237,7 +240,7 @@ abstract class ComposeHelpers3 : mrg {
             }
 
             // is_enabled is required; its absence returns null just like a missing identifier.
-            val enabledValue = jsonMap.a("is_enabled")
+            val enabledValue = jsonMap.get("is_enabled")
             if (enabledValue == null) {
                 li9.k("Missing required field: 'is_enabled'")
                 return null
@@ -247,41 +250,41 @@ abstract class ComposeHelpers3 : mrg {
             val enabledType = Reflection.getOrCreateKotlinClass(Boolean::class.javaObjectType)
             val isEnabled: Boolean
             if (enabledType == Reflection.getOrCreateKotlinClass(String::class.java)) {
-                isEnabled = enabledValue.B() as Boolean
+                isEnabled = enabledValue.optString() as Boolean
             } else if (enabledType == Reflection.getOrCreateKotlinClass(CharSequence::class.java)) {
-                isEnabled = enabledValue.B() as Boolean
+                isEnabled = enabledValue.optString() as Boolean
             } else if (enabledType == Reflection.getOrCreateKotlinClass(booleanType)) {
-                isEnabled = enabledValue.d(false)
+                isEnabled = enabledValue.getBoolean(false)
             } else if (enabledType == Reflection.getOrCreateKotlinClass(longType)) {
-                isEnabled = enabledValue.t(0L) as Boolean
-            } else if (enabledType == Reflection.getOrCreateKotlinClass(qkf::class.java)) {
-                val number = enabledValue.t(0L)
-                isEnabled = qkf(number) as Boolean
+                isEnabled = enabledValue.getLong(0L) as Boolean
+            } else if (enabledType == Reflection.getOrCreateKotlinClass(ULong::class.java)) {
+                val number = enabledValue.getLong(0L)
+                isEnabled = number.toULong() as Boolean
             } else if (enabledType == Reflection.getOrCreateKotlinClass(doubleType)) {
-                isEnabled = enabledValue.f(0.0) as Boolean
+                isEnabled = enabledValue.getDouble(0.0) as Boolean
             } else if (enabledType == Reflection.getOrCreateKotlinClass(floatType)) {
-                isEnabled = enabledValue.g(0.0f) as Boolean
+                isEnabled = enabledValue.getFloat(0.0f) as Boolean
             } else if (enabledType == Reflection.getOrCreateKotlinClass(Int::class.javaObjectType)) {
-                isEnabled = enabledValue.h(0) as Boolean
-            } else if (enabledType == Reflection.getOrCreateKotlinClass(kkf::class.java)) {
-                val number = enabledValue.h(0)
-                isEnabled = kkf(number) as Boolean
-            } else if (enabledType == Reflection.getOrCreateKotlinClass(si7::class.java)) {
-                val list = enabledValue.z()
+                isEnabled = enabledValue.getInt(0) as Boolean
+            } else if (enabledType == Reflection.getOrCreateKotlinClass(UInt::class.java)) {
+                val number = enabledValue.getInt(0)
+                isEnabled = number.toUInt() as Boolean
+            } else if (enabledType == Reflection.getOrCreateKotlinClass(JsonList::class.java)) {
+                val list = enabledValue.getList()
                 if (list == null) {
                     gy2.n("null cannot be cast to non-null type kotlin.Boolean")
                     return null
                 }
                 isEnabled = list as Boolean
-            } else if (enabledType == Reflection.getOrCreateKotlinClass(zi7::class.java)) {
-                val map = enabledValue.A()
+            } else if (enabledType == Reflection.getOrCreateKotlinClass(JsonMap::class.java)) {
+                val map = enabledValue.getMap()
                 if (map == null) {
                     gy2.n("null cannot be cast to non-null type kotlin.Boolean")
                     return null
                 }
                 isEnabled = map as Boolean
             } else {
-                if (enabledType != Reflection.getOrCreateKotlinClass(em7::class.java)) {
+                if (enabledType != Reflection.getOrCreateKotlinClass(JsonValue::class.java)) {
                     li9.k("Invalid type 'Boolean' for field 'is_enabled'")
                     return null
                 }
@@ -342,7 +345,7 @@ abstract class ComposeHelpers3 : mrg {
 
         @JvmStatic
         @Throws(Throwable::class)
-        fun dd1.runInTransaction(block: k26) {
+        fun dd1.runInTransaction(block: Function1<Any?, Any?>) {
             val database = a_2 as nu
             val threadLocalTransaction = database.b
             // A transaction already on this thread becomes the parent, which lets calls nest.

@@ -147,7 +147,7 @@ public final class ComposeLambda7 implements Function2 {
                 if (options instanceof SingleSelectionOptions) {
                     composer1.startReplaceGroup(-265429372);
                     SelectableItem item = ((SingleSelectionOptions) options).item;
-                    boolean selected = Equality.areEqual((SelectableItem) selection.getValue(), item);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((SelectableItem) selection.getValue(), item);
                     // The click handler is rebuilt only when the options instance changed or
                     // nothing has been remembered yet, so recompositions reuse the same lambda.
                     boolean changedOptions = composer1.changedInstance(options);
@@ -165,7 +165,7 @@ public final class ComposeLambda7 implements Function2 {
                     DualSelectionOptions dualOptions = (DualSelectionOptions) options;
                     SelectionItem second = dualOptions.second;
                     SelectionItem first = dualOptions.first;
-                    boolean firstSelected = Equality.areEqual((SelectableItem) selection.getValue(), first);
+                    boolean firstSelected = kotlin.jvm.internal.Intrinsics.areEqual((SelectableItem) selection.getValue(), first);
                     boolean changedFirst = composer1.changedInstance(options);
                     Object onSelectFirst = composer1.rememberedValue();
                     if (changedFirst || onSelectFirst == empty) {
@@ -177,7 +177,7 @@ public final class ComposeLambda7 implements Function2 {
                     SelectionRows.option(first, firstSelected, (Function0) onSelectFirst, first instanceof SelectableItem, LayoutModifiers.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2), composer1, 0);
                     Spacers.spacer(composer1, SizeModifiers.height(modifierCompanion, 12.0f));
                     SelectionItem secondItem = dualOptions.second;
-                    boolean secondSelected = Equality.areEqual((SelectableItem) selection.getValue(), second);
+                    boolean secondSelected = kotlin.jvm.internal.Intrinsics.areEqual((SelectableItem) selection.getValue(), second);
                     boolean changedSecond = composer1.changedInstance(options);
                     Object onSelectSecond = composer1.rememberedValue();
                     if (changedSecond || onSelectSecond == empty) {

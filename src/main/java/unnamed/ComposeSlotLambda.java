@@ -259,7 +259,7 @@ public final class ComposeSlotLambda implements Function3 {
             } else {
                 // State must be LoadingState, LoadedState or the ErrorState singleton; anything
                 // else throws.
-                if (!Equality.areEqual(state, ErrorState.INSTANCE)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(state, ErrorState.INSTANCE)) {
                     throw ComposerUtils.invalidBranch(composer, 292205174, false);
                 }
                 composer.startReplaceableGroup(469430576);

@@ -411,7 +411,7 @@ public abstract class ComposeUiUtils {
                 }
                 scope = CollectionsKt.toList(names);
             } else {
-                scope = EmptyList2.EMPTY;
+                scope = kotlin.collections.EmptyList.INSTANCE;
             }
             JsonValue ignoreCaseJson = map.opt("ignore_case");
             // A null ignoreCase means "ignore_case" was absent, which is kept distinct from an
@@ -435,10 +435,10 @@ public abstract class ComposeUiUtils {
         } else {
             normalized = null;
         }
-        if (ObjectUtils.areEqual(normalized, "PUBLIC")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(normalized, "PUBLIC")) {
             return Visibility.PUBLIC;
         }
-        if (ObjectUtils.areEqual(normalized, "PRIVATE")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(normalized, "PRIVATE")) {
             return Visibility.PRIVATE;
         }
         ChannelContactParser.throwIllegalArgument(ComposerUtils.concatPrefix("Invalid log privacy level: ", level));

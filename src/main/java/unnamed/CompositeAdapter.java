@@ -251,7 +251,7 @@ NodeProvider, EventSource, TokenSource, LayoutHelper {
          result = new Failure(e);
       }
       // Any failure from the target counts as ready (true), not as not-ready.
-      return (Boolean) (Results.exceptionOrNull(result) != null ? Boolean.TRUE : result);
+      return (Boolean) (Result.exceptionOrNull(result) != null ? Boolean.TRUE : result);
    }
 
    @Override
@@ -446,7 +446,7 @@ NodeProvider, EventSource, TokenSource, LayoutHelper {
          String localeName = locale.name;
          VersionRecord pending = PhraseSdk.pendingVersion;
          // An update is loaded only when the resolved version differs from the pending one.
-         if (Equality.areEqual(version, pending != null ? (String) pending.version : null)) {
+         if (kotlin.jvm.internal.Intrinsics.areEqual(version, pending != null ? (String) pending.version : null)) {
             PhraseLog.info("No pending updates available for: " + localeName);
             return;
          }
@@ -464,7 +464,7 @@ NodeProvider, EventSource, TokenSource, LayoutHelper {
          result = new Failure(e);
       }
       // Any failure from the target yields the text "unknown".
-      return (String) (Results.exceptionOrNull(result) != null ? "unknown" : result);
+      return (String) (Result.exceptionOrNull(result) != null ? "unknown" : result);
    }
 
    public void handleUncaughtException(ComponentHandle settingsProvider, Thread thread, Throwable e) {

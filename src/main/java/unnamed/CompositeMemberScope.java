@@ -23,7 +23,7 @@ public final class CompositeMemberScope implements TypeNode
         final int length = scopes.length;
         int n = 0;
         if (length == 0) {
-            return EmptyList2.INSTANCE;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         if (length == 1) {
             return scopes[0].getContributedDescriptors(kindFilter, function1);
@@ -61,7 +61,7 @@ public final class CompositeMemberScope implements TypeNode
         final int length = scopes.length;
         int n = 0;
         if (length == 0) {
-            return EmptyList2.INSTANCE;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         if (length == 1) {
             return scopes[0].getContributedVariables(key2, lookupSite);
@@ -115,7 +115,7 @@ public final class CompositeMemberScope implements TypeNode
         final int length = scopes.length;
         int n = 0;
         if (length == 0) {
-            return EmptyList2.INSTANCE;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         if (length == 1) {
             return scopes[0].getContributedFunctions(key2, lookupSite);

@@ -22,7 +22,7 @@ public final class ConnectionAuthPayload {
      */
     public ConnectionAuthPayload(int i, String authorizationCode) {
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, ConnectionAuthPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, EstablishJoeConnectionPayloadSerializer.INSTANCE.getDescriptor());
             // reportMissingField throws, so this line is never reached.
             throw null;
         }
@@ -52,6 +52,6 @@ public final class ConnectionAuthPayload {
     @Override
     public final String toString() {
         // The label in toString differs from the class name.
-        return TextFormatting.format("EstablishJoeConnectionPayload(authorizationCode=", this.authorizationCode, ")");
+        return "EstablishJoeConnectionPayload(authorizationCode=" + this.authorizationCode + ")";
     }
 }

@@ -122,7 +122,7 @@ public final class ConsentGroupResponseSerializer implements kotlinx.serializati
         if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(alertNoticeText, "")) {
             output.encodeStringElement(serialDescriptor, 6, alertNoticeText);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(groups, EmptyList2.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(groups, kotlin.collections.EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 7, (KSerializer) childSerializers[7].getValue(), groups);
         }
         output.endStructure(serialDescriptor);

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializedWith(with = ConsentGroupSourceSerializer.class)
+@kotlinx.serialization.Serializable(with = ConsentGroupSourceSerializer.class)
 public interface ConsentGroupSource {
     public static final ConsentGroupSourceCompanion Companion = ConsentGroupSourceCompanion.INSTANCE;
 }

@@ -2,7 +2,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
-@SerializableClass
+@kotlinx.serialization.Serializable
 public final class ContentSnippet {
     public static final ContentSnippetCompanion Companion = new ContentSnippetCompanion();
     public final String bundle;

@@ -165,9 +165,9 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Lists.checkResult(input)
+                    input.getOrThrow()
                 } else {
-                    Lists.checkResult(input)
+                    input.getOrThrow()
                     val holder = payload as VersionCodes
                     val executor = holder.executor
                     val config = holder.config
@@ -191,11 +191,11 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val resumed = label != 0
                 if (!resumed) {
-                    Lists.checkResult(input)
+                    input.getOrThrow()
                 }
                 try {
                     if (resumed) {
-                        Lists.checkResult(input)
+                        input.getOrThrow()
                     } else {
                         val byteSource = source as ByteSource
                         val sink = (payload as WriterScope).channel
@@ -232,16 +232,16 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (label != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        Lists.checkResult(input)
+                        input.getOrThrow()
                         // Label 2 is the collect of a StateFlow, which does not complete normally,
                         // so resuming there is treated as unreachable.
                         Assertions.unreachable()
                         return null
                     }
-                    Lists.checkResult(input)
-                    stateResult = input
+                    input.getOrThrow()
+                    stateResult = input.getOrThrow()
                 } else {
-                    Lists.checkResult(input)
+                    input.getOrThrow()
                     val scope = payload as CoroutineScope
                     val source = FlowUtils.adapt((step as FlowSourceHolder).source)
                     payload = null
@@ -268,9 +268,9 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Lists.checkResult(input)
+                    input.getOrThrow()
                 } else {
-                    Lists.checkResult(input)
+                    input.getOrThrow()
                     val factory = payload as LazyFactory
                     val key = step as String
                     val value = flag as String
@@ -286,9 +286,9 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Lists.checkResult(input)
+                    input.getOrThrow()
                 } else {
-                    Lists.checkResult(input)
+                    input.getOrThrow()
                     val owner = payload as LifecycleOwner
                     val state = LifecycleState.STARTED
                     val section = step as PageSection
@@ -308,9 +308,9 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Lists.checkResult(input)
+                    input.getOrThrow()
                 } else {
-                    Lists.checkResult(input)
+                    input.getOrThrow()
                     val item = payload as FlowItem
                     val request = step as Request
                     val flow = FlowUtils.adapt(FlowEmitter.fromSnapshot(ContinuationCallback(15, item, request)))
@@ -328,9 +328,9 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Lists.checkResult(input)
+                    input.getOrThrow()
                 } else {
-                    Lists.checkResult(input)
+                    input.getOrThrow()
                     val owner = payload as LifecycleOwner
                     val state = LifecycleState.STARTED
                     val viewModel = step as RecommendationsViewModel
@@ -349,15 +349,15 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            Lists.checkResult(input)
+                            input.getOrThrow()
                             return Unit
                         }
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Lists.checkResult(input)
-                    loaded = input
+                    input.getOrThrow()
+                    loaded = input.getOrThrow()
                 } else {
-                    Lists.checkResult(input)
+                    input.getOrThrow()
                     val repository = viewModel.repository
                     val entry = (step as ProductItem).entry
                     val filters = flag as Filters
@@ -401,9 +401,9 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Lists.checkResult(input)
+                    input.getOrThrow()
                 } else {
-                    Lists.checkResult(input)
+                    input.getOrThrow()
                     val flow = payload as Flow
                     val helper = step as NavigationHelper
                     val target = flag as MutableValue
@@ -424,10 +424,10 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Lists.checkResult(input)
-                    loadResult = input
+                    input.getOrThrow()
+                    loadResult = input.getOrThrow()
                 } else {
-                    Lists.checkResult(input)
+                    input.getOrThrow()
                     val holder = repository.loaderHolder
                     val request = repository.toRequest(params)
                     label = 1
@@ -491,7 +491,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             10 -> {
                 if (label == 0) {
-                    Lists.checkResult(input)
+                    input.getOrThrow()
                     // Position of the first consent step, or -1 when there is none
                     var index = 0
                     val iterator = (payload as ProfileParcel).items.iterator()
@@ -519,7 +519,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Lists.checkResult(input)
+                    input.getOrThrow()
                 }
                 try {
                     FirstStartBottomView.refresh(flag as FirstStartBottomView)
@@ -534,9 +534,9 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Lists.checkResult(input)
+                    input.getOrThrow()
                 } else {
-                    Lists.checkResult(input)
+                    input.getOrThrow()
                     val scope = payload as CoroutineScope
                     val buffer = ArrayList<Any?>()
                     val flow = (step as FlowProvider).flow()
@@ -554,9 +554,9 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Lists.checkResult(input)
+                    input.getOrThrow()
                 } else {
-                    Lists.checkResult(input)
+                    input.getOrThrow()
                     val scope = payload as CoroutineScope
                     val function = step as ComposeFunction
                     val collector = flag as FlowCollector
@@ -573,9 +573,9 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Lists.checkResult(input)
+                    input.getOrThrow()
                 } else {
-                    Lists.checkResult(input)
+                    input.getOrThrow()
                     val host = payload as Flow2Host
                     val lifecycle = step as Lifecycle
                     val state = LifecycleState.STARTED
@@ -593,9 +593,9 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Lists.checkResult(input)
+                    input.getOrThrow()
                 } else {
-                    Lists.checkResult(input)
+                    input.getOrThrow()
                     val processor = payload as ItemProcessor
                     val item = step as QueuedItem
                     label = 1
@@ -612,12 +612,12 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             15 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        Lists.checkResult(input)
-                        return input
+                        input.getOrThrow()
+                        return input.getOrThrow()
                     }
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                Lists.checkResult(input)
+                input.getOrThrow()
                 val provider = payload as ProviderContext
                 val context = step as Context
                 val intent = flag as Intent
@@ -643,14 +643,14 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     cursor = step as ChannelCursor
                     channel = payload as CancellableChannel
                 } else {
-                    Lists.checkResult(input)
+                    input.getOrThrow()
                     channel = flag as NotifyingChannel
                 }
                 try {
                     var hasNext: Any?
                     if (cursor != null) {
-                        Lists.checkResult(input)
-                        hasNext = input
+                        input.getOrThrow()
+                        hasNext = input.getOrThrow()
                     } else {
                         cursor = ChannelCursor(channel as NotifyingChannel)
                         // Channel and cursor are saved in fields before each suspension because
@@ -706,20 +706,20 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val repository = payload as GoogleMobileAdsRepository
                 val ready: Any?
                 if (label == 2) {
-                    Lists.checkResult(input)
-                    ready = input
+                    input.getOrThrow()
+                    ready = input.getOrThrow()
                 } else {
                     if (label != 0) {
                         if (label != 1) {
                             if (label != 3 && label != 4) {
                                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             }
-                            Lists.checkResult(input)
+                            input.getOrThrow()
                             return Unit
                         }
-                        Lists.checkResult(input)
+                        input.getOrThrow()
                     } else {
-                        Lists.checkResult(input)
+                        input.getOrThrow()
                         val logger = Logging.tree
                         logger.tag("GoogleMobileAdsRepository")
                         AppLogger.debug("loadAd()")
@@ -777,9 +777,9 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Lists.checkResult(input)
+                    input.getOrThrow()
                 } else {
-                    Lists.checkResult(input)
+                    input.getOrThrow()
                     val repository = (payload as AdsLoader).repository
                     val context = step as Context
                     val owner = flag as LifecycleOwner
@@ -796,12 +796,12 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             19 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        Lists.checkResult(input)
-                        return input
+                        input.getOrThrow()
+                        return input.getOrThrow()
                     }
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                Lists.checkResult(input)
+                input.getOrThrow()
                 val tracker = payload as TrackerHolder
                 val context = step as Context
                 val intent = flag as Intent
@@ -818,9 +818,9 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Lists.checkResult(input)
+                    input.getOrThrow()
                 } else {
-                    Lists.checkResult(input)
+                    input.getOrThrow()
                     // payload is a millisecond count. For example, 5000 becomes a five-second
                     // delay before the timeout fires.
                     val timeout = Durations.toDuration(payload as Long, DurationUnit.MILLISECONDS)
@@ -854,9 +854,9 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Lists.checkResult(input)
+                    input.getOrThrow()
                 } else {
-                    Lists.checkResult(input)
+                    input.getOrThrow()
                     val owner = payload as LifecycleOwner
                     val state = LifecycleState.STARTED
                     val viewModel = step as ListViewModel
@@ -875,9 +875,9 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Lists.checkResult(input)
+                    input.getOrThrow()
                 } else {
-                    Lists.checkResult(input)
+                    input.getOrThrow()
                     val scope = payload as CompositeSource
                     val key = flag as ListKey
                     val listener = DatabaseTransaction(scope, repository, key)
@@ -905,15 +905,15 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            Lists.checkResult(input)
+                            input.getOrThrow()
                             return Unit
                         }
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Lists.checkResult(input)
-                    found = input
+                    input.getOrThrow()
+                    found = input.getOrThrow()
                 } else {
-                    Lists.checkResult(input)
+                    input.getOrThrow()
                     val dao = holder.dao as MessageDao
                     val query = flag as String
                     // The view state is kept in payload across the search suspension, because it
@@ -954,10 +954,10 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // On resume the resolved request comes from payload, where it was saved before
                     // the API call.
                     resolved = payload as ResolvedInstallmentRequest
-                    Lists.checkResult(input)
-                    response = input
+                    input.getOrThrow()
+                    response = input.getOrThrow()
                 } else {
-                    Lists.checkResult(input)
+                    input.getOrThrow()
                     if (request is ResolvedInstallmentRequest) {
                         resolved = request
                         // An explicit selection is remembered and reused by later new requests.
@@ -1005,10 +1005,10 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Lists.checkResult(input)
-                    result = input
+                    input.getOrThrow()
+                    result = input.getOrThrow()
                 } else {
-                    Lists.checkResult(input)
+                    input.getOrThrow()
                     val target = (step as WeakReference<*>).get()
                     // Once the weakly held target has been collected, the work fails without
                     // running the action.
@@ -1035,9 +1035,9 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Lists.checkResult(input)
+                    input.getOrThrow()
                 } else {
-                    Lists.checkResult(input)
+                    input.getOrThrow()
                     val delay = (payload as Interval).value
                     label = 1
                     if (ValueSupplier.delayFor(delay, this) == COROUTINE_SUSPENDED) {
@@ -1075,14 +1075,14 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val resumed = label != 0
                 var scope: CoroutineScope? = null
                 if (!resumed) {
-                    Lists.checkResult(input)
+                    input.getOrThrow()
                     scope = payload as CoroutineScope
                 }
                 try {
                     val result: Any?
                     if (resumed) {
-                        Lists.checkResult(input)
-                        result = input
+                        input.getOrThrow()
+                        result = input.getOrThrow()
                     } else {
                         val block = flag as Function2<Any?, Any?, Any?>
                         label = 1
@@ -1113,9 +1113,9 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Lists.checkResult(input)
+                    input.getOrThrow()
                 } else {
-                    Lists.checkResult(input)
+                    input.getOrThrow()
                     val flow: Flow = payload as StateFlow
                     val activity = step as Activity
                     val activityFlow = flag as ActivityFlow
@@ -1135,9 +1135,9 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Lists.checkResult(input)
+                    input.getOrThrow()
                 } else {
-                    Lists.checkResult(input)
+                    input.getOrThrow()
                     val registrar = (payload as NavigatorHolder).registrar
                     val uri = step as Uri
                     val event = flag as InputEvent

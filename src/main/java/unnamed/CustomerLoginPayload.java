@@ -1,7 +1,7 @@
 package unnamed;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@KotlinSerializable
+@kotlinx.serialization.Serializable
 public final class CustomerLoginPayload {
     public static final CustomerLoginPayloadCompanion Companion = new CustomerLoginPayloadCompanion();
     public final String type;

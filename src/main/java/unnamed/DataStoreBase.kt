@@ -13,19 +13,19 @@ import kotlinx.coroutines.flow.map
  * Base class with dataStore operations.
  */
 abstract class DataStoreBase(
-    private val context: Context,
-    private val logger: AppLogger
+    context: Context,
+    logger: AppLogger
 ) {
 
     /**
      * Called on every read and write, so implementations should return the same store for a given
      * context.
      */
-    abstract fun getDataStore(context: Context): DataStore<Preferences>
+    abstract fun dataStore(context: Context): DataStore<Preferences>
 
-    open fun getContext(): Context = context
+    open val context: Context = context
 
-    open fun getLogger(): AppLogger = logger
+    open val logger: AppLogger = logger
 
     /**
      * Observes a [Boolean] preference value from the DataStore. If the value does not exist,
@@ -39,9 +39,9 @@ abstract class DataStoreBase(
         // The try only covers building the flow; errors raised later while collecting it are not
         // caught here.
         return try {
-            getDataStore(getContext()).data.map { it[key] ?: defaultValue }
+            dataStore(context).data.map { it[key] ?: defaultValue }
         } catch (ex: Exception) {
-            getLogger().warn(ex, "Exception while reading key from dataStore")
+            AppLogger.warn(ex, "Exception while reading key from dataStore")
             flowOf(defaultValue)
         }
     }
@@ -58,9 +58,9 @@ abstract class DataStoreBase(
         // A missing key and a failed read both yield defaultValue, so callers cannot tell them
         // apart.
         return try {
-            getDataStore(getContext()).data.map { it[key] }.first() ?: defaultValue
+            dataStore(context).data.map { it[key] }.first() ?: defaultValue
         } catch (ex: Exception) {
-            getLogger().warn(ex, "Exception while reading key `${key.name}` from dataStore.")
+            AppLogger.warn(ex, "Exception while reading key `${key.name}` from dataStore.")
             defaultValue
         }
     }
@@ -74,9 +74,9 @@ abstract class DataStoreBase(
     suspend fun <T : Any> readOrNull(key: Preferences.Key<T>): T? {
         // Returns null both when the key is unset and when the read throws.
         return try {
-            getDataStore(getContext()).data.map { it[key] }.first()
+            dataStore(context).data.map { it[key] }.first()
         } catch (ex: Exception) {
-            getLogger().warn(ex, "Exception while reading key `${key.name}` from dataStore.")
+            AppLogger.warn(ex, "Exception while reading key `${key.name}` from dataStore.")
             null
         }
     }
@@ -89,7 +89,7 @@ abstract class DataStoreBase(
      */
     suspend fun <T:Any> setValue(key: Preferences.Key<T>, value: T) {
         // Unlike writeValue, this does not catch exceptions, so write failures reach the caller.
-        getDataStore(getContext()).edit { it[key] = value }
+        dataStore(context).edit { it[key] = value }
     }
 
     /**
@@ -99,9 +99,9 @@ abstract class DataStoreBase(
      */
     suspend fun <T:Any> removeValue(key: Preferences.Key<T>) {
         try {
-            getDataStore(getContext()).edit { it.remove(key) }
+            dataStore(context).edit { it.remove(key) }
         } catch (ex: Exception) {
-            getLogger().warn(ex, "Exception while deleting key `${key.name}` from dataStore.")
+            AppLogger.warn(ex, "Exception while deleting key `${key.name}` from dataStore.")
         }
     }
 
@@ -115,9 +115,9 @@ abstract class DataStoreBase(
         // Failures are logged and swallowed, so the caller gets no signal that the value was not
         // stored.
         try {
-            getDataStore(getContext()).edit { it[key] = value }
+            dataStore(context).edit { it[key] = value }
         } catch (ex: Exception) {
-            getLogger().warn(ex, "Exception while writing key `${key.name}` into dataStore.")
+            AppLogger.warn(ex, "Exception while writing key `${key.name}` into dataStore.")
         }
     }
 

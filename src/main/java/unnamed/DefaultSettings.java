@@ -11,7 +11,7 @@ public abstract class DefaultSettings {
         SettingsSpec settingsSpec = new SettingsSpec(0);
         SizeSpec size = Color2.createDefault();
         Scope scope = ComposeUtilsKt.createScope(Dispatchers2.INSTANCE);
-        DEFAULT = new MeasuredPage(null, 0, false, 0.0f, settingsSpec, 0.0f, false, scope, size, 0, new JoinSeparatorFunction(20), new JoinSeparatorFunction(21), 0, EmptyList2.INSTANCE, 0, 0, 0, LayoutOrientation.Vertical, 0, 0);
+        DEFAULT = new MeasuredPage(null, 0, false, 0.0f, settingsSpec, 0.0f, false, scope, size, 0, new JoinSeparatorFunction(20), new JoinSeparatorFunction(21), 0, kotlin.collections.EmptyList.INSTANCE, 0, 0, 0, LayoutOrientation.Vertical, 0, 0);
     }
 
     public static final LayoutNodeHolder rememberSettings(int i, int i2, ComposeContext composer) {

@@ -93,7 +93,7 @@ public final class DelegatingMeasureScope implements SubcomposeMeasureScope, Mea
             return measurables;
         }
         // Without a precomposed node the result is the shared empty list.
-        return EmptyList2.INSTANCE;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override

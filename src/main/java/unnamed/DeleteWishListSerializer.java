@@ -43,7 +43,7 @@ public final class DeleteWishListSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(deleteWishListDescriptor, 1, StringSerializer.INSTANCE, wishListId);
         }
         // removedProducts is omitted when it equals the empty list, which is its default.
-        if (output.shouldEncodeElementDefault(deleteWishListDescriptor, 2) || !Intrinsics.areEqual(removedProducts, EmptyList2.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(deleteWishListDescriptor, 2) || !Intrinsics.areEqual(removedProducts, kotlin.collections.EmptyList.INSTANCE)) {
             Lazy typeSerializer = typeSerializers[2];
             output.encodeNullableSerializableElement(deleteWishListDescriptor, 2, (KSerializer) typeSerializer.getValue(), removedProducts);
         }

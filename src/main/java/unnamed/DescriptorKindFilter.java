@@ -145,6 +145,6 @@ public final class DescriptorKindFilter {
      * A filter with no excluded kinds.
      */
     public DescriptorKindFilter(int kindMask) {
-        this(kindMask, EmptyList2.INSTANCE);
+        this(kindMask, kotlin.collections.EmptyList.INSTANCE);
     }
 }

@@ -198,7 +198,7 @@ public final class DetailViewArgs implements ParcelableMarker {
             return false;
         }
         // Must compare the same fields as hashCode so equal objects hash equally.
-        if (!EqualityUtils.areEqual(this.rawImageUrl, detailViewArgs.rawImageUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rawImageUrl, detailViewArgs.rawImageUrl)) {
             return false;
         }
         if (this.selectAllFieldsFromVariant != detailViewArgs.selectAllFieldsFromVariant) {
@@ -225,16 +225,16 @@ public final class DetailViewArgs implements ParcelableMarker {
         }
         List otherSource = detailViewArgs.source;
         TokenListCompanion tokenListCompanion = TokenList.Companion;
-        if (!EqualityUtils.areEqual(this.source, otherSource)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.source, otherSource)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.productPositionInSearchResultList, detailViewArgs.productPositionInSearchResultList)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.productPositionInSearchResultList, detailViewArgs.productPositionInSearchResultList)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.recommendationTrackingData, detailViewArgs.recommendationTrackingData)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.recommendationTrackingData, detailViewArgs.recommendationTrackingData)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.lanmeTorAction, detailViewArgs.lanmeTorAction)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lanmeTorAction, detailViewArgs.lanmeTorAction)) {
             return false;
         }
         return true;

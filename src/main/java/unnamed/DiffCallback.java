@@ -49,7 +49,7 @@ public final class DiffCallback extends ItemDiffCallback {
                 InboxMessage message2 = (InboxMessage) obj2;
                 // Message ids are compared null-tolerantly, so two messages without an id count as
                 // the same item.
-                return Equality.areEqual(message.id, message2.id);
+                return kotlin.jvm.internal.Intrinsics.areEqual(message.id, message2.id);
             case 1:
                 com.lansano.otpublishers.headless.UI.DataModels.g gVar = (com.lansano.otpublishers.headless.UI.DataModels.g) obj;
                 com.lansano.otpublishers.headless.UI.DataModels.g gVar2 = (com.lansano.otpublishers.headless.UI.DataModels.g) obj2;
@@ -58,7 +58,7 @@ public final class DiffCallback extends ItemDiffCallback {
             default:
                 com.lansano.otpublishers.headless.UI.DataModels.i iVar = (com.lansano.otpublishers.headless.UI.DataModels.i) obj;
                 com.lansano.otpublishers.headless.UI.DataModels.i iVar2 = (com.lansano.otpublishers.headless.UI.DataModels.i) obj2;
-                return Equality.areEqual(iVar.a, iVar2.a);
+                return kotlin.jvm.internal.Intrinsics.areEqual(iVar.a, iVar2.a);
         }
     }
 }

@@ -318,7 +318,7 @@ public final class DispatchFunction6 implements Function1 {
                NavEntry entry = (NavEntry) argument;
                // Marked as handled before the push.
                handled.value = true;
-               backStackState.push(destination, queryExtras, entry, EmptyList2.INSTANCE);
+               backStackState.push(destination, queryExtras, entry, kotlin.collections.EmptyList.INSTANCE);
                return unit;
             }
             default: {
@@ -340,10 +340,10 @@ public final class DispatchFunction6 implements Function1 {
                      // replaces the original error.
                      result = ResultUtils.wrap(context).awaitResult();
                   } catch (Throwable awaitError) {
-                     result = new ResultFailure(awaitError);
+                     result = new kotlin.Result.Failure(awaitError);
                   }
 
-                  CancellationException cancellation = (CancellationException) (result instanceof ResultFailure ? null : result);
+                  CancellationException cancellation = (CancellationException) (result instanceof kotlin.Result.Failure ? null : result);
                   if (cancellation != null) {
                      cause = cancellation;
                   }

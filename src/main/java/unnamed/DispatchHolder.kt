@@ -29,7 +29,7 @@ class DispatchHolder(val target: Any, val kind: Int) : rw9, l9, dx9, jt3, afc, k
      * Always uses kind 7; the second argument is only accepted so the signature matches and is not
      * kept.
      */
-    constructor(lastModifiedMapper: k26, extra: u42) : this(lastModifiedMapper, 7)
+    constructor(lastModifiedMapper: Function1<Any?, Any?>, extra: u42) : this(lastModifiedMapper, 7)
 
     /**
      * Task completion only releases the latch so a thread waiting on it can continue; the task
@@ -42,7 +42,7 @@ class DispatchHolder(val target: Any, val kind: Int) : rw9, l9, dx9, jt3, afc, k
 
     @Throws(JsonException::class)
     override fun a(status: Int, headers: LinkedHashMap<String, String>, body: String?): Any? {
-        val lastModifiedMapper = target as k26
+        val lastModifiedMapper = target as Function1<Any?, Any?>
         // Any status other than 200, including 304, yields null rather than an empty result, so
         // callers must treat null as "nothing new".
         if (status != 200) {
@@ -307,7 +307,7 @@ class DispatchHolder(val target: Any, val kind: Int) : rw9, l9, dx9, jt3, afc, k
 
     // Unregisters the observer held in target from the shared observer list.
     fun d() {
-        val observer = target as v26
+        val observer = target as Function2<Any?, Any?, Any?>
         // The list is replaced by a copy without the observer while holding the lock, so readers
         // iterating the old list are unaffected.
         synchronized(dxd.c) {

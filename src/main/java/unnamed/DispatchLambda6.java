@@ -239,7 +239,7 @@ public final class DispatchLambda6 implements Function1 {
                     list = arrayList.subList(start, end);
                     indexHolder.value = end;
                 } else {
-                    list = EmptyList2.INSTANCE;
+                    list = kotlin.collections.EmptyList.INSTANCE;
                 }
                 navBackStackState.restore(navEntry.id, bundle, navEntry, list);
                 return unit;

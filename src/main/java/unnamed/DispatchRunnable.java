@@ -644,10 +644,10 @@ public final class DispatchRunnable implements Runnable {
                         stored = Unit.INSTANCE;
                     }
                     catch(Throwable throwable3) {
-                        stored = new ResultFailure(throwable3);
+                        stored = new kotlin.Result.Failure(throwable3);
                     }
 
-                    Throwable storeError = Outcomes.exceptionOrNull(stored);
+                    Throwable storeError = Result.exceptionOrNull(stored);
                     if(storeError == null) {
                         outcome = UpdateOutcomes.UPDATED;
                     }

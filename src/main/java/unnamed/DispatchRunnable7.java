@@ -251,7 +251,7 @@ public final class DispatchRunnable7 implements Runnable {
                     return;
                 }
             case 18:
-                ContinuationUtils.toContinuation((ContinuationHolder) this.payload).resumeWith(ResultFactory.createFailure((Exception) this.target));
+                ContinuationUtils.toContinuation((ContinuationHolder) this.payload).resumeWith(kotlin.ResultKt.createFailure((Exception) this.target));
                 return;
             case 19:
                 // Reads and writes of current happen under the holder's lock, and the listener is

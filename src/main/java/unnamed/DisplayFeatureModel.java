@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableModel
+@kotlinx.serialization.Serializable
 public final class DisplayFeatureModel extends BaseResponse {
     public static final ModelSerializer Companion = new ModelSerializer();
     /**

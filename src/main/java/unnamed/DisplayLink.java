@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
 /**
  * Serializable link model; style uses a lazily built enum serializer.
  */
-@SerializableModel
+@kotlinx.serialization.Serializable
 public final class DisplayLink extends PageProps {
    public static final DisplayLinkCompanion Companion = new DisplayLinkCompanion();
    public static final Lazy[] childSerializers;

@@ -10,7 +10,7 @@ public final class DoubleOptIn extends PropertyHolder {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof DoubleOptIn) && SharedUtils.areEqual(this.properties, ((DoubleOptIn) other).properties);
+            return (other instanceof DoubleOptIn) && kotlin.jvm.internal.Intrinsics.areEqual(this.properties, ((DoubleOptIn) other).properties);
         } else {
             return true;
         }

@@ -23,7 +23,7 @@ public final class DynamicCustomEventSerializer implements GeneratedSerializer {
 
     @Override  // unnamed.GeneratedSerializer
     public KSerializer[] childSerializers() {
-        KSerializer propertiesSerializer = SerializerUtils.nullable(PropertiesSerializer.INSTANCE);
+        KSerializer propertiesSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(PropertiesSerializer.INSTANCE);
         return new KSerializer[]{StringSerializer.INSTANCE, propertiesSerializer};
     }
 

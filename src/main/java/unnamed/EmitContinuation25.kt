@@ -14,7 +14,7 @@ class EmitContinuation25(
     val host: EventStreamTracker,
     completion: Continuation<*>?,
     val kind: Int,
-) : SuspendLambda(2, completion as Continuation<Any?>?), v26<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     var state: Int = 0
 

@@ -40,6 +40,6 @@ public final class EmptyMemberScope implements ProviderIndex {
 
     @Override
     public final Collection getContributedFunctions(Key2 name) {
-        return EmptyList2.EMPTY;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class EmptyResultSource extends ResultSinkBase {
     @Override
     public SignalCollector3 createCollector(boolean unused) {
         // The flag is ignored; each call returns a new collector over the empty list.
-        return new SignalCollector3(EmptyList2.EMPTY, false, 4);
+        return new SignalCollector3(kotlin.collections.EmptyList.INSTANCE, false, 4);
     }
 
     public EmptyResultSource(ResultSinkHost host, Function0 fallback) {

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class EnergyLabelScreenCompanion {
 
-    public final jr7 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return EnergyLabelScreenSerializer.INSTANCE;
     }
 }

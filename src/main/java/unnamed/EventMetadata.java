@@ -32,7 +32,7 @@ public final class EventMetadata {
          } else if (this.timestamp != metadata.timestamp) {
             return false;
          } else {
-            return EqualityUtils.areEqual(this.additionalCustomKeys, metadata.additionalCustomKeys);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.additionalCustomKeys, metadata.additionalCustomKeys);
          }
       }
    }

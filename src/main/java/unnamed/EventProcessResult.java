@@ -18,7 +18,7 @@ public final class EventProcessResult {
       // Text gives all three fields in declaration order.
       StringBuilder builder = new StringBuilder("EventProcessResult(triggerData=").append(this.triggerData)
             .append(", triggerResult=").append(this.triggerResult).append(", priority=");
-      return Outlines.appendAndBuild(this.priority, ")", builder);
+      return StringConcat.finish(builder, this.priority, ")");
    }
 
    @Override

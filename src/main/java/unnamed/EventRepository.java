@@ -33,7 +33,7 @@ public final class EventRepository {
         } catch (Exception e) {
             System.out.println((Object) e.getMessage());
             // A failed query returns an empty list, which looks the same as having no events.
-            return EmptyList2.INSTANCE;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
     }
 

@@ -70,7 +70,7 @@ public final class EventSerializer implements GeneratedSerializer {
          output.writeObject(descriptor, 5, StringCodec.INSTANCE, basketId);
       }
 
-      if (output.isEnabled(descriptor) || !Intrinsics.areEqual(skuList, EmptyList2.INSTANCE)) {
+      if (output.isEnabled(descriptor) || !Intrinsics.areEqual(skuList, kotlin.collections.EmptyList.INSTANCE)) {
          output.writeObject(descriptor, 6, (KSerializer)childSerializers[6].getValue(), skuList);
       }
 
@@ -190,7 +190,7 @@ public final class EventSerializer implements GeneratedSerializer {
       }
 
       if ((mask & 0x40) == 0) {
-         data.skuList = EmptyList2.INSTANCE;
+         data.skuList = kotlin.collections.EmptyList.INSTANCE;
          return data;
       }
 

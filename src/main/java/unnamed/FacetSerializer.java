@@ -74,7 +74,7 @@ public final class FacetSerializer implements KSerializer {
                                         // A missing or null "values" becomes an empty list, so a
                                         // string facet never carries null values.
                                         if (tag6 == null || (list = (List) jsonDecoderImpl.getJson().decodeFromElement(ComposeHelpers2.createDispatcherHolder(StringFacetValue.Companion.serializer()), tag6)) == null) {
-                                            list = EmptyList2.INSTANCE;
+                                            list = kotlin.collections.EmptyList.INSTANCE;
                                         }
                                         return new StringFacet(content, content2, list);
                                     } else {

@@ -11,7 +11,7 @@ public final class Failure implements Serializable {
    }
    @Override
    public final boolean equals(Object other) {
-      return other instanceof Failure && EqualityUtils.areEqual(this.exception, ((Failure)other).exception);
+      return other instanceof Failure && kotlin.jvm.internal.Intrinsics.areEqual(this.exception, ((Failure)other).exception);
    }
    @Override
    public final int hashCode() {

@@ -12,7 +12,7 @@ class FetchContinuation11(
     val host: ObservableQueryTracker,
     completion: Continuation<*>?,
     val kind: Int,
-) : SuspendLambda(2, completion as Continuation<Any?>?), v26<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     /**
      * 0 means not yet started and 1 means waiting on the host call; any other value is treated as

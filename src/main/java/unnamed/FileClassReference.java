@@ -29,13 +29,13 @@ public final class FileClassReference extends DeclarationContainer {
 
     @Override
     public final Collection getConstructorDescriptors() {
-        EmptyList2 unit = EmptyList2.INSTANCE;
+        kotlin.collections.EmptyList unit = kotlin.collections.EmptyList.INSTANCE;
         return unit;
     }
 
     @Override
     public final Collection getNestedClasses() {
-        EmptyList2 unit = EmptyList2.INSTANCE;
+        kotlin.collections.EmptyList unit = kotlin.collections.EmptyList.INSTANCE;
         return unit;
     }
 

@@ -59,7 +59,7 @@ public final class FilterAndSortDataSerializer implements GeneratedSerializer {
     List availableCategories = data.availableCategories;
     // Optional elements are written when the encoder asks for defaults or when the value differs
     // from its default: an empty list here, null for the two strings.
-    if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(availableCategories, EmptyList2.INSTANCE)) {
+    if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(availableCategories, kotlin.collections.EmptyList.INSTANCE)) {
       beginStructure.encodeSerializableElement(descriptor, 9, (KSerializer) serializers[9].getValue(), availableCategories);
     }
     String selectedCategoryId = data.selectedCategoryId;

@@ -69,7 +69,7 @@ public final class FlexibleType extends ClassTypeRef {
 
 
 	@Override
-	public ReflectedClassInfo
+	public kotlin.reflect.KClass
 	getConstructor() {
 		return this.getLowerBound().getConstructor();
 	}
@@ -79,8 +79,8 @@ public final class FlexibleType extends ClassTypeRef {
 	public ClassifierRef
 	getClassifier() {
 		ClassifierRef classifier = this.getLowerBound().getClassifier();
-        if (!(classifier instanceof ReflectedClassInfo)) return classifier;
-		Class<Object> jClass = ComposeAnimationHelpers.toWrapperClass((ReflectedClassInfo)classifier);
+        if (!(classifier instanceof kotlin.reflect.KClass)) return classifier;
+		Class<Object> jClass = ComposeAnimationHelpers.toWrapperClass((kotlin.reflect.KClass)classifier);
 		return Reflection.getOrCreateKotlinClass(jClass);
 	}
 

@@ -3,7 +3,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
-@SerializableModel
+@kotlinx.serialization.Serializable
 public final class ForceUpdateResponse {
     public static final ForceUpdateResponseCompanion Companion = new ForceUpdateResponseCompanion();
     public final Integer minBuildVersion;

@@ -10,7 +10,7 @@ class FrameAwaitElement private constructor(
     val rootLookup: Any,
 ) : CoroutineContext2.Element {
 
-    suspend fun awaitFrame(onFrame: k26): Any? {
+    suspend fun awaitFrame(onFrame: Function1<Any?, Any?>): Any? {
         return when (kind) {
             0 -> suspendCoroutineUninterceptedOrReturn { continuation ->
                 val dispatcher = rootLookup as UiFrameDispatcher

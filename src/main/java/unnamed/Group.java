@@ -52,7 +52,7 @@ public final class Group {
             this.status = str5;
         }
         if ((i & 32) == 0) {
-            this.firstPartyCookies = EmptyList2.INSTANCE;
+            this.firstPartyCookies = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.firstPartyCookies = list;
         }

@@ -62,7 +62,7 @@ public final class Headers2 implements Iterable, kotlin.jvm.internal.markers.KMa
             unmodifiableList.getClass();
             return unmodifiableList;
         }
-        return EmptyList2.INSTANCE;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     public final boolean equals(Object obj) {

@@ -29,7 +29,7 @@ public abstract class InterceptorPipeline {
         if (((List) this.interceptors$delegate) == null) {
             int i = this.index;
             if (i == 0) {
-                this.interceptors$delegate = EmptyList2.INSTANCE;
+                this.interceptors$delegate = kotlin.collections.EmptyList.INSTANCE;
                 this.executing = false;
                 this.phase = null;
             } else {

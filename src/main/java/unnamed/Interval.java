@@ -14,14 +14,14 @@ public final class Interval {
         boolean isStartValid = start >= 0;
         
         if (!isStartValid) {
-            Errors.fail("negative start index");
+            Preconditions4.throwIllegalArgument("negative start index");
         }
 
         // Equal start and end is allowed, so empty intervals are valid.
         boolean isEndValid = end >= start;
 
         if (!isEndValid) {
-            Errors.fail("end index greater than start");
+            Preconditions4.throwIllegalArgument("end index greater than start");
         }
     }
 
@@ -49,6 +49,6 @@ public final class Interval {
 
     @Override 
     public String toString() {
-        return StringTemplates.concat(this.start, this.end, "Interval(start=", ", end=", ")");
+        return StringConcat.ofTwoInts(this.start, this.end, "Interval(start=", ", end=", ")");
     }
 }

@@ -30,7 +30,7 @@ public final class JavaTypeParameter extends LazyTypeParameterBase {
         BoundType single = (BoundType)CollectionsKt.singleOrNull(list);
         // a lone Object bound counts as no bound
         if(Intrinsics.areEqual(single != null ? single.reflectType : null, Object.class)) {
-            list = EmptyList2.INSTANCE;
+            list = kotlin.collections.EmptyList.INSTANCE;
         }
         boolean empty = list.isEmpty();
         ResolverContext b = this.context;
@@ -53,7 +53,7 @@ public final class JavaTypeParameter extends LazyTypeParameterBase {
             ElementMapper kind = ElementMapper.KIND_27;
             bound.getClass();
             if(!TypeUtils3.contains(bound, kind, null)) {
-                ErasedTypeAttributes attributes = new BoundsEraser(this, false, b, BoundsUsage.TYPE_PARAMETER_BOUNDS, false).erase(bound, EmptyList2.INSTANCE, null, false);
+                ErasedTypeAttributes attributes = new BoundsEraser(this, false, b, BoundsUsage.TYPE_PARAMETER_BOUNDS, false).erase(bound, kotlin.collections.EmptyList.INSTANCE, null, false);
                 UnitCheckActivity substituted = (UnitCheckActivity)Clock.substitute(bound.typeArguments(), attributes, 0, false).result;
                 if(substituted != null) {
                     bound = substituted;

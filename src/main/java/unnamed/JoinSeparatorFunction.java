@@ -185,7 +185,7 @@ public final class JoinSeparatorFunction implements Function1
                 case 20:
                     ((Integer) obj).getClass();
                     // Cases 20 to 22 check the Integer for null, then ignore its value.
-                    return EmptyList2.INSTANCE;
+                    return kotlin.collections.EmptyList.INSTANCE;
                 case 21:
                     ((Integer) obj).getClass();
                     return -1;

@@ -31,11 +31,11 @@ public abstract class JsonVariant implements JsonSerializable {
         // Current and not-current compare against the context's current id, so their result is
         // exact opposites for the same inputs.
         if (this instanceof SharedIdCurrent) {
-            return Equality.areEqual(sharedId, currentSharedId);
+            return kotlin.jvm.internal.Intrinsics.areEqual(sharedId, currentSharedId);
         } else if (this instanceof SharedIdNotCurrent) {
-            return !Equality.areEqual(sharedId, currentSharedId);
+            return !kotlin.jvm.internal.Intrinsics.areEqual(sharedId, currentSharedId);
         } else if (this instanceof SharedIdMatch) {
-            return Equality.areEqual(sharedId, ((SharedIdMatch) this).sharedId);
+            return kotlin.jvm.internal.Intrinsics.areEqual(sharedId, ((SharedIdMatch) this).sharedId);
         } else if (this instanceof SharedIdUnknown) {
             // An unknown selector never matches, even when both ids are null.
             return false;

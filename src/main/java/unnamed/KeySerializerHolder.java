@@ -4,7 +4,7 @@ public final class KeySerializerHolder {
    /**
     * Always returns the shared hfe.a serializer instance.
     */
-   public final jr7 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       hfe serializer = hfe.a;
       return serializer;
    }

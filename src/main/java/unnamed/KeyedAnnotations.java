@@ -27,7 +27,7 @@ public final class KeyedAnnotations extends ReflectElement implements Annotation
 
     @Override
     public final Collection getAnnotations() {
-        return EmptyList2.INSTANCE;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override

@@ -112,7 +112,7 @@ public final class LambdaDispatcher2 implements Function0 {
                     } else {
                         // With no match the trace still carries the composition info, just with an
                         // empty path.
-                        list = EmptyList2.INSTANCE;
+                        list = kotlin.collections.EmptyList.INSTANCE;
                     }
                     return new CompositionTrace(list, composer.compositionInfo);
                 }

@@ -21,7 +21,7 @@ public final class LastImpression implements JsonSerializable {
     @Override
     public final JsonValue toJsonValue() {
         // The date is written as epoch milliseconds, e.g. 1970-01-01T00:00:01Z becomes 1000.
-        JsonMap create = JsonExtensionsKt.jsonMapOf(new KeyValue[]{new KeyValue("date", Long.valueOf(this.date.toEpochMilli())), new KeyValue("trigger_session_id", this.triggerSessionId)});
+        JsonMap create = JsonExtensionsKt.jsonMapOf(new kotlin.Pair[]{new kotlin.Pair("date", Long.valueOf(this.date.toEpochMilli())), new kotlin.Pair("trigger_session_id", this.triggerSessionId)});
         return JsonValue.wrapOpt(create);
     }
 
@@ -37,7 +37,7 @@ public final class LastImpression implements JsonSerializable {
         if (!this.date.equals(impression.date)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.triggerSessionId, impression.triggerSessionId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.triggerSessionId, impression.triggerSessionId)) {
             return false;
         }
         return true;

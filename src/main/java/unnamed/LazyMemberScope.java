@@ -35,7 +35,7 @@ public final class LazyMemberScope extends ClassScope {
         // Returns nothing unless the filter accepts classifiers, so no descriptors are loaded for
         // other kinds of query.
         if (!descriptorKindFilter.acceptsKinds(DescriptorKindFilter.CLASSIFIERS_MASK | DescriptorKindFilter.NON_SINGLETON_CLASSIFIERS_MASK)) {
-            return EmptyList2.INSTANCE;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         Iterable<DeclarationDescriptor> iterable = (Iterable) this.allDescriptors.invoke();
         ArrayList arrayList = new ArrayList();
@@ -63,7 +63,7 @@ public final class LazyMemberScope extends ClassScope {
     @Override
     public final Collection getContributedVariables(Key2 key2, LookupLocation lookupLocation) {
         key2.getClass();
-        return EmptyList2.INSTANCE;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override

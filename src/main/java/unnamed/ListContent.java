@@ -9,7 +9,7 @@ public abstract class ListContent {
    public static final Pair EmptyProvidedValues;
 
    static {
-      EmptyList2 empty = EmptyList2.INSTANCE;
+      kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
       EmptyProvidedValues = new Pair(empty, empty);
    }
 

@@ -23,7 +23,7 @@ public final class ListFlattenFunction implements Function0 {
 
     @Override
     public final Object invoke() {
-        EmptyList2 empty = EmptyList2.INSTANCE;
+        kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
         ListOwner target;
         switch (this.classId) {
             case 0:

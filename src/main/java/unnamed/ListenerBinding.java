@@ -16,7 +16,7 @@ public final class ListenerBinding {
     public final void dispatch(Event event, Event otherEvent) {
         // The comparison is against the registry's current binding, so a replaced binding drops
         // events even while it is still referenced.
-        if (Equality.areEqual((ListenerBinding) this.source.activeBinding.get(), this)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual((ListenerBinding) this.source.activeBinding.get(), this)) {
             this.target.onChange(event, otherEvent);
         }
     }

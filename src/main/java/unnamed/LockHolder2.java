@@ -8,7 +8,7 @@ public final class LockHolder2
     public static final FlowEmitter emptyState;
     
     static {
-        emptyState = ResultStates.toState(EmptyList2.INSTANCE);
+        emptyState = ResultStates.toState(kotlin.collections.EmptyList.INSTANCE);
         new ReentrantLock();
         new AtomicInteger(0);
     }

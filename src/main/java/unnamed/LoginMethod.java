@@ -1,6 +1,6 @@
 package unnamed;
 
-@KotlinSerializable(with = FacetSerializer.class)
+@kotlinx.serialization.Serializable(with = FacetSerializer.class)
 public abstract class LoginMethod {
     public static final LoginMethodCompanion Companion = new LoginMethodCompanion();
 }

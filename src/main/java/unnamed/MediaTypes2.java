@@ -4,7 +4,7 @@ public abstract class MediaTypes2 {
     public static final MediaType plainText;
 
     static {
-        EmptyList2 list2 = EmptyList2.INSTANCE;
+        kotlin.collections.EmptyList list2 = kotlin.collections.EmptyList.INSTANCE;
         new MediaType("text", "*", list2);
         plainText = new MediaType("text", "plain", list2);
         new MediaType("text", "css", list2);

@@ -30,10 +30,10 @@ public final class MessageDetail extends BaseFlowHandler {
             return false;
         }
         MessageDetail detail = (MessageDetail) other;
-        if (!EqualityUtils.areEqual(this.messageId, detail.messageId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.messageId, detail.messageId)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.messageHeadline, detail.messageHeadline)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.messageHeadline, detail.messageHeadline)) {
             return false;
         }
         return true;

@@ -22,7 +22,7 @@ public abstract class MessageListAdapter extends BaseListAdapter {
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        bindItem((MessageViewHolder) holder, position, EmptyList2.INSTANCE);
+        bindItem((MessageViewHolder) holder, position, kotlin.collections.EmptyList.INSTANCE);
     }
 
     @Override

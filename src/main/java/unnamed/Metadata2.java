@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 /**
  * Serializable holder for a single source string.
  */
-@SerializableClass
+@kotlinx.serialization.Serializable
 public final class Metadata2 {
     public static final MetadataCompanion Companion = new MetadataCompanion();
     public final String source;

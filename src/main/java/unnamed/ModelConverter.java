@@ -73,20 +73,20 @@ public final class ModelConverter implements Function1 {
                 Boolean bool = Boolean.FALSE;
                 // The result of this comparison is discarded; for this field only a null entry
                 // yields null, and the check below then throws.
-                Equality.areEqual(obj3, bool);
+                kotlin.jvm.internal.Intrinsics.areEqual(obj3, bool);
                 Backoff backoff = obj3 == null ? null : (Backoff) alignSaver.restore.invoke(obj3);
                 Objects.requireNonNull(backoff);
                 int i = backoff.value;
                 Object obj4 = list.get(1);
                 ValueSaver directionSaver = TextSavers.textDirectionSaver;
-                Equality.areEqual(obj4, bool);
+                kotlin.jvm.internal.Intrinsics.areEqual(obj4, bool);
                 TextDirectionValue textDirection = obj4 == null ? null : (TextDirectionValue) directionSaver.restore.invoke(obj4);
                 Objects.requireNonNull(textDirection);
                 int i2 = textDirection.value;
                 Object obj5 = list.get(2);
                 TextUnitType[] unitTypes = TextUnitValue.UNIT_TYPES;
                 ValueSaver unitSaver = TextSavers.textUnitSaver;
-                Equality.areEqual(obj5, bool);
+                kotlin.jvm.internal.Intrinsics.areEqual(obj5, bool);
                 TextUnitValue lineHeight = obj5 == null ? null : (TextUnitValue) unitSaver.restore.invoke(obj5);
                 Objects.requireNonNull(lineHeight);
                 long j = lineHeight.packedValue;
@@ -96,13 +96,13 @@ public final class ModelConverter implements Function1 {
                 TextIndentValue textIndent;
                 // For optional fields both Boolean.FALSE and null mean "not saved", giving null in
                 // the restored style.
-                if (Equality.areEqual(obj6, bool) || obj6 == null) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(obj6, bool) || obj6 == null) {
                     textIndent = null;
                 } else {
                     textIndent = (TextIndentValue) ((Function1) indentSaver.restore).invoke(obj6);
                 }
                 Object obj7 = list.get(4);
-                boolean obj7IsFalse = Equality.areEqual(obj7, bool);
+                boolean obj7IsFalse = kotlin.jvm.internal.Intrinsics.areEqual(obj7, bool);
                 NullableValueSaver platformSaver = ParagraphSavers.platformStyleSaver;
                 PlatformStyle platformStyle;
                 if (obj7IsFalse || obj7 == null) {
@@ -114,13 +114,13 @@ public final class ModelConverter implements Function1 {
                 LineHeightStyleValue defaultLineHeightStyle = LineHeightStyleValue.DEFAULT;
                 NullableValueSaver lineHeightStyleSaver = TextSavers.lineHeightStyleSaver;
                 LineHeightStyleValue lineHeightStyle;
-                if (Equality.areEqual(obj8, bool) || obj8 == null) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(obj8, bool) || obj8 == null) {
                     lineHeightStyle = null;
                 } else {
                     lineHeightStyle = (LineHeightStyleValue) ((Function1) lineHeightStyleSaver.restore).invoke(obj8);
                 }
                 Object obj9 = list.get(6);
-                boolean obj9IsFalse = Equality.areEqual(obj9, bool);
+                boolean obj9IsFalse = kotlin.jvm.internal.Intrinsics.areEqual(obj9, bool);
                 NullableValueSaver lineBreakSaver = ParagraphSavers.lineBreakSaver;
                 LineBreakValue dimension;
                 if (obj9IsFalse || obj9 == null) {
@@ -134,12 +134,12 @@ public final class ModelConverter implements Function1 {
                 int lineBreak = dimension.value;
                 Object obj10 = list.get(7);
                 ValueSaver hyphensSaver = TextSavers.hyphensSaver;
-                Equality.areEqual(obj10, bool);
+                kotlin.jvm.internal.Intrinsics.areEqual(obj10, bool);
                 HyphensValue hyphens = obj10 == null ? null : (HyphensValue) hyphensSaver.restore.invoke(obj10);
                 Objects.requireNonNull(hyphens);
                 int hyphensValue = hyphens.value;
                 Object obj11 = list.get(8);
-                boolean obj11IsFalse = Equality.areEqual(obj11, bool);
+                boolean obj11IsFalse = kotlin.jvm.internal.Intrinsics.areEqual(obj11, bool);
                 NullableValueSaver textMotionSaver = ParagraphSavers.textMotionSaver;
                 TextMotionValue textMotion = null;
                 if (!obj11IsFalse && obj11 != null) {
@@ -156,12 +156,12 @@ public final class ModelConverter implements Function1 {
                 Object obj12 = list2.get(0);
                 int colorMarker = ColorValue.INIT_TOKEN;
                 Boolean bool2 = Boolean.FALSE;
-                Equality.areEqual(obj12, bool2);
+                kotlin.jvm.internal.Intrinsics.areEqual(obj12, bool2);
                 // Colors are saved as ARGB integers, with FALSE standing for the unspecified
                 // color; a null entry makes the check below throw.
                 if (obj12 == null) {
                     _boxColor = null;
-                } else if (Equality.areEqual(obj12, Boolean.FALSE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(obj12, Boolean.FALSE)) {
                     _boxColor = new ColorValue(ColorValue.UNSPECIFIED);
                 } else {
                     _boxColor = new ColorValue(ColorMath.fromArgb((Integer) obj12));
@@ -171,7 +171,7 @@ public final class ModelConverter implements Function1 {
                 Object obj13 = list2.get(1);
                 TextUnitType[] unitTypes2 = TextUnitValue.UNIT_TYPES;
                 Function1 function110 = TextSavers.textUnitSaver.restore;
-                Equality.areEqual(obj13, bool2);
+                kotlin.jvm.internal.Intrinsics.areEqual(obj13, bool2);
                 TextUnitValue fontSize = obj13 == null ? null : (TextUnitValue) function110.invoke(obj13);
                 Objects.requireNonNull(fontSize);
                 long j3 = fontSize.packedValue;
@@ -179,7 +179,7 @@ public final class ModelConverter implements Function1 {
                 FontWeight fontWeight = FontWeight.Normal;
                 NullableValueSaver fontWeightSaver = TextSavers.fontWeightSaver;
                 FontWeight restoredWeight;
-                if (Equality.areEqual(obj14, bool2) || obj14 == null) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(obj14, bool2) || obj14 == null) {
                     restoredWeight = null;
                 } else {
                     restoredWeight = (FontWeight) ((Function1) fontWeightSaver.restore).invoke(obj14);
@@ -187,7 +187,7 @@ public final class ModelConverter implements Function1 {
                 Object obj15 = list2.get(3);
                 NullableValueSaver fontStyleSaver = TextSavers.fontStyleSaver;
                 FontStyleValue fontStyle;
-                if (Equality.areEqual(obj15, bool2) || obj15 == null) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(obj15, bool2) || obj15 == null) {
                     fontStyle = null;
                 } else {
                     fontStyle = (FontStyleValue) ((Function1) fontStyleSaver.restore).invoke(obj15);
@@ -195,7 +195,7 @@ public final class ModelConverter implements Function1 {
                 Object obj16 = list2.get(4);
                 NullableValueSaver fontSynthesisSaver = TextSavers.fontSynthesisSaver;
                 FontSynthesisValue fontSynthesis;
-                if (Equality.areEqual(obj16, bool2) || obj16 == null) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(obj16, bool2) || obj16 == null) {
                     fontSynthesis = null;
                 } else {
                     fontSynthesis = (FontSynthesisValue) ((Function1) fontSynthesisSaver.restore).invoke(obj16);
@@ -204,14 +204,14 @@ public final class ModelConverter implements Function1 {
                 // Font feature settings are kept as a raw String and may be null.
                 String fontFeatureSettings = obj17 != null ? (String) obj17 : null;
                 Object obj18 = list2.get(7);
-                Equality.areEqual(obj18, bool2);
+                kotlin.jvm.internal.Intrinsics.areEqual(obj18, bool2);
                 TextUnitValue letterSpacing = obj18 == null ? null : (TextUnitValue) function110.invoke(obj18);
                 Objects.requireNonNull(letterSpacing);
                 long j4 = letterSpacing.packedValue;
                 Object obj19 = list2.get(8);
                 NullableValueSaver baselineShiftSaver = TextSavers.baselineShiftSaver;
                 BaselineShiftValue baselineShift;
-                if (Equality.areEqual(obj19, bool2) || obj19 == null) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(obj19, bool2) || obj19 == null) {
                     baselineShift = null;
                 } else {
                     baselineShift = (BaselineShiftValue) ((Function1) baselineShiftSaver.restore).invoke(obj19);
@@ -219,7 +219,7 @@ public final class ModelConverter implements Function1 {
                 Object obj20 = list2.get(9);
                 NullableValueSaver transformSaver = TextSavers.geometricTransformSaver;
                 GeometricTransform transform;
-                if (Equality.areEqual(obj20, bool2) || obj20 == null) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(obj20, bool2) || obj20 == null) {
                     transform = null;
                 } else {
                     transform = (GeometricTransform) ((Function1) transformSaver.restore).invoke(obj20);
@@ -228,16 +228,16 @@ public final class ModelConverter implements Function1 {
                 LocaleListValue emptyLocales = LocaleListValue.EMPTY;
                 NullableValueSaver localeListSaver = TextSavers.localeListSaver;
                 LocaleListValue localeList;
-                if (Equality.areEqual(obj21, bool2) || obj21 == null) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(obj21, bool2) || obj21 == null) {
                     localeList = null;
                 } else {
                     localeList = (LocaleListValue) ((Function1) localeListSaver.restore).invoke(obj21);
                 }
                 Object obj22 = list2.get(11);
-                Equality.areEqual(obj22, bool2);
+                kotlin.jvm.internal.Intrinsics.areEqual(obj22, bool2);
                 if (obj22 == null) {
                     backgroundColor2 = null;
-                } else if (Equality.areEqual(obj22, Boolean.FALSE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(obj22, Boolean.FALSE)) {
                     backgroundColor2 = new ColorValue(ColorValue.UNSPECIFIED);
                 } else {
                     backgroundColor2 = new ColorValue(ColorMath.fromArgb((Integer) obj22));
@@ -247,7 +247,7 @@ public final class ModelConverter implements Function1 {
                 Object obj23 = list2.get(12);
                 NullableValueSaver decorationSaver = TextSavers.color3Saver;
                 Color3 decoration;
-                if (Equality.areEqual(obj23, bool2) || obj23 == null) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(obj23, bool2) || obj23 == null) {
                     decoration = null;
                 } else {
                     decoration = (Color3) ((Function1) decorationSaver.restore).invoke(obj23);
@@ -256,7 +256,7 @@ public final class ModelConverter implements Function1 {
                 ShadowValue noShadow = ShadowValue.NONE;
                 NullableValueSaver shadowSaver = TextSavers.shadowSaver;
                 ShadowValue shadow = null;
-                if (!Equality.areEqual(obj24, bool2) && obj24 != null) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(obj24, bool2) && obj24 != null) {
                     shadow = (ShadowValue) ((Function1) shadowSaver.restore).invoke(obj24);
                 }
                 // The final argument is a fixed constant passed straight to the constructor
@@ -275,7 +275,7 @@ public final class ModelConverter implements Function1 {
                 Objects.requireNonNull(bVar);
                 boolean booleanValue = bVar.booleanValue();
                 Object obj26 = list3.get(1);
-                boolean isFalse = Equality.areEqual(obj26, Boolean.FALSE);
+                boolean isFalse = kotlin.jvm.internal.Intrinsics.areEqual(obj26, Boolean.FALSE);
                 NullableValueSaver emojiSaver = ParagraphSavers.emojiSupportSaver;
                 if (isFalse || obj26 == null) {
                     cameraAnchors = null;
@@ -298,7 +298,7 @@ public final class ModelConverter implements Function1 {
                 Objects.requireNonNull(obj);
                 List list4 = (List) obj;
                 Object obj27 = list4.get(0);
-                boolean obj27IsFalse = Equality.areEqual(obj27, Boolean.FALSE);
+                boolean obj27IsFalse = kotlin.jvm.internal.Intrinsics.areEqual(obj27, Boolean.FALSE);
                 NullableValueSaver linearitySaver = ParagraphSavers.linearitySaver;
                 if (obj27IsFalse || obj27 == null) {
                     s0fVar = null;

@@ -44,7 +44,7 @@ public final class MonthlyInterestRateValue implements Describable, Parcelable2 
             return false;
         }
         final MonthlyInterestRateValue other = (MonthlyInterestRateValue) o;
-        if (!EqualityUtils.areEqual(this.installmentValueText, other.installmentValueText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.installmentValueText, other.installmentValueText)) {
             return false;
         }
         return true;

@@ -293,7 +293,7 @@ public final class MultiActionLambda implements Function0 {
                 for (int size = rest.size(), i = 0; i < size; ++i) {
                     list3.add(new NavEntryState((NavEntry)rest.get(i)));
                 }
-                final EmptyList a3 = EmptyList.a;
+                final EmptyList a3 = EmptyList.INSTANCE;
                 handler.currentEntry = current;
                 handler.previousEntries = list3;
                 handler.extraEntries = a3;

@@ -470,7 +470,7 @@ public class MultiRoleHelper implements CipherTransform, ValueConsumer2 {
                     }
                 }
             }
-            kept = EmptyList2.INSTANCE;
+            kept = kotlin.collections.EmptyList.INSTANCE;
             return (String[]) kept.toArray(new String[0]);
         }
         return null;

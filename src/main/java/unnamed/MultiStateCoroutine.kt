@@ -244,7 +244,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 // Drop the shared request once it has completed.
-                if (Equality.areEqual(manager.pendingRequests[permission], request)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(manager.pendingRequests[permission], request)) {
                     manager.pendingRequests.remove(permission)
                 }
                 UALog.d(message = LazyPairMessage(15, permission, permissionResult))
@@ -583,7 +583,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Label 2 is set before the only emit that may suspend on this path.
                     this.label = 2
                     var emitted: Any?
-                    if (!enabled || !Equality.areEqual(settings.mode, StandardMode.INSTANCE)) {
+                    if (!enabled || !kotlin.jvm.internal.Intrinsics.areEqual(settings.mode, StandardMode.INSTANCE)) {
                         emitted = unit
                     } else {
                         emitted = events.emit(ProductLoadedEvent(product), this)

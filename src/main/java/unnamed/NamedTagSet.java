@@ -27,7 +27,7 @@ public final class NamedTagSet extends BaseResponse {
                 languageCode = null;
             }
             if ((seen & 4) == 0) {
-                tagList = EmptyList2.INSTANCE;
+                tagList = kotlin.collections.EmptyList.INSTANCE;
             } else {
                 tagList = tags;
             }

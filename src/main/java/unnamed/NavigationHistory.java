@@ -17,7 +17,7 @@ public final class NavigationHistory {
     }
 
     public NavigationHistory() {
-        this(null, EmptyList2.INSTANCE, EmptyList2.INSTANCE, -1);
+        this(null, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, -1);
     }
 
     @Override

@@ -58,10 +58,10 @@ public final class NavigationTargetSerializer implements kotlinx.serialization.i
         KSerializerType[] serializers = NavigationTarget.serializers;
         KSerializer[] childSerializers = new KSerializer[4];
         // Nullable elements are wrapped; screen at index 1 is not, since it is non-nullable.
-        childSerializers[0] = BuiltinSerializers.wrapDispatcher((KSerializer) serializers[0].getValue());
+        childSerializers[0] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) serializers[0].getValue());
         childSerializers[1] = (KSerializer) serializers[1].getValue();
-        childSerializers[2] = BuiltinSerializers.wrapDispatcher((KSerializer) serializers[2].getValue());
-        childSerializers[3] = BuiltinSerializers.wrapDispatcher(BooleanSerializer.INSTANCE);
+        childSerializers[2] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue());
+        childSerializers[3] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
         return childSerializers;
     }
 

@@ -61,7 +61,7 @@ public abstract class Navigator {
       // is the one popped with savedState.
       while (isPopAllowed()) {
          entry = (NavEntry) iterator.previous();
-         if (EqualityUtils.areEqual(entry, popUpTo)) {
+         if (kotlin.jvm.internal.Intrinsics.areEqual(entry, popUpTo)) {
             break;
          }
       }

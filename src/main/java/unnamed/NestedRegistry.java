@@ -11,7 +11,7 @@ public final class NestedRegistry {
 
     public final ConcurrentHashMap registry = new ConcurrentHashMap();
 
-    public final void register(EventSink listener, ReflectedClassInfo classChoice, Function2 function) {
+    public final void register(EventSink listener, kotlin.reflect.KClass classChoice, Function2 function) {
         listener.getClass();
         classChoice.getClass();
         // Check then put is not atomic; two racing registers can each install a map and one may

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.graphql.NewTestAssignments;
+
 public final class NewTestAssignment {
 
     public final String typename;

@@ -20,7 +20,7 @@ class NotificationPermissionRequest(
     val appContext: Context,
     completion: Continuation<Any?>?,
     val kind: Int,
-) : qne(2, completion), v26 {
+) : qne(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Keeps the sink across the suspension point because the fields are restored when execution

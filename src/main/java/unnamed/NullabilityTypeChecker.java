@@ -88,7 +88,7 @@ public final class NullabilityTypeChecker extends Checks2 {
         }
 
         if (annotations == null) {
-            return EmptyList2.INSTANCE;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
 
         return annotations;

@@ -2,7 +2,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SerializableModel
+@kotlinx.serialization.Serializable
 public final class NumberValue extends AttributeFactory {
 
     public static final NumberValueCompanion Companion = new NumberValueCompanion();

@@ -111,7 +111,7 @@ public final class ObjectArrayList2 implements RandomAccess {
             for(Iterator iterator = collection.iterator(); iterator.hasNext(); ++position) {
                 Object item = iterator.next();
                 if (position < 0) {
-                    Lists.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 

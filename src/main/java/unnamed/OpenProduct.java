@@ -34,6 +34,6 @@ public final class OpenProduct extends NavigationAction {
     }
 
     public final String toString() {
-        return ToStringUtils.appendList("OpenProduct(navTargets=", ")", this.navTargets);
+        return StringConcat.wrap(this.navTargets, "OpenProduct(navTargets=", ")");
     }
 }

@@ -50,8 +50,8 @@ public final class PageSerializer implements PluginSerializer {
         objArr[1] = stringSerializer;
         objArr[2] = t[2].getValue();
         // Referrer and locale may be null. Location may not.
-        objArr[3] = SerializerHelpers.nullable(stringSerializer);
-        objArr[4] = SerializerHelpers.nullable(stringSerializer);
+        objArr[3] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+        objArr[4] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
         return (ValueSerializer[]) objArr;
     }
 

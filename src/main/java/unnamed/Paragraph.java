@@ -741,238 +741,238 @@ public final class Paragraph {
         Paragraph that = (Paragraph) other;
         // Equality.areEqual is used so that two nulls count as equal without a null check on this
         // side.
-        if (!Equality.areEqual(id, that.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(id, that.id)) {
             return false;
         }
-        if (!Equality.areEqual(type, that.type)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(type, that.type)) {
             return false;
         }
-        if (!Equality.areEqual(customId, that.customId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(customId, that.customId)) {
             return false;
         }
-        if (!Equality.areEqual(dyEngagement, that.dyEngagement)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(dyEngagement, that.dyEngagement)) {
             return false;
         }
-        if (!Equality.areEqual(paragraph, that.paragraph)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(paragraph, that.paragraph)) {
             return false;
         }
-        if (!Equality.areEqual(fieldCellsPerRow, that.fieldCellsPerRow)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fieldCellsPerRow, that.fieldCellsPerRow)) {
             return false;
         }
-        if (!Equality.areEqual(fieldCellsPerRowMobile, that.fieldCellsPerRowMobile)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fieldCellsPerRowMobile, that.fieldCellsPerRowMobile)) {
             return false;
         }
-        if (!Equality.areEqual(fieldColumnGap, that.fieldColumnGap)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fieldColumnGap, that.fieldColumnGap)) {
             return false;
         }
-        if (!Equality.areEqual(fieldRowGap, that.fieldRowGap)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fieldRowGap, that.fieldRowGap)) {
             return false;
         }
-        if (!Equality.areEqual(fieldAutoplay, that.fieldAutoplay)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fieldAutoplay, that.fieldAutoplay)) {
             return false;
         }
-        if (!Equality.areEqual(fieldInfinite, that.fieldInfinite)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fieldInfinite, that.fieldInfinite)) {
             return false;
         }
-        if (!Equality.areEqual(fieldMargin, that.fieldMargin)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fieldMargin, that.fieldMargin)) {
             return false;
         }
-        if (!Equality.areEqual(fieldPadding, that.fieldPadding)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fieldPadding, that.fieldPadding)) {
             return false;
         }
-        if (!Equality.areEqual(fieldMarginVariant, that.fieldMarginVariant)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fieldMarginVariant, that.fieldMarginVariant)) {
             return false;
         }
-        if (!Equality.areEqual(fieldLink, that.fieldLink)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fieldLink, that.fieldLink)) {
             return false;
         }
-        if (!Equality.areEqual(fieldLinkHighlight, that.fieldLinkHighlight)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fieldLinkHighlight, that.fieldLinkHighlight)) {
             return false;
         }
-        if (!Equality.areEqual(fieldLinkAnchor, that.fieldLinkAnchor)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fieldLinkAnchor, that.fieldLinkAnchor)) {
             return false;
         }
-        if (!Equality.areEqual(fieldLinkSearchFilter, that.fieldLinkSearchFilter)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fieldLinkSearchFilter, that.fieldLinkSearchFilter)) {
             return false;
         }
-        if (!Equality.areEqual(fieldValidFrom, that.fieldValidFrom)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fieldValidFrom, that.fieldValidFrom)) {
             return false;
         }
-        if (!Equality.areEqual(fieldValidTo, that.fieldValidTo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fieldValidTo, that.fieldValidTo)) {
             return false;
         }
-        if (!Equality.areEqual(fieldBonusNumber, that.fieldBonusNumber)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fieldBonusNumber, that.fieldBonusNumber)) {
             return false;
         }
-        if (!Equality.areEqual(fieldText, that.fieldText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fieldText, that.fieldText)) {
             return false;
         }
-        if (!Equality.areEqual(fieldTextSubline, that.fieldTextSubline)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fieldTextSubline, that.fieldTextSubline)) {
             return false;
         }
-        if (!Equality.areEqual(fieldSubline90, that.fieldSubline90)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fieldSubline90, that.fieldSubline90)) {
             return false;
         }
-        if (!Equality.areEqual(fieldHeadline120, that.fieldHeadline120)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fieldHeadline120, that.fieldHeadline120)) {
             return false;
         }
-        if (!Equality.areEqual(fieldButtonText, that.fieldButtonText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fieldButtonText, that.fieldButtonText)) {
             return false;
         }
-        if (!Equality.areEqual(fieldTextAlign, that.fieldTextAlign)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fieldTextAlign, that.fieldTextAlign)) {
             return false;
         }
-        if (!Equality.areEqual(fieldFont, that.fieldFont)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fieldFont, that.fieldFont)) {
             return false;
         }
-        if (!Equality.areEqual(fieldFontColor, that.fieldFontColor)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fieldFontColor, that.fieldFontColor)) {
             return false;
         }
-        if (!Equality.areEqual(fieldBackgroundColor, that.fieldBackgroundColor)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fieldBackgroundColor, that.fieldBackgroundColor)) {
             return false;
         }
-        if (!Equality.areEqual(fieldLevel, that.fieldLevel)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fieldLevel, that.fieldLevel)) {
             return false;
         }
-        if (!Equality.areEqual(fieldLevelStyle, that.fieldLevelStyle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fieldLevelStyle, that.fieldLevelStyle)) {
             return false;
         }
-        if (!Equality.areEqual(fieldVariation, that.fieldVariation)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fieldVariation, that.fieldVariation)) {
             return false;
         }
-        if (!Equality.areEqual(fieldDistance, that.fieldDistance)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fieldDistance, that.fieldDistance)) {
             return false;
         }
-        if (!Equality.areEqual(imageDefault, that.imageDefault)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(imageDefault, that.imageDefault)) {
             return false;
         }
-        if (!Equality.areEqual(imageMobile, that.imageMobile)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(imageMobile, that.imageMobile)) {
             return false;
         }
-        if (!Equality.areEqual(fieldAlternateText, that.fieldAlternateText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fieldAlternateText, that.fieldAlternateText)) {
             return false;
         }
-        if (!Equality.areEqual(fieldImageSizeType, that.fieldImageSizeType)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fieldImageSizeType, that.fieldImageSizeType)) {
             return false;
         }
-        if (!Equality.areEqual(fieldAlignment, that.fieldAlignment)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fieldAlignment, that.fieldAlignment)) {
             return false;
         }
-        if (!Equality.areEqual(fieldVerticalAlignment, that.fieldVerticalAlignment)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fieldVerticalAlignment, that.fieldVerticalAlignment)) {
             return false;
         }
-        if (!Equality.areEqual(fieldDisplayVariant, that.fieldDisplayVariant)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fieldDisplayVariant, that.fieldDisplayVariant)) {
             return false;
         }
-        if (!Equality.areEqual(behaviorParagraphMarketingDisplayType, that.behaviorParagraphMarketingDisplayType)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(behaviorParagraphMarketingDisplayType, that.behaviorParagraphMarketingDisplayType)) {
             return false;
         }
-        if (!Equality.areEqual(behaviorParagraphCampaignType, that.behaviorParagraphCampaignType)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(behaviorParagraphCampaignType, that.behaviorParagraphCampaignType)) {
             return false;
         }
-        if (!Equality.areEqual(behaviorParagraphCampaignId, that.behaviorParagraphCampaignId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(behaviorParagraphCampaignId, that.behaviorParagraphCampaignId)) {
             return false;
         }
-        if (!Equality.areEqual(behaviorParagraphCategory, that.behaviorParagraphCategory)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(behaviorParagraphCategory, that.behaviorParagraphCategory)) {
             return false;
         }
-        if (!Equality.areEqual(behaviorParagraphDetail, that.behaviorParagraphDetail)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(behaviorParagraphDetail, that.behaviorParagraphDetail)) {
             return false;
         }
-        if (!Equality.areEqual(behaviorParagraphName, that.behaviorParagraphName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(behaviorParagraphName, that.behaviorParagraphName)) {
             return false;
         }
-        if (!Equality.areEqual(behaviorParagraphColumnsLayoutMobile, that.behaviorParagraphColumnsLayoutMobile)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(behaviorParagraphColumnsLayoutMobile, that.behaviorParagraphColumnsLayoutMobile)) {
             return false;
         }
-        if (!Equality.areEqual(behaviorParagraphCtaIcon, that.behaviorParagraphCtaIcon)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(behaviorParagraphCtaIcon, that.behaviorParagraphCtaIcon)) {
             return false;
         }
-        if (!Equality.areEqual(behaviorParagraphCtaSize, that.behaviorParagraphCtaSize)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(behaviorParagraphCtaSize, that.behaviorParagraphCtaSize)) {
             return false;
         }
-        if (!Equality.areEqual(behaviorParagraphCtaType, that.behaviorParagraphCtaType)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(behaviorParagraphCtaType, that.behaviorParagraphCtaType)) {
             return false;
         }
-        if (!Equality.areEqual(behaviorParagraphCtaTypeAndAlignment, that.behaviorParagraphCtaTypeAndAlignment)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(behaviorParagraphCtaTypeAndAlignment, that.behaviorParagraphCtaTypeAndAlignment)) {
             return false;
         }
-        if (!Equality.areEqual(behaviorParagraphLayout, that.behaviorParagraphLayout)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(behaviorParagraphLayout, that.behaviorParagraphLayout)) {
             return false;
         }
-        if (!Equality.areEqual(behaviorParagraphOuterSpacing, that.behaviorParagraphOuterSpacing)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(behaviorParagraphOuterSpacing, that.behaviorParagraphOuterSpacing)) {
             return false;
         }
-        if (!Equality.areEqual(behaviorParagraphOutline, that.behaviorParagraphOutline)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(behaviorParagraphOutline, that.behaviorParagraphOutline)) {
             return false;
         }
-        if (!Equality.areEqual(behaviorParagraphVariant, that.behaviorParagraphVariant)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(behaviorParagraphVariant, that.behaviorParagraphVariant)) {
             return false;
         }
-        if (!Equality.areEqual(behaviorParagraphLinkRel, that.behaviorParagraphLinkRel)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(behaviorParagraphLinkRel, that.behaviorParagraphLinkRel)) {
             return false;
         }
-        if (!Equality.areEqual(behaviorParagraphLinkTarget, that.behaviorParagraphLinkTarget)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(behaviorParagraphLinkTarget, that.behaviorParagraphLinkTarget)) {
             return false;
         }
-        if (!Equality.areEqual(behaviorParagraphBorderRadiusImageOnly, that.behaviorParagraphBorderRadiusImageOnly)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(behaviorParagraphBorderRadiusImageOnly, that.behaviorParagraphBorderRadiusImageOnly)) {
             return false;
         }
-        if (!Equality.areEqual(behaviorParagraphAlignmentLayout, that.behaviorParagraphAlignmentLayout)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(behaviorParagraphAlignmentLayout, that.behaviorParagraphAlignmentLayout)) {
             return false;
         }
-        if (!Equality.areEqual(behaviorParagraphDecoLine, that.behaviorParagraphDecoLine)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(behaviorParagraphDecoLine, that.behaviorParagraphDecoLine)) {
             return false;
         }
-        if (!Equality.areEqual(fieldRecoService, that.fieldRecoService)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fieldRecoService, that.fieldRecoService)) {
             return false;
         }
-        if (!Equality.areEqual(fieldShopId, that.fieldShopId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fieldShopId, that.fieldShopId)) {
             return false;
         }
-        if (!Equality.areEqual(fieldAutoHeadlineDisabled, that.fieldAutoHeadlineDisabled)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fieldAutoHeadlineDisabled, that.fieldAutoHeadlineDisabled)) {
             return false;
         }
-        if (!Equality.areEqual(behaviorParagraphBackgroundColor, that.behaviorParagraphBackgroundColor)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(behaviorParagraphBackgroundColor, that.behaviorParagraphBackgroundColor)) {
             return false;
         }
-        if (!Equality.areEqual(behaviourParagraphTooltipActivation, that.behaviourParagraphTooltipActivation)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(behaviourParagraphTooltipActivation, that.behaviourParagraphTooltipActivation)) {
             return false;
         }
-        if (!Equality.areEqual(behaviourParagraphTooltipPosition, that.behaviourParagraphTooltipPosition)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(behaviourParagraphTooltipPosition, that.behaviourParagraphTooltipPosition)) {
             return false;
         }
-        if (!Equality.areEqual(promotionItems, that.promotionItems)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(promotionItems, that.promotionItems)) {
             return false;
         }
-        if (!Equality.areEqual(contentSnippetBundled, that.contentSnippetBundled)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(contentSnippetBundled, that.contentSnippetBundled)) {
             return false;
         }
-        if (!Equality.areEqual(behaviourParagraphBorderRadius, that.behaviourParagraphBorderRadius)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(behaviourParagraphBorderRadius, that.behaviourParagraphBorderRadius)) {
             return false;
         }
-        if (!Equality.areEqual(taxonomyTerm, that.taxonomyTerm)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(taxonomyTerm, that.taxonomyTerm)) {
             return false;
         }
-        if (!Equality.areEqual(paragraphsLibraryItem, that.paragraphsLibraryItem)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(paragraphsLibraryItem, that.paragraphsLibraryItem)) {
             return false;
         }
-        if (!Equality.areEqual(behaviorParagraphOverlayLayout, that.behaviorParagraphOverlayLayout)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(behaviorParagraphOverlayLayout, that.behaviorParagraphOverlayLayout)) {
             return false;
         }
-        if (!Equality.areEqual(behaviorParagraphOverlayScale, that.behaviorParagraphOverlayScale)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(behaviorParagraphOverlayScale, that.behaviorParagraphOverlayScale)) {
             return false;
         }
-        if (!Equality.areEqual(behaviorParagraphInvertFontColor, that.behaviorParagraphInvertFontColor)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(behaviorParagraphInvertFontColor, that.behaviorParagraphInvertFontColor)) {
             return false;
         }
-        if (!Equality.areEqual(fieldText01, that.fieldText01)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fieldText01, that.fieldText01)) {
             return false;
         }
-        if (!Equality.areEqual(fieldText02, that.fieldText02)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fieldText02, that.fieldText02)) {
             return false;
         }
-        if (!Equality.areEqual(fieldText03, that.fieldText03)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fieldText03, that.fieldText03)) {
             return false;
         }
         return true;

@@ -78,7 +78,7 @@ fun timeWindowFor(calendar: ZonedCalendar, instant: Instant, window: DailyTimeWi
     return InstantRange(start, end)
 }
 
-fun createLazy(mode: y88, initializer: h26): f48 {
+fun createLazy(mode: y88, initializer: Function0<Any?>): f48 {
     val uninitialized = vg4.C
     return when (mode.ordinal) {
         // Ordinal 0 builds the same spe as createSynchronizedLazy; the other two modes start with
@@ -100,11 +100,11 @@ fun createLazy(mode: y88, initializer: h26): f48 {
     }
 }
 
-fun createSynchronizedLazy(initializer: h26): spe {
+fun createSynchronizedLazy(initializer: Function0<Any?>): spe {
     return spe(initializer)
 }
 
-fun lazySoft(initialValue: tv1, initializer: h26?): h4c? {
+fun lazySoft(initialValue: tv1, initializer: Function0<Any?>?): h4c? {
     if (initializer != null) {
         return h4c(initialValue, initializer)
     }
@@ -118,7 +118,7 @@ fun lerp(start: Float, stop: Float, fraction: Float): Float {
     return fraction * stop + (1.0f - fraction) * start
 }
 
-fun parametrizedSerializer(kClass: op7, serializers: ArrayList<jr7>, elementClassProvider: h26): jr7? {
+fun parametrizedSerializer(kClass: op7, serializers: ArrayList<jr7>, elementClassProvider: Function0<Any?>): jr7? {
     val reflection = m4c.a
     // serializers must be in type-argument order and hold as many entries as the matched shape
     // reads. That is one for collections, sets and arrays, two for maps and entries, and three for
@@ -488,7 +488,7 @@ fun toGroup(source: yj5): ed6 {
 }
 
 /** Runs [block] with the thread context of [context] installed, restoring it when the block completes. */
-suspend fun withThreadContext(context: x53, value: Any?, countOrElement: Any?, block: v26?): Any? {
+suspend fun withThreadContext(context: x53, value: Any?, countOrElement: Any?, block: Function2<Any?, Any?, Any?>?): Any? {
     val oldValue = d4f.c(context, countOrElement)
     try {
         return suspendCoroutineUninterceptedOrReturn { continuation ->
@@ -627,14 +627,14 @@ fun writeBundle(parcel: Parcel, i: Int, bundle: Bundle?) {
 }
 
 fun FilterList(
-    onItemClick: k26,
-    onRefresh: h26,
-    onLoadMore: h26,
-    onToggle: k26,
-    onRemove: k26,
+    onItemClick: Function1<Any?, Any?>,
+    onRefresh: Function0<Any?>,
+    onLoadMore: Function0<Any?>,
+    onToggle: Function1<Any?, Any?>,
+    onRemove: Function1<Any?, Any?>,
     refreshing: Boolean,
     modifier: s79,
-    onRetry: h26,
+    onRetry: Function0<Any?>,
     showHeader: Boolean,
     title: String,
     items: List<*>,
@@ -642,7 +642,7 @@ fun FilterList(
     selectedSort: SortItem?,
     layoutType: LayoutType?,
     empty: Boolean,
-    onClear: h26,
+    onClear: Function0<Any?>,
     composer: s46,
     changed: Int,
 ) {
@@ -669,7 +669,7 @@ fun FilterList(
             init = zb5(17)
             composer.m0(init)
         }
-        val listState = jdg.f0(inputs, saver, init as h26, composer, 384) as k88
+        val listState = jdg.f0(inputs, saver, init as Function0<Any?>, composer, 384) as k88
         val background = zr8.n(modifier, (composer.j(ti4.b) as ri4).v(), j1i.d)
         // The content lambda is rebuilt when any slot reads changed, meaning 4 shifted into that
         // slot.
@@ -688,7 +688,7 @@ fun FilterList(
             composer.m0(listContent)
             content = listContent
         }
-        u47.d(background, listState, null, null, null, null, false, null, content as k26, composer, 0, 508)
+        u47.d(background, listState, null, null, null, null, false, null, content as Function1<Any?, Any?>, composer, 0, 508)
     } else {
         composer.X()
     }
@@ -711,17 +711,17 @@ fun writeByteArray(parcel: Parcel, i: Int, bArr: ByteArray?) {
 
 fun FilterScaffold(
     state: FilterUiState,
-    onBack: h26,
-    onClear: h26,
-    onApply: h26,
-    onItemSelected: k26,
-    onOpenSort: h26,
-    onOpenLayout: h26,
-    onToggle: k26,
-    onRemove: k26,
+    onBack: Function0<Any?>,
+    onClear: Function0<Any?>,
+    onApply: Function0<Any?>,
+    onItemSelected: Function1<Any?, Any?>,
+    onOpenSort: Function0<Any?>,
+    onOpenLayout: Function0<Any?>,
+    onToggle: Function1<Any?, Any?>,
+    onRemove: Function1<Any?, Any?>,
     modifier: s79,
-    onDismissSort: h26,
-    onDismissLayout: h26,
+    onDismissSort: Function0<Any?>,
+    onDismissLayout: Function0<Any?>,
     composer: s46,
     changed: Int,
     defaults: Int,
@@ -766,7 +766,7 @@ fun FilterScaffold(
         dirty1Start or (if (composer.h(onDismissLayout)) 32 else 16)
     }
     val resolvedModifier: s79
-    val dismissLayout: h26
+    val dismissLayout: Function0<Any?>
     if (composer.U(dirtyAll and 1, (dirtyAll and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18)) {
         val empty = hn2.a
         // The default dismiss callbacks are created once and then reused from the stored value.
@@ -776,7 +776,7 @@ fun FilterScaffold(
                 value = zb5(15)
                 composer.m0(value)
             }
-            dismissSort = value as h26
+            dismissSort = value as Function0<Any?>
         }
         if (dismissLayoutDefault != 0) {
             var value = composer.P()
@@ -784,7 +784,7 @@ fun FilterScaffold(
                 value = zb5(16)
                 composer.m0(value)
             }
-            dismissLayout = value as h26
+            dismissLayout = value as Function0<Any?>
         } else {
             dismissLayout = onDismissLayout
         }
@@ -837,9 +837,9 @@ fun writeByteArrays(parcel: Parcel, i: Int, bArr: Array<ByteArray?>?) {
 fun FilterScreen(
     viewModel: FilterViewModel,
     args: FilterArgs,
-    onEvent: k26,
-    onBack: k26,
-    onMessage: k26,
+    onEvent: Function1<Any?, Any?>,
+    onBack: Function1<Any?, Any?>,
+    onMessage: Function1<Any?, Any?>,
     modifier: s79,
     composer: s46,
     changed: Int,
@@ -865,14 +865,14 @@ fun FilterScreen(
             composer.m0(startEffect)
         }
         val unit = Unit
-        iy1.g(startEffect as v26, composer, unit)
+        iy1.g(startEffect as Function2<Any?, Any?, Any?>, composer, unit)
         val messagesChanged = (viewModelDirty == 4 || composer.h(viewModel)) or composer.f(currentOnMessage)
         var messageEffect = composer.P()
         if (messagesChanged || messageEffect == empty) {
             messageEffect = dt1(viewModel, currentOnMessage, null, 28)
             composer.m0(messageEffect)
         }
-        iy1.g(messageEffect as v26, composer, viewModel)
+        iy1.g(messageEffect as Function2<Any?, Any?, Any?>, composer, viewModel)
 
         // Remembers a callback that is recreated whenever the view model changes.
         fun rememberForViewModel(factory: () -> Any): Any? {
@@ -887,7 +887,7 @@ fun FilterScreen(
         }
 
         val disposeEffect = rememberForViewModel { hi5(viewModel, 0) }
-        iy1.c(unit, disposeEffect as k26, composer)
+        iy1.c(unit, disposeEffect as Function1<Any?, Any?>, composer)
         val content = nxd.d(viewModel.content, composer, 0).value as FilterUiState
         val events = viewModel.events
         val mode = (uiState.value as FilterState).displayMode()
@@ -905,26 +905,26 @@ fun FilterScreen(
             sortItems.add(SortItem(option.key, option.title))
         }
         val sortOptions = v6h.b0(ih2.D1(sortItems))
-        val onRefresh = rememberForViewModel { ii5(viewModel, 1) } as h26
-        val onClearAll = rememberForViewModel { ii5(viewModel, 3) } as h26
-        val onQueryChange = rememberForViewModel { hi5(viewModel, 1) } as k26
-        val onOpenSort = rememberForViewModel { ii5(viewModel, 4) } as h26
-        val onOpenLayout = rememberForViewModel { ii5(viewModel, 5) } as h26
-        val onOpenFilters = rememberForViewModel { ii5(viewModel, 6) } as h26
-        val onLayoutSelected = rememberForViewModel { hi5(viewModel, 2) } as k26
-        val onSortSelected = rememberForViewModel { hi5(viewModel, 3) } as k26
-        val onItemClick = rememberForViewModel { hi5(viewModel, 4) } as k26
+        val onRefresh = rememberForViewModel { ii5(viewModel, 1) } as Function0<Any?>
+        val onClearAll = rememberForViewModel { ii5(viewModel, 3) } as Function0<Any?>
+        val onQueryChange = rememberForViewModel { hi5(viewModel, 1) } as Function1<Any?, Any?>
+        val onOpenSort = rememberForViewModel { ii5(viewModel, 4) } as Function0<Any?>
+        val onOpenLayout = rememberForViewModel { ii5(viewModel, 5) } as Function0<Any?>
+        val onOpenFilters = rememberForViewModel { ii5(viewModel, 6) } as Function0<Any?>
+        val onLayoutSelected = rememberForViewModel { hi5(viewModel, 2) } as Function1<Any?, Any?>
+        val onSortSelected = rememberForViewModel { hi5(viewModel, 3) } as Function1<Any?, Any?>
+        val onItemClick = rememberForViewModel { hi5(viewModel, 4) } as Function1<Any?, Any?>
         val onRangeChange = rememberForViewModel { ki5(viewModel, 0) } as w26
-        val onToggle = rememberForViewModel { hi5(viewModel, 5) } as k26
-        val onRemove = rememberForViewModel { hi5(viewModel, 6) } as k26
+        val onToggle = rememberForViewModel { hi5(viewModel, 5) } as Function1<Any?, Any?>
+        val onRemove = rememberForViewModel { hi5(viewModel, 6) } as Function1<Any?, Any?>
         val onValueChange = rememberForViewModel { ki5(viewModel, 1) } as w26
-        val onSelect = rememberForViewModel { hi5(viewModel, 7) } as k26
+        val onSelect = rememberForViewModel { hi5(viewModel, 7) } as Function1<Any?, Any?>
         val onMove = rememberForViewModel { ms(viewModel, 1) } as x26
-        val onExpand = rememberForViewModel { hi5(viewModel, 8) } as k26
-        val onCollapse = rememberForViewModel { hi5(viewModel, 9) } as k26
-        val onApply = rememberForViewModel { ii5(viewModel, 7) } as h26
-        val onReset = rememberForViewModel { ii5(viewModel, 0) } as h26
-        val onDismiss = rememberForViewModel { ii5(viewModel, 2) } as h26
+        val onExpand = rememberForViewModel { hi5(viewModel, 8) } as Function1<Any?, Any?>
+        val onCollapse = rememberForViewModel { hi5(viewModel, 9) } as Function1<Any?, Any?>
+        val onApply = rememberForViewModel { ii5(viewModel, 7) } as Function0<Any?>
+        val onReset = rememberForViewModel { ii5(viewModel, 0) } as Function0<Any?>
+        val onDismiss = rememberForViewModel { ii5(viewModel, 2) } as Function0<Any?>
         val base = p79.b
         // Only the onEvent (bits 7 to 9) and onBack (bits 10 to 12) slots are forwarded, because
         // they sit at the same positions in FilterScreenContent. The 8 sets bit 3, so state is
@@ -958,32 +958,32 @@ fun writeStrongBinder(parcel: Parcel, i: Int, iBinder: IBinder?) {
 fun FilterScreenContent(
     state: FilterUiState,
     events: bt5,
-    onEvent: k26,
-    onBack: k26,
-    onRefresh: h26,
-    onClearAll: h26,
-    onQueryChange: k26,
-    onOpenSort: h26,
-    onOpenLayout: h26,
-    onOpenFilters: h26,
+    onEvent: Function1<Any?, Any?>,
+    onBack: Function1<Any?, Any?>,
+    onRefresh: Function0<Any?>,
+    onClearAll: Function0<Any?>,
+    onQueryChange: Function1<Any?, Any?>,
+    onOpenSort: Function0<Any?>,
+    onOpenLayout: Function0<Any?>,
+    onOpenFilters: Function0<Any?>,
     layoutType: LayoutType,
     layoutTypes: ut6,
-    onLayoutSelected: k26,
+    onLayoutSelected: Function1<Any?, Any?>,
     selectedSort: SortItem?,
     sortOptions: ut6,
-    onSortSelected: k26,
-    onItemClick: k26,
+    onSortSelected: Function1<Any?, Any?>,
+    onItemClick: Function1<Any?, Any?>,
     onRangeChange: w26,
-    onToggle: k26,
-    onRemove: k26,
+    onToggle: Function1<Any?, Any?>,
+    onRemove: Function1<Any?, Any?>,
     onValueChange: w26,
-    onSelect: k26,
+    onSelect: Function1<Any?, Any?>,
     onMove: x26,
-    onExpand: k26,
-    onCollapse: k26,
-    onApply: h26,
-    onReset: h26,
-    onDismiss: h26,
+    onExpand: Function1<Any?, Any?>,
+    onCollapse: Function1<Any?, Any?>,
+    onApply: Function0<Any?>,
+    onReset: Function0<Any?>,
+    onDismiss: Function0<Any?>,
     modifier: s79,
     composer: s46,
     changed: Int,
@@ -1074,7 +1074,7 @@ fun FilterScreenContent(
             init = ad0(context, 4)
             composer.m0(init)
         }
-        val saveableState = jdg.f0(inputs, saver, init as h26, composer, 0) as mj9
+        val saveableState = jdg.f0(inputs, saver, init as Function0<Any?>, composer, 0) as mj9
         val eventsChanged = ((dirty and 0x70) == 32 || ((dirty and 0x40) != 0 && composer.h(events))) or
             composer.f(currentOnEvent) or composer.h(saveableState)
         var collector = composer.P()
@@ -1083,7 +1083,7 @@ fun FilterScreenContent(
             composer.m0(eventCollector)
             collector = eventCollector
         }
-        iy1.g(collector as v26, composer, events)
+        iy1.g(collector as Function2<Any?, Any?, Any?>, composer, events)
         val contentModifier = modifier.d(osd.c)
         val contentChanged = ((dirty and 0x1c00) == 2048) or
             ((dirty and 0xe) == 4 || ((dirty and 8) != 0 && composer.h(state))) or
@@ -1109,7 +1109,7 @@ fun FilterScreenContent(
             composer.m0(screenContent)
             content = screenContent
         }
-        aog.n(saveableState, contentModifier, null, null, null, null, null, null, null, content as k26, composer, 48)
+        aog.n(saveableState, contentModifier, null, null, null, null, null, null, null, content as Function1<Any?, Any?>, composer, 48)
     } else {
         composer.X()
     }
@@ -1132,7 +1132,7 @@ fun writeIntArray(parcel: Parcel, i: Int, iArr: IntArray?) {
     finishObjectHeader(parcel, n)
 }
 
-fun sendDefaultEvent(callback: k26) {
+fun sendDefaultEvent(callback: Function1<Any?, Any?>) {
     callback.invoke(bi9.a)
 }
 
@@ -1149,7 +1149,7 @@ fun writeIntList(parcel: Parcel, i: Int, list: List<Int>?) {
     finishObjectHeader(parcel, n)
 }
 
-fun FilterItemRow(item: FilterItem, onClick: k26, composer: s46, changed: Int) {
+fun FilterItemRow(item: FilterItem, onClick: Function1<Any?, Any?>, composer: s46, changed: Int) {
     composer.e0(-872526698)
     val dirty = changed or (if (composer.f(item)) 4 else 2) or (if (composer.h(onClick)) 32 else 16)
     if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1188,7 +1188,7 @@ fun FilterItemRow(item: FilterItem, onClick: k26, composer: s46, changed: Int) {
                 clickHandler = bj5(onClick, item, 0)
                 composer.m0(clickHandler)
             }
-            val clickable = t6h.q(base, false, null, null, clickHandler as h26, 15)
+            val clickable = t6h.q(base, false, null, null, clickHandler as Function0<Any?>, 15)
             h9k.b(text, (composer.j(ti4.b) as ri4).t(), true, clickable, null, subtitle, null, null, null, null, composer, 384, 976)
             composer.q(false)
         } else {
@@ -1200,7 +1200,7 @@ fun FilterItemRow(item: FilterItem, onClick: k26, composer: s46, changed: Int) {
                 clickHandler = bj5(onClick, item, 1)
                 composer.m0(clickHandler)
             }
-            val clickable = t6h.q(base, false, null, null, clickHandler as h26, 15)
+            val clickable = t6h.q(base, false, null, null, clickHandler as Function0<Any?>, 15)
             h9k.b(text, (composer.j(ti4.b) as ri4).t(), true, clickable, null, null, null, null, null, null, composer, 384, 1008)
             composer.q(false)
         }
@@ -1221,7 +1221,7 @@ fun writeParcelable(parcel: Parcel, i: Int, parcelable: Parcelable?, i2: Int) {
     finishObjectHeader(parcel, n)
 }
 
-fun FilterSheet(state: m27, onSelect: k26, onClose: h26, modifier: s79, composer: s46, changed: Int) {
+fun FilterSheet(state: m27, onSelect: Function1<Any?, Any?>, onClose: Function0<Any?>, modifier: s79, composer: s46, changed: Int) {
     composer.e0(-293533701)
     var dirty = if ((changed and 6) == 0) (if (composer.h(state)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -1286,7 +1286,7 @@ fun LabelTag(modifier: s79, composer: s46, changed: Int) {
             semantics = u17(0)
             composer.m0(semantics)
         }
-        val tagModifier = icd.a(p79.b, semantics as k26)
+        val tagModifier = icd.a(p79.b, semantics as Function1<Any?, Any?>)
         val label = dfe.l(2131952372, composer)
         val colorsLocal = ti4.b
         val container = (composer.j(colorsLocal) as ri4).r()
@@ -1561,7 +1561,7 @@ suspend fun discard(channel: vn1, max: Long): Long {
     return max - remaining
 }
 
-fun filterItems(scope: a88, items: List<FilterItem>, onClick: k26) {
+fun filterItems(scope: a88, items: List<FilterItem>, onClick: Function1<Any?, Any?>) {
     for (item in items) {
         val content = fj1(item, onClick, 13)
         a88.T(scope, null, wl2(content, 1250949147, true), 3)

@@ -40,7 +40,7 @@ public final class Pixels implements Dimension {
     
     @Override
     public final String toString() {
-        return Formatter.format(this.px, "Pixels(px=", ")");
+        return StringConcat.wrap(this.px, "Pixels(px=", ")");
     }
     
 }

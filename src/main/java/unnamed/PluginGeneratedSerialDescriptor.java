@@ -110,13 +110,13 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor, Serial
     @Override
     public final List getElementAnnotations(int i) {
         List list = this.elementAnnotations[i];
-        return list != null ? list : EmptyList2.INSTANCE;
+        return list != null ? list : kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
     public final List getAnnotations() {
         List list = this.classAnnotations;
-        return list != null ? list : EmptyList2.INSTANCE;
+        return list != null ? list : kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override

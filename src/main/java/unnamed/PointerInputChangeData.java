@@ -56,7 +56,7 @@ public final class PointerInputChangeData {
     public final List getHistorical() {
         List list = this.historical;
         // A null history reads as an empty list, never null.
-        return list == null ? EmptyList.a : list;
+        return list == null ? EmptyList.INSTANCE : list;
     }
 
     public final boolean isConsumed() {

@@ -6,7 +6,7 @@ public abstract class PointerInputs {
     /**
      * Shared empty state with no pointer changes.
      */
-    public static final MotionEventState EMPTY = new MotionEventState(EmptyList2.INSTANCE, null);
+    public static final MotionEventState EMPTY = new MotionEventState(kotlin.collections.EmptyList.INSTANCE, null);
 
     public static final PointerHandlerModifier createPointerInputModifier(PointerInputEventHandler pointerInputEventHandler) {
         // Only the handler is given; the three other inputs are null.

@@ -68,6 +68,10 @@ public final class Preconditions4 {
         throw new IllegalArgumentException(prefix + value + '\'');
     }
 
+    public static void throwNullPointer(String message) {
+        throw new NullPointerException(message);
+    }
+
     public static void throwIndexOutOfBoundsMessage(String message) {
         throw new IndexOutOfBoundsException(message);
     }

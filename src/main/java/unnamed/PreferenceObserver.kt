@@ -76,7 +76,7 @@ public class PreferenceObserver(
     }
 
 
-    public fun subscribe(function0: h26?) {
+    public fun subscribe(function0: Function0<Any?>?) {
 
         val fses = mutableState
         // The state drops back to Loading before the old list job is replaced.

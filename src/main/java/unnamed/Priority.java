@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Priority extends CharMatcher {
+public final class Priority {
     public static final Priority FIRST;
     public static final Priority SECOND;
     public static final Priority THIRD;

@@ -38,28 +38,28 @@ public final class Product {
            return false;
        } else {
            final Product product = (Product)other;
-           if (!Equality.areEqual(this.name, product.name)) {
+           if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, product.name)) {
                return false;
-           } else if (!Equality.areEqual(this.akl, product.akl)) {
+           } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.akl, product.akl)) {
                return false;
-           } else if (!Equality.areEqual(this.sku, product.sku)) {
+           } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sku, product.sku)) {
                return false;
-           } else if (!Equality.areEqual(this.orderNumber, product.orderNumber)) {
+           } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.orderNumber, product.orderNumber)) {
                return false;
-           } else if (!Equality.areEqual(this.brandName, product.brandName)) {
+           } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.brandName, product.brandName)) {
                return false;
-           } else if (!Equality.areEqual(this.variant, product.variant)) {
+           } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.variant, product.variant)) {
                return false;
-           } else if (!Equality.areEqual(this.promotion, product.promotion)) {
+           } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.promotion, product.promotion)) {
                return false;
-           } else if (!Equality.areEqual(this.displayedPrice, product.displayedPrice)) {
+           } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.displayedPrice, product.displayedPrice)) {
                return false;
            } else if (this.listPosition != product.listPosition) {
                return false;
            } else if (this.sponsoredProductAdvertisingCompany != product.sponsoredProductAdvertisingCompany) {
                return false;
            } else {
-               return Equality.areEqual(this.sponsoredProductAdId, product.sponsoredProductAdId);
+               return kotlin.jvm.internal.Intrinsics.areEqual(this.sponsoredProductAdId, product.sponsoredProductAdId);
            }
        }
    }

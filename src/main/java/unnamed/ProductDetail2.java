@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@SerializableClass
+@kotlinx.serialization.Serializable
 public final class ProductDetail2 implements Labelable {
     public final DetailViewArgs args;
     public final String screenId;

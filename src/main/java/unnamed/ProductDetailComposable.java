@@ -145,7 +145,7 @@ public final class ProductDetailComposable implements Function3 {
                         // A section type with no mapped entries adds nothing to the result rather
                         // than failing.
                         if (list == null) {
-                            list = EmptyList2.INSTANCE;
+                            list = kotlin.collections.EmptyList.INSTANCE;
                         }
                         CollectionHelpers.appendTo(list, arrayList);
                     }

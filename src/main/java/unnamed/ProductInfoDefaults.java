@@ -619,7 +619,7 @@ public abstract class ProductInfoDefaults {
             } else {
                 // Any state other than loaded, GiftSectionsNone or null goes to
                 // Failures.noWhenBranch().
-                if (!Equality.areEqual(categorySectionList, GiftSectionsNone.INSTANCE) && categorySectionList != null) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(categorySectionList, GiftSectionsNone.INSTANCE) && categorySectionList != null) {
                     composer.startReplaceGroup(983750013);
                     composer.endReplaceGroup();
                     Failures.noWhenBranch();

@@ -4,7 +4,7 @@ package unnamed;
  * Points to the product item serializer singleton.
  */
 public final class ProductItemSerializerProvider {
-   public final jr7 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return ProductItemSerializer.INSTANCE;
    }
 }

@@ -73,7 +73,7 @@ public final class ProductListRequestDataSerializer implements kotlinx.serializa
         }
         // An empty highlight list counts as the default and is skipped, unless defaults are
         // forced.
-        if (streamEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(highlightArticles, EmptyList2.INSTANCE)) {
+        if (streamEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(highlightArticles, kotlin.collections.EmptyList.INSTANCE)) {
             streamEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializerArr[5].getValue(), highlightArticles);
         }
         streamEncoder.endStructure(serialDescriptor);

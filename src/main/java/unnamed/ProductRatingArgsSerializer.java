@@ -29,7 +29,7 @@ public final class ProductRatingArgsSerializer implements PluginSerializer {
     @Override
     public final ValueSerializer[] childSerializers() {
         // Only akl is nullable. Both product strings are required.
-        return new ValueSerializer[]{SerializerHelpers.nullable(AccountRefSerializer.INSTANCE), StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
+        return new ValueSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(AccountRefSerializer.INSTANCE), StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
     }
 
     @Override

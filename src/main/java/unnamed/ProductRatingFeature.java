@@ -16,7 +16,7 @@ public final class ProductRatingFeature {
     public String toString() {
         // Produces "ProductRatingFeature(showAddRatingButtonOnDetailView=" followed by the flag
         // and ")".
-        return SharedHelpers.wrapBoolean("ProductRatingFeature(showAddRatingButtonOnDetailView=", ")", showAddRatingButtonOnDetailView);
+        return StringConcat.concat("ProductRatingFeature(showAddRatingButtonOnDetailView=", ")", showAddRatingButtonOnDetailView);
     }
 
     @Override

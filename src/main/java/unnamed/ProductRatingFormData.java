@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
 
 import java.util.Set;
 
-@SerializableModel
+@kotlinx.serialization.Serializable
 public final class ProductRatingFormData {
 
     public static final Lazy[] $childSerializers;

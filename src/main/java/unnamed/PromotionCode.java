@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@SerializableModel
+@kotlinx.serialization.Serializable
 public final class PromotionCode extends ItemHandle {
 
   public static final SerializerHolder31 Companion = new SerializerHolder31();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ProviderBinding {
     public final RootKey scope;
-    public final ReflectedClassInfo primaryType;
+    public final kotlin.reflect.KClass primaryType;
     public final Function2 definition;
     public final BindType kind;
     public final ArrayList binds;
@@ -16,15 +16,15 @@ public final class ProviderBinding {
      * The mask and marker are ignored; these overloads exist only to match other constructor
      * signatures.
      */
-    public ProviderBinding(RootKey scope, ReflectedClassInfo primaryType, Function2 definition, int mask) {
+    public ProviderBinding(RootKey scope, kotlin.reflect.KClass primaryType, Function2 definition, int mask) {
         this(scope, primaryType, definition);
     }
 
-    public ProviderBinding(RootKey scope, ReflectedClassInfo primaryType, Function2 definition, Object marker) {
+    public ProviderBinding(RootKey scope, kotlin.reflect.KClass primaryType, Function2 definition, Object marker) {
         this(scope, primaryType, definition);
     }
 
-    public ProviderBinding(RootKey rootKey, ReflectedClassInfo reflectedClassInfo, Function2 twoArgFunction) {
+    public ProviderBinding(RootKey rootKey, kotlin.reflect.KClass reflectedClassInfo, Function2 twoArgFunction) {
         rootKey.getClass();
         reflectedClassInfo.getClass();
         this.scope = rootKey;
@@ -32,7 +32,7 @@ public final class ProviderBinding {
         this.definition = twoArgFunction;
         this.kind = BindType.Singleton;
         // Starts from an empty list copy so binds can be added later.
-        this.binds = new ArrayList(EmptyList2.INSTANCE);
+        this.binds = new ArrayList(kotlin.collections.EmptyList.INSTANCE);
     }
 
     @Override

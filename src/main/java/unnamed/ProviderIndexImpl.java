@@ -124,6 +124,6 @@ public final class ProviderIndexImpl implements ProviderIndex {
     @Override
     public final Collection findMethodElements(Key2 key) {
         List list = (List) this.groupedByKey.get(key);
-        return list != null ? list : EmptyList2.INSTANCE;
+        return list != null ? list : kotlin.collections.EmptyList.INSTANCE;
     }
 }

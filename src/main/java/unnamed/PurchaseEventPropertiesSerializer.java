@@ -64,8 +64,8 @@ public final class PurchaseEventPropertiesSerializer implements kotlinx.serializ
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         children[0] = stringSerializer;
         children[1] = FloatSerializer.INSTANCE;
-        children[2] = BuiltinSerializers.wrapDispatcher((KSerializer) serializers[2].getValue());
-        children[3] = BuiltinSerializers.wrapDispatcher(stringSerializer);
+        children[2] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue());
+        children[3] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
         children[4] = (KSerializer) serializers[4].getValue();
         return children;
     }

@@ -19,7 +19,7 @@ public final class RecentItemFilter {
     }
 
     public RecentItemFilter() {
-        this.items = ResultStates.toState(EmptyList2.INSTANCE);
+        this.items = ResultStates.toState(kotlin.collections.EmptyList.INSTANCE);
     }
 
     public final ArrayList filterRecent(List list) {

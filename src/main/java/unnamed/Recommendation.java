@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.graphql.CategoryRecommendation;
+
 /**
  * Value type that pairs the __typename field with its payload.
  */

@@ -311,13 +311,13 @@ public final class ReflectionHelper2 implements Deserializer, SafeAreaProvider, 
 
     @Override
     public Collection getSupertypes(TypeAliasDescriptor descriptor) {
-        return EmptyList2.INSTANCE;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
     public Collection getSupertypesDefault(TypeAliasDescriptor descriptor) {
         descriptor.getClass();
-        return EmptyList2.INSTANCE;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
@@ -356,7 +356,7 @@ public final class ReflectionHelper2 implements Deserializer, SafeAreaProvider, 
 
     @Override
     public Collection getMembers(TypeAliasDescriptor descriptor) {
-        return EmptyList2.INSTANCE;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
@@ -367,7 +367,7 @@ public final class ReflectionHelper2 implements Deserializer, SafeAreaProvider, 
     @Override
     public Collection getNestedClasses(Key2 key2, TypeAliasDescriptor descriptor) {
         descriptor.getClass();
-        return EmptyList2.INSTANCE;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     /**

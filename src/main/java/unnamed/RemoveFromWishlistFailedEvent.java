@@ -32,6 +32,6 @@ public final class RemoveFromWishlistFailedEvent extends WishlistEvent {
 
     @Override
     public final String toString() {
-        return TextConcat.join3("RemoveFromWishlistFailed(productName=", productName, ")");
+        return StringConcat.concat("RemoveFromWishlistFailed(productName=", productName, ")");
     }
 }

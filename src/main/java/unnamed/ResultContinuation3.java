@@ -11,7 +11,7 @@ public interface ResultContinuation3 extends ResultBase {
         Continuation continuation = getContinuation();
         Object result;
         if (error != null) {
-            result = new ResultFailure(error);
+            result = new kotlin.Result.Failure(error);
         } else {
             result = Unit.INSTANCE;
         }

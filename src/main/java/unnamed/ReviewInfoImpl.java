@@ -15,7 +15,7 @@ public final class ReviewInfoImpl extends ReviewInfoBase {
             this.isNoOp = isNoOp2;
             return;
         }
-        NullGuards.reject("Null pendingIntent");
+        Preconditions4.throwNullPointer("Null pendingIntent");
         throw null;
     }
 

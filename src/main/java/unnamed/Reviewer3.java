@@ -40,10 +40,10 @@ public final class Reviewer3 {
             return false;
         }
         Reviewer3 reviewer3 = (Reviewer3) o;
-        if (!Equality.areEqual(nickname, reviewer3.nickname)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(nickname, reviewer3.nickname)) {
             return false;
         }
-        if (!Equality.areEqual(location, reviewer3.location)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(location, reviewer3.location)) {
             return false;
         }
         return true;

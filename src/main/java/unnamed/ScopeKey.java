@@ -19,7 +19,7 @@ public final class ScopeKey {
      * the last item. Otherwise it returns the first item of that type from the start and leaves
      * cursor unchanged. An empty list gives null.
      */
-    public final Object nextMatch(ReflectedClassInfo info) {
+    public final Object nextMatch(kotlin.reflect.KClass info) {
         // Throws NullPointerException when info is null.
         info.getClass();
         List items = this.items;

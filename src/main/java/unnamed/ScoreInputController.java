@@ -45,7 +45,7 @@ public final class ScoreInputController extends InputController {
         }
         ScoreInputController scoreInputController = (ScoreInputController) obj;
         // fieldType is dereferenced directly, so equals and hashCode throw if it is null.
-        return EqualityUtils.areEqual(this.identifier, scoreInputController.identifier) && EqualityUtils.areEqual(this.originalValue, scoreInputController.originalValue) && this.fieldType.equals(scoreInputController.fieldType);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.identifier, scoreInputController.identifier) && kotlin.jvm.internal.Intrinsics.areEqual(this.originalValue, scoreInputController.originalValue) && this.fieldType.equals(scoreInputController.fieldType);
     }
 
     @Override

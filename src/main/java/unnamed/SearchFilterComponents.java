@@ -300,7 +300,7 @@ public abstract class SearchFilterComponents {
         RangeFilterSlider rangefilterslider = new RangeFilterSlider(100, 300, "$", rangeValues);
         new RangeFilter(
                 "ID searchRangeFilter", "Preis", 
-                EmptyList2.INSTANCE,
+                kotlin.collections.EmptyList.INSTANCE,
                  rangefilterslider);
 
         FilterValueItem filterValueItem = new FilterValueItem("filter_search_price", 1251, "Preis", false);

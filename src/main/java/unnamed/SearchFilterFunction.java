@@ -45,7 +45,7 @@ public final class SearchFilterFunction implements Function1 {
                         boolean softWrap = state.softWrap;
                         int overflow = state.overflow;
                         PlaceholderMarker3 resolver = state.fontFamilyResolver;
-                        EmptyList2 placeholders = EmptyList2.INSTANCE;
+                        kotlin.collections.EmptyList placeholders = kotlin.collections.EmptyList.INSTANCE;
                         TextLayoutInput layoutInput = new TextLayoutInput(annotated, style, placeholders, maxLines, softWrap, overflow, density, direction, resolver, constraints);
                         ConsentRequestFactory intrinsics = new ConsentRequestFactory(annotated, density, resolver, style, placeholders, softWrap);
                         int paragraphMaxLines = state.maxLines;

@@ -4,7 +4,7 @@ public final class SearchSelectorSerializerHolder {
     /**
      * Each call returns the same shared serializer instance.
      */
-    public final jr7 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SearchSelectorSerializer.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /** A semantic search query with optional filters and pagination. */
-@SerializableModel
+@kotlinx.serialization.Serializable
 public final class SemanticQuery extends SerializedValue {
     public static final SemanticQueryCompanion Companion = new SemanticQueryCompanion();
     /**

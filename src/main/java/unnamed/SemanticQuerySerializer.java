@@ -54,7 +54,7 @@ public final class SemanticQuerySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, ComposerHelpers2.nullable((KSerializer) SemanticQuery.CHILD_SERIALIZERS[1].getValue()), PaginationSerializer.INSTANCE, ComposerHelpers2.nullable(SortBySerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) SemanticQuery.CHILD_SERIALIZERS[1].getValue()), PaginationSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(SortBySerializer.INSTANCE)};
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-@SerializableModel(with = ChoiceSerializer.class)
+@kotlinx.serialization.Serializable(with = ChoiceSerializer.class)
 public final class SemanticSearchChoice extends RecommendationItem {
    public static final SemanticSearchChoiceCompanion Companion = new SemanticSearchChoiceCompanion();
    public final int choiceId;

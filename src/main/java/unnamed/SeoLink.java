@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.graphql.SeoLinkV2;
+
 public final class SeoLink {
 
   public final String typename;

@@ -93,7 +93,7 @@ public abstract class SequencesKt extends SequencesKtBase {
     public static List toList(Flow4 sequence) {
         Iterator it = sequence.iterator();
         if (!it.hasNext()) {
-            return EmptyList2.INSTANCE;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         Object next = it.next();
         if (!it.hasNext()) {

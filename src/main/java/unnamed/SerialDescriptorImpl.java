@@ -131,7 +131,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, SchemaMarke
                   int count = this.elementsCount;
                   if (count == otherCount) {
                      for(int i = 0; i < count; ++i) {
-                        if (!EqualityUtils.areEqual(this.elementDescriptors[i].getSerialName(), descriptor.getElementDescriptor(i).getSerialName()) || !EqualityUtils.areEqual(this.elementDescriptors[i].getKind(), descriptor.getElementDescriptor(i).getKind())) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.elementDescriptors[i].getSerialName(), descriptor.getElementDescriptor(i).getSerialName()) || !kotlin.jvm.internal.Intrinsics.areEqual(this.elementDescriptors[i].getKind(), descriptor.getElementDescriptor(i).getKind())) {
                            return false;
                         }
                      }

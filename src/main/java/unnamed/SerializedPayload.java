@@ -2,7 +2,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SerializableClass
+@kotlinx.serialization.Serializable
 public final class SerializedPayload implements SerializedModel {
     public static final SerializedPayloadCompanion Companion = new SerializedPayloadCompanion();
     public final Session header;

@@ -2,7 +2,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SerializableModel
+@kotlinx.serialization.Serializable
 public final class SerializedRecord {
     public static final SerializedRecordCompanion Companion = new SerializedRecordCompanion();
     public final int count;

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
 
-@SerializableWith(with = SerializedTextSerializer.class)
+@kotlinx.serialization.Serializable(with = SerializedTextSerializer.class)
 public final class SerializedText extends ComposeUtils2 {
     /**
      * Serializer access point used by the serialization framework for this type.

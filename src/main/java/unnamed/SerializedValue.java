@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializeWith(with = QuerySerializer.class)
+@kotlinx.serialization.Serializable(with = QuerySerializer.class)
 public abstract class SerializedValue {
     /**
      * Companion exposes the serializer provider for this sealed hierarchy.

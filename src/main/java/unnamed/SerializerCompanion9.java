@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SerializerCompanion9 {
-    public final jr7 serializer() {
-        return (jr7) SerializableType9.cachedSerializer.getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) SerializableType9.cachedSerializer.getValue();
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerHolder12 {
    /**
     * Always returns the shared PremiumStatusSerializer instance.
     */
-   public final jr7 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       PremiumStatusSerializer serializer = PremiumStatusSerializer.INSTANCE;
       return serializer;
    }

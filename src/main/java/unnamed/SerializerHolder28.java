@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SerializerHolder28 {
-    public final jr7 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Always returns the shared singleton.
         return VariantElementSerializer.INSTANCE;
     }

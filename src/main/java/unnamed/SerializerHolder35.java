@@ -4,7 +4,7 @@ public final class SerializerHolder35 {
    /**
     * Always returns the one shared installment config serializer.
     */
-   public final jr7 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return InstallmentConfigSerializer.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ public final class SerializerProvider {
    /**
     * Always hands out the same shared serializer instance.
     */
-   public final jr7 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return EdsShapesConfigSerializer.instance;
    }
 }

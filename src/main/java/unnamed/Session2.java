@@ -21,7 +21,7 @@ public final class Session2 {
         if (sessionId != session2.sessionId) {
             return false;
         }
-        if (!Equality.areEqual(cartId, session2.cartId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(cartId, session2.cartId)) {
             return false;
         }
         return true;

@@ -119,7 +119,7 @@ public final class SessionConfigFactory {
         return ProfileParcel.copy(defaultConfig(), selections, null, null, null, null, 4087);
     }
 
-    public final jr7 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return FilterAndSortDataSerializer.INSTANCE;
     }
 }

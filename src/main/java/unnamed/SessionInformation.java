@@ -1,7 +1,7 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
 
-@SerializableModel
+@kotlinx.serialization.Serializable
 public final class SessionInformation extends BaseResponse implements SessionMarker {
     public static final SessionInformationCompanion Companion = new SessionInformationCompanion();
     public Rectangle range;

@@ -45,7 +45,7 @@ public final class SessionRegistry {
     */
    public final void registerRequest(ProviderRequest request) {
       ProviderBinding binding = request.binding;
-      ReflectedClassInfo type = binding.type;
+      kotlin.reflect.KClass type = binding.type;
       RootKey qualifier = binding.qualifier;
       String key = new StringBuilder(ClassNames.nameOf(type)).append(':').append("").append(':').append(qualifier).toString();
       this.requests.put(key, request);

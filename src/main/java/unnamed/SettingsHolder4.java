@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 
 import java.util.List;
 
-@SerialModel
+@kotlinx.serialization.Serializable
 public final class SettingsHolder4 {
     /**
      * The Companion provides the serializer. The settings and items fields are public and start

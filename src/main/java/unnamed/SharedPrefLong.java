@@ -17,7 +17,7 @@ public final class SharedPrefLong {
     public SharedPrefLong(PreferenceProvider preferenceProvider, String key, long defaultValue) {
         Objects.requireNonNull(preferenceProvider);
         this.preferenceProvider = preferenceProvider;
-        ArgChecks.checkNotEmpty(key);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(key);
         this.key = key;
         this.defaultValue = defaultValue;
     }

@@ -17,10 +17,10 @@ public final class SlideTransition2 extends Transition {
    @Override
    public final JsonValue toJson() {
       TransitionType type = (TransitionType)this.type;
-      KeyValue typeEntry = new KeyValue("type", type);
+      kotlin.Pair typeEntry = new kotlin.Pair("type", type);
       Duration2 duration = this.duration;
       Long millis = duration != null ? Long.valueOf(Duration2.toMillis(duration.value)) : null;
-      JsonMap map = JsonExtensionsKt.jsonMapOf(typeEntry, new KeyValue("duration_milliseconds", millis), new KeyValue("edge", this.edge));
+      JsonMap map = JsonExtensionsKt.jsonMapOf(typeEntry, new kotlin.Pair("duration_milliseconds", millis), new kotlin.Pair("edge", this.edge));
       return JsonValue.wrapOpt(map);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.graphql.SponsoredProductsTracking;
+
 public final class SponsoredTracking {
 
     public final String typename;

@@ -9,7 +9,7 @@ class StateCollectorTask(
     val viewModel: StateCollectorViewModel,
     completion: Continuation2?,
     val variant: Int,
-) : SuspendLambda(2, completion as Continuation<Any?>?), v26<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     var resumeLabel = 0
 

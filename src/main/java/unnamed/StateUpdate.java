@@ -18,7 +18,7 @@ public final class StateUpdate extends AsyncViewState {
         }
         StateUpdate other = (StateUpdate) obj;
 
-        if (!Equality.areEqual(this.state, other.state)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.state, other.state)) {
             return false;
         }
         return true;

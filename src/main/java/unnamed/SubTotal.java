@@ -33,7 +33,7 @@ public final class SubTotal {
          return false;
       } else {
          SubTotal that = (SubTotal)other;
-         return !Equality.areEqual(this.currencyCode, that.currencyCode) ? false : Equality.areEqual(this.value, that.value);
+         return !kotlin.jvm.internal.Intrinsics.areEqual(this.currencyCode, that.currencyCode) ? false : kotlin.jvm.internal.Intrinsics.areEqual(this.value, that.value);
       }
    }
 

@@ -4,7 +4,7 @@ public final class SuggestCategoryResultCompanion {
     /**
      * Always hands back the same shared serializer instance.
      */
-    public final jr7 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SuggestCategoryResultSerializer.INSTANCE;
     }
 }

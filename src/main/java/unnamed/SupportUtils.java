@@ -66,7 +66,7 @@ public abstract class SupportUtils implements Parser {
         } else {
             List pairs = new MediaTypeCompanion("&").split(0, query);
             // Drop trailing empty entries
-            List nonEmptyPairs = EmptyList2.INSTANCE;
+            List nonEmptyPairs = kotlin.collections.EmptyList.INSTANCE;
             ListIterator pairIterator = pairs.listIterator(pairs.size());
             while (pairIterator.hasPrevious()) {
                 if (((String) pairIterator.previous()).length() != 0) {
@@ -77,7 +77,7 @@ public abstract class SupportUtils implements Parser {
             for (Object pairObject : nonEmptyPairs) {
                 List split = new MediaTypeCompanion("=").split(0, (String) pairObject);
                 // Drop trailing empty entries
-                List parts = EmptyList2.INSTANCE;
+                List parts = kotlin.collections.EmptyList.INSTANCE;
                 ListIterator partIterator = split.listIterator(split.size());
                 while (partIterator.hasPrevious()) {
                     if (((String) partIterator.previous()).length() != 0) {

@@ -37,7 +37,7 @@ class SurveyViewModel(
     val events: MutableResultFlow = ResultFlows.create(0, 0, null, 7)
     val eventStream: ReadOnlyResultFlow = Objects2.asReadOnly(events)
     val auxiliaryMap = ConcurrentHashMap<Any, Any>()
-    var callback: h26 = CallbackAdapter(2)
+    var callback: Function0<Any?> = CallbackAdapter(2)
     var pageType: PageType = PageType.OTHER
 
     fun dispatchProfileEvent(target: Target2, record: ProfileRecord?) {

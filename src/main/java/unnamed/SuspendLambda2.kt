@@ -6,7 +6,7 @@ import android.content.Context
 import android.os.Build
 import java.util.ArrayList
 
-class SuspendLambda2 : qne, v26 {
+class SuspendLambda2 : qne, Function2<Any?, Any?, Any?> {
     @JvmField
     val kind: Int
 

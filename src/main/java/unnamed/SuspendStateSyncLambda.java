@@ -196,19 +196,19 @@ public final class SuspendStateSyncLambda extends SuspendLambda implements Funct
         switch (this.variant) {
             case 0:
                 boolean z = this.flag;
-                CoroutineResults.checkResult(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ConsentStateHolder consentStateHolder = (ConsentStateHolder) this.target;
                 // Syncs the key read from the source's current args with the captured flag.
                 consentStateHolder.stateSync.sync(((ConsentSource) consentStateHolder.source).args.current(), z);
                 return BooleanPersistencePolicy.INSTANCE;
             case 1:
                 boolean z2 = this.flag;
-                CoroutineResults.checkResult(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ConsentStateHolderV2 consentStateHolderV2 = (ConsentStateHolderV2) this.target;
                 consentStateHolderV2.stateSync.sync(((ConsentSourceV2) consentStateHolderV2.source).args.key, z2);
                 return BooleanPersistencePolicy.INSTANCE;
             case 2:
-                CoroutineResults.checkResult(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // finish is called only when the flag is false. A true flag does nothing here.
                 if (!this.flag) {
                     ((RefreshController) this.target).finish();
@@ -216,20 +216,20 @@ public final class SuspendStateSyncLambda extends SuspendLambda implements Funct
                 return BooleanPersistencePolicy.INSTANCE;
             case 3:
                 boolean z3 = this.flag;
-                CoroutineResults.checkResult(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ProfileStateHolder profileStateHolder = (ProfileStateHolder) this.target;
                 profileStateHolder.stateSync.sync(((ProfileState) profileStateHolder.store.state.getValue()).key, z3);
                 return BooleanPersistencePolicy.INSTANCE;
             case 4:
                 boolean z4 = this.flag;
-                CoroutineResults.checkResult(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 SettingsStateHolder settingsStateHolder = (SettingsStateHolder) this.target;
                 settingsStateHolder.stateSync.sync(((ProfileState) settingsStateHolder.store.state.getValue()).key, z4);
                 return BooleanPersistencePolicy.INSTANCE;
             // Variant 5 records the consent state on the client, then brings Clarity in line with
             // it.
             case 5:
-                CoroutineResults.checkResult(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ConsentSdkClient consentSdkClient = (ConsentSdkClient) this.target;
                 boolean z5 = this.flag;
                 // enabled is stored before any SDK work, so it reflects the request even when the
@@ -362,7 +362,7 @@ public final class SuspendStateSyncLambda extends SuspendLambda implements Funct
                 return BooleanPersistencePolicy.INSTANCE;
             case 6:
                 boolean z6 = this.flag;
-                CoroutineResults.checkResult(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Variant 6 registers or removes the whole set of tracker event handlers in one
                 // go, based on the flag.
                 Tracker tracker = (Tracker) this.target;
@@ -573,7 +573,7 @@ public final class SuspendStateSyncLambda extends SuspendLambda implements Funct
             case 7:
                 // target is read before checkResult, but it is used only after the check.
                 HttpResponse httpResponse = (HttpResponse) this.target;
-                CoroutineResults.checkResult(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Dispatcher dispatcher = httpResponse.dispatcher;
                 EventKey key = AttributeKeys.stateKey;
                 boolean z7 = this.flag;
@@ -583,19 +583,19 @@ public final class SuspendStateSyncLambda extends SuspendLambda implements Funct
                 return BooleanPersistencePolicy.INSTANCE;
             case 8:
                 boolean z8 = this.flag;
-                CoroutineResults.checkResult(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 SelectionStateHolder selectionStateHolder = (SelectionStateHolder) this.target;
                 selectionStateHolder.stateSync.sync(((OptionState) selectionStateHolder.store.state.getValue()).key, z8);
                 return BooleanPersistencePolicy.INSTANCE;
             case 9:
                 boolean z9 = this.flag;
-                CoroutineResults.checkResult(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 RadioItemPresenter radioItemPresenter = (RadioItemPresenter) this.target;
                 radioItemPresenter.stateSync.sync(((OptionState) radioItemPresenter.store.state.getValue()).key, z9);
                 return BooleanPersistencePolicy.INSTANCE;
             case 10:
                 boolean z10 = this.flag;
-                CoroutineResults.checkResult(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 CartStateHolder cartStateHolder = (CartStateHolder) this.target;
                 // Unlike the other state holders, this one reads its key through a nested cart
                 // store.
@@ -603,26 +603,26 @@ public final class SuspendStateSyncLambda extends SuspendLambda implements Funct
                 return BooleanPersistencePolicy.INSTANCE;
             case 11:
                 boolean z11 = this.flag;
-                CoroutineResults.checkResult(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 WishlistStateHolder wishlistStateHolder = (WishlistStateHolder) this.target;
                 wishlistStateHolder.stateSync.sync(((WishlistState) wishlistStateHolder.source).args.key, z11);
                 return BooleanPersistencePolicy.INSTANCE;
             case 12:
                 boolean z12 = this.flag;
-                CoroutineResults.checkResult(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 TabState tabState = (TabState) this.target;
                 tabState.stateSync.sync(((TabStateSource) tabState.source).args.key, z12);
                 return BooleanPersistencePolicy.INSTANCE;
             case 13:
                 boolean z13 = this.flag;
-                CoroutineResults.checkResult(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 NotificationStateHolder notificationStateHolder = (NotificationStateHolder) this.target;
                 notificationStateHolder.stateSync.sync(((NotificationState) notificationStateHolder.source).args.key, z13);
                 return BooleanPersistencePolicy.INSTANCE;
             default:
                 // Turns the manifest receiver on or off to match the flag. The Context given to
                 // the constructor must be a non-null Context.
-                CoroutineResults.checkResult(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 boolean z14 = this.flag;
                 ComponentToggler.setComponentEnabled((Context) this.target, RescheduleReceiver.class, z14);
                 return BooleanPersistencePolicy.INSTANCE;

@@ -50,7 +50,7 @@ public final class TaskDispatcher implements Function0 {
    public final Object invoke() {
       try {
          int kind = this.kind;
-         EmptyList2 emptyList = EmptyList2.a;
+         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
          Unit unit = Unit.INSTANCE;
          String text = null;
          Context context = null;

@@ -61,7 +61,7 @@ public final class TaxonomyTermSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The name serializer is wrapped so it accepts null.
-        return new KSerializer[]{BuiltinSerializers.wrapDispatcher(StringSerializer.INSTANCE)};
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     static {

@@ -125,7 +125,7 @@ public abstract class TextFormatUtil {
      * The name argument is ignored; only selectorName is compared with the current selector.
      */
     public static boolean isSameAs(SelectorName name, String selectorName) {
-        return ObjectUtils.areEqual(selectorName, SelectorName.current());
+        return kotlin.jvm.internal.Intrinsics.areEqual(selectorName, SelectorName.current());
     }
     /**
      * Maps a unit name to a code from 1 to 9; null or an unknown name throws instead of returning

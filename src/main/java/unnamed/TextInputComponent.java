@@ -89,7 +89,7 @@ public final class TextInputComponent extends FormInput {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof TextInputComponent) && this.textInput == ((TextInputComponent) other).textInput && EqualityUtils.areEqual(this.smsLocale, ((TextInputComponent) other).smsLocale) && EqualityUtils.areEqual(this.identifier, ((TextInputComponent) other).identifier) && EqualityUtils.areEqual(this.originalValue, ((TextInputComponent) other).originalValue) && this.fieldType.equals(((TextInputComponent) other).fieldType) && this.isRedacted == ((TextInputComponent) other).isRedacted;
+            return (other instanceof TextInputComponent) && this.textInput == ((TextInputComponent) other).textInput && kotlin.jvm.internal.Intrinsics.areEqual(this.smsLocale, ((TextInputComponent) other).smsLocale) && kotlin.jvm.internal.Intrinsics.areEqual(this.identifier, ((TextInputComponent) other).identifier) && kotlin.jvm.internal.Intrinsics.areEqual(this.originalValue, ((TextInputComponent) other).originalValue) && this.fieldType.equals(((TextInputComponent) other).fieldType) && this.isRedacted == ((TextInputComponent) other).isRedacted;
         }
         return true;
     }

@@ -33,11 +33,11 @@ public final class TextLayoutInput {
          if (o instanceof TextLayoutInput) {
             TextLayoutInput other = (TextLayoutInput)o;
             AnnotatedString otherText = other.text;
-            if (EqualityUtils.areEqual(this.text, otherText) && EqualityUtils.areEqual(this.style, other.style)
-                  && EqualityUtils.areEqual(this.placeholders, other.placeholders) && this.maxLines == other.maxLines
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.text, otherText) && kotlin.jvm.internal.Intrinsics.areEqual(this.style, other.style)
+                  && kotlin.jvm.internal.Intrinsics.areEqual(this.placeholders, other.placeholders) && this.maxLines == other.maxLines
                   && this.softWrap == other.softWrap && this.overflow == other.overflow
-                  && EqualityUtils.areEqual(this.density, other.density) && this.layoutDirection == other.layoutDirection
-                  && EqualityUtils.areEqual(this.fontFamilyResolver, other.fontFamilyResolver)
+                  && kotlin.jvm.internal.Intrinsics.areEqual(this.density, other.density) && this.layoutDirection == other.layoutDirection
+                  && kotlin.jvm.internal.Intrinsics.areEqual(this.fontFamilyResolver, other.fontFamilyResolver)
                   && Constraints.isEqual(this.constraints, other.constraints)) {
                return true;
             }

@@ -18,7 +18,7 @@ public abstract class TextMeasureUtils {
     public static final EventSink2 createParagraph(Spec typographySpec, Density density, PlaceholderMarker3 placeholderMarker3, int lineCount, boolean singleLine) {
         // Builds lineCount lines joined by newlines, so 1 gives a single line and 0 an empty text.
         String text = CollectionsKt.joinToString(AttributeConverter.range(0, lineCount), "\n", "", "", -1, "...", new LineTextProvider(2));
-        EmptyList2 emptyList2 = EmptyList2.INSTANCE;
+        kotlin.collections.EmptyList emptyList2 = kotlin.collections.EmptyList.INSTANCE;
         return new EventSink2(new TextIntrinsics(text, typographySpec, emptyList2, emptyList2, placeholderMarker3, density, singleLine), lineCount, 1, ConstraintsFactory.create(0, 0, 0, 0, 15));
     }
 }

@@ -106,7 +106,7 @@ public final class TextStyleParser {
             JsonListNode stylesVal = ComposeHelpers.optJsonValue(json, "styles");
             List styles;
             if (stylesVal == null) {
-                styles = EmptyList2.INSTANCE;
+                styles = kotlin.collections.EmptyList.INSTANCE;
             } else {
                 // Capacity hint only; the list still grows as items are added.
                 styles = new ArrayList(CollectionUtils.collectionSizeOrDefault(stylesVal, 10));
@@ -162,7 +162,7 @@ public final class TextStyleParser {
             List families;
             JsonListNode familiesVal = ComposeHelpers.optJsonValue(json, "font_families");
             if (familiesVal == null) {
-                families = EmptyList2.INSTANCE;
+                families = kotlin.collections.EmptyList.INSTANCE;
             } else {
                 families = new ArrayList();
                 for (JsonValueNode item : (List<JsonValueNode>) familiesVal.values) {

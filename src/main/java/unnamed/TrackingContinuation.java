@@ -338,7 +338,7 @@ public final class TrackingContinuation extends SuspendLambda implements Functio
 				// reported as Unavailable, not Unrated.
 				Rating rating = event.ratingCount != null && event.ratingAverage != null ? (event.ratingCount > 0 ? new RatingValue(event.ratingCount, event.ratingAverage) : new UnratedRating(RatingState.Unrated, null, null)) : new ResponsiveSize(RatingState.Unavailable, null, null);
 				// A null group list is treated as empty, so no services are reported.
-				Iterable productGroups = event.serviceGroups == null ? EmptyList2.INSTANCE : event.serviceGroups;
+				Iterable productGroups = event.serviceGroups == null ? kotlin.collections.EmptyList.INSTANCE : event.serviceGroups;
 				ArrayList productServices = new ArrayList<>();
 				for (ServiceGroup group : (Iterable<ServiceGroup>) productGroups) {
 					Iterable options = group.options;
@@ -569,7 +569,7 @@ public final class TrackingContinuation extends SuspendLambda implements Functio
 					String basketPath = Tracker.joinPath(articleAddedToBasket.primaryPathPart, articleAddedToBasket.secondaryPathPart);
 					PriceInfo basketPrice = Tracker.mapPrice(articleAddedToBasket.priceDetails, articleAddedToBasket.price);
 					Availability basketAvailability = Tracker.mapAvailability(articleAddedToBasket.availability);
-					Iterable basketGroups = articleAddedToBasket.serviceGroups == null ? EmptyList2.INSTANCE : articleAddedToBasket.serviceGroups;
+					Iterable basketGroups = articleAddedToBasket.serviceGroups == null ? kotlin.collections.EmptyList.INSTANCE : articleAddedToBasket.serviceGroups;
 					ArrayList basketServices = new ArrayList<>();
 					for (ServiceGroup group : (Iterable<ServiceGroup>) basketGroups) {
 						Iterable options = group.options;
@@ -591,7 +591,7 @@ public final class TrackingContinuation extends SuspendLambda implements Functio
 						basketPrice,
 						basketAvailability,
 						basketServices,
-						EmptyList2.INSTANCE,
+						kotlin.collections.EmptyList.INSTANCE,
 						articleAddedToBasket.quantity));
 					this.tracker.track(new ProductsDisplayed(products), articleAddedToBasket.pageViewId);
 				}
@@ -643,8 +643,8 @@ public final class TrackingContinuation extends SuspendLambda implements Functio
 							review.code != null ? review.code : "",
 							Tracker.mapPrice(null, review.price),
 							Availability.Unknown,
-							EmptyList2.INSTANCE,
-							EmptyList2.INSTANCE,
+							kotlin.collections.EmptyList.INSTANCE,
+							kotlin.collections.EmptyList.INSTANCE,
 							review.quantity
 						));
 					}

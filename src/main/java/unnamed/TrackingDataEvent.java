@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
-@SerializableModel
+@kotlinx.serialization.Serializable
 public final class TrackingDataEvent {
    public static final TrackingDataEventCompanion Companion = new TrackingDataEventCompanion();
    public static final Lazy[] lazySerializers;

@@ -22,7 +22,7 @@ public final class TransactionalProperties extends AbstractProperties {
             return false;
         }
         TransactionalProperties transactionalProperties = (TransactionalProperties) obj;
-        return Equality.areEqual(this.properties, transactionalProperties.properties);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.properties, transactionalProperties.properties);
     }
 
     @Override

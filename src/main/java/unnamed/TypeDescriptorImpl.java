@@ -15,8 +15,8 @@ public final class TypeDescriptorImpl extends ClassTypeRef {
     public final boolean primitive;
     public final boolean constant;
     public final boolean varargs;
-    public final ReflectedClassInfo rawClass;
-    public TypeDescriptorImpl(final Classifier rawType, final List typeArguments, final boolean nullable, final Lazy annotations, final KotlinType2 nullability, final boolean primitive, final boolean constant, final boolean varargs, final ReflectedClassInfo rawClass, final Function0 superTypeFactory) {
+    public final kotlin.reflect.KClass rawClass;
+    public TypeDescriptorImpl(final Classifier rawType, final List typeArguments, final boolean nullable, final Lazy annotations, final KotlinType2 nullability, final boolean primitive, final boolean constant, final boolean varargs, final kotlin.reflect.KClass rawClass, final Function0 superTypeFactory) {
         super(superTypeFactory);
         rawType.getClass();
         typeArguments.getClass();
@@ -70,12 +70,12 @@ public final class TypeDescriptorImpl extends ClassTypeRef {
     @Override
     public final ClassTypeRef withRawType(final boolean wrapper) {
         Classifier newRawClass = this.type;
-        if (this.type instanceof ReflectedClassInfo) {
+        if (this.type instanceof kotlin.reflect.KClass) {
             if (wrapper) {
-                final Class<?> wrapperClass = ComposeAnimationHelpers.toWrapperClass((ReflectedClassInfo) this.type);
+                final Class<?> wrapperClass = ComposeAnimationHelpers.toWrapperClass((kotlin.reflect.KClass) this.type);
                 newRawClass = Reflection.getOrCreateKotlinClass(wrapperClass);
             } else {
-                final Class<?> unwrappedClass = ComposeAnimationHelpers.unwrapPrimitiveType((ReflectedClassInfo) this.type);
+                final Class<?> unwrappedClass = ComposeAnimationHelpers.unwrapPrimitiveType((kotlin.reflect.KClass) this.type);
                 if (unwrappedClass != null) {
                     newRawClass = Reflection.getOrCreateKotlinClass(unwrappedClass);
                 }
@@ -105,7 +105,7 @@ public final class TypeDescriptorImpl extends ClassTypeRef {
     }
 
     @Override
-    public final ReflectedClassInfo getRawClass() {
+    public final kotlin.reflect.KClass getRawClass() {
         return this.rawClass;
     }
 

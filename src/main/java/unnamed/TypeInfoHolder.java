@@ -2,10 +2,10 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TypeInfoHolder {
-    public final ReflectedClassInfo declaredType;
+    public final kotlin.reflect.KClass declaredType;
     public final KotlinType2 refinedType;
 
-    public TypeInfoHolder(ReflectedClassInfo declaredType, KotlinType2 refinedType) {
+    public TypeInfoHolder(kotlin.reflect.KClass declaredType, KotlinType2 refinedType) {
         declaredType.getClass();
         this.declaredType = declaredType;
         this.refinedType = refinedType;

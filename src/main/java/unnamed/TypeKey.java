@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TypeKey
 {
-    public final ReflectedClassInfo info;
+    public final kotlin.reflect.KClass info;
     
-    public TypeKey(final ReflectedClassInfo info) {
+    public TypeKey(final kotlin.reflect.KClass info) {
         super();
         info.getClass();
         this.info = info;

@@ -18,7 +18,7 @@ public abstract class TypeUtils2 {
         factory = instance == null ? new ReflectionSupport() : instance;
     }
 
-    public static ReflectedClassInfo typeOf(Class cls) {
+    public static kotlin.reflect.KClass typeOf(Class cls) {
         return factory.getClassInfo(cls);
     }
 

@@ -249,7 +249,7 @@ public abstract class UrlUtils {
       path.getClass();
       List pathSegments;
       if (StringUtils2.isEmpty(path)) {
-         pathSegments = EmptyList2.INSTANCE;
+         pathSegments = kotlin.collections.EmptyList.INSTANCE;
       } else if (path.equals("/")) {
          pathSegments = RootSegments.ROOT;
       } else {

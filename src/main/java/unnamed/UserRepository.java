@@ -44,7 +44,7 @@ public final class UserRepository {
             query = QueryFactory.query(-1230222297, (CopyOnWriteArrayList) eventQueries.listeners, (LruResourcePool) eventQueries.driver, "User.sq", "selectAllUsers", "SELECT * FROM User", new DispatchFunction(rowMapper, 12)).execute();
         } catch (Exception e) {
             System.out.println((Object) e.getMessage());
-            query = EmptyList2.INSTANCE;
+            query = kotlin.collections.EmptyList.INSTANCE;
         }
         UserRow userRow = (UserRow) CollectionsKt.firstOrNull(query);
         if (userRow == null) {

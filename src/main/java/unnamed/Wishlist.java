@@ -8,7 +8,7 @@ import android.os.Parcelable;
 /**
  * A wishlist screen keyed by a screenId. Equality and hash use only the id.
  */
-@SerializableModel
+@kotlinx.serialization.Serializable
 public final class Wishlist implements Labelable, ValueProvider5 {
     public static final WishlistCompanion Companion = new WishlistCompanion();
     /**

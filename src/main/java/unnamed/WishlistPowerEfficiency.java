@@ -20,7 +20,7 @@ public final class WishlistPowerEfficiency implements WishlistAttribute
         final WishlistPowerEfficiency other = (WishlistPowerEfficiency)o;
         // link and icon are compared with equals directly, so they must be non-null; the other
         // fields may be null.
-        return ObjectUtils.areEqual(this.text, other.text) && ObjectUtils.areEqual(this.iconText, other.iconText) && ObjectUtils.areEqual(this.level, other.level) && this.link.equals(other.link) && this.icon.equals(other.icon) && ObjectUtils.areEqual(this.dataSheet, other.dataSheet);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.text, other.text) && kotlin.jvm.internal.Intrinsics.areEqual(this.iconText, other.iconText) && kotlin.jvm.internal.Intrinsics.areEqual(this.level, other.level) && this.link.equals(other.link) && this.icon.equals(other.icon) && kotlin.jvm.internal.Intrinsics.areEqual(this.dataSheet, other.dataSheet);
     }
     
     @Override

@@ -10,14 +10,14 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
  * Preferences store backing the app review prompt, kept in its own file named
  * app_review_data_store.
  */
-class AppReviewDataStore(context: Context, logger: ApplicationLogger) : DataStoreBase(context, logger) {
+class AppReviewDataStore(context: Context, logger: AppLogger) : DataStoreBase(context, logger) {
 
     /**
      * preferencesDataStore must be declared once per file name; the delegate caches the store so
      * repeated access does not open a second instance.
      */
     private val Context.appReviewDataStore by preferencesDataStore(name = "app_review_data_store")
-    override fun DataStore(context: Context): DataStore<Preferences> = context.appReviewDataStore
+    override fun dataStore(context: Context): DataStore<Preferences> = context.appReviewDataStore
     override val context: Context = context
     override val logger = logger
 

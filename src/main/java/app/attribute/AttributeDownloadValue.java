@@ -1,15 +1,16 @@
 package app.attribute;
 
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.ProductDocumentType;
 
 public final class AttributeDownloadValue {
     public final String link;
-    public final AttributeDownloadType type;
+    public final ProductDocumentType type;
 
     /**
      * A null link passes equals but makes hashCode throw, so callers should pass a non-null link.
      */
-    public AttributeDownloadValue(String link, AttributeDownloadType type) {
+    public AttributeDownloadValue(String link, ProductDocumentType type) {
         this.link = link;
         this.type = type;
     }

@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import unnamed.ProductDocumentType;
+
 import kotlin.NoWhenBranchMatchedException;
 
 import app.graphql.AdditionalCosts;
@@ -293,27 +295,27 @@ public final class ProductMapper implements AttributeMapper {
             String link = resolveUrlOrNull(download.download.link, baseUrl2);
             AttributeDownloadValue downloadValue = null;
             if (link != null) {
-                AttributeDownloadType downloadType;
+                ProductDocumentType downloadType;
                 // Ordinal 6 maps to no download type and the entry is dropped; an ordinal above 6
                 // throws NoWhenBranchMatchedException.
                 switch (download.download.type.ordinal()) {
                     case 0:
-                        downloadType = AttributeDownloadType.ASSEMBLY_INSTRUCTIONS;
+                        downloadType = ProductDocumentType.ASSEMBLY_INSTRUCTIONS;
                         break;
                     case 1:
-                        downloadType = AttributeDownloadType.MANUFACTURER_WARRANTY;
+                        downloadType = ProductDocumentType.MANUFACTURER_WARRANTY;
                         break;
                     case 2:
-                        downloadType = AttributeDownloadType.PRODUCT_DATASHEET;
+                        downloadType = ProductDocumentType.PRODUCT_DATASHEET;
                         break;
                     case 3:
-                        downloadType = AttributeDownloadType.SAFETY_DATASHEET;
+                        downloadType = ProductDocumentType.SAFETY_DATASHEET;
                         break;
                     case 4:
-                        downloadType = AttributeDownloadType.USER_MANUAL;
+                        downloadType = ProductDocumentType.USER_MANUAL;
                         break;
                     case 5:
-                        downloadType = AttributeDownloadType.WARNING_LABEL;
+                        downloadType = ProductDocumentType.WARNING_LABEL;
                         break;
                     case 6:
                         downloadType = null;

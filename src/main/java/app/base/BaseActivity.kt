@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import java.lang.ref.WeakReference
 import locale.LocaleContextWrapper
 
-abstract class BaseActivity : j.e_2() {
+abstract class BaseActivity : androidx.appcompat.app.AppCompatActivity() {
     val viewModelHolder =
         ViewModelLazy(FirstStartViewModel::class, { viewModelStore }, { defaultViewModelProviderFactory }, { defaultViewModelCreationExtras })
 
@@ -57,7 +57,7 @@ abstract class BaseActivity : j.e_2() {
      */
     final override fun attachBaseContext(newBase: Context) {
         val applicationContext = newBase.applicationContext
-        val localeConfig = (L0.f_2.h(applicationContext, AppComponentHolder::class.java) as AppComponentHolder).localeConfig()
+        val localeConfig = (dagger.hilt.EntryPoints.get(applicationContext, AppComponentHolder::class.java) as AppComponentHolder).localeConfig()
         super.attachBaseContext(LocaleContextWrapper(newBase, localeConfig.settings().locale))
     }
 
@@ -168,16 +168,16 @@ abstract class BaseActivity : j.e_2() {
         super.setContentView(view)
     }
 
-    final override fun y(): j.g_2 {
+    final override fun getDelegate(): androidx.appcompat.app.AppCompatDelegate {
         // WebviewActivity always gets the plain delegate from super and never the cached wrapper.
         if (this is WebviewActivity) {
-            return super.y()
+            return super.getDelegate()
         }
-        val baseDelegate = super.y()
+        val baseDelegate = super.getDelegate()
         val delegates = WeakHashMapHolder.delegates
         // There is one wrapper per activity, held weakly. Repeated calls return the same instance
         // until it is collected, and then a new one is built.
-        var delegate = (delegates[this] as WeakReference<*>?)?.get() as j.g_2?
+        var delegate = (delegates[this] as WeakReference<*>?)?.get() as androidx.appcompat.app.AppCompatDelegate?
         if (delegate != null) {
             n0_2.y("Reusing Delegate for: $this")
         }

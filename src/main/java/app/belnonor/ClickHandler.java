@@ -6,7 +6,7 @@ import com.lansano.otpublishers.headless.UI.fragment.l0_2;
 
 import descriptors.DescriptorBuilder;
 
-import app.installment2.InstallmentData;
+import unnamed.InstallmentData;
 
 import kotlin.Unit;
 

@@ -37,4 +37,9 @@ public abstract class PdfLoaderBinding extends BindingBase {
     this.loader = loader;
     this.titleText = titleText;
   }
+
+  /** Inflates the PDF screen's layout (pdf_loader) without a parent. */
+  public static PdfLoaderBinding inflate(android.view.LayoutInflater inflater) {
+    return (PdfLoaderBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558439, null, false, null);
+  }
 }

@@ -6,7 +6,6 @@ import android.net.Uri;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import signin.StreamCloser;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.rennotro.core.utils.FileUtils$saveFile$2",
@@ -18,9 +17,9 @@ public final class SaveFileCoroutine extends kotlin.coroutines.jvm.internal.Susp
     public final ContentResolver resolver;
     public final Uri destination;
     public final Uri source;
-    public final StreamCloser closer;
+    public final NetworkChecker closer;
 
-    public SaveFileCoroutine(ContentResolver resolver, Uri destination, Uri source, StreamCloser closer, kotlin.coroutines.Continuation $completion) {
+    public SaveFileCoroutine(ContentResolver resolver, Uri destination, Uri source, NetworkChecker closer, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.resolver = resolver;
         this.destination = destination;
@@ -64,8 +63,8 @@ public final class SaveFileCoroutine extends kotlin.coroutines.jvm.internal.Susp
                 } finally {
                     // Output is closed before input, so buffered bytes are flushed while the
                     // source is still open.
-                    StreamCloser.closeQuietly(closer, output);
-                    StreamCloser.closeQuietly(closer, input);
+                    NetworkChecker.closeQuietly(closer, output);
+                    NetworkChecker.closeQuietly(closer, input);
                 }
             }
             // Returns true only after the whole copy finished.

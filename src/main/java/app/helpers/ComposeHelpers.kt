@@ -53,7 +53,8 @@ import text.ParagraphDefaults
 import text.ParagraphFormat
 import text.TextDefaults
 import text.TextStyleHolder
-import time.DurationUnit
+import kotlin.time.DurationUnit
+import kotlin.time.toTimeUnit
 import types.ConstructorSubstitution
 import types.KotlinType
 import types.TypeConstructor
@@ -143,20 +144,20 @@ open class ComposeHelpers(@JvmField val id: Int) : ObjectFactory, ValueSupplier 
         public inline fun Double.convertDuration(sourceUnit: DurationUnit, targetUnit: DurationUnit): Double {
             // TimeUnit.convert truncates toward zero, so converting one larger unit into a smaller
             // one gives a positive factor, but the reverse direction gives 0.
-            val sourceInTarget = targetUnit.timeUnit.convert(1, sourceUnit.timeUnit)
+            val sourceInTarget = targetUnit.toTimeUnit().convert(1, sourceUnit.toTimeUnit())
 
             // For example, seconds to milliseconds gives 1000, so 2.5 becomes 2500.0; milliseconds
             // to seconds gives 0, so the value is divided by 1000 instead, keeping the fraction.
             return if (sourceInTarget > 0) {
                 this * sourceInTarget
             } else {
-                this / sourceUnit.timeUnit.convert(1, targetUnit.timeUnit)
+                this / sourceUnit.toTimeUnit().convert(1, targetUnit.toTimeUnit())
             }
         }
 
         @JvmStatic
         public inline fun Long.convertLongDuration(sourceUnit: DurationUnit, targetUnit: DurationUnit): Long =
-            targetUnit.timeUnit.convert(this, sourceUnit.timeUnit)
+            targetUnit.toTimeUnit().convert(this, sourceUnit.toTimeUnit())
 
         @JvmStatic
         inline fun areIntsEqual(l: Int, r: Int): Boolean = l == r

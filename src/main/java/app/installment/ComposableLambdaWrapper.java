@@ -4,7 +4,7 @@ import app.attribute.AttributeDownloadValue;
 import app.ui.card2.HintCards;
 import kotlin.Function;
 import kotlin.Unit;
-import app.installment2.InstallmentData;
+import unnamed.InstallmentData;
 import flags.UpdateUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.attribute.AttributeSustainabilityValue;
 import kotlin.Unit;
-import app.installment2.InstallmentData;
+import unnamed.InstallmentData;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.productdetail.ProductDetailViewModel2;

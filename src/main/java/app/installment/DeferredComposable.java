@@ -4,7 +4,7 @@ import app.attribute.ProductDetailData;
 import app.common.KeyedParcelable;
 import kotlin.Unit;
 import app.datasheets.VariantListKt;
-import app.installment2.InstallmentData;
+import unnamed.InstallmentData;
 import flags.UpdateUtils;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;

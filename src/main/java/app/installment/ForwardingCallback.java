@@ -5,7 +5,7 @@ import kotlin.NoWhenBranchMatchedException;
 import consent.model.EnvironmentStatus;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
-import app.installment2.InstallmentData;
+import unnamed.InstallmentData;
 import app.ui.form.FormEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package app.installment;
 
 import app.attribute.ProductDetailData;
-import app.installment2.InstallmentData;
+import unnamed.InstallmentData;
 
 /**
  * Adapts one callback to three argument types; mode picks the cast, and a value of the wrong type

@@ -2,7 +2,7 @@ package app.installment;
 
 import V.g0_2;
 
-import app.installment2.InstallmentData;
+import unnamed.InstallmentData;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rennotro.features.details.installment.ui.InstallmentCalculatorBAURKt$InstallmentCalculatorBAUR$5$1", f = "InstallmentCalculatorBAUR.kt", l = {}, m = "invokeSuspend")
 public final class InstallmentCalculatorEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -34,7 +34,7 @@ public final class InstallmentCalculatorEffect extends kotlin.coroutines.jvm.int
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
         kotlin.ResultKt.throwOnFailure(obj);
-        int selectedDuration = installmentData.selectedDuration;
+        int selectedDuration = installmentData.numberOfInstallments;
         selectedState.j(selectedDuration);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.installment
 
-import app.installment2.InstallmentData
+import unnamed.InstallmentData
 import app.theme.LocalAppColors
 import tasks.ConfigViewModel
 import androidx.activity.compose.BackHandler
@@ -67,7 +67,7 @@ internal fun InstallmentCalculatorScaffold(
     // Whenever new data arrives, its installment number overrides the saved index, so the index
     // survives recreation only until the data changes.
     LaunchedEffect(installmentData) {
-        selectedIndex.intValue = installmentData.installmentNumber
+        selectedIndex.intValue = installmentData.numberOfInstallments
     }
 
     Scaffold(

@@ -2,7 +2,7 @@ package app.installment;
 
 import Fi.e0_2;
 
-import app.installment2.InstallmentData;
+import unnamed.InstallmentData;
 
 public final class InstallmentCalculatorWithState implements kotlin.jvm.functions.Function2 {
 

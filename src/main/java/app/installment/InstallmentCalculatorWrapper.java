@@ -3,7 +3,7 @@ package app.installment;
 import Fi.e0_2;
 
 import app.installment.viewmodel.InstallmentViewModel;
-import app.installment2.InstallmentData;
+import unnamed.InstallmentData;
 
 public final class InstallmentCalculatorWrapper implements kotlin.jvm.functions.Function2 {
 

@@ -5,7 +5,7 @@ import theme2.AppTypography;
 import theme2.AppColors;
 
 import composition.CompositeKeyUpdater;
-import app.installment2.InstallmentData;
+import unnamed.InstallmentData;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnLayoutHelper;
 import layout.ColumnLayoutResult;
@@ -78,7 +78,7 @@ public final class InstallmentDataKt {
             TextStyleHolder bodyStyle = ((AppTypography) restartGroup.m(localTypography)).bodyStyle;
             long bodyColor = ((AppColors) restartGroup.m(localColors)).getTextColor();
             TextAlign bodyAlign = new TextAlign(3);
-            TextKt.TextString(installmentData.description, bodyStyle, null, bodyColor, 0, 0, null, bodyAlign, restartGroup, 0, 116);
+            TextKt.TextString(installmentData.error, bodyStyle, null, bodyColor, 0, 0, null, bodyAlign, restartGroup, 0, 116);
             restartGroup.T(true);
         }
 

@@ -2,7 +2,7 @@ package app.installment;
 
 import V.g0_2;
 
-import app.installment2.InstallmentData;
+import unnamed.InstallmentData;
 
 public final class InstallmentLazyListBuilder implements kotlin.jvm.functions.Function1 {
 
@@ -42,7 +42,7 @@ public final class InstallmentLazyListBuilder implements kotlin.jvm.functions.Fu
         ItemCardWrapper itemCardWrapper = new ItemCardWrapper(selectedState, data, onSelect, onAction);
         lazyListScope.d(null, null, new d0.a_2(-566970289, true, itemCardWrapper));
         lazyListScope.d(null, null, InstallmentComposables.afterOptions);
-        Number number = data.amount;
+        Number number = data.valuta;
         // The amount row and its trailing spacer appear only when an amount is present; otherwise
         // the options are followed directly by the footer.
         if (number != null) {

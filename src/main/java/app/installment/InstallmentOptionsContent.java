@@ -6,7 +6,7 @@ import theme2.AppColors;
 import app.consent4.OtUtils;
 import app.image.ImageModel;
 import app.image.RemoteImageKt;
-import app.installment2.InstallmentData;
+import unnamed.InstallmentData;
 import app.installment2.InstallmentType;
 import app.installment2.PaymentTypeCollection;
 import app.textfield.TextKt;

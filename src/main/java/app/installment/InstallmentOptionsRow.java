@@ -7,7 +7,7 @@ import V.g0_2;
 import V.k1_2;
 
 import app.dimens.Spacing;
-import app.installment2.InstallmentData;
+import unnamed.InstallmentData;
 import theme2.ThemeKt;
 import app.ui.button.ButtonKt;
 import app.ui.button.ButtonSize;
@@ -38,7 +38,7 @@ public final class InstallmentOptionsRow implements kotlin.jvm.functions.Functio
         } else {
             int i = 0;
             // Draws one button per duration option, in list order.
-            for (Object obj4 : installmentData.durationOptions) {
+            for (Object obj4 : installmentData.viableInstallments) {
                 int i2 = i + 1;
                 // The index only guards against overflow; each button is keyed by its value, not
                 // its position.

@@ -3,7 +3,7 @@ package app.installment;
 import androidx.compose.foundation.layout.f_2;
 
 import kotlin.Unit;
-import app.installment2.InstallmentData;
+import unnamed.InstallmentData;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 import app.common.KeyedParcelable;
-import app.installment2.InstallmentData;
+import unnamed.InstallmentData;
 import app.menu.ParcelableCompat;
 import com.rennotro.features.details.installment.ui.InstallmentActivity;
 

@@ -1,7 +1,7 @@
 package app.installment;
 import theme2.AppColors;
 
-import app.installment2.InstallmentData;
+import unnamed.InstallmentData;
 import app.installment2.PaymentTypeCollection;
 import divider.DividerKt;
 import theme2.ThemeKt;

@@ -31,7 +31,7 @@ import layout.RowLayouts;
 import node.ListScrollDefaults;
 import node.UiNode;
 
-import app.installment2.InstallmentData;
+import unnamed.InstallmentData;
 import payments.InstallmentSummary;
 import app.installment2.InstallmentValue;
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import lazy.ListItemScope;
 
-import app.installment2.InstallmentData;
+import unnamed.InstallmentData;
 
 import androidx.compose.runtime.Composer;
 import runtime.CompositionState;

@@ -3,7 +3,7 @@ import theme2.TypographyKt;
 import theme2.AppTypography;
 import theme2.AppColors;
 
-import app.installment2.InstallmentData;
+import unnamed.InstallmentData;
 import app.textfield.TextKt;
 import theme2.ThemeKt;
 public final class ItemTextContent implements kotlin.jvm.functions.Function3 {
@@ -25,7 +25,7 @@ public final class ItemTextContent implements kotlin.jvm.functions.Function3 {
         } else {
             // Draws the headline in the body style and the theme text colour; the trailing 116
             // marks the defaulted parameters.
-            TextKt.TextString(installmentData.headline, ((AppTypography) composer.m(TypographyKt.LocalEmpTypography)).body, null, ((AppColors) composer.m(ThemeKt.LocalAppColors)).getText(), 0, 0, null, new a1.h_2(3),
+            TextKt.TextString(installmentData.installmentValueDisplayText, ((AppTypography) composer.m(TypographyKt.LocalEmpTypography)).body, null, ((AppColors) composer.m(ThemeKt.LocalAppColors)).getText(), 0, 0, null, new a1.h_2(3),
                     composer, 0, 116);
         }
         return kotlin.Unit.INSTANCE;

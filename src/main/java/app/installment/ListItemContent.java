@@ -1,6 +1,6 @@
 package app.installment;
 
-import app.installment2.InstallmentData;
+import unnamed.InstallmentData;
 import app.productlist.ProductListViewData;
 import productlist.ui.ProductListUiKt;
 

@@ -2,7 +2,7 @@ package app.installment;
 
 import android.os.Bundle;
 
-import app.installment2.InstallmentData;
+import unnamed.InstallmentData;
 
 /**
  * Click action that opens the launcher with the selection as a bundle; it does nothing unless the

@@ -1,7 +1,7 @@
 package app.installment;
 
 import Fi.e0_2;
-import app.installment2.InstallmentData;
+import unnamed.InstallmentData;
 import app.installment2.PaymentTypeCollection;
 import ui.action.ActionButtonKt;
 import ui.action.ButtonStyle;

@@ -9,7 +9,7 @@ import V.t0_2;
 
 import android.os.Bundle;
 
-import app.installment2.InstallmentData;
+import unnamed.InstallmentData;
 import app.ui.components.DividerKt;
 import dimens.Spacing;
 import app.textfield.TextKt;
@@ -142,7 +142,7 @@ public final class ResultCardBody implements kotlin.jvm.functions.Function3 {
             String dateStr = "";
             InstallmentData currentResult = result;
             if (currentResult != null) {
-                String title = currentResult.title;
+                String title = currentResult.originalPriceText;
                 dateStr = title != null ? title : "";
             }
             TextKt.TextString(dateStr, AppTheme.typography($composer).valueStyle, dateModifier, AppTheme.colors($composer).getTextPrimary(), 0, 0, null, null, $composer, 0, 240);
@@ -182,7 +182,7 @@ public final class ResultCardBody implements kotlin.jvm.functions.Function3 {
             // Without a result the format argument is an empty string rather than a number
             Object dataCount = "";
             if (currentResult != null) {
-                dataCount = Integer.valueOf(currentResult.count);
+                dataCount = Integer.valueOf(currentResult.numberOfRegularInstallments);
             }
             // The count string resource is formatted with one argument, for example a count of 3
             // becomes that number in the text.

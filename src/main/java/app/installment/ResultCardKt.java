@@ -2,7 +2,7 @@ package app.installment;
 
 import V.z0_2;
 
-import app.installment2.InstallmentData;
+import unnamed.InstallmentData;
 import app.ui.components.CardKt;
 import app.messages.ui.MessagesActionHandler;
 

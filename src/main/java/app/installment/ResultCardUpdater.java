@@ -2,7 +2,7 @@ package app.installment;
 
 import Fi.e0_2;
 
-import app.installment2.InstallmentData;
+import unnamed.InstallmentData;
 
 /**
  * Restart lambda that calls ResultCard again with the arguments of the earlier call when that

@@ -16,7 +16,7 @@ import android.os.Bundle;
 import app.ui.graphics.X_2;
 
 import app.consent.ActionWrapper2;
-import app.installment2.InstallmentData;
+import unnamed.InstallmentData;
 import app.ui.button.ButtonKt;
 import button.ButtonSize;
 import button.ButtonWidth;
@@ -174,7 +174,7 @@ public final class ResultDetailBody implements kotlin.jvm.functions.Function3 {
             }
             C1.a_2.l(composer, col2Modifier, setModifier);
 
-            String title = result != null ? result.title : null;
+            String title = result != null ? result.originalPriceText : null;
             // With no result or no title, the text is formatted with an empty string in its place.
             String contentFormat = L0.f_2.q(2131952195, new Object[]{title != null ? title : ""}, composer);
 

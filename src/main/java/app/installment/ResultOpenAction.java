@@ -1,6 +1,6 @@
 package app.installment;
 
-import app.installment2.InstallmentData;
+import unnamed.InstallmentData;
 
 /**
  * Click action that opens the launcher with the result's "Arguments" bundle; it does nothing when

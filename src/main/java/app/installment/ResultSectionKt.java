@@ -8,7 +8,7 @@ import V.z0_2;
 
 import app.ui.graphics.X_2;
 
-import app.installment2.InstallmentData;
+import unnamed.InstallmentData;
 import app.chip.ButtonStyle;
 import app.chip.ChipColors;
 import chip.ChipKt;

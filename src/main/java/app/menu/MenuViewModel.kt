@@ -6,7 +6,7 @@ import app.menu2.MenuRepository
 import app.menu2.TaskRunner
 import app.menustate.MenuStateSource
 import app.remoteconfig.RemoteConfigSource
-import app.viewmodel.BaseViewModel
+import base.BaseViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow

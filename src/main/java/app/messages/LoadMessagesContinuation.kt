@@ -1,6 +1,7 @@
 package app.messages
 
 import app.data.Result
+import kotlinx.coroutines.CoroutineScope
 import org.threeten.bp.ZoneId
 import org.threeten.bp.format.DateTimeFormatter
 import org.threeten.bp.format.FormatStyle
@@ -8,8 +9,8 @@ import org.threeten.bp.format.FormatStyle
 @Suppress("TooGenericExceptionCaught", "SwallowedException")
 internal class LoadMessagesContinuation(
     private val viewModel: MessageListViewModel
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val messagesResult = viewModel.templates.a.getMessages()
 
         when (messagesResult) {
@@ -25,10 +26,10 @@ internal class LoadMessagesContinuation(
                                 .format(message.date)
                         }.getOrElse { "" }
                         MessageState.Message(
-                            messageId = message.id,
-                            subject = message.subject,
-                            sentDate = date,
-                            isNewMessage = !message.dismissed
+                            message.id,
+                            message.subject,
+                            date,
+                            !message.dismissed
                         )
                     }
 
@@ -44,25 +45,25 @@ internal class LoadMessagesContinuation(
                 // Each header is added only when its group is non-empty, so an empty result is an
                 // empty Loaded list.
                 if (newMessagesList.isNotEmpty()) {
-                    finalList.add(MessageState.NoSelection)
+                    finalList.add(MessageState.NoSelection.instance)
                     finalList.addAll(newMessagesList)
                 }
                 if (oldMessagesList.isNotEmpty()) {
                     // Dismissed separates the groups only when both exist; Closed then heads the
                     // old group.
                     if (newMessagesList.isNotEmpty()) {
-                        finalList.add(MessageState.Dismissed)
+                        finalList.add(MessageState.Dismissed.instance)
                     }
-                    finalList.add(MessageState.Closed)
+                    finalList.add(MessageState.Closed.instance)
                     finalList.addAll(oldMessagesList)
                 }
 
-                viewModel.mutableState.emit(MessageListState.Loaded(messages = finalList))
+                viewModel.mutableState.emit(MessageListState.Loaded(ArrayList(finalList)))
             }
 
             is Result.Error -> {
                 // Errors reset to Idle and leave the previously stored messages untouched.
-                viewModel.mutableState.emit(MessageListState.Idle)
+                viewModel.mutableState.emit(MessageListState.Idle.instance)
             }
         }
     }

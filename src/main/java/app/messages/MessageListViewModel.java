@@ -1,15 +1,17 @@
 package app.messages;
 
-import flow.MutableValueFlow;
-import flow.ValueFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import holders.ComponentHolder;
 
-import launching.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import records.MessageRecord;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import androidx.lifecycle.U_2;
 
@@ -22,16 +24,16 @@ public final class MessageListViewModel extends BaseViewModel {
     public List<MessageRecord> messages;
     public final com.lansano.otpublishers.headless.gpp.templates.a_2 templates;
     public final ComponentHolder preferences;
-    public final MutableValueFlow mutableState;
-    public final MutableValueFlow state;
+    public final MutableStateFlow mutableState;
+    public final MutableStateFlow state;
 
     public MessageListViewModel(com.lansano.otpublishers.headless.gpp.templates.a_2 templates, ComponentHolder preferences) {
         this.templates = templates;
         this.preferences = preferences;
         // The state starts as Loading with no previous items, before the load coroutine runs.
-        mutableState = ValueFlows.create(new MessageListState.Loading(null));
+        mutableState = StateFlowKt.MutableStateFlow(new MessageListState.Loading(null));
         state = mutableState;
         // Loading runs in the view model's scope, so it is cancelled together with the model.
-        CoroutineLauncher.launch(U_2.a(this), null, null, new LoadMessagesContinuation(this, null), 3);
+        BuildersKt.launch(U_2.a(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadMessagesContinuation(this));
     }
 }

@@ -4,24 +4,24 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import managers.ComponentHolder;
-import managers.ComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.base.BaseActivity;
 
-import extras.SavedStateHolder;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factories.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base activity that builds its component lazily and injects itself once its context becomes
  * available.
  */
-public abstract class InjectingActivity extends BaseActivity implements GeneratedComponentOwner {
-    public ComponentHolder componentHolder;
-    public volatile ComponentManager componentManager;
+public abstract class InjectingActivity extends BaseActivity implements GeneratedComponentManager {
+    public SavedStateHandleHolder componentHolder;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -31,13 +31,13 @@ public abstract class InjectingActivity extends BaseActivity implements Generate
         addOnContextAvailableListener(new PdfInjectListener(this));
     }
 
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Double-checked locking; the field is volatile so other threads never see a half-built
         // manager.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -51,18 +51,18 @@ public abstract class InjectingActivity extends BaseActivity implements Generate
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Holder setup runs only when the application itself owns a generated component.
-        if (getApplication() instanceof GeneratedComponentOwner) {
-            this.componentHolder = getComponentManager().getComponentHolder();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            this.componentHolder = getComponentManager().getSavedStateHandleHolder();
             if (this.componentHolder.isInvalid()) {
                 // Saved-state extras are attached only when the holder reports itself invalid.
-                this.componentHolder.extras = (SavedStateHolder) getDefaultViewModelCreationExtras();
+                this.componentHolder.setExtras((CreationExtras) getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -70,11 +70,11 @@ public abstract class InjectingActivity extends BaseActivity implements Generate
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ComponentHolder componentHolder = this.componentHolder;
+        SavedStateHandleHolder componentHolder = this.componentHolder;
         if (componentHolder != null) {
             // Clears the extras so the holder no longer keeps this activity's state after
             // destruction.
-            componentHolder.extras = null;
+            componentHolder.clear();
         }
     }
 }

@@ -9,7 +9,7 @@ import app.base.NavigationEvent;
 import com.rennotro.ui.pdf.PdfActivity;
 import com.rennotro.ui.storefront.StorefrontActivity;
 
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class NavigationClickListener implements View.OnClickListener {
 
@@ -30,11 +30,11 @@ public final class NavigationClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 PdfActivity pdfActivity = (PdfActivity) obj;
-                ResultLauncher launcher = pdfActivity.documentLauncher;
-                PdfActivity.Args args = (PdfActivity.Args) pdfActivity.args.getValue();
+                ActivityResultLauncher launcher = pdfActivity.getDocumentLauncher();
+                PdfActivity.Args args = pdfActivity.getArgs();
                 String str;
                 // Without args or a title, the document launcher gets an empty string.
-                if (args == null || (str = args.title) == null) {
+                if (args == null || (str = args.getTitle()) == null) {
                     str = "";
                 }
                 launcher.launch(str);

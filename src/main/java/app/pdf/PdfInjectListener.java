@@ -2,11 +2,11 @@ package app.pdf;
 
 import com.rennotro.ui.pdf.PdfActivity;
 
-import injection.InjectionContext;
+import android.content.Context;
 
-import injector.ActivityInjector;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public final class PdfInjectListener implements ActivityInjector {
+public final class PdfInjectListener implements OnContextAvailableListener {
 
     public final InjectingActivity activity;
 
@@ -15,7 +15,7 @@ public final class PdfInjectListener implements ActivityInjector {
     }
 
     @Override
-    public final void onContextAvailable(InjectionContext injectionContext) {
+    public final void onContextAvailable(Context injectionContext) {
         InjectingActivity injectingActivity = this.activity;
         // The flag makes injection happen once, even when the context-available callback fires
         // more than once.

@@ -42,7 +42,7 @@ public final class ScreenSupplier implements Function0 {
             case 0:
                 int i = PdfActivity.DEFAULT_FLAGS;
                 LayoutInflater layoutInflater = ((PdfActivity) obj).getLayoutInflater();
-                int bindingFlags = PdfLoaderBinding.FLAGS;
+                int bindingFlags = PdfLoaderBinding.sDefaultVisibility;
                 DataBinderMapperImpl mapper = DataBindingUtil.mapper;
                 PdfLoaderBinding s = (PdfLoaderBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558439, null, false, null);
                 Intrinsics.checkNotNullExpressionValue(s, "inflate(...)");

@@ -1,7 +1,8 @@
 package app.productdetail
 
 import productrating.ProductRatings
-import app.reviews.ReviewsState
+import productrating.ProductRatingsData
+import app.reviews.ReviewsUiState
 
 class LoadInitialReviewsCoroutine(
         private val viewModel: ProductReviewViewModel,
@@ -13,20 +14,21 @@ class LoadInitialReviewsCoroutine(
      */
     suspend operator fun invoke() {
         val selectionFlow = viewModel.selectionFlow
-        selectionFlow.value = ReviewsState.Empty
-        val productRatingsModel = viewModel.productState.value
+        selectionFlow.value = ReviewsUiState.EmptyReviewsState.instance
+        val productRatingsModel = viewModel.productState.value as ProductRatingsData
         // Loads only the first page, capped at 100 reviews; on any result other than Success the
         // state stays Empty.
-        val result = viewModel.productRatingsUseCase.getAllRatings(productRatingsModel.sku, page = 0, limit = 100)
-        if (result is ProductRatings.Success) {
-            selectionFlow.value = ReviewsState.Loaded(
-                    reviews = result.reviews.orEmpty().toSet(),
-                    totalReviews = result.reviewCount,
-                    reviewsStatistics = result.reviewStatistics,
-                    reviewsLoading = false,
-                    avgRating = result.avgRating,
-                    tags = result.tags,
-                    urlStr = result.verifiedProductRatingUrl,
+        val result = viewModel.productRatingsUseCase.getAllRatings(productRatingsModel.sku, 0, 100)
+        if (result is ProductRatings.ProductRatingsModel) {
+            @Suppress("UNCHECKED_CAST")
+            selectionFlow.value = ReviewsUiState.ReviewsState(
+                    (result.reviews as List<ProductRatings.ProductRatingsModel.Review>?).orEmpty().toSet(),
+                    result.reviewCount,
+                    result.reviewStatistics as List<ProductRatings.ProductRatingsModel.ReviewStatistic>?,
+                    false,
+                    result.avgRating,
+                    result.tags,
+                    result.verifiedProductRatingUrl,
             )
         }
     }

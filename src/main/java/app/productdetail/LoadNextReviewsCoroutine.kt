@@ -1,7 +1,8 @@
 package app.productdetail
 
 import productrating.ProductRatings
-import app.reviews.ReviewsState
+import productrating.ProductRatingsData
+import app.reviews.ReviewsUiState
 import kotlinx.coroutines.delay
 
 /**
@@ -10,7 +11,7 @@ import kotlinx.coroutines.delay
 class LoadNextReviewsCoroutine(
         private val viewModel: ProductReviewViewModel,
         private val page: Int,
-        private val reviewsState: ReviewsState.Loaded,
+        private val reviewsState: ReviewsUiState.ReviewsState,
 ) {
 
     /**
@@ -19,29 +20,30 @@ class LoadNextReviewsCoroutine(
      */
     suspend operator fun invoke() {
         val selectionFlow = viewModel.selectionFlow
-        val productRatingsModel = viewModel.productState.value
+        val productRatingsModel = viewModel.productState.value as ProductRatingsData
         when (val result = viewModel.productRatingsUseCase.getAllRatings(
-                sku = productRatingsModel.sku,
-                page = page,
-                limit = 100
+                productRatingsModel.sku,
+                page,
+                100
         )) {
-            is ProductRatings.Success -> {
+            is ProductRatings.ProductRatingsModel -> {
                 // Waits one second before publishing the merged page, so the loading indicator
                 // stays visible at least that long.
                 delay(1000L)
-                selectionFlow.value = ReviewsState.Loaded(
-                        reviews = listOf(this.reviewsState.reviews, result.reviews ?: emptySet()).flatten().toSet(),
-                        totalReviews = result.reviewCount,
-                        reviewsStatistics = result.reviewStatistics,
-                        reviewsLoading = false,
-                        avgRating = result.avgRating,
-                        tags = result.tags,
-                        urlStr = result.verifiedProductRatingUrl,
+                @Suppress("UNCHECKED_CAST")
+                selectionFlow.value = ReviewsUiState.ReviewsState(
+                        listOf(this.reviewsState.reviews, (result.reviews as List<ProductRatings.ProductRatingsModel.Review>?) ?: emptySet()).flatten().toSet(),
+                        result.reviewCount,
+                        result.reviewStatistics as List<ProductRatings.ProductRatingsModel.ReviewStatistic>?,
+                        false,
+                        result.avgRating,
+                        result.tags,
+                        result.verifiedProductRatingUrl,
                 )
             }
             else -> {
                 // On failure keeps the reviews already loaded and only clears the loading flag.
-                selectionFlow.value = this.reviewsState.copy(reviewsLoading = false)
+                selectionFlow.value = this.reviewsState.let { ReviewsUiState.ReviewsState(it.reviews, it.countOfReviews, it.reviewStatistics, false, it.avgRating, it.tags, it.verifiedProductRatingUrl) }
             }
         }
     }

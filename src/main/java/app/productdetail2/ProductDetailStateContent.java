@@ -5,7 +5,7 @@ import com.rennotro.features.details.ProductDetailActivity;
 import callbacks.ProductDetailActionCallback;
 import design.Spacing;
 import app.belnonor.ClickHandler;
-import app.installment2.InstallmentData;
+import unnamed.InstallmentData;
 import app.installment2.InstallmentState;
 import app.installment2.PaymentTypeCollection;
 import app.installment.InstallmentScreen;

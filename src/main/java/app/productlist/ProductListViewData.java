@@ -64,7 +64,7 @@ public final class ProductListViewData {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            int ordinal = ((ProductListItem) obj).spanSize.ordinal();
+            int ordinal = ((ProductListItem) obj).span.ordinal();
             // Ordinal 0 pairs items two per row; ordinal 1 takes a whole row and resets the
             // pairing; anything else throws.
             if (ordinal != 0) {

@@ -53,7 +53,7 @@ public final class RemoteConfigRepository implements RemoteConfigSource {
         Pair keyValue4 = new Pair<>("useJoeDetailview", bool);
         Pair keyValue5 = new Pair<>("useAirshipMessageCenter", bool2);
         Pair keyValue6 = new Pair<>("isVerifiedProductRatingEnabled", bool2);
-        EmptyList emptyList = EmptyList.a;
+        EmptyList emptyList = EmptyList.INSTANCE;
         Pair keyValue7 = new Pair<>("creditInfoUrlPaths", emptyList);
         Pair keyValue8 = new Pair<>("basketWebviewAllowList", emptyList);
         // Called only for its null check; the config settings contribute no default here.
@@ -140,7 +140,7 @@ public final class RemoteConfigRepository implements RemoteConfigSource {
             return arrayList;
         } catch (Exception e) {
             hk.a_2.a.m(e, "Parsing Firebase Remote Config for key 'creditInfoUrlPaths' failed.");
-            return EmptyList.a;
+            return EmptyList.INSTANCE;
         }
     }
 
@@ -168,7 +168,7 @@ public final class RemoteConfigRepository implements RemoteConfigSource {
             return arrayList;
         } catch (Exception e) {
             hk.a_2.a.m(e, "Parsing Firebase Remote Config for key 'basketWebviewAllowList' failed.");
-            return EmptyList.a;
+            return EmptyList.INSTANCE;
         }
     }
 

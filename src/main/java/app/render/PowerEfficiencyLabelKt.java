@@ -23,7 +23,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 
 import model.EekLabel;
-import model.ItemModel;
+import app.model.ItemModel;
 import model.ItemPair;
 import model.ItemStyle;
 import model.TextItem;

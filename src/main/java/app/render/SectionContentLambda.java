@@ -4,7 +4,7 @@ import Fi.e0_2;
 
 import kotlin.Unit;
 
-import model.ItemModel;
+import app.model.ItemModel;
 
 /**
  * Restart lambda that recomposes PowerEfficiencyContent with the captured arguments.

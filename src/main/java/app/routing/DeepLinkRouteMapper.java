@@ -149,7 +149,7 @@ public final class DeepLinkRouteMapper implements RouteMapper {
                         List specialArticles;
                         // Missing special articles become an empty list rather than null.
                         if (search == null || (specialArticles = search.specialArticles) == null) {
-                            specialArticles = EmptyList.a;
+                            specialArticles = EmptyList.INSTANCE;
                         }
                         PromotionInput promotionInput = createSearchContext(lanmeTorResponse);
                         LmPromoData referrer = createReferrer(lanmeTorResponse);

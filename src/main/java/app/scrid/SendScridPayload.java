@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import markers.SerializerMarker;
+import kotlin.DeprecationLevel;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -66,7 +66,7 @@ public final class SendScridPayload {
         return ToStringHelper.appendAndClose(sb, this.scridValue, ")");
     }
 
-    @SerializerMarker
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class SendScridPayloadSerializer implements GeneratedSerializer<SendScridPayload> {
         public static final SendScridPayloadSerializer INSTANCE = new SendScridPayloadSerializer();
         private static final SerialDescriptor descriptor;

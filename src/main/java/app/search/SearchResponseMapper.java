@@ -50,7 +50,7 @@ import app.product.ImageInformation;
 import app.product.PriceInfo;
 import app.product.PricePerUnit;
 import efficiency.EekLabel;
-import efficiency.ItemModel;
+import app.model.ItemModel;
 import efficiency.ItemStyle;
 import efficiency.SectionItem;
 import efficiency.StyledItem;

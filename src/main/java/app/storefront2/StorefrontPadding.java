@@ -55,10 +55,10 @@ public final class StorefrontPadding {
         SizeInDp sizeInDp2 = this.right;
         int hashCode2 = (hashCode + (sizeInDp2 == null ? 0 : Float.hashCode(sizeInDp2.sizeInDp))) * 31;
         SizeInDp sizeInDp3 = this.bottom;
-        int hashCode3 = (hashCode2 + (sizeInDp3 == null ? 0 : Float.hashCode(sizeInDp3.value))) * 31;
+        int hashCode3 = (hashCode2 + (sizeInDp3 == null ? 0 : Float.hashCode(sizeInDp3.sizeInDp))) * 31;
         SizeInDp sizeInDp4 = this.left;
         if (sizeInDp4 != null) {
-            leftHash = Float.hashCode(sizeInDp4.value);
+            leftHash = Float.hashCode(sizeInDp4.sizeInDp);
         }
         return hashCode3 + leftHash;
     }

@@ -4,7 +4,7 @@ import app.common.ColorParser;
 import app.navigation.Destination;
 import app.promotion.data.PromotionInput.PromotionCode;
 import app.storefront.paragraph.ImageDefault;
-import app.storefront.paragraph.Paragraph;
+import unnamed.Paragraph;
 import app.storefront2.RecommendationState.LoadingNeeded;
 import app.storefront2.StorefrontElement.ComplexGroupElement;
 import app.storefront2.StorefrontElement.HeaderElement;
@@ -264,7 +264,7 @@ public final class WidgetBuilder {
         new CampaignClickTrackingData(
             source.behaviorParagraphCampaignType,
             source.behaviorParagraphCategory,
-            source.behaviorParagraphCampaignid,
+            source.behaviorParagraphCampaignId,
             source.behaviorParagraphName,
             source.behaviorParagraphDetail);
     AppTargetClickData clickData = new AppTargetClickData(trackingData);
@@ -288,8 +288,8 @@ public final class WidgetBuilder {
               link,
               promotionCode,
               highlights,
-              source.fieldLinkSearchfilter != null
-                  ? kotlin.text.StringsKt.trim(source.fieldLinkSearchfilter).toString()
+              source.fieldLinkSearchFilter != null
+                  ? kotlin.text.StringsKt.trim(source.fieldLinkSearchFilter).toString()
                   : null,
               lmPromo),
           false,
@@ -349,9 +349,9 @@ public final class WidgetBuilder {
                 buildFontConfiguration(paragraph, fontStyle, false))
             : null;
     HeaderText subHeader =
-        paragraph.fieldTextSubheadline != null
+        paragraph.fieldTextSubline != null
             ? new HeaderText(
-                paragraph.fieldTextSubheadline,
+                paragraph.fieldTextSubline,
                 buildFontConfiguration(paragraph, fontStyle, true))
             : null;
     return new HeaderElement(
@@ -675,8 +675,8 @@ public final class WidgetBuilder {
     HeaderText headerText2 =
         new HeaderText(
             headline != null
-                    && headline.fieldTextSubheadline != null
-                ? headline.fieldTextSubheadline
+                    && headline.fieldTextSubline != null
+                ? headline.fieldTextSubline
                 : "",
             buildFontConfiguration(headline, boldStyle, true));
     // Without a headline the header gets an all-unset padding.

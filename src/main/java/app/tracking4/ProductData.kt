@@ -1,6 +1,6 @@
 package app.tracking4
 
-import serialization.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 
 /**
  * Every field is nullable, so a key missing from the payload stays null. Keys are matched exactly

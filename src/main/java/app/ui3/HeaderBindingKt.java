@@ -20,11 +20,12 @@ import android.widget.TextView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import html.HtmlHelper;
+import androidx.core.text.HtmlCompat;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import resources.ResourcesHelper;
+import androidx.core.content.res.ResourcesCompat;
+import com.rennotro.R;
 
 import typefaces.TypefaceProvider;
 
@@ -40,7 +41,7 @@ public final class HeaderBindingKt {
                 textView.setVisibility(0);
                 // Header text is parsed as HTML, so markup in it is rendered rather than shown
                 // literally.
-                textView.setText(HtmlHelper.fromHtml(str, 0));
+                textView.setText(HtmlCompat.fromHtml(str, 0));
                 FontConfiguration fontConfiguration = headerText.fontConfig;
                 Intrinsics.checkNotNullParameter(fontConfiguration, "<this>");
                 FontFamily fontFamily = fontConfiguration.font;
@@ -62,9 +63,8 @@ public final class HeaderBindingKt {
                     }
 
                     Resources resources = textView.getResources();
-                    ThreadLocal<TypedValue> threadLocal = ResourcesHelper.tempTypedValue;
                     // Default color resolves the info color with a null theme.
-                    textView.setTextColor(ResourcesHelper.ColorLookup.getColor(resources, R.color.info, null));
+                    textView.setTextColor(ResourcesCompat.getColor(resources, R.color.info, null));
                 }
 
                 // The size is passed as a plain number, so the view's default unit applies.
@@ -101,11 +101,11 @@ public final class HeaderBindingKt {
     public static final void bindHeader(StorefrontElement.HeaderElement headerElement, TextPairBaseBinding textPairBaseBinding, TextPairBaseBinding textPairBaseBinding2) {
         Intrinsics.checkNotNullParameter(textPairBaseBinding, "headerBindingTop");
 
-        View topRoot = textPairBaseBinding.root;
+        View topRoot = textPairBaseBinding.getRoot();
         // With no bottom binding the top one is always used, whatever isOnTop says.
         if ((headerElement != null && headerElement.isOnTop) || textPairBaseBinding2 == null) {
             if (textPairBaseBinding2 != null) {
-                View bottomRoot = textPairBaseBinding2.root;
+                View bottomRoot = textPairBaseBinding2.getRoot();
                 if (bottomRoot != null) {
                     bottomRoot.setVisibility(8);
                 }
@@ -113,7 +113,7 @@ public final class HeaderBindingKt {
             Intrinsics.checkNotNullExpressionValue(topRoot, "getRoot(...)");
             topRoot.setVisibility(0);
         } else {
-            View bottomRoot = textPairBaseBinding2.root;
+            View bottomRoot = textPairBaseBinding2.getRoot();
             Intrinsics.checkNotNullExpressionValue(bottomRoot, "getRoot(...)");
             bottomRoot.setVisibility(0);
             Intrinsics.checkNotNullExpressionValue(topRoot, "getRoot(...)");
@@ -125,18 +125,18 @@ public final class HeaderBindingKt {
         if (headerElement != null) {
             StorefrontPadding storefrontPadding = headerElement.padding;
             if (storefrontPadding != null) {
-                View root = textPairBaseBinding.root;
+                View root = textPairBaseBinding.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 applyPadding(storefrontPadding, root);
             }
         }
         // A null element still reaches bindText, which hides both text views.
         HeaderText header = headerElement != null ? headerElement.header : null;
-        TextView headerView = textPairBaseBinding.header;
+        TextView headerView = textPairBaseBinding.titleView;
         Intrinsics.checkNotNullExpressionValue(headerView, "header");
         bindText(header, headerView);
         HeaderText subHeader = headerElement != null ? headerElement.subHeader : null;
-        TextView subHeaderView = textPairBaseBinding.subHeader;
+        TextView subHeaderView = textPairBaseBinding.subtitleView;
         Intrinsics.checkNotNullExpressionValue(subHeaderView, "subHeader");
         bindText(subHeader, subHeaderView);
     }

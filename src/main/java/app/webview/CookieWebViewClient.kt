@@ -180,8 +180,8 @@ class CookieWebViewClient(
             vm.updateState(WebViewState.Loaded)
         }
         val error = ErrorViewData(
-            cardItem = PromptItem { vm.refresh() },
-            style = ErrorViewStyle.FULL_SCREEN,
+            PromptItem(null, 0).apply { callback = { vm.refresh() } },
+            ErrorViewStyle.FULL_SCREEN,
         )
         vm.updateState(WebViewState.Error(error))
         return true

@@ -1,6 +1,6 @@
 package app.webview
 
-import app.events.TrackingEvent
+import events.TrackingEvent
 
 /**
  * Only builds the SetAge tracking event; it sends nothing itself.
@@ -9,6 +9,6 @@ class SetAgeSuspend(
     private val age: Int
 ) : suspend () -> TrackingEvent.JavaScriptBridgeSetAgeCalled {
     override suspend fun invoke(): TrackingEvent.JavaScriptBridgeSetAgeCalled {
-        return TrackingEvent.JavaScriptBridgeSetAgeCalled(age = age)
+        return TrackingEvent.JavaScriptBridgeSetAgeCalled(age)
     }
 }

@@ -11,6 +11,6 @@ class SetBonuscodesCoroutine(
         val codesList = bonuscodes.split(":").filter { it != "undefined" && it.isNotEmpty() }
         // The filtered list may be empty, so applyFirstCode receives every filtered entry, not
         // just one.
-        bridge.settingsStore.applyFirstCode(codesList)
+        bridge.settingsStore.applyFirstCode(ArrayList(codesList))
     }
 }

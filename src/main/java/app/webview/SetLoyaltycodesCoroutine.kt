@@ -10,6 +10,6 @@ class SetLoyaltycodesCoroutine(
         // Drop empty and "undefined" entries
         val codesList = loyaltycodes.split(":").filter { it != "undefined" && it.isNotEmpty() }
         // The list may be empty, so applyFirstCode gets all filtered codes.
-        bridge.settingsStore.applyFirstCode(codesList)
+        bridge.settingsStore.applyFirstCode(ArrayList(codesList))
     }
 }

@@ -1,8 +1,8 @@
 package app.webview
 
-import Nd.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
- * Subclass that captures the nullable map type Map<String?, String?>? for a_2.
+ * Subclass that captures the nullable map type Map<String?, String?>? for TypeToken.
  */
-class StringMapTypeToken : a_2<Map<String?, String?>?>()
+class StringMapTypeToken : TypeToken<Map<String?, String?>?>()

@@ -1,8 +1,8 @@
 package app.webview
 
-import app.events.TrackingEvent
+import events.TrackingEvent
 import kotlinx.coroutines.CoroutineScope
-import lj.j_2
+import kotlinx.serialization.json.JsonElement
 
 /**
  * Tracks a bridge call reporting a Firebase event; the event is built inside a lambda passed to
@@ -11,11 +11,11 @@ import lj.j_2
 class TrackFirebaseEventCoroutine(
     private val bridge: WebViewJavaScriptBridge,
     private val eventName: String,
-    private val parameters: Map<String, j_2>
+    private val parameters: Map<String, JsonElement>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         bridge.trackingService.track(TrackingEvent.JavaScriptBridgeTrackFirebaseEventCalled::class) {
-            TrackingEvent.JavaScriptBridgeTrackFirebaseEventCalled(name = eventName, parameters = parameters)
+            TrackingEvent.JavaScriptBridgeTrackFirebaseEventCalled(eventName, parameters)
         }
     }
 }

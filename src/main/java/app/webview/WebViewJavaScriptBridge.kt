@@ -7,7 +7,7 @@ import app.common.EmpUtils
 import app.consent.ConsentState
 import app.customer.CustomerToken
 import app.di.ComponentHolder
-import app.events.TrackingEvent
+import events.TrackingEvent
 import app.json.JsonParser
 import app.log.Logger
 import app.tracking3.AnalyticsTracker
@@ -35,8 +35,8 @@ class WebViewJavaScriptBridge constructor(
     private val applicationScope: CoroutineScope,
     private val tokenRepository: CustomerRepositoryHolder,
     private val userRepository: PromotionRepositoryHolder,
-    private val settingsStore: PromotionHandler,
-    private val dataStore: UrlStore,
+    val settingsStore: PromotionHandler,
+    val dataStore: UrlStore,
     private val webViewState: ComponentHolder,
     private val webViewStorage: WebViewSessionConfig,
     private val basketUpdater: BasketUpdater,
@@ -44,21 +44,21 @@ class WebViewJavaScriptBridge constructor(
     private val jsonSerializationFactory: JsonParser,
     private val empUtils: EmpUtils,
     private val consentState: ConsentState,
-    private val trackingService: TrackingService,
+    val trackingService: TrackingService,
     private val logger: Logger
 )
     :
     JsBridge {
 
     private val json = jsonSerializationFactory.createJson()
-    private val eventChannel = MutableSharedFlow<WebViewAction>()
+    val eventChannel = MutableSharedFlow<WebViewAction>()
     var pageType: LinkSource? = null
 
 
     @JavascriptInterface
     override fun setSessionToken(sessionToken: String) {
         applicationScope.launch {
-            SetSessionTokenCoroutine(sessionToken, this@WebViewJavaScriptBridge)
+            SetSessionTokenCoroutine(sessionToken, this@WebViewJavaScriptBridge)(this)
         }
     }
 
@@ -74,7 +74,7 @@ class WebViewJavaScriptBridge constructor(
     @JavascriptInterface
     override fun setMasterToken(masterToken: String) {
         applicationScope.launch {
-            SetMasterTokenCoroutine(masterToken, this@WebViewJavaScriptBridge)
+            SetMasterTokenCoroutine(masterToken, this@WebViewJavaScriptBridge)(this)
         }
     }
 
@@ -93,7 +93,7 @@ class WebViewJavaScriptBridge constructor(
     @JavascriptInterface
     override fun showDetailView(sku: String?) {
         applicationScope.launch {
-            ShowDetailViewCoroutine(sku, this@WebViewJavaScriptBridge)
+            ShowDetailViewCoroutine(sku, this@WebViewJavaScriptBridge)(this)
         }
     }
 
@@ -114,36 +114,36 @@ class WebViewJavaScriptBridge constructor(
     override fun setTitle(title: String?) {
         if (title != null) applicationScope.launch {
             SetTitleCoroutine(
-                title, this@WebViewJavaScriptBridge)
+                title, this@WebViewJavaScriptBridge)(this)
         }
     }
 
     @JavascriptInterface
     override fun showMyAccount() {
         applicationScope.launch {
-            eventChannel.emit(WebViewAction.BackToApp)
-            if (pageType != LinkSource.MY_ACCOUNT) eventChannel.emit(WebViewAction.StartMyAccount)
+            eventChannel.emit(WebViewAction.BackToAppAction)
+            if (pageType != LinkSource.MY_ACCOUNT) eventChannel.emit(WebViewAction.StartMyAccountAction)
         }
     }
 
     @JavascriptInterface
     override fun showHomePage() {
         applicationScope.launch {
-                eventChannel.emit(WebViewAction.ShowStoreFront)
+                eventChannel.emit(WebViewAction.ShowStoreFrontAction)
         }
     }
 
     @JavascriptInterface
     override fun orderConfirmation(orderData: String) {
         applicationScope.launch {
-            OrderConfirmationCoroutine(orderData, this@WebViewJavaScriptBridge)
+            OrderConfirmationCoroutine(orderData, this@WebViewJavaScriptBridge)(this)
         }
     }
 
     @JavascriptInterface
     override fun setBonuscodes(bonuscodes: String) {
         applicationScope.launch {
-            SetBonuscodesCoroutine(bonuscodes, this@WebViewJavaScriptBridge)
+            SetBonuscodesCoroutine(bonuscodes, this@WebViewJavaScriptBridge)(this)
         }
     }
 
@@ -158,21 +158,21 @@ class WebViewJavaScriptBridge constructor(
     @JavascriptInterface
     override fun setLoyaltycodes(bonuscodes: String) {
         applicationScope.launch {
-            SetLoyaltycodesCoroutine(bonuscodes, this@WebViewJavaScriptBridge)
+            SetLoyaltycodesCoroutine(bonuscodes, this@WebViewJavaScriptBridge)(this)
         }
     }
 
     @JavascriptInterface
     override fun showConsentManager() {
         applicationScope.launch {
-            eventChannel.emit(WebViewAction.ShowConsentManager)
+            eventChannel.emit(WebViewAction.ShowConsentManagerAction)
         }
     }
 
     @JavascriptInterface
     override fun rejectConsent() {
         applicationScope.launch {
-            eventChannel.emit(WebViewAction.RejectConsent)
+            eventChannel.emit(WebViewAction.RejectConsentAction)
         }
     }
 
@@ -181,7 +181,7 @@ class WebViewJavaScriptBridge constructor(
         try {
             val params = json.decodeFromString(MapSerializer(serializer<String>(), serializer<JsonElement>()), parameters)
             applicationScope.launch {
-                TrackFirebaseEventCoroutine(this@WebViewJavaScriptBridge, eventName, params)
+                TrackFirebaseEventCoroutine(this@WebViewJavaScriptBridge, eventName, params)(this)
             }
         } catch (e: Exception) {
             logger.logException(e)
@@ -191,7 +191,7 @@ class WebViewJavaScriptBridge constructor(
     @JavascriptInterface
     override fun downloadDocument(documentPathUrl: String) {
         applicationScope.launch {
-            DownloadDocumentCoroutine(documentPathUrl, this@WebViewJavaScriptBridge)
+            DownloadDocumentCoroutine(documentPathUrl, this@WebViewJavaScriptBridge)(this)
         }
     }
 
@@ -256,12 +256,12 @@ class WebViewJavaScriptBridge constructor(
 
     @JavascriptInterface
     fun backToApp() {
-        applicationScope.launch { eventChannel.emit(WebViewAction.BackToApp) }
+        applicationScope.launch { eventChannel.emit(WebViewAction.BackToAppAction) }
     }
 
     @JavascriptInterface
     fun backToMyAccount() {
-        applicationScope.launch { eventChannel.emit(WebViewAction.StartMyAccount) }
+        applicationScope.launch { eventChannel.emit(WebViewAction.StartMyAccountAction) }
     }
 
     override fun getBasketFreezeObj(value: String): String? {
@@ -281,7 +281,7 @@ class WebViewJavaScriptBridge constructor(
     @JavascriptInterface
     fun wishlistUpdated() {
         applicationScope.launch {
-            eventChannel.emit(WebViewAction.WishlistUpdated())
+            eventChannel.emit(WebViewAction.WishlistUpdatedAction())
         }
     }
 
@@ -289,7 +289,7 @@ class WebViewJavaScriptBridge constructor(
     fun wishlistUpdated(wishlistId: String?) {
         wishlistId?.let {
             applicationScope.launch {
-                WishlistUpdatedCoroutine(it, this@WebViewJavaScriptBridge)
+                WishlistUpdatedCoroutine(it, this@WebViewJavaScriptBridge)(this)
             }
         }
     }
@@ -298,7 +298,7 @@ class WebViewJavaScriptBridge constructor(
     fun searchTerm(query: String?) {
         query?.let {
             applicationScope.launch {
-                SearchTermCoroutine(it, this@WebViewJavaScriptBridge)
+                SearchTermCoroutine(it, this@WebViewJavaScriptBridge)(this)
             }
         }
     }
@@ -306,7 +306,7 @@ class WebViewJavaScriptBridge constructor(
     @JavascriptInterface
     fun finishCheckout() {
         applicationScope.launch {
-            eventChannel.emit(WebViewAction.BackToApp)
+            eventChannel.emit(WebViewAction.BackToAppAction)
         }
     }
 
@@ -348,32 +348,32 @@ class WebViewJavaScriptBridge constructor(
     fun setPageKey(pageKey: String?) {
         pageKey?.let {
             applicationScope.launch {
-                SetPageKeyCoroutine(it, this@WebViewJavaScriptBridge)
+                SetPageKeyCoroutine(it, this@WebViewJavaScriptBridge)(this)
             }
         }
     }
 
 
     sealed class WebViewAction {
-        data object BackToApp : WebViewAction()
-        data class StartSearch(val query: String) : WebViewAction()
-        data class WishlistUpdated(val wishlistId : String? = null) : WebViewAction()
-        data class ShowPdf(val pdfPathUrl: String) : WebViewAction()
-        data object ShowStoreFront : WebViewAction()
-        data object StartMyAccount : WebViewAction()
-        data object RejectConsent : WebViewAction()
-        data class SetTitle(val title: String) : WebViewAction()
-        data class SetSubtitle(val subtitle: String) : WebViewAction()
-        data class OrderConfirmation(val orderData: String?)
+        data object BackToAppAction : WebViewAction()
+        data class StartSearchAction(val query: String) : WebViewAction()
+        data class WishlistUpdatedAction(val wishlistId : String? = null) : WebViewAction()
+        data class ShowPdfAction(val pdfPathUrl: String) : WebViewAction()
+        data object ShowStoreFrontAction : WebViewAction()
+        data object StartMyAccountAction : WebViewAction()
+        data object RejectConsentAction : WebViewAction()
+        data class SetTitleAction(val title: String) : WebViewAction()
+        data class SetSubtitleAction(val subtitle: String) : WebViewAction()
+        data class OrderConfirmationAction(val orderData: String?)
             : WebViewAction()
-        data class BackButtonIsVisible(val visible: Boolean) : WebViewAction()
-        data object ShowConsentManager : WebViewAction()
+        data class BackButtonVisibleAction(val visible: Boolean) : WebViewAction()
+        data object ShowConsentManagerAction : WebViewAction()
 
-        data class StartDetailView(
+        data class StartDetailViewAction(
             val sku: String? = null,
             val akl: String? = null)
             : WebViewAction()
 
-        data class SetPageKey(val pageKey: String) : WebViewAction()
+        data class SetPageKeyAction(val pageKey: String) : WebViewAction()
     }
 }

@@ -4,7 +4,7 @@ import E0.LayoutCoordinates;
 
 import androidx.compose.runtime.MutableState;
 
-import app.installment2.InstallmentData;
+import unnamed.InstallmentData;
 import app.storefront.ui.CategoryItemViewHolder;
 import app.ui3.ImageLoadResult;
 

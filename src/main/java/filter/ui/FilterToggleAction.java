@@ -26,11 +26,11 @@ public final class FilterToggleAction implements kotlin.jvm.functions.Function2 
         // A fresh set is written each time instead of changing the current one, so the state
         // holder sees a new value and notifies readers.
         if (booleanValue) {
-            Set set = kotlin.collections.CollectionsKt.toList((Iterable) state2.getValue());
+            Set set = kotlin.collections.CollectionsKt.toMutableSet((Iterable) state2.getValue());
             set.add(id);
             state2.setValue(set);
         } else {
-            Set set = kotlin.collections.CollectionsKt.toList((Iterable) state2.getValue());
+            Set set = kotlin.collections.CollectionsKt.toMutableSet((Iterable) state2.getValue());
             set.remove(id);
             state2.setValue(set);
         }

@@ -24,7 +24,7 @@ public final class FilterValueRange {
     public final int hashCode() {
         // The hash uses the constants, so it stays stable across all instances and consistent with
         // equals.
-        int a = G2.a_2.a(100, Integer.hashCode(300) * 31, 31);
+        int a = unnamed.HashCodes.combineIntHash(100, Integer.hashCode(300) * 31, 31);
         return a;
     }
 

@@ -45,7 +45,7 @@ public final class InputStateCallback implements Function1 {
                 MutableState mutableState = this.$stateHolder;
                 // Copies the current params with the new int as the first field; mask 510 keeps
                 // the other fields from the existing value.
-                mutableState.setValue(SearchRangeFilterBaseParams.copy$default((SearchRangeFilterBaseParams) mutableState.getValue(), intValue, 0, 0, 510));
+                mutableState.setValue(SearchRangeFilterBaseParams.copy((SearchRangeFilterBaseParams) mutableState.getValue(), intValue, 0, 0, 510));
                 return Unit.INSTANCE;
         }
     }

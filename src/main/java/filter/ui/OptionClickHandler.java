@@ -31,11 +31,11 @@ public final class OptionClickHandler extends FunctionReferenceImpl implements F
         if (!value.contains(str)) {
             // A new set is built and assigned on every click instead of changing the old one in
             // place, so the state sees a new value and the UI recomposes.
-            Set set2 = kotlin.collections.CollectionsKt.toList(mutableState.getValue());
+            Set set2 = kotlin.collections.CollectionsKt.toMutableSet(mutableState.getValue());
             set2.add(str);
             mutableState.setValue(set2);
         } else {
-            Set set3 = kotlin.collections.CollectionsKt.toList(mutableState.getValue());
+            Set set3 = kotlin.collections.CollectionsKt.toMutableSet(mutableState.getValue());
             set3.remove(str);
             mutableState.setValue(set3);
         }

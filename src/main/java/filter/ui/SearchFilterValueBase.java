@@ -46,7 +46,7 @@ public final class SearchFilterValueBase {
     public final int hashCode() {
         // Standard 31-multiplier hash over count, id and flag, with the name added last,
         // consistent with equals.
-        int i = Dc.f_2.b(Cd.q_2.a(Integer.hashCode(this.count) * 31, 31, this.id), 31, this.isFromSeoFilter);
+        int i = unnamed.HashCodes.hashBoolean(app.hashing.HashCodes.combine(Integer.hashCode(this.count) * 31, 31, this.id), 31, this.isFromSeoFilter);
         return this.name.hashCode() + i;
     }
 

@@ -99,17 +99,17 @@ public final class SearchRangeFilterBaseParams {
     public final int hashCode() {
         // Combines the fields in the same order as equals, each step multiplying by 31, so equal
         // objects hash alike.
-        int stringsHash = Cd.q_2.a(Cd.q_2.a(Cd.q_2.a(Integer.hashCode(this.count) * 31, 31, id), 31, name), 31, unit);
-        int histogramHash = u0.k.a(histogram, stringsHash, 31);
-        int minHash = G2.a_2.a(userChosenMin, histogramHash, 31);
-        int maxHash = G2.a_2.a(userChosenMax, minHash, 31);
-        int minDatasetHash = G2.a_2.a(minDataset, maxHash, 31);
+        int stringsHash = app.hashing.HashCodes.combine(app.hashing.HashCodes.combine(app.hashing.HashCodes.combine(Integer.hashCode(this.count) * 31, 31, id), 31, name), 31, unit);
+        int histogramHash = unnamed.HashCodes.accumulate(histogram, stringsHash, 31);
+        int minHash = unnamed.HashCodes.combineIntHash(userChosenMin, histogramHash, 31);
+        int maxHash = unnamed.HashCodes.combineIntHash(userChosenMax, minHash, 31);
+        int minDatasetHash = unnamed.HashCodes.combineIntHash(minDataset, maxHash, 31);
         return Integer.hashCode(maxDataset) + minDatasetHash;
     }
 
     @Override
     public final String toString() {
-        return Lc.a_2.e(new StringBuilder("SearchRangeFilterBaseParams(count=").append(count).append(", id=").append(id)
+        return text.ToStringHelper.b(new StringBuilder("SearchRangeFilterBaseParams(count=").append(count).append(", id=").append(id)
                 .append(", name=").append(name).append(", unit=").append(unit).append(", histogram=").append(histogram)
                 .append(", userChosenMin=").append(userChosenMin).append(", userChosenMax=").append(userChosenMax)
                 .append(", minDataset=").append(minDataset).append(", maxDataset="), maxDataset, ")");

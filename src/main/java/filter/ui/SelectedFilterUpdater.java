@@ -58,7 +58,7 @@ public final class SelectedFilterUpdater implements Function1 {
         FilterAndSortData copy;
         if (filterOption == null) {
             // No option matches the key: the selection for this filter is removed
-            copy = FilterAndSortData.copy$default(filterAndSortData, kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(str, filterAndSortData.selections)), null, null, 247);
+            copy = FilterAndSortData.copy(filterAndSortData, kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(str, filterAndSortData.activeFilters)), null, null, 247);
         } else {
             // The map is keyed by option key, so a later entry with a duplicate key replaces the
             // earlier one while keeping its first position.
@@ -74,7 +74,7 @@ public final class SelectedFilterUpdater implements Function1 {
             SelectionEntry selectionEntry = new SelectionEntry(str, filterGroup.name, linkedHashMap);
             // Puts the new entry under its own id, which equals the filter id, so any earlier
             // selection for this filter is replaced instead of added to.
-            copy = FilterAndSortData.copy$default(filterAndSortData, kotlin.collections.MapsKt.plus(filterAndSortData.selections, new Pair<>(selectionEntry.id, selectionEntry)), null, null, 247);
+            copy = FilterAndSortData.copy(filterAndSortData, kotlin.collections.MapsKt.plus(filterAndSortData.activeFilters, new Pair<>(selectionEntry.id, selectionEntry)), null, null, 247);
         }
         // Both the new and the previous filter state are passed, so the view model receives the
         // state before the change alongside the updated one.

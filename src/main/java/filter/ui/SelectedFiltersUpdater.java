@@ -78,14 +78,14 @@ public final class SelectedFiltersUpdater implements Function2 {
         // With no range restriction and no options chosen, the selection entry for this filter is
         // removed.
         if (i == 0 && map.isEmpty()) {
-            filterAndSortDataCopy = FilterAndSortData.copy$default(filterAndSortData, MapsKt.q(str, filterAndSortData.selections), null, null, 247);
+            filterAndSortDataCopy = FilterAndSortData.copy(filterAndSortData, MapsKt.q(str, filterAndSortData.activeFilters), null, null, 247);
         } else {
             RangeSelection rangeSelection = new RangeSelection(i4, i5, rangeFilterValue2.unit);
             // Options alone are stored with a null range so a full-span range is never recorded as
             // a restriction.
             RangeSelection rangeSelection2 = i == 0 ? null : rangeSelection;
             FilterSelection filterSelection = new FilterSelection(str, searchFilterData.groupKey, rangeSelection2, map);
-            filterAndSortDataCopy = FilterAndSortData.copy$default(filterAndSortData, MapsKt.plus(filterAndSortData.selections, new Pair<>(filterSelection.key, filterSelection)), null, null, 247);
+            filterAndSortDataCopy = FilterAndSortData.copy(filterAndSortData, MapsKt.plus(filterAndSortData.activeFilters, new Pair<>(filterSelection.key, filterSelection)), null, null, 247);
         }
         filterViewModel.requestAndApplyFilters(filterAndSortDataCopy, filterAndSortData);
         return Unit.INSTANCE;

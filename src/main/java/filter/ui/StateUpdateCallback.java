@@ -1,6 +1,6 @@
 package filter.ui;
 
-import E0.LayoutCoordinates;
+import E0.u_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,11 +23,11 @@ public final class StateUpdateCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:
-                LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
+                u_2 layoutCoordinates = (u_2) obj;
                 Intrinsics.checkNotNullParameter(layoutCoordinates, "coordinates");
                 // Packed size keeps width in the high 32 bits, so shifting by 32 gives the width,
                 // e.g. 0x0000_01F4_0000_0064 gives 500.
-                this.$enabled.setValue(Integer.valueOf((int) (layoutCoordinates.getSize() >> 32)));
+                this.$enabled.setValue(Integer.valueOf((int) (layoutCoordinates.a() >> 32)));
                 return Unit.INSTANCE;
             default:
                 // Only a true argument has an effect; false leaves the flag unchanged.

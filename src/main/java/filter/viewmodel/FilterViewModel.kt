@@ -23,7 +23,6 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import navigation.FilterAndSortData
-import navigation.ViewOption
 import navigation.toListsMap
 import productlist.ProductListRequest
 import productlist.ProductListRequestData
@@ -52,8 +51,8 @@ class FilterViewModel(
 
     private var currentJob: Job? = null
     private var initialFilters: Map<String, List<String>>? = null
-    private val filterData = MutableStateFlow(FilterAndSortData.default())
-    private val unsavedFilters = MutableStateFlow(FilterAndSortData.default())
+    private val filterData = MutableStateFlow(FilterAndSortData.empty())
+    private val unsavedFilters = MutableStateFlow(FilterAndSortData.empty())
     private val isLoading = MutableStateFlow(false)
     private val isReady = MutableStateFlow(true)
 
@@ -77,8 +76,8 @@ class FilterViewModel(
                 return@combine FilterScreenState.Loading
             }
 
-            val showDeleteButton = unsavedFilters.filters.isNotEmpty()
-            val selectedFilters = unsavedFilters.filters.values.map { filter ->
+            val showDeleteButton = unsavedFilters.activeFilters.isNotEmpty()
+            val selectedFilters = unsavedFilters.activeFilters.values.map { filter ->
                 when (filter) {
                     is SearchFilter.Simple -> FilterOption(
                         id = filter.id,
@@ -96,23 +95,23 @@ class FilterViewModel(
             }
             // Attributes that already have a selected filter with the same id are left out, so
             // each attribute shows up either as selected or as unselected, never both.
-            val unselectedFilters = unsavedFilters.attributes.values.filter {
-                unsavedFilters.filters.values.none { selectedFilter -> selectedFilter.id == it.id }
+            val unselectedFilters = unsavedFilters.availableFilters.values.filter {
+                unsavedFilters.activeFilters.values.none { selectedFilter -> selectedFilter.id == it.id }
             }.map { FilterOption(id = it.id, displayName = it.name) }
-            val selectedSortOption = unsavedFilters.sortOrder?.let { SortOption(it.key, it.displayName) }
-            val selectedViewOption = when (unsavedFilters.viewOption) {
-                ViewOption.GRID -> FilterSelection.GRID
-                ViewOption.LIST -> FilterSelection.LIST
+            val selectedSortOption = unsavedFilters.selectedSortOrder?.let { SortOption(it.key, it.displayName) }
+            val selectedViewOption = when (unsavedFilters.displayMode) {
+                FilterSelection.GRID -> FilterSelection.GRID
+                FilterSelection.LIST -> FilterSelection.LIST
             }
             // Apply is enabled only while the unsaved state differs from the data the screen was
             // opened with.
             val isApplyButtonEnabled =
-                unsavedFilters.diff(filterData) != FilterAndSortData.Change.NOTHING_CHANGED
+                unsavedFilters.compareWith(filterData) != FilterAndSortData.ChangeType.NOTHING_CHANGED
 
             FilterScreenState.Success(
                 filterCollapsed = filterCollapsed,
                 showDeleteAllButton = showDeleteButton,
-                articleCountForApplyButtonText = unsavedFilters.articleCount,
+                articleCountForApplyButtonText = unsavedFilters.resultCount,
                 selectedFilterOptions = selectedFilters,
                 unselectedFilterOptions = unselectedFilters,
                 selectedSortOption = selectedSortOption,
@@ -163,7 +162,7 @@ class FilterViewModel(
         // filter is removed instead of being saved with no values.
         val newFilterAndSortData = if (validValues.isEmpty()) {
             // Delete filter
-            oldFilterAndSortData.copy(filters = oldFilterAndSortData.filters - filterId)
+            FilterAndSortData.copy(oldFilterAndSortData, oldFilterAndSortData.activeFilters - filterId, null, null, 247)
         } else {
             // Create/Overwrite filter
             val newFilter = SearchFilter.Simple(
@@ -171,7 +170,7 @@ class FilterViewModel(
                 title = searchFilterField.title,
                 values = validValues,
             )
-            oldFilterAndSortData.copy(filters = oldFilterAndSortData.filters + (newFilter.id to newFilter))
+            FilterAndSortData.copy(oldFilterAndSortData, oldFilterAndSortData.activeFilters + (newFilter.id to newFilter), null, null, 247)
         }
 
         requestAndApplyNewFilters(newFilterAndSortData, oldFilterAndSortData)
@@ -221,15 +220,15 @@ class FilterViewModel(
                 is Result.Success -> {
                     isLoading.value = false
                     var fetchedData = result.data
-                    newFilterAndSortData.sortOrder?.key?.let { sortKey ->
-                        fetchedData = fetchedData.copy(
-                            sortOrder = fetchedData.sortOrders.find { it.key == sortKey }
-                                ?: fetchedData.sortOrders.first()
+                    newFilterAndSortData.selectedSortOrder?.key?.let { sortKey ->
+                        fetchedData = FilterAndSortData.copy(fetchedData, null,
+                            fetchedData.sortOrderList.find { it.key == sortKey }
+                                ?: fetchedData.sortOrderList.first(), null, 191
                         )
                     }
                     // The fetched data replaces the unsaved state, but the view option is carried
                     // over from the request because it is chosen locally.
-                    emitUnsavedFilters(fetchedData.copy(viewOption = newFilterAndSortData.viewOption))
+                    emitUnsavedFilters(FilterAndSortData.copy(fetchedData, null, null, newFilterAndSortData.displayMode, 127))
                 }
 
                 is Result.Error -> {

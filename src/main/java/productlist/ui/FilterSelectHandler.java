@@ -32,7 +32,7 @@ public final class FilterSelectHandler extends kotlin.jvm.internal.FunctionRefer
             Parcelable.Creator<FilterAndSortData> creator = FilterAndSortData.CREATOR;
             filterAndSortData2 = FilterAndSortData.Companion.empty();
         }
-        Map<String, SearchFilter> filters = filterAndSortData2.filters;
+        Map<String, SearchFilter> filters = filterAndSortData2.activeFilters;
         String str2 = filterSelection.optionValue;
         String str = filterSelection.filterId;
         FilterAndSortData filterAndSortData;

@@ -31,7 +31,7 @@ import app.common.CurrencyFormatter;
 import app.ui.components.DividerKt;
 
 import energylabel.EekLabel;
-import energylabel.ItemModel;
+import app.model.ItemModel;
 import energylabel.ItemStyle;
 
 import app.image.ImageModel;

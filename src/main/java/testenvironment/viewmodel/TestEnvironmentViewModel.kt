@@ -1,7 +1,7 @@
 package testenvironment.viewmodel
 
 import androidx.lifecycle.viewModelScope
-import app.base.BaseViewModel
+import base.BaseViewModel
 import app.common.ColorNormalizer
 import app.preference.PreferenceStore
 import app.session.SessionStore
@@ -127,12 +127,12 @@ class TestEnvironmentViewModel(
         }
         
         val result = Ids(
-            uuid = uuid,
-            sessionId = pagesResult.sessionId,
-            consentId = pagesResult.consentId,
-            channelId = channelId,
-            namedUserId = namedUserId,
-            referenceId = referenceId,
+            uuid,
+            pagesResult.sessionId,
+            pagesResult.consentId,
+            channelId,
+            namedUserId,
+            referenceId,
         )
         resultFlow.value = result
     }

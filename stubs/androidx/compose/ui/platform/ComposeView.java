@@ -1,6 +1,7 @@
 // Stand-in for Compose's ComposeView: an Android view that runs composable content through the
 // stand-in composition. It draws nothing; getRootNode() gives the tree the content emitted.
-// The Context and the view itself are provided as LocalContext / LocalView.
+// The Context and the view itself are provided as LocalContext / LocalView, and the display's
+// density as LocalDensity (H0.E0_2.f_4).
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -35,7 +36,9 @@ public class ComposeView extends FrameLayout {
             composition = Composition.withLocals(this,
                     AndroidCompositionLocals.LocalContext.provides(getContext()),
                     AndroidCompositionLocals.LocalView.provides(this),
-                    AndroidCompositionLocals.LocalConfiguration.provides(getContext().getResources().getConfiguration()));
+                    AndroidCompositionLocals.LocalConfiguration.provides(getContext().getResources().getConfiguration()),
+                    H0.E0_2.f_4.provides(b1.b_2.of(getContext().getResources().getDisplayMetrics().density,
+                            getContext().getResources().getConfiguration().fontScale)));
         }
         composition.setContent(content);
     }

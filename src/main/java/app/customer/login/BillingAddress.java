@@ -5,7 +5,7 @@ import text.ToStringHelper;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import markers.SerializerMarker;
+import kotlin.DeprecationLevel;
 
 import kotlinx.serialization.encoding.Encoder;
 
@@ -85,7 +85,7 @@ public final class BillingAddress {
         return ToStringHelper.concat(new StringBuilder("BillingAddress(firstName=").append(firstName).append(", lastName="), lastName, ")");
     }
 
-    @SerializerMarker
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class BillingAddressSerializer implements GeneratedSerializer {
         public static final BillingAddressSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -186,8 +186,8 @@ public final class BillingAddress {
 
             KSerializer[] serializers = new KSerializer[2];
 
-            serializers[0] = BuiltinSerializers.nullable(stringSerializer);
-            serializers[1] = BuiltinSerializers.nullable(stringSerializer);
+            serializers[0] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[1] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
             return serializers;
         }
     }

@@ -3,7 +3,7 @@ package app.customer.login;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import markers.SerializerMarker;
+import kotlin.DeprecationLevel;
 
 import kotlinx.serialization.encoding.Encoder;
 
@@ -84,7 +84,7 @@ public final class CustomerErrorElementsResponse {
         return "CustomerErrorElementsResponse(description=" + description + ", flags=" + flags + ")";
     }
 
-    @SerializerMarker
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class CustomerErrorElementsResponseSerializer implements GeneratedSerializer {
         public static final CustomerErrorElementsResponseSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -185,7 +185,7 @@ public final class CustomerErrorElementsResponse {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(CustomerErrorFlagsResponse.CustomerErrorFlagsResponseSerializer.INSTANCE)};
+            return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(CustomerErrorFlagsResponse.CustomerErrorFlagsResponseSerializer.INSTANCE)};
         }
     }
 

@@ -3,7 +3,7 @@ package app.customer.login;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import markers.SerializerMarker;
+import kotlin.DeprecationLevel;
 
 import kotlinx.serialization.encoding.Encoder;
 
@@ -95,7 +95,7 @@ public final class CustomerErrorFlagsResponse {
         return "CustomerErrorFlagsResponse(userUnknown=" + userUnknown + ", additionalProp2=" + additionalProp2 + ", additionalProp3=" + additionalProp3 + ")";
     }
 
-    @SerializerMarker
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class CustomerErrorFlagsResponseSerializer implements GeneratedSerializer {
         public static final CustomerErrorFlagsResponseSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -210,7 +210,7 @@ public final class CustomerErrorFlagsResponse {
         public final KSerializer<?>[] childSerializers() {
             // Indices 0 to 2 in descriptor order, all nullable Booleans.
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-            return new KSerializer[]{BuiltinSerializers.nullable(booleanSerializer), BuiltinSerializers.nullable(booleanSerializer), BuiltinSerializers.nullable(booleanSerializer)};
+            return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(booleanSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(booleanSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(booleanSerializer)};
         }
     }
 

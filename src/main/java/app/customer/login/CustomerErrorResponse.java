@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -14,13 +14,13 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import generated.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import markers.SerializerMarker;
+import kotlin.DeprecationLevel;
 
 import kotlinx.serialization.encoding.Encoder;
 
@@ -37,7 +37,7 @@ public final class CustomerErrorResponse {
      * Index-aligned serializers. Slot 0 holds the list serializer for elements. Slot 1 is null
      * because flags uses its serializer singleton directly.
      */
-    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{new ListSerializer(CustomerErrorElementsResponse.CustomerErrorElementsResponseSerializer.INSTANCE), null};
+    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{new ArrayListSerializer(CustomerErrorElementsResponse.CustomerErrorElementsResponseSerializer.INSTANCE), null};
     public final List<CustomerErrorElementsResponse> elements;
     public final CustomerErrorFlagsResponse flags;
 
@@ -92,7 +92,7 @@ public final class CustomerErrorResponse {
         return "CustomerErrorResponse(elements=" + elements + ", flags=" + flags + ")";
     }
 
-    @SerializerMarker
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class CustomerErrorResponseSerializer implements GeneratedSerializer {
         public static final CustomerErrorResponseSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -193,7 +193,7 @@ public final class CustomerErrorResponse {
         @Override
         public final KSerializer<?>[] childSerializers() {
             KSerializer<Object>[] serializers = CustomerErrorResponse.childSerializers;
-            return new KSerializer[]{BuiltinSerializers.nullable(serializers[0]), BuiltinSerializers.nullable(CustomerErrorFlagsResponse.CustomerErrorFlagsResponseSerializer.INSTANCE)};
+            return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializers[0]), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(CustomerErrorFlagsResponse.CustomerErrorFlagsResponseSerializer.INSTANCE)};
         }
     }
 

@@ -1,7 +1,7 @@
 package app.messages.ui;
 
 import airship.AirshipService;
-import app.installment2.InstallmentData;
+import unnamed.InstallmentData;
 import app.messages.MessageEvent;
 import app.messages.MessageListViewModel;
 import app.messaging.ComponentHolder;

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import productrating.ProductRatings.Content.Review;
+import productrating.ProductRatings.ProductRatingsModel.Review;
 
 import kotlin.jvm.functions.Function2;
 

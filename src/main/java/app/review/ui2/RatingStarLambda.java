@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import productrating.ProductRatings.Content.Review;
+import productrating.ProductRatings.ProductRatingsModel.Review;
 
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +31,7 @@ public final class RatingStarLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        ReviewComposablesKt.ReviewDetails(this.review, this.modifier, composer, e0_2.v(this.changed | 1));
+        ReviewComposablesKt.ReviewBody(this.review, this.modifier, composer, e0_2.v(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -188,9 +188,9 @@ public final class ReviewComposablesKt {
             h0.h_2 bodyModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, padding, 0.0F, padding, 0.0F, 10);
             k1_2 typographyLocal = TypographyKt.LocalEmpTypography;
             I_2 bodyStyle = ((AppTypography) restartComposer.m(typographyLocal)).bodyStyle;
-            TextKt.TextString(review.body, bodyStyle, bodyModifier, 0L, 0, 0, null, null, restartComposer, 384, 248);
+            TextKt.TextString(review.description, bodyStyle, bodyModifier, 0L, 0, 0, null, null, restartComposer, 384, 248);
             restartComposer.K(-1972113048);
-            List<ProductRatingsModel.Review.SubReview> primaryItems = review.primaryItems;
+            List<ProductRatingsModel.Review.SubReview> primaryItems = review.pros;
             if (primaryItems != null) {
                 nd.b_2.b(restartComposer, androidx.compose.foundation.layout.g_2.e(modifierCompanion, 8));
                 String label = formatLabeled(L0.f_2.p(2131952159, restartComposer), primaryItems);
@@ -199,7 +199,7 @@ public final class ReviewComposablesKt {
             }
             restartComposer.T(false);
             restartComposer.K(-1972100975);
-            List<ProductRatingsModel.Review.SubReview> secondaryItems = review.secondaryItems;
+            List<ProductRatingsModel.Review.SubReview> secondaryItems = review.contras;
             if (secondaryItems != null) {
                 nd.b_2.b(restartComposer, androidx.compose.foundation.layout.g_2.e(modifierCompanion, 8));
                 String label = formatLabeled(L0.f_2.p(2131952157, restartComposer), secondaryItems);

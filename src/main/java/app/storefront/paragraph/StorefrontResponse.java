@@ -1,6 +1,7 @@
 package app.storefront.paragraph;
 
 import ui.compat.StringBuilderUtils;
+import unnamed.Paragraph;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

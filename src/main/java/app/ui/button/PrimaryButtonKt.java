@@ -139,7 +139,7 @@ public final class PrimaryButtonKt {
             if (sizeDefaulted != 0) {
                 // Defaults apply only when composition actually runs, so a skipped call never
                 // substitutes them.
-                actualSize = ButtonSize.FILL_MAX_WIDTH;
+                actualSize = ButtonSize.BIG;
             } else {
                 actualSize = size;
             }

@@ -68,7 +68,7 @@ import app.product.ProductInformation;
 import kotlin.Unit;
 
 import m5.EekLabel;
-import m5.ItemModel;
+import app.model.ItemModel;
 import m5.ItemStyle;
 
 import promo.label.Label;

@@ -4,7 +4,7 @@ import com.rennotro.features.details.ProductDetailActivity;
 
 import kotlin.Unit;
 
-import app.installment2.InstallmentData;
+import unnamed.InstallmentData;
 
 import filter.FilterSelection;
 

@@ -11,7 +11,7 @@ suspend fun WebviewViewModel.rejectConsent() {
   // context.
   withContext(consentRepository.dispatcher) { consentRepository.rejectAll() }
       .foldSuspend {
-        this.emitAction(ConsentRejected)
+        this.emitAction(ConsentRejected.instance)
         // The state is read from trackingConsentRepo, not the repository that just rejected
         // consent.
         this.consentSaver.save(((trackingConsentRepo.repository as ConsentRepository).getConsentState()))

@@ -2,7 +2,7 @@ package com.rennotro.features.details
 
 import android.os.Build
 import android.os.Bundle
-import androidx.activity.compose.setContent
+import androidx.activity.compose.ComponentActivityKt
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.common.KeyedParcelable
@@ -14,16 +14,23 @@ import kotlinx.coroutines.launch
 import app.base.Navigator
 import productrating.ProductRatingsData
 import app.base.NavigationEvent
-import theme.AppTheme
 import app.productdetail.ProductReviewViewModel
+import app.productdetail.LoadInitialReviewsCoroutine
+import androidx.lifecycle.viewModelScope
 
 @AndroidEntryPoint
 class ProductRatingsActivity : ProductRatingsBaseActivity() {
 
+    companion object {
+        // Read by the screen's callbacks before they reach the activity.
+        @JvmField
+        var defaultState: Int = 0
+    }
+
     @Inject
     lateinit var launchActivityBridge: Navigator
 
-    val viewModel: ProductReviewViewModel by viewModels()
+    val viewModel3: ProductReviewViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -38,21 +45,19 @@ class ProductRatingsActivity : ProductRatingsBaseActivity() {
                 @Suppress("DEPRECATION") extras?.getParcelable<KeyedParcelable>("Arguments")
             } as ShowAllRatingsArgs?
         args?.let {
-            viewModel.productFlow.value = ProductRatingsData(it.productId, it.productImageUrl, it.productName)
+            viewModel3.productFlow.value = ProductRatingsData(it.productId, it.productImageUrl, it.productName)
         }
         // Navigation events are forwarded to the navigator with this activity as context for as
         // long as lifecycleScope lives.
         lifecycleScope.launch {
-            viewModel.eventFlow.collect {
+            viewModel3.eventFlow.collect {
                 launchActivityBridge.navigate(this@ProductRatingsActivity, it as NavigationEvent)
             }
         }
-        viewModel.loadInitialReviews()
-        setContent {
-            AppTheme {
-                ProductRatingsContent()
-            }
-        }
+        viewModel3.viewModelScope.launch { LoadInitialReviewsCoroutine(viewModel3)() }
+        // The compiled composable body is handed to the Compose stand-in as it is (no theme
+        // wrapper: its colours come from the composition locals' defaults).
+        ComponentActivityKt.setContent(this, ProductRatingsContent(this))
     }
 
 }

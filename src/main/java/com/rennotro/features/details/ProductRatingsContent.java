@@ -2,14 +2,14 @@ package com.rennotro.features.details;
 
 import androidx.compose.runtime.Composer;
 
-import callbacks.RatingsActivityCallback;
+import app.consent.screen.ActionDispatcher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
 
-import productdetail.RatingsActivityAction;
+import app.productdetail2.ProductReviewLambda;
 
 import app.kim.sections.RatingDialog;
 import ratings.RatingInfoDismissAction;
@@ -35,8 +35,8 @@ public final class ProductRatingsContent implements Function2 {
             composer.w();
         } else {
             ProductRatingsActivity productRatingsActivity = this.activity;
-            ProductReviewViewModel viewModel = productRatingsActivity.getViewModel();
-            ProductReviewViewModel stateViewModel = productRatingsActivity.getViewModel();
+            ProductReviewViewModel viewModel = productRatingsActivity.getViewModel3();
+            ProductReviewViewModel stateViewModel = productRatingsActivity.getViewModel3();
             composer.K(935281133);
             // The dismiss, callback and action lambdas are keyed on the activity. Only the
             // rating-info reference is keyed on the view model.
@@ -49,7 +49,7 @@ public final class ProductRatingsContent implements Function2 {
             }
             Function0 onDismiss = (Function0) dismiss;
             composer.C();
-            ProductReviewViewModel ratingInfoViewModel = productRatingsActivity.getViewModel();
+            ProductReviewViewModel ratingInfoViewModel = productRatingsActivity.getViewModel3();
             composer.K(935282844);
             boolean ratingInfoChanged = composer.k(ratingInfoViewModel);
             Object showRatingInfo = composer.f();
@@ -64,7 +64,7 @@ public final class ProductRatingsContent implements Function2 {
             boolean callbackChanged = composer.k(productRatingsActivity);
             Object activityCallback = composer.f();
             if (callbackChanged || activityCallback == obj3) {
-                activityCallback = new RatingsActivityCallback(1, productRatingsActivity);
+                activityCallback = new ActionDispatcher(1, productRatingsActivity);
                 composer.D(activityCallback);
             }
             Function2 onActivityCallback = (Function2) activityCallback;
@@ -73,14 +73,14 @@ public final class ProductRatingsContent implements Function2 {
             boolean actionChanged = composer.k(productRatingsActivity);
             Object activityAction = composer.f();
             if (actionChanged || activityAction == obj3) {
-                activityAction = new RatingsActivityAction(productRatingsActivity, 1);
+                activityAction = new ProductReviewLambda(productRatingsActivity, 1);
                 composer.D(activityAction);
             }
             Function2 onActivityAction = (Function2) activityAction;
             composer.C();
             // State objects are passed rather than read values, so the dialog reads them itself
             // and recomposes on change.
-            RatingDialog.RatingDialogContent(viewModel.state, stateViewModel.infoState, onDismiss, onShowRatingInfo, onActivityCallback, onActivityAction, null, composer, 0);
+            RatingDialog.RatingDialogContent(viewModel.productState, stateViewModel.selectionState, onDismiss, onShowRatingInfo, onActivityCallback, onActivityAction, null, composer, 0);
         }
         return Unit.INSTANCE;
     }

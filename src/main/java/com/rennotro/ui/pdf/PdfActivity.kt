@@ -30,7 +30,10 @@ class PdfActivity : InjectingActivity() {
         val pdfFilePath: String?,
         val title: String?,
         val pdfUri: Uri?
-    ) : KeyedParcelable
+    ) : KeyedParcelable {
+        override fun saveToBundle(key: String, b: Bundle) =
+            KeyedParcelable.KeyedParcelableHelpers.putIntoBundle(this, b, key)
+    }
 
     object IntentFactory {
         fun newIntent(context: Context, pdfLink: String?, title: String?) =
@@ -45,7 +48,7 @@ class PdfActivity : InjectingActivity() {
     /**
      * Read once on first access; null when the intent carries no "Arguments" bundle.
      */
-    private val args: Args? by lazy {
+    val args: Args? by lazy {
         @Suppress("DEPRECATION")
         intent.extras?.getParcelable<Args>("Arguments")
     }
@@ -62,7 +65,7 @@ class PdfActivity : InjectingActivity() {
      * and a PDF was shown.
      */
     @Suppress("DEPRECATION")
-    private val documentLauncher =
+    val documentLauncher =
         registerForActivityResult(ActivityResultContracts.CreateDocument()) { uri ->
             val source = localUri
             if (uri != null && source != null) {
@@ -144,5 +147,9 @@ class PdfActivity : InjectingActivity() {
                 finish()
             }
         }
+    }
+
+    companion object {
+        const val DEFAULT_FLAGS = 0
     }
 }

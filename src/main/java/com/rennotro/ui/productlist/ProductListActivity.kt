@@ -144,7 +144,7 @@ class ProductListActivity : InjectingActivity(), ErrorScreenCallback {
         KeyedParcelable.putInto(
             listViewModel.args.copy(
                 productListRequestData = listViewModel.args.productListRequestData.copy(
-                    filterAndSortData = FilterAndSortData.create()
+                    filterAndSortData = FilterAndSortData.empty()
                 )
             ),
             outState,

@@ -97,15 +97,19 @@ internal class WebviewEventCollector(
                     // Detail views opened from here are always tracked with the webview link
                     // source as their only category.
                     val trackingCategory = listOf(LinkSource.WEBVIEW)
+                    // Mask 0xE74 leaves everything but akl, sku and the tracking source at its
+                    // default.
                     val detailViewArgs = DetailViewArgs(
-                        akl = event.akl,
-                        sku = event.sku,
-                        categoryForTracking = trackingCategory,
+                        event.akl,
+                        event.sku,
+                        null, false, null, null, false,
+                        trackingCategory,
+                        null, null, null, 0xE74,
                     )
                     activity.startActivity(
                         activity.launchActivityBridge.createIntent(
-                            context = activity,
-                            event = NavigationEvent.ProductDetails(detailViewArgs),
+                            activity,
+                            NavigationEvent.ProductDetails(detailViewArgs),
                         )
                     )
                 }
@@ -113,12 +117,11 @@ internal class WebviewEventCollector(
                 is WebViewAction.StartSearch -> {
                     val query = event.query
                     val intent = ProductListIntents.createSearchIntent(
-                        context = activity,
-                        productListRequestData = ProductListRequestData(
-                            query = query,
-                            sortOrderKey = listOf(),
-                        ),
-                        parentCategoryForTracking = null,
+                        activity,
+                        // Mask 38: only the query is given; category and uri stay empty and no
+                        // articles are highlighted.
+                        ProductListRequestData(query, null, null, null, 38),
+                        null,
                     )
                     activity.startActivity(intent)
                 }
@@ -188,7 +191,7 @@ internal class WebviewEventCollector(
                     activity.dismissHandler.dismiss()
                 }
 
-                ConsentRejected -> {
+                ConsentRejected.instance -> {
                     ToastUtils.showMessage(activity, R.string.error_message_general)
                 }
             }

@@ -1,7 +1,7 @@
 package com.rennotro.ui.webview
 
 import androidx.lifecycle.viewModelScope
-import app.events.TrackingEvent
+import events.TrackingEvent
 import app.webview.WebViewJavaScriptBridge
 import app.webview.ui.HandleOrderConfirmation
 import app.webview.ui.RejectConsentAction

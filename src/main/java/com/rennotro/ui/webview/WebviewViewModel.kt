@@ -47,7 +47,7 @@ import app.tracking3.AnalyticsTracker
 import app.tracking3.TrackingEventService
 import app.ui.prompt.PromptItem
 import app.urls.UrlProvider
-import app.viewmodel.BaseViewModel
+import base.BaseViewModel
 import app.webview.ConsentRepository
 import app.webview.ui.WebviewOpenUrlAction
 import melsano.ApiClient

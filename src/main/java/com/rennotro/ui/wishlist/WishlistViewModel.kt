@@ -25,7 +25,7 @@ import app.tracking.TrackingPage
 import app.tracking3.TrackingService
 import app.tracking5.StaticTrackingParameters
 import app.user.Tracker
-import app.viewmodel.BaseViewModel
+import base.BaseViewModel
 import app.wishlist.AddWishlistItemUseCase
 import app.wishlist.CacheStrategyProvider
 import app.wishlist.RemoveWishlistItemUseCase

@@ -138,7 +138,7 @@ public class DatabaseModelLoader implements DatabaseLoader {
      */
     @Override
     public Maybe<List<? extends AppCookie>> getSecureSessionId() {
-        return Maybe.fromCallable(() -> (List<? extends AppCookie>) SQLite
+        return Maybe.<List<? extends AppCookie>>fromCallable(() -> (List<? extends AppCookie>) SQLite
                 .select()
                 .from(CookieModel.class)
                 .where(CookieModel_Table.user_id.eq(0),

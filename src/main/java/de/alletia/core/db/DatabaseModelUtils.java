@@ -254,7 +254,7 @@ public class DatabaseModelUtils implements DatabaseUtils {
 
     @Override
     public Single<SearchHistory> createSearchHistoryEntry(String searchText) {
-        return Single.fromCallable(() -> {
+        return Single.<SearchHistory>fromCallable(() -> {
                          SearchHistoryModel searchHistory = new SearchHistoryModel(searchText);
                          searchHistory.save();
                          return searchHistory;
@@ -273,7 +273,7 @@ public class DatabaseModelUtils implements DatabaseUtils {
         // result. That is why firstOrError comes after map here, while the other save methods call
         // it before map.
         return observeUser().observeOn(FrameworkSchedulers.dbScheduler())
-                             .map(im -> {
+                             .<User>map(im -> {
                                  UserModel user = (UserModel) im;
                                  if (user == null) {
                                      user = new UserModel();
@@ -293,7 +293,7 @@ public class DatabaseModelUtils implements DatabaseUtils {
         // customer number.
         return observeUser().firstOrError()
                              .observeOn(FrameworkSchedulers.dbScheduler())
-                             .map(im -> {
+                             .<User>map(im -> {
                                  UserModel user = (UserModel) im;
                                  if (user == null) {
                                      user = new UserModel();
@@ -311,7 +311,7 @@ public class DatabaseModelUtils implements DatabaseUtils {
     public Single<User> saveBasketId(String basketId) {
         // Same flow as saveCustomerNumber, but for the basket id.
         return observeUser().firstOrError().observeOn(FrameworkSchedulers.dbScheduler())
-                             .map(im -> {
+                             .<User>map(im -> {
                                  UserModel user = (UserModel) im;
                                  if (user == null) {
                                      user = new UserModel();

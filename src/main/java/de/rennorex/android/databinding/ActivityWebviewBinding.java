@@ -24,7 +24,7 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
   public final android.view.View banner;
 
   @NonNull
-  public final com.rennotro.ui.webview.AppWebview webViewContainer;
+  public final android.view.View webViewContainer;
   @NonNull
   public final android.widget.ImageView close;
   @NonNull
@@ -44,7 +44,7 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
 
 
 
-  protected ActivityWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View back, android.view.View banner, com.rennotro.ui.webview.AppWebview webViewContainer, android.widget.ImageView close, android.widget.TextView title, android.widget.TextView subtitle, de.rennorex.siriusui.views.AppWebview webview, android.widget.ProgressBar progressBar, android.widget.ProgressBar externalProgress) {
+  protected ActivityWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View back, android.view.View banner, android.view.View webViewContainer, android.widget.ImageView close, android.widget.TextView title, android.widget.TextView subtitle, de.rennorex.siriusui.views.AppWebview webview, android.widget.ProgressBar progressBar, android.widget.ProgressBar externalProgress) {
     super(_bindingComponent, _root, _localFieldCount);
     this.back = back;
     this.banner = banner;

@@ -44,7 +44,7 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
     super(bindingComponent, root, 0
         , (android.view.View) bindings[1]
         , (android.view.View) bindings[2]
-        , (com.rennotro.ui.webview.AppWebview) bindings[3]
+        , (android.view.View) bindings[3]
         , (android.widget.ImageView) bindings[4]
         , (android.widget.TextView) bindings[5]
         , (android.widget.TextView) bindings[6]

@@ -18,12 +18,12 @@ import de.rennorex.android.R;
  */
 public abstract class SuggestProductElementGridBinding extends ViewDataBinding {
   @NonNull
-  public final de.rennorex.android.databinding.AboDialogBinding image;
+  public final de.rennorex.sirius.ui.databinding.ProductImageElementBinding image;
 
   @NonNull
   public final de.rennorex.sirius.ui.databinding.ProductInfoElementBinding info;
 
-  protected SuggestProductElementGridBinding(Object _bindingComponent, View _root, int _localFieldCount, de.rennorex.android.databinding.AboDialogBinding image, de.rennorex.sirius.ui.databinding.ProductInfoElementBinding info) {
+  protected SuggestProductElementGridBinding(Object _bindingComponent, View _root, int _localFieldCount, de.rennorex.sirius.ui.databinding.ProductImageElementBinding image, de.rennorex.sirius.ui.databinding.ProductInfoElementBinding info) {
     super(_bindingComponent, _root, _localFieldCount);
     this.image = image;
     this.info = info;

@@ -23,7 +23,7 @@ public class SuggestProductElementGridBindingImpl extends SuggestProductElementG
 
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(3);
-    sIncludes.setIncludes(0, new String[] {"abo_dialog", "product_info_element"}, new int[] {1, 2}, new int[] {R.layout.abo_dialog, R.layout.product_info_element});
+    sIncludes.setIncludes(0, new String[] {"product_image_element", "product_info_element"}, new int[] {1, 2}, new int[] {R.layout.product_image_element, R.layout.product_info_element});
     sViewsWithIds = new SparseIntArray();
   }
 
@@ -35,7 +35,7 @@ public class SuggestProductElementGridBindingImpl extends SuggestProductElementG
 
   private SuggestProductElementGridBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (de.rennorex.android.databinding.AboDialogBinding) bindings[1]
+        , (de.rennorex.sirius.ui.databinding.ProductImageElementBinding) bindings[1]
         , (de.rennorex.sirius.ui.databinding.ProductInfoElementBinding) bindings[2]);
     setContainedBinding(this.image);
     setContainedBinding(this.info);

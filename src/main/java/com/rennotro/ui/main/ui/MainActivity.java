@@ -24,7 +24,7 @@ import timber.log.Timber;
 
 import unnamed.ArgsRequest;
 import unnamed.BindHandler;
-import unnamed.ComposeContent;
+import androidx.activity.compose.ComponentActivityKt;
 import unnamed.ComposeLambda10;
 import unnamed.NavigationViewModel;
 import unnamed.InjectionContextListener;
@@ -105,7 +105,7 @@ public final class MainActivity extends ComponentActivity implements ValueProvid
     // The parsed args, which may be null, are captured in the content lambda together with this
     // activity.
     ComposeLambda10 content = new ComposeLambda10(18, args, this);
-    ComposeContent.setContent(this, new BindHandler(content, -1226393700, true));
+    ComponentActivityKt.setContent(this, new BindHandler(content, -1226393700, true));
     RemoteConfigClient adsInitializer = googleMobileAdsInitializer;
     // The injected field is still null if onCreate runs before injection, and that is reported as
     // an uninitialized property.

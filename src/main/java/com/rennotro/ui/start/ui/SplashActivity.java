@@ -38,11 +38,9 @@ import timber.log.Timber;
 import unnamed.ArgsRequest;
 import unnamed.BindHandler;
 import unnamed.BugsnagPlugin;
-import unnamed.ComposeContent;
+import androidx.activity.compose.ComponentActivityKt;
 import unnamed.DispatchHolder;
-import unnamed.FailureResult;
 import unnamed.InjectionContextListener;
-import unnamed.ProductDefaults;
 import unnamed.ReportSeverity;
 import unnamed.ScreenEvent;
 import unnamed.ScreenTarget;
@@ -50,7 +48,6 @@ import unnamed.SplashActivityCallback;
 import unnamed.SplashContentLambda;
 import unnamed.SplashScreenCoroutine;
 import unnamed.SplashViewModel;
-import unnamed.SuspendActionContinuation;
 import unnamed.SuspendLambdaBody;
 import unnamed.TypeUtils;
 import unnamed.UrlParams;
@@ -113,9 +110,9 @@ public final class SplashActivity extends ComponentActivity implements ValueProv
          try {
             referrerResult = this.getReferrer();
          } catch (Throwable error) {
-            referrerResult = new FailureResult(error);
+            referrerResult = kotlin.ResultKt.createFailure(error);
          }
-         referrer = (Uri) (referrerResult instanceof FailureResult ? null : referrerResult);
+         referrer = (Uri) (referrerResult instanceof kotlin.Result.Failure ? null : referrerResult);
       } else {
          referrer = null;
       }
@@ -237,7 +234,7 @@ public final class SplashActivity extends ComponentActivity implements ValueProv
       // checks.
       this.startTimeMillis = System.currentTimeMillis();
       BugsnagPlugin.leaveManualBreadcrumb(this.getCrashReporter(), "SplashActivity reportWarningsWhileStuckOnSplashScreen()");
-      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), ProductDefaults.dispatcher, CoroutineStart.DEFAULT, new SuspendActionContinuation(this, null, 19));
+      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlinx.coroutines.Dispatchers.getDefault(), CoroutineStart.DEFAULT, new SplashScreenCoroutine(this, null, 1));
       // The load is started before the launch data is handed to the view model.
       this.loadAppData();
       Intent intent = this.getIntent();
@@ -250,7 +247,7 @@ public final class SplashActivity extends ComponentActivity implements ValueProv
       splashViewModel.firstAppLaunchData = appLaunchData;
       splashViewModel.loadAppData();
       SplashContentLambda splashContentLambda = new SplashContentLambda(this, 1);
-      ComposeContent.setContent(this, new BindHandler(splashContentLambda, 1386026325, true));
+      ComponentActivityKt.setContent(this, new BindHandler(splashContentLambda, 1386026325, true));
    }
 
    @Override

@@ -90,5 +90,6 @@ constructor(val apiHelper: ApiLoaderHelper) {
     /**
      * Getter function to access the data relay
      */
+    @JvmName("accountMenuRelayOf")
     private fun getAccountMenuRelay(): ReloadCacheRelay<DataStatus<MenuData>> = accountMenuRelay
 }

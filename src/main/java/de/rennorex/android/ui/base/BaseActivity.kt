@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
 import de.rennorex.android.app.App
+import de.alletia.core.tracking.accengage.AccengageEvents
 
 /**
  * Base of the older version's screens: runs in the app language, binds Rx subscriptions to the
@@ -11,6 +12,10 @@ import de.rennorex.android.app.App
  * to the push SDK.
  */
 open class BaseActivity : RxAppCompatActivity() {
+
+    /** The push SDK's event interface, as the screens lock and unlock its displays. */
+    val accengageEvents: AccengageEvents
+        get() = App.component().accengageEvents
 
     override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(App.component().localeChangedManager.wrap(newBase))

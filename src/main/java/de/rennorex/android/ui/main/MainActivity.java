@@ -272,7 +272,7 @@ public class MainActivity extends BaseDrawerActivity {
       .distinctUntilChanged()
       .doOnNext(storefrontImageElements -> binding.storefrontView.setData(storefrontImageElements))
       .doOnError(throwable -> Timber.e("Error loading mainActivityData: %s", throwable.getMessage()))
-      .compose(this.<List<StorefrontImageElement>>bindToLifecycle())
+      .compose(this.<List<? extends de.alletia.core.providers.data.storefront.StorefrontBaseElement>>bindToLifecycle())
       .subscribe(RxUtils.log());
     }
 

@@ -18,12 +18,12 @@ import de.rennorex.sirius.ui.R;
  */
 public abstract class ProductElementGridBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.ImageView image;
+  public final de.rennorex.sirius.ui.databinding.ProductImageElementBinding image;
 
   @NonNull
-  public final android.widget.TextView info;
+  public final de.rennorex.sirius.ui.databinding.ProductInfoElementBinding info;
 
-  protected ProductElementGridBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView image, android.widget.TextView info) {
+  protected ProductElementGridBinding(Object _bindingComponent, View _root, int _localFieldCount, de.rennorex.sirius.ui.databinding.ProductImageElementBinding image, de.rennorex.sirius.ui.databinding.ProductInfoElementBinding info) {
     super(_bindingComponent, _root, _localFieldCount);
     this.image = image;
     this.info = info;

@@ -16,15 +16,15 @@ import de.rennorex.sirius.ui.R;
 public class ProductElementGridBindingImpl extends ProductElementGridBinding {
 
   @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
+    sIncludes = new ViewDataBinding.IncludedLayouts(3);
+    sIncludes.setIncludes(0, new String[] {"product_image_element", "product_info_element"}, new int[] {1, 2}, new int[] {R.layout.product_image_element, R.layout.product_info_element});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.image, 1);
-    sViewsWithIds.put(R.id.info, 2);
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;
@@ -35,8 +35,10 @@ public class ProductElementGridBindingImpl extends ProductElementGridBinding {
 
   private ProductElementGridBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.ImageView) bindings[1]
-        , (android.widget.TextView) bindings[2]);
+        , (de.rennorex.sirius.ui.databinding.ProductImageElementBinding) bindings[1]
+        , (de.rennorex.sirius.ui.databinding.ProductInfoElementBinding) bindings[2]);
+    setContainedBinding(this.image);
+    setContainedBinding(this.info);
     setRootTag(root);
     invalidateAll();
   }
@@ -46,6 +48,8 @@ public class ProductElementGridBindingImpl extends ProductElementGridBinding {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
+    info.invalidateAll();
+    image.invalidateAll();
     requestRebind();
   }
 
@@ -55,6 +59,12 @@ public class ProductElementGridBindingImpl extends ProductElementGridBinding {
       if (mDirtyFlags != 0) {
         return true;
       }
+    }
+    if (info.hasPendingBindings()) {
+      return true;
+    }
+    if (image.hasPendingBindings()) {
+      return true;
     }
     return false;
   }
@@ -76,5 +86,7 @@ public class ProductElementGridBindingImpl extends ProductElementGridBinding {
     synchronized(this) {
       mDirtyFlags = 0;
     }
+    executeBindingsOn(info);
+    executeBindingsOn(image);
   }
 }

@@ -18,7 +18,7 @@ import de.rennorex.sirius.ui.R;
  */
 public abstract class ShopElementBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View image;
+  public final android.widget.ImageView image;
 
   @NonNull
   public final android.widget.TextView imageTitle;
@@ -35,7 +35,7 @@ public abstract class ShopElementBinding extends ViewDataBinding {
   @NonNull
   public final android.view.View topDivider;
 
-  protected ShopElementBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View image, android.widget.TextView imageTitle, android.view.View marginBottom, android.view.View middleDivider, android.widget.LinearLayout shimmerLayout, android.view.View topDivider) {
+  protected ShopElementBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView image, android.widget.TextView imageTitle, android.view.View marginBottom, android.view.View middleDivider, android.widget.LinearLayout shimmerLayout, android.view.View topDivider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.image = image;
     this.imageTitle = imageTitle;

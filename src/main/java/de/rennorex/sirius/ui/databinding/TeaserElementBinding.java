@@ -18,7 +18,7 @@ import de.rennorex.sirius.ui.R;
  */
 public abstract class TeaserElementBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View image;
+  public final android.widget.ImageView image;
 
   @NonNull
   public final android.view.View marginBottom;
@@ -26,7 +26,7 @@ public abstract class TeaserElementBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.LinearLayout shimmerLayout;
 
-  protected TeaserElementBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View image, android.view.View marginBottom, android.widget.LinearLayout shimmerLayout) {
+  protected TeaserElementBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView image, android.view.View marginBottom, android.widget.LinearLayout shimmerLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.image = image;
     this.marginBottom = marginBottom;

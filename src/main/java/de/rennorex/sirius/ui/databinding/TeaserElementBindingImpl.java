@@ -36,7 +36,7 @@ public class TeaserElementBindingImpl extends TeaserElementBinding {
 
   private TeaserElementBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.view.View) bindings[1]
+        , (android.widget.ImageView) bindings[1]
         , (android.view.View) bindings[2]
         , (android.widget.LinearLayout) bindings[3]);
     setRootTag(root);

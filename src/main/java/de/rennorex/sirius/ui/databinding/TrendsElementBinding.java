@@ -18,7 +18,7 @@ import de.rennorex.sirius.ui.R;
  */
 public abstract class TrendsElementBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View image;
+  public final android.widget.ImageView image;
 
   @NonNull
   public final android.widget.TextView imageTitle;
@@ -29,7 +29,7 @@ public abstract class TrendsElementBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.LinearLayout shimmerLayout;
 
-  protected TrendsElementBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View image, android.widget.TextView imageTitle, android.view.View marginBottom2, android.widget.LinearLayout shimmerLayout) {
+  protected TrendsElementBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView image, android.widget.TextView imageTitle, android.view.View marginBottom2, android.widget.LinearLayout shimmerLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.image = image;
     this.imageTitle = imageTitle;

@@ -37,7 +37,7 @@ public class TrendsElementBindingImpl extends TrendsElementBinding {
 
   private TrendsElementBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.view.View) bindings[1]
+        , (android.widget.ImageView) bindings[1]
         , (android.widget.TextView) bindings[2]
         , (android.view.View) bindings[3]
         , (android.widget.LinearLayout) bindings[4]);

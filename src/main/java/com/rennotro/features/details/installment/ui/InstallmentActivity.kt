@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import app.common.KeyedParcelable
 import app.errorview.ErrorViewData
 import app.errorview.ErrorViewDelegate
-import app.installment2.InstallmentData
+import unnamed.InstallmentData
 import app.installment.GeneratedComponentActivity
 import installment.InstallmentErrorAction
 import kotlinx.coroutines.flow.FlowCollector

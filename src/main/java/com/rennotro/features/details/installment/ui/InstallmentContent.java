@@ -3,7 +3,7 @@ package com.rennotro.features.details.installment.ui;
 import app.installment.InstallmentCallbacks;
 import app.installment.InstallmentCalculatorKt;
 import app.installment.InstallmentChangeHandler;
-import app.installment2.InstallmentData;
+import unnamed.InstallmentData;
 import norrefen.UiActionHandler;
 import tasks.ConfigViewModel;
 

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Base of CancellableJob.
+ */
+public abstract class AbstractJob {
+    public abstract void cancel(Throwable cause);
+
+    public abstract boolean isCancellable();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Base of ActivityCallbacks, ResumeStartCallbacks.
+ */
+public abstract class ActivityCallbackBase {}

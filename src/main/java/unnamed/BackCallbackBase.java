@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Base of Dismisser.
+ */
+public abstract class BackCallbackBase {
+    public abstract void setEnabled(boolean z);
+}

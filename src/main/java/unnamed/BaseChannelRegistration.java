@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Base of SmsChannelRegistration.
+ */
+public abstract class BaseChannelRegistration {
+    public abstract ChannelType getChannelType();
+}

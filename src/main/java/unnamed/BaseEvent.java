@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Base of StartWebviewEvent.
+ */
+public abstract class BaseEvent {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of classifier references (see ClassRef).
+ */
+public abstract class ClassifierBase {
+}

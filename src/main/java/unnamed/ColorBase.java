@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Base of ColorValue2.
+ */
+public abstract class ColorBase {}

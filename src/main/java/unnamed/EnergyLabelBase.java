@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Base of OpenEnergyLabel.
+ */
+public abstract class EnergyLabelBase {}

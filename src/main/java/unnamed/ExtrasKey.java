@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type that LinkedMapCopy, ProtocolUtils name; no members of it are called.
+ */
+public interface ExtrasKey {
+}

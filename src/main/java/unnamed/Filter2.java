@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Base of ArrayContainsCondition, ArrayLengthPredicate, StringBeginsFilter.
+ */
+public abstract class Filter2 {
+    public abstract boolean matches(JsonValue value, boolean ignoreCase);
+}

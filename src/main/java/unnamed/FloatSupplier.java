@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type that FloatStateWrapper, LambdaDispatcher name; no members of it are called.
+ */
+public interface FloatSupplier {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type that AppForegroundTracker, SessionTracker name; no members of it are called.
+ */
+public interface ForegroundListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the policies (see NamedPolicy).
+ */
+public abstract class Policy {
+}

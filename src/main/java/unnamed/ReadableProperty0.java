@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type that LazyCallable2 names; no members of it are called.
+ */
+public interface ReadableProperty0 {
+}

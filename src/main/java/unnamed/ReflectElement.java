@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Base of KeyedAnnotations, ReflectParameter.
+ */
+public abstract class ReflectElement {}

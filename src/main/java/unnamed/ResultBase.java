@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of results (see Recommendations).
+ */
+public abstract class ResultBase {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Base of ReviewInfoImpl.
+ */
+public abstract class ReviewInfoBase {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Base of ConfigParcel, KeyValueParcelable.
+ */
+public abstract class SafeParcelBase {}

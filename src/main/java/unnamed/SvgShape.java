@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Base of RectShape.
+ */
+public abstract class SvgShape {
+    public abstract String getType();
+}

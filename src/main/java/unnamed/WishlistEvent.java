@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the wishlist events (see RemoveFromWishlistFailedEvent).
+ */
+public abstract class WishlistEvent {
+}

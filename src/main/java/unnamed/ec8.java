@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type that LifecycleObserver, LifecycleTask name; no members of it are called.
+ */
+public interface ec8 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's CompositionLocalsKt (shortened name H0.E0_2): f_4 is LocalDensity
+// (a b1.b_2), which the ComposeView provides from its context's display metrics; reading it
+// elsewhere fails as in Compose.
+package H0;
+
+import V.k1_2;
+
+public final class E0_2 {
+    public static final k1_2 f_4 = new k1_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalDensity not present");
+    });
+
+    private E0_2() {}
+}
