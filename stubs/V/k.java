@@ -16,7 +16,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public abstract class k extends unnamed.ComposeContext implements androidx.compose.runtime.Composer {
+public abstract class k extends unnamed.Composer implements androidx.compose.runtime.Composer {
     /** One group of the composition: its key, remembered slots and child groups. */
     static final class Group {
         final int key;
@@ -40,7 +40,7 @@ public abstract class k extends unnamed.ComposeContext implements androidx.compo
     /** compound key hash of the current position. */
     public int P;
     // inserting, compoundKeyHash and compositeKeyHash (the same as O and P under the descriptive
-    // names the code also reads) are inherited from unnamed.Composer.
+    // names the code also reads) are inherited from unnamed.ComposeContext.
 
     private final Group root = new Group(0);
     private final Deque<Group> groups = new ArrayDeque<>();

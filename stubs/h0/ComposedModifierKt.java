@@ -9,4 +9,9 @@ public final class ComposedModifierKt {
     public static androidx.compose.ui.Modifier c(i_2 composer, h_2 modifier) {
         return g_2.c(composer, modifier);
     }
+
+    /** materializeModifier: the same as c. */
+    public static androidx.compose.ui.Modifier materialize(i_2 composer, h_2 modifier) {
+        return g_2.c(composer, modifier);
+    }
 }

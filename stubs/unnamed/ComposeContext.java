@@ -1,7 +1,59 @@
-// Stand-in for Compose's Composer under a third descriptive name the code in package unnamed
-// uses (unnamed.ComposeContext): the same composer as unnamed.UiComposer, which it extends; V.k,
-// the composer that runs, extends it.
+// Stand-in for Compose's Composer under a descriptive name the code in package unnamed uses
+// (unnamed.ComposeContext). First of the line of descriptive composer names (ComposeContext <-
+// UiComposer <- Composer <- V.k), so a value of any of them converts to the ones above it; the
+// composer that runs is V.k. Adds the descriptive members these callers use that the runtime
+// names (V.i_2) lack; each hands on to the runtime's own member.
 package unnamed;
 
-public abstract class ComposeContext extends UiComposer {
+public abstract class ComposeContext implements androidx.compose.runtime.Composer {
+    /** true while the current group is new in this composition (kept up to date by V.k). */
+    public boolean inserting;
+    /** compound key hash of the current position (kept up to date by V.k). */
+    public int compoundKeyHash;
+    /** the same hash, under the other name the code reads. */
+    public int compositeKeyHash;
+    /** count of nested compositions in progress that code raises and lowers around them. */
+    public int counter;
+
+    /** A plain group, closed by endGroup(false). */
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void endGroup() {
+        endGroup(false);
+    }
+
+    public void skipCurrentGroup() {
+        skipToGroupEnd();
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    /** The composition locals in force at the current position. */
+    public androidx.compose.runtime.CompositionLocalMap currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public androidx.compose.runtime.CompositionLocalMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
 }

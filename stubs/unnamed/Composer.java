@@ -1,59 +1,7 @@
 // Stand-in for Compose's Composer under the descriptive name that the code in package unnamed
-// uses without an import (unnamed.Composer). First of the line of descriptive composer names
-// (Composer <- UiComposer <- ComposeContext <- V.k): the composer that runs is V.k. Adds the
-// descriptive members these callers use that the runtime names (V.i_2) lack; each hands on to
-// the runtime's own member.
+// uses without an import (unnamed.Composer): the same composer as unnamed.UiComposer, which it
+// extends (see unnamed.ComposeContext for the line); V.k, the composer that runs, extends it.
 package unnamed;
 
-public abstract class Composer implements androidx.compose.runtime.Composer {
-    /** true while the current group is new in this composition (kept up to date by V.k). */
-    public boolean inserting;
-    /** compound key hash of the current position (kept up to date by V.k). */
-    public int compoundKeyHash;
-    /** the same hash, under the other name the code reads. */
-    public int compositeKeyHash;
-    /** count of nested compositions in progress that code raises and lowers around them. */
-    public int counter;
-
-    /** A plain group, closed by endGroup(false). */
-    public void startGroup(int key) {
-        startReplaceGroup(key);
-    }
-
-    public void endGroup() {
-        endGroup(false);
-    }
-
-    public void skipCurrentGroup() {
-        skipToGroupEnd();
-    }
-
-    public boolean changedInt(int value) {
-        return changed(value);
-    }
-
-    public boolean changedLong(long value) {
-        return changed(value);
-    }
-
-    public boolean changedFloat(float value) {
-        return changed(value);
-    }
-
-    public boolean changedBoolean(boolean value) {
-        return changed(value);
-    }
-
-    public boolean changedObject(Object value) {
-        return changed(value);
-    }
-
-    /** The composition locals in force at the current position. */
-    public androidx.compose.runtime.CompositionLocalMap currentLocals() {
-        return currentCompositionLocalMap();
-    }
-
-    public androidx.compose.runtime.CompositionLocalMap currentLocalMap() {
-        return currentCompositionLocalMap();
-    }
+public abstract class Composer extends UiComposer {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer under another descriptive name the code in package unnamed
-// uses (unnamed.UiComposer): the same composer as unnamed.Composer, which it extends; V.k is the
-// one that runs.
+// uses (unnamed.UiComposer): the same composer as unnamed.ComposeContext, which it extends; V.k
+// is the one that runs.
 package unnamed;
 
-public abstract class UiComposer extends Composer {
+public abstract class UiComposer extends ComposeContext {
 }

@@ -99,34 +99,34 @@ public final class ActionInvoker9 implements Function1 {
                     return result;
                 }
                 case 17: {
-                    ElementRegistry registry = (ElementRegistry)object;
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder registry = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder)object;
                     Unit unit = Unit.INSTANCE;
                     // Opcodes 14 and 17 register the same "custom" element and differ only in the
                     // serializer behind "slots". requireNonNull fails at once on a missing
                     // descriptor.
-                    registry.register("custom", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(Tag.Companion.serializer()).getDescriptor(), false);
+                    registry.element("custom", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(Tag.Companion.serializer()).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                     SerializationRegistry serializationRegistry = ContentPayload2.Companion.serializer();
-                    registry.register("slots", new NullableWrapper(Objects.requireNonNull(serializationRegistry.getDescriptor()), 1), false);
+                    registry.element("slots", new NullableWrapper(Objects.requireNonNull(serializationRegistry.getDescriptor()), 1), kotlin.collections.CollectionsKt.emptyList(), false);
                     return unit;
                 }
                 case 16: {
                     return Unit.INSTANCE;
                 }
                 case 15: {
-                    ElementRegistry registry = (ElementRegistry)object;
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder registry = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder)object;
                     Unit unit = Unit.INSTANCE;
                     String string = "SemanticQuery";
-                    registry.register(string, SemanticQuery.Companion.serializer().getDescriptor(), false);
+                    registry.element(string, SemanticQuery.Companion.serializer().getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                     String string2 = "VisualQuery";
-                    registry.register(string2, VisualQuerySerializers.Companion.serializer().getDescriptor(), false);
+                    registry.element(string2, VisualQuerySerializers.Companion.serializer().getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                     return unit;
                 }
                 case 14: {
-                    ElementRegistry registry = (ElementRegistry)object;
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder registry = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder)object;
                     Unit unit = Unit.INSTANCE;
-                    registry.register("custom", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(Tag.Companion.serializer()).getDescriptor(), false);
+                    registry.element("custom", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(Tag.Companion.serializer()).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                     SerializationRegistry serializationRegistry = SlotList.Companion.serializer();
-                    registry.register("slots", new NullableWrapper(Objects.requireNonNull(serializationRegistry.getDescriptor()), 1), false);
+                    registry.element("slots", new NullableWrapper(Objects.requireNonNull(serializationRegistry.getDescriptor()), 1), kotlin.collections.CollectionsKt.emptyList(), false);
                     return unit;
                 }
                 case 13: {

@@ -9,7 +9,7 @@ import java.util.Locale;
 @Serializable
 public final class AdClickEvent extends BaseResponse {
     public static final AdClickEventCompanion Companion = new AdClickEventCompanion();
-    public static final KSerializerType[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final String eventType;
     public final String title;
     public final String subtitle;
@@ -97,7 +97,7 @@ public final class AdClickEvent extends BaseResponse {
 
     static {
         SerializerLambda serializerLambda = new SerializerLambda(15);
-        childSerializers = new KSerializerType[8];
+        childSerializers = new kotlin.Lazy[8];
         childSerializers[0] = null;
         childSerializers[1] = null;
         childSerializers[2] = null;

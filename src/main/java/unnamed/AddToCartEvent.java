@@ -16,7 +16,7 @@ public final class AddToCartEvent extends BaseResponse implements CartEvent {
      * One entry per property in the order lineItems, isGift, source. Only lineItems has its own
      * serializer.
      */
-    public final static KSerializerType[] SERIALIZERS = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(16)), null, null};
+    public final static kotlin.Lazy[] SERIALIZERS = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(16)), null, null};
 
     public AddToCartEvent(List lineItems) {
         super("AddToCart");

@@ -6,15 +6,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import java.util.List;
 
-public final class AddToCartSerializer implements GeneratedSerializerBase {
+public final class AddToCartSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final AddToCartSerializer INSTANCE = new AddToCartSerializer();
-    private static final FormatDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // Descriptor with three elements; the index order 0 products, 1 passive, 2 cartId must
         // match serialize, deserialize and childSerializers.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.ottogroup.glycerin.event.Event.AddToCart",
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.ottogroup.glycerin.event.Event.AddToCart",
                 INSTANCE, 3);
         generatedDescriptor.addElement("addedProducts", false);
         // Passive and cartId are optional, so they may be left out when encoding and default when
@@ -26,19 +26,19 @@ public final class AddToCartSerializer implements GeneratedSerializerBase {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         AddToCartEvent event = (AddToCartEvent) value;
-        FormatDescriptor desc = descriptor;
-        StructureEncoder composite = encoder.beginStructure(desc);
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
         KSerializer productsSerializer = (KSerializer) AddToCartEvent.lazySerializers[0].getValue();
         List addedProducts = event.addedProducts;
         Boolean passive = event.passive;
         composite.encodeSerializableElement(desc, 0, productsSerializer, addedProducts);
         // A null passive is omitted unless the format asks to encode defaults.
-        if (composite.shouldEncodeDefaults(desc) || passive != null) {
-            composite.encodeNullableElement(desc, 1, BooleanValueSerializer.INSTANCE, passive);
+        if (composite.shouldEncodeElementDefault(desc, 1) || passive != null) {
+            composite.encodeNullableSerializableElement(desc, 1, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, passive);
         }
 
         // An empty cart id counts as the default and is skipped the same way.
-        if (composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(event.cartId, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(event.cartId, "")) {
             composite.encodeStringElement(desc, 2, event.cartId);
         }
 
@@ -47,13 +47,13 @@ public final class AddToCartSerializer implements GeneratedSerializerBase {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) AddToCartEvent.lazySerializers[0].getValue(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(BooleanValueSerializer.INSTANCE), StringValueSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) AddToCartEvent.lazySerializers[0].getValue(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.BooleanSerializer.INSTANCE), kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        FormatDescriptor desc = descriptor;
-        StructureDecoder composite = decoder.beginStructure(desc);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
         Lazy[] serializers = AddToCartEvent.lazySerializers;
         Boolean passive = null;
         boolean reading = true;
@@ -74,7 +74,7 @@ public final class AddToCartSerializer implements GeneratedSerializerBase {
                     presentMask |= 1;
                     break;
                 case 1:
-                    passive = (Boolean) composite.decodeNullableElement(desc, 1, BooleanValueSerializer.INSTANCE, passive);
+                    passive = (Boolean) composite.decodeNullableSerializableElement(desc, 1, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, passive);
                     presentMask |= 2;
                     break;
                 case 2:
@@ -93,9 +93,14 @@ public final class AddToCartSerializer implements GeneratedSerializerBase {
 
 
     @Override
-    public final FormatDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
 
     }
 
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -17,7 +17,7 @@ public final class AssistantResponseSerializer implements GeneratedSerializer {
     static {
         // Element order fixes the indices: choices is 0 and cookies is 1. serialize, deserialize
         // and the seen bits all rely on this order.
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.dynamicyield.sdk.wrapper.core.models.choose.response.AssistantResponse", INSTANCE, 2);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generated = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.dynamicyield.sdk.wrapper.core.models.choose.response.AssistantResponse", INSTANCE, 2);
         generated.addElement("choices", false);
         generated.addElement("cookies", false);
         descriptor = generated;
@@ -65,8 +65,7 @@ public final class AssistantResponseSerializer implements GeneratedSerializer {
                         seen |= 2;
                         continue;
                     }
-                    SerializationErrors.unknownField(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 choices = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), choices);
                 seen |= 1;

@@ -13,7 +13,7 @@ import java.util.Map;
 public final class BaseParametersPayload {
 
     public static final BaseParametersPayloadCompanion Companion = new BaseParametersPayloadCompanion();
-    public static final LazyValue[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(20)), null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(21)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(22)), null, null};
+    public static final kotlin.Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(20)), null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(21)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(22)), null, null};
     public final String eClass;
     public final boolean consentOGDW;
     public final ConsentStatus consent;

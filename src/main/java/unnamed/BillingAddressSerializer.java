@@ -25,16 +25,16 @@ public final class BillingAddressSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       BillingAddress address = (BillingAddress) value;
       SerialDescriptor descriptor = this.getDescriptor();
-      StructureEncoder output = encoder.beginStructure(descriptor);
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
       String lastName = address.lastName;
       String firstName = address.firstName;
       // A null field is written only when the format asks for defaults to be encoded.
-      if (output.shouldEncodeDefaults(descriptor) || firstName != null) {
-         output.encodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, firstName);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || firstName != null) {
+         output.encodeNullableSerializableElement(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, firstName);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || lastName != null) {
-         output.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, lastName);
+      if (output.shouldEncodeElementDefault(descriptor, 1) || lastName != null) {
+         output.encodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, lastName);
       }
 
       output.endStructure(descriptor);
@@ -42,7 +42,7 @@ public final class BillingAddressSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+      kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
       return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
@@ -63,10 +63,10 @@ public final class BillingAddressSerializer implements GeneratedSerializer {
             reading = false;
          } else if (index == 0) {
             // The previous value is passed so a repeated key can be merged.
-            firstName = (String) input.decodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, firstName);
+            firstName = (String) input.decodeNullableSerializableElement(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, firstName);
             presentMask |= 1;
          } else if (index == 1) {
-            lastName = (String) input.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, lastName);
+            lastName = (String) input.decodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, lastName);
             presentMask |= 2;
          } else {
             // An index outside 0..1 is an error; the return is never reached.

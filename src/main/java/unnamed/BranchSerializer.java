@@ -6,9 +6,9 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Serializer for the three nullable fields id, dayPart and orderFulfillment, in that index order.
  */
-public final class BranchSerializer implements StructSerializer {
+public final class BranchSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final BranchSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         BranchSerializer branchSerializer = new BranchSerializer();
@@ -16,7 +16,7 @@ public final class BranchSerializer implements StructSerializer {
         INSTANCE = branchSerializer;
 
         // The third argument is the element count and must equal the number of addElement calls.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.dynamicyield.sdk.wrapper.core.models.choose.payload.Branch", branchSerializer, 3);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.dynamicyield.sdk.wrapper.core.models.choose.payload.Branch", branchSerializer, 3);
 
         // Each field is marked optional, so it may be absent from input.
         generatedDescriptor.addElement("id", true);
@@ -27,7 +27,7 @@ public final class BranchSerializer implements StructSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return BranchSerializer.descriptor;
     }
 
@@ -37,14 +37,14 @@ public final class BranchSerializer implements StructSerializer {
         Lazy[] serializers = BranchInfo.serializers;
 
         return new KSerializer[]{
-                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringCodec.INSTANCE),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE),
                 kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue()),
                 kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue())
         };
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         int index;
         int bitMask;
         boolean continueDecoding;
@@ -52,8 +52,8 @@ public final class BranchSerializer implements StructSerializer {
         DayPart dayPart;
         OrderFulfillment orderFulfillment;
 
-        TypeDescriptor descriptor = BranchSerializer.descriptor;
-        StructureDecoder input = decoder.beginStructure(descriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = BranchSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
         Lazy[] serializers = BranchInfo.serializers;
 
         continueDecoding = true;
@@ -71,17 +71,17 @@ public final class BranchSerializer implements StructSerializer {
                     continueDecoding = false;
                     break;
                 case 0:
-                    id = (String) input.decodeNullableElement(descriptor, 0, StringCodec.INSTANCE, id);
+                    id = (String) input.decodeNullableSerializableElement(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, id);
                     // Each present field sets its bit, e.g. id and orderFulfillment present gives
                     // 1|4 = 5, so the constructor can tell missing from explicit null.
                     bitMask |= 1;
                     break;
                 case 1:
-                    dayPart = (DayPart) input.decodeNullableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), dayPart);
+                    dayPart = (DayPart) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), dayPart);
                     bitMask |= 2;
                     break;
                 case 2:
-                    orderFulfillment = (OrderFulfillment) input.decodeNullableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), orderFulfillment);
+                    orderFulfillment = (OrderFulfillment) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), orderFulfillment);
                     bitMask |= 4;
                     break;
                 default:
@@ -110,30 +110,35 @@ public final class BranchSerializer implements StructSerializer {
 
         id = self.id;
 
-        TypeDescriptor descriptor = BranchSerializer.descriptor;
-        StructureEncoder output = encoder.beginStructure(descriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = BranchSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
         Lazy[] serializers = BranchInfo.serializers;
 
         // A null field is written only when the encoder asks for defaults; non-null fields are
         // always written.
-        encodeDefaultValues = output.shouldEncodeDefaults(descriptor);
+        encodeDefaultValues = output.shouldEncodeElementDefault(descriptor, 0);
 
         if (encodeDefaultValues || id != null) {
-            output.encodeNullableElement(descriptor, 0, StringCodec.INSTANCE, id);
+            output.encodeNullableSerializableElement(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, id);
         }
 
-        encodeDefaultValues = output.shouldEncodeDefaults(descriptor);
+        encodeDefaultValues = output.shouldEncodeElementDefault(descriptor, 1);
 
         if (encodeDefaultValues || dayPart != null) {
-            output.encodeNullableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), dayPart);
+            output.encodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), dayPart);
         }
 
-        encodeDefaultValues = output.shouldEncodeDefaults(descriptor);
+        encodeDefaultValues = output.shouldEncodeElementDefault(descriptor, 2);
 
         if (encodeDefaultValues || orderFulfillment != null) {
-            output.encodeNullableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), orderFulfillment);
+            output.encodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), orderFulfillment);
         }
 
         output.endStructure(descriptor);
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

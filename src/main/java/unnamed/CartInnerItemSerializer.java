@@ -79,8 +79,7 @@ public final class CartInnerItemSerializer implements GeneratedSerializer {
                         if (decodeElementIndex != 2) {
                             // An index outside 0 to 2 is reported, and decoding stops without
                             // calling endStructure.
-                            SerializationErrors.unknownField(decodeElementIndex);
-                            return null;
+                            throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                         }
                         itemPrice = (Float)beginStructure.decodeNullableSerializableElement(descriptor, 2, FloatSerializer.INSTANCE, itemPrice);
                         mask |= 0x4;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.time.DurationUnit
 
 import com.apollographql.apollo.exception.JsonDataException
 import com.google.firebase.abt.component.AbtRegistrar

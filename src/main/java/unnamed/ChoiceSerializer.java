@@ -15,7 +15,7 @@ import java.util.List;
 public final class ChoiceSerializer implements KSerializer {
    
    public final int kind;
-   public final PluginDescriptor descriptor;
+   public final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
    
    public ChoiceSerializer(int kind) {
       super();
@@ -26,22 +26,22 @@ public final class ChoiceSerializer implements KSerializer {
          default:
          {
             // Each descriptor has no element descriptors here; its builder lambda adds the fields.
-            this.descriptor = Modifiers.buildDescriptor("AssistantChoice", new ElementDescriptor[0], new SwitchFunction2(3) );
+            this.descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor("AssistantChoice", new kotlinx.serialization.descriptors.SerialDescriptor[0], new SwitchFunction2(3) );
          }
          break;
          case 1:
         {
-           this.descriptor = Modifiers.buildDescriptor("androidx.navigation.runtime.NavKey", new ElementDescriptor[0], new DescriptorInit(28));
+           this.descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor("androidx.navigation.runtime.NavKey", new kotlinx.serialization.descriptors.SerialDescriptor[0], new DescriptorInit(28));
         }
         break;   
          case 2:
          {
-            this.descriptor = Modifiers.buildDescriptor("SemanticSearchChoice", new ElementDescriptor[0], new ModelConverter(22));
+            this.descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor("SemanticSearchChoice", new kotlinx.serialization.descriptors.SerialDescriptor[0], new ModelConverter(22));
          }
          break;
          case 3:
          {
-            this.descriptor = Modifiers.buildDescriptor("VisualSearchChoice", new ElementDescriptor[0], new ValueConverter(28));
+            this.descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor("VisualSearchChoice", new kotlinx.serialization.descriptors.SerialDescriptor[0], new ValueConverter(28));
          }
          break;
       }
@@ -57,8 +57,8 @@ public final class ChoiceSerializer implements KSerializer {
          throw new UnsupportedOperationException("AssistantChoice does not support serialization");
       case 1:
          PolymorphicValue polymorphicValue = (PolymorphicValue)value;
-         PluginDescriptor descriptor = this.descriptor;
-         StructureWriter writer = encoder.beginStructure(descriptor);
+         kotlinx.serialization.descriptors.SerialDescriptor descriptor = this.descriptor;
+         kotlinx.serialization.encoding.CompositeEncoder writer = encoder.beginStructure(descriptor);
          // Element 0 stores the runtime class name and element 1 stores the value, encoded by that
          // class's own serializer.
          writer.encodeStringElement(descriptor, 0, polymorphicValue.getClass().getName());
@@ -78,7 +78,7 @@ public final class ChoiceSerializer implements KSerializer {
    @Override
    public final Object deserialize(DecoderInput decoder) {
       try {
-         PluginDescriptor descriptor = this.descriptor;
+         kotlinx.serialization.descriptors.SerialDescriptor descriptor = this.descriptor;
          EmptyItems emptyItems = EmptyItems.INSTANCE;
          // A choice with no type field defaults to NO_DECISION. A missing id is -1, a missing name
          // is empty, and missing variations are an empty list.
@@ -86,14 +86,14 @@ public final class ChoiceSerializer implements KSerializer {
          switch (this.kind) {
             case 0:
             {
-               StructureReader reader = decoder.beginStructure(ChoiceSchema.DESCRIPTOR);
+               kotlinx.serialization.encoding.CompositeDecoder reader = decoder.beginStructure(ChoiceSchema.DESCRIPTOR);
                List variations = emptyItems;
                String name = "";
                int id = -1;
                String decisionId = null;
                List groups = null;
                while (true) {
-                  PluginDescriptor fields = ChoiceSchema.DESCRIPTOR;
+                  kotlinx.serialization.descriptors.SerialDescriptor fields = ChoiceSchema.DESCRIPTOR;
                   // Fields may arrive in any order. The loop stops at index -1, and names it does
                   // not know are skipped.
                   int index = reader.decodeElementIndex(fields);
@@ -118,7 +118,7 @@ public final class ChoiceSerializer implements KSerializer {
                      }
                      case "groups":
                      {
-                        TextSerializer textSerializer = TextSerializer.INSTANCE;
+                        TextSerializer textSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
                         groups = (List) reader.decodeSerializableElement(fields, index, new kotlinx.serialization.internal.ArrayListSerializer(textSerializer), null);
                         continue;
                      }
@@ -162,7 +162,7 @@ public final class ChoiceSerializer implements KSerializer {
             }
             case 1:
             {
-               StructureReader reader = decoder.beginStructure(descriptor);
+               kotlinx.serialization.encoding.CompositeDecoder reader = decoder.beginStructure(descriptor);
                // Expects the class name first and then the value. The element indices are read in
                // sequence but not checked.
                Class valueClass = Class.forName(reader.decodeStringElement(descriptor, reader.decodeElementIndex(descriptor)));
@@ -176,13 +176,13 @@ public final class ChoiceSerializer implements KSerializer {
             }
             case 2:
             {
-               StructureReader reader = decoder.beginStructure(ChoiceSchema.DESCRIPTOR);
+               kotlinx.serialization.encoding.CompositeDecoder reader = decoder.beginStructure(ChoiceSchema.DESCRIPTOR);
                List variations = emptyItems;
                String name = "";
                int id = -1;
                String decisionId = null;
                List groups = null;
-               PluginDescriptor fields;
+               kotlinx.serialization.descriptors.SerialDescriptor fields;
                while (true) {
                   fields = ChoiceSchema.DESCRIPTOR;
                   int index = reader.decodeElementIndex(fields);
@@ -205,7 +205,7 @@ public final class ChoiceSerializer implements KSerializer {
                      }
                      case "groups":
                      {
-                        TextSerializer textSerializer = TextSerializer.INSTANCE;
+                        TextSerializer textSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
                         groups = (List) reader.decodeSerializableElement(fields, index, new kotlinx.serialization.internal.ArrayListSerializer(textSerializer), null);
                         continue;
                      }
@@ -242,13 +242,13 @@ public final class ChoiceSerializer implements KSerializer {
             }
             default:
             {
-               StructureReader reader = decoder.beginStructure(ChoiceSchema.DESCRIPTOR);
+               kotlinx.serialization.encoding.CompositeDecoder reader = decoder.beginStructure(ChoiceSchema.DESCRIPTOR);
                List variations = emptyItems;
                String name = "";
                int id = -1;
                String decisionId = null;
                List groups = null;
-               PluginDescriptor fields;
+               kotlinx.serialization.descriptors.SerialDescriptor fields;
                while (true) {
                   fields = ChoiceSchema.DESCRIPTOR;
                   int index = reader.decodeElementIndex(fields);
@@ -271,7 +271,7 @@ public final class ChoiceSerializer implements KSerializer {
                      }
                      case "groups":
                      {
-                        TextSerializer textSerializer = TextSerializer.INSTANCE;
+                        TextSerializer textSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
                         groups = (List) reader.decodeSerializableElement(fields, index, new kotlinx.serialization.internal.ArrayListSerializer(textSerializer), null);
                         continue;
                      }

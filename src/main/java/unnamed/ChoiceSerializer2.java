@@ -18,7 +18,7 @@ public final class ChoiceSerializer2 implements KSerializer {
     /**
      * The descriptor is built once and shared, so element indexes used in deserialize stay stable.
      */
-    public static final DescriptorImpl descriptor = Modifiers.buildDescriptor("Choice", new SerialDescriptor[0], new DescriptorLambda(18));
+    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor("Choice", new SerialDescriptor[0], new DescriptorLambda(18));
 
     // Sets the decision id on every variation and hands each variation's own value down to its nested entries.
     public static void propagateDecisionId(String decisionId, List variations) {
@@ -94,7 +94,7 @@ public final class ChoiceSerializer2 implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder input) {
-        DescriptorImpl desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         CompositeDecoder composite = input.beginStructure(desc);
         // Defaults used when a field is absent: empty name, id -1, no decision id and type
         // NO_DECISION.

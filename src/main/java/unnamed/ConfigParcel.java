@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ConfigParcel extends SafeParcelBase {
+public final class ConfigParcel extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<ConfigParcel> CREATOR = new SafeParcelCreator(4);
     public final boolean clickable;
     public final boolean enabled;

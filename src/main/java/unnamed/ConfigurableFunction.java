@@ -37,23 +37,23 @@ public final class ConfigurableFunction implements Function1 {
             return new LazyIntScale(intValue, floatValue, supplier);
          }
          case 1: {
-            ElementRegistry registry = (ElementRegistry) arg;
+            kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder registry = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) arg;
             registry.getClass();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            registry.register("product_type", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer).getDescriptor(), false);
-            registry.register("group_id", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer).getDescriptor(), false);
-            registry.register("name", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer).getDescriptor(), false);
-            registry.register("url", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer).getDescriptor(), false);
-            registry.register("price", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(PriceSerializer.INSTANCE).getDescriptor(), false);
-            registry.register("in_stock", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE).getDescriptor(), false);
-            registry.register("image_url", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer).getDescriptor(), false);
+            registry.element("product_type", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+            registry.element("group_id", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+            registry.element("name", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+            registry.element("url", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+            registry.element("price", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(PriceSerializer.INSTANCE).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+            registry.element("in_stock", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+            registry.element("image_url", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
             KSerializer categoryItem = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
-            registry.register("categories", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(new kotlinx.serialization.internal.ArrayListSerializer(categoryItem)).getDescriptor(), false);
+            registry.element("categories", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(new kotlinx.serialization.internal.ArrayListSerializer(categoryItem)).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
             KSerializer keywordItem = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
-            registry.register("keywords", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(new kotlinx.serialization.internal.ArrayListSerializer(keywordItem)).getDescriptor(), false);
-            registry.register("brand", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer).getDescriptor(), false);
+            registry.element("keywords", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(new kotlinx.serialization.internal.ArrayListSerializer(keywordItem)).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+            registry.element("brand", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
             KSerializer searchpassItem = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
-            registry.register("searchpass", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(new kotlinx.serialization.internal.ArrayListSerializer(searchpassItem)).getDescriptor(), false);
+            registry.element("searchpass", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(new kotlinx.serialization.internal.ArrayListSerializer(searchpassItem)).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
             return Unit.INSTANCE;
          }
          case 2: {

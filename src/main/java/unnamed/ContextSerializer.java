@@ -41,7 +41,7 @@ public final class ContextSerializer implements GeneratedSerializer {
         RequestBody page = context.page;
         SerialDescriptor descriptor = ContextSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        LazyValue[] serializers = Context2.childSerializers;
+        kotlin.Lazy[] serializers = Context2.childSerializers;
         // A null element is skipped unless the format asks for defaults to be written.
         if (output.shouldEncodeElementDefault(descriptor, 0) || page != null) {
             output.encodeSerializableElement(descriptor, 0, PageInfoSerializer.INSTANCE, page);
@@ -79,7 +79,7 @@ public final class ContextSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[7];
-        LazyValue[] lazySerializers = Context2.childSerializers;
+        kotlin.Lazy[] lazySerializers = Context2.childSerializers;
         // Each serializer is wrapped, and index positions must match the descriptor order.
         serializers[0] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(PageInfoSerializer.INSTANCE);
         serializers[1] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(DeviceInfoSerializer.INSTANCE);
@@ -95,7 +95,7 @@ public final class ContextSerializer implements GeneratedSerializer {
     public final Object deserialize(final Decoder decoder) {
         SerialDescriptor descriptor = ContextSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        LazyValue[] serializers = Context2.childSerializers;
+        kotlin.Lazy[] serializers = Context2.childSerializers;
         // Nonzero while elements remain; set to 0 when the decoder reports the end.
         int decoding = 1;
         // Bit n records that element n was present, for example page and cart together give 1 plus

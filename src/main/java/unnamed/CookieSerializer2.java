@@ -15,7 +15,7 @@ public final class CookieSerializer2 implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     
     static {
-        final GeneratedDescriptor2 generatedDescriptor = new GeneratedDescriptor2("com.rennotro.core.testenvironment.data.TestEnvironmentData.Cookie", INSTANCE, 2);
+        final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.rennotro.core.testenvironment.data.TestEnvironmentData.Cookie", INSTANCE, 2);
         // Neither element is optional, so both are expected.
         generatedDescriptor.addElement("key", false);
         generatedDescriptor.addElement("value", false);
@@ -37,7 +37,7 @@ public final class CookieSerializer2 implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         final KSerializer[] serializers = new KSerializer[2];
         // Both elements share the string serializer.
-        serializers[1] = serializers[0] = StringSerializer2.INSTANCE;
+        serializers[1] = serializers[0] = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         return serializers;
     }
     
@@ -68,8 +68,7 @@ public final class CookieSerializer2 implements GeneratedSerializer {
             else {
                 // An unexpected index reports an unknown field. If that returns, the result is
                 // null.
-                SerializationErrors.unknownField(index);
-                return null;
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.endStructure(descriptor);

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.time.DurationUnit
 
 import android.app.Dialog
 import android.content.BroadcastReceiver
@@ -192,9 +193,9 @@ class DispatchLambda2(val payload: Any?, val caseId: Int) : Function1<Any?, Any?
 
         10 -> {
             val element = payload as ListenerNodeElement
-            val registry = arg as ElementRegistry
+            val registry = arg as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
             val annotations = element.annotations
-            registry.annotations = annotations as List<Any?>
+            registry.annotations = annotations as List<Annotation>
             Unit
         }
 
@@ -299,13 +300,13 @@ class DispatchLambda2(val payload: Any?, val caseId: Int) : Function1<Any?, Any?
 
         21 -> {
             val serializer = payload as EnumSerializerHolder
-            val registry = arg as ElementRegistry
+            val registry = arg as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
             // The descriptor holds two elements, "type" as a string and "value" as a contextual
             // polymorphic of the base class, neither optional.
-            registry.element("type", StringSerializer.descriptor, false)
+            registry.element("type", StringSerializer.descriptor, isOptional = false)
             val valueDescriptor = SerialDescriptorFactory.build("kotlinx.serialization.Polymorphic<${serializer.baseClass.simpleName}>", DescriptorKinds.CONTEXTUAL, emptyArray())
-            registry.element("value", valueDescriptor, false)
-            registry.annotations = serializer.annotations as List<Any?>
+            registry.element("value", valueDescriptor, isOptional = false)
+            registry.annotations = serializer.annotations as List<Annotation>
             Unit
         }
 

@@ -157,9 +157,9 @@ public final class DispatchLambda5 implements Function1 {
             case 8: {
                 KSerializer keySerializer = (KSerializer) target;
                 KSerializer valueSerializer = (KSerializer) this.second;
-                ElementRegistry elementRegistry = (ElementRegistry) obj;
-                elementRegistry.register("key", keySerializer.getDescriptor(), false);
-                elementRegistry.register("value", valueSerializer.getDescriptor(), false);
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder elementRegistry = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
+                elementRegistry.element("key", keySerializer.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                elementRegistry.element("value", valueSerializer.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                 return unit;
             }
             case 9: {

@@ -11,7 +11,7 @@ public final class DisplayFeatureModel extends BaseResponse {
      * Only the placement slot needs an explicit serializer; it is created lazily on first use and
      * the other slots use defaults.
      */
-    public static final KSerializerType[] SERIALIZERS;
+    public static final kotlin.Lazy[] SERIALIZERS;
     public final String feature;
     public final String title;
     public final String description;
@@ -20,7 +20,7 @@ public final class DisplayFeatureModel extends BaseResponse {
 
     static {
         EnumSerializerFactory f = new EnumSerializerFactory(4);
-        SERIALIZERS = new KSerializerType[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, f), null};
+        SERIALIZERS = new kotlin.Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, f), null};
     }
 
     /**

@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Serializer for DisplayFormEvent with five fields; only category is required.
  */
-public final class DisplayFormSerializer implements SerialAdapter {
+public final class DisplayFormSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final DisplayFormSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         DisplayFormSerializer displayFormSerializer = new DisplayFormSerializer();
         INSTANCE = displayFormSerializer;
         // Element order fixes the indices used below: category 0, label 1, detail 2, placement 3,
         // formId 4.
-        GeneratedTypeDescriptor generatedDescriptor = new GeneratedTypeDescriptor("com.ottogroup.glycerin.event.Event.DisplayForm", displayFormSerializer, 5);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.ottogroup.glycerin.event.Event.DisplayForm", displayFormSerializer, 5);
         generatedDescriptor.addElement("category", false);
         generatedDescriptor.addElement("label", true);
         generatedDescriptor.addElement("detail", true);
@@ -24,7 +24,7 @@ public final class DisplayFormSerializer implements SerialAdapter {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -32,7 +32,7 @@ public final class DisplayFormSerializer implements SerialAdapter {
     public final KSerializer[] childSerializers() {
         Lazy[] lazySerializerArr;
         lazySerializerArr = DisplayFormEvent.$childSerializers;
-        TextSerializer stringSerializer = TextSerializer.INSTANCE;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // Order must match the descriptor; every field but category accepts null.
         return new KSerializer[]{stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) lazySerializerArr[3].getValue()), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
     }
@@ -40,32 +40,32 @@ public final class DisplayFormSerializer implements SerialAdapter {
     @Override
     public final void serialize(Encoder encoder2, Object obj) {
         DisplayFormEvent event = (DisplayFormEvent) obj;
-        TypeDescriptor serialDescriptor = descriptor;
-        StructureEncoder c = encoder2.beginStructure(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder c = encoder2.beginStructure(serialDescriptor);
         Lazy[] lazySerializerArr = DisplayFormEvent.$childSerializers;
-        c.encodeString(serialDescriptor, 0, event.category);
+        c.encodeStringElement(serialDescriptor, 0, event.category);
         // Optional fields are written only when non-null, unless the format asks for defaults.
-        if (c.shouldEncodeDefaults(serialDescriptor) || event.label != null) {
-            c.encodeNullable(serialDescriptor, 1, TextSerializer.INSTANCE, event.label);
+        if (c.shouldEncodeElementDefault(serialDescriptor, 1) || event.label != null) {
+            c.encodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, event.label);
         }
-        if (c.shouldEncodeDefaults(serialDescriptor) || event.detail != null) {
-            c.encodeNullable(serialDescriptor, 2, TextSerializer.INSTANCE, event.detail);
+        if (c.shouldEncodeElementDefault(serialDescriptor, 2) || event.detail != null) {
+            c.encodeNullableSerializableElement(serialDescriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, event.detail);
         }
-        if (c.shouldEncodeDefaults(serialDescriptor) || event.placement != null) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 3) || event.placement != null) {
             // Placement uses the event's own lazily created serializer at slot 3.
-            c.encodeNullable(serialDescriptor, 3, (KSerializer) lazySerializerArr[3].getValue(), event.placement);
+            c.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializerArr[3].getValue(), event.placement);
         }
-        if (c.shouldEncodeDefaults(serialDescriptor) || event.formId != null) {
-            c.encodeNullable(serialDescriptor, 4, TextSerializer.INSTANCE, event.formId);
+        if (c.shouldEncodeElementDefault(serialDescriptor, 4) || event.formId != null) {
+            c.encodeNullableSerializableElement(serialDescriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, event.formId);
         }
         c.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(InputDecoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         Lazy[] lazySerializerArr;
-        TypeDescriptor serialDescriptor = descriptor;
-        StructureDecoder c = decoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder c = decoder.beginStructure(serialDescriptor);
         lazySerializerArr = DisplayFormEvent.$childSerializers;
         String str = null;
         String str2 = null;
@@ -77,30 +77,30 @@ public final class DisplayFormSerializer implements SerialAdapter {
         int i = 0;
         boolean z2 = true;
         while (z2) {
-            int j = c.decodeIndex(serialDescriptor);
+            int j = c.decodeElementIndex(serialDescriptor);
             switch (j) {
                 // -1 ends the structure.
                 case -1:
                     z2 = false;
                     break;
                 case 0:
-                    str = c.decodeString(serialDescriptor, 0);
+                    str = c.decodeStringElement(serialDescriptor, 0);
                     i |= 1;
                     continue;
                 case 1:
-                    str2 = (String) c.decodeNullable(serialDescriptor, 1, TextSerializer.INSTANCE, str2);
+                    str2 = (String) c.decodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, str2);
                     i |= 2;
                     continue;
                 case 2:
-                    str3 = (String) c.decodeNullable(serialDescriptor, 2, TextSerializer.INSTANCE, str3);
+                    str3 = (String) c.decodeNullableSerializableElement(serialDescriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, str3);
                     i |= 4;
                     continue;
                 case 3:
-                    placement = (Placement) c.decodeNullable(serialDescriptor, 3, (KSerializer) lazySerializerArr[3].getValue(), placement);
+                    placement = (Placement) c.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializerArr[3].getValue(), placement);
                     i |= 8;
                     continue;
                 case 4:
-                    str4 = (String) c.decodeNullable(serialDescriptor, 4, TextSerializer.INSTANCE, str4);
+                    str4 = (String) c.decodeNullableSerializableElement(serialDescriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, str4);
                     i |= 16;
                     continue;
                 default:
@@ -110,5 +110,10 @@ public final class DisplayFormSerializer implements SerialAdapter {
         }
         c.endStructure(serialDescriptor);
         return new DisplayFormEvent(i, str, str2, str3, placement, str4);
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

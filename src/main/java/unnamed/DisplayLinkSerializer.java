@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class DisplayLinkSerializer implements StructSerializer {
+public final class DisplayLinkSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final DisplayLinkSerializer INSTANCE = new DisplayLinkSerializer();
-   private static final StructDescriptor descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
       // Five elements in declaration order; the index of each addElement call is the index used by
       // serialize and deserialize, so their order must not change.
-      StructDescriptorBuilder builder = new StructDescriptorBuilder("com.ottogroup.glycerin.event.Event.DisplayLink", INSTANCE, 5);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor builder = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.ottogroup.glycerin.event.Event.DisplayLink", INSTANCE, 5);
       // The boolean marks whether the element is optional; category and target are always
       // required.
       builder.addElement("category", false);
@@ -18,11 +18,11 @@ public final class DisplayLinkSerializer implements StructSerializer {
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       DisplayLink link = (DisplayLink) value;
-      StructDescriptor descriptor = DisplayLinkSerializer.descriptor;
-      StructEncoder output = encoder.beginStructure(descriptor);
-      LazyValue[] serializers = DisplayLink.childSerializers;
+      kotlinx.serialization.descriptors.SerialDescriptor descriptor = DisplayLinkSerializer.descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+      kotlin.Lazy[] serializers = DisplayLink.childSerializers;
       String category = link.category;
       Placement placement = link.placement;
       String label = link.label;
@@ -30,18 +30,18 @@ public final class DisplayLinkSerializer implements StructSerializer {
       // Required elements 0 and 4 are always written, even when the optional ones are skipped.
       output.encodeStringElement(descriptor, 0, category);
       // optional elements are written when set or when defaults must be encoded
-      if (output.shouldEncodeDefaults(descriptor) || detail != null) {
-         output.encodeNullableElement(descriptor, 1, StringFieldSerializer.INSTANCE, detail);
+      if (output.shouldEncodeElementDefault(descriptor, 1) || detail != null) {
+         output.encodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, detail);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || label != null) {
-         output.encodeNullableElement(descriptor, 2, StringFieldSerializer.INSTANCE, label);
+      if (output.shouldEncodeElementDefault(descriptor, 2) || label != null) {
+         output.encodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, label);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || placement != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || placement != null) {
          // The placement serializer comes from the shared lazy table at index 3, which must match
          // element 3 of the descriptor.
-         output.encodeNullableElement(descriptor, 3, (FieldSerializer) serializers[3].getValue(), placement);
+         output.encodeNullableSerializableElement(descriptor, 3, (kotlinx.serialization.KSerializer) serializers[3].getValue(), placement);
       }
 
       output.encodeStringElement(descriptor, 4, link.target);
@@ -49,19 +49,19 @@ public final class DisplayLinkSerializer implements StructSerializer {
    }
 
    @Override
-   public final FieldSerializer[] childSerializers() {
-      LazyValue[] serializers = DisplayLink.childSerializers;
-      StringFieldSerializer string = StringFieldSerializer.INSTANCE;
+   public final kotlinx.serialization.KSerializer[] childSerializers() {
+      kotlin.Lazy[] serializers = DisplayLink.childSerializers;
+      kotlinx.serialization.internal.StringSerializer string = kotlinx.serialization.internal.StringSerializer.INSTANCE;
       // Optional elements get a nullable wrapper, so the array order matches the descriptor
       // indices 0 to 4.
-      return new FieldSerializer[]{string, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(string), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(string), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((FieldSerializer) serializers[3].getValue()), string};
+      return new kotlinx.serialization.KSerializer[]{string, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(string), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(string), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer) serializers[3].getValue()), string};
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      StructDescriptor descriptor = DisplayLinkSerializer.descriptor;
-      StructDecoder input = decoder.beginStructure(descriptor);
-      LazyValue[] serializers = DisplayLink.childSerializers;
+   public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+      kotlinx.serialization.descriptors.SerialDescriptor descriptor = DisplayLinkSerializer.descriptor;
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
+      kotlin.Lazy[] serializers = DisplayLink.childSerializers;
       int reading = 1;
       // one bit per element that was read
       int seen = 0;
@@ -85,15 +85,15 @@ public final class DisplayLinkSerializer implements StructSerializer {
                         }
                         throw new kotlinx.serialization.UnknownFieldException(index);
                      }
-                     placement = (Placement) input.decodeNullableElement(descriptor, 3, (FieldSerializer) serializers[3].getValue(), placement);
+                     placement = (Placement) input.decodeNullableSerializableElement(descriptor, 3, (kotlinx.serialization.KSerializer) serializers[3].getValue(), placement);
                      seen |= 8;
                      continue;
                   }
-                  label = (String) input.decodeNullableElement(descriptor, 2, StringFieldSerializer.INSTANCE, label);
+                  label = (String) input.decodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, label);
                   seen |= 4;
                   continue;
                }
-               detail = (String) input.decodeNullableElement(descriptor, 1, StringFieldSerializer.INSTANCE, detail);
+               detail = (String) input.decodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, detail);
                seen |= 2;
                continue;
             }
@@ -109,7 +109,12 @@ public final class DisplayLinkSerializer implements StructSerializer {
    }
 
    @Override
-   public final StructDescriptor getDescriptor() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -12,7 +12,7 @@ public enum DisplayMode3 {
      * Companion and lazy serializer for this enum.
      */
     public static final DisplayModeCompanion Companion = new DisplayModeCompanion();
-    public static final KSerializerType lazyValue$delegate;
+    public static final kotlin.Lazy lazyValue$delegate;
 
     static {
         final LegacyColorFilterTint legacyColorFilterTint = new LegacyColorFilterTint(2);

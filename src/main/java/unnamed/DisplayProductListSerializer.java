@@ -33,7 +33,7 @@ public final class DisplayProductListSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         DisplayProductList value = (DisplayProductList)obj;
         SerialDescriptor descriptor = getDescriptor();
-        StructureEncoder output = encoder.beginStructure(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
         Lazy[] serializers = DisplayProductList.childSerializers;
         String name = value.name;
         String algorithm = value.algorithm;

@@ -164,8 +164,7 @@ public final class DisplayProductSerializer implements kotlinx.serialization.int
                 // An index outside 0 to 17 is passed to unknownField, and this method then returns
                 // null.
                 default:
-                    SerializationErrors.unknownField(decodeElementIndex);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);

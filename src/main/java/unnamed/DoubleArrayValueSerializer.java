@@ -3,41 +3,41 @@ package unnamed;
 /**
  * Serializer for a structure with one element, the double array stored under "value" at index 0.
  */
-public final class DoubleArrayValueSerializer implements GeneratedValueSerializer {
+public final class DoubleArrayValueSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final DoubleArrayValueSerializer INSTANCE = new DoubleArrayValueSerializer();
-    private static final ValueDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // The descriptor is declared with exactly one element, which must match the single index
         // handled in deserialize.
-        PluginValueDescriptor pluginDescriptor = new PluginValueDescriptor("androidx.savedstate.serialization.serializers.DoubleArrayValue", INSTANCE, 1);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("androidx.savedstate.serialization.serializers.DoubleArrayValue", INSTANCE, 1);
         pluginDescriptor.addElement("value", false);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         DoubleArrayValue arrayValue = (DoubleArrayValue) obj;
-        ValueDescriptor descriptor = DoubleArrayValueSerializer.descriptor;
-        StructureEncoder structure = encoder.beginStructure(descriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = DoubleArrayValueSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder structure = encoder.beginStructure(descriptor);
         structure.encodeSerializableElement(descriptor, 0, DoubleArrayElementSerializer.INSTANCE, arrayValue.value);
         structure.endStructure(descriptor);
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return SerializerArrays.DEFAULT;
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{DoubleArrayElementSerializer.INSTANCE};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{DoubleArrayElementSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        ValueDescriptor descriptor = DoubleArrayValueSerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = DoubleArrayValueSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder structure = decoder.beginStructure(descriptor);
         int running = 1;
         // Bit mask of decoded fields, passed to the constructor so it can tell whether "value" was
         // present.
@@ -55,8 +55,7 @@ public final class DoubleArrayValueSerializer implements GeneratedValueSerialize
                     continue;
                 }
                 // Any index other than 0 is rejected; the return is not reached normally.
-                FieldErrors.unknownField(index);
-                return null;
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
             running = 0;
         }
@@ -66,7 +65,7 @@ public final class DoubleArrayValueSerializer implements GeneratedValueSerialize
     }
 
     @Override
-    public final ValueDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

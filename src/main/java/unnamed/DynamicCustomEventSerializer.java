@@ -62,8 +62,7 @@ public final class DynamicCustomEventSerializer implements GeneratedSerializer {
                 return null;
             }
 
-            SerializationErrors.unknownField(index);
-            return null;
+            throw new kotlinx.serialization.UnknownFieldException(index);
         }
 
         composite.endStructure(serialDescriptor);

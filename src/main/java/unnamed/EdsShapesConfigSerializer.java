@@ -3,9 +3,9 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
-public final class EdsShapesConfigSerializer implements PluginSerializer {
+public final class EdsShapesConfigSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final EdsShapesConfigSerializer INSTANCE = new EdsShapesConfigSerializer();
-    private static final ClassDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         DescriptorBuilder builder = new DescriptorBuilder("com.rennotro.eds.theme.EdsShapesConfig", INSTANCE, 15);
@@ -28,7 +28,7 @@ public final class EdsShapesConfigSerializer implements PluginSerializer {
     }
 
     @Override
-    public final ClassDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return EdsShapesConfigSerializer.descriptor;
     }
 
@@ -36,7 +36,7 @@ public final class EdsShapesConfigSerializer implements PluginSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         EdsShapesConfig value = (EdsShapesConfig)obj;
         value.getClass();
         RadiusValue voucherButtonRadius = value.voucherButtonRadius;
@@ -54,67 +54,67 @@ public final class EdsShapesConfigSerializer implements PluginSerializer {
         RadiusSize cardRadius = value.cardRadius;
         RadiusSize inputFieldRadius = value.inputFieldRadius;
         RadiusValue buttonRadius = value.buttonRadius;
-        ClassDescriptor serialDescriptor = EdsShapesConfigSerializer.descriptor;
-        StructureWriter writer = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = EdsShapesConfigSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializer = EdsShapesConfig.lazySerializers;
         // Elements equal to their defaults are only written when the format asks for defaults
-        if(writer.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(buttonRadius, new RadiusValue(RadiusSize.FULL))) {
+        if(writer.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(buttonRadius, new RadiusValue(RadiusSize.FULL))) {
             writer.writeElement(serialDescriptor, 0, RadiusValueSerializer.INSTANCE, buttonRadius);
         }
 
-        if(writer.shouldEncodeDefaults(serialDescriptor) || inputFieldRadius != RadiusSize.DEFAULT) {
+        if(writer.shouldEncodeElementDefault(serialDescriptor, 1) || inputFieldRadius != RadiusSize.DEFAULT) {
             writer.writeElement(serialDescriptor, 1, (KSerializer)lazySerializer[1].getValue(), inputFieldRadius);
         }
 
-        if(writer.shouldEncodeDefaults(serialDescriptor) || cardRadius != RadiusSize.DEFAULT) {
+        if(writer.shouldEncodeElementDefault(serialDescriptor, 2) || cardRadius != RadiusSize.DEFAULT) {
             writer.writeElement(serialDescriptor, 2, (KSerializer)lazySerializer[2].getValue(), cardRadius);
         }
 
-        if(writer.shouldEncodeDefaults(serialDescriptor) || checkboxRadius != RadiusSize.SM) {
+        if(writer.shouldEncodeElementDefault(serialDescriptor, 3) || checkboxRadius != RadiusSize.SM) {
             writer.writeElement(serialDescriptor, 3, (KSerializer)lazySerializer[3].getValue(), checkboxRadius);
         }
 
-        if(writer.shouldEncodeDefaults(serialDescriptor) || flagRadius != RadiusSize.SM) {
+        if(writer.shouldEncodeElementDefault(serialDescriptor, 4) || flagRadius != RadiusSize.SM) {
             writer.writeElement(serialDescriptor, 4, (KSerializer)lazySerializer[4].getValue(), flagRadius);
         }
 
-        if(writer.shouldEncodeDefaults(serialDescriptor) || chipRadius != RadiusSize.FULL) {
+        if(writer.shouldEncodeElementDefault(serialDescriptor, 5) || chipRadius != RadiusSize.FULL) {
             writer.writeElement(serialDescriptor, 5, (KSerializer)lazySerializer[5].getValue(), chipRadius);
         }
 
-        if(writer.shouldEncodeDefaults(serialDescriptor) || switchRadius != RadiusSize.FULL) {
+        if(writer.shouldEncodeElementDefault(serialDescriptor, 6) || switchRadius != RadiusSize.FULL) {
             writer.writeElement(serialDescriptor, 6, (KSerializer)lazySerializer[6].getValue(), switchRadius);
         }
 
-        if(writer.shouldEncodeDefaults(serialDescriptor) || badgeRadius != RadiusSize.FULL) {
+        if(writer.shouldEncodeElementDefault(serialDescriptor, 7) || badgeRadius != RadiusSize.FULL) {
             writer.writeElement(serialDescriptor, 7, (KSerializer)lazySerializer[7].getValue(), badgeRadius);
         }
 
-        if(writer.shouldEncodeDefaults(serialDescriptor) || radioButtonRadius != RadiusSize.FULL) {
+        if(writer.shouldEncodeElementDefault(serialDescriptor, 8) || radioButtonRadius != RadiusSize.FULL) {
             writer.writeElement(serialDescriptor, 8, (KSerializer)lazySerializer[8].getValue(), radioButtonRadius);
         }
 
-        if(writer.shouldEncodeDefaults(serialDescriptor) || sliderRadius != RadiusSize.FULL) {
+        if(writer.shouldEncodeElementDefault(serialDescriptor, 9) || sliderRadius != RadiusSize.FULL) {
             writer.writeElement(serialDescriptor, 9, (KSerializer)lazySerializer[9].getValue(), sliderRadius);
         }
 
-        if(writer.shouldEncodeDefaults(serialDescriptor) || avatarRadius != RadiusSize.FULL) {
+        if(writer.shouldEncodeElementDefault(serialDescriptor, 10) || avatarRadius != RadiusSize.FULL) {
             writer.writeElement(serialDescriptor, 10, (KSerializer)lazySerializer[10].getValue(), avatarRadius);
         }
 
-        if(writer.shouldEncodeDefaults(serialDescriptor) || notificationRadius != RadiusSize.DEFAULT) {
+        if(writer.shouldEncodeElementDefault(serialDescriptor, 11) || notificationRadius != RadiusSize.DEFAULT) {
             writer.writeElement(serialDescriptor, 11, (KSerializer)lazySerializer[11].getValue(), notificationRadius);
         }
 
-        if(writer.shouldEncodeDefaults(serialDescriptor) || tooltipRadius != RadiusSize.DEFAULT) {
+        if(writer.shouldEncodeElementDefault(serialDescriptor, 12) || tooltipRadius != RadiusSize.DEFAULT) {
             writer.writeElement(serialDescriptor, 12, (KSerializer)lazySerializer[12].getValue(), tooltipRadius);
         }
 
-        if(writer.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(voucherBadgeRadius, new RadiusValue(RadiusSize.FULL))) {
+        if(writer.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(voucherBadgeRadius, new RadiusValue(RadiusSize.FULL))) {
             writer.writeElement(serialDescriptor, 13, RadiusValueSerializer.INSTANCE, voucherBadgeRadius);
         }
 
-        if(writer.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(voucherButtonRadius, new RadiusValue(RadiusSize.SM))) {
+        if(writer.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(voucherButtonRadius, new RadiusValue(RadiusSize.SM))) {
             writer.writeElement(serialDescriptor, 14, RadiusValueSerializer.INSTANCE, voucherButtonRadius);
         }
 
@@ -128,9 +128,9 @@ public final class EdsShapesConfigSerializer implements PluginSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        ClassDescriptor serialDescriptor = EdsShapesConfigSerializer.descriptor;
-        StructureReader composite = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = EdsShapesConfigSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializer = EdsShapesConfig.lazySerializers;
         RadiusValue buttonRadius = null;
         RadiusSize inputFieldRadius = null;
@@ -240,5 +240,10 @@ public final class EdsShapesConfigSerializer implements PluginSerializer {
 
         composite.endStructure(serialDescriptor);
         return new EdsShapesConfig(index, buttonRadius, inputFieldRadius, cardRadius, checkboxRadius, flagRadius, chipRadius, switchRadius, badgeRadius, radioButtonRadius, sliderRadius, avatarRadius, notificationRadius, tooltipRadius, voucherBadgeRadius, voucherButtonRadius);
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

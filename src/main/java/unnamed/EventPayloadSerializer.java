@@ -25,12 +25,12 @@ public final class EventPayloadSerializer implements kotlinx.serialization.inter
     public final void serialize(Encoder encoder, Object value) {
         EventPayload payload = (EventPayload) value;
         SerialDescriptor descriptor = this.descriptor;
-        StructureEncoder output = encoder.beginStructure(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
         // Fields are written by index 0 then 1; that index must match the order the descriptor
         // declares.
-        output.p(descriptor, 0, BaseParametersPayloadSerializer.INSTANCE, payload.a);
-        output.p(descriptor, 1, this.parametersSerializer, payload.b);
-        output.a(descriptor);
+        output.encodeSerializableElement(descriptor, 0, BaseParametersPayloadSerializer.INSTANCE, payload.a);
+        output.encodeSerializableElement(descriptor, 1, this.parametersSerializer, payload.b);
+        output.endStructure(descriptor);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class EventPayloadSerializer implements kotlinx.serialization.inter
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = this.descriptor;
-        StructureDecoder input = decoder.beginStructure(descriptor);
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
         BaseParametersPayload basePayload = null;
         Object parameters = null;
         // Bit 1 marks that base parameters were read and bit 2 marks event parameters; the
@@ -54,18 +54,18 @@ public final class EventPayloadSerializer implements kotlinx.serialization.inter
         int mask = 0;
         boolean reading = true;
         while (reading) {
-            int index = input.j(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 // Minus one means the decoder has no more fields.
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    basePayload = (BaseParametersPayload) input.q(descriptor, 0, BaseParametersPayloadSerializer.INSTANCE, basePayload);
+                    basePayload = (BaseParametersPayload) input.decodeSerializableElement(descriptor, 0, BaseParametersPayloadSerializer.INSTANCE, basePayload);
                     mask |= 1;
                     break;
                 case 1:
-                    parameters = input.q(descriptor, 1, this.parametersSerializer, parameters);
+                    parameters = input.decodeSerializableElement(descriptor, 1, this.parametersSerializer, parameters);
                     mask |= 2;
                     break;
                 default:
@@ -74,7 +74,7 @@ public final class EventPayloadSerializer implements kotlinx.serialization.inter
                     return null;
             }
         }
-        input.a(descriptor);
+        input.endStructure(descriptor);
         return new EventPayload<>(mask, basePayload, parameters);
     }
 

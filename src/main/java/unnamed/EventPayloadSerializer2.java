@@ -109,8 +109,7 @@ public final class EventPayloadSerializer2 implements kotlinx.serialization.inte
                         break;
                     default:
                         // Unknown indices raise an error rather than being skipped.
-                        DecoderErrors.unknownField(idx);
-                        return null;
+                        throw new kotlinx.serialization.UnknownFieldException(idx);
                 }
             }
         }

@@ -14,12 +14,12 @@ import java.util.List;
  */
 public final class EventSerializer implements GeneratedSerializer {
    public static final EventSerializer INSTANCE = new EventSerializer();
-   private static final TypeDescriptor descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
       // 7 is the element count and must equal the number of addElement calls. Every element is
       // optional.
-      GeneratedDescriptor generated = new GeneratedDescriptor("com.example.core.features.tracking.data.OrderConfirmationTrackingData", INSTANCE, 7);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generated = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.example.core.features.tracking.data.OrderConfirmationTrackingData", INSTANCE, 7);
       generated.addElement("orderValue", true);
       generated.addElement("orderNumber", true);
       generated.addElement("orderId", true);
@@ -40,37 +40,37 @@ public final class EventSerializer implements GeneratedSerializer {
       String orderId = data.orderId;
       String orderNumber = data.orderNumber;
       Tags orderValue = data.orderValue;
-      TypeDescriptor descriptor = EventSerializer.descriptor;
-      StructureEncoder output = encoder.beginStructure(descriptor);
+      kotlinx.serialization.descriptors.SerialDescriptor descriptor = EventSerializer.descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
       Lazy[] childSerializers = OrderConfirmationTrackingData.childSerializers;
       // Each field is written only when it differs from its default (null, false, or the empty
       // list for skuList), or when isEnabled asks for defaults to be written.
-      if (output.isEnabled(descriptor) || orderValue != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || orderValue != null) {
          output.writeObject(descriptor, 0, OrderValueSerializer.INSTANCE, orderValue);
       }
 
-      if (output.isEnabled(descriptor) || orderNumber != null) {
-         output.writeObject(descriptor, 1, StringCodec.INSTANCE, orderNumber);
+      if (output.shouldEncodeElementDefault(descriptor, 1) || orderNumber != null) {
+         output.writeObject(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, orderNumber);
       }
 
-      if (output.isEnabled(descriptor) || orderId != null) {
-         output.writeObject(descriptor, 2, StringCodec.INSTANCE, orderId);
+      if (output.shouldEncodeElementDefault(descriptor, 2) || orderId != null) {
+         output.writeObject(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, orderId);
       }
 
-      if (output.isEnabled(descriptor) || orders != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || orders != null) {
          // Indices 3 and 6 take their serializers from the data class's lazily created array.
          output.writeObject(descriptor, 3, (KSerializer)childSerializers[3].getValue(), orders);
       }
 
-      if (output.isEnabled(descriptor) || isNewCustomer) {
-         output.writeBoolean(descriptor, 4, isNewCustomer);
+      if (output.shouldEncodeElementDefault(descriptor, 4) || isNewCustomer) {
+         output.encodeBooleanElement(descriptor, 4, isNewCustomer);
       }
 
-      if (output.isEnabled(descriptor) || basketId != null) {
-         output.writeObject(descriptor, 5, StringCodec.INSTANCE, basketId);
+      if (output.shouldEncodeElementDefault(descriptor, 5) || basketId != null) {
+         output.writeObject(descriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, basketId);
       }
 
-      if (output.isEnabled(descriptor) || !Intrinsics.areEqual(skuList, kotlin.collections.EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(skuList, kotlin.collections.EmptyList.INSTANCE)) {
          output.writeObject(descriptor, 6, (KSerializer)childSerializers[6].getValue(), skuList);
       }
 
@@ -80,22 +80,22 @@ public final class EventSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       Lazy[] childSerializers = OrderConfirmationTrackingData.childSerializers;
-      // The nullable fields get wrapped serializers. The boolean keeps the plain BooleanCodec
+      // The nullable fields get wrapped serializers. The boolean keeps the plain kotlinx.serialization.internal.BooleanSerializer
       // because it is never null.
       KSerializer orderValue = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(OrderValueSerializer.INSTANCE);
-      StringCodec string = StringCodec.INSTANCE;
+      kotlinx.serialization.internal.StringSerializer string = kotlinx.serialization.internal.StringSerializer.INSTANCE;
       KSerializer orderNumber = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(string);
       KSerializer orderId = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(string);
       KSerializer orders = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer)childSerializers[3].getValue());
       KSerializer basketId = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(string);
       KSerializer skuList = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer)childSerializers[6].getValue());
-      return new KSerializer[]{orderValue, orderNumber, orderId, orders, BooleanCodec.INSTANCE, basketId, skuList};
+      return new KSerializer[]{orderValue, orderNumber, orderId, orders, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, basketId, skuList};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      TypeDescriptor descriptor = EventSerializer.descriptor;
-      StructureDecoder input = decoder.beginStructure(descriptor);
+      kotlinx.serialization.descriptors.SerialDescriptor descriptor = EventSerializer.descriptor;
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
       Lazy[] childSerializers = OrderConfirmationTrackingData.childSerializers;
       // Reads until decodeElementIndex returns -1. Bit i of mask records that element i arrived.
       // Example: only orderId and skuList gives mask 0x44.
@@ -120,11 +120,11 @@ public final class EventSerializer implements GeneratedSerializer {
                mask |= 1;
                continue;
             case 1:
-               orderNumber = (String)input.decodeSerializableElement(descriptor, 1, StringCodec.INSTANCE, orderNumber);
+               orderNumber = (String)input.decodeSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, orderNumber);
                mask |= 2;
                continue;
             case 2:
-               orderId = (String)input.decodeSerializableElement(descriptor, 2, StringCodec.INSTANCE, orderId);
+               orderId = (String)input.decodeSerializableElement(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, orderId);
                mask |= 4;
                continue;
             case 3:
@@ -136,7 +136,7 @@ public final class EventSerializer implements GeneratedSerializer {
                mask |= 0x10;
                continue;
             case 5:
-               basketId = (String)input.decodeSerializableElement(descriptor, 5, StringCodec.INSTANCE, basketId);
+               basketId = (String)input.decodeSerializableElement(descriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, basketId);
                mask |= 0x20;
                continue;
             case 6:
@@ -199,7 +199,7 @@ public final class EventSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
    }
 

@@ -4,14 +4,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import java.util.List;
 
-public final class EventsPayloadSerializer implements ModelSerializer {
+public final class EventsPayloadSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
   public static final EventsPayloadSerializer INSTANCE = new EventsPayloadSerializer();
-  private static final ModelDescriptor descriptor;
+  private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
   static {
-    GeneratedDescriptor compositegeneratedserialdescriptor =
-        new GeneratedDescriptor(
+    kotlinx.serialization.internal.PluginGeneratedSerialDescriptor compositegeneratedserialdescriptor =
+        new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(
             "com.dynamicyield.sdk.wrapper.core.models.common.payload.EventsPayload",
             INSTANCE,
             4);
@@ -26,9 +26,9 @@ public final class EventsPayloadSerializer implements ModelSerializer {
   public final void serialize(Encoder encoder, Object o) {
     EventsPayload value = (EventsPayload) o;
     value.getClass();
-    ModelDescriptor localserialdescriptor = descriptor;
-    StructureEncoder output = encoder.beginStructure(localserialdescriptor);
-    LazyValue[] childserializers = EventsPayload.childSerializers;
+    kotlinx.serialization.descriptors.SerialDescriptor localserialdescriptor = descriptor;
+    kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(localserialdescriptor);
+    kotlin.Lazy[] childserializers = EventsPayload.childSerializers;
     EventContext context = value.context;
     output.encodeSerializableElement(localserialdescriptor, 0, SessionSerializer.INSTANCE, value.session);
     output.encodeSerializableElement(localserialdescriptor, 1, UserSerializer.INSTANCE, value.user);
@@ -43,10 +43,10 @@ public final class EventsPayloadSerializer implements ModelSerializer {
   }
 
   @Override
-  public final Object deserialize(ModelDecoder decoder) {
-    ModelDescriptor localserialdescriptor = descriptor;
-    StructureDecoder compositedecoder = decoder.beginStructure(localserialdescriptor);
-    LazyValue[] childserializers = EventsPayload.childSerializers;
+  public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+    kotlinx.serialization.descriptors.SerialDescriptor localserialdescriptor = descriptor;
+    kotlinx.serialization.encoding.CompositeDecoder compositedecoder = decoder.beginStructure(localserialdescriptor);
+    kotlin.Lazy[] childserializers = EventsPayload.childSerializers;
     Session session = null;
     User user = null;
     EventContext context = null;
@@ -108,16 +108,21 @@ public final class EventsPayloadSerializer implements ModelSerializer {
   }
 
   @Override
-  public final ModelDescriptor getDescriptor() {
+  public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
   public final KSerializer[] childSerializers() {
-    LazyValue[] childserializers = EventsPayload.childSerializers;
+    kotlin.Lazy[] childserializers = EventsPayload.childSerializers;
     return new KSerializer[] { SessionSerializer.INSTANCE,
         UserSerializer.INSTANCE,
         kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ContextSerializer.INSTANCE),
         (KSerializer) childserializers[3].getValue() };
   }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

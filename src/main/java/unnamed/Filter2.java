@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.urbanairship.json.JsonValue;
+
 /**
  * Base of ArrayContainsCondition, ArrayLengthPredicate, StringBeginsFilter.
  */

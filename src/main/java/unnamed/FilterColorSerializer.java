@@ -70,8 +70,7 @@ public final class FilterColorSerializer implements kotlinx.serialization.intern
                 name = beginStructure.decodeStringElement(textModel, 3);
                 seenMask |= 8;
             } else {
-                FieldErrors.unknownField(index);
-                return null;
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         beginStructure.endStructure(textModel);

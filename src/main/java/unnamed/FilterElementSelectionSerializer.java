@@ -94,8 +94,7 @@ public final class FilterElementSelectionSerializer implements GeneratedSerializ
                     break;
                 default:
                     // Any index beyond 2 is an unknown field and aborts decoding.
-                    FieldErrors.unknownField(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         compositeDecoderBeginStructure.endStructure(desc);

@@ -3,21 +3,21 @@ import kotlinx.serialization.encoding.Encoder;
 
 import java.util.List;
 
-public final class FilterGroupSerializer implements FieldSerializer {
+public final class FilterGroupSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final FilterGroupSerializer INSTANCE = new FilterGroupSerializer();
-   private static final DescriptorInfo descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    @Override
-   public final ValueSerializer[] childSerializers() {
-      LazyValue[] serializers = ColumnParcel.SERIALIZERS;
-      return new ValueSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE), (ValueSerializer)serializers[1].getValue()};
+   public final kotlinx.serialization.KSerializer[] childSerializers() {
+      kotlin.Lazy[] serializers = ColumnParcel.SERIALIZERS;
+      return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), (kotlinx.serialization.KSerializer)serializers[1].getValue()};
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      DescriptorInfo descriptor = FilterGroupSerializer.descriptor;
-      StructureDecoder structure = decoder.beginStructure(descriptor);
-      LazyValue[] serializers = ColumnParcel.SERIALIZERS;
+   public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+      kotlinx.serialization.descriptors.SerialDescriptor descriptor = FilterGroupSerializer.descriptor;
+      kotlinx.serialization.encoding.CompositeDecoder structure = decoder.beginStructure(descriptor);
+      kotlin.Lazy[] serializers = ColumnParcel.SERIALIZERS;
       boolean reading = true;
       int seenMask = 0;
       String name = null;
@@ -31,10 +31,10 @@ public final class FilterGroupSerializer implements FieldSerializer {
                   throw new kotlinx.serialization.UnknownFieldException(index);
                }
 
-               elements = (List)structure.decodeSerializable(descriptor, 1, (ValueSerializer)serializers[1].getValue(), elements);
+               elements = (List)structure.decodeSerializableElement(descriptor, 1, (kotlinx.serialization.KSerializer)serializers[1].getValue(), elements);
                seenMask |= 2;
             } else {
-               name = (String)structure.decodeNullable(descriptor, 0, TextSerializer.INSTANCE, name);
+               name = (String)structure.decodeNullableSerializableElement(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, name);
                seenMask |= 1;
             }
          } else {
@@ -49,23 +49,28 @@ public final class FilterGroupSerializer implements FieldSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       ColumnParcel group = (ColumnParcel)value;
-      DescriptorInfo descriptor = FilterGroupSerializer.descriptor;
-      StructureEncoder structure = encoder.beginStructure(descriptor);
-      LazyValue[] serializers = ColumnParcel.SERIALIZERS;
-      structure.encodeNullable(descriptor, 0, TextSerializer.INSTANCE, group.name);
-      structure.encodeSerializable(descriptor, 1, (ValueSerializer)serializers[1].getValue(), group.elements);
+      kotlinx.serialization.descriptors.SerialDescriptor descriptor = FilterGroupSerializer.descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder structure = encoder.beginStructure(descriptor);
+      kotlin.Lazy[] serializers = ColumnParcel.SERIALIZERS;
+      structure.encodeNullableSerializableElement(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, group.name);
+      structure.encodeSerializableElement(descriptor, 1, (kotlinx.serialization.KSerializer)serializers[1].getValue(), group.elements);
       structure.endStructure(descriptor);
    }
 
    @Override
-   public final DescriptorInfo getDescriptor() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    static {
-      GeneratedDescriptor generated = new GeneratedDescriptor("com.rennotro.core.features.productlist.parsers.FilterGroup", INSTANCE, 2);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generated = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.rennotro.core.features.productlist.parsers.FilterGroup", INSTANCE, 2);
       generated.addElement("name", false);
       generated.addElement("elements", false);
       descriptor = generated;
    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

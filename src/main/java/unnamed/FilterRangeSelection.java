@@ -18,7 +18,7 @@ import java.util.Set;
 public final class FilterRangeSelection extends FilterSelection {
     public static final FilterRangeSelectionCompanion Companion = new FilterRangeSelectionCompanion();
     public static final Parcelable.Creator<FilterRangeSelection> CREATOR = new ParcelFactory(25);
-    public static final KSerializerType[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final PriceRange rangeValues;
     public final Map selectedValues;
     public final String filterId;
@@ -28,7 +28,7 @@ public final class FilterRangeSelection extends FilterSelection {
         ValueSupplier4 valueSupplier4 = new ValueSupplier4(23);
         // Only the fourth field, the map, has its own serializer; it is built lazily the first
         // time it is used.
-        childSerializers = new KSerializerType[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, valueSupplier4)};
+        childSerializers = new kotlin.Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, valueSupplier4)};
     }
 
     public FilterRangeSelection(int bitmask, String filterId, String filterName, PriceRange rangeValues, Map selectedValues) {

@@ -10,7 +10,7 @@ public final class FilterSerializer2 implements KSerializer {
     /**
      * Built once with no element descriptors.
      */
-    public static final TypeDescriptorImpl descriptor = Modifiers.buildDescriptor("Filter", new TypeDescriptor[0], new DescriptorBuilder(26));
+    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor("Filter", new kotlinx.serialization.descriptors.SerialDescriptor[0], new DescriptorBuilder(26));
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {

@@ -58,8 +58,7 @@ public final class FixedMonthlyInterestInstallmentValueSerializer implements Gen
                     continue;
                 }
                 // Any index other than 0 is an unknown field, reported through SerializerErrors.
-                SerializerErrors.unknownField(decodeElementIndex);
-                return null;
+                throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
             reading = false;
         }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class FlowWrapper(private val upstream: FlowHolder, private val kind: Int) : Flow2 {
     /**

@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 /**
  * Class that represents a font callback for TextView views that use a specific Typeface.
  */
-public final class FontCallback extends FontCallbackBase {
+public final class FontCallback extends androidx.core.content.res.ResourcesCompat.FontCallback {
 
     /**
      * The typeface state that receives the loaded Typeface.

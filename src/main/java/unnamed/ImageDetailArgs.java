@@ -15,7 +15,7 @@ import java.util.List;
 public final class ImageDetailArgs implements ParcelableMarker {
     public static final ImageDetailArgsCompanion Companion = new ImageDetailArgsCompanion();
     public static final Parcelable.Creator<ImageDetailArgs> CREATOR = new ParcelableCreatorFactory(5);
-    public static final KSerializerType[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConstantFactory(12)), null};
+    public static final kotlin.Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConstantFactory(12)), null};
     public final List imagePaths;
     public final int indexOfSelectedImage;
 

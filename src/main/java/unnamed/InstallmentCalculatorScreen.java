@@ -25,7 +25,7 @@ public final class InstallmentCalculatorScreen implements GeneratedSerializer {
         InstallmentCalculatorRoute installmentCalculatorRoute = (InstallmentCalculatorRoute) obj;
         installmentCalculatorRoute.getClass();
         SchemaDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
 
         KSerializer argsSerializer = InstallmentCalculatorArgsSerializer.INSTANCE;
         InstallmentCalculatorArgs installmentCalculatorArgs = installmentCalculatorRoute.args;
@@ -41,13 +41,13 @@ public final class InstallmentCalculatorScreen implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{InstallmentCalculatorArgsSerializer.INSTANCE, StringSerializer2.INSTANCE};
+        return new KSerializer[]{InstallmentCalculatorArgsSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SchemaDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         String screenId = null;
         // The loop reads element indices until -1; i keeps one bit per element read, 1 for args
         // and 2 for screenId, so the route constructor can tell which fields were present.

@@ -5,18 +5,18 @@ import kotlinx.serialization.encoding.Encoder;
 
 import java.util.List;
 
-public final class JoeLoginWebViewArgsSerializer implements StructSerializer {
+public final class JoeLoginWebViewArgsSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final JoeLoginWebViewArgsSerializer INSTANCE;
-    private static final StructDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         // Elements are written in descriptor order (source, loginUrl, hosts) using the element
         // indices 0 to 2.
         LoginWebView webView = (LoginWebView)value;
-        StructDescriptor desc = descriptor;
-        StructEncoder output = encoder.beginStructure(desc);
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
         Lazy[] serializers = LoginWebView.childSerializers;
         output.encodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), webView.source);
         output.encodeStringElement(desc, 1, webView.loginUrl);
@@ -29,13 +29,13 @@ public final class JoeLoginWebViewArgsSerializer implements StructSerializer {
         Lazy[] serializers = LoginWebView.childSerializers;
         // loginUrl is a plain string, so it uses the string serializer rather than an entry from
         // the lazy array.
-        return new KSerializer[]{(KSerializer)serializers[0].getValue(), StringValueSerializer.INSTANCE, (KSerializer)serializers[2].getValue()};
+        return new KSerializer[]{(KSerializer)serializers[0].getValue(), kotlinx.serialization.internal.StringSerializer.INSTANCE, (KSerializer)serializers[2].getValue()};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        StructDescriptor desc = descriptor;
-        StructDecoder input = decoder.beginStructure(desc);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
         Lazy[] serializers = LoginWebView.childSerializers;
         boolean reading = true;
         String loginUrl = null;
@@ -75,7 +75,7 @@ public final class JoeLoginWebViewArgsSerializer implements StructSerializer {
     }
 
     @Override
-    public final StructDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -83,10 +83,15 @@ public final class JoeLoginWebViewArgsSerializer implements StructSerializer {
         JoeLoginWebViewArgsSerializer instance = new JoeLoginWebViewArgsSerializer();
         INSTANCE = instance;
         // All three elements are registered as not optional, in the order the indices use.
-        GeneratedStructDescriptor generated = new GeneratedStructDescriptor("com.rennotro.ui.webview.model.WebViewArgs.JoeLoginWebView", instance, 3);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generated = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.rennotro.ui.webview.model.WebViewArgs.JoeLoginWebView", instance, 3);
         generated.addElement("source", false);
         generated.addElement("loginUrl", false);
         generated.addElement("forceNoRouterForThisHosts", false);
         descriptor = generated;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

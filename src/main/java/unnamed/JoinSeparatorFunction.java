@@ -95,15 +95,15 @@ public final class JoinSeparatorFunction implements Function1
                     }
                     return Boolean.valueOf(z);
                 case 7:
-                    ElementRegistry elementRegistry = (ElementRegistry) obj;
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder elementRegistry = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                     elementRegistry.getClass();
                     // Each element name gets its own descriptor, built lazily with constants 17 to
                     // 21; the false flag is passed the same way for all five.
-                    elementRegistry.register("JsonPrimitive", new LazyDescriptor2(new ConstantSupplier(17)), false);
-                    elementRegistry.register("JsonNull", new LazyDescriptor2(new ConstantSupplier(18)), false);
-                    elementRegistry.register("JsonLiteral", new LazyDescriptor2(new ConstantSupplier(19)), false);
-                    elementRegistry.register("JsonObject", new LazyDescriptor2(new ConstantSupplier(20)), false);
-                    elementRegistry.register("JsonArray", new LazyDescriptor2(new ConstantSupplier(21)), false);
+                    elementRegistry.element("JsonPrimitive", new LazyDescriptor2(new ConstantSupplier(17)), kotlin.collections.CollectionsKt.emptyList(), false);
+                    elementRegistry.element("JsonNull", new LazyDescriptor2(new ConstantSupplier(18)), kotlin.collections.CollectionsKt.emptyList(), false);
+                    elementRegistry.element("JsonLiteral", new LazyDescriptor2(new ConstantSupplier(19)), kotlin.collections.CollectionsKt.emptyList(), false);
+                    elementRegistry.element("JsonObject", new LazyDescriptor2(new ConstantSupplier(20)), kotlin.collections.CollectionsKt.emptyList(), false);
+                    elementRegistry.element("JsonArray", new LazyDescriptor2(new ConstantSupplier(21)), kotlin.collections.CollectionsKt.emptyList(), false);
                     return unit;
                 case 8:
                     Map.Entry entry = (Map.Entry) obj;

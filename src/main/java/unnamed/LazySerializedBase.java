@@ -6,7 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 @Serializable
 public abstract class LazySerializedBase implements ParcelableMarker {
    public static final ModelSerializerHolder2 Companion = new ModelSerializerHolder2();
-   public static final KSerializerType serializerLazy;
+   public static final kotlin.Lazy serializerLazy;
 
    static {
       SerializerLambda initializer = new SerializerLambda(7);

@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Serializer for the Login event, with three elements: customerNumber, email and loginType.
  */
-public final class LoginEventSerializer implements StructSerializer {
+public final class LoginEventSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final LoginEventSerializer INSTANCE;
-    private static final StructDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         LoginEventSerializer loginEventSerializer = new LoginEventSerializer();
         INSTANCE = loginEventSerializer;
         // The serial name and element count of 3 must match the indices used in deserialize and
         // serialize.
-        GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.ottogroup.glycerin.event.Event.Login", loginEventSerializer, 3);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.ottogroup.glycerin.event.Event.Login", loginEventSerializer, 3);
         pluginGeneratedSerialDescriptor.addElement("customerNumber", false);
         SharedUtilsKt.configureBoolPair(pluginGeneratedSerialDescriptor, "email", false, "loginType", false);
         descriptor = pluginGeneratedSerialDescriptor;
@@ -23,9 +23,9 @@ public final class LoginEventSerializer implements StructSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        StructDescriptor serialDescriptor = descriptor;
-        StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
-        LazyValue[] childSerializers = LoginEvent.$childSerializers;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+        kotlin.Lazy[] childSerializers = LoginEvent.$childSerializers;
         boolean z = true;
         // Bit mask of the fields that were seen: 1 is customerNumber, 2 is email, 4 is loginType.
         int i = 0;
@@ -46,7 +46,7 @@ public final class LoginEventSerializer implements StructSerializer {
             } else if (j == 2) {
                 // loginType may be null and passes the earlier value, so a repeated key replaces
                 // it.
-                loginType = (LoginType) structDecoder.decodeNullableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), loginType);
+                loginType = (LoginType) structDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), loginType);
                 i |= 4;
             } else {
                 // An index outside 0..2 is rejected as an unknown field.
@@ -60,14 +60,14 @@ public final class LoginEventSerializer implements StructSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] childSerializers = LoginEvent.$childSerializers;
+        kotlin.Lazy[] childSerializers = LoginEvent.$childSerializers;
         // Element order here must match the descriptor; only loginType uses a lazily built
         // serializer.
-        return new KSerializer[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, (KSerializer) childSerializers[2].getValue()};
+        return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, (KSerializer) childSerializers[2].getValue()};
     }
 
     @Override
-    public final StructDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -75,13 +75,18 @@ public final class LoginEventSerializer implements StructSerializer {
     public final void serialize(Encoder encoder2, Object obj) {
         LoginEvent loginEvent = (LoginEvent) obj;
         loginEvent.getClass();
-        StructDescriptor serialDescriptor = descriptor;
-        StructEncoder structEncoder = encoder2.beginStructure(serialDescriptor);
-        LazyValue[] childSerializers = LoginEvent.$childSerializers;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder2.beginStructure(serialDescriptor);
+        kotlin.Lazy[] childSerializers = LoginEvent.$childSerializers;
         structEncoder.encodeStringElement(serialDescriptor, 0, loginEvent.customerNumber);
         structEncoder.encodeStringElement(serialDescriptor, 1, loginEvent.email);
         // loginType is written even when it is null.
-        structEncoder.encodeNullableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), loginEvent.loginType);
+        structEncoder.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), loginEvent.loginType);
         structEncoder.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -386,25 +386,25 @@ public final class ModelConverter implements Function1 {
                 // extension cannot overwrite x.
                 return new Timestamp2((((long) Float.floatToRawIntBits(f)) << 32) | (Float.floatToRawIntBits(f2) & 4294967295L));
             case 22:
-                ElementRegistry elementRegistry = (ElementRegistry) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder elementRegistry = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 Objects.requireNonNull(elementRegistry);
                 // Elements are registered in declaration order and all of them are required (the
                 // false flag).
-                elementRegistry.register("id", IntSerializer.descriptor, false);
+                elementRegistry.element("id", IntSerializer.INSTANCE.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                PrimitiveDescriptor nameDescriptor = StringSerializer.descriptor;
-                elementRegistry.register("name", nameDescriptor, false);
+                PrimitiveDescriptor nameDescriptor = StringSerializer.INSTANCE.getDescriptor();
+                elementRegistry.element("name", nameDescriptor, kotlin.collections.CollectionsKt.emptyList(), false);
                 DecisionType[] values = DecisionType.values();
-                elementRegistry.register("type", new EnumSerializer("com.dynamicyield.sdk.wrapper.core.enums.ChoiceType", values).getDescriptor(), false);
+                elementRegistry.element("type", new EnumSerializer("com.dynamicyield.sdk.wrapper.core.enums.ChoiceType", values).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                 KSerializer serializer = VariationItem.Companion.serializer();
                 Objects.requireNonNull(serializer);
                 ElementDescriptor descriptor = serializer.getDescriptor();
-                elementRegistry.register("variations", new ListDescriptor(Objects.requireNonNull(descriptor), 1), false);
+                elementRegistry.element("variations", new ListDescriptor(Objects.requireNonNull(descriptor), 1), kotlin.collections.CollectionsKt.emptyList(), false);
                 // Groups reuse the String descriptor as the list element type.
-                elementRegistry.register("groups", new ListDescriptor(Objects.requireNonNull(nameDescriptor), 1), false);
+                elementRegistry.element("groups", new ListDescriptor(Objects.requireNonNull(nameDescriptor), 1), kotlin.collections.CollectionsKt.emptyList(), false);
                 // decisionId uses the descriptor of the wrapped String serializer rather than the
                 // plain one.
-                elementRegistry.register("decisionId", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer).getDescriptor(), false);
+                elementRegistry.element("decisionId", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             case 23:
                 Objects.requireNonNull(obj);

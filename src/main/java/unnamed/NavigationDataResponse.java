@@ -14,7 +14,7 @@ public final class NavigationDataResponse {
      * Only filters (index 9) and specialArticles (index 10) need lazily created serializers; other
      * slots are null.
      */
-    public static final LazyValue[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final String url;
     public final Boolean selectSizeAxis;
     public final String productNumber;
@@ -35,7 +35,7 @@ public final class NavigationDataResponse {
         // Publication mode lets several threads compute the serializer, with the first stored
         // result kept.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, null,
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, null,
                 LazyKt.lazy(mode, filtersSerializer), LazyKt.lazy(mode, new SerializerProvider(29)), null,
                 null, null};
     }

@@ -65,8 +65,7 @@ public final class NavigationRequestSerializer implements GeneratedSerializer {
             } else {
                 // Any index above 2 is rejected here; the null return is reached only if this call
                 // does not throw.
-                SerializationFailures.unknownField(j);
-                return null;
+                throw new kotlinx.serialization.UnknownFieldException(j);
             }
         }
         composite.endStructure(descriptor2);

@@ -34,7 +34,7 @@ public final class NavigationTargetSerializer implements kotlinx.serialization.i
         NavigationTarget target = (NavigationTarget) value;
         SerialDescriptor pluginDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(pluginDescriptor);
-        KSerializerType[] serializers = NavigationTarget.serializers;
+        kotlin.Lazy[] serializers = NavigationTarget.serializers;
         NavigationTab tab = target.tab;
         // Optional tab is written only when non-null unless the format asks for defaults.
         if (composite.shouldEncodeElementDefault(pluginDescriptor, 0) || tab != null) {
@@ -55,7 +55,7 @@ public final class NavigationTargetSerializer implements kotlinx.serialization.i
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializerType[] serializers = NavigationTarget.serializers;
+        kotlin.Lazy[] serializers = NavigationTarget.serializers;
         KSerializer[] childSerializers = new KSerializer[4];
         // Nullable elements are wrapped; screen at index 1 is not, since it is non-nullable.
         childSerializers[0] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) serializers[0].getValue());
@@ -69,7 +69,7 @@ public final class NavigationTargetSerializer implements kotlinx.serialization.i
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor pluginDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(pluginDescriptor);
-        KSerializerType[] serializers = NavigationTarget.serializers;
+        kotlin.Lazy[] serializers = NavigationTarget.serializers;
         NavigationTab tab = null;
         NavigationScreen screen = null;
         DisplayMode3 presentationStyle = null;

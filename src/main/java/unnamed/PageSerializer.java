@@ -3,14 +3,14 @@ import kotlin.Lazy;
 
 import java.util.List;
 
-public final class PageSerializer implements PluginSerializer {
+public final class PageSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final PageSerializer INSTANCE = new PageSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // Five elements in fixed order. Indexes 0 to 4 in serialize, deserialize and
         // childSerializers must follow it, and only locale is optional.
-        PluginTypeDescriptor pluginGeneratedSerialDescriptor = new PluginTypeDescriptor("com.dynamicyield.sdk.wrapper.core.models.common.payload.Page", INSTANCE, 5);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.dynamicyield.sdk.wrapper.core.models.common.payload.Page", INSTANCE, 5);
         pluginGeneratedSerialDescriptor.addElement("type", false);
         pluginGeneratedSerialDescriptor.addElement("location", false);
         pluginGeneratedSerialDescriptor.addElement("data", false);
@@ -20,45 +20,45 @@ public final class PageSerializer implements PluginSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder2, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder2, Object obj) {
         PagePayload page = (PagePayload) obj;
         // A null page fails here, before anything is encoded.
         page.getClass();
-        TypeDescriptor serialDescriptor = descriptor;
-        StructureEncoder c = encoder2.beginStructure(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder c = encoder2.beginStructure(serialDescriptor);
         Lazy[] t = PagePayload.lazySerializers;
         // The type and data serializers come from entries 0 and 2 of PagePayload.lazySerializers,
         // resolved on use.
-        c.writeMessage(serialDescriptor, 0, (ValueSerializer) t[0].getValue(), page.type);
-        c.writeString(serialDescriptor, 1, page.location);
-        c.writeMessage(serialDescriptor, 2, (ValueSerializer) t[2].getValue(), page.data);
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        c.encodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.KSerializer) t[0].getValue(), page.type);
+        c.encodeStringElement(serialDescriptor, 1, page.location);
+        c.encodeSerializableElement(serialDescriptor, 2, (kotlinx.serialization.KSerializer) t[2].getValue(), page.data);
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         c.writeObject(serialDescriptor, 3, stringSerializer, page.referrer);
         // Locale is skipped when null unless c.isEnabled returns true for this descriptor.
-        if (c.isEnabled(serialDescriptor) || page.locale != null) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 4) || page.locale != null) {
             c.writeObject(serialDescriptor, 4, stringSerializer, page.locale);
         }
-        c.flush(serialDescriptor);
+        c.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         Lazy[] t = PagePayload.lazySerializers;
-        Object[] objArr = new ValueSerializer[5];
+        Object[] objArr = new kotlinx.serialization.KSerializer[5];
         objArr[0] = t[0].getValue();
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         objArr[1] = stringSerializer;
         objArr[2] = t[2].getValue();
         // Referrer and locale may be null. Location may not.
         objArr[3] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
         objArr[4] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
-        return (ValueSerializer[]) objArr;
+        return (kotlinx.serialization.KSerializer[]) objArr;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder2) {
-        TypeDescriptor serialDescriptor = descriptor;
-        StructureDecoder c = decoder2.beginStructure(serialDescriptor);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder2) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder c = decoder2.beginStructure(serialDescriptor);
         Lazy[] t = PagePayload.lazySerializers;
         PageType pageType = null;
         String str = null;
@@ -70,25 +70,25 @@ public final class PageSerializer implements PluginSerializer {
         // but locale gives 15.
         int i2 = 0;
         while (z) {
-            int j = c.nextElementIndex(serialDescriptor);
+            int j = c.decodeElementIndex(serialDescriptor);
             // Elements may arrive in any order, and index -1 ends the loop.
             if (j == -1) {
                 z = false;
             } else if (j == 0) {
                 // The previously read value is passed in as the base for merging.
-                pageType = (PageType) c.readSerializable(serialDescriptor, 0, (ValueSerializer) t[0].getValue(), pageType);
+                pageType = (PageType) c.decodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.KSerializer) t[0].getValue(), pageType);
                 i2 |= 1;
             } else if (j == 1) {
-                str = c.readString(serialDescriptor, 1);
+                str = c.decodeStringElement(serialDescriptor, 1);
                 i2 |= 2;
             } else if (j == 2) {
-                list = (List) c.readSerializable(serialDescriptor, 2, (ValueSerializer) t[2].getValue(), list);
+                list = (List) c.decodeSerializableElement(serialDescriptor, 2, (kotlinx.serialization.KSerializer) t[2].getValue(), list);
                 i2 |= 4;
             } else if (j == 3) {
-                str2 = (String) c.readNullable(serialDescriptor, 3, StringValueSerializer.INSTANCE, str2);
+                str2 = (String) c.decodeNullableSerializableElement(serialDescriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, str2);
                 i2 |= 8;
             } else if (j == 4) {
-                str3 = (String) c.readNullable(serialDescriptor, 4, StringValueSerializer.INSTANCE, str3);
+                str3 = (String) c.decodeNullableSerializableElement(serialDescriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, str3);
                 i2 |= 16;
             } else {
                 // Any other index is rejected. The null return is reached only if that call
@@ -96,12 +96,17 @@ public final class PageSerializer implements PluginSerializer {
                 throw new kotlinx.serialization.UnknownFieldException(j);
             }
         }
-        c.finish(serialDescriptor);
+        c.endStructure(serialDescriptor);
         return new PagePayload(i2, pageType, str, list, str2, str3);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

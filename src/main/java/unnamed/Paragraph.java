@@ -18,7 +18,7 @@ public final class Paragraph {
     public static final ParagraphCompanion Companion = new ParagraphCompanion();
 
     // Lazily created serializers per descriptor element; null where the default one is used.
-    public static final LazyValue[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     public final Integer id;
 
@@ -193,7 +193,7 @@ public final class Paragraph {
         // 69 and 70 are promotionItems, contentSnippetBundled, taxonomyTerm and
         // paragraphsLibraryItem. Adding, removing or reordering a property means shifting every
         // later slot to match.
-        childSerializers = new LazyValue[]{null, null, null, LazyKt.lazy(mode, paragraphSerializer), null, null, null, null, null, null, null, null, null, null,
+        childSerializers = new kotlin.Lazy[]{null, null, null, LazyKt.lazy(mode, paragraphSerializer), null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,

@@ -88,8 +88,7 @@ public final class PointSerializer implements GeneratedSerializer {
                         seenMask |= 8;
                         continue;
                      }
-                     SerializerErrors.unknownField(index);
-                     return null;
+                     throw new kotlinx.serialization.UnknownFieldException(index);
                   }
                   subtitle = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, subtitle);
                   seenMask |= 4;

@@ -20,10 +20,10 @@ public final class PredefinedPropertiesSerializer implements KSerializer {
         SerialDescriptor[] typeParameters = new SerialDescriptor[0];
         // The serial name is a constant, so the blank branch is never taken at run time.
         if (!StringUtils2.isBlank("PredefinedProperties")) {
-            ElementRegistry builder = new ElementRegistry("PredefinedProperties");
+            kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = new kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder("PredefinedProperties");
             // The descriptor declares only the non-optional dyType string element, whatever
             // subtype is written.
-            builder.register("dyType", StringSerializer.descriptor, false);
+            builder.element("dyType", StringSerializer.INSTANCE.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
             descriptor = new BuiltSerialDescriptor("PredefinedProperties", DescriptorKind.CLASS, builder.registeredNames.size(), ArraysKt.toList(typeParameters), builder);
         } else {
             ChannelContactParser.throwIllegalArgument("Blank serial names are prohibited");

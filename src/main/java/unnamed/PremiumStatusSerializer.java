@@ -56,8 +56,7 @@ public final class PremiumStatusSerializer implements GeneratedSerializer {
                seenMask = 1;
                continue;
             }
-            SerializerErrors.unknownField(index);
-            return null;
+            throw new kotlinx.serialization.UnknownFieldException(index);
          }
          running = 0;
       }

@@ -25,12 +25,12 @@ public abstract class PrimitiveSerializers {
     public static final PrimitiveKey stringKeyedSerializer;
 
     static {
-        intKey = new PrimitiveKey(Objects.requireNonNull(IntSerializer.descriptor), 1);
+        intKey = new PrimitiveKey(Objects.requireNonNull(IntSerializer.INSTANCE.getDescriptor()), 1);
         StringSerializer stringInstance = StringSerializer.INSTANCE;
-        stringKey = new PrimitiveKey(Objects.requireNonNull(StringSerializer.descriptor), 1);
-        booleanKey = new PrimitiveKey(Objects.requireNonNull(BooleanSerializer.descriptor), 1);
+        stringKey = new PrimitiveKey(Objects.requireNonNull(StringSerializer.INSTANCE.getDescriptor()), 1);
+        booleanKey = new PrimitiveKey(Objects.requireNonNull(BooleanSerializer.INSTANCE.getDescriptor()), 1);
         longKey = new PrimitiveKey(Objects.requireNonNull(LongSerializer.descriptor), 1);
-        floatKey = new PrimitiveKey(Objects.requireNonNull(FloatSerializer.descriptor), 1);
+        floatKey = new PrimitiveKey(Objects.requireNonNull(FloatSerializer.INSTANCE.getDescriptor()), 1);
         byteKey = new PrimitiveKey(Objects.requireNonNull(ByteSerializer.descriptor), 1);
         charKey = new PrimitiveKey(Objects.requireNonNull(CharSerializer.descriptor), 1);
         intSerializer = IntArraySerializer.INSTANCE.descriptor;

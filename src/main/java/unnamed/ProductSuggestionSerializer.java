@@ -125,8 +125,7 @@ public final class ProductSuggestionSerializer implements kotlinx.serialization.
                     break;
                 default:
                     // An index outside 0 to 5 throws; the return is never reached.
-                    TaggedDispatcher.throwUnknownIndex(decoded);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(decoded);
             }
         }
         input.finish(descriptor);

@@ -11,7 +11,7 @@ public final class PublicationInfo {
      * One entry per field in declaration order. Only the first (type) has its own serializer; the
      * rest are null entries.
      */
-    public static final KSerializerType[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final PublicationType type;
     public final String title;
     public final String subtitle;
@@ -27,9 +27,9 @@ public final class PublicationInfo {
 
     static {
         LogMessageProvider provider = new LogMessageProvider(13);
-        KSerializerType kSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
-        KSerializerType stringSerializer = null;
-        childSerializers = new KSerializerType[]{
+        kotlin.Lazy kSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
+        kotlin.Lazy stringSerializer = null;
+        childSerializers = new kotlin.Lazy[]{
                 kSerializer,
                 stringSerializer,
                 stringSerializer,

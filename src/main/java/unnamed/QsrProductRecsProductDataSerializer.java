@@ -15,7 +15,7 @@ public final class QsrProductRecsProductDataSerializer implements kotlinx.serial
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor serialDescriptor = new GeneratedDescriptor(
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(
                 "com.dynamicyield.sdk.wrapper.core.models.choose.response.QsrProductRecsProductData",
                 QsrProductRecsProductDataSerializer.INSTANCE, 1
         );
@@ -32,7 +32,7 @@ public final class QsrProductRecsProductDataSerializer implements kotlinx.serial
         SerialDescriptor descriptor = QsrProductRecsProductDataSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // group_id is only written when set or when defaults are encoded.
-        if (output.encodesDefaults(descriptor) || value2 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || value2 != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value2);
         }
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 @Serializable
 public final class RadiusStyle extends StringValue2 {
-    public static final KSerializerType[] childSerializers = new KSerializerType[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(16)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(17))};
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(16)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(17))};
     public static final RadiusStyleCompanion Companion = new RadiusStyleCompanion();
     public final float radius;
     public final CurrencyCode border;

@@ -33,7 +33,7 @@ public final class RangeFilterSliderSerializer implements kotlinx.serialization.
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = RangeFilterSliderSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        LazyValue[] childSerializers = RangeFilterSlider.CHILD_SERIALIZERS;
+        kotlin.Lazy[] childSerializers = RangeFilterSlider.CHILD_SERIALIZERS;
         int mask = 0;
         String string = null;
         List list = null;
@@ -73,7 +73,7 @@ public final class RangeFilterSliderSerializer implements kotlinx.serialization.
         rangeFilterSlider.getClass();
         SerialDescriptor descriptor = RangeFilterSliderSerializer.descriptor;
         CompositeEncoder composite = encoder2.beginStructure(descriptor);
-        LazyValue[] childSerializers = RangeFilterSlider.CHILD_SERIALIZERS;
+        kotlin.Lazy[] childSerializers = RangeFilterSlider.CHILD_SERIALIZERS;
         composite.encodeIntElement(descriptor, 0, rangeFilterSlider.minValue);
         composite.encodeIntElement(descriptor, 1, rangeFilterSlider.maxValue);
         composite.encodeStringElement(descriptor, 2, rangeFilterSlider.unit);
@@ -83,7 +83,7 @@ public final class RangeFilterSliderSerializer implements kotlinx.serialization.
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] childSerializers = RangeFilterSlider.CHILD_SERIALIZERS;
+        kotlin.Lazy[] childSerializers = RangeFilterSlider.CHILD_SERIALIZERS;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         return new KSerializer[]{intSerializer, intSerializer, StringSerializer.INSTANCE, (KSerializer) childSerializers[3].getValue()};
     }

@@ -5,16 +5,16 @@ import kotlinx.serialization.SerializationException;
 /**
  * Only the descriptor is usable; serialize and deserialize both always throw.
  */
-public final class RecommendationRowStateSerializer implements TypeSerializer {
+public final class RecommendationRowStateSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final RecommendationRowStateSerializer INSTANCE = new RecommendationRowStateSerializer();
 
     /**
      * Named ByField, with no element descriptors.
      */
-    public static final BuiltDescriptor DESCRIPTOR = Modifiers.buildDescriptor("ByField", new Descriptor[0]);
+    public static final kotlinx.serialization.descriptors.SerialDescriptor DESCRIPTOR = Modifiers.buildDescriptor("ByField", new Descriptor[0]);
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         throw new SerializationException("This class can't be deserialize");
     }
 
@@ -24,7 +24,12 @@ public final class RecommendationRowStateSerializer implements TypeSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         throw SerializationErrors.unsupported(obj);
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -2,14 +2,14 @@ package unnamed;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class RecommendedRetailPriceSerializer implements PluginSerializer {
+public final class RecommendedRetailPriceSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
   public static final RecommendedRetailPriceSerializer INSTANCE =
       new RecommendedRetailPriceSerializer();
-  private static final TypeDescriptor descriptor;
+  private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
   static {
-    var value = new GeneratedDescriptor("com.rennotro.core.types.OldPrice.RecommendedRetail", INSTANCE, 1);
+    var value = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.rennotro.core.types.OldPrice.RecommendedRetail", INSTANCE, 1);
     value.addElement("priceValue", false);
     descriptor = value;
   }
@@ -19,26 +19,26 @@ public final class RecommendedRetailPriceSerializer implements PluginSerializer 
     var obj = (RecommendedRetailPrice) value;
     obj.getClass();
     var descriptor = RecommendedRetailPriceSerializer.descriptor;
-    var encoder1 = encoder.beginObject(descriptor);
+    var encoder1 = encoder.beginStructure(descriptor);
     var index3 = 0;
     encoder1.writeElement(descriptor, index3, DescriptorCreatorSerializer.INSTANCE, obj.priceValue);
     encoder1.endObject(descriptor);
   }
 
   @Override
-  public final ValueSerializer[] childSerializers() {
-    return new ValueSerializer[] {DescriptorCreatorSerializer.INSTANCE};
+  public final kotlinx.serialization.KSerializer[] childSerializers() {
+    return new kotlinx.serialization.KSerializer[] {DescriptorCreatorSerializer.INSTANCE};
   }
 
   @Override
   public final Object deserialize(Decoder decoder) {
     var descriptor = RecommendedRetailPriceSerializer.descriptor;
-    var decoder1 = decoder.beginObject(descriptor);
+    var decoder1 = decoder.beginStructure(descriptor);
     DescriptorCreator priceValue = null;
     var i = 0;
     var nextIndex = -1;
     while (true) {
-      int index3 = decoder1.nextElementIndex(descriptor);
+      int index3 = decoder1.decodeElementIndex(descriptor);
       if (index3 == nextIndex) break;
       int index2 = 0;
       if (index3 != index2) {
@@ -53,7 +53,12 @@ public final class RecommendedRetailPriceSerializer implements PluginSerializer 
   }
 
   @Override
-  public final TypeDescriptor getDescriptor() {
+  public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
     return descriptor;
   }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -15,7 +15,7 @@ public final class RecsProductDataOptions {
      * Indexed by property order: nothing for skusOnly, and a lazily created serializer for the
      * fieldFilter list.
      */
-    public final static KSerializerType[] CHILD_SERIALIZERS = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProviderFactory(15))};
+    public final static kotlin.Lazy[] CHILD_SERIALIZERS = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProviderFactory(15))};
 
     /**
      * Bit 0 is skusOnly and bit 1 is fieldFilter. Neither is required, and an absent one becomes

@@ -4,15 +4,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import java.util.List;
 
-public final class RemoveFromCartEventPropertiesSerializer implements ModelSerializer {
+public final class RemoveFromCartEventPropertiesSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final RemoveFromCartEventPropertiesSerializer INSTANCE = new RemoveFromCartEventPropertiesSerializer();
-   private static final TypeDescriptor descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
       RemoveFromCartEventPropertiesSerializer serializer = INSTANCE;
       // Six elements; the index of each addElement call is the element index used in serialize and
       // deserialize, so the order must not change.
-      GeneratedDescriptor generated = new GeneratedDescriptor("com.dynamicyield.sdk.wrapper.core.models.event.RemoveFromCartEventProperties", serializer, 6);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generated = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.dynamicyield.sdk.wrapper.core.models.event.RemoveFromCartEventProperties", serializer, 6);
       generated.addElement("dyType", false);
       generated.addElement("value", false);
       // Currency and cart are the optional elements.
@@ -28,35 +28,35 @@ public final class RemoveFromCartEventPropertiesSerializer implements ModelSeria
       RemoveFromCartEventProperties properties = (RemoveFromCartEventProperties)value;
       // Throws NullPointerException early when value is null.
       properties.getClass();
-      TypeDescriptor desc = descriptor;
-      StructureEncoder output = encoder.beginStructure(desc);
-      output.encodeString(desc, 0, properties.dyType);
+      kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
+      output.encodeStringElement(desc, 0, properties.dyType);
       Lazy[] serializers = RemoveFromCartEventProperties.lazySerializers;
       float amount = properties.value;
       List cart = properties.cart;
       CurrencyCode currency = properties.currency;
-      output.encodeFloat(desc, 1, amount);
+      output.encodeFloatElement(desc, 1, amount);
       // Null optional fields are omitted unless the format asks for defaults.
-      if (output.shouldEncodeDefaults(desc) || currency != null) {
-         output.encodeNullable(desc, 2, (ValueSerializer)serializers[2].getValue(), currency);
+      if (output.shouldEncodeElementDefault(desc, 2) || currency != null) {
+         output.encodeNullableSerializableElement(desc, 2, (kotlinx.serialization.KSerializer)serializers[2].getValue(), currency);
       }
 
-      output.encodeString(desc, 3, properties.productId);
+      output.encodeStringElement(desc, 3, properties.productId);
       IntWrapperSerializer quantitySerializer = IntWrapperSerializer.INSTANCE;
       int quantity = properties.quantity;
       // The quantity is boxed in IntWrapper so it goes through its own serializer.
-      output.encodeSerializable(desc, 4, quantitySerializer, new IntWrapper(quantity));
-      if (output.shouldEncodeDefaults(desc) || cart != null) {
-         output.encodeNullable(desc, 5, (ValueSerializer)serializers[5].getValue(), cart);
+      output.encodeSerializableElement(desc, 4, quantitySerializer, new IntWrapper(quantity));
+      if (output.shouldEncodeElementDefault(desc, 5) || cart != null) {
+         output.encodeNullableSerializableElement(desc, 5, (kotlinx.serialization.KSerializer)serializers[5].getValue(), cart);
       }
 
       output.endStructure(desc);
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      TypeDescriptor desc = descriptor;
-      StructureDecoder input = decoder.beginStructure(desc);
+   public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+      kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
       Lazy[] serializers = RemoveFromCartEventProperties.lazySerializers;
       // Bit mask of elements read: bit n is set when element n arrives, for example 0b101101 when
       // currency is absent.
@@ -77,34 +77,34 @@ public final class RemoveFromCartEventPropertiesSerializer implements ModelSeria
             reading = false;
             break;
          case 0:
-            dyType = input.decodeString(desc, 0);
+            dyType = input.decodeStringElement(desc, 0);
             index = seen | 1;
             seen = index;
             break;
          case 1:
-            amount = input.decodeFloat(desc, 1);
+            amount = input.decodeFloatElement(desc, 1);
             index = seen | 2;
             seen = index;
             break;
          case 2:
             // The current value is passed in so a repeated element can merge with the one already
             // read.
-            currency = (CurrencyCode)input.decodeNullable(desc, 2, (ValueSerializer)serializers[2].getValue(), currency);
+            currency = (CurrencyCode)input.decodeNullableSerializableElement(desc, 2, (kotlinx.serialization.KSerializer)serializers[2].getValue(), currency);
             index = seen | 4;
             seen = index;
             break;
          case 3:
-            productId = input.decodeString(desc, 3);
+            productId = input.decodeStringElement(desc, 3);
             index = seen | 8;
             seen = index;
             break;
          case 4:
-            quantity = (IntWrapper)input.decodeSerializable(desc, 4, IntWrapperSerializer.INSTANCE, quantity);
+            quantity = (IntWrapper)input.decodeSerializableElement(desc, 4, IntWrapperSerializer.INSTANCE, quantity);
             index = seen | 16;
             seen = index;
             break;
          case 5:
-            cart = (List)input.decodeNullable(desc, 5, (ValueSerializer)serializers[5].getValue(), cart);
+            cart = (List)input.decodeNullableSerializableElement(desc, 5, (kotlinx.serialization.KSerializer)serializers[5].getValue(), cart);
             index = seen | 32;
             seen = index;
             break;
@@ -120,17 +120,22 @@ public final class RemoveFromCartEventPropertiesSerializer implements ModelSeria
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
+   public final kotlinx.serialization.KSerializer[] childSerializers() {
       Lazy[] serializers = RemoveFromCartEventProperties.lazySerializers;
       // Optional elements get their serializers wrapped, matching how they are encoded.
-      ValueSerializer currency = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((ValueSerializer)serializers[2].getValue());
-      ValueSerializer cart = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((ValueSerializer)serializers[5].getValue());
-      StringValueSerializer strings = StringValueSerializer.INSTANCE;
-      return new ValueSerializer[]{strings, FloatValueSerializer.INSTANCE, currency, strings, IntWrapperSerializer.INSTANCE, cart};
+      kotlinx.serialization.KSerializer currency = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer)serializers[2].getValue());
+      kotlinx.serialization.KSerializer cart = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer)serializers[5].getValue());
+      kotlinx.serialization.internal.StringSerializer strings = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+      return new kotlinx.serialization.KSerializer[]{strings, kotlinx.serialization.internal.FloatSerializer.INSTANCE, currency, strings, IntWrapperSerializer.INSTANCE, cart};
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -6,12 +6,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import java.util.List;
 
-public final class RemoveFromCartEventSerializer implements TypeSerializer {
+public final class RemoveFromCartEventSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final RemoveFromCartEventSerializer INSTANCE = new RemoveFromCartEventSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.ottogroup.glycerin.event.Event.RemoveFromCart", INSTANCE, 3);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.ottogroup.glycerin.event.Event.RemoveFromCart", INSTANCE, 3);
         generatedDescriptor.addElement("removedProducts", false);
         SharedUtilsKt.configureBoolPair(generatedDescriptor, "passive", true, "cartId", true);
         descriptor = generatedDescriptor;
@@ -21,17 +21,17 @@ public final class RemoveFromCartEventSerializer implements TypeSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         ListPayload listPayload = (ListPayload) obj;
         listPayload.getClass();
-        TypeDescriptor typeDescriptor = descriptor;
-        StructureEncoder output = encoder.beginStructure(typeDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor typeDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(typeDescriptor);
         KSerializer serializer = ((KSerializer) ListPayload.serializers[0].getValue());
         List list = listPayload.items;
         Boolean bool = listPayload.flag;
-        output.encodeElement(typeDescriptor, 0, serializer, list);
-        if (output.shouldEncodeDefault(typeDescriptor) || bool != null) {
-            output.encodeNullableElement(typeDescriptor, 1, BoolSerializer.INSTANCE, bool);
+        output.encodeSerializableElement(typeDescriptor, 0, serializer, list);
+        if (output.shouldEncodeElementDefault(typeDescriptor, 1) || bool != null) {
+            output.encodeNullableSerializableElement(typeDescriptor, 1, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, bool);
         }
         String str = listPayload.label;
-        if (output.shouldEncodeDefault(typeDescriptor) || !Intrinsics.areEqual(str, "")) {
+        if (output.shouldEncodeElementDefault(typeDescriptor, 2) || !Intrinsics.areEqual(str, "")) {
             output.encodeStringElement(typeDescriptor, 2, str);
         }
         output.endStructure(typeDescriptor);
@@ -39,13 +39,13 @@ public final class RemoveFromCartEventSerializer implements TypeSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) ListPayload.serializers[0].getValue(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(BoolSerializer.INSTANCE), TextSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) ListPayload.serializers[0].getValue(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.BooleanSerializer.INSTANCE), kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor typeDescriptor = descriptor;
-        StructureDecoder input = decoder.beginStructure(typeDescriptor);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor typeDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(typeDescriptor);
         Lazy[] serializers = ListPayload.serializers;
         boolean z = true;
         List list = null;
@@ -64,11 +64,11 @@ public final class RemoveFromCartEventSerializer implements TypeSerializer {
                             i |= 4;
                         }
                     } else {
-                        bool = (Boolean) input.decodeNullableElement(typeDescriptor, 1, BoolSerializer.INSTANCE, bool);
+                        bool = (Boolean) input.decodeNullableSerializableElement(typeDescriptor, 1, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, bool);
                         i |= 2;
                     }
                 } else {
-                    list = (List) input.decodeElement(typeDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
+                    list = (List) input.decodeSerializableElement(typeDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
                     i |= 1;
                 }
             } else {
@@ -80,7 +80,12 @@ public final class RemoveFromCartEventSerializer implements TypeSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 internal class RetryLoop(
     private val scope: CoroutineScope,

@@ -10,7 +10,7 @@ import java.util.List;
 @Serializable
 public final class SavedStateListValue implements Sdk {
     public static final SavedStateListValueCompanion Companion = new SavedStateListValueCompanion();
-    public static final KSerializerType[] serializers;
+    public static final kotlin.Lazy[] serializers;
     public final List value;
 
     public SavedStateListValue(List value2) {
@@ -29,7 +29,7 @@ public final class SavedStateListValue implements Sdk {
     static {
         ObjectFactory objectFactory = new ObjectFactory(3);
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new KSerializerType[]{LazyKt.lazy(lazyMode, objectFactory)};
+        serializers = new kotlin.Lazy[]{LazyKt.lazy(lazyMode, objectFactory)};
     }
 
     @Override

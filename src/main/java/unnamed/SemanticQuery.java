@@ -14,7 +14,7 @@ public final class SemanticQuery extends SerializedValue {
     /**
      * Only the filters slot has a lazily built serializer; the other three entries are null.
      */
-    public static final LazyValue[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedSupplier(24)), null, null};
+    public static final kotlin.Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedSupplier(24)), null, null};
 
     public final String text;
     public final List filters;

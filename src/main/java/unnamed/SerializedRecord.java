@@ -16,7 +16,7 @@ public final class SerializedRecord {
         // Bits 1, 2, 8 and 32 must all be present, making id, name, count and label required; when
         // description or score is missing it becomes null.
         if (43 != (i & 43)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 43, SerializedRecordSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 43, VoucherSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;

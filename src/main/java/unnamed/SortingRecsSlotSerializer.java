@@ -3,14 +3,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class SortingRecsSlotSerializer implements ModelSerializer {
-    private static final FieldDescriptor descriptor;
+public final class SortingRecsSlotSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     public static final SortingRecsSlotSerializer INSTANCE;
 
     static {
         SortingRecsSlotSerializer sortingRecsSlotSerializer = new SortingRecsSlotSerializer();
         INSTANCE = sortingRecsSlotSerializer;
-        GeneratedDescriptor serialDesc = new GeneratedDescriptor("com.dynamicyield.sdk.wrapper.core.models.choose.response.SortingRecsSlot", sortingRecsSlotSerializer, 4);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDesc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.dynamicyield.sdk.wrapper.core.models.choose.response.SortingRecsSlot", sortingRecsSlotSerializer, 4);
         serialDesc.addElement("variationId", true);
         serialDesc.addElement("sku", false);
         serialDesc.addElement("slotId", false);
@@ -21,8 +21,8 @@ public final class SortingRecsSlotSerializer implements ModelSerializer {
     @Override
     public void serialize(Encoder encoder, Object obj) {
         SortingRecsSlot sortingRecsSlot = (SortingRecsSlot) obj;
-        FieldDescriptor serialDescriptor = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // writeSelf writes variationId (element 0); only elements 1 to 3 are written here.
         SelfWriter.writeSelf(sortingRecsSlot, beginStructure, serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 1, sortingRecsSlot.sku);
@@ -33,8 +33,8 @@ public final class SortingRecsSlotSerializer implements ModelSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        FieldDescriptor serialDescriptor = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         Object variationId = null;
         Object productData = null;
         Object sku = null;
@@ -63,7 +63,7 @@ public final class SortingRecsSlotSerializer implements ModelSerializer {
                     throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             } else {
-                variationId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, IntCodec.INSTANCE, variationId);
+                variationId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, kotlinx.serialization.internal.IntSerializer.INSTANCE, variationId);
                 seenFields |= 1;
             }
         }
@@ -74,15 +74,20 @@ public final class SortingRecsSlotSerializer implements ModelSerializer {
     }
 
     @Override
-    public FieldDescriptor getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public KSerializer[] childSerializers() {
         // variationId may be null, so its Int codec is wrapped.
-        KSerializer wrapDispatcher = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntCodec.INSTANCE);
-        StringCodec stringSerializer = StringCodec.INSTANCE;
+        KSerializer wrapDispatcher = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE);
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         return new KSerializer[]{wrapDispatcher, stringSerializer, stringSerializer, SortingRecsProductDataSerializer.INSTANCE};
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -342,8 +342,7 @@ public final class StoredPromotionSerializer implements kotlinx.serialization.in
                 default:
                     // An index outside 0 to 19 reports an unknown field; the null return follows
                     // that call.
-                    SerializationErrors.unknownField( index );
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException( index );
             }
         }
         compositeDecoder.endStructure( serialDescriptor );

@@ -29,7 +29,7 @@ public final class StringWarningsSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = StringWarningsSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
-        KSerializerType[] serializers = StringWarnings.childSerializers;
+        kotlin.Lazy[] serializers = StringWarnings.childSerializers;
         boolean reading = true;
         int seen = 0;
         List warnings = null;
@@ -61,7 +61,7 @@ public final class StringWarningsSerializer implements GeneratedSerializer {
         List warnings = stringWarnings.warnings;
         SerialDescriptor desc = StringWarningsSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
-        KSerializerType[] serializers = StringWarnings.childSerializers;
+        kotlin.Lazy[] serializers = StringWarnings.childSerializers;
         if(compositeEncoder.shouldEncodeElementDefault(desc, 0) || warnings != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), warnings);
         }

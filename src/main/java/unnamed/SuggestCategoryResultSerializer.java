@@ -4,12 +4,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import java.util.List;
 
-public final class SuggestCategoryResultSerializer implements StructSerializer {
+public final class SuggestCategoryResultSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final SuggestCategoryResultSerializer INSTANCE = new SuggestCategoryResultSerializer();
-    private static final StructDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
-        GeneratedStructDescriptor generatedDescriptor = new GeneratedStructDescriptor("com.rennotro.core.features.search.suggest.data.SearchSuggestResponse.SuggestCategoryResult", INSTANCE, 2);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.rennotro.core.features.search.suggest.data.SearchSuggestResponse.SuggestCategoryResult", INSTANCE, 2);
         generatedDescriptor.addElement("suggests", true);
         generatedDescriptor.addElement("category", true);
         descriptor = generatedDescriptor;
@@ -20,14 +20,14 @@ public final class SuggestCategoryResultSerializer implements StructSerializer {
         final SuggestCategoryResult suggestCategoryResult = (SuggestCategoryResult) value;
         final SuggestCategory category = suggestCategoryResult.category;
         final List suggests = suggestCategoryResult.suggests;
-        final StructDescriptor pluginGeneratedSerialDescriptor = SuggestCategoryResultSerializer.descriptor;
-        final StructEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        final LazyValue[] childSerializers = SuggestCategoryResult.childSerializers;
+        final kotlinx.serialization.descriptors.SerialDescriptor pluginGeneratedSerialDescriptor = SuggestCategoryResultSerializer.descriptor;
+        final kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        final kotlin.Lazy[] childSerializers = SuggestCategoryResult.childSerializers;
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || suggests != null) {
-            beginStructure.encodeNullableElement(pluginGeneratedSerialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), suggests);
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), suggests);
         }
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || category != null) {
-            beginStructure.encodeNullableElement(pluginGeneratedSerialDescriptor, 1, SuggestCategorySerializer.INSTANCE, category);
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, SuggestCategorySerializer.INSTANCE, category);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
@@ -38,10 +38,10 @@ public final class SuggestCategoryResultSerializer implements StructSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        final StructDescriptor pluginGeneratedSerialDescriptor = SuggestCategoryResultSerializer.descriptor;
-        final StructDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        final LazyValue[] childSerializers = SuggestCategoryResult.childSerializers;
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        final kotlinx.serialization.descriptors.SerialDescriptor pluginGeneratedSerialDescriptor = SuggestCategoryResultSerializer.descriptor;
+        final kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        final kotlin.Lazy[] childSerializers = SuggestCategoryResult.childSerializers;
         boolean decoding = true;
         // bit 1: suggests were read, bit 2: category was read
         int readMask = 0;
@@ -52,10 +52,10 @@ public final class SuggestCategoryResultSerializer implements StructSerializer {
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                list = (List) compositeDecoder.decodeNullableElement(pluginGeneratedSerialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
+                list = (List) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
                 readMask |= 0x1;
             } else if (index == 1) {
-                suggestCategory = (SuggestCategory) compositeDecoder.decodeNullableElement(pluginGeneratedSerialDescriptor, 1, SuggestCategorySerializer.INSTANCE, suggestCategory);
+                suggestCategory = (SuggestCategory) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, SuggestCategorySerializer.INSTANCE, suggestCategory);
                 readMask |= 0x2;
             } else {
                 throw new kotlinx.serialization.UnknownFieldException(index);
@@ -78,7 +78,12 @@ public final class SuggestCategoryResultSerializer implements StructSerializer {
     }
 
     @Override
-    public final StructDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return SuggestCategoryResultSerializer.descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

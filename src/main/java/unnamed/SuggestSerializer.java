@@ -8,15 +8,15 @@ import java.util.List;
  * Reads and writes the ten-element suggest record by element index. Indices 0 to 9 must stay in
  * step with the descriptor order in the static block.
  */
-public final class SuggestSerializer implements StructureSerializer {
+public final class SuggestSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
 
     public static final SuggestSerializer INSTANCE = new SuggestSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
 
     @Override
-    public final void serialize(final ValueEncoder encoder, final Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, final Object value) {
         // Throws ClassCastException if value is not a SerializedRecord2.
         final SerializedRecord2 record = (SerializedRecord2) value;
 
@@ -35,8 +35,8 @@ public final class SuggestSerializer implements StructureSerializer {
         final String itemValue = record.value;
         final String suggest = record.suggest;
         final int count = record.count;
-        TypeDescriptor desc = descriptor;
-        StructureEncoder output = encoder.beginStructure(desc);
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
         // Only element 9 needs a serializer from the record's lazy table. The strings all use
         // TextSerializer.
         Lazy[] children = SerializedRecord2.childSerializers;
@@ -47,35 +47,35 @@ public final class SuggestSerializer implements StructureSerializer {
         }
 
         if (output.shouldEncodeElementDefault(desc, 1) || suggest != null) {
-            output.encodeNullableSerializableElement(desc, 1, TextSerializer.INSTANCE, suggest);
+            output.encodeNullableSerializableElement(desc, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, suggest);
         }
 
         if (output.shouldEncodeElementDefault(desc, 2) || itemValue != null) {
-            output.encodeNullableSerializableElement(desc, 2, TextSerializer.INSTANCE, itemValue);
+            output.encodeNullableSerializableElement(desc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, itemValue);
         }
 
         if (output.shouldEncodeElementDefault(desc, 3) || image != null) {
-            output.encodeNullableSerializableElement(desc, 3, TextSerializer.INSTANCE, image);
+            output.encodeNullableSerializableElement(desc, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, image);
         }
 
         if (output.shouldEncodeElementDefault(desc, 4) || price != null) {
-            output.encodeNullableSerializableElement(desc, 4, TextSerializer.INSTANCE, price);
+            output.encodeNullableSerializableElement(desc, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, price);
         }
 
         if (output.shouldEncodeElementDefault(desc, 5) || url != null) {
-            output.encodeNullableSerializableElement(desc, 5, TextSerializer.INSTANCE, url);
+            output.encodeNullableSerializableElement(desc, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, url);
         }
 
         if (output.shouldEncodeElementDefault(desc, 6) || fullUri != null) {
-            output.encodeNullableSerializableElement(desc, 6, TextSerializer.INSTANCE, fullUri);
+            output.encodeNullableSerializableElement(desc, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, fullUri);
         }
 
         if (output.shouldEncodeElementDefault(desc, 7) || basePrice != null) {
-            output.encodeNullableSerializableElement(desc, 7, TextSerializer.INSTANCE, basePrice);
+            output.encodeNullableSerializableElement(desc, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, basePrice);
         }
 
         if (output.shouldEncodeElementDefault(desc, 8) || energyEfficiencyLabelImgName != null) {
-            output.encodeNullableSerializableElement(desc, 8, TextSerializer.INSTANCE, energyEfficiencyLabelImgName);
+            output.encodeNullableSerializableElement(desc, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, energyEfficiencyLabelImgName);
         }
 
         if (output.shouldEncodeElementDefault(desc, 9) || tireEnergyEfficiencies != null) {
@@ -96,24 +96,24 @@ public final class SuggestSerializer implements StructureSerializer {
     public final KSerializer[] childSerializers() {
         Lazy[] children = SerializedRecord2.childSerializers;
         KSerializer[] serializers = new KSerializer[10];
-        serializers[0] = IntValueSerializer.INSTANCE;
-        serializers[1] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE);
-        serializers[2] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE);
-        serializers[3] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE);
-        serializers[4] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE);
-        serializers[5] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE);
-        serializers[6] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE);
-        serializers[7] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE);
-        serializers[8] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE);
+        serializers[0] = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+        serializers[1] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+        serializers[2] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+        serializers[3] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+        serializers[4] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+        serializers[5] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+        serializers[6] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+        serializers[7] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+        serializers[8] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE);
         serializers[9] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) children[9].getValue());
         return serializers;
     }
 
 
     @Override
-    public final Object deserialize(final ValueDecoder decoder) {
-        TypeDescriptor desc = descriptor;
-        StructureDecoder input = decoder.beginStructure(desc);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
         Lazy[] children = SerializedRecord2.childSerializers;
         List tireEnergyEfficiencies = null;
         String energyEfficiencyLabelImgName = null;
@@ -143,35 +143,35 @@ public final class SuggestSerializer implements StructureSerializer {
                     seen |= 1;
                     break;
                 case 1:
-                    suggest = (String) input.decodeNullableSerializableElement(desc, 1, TextSerializer.INSTANCE, suggest);
+                    suggest = (String) input.decodeNullableSerializableElement(desc, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, suggest);
                     seen |= 2;
                     break;
                 case 2:
-                    itemValue = (String) input.decodeNullableSerializableElement(desc, 2, TextSerializer.INSTANCE, itemValue);
+                    itemValue = (String) input.decodeNullableSerializableElement(desc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, itemValue);
                     seen |= 4;
                     break;
                 case 3:
-                    image = (String) input.decodeNullableSerializableElement(desc, 3, TextSerializer.INSTANCE, image);
+                    image = (String) input.decodeNullableSerializableElement(desc, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, image);
                     seen |= 8;
                     break;
                 case 4:
-                    price = (String) input.decodeNullableSerializableElement(desc, 4, TextSerializer.INSTANCE, price);
+                    price = (String) input.decodeNullableSerializableElement(desc, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, price);
                     seen |= 16;
                     break;
                 case 5:
-                    url = (String) input.decodeNullableSerializableElement(desc, 5, TextSerializer.INSTANCE, url);
+                    url = (String) input.decodeNullableSerializableElement(desc, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, url);
                     seen |= 32;
                     break;
                 case 6:
-                    fullUri = (String) input.decodeNullableSerializableElement(desc, 6, TextSerializer.INSTANCE, fullUri);
+                    fullUri = (String) input.decodeNullableSerializableElement(desc, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, fullUri);
                     seen |= 64;
                     break;
                 case 7:
-                    basePrice = (String) input.decodeNullableSerializableElement(desc, 7, TextSerializer.INSTANCE, basePrice);
+                    basePrice = (String) input.decodeNullableSerializableElement(desc, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, basePrice);
                     seen |= 128;
                     break;
                 case 8:
-                    energyEfficiencyLabelImgName = (String) input.decodeNullableSerializableElement(desc, 8, TextSerializer.INSTANCE, energyEfficiencyLabelImgName);
+                    energyEfficiencyLabelImgName = (String) input.decodeNullableSerializableElement(desc, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, energyEfficiencyLabelImgName);
                     seen |= 256;
                     break;
                 case 9:
@@ -257,7 +257,7 @@ public final class SuggestSerializer implements StructureSerializer {
 
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -265,7 +265,7 @@ public final class SuggestSerializer implements StructureSerializer {
     static {
         // 10 is the element count, and it must equal the number of addElement calls and the
         // childSerializers length.
-        final GeneratedClassDescriptor builder = new GeneratedClassDescriptor(
+        final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor builder = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(
                 "com.rennotro.core.features.search.suggest.data.SearchSuggestResponse.Suggest", INSTANCE, 10);
         builder.addElement("count", true);
         builder.addElement("suggest", true);
@@ -277,8 +277,13 @@ public final class SuggestSerializer implements StructureSerializer {
         builder.addElement("basePrice", true);
         builder.addElement("energyEfficiencyLabelImgName", true);
         builder.addElement("tireEnergyEfficiencies", true);
-        descriptor = (TypeDescriptor) builder;
+        descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) builder;
     }
 
 
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

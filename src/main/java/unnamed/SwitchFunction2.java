@@ -73,17 +73,17 @@ public final class SwitchFunction2 implements Function1 {
                return sequence.length();
             }
             case 3: {
-               ElementRegistry registry = (ElementRegistry) o;
+               kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder registry = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) o;
                // Elements are registered in declaration order, and that order is the index each
                // element gets; the final flag marks an optional element.
-               registry.register("id", IntSerializer.descriptor, false);
+               registry.element("id", IntSerializer.INSTANCE.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                StringSerializer stringSerializer = StringSerializer.INSTANCE;
-               registry.register("name", StringSerializer.descriptor, false);
-               registry.register("type", new EnumSerializer("com.dynamicyield.sdk.wrapper.core.enums.ChoiceType", DecisionType.values()).getDescriptor(), false);
+               registry.element("name", StringSerializer.INSTANCE.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+               registry.element("type", new EnumSerializer("com.dynamicyield.sdk.wrapper.core.enums.ChoiceType", DecisionType.values()).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                KSerializer choiceSerializer = ChoiceWrapper.Companion.serializer();
-               registry.register("variations", new ListElementDescriptor(Objects.requireNonNull(choiceSerializer.getDescriptor()), 1), false);
-               registry.register("groups", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(new ElementListSerializer(stringSerializer, 0)).getDescriptor(), true);
-               registry.register("decisionId", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer).getDescriptor(), true);
+               registry.element("variations", new ListElementDescriptor(Objects.requireNonNull(choiceSerializer.getDescriptor()), 1), kotlin.collections.CollectionsKt.emptyList(), false);
+               registry.element("groups", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(new ElementListSerializer(stringSerializer, 0)).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), true);
+               registry.element("decisionId", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), true);
                return Unit.INSTANCE;
             }
             case 4: {

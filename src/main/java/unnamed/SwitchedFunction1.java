@@ -84,11 +84,11 @@ public final class SwitchedFunction1 implements Function1 {
                 return (element instanceof ApplicationContextHolder) ? (ApplicationContextHolder) element : null;
             }
             case 8: {
-                ElementRegistry registry = (ElementRegistry) input;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder registry = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) input;
                 registry.getClass();
                 boolean optional = false;
-                registry.register("type", StringSerialType.DESCRIPTOR, optional);
-                registry.register("data", EventData.Companion.serializer().getDescriptor(), optional);
+                registry.element("type", StringSerialType.DESCRIPTOR, kotlin.collections.CollectionsKt.emptyList(), optional);
+                registry.element("data", EventData.Companion.serializer().getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), optional);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -126,11 +126,11 @@ public final class SwitchedFunction1 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ElementRegistry registry = (ElementRegistry) input;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder registry = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) input;
                 registry.getClass();
                 boolean optional = false;
-                registry.register("PredefinedEvent", PredefinedEvent.Companion.serializer().getDescriptor(), optional);
-                registry.register("CustomEvent", CustomEvent.Companion.serializer().getDescriptor(), optional);
+                registry.element("PredefinedEvent", PredefinedEvent.Companion.serializer().getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), optional);
+                registry.element("CustomEvent", CustomEvent.Companion.serializer().getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), optional);
                 return Unit.INSTANCE;
             }
             case 14:

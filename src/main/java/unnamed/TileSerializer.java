@@ -27,7 +27,7 @@ public final class TileSerializer implements GeneratedSerializer {
         input.getClass();
         SerialDescriptor serialDescriptorDescriptor = getDescriptor();
         CompositeEncoder compositeEncoderC = encoder.beginStructure(serialDescriptorDescriptor);
-        LazyValue[] kSerializer2Arr = Tile.serializers;
+        kotlin.Lazy[] kSerializer2Arr = Tile.serializers;
         compositeEncoderC.encodeSerializableElement(serialDescriptorDescriptor, 0, (KSerializer) kSerializer2Arr[0].getValue(), input.tileType);
         if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptorDescriptor, 1) || input.productId != null) {
             StringSerializer kSerializer = StringSerializer.INSTANCE;
@@ -84,7 +84,7 @@ public final class TileSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] kSerializer2Arr = Tile.serializers;
+        kotlin.Lazy[] kSerializer2Arr = Tile.serializers;
         return new KSerializer[]{(KSerializer) kSerializer2Arr[0].getValue(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
@@ -93,7 +93,7 @@ public final class TileSerializer implements GeneratedSerializer {
         int i;
         SerialDescriptor serialDescriptorDescriptor = getDescriptor();
         CompositeDecoder compositeDecoderC = decoder.beginStructure(serialDescriptorDescriptor);
-        LazyValue[] kSerializer2Arr = Tile.serializers;
+        kotlin.Lazy[] kSerializer2Arr = Tile.serializers;
         StringSerializer kSerializer = StringSerializer.INSTANCE;
         int decodedLength = 1;
         StringSerializer kSerializer2 = kSerializer;

@@ -3,64 +3,68 @@ package unnamed;
 /**
  * Serializer for UnknownErrorType, a struct with a single nullable field, onRetry, at index 0.
  */
-public final class UnknownErrorSerializer implements StructSerializer {
+public final class UnknownErrorSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final UnknownErrorSerializer INSTANCE = new UnknownErrorSerializer();
 
-    private static final TypeDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // The 1 is the element count and must match the single field added below.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.rennotro.ui.errorview.model.ErrorType.UnknownError", UnknownErrorSerializer.INSTANCE, 1);
-        generatedDescriptor.addField("onRetry", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.rennotro.ui.errorview.model.ErrorType.UnknownError", UnknownErrorSerializer.INSTANCE, 1);
+        generatedDescriptor.addElement("onRetry", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         UnknownErrorType error = (UnknownErrorType) value;
-        TypeDescriptor serialDescriptor = descriptor;
-        StructWriter beginStructure = encoder.beginStruct(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         LazyRef[] serializers = UnknownErrorType.childSerializers;
-        beginStructure.writeNullable(serialDescriptor, 0, (ValueSerializer) serializers[0].getValue(), error.onRetry);
-        beginStructure.endStruct(serialDescriptor);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, (kotlinx.serialization.KSerializer) serializers[0].getValue(), error.onRetry);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{Serializers.nullable((ValueSerializer) UnknownErrorType.childSerializers[0].getValue())};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{Serializers.nullable((kotlinx.serialization.KSerializer) UnknownErrorType.childSerializers[0].getValue())};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor serialDescriptor = descriptor;
-        StructReader beginStructure = decoder.beginStruct(serialDescriptor);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         LazyRef[] serializers = UnknownErrorType.childSerializers;
         RetryAction onRetry = null;
         boolean reading = true;
         int seenMask = 0;
         while (reading) {
-            int index = beginStructure.nextIndex(serialDescriptor);
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                onRetry = (RetryAction) beginStructure.readNullable(serialDescriptor, 0, (ValueSerializer) serializers[0].getValue(), onRetry);
+                onRetry = (RetryAction) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (kotlinx.serialization.KSerializer) serializers[0].getValue(), onRetry);
                 // seenMask bit 0 records that onRetry was present, and the constructor uses it to
                 // tell a missing field from an explicit null.
                 seenMask = 1;
             } else {
                 // Any index other than 0 or -1 goes to unknownField; the return null after it is
                 // reached only if that call returns normally.
-                SerializationErrors.unknownField(index);
-                return null;
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        beginStructure.endStruct(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new UnknownErrorType(seenMask, onRetry);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

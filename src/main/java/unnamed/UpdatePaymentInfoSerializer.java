@@ -1,27 +1,27 @@
 package unnamed;
 
-public final class UpdatePaymentInfoSerializer implements ClassSerializer {
+public final class UpdatePaymentInfoSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final UpdatePaymentInfoSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final FieldSerializer[] childSerializers() {
-        return new FieldSerializer[]{((FieldSerializer) Payload4.serializers[0].getValue())};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{((kotlinx.serialization.KSerializer) Payload4.serializers[0].getValue())};
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         int j;
         PaymentType paymentType;
-        TypeDescriptor descriptor2;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2;
         descriptor2 = descriptor;
-        StructureDecoder composite = decoder.beginStructure(descriptor2);
-        LazyValue[] serializers = Payload4.serializers;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor2);
+        kotlin.Lazy[] serializers = Payload4.serializers;
         paymentType = null;
         j = 0;
         int i2 = 1;
@@ -34,7 +34,7 @@ public final class UpdatePaymentInfoSerializer implements ClassSerializer {
             } else if (j2 != 0) {
                 throw new kotlinx.serialization.UnknownFieldException(j2);
             } else {
-                paymentType = (PaymentType) composite.decodeSerializableElement(descriptor2, 0, (FieldSerializer) serializers[0].getValue(), paymentType);
+                paymentType = (PaymentType) composite.decodeSerializableElement(descriptor2, 0, (kotlinx.serialization.KSerializer) serializers[0].getValue(), paymentType);
                 // j records which fields were seen: 1 means paymentOption was present and 0 means
                 // it was missing. Payload4 receives it as a seen-fields mask.
                 j = 1;
@@ -49,20 +49,25 @@ public final class UpdatePaymentInfoSerializer implements ClassSerializer {
         INSTANCE = updatePaymentInfoSerializer;
         // The descriptor declares one element, paymentOption, which addElement marks with false
         // for its optional flag.
-        GeneratedTypeDescriptor plugin = new GeneratedTypeDescriptor("com.ottogroup.glycerin.event.Event.UpdatePaymentInfo", updatePaymentInfoSerializer, 1);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor plugin = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.ottogroup.glycerin.event.Event.UpdatePaymentInfo", updatePaymentInfoSerializer, 1);
         plugin.addElement("paymentOption", false);
-        plugin.addAnnotation(new EventAnnotation(0));
+        plugin.pushAnnotation(new EventAnnotation(0));
         descriptor = plugin;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         Payload4 payload4 = (Payload4) obj;
         // This call is a null check on the value being serialized.
         payload4.getClass();
-        TypeDescriptor serialDescriptor = descriptor;
-        StructureEncoder structure = encoder.beginStructure(serialDescriptor);
-        structure.encodeSerializableElement(serialDescriptor, 0, (FieldSerializer) Payload4.serializers[0].getValue(), payload4.paymentOption);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+        structure.encodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.KSerializer) Payload4.serializers[0].getValue(), payload4.paymentOption);
         structure.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -34,15 +34,15 @@ public final class ValueConverter implements Function1 {
                 // A null second item gives just the key, with no "=" added.
                 return second != null ? first + "=" + second : first;
             case 1:
-                ElementRegistry registry = (ElementRegistry)obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder registry = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder)obj;
                 registry.getClass();
                 KSerializer stringSerializer = StringSerializer.INSTANCE;
-                registry.register("dyid", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer).getDescriptor(), true);
+                registry.element("dyid", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), true);
                 KSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-                registry.register("sharedDevice", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(booleanSerializer).getDescriptor(), true);
-                registry.register("cuid", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer).getDescriptor(), true);
-                registry.register("cuidType", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer).getDescriptor(), true);
-                registry.register("active_consent_accepted", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(booleanSerializer).getDescriptor(), true);
+                registry.element("sharedDevice", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(booleanSerializer).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), true);
+                registry.element("cuid", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), true);
+                registry.element("cuidType", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), true);
+                registry.element("active_consent_accepted", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(booleanSerializer).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), true);
                 return unit;
             case 2:
                 CompilerMarker marker = (CompilerMarker)obj;
@@ -142,18 +142,18 @@ public final class ValueConverter implements Function1 {
                 }
                 return url;
             case 28:
-                ElementRegistry registry2 = (ElementRegistry)obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder registry2 = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder)obj;
                 registry2.getClass();
-                registry2.register("id", IntSerializer.DESCRIPTOR, false);
-                PrimitiveDescriptor stringDescriptor = StringSerializer.DESCRIPTOR;
-                registry2.register("name", stringDescriptor, false);
-                registry2.register("type", new FixedValuesSerializer("com.dynamicyield.sdk.wrapper.core.enums.ChoiceType", ChoiceType.values()).getDescriptor(), false);
+                registry2.element("id", IntSerializer.INSTANCE.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                PrimitiveDescriptor stringDescriptor = StringSerializer.INSTANCE.getDescriptor();
+                registry2.element("name", stringDescriptor, kotlin.collections.CollectionsKt.emptyList(), false);
+                registry2.element("type", new FixedValuesSerializer("com.dynamicyield.sdk.wrapper.core.enums.ChoiceType", ChoiceType.values()).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                 KSerializer variationSerializer = PagedRequest.Companion.serializer();
                 variationSerializer.getClass();
                 // The 1 passed with each ListDescriptor is kept the same for both lists.
-                registry2.register("variations", new ListDescriptor(Objects.requireNonNull(variationSerializer.getDescriptor()), 1), false);
-                registry2.register("groups", new ListDescriptor(Objects.requireNonNull(stringDescriptor), 1), false);
-                registry2.register("decisionId", stringDescriptor, false);
+                registry2.element("variations", new ListDescriptor(Objects.requireNonNull(variationSerializer.getDescriptor()), 1), kotlin.collections.CollectionsKt.emptyList(), false);
+                registry2.element("groups", new ListDescriptor(Objects.requireNonNull(stringDescriptor), 1), kotlin.collections.CollectionsKt.emptyList(), false);
+                registry2.element("decisionId", stringDescriptor, kotlin.collections.CollectionsKt.emptyList(), false);
                 return unit;
             default:
                 // Every mode above 28 unwraps a ValueHolder.

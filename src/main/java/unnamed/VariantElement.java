@@ -31,14 +31,14 @@ public final class VariantElement implements ParcelableMarker {
     public final OfferLink customFlag;
     public final List additionalFlags;
 
-    public static final KSerializerType[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     static {
         SizedBuffer sizedBuffer = new SizedBuffer(25);
         LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         // Only additionalFlags, the ninth field, needs its own element serializer, which is
         // created lazily on first use.
-        childSerializers = new KSerializerType[]{null, null, null, null, null, null, null,
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null,
                 null, LazyKt.lazy(publication, sizedBuffer)};
     }
 

@@ -14,7 +14,7 @@ public final class WebViewRoute implements Labelable {
      * Parcelable creator shared through ParcelCreator2, selected by index 12.
      */
     public static final Parcelable.Creator<WebViewRoute> CREATOR = new ParcelCreator2(12);
-    public static final KSerializerType[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final LazySerializedBase args;
     public final String screenId;
 
@@ -23,7 +23,7 @@ public final class WebViewRoute implements Labelable {
         ObjectFactory factory7 = new ObjectFactory(7);
         // args is serialized by a lazily made serializer; screenId uses the default, marked by
         // null.
-        childSerializers = new KSerializerType[]{LazyFactory.B(LazyThreadSafetyMode.PUBLICATION, factory7), null};
+        childSerializers = new kotlin.Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory7), null};
     }
 
     public WebViewRoute(LazySerializedBase lazySerializedBase) {

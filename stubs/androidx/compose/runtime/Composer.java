@@ -5,6 +5,14 @@ package androidx.compose.runtime;
 import V.i_2$a_2$a;
 
 public interface Composer extends runtime.Composer {
+    /** the companion object, as compiled Kotlin reads it (Composer.Companion.getEmpty()) */
+    Companion Companion = new Companion();
+
+    /** changed(boolean) under the descriptive name some callers use. */
+    default boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
     final class Companion {
         /** The empty slot marker's type under this name (the one marker is of it). */
         public static class ComposerEmpty extends runtime.Composer.Companion.ComposerEmpty {

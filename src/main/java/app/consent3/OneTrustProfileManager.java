@@ -1,14 +1,12 @@
 package app.consent3;
 
-import appinfo.AppInfo;
+import unnamed.ApplicationScope;
 
 import com.lansano.otpublishers.headless.Public.OTCallback;
 import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK;
 import com.lansano.otpublishers.headless.Public.Response.OTResponse;
 
 import kotlinx.serialization.json.Json;
-
-import util.LifecycleHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +21,7 @@ public final class OneTrustProfileManager implements ProfileSwitcher {
     public final Json json;
     public final Logger logger;
 
-    public OneTrustProfileManager(OTPublishersHeadlessSDK oneTrustHeadlessSDK, Json json, Logger logger, AppInfo appInfo) {
+    public OneTrustProfileManager(OTPublishersHeadlessSDK oneTrustHeadlessSDK, Json json, Logger logger, ApplicationScope appInfo) {
         Intrinsics.checkNotNullParameter(oneTrustHeadlessSDK, "oneTrustHeadlessSDK");
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(logger, "logger");
@@ -31,8 +29,6 @@ public final class OneTrustProfileManager implements ProfileSwitcher {
         this.sdk = oneTrustHeadlessSDK;
         this.json = json;
         this.logger = logger;
-        LifecycleHolder.Companion companion = LifecycleHolder.Companion;
-        LifecycleHolder.Companion companion2 = LifecycleHolder.Companion;
         // Turns off the SDK's file logging once, when the object is built.
         oneTrustHeadlessSDK.writeLogsToFile(false, false);
     }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
+import javax.inject.Provider;
 import javax.inject.Singleton;
 
 import de.alletia.core.ApiConfigModule;
@@ -26,12 +27,14 @@ import de.alletia.core.providers.data.basic.DynamicApiWebViewDefinition;
 @Singleton
 public class BasicInfoUtilApp implements BasicInfoUtil {
 
-    private final BasicInfoRepository basicInfoRepository;
+    // A provider, as the repository itself needs this util (through the api loader): taking the
+    // repository at once would make the graph build itself without end.
+    private final Provider<BasicInfoRepository> basicInfoRepository;
     private final String baseUrl;
     private volatile BasicInfo basicInfo;
 
     @Inject
-    public BasicInfoUtilApp(BasicInfoRepository basicInfoRepository, @ApiConfigModule.ConfigBaseUrl String baseUrl) {
+    public BasicInfoUtilApp(Provider<BasicInfoRepository> basicInfoRepository, @ApiConfigModule.ConfigBaseUrl String baseUrl) {
         this.basicInfoRepository = basicInfoRepository;
         this.baseUrl = baseUrl;
     }

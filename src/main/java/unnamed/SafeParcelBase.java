@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Base of ConfigParcel, KeyValueParcelable.
- */
-public abstract class SafeParcelBase {}

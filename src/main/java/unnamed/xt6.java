@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Base of ImmutableSortedSetBase.
+ */
+public abstract class xt6 {}

@@ -1,0 +1,35 @@
+package de.rennorex.android.ui.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+
+import de.rennorex.android.app.App;
+import de.rennorex.android.testsupport.DeScreens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The account info screen starts. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class AccountInfoActivityTest {
+
+    private static Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    @Test
+    public void accountInfoStarts() {
+        AccountInfoActivity activity = DeScreens.start(AccountInfoActivity.class, AccountInfoActivity.createStartIntent(context()));
+        assertFalse(activity.isFinishing());
+    }
+}

@@ -1,0 +1,37 @@
+package de.rennorex.android.ui.forceupdate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+
+import de.rennorex.android.app.App;
+import de.rennorex.android.testsupport.DeScreens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The force-update screen shows the title and text it is given. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class ForceUpdateActivityTest {
+
+    private static Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    @Test
+    public void showsTitleAndText() {
+        ForceUpdateActivity activity = DeScreens.start(ForceUpdateActivity.class,
+                ForceUpdateActivity.newIntent(context(), "New version", "Please update the app"));
+        assertTrue(DeScreens.texts(activity).contains("New version"));
+        assertTrue(DeScreens.texts(activity).contains("Please update the app"));
+    }
+}

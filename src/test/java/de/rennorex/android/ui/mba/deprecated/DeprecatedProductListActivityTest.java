@@ -1,0 +1,36 @@
+package de.rennorex.android.ui.mba.deprecated;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+
+import de.rennorex.android.app.App;
+import de.rennorex.android.testsupport.DeScreens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The deprecated product list starts for a search. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class DeprecatedProductListActivityTest {
+
+    private static Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    @Test
+    public void deprecatedProductListStarts() {
+        DeprecatedProductListActivity activity = DeScreens.start(DeprecatedProductListActivity.class,
+                de.rennorex.android.ui.mba.ProductListIntentsKt.createStartIntentForSearch(context(), "shoes"));
+        assertNotNull(activity);
+    }
+}

@@ -1,0 +1,1154 @@
+// Stand-in for the shop's back end (the GraphQL API behind https://www.shop.example/): a small
+// HTTP server on 127.0.0.1 (free port) that answers the app's GraphQL operations by their document
+// and variables, computing each answer from the data it holds (shop-data.json: products, categories,
+// prices, ratings, customer, wishlist, messages, instalment terms, services). The start command and
+// the tests start it and point the app's base-URL preference ("base_url" in "BaurPrefs") at it.
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executors;
+
+public final class ShopBackend {
+    /** The preference file and key that both versions of the app read their base URL from. */
+    public static final String PREFERENCES = "BaurPrefs";
+    public static final String KEY_BASE_URL = "base_url";
+
+    private final JsonObject data;
+    private final List<JsonObject> products = new ArrayList<>();
+    private final List<JsonObject> categories = new ArrayList<>();
+    private final List<String> lastSeen = new ArrayList<>();
+    /** Review tags (pro and contra words) numbered in the order the data first names them. */
+    private final Map<String, Integer> tagIds = new LinkedHashMap<>();
+    private HttpServer server;
+
+    private ShopBackend(JsonObject data) {
+        this.data = data;
+        for (JsonElement product : data.getAsJsonArray("products")) {
+            JsonObject object = product.getAsJsonObject();
+            object.addProperty("__typename", "Product");
+            products.add(object);
+            for (JsonObject review : reviews(object)) {
+                for (String side : new String[] {"pro", "contra"}) {
+                    for (String tag : strings(review.get(side))) {
+                        tagIds.putIfAbsent(tag, tagIds.size() + 1);
+                    }
+                }
+            }
+        }
+        for (JsonElement category : data.getAsJsonArray("categories")) {
+            categories.add(category.getAsJsonObject());
+        }
+        if (data.has("lastSeen")) {
+            for (JsonElement sku : data.getAsJsonArray("lastSeen")) {
+                lastSeen.add(sku.getAsString());
+            }
+        }
+    }
+
+    /** Starts the back end on 127.0.0.1 with the data file shipped beside this class. */
+    public static ShopBackend start() throws IOException {
+        return start(dataFile());
+    }
+
+    public static ShopBackend start(JsonObject data) throws IOException {
+        ShopBackend backend = new ShopBackend(data);
+        backend.listen();
+        return backend;
+    }
+
+    private static JsonObject dataFile() throws IOException {
+        String path = System.getProperty("backend.data", "");
+        if (!path.isEmpty()) {
+            return read(new File(path));
+        }
+        InputStream resource = ShopBackend.class.getResourceAsStream("shop-data.json");
+        if (resource != null) {
+            try (Reader reader = new InputStreamReader(resource, StandardCharsets.UTF_8)) {
+                return JsonParser.parseReader(reader).getAsJsonObject();
+            }
+        }
+        return read(new File("stubs/backend/shop-data.json"));
+    }
+
+    private static JsonObject read(File file) throws IOException {
+        return JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8))
+                .getAsJsonObject();
+    }
+
+    private void listen() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", this::handle);
+        server.setExecutor(Executors.newCachedThreadPool(runnable -> {
+            Thread thread = new Thread(runnable, "shop-backend");
+            thread.setDaemon(true);
+            return thread;
+        }));
+        server.start();
+    }
+
+    /** The base URL to give the app, with a trailing slash: http://127.0.0.1:PORT/ */
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** Where GraphQL requests go (any path under the base URL answers them). */
+    public String graphQlUrl() {
+        return url() + "graphql";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** Points the app at this back end: sets the base-URL preference that both versions read. */
+    public void pointAppAt(android.content.Context context) {
+        context.getSharedPreferences(PREFERENCES, 0).edit().putString(KEY_BASE_URL, url()).commit();
+    }
+
+    // ---- HTTP ----
+
+    private void handle(HttpExchange exchange) throws IOException {
+        JsonObject response;
+        int status = 200;
+        try {
+            JsonObject request;
+            if (exchange.getRequestMethod().equalsIgnoreCase("POST")) {
+                try (Reader reader = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
+                    request = JsonParser.parseReader(reader).getAsJsonObject();
+                }
+            } else {
+                request = fromQueryString(exchange.getRequestURI().getRawQuery());
+            }
+            response = graphQl(request);
+        } catch (RuntimeException e) {
+            status = 400;
+            response = error(String.valueOf(e.getMessage()));
+        }
+        byte[] body = new Gson().toJson(response).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private static JsonObject fromQueryString(String query) {
+        JsonObject request = new JsonObject();
+        if (query == null) {
+            return request;
+        }
+        for (String pair : query.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq <= 0) {
+                continue;
+            }
+            String key = URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8);
+            String value = URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            if (key.equals("variables") || key.equals("extensions")) {
+                request.add(key, JsonParser.parseString(value));
+            } else {
+                request.addProperty(key, value);
+            }
+        }
+        return request;
+    }
+
+    private static JsonObject error(String message) {
+        JsonObject error = new JsonObject();
+        error.addProperty("message", message);
+        JsonArray errors = new JsonArray();
+        errors.add(error);
+        JsonObject response = new JsonObject();
+        response.add("errors", errors);
+        return response;
+    }
+
+    /** Answers one GraphQL request: {"query", "operationName", "variables"}. */
+    JsonObject graphQl(JsonObject request) {
+        if (!request.has("query") || request.get("query").isJsonNull()) {
+            // An automatic persisted query that this server has not seen: ask for the document.
+            return error("PersistedQueryNotFound");
+        }
+        GraphQlDocument document = GraphQlDocument.parse(request.get("query").getAsString());
+        JsonObject variables = request.has("variables") && request.get("variables").isJsonObject()
+                ? request.getAsJsonObject("variables") : new JsonObject();
+        JsonObject response = new JsonObject();
+        synchronized (this) {
+            response.add("data", document.execute(variables, this::resolveRoot, this::resolveField));
+        }
+        return response;
+    }
+
+    // ---- root fields ----
+
+    private JsonElement resolveRoot(String field, JsonObject args) {
+        switch (field) {
+            case "product": {
+                JsonObject product = product(text(args, "id"));
+                return product != null ? product : product(text(args, "fallbackId"));
+            }
+            case "addLastSeenProduct": {
+                String sku = text(args, "productId");
+                lastSeen.remove(sku);
+                lastSeen.add(0, sku);
+                JsonObject result = typed("AddLastSeenResponse");
+                result.addProperty("id", sku);
+                return result;
+            }
+            case "lastSeenProducts":
+                return productResponse("LastSeenResponse", "Zuletzt angesehen", "LAST_SEEN", skus(lastSeen), "last-seen");
+            case "prudsysHomepage":
+                return productResponse("PrudsysProductResponse", "Beliebt im Shop", "HOMEPAGE", byRating(products), "homepage");
+            case "prudsysCategoryToProducts":
+                return productResponse("PrudsysProductResponse", "Top in " + categoryName(text(args, "categoryId")),
+                        "CATEGORY", byRating(inCategory(text(args, "categoryId"))), "category");
+            case "prudsysProducts":
+                return productResponse("PrudsysProductResponse", "Das könnte Ihnen gefallen", "PRODUCT",
+                        related(text(args, "productId"), text(args, "brand"), strings(args.get("categoryIds"))), "product");
+            case "criteoViewHome":
+                return criteoResponse("HOMEPAGE", byRating(products));
+            case "criteoViewItem": {
+                JsonObject params = args.has("params") && args.get("params").isJsonObject() ? args.getAsJsonObject("params") : new JsonObject();
+                String sku = firstText(params, "productId", "sku", "itemId");
+                JsonObject product = product(sku);
+                return criteoResponse("ITEM", product == null ? byRating(products)
+                        : related(sku, brandName(product), strings(product.get("categoryIds"))));
+            }
+            case "searchTopseller":
+                return productResponse("SearchProductResponse", "Topseller", "TOPSELLER", byReviewCount(products), "topseller");
+            case "searchProductToProducts": {
+                JsonObject product = product(text(args, "productId"));
+                return productResponse("SearchProductResponse", "Kunden kauften auch", "PRODUCT_TO_PRODUCTS",
+                        product == null ? new ArrayList<>() : related(text(args, "productId"), null, strings(product.get("categoryIds"))),
+                        "product-to-products");
+            }
+            case "searchBasketToProducts":
+                return productResponse("SearchProductResponse", "Passend zu Ihrem Warenkorb", "BASKET_TO_PRODUCTS",
+                        basketRelated(strings(args.get("aklIds"))), "basket-to-products");
+            case "searchReplace":
+                return productResponse("SearchProductResponse", "Alternativen", "REPLACE",
+                        replacements(text(args, "productId")), "replace");
+            case "seriesProducts": {
+                JsonObject product = product(text(args, "productId"));
+                List<JsonObject> series = new ArrayList<>();
+                if (product != null) {
+                    for (JsonObject other : products) {
+                        if (other != product && brandName(product).equals(brandName(other))) {
+                            series.add(other);
+                        }
+                    }
+                }
+                return productResponse("ProductResponse", null, "SERIES", series, "series");
+            }
+            case "similarProducts": {
+                JsonObject product = product(text(args, "productId"));
+                List<JsonObject> similar = new ArrayList<>();
+                if (product != null) {
+                    String category = text(product, "defaultCategory");
+                    for (JsonObject other : products) {
+                        if (other != product && category != null && category.equals(text(other, "defaultCategory"))) {
+                            similar.add(other);
+                        }
+                    }
+                }
+                return productResponse("ProductResponse", null, "SIMILAR", similar, "similar");
+            }
+            case "prudsysCategoryToCategories":
+                return categoryRecommendations(text(args, "categoryId"));
+            case "prudsysCategoryToBrands":
+                return brandRecommendations(text(args, "categoryId"));
+            case "rating":
+                return rating(text(args, "id"), intValue(args, "start", 0), intValue(args, "count", 10), text(args, "filter"));
+            case "installment":
+                return installment(args);
+            case "aplus":
+                return aplus(intValue(args, "price", 0), !args.has("hasServices") || args.get("hasServices").isJsonNull()
+                        || args.get("hasServices").getAsBoolean());
+            case "seo": {
+                JsonObject product = product(text(args, "id"));
+                if (product == null) {
+                    return JsonNull.INSTANCE;
+                }
+                JsonObject link = new JsonObject();
+                link.addProperty("alt", brandName(product));
+                link.addProperty("url", "/marken/" + slug(brandName(product)));
+                JsonObject seo = typed("SeoData");
+                seo.add("brandLink", link);
+                return seo;
+            }
+            case "categoryById":
+                return categoryResult(category(text(args, "categoryId")), params(args));
+            case "category":
+                return categoryResult(categoryByPath(text(args, "pathname")), params(args));
+            case "search":
+                return searchResult(text(args, "query"), params(args));
+            case "seoForCategory":
+                return seoV2(category(text(args, "categoryId")), null);
+            case "seoForPath":
+                return seoV2(categoryByPath(text(args, "pathname")), null);
+            case "seoForSearch":
+                return seoV2(null, text(args, "searchQuery"));
+            default:
+                throw new IllegalArgumentException("Unknown field " + field + " on Query");
+        }
+    }
+
+    /** name(type: FULL) carries the brand in front, name(type: NO_BRAND) does not. */
+    private JsonElement resolveField(JsonObject object, String typename, String field, JsonObject args) {
+        if ("Product".equals(typename) && field.equals("name") && "FULL".equals(text(args, "type"))) {
+            String brand = brandName(object);
+            String name = text(object, "name");
+            return new com.google.gson.JsonPrimitive(brand.isEmpty() ? name : brand + " " + name);
+        }
+        return null;
+    }
+
+    // ---- products and recommendations ----
+
+    private JsonObject product(String id) {
+        if (id == null) {
+            return null;
+        }
+        for (JsonObject product : products) {
+            if (id.equals(text(product, "sku")) || id.equals(text(product, "akl")) || id.equals(text(product, "orderNumber"))) {
+                return product;
+            }
+        }
+        return null;
+    }
+
+    private List<JsonObject> skus(List<String> skus) {
+        List<JsonObject> result = new ArrayList<>();
+        for (String sku : skus) {
+            JsonObject product = product(sku);
+            if (product != null) {
+                result.add(product);
+            }
+        }
+        return result;
+    }
+
+    private List<JsonObject> inCategory(String categoryId) {
+        Set<String> ids = new LinkedHashSet<>();
+        collectSubtree(categoryId, ids);
+        List<JsonObject> result = new ArrayList<>();
+        for (JsonObject product : products) {
+            for (String id : strings(product.get("categoryIds"))) {
+                if (ids.contains(id)) {
+                    result.add(product);
+                    break;
+                }
+            }
+        }
+        return result;
+    }
+
+    private void collectSubtree(String categoryId, Set<String> ids) {
+        if (categoryId == null || !ids.add(categoryId)) {
+            return;
+        }
+        for (JsonObject category : categories) {
+            if (categoryId.equals(text(category, "parentId"))) {
+                collectSubtree(text(category, "id"), ids);
+            }
+        }
+    }
+
+    /** Others of the same brand or in one of the categories, best rated first. */
+    private List<JsonObject> related(String sku, String brand, List<String> categoryIds) {
+        List<JsonObject> result = new ArrayList<>();
+        for (JsonObject product : products) {
+            if (product == product(sku)) {
+                continue;
+            }
+            boolean sameBrand = brand != null && brand.equalsIgnoreCase(brandName(product));
+            boolean sameCategory = false;
+            for (String id : strings(product.get("categoryIds"))) {
+                sameCategory |= categoryIds.contains(id);
+            }
+            if (sameBrand || sameCategory) {
+                result.add(product);
+            }
+        }
+        return byRating(result);
+    }
+
+    private List<JsonObject> basketRelated(List<String> akls) {
+        List<String> categoryIds = new ArrayList<>();
+        List<JsonObject> inBasket = new ArrayList<>();
+        for (String akl : akls) {
+            JsonObject product = product(akl);
+            if (product != null) {
+                inBasket.add(product);
+                categoryIds.addAll(strings(product.get("categoryIds")));
+            }
+        }
+        List<JsonObject> result = new ArrayList<>();
+        for (JsonObject product : related(null, null, categoryIds)) {
+            if (!inBasket.contains(product)) {
+                result.add(product);
+            }
+        }
+        return result;
+    }
+
+    /** Orderable products of the same default category, nearest in price first. */
+    private List<JsonObject> replacements(String sku) {
+        JsonObject product = product(sku);
+        List<JsonObject> result = new ArrayList<>();
+        if (product == null) {
+            return result;
+        }
+        String category = text(product, "defaultCategory");
+        double price = priceValue(product);
+        for (JsonObject other : products) {
+            if (other != product && category != null && category.equals(text(other, "defaultCategory"))
+                    && other.getAsJsonObject("availability").get("isOrderable").getAsBoolean()) {
+                result.add(other);
+            }
+        }
+        result.sort(Comparator.comparingDouble(other -> Math.abs(priceValue(other) - price)));
+        return result;
+    }
+
+    private List<JsonObject> byRating(List<JsonObject> list) {
+        List<JsonObject> sorted = new ArrayList<>(list);
+        sorted.sort(Comparator.comparingDouble((JsonObject p) -> -averageRating(p)).thenComparing(p -> text(p, "sku")));
+        return sorted;
+    }
+
+    private List<JsonObject> byReviewCount(List<JsonObject> list) {
+        List<JsonObject> sorted = new ArrayList<>(list);
+        sorted.sort(Comparator.comparingInt((JsonObject p) -> -reviews(p).size()).thenComparing(p -> text(p, "sku")));
+        return sorted;
+    }
+
+    private JsonObject productResponse(String type, String title, String kind, List<JsonObject> list, String logic) {
+        JsonObject response = typed(type);
+        if (title != null) {
+            response.addProperty("title", title);
+        }
+        response.addProperty("type", kind);
+        JsonArray recommendations = new JsonArray();
+        for (JsonObject product : list) {
+            JsonObject recommendation = typed("ProductRecommendation");
+            recommendation.add("product", product);
+            JsonObject tracking = typed("RecoProductTracking");
+            tracking.addProperty("token", logic + ":" + text(product, "sku"));
+            JsonArray urls = new JsonArray();
+            JsonObject url = typed("RecoProductTrackingUrl");
+            url.addProperty("url", url() + "tracking/reco?logic=" + logic + "&sku=" + text(product, "sku"));
+            url.addProperty("purpose", "CLICK");
+            urls.add(url);
+            tracking.add("trackingUrls", urls);
+            tracking.addProperty("logic", logic);
+            recommendation.add("tracking", tracking);
+            recommendations.add(recommendation);
+        }
+        response.add("recommendations", recommendations);
+        return response;
+    }
+
+    private JsonObject criteoResponse(String kind, List<JsonObject> list) {
+        JsonObject response = productResponse("CriteoProductsResponse", null, kind, list, "criteo");
+        JsonArray beacons = new JsonArray();
+        for (String purpose : new String[] {"LOAD", "VIEW"}) {
+            JsonObject beacon = typed("CriteoPlacementBeacon");
+            beacon.addProperty("url", url() + "tracking/criteo?event=" + purpose.toLowerCase(Locale.ROOT));
+            beacon.addProperty("purpose", purpose);
+            beacons.add(beacon);
+        }
+        response.add("placementBeacons", beacons);
+        return response;
+    }
+
+    private JsonObject categoryRecommendations(String categoryId) {
+        JsonObject response = typed("PrudsysCategoryResponse");
+        response.addProperty("title", "Beliebte Kategorien");
+        response.addProperty("type", "CATEGORY_TO_CATEGORIES");
+        JsonArray recommendations = new JsonArray();
+        for (JsonObject category : categories) {
+            boolean child = categoryId == null || categoryId.isEmpty() ? !category.has("parentId") || category.get("parentId").isJsonNull()
+                    : categoryId.equals(text(category, "parentId"));
+            if (!child) {
+                continue;
+            }
+            JsonObject reco = typed("RecoCategory");
+            reco.addProperty("categoryId", text(category, "id"));
+            reco.addProperty("name", text(category, "name"));
+            List<JsonObject> top = byReviewCount(inCategory(text(category, "id")));
+            reco.add("topsellerProduct", top.isEmpty() ? JsonNull.INSTANCE : top.get(0));
+            JsonObject tracking = typed("RecoCategoryTracking");
+            tracking.addProperty("logic", "category-to-categories");
+            tracking.addProperty("token", "category:" + text(category, "id"));
+            JsonObject recommendation = typed("CategoryRecommendation");
+            recommendation.add("category", reco);
+            recommendation.add("tracking", tracking);
+            recommendations.add(recommendation);
+        }
+        response.add("recommendations", recommendations);
+        return response;
+    }
+
+    private JsonObject brandRecommendations(String categoryId) {
+        Map<String, JsonObject> brands = new LinkedHashMap<>();
+        for (JsonObject product : byRating(inCategory(categoryId))) {
+            JsonObject brand = product.getAsJsonObject("brand");
+            if (brand != null && !brands.containsKey(text(brand, "name"))) {
+                JsonObject reco = typed("RecoBrand");
+                reco.addProperty("name", text(brand, "name"));
+                reco.addProperty("image", text(brand, "image"));
+                reco.addProperty("url", "/marken/" + slug(text(brand, "name")));
+                JsonObject recommendation = typed("BrandRecommendation");
+                recommendation.add("brand", reco);
+                brands.put(text(brand, "name"), recommendation);
+            }
+        }
+        JsonObject response = typed("RecoBrandResponse");
+        response.addProperty("title", "Top-Marken");
+        response.addProperty("type", "CATEGORY_TO_BRANDS");
+        JsonArray recommendations = new JsonArray();
+        brands.values().forEach(recommendations::add);
+        response.add("recommendations", recommendations);
+        return response;
+    }
+
+    // ---- ratings ----
+
+    private List<JsonObject> reviews(JsonObject product) {
+        List<JsonObject> result = new ArrayList<>();
+        if (product.has("reviews")) {
+            for (JsonElement review : product.getAsJsonArray("reviews")) {
+                result.add(review.getAsJsonObject());
+            }
+        }
+        return result;
+    }
+
+    private double averageRating(JsonObject product) {
+        List<JsonObject> reviews = reviews(product);
+        double sum = 0;
+        for (JsonObject review : reviews) {
+            sum += review.get("rating").getAsInt();
+        }
+        return reviews.isEmpty() ? 0 : Math.round(sum / reviews.size() * 10) / 10.0;
+    }
+
+    /** One page of a product's reviews (filter: a star count, or a tag), with counts over all. */
+    private JsonElement rating(String id, int start, int count, String filter) {
+        JsonObject product = product(id);
+        if (product == null) {
+            return JsonNull.INSTANCE;
+        }
+        List<JsonObject> all = reviews(product);
+        List<JsonObject> matching = new ArrayList<>();
+        for (JsonObject review : all) {
+            if (filter == null || filter.isEmpty() || filter.equals(String.valueOf(review.get("rating").getAsInt()))
+                    || strings(review.get("pro")).contains(filter) || strings(review.get("contra")).contains(filter)) {
+                matching.add(review);
+            }
+        }
+        JsonArray page = new JsonArray();
+        for (int i = Math.max(0, start); i < matching.size() && i < start + count; i++) {
+            JsonObject review = matching.get(i);
+            JsonObject out = typed("RatingReview");
+            out.add("id", review.get("id"));
+            out.addProperty("created", text(review, "created"));
+            out.addProperty("description", text(review, "description"));
+            out.addProperty("rating", review.get("rating").getAsInt());
+            out.addProperty("title", text(review, "title"));
+            JsonObject reviewer = typed("RatingReviewer");
+            reviewer.addProperty("nickname", text(review, "nickname"));
+            reviewer.addProperty("location", text(review, "location"));
+            out.add("reviewer", reviewer);
+            JsonObject tags = typed("ReviewTags");
+            tags.add("proTags", tagList(strings(review.get("pro"))));
+            tags.add("contraTags", tagList(strings(review.get("contra"))));
+            tags.addProperty("hasPro", !strings(review.get("pro")).isEmpty());
+            tags.addProperty("hasContra", !strings(review.get("contra")).isEmpty());
+            out.add("reviewTags", tags);
+            page.add(out);
+        }
+        JsonArray statistics = new JsonArray();
+        for (int stars = 5; stars >= 1; stars--) {
+            int n = 0;
+            for (JsonObject review : all) {
+                n += review.get("rating").getAsInt() == stars ? 1 : 0;
+            }
+            JsonObject statistic = typed("ReviewStatistic");
+            statistic.addProperty("rating", stars);
+            statistic.addProperty("count", n);
+            statistic.addProperty("portion", all.isEmpty() ? 0.0 : (double) n / all.size());
+            statistics.add(statistic);
+        }
+        JsonObject tags = typed("RatingTags");
+        tags.add("pro", tagCounts(all, "pro"));
+        tags.add("contra", tagCounts(all, "contra"));
+        JsonObject ratingProduct = typed("RatingProduct");
+        ratingProduct.addProperty("sku", text(product, "sku"));
+        ratingProduct.addProperty("avgRating", averageRating(product));
+        ratingProduct.addProperty("reviewCount", matching.size());
+        ratingProduct.add("reviews", page);
+        ratingProduct.add("tags", tags);
+        ratingProduct.add("reviewStatistics", statistics);
+        JsonObject result = typed("RatingResult");
+        result.add("product", ratingProduct);
+        result.addProperty("verifiedRatingsHintLayerId", "verified-ratings");
+        return result;
+    }
+
+    private JsonArray tagList(List<String> names) {
+        JsonArray result = new JsonArray();
+        for (String name : names) {
+            result.add(tag(name));
+        }
+        return result;
+    }
+
+    private JsonObject tag(String name) {
+        JsonObject tag = typed("ReviewTag");
+        tag.addProperty("id", tagIds.get(name));
+        tag.addProperty("name", name);
+        tag.addProperty("userDefined", false);
+        return tag;
+    }
+
+    private JsonArray tagCounts(List<JsonObject> reviews, String side) {
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        for (JsonObject review : reviews) {
+            for (String name : strings(review.get(side))) {
+                counts.merge(name, 1, Integer::sum);
+            }
+        }
+        JsonArray result = new JsonArray();
+        counts.forEach((name, n) -> {
+            JsonObject ratingTag = typed("RatingTag");
+            ratingTag.addProperty("ratingCount", n);
+            ratingTag.add("tag", tag(name));
+            result.add(ratingTag);
+        });
+        return result;
+    }
+
+    // ---- instalments ----
+
+    /** Annuity plan for the amount at the held yearly rate; out-of-range amounts get an error text. */
+    private JsonObject installment(JsonObject args) {
+        JsonObject terms = data.getAsJsonObject("installment");
+        double base = args.get("basevalue").getAsDouble();
+        boolean pause = args.has("paymentpause") && !args.get("paymentpause").isJsonNull() && args.get("paymentpause").getAsBoolean();
+        List<Integer> viable = new ArrayList<>();
+        for (JsonElement n : terms.getAsJsonArray("viableInstallments")) {
+            viable.add(n.getAsInt());
+        }
+        int months = args.has("installments") && !args.get("installments").isJsonNull()
+                ? args.get("installments").getAsInt() : viable.get(viable.size() - 1);
+        if (!viable.contains(months)) {
+            months = viable.get(viable.size() - 1);
+        }
+        double yearly = terms.get("yearlyInterestRate").getAsDouble();
+        double monthly = yearly / 12 / 100;
+        double rate = monthly == 0 ? base / months : base * monthly / (1 - Math.pow(1 + monthly, -months));
+        double single = round(rate);
+        double pauseSurcharge = pause ? round(base * terms.get("paymentPauseSurchargeRate").getAsDouble()) : 0;
+        double overall = round(rate * months + pauseSurcharge);
+        double first = round(single + pauseSurcharge);
+        double last = round(overall - first - single * (months - 2));
+        double min = terms.get("minValue").getAsDouble();
+        double max = terms.get("maxValue").getAsDouble();
+        String currency = terms.get("currency").getAsString();
+        JsonObject result = typed("InstallmentData");
+        result.add("displayOrder", new JsonArray());
+        result.addProperty("paymentPause", pause);
+        result.addProperty("currency", currency);
+        result.addProperty("supportsPaymentPause", terms.get("supportsPaymentPause").getAsBoolean());
+        result.addProperty("numberOfInstallments", months);
+        result.addProperty("numberOfRegularInstallments", Math.max(0, months - 2));
+        result.add("yearlyInterestFactor", value(yearly, "PERCENT"));
+        result.add("installmentSurcharge", value(round(overall - base - pauseSurcharge), "CURRENCY"));
+        result.add("paymentPauseSurcharge", value(pauseSurcharge, "CURRENCY"));
+        JsonArray viableArray = new JsonArray();
+        viable.forEach(viableArray::add);
+        result.add("viableInstallments", viableArray);
+        result.add("overallPrice", value(overall, "CURRENCY"));
+        result.add("singleInstallment", value(single, "CURRENCY"));
+        result.add("firstInstallment", value(first, "CURRENCY"));
+        result.add("monthlyInterestRateFactor", value(Math.round(monthly * 100 * 10000) / 10000.0, "PERCENT"));
+        result.add("yearlyInterestRateFactor", value(round((Math.pow(1 + monthly, 12) - 1) * 100), "PERCENT"));
+        result.add("fixedMonthlyInterestFactor", value(Math.round(monthly * 100 * 10000) / 10000.0, "PERCENT"));
+        result.add("lastInstallment", value(last, "CURRENCY"));
+        result.addProperty("minValue", min);
+        result.addProperty("maxValue", max);
+        if (base < min || base > max) {
+            result.addProperty("error", String.format(Locale.GERMANY, "Ratenzahlung ist von %.2f bis %.2f %s möglich", min, max, currency));
+        } else {
+            result.add("error", JsonNull.INSTANCE);
+        }
+        result.addProperty("valuta", base);
+        return result;
+    }
+
+    private static JsonObject value(double value, String format) {
+        JsonObject result = typed("InstallmentValue");
+        result.addProperty("value", value);
+        result.addProperty("format", format);
+        return result;
+    }
+
+    private static double round(double value) {
+        return Math.round(value * 100) / 100.0;
+    }
+
+    // ---- services (A+) ----
+
+    /** Services offered for an item at a price: each held service whose price band holds it. */
+    private JsonObject aplus(int price, boolean hasServices) {
+        Map<String, JsonArray> clusters = new LinkedHashMap<>();
+        if (hasServices) {
+            for (JsonElement element : data.getAsJsonArray("services")) {
+                JsonObject service = element.getAsJsonObject();
+                if (price < service.get("minPrice").getAsInt() || price > service.get("maxPrice").getAsInt()) {
+                    continue;
+                }
+                JsonObject out = typed("Service");
+                out.addProperty("serviceType", text(service, "serviceType"));
+                out.addProperty("serviceIcon", text(service, "serviceIcon"));
+                out.addProperty("uuid", text(service, "uuid"));
+                out.addProperty("name", text(service, "name"));
+                double servicePrice = round(price * service.get("priceRate").getAsDouble());
+                out.addProperty("price", servicePrice);
+                out.addProperty("gratis", servicePrice == 0);
+                out.addProperty("preselected", service.get("preselected").getAsBoolean());
+                out.addProperty("mandatory", service.get("mandatory").getAsBoolean());
+                out.addProperty("layerLink", url() + "services/" + text(service, "uuid"));
+                clusters.computeIfAbsent(text(service, "cluster"), k -> new JsonArray()).add(out);
+            }
+        }
+        JsonArray list = new JsonArray();
+        clusters.forEach((label, services) -> {
+            JsonObject cluster = typed("Cluster");
+            cluster.addProperty("label", label);
+            cluster.add("services", services);
+            list.add(cluster);
+        });
+        JsonObject result = typed("APlus");
+        result.add("clusters", list);
+        return result;
+    }
+
+    // ---- categories and search ----
+
+    private JsonObject category(String id) {
+        for (JsonObject category : categories) {
+            if (text(category, "id").equals(id)) {
+                return category;
+            }
+        }
+        return null;
+    }
+
+    private JsonObject categoryByPath(String path) {
+        if (path == null) {
+            return null;
+        }
+        String trimmed = path.replaceAll("/+$", "");
+        for (JsonObject category : categories) {
+            if (text(category, "pathName").equals(trimmed)) {
+                return category;
+            }
+        }
+        return null;
+    }
+
+    private String categoryName(String id) {
+        JsonObject category = category(id);
+        return category == null ? "" : text(category, "name");
+    }
+
+    private static JsonObject params(JsonObject args) {
+        return args.has("params") && args.get("params").isJsonObject() ? args.getAsJsonObject("params") : new JsonObject();
+    }
+
+    private JsonObject categoryResult(JsonObject category, JsonObject params) {
+        if (category == null) {
+            return typed("CategoryNotFoundResult");
+        }
+        String id = text(category, "id");
+        List<JsonObject> found = filtered(inCategory(id), params);
+        JsonObject result = listing("CategoryResult", found, params, id);
+        result.addProperty("currentCategoryId", id);
+        JsonArray breadcrumbs = new JsonArray();
+        List<JsonObject> path = new ArrayList<>();
+        for (JsonObject c = category; c != null; c = category(text(c, "parentId"))) {
+            path.add(0, c);
+        }
+        for (JsonObject c : path) {
+            JsonObject crumb = typed("SearchBreadcrumbItem");
+            crumb.addProperty("id", text(c, "id"));
+            crumb.addProperty("name", text(c, "name"));
+            crumb.addProperty("pathName", text(c, "pathName"));
+            breadcrumbs.add(crumb);
+        }
+        result.add("breadcrumbs", breadcrumbs);
+        result.add("alternateLocalizedLinks", new JsonArray());
+        result.add("currentTopLevelCategory", flatCategory(path.get(0), id));
+        JsonObject navigation = typed("SeoCategoryNavigation");
+        navigation.addProperty("title", text(category, "name"));
+        JsonArray items = new JsonArray();
+        for (JsonObject c : categories) {
+            if (id.equals(text(c, "parentId"))) {
+                JsonObject item = typed("SeoCategoryItem");
+                item.addProperty("id", text(c, "id"));
+                item.addProperty("isSelected", false);
+                item.addProperty("name", text(c, "name"));
+                item.addProperty("pathName", text(c, "pathName"));
+                items.add(item);
+            }
+        }
+        navigation.add("items", items);
+        result.add("seoCategoryNavigation", navigation);
+        result.add("seoUrlFilterPreset", new JsonArray());
+        result.getAsJsonObject("summary").addProperty("pageTitle", text(category, "name"));
+        return result;
+    }
+
+    private JsonObject searchResult(String query, JsonObject params) {
+        List<JsonObject> found = new ArrayList<>();
+        String[] words = query == null ? new String[0] : query.toLowerCase(Locale.ROOT).trim().split("\\s+");
+        for (JsonObject product : products) {
+            String haystack = (text(product, "name") + " " + brandName(product) + " " + text(product, "sku") + " "
+                    + categoryName(text(product, "defaultCategory"))).toLowerCase(Locale.ROOT);
+            boolean all = words.length > 0 && !words[0].isEmpty();
+            for (String word : words) {
+                all &= haystack.contains(word);
+            }
+            if (all) {
+                found.add(product);
+            }
+        }
+        found = filtered(found, params);
+        if (found.isEmpty()) {
+            JsonObject empty = typed("EmptySearchResult");
+            empty.add("abTesting", abTesting());
+            empty.addProperty("id", "search:" + query);
+            empty.addProperty("reason", "NO_RESULTS");
+            empty.add("summary", summary(0, "Suche: " + query));
+            JsonArray top = new JsonArray();
+            for (JsonObject c : categories) {
+                if (!c.has("parentId") || c.get("parentId").isJsonNull()) {
+                    JsonObject topCategory = typed("TopCategory");
+                    topCategory.addProperty("id", text(c, "id"));
+                    topCategory.addProperty("name", text(c, "name"));
+                    topCategory.addProperty("pathName", text(c, "pathName"));
+                    top.add(topCategory);
+                }
+            }
+            empty.add("topCategories", top);
+            empty.add("tracking", tracking("search:" + query));
+            return empty;
+        }
+        JsonObject result = listing("SuccessfulSearchResult", found, params, null);
+        result.addProperty("id", "search:" + query);
+        result.add("recoveryStrategy", JsonNull.INSTANCE);
+        result.add("selectedCategory", JsonNull.INSTANCE);
+        result.getAsJsonObject("summary").addProperty("pageTitle", "Suche: " + query);
+        return result;
+    }
+
+    /** Applies the request's brand filter (appliedFilters with filterId "brand") and paging limit. */
+    private List<JsonObject> filtered(List<JsonObject> list, JsonObject params) {
+        List<String> brands = new ArrayList<>();
+        JsonObject constraints = params.has("constraints") && params.get("constraints").isJsonObject()
+                ? params.getAsJsonObject("constraints") : null;
+        if (constraints != null && constraints.has("appliedFilters") && constraints.get("appliedFilters").isJsonArray()) {
+            for (JsonElement filter : constraints.getAsJsonArray("appliedFilters")) {
+                if ("brand".equals(text(filter.getAsJsonObject(), "filterId"))) {
+                    brands.addAll(strings(filter.getAsJsonObject().get("values")));
+                }
+            }
+        }
+        List<JsonObject> result = new ArrayList<>();
+        for (JsonObject product : list) {
+            if (brands.isEmpty() || brands.contains(slug(brandName(product)))) {
+                result.add(product);
+            }
+        }
+        return result;
+    }
+
+    private JsonObject listing(String type, List<JsonObject> found, JsonObject params, String categoryId) {
+        int limit = Integer.MAX_VALUE;
+        if (params.has("paging") && params.get("paging").isJsonObject() && params.getAsJsonObject("paging").has("limit")
+                && !params.getAsJsonObject("paging").get("limit").isJsonNull()) {
+            limit = params.getAsJsonObject("paging").get("limit").getAsInt();
+        }
+        JsonObject result = typed(type);
+        result.addProperty("id", categoryId == null ? "search" : categoryId);
+        result.add("abTesting", abTesting());
+        result.add("activeFilters", new JsonArray());
+        result.add("availableFilters", brandFilter(found));
+        JsonArray sortings = new JsonArray();
+        for (String[] sorting : new String[][] {{"topseller", "Beliebtheit"}, {"price-asc", "Preis aufsteigend"}, {"rating", "Bewertung"}}) {
+            JsonObject order = typed("SortingOrder");
+            order.addProperty("key", sorting[0]);
+            order.addProperty("displayName", sorting[1]);
+            sortings.add(order);
+        }
+        result.add("availableSortingOrders", sortings);
+        JsonArray flat = new JsonArray();
+        for (JsonObject c : categories) {
+            if (categoryId == null || categoryId.equals(text(c, "parentId")) || categoryId.equals(text(c, "id"))) {
+                flat.add(flatCategory(c, categoryId));
+            }
+        }
+        result.add("categories", flat);
+        result.addProperty("defaultDisplayMode", "GRID");
+        result.addProperty("defaultSortingKey", "topseller");
+        JsonArray items = new JsonArray();
+        List<JsonObject> ranked = byReviewCount(found);
+        for (int i = 0; i < ranked.size() && i < limit; i++) {
+            items.add(stylePreview(ranked.get(i), i));
+        }
+        result.add("items", items);
+        result.add("sponsoredProducts", JsonNull.INSTANCE);
+        result.add("summary", summary(found.size(), null));
+        result.add("tracking", tracking(categoryId == null ? "search" : categoryId));
+        return result;
+    }
+
+    private JsonArray brandFilter(List<JsonObject> found) {
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        for (JsonObject product : found) {
+            counts.merge(brandName(product), 1, Integer::sum);
+        }
+        JsonArray values = new JsonArray();
+        counts.forEach((brand, n) -> {
+            JsonObject value = typed("SearchDefaultFilterValue");
+            value.addProperty("id", slug(brand));
+            value.addProperty("name", brand);
+            value.addProperty("count", n);
+            values.add(value);
+        });
+        JsonObject group = typed("GroupedFilterValue");
+        group.add("groupName", JsonNull.INSTANCE);
+        group.add("values", values);
+        JsonArray groups = new JsonArray();
+        groups.add(group);
+        JsonObject filter = typed("SearchDefaultFilter");
+        filter.addProperty("id", "brand");
+        filter.addProperty("displayName", "Marke");
+        filter.addProperty("displayMode", "LIST");
+        filter.add("groupedValues", groups);
+        filter.addProperty("isSearchable", true);
+        filter.addProperty("isSingleSelection", false);
+        filter.add("userPrompt", JsonNull.INSTANCE);
+        JsonArray filters = new JsonArray();
+        filters.add(filter);
+        return filters;
+    }
+
+    private JsonObject flatCategory(JsonObject category, String selectedId) {
+        JsonObject item = typed("FlatCategoryItem");
+        JsonArray children = new JsonArray();
+        for (JsonObject c : categories) {
+            if (text(category, "id").equals(text(c, "parentId"))) {
+                children.add(text(c, "id"));
+            }
+        }
+        int level = 0;
+        for (JsonObject c = category(text(category, "parentId")); c != null; c = category(text(c, "parentId"))) {
+            level++;
+        }
+        Set<String> subtree = new LinkedHashSet<>();
+        collectSubtree(text(category, "id"), subtree);
+        item.add("childrenIds", children);
+        item.addProperty("hasChildren", children.size() > 0);
+        item.addProperty("id", text(category, "id"));
+        item.addProperty("isSelected", text(category, "id").equals(selectedId));
+        item.addProperty("isSelectedExact", text(category, "id").equals(selectedId));
+        item.addProperty("isSelectedIndirectly", selectedId != null && !text(category, "id").equals(selectedId) && subtree.contains(selectedId));
+        item.addProperty("level", level);
+        item.addProperty("name", text(category, "name"));
+        item.add("parentId", category.has("parentId") ? category.get("parentId") : JsonNull.INSTANCE);
+        item.addProperty("pathName", text(category, "pathName"));
+        item.addProperty("styleCount", inCategory(text(category, "id")).size());
+        return item;
+    }
+
+    private JsonObject stylePreview(JsonObject product, int position) {
+        JsonObject brand = typed("StyleBrand");
+        brand.addProperty("name", brandName(product));
+        brand.add("image", product.has("brand") && product.get("brand").isJsonObject()
+                ? product.getAsJsonObject("brand").get("image") : JsonNull.INSTANCE);
+        JsonObject price = typed("SearchProductPrice");
+        JsonObject productPrice = product.getAsJsonObject("price");
+        price.addProperty("currency", text(productPrice, "currency"));
+        price.addProperty("currentPrice", productPrice.get("value").getAsDouble());
+        price.addProperty("isStartPrice", productPrice.get("isStartPrice").getAsBoolean());
+        price.add("unitPackage", JsonNull.INSTANCE);
+        if (productPrice.has("valueOld") && !productPrice.get("valueOld").isJsonNull()) {
+            JsonObject discount = typed("AbsoluteDiscount");
+            double old = productPrice.get("valueOld").getAsDouble();
+            discount.addProperty("previousPrice", old);
+            discount.addProperty("priceDifference", round(old - productPrice.get("value").getAsDouble()));
+            discount.addProperty("wasMsrp", false);
+            price.add("discount", discount);
+        } else {
+            price.add("discount", JsonNull.INSTANCE);
+        }
+        JsonObject availability = typed("AvailabilityDescription");
+        availability.addProperty("description", text(product.getAsJsonObject("availability"), "message"));
+        JsonObject group = typed("CompleteVariationGroup");
+        group.addProperty("articleNumber", text(product, "orderNumber"));
+        group.add("availability", availability);
+        group.addProperty("groupName", text(product, "name"));
+        group.addProperty("href", "/p/" + text(product, "sku"));
+        group.add("icon", JsonNull.INSTANCE);
+        String image = product.getAsJsonArray("media").size() > 0
+                ? text(product.getAsJsonArray("media").get(0).getAsJsonObject(), "url") : null;
+        group.addProperty("image", image);
+        group.addProperty("imageForHighlight", image);
+        group.add("price", price);
+        group.addProperty("sku", text(product, "sku"));
+        group.add("promoCode", JsonNull.INSTANCE);
+        group.addProperty("articleNumberWithPromoCode", text(product, "orderNumber"));
+        group.add("customFlag", JsonNull.INSTANCE);
+        group.add("standardFlags", new JsonArray());
+        JsonObject ratings = typed("Ratings");
+        ratings.addProperty("averageValue", averageRating(product));
+        ratings.addProperty("count", reviews(product).size());
+        JsonObject item = typed("StylePreviewItem");
+        item.add("brand", brand);
+        item.addProperty("categoryName", categoryName(text(product, "defaultCategory")));
+        item.add("customFlag", JsonNull.INSTANCE);
+        item.add("efficiencyFlags", new JsonArray());
+        item.addProperty("isHighlight", false);
+        item.addProperty("listPosition", position + 1);
+        item.add("primaryVariationGroup", group);
+        item.add("ratings", ratings);
+        item.add("sellingPoints", product.get("sellingPoints"));
+        item.add("standardFlags", new JsonArray());
+        item.addProperty("styleId", text(product, "sku"));
+        item.addProperty("styleName", text(product, "name"));
+        JsonArray groups = new JsonArray();
+        groups.add(group);
+        item.add("variationGroups", groups);
+        return item;
+    }
+
+    private static JsonObject abTesting() {
+        JsonObject abTesting = typed("AbTesting");
+        abTesting.add("expiredTestIds", new JsonArray());
+        abTesting.add("newTestAssignments", new JsonArray());
+        return abTesting;
+    }
+
+    private static JsonObject summary(int total, String title) {
+        JsonObject summary = typed("SearchResultSummary");
+        summary.add("dominantProductGroup", JsonNull.INSTANCE);
+        summary.addProperty("pageTitle", title);
+        summary.addProperty("totalResultCount", total);
+        return summary;
+    }
+
+    private static JsonObject tracking(String searchId) {
+        JsonObject tracking = typed("SearchTrackingInformation");
+        tracking.add("landmarks", new JsonArray());
+        tracking.addProperty("searchId", searchId);
+        return tracking;
+    }
+
+    private JsonObject seoV2(JsonObject category, String query) {
+        String title = category != null ? text(category, "name") : query != null ? "Suche: " + query : "Shop";
+        JsonObject seo = typed("SeoDataV2");
+        seo.add("alternateBrands", JsonNull.INSTANCE);
+        seo.addProperty("canonicalUrl", url() + (category != null ? text(category, "pathName").replaceAll("^/", "") : "s/" + slug(String.valueOf(query))));
+        seo.addProperty("description", title + " günstig online kaufen");
+        seo.add("filterLinks", JsonNull.INSTANCE);
+        seo.add("htmlText", JsonNull.INSTANCE);
+        seo.addProperty("key", category != null ? text(category, "id") : "search");
+        seo.addProperty("keywords", title);
+        seo.add("relationLinks", JsonNull.INSTANCE);
+        seo.addProperty("robots", category != null ? "index,follow" : "noindex,follow");
+        seo.add("similarLinks", JsonNull.INSTANCE);
+        seo.addProperty("title", title);
+        seo.add("topLinks", JsonNull.INSTANCE);
+        return seo;
+    }
+
+    // ---- helpers ----
+
+    private static JsonObject typed(String typename) {
+        JsonObject object = new JsonObject();
+        object.addProperty("__typename", typename);
+        return object;
+    }
+
+    private static String brandName(JsonObject product) {
+        return product.has("brand") && product.get("brand").isJsonObject() ? text(product.getAsJsonObject("brand"), "name") : "";
+    }
+
+    private static double priceValue(JsonObject product) {
+        return product.getAsJsonObject("price").get("value").getAsDouble();
+    }
+
+    private static String slug(String text) {
+        return text.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9äöüß]+", "-").replaceAll("(^-|-$)", "");
+    }
+
+    private static String text(JsonObject object, String key) {
+        JsonElement value = object == null ? null : object.get(key);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+
+    private static String firstText(JsonObject object, String... keys) {
+        for (String key : keys) {
+            String value = text(object, key);
+            if (value != null) {
+                return value;
+            }
+        }
+        return null;
+    }
+
+    private static int intValue(JsonObject object, String key, int fallback) {
+        JsonElement value = object.get(key);
+        return value == null || value.isJsonNull() ? fallback : value.getAsInt();
+    }
+
+    private static List<String> strings(JsonElement element) {
+        List<String> result = new ArrayList<>();
+        if (element != null && element.isJsonArray()) {
+            for (JsonElement item : element.getAsJsonArray()) {
+                result.add(item.getAsString());
+            }
+        }
+        return result;
+    }
+}
