@@ -28,6 +28,8 @@ CP = open('/tmp/cp.txt').read().strip() + ':' + os.path.join(ROOT, 'target/aar-c
 KC = open('/tmp/kc.txt').read().strip()
 # the parcelize compiler plugin (built for the embeddable compiler); the pom copies it to target/kplugins
 PARCELIZE = os.path.expanduser('~/.m2/repository/org/jetbrains/kotlin/kotlin-parcelize-compiler/2.0.21/kotlin-parcelize-compiler-2.0.21.jar')
+# the Compose compiler plugin: Kotlin-source composables on the Compose stand-in (stubs/androidx/compose/runtime)
+COMPOSE = os.path.expanduser('~/.m2/repository/org/jetbrains/kotlin/kotlin-compose-compiler-plugin-embeddable/2.0.21/kotlin-compose-compiler-plugin-embeddable-2.0.21.jar')
 
 files = []
 for d, _, fs in os.walk(SRC):
@@ -158,6 +160,7 @@ while True:
         with open(WORK + '/kargs', 'w') as a:
             a.write('-nowarn\n-no-stdlib\n-no-reflect\n-jvm-target\n17\n-Xskip-prerelease-check\n-d\n%s/kout\n-classpath\n%s\n' % (WORK, CP))
             a.write('-Xplugin=%s\n' % PARCELIZE)
+            a.write('-Xplugin=%s\n' % COMPOSE)
             for s in [WORK + '/src', STUBS, RDIR]:
                 if os.path.isdir(s): a.write(s + '\n')
         r = subprocess.run(['java', '-Xmx8g', '-cp', KC, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '@' + WORK + '/kargs'], capture_output=True, text=True)

@@ -1,8 +1,9 @@
 // Stand-in for the shop's back end (the GraphQL API behind https://www.shop.example/): a small
 // HTTP server on 127.0.0.1 (free port) that answers the app's GraphQL operations by their document
-// and variables, computing each answer from the data it holds (shop-data.json: products, categories,
-// prices, ratings, customer, wishlist, messages, instalment terms, services). The start command and
-// the tests start it and point the app's base-URL preference ("base_url" in "BaurPrefs") at it.
+// and variables (on any path), computing each answer from the data it holds (shop-data.json:
+// categories, products with prices and ratings, last seen products, instalment terms, services).
+// The start command and the tests start it and point the app's base-URL preference ("base_url" in
+// "BaurPrefs", read by both versions before "original_base_url") at it.
 package backend;
 
 import com.google.gson.Gson;
@@ -295,11 +296,15 @@ public final class ShopBackend {
                 if (product == null) {
                     return JsonNull.INSTANCE;
                 }
-                JsonObject link = new JsonObject();
-                link.addProperty("alt", brandName(product));
-                link.addProperty("url", "/marken/" + slug(brandName(product)));
                 JsonObject seo = typed("SeoData");
-                seo.add("brandLink", link);
+                if (brandName(product).isEmpty()) {
+                    seo.add("brandLink", JsonNull.INSTANCE);
+                } else {
+                    JsonObject link = new JsonObject();
+                    link.addProperty("alt", brandName(product));
+                    link.addProperty("url", "/marken/" + slug(brandName(product)));
+                    seo.add("brandLink", link);
+                }
                 return seo;
             }
             case "categoryById":
@@ -503,7 +508,13 @@ public final class ShopBackend {
             reco.addProperty("categoryId", text(category, "id"));
             reco.addProperty("name", text(category, "name"));
             List<JsonObject> top = byReviewCount(inCategory(text(category, "id")));
-            reco.add("topsellerProduct", top.isEmpty() ? JsonNull.INSTANCE : top.get(0));
+            if (top.isEmpty() || top.get(0).getAsJsonArray("media").size() == 0) {
+                reco.add("topsellerProduct", JsonNull.INSTANCE);
+            } else {
+                JsonObject topseller = typed("RecoCategoryTopsellerProduct");
+                topseller.addProperty("imageUrl", text(top.get(0).getAsJsonArray("media").get(0).getAsJsonObject(), "url"));
+                reco.add("topsellerProduct", topseller);
+            }
             JsonObject tracking = typed("RecoCategoryTracking");
             tracking.addProperty("logic", "category-to-categories");
             tracking.addProperty("token", "category:" + text(category, "id"));

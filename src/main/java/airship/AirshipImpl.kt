@@ -9,7 +9,7 @@ import android.os.Bundle
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import app.analytics.EventAnalytics
-import appinfo.AppInfo
+import unnamed.ApplicationScope
 import app.coroutines.DispatcherProvider
 import app.links.LinkResolver
 import app.log.Logger
@@ -70,7 +70,7 @@ class AirshipImpl(
     private val empUtils: ArchEmpowerUtils,
     private val logger: Logger,
     private val appPreferencesRepository: AppPreferencesRepository,
-    private val appInfo: AppInfo,
+    private val appInfo: ApplicationScope,
 ) : AirshipService {
 
     val application = context as Application

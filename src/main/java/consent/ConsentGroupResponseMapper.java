@@ -1,12 +1,11 @@
 package consent;
 
 import app.consent.datasource.ConsentCookie;
-import app.consent.datasource.ConsentGroupData;
 import app.consent.datasource.ConsentGroupResponse;
-import app.consent2.ConsentCategory;
-import app.consent2.ConsentCategory.Group;
-import app.consent2.ConsentCategory.Group.ActivityStatus;
-import app.consent2.ConsentStatus;
+import consentstate.ConsentState;
+import consentstate.ConsentState.Group;
+import consentstate.ConsentState.Group.ActivityStatus;
+import consentstate.ConsentStatus;
 import app.consent3.OneTrustProfileManager;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,28 +22,28 @@ public final class ConsentGroupResponseMapper {
      * Keeps only groups whose customGroupId matches a ConsentGroup id, then builds one Group per
      * kept entry; an empty response yields an empty group list with the texts still copied.
      */
-    public final ConsentCategory toConsentGroups(ConsentGroupResponse consentGroupResponse) {
+    public final ConsentState toConsentGroups(ConsentGroupResponse consentGroupResponse) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(consentGroupResponse, "consentGroupResponse");
         // Sized to the enum count since exactly one id is added per ConsentGroup value.
         ArrayList knownIds = new ArrayList(ConsentGroup.values().length);
         for (ConsentGroup knownGroup : ConsentGroup.values()) {
-            knownIds.add(knownGroup.groupId);
+            knownIds.add(knownGroup.id);
         }
-        Iterable<ConsentGroupData> rawGroups = consentGroupResponse.groups;
+        Iterable<app.consent.datasource.ConsentGroup> rawGroups = consentGroupResponse.groups;
         Collection destination = new ArrayList();
         Iterator groupIterator = rawGroups.iterator();
         while (groupIterator.hasNext()) {
             Object element = groupIterator.next();
             // Unknown group ids are dropped here, so later steps only see ids that resolve to a
             // ConsentGroup.
-            if (knownIds.contains(((ConsentGroupData) element).customGroupId)) {
+            if (knownIds.contains(((app.consent.datasource.ConsentGroup) element).customGroupId)) {
                 destination.add(element);
             }
         }
         ArrayList groups = new ArrayList();
         Iterator knownGroupIterator = destination.iterator();
         while (knownGroupIterator.hasNext()) {
-            ConsentGroupData source = (ConsentGroupData) knownGroupIterator.next();
+            app.consent.datasource.ConsentGroup source = (app.consent.datasource.ConsentGroup) knownGroupIterator.next();
             ActivityStatus activityStatus;
             // Status strings must match exactly; any other value, including different casing, maps
             // to INACTIVE.
@@ -84,7 +83,7 @@ public final class ConsentGroupResponseMapper {
                     break;
                 }
                 ConsentGroup consentGroup = values[i];
-                if (consentGroup.groupId.equals(customGroupId)) {
+                if (consentGroup.id.equals(customGroupId)) {
                     consentGroupType = consentGroup;
                     break;
                 } else {
@@ -112,7 +111,7 @@ public final class ConsentGroupResponseMapper {
                     cookieEntries.add(new Group.Cookie(validCookie.name, validCookie.sdkId, consentStatus));
                 }
                 // The cookie list is copied into a new ArrayList.
-                Group group = new Group(consentGroupType, customGroupId, source.groupName, source.description, new ArrayList(cookieEntries), activityStatus, consentStatus);
+                Group group = new Group(consentGroupType, customGroupId, source.groupName, source.groupDescription, new ArrayList(cookieEntries), activityStatus, consentStatus);
                 groups.add(group);
             }
         }
@@ -125,6 +124,6 @@ public final class ConsentGroupResponseMapper {
         String confirmText = consentGroupResponse.confirmText;
         // Argument order differs from the local order above; the constructor takes the main texts
         // first and the two preference texts before groups.
-        return new ConsentCategory(mainText, mainInfoText, alertNoticeText, preferenceCenterConfirmText, confirmText, managePreferencesText, thirdPartyCookieListText, groups);
+        return new ConsentState(mainText, mainInfoText, alertNoticeText, preferenceCenterConfirmText, confirmText, managePreferencesText, thirdPartyCookieListText, groups);
     }
 }

@@ -82,12 +82,12 @@ class ConsentRepository(
 
     fun formatAcceptedGroups(consentGroupsWithAcceptedState: List<ConsentGroupAccepted>, format: ConsentFormat): String{
         return when (format) {
-            ConsentFormat.COMMA_SEPARATED -> consentGroupsWithAcceptedState
+            ConsentFormat.COMMA_SEPARATED_ONLY_ACCEPTED_GROUPS -> consentGroupsWithAcceptedState
                 .filter { it.isAccepted }
                 .sortedBy { it.source.id }
                 .joinToString(",") { it.source.id }
 
-            ConsentFormat.JSON -> {
+            ConsentFormat.JSON_ARRAY_OF_STRING_ONLY_ACCEPTED_GROUPS -> {
                 json.encodeToString(
                     consentGroupsWithAcceptedState
                         .filter { it.isAccepted }
@@ -98,7 +98,7 @@ class ConsentRepository(
 
             // Unlike the other formats, this keeps declined groups and marks each with 1 or 0,
             // e.g. "a:1,b:0".
-            ConsentFormat.STEP_WITHOUT_COMMAS -> consentGroupsWithAcceptedState
+            ConsentFormat.COMMA_SEPARATED_WITH_STATE_ALL_GROUPS -> consentGroupsWithAcceptedState
                 .sortedBy { it.source.id }
                 .joinToString(",") { "${it.source.id}:${if (it.isAccepted) 1 else 0}" }
         }
@@ -118,14 +118,14 @@ class ConsentRepository(
                         group.sdk.name,
                         group.sdks
                             .filter { it.consent == ConsentStatus.CONSENT_GIVEN }
-                            .map { SdkEntry(it.name, it.sdkId) }
+                            .mapTo(ArrayList()) { SdkEntry(it.name, it.sdkId) }
                     )
                     ConsentStatus.CONSENT_NOT_GIVEN -> GroupDeclined(
                         group.sdk.id,
                         group.sdk.name,
                         group.sdks
                             .filter { it.consent == ConsentStatus.CONSENT_NOT_GIVEN }
-                            .map { SdkEntry(it.name, it.sdkId) }
+                            .mapTo(ArrayList()) { SdkEntry(it.name, it.sdkId) }
                     )
                     ConsentStatus.CONSENT_NOT_BEEN_COLLECTED -> UncollectedConsent
                 }
@@ -157,15 +157,15 @@ class ConsentRepository(
             notAcceptedConsents.isNotEmpty() && notAcceptedConsents.size < groupCount
 
         return when {
-            isAllDeclined -> TrackingConsent.AllDeclined
-            isAllAccepted -> TrackingConsent.AllAccepted
+            isAllDeclined -> TrackingConsent.TrackingConsentAllDeclined.INSTANCE
+            isAllAccepted -> TrackingConsent.TrackingConsentAllAccepted.INSTANCE
             isPartiallyAccepted -> {
-                TrackingConsent.PartlyAccepted(
+                TrackingConsent.TrackingConsentPartlyAccepted(
                     acceptedConsents,
                     notAcceptedConsents
                 )
             }
-            else -> TrackingConsent.AllDeclined
+            else -> TrackingConsent.TrackingConsentAllDeclined.INSTANCE
         }
     }
 

@@ -16,8 +16,8 @@ public final class DeliveryServiceFactory {
 	 * The stored value is used as a prefix; the literal path, placeholder included, is appended
 	 * unchanged and the language is passed separately to the URL.
 	 */
-	public final Endpoint.Request.DeliveryTypeDefaultEndpoint createRequest(Language language) {
-		return new Endpoint.Request.DeliveryTypeDefaultEndpoint(
+	public final Endpoint.DeliveryTypeEndpoint.DeliveryTypeDefaultEndpoint createRequest(Language language) {
+		return new Endpoint.DeliveryTypeEndpoint.DeliveryTypeDefaultEndpoint(
 				new Endpoint.EndpointUrl(language, config.getStoredValue().concat(
 						"<LOCAL_LANGUAGE>/servicelayer/delivery_default"))
 				);

@@ -1,18 +1,17 @@
 package events;
 
-import catalog.Availability;
+import app.serializers.AvailabilityState;
+import app.events.EventFactory;
 import app.hashing.BooleanHasher;
 import app.hashing.HashCodes;
 import app.helpers.CompositionKeyHelper;
-import joining.ListAppender;
 import unnamed.HashUtils;
 import navigation.FilterAndSortData;
 import text.IntAppender;
-import numerics.IntHashes;
 import pageview.PageViewIdHolder;
 import pageview.PageViewIds;
 import productlist.VariantElement;
-import recommendation.RecommendationType;
+import product.recommendation.CriteoEvent;
 import app.sku.Sku;
 import app.search.suggest.SearchOrigin;
 import app.search.suggest.SuggestResult;
@@ -41,6 +40,12 @@ public interface TrackingEvent {
     public static final class MarkerEvent implements TrackingEvent {
 
         public static final TrackingEvent.MarkerEvent INSTANCE = new TrackingEvent.MarkerEvent();
+    }
+
+    /** A new session id was created (trackers subscribe to it by class). Field-less: use INSTANCE. */
+    public static final class NewSessionIdCreated implements TrackingEvent {
+
+        public static final TrackingEvent.NewSessionIdCreated INSTANCE = new TrackingEvent.NewSessionIdCreated();
     }
 
     /** The user logged out. Field-less: use INSTANCE. */
@@ -73,7 +78,7 @@ public interface TrackingEvent {
         public final String imageType;
         public final String origin;
         public final int displayedPrice;
-        public final Availability availability;
+        public final AvailabilityState availability;
         public final String estimatedDelivery;
         public final java.util.List services;
         public final java.util.List vouchers;
@@ -97,7 +102,7 @@ public interface TrackingEvent {
                                     Price price,
                                     Integer marketCode,
                                     int displayedPrice,
-                                    Availability availability,
+                                    AvailabilityState availability,
                                     PageViewIdHolder pageViewIdHolder) {
             // Only source, currency, sku and pageViewIdHolder are passed to the check below. The
             // remaining reference arguments are stored as given and may be null.
@@ -250,7 +255,7 @@ public interface TrackingEvent {
             // source is hashed without a null check, so a null source would throw here instead of
             // being hashed as 0.
             int result = HashCodes.combine(this.source.hashCode() * 31, 31, this.currency);
-            result = HashCodes.combine(IntHashes.combine(this.quantity, result, 31), 31, this.sku);
+            result = HashCodes.combine(HashUtils.combine(this.quantity, result, 31), 31, this.sku);
             result = (result + (this.colorName == null ? 0 : this.colorName.hashCode())) * 31;
             result = (result + (this.promotion == null ? 0 : this.promotion.hashCode())) * 31;
             result = (result + (this.akl == null ? 0 : this.akl.hashCode())) * 31;
@@ -266,7 +271,7 @@ public interface TrackingEvent {
             result = (result + (this.origin == null ? 0 : this.origin.hashCode())) * 31;
             // displayedPrice is a primitive int and goes through the int combiner instead of a
             // null check.
-            result = IntHashes.combine(this.displayedPrice, result, 31);
+            result = HashUtils.combine(this.displayedPrice, result, 31);
             // availability is hashed without a null check, even though the constructor stores
             // whatever it is given.
             result = (this.availability.hashCode() + result) * 31;
@@ -345,7 +350,7 @@ public interface TrackingEvent {
         public String toString() {
             // The list is appended between the class prefix and the closing parenthesis by the
             // shared helper.
-            return ListAppender.appendAndClose(new StringBuilder("CriteoViewHomeRecommendationProductDisplayed(criteoProductBeacons="), this.criteoProductBeacons, ")");
+            return ToStringHelper.appendAndClose(new StringBuilder("CriteoViewHomeRecommendationProductDisplayed(criteoProductBeacons="), this.criteoProductBeacons, ")");
         }
     }
 
@@ -377,7 +382,7 @@ public interface TrackingEvent {
         }
 
         public String toString() {
-            return ListAppender.appendAndClose(new StringBuilder("CriteoViewHomeRecommendationProductLoaded(criteoProductBeacons="), this.criteoProductBeacons, ")");
+            return ToStringHelper.appendAndClose(new StringBuilder("CriteoViewHomeRecommendationProductLoaded(criteoProductBeacons="), this.criteoProductBeacons, ")");
         }
     }
 
@@ -409,7 +414,7 @@ public interface TrackingEvent {
         }
 
         public String toString() {
-            return ListAppender.appendAndClose(new StringBuilder("CriteoViewHomeRecommendationsLoaded(criteoComponentBeacons="), this.criteoComponentBeacons, ")");
+            return ToStringHelper.appendAndClose(new StringBuilder("CriteoViewHomeRecommendationsLoaded(criteoComponentBeacons="), this.criteoComponentBeacons, ")");
         }
 
 
@@ -443,7 +448,7 @@ public interface TrackingEvent {
         }
 
         public String toString() {
-            return ListAppender.appendAndClose(new StringBuilder("CriteoViewItemRecommendationProductDisplayed(criteoProductBeacons="), this.criteoProductBeacons, ")");
+            return ToStringHelper.appendAndClose(new StringBuilder("CriteoViewItemRecommendationProductDisplayed(criteoProductBeacons="), this.criteoProductBeacons, ")");
         }
 
     }
@@ -476,7 +481,7 @@ public interface TrackingEvent {
         }
 
         public String toString() {
-            return ListAppender.appendAndClose(new StringBuilder("CriteoViewItemRecommendationProductLoaded(criteoProductBeacons="), this.criteoProductBeacons, ")");
+            return ToStringHelper.appendAndClose(new StringBuilder("CriteoViewItemRecommendationProductLoaded(criteoProductBeacons="), this.criteoProductBeacons, ")");
         }
 
     }
@@ -509,7 +514,7 @@ public interface TrackingEvent {
         }
 
         public String toString() {
-            return ListAppender.appendAndClose(new StringBuilder("CriteoViewItemRecommendationsLoaded(criteoComponentBeacons="), this.criteoComponentBeacons, ")");
+            return ToStringHelper.appendAndClose(new StringBuilder("CriteoViewItemRecommendationsLoaded(criteoComponentBeacons="), this.criteoComponentBeacons, ")");
         }
 
     }
@@ -1060,9 +1065,9 @@ public interface TrackingEvent {
             } else {
                 promotion2 = promotion3;
             }
-            // sourceOfLinkOrder is printed through SourceOfLinkOrder.formatValue instead of the
+            // sourceOfLinkOrder is printed through SourceOfLinkOrder.describe instead of the
             // list's own toString.
-            return "ProductClicked(productName=" + this.productName + ", akl=" + this.akl + ", sku=" + this.sku + ", orderNumber=" + this.orderNumber + ", category=" + category2 + ", categoryName=" + categoryName2 + ", categoryPath=" + categoryPath2 + ", brand=" + brand2 + ", price=" + this.price + ", oldPrice=" + this.oldPrice + ", promotion=" + promotion2 + ", variant=" + this.variant + ", criteoProductBeacons=" + this.criteoProductBeacons + ", recoId=" + this.recoId + ", position=" + this.position + ", pageViewIdHolder=" + this.pageViewIdHolder + ", sourceOfLinkOrder=" + SourceOfLinkOrder.formatValue(this.sourceOfLinkOrder) + ")";
+            return "ProductClicked(productName=" + this.productName + ", akl=" + this.akl + ", sku=" + this.sku + ", orderNumber=" + this.orderNumber + ", category=" + category2 + ", categoryName=" + categoryName2 + ", categoryPath=" + categoryPath2 + ", brand=" + brand2 + ", price=" + this.price + ", oldPrice=" + this.oldPrice + ", promotion=" + promotion2 + ", variant=" + this.variant + ", criteoProductBeacons=" + this.criteoProductBeacons + ", recoId=" + this.recoId + ", position=" + this.position + ", pageViewIdHolder=" + this.pageViewIdHolder + ", sourceOfLinkOrder=" + SourceOfLinkOrder.describe(this.sourceOfLinkOrder) + ")";
         }
     }
 
@@ -1072,7 +1077,7 @@ public interface TrackingEvent {
      */
     public static final class ProductDisplayed implements TrackingEvent, EventFactory {
         public ProductDisplayed(String productName, String akl, Sku sku, String orderNumber, String promotion,
-                                String brand, Price displayedPrice, PriceDisplay oldPrice, String currency, Availability availability,
+                                String brand, Price displayedPrice, PriceDisplay oldPrice, String currency, AvailabilityState availability,
                                 String estimatedDelivery, Float rating, Integer ratingCount, String categoryId, String colorName,
                                 Integer variantsInStock, Integer variantsOutOfStock, List services, List vouchers,
                                 String imageType, String origin, int trackedAgainCounter, PageViewIdHolder pageViewIdHolder) {
@@ -1229,7 +1234,7 @@ public interface TrackingEvent {
             result = (result + (this.vouchers == null ? 0 : this.vouchers.hashCode())) * 31;
             result = (result + (this.imageType == null ? 0 : this.imageType.hashCode())) * 31;
             result = (result + (this.origin == null ? 0 : this.origin.hashCode())) * 31;
-            result = IntHashes.combine(this.trackedAgainCounter, result, 31);
+            result = HashUtils.combine(this.trackedAgainCounter, result, 31);
             return this.pageViewIdHolder.hashCode() + result;
         }
 
@@ -1267,7 +1272,7 @@ public interface TrackingEvent {
         public final Price displayedPrice;
         public final PriceDisplay oldPrice;
         public final String currency;
-        public final Availability availability;
+        public final AvailabilityState availability;
         public final String estimatedDelivery;
         public final Float rating;
         public final Integer ratingCount;
@@ -1392,10 +1397,10 @@ public interface TrackingEvent {
             result = HashUtils.combine(this.categories, result, 31);
             // A null sortOrderKey contributes 0.
             result = (result + (this.sortOrderKey != null ? this.sortOrderKey.hashCode() : 0)) * 31;
-            result = IntHashes.combine(this.resultCount, result, 31);
+            result = HashUtils.combine(this.resultCount, result, 31);
             result = HashUtils.combine(this.tiles, result, 31);
-            result = IntHashes.combine(this.pageNumber, result, 31);
-            result = IntHashes.combine(this.trackedAgainCounter, result, 31);
+            result = HashUtils.combine(this.pageNumber, result, 31);
+            result = HashUtils.combine(this.trackedAgainCounter, result, 31);
             return this.pageViewIdHolder.hashCode() + result;
         }
 
@@ -1426,12 +1431,12 @@ public interface TrackingEvent {
         public final String headlineFromRecommendationResponse;
         public final int totalSize;
         public final java.util.List recommendedProducts;
-        public final RecommendationType recommendationType;
+        public final CriteoEvent recommendationType;
         public final String typeInRecommendationResponse;
         public final java.util.List criteoComponentBeacons;
         public final PageViewIdHolder pageViewIdHolder;
 
-        public ProductRecommendationsDisplayed(String displayedHeadline2, String headlineFromRecommendationResponse2, int totalSize2, java.util.List recommendedProducts2, RecommendationType recommendationType2, String typeInRecommendationResponse2, java.util.List criteoComponentBeacons2, PageViewIdHolder pageViewIdHolder2) {
+        public ProductRecommendationsDisplayed(String displayedHeadline2, String headlineFromRecommendationResponse2, int totalSize2, java.util.List recommendedProducts2, CriteoEvent recommendationType2, String typeInRecommendationResponse2, java.util.List criteoComponentBeacons2, PageViewIdHolder pageViewIdHolder2) {
             super();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recommendedProducts2, "recommendedProducts");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeInRecommendationResponse2, "typeInRecommendationResponse");
@@ -1484,7 +1489,7 @@ public interface TrackingEvent {
         public int hashCode() {
             int result = (this.displayedHeadline == null ? 0 : this.displayedHeadline.hashCode()) * 31;
             result = (result + (this.headlineFromRecommendationResponse == null ? 0 : this.headlineFromRecommendationResponse.hashCode())) * 31;
-            result = IntHashes.combine(this.totalSize, result, 31);
+            result = HashUtils.combine(this.totalSize, result, 31);
             result = HashUtils.combine(this.recommendedProducts, result, 31);
             // The recommendation type is added, and then typeInRecommendationResponse is folded in
             // by the string combiner.
@@ -1751,7 +1756,7 @@ public interface TrackingEvent {
         public int hashCode() {
             int result = (this.query == null ? 0 : this.query.hashCode()) * 31;
             result = (result + (this.akl == null ? 0 : this.akl.hashCode())) * 31;
-            result = IntHashes.combine(this.resultCount, result, 31);
+            result = HashUtils.combine(this.resultCount, result, 31);
             result = (result + (this.categoryId == null ? 0 : this.categoryId.hashCode())) * 31;
             result = (result + (this.categoryPath == null ? 0 : this.categoryPath.hashCode())) * 31;
             result = (result + (this.categoryName == null ? 0 : this.categoryName.hashCode())) * 31;
@@ -1764,13 +1769,13 @@ public interface TrackingEvent {
             result = (this.filterAndSortData.hashCode() + result) * 31;
             result = (result + (this.alternativeQuery == null ? 0 : this.alternativeQuery.hashCode())) * 31;
             result = BooleanHasher.combine((result + (this.lmPromo == null ? 0 : this.lmPromo.hashCode())) * 31, 31, this.anyFilterAdded);
-            result = IntHashes.combine(this.pageNr, result, 31);
+            result = HashUtils.combine(this.pageNr, result, 31);
             result = (result + (this.skuList != null ? this.skuList.hashCode() : 0)) * 31;
             // The nested calls apply tiles, then comingFromRedirect, then productListTitle, which
             // is the same order as the fields in equals.
             result = HashCodes.combine(BooleanHasher.combine(HashUtils.combine(this.tiles, result, 31), 31, this.comingFromRedirect), 31, this.productListTitle);
             result = HashUtils.combine(this.categories, result, 31);
-            result = IntHashes.combine(this.trackedAgainCounter, result, 31);
+            result = HashUtils.combine(this.trackedAgainCounter, result, 31);
             return this.pageViewIdHolder.hashCode() + result;
         }
 
@@ -2162,11 +2167,11 @@ public interface TrackingEvent {
             public final Integer mkzAkaMarketcode;
             public final String colorName;
             public final String promotion;
-            public final Availability availability;
+            public final AvailabilityState availability;
             public final boolean eventCalledDuringArticleUpdateAction;
             public final PageViewIdHolder pageViewIdHolder2;
 
-            public ArticleAddedToWishlist(java.util.List sourceOfLink, String orderNumber, String productName, Sku sku, String akl, Price price, PriceDisplay oldPrice, Boolean isAvailableInStock, String availabilityDisplayText, String brand, String categoryId2, String categoryPath2, String categoryName2, Integer mkzAkaMarketcode, String colorName2, String promotion2, Availability availability2, boolean eventCalledDuringArticleUpdateAction2, PageViewIdHolder pageViewIdHolder2) {
+            public ArticleAddedToWishlist(java.util.List sourceOfLink, String orderNumber, String productName, Sku sku, String akl, Price price, PriceDisplay oldPrice, Boolean isAvailableInStock, String availabilityDisplayText, String brand, String categoryId2, String categoryPath2, String categoryName2, Integer mkzAkaMarketcode, String colorName2, String promotion2, AvailabilityState availability2, boolean eventCalledDuringArticleUpdateAction2, PageViewIdHolder pageViewIdHolder2) {
                 // The base constructor keeps only the page view holder. The subclass stores its
                 // own copies of the other values, and those copies are what the getters return.
                 super(sku, akl, price, oldPrice, availability2, pageViewIdHolder2);
@@ -2208,7 +2213,7 @@ public interface TrackingEvent {
             }
 
             @Override
-            public Availability getAvailability() {
+            public AvailabilityState getAvailability() {
                 return this.availability;
             }
 
@@ -2323,8 +2328,8 @@ public interface TrackingEvent {
                 String categoryPath2;
                 String categoryName2;
                 String promotion2;
-                // sourceOfLink is printed through SourceOfLinkOrder.formatValue.
-                String sourceOfLink2 = SourceOfLinkOrder.formatValue(this.sourceOfLink);
+                // sourceOfLink is printed through SourceOfLinkOrder.describe.
+                String sourceOfLink2 = SourceOfLinkOrder.describe(this.sourceOfLink);
                 String orderNumber2 = this.orderNumber;
                 String orderNumber3 = "null";
                 String orderNumber4 = orderNumber2 == null ? orderNumber3 : orderNumber2;
@@ -2406,14 +2411,14 @@ public interface TrackingEvent {
             public final Price price;
             public final PriceDisplay oldPrice;
             public final Boolean isAvailableInStock;
-            public final Availability availability;
+            public final AvailabilityState availability;
             public final PageViewIdHolder pageViewIdHolder4;
 
             /**
              * sku, price and availability are stored unchecked, but equals and hashCode
              * dereference them.
              */
-            public ArticleUpdatedInWishlist(Sku sku2, String akl2, Price price2, PriceDisplay oldPrice2, Boolean isAvailableInStock2, Availability availability2, PageViewIdHolder pageViewIdHolder2) {
+            public ArticleUpdatedInWishlist(Sku sku2, String akl2, Price price2, PriceDisplay oldPrice2, Boolean isAvailableInStock2, AvailabilityState availability2, PageViewIdHolder pageViewIdHolder2) {
                 super(sku2, akl2, price2, oldPrice2, availability2, pageViewIdHolder2);
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageViewIdHolder2, "pageViewIdHolder");
                 this.sku = sku2;
@@ -2431,7 +2436,7 @@ public interface TrackingEvent {
             }
 
             @Override
-            public Availability getAvailability() {
+            public AvailabilityState getAvailability() {
                 return this.availability;
             }
 
@@ -2457,7 +2462,7 @@ public interface TrackingEvent {
                     if (!(other instanceof TrackingEvent.ArticleEvent.ArticleUpdatedInWishlist)) {
                         return false;
                     }
-                    if ((!this.sku.equals(((TrackingEvent.ArticleEvent.ArticleUpdatedInWishlist) other).sku)) || (!kotlin.jvm.internal.Intrinsics.areEqual(this.akl, ((TrackingEvent.ArticleEvent.ArticleUpdatedInWishlist) other).akl)) || (!this.price.equals(((TrackingEvent.ArticleEvent.ArticleUpdatedInWishlist) other).price)) || (!kotlin.jvm.internal.Intrinsics.areEqual(this.oldPrice, ((TrackingEvent.ArticleEvent.ArticleUpdatedInWishlist) other).oldPrice)) || (!kotlin.jvm.internal.Intrinsics.areEqual(this.isAvailableInStock, ((TrackingEvent.ArticleEvent.ArticleUpdatedInWishlist) other).isAvailableInStock)) || (!kotlin.jvm.internal.Intrinsics.areEqual(null, null)) || this.availability != ((TrackingEvent.ArticleEvent.ArticleUpdatedInWishlist) other).availability || (!kotlin.jvm.internal.Intrinsics.areEqual(this.pageViewIdHolder4, ((TrackingEvent.ArticleEvent.ArticleUpdatedInWishlist) other).pageViewIdHolder4))) {
+                    if ((!this.sku.equals(((TrackingEvent.ArticleEvent.ArticleUpdatedInWishlist) other).sku)) || (!kotlin.jvm.internal.Intrinsics.areEqual(this.akl, ((TrackingEvent.ArticleEvent.ArticleUpdatedInWishlist) other).akl)) || (!this.price.equals(((TrackingEvent.ArticleEvent.ArticleUpdatedInWishlist) other).price)) || (!kotlin.jvm.internal.Intrinsics.areEqual(this.oldPrice, ((TrackingEvent.ArticleEvent.ArticleUpdatedInWishlist) other).oldPrice)) || (!kotlin.jvm.internal.Intrinsics.areEqual(this.isAvailableInStock, ((TrackingEvent.ArticleEvent.ArticleUpdatedInWishlist) other).isAvailableInStock)) || (!kotlin.jvm.internal.Intrinsics.areEqual((Object) null, (Object) null)) || this.availability != ((TrackingEvent.ArticleEvent.ArticleUpdatedInWishlist) other).availability || (!kotlin.jvm.internal.Intrinsics.areEqual(this.pageViewIdHolder4, ((TrackingEvent.ArticleEvent.ArticleUpdatedInWishlist) other).pageViewIdHolder4))) {
                         return false;
                     }
                 }
@@ -2484,7 +2489,7 @@ public interface TrackingEvent {
 
         /**
          * This class has no isAvailableInStock field, and availability is always
-         * Availability.UNKNOWN.
+         * AvailabilityState.UNKNOWN.
          */
         public static final class ArticleRemovedFromWishlist extends ArticleEvent {
 
@@ -2495,14 +2500,14 @@ public interface TrackingEvent {
             public final Price price;
             public final PriceDisplay oldPrice;
             public final String availabilityDisplayText;
-            public final Availability availability;
+            public final AvailabilityState availability;
             public final boolean eventCalledDuringArticleUpdateAction;
             public final PageViewIdHolder pageViewIdHolder3;
 
             public ArticleRemovedFromWishlist(java.util.List sourceOfLink, String orderNumber, Sku sku2, String akl2, Price price2, PriceDisplay oldPrice2, String availabilityDisplayText2, boolean eventCalledDuringArticleUpdateAction2, PageViewIdHolder pageViewIdHolder2) {
                 // UNKNOWN is passed to the base constructor and also stored below, so this
                 // constructor has no availability parameter.
-                super(sku2, akl2, price2, oldPrice2, Availability.UNKNOWN, pageViewIdHolder2);
+                super(sku2, akl2, price2, oldPrice2, AvailabilityState.UNKNOWN, pageViewIdHolder2);
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceOfLink, "sourceOfLink");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(price2, "price");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageViewIdHolder2, "pageViewIdHolder");
@@ -2513,7 +2518,7 @@ public interface TrackingEvent {
                 this.price = price2;
                 this.oldPrice = oldPrice2;
                 this.availabilityDisplayText = availabilityDisplayText2;
-                this.availability = Availability.UNKNOWN;
+                this.availability = AvailabilityState.UNKNOWN;
                 this.eventCalledDuringArticleUpdateAction = eventCalledDuringArticleUpdateAction2;
                 this.pageViewIdHolder3 = pageViewIdHolder2;
             }
@@ -2532,7 +2537,7 @@ public interface TrackingEvent {
             }
 
             @Override
-            public Availability getAvailability() {
+            public AvailabilityState getAvailability() {
                 return this.availability;
             }
 
@@ -2558,7 +2563,7 @@ public interface TrackingEvent {
                     }
                     // orderNumber rejects a null on only one side first, and then compares values
                     // only when the other side is non-null.
-                    if ((!kotlin.jvm.internal.Intrinsics.areEqual(this.sourceOfLink, ((TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist) other).sourceOfLink)) || (((this.orderNumber == null) != (((TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist) other).orderNumber == null)) || (((TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist) other).orderNumber != null) && (!this.orderNumber.equals(((TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist) other).orderNumber))) || (!kotlin.jvm.internal.Intrinsics.areEqual(this.sku, ((TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist) other).sku)) || (!kotlin.jvm.internal.Intrinsics.areEqual(this.akl, ((TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist) other).akl)) || (!kotlin.jvm.internal.Intrinsics.areEqual(this.price, ((TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist) other).price)) || (!kotlin.jvm.internal.Intrinsics.areEqual(this.oldPrice, ((TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist) other).oldPrice)) || (!kotlin.jvm.internal.Intrinsics.areEqual(null, null)) || (!kotlin.jvm.internal.Intrinsics.areEqual(this.availabilityDisplayText, ((TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist) other).availabilityDisplayText)) || this.availability != ((TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist) other).availability || this.eventCalledDuringArticleUpdateAction != ((TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist) other).eventCalledDuringArticleUpdateAction || (!kotlin.jvm.internal.Intrinsics.areEqual(this.pageViewIdHolder3, ((TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist) other).pageViewIdHolder3))) {
+                    if ((!kotlin.jvm.internal.Intrinsics.areEqual(this.sourceOfLink, ((TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist) other).sourceOfLink)) || (((this.orderNumber == null) != (((TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist) other).orderNumber == null)) || (((TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist) other).orderNumber != null) && (!this.orderNumber.equals(((TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist) other).orderNumber))) || (!kotlin.jvm.internal.Intrinsics.areEqual(this.sku, ((TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist) other).sku)) || (!kotlin.jvm.internal.Intrinsics.areEqual(this.akl, ((TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist) other).akl)) || (!kotlin.jvm.internal.Intrinsics.areEqual(this.price, ((TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist) other).price)) || (!kotlin.jvm.internal.Intrinsics.areEqual(this.oldPrice, ((TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist) other).oldPrice)) || (!kotlin.jvm.internal.Intrinsics.areEqual((Object) null, (Object) null)) || (!kotlin.jvm.internal.Intrinsics.areEqual(this.availabilityDisplayText, ((TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist) other).availabilityDisplayText)) || this.availability != ((TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist) other).availability || this.eventCalledDuringArticleUpdateAction != ((TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist) other).eventCalledDuringArticleUpdateAction || (!kotlin.jvm.internal.Intrinsics.areEqual(this.pageViewIdHolder3, ((TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist) other).pageViewIdHolder3))) {
                         return false;
                     }
                 }
@@ -2581,7 +2586,7 @@ public interface TrackingEvent {
             }
 
             public String toString() {
-                String sourceOfLink2 = SourceOfLinkOrder.formatValue(this.sourceOfLink);
+                String sourceOfLink2 = SourceOfLinkOrder.describe(this.sourceOfLink);
                 String orderNumber2 = this.orderNumber;
                 if (orderNumber2 == null) {
                     orderNumber2 = "null";
@@ -2617,7 +2622,7 @@ public interface TrackingEvent {
          * Only the page view holder is kept. The sku, akl, prices and availability arguments are
          * not stored here.
          */
-        public ArticleEvent(Sku sku2, String akl, Price price2, PriceDisplay priceDisplay, Availability availability, PageViewIdHolder pageViewIdHolder2) {
+        public ArticleEvent(Sku sku2, String akl, Price price2, PriceDisplay priceDisplay, AvailabilityState availability, PageViewIdHolder pageViewIdHolder2) {
             this.pageViewIdHolder = pageViewIdHolder2;
         }
 
@@ -2629,6 +2634,6 @@ public interface TrackingEvent {
 
         public abstract PriceDisplay getOldPrice();
 
-        public abstract Availability getAvailability();
+        public abstract AvailabilityState getAvailability();
     }
 }

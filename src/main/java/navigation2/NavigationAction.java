@@ -18,7 +18,7 @@ import app.support.HashCodeHelper;
 
 import java.util.ArrayList;
 
-import app.energy.EekLabel;
+import model.EekLabel;
 
 import kotlin.jvm.internal.Intrinsics;
 

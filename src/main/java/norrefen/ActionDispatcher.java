@@ -10,7 +10,7 @@ import keyed.KeyedItem;
 
 import kotlin.Unit;
 
-import product.EekLabel;
+import model.EekLabel;
 
 import screen.ScreenState;
 

@@ -1,9 +1,9 @@
 package norrefen;
 
-import functions.Action;
+import kotlin.Function;
 
 /**
  * Holder with no behaviour, used only as a target type.
  */
-public final class NoOpAction implements Action {
+public final class NoOpAction implements Function {
 }

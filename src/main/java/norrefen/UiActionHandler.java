@@ -24,7 +24,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import product.ItemStyle;
+import model.ItemStyle;
 
 import kotlin.jvm.functions.Function1;
 

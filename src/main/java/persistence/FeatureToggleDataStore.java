@@ -2,6 +2,17 @@ package persistence;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.properties.ReadOnlyProperty;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 import app.log.Logger;
 
 import kotlin.jvm.internal.Reflection;
@@ -18,13 +29,17 @@ public final class FeatureToggleDataStore extends CoreDataStore {
     public static final KProperty<Object>[] propertyDelegates = new KProperty[]{Reflection.property2(new PropertyReference2Impl(FeatureToggleDataStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0))};
     public final Context context;
     public final Logger config;
-    public final Z1.b_2 dataStore;
+    public final ReadOnlyProperty dataStore;
 
     public FeatureToggleDataStore(Context context, Logger logger) {
         super(context, logger);
         this.context = context;
         this.config = logger;
-        this.dataStore = Cb.b_2.x("feature_toggle_data_store", null, null, 14);
+        // The library's defaults: no corruption handler, no migrations, IO dispatcher with a
+        // supervisor job.
+        this.dataStore = PreferenceDataStoreDelegateKt.preferencesDataStore("feature_toggle_data_store", null,
+                ctx -> CollectionsKt.emptyList(),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     }
 
     @Override
@@ -33,10 +48,10 @@ public final class FeatureToggleDataStore extends CoreDataStore {
     }
 
     @Override
-    public final V1.h_2<a2.e_2> getDataStore(Context context) {
+    public final DataStore<Preferences> getDataStore(Context context) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
         // Returns the per-process delegated store, shared across calls with any context.
-        return (V1.h_2) this.dataStore.a(propertyDelegates[0], context);
+        return (DataStore<Preferences>) this.dataStore.getValue(context, propertyDelegates[0]);
     }
 
     @Override

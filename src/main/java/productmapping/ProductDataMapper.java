@@ -22,7 +22,7 @@ import app.product.PricePerUnit;
 import app.product.PriceValueType;
 
 import app.productinfo.DatasheetItem;
-import app.productinfo.ItemStyle;
+import model.SectionItem;
 import app.productinfo.SecondaryInfo;
 
 import app.target.AppCurrency;
@@ -152,9 +152,9 @@ public final class ProductDataMapper {
   }
 
   /**
-   * Maps the given [TireEfficiency] entries to a list of [ItemStyle]; no efficiency gives an empty list.
+   * Maps the given [TireEfficiency] entries to a list of [SectionItem]; no efficiency gives an empty list.
    */
-  public final List<ItemStyle> mapEnergyLabels(TireEfficiency tireEfficiency) {
+  public final List<SectionItem> mapEnergyLabels(TireEfficiency tireEfficiency) {
     List styles;
     if (tireEfficiency != null) {
       Iterable flags = tireEfficiency.flags;
@@ -166,7 +166,7 @@ public final class ProductDataMapper {
       for (TireEfficiency.Flag flag : (Iterable<TireEfficiency.Flag>)flags) {
         TireEfficiencyFlag tireEfficiencyFlag = flag.tireEfficiencyFlag;
         String link = tireEfficiency.link;
-        mapped.add(new ItemStyle(null, tireEfficiencyFlag.level, null, link, tireEfficiencyFlag.iconUrl, null));
+        mapped.add(new SectionItem(null, tireEfficiencyFlag.level, null, link, tireEfficiencyFlag.iconUrl, null));
       }
     } else {
       styles = null;

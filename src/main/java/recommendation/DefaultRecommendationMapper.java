@@ -52,7 +52,7 @@ import product.recommendation.ProductRecommendationResultData;
 import result.AppError;
 import result.Result;
 
-import tracking.CriteoEvent;
+import product.recommendation.CriteoEvent;
 import tracking.PrudsysCategoryToBrands;
 import tracking.PrudsysCategoryToCategories;
 

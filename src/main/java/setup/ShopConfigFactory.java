@@ -3,7 +3,7 @@ package setup;
 import app.endpoint.Endpoint;
 import app.navigation.LanmeTorConfig;
 import app.target.AppCurrency;
-import appinfo.AppInfo;
+import unnamed.ApplicationScope;
 import appinfo.BuildFlavour;
 
 import kotlin.collections.CollectionsKt;
@@ -18,7 +18,7 @@ public final class ShopConfigFactory implements Marker {
     /**
      * Throws, unchecked, if no BuildFlavour has the key "baur"; nothing is returned in that case.
      */
-    public static final AppInfo invoke() {
+    public static final ApplicationScope invoke() {
         try {
             // Lists the paths and the host that URL routing leaves out.
             LanmeTorConfig lanmeTorConfig = new LanmeTorConfig(
@@ -41,7 +41,7 @@ public final class ShopConfigFactory implements Marker {
             if (buildFlavour == null) {
                 throw new Exception("Could not get BuildFlavour from ".concat("baur"));
             }
-            return new AppInfo(
+            return new ApplicationScope(
                     /*   siteId */ 8440,
                     /*   lanmeTorConfig */ lanmeTorConfig,
                     /*   endpointConfig */ endpointConfig,

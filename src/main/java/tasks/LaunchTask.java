@@ -6,7 +6,7 @@ import androidx.lifecycle.U_2;
 
 import app.common.KeyedParcelable;
 import app.installment2.InstallmentChoice;
-import app.style.ItemStyle;
+import model.ItemStyle;
 
 import kotlin.Unit;
 

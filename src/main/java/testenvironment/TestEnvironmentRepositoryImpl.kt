@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import datasource.EnvironmentSource
 import app.endpoint.Endpoint
 import app.storage.PreferencesStore
-import appinfo.AppInfo
+import unnamed.ApplicationScope
 import testenvironment.data.Cookie
 import testenvironment.data.JsonFilesState
 import testenvironment.data.StorefrontId
@@ -23,7 +23,7 @@ class TestEnvironmentRepositoryImpl(
     private val prefs: PreferencesStore,
     private val dataSource: EnvironmentSource,
     private val applicationScope: CoroutineScope,
-    appInfo: AppInfo
+    appInfo: ApplicationScope
 ) : TestEnvironmentApi {
 
     private val initialEnvironments =

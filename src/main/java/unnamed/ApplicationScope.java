@@ -139,6 +139,11 @@ public final class ApplicationScope {
                 this.installmentCalculatorConfig.equals(that.installmentCalculatorConfig);
     }
 
+    /** Whether this is a debug build; the build type is fixed for every instance (see toString). */
+    public final boolean isDebug() {
+        return BuildType.CURRENT == BuildType.DEBUG;
+    }
+
     @Override
     public final int hashCode() {
         // The numeric literals here are constant terms, identical for every instance. They change

@@ -37,7 +37,7 @@ fun sourceInformationMarkerEnd(composer: Composer) {
 @Suppress("UNCHECKED_CAST")
 inline fun <T> Composer.cache(invalid: Boolean, block: @DisallowComposableCalls () -> T): T {
     val stored = rememberedValue()
-    return if (invalid || stored === Composer.Companion.a) {
+    return if (invalid || stored === Composer.Companion.empty) {
         val value = block()
         updateRememberedValue(value)
         value

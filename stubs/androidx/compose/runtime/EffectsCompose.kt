@@ -1,7 +1,8 @@
 // Stand-in for Compose's EffectsKt as Kotlin code calls it: LaunchedEffect (the suspend block is
 // launched when first composed and again, the old job cancelled, when a key changes),
 // DisposableEffect (the effect runs when first composed and again when a key changes, after the
-// last result is disposed) and rememberCoroutineScope. The work is the stand-in's (V.O_2).
+// last result is disposed) and rememberCoroutineScope. The work is the stand-in's (V.O_2). The
+// effects are not restartable on their own: they run again when their caller does.
 @file:JvmName("EffectsKt")
 @file:Suppress("UNCHECKED_CAST")
 
@@ -14,31 +15,37 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
 @Composable
+@NonRestartableComposable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     V.O_2.d(currentComposer, key1, block as Function2<Any?, Any?, Any?>)
 }
 
 @Composable
+@NonRestartableComposable
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
     V.O_2.e(key1, key2, block as Function2<Any?, Any?, Any?>, currentComposer)
 }
 
 @Composable
+@NonRestartableComposable
 fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineScope.() -> Unit) {
     V.O_2.d(currentComposer, listOf(key1, key2, key3), block as Function2<Any?, Any?, Any?>)
 }
 
 @Composable
+@NonRestartableComposable
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
     V.O_2.d(currentComposer, keys.toList(), block as Function2<Any?, Any?, Any?>)
 }
 
 @Composable
+@NonRestartableComposable
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
     V.O_2.b(key1, effect, currentComposer)
 }
 
 @Composable
+@NonRestartableComposable
 fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
     V.O_2.b(listOf(key1, key2), effect, currentComposer)
 }

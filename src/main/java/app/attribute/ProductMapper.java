@@ -41,14 +41,14 @@ import app.installment2.InstallmentType;
 import delivery.DeliveryServiceFactory;
 import app.servicelayer.ServiceLayerRequestFactory;
 import productmapping.ProductDataMapper;
-import appinfo.AppInfo;
+import unnamed.ApplicationScope;
 import appinfo.DisplayMode;
 import app.product.PriceInfo;
-import app.section.SectionItem;
+import model.SectionItem;
 import app.model.ItemModel;
 
 public final class ProductMapper implements AttributeMapper {
-    public final AppInfo appInfo;
+    public final ApplicationScope appInfo;
     public final ProductDataMapper attributeMapper;
     public final ServiceLayerRequestFactory imageUrlBuilder;
     public final PreferencesStore prefs;
@@ -79,7 +79,7 @@ public final class ProductMapper implements AttributeMapper {
         }
     }
 
-    public ProductMapper(Language urlBuilder, PreferencesStore prefs, DeliveryServiceFactory resourceUrlBuilder, ServiceLayerRequestFactory imageUrlBuilder, ProductDataMapper attributeMapper, AppInfo appInfo) {
+    public ProductMapper(Language urlBuilder, PreferencesStore prefs, DeliveryServiceFactory resourceUrlBuilder, ServiceLayerRequestFactory imageUrlBuilder, ProductDataMapper attributeMapper, ApplicationScope appInfo) {
         this.urlBuilder = urlBuilder;
         this.prefs = prefs;
         this.resourceUrlBuilder = resourceUrlBuilder;

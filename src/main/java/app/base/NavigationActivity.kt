@@ -5,7 +5,7 @@ import android.view.Gravity
 import android.view.View
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
-import appinfo.AppInfo
+import unnamed.ApplicationScope
 import app.binding.ImagePairLabelBaseBinding
 import app.build.BuildVariant
 import app.menu.MainMenuArguments
@@ -29,7 +29,7 @@ abstract class NavigationActivity : BaseActivity(), ActionListener {
 
     lateinit var urlUtils: UrlUtils
     lateinit var analytics: AnalyticsTracker
-    lateinit var appInfo: AppInfo
+    lateinit var appInfo: ApplicationScope
 
     lateinit var launchActivityBridge: NavigationRouter
 

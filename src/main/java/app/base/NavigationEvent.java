@@ -549,9 +549,9 @@ public abstract class NavigationEvent {
          * The payload class has the same simple name, so it is fully qualified to avoid clashing
          * with this nested type.
          */
-        public final label.EekLabel eekLabel;
+        public final model.EekLabel eekLabel;
 
-        public EekLabel(label.EekLabel eekLabel) {
+        public EekLabel(model.EekLabel eekLabel) {
             super();
             this.eekLabel = eekLabel;
         }

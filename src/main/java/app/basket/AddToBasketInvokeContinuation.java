@@ -3,7 +3,7 @@ package app.basket;
 import app.attribute.ProductDetailData;
 import app.catalog.AvailabilityState;
 import app.consent4.OtUtils;
-import app.events.TrackingEvent;
+import events.TrackingEvent;
 import app.filter.FilterCache;
 import app.product.PriceInfo;
 import app.request.AddToBasketRequest;

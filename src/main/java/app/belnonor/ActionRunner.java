@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import labels.EekLabel;
+import model.EekLabel;
 
 import platform.ResourceHandle;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
-import labels.ItemStyle;
+import model.ItemStyle;
 
 import locale.Language;
 

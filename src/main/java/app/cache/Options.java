@@ -1,6 +1,6 @@
 package app.cache;
 
-import app.collection.ValueArrayMap;
+import androidx.collection.ArrayMap;
 
 import java.security.MessageDigest;
 
@@ -9,15 +9,15 @@ import java.security.MessageDigest;
  * their default are not stored and do not change the key.
  */
 public final class Options implements CacheKey {
-    public final ValueArrayMap<Option<?>, Object> values = new ValueArrayMap<>();
+    public final ArrayMap<Option<?>, Object> values = new ArrayMap<>();
 
     @Override
     public final void updateDigest(MessageDigest messageDigest) {
         
         // Entries are visited in the map's own index order, so the digest depends on that order.
-        for (int i = 0; i < values.c; i++) {
-            Option<?> key = values.j(i);
-            Object value = values.n(i);
+        for (int i = 0; i < values.size(); i++) {
+            Option<?> key = values.keyAt(i);
+            Object value = values.valueAt(i);
             updateDiskCacheKey(key, value, messageDigest);
         }
     }

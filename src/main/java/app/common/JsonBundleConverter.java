@@ -6,43 +6,40 @@ import bundles.BundleFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import descriptors.InlineDescriptor;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
-import json.ArrayValue;
-import json.JsonValue;
-import json.ObjectValue;
-import json.PrimitiveConversions;
-import json.PrimitiveValue;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import strings.NumberParsing;
+import kotlin.text.StringsKt;
 
 public final class JsonBundleConverter {
     /**
      * Writes a JSON value into the bundle under the given key, and recurses into arrays and
      * objects.
      */
-    public static final void putJsonElement(JsonValue jsonValue, String str, Bundle bundle, BundleFactory bundleFactory) {
+    public static final void putJsonElement(JsonElement jsonValue, String str, Bundle bundle, BundleFactory bundleFactory) {
         Double doubleValue;
         Intrinsics.checkNotNullParameter(jsonValue, "<this>");
         Intrinsics.checkNotNullParameter(str, "key");
         Intrinsics.checkNotNullParameter(bundle, "bundle");
         Intrinsics.checkNotNullParameter(bundleFactory, "bundleFactory");
-        if (jsonValue instanceof PrimitiveValue) {
-            PrimitiveValue primitive = (PrimitiveValue) jsonValue;
-            if (primitive.isText()) {
-                bundle.putString(str, primitive.text());
+        if (jsonValue instanceof JsonPrimitive) {
+            JsonPrimitive primitive = (JsonPrimitive) jsonValue;
+            if (primitive.isString()) {
+                bundle.putString(str, primitive.getContent());
                 return;
             }
-            InlineDescriptor descriptor = PrimitiveConversions.descriptor;
             // A non-text primitive can be stored as a double and then as a boolean under the same
             // key. The later put replaces the earlier one.
-            Number number = NumberParsing.toNumberOrNull(primitive.text());
+            Number number = StringsKt.toDoubleOrNull(primitive.getContent());
             if (number != null) {
                 doubleValue = Double.valueOf(number.doubleValue());
             } else {
@@ -51,16 +48,16 @@ public final class JsonBundleConverter {
             if (doubleValue != null) {
                 bundle.putDouble(str, doubleValue.doubleValue());
             }
-            Boolean booleanValue = PrimitiveConversions.toBooleanOrNull(primitive);
+            Boolean booleanValue = JsonElementKt.getBooleanOrNull(primitive);
             if (booleanValue != null) {
                 bundle.putBoolean(str, booleanValue.booleanValue());
                 return;
             }
             return;
         }
-        if (jsonValue instanceof ArrayValue) {
+        if (jsonValue instanceof JsonArray) {
             ArrayList arrayList = new ArrayList();
-            Iterator<JsonValue> it = ((ArrayValue) jsonValue).elements.iterator();
+            Iterator<JsonElement> it = ((JsonArray) jsonValue).iterator();
             while (it.hasNext()) {
                 // Each element is written under the same key into a fresh bundle, and only a
                 // nested Bundle result is kept. Primitive and array elements therefore do not
@@ -75,14 +72,14 @@ public final class JsonBundleConverter {
             bundle.putParcelableArrayList(str, arrayList);
             return;
         }
-        if (jsonValue instanceof ObjectValue) {
+        if (jsonValue instanceof JsonObject) {
             Bundle objectBundle = bundleFactory.create();
             // The child bundle is attached under the key, and each object entry is then written
             // into it under its own key.
             bundle.putBundle(str, objectBundle);
-            for (Map.Entry<String, JsonValue> entry : ((ObjectValue) jsonValue).content.entrySet()) {
+            for (Map.Entry<String, JsonElement> entry : ((JsonObject) jsonValue).entrySet()) {
                 String key = entry.getKey();
-                JsonValue value = entry.getValue();
+                JsonElement value = entry.getValue();
                 putJsonElement(value, key, objectBundle, bundleFactory);
             }
             return;

@@ -62,7 +62,7 @@ public final class AppComponent extends AppComponentBase {
     public final app.common.DiagnosticsHelper diagnosticsHelper;
     public final Provider<CoroutineScope> scopeProvider;
     public final SwitchingProvider contextProvider;
-    public final Provider<appinfo.AppInfo> appInfoProvider;
+    public final Provider<unnamed.ApplicationScope> appInfoProvider;
     public final Provider<info.AppInfoRepository> appInfoRepositoryProvider;
     public final Provider<app.log.Logger> loggerProvider;
     public final Provider<OTPublishersHeadlessSDK> oneTrustSdkProvider;
@@ -672,7 +672,7 @@ public final class AppComponent extends AppComponentBase {
      * The environment comes from AppInfo, so it is fixed for the life of the process.
      */
     public final network.NetworkConfig.Environment environment() {
-        appinfo.AppInfo appInfo = appInfoProvider.get();
+        unnamed.ApplicationScope appInfo = appInfoProvider.get();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appInfo, "appInfo");
         return appInfo.environment;
     }
@@ -890,7 +890,7 @@ public final class AppComponent extends AppComponentBase {
                         TagManagerTracker tagManagerTracker = AppComponent.createTagManagerTracker(component);
                         push.PushManager pushManager = (push.PushManager) AppComponent.getPushManagerProvider(component).get();
                         appstate.AppStateSource appStateSource = component.appStateSourceProvider.get();
-                        appinfo.AppInfo appInfo = (appinfo.AppInfo) AppComponent.getAppInfoProvider(component).get();
+                        unnamed.ApplicationScope appInfo = (unnamed.ApplicationScope) AppComponent.getAppInfoProvider(component).get();
                         cache.CacheExpiry cacheExpiry = component.cacheExpiryProvider.get();
                         glycerin.GlycerinTracker glycerinTracker = component.glycerinTrackerProvider.get();
                         consentsync.ConsentSynchronizer consentSynchronizer = AppComponent.createConsentSynchronizer(component);
@@ -935,7 +935,7 @@ public final class AppComponent extends AppComponentBase {
                     break;
                 case 5:
                     {
-                        appinfo.AppInfo appInfo = (appinfo.AppInfo) AppComponent.getAppInfoProvider(component).get();
+                        unnamed.ApplicationScope appInfo = (unnamed.ApplicationScope) AppComponent.getAppInfoProvider(component).get();
                         instance = new info.AppInfoRepositoryImpl(appInfo);
                         break;
                     }
@@ -1085,8 +1085,8 @@ public final class AppComponent extends AppComponentBase {
                         // The HTTP client is passed as a provider, which avoids building it while
                         // the API client is constructed.
                         Provider<OkHttpClient> httpClientProvider = component.httpClientProvider;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((appinfo.AppInfo) component.appInfoProvider.get(), "appInfo");
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((appinfo.AppInfo) component.appInfoProvider.get(), "appInfo");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((unnamed.ApplicationScope) component.appInfoProvider.get(), "appInfo");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((unnamed.ApplicationScope) component.appInfoProvider.get(), "appInfo");
                         lj.c_2 json = component.jsonProvider.get();
                         info.AppInfoRepository appInfoRepository = component.appInfoRepositoryProvider.get();
                         common.DeviceInfo deviceInfo = component.deviceInfoProvider.get();
@@ -1295,7 +1295,7 @@ public final class AppComponent extends AppComponentBase {
                         common.ScreenInfo screenInfo = new common.ScreenInfo(viewPort);
                         glycerin.GlycerinConsent glycerinConsent = component.glycerinConsentProvider.get();
                         EventBus eventBus = component.eventBusProvider.get();
-                        appinfo.AppInfo appInfo = (appinfo.AppInfo) AppComponent.getAppInfoProvider(component).get();
+                        unnamed.ApplicationScope appInfo = (unnamed.ApplicationScope) AppComponent.getAppInfoProvider(component).get();
                         common.DeviceInfo deviceInfo = component.deviceInfoProvider.get();
                         app.log.Logger logger = (app.log.Logger) AppComponent.getLoggerProvider(component).get();
                         locale.Language language = AppComponent.getLanguage(component);
@@ -1306,7 +1306,7 @@ public final class AppComponent extends AppComponentBase {
                 case 39:
                     {
                         app.tracking5.GlycerinConfig glycerinConfig = component.glycerinConfigProvider.get();
-                        appinfo.AppInfo appInfo = component.appInfoProvider.get();
+                        unnamed.ApplicationScope appInfo = component.appInfoProvider.get();
                         Context context = (Context) component.contextProvider.get();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(glycerinConfig, "glycerinConfig");
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appInfo, "appInfo");
@@ -1388,7 +1388,7 @@ public final class AppComponent extends AppComponentBase {
                     break;
                 case 44:
                     {
-                        appinfo.AppInfo appInfo = component.appInfoProvider.get();
+                        unnamed.ApplicationScope appInfo = component.appInfoProvider.get();
                         instance = new AppInfoHolder(appInfo);
                         break;
                     }
@@ -1427,7 +1427,7 @@ public final class AppComponent extends AppComponentBase {
                         common.DeviceInfo deviceInfo = component.deviceInfoProvider.get();
                         app.log.Logger logger = component.loggerProvider.get();
                         cache.CacheManager cacheManager = component.cacheManagerProvider.get();
-                        appinfo.AppInfo appInfo = component.appInfoProvider.get();
+                        unnamed.ApplicationScope appInfo = component.appInfoProvider.get();
                         instance = new push.PushManagerImpl(scope, context, mainDispatcher, backgroundDispatcher,
                                 trackingManager, preferences, consentRepository, remoteConfig, urlAllowList,
                                 appContextProvider, appInfoUseCase, basketWishlistCoordinator, deviceInfo, logger,
@@ -1647,7 +1647,7 @@ public final class AppComponent extends AppComponentBase {
                         requestlocale.ResponseLocalizer responseLocalizer = component.responseLocalizerProvider.get();
                         usersession.UserSessionManager userSessionManager = component.userSessionManagerProvider.get();
                         baseurl.BaseUrlProvider baseUrlProvider = component.baseUrlProvider();
-                        appinfo.AppInfo appInfo = component.appInfoProvider.get();
+                        unnamed.ApplicationScope appInfo = component.appInfoProvider.get();
                         // Same retry setting of 2 as the session refresher.
                         retry.RetryPolicy retryPolicy = new retry.RetryPolicy(2);
                         String userAgent = component.userAgent();
@@ -1778,12 +1778,12 @@ public final class AppComponent extends AppComponentBase {
                         account.MyAccountRepository myAccountRepository = component.myAccountRepositoryProvider.get();
                         wishlist.WishlistRepository wishlistRepository = component.wishlistRepositoryProvider.get();
                         basket.BasketRepository basketRepository = component.basketRepositoryProvider.get();
-                        appinfo.AppInfo appInfo = component.appInfoProvider.get();
+                        unnamed.ApplicationScope appInfo = component.appInfoProvider.get();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appInfo, "appInfo");
                         common.ConnectivityChecker connectivityChecker = AppComponent.createConnectivityChecker(component);
                         orders.OrderRepository orderRepository = component.orderRepositoryProvider.get();
                         // Only the build number is taken from AppInfo for startup.
-                        int buildNumber = appInfo.buildNumber;
+                        int buildNumber = appInfo.versionCode;
                         instance = new startup.StartupLoader(scope, remoteConfig, pageRepository, notificationRepository,
                                 catalogRepository, contentRepository, cmsRepository, consentRepository,
                                 customerRepository, myAccountRepository, wishlistRepository, basketRepository,
@@ -1877,7 +1877,7 @@ public final class AppComponent extends AppComponentBase {
                         myaccount.MyAccountDataSource myAccountDataSource = component.myAccountDataSourceProvider.get();
                         customer.CustomerRepository customerRepository = component.customerRepositoryProvider.get();
                         modules.BuildSettings buildSettings = component.buildSettingsProvider.get();
-                        appinfo.AppInfo appInfo = component.appInfoProvider.get();
+                        unnamed.ApplicationScope appInfo = component.appInfoProvider.get();
                         inbox.MessageCenter messageCenter = component.messageCenterProvider.get();
                         toggles.FeatureToggles featureToggles = component.featureTogglesProvider.get();
                         addresses.AddressDataSource addressDataSource = component.addressDataSourceProvider.get();
@@ -1913,7 +1913,7 @@ public final class AppComponent extends AppComponentBase {
                         StorageFactory storageFactory = component.storageFactoryProvider.get();
                         jsonstore.StoredValues storedValues = new jsonstore.StoredValues(storageFactory);
                         CoroutineScope scope = component.scopeProvider.get();
-                        appinfo.AppInfo appInfo = component.appInfoProvider.get();
+                        unnamed.ApplicationScope appInfo = component.appInfoProvider.get();
                         instance = new toggles.FeatureTogglesImpl(environment, preferences, storedValues, scope, appInfo);
                         break;
                     }
@@ -1962,7 +1962,7 @@ public final class AppComponent extends AppComponentBase {
                         journeydata.JourneyRemoteDataSource journeyRemoteDataSource =
                                 new journeydata.JourneyRemoteDataSource(journeyApi);
                         baseurl.BaseUrlProvider baseUrlProvider = component.baseUrlProvider();
-                        appinfo.AppInfo appInfo = component.appInfoProvider.get();
+                        unnamed.ApplicationScope appInfo = component.appInfoProvider.get();
                         storage.Preferences preferences = component.preferencesProvider.get();
                         CoroutineScope scope = component.scopeProvider.get();
                         locale.Language language = component.language();

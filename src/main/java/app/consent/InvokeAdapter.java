@@ -3,7 +3,7 @@ package app.consent;
 import app.common.KeyedParcelable;
 import app.consent2.ConsentGroupData;
 
-import section.SectionItem;
+import model.SectionItem;
 
 /**
  * Calls the callback with the held item. kind decides whether it is cast as a consent entry or a

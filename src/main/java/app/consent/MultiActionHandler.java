@@ -9,10 +9,10 @@ import androidx.lifecycle.U_2;
 import app.attribute.AttributeSustainabilityValue;
 import app.common.ToastUtils;
 import app.consent2.ConsentGroupData;
-import app.events.TrackingEvent;
+import events.TrackingEvent;
 import app.forceupdate.DelegatingSupplier;
 import app.productlist.ProductListViewData;
-import app.events.SortOrderChangedInSearchResultList;
+import events.TrackingEvent.SortOrderChangedInSearchResultList;
 import norrefen.AppDatabase;
 import norrefen.CustomerQueries;
 import norrefen.ViewActionHandler;
@@ -115,7 +115,7 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function1 
                                 // args enable tracking.
                                 if (!sortKey.equals(previousSortOrder != null ? previousSortOrder.key : null) && listViewModel.getArgs().tracksSorting) {
                                     SortOrderChangedInSearchResultList sortOrderChangedInSearchResultList = new SortOrderChangedInSearchResultList(sortKey, null);
-                                    kotlin.reflect.KClass eventClass = Reflection.getOrCreateKotlinClass(TrackingEvent.SortOrderChanged.class);
+                                    kotlin.reflect.KClass eventClass = Reflection.getOrCreateKotlinClass(TrackingEvent.SortOrderChangedInSearchResultList.class);
                                     listViewModel.trackingService.track(eventClass, sortOrderChangedInSearchResultList);
                                 }
                             }

@@ -9,7 +9,7 @@ import app.base.NavigationEvent;
 import app.base.Navigator;
 import app.consent2.ConsentState;
 import app.consent2.ConsentState.ConsentItem;
-import app.datasheets.model.ItemStyle;
+import model.ItemStyle;
 import app.errorview.ErrorViewDelegateImpl;
 import app.wrap.layout.WrapLayoutMetrics;
 

@@ -1,7 +1,7 @@
 package app.customer
 
 import app.events.BareEventFive
-import app.events.UserLoggedInManually
+import events.TrackingEvent.UserLoggedInManually
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 

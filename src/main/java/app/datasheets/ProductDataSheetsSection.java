@@ -7,7 +7,7 @@ import G0.g_2$a_2$a;
 import V.t0_2;
 import V.z0_2;
 import app.ui.text3.ClickableTextKt;
-import sheets.ItemStyle;
+import model.ItemStyle;
 import tasks.LaunchTask;
 
 import java.util.List;

@@ -19,8 +19,8 @@ public final class RemoteServiceDefinition implements Function2 {
     public final Object invoke(Object receiver, Object parameters) {
         Scope scope = (Scope) receiver;
         ReflectionFactory factory = new kotlin.reflect.jvm.internal.ReflectionFactoryImpl();
-        return new DetailRepositoryImpl((GraphQlExecutor) scope.a(factory.getOrCreateKotlinClass(GraphQlExecutor.class)),
-                (ResponseTitle) scope.a(factory.getOrCreateKotlinClass(ResponseTitle.class)),
-                (ResponseLabel) scope.a(factory.getOrCreateKotlinClass(ResponseLabel.class)));
+        return new DetailRepositoryImpl((GraphQlExecutor) scope.get(factory.getOrCreateKotlinClass(GraphQlExecutor.class), null, null),
+                (ResponseTitle) scope.get(factory.getOrCreateKotlinClass(ResponseTitle.class), null, null),
+                (ResponseLabel) scope.get(factory.getOrCreateKotlinClass(ResponseLabel.class), null, null));
     }
 }

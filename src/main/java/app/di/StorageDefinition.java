@@ -19,7 +19,7 @@ public final class StorageDefinition implements Function2 {
         Scope scope = (Scope) receiver;
         ReflectionFactory factory = new kotlin.reflect.jvm.internal.ReflectionFactoryImpl();
         // Both lookups fail if ApolloClient or Logger is not bound in this scope.
-        return new ApolloResultMapper((ApolloClient) scope.a(factory.getOrCreateKotlinClass(ApolloClient.class)),
-                (Logger) scope.a(factory.getOrCreateKotlinClass(Logger.class)));
+        return new ApolloResultMapper((ApolloClient) scope.get(factory.getOrCreateKotlinClass(ApolloClient.class), null, null),
+                (Logger) scope.get(factory.getOrCreateKotlinClass(Logger.class), null, null));
     }
 }

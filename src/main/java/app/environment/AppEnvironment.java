@@ -1,9 +1,9 @@
 package app.environment;
 
-import appinfo.AppInfo;
+import unnamed.ApplicationScope;
 
 public interface AppEnvironment {
    public abstract boolean isRelease();
 
-   public abstract AppInfo getAppInfo();
+   public abstract ApplicationScope getAppInfo();
 }

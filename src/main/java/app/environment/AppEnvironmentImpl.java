@@ -1,21 +1,21 @@
 package app.environment;
 
-import appinfo.AppInfo;
+import unnamed.ApplicationScope;
 
 import util.BuildFlavour;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppEnvironmentImpl implements AppEnvironment {
-    public final AppInfo appInfo;
+    public final ApplicationScope appInfo;
 
-    public AppEnvironmentImpl(AppInfo appInfoObject) {
+    public AppEnvironmentImpl(ApplicationScope appInfoObject) {
         Intrinsics.checkNotNullParameter(appInfoObject, "appInfoObject");
         this.appInfo = appInfoObject;
     }
 
     @Override
-    public final AppInfo getAppInfo() {
+    public final ApplicationScope getAppInfo() {
         return this.appInfo;
     }
 

@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
 
-import appinfo.AppInfo;
+import unnamed.ApplicationScope;
 
 import com.rennotro.ui.errorview.screen.ErrorScreen;
 
@@ -22,7 +22,7 @@ import config.FrameworkConfig;
 
 import app.consent.ScreenBlock;
 
-import criteo.CriteoEvent;
+import product.recommendation.CriteoEvent;
 
 import app.detail.CardItem;
 
@@ -187,7 +187,7 @@ public final class ErrorViewDelegateImpl implements ErrorViewDelegate {
      */
     public final void showDialog(Context context, CardItem errorDataProvider, kotlin.jvm.functions.Function1<? super Boolean, Unit> closeCallback) {
         SettingsProvider settingsProvider = this.settingsProvider;
-        AppInfo appInfo = ((AppEnvironment) settingsProvider.value).getAppInfo();
+        ApplicationScope appInfo = ((AppEnvironment) settingsProvider.value).getAppInfo();
         ErrorDialog errorDialog = new ErrorDialog(context, errorDataProvider, appInfo);
         if (closeCallback != null) {
             // Without a callback the dialog keeps its own default callback.

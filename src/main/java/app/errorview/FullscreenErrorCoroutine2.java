@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.attribute.DetailViewArgs;
 
-import criteo.CriteoEvent;
+import product.recommendation.CriteoEvent;
 
 import java.util.List;
 

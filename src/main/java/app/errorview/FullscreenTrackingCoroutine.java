@@ -1,6 +1,6 @@
 package app.errorview;
 
-import app.events.TrackingEvent;
+import events.TrackingEvent;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
 
-import app.events.TrackingEvent;
+import events.TrackingEvent;
 
 import java.util.List;
 

@@ -2,8 +2,8 @@ package app.events;
 
 import events.TrackingEvent;
 
-import consent.ConsentOptIn;
-import consent.ConsentOptOut;
+import consent.GroupActivated;
+import consent.GroupDeclined;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,11 +17,11 @@ public final class ConsentPartlyAccepted implements TrackingEvent {
     /**
      * Both sets take part in equality and hashing, so they should not change after construction.
      */
-    public final Set<ConsentOptIn> optIns;
+    public final Set<GroupActivated> optIns;
 
-    public final Set<ConsentOptOut> optOuts;
+    public final Set<GroupDeclined> optOuts;
 
-    public ConsentPartlyAccepted(Set<ConsentOptIn> optIns, Set<ConsentOptOut> optOuts) {
+    public ConsentPartlyAccepted(Set<GroupActivated> optIns, Set<GroupDeclined> optOuts) {
         this.optIns = optIns;
         this.optOuts = optOuts;
     }

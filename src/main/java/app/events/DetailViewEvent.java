@@ -2,11 +2,11 @@ package app.events;
 
 import app.recommendation.tracking.RecommendationTrackingData;
 import app.target.Price;
-import app.tracking3.AttributeValues;
+import app.tracking3.SourceOfLinkOrder;
 import app.tracking3.LinkSource;
 import app.tracking3.LmPromoData;
 import unnamed.StringBuilders;
-import marker.SerializerMarker;
+import kotlinx.serialization.Serializable;
 import productrating.ProductRatings;
 import unnamed.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +17,7 @@ import java.util.List;
  * Value holder for a product detail view; nearly every field is nullable, and only source must be
  * non-null.
  */
-@SerializerMarker
+@Serializable
 public final class DetailViewEvent {
     public final String sku;
     public final String name;
@@ -252,8 +252,8 @@ public final class DetailViewEvent {
         builder.append(", currency=");
         builder.append(this.currency);
         builder.append(", setLastStyleName=");
-        // Source is printed through AttributeValues.describe rather than the list's own toString.
-        StringBuilders.append(builder, this.setLastStyleName, ", source=", AttributeValues.describe(this.source), ", orderNumber=");
+        // Source is printed through SourceOfLinkOrder.describe rather than the list's own toString.
+        StringBuilders.append(builder, this.setLastStyleName, ", source=", SourceOfLinkOrder.describe(this.source), ", orderNumber=");
         builder.append(this.orderNumber);
         builder.append(", lmPromo=");
         builder.append(this.lmPromo);

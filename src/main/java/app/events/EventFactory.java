@@ -2,15 +2,15 @@ package app.events;
 
 import events.TrackingEvent;
 
-import filter.FilterCache;
+import pageview.PageViewIdHolder;
 
 /**
  * Builds tracking events; implementations also report a version number.
  */
 public interface EventFactory {
     /**
-     * Creates a consent event from an index and the current search parameters.
+     * Rebuilds this event for a new page view, with the counter of how often it was tracked again.
      */
-    TrackingEvent createConsent(int index, FilterCache.ProductSearchParams productSearchParams);
+    TrackingEvent trackAgain(int trackedAgainCounter, PageViewIdHolder.Assigned pageViewIdHolder);
     int getVersion();
 }

@@ -43,7 +43,7 @@ public final class BreadcrumbAdapter2 implements Adapter {
         }
         // Rewinds the object so TestAssignmentsAdapter.readFrom can read every field from the
         // start.
-        reader.endObject();
+        reader.rewind();
         AbTesting abTesting = TestAssignmentsAdapter.readFrom(reader, customScalarAdapters);
         // A missing __typename throws after the fragment has been parsed.
         Intrinsics.checkNotNull(str);

@@ -45,7 +45,7 @@ public final class CategoryFailureResultAdapter implements Adapter {
         }
         // Rewinds the reader to the start of the object so the fragment adapter can rescan every
         // field, __typename included. The fragment read depends on this step.
-        reader.endObject();
+        reader.rewind();
         SearchTrackingInformation searchTrackingInformation = SearchTrackingAdapter.fromJson(G3.f_2.of(reader), customScalarAdapters);
         // Fails with an exception if the object carried no __typename.
         Intrinsics.checkNotNull(str);

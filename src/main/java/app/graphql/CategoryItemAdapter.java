@@ -55,7 +55,7 @@ public final class CategoryItemAdapter implements Adapter {
             str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so FilterOptionAdapter.read sees the full object, including __typename.
-        reader.endObject();
+        reader.rewind();
         SeoCategoryItem seoCategoryItem = FilterOptionAdapter.read(G3.f_2.of(reader), customScalarAdapters);
         // A missing __typename fails here, after the fragment has been read.
         Intrinsics.checkNotNull(str);

@@ -42,7 +42,7 @@ public final class ItemAdapter2 implements Adapter {
             str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so BrandAdapter2.read can rescan the whole object.
-        reader.endObject();
+        reader.rewind();
         Brand brand = BrandAdapter2.fromJson(G3.f_2.of(reader), customScalarAdapters);
         // Throws if the object had no __typename.
         Intrinsics.checkNotNull(str);

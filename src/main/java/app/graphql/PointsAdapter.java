@@ -54,7 +54,7 @@ public final class PointsAdapter implements Adapter {
             str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so BonusPointsAdapter.read can scan the whole object again from the start.
-        reader.endObject();
+        reader.rewind();
         BonusPoints bonusPoints = BonusPointsAdapter.read(reader, customScalarAdapters);
         // A missing __typename throws here, after the fragment has been parsed.
         Intrinsics.checkNotNull(str);

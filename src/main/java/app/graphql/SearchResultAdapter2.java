@@ -43,7 +43,7 @@ public final class SearchResultAdapter2 implements Adapter {
         }
         // Rewinding is required so SearchFilterAdapter.readFrom can rescan the object from its
         // first field.
-        reader.endObject();
+        reader.rewind();
         SearchFilterBase searchFilterBase = SearchFilterAdapter.fromJson(G3.f_2.of(reader), customScalarAdapters);
         // Throws if __typename was absent.
         Intrinsics.checkNotNull(str);

@@ -8,7 +8,7 @@ import app.errorview.ErrorViewDelegateImpl;
 
 import kotlin.Unit;
 
-import eek.EekLabel;
+import model.EekLabel;
 
 import product.recommendation.ProductRecommendation;
 

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import app.holder.ActivityHolder;
 import app.installment.viewmodel.InstallmentViewModel;
-import app.product.ItemStyle;
+import model.ItemStyle;
 import app.productdetail.MiniProductDetailViewModel;
 import app.productdetail.OnServiceMoreInfoCoroutine;
 import app.productdetail.WebviewServiceData;
@@ -127,7 +127,7 @@ public final class InstallmentCallbacks implements kotlin.jvm.functions.Function
                     if (activityHolder != null) {
                         int stable = WishlistActivity.$stable;
                         WishlistViewModel viewModel = ((WishlistActivity) activityHolder.activity).getWishlistViewModel();
-                        String link = productDataSheet.link;
+                        String link = productDataSheet.url;
                         // Items without a link open nothing.
                         if (link != null) {
                             viewModel.emitWishlistAction(new WishlistSideEffect.OpenProductDataSheet(link));

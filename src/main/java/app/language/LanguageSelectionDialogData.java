@@ -2,17 +2,17 @@ package app.language;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import locale.AppLanguage;
+import locale.Language;
 import locale.SupportedAppLanguages;
 
 /**
  * Value type for the language dialog: the current choice and the languages that can be chosen.
  */
 public final class LanguageSelectionDialogData {
-    public final AppLanguage currentLanguage;
+    public final Language currentLanguage;
     public final SupportedAppLanguages supportedAppLanguages;
 
-    public LanguageSelectionDialogData(AppLanguage currentLanguage, SupportedAppLanguages supportedAppLanguages) {
+    public LanguageSelectionDialogData(Language currentLanguage, SupportedAppLanguages supportedAppLanguages) {
         Intrinsics.checkNotNullParameter(currentLanguage, "currentLanguage");
         Intrinsics.checkNotNullParameter(supportedAppLanguages, "supportedAppLanguages");
         this.currentLanguage = currentLanguage;
@@ -28,7 +28,7 @@ public final class LanguageSelectionDialogData {
             return false;
         }
         LanguageSelectionDialogData other = (LanguageSelectionDialogData) o;
-        AppLanguage otherLanguage = other.currentLanguage;
+        Language otherLanguage = other.currentLanguage;
         // Languages are compared by reference, which suits enum constants.
         if (currentLanguage != otherLanguage) {
             return false;
@@ -44,7 +44,7 @@ public final class LanguageSelectionDialogData {
         int i = currentLanguage.hashCode() * 31;
         // Hashes only the language list, which stays in line with equals as long as the supported
         // languages compare on that list.
-        return supportedAppLanguages.languages.hashCode() + i;
+        return supportedAppLanguages.supportedLanguages.hashCode() + i;
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import locale.AppLanguage;
+import locale.Language;
 
 import androidx.compose.runtime.MutableState;
 
@@ -13,9 +13,9 @@ import androidx.compose.runtime.MutableState;
  */
 public final class SelectLanguageAction implements Function1 {
     public final MutableState selectedLanguage;
-    public final AppLanguage language;
+    public final Language language;
 
-    public SelectLanguageAction(MutableState selectedLanguage, AppLanguage language) {
+    public SelectLanguageAction(MutableState selectedLanguage, Language language) {
         this.selectedLanguage = selectedLanguage;
         this.language = language;
     }

@@ -1,6 +1,6 @@
 package app.language;
 
-import appbar.ClickButton;
+import app.push.invoke.ActionButtons;
 
 import productlist.ui.DispatchAction;
 
@@ -25,7 +25,7 @@ public final class TopAppBarContent implements kotlin.jvm.functions.Function3 {
         if ((changed & 17) == 16 && composer.t()) {
             composer.w();
         } else {
-            ClickButton clickButton = ClickButton.instance;
+            ActionButtons clickButton = ActionButtons.INSTANCE;
             composer.K(-2089068786);
             boolean changedAction = composer.J(this.onBack);
             Object remembered = composer.f();

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import lists.ListFormat;
+import app.consent2.StringJoiner;
 
 /**
  * States of the message list screen.
@@ -50,7 +50,7 @@ public abstract class MessageListState {
 
         @Override
         public final String toString() {
-            return ListFormat.finish(")", new StringBuilder("MessagesLoaded(items="), this.items);
+            return StringJoiner.join(")", new StringBuilder("MessagesLoaded(items="), this.items);
         }
     }
 

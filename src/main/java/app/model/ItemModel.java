@@ -3,6 +3,10 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import model.EekLabel;
+import model.ItemPair;
+import model.ItemStyle;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -16,6 +20,12 @@ public abstract class ItemModel implements Parcelable {
 
     /** The labels this model shows. */
     public abstract List getItems();
+
+    /** The energy labels shown on a product card (labels left out where there is none). */
+    public abstract List<EekLabel> getEekLabels();
+
+    /** The product data sheets shown on a product card (left out where there is none). */
+    public abstract List<ItemStyle> getItemStyles();
 
     @Override
     public int describeContents() {
@@ -48,6 +58,16 @@ public abstract class ItemModel implements Parcelable {
         @Override
         public List getItems() {
             return items;
+        }
+
+        @Override
+        public List<EekLabel> getEekLabels() {
+            return items;
+        }
+
+        @Override
+        public List<ItemStyle> getItemStyles() {
+            return productDataSheets;
         }
 
         @Override
@@ -101,6 +121,26 @@ public abstract class ItemModel implements Parcelable {
         @Override
         public List getItems() {
             return items;
+        }
+
+        @Override
+        public List<EekLabel> getEekLabels() {
+            ArrayList<EekLabel> labels = new ArrayList<>();
+            for (Object item : items) {
+                EekLabel label = ((ItemPair) item).label;
+                if (label != null) labels.add(label);
+            }
+            return labels;
+        }
+
+        @Override
+        public List<ItemStyle> getItemStyles() {
+            ArrayList<ItemStyle> styles = new ArrayList<>();
+            for (Object item : items) {
+                ItemStyle style = ((ItemPair) item).style;
+                if (style != null) styles.add(style);
+            }
+            return styles;
         }
 
         @Override

@@ -1,6 +1,6 @@
 package app.pool;
 
-import I1.f_2;
+import androidx.core.util.Pools.SynchronizedPool;
 
 import android.util.Log;
 
@@ -20,11 +20,11 @@ public final class Pools {
 
         public final Factory<T> factory;
 
-        public final f_2 pool;
+        public final SynchronizedPool pool;
 
         public final Resetter<T> resetter;
 
-        public SimplePool(f_2 boundedPool, Factory<T> factory, Resetter<T> resetter) {
+        public SimplePool(SynchronizedPool boundedPool, Factory<T> factory, Resetter<T> resetter) {
             this.pool = boundedPool;
             this.factory = factory;
             this.resetter = resetter;
@@ -35,7 +35,7 @@ public final class Pools {
          * marked as out of the pool before return.
          */
         public final T acquire() {
-            T t = (T) this.pool.a();
+            T t = (T) this.pool.acquire();
             if (t == null) {
                 t = this.factory.create();
                 if (Log.isLoggable("FactoryPools", 2)) {
@@ -50,14 +50,14 @@ public final class Pools {
 
         /**
          * Marks the object pooled before resetting it, so a later checkNotInPool on it throws; the
-         * return value comes from the bounded pool's b.
+         * return value comes from the bounded pool's release.
          */
         public final boolean release(T t) {
             if (t instanceof Poolable) {
                 ((Poolable) t).getState().pooled = true;
             }
             this.resetter.reset(t);
-            return this.pool.b(t);
+            return this.pool.release(t);
         }
     }
 
@@ -73,7 +73,7 @@ public final class Pools {
      * Builds a pool of capacity i whose released objects are returned without being reset.
      */
     public static SimplePool create(int i, Factory factory) {
-        return new SimplePool(new f_2<>(i), factory, noOpResetter);
+        return new SimplePool(new SynchronizedPool<>(i), factory, noOpResetter);
     }
 
     public static final class NoOpResetter implements Resetter<Object> {

@@ -1,6 +1,6 @@
 package app.productdetail;
 
-import app.events.TrackingEvent;
+import events.TrackingEvent;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;

@@ -2,7 +2,7 @@ package app.productdetail
 
 import androidx.lifecycle.viewModelScope
 import app.promotion.content.GetProductRecommendationData
-import app.tracking.criteo.CriteoEvent
+import product.recommendation.CriteoEvent
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.consent.ActionWrapper
 import app.consent4.OtUtils
 import app.errorview.ErrorViewData
-import app.events.ArticleUpdatedInWishlist
+import events.TrackingEvent.ArticleEvent.ArticleUpdatedInWishlist
 import app.sku.Sku
 import app.target.AppCurrency
 import app.target.Price

@@ -2,7 +2,7 @@ package app.productdetail
 
 import app.attribute.ProductDetailData
 import app.consent4.toConsentState
-import app.events.TrackingEvent
+import events.TrackingEvent
 import app.sku.Sku
 import productrating.ProductRatings
 

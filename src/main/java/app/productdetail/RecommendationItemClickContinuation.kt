@@ -1,7 +1,7 @@
 package app.productdetail
 
 import app.attribute.DetailViewArgs
-import app.events.TrackingEvent
+import events.TrackingEvent
 import kotlinx.coroutines.CoroutineScope
 import navigation2.NavigationAction
 import product.recommendation.ProductRecommendation

@@ -1,7 +1,7 @@
 package app.productdetail2;
 
 import app.catalog.CatalogProduct;
-import app.model.EekLabel;
+import model.EekLabel;
 import com.rennotro.features.details.MiniProductDetailActivity;
 import com.rennotro.features.details.ProductDetailActivity;
 import com.rennotro.ui.wishlist.WishlistItemState;

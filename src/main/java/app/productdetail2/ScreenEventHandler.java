@@ -1,7 +1,7 @@
 package app.productdetail2;
 
 import app.datasheets.ui.FirstStartViewModel;
-import app.items.ItemStyle;
+import model.ItemStyle;
 import app.productdetail.ProductDetailViewModel2;
 import app.productdetail.RecommendationWishlistContinuation;
 import com.rennotro.features.details.ProductDetailActivity;
@@ -41,7 +41,7 @@ public final class ScreenEventHandler implements kotlin.jvm.functions.Function1 
                 ItemStyle itemStyle = (ItemStyle) obj;
                 int flags = WishlistActivity.DEFAULT_FLAGS;
                 WishlistViewModel wishlistViewModel = ((WishlistActivity) target).getWishlistViewModel();
-                String id = itemStyle.id;
+                String id = itemStyle.url;
                 // Items without an id are ignored, so no data-sheet navigation is emitted for
                 // them.
                 if (id != null) {

@@ -1,6 +1,6 @@
 package app.productlist;
 
-import app.events.TrackingEvent;
+import events.TrackingEvent;
 import app.product.BaseProductElement;
 import app.product.BaseProductInformation;
 import app.product.PriceInfo;

@@ -15,7 +15,7 @@ import com.rennotro.ui.pdf.PdfActivity;
 import com.rennotro.ui.productlist.ProductListAction;
 import com.rennotro.ui.productlist.ProductListActivity;
 import kotlin.Unit;
-import energylabel.EekLabel;
+import model.EekLabel;
 import filter.FilterValue;
 import filter.viewmodel.FilterViewModel;
 import filter.viewmodel.InitCoroutine;

@@ -9,7 +9,7 @@ import consent.ConsentSdk
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import network.NetworkResult
-import placement.CriteoEvent
+import product.recommendation.CriteoEvent
 import placement.PrudsysBrandEvent
 import placement.PrudsysCategoryEvent
 import recommendation.RecommendationMapper

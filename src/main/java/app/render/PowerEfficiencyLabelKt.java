@@ -97,7 +97,7 @@ public final class PowerEfficiencyLabelKt {
             C1.a_2.l(composerImpl, materialize, setModifier);
             // The icon always needs a label, so a missing one is replaced by an empty placeholder
             // item; the click handler still receives the original, possibly null, label.
-            EekLabel displayLabel = label == null ? new TextItem(null, 24, null, null) : label;
+            EekLabel displayLabel = label == null ? new TextItem(null, null, null, null, "") : label;
             composerImpl.K(-325434056);
             // Reuse the remembered click handler unless its inputs changed
             boolean labelClickChanged = (57344 & dirty) == 16384 | composerImpl.k(label);
@@ -149,7 +149,7 @@ public final class PowerEfficiencyLabelKt {
                 }
             }
             composerImpl.T(false);
-            String string = productDataSheet != null ? productDataSheet.text : null;
+            String string = productDataSheet != null ? productDataSheet.url : null;
             // A blank data-sheet text counts as absent, so no link is drawn for whitespace-only
             // text.
             if (string != null && kotlin.text.StringsKt.isBlank(string)) {

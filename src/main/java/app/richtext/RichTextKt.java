@@ -9,17 +9,17 @@ import android.text.style.UnderlineSpan;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import colors.ComponentModel;
+import app.ui.graphics.Color;
 
-import decoration.TextDecoration;
+import a1.TextDecoration;
 
-import fonts.FontStyle;
-import fonts.FontWeight;
+import U0.FontStyle;
+import U0.FontWeight;
 
-import html.HtmlHelper;
+import androidx.core.text.HtmlCompat;
 
-import styledtext.AnnotatedString;
-import styledtext.SpanStyle;
+import P0.AnnotatedString;
+import P0.SpanStyle;
 
 public final class RichTextKt {
     /**
@@ -60,7 +60,7 @@ public final class RichTextKt {
             } else if (obj instanceof StrikethroughSpan) {
                 builder.addStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.LINE_THROUGH, null, 61439), spanStart, spanEnd);
             } else if (obj instanceof ForegroundColorSpan) {
-                builder.addStyle(new SpanStyle(ComponentModel.fromArgb(((ForegroundColorSpan) obj).getForegroundColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), spanStart, spanEnd);
+                builder.addStyle(new SpanStyle(Color.fromArgb(((ForegroundColorSpan) obj).getForegroundColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), spanStart, spanEnd);
             }
         }
 
@@ -77,7 +77,7 @@ public final class RichTextKt {
         Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "toString(...)");
         // Flag 63 sets the low six parse flags together, the same six separation and layout
         // options for every call.
-        Spanned html = HtmlHelper.fromHtml(spannableStringBuilder, 63);
+        Spanned html = HtmlCompat.fromHtml(spannableStringBuilder, 63);
         Intrinsics.checkNotNullExpressionValue(html, "fromHtml(...)");
         return toRichText(html);
     }

@@ -2,8 +2,6 @@ package app.rowstate;
 
 import unnamed.StringBuilders;
 import text.IntAppender;
-import binding.CardBaseBinding;
-import formatter.BooleanFormatter;
 import app.hashing.BooleanHasher;
 import unnamed.HashUtils;
 
@@ -84,11 +82,11 @@ public final class RowState {
         final String brandHeightText = IntAppender.append(new StringBuilder("BrandHeight(value="), this.brandHeight, ")");
         final String nameHeightText = IntAppender.append(new StringBuilder("NameHeight(value="), this.nameHeight, ")");
         final String priceHeightText = IntAppender.append(new StringBuilder("PriceHeight(value="), this.priceHeight, ")");
-        final String pricePerUnitText = BooleanFormatter.format(")", new StringBuilder("PricePerUnitVisible(value="), this.pricePerUnitVisible);
-        final String shippingCostsText = BooleanFormatter.format(")", new StringBuilder("ShippingCostsVisible(value="), this.shippingCostsVisible);
+        final String pricePerUnitText = StringBuilders.appendBoolean(")", new StringBuilder("PricePerUnitVisible(value="), this.pricePerUnitVisible);
+        final String shippingCostsText = StringBuilders.appendBoolean(")", new StringBuilder("ShippingCostsVisible(value="), this.shippingCostsVisible);
         final String colorPickerHeightText = IntAppender.append(new StringBuilder("ColorPickerHeight(value="), this.colorPickerHeight, ")");
         final String energyLabelHeightText = IntAppender.append(new StringBuilder("EnergyLabelHeight(value="), this.energyLabelHeight, ")");
-        final StringBuilder builder = CardBaseBinding.start("RowState(cardHeight=", cardHeightText, ", brandHeight=", brandHeightText, ", nameHeight=");
+        final StringBuilder builder = StringBuilders.start("RowState(cardHeight=", cardHeightText, ", brandHeight=", brandHeightText, ", nameHeight=");
         StringBuilders.appendAll(builder, nameHeightText, ", priceHeight=", priceHeightText, ", pricePerUnitVisible=");
         StringBuilders.appendAll(builder, pricePerUnitText, ", shippingCostsVisible=", shippingCostsText, ", colorPickerHeight=");
         return builder.append(colorPickerHeightText).append(", energyLabelHeight=").append(energyLabelHeightText).append(")").toString();

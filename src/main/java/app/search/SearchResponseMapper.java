@@ -49,12 +49,12 @@ import app.product.DiscountType;
 import app.product.ImageInformation;
 import app.product.PriceInfo;
 import app.product.PricePerUnit;
-import efficiency.EekLabel;
+import model.EekLabel;
 import app.model.ItemModel;
-import efficiency.ItemStyle;
-import efficiency.SectionItem;
-import efficiency.StyledItem;
-import efficiency.TextItem;
+import model.ItemStyle;
+import model.SectionItem;
+import model.ItemPair;
+import model.TextItem;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
@@ -662,7 +662,7 @@ public final class SearchResponseMapper implements ResponseMapper {
             if (list3 == null) {
                 list3 = CollectionsKt.emptyList();
             }
-            ArrayList<StyledItem> arrayList4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list3, 10));
+            ArrayList<ItemPair> arrayList4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list3, 10));
             for (StylePreviewItem.EnergyEfficiency energyEfficiency : list3) {
                 int i5 = energyEfficiency.efficiencyFlag.type.ordinal();
                 EfficiencyFlag efficiencyFlag = energyEfficiency.efficiencyFlag;
@@ -671,7 +671,7 @@ public final class SearchResponseMapper implements ResponseMapper {
                 EfficiencyFlag.Details details = efficiencyFlag.details;
                 EekLabel eekLabel;
                 // Efficiency types map by ordinal. Ordinals 0 and 1 become TextItem, and 2 to 4
-                // become SectionItem. Any other type gives a StyledItem with a null label, which
+                // become SectionItem. Any other type gives an ItemPair with a null label, which
                 // is still added to the list.
                 if (i5 != 0 && i5 != 1) {
                     if (i5 != 2 && i5 != 3 && i5 != 4) {
@@ -694,9 +694,9 @@ public final class SearchResponseMapper implements ResponseMapper {
                     }
                     eekLabel = new TextItem(g4, str10, datasheet_url, str11, str12);
                 }
-                arrayList4.add(new StyledItem(eekLabel, new ItemStyle(efficiencyFlag.styleKey)));
+                arrayList4.add(new ItemPair(eekLabel, new ItemStyle(efficiencyFlag.styleKey)));
             }
-            ItemModel.ItemList itemList = new ItemModel.ItemList(arrayList4);
+            ItemModel.ItemsModel itemList = new ItemModel.ItemsModel(arrayList4);
             StylePreviewItem.Rating ratings = stylePreviewItem.rating;
             // The average rating is narrowed to float. It is null when the item has no rating.
             Float averageRating = ratings != null ? Float.valueOf((float) ratings.productRating.average) : null;

@@ -1,6 +1,6 @@
 package app.servicelayer;
 
-import Hc.UrlHelper;
+import unnamed.StringBuilders;
 
 import app.endpoint.Endpoint;
 
@@ -30,6 +30,6 @@ public final class ServiceLayerRequestFactory {
         PreferenceStore preferenceStore = this.baseUrlProvider;
         // The base URL is read at call time, so a changed preference applies to the next request.
         // The path keeps its language placeholder.
-        return new Endpoint.SimpleUrlEndpoint(new Endpoint.EndpointUrl(language, UrlHelper.resolveUrl(preferenceStore.getStoredValue(), "<LOCAL_LANGUAGE>/servicelayer/", str)), false, null, null, 30);
+        return new Endpoint.SimpleUrlEndpoint(new Endpoint.EndpointUrl(language, StringBuilders.concat(preferenceStore.getStoredValue(), "<LOCAL_LANGUAGE>/servicelayer/", str)), false, null, null, 30);
     }
 }

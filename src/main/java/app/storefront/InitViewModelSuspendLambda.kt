@@ -1,6 +1,6 @@
 package app.storefront
 
-import app.events.TrackingEvent
+import events.TrackingEvent
 import app.tracking3.TrackAppLaunchedSuspendLambda
 
 /**

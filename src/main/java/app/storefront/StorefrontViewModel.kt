@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import appsetup.ClassResolver
 import app.base.BaseViewModel
-import app.events.TrackingEvent
+import events.TrackingEvent
 import app.log.Logger
 import app.preferences.AppPreferencesUseCase
 import app.storage.PreferencesStore

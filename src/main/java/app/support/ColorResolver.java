@@ -1,6 +1,6 @@
 package app.support;
 
-import graphics.Colors;
+import app.ui.graphics.Color;
 
 import android.content.Context;
 
@@ -13,6 +13,6 @@ public final class ColorResolver {
      * differently under day and night themes.
      */
     public final long resolveColor(Context context, int id) {
-        return Colors.toColorLong(context.getResources().getColor(id, context.getTheme()));
+        return Color.fromArgb(context.getResources().getColor(id, context.getTheme()));
     }
 }

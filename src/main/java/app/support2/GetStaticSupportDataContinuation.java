@@ -1,6 +1,6 @@
 package app.support2;
 
-import appinfo.AppInfo;
+import unnamed.ApplicationScope;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -13,7 +13,7 @@ public final class GetStaticSupportDataContinuation extends ContinuationImpl {
     public final GetStaticSupportDataUseCase useCase;
     public String token;
     public String key;
-    public AppInfo request;
+    public ApplicationScope request;
     public Object result;
     public int label;
 

@@ -1,8 +1,8 @@
 package app.tracking3
 
 import app.events.EventFactory
-import app.events.TrackingEvent
-import app.filter.FilterCache
+import events.TrackingEvent
+import pageview.PageViewIdHolder
 import java.util.UUID
 import kotlin.reflect.KClass
 
@@ -21,8 +21,8 @@ class TrackAppEventAgainHelper<T : TrackingEvent>(private val scope: TrackingEve
         // Events that can rebuild themselves are recreated with the new page view id; others are
         // re-sent unchanged.
         if (lastEvent is EventFactory) {
-            lastEvent = lastEvent.createConsent(lastEvent.version,
-                    FilterCache.ProductSearchParams(newPageViewId)) as TrackingEvent
+            lastEvent = lastEvent.trackAgain(lastEvent.version,
+                    PageViewIdHolder.Assigned(newPageViewId))
         }
 
         lastEvent?.let {
@@ -37,7 +37,7 @@ class TrackAppEventAgainHelper<T : TrackingEvent>(private val scope: TrackingEve
      * stays unchanged if block throws.
      */
     fun trackEventAndSaveForTrackAgain(block: suspend () -> T) {
-        scope.trackEvent(clazz) {
+        scope.trackingService.track(clazz) {
             block().also {
                 lastEvent = it
             }

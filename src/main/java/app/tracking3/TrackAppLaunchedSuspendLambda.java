@@ -1,6 +1,6 @@
 package app.tracking3;
 
-import app.events.TrackingEvent;
+import events.TrackingEvent;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,6 +1,6 @@
 package app.tracking3;
 
-import app.events.TrackingEvent;
+import events.TrackingEvent;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;

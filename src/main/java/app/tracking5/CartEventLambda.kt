@@ -1,7 +1,7 @@
 package app.tracking5
 
 import app.event.Search
-import app.events.SearchButtonClicked
+import events.TrackingEvent.SearchButtonClicked
 import search.suggestion.SuggestionResult
 
 class CartEventLambda(

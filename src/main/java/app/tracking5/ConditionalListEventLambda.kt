@@ -1,7 +1,7 @@
 package app.tracking5
 
 import app.event.RemoveFromWishList
-import app.events.ArticleRemovedFromWishlist
+import events.TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist
 
 class ConditionalListEventLambda(
     private val tracking: GlycerinTrackingImpl,

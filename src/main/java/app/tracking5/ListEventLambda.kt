@@ -1,7 +1,7 @@
 package app.tracking5
 
 import app.event.Search
-import app.events.SearchHistoryElementClicked
+import events.TrackingEvent.SearchHistoryElementClicked
 import search.suggestion.Suggestion
 import search.suggestion.SuggestionResult
 

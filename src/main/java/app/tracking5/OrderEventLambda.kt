@@ -1,7 +1,7 @@
 package app.tracking5
 
 import app.event.Search
-import app.events.SearchSuggestionClicked
+import events.TrackingEvent.SearchSuggestionClicked
 import search.suggestion.SuggestionResult
 
 class OrderEventLambda(

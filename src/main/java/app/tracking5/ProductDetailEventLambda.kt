@@ -1,7 +1,7 @@
 package app.tracking5
 
 import app.event.DisplayProduct
-import app.events.ProductDisplayed
+import events.TrackingEvent.ProductDisplayed
 import app.product.ProductInfo
 import app.product.Rating
 import app.sku.InvalidSku

@@ -1,7 +1,7 @@
 package app.tracking5
 
 import app.common.normalize
-import app.events.OnAppTargetClicked
+import events.TrackingEvent.OnAppTargetClicked
 import app.event.CampaignClick
 
 class ProductEventLambda(

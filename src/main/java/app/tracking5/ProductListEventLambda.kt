@@ -1,7 +1,7 @@
 package app.tracking5
 
 import app.event.UpdateWishList
-import app.events.ArticleUpdatedInWishlist
+import events.TrackingEvent.ArticleEvent.ArticleUpdatedInWishlist
 
 /**
  * Turns a wishlist article update into an update-wishlist tracking event, tied to the event's page

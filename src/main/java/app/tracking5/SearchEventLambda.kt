@@ -1,7 +1,7 @@
 package app.tracking5
 
 import app.event.DisplayProductList
-import app.events.ProductListDisplayed
+import events.TrackingEvent.ProductListDisplayed
 
 class SearchEventLambda(
     private val tracking: GlycerinTrackingImpl,

@@ -2,7 +2,7 @@ package app.tracking6;
 
 import android.os.Bundle;
 
-import app.events.AppEvent;
+import events.TrackingEvent;
 import app.tracking3.TrackingEventBus;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -63,49 +63,49 @@ public final class FirebaseTrackingSetup extends SuspendLambda implements Functi
             kotlin.jvm.internal.ReflectionFactory reflectionFactory = new kotlin.reflect.jvm.internal.ReflectionFactoryImpl();
             // Each handler is bound to the tracker with a method name and signature; these must
             // match the tracker methods, because only reflection and debug output read them.
-            trackingEventBus.subscribe(analyticsTracker, reflectionFactory.getOrCreateKotlinClass(AppEvent.ArticleAddedToBasket.class),
+            trackingEventBus.subscribe(analyticsTracker, reflectionFactory.getOrCreateKotlinClass(TrackingEvent.ArticleAddedToBasket.class),
                     new AddToCartEvent(2, analyticsTracker, FirebaseAnalyticsTrackingImpl.class, "trackArticleAddedToBasket",
                     "trackArticleAddedToBasket(Lcom/rennotro/core/features/tracking/events/AppEvent$ArticleAddedToBasket;)V",
                     4));
-            trackingEventBus.subscribe(analyticsTracker, reflectionFactory.getOrCreateKotlinClass(AppEvent.ProductDisplayed.class),
+            trackingEventBus.subscribe(analyticsTracker, reflectionFactory.getOrCreateKotlinClass(TrackingEvent.ProductDisplayed.class),
                     new ViewItemEvent(2, analyticsTracker, FirebaseAnalyticsTrackingImpl.class, "trackProductDisplayed",
                     "trackProductDisplayed(Lcom/rennotro/core/features/tracking/events/AppEvent$ProductDisplayed;)V",
                     4));
-            trackingEventBus.subscribe(analyticsTracker, reflectionFactory.getOrCreateKotlinClass(AppEvent.JavaScriptBridgeTrackFirebaseEventCalled.class),
+            trackingEventBus.subscribe(analyticsTracker, reflectionFactory.getOrCreateKotlinClass(TrackingEvent.JavaScriptBridgeTrackFirebaseEventCalled.class),
                     new CustomEvent(2, analyticsTracker, FirebaseAnalyticsTrackingImpl.class, "onTrackWebContentEvent",
                     "onTrackWebContentEvent(Lcom/rennotro/core/features/tracking/events/AppEvent$JavaScriptBridgeTrackFirebaseEventCalled;)V",
                     4));
-            trackingEventBus.subscribe(analyticsTracker, reflectionFactory.getOrCreateKotlinClass(AppEvent.UserLoggedInManually.class),
+            trackingEventBus.subscribe(analyticsTracker, reflectionFactory.getOrCreateKotlinClass(TrackingEvent.UserLoggedInManually.class),
                     new LoginEvent(2, analyticsTracker, FirebaseAnalyticsTrackingImpl.class, "trackUserLoggedInManually",
                     "trackUserLoggedInManually(Lcom/rennotro/core/features/tracking/events/AppEvent$UserLoggedInManually;)V",
                     4));
-            trackingEventBus.subscribe(analyticsTracker, reflectionFactory.getOrCreateKotlinClass(AppEvent.Pageview.class),
+            trackingEventBus.subscribe(analyticsTracker, reflectionFactory.getOrCreateKotlinClass(TrackingEvent.Pageview.class),
                     new ScreenViewEvent(2, analyticsTracker, FirebaseAnalyticsTrackingImpl.class, "trackPageViewEvent",
                     "trackPageViewEvent(Lcom/rennotro/core/features/tracking/events/AppEvent$Pageview;)V", 4));
-            trackingEventBus.subscribe(analyticsTracker, reflectionFactory.getOrCreateKotlinClass(AppEvent.SearchSuggestionClicked.class),
+            trackingEventBus.subscribe(analyticsTracker, reflectionFactory.getOrCreateKotlinClass(TrackingEvent.SearchSuggestionClicked.class),
                     new SearchEvent(2, analyticsTracker, FirebaseAnalyticsTrackingImpl.class, "trackSearchSuggestionClicked",
                     "trackSearchSuggestionClicked(Lcom/rennotro/core/features/tracking/events/AppEvent$SearchSuggestionClicked;)V",
                     4));
-            trackingEventBus.subscribe(analyticsTracker, reflectionFactory.getOrCreateKotlinClass(AppEvent.SearchButtonClicked.class),
+            trackingEventBus.subscribe(analyticsTracker, reflectionFactory.getOrCreateKotlinClass(TrackingEvent.SearchButtonClicked.class),
                     new SearchButtonClickedHandler(2, analyticsTracker, FirebaseAnalyticsTrackingImpl.class, "trackSearchButtonClicked",
                     "trackSearchButtonClicked(Lcom/rennotro/core/features/tracking/events/AppEvent$SearchButtonClicked;)V",
                     4));
-            trackingEventBus.subscribe(analyticsTracker, reflectionFactory.getOrCreateKotlinClass(AppEvent.SearchHistoryElementClicked.class),
+            trackingEventBus.subscribe(analyticsTracker, reflectionFactory.getOrCreateKotlinClass(TrackingEvent.SearchHistoryElementClicked.class),
                     new SearchHistoryElementClickedHandler(2, analyticsTracker, FirebaseAnalyticsTrackingImpl.class, "trackSearchHistoryElementClicked",
                     "trackSearchHistoryElementClicked(Lcom/rennotro/core/features/tracking/events/AppEvent$SearchHistoryElementClicked;)V",
                     4));
-            trackingEventBus.subscribe(analyticsTracker, reflectionFactory.getOrCreateKotlinClass(AppEvent.ProductClicked.class),
+            trackingEventBus.subscribe(analyticsTracker, reflectionFactory.getOrCreateKotlinClass(TrackingEvent.ProductClicked.class),
                     new ProductClickedHandler(2, analyticsTracker, FirebaseAnalyticsTrackingImpl.class, "trackProductClicked",
                     "trackProductClicked(Lcom/rennotro/core/features/tracking/events/AppEvent$ProductClicked;)V", 4));
-            trackingEventBus.subscribe(analyticsTracker, reflectionFactory.getOrCreateKotlinClass(AppEvent.WishlistEvent.ArticleAddedToWishlist.class),
+            trackingEventBus.subscribe(analyticsTracker, reflectionFactory.getOrCreateKotlinClass(TrackingEvent.ArticleEvent.ArticleAddedToWishlist.class),
                     new AddToWishlistEvent(2, analyticsTracker, FirebaseAnalyticsTrackingImpl.class, "trackArticleAddedToWishlist",
                     "trackArticleAddedToWishlist(Lcom/rennotro/core/features/tracking/events/AppEvent$WishlistEvent$ArticleAddedToWishlist;)V",
                     4));
-            trackingEventBus.subscribe(analyticsTracker, reflectionFactory.getOrCreateKotlinClass(AppEvent.ProductListDisplayed.class),
+            trackingEventBus.subscribe(analyticsTracker, reflectionFactory.getOrCreateKotlinClass(TrackingEvent.ProductListDisplayed.class),
                     new ViewItemListEvent(2, analyticsTracker, FirebaseAnalyticsTrackingImpl.class, "trackProductListDisplayed",
                     "trackProductListDisplayed(Lcom/rennotro/core/features/tracking/events/AppEvent$ProductListDisplayed;)V",
                     4));
-            trackingEventBus.subscribe(analyticsTracker, reflectionFactory.getOrCreateKotlinClass(AppEvent.SearchResultDisplayed.class),
+            trackingEventBus.subscribe(analyticsTracker, reflectionFactory.getOrCreateKotlinClass(TrackingEvent.SearchResultDisplayed.class),
                     new ViewItemListFromCollectionEvent(2, analyticsTracker, FirebaseAnalyticsTrackingImpl.class, "trackSearchResultDisplayed",
                     "trackSearchResultDisplayed(Lcom/rennotro/core/features/tracking/events/AppEvent$SearchResultDisplayed;)V",
                     4));

@@ -1,6 +1,6 @@
 package app.tracking6;
 
-import app.events.TrackingEvent;
+import events.TrackingEvent;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;

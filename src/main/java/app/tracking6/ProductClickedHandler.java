@@ -3,7 +3,7 @@ package app.tracking6;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import app.events.AppEvent;
+import events.TrackingEvent;
 import app.target.Price;
 import productlist.VariantElement;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 public final class ProductClickedHandler extends kotlin.jvm.internal.AdaptedFunctionReference implements Function2 {
     @Override
     public final Object invoke(Object event, Object completion) {
-        AppEvent.ProductClicked productClicked = (AppEvent.ProductClicked) event;
+        TrackingEvent.ProductClicked productClicked = (TrackingEvent.ProductClicked) event;
         Continuation continuation = (Continuation) completion;
         FirebaseAnalyticsTrackingImpl analyticsTracker = (FirebaseAnalyticsTrackingImpl) this.a;
         analyticsTracker.getClass();

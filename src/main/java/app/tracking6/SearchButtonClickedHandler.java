@@ -2,7 +2,7 @@ package app.tracking6;
 
 import android.os.Bundle;
 
-import app.events.AppEvent;
+import events.TrackingEvent;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class SearchButtonClickedHandler extends kotlin.jvm.internal.AdaptedFunctionReference implements Function2 {
     @Override
     public final Object invoke(Object event, Object completion) {
-        AppEvent.SearchButtonClicked searchButtonClicked = (AppEvent.SearchButtonClicked) event;
+        TrackingEvent.SearchButtonClicked searchButtonClicked = (TrackingEvent.SearchButtonClicked) event;
         Continuation continuation = (Continuation) completion;
         FirebaseAnalyticsTrackingImpl analyticsTracker = (FirebaseAnalyticsTrackingImpl) this.a;
         analyticsTracker.getClass();

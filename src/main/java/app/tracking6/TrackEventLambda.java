@@ -1,6 +1,6 @@
 package app.tracking6;
 
-import app.events.TrackingEvent;
+import events.TrackingEvent;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.tracking8
 
-import app.events.TrackingEvent
+import events.TrackingEvent
 import app.tracking3.TrackingService
 import consent.Tracker
 import java.util.UUID

@@ -1,7 +1,7 @@
 package app.wishlist
 
 import app.attribute.ProductDetailData
-import app.events.TrackingEvent
+import events.TrackingEvent
 import app.product.BaseProductElement
 import app.tracking3.TrackingService
 import context.WorkContext

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.attribute.ProductDetailData;
 import app.attribute.Availability;
-import app.events.TrackingEvent;
+import events.TrackingEvent;
 import app.filter.FilterCache;
 import app.sku.Sku;
 import app.tracking3.LinkSource;

@@ -3,7 +3,7 @@ package app.wishlist;
 import java.util.List;
 
 import app.catalog.StockStatus;
-import app.events.TrackingEvent;
+import events.TrackingEvent;
 import app.filter.FilterCache;
 import app.product.BaseProductElement;
 import app.product.BaseProductInformation;

@@ -6,7 +6,7 @@ import java.util.List;
 import app.attribute.ProductDetailData;
 import app.catalog.StockStatus;
 import app.consent4.OtUtils;
-import app.events.TrackingEvent;
+import events.TrackingEvent;
 import app.filter.FilterCache;
 import app.product.PriceInfo;
 import app.serializers.AvailabilityState;

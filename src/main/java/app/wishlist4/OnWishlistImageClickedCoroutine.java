@@ -1,6 +1,6 @@
 package app.wishlist4;
 
-import app.events.TrackingEvent;
+import events.TrackingEvent;
 import kotlin.collections.CollectionsKt;
 import app.filter.FilterCache;
 import app.product.BaseProductElement;

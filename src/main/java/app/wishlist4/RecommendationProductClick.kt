@@ -2,7 +2,7 @@ package app.wishlist4
 
 import com.rennotro.ui.wishlist.WishlistViewModel
 import product.recommendation.ProductRecommendation
-import app.events.TrackingEvent
+import events.TrackingEvent
 import app.sku.Sku
 import app.tracking3.LinkSource
 import app.tracking3.SourceOfLinkOrder

@@ -1,7 +1,7 @@
 package app.wishlist4;
 
 import app.catalog.Product;
-import app.events.TrackingEvent;
+import events.TrackingEvent;
 import app.filter.FilterCache;
 import com.rennotro.ui.wishlist.WishlistViewModel;
 import kotlin.ResultKt;

@@ -16,7 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.consent4.OtUtils;
 import app.common.CurrencyFormatter;
 import app.productdetail2.ScreenEventHandler;
-import app.recommendation.RecommendationType;
+import product.recommendation.CriteoEvent;
 import app.suggestions.SuggestionMapper;
 import app.textfield.ActionDispatcher;
 import app.ui.card.ProductCardsKt;
@@ -98,7 +98,7 @@ public final class WishlistContent implements Function2 {
             OtUtils.writeState(($composer), sp);
 
             // Title of the recommendation type, else the headline, else empty.
-            RecommendationType type = this.data.recommendationType;
+            CriteoEvent type = this.data.recommendationType;
             String ecl = ProductCardsKt.energyClassLabel(type, $composer);
             // Blank labels count as missing, so an all-whitespace title falls back to the headline
             // and then to "".

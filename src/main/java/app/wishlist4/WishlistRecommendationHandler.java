@@ -3,7 +3,7 @@ package app.wishlist4;
 import androidx.lifecycle.ViewModelKt;
 import app.attribute.DetailViewArgs;
 import app.base.NavigationEvent;
-import app.recommendation.RecommendationType;
+import product.recommendation.CriteoEvent;
 import app.recommendation.tracking.ItemPosition;
 import app.recommendation.tracking.ProductCount;
 import app.recommendation.tracking.RecommendationPosition;
@@ -56,7 +56,7 @@ public final class WishlistRecommendationHandler implements Function2 {
 
         String recoTrackingLogic = product.recoProductTrackingLogic;
 
-        RecommendationType recType = result.recommendationType;
+        CriteoEvent recType = result.recommendationType;
         RecommendationTrackingData trackingData = new RecommendationTrackingData(
                 recType,
                 productCountWrapper,

@@ -1,15 +1,12 @@
 package network.baseurl;
 
+import android.content.ClipboardManager;
 import android.content.Context;
 import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import initializers.LazyInitializer;
-
 import kotlin.Lazy;
-
-import lazyutil.LazyFactory;
 
 public final class ContextHolder {
 
@@ -19,7 +16,8 @@ public final class ContextHolder {
     public ContextHolder(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        // The lazy value is created on first access, not when the holder is constructed.
-        this.lazyHelper = LazyKt.lazy(new LazyInitializer(1, this));
+        // The lazy value (the clipboard service, which the test environment copies ids to) is
+        // created on first access, not when the holder is constructed.
+        this.lazyHelper = LazyKt.lazy(() -> context.getSystemService(ClipboardManager.class));
     }
 }

@@ -8,7 +8,7 @@ public final class EnergyDataSheetClickHandler extends kotlin.jvm.internal.Funct
     @Override
     public final Object invoke(Object obj) {
 
-        m5.ItemStyle itemStyle = (m5.ItemStyle) obj;
+        model.ItemStyle itemStyle = (model.ItemStyle) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemStyle, "p0");
 
         java.lang.String link = itemStyle.link;

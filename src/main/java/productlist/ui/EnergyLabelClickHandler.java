@@ -8,7 +8,7 @@ public final class EnergyLabelClickHandler extends kotlin.jvm.internal.FunctionR
     @Override
     public final Object invoke(Object obj) {
 
-        m5.EekLabel eekLabel = (m5.EekLabel) obj;
+        model.EekLabel eekLabel = (model.EekLabel) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eekLabel, "p0");
 
         java.lang.String link = eekLabel.getFullscreenLink();

@@ -30,9 +30,9 @@ import app.common.CurrencyFormatter;
 
 import app.ui.components.DividerKt;
 
-import energylabel.EekLabel;
+import model.EekLabel;
 import app.model.ItemModel;
-import energylabel.ItemStyle;
+import model.ItemStyle;
 
 import app.image.ImageModel;
 import app.image.ImagePolicy;
@@ -402,7 +402,7 @@ public final class ProductCardView implements kotlin.jvm.functions.Function3 {
             ItemModel itemModel = baseProductElement.powerEfficiency;
             // The energy label is shown only with at least one item and one label; otherwise the
             // whole block and its divider are left out.
-            if (itemModel == null || itemModel.getItems().isEmpty() || itemModel.getLabels().isEmpty()) {
+            if (itemModel == null || itemModel.getItems().isEmpty() || itemModel.getEekLabels().isEmpty()) {
                 itemModel = null;
             }
             composer.K(-813659242);

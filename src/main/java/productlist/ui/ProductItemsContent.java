@@ -1,7 +1,7 @@
 package productlist.ui;
 
 import app.common.CurrencyFormatter;
-import app.eek.EekLabel;
+import model.EekLabel;
 import app.eek.EekLabelEvent;
 import app.product.BaseProductElement;
 import app.productlist.ProductListViewData;

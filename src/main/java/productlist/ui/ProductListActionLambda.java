@@ -41,7 +41,7 @@ public final class ProductListActionLambda implements kotlin.jvm.functions.Funct
                 case 2: {
                     app.tracking6.CartEvent.AddToCart addToCart = (app.tracking6.CartEvent.AddToCart) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addToCart, "$this$addToCart");
-                    app.events.TrackingEvent.ArticleAddedToBasket e = (app.events.TrackingEvent.ArticleAddedToBasket) payload;
+                    events.TrackingEvent.ArticleAddedToBasket e = (events.TrackingEvent.ArticleAddedToBasket) payload;
                     java.lang.String sku = e.sku;
                     java.lang.String brand = e.brand;
                     java.lang.String category = e.categoryId;

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 
 import kotlin.collections.CollectionsKt;
 
-import app.events.TrackingEvent;
+import events.TrackingEvent;
 
 import kotlin.jvm.functions.Function1;
 

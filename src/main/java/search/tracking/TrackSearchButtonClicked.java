@@ -7,7 +7,7 @@ import kotlin.ResultKt;
 
 import suggest.SuggestState;
 
-import app.events.TrackingEvent;
+import events.TrackingEvent;
 
 import kotlin.jvm.functions.Function1;
 

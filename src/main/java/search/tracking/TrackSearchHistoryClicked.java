@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
-import app.events.TrackingEvent;
+import events.TrackingEvent;
 
 import kotlin.jvm.functions.Function2;
 

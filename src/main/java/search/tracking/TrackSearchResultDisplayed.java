@@ -13,7 +13,7 @@ import kotlin.collections.EmptyList;
 
 import app.search.suggest.SuggestResult;
 
-import app.events.TrackingEvent;
+import events.TrackingEvent;
 
 import kotlin.jvm.functions.Function1;
 

@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 import app.search.suggest.SuggestResult;
 import suggest.SuggestState;
 
-import app.events.TrackingEvent;
+import events.TrackingEvent;
 
 import kotlin.jvm.functions.Function1;
 

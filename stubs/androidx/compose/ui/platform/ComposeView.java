@@ -13,16 +13,16 @@ import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function2;
 
-public class ComposeView extends FrameLayout {
+public class ComposeView extends AbstractComposeView {
     private Composition composition;
     private Function2 content;
 
     public ComposeView(Context context) {
-        super(context);
+        super(context, null, 0);
     }
 
     public ComposeView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context, attrs, 0);
     }
 
     public ComposeView(Context context, AttributeSet attrs, int defStyleAttr) {

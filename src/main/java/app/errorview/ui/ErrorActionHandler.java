@@ -8,7 +8,7 @@ import com.rennotro.features.details.ProductDetailActivity;
 
 import kotlin.Unit;
 
-import m5.ItemStyle;
+import model.ItemStyle;
 
 import product.recommendation.ProductRecommendation;
 

@@ -14,7 +14,7 @@ import app.target.Price;
 
 import parcel.Label;
 
-import recommendation.CriteoEvent;
+import product.recommendation.CriteoEvent;
 
 import app.hashing.HashCodes;
 

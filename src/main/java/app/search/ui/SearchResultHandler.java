@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import app.events.TrackingEvent;
+import events.TrackingEvent;
 import app.search.suggest.SuggestResult;
 import app.tracking3.TrackingService;
 

@@ -1,6 +1,6 @@
 package app.start.jobs;
 
-import A4.AppInfo;
+import unnamed.ApplicationScope;
 
 import D4.ActivityMonitor;
 
@@ -54,7 +54,7 @@ import kotlin.Unit;
 
 import app.tracking.criteo.CriteoTracking;
 
-import app.events.AppEvent;
+import events.TrackingEvent;
 
 import app.tracking5.GlycerinTrackingContext;
 
@@ -84,13 +84,13 @@ public final class AppDependencyBootstrapper implements AppBootstrapper {
     public final AppEventTracker tracker;
     public final AirshipService airship;
     public final Navigator launchActivityBridge;
-    public final AppInfo appInfo;
+    public final ApplicationScope appInfo;
     public final AppPreferencesUseCase appPreferencesUseCase;
     public final GlycerinTrackingContext glycerinTracking;
     public final Language language;
     public final CoroutineDispatcher dispatcher;
 
-    public AppDependencyBootstrapper(CoroutineScope scope, CrashReporter crashReporter, PreferencesStore prefs, Logger logger, ImageLoaderConfig imageLoaderConfig, AppEventTracker tracker, AirshipService airship, Navigator launchActivityBridge, AppInfo appInfo, AppPreferencesUseCase appPreferencesUseCase, GlycerinTrackingContext glycerinTracking, CriteoTracking criteoTracking, Language language, CoroutineDispatcher dispatcher) {
+    public AppDependencyBootstrapper(CoroutineScope scope, CrashReporter crashReporter, PreferencesStore prefs, Logger logger, ImageLoaderConfig imageLoaderConfig, AppEventTracker tracker, AirshipService airship, Navigator launchActivityBridge, ApplicationScope appInfo, AppPreferencesUseCase appPreferencesUseCase, GlycerinTrackingContext glycerinTracking, CriteoTracking criteoTracking, Language language, CoroutineDispatcher dispatcher) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(crashReporter, "crashReporter");
         Intrinsics.checkNotNullParameter(prefs, "prefs");
@@ -134,9 +134,9 @@ public final class AppDependencyBootstrapper implements AppBootstrapper {
         ReflectionFactory factory = new kotlin.reflect.jvm.internal.ReflectionFactoryImpl();
         // Registers tracking for wishlist, basket and session-id events; these subscriptions must
         // exist before the events are posted.
-        eventTracker.eventBus.subscribe(eventTracker, factory.getOrCreateKotlinClass(AppEvent.WishlistEvent.ArticleAddedToWishlist.class), new TrackEventLambda(2, eventTracker, AppEventTracker.class, "trackArticleAddedToWishlist", "trackArticleAddedToWishlist(Lcom/rennotro/core/features/tracking/events/AppEvent$WishlistEvent$ArticleAddedToWishlist;)V", 4));
-        eventTracker.eventBus.subscribe(eventTracker, factory.getOrCreateKotlinClass(AppEvent.ArticleAddedToBasket.class), new ForwardEventLambda(2, eventTracker, AppEventTracker.class, "trackArticleAddedToBasket", "trackArticleAddedToBasket(Lcom/rennotro/core/features/tracking/events/AppEvent$ArticleAddedToBasket;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0));
-        eventTracker.eventBus.subscribe(eventTracker, factory.getOrCreateKotlinClass(AppEvent.NewSessionIdCreated.class), new FlushEventLambda(2, eventTracker, AppEventTracker.class, "handleNewSessionIdCreated", "handleNewSessionIdCreated(Lcom/rennotro/core/features/tracking/events/AppEvent$NewSessionIdCreated;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0));
+        eventTracker.eventBus.subscribe(eventTracker, factory.getOrCreateKotlinClass(TrackingEvent.ArticleEvent.ArticleAddedToWishlist.class), new TrackEventLambda(2, eventTracker, AppEventTracker.class, "trackArticleAddedToWishlist", "trackArticleAddedToWishlist(Lcom/rennotro/core/features/tracking/events/AppEvent$WishlistEvent$ArticleAddedToWishlist;)V", 4));
+        eventTracker.eventBus.subscribe(eventTracker, factory.getOrCreateKotlinClass(TrackingEvent.ArticleAddedToBasket.class), new ForwardEventLambda(2, eventTracker, AppEventTracker.class, "trackArticleAddedToBasket", "trackArticleAddedToBasket(Lcom/rennotro/core/features/tracking/events/AppEvent$ArticleAddedToBasket;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0));
+        eventTracker.eventBus.subscribe(eventTracker, factory.getOrCreateKotlinClass(TrackingEvent.NewSessionIdCreated.class), new FlushEventLambda(2, eventTracker, AppEventTracker.class, "handleNewSessionIdCreated", "handleNewSessionIdCreated(Lcom/rennotro/core/features/tracking/events/AppEvent$NewSessionIdCreated;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0));
         BuildersKt.c(scope, null, null, new InitPrivacyCoroutine(this, null), 3);
         ImageLoaderConfig config = imageLoaderConfig;
         AppImageLoaderFactory imageLoaderFactory = new AppImageLoaderFactory(config);

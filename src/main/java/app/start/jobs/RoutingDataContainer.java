@@ -1,6 +1,6 @@
 package app.start.jobs;
 
-import B7.Destination;
+import app.navigation.Destination;
 
 import unnamed.StringBuilders;
 
@@ -45,6 +45,6 @@ public final class RoutingDataContainer {
 
     @Override
     public final String toString() {
-        return StringBuilders.finish(")", new StringBuilder("RoutingDataContainer(routingData=").append(routingData).append(", addStorefrontAsRoot="), addStorefrontAsRoot);
+        return StringBuilders.appendBoolean(")", new StringBuilder("RoutingDataContainer(routingData=").append(routingData).append(", addStorefrontAsRoot="), addStorefrontAsRoot);
     }
 }

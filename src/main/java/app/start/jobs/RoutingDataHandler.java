@@ -1,6 +1,6 @@
 package app.start.jobs;
 
-import B7.Destination;
+import app.navigation.Destination;
 import B7.RoutingEventsKt;
 
 import M8.ProductDetailViewModel2;

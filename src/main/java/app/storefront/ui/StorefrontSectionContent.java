@@ -10,7 +10,7 @@ import app.zoom.ListenerCallbacks;
 
 import com.rennotro.ui.storefront.StorefrontAdapter;
 
-import criteo.CriteoEvent;
+import product.recommendation.CriteoEvent;
 
 import product.recommendation.ProductRecommendation;
 import product.recommendation.ProductRecommendationResultData;

@@ -1,6 +1,6 @@
 package app.tracking.adjust;
 
-import app.events.AppEvent;
+import events.TrackingEvent;
 import app.tracking3.EventBus;
 
 import kotlin.Unit;
@@ -56,27 +56,27 @@ public final class AdjustTrackingCollector extends SuspendLambda implements Func
             ReflectionFactory reflection = new kotlin.reflect.jvm.internal.ReflectionFactoryImpl();
             // Each handler is bound to adjustTracking and cast back to it, so the receiver must be
             // an AdjustTracking.
-            eventBus.subscribe(adjustTracking, reflection.getOrCreateKotlinClass(AppEvent.WishlistEvent.ArticleAddedToWishlist.class),
+            eventBus.subscribe(adjustTracking, reflection.getOrCreateKotlinClass(TrackingEvent.ArticleEvent.ArticleAddedToWishlist.class),
                     new ArticleDetailViewTracker(2, this.adjustTracking, AdjustTracking.class, "trackArticleAddedToWishlist",
                     "trackArticleAddedToWishlist(Lcom/rennotro/core/features/tracking/events/AppEvent$WishlistEvent$ArticleAddedToWishlist;)V",
                     4));
-            eventBus.subscribe(adjustTracking, reflection.getOrCreateKotlinClass(AppEvent.ArticleAddedToBasket.class),
+            eventBus.subscribe(adjustTracking, reflection.getOrCreateKotlinClass(TrackingEvent.ArticleAddedToBasket.class),
                     new ArticleAddedToBasketTracker(2, this.adjustTracking, AdjustTracking.class, "trackArticleAddedToBasket",
                     "trackArticleAddedToBasket(Lcom/rennotro/core/features/tracking/events/AppEvent$ArticleAddedToBasket;)V",
                     4));
-            eventBus.subscribe(adjustTracking, reflection.getOrCreateKotlinClass(AppEvent.SearchResultDisplayed.class),
+            eventBus.subscribe(adjustTracking, reflection.getOrCreateKotlinClass(TrackingEvent.SearchResultDisplayed.class),
                     new SearchResultTracker(2, this.adjustTracking, AdjustTracking.class, "trackSearchResultDisplayed",
                     "trackSearchResultDisplayed(Lcom/rennotro/core/features/tracking/events/AppEvent$SearchResultDisplayed;)V",
                     4));
-            eventBus.subscribe(adjustTracking, reflection.getOrCreateKotlinClass(AppEvent.UserLoggedInManually.class),
+            eventBus.subscribe(adjustTracking, reflection.getOrCreateKotlinClass(TrackingEvent.UserLoggedInManually.class),
                     new UserLoggedInTracker(2, this.adjustTracking, AdjustTracking.class, "trackUserLoggedIn",
                     "trackUserLoggedIn(Lcom/rennotro/core/features/tracking/events/AppEvent$UserLoggedInManually;)V",
                     4));
-            eventBus.subscribe(adjustTracking, reflection.getOrCreateKotlinClass(AppEvent.ProductListDisplayed.class),
+            eventBus.subscribe(adjustTracking, reflection.getOrCreateKotlinClass(TrackingEvent.ProductListDisplayed.class),
                     new ProductListTracker(2, this.adjustTracking, AdjustTracking.class, "trackProductListDisplayed",
                     "trackProductListDisplayed(Lcom/rennotro/core/features/tracking/events/AppEvent$ProductListDisplayed;)V",
                     4));
-            eventBus.subscribe(adjustTracking, reflection.getOrCreateKotlinClass(AppEvent.JavaScriptBridgeOrderConfirmationCalled.class),
+            eventBus.subscribe(adjustTracking, reflection.getOrCreateKotlinClass(TrackingEvent.JavaScriptBridgeOrderConfirmationCalled.class),
                     new OrderConfirmationTracker(2, this.adjustTracking, AdjustTracking.class, "trackOrderConfirmationCalled",
                     "trackOrderConfirmationCalled(Lcom/rennotro/core/features/tracking/events/AppEvent$JavaScriptBridgeOrderConfirmationCalled;)V",
                     4));

@@ -1,6 +1,6 @@
 package app.tracking.adjust;
 
-import app.events.AppEvent;
+import events.TrackingEvent;
 
 import com.adjust.sdk.Adjust;
 
@@ -20,7 +20,7 @@ public final class ArticleAddedToBasketTracker extends AdaptedFunctionReference 
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        AppEvent.ArticleAddedToBasket event = (AppEvent.ArticleAddedToBasket) o;
+        TrackingEvent.ArticleAddedToBasket event = (TrackingEvent.ArticleAddedToBasket) o;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o1;
         AdjustTracking adjustTracking = (AdjustTracking) a;
         adjustTracking.getClass();

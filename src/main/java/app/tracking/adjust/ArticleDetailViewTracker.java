@@ -1,6 +1,6 @@
 package app.tracking.adjust;
 
-import app.events.AppEvent;
+import events.TrackingEvent;
 import app.sku.SkuKt;
 import app.tracking3.LinkSource;
 import app.tracking3.SourceOfLinkOrder;
@@ -25,7 +25,7 @@ public final class ArticleDetailViewTracker extends AdaptedFunctionReference imp
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        AppEvent.WishlistEvent.ArticleAddedToWishlist event = (AppEvent.WishlistEvent.ArticleAddedToWishlist) o;
+        TrackingEvent.ArticleEvent.ArticleAddedToWishlist event = (TrackingEvent.ArticleEvent.ArticleAddedToWishlist) o;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o1;
         AdjustTracking adjustTracking = (AdjustTracking) a;
         adjustTracking.getClass();

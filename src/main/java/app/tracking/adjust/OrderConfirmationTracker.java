@@ -3,7 +3,7 @@ package app.tracking.adjust;
 import kotlin.reflect.KProperty;
 
 import app.common.EmpUtils;
-import app.events.AppEvent;
+import events.TrackingEvent;
 import app.target.AppCurrency;
 import app.target.Price;
 import app.storage.PreferencesStore;
@@ -30,7 +30,7 @@ public final class OrderConfirmationTracker extends AdaptedFunctionReference imp
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        AppEvent.JavaScriptBridgeOrderConfirmationCalled event = (AppEvent.JavaScriptBridgeOrderConfirmationCalled) o;
+        TrackingEvent.JavaScriptBridgeOrderConfirmationCalled event = (TrackingEvent.JavaScriptBridgeOrderConfirmationCalled) o;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o1;
         AdjustTracking adjustTracking = (AdjustTracking) a;
         adjustTracking.getClass();
@@ -52,23 +52,23 @@ public final class OrderConfirmationTracker extends AdaptedFunctionReference imp
         // Adds curr a second time with the same code.
         adjustProductEvent.addCurrency(appCurrency.code);
         adjustProductEvent.addRetailVertical();
-        List<AppEvent.JavaScriptBridgeOrderConfirmationCalled.Order> list = event.orders;
+        List<TrackingEvent.JavaScriptBridgeOrderConfirmationCalled.Order> list = event.orders;
         // Each of the three lists is sized to the order count and keeps the orders in the same
         // sequence, so position i in productids, productPrice and productQuantity describes the
         // same order.
         ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (AppEvent.JavaScriptBridgeOrderConfirmationCalled.Order order : list) {
+        for (TrackingEvent.JavaScriptBridgeOrderConfirmationCalled.Order order : list) {
             arrayList.add(order.productId);
         }
         // Lists use Java's toString format, e.g. [A1, B2], with no JSON quoting.
         adjustProductEvent.addPartnerParameter("productids", arrayList.toString());
         ArrayList arrayList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (AppEvent.JavaScriptBridgeOrderConfirmationCalled.Order order2 : list) {
+        for (TrackingEvent.JavaScriptBridgeOrderConfirmationCalled.Order order2 : list) {
             arrayList2.add(Float.valueOf(order2.price.amount()));
         }
         adjustProductEvent.addPartnerParameter("productPrice", arrayList2.toString());
         ArrayList arrayList3 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (AppEvent.JavaScriptBridgeOrderConfirmationCalled.Order order3 : list) {
+        for (TrackingEvent.JavaScriptBridgeOrderConfirmationCalled.Order order3 : list) {
             arrayList3.add(Integer.valueOf(order3.quantity));
         }
         adjustProductEvent.addPartnerParameter("productQuantity", arrayList3.toString());

@@ -3,7 +3,7 @@ package app.tracking.adjust;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.SequencesKt;
 
-import app.events.AppEvent;
+import events.TrackingEvent;
 
 import com.adjust.sdk.Adjust;
 
@@ -26,7 +26,7 @@ public final class ProductListTracker extends AdaptedFunctionReference implement
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        AppEvent.ProductListDisplayed event = (AppEvent.ProductListDisplayed) o;
+        TrackingEvent.ProductListDisplayed event = (TrackingEvent.ProductListDisplayed) o;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o1;
         AdjustTracking adjustTracking = (AdjustTracking) a;
         adjustTracking.getClass();

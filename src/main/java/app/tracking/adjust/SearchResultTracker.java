@@ -1,6 +1,6 @@
 package app.tracking.adjust;
 
-import app.events.AppEvent;
+import events.TrackingEvent;
 
 import com.adjust.sdk.Adjust;
 
@@ -21,7 +21,7 @@ public final class SearchResultTracker extends AdaptedFunctionReference implemen
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        AppEvent.SearchResultDisplayed event = (AppEvent.SearchResultDisplayed) o;
+        TrackingEvent.SearchResultDisplayed event = (TrackingEvent.SearchResultDisplayed) o;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o1;
         AdjustTracking adjustTracking = (AdjustTracking) a;
         adjustTracking.getClass();

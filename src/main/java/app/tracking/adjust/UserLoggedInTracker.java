@@ -1,6 +1,6 @@
 package app.tracking.adjust;
 
-import app.events.AppEvent;
+import events.TrackingEvent;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
@@ -21,7 +21,7 @@ public final class UserLoggedInTracker extends AdaptedFunctionReference implemen
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        AppEvent.UserLoggedInManually event = (AppEvent.UserLoggedInManually) o;
+        TrackingEvent.UserLoggedInManually event = (TrackingEvent.UserLoggedInManually) o;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o1;
         AdjustTracking adjustTracking = (AdjustTracking) a;
         String loginToken = adjustTracking.adjustEvents.loginEventToken();

@@ -1,9 +1,9 @@
 package app.tracking.argus
 
 import app.events.ConsentAccepted
-import app.events.TrackingEvent
+import events.TrackingEvent
 import app.events.UserLoggedIn
-import app.events.UserLoggedOut
+import events.TrackingEvent.UserLoggedOut
 import app.search.suggest.SearchOrigin
 import app.sku.unwrapId
 import app.tracking3.EventBus
@@ -161,7 +161,7 @@ class ArgusTrackingSubscriber(
                     }
                 }
             }
-            eventBus.subscribe(tracking, TrackingEvent.Wishlist.ArticleAddedToWishlist::class) { event ->
+            eventBus.subscribe(tracking, TrackingEvent.ArticleEvent.ArticleAddedToWishlist::class) { event ->
                 val trackingEndpoint = tracking.sessionIdService.fetchTrackingState()
                 val ssid = tracking.getSsid()
                 val wishlistEvent = WishlistTrackingEvent(
@@ -181,7 +181,7 @@ class ArgusTrackingSubscriber(
                     wishlistEvent = wishlistEvent,
                 )?.let { tracking.send(it) }
             }
-            eventBus.subscribe(tracking, TrackingEvent.Wishlist.ArticleRemovedFromWishlist::class) { event ->
+            eventBus.subscribe(tracking, TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist::class) { event ->
                 val trackingEndpoint = tracking.sessionIdService.fetchTrackingState()
                 val ssid = tracking.getSsid()
                 val wishlistEvent = WishlistTrackingEvent(

@@ -1,6 +1,6 @@
 package app.tracking.argus
 
-import app.events.TrackingEvent
+import events.TrackingEvent
 
 class EmailTrackingHandler(
     private val argusTracking: ArgusTracking,

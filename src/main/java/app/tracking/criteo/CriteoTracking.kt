@@ -4,7 +4,7 @@ import api.client.ApiResult
 import api.client.ApiWrapper
 import app.config.FrameworkConfig
 import app.endpoint.Endpoint
-import app.events.AppEvent
+import events.TrackingEvent
 import app.log.Logger
 import app.tracking3.EventBus
 import app.tracking.TrackingHandler
@@ -42,42 +42,42 @@ class CriteoTracking(
                 if (it.accepted) {
                     trackerReception.subscribe(
                         handler = this,
-                        event = AppEvent.ProductRecommendationsDisplayed::class,
+                        event = TrackingEvent.ProductRecommendationsDisplayed::class,
                         coroutineCallback = ::track,
                     )
                     trackerReception.subscribe(
                         handler = this,
-                        event = AppEvent.CriteoViewItemRecommendationsLoaded::class,
+                        event = TrackingEvent.CriteoViewItemRecommendationsLoaded::class,
                         coroutineCallback = ::track,
                     )
                     trackerReception.subscribe(
                         handler = this,
-                        event = AppEvent.CriteoViewHomeRecommendationsLoaded::class,
+                        event = TrackingEvent.CriteoViewHomeRecommendationsLoaded::class,
                         coroutineCallback = ::track,
                     )
                     trackerReception.subscribe(
                         handler = this,
-                        event = AppEvent.ProductClicked::class,
+                        event = TrackingEvent.ProductClicked::class,
                         coroutineCallback = ::track,
                     )
                     trackerReception.subscribe(
                         handler = this,
-                        event = AppEvent.CriteoViewItemRecommendationProductLoaded::class,
+                        event = TrackingEvent.CriteoViewItemRecommendationProductLoaded::class,
                         coroutineCallback = ::track,
                     )
                     trackerReception.subscribe(
                         handler = this,
-                        event = AppEvent.CriteoViewHomeRecommendationProductLoaded::class,
+                        event = TrackingEvent.CriteoViewHomeRecommendationProductLoaded::class,
                         coroutineCallback = ::track,
                     )
                     trackerReception.subscribe(
                         handler = this,
-                        event = AppEvent.CriteoViewItemRecommendationProductDisplayed::class,
+                        event = TrackingEvent.CriteoViewItemRecommendationProductDisplayed::class,
                         coroutineCallback = ::track,
                     )
                     trackerReception.subscribe(
                         handler = this,
-                        event = AppEvent.CriteoViewHomeRecommendationProductDisplayed::class,
+                        event = TrackingEvent.CriteoViewHomeRecommendationProductDisplayed::class,
                         coroutineCallback = ::track,
                     )
                 } else {
@@ -90,7 +90,7 @@ class CriteoTracking(
     }
 
     private suspend fun track(
-        event: AppEvent.CriteoViewHomeRecommendationProductDisplayed,
+        event: TrackingEvent.CriteoViewHomeRecommendationProductDisplayed,
     ) {
         // Only ON_VIEW_BEACON entries fire here; load beacons on the same product are left to the
         // matching Loaded event.
@@ -102,7 +102,7 @@ class CriteoTracking(
     }
 
     private suspend fun track(
-        event: AppEvent.CriteoViewHomeRecommendationProductLoaded,
+        event: TrackingEvent.CriteoViewHomeRecommendationProductLoaded,
     ) {
         // Only ON_LOAD_BEACON entries fire here, so a product's view beacon is not sent just
         // because it loaded.
@@ -114,7 +114,7 @@ class CriteoTracking(
     }
 
     private suspend fun track(
-        event: AppEvent.CriteoViewHomeRecommendationsLoaded,
+        event: TrackingEvent.CriteoViewHomeRecommendationsLoaded,
     ) {
         // Component beacons describe the whole recommendation block; an empty list sends nothing.
         event.criteoComponentBeacons.forEach { beacon ->
@@ -125,7 +125,7 @@ class CriteoTracking(
     }
 
     private suspend fun track(
-        event: AppEvent.CriteoViewItemRecommendationProductDisplayed,
+        event: TrackingEvent.CriteoViewItemRecommendationProductDisplayed,
     ) {
         event.criteoProductBeacons.forEach { beacon ->
             if (beacon.type == BeaconType.ON_VIEW_BEACON) {
@@ -135,7 +135,7 @@ class CriteoTracking(
     }
 
     private suspend fun track(
-        event: AppEvent.CriteoViewItemRecommendationProductLoaded,
+        event: TrackingEvent.CriteoViewItemRecommendationProductLoaded,
     ) {
         event.criteoProductBeacons.forEach { beacon ->
             if (beacon.type == BeaconType.ON_LOAD_BEACON) {
@@ -145,7 +145,7 @@ class CriteoTracking(
     }
 
     private suspend fun track(
-        event: AppEvent.CriteoViewItemRecommendationsLoaded,
+        event: TrackingEvent.CriteoViewItemRecommendationsLoaded,
     ) {
         event.criteoComponentBeacons.forEach { beacon ->
             if (beacon.type == ComponentBeaconType.ON_LOAD_BEACON) {
@@ -158,7 +158,7 @@ class CriteoTracking(
      * A click sends only PRODUCT_PAGE_BEACON urls; view and load beacons on the clicked product
      * are ignored.
      */
-    private suspend fun track(event: AppEvent.ProductClicked) {
+    private suspend fun track(event: TrackingEvent.ProductClicked) {
         event.criteoProductBeacons.forEach { beacon ->
             if (beacon.type == BeaconType.PRODUCT_PAGE_BEACON) {
                 callCriteoUrl(url = beacon.url)
@@ -167,7 +167,7 @@ class CriteoTracking(
     }
 
     private suspend fun track(
-        event: AppEvent.ProductRecommendationsDisplayed,
+        event: TrackingEvent.ProductRecommendationsDisplayed,
     ) {
         // Uses the view beacon of the component, whereas the *RecommendationsLoaded handlers send
         // its load beacon.

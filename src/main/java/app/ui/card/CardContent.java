@@ -67,9 +67,9 @@ import app.product.ProductInformation;
 
 import kotlin.Unit;
 
-import m5.EekLabel;
+import model.EekLabel;
 import app.model.ItemModel;
-import m5.ItemStyle;
+import model.ItemStyle;
 
 import promo.label.Label;
 

@@ -22,7 +22,7 @@ public final class ItemClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onClick.get(this.item);
+        this.onClick.invoke(this.item);
         return Unit.INSTANCE;
     }
 }

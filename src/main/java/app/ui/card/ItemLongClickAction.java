@@ -21,7 +21,7 @@ public final class ItemLongClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onLongClick.get(this.item);
+        this.onLongClick.invoke(this.item);
         return Unit.INSTANCE;
     }
 }

@@ -34,10 +34,10 @@ import app.ui.components.DividerKt;
 import com.rennotro.ui.compose.modifier.ScreenVisibilityModifierKt;
 
 import errors.ErrorThrower;
-import event.CriteoEvent;
+import product.recommendation.CriteoEvent;
 import locale.Language;
-import product.EekLabel;
-import product.ItemStyle;
+import model.EekLabel;
+import model.ItemStyle;
 import product.recommendation.ProductRecommendation;
 import theme.Spacing;
 import toggle.SwitchKt;

@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import locale.Language;
-import product.EekLabel;
-import product.ItemStyle;
+import model.EekLabel;
+import model.ItemStyle;
 import product.recommendation.ProductRecommendation;
 
 /**

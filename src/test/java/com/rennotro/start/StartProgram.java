@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import backend.ShopBackend;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
@@ -27,7 +28,9 @@ import org.robolectric.annotation.GraphicsMode;
  * The start command (see README): boots the Application that the manifest names, launches an
  * activity (the launcher, or -Dstart.activity=CLASS, with -Dstart.data=URI and
  * -Dstart.extras=key=value;key=value), follows the activities that it starts, prints the texts on
- * screen and saves a PNG of the window (-Dstart.png, default target/screen.png).
+ * screen and saves a PNG of the window (-Dstart.png, default target/screen.png). Before launching, it
+ * starts the back-end stand-in (stubs/backend) on 127.0.0.1 and sets the app's base-URL preference
+ * to it; -Dstart.backend=false leaves the base URL as the app sets it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,7 +39,29 @@ public class StartProgram {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // the device is online (Robolectric's default network lacks NET_CAPABILITY_INTERNET)
+        android.net.ConnectivityManager cm = app.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
         System.out.println("Application: " + app.getClass().getName());
+        ShopBackend backend = null;
+        if (!System.getProperty("start.backend", "true").equals("false")) {
+            backend = ShopBackend.start();
+            backend.pointAppAt(app);
+            System.out.println("Back end: " + backend.url());
+        }
+        try {
+            run(app);
+        } finally {
+            if (backend != null) {
+                backend.stop();
+            }
+        }
+    }
+
+    private void run(Application app) throws Exception {
         String name = System.getProperty("start.activity", "");
         if (name.isEmpty()) {
             Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -62,7 +87,12 @@ public class StartProgram {
         Activity activity = launch(intent);
         // Follow the screens that the program opens by itself (a splash opening the main screen).
         for (int hops = 0; hops < 3; hops++) {
-            Intent next = shadowOf(activity).getNextStartedActivity();
+            Intent next = null;
+            long end = System.currentTimeMillis() + 15000;
+            while (System.currentTimeMillis() < end && (next = shadowOf(activity).getNextStartedActivity()) == null
+                    && org.robolectric.shadows.ShadowDialog.getLatestDialog() == null) {
+                settle();
+            }
             if (next == null || next.getComponent() == null
                     || !next.getComponent().getPackageName().equals(app.getPackageName())) {
                 break;
@@ -73,6 +103,11 @@ public class StartProgram {
         System.out.println("Screen: " + activity.getClass().getName());
         View root = activity.getWindow().getDecorView();
         printTexts(root);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("Dialog: " + dialog.getClass().getName());
+            printTexts(dialog.getWindow().getDecorView());
+        }
         savePng(root, new File(System.getProperty("start.png", "target/screen.png")));
     }
 

@@ -207,6 +207,36 @@ public class OTPublishersHeadlessSDK {
         return data;
     }
 
+    /**
+     * The banner's domain data as the SDK's callers read it (culture.DomainData): the purpose
+     * groups whose consent this stand-in holds, each with its state. There is no consent server
+     * here, so the domain's configured texts and group names are empty.
+     */
+    private JSONObject getBannerDomainData() throws JSONException {
+        JSONObject domain = new JSONObject();
+        for (String key : new String[] {"MainText", "MainInfoText", "ConfirmText",
+                "PreferenceCenterManagePreferencesText", "PreferenceCenterConfirmText",
+                "ThirdPartyCookieListText", "AlertNoticeText"}) {
+            domain.put(key, "");
+        }
+        org.json.JSONArray groups = new org.json.JSONArray();
+        JSONObject states = read(GROUPS);
+        Iterator<String> ids = states.keys();
+        while (ids.hasNext()) {
+            String id = ids.next();
+            JSONObject group = new JSONObject();
+            group.put("CustomGroupId", id);
+            group.put("GroupId", id);
+            group.put("GroupName", "");
+            group.put("GroupDescription", "");
+            group.put("Status", states.optInt(id, NOT_COLLECTED) == 1 ? "active" : "inactive");
+            group.put("FirstPartyCookies", new org.json.JSONArray());
+            groups.put(group);
+        }
+        domain.put("Groups", groups);
+        return domain;
+    }
+
     /** The SDK data as JSON text, or null before initOTSDKData succeeded. */
     public String getOTSDKData() {
         if (!prefs.getBoolean("initialized", false)) {
@@ -214,7 +244,9 @@ public class OTPublishersHeadlessSDK {
         }
         JSONObject data = new JSONObject();
         try {
-            data.put("culture", getCommonData());
+            JSONObject culture = getCommonData();
+            culture.put("DomainData", getBannerDomainData());
+            data.put("culture", culture);
             data.put("domainData", getDomainGroupData());
             data.put("sdks", read(SDKS));
             data.put("shouldShowBanner", shouldShowBanner());

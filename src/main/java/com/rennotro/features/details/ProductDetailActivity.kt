@@ -47,7 +47,7 @@ import result.BasketError
 import routing.ActivityRouter
 import app.storage.PreferencesStore
 import toolbaractions.ToolbarActionHandler
-import tracking.CriteoEvent
+import product.recommendation.CriteoEvent
 import app.productdetail.ProductDetailViewModel2
 
 @AndroidEntryPoint

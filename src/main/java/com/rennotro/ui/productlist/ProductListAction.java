@@ -8,9 +8,9 @@ import app.tracking3.LinkSource;
 
 import productlist.ProductListArgs;
 
-import productinfo.ItemStyle;
+import model.ItemStyle;
 
-import productinfo.EekLabel;
+import model.EekLabel;
 
 import navigation.FilterAndSortData;
 

@@ -17,7 +17,7 @@ import app.tracking3.TrackingService
 import base.BaseViewModel
 import component.ComponentHolder
 import dagger.hilt.android.lifecycle.HiltViewModel
-import events.AppEvent
+import events.TrackingEvent
 import filters.Filter
 import filters.FilterOption
 import filters.ListFilter
@@ -107,9 +107,9 @@ internal class ProductListViewModel @Inject constructor(
     val isRefreshing = _isRefreshing.asStateFlow()
     private var filterCache: FilterCache = FilterCache.Empty
 
-    val productUpdates = TrackAppEventAgainHelper(trackingEventService, AppEvent.ProductListDisplayed::class)
+    val productUpdates = TrackAppEventAgainHelper(trackingEventService, TrackingEvent.ProductListDisplayed::class)
 
-    val navigationUpdates = TrackAppEventAgainHelper(trackingEventService, AppEvent.SearchResultDisplayed::class)
+    val navigationUpdates = TrackAppEventAgainHelper(trackingEventService, TrackingEvent.SearchResultDisplayed::class)
 
     private var pageCount = 1
 
@@ -339,7 +339,7 @@ internal class ProductListViewModel @Inject constructor(
                 updateNavigation()
                 // The refresh flag takes the value of isCategoryListing once the product list
                 // displayed event arrives.
-                trackingService.onEvent(AppEvent.ProductListDisplayed::class) {
+                trackingService.onEvent(TrackingEvent.ProductListDisplayed::class) {
                     _isRefreshing.emit(isCategoryListing)
                 }
             }

@@ -25,8 +25,8 @@ import java.util.ArrayList
 import kotlin.NotImplementedError
 import locale.Language
 import app.target.AppTarget
-import product.EekLabel
-import product.ItemStyle
+import model.EekLabel
+import model.ItemStyle
 import product.recommendation.BrandData
 import recommendation.BrandRecommendationResultData
 import product.recommendation.CategoryData

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import android.view.View;
 
-import app.events.TrackingEvent;
+import events.TrackingEvent;
 import app.navigation.Destination;
 import app.storefront.CriteoVisibleProductLambda;
 import app.storefront.OnProductClickedSuspendLambda;
@@ -30,8 +30,8 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
 
-import productinfo.EekLabel;
-import productinfo.ItemStyle;
+import model.EekLabel;
+import model.ItemStyle;
 
 import product.recommendation.BrandData;
 import product.recommendation.CategoryData;
@@ -104,7 +104,7 @@ public final class StorefrontClickHandler implements ClickListener {
     public final void onEekLabelClicked(EekLabel eekLabel) {
         Intrinsics.checkNotNullParameter(eekLabel, "eekLabel");
         // Labels without label data open nothing, so the screen never starts with an empty label.
-        if (eekLabel.getLabel() != null) {
+        if (eekLabel.getFullscreenLink() != null) {
             int i = EEKLabelActivity.DEFAULT_FLAGS;
             StorefrontActivity storefrontActivity = this.activity;
             storefrontActivity.startActivity(EEKLabelActivity.IntentFactory.createIntent(storefrontActivity, eekLabel));
@@ -141,7 +141,7 @@ public final class StorefrontClickHandler implements ClickListener {
         StorefrontActivity storefrontActivity = this.activity;
         int i = StorefrontActivity.DEFAULT_INT;
         StorefrontViewModel viewModel = storefrontActivity.getViewModel();
-        String link = itemStyle.link;
+        String link = itemStyle.url;
         // Null or blank links are only logged and open nothing.
         if (link == null || StringsKt.isBlank(link)) {
             Object[] args = new Object[0];

@@ -2,7 +2,7 @@ package com.rennotro.ui.wishlist;
 
 import C2.StringBuilderHelper;
 import text.ToStringHelper;
-import m5.EekLabel;
+import model.EekLabel;
 import app.errorview.ErrorViewData;
 import kotlin.jvm.internal.Intrinsics;
 

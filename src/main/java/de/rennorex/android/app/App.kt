@@ -54,6 +54,9 @@ class App : Application() {
         FrameworkComponent.init(this, libComponent, AppStringProvider(this), BASE_URL)
         appComponent.inject(this)
         CrashAndUpdateInitializer.init(this)
+        // The start data (basic info, menu, storefront) loads from the app's start: the splash
+        // waits for its loading state, which stays NotStarted until a load is asked for.
+        appComponent.appLaunchUseCase.reloadAppLaunchData()
     }
 
     companion object {

@@ -83,6 +83,9 @@ class SplashViewModel @Inject constructor(
                 // loading continues either way.
                 shouldShowConsentUseCase()
                     .subscribeOn(Schedulers.io())
+                    // The answer is handed on on the main thread, after the screen has subscribed
+                    // to the actions (a quick answer from the io thread came before that, and was lost).
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnSuccess { showConsentOrContinueLoading(it, intent) }
                     .doOnError { showConsentOrContinueLoading(prefs.shouldAskForCookies(), intent) }
                     .subscribeWith(RxUtils.log())

@@ -33,4 +33,17 @@ public class MessagingServiceTest {
         service.onNewToken("token-1");
         assertNotNull(service);
     }
+
+    /** The manifest declares the service to the push messages' host. */
+    @Test
+    public void pushMessagesReachTheService() {
+        Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(context().getPackageName());
+        java.util.List<android.content.pm.ResolveInfo> found =
+                context().getPackageManager().queryIntentServices(event, 0);
+        boolean declared = false;
+        for (android.content.pm.ResolveInfo info : found) {
+            declared |= MessagingService.class.getName().equals(info.serviceInfo.name);
+        }
+        assertTrue(declared);
+    }
 }

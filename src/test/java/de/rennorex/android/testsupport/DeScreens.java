@@ -1,7 +1,11 @@
 package de.rennorex.android.testsupport;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.widget.TextView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +13,10 @@ import android.view.ViewGroup;
 import de.rennorex.android.R;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,11 +29,47 @@ public final class DeScreens {
 
     /** Creates, starts and resumes the activity named by the intent, then runs pending main-thread work. */
     public static <T extends Activity> T start(Class<T> activityClass, Intent intent) {
+        online();
         ActivityController<T> controller = Robolectric.buildActivity(activityClass, intent);
         controller.get().setTheme(R.style.DeAppTheme);
         T activity = controller.setup().get();
         ShadowLooper.idleMainLooper();
         return activity;
+    }
+
+    /**
+     * Puts the device on a network that reaches the internet (Robolectric's default network has
+     * no capabilities, and the screens check NET_CAPABILITY_INTERNET before they load anything).
+     */
+    public static void online() {
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
+
+    /**
+     * Runs main-thread work until the condition holds or the time (ms) is up, letting background
+     * work (RxJava's io threads) deliver meanwhile.
+     */
+    public static boolean waitFor(java.util.function.BooleanSupplier condition, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (true) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
     }
 
     /** The texts of all text views on the activity's window, in layout order. */

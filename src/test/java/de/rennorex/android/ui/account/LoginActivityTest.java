@@ -32,4 +32,23 @@ public class LoginActivityTest {
         LoginActivity activity = DeScreens.start(LoginActivity.class, LoginActivity.createStartIntent(context()));
         assertFalse(activity.isFinishing());
     }
+
+    /** The toggle shows the password in clear text and hides it again. */
+    @Test
+    public void passwordToggleShowsAndHidesThePassword() {
+        LoginActivity activity = DeScreens.start(LoginActivity.class, LoginActivity.createStartIntent(context()));
+        android.widget.EditText password = activity.findViewById(de.rennorex.android.R.id.input_password);
+        android.widget.TextView toggle = activity.findViewById(de.rennorex.android.R.id.password_plain_toggle);
+        password.setText("secret");
+
+        toggle.performClick();
+        assertEquals(android.text.InputType.TYPE_CLASS_TEXT, password.getInputType());
+        assertEquals(context().getString(de.rennorex.android.R.string.login_password_hide), toggle.getText().toString());
+        assertEquals(6, password.getSelectionEnd());
+
+        toggle.performClick();
+        assertEquals(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD,
+                password.getInputType());
+        assertEquals(context().getString(de.rennorex.android.R.string.login_password_show), toggle.getText().toString());
+    }
 }

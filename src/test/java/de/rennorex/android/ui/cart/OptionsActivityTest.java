@@ -33,4 +33,18 @@ public class OptionsActivityTest {
                 OptionsActivity.Companion.createStartIntent(context(), "123456", "item-1", null, true));
         assertNotNull(activity);
     }
+
+    /** The back option closes the options. */
+    @Test
+    public void backOptionCloses() {
+        OptionsActivity activity = DeScreens.start(OptionsActivity.class,
+                OptionsActivity.Companion.createStartIntent(context(), "123456", "item-1", null, true));
+        String back = context().getString(de.rennorex.android.R.string.options_back);
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, back, android.view.View.FIND_VIEWS_WITH_TEXT);
+        assertFalse(found.isEmpty());
+        // the option is the action button around its label
+        ((android.view.View) found.get(0).getParent()).performClick();
+        assertTrue(activity.isFinishing());
+    }
 }

@@ -33,4 +33,15 @@ public class CookieBannerActivityTest {
         assertFalse(activity.isFinishing());
         assertFalse(DeScreens.texts(activity).isEmpty());
     }
+
+    /** Accepting stores the consent, so the banner is no longer due, and hands OK back. */
+    @Test
+    public void acceptingClosesTheBannerWithConsentStored() {
+        CookieBannerActivity activity = DeScreens.start(CookieBannerActivity.class, new Intent(context(), CookieBannerActivity.class));
+        activity.findViewById(de.rennorex.android.R.id.ok_button).performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertTrue(DeScreens.waitFor(
+                () -> !App.component().getShouldShowConsentUseCase().invoke().blockingGet(), 10_000));
+    }
 }

@@ -34,4 +34,24 @@ public class ForceUpdateActivityTest {
         assertTrue(DeScreens.texts(activity).contains("New version"));
         assertTrue(DeScreens.texts(activity).contains("Please update the app"));
     }
+
+    /** Without a store app the update button opens the store's web page for this app. */
+    @Test
+    public void updateFallsBackToTheWebStore() {
+        String web = "https://play.google.com/store/apps/details?id=" + context().getPackageName();
+        Intent browse = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(web));
+        android.content.pm.ResolveInfo browser = new android.content.pm.ResolveInfo();
+        browser.activityInfo = new android.content.pm.ActivityInfo();
+        browser.activityInfo.packageName = "org.example.browser";
+        browser.activityInfo.name = "org.example.browser.Browser";
+        shadowOf(context().getPackageManager()).addResolveInfoForIntent(browse, browser);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+
+        ForceUpdateActivity activity = DeScreens.start(ForceUpdateActivity.class,
+                ForceUpdateActivity.newIntent(context(), "New version", "Please update the app"));
+        activity.findViewById(de.rennorex.android.R.id.update).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(web, next.getDataString());
+    }
 }

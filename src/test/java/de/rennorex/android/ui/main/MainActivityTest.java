@@ -33,4 +33,19 @@ public class MainActivityTest {
         assertFalse(activity.isFinishing());
         assertFalse(DeScreens.texts(activity).isEmpty());
     }
+
+    /** The onboarding opens on the first start only. */
+    @Test
+    public void onboardingOpensOnTheFirstStartOnly() {
+        MainActivity first = DeScreens.start(MainActivity.class, MainActivity.newIntent(context()));
+        Intent opened = shadowOf(first).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals(de.rennorex.android.ui.onboarding.OnboardingActivity.class.getName(), opened.getComponent().getClassName());
+
+        MainActivity second = DeScreens.start(MainActivity.class, MainActivity.newIntent(context()));
+        Intent next;
+        while ((next = shadowOf(second).getNextStartedActivity()) != null) {
+            assertFalse(de.rennorex.android.ui.onboarding.OnboardingActivity.class.getName().equals(next.getComponent().getClassName()));
+        }
+    }
 }

@@ -33,4 +33,13 @@ public class ProductListActivityTest {
                 ProductListIntentsKt.createStartIntentForSearch(context(), "shoes"));
         assertFalse(activity.isFinishing());
     }
+
+    /** The toolbar carries the result count under the title (none without the shop's answer). */
+    @Test
+    public void toolbarShowsTheResultCount() {
+        ProductListActivity activity = DeScreens.start(ProductListActivity.class,
+                ProductListIntentsKt.createStartIntentForSearch(context(), "shoes"));
+        String count = context().getString(de.rennorex.android.R.string.mba_tilt_item_count_wc, "0");
+        assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains(count), 10_000));
+    }
 }

@@ -32,4 +32,13 @@ public class PdfActivityTest {
         PdfActivity activity = DeScreens.start(PdfActivity.class, PdfActivity.newIntent(context(), "http://localhost:8080/manual.pdf", "Manual"));
         assertTrue(DeScreens.texts(activity).contains("Manual"));
     }
+
+    /** A PDF that cannot be loaded closes the screen with a notice. */
+    @Test
+    public void unloadablePdfClosesWithNotice() {
+        PdfActivity activity = DeScreens.start(PdfActivity.class, PdfActivity.newIntent(context(), "http://127.0.0.1:9/missing.pdf", "Manual"));
+        assertTrue(DeScreens.waitFor(activity::isFinishing, 20_000));
+        assertEquals(context().getString(de.rennorex.android.R.string.toast_could_not_load_pdf),
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
 }

@@ -3,6 +3,7 @@ package de.rennorex.android.ui.search;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,5 +32,22 @@ public class SearchActivityTest {
     public void searchStarts() {
         SearchActivity activity = DeScreens.start(SearchActivity.class, SearchActivity.Companion.createStartIntent(context()));
         assertFalse(activity.isFinishing());
+    }
+
+    /** The keyboard's search action opens the result list for the typed term; a blank term opens nothing. */
+    @Test
+    public void searchActionOpensResultsForTheTerm() {
+        SearchActivity activity = DeScreens.start(SearchActivity.class, SearchActivity.Companion.createStartIntent(context()));
+        android.widget.EditText text = activity.findViewById(de.rennorex.android.R.id.search_text);
+
+        text.setText("   ");
+        text.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        text.setText("jacke");
+        text.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(next);
+        assertTrue(next.getComponent().getClassName().startsWith("de.rennorex.android.ui.mba."));
     }
 }

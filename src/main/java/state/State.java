@@ -1,0 +1,6 @@
+package state;
+
+/**
+ * Common marker of the state types: load outcomes (LoadResult) and screen states (UiState).
+ */
+public interface State {}
