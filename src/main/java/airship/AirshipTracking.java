@@ -1,8 +1,7 @@
 package airship;
 
-import H.l_2;
 
-import Yi.Z_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import android.content.Context;
 import android.net.Uri;
@@ -75,7 +74,7 @@ public final class AirshipTracking implements AnalyticsTracker,
         this.prefs = prefs;
         this.remoteConfig = remoteConfig;
         // Subscribes or unsubscribes the event handlers according to the Airship analytics consent.
-        l_2.z(new Z_2(l_2.o(new MappedFlow(1, consentRepository.observeConsentGroupState(ConsentGroup.AIRSHIP_ANALYTICS))), new AirshipTrackingSetup(trackerReception, this, null)), applicationScope);
+        FlowKt.launchIn(FlowKt.onEach(FlowKt.distinctUntilChanged(new MappedFlow(1, consentRepository.observeConsentGroupState(ConsentGroup.AIRSHIP_ANALYTICS))), new AirshipTrackingSetup(trackerReception, this, null)), applicationScope);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package airship
 
-import H.o
+import kotlinx.coroutines.flow.distinctUntilChanged
 import com.urbanairship.UAirship
 import consent.ConsentGroup
 import kotlin.jvm.internal.Ref
@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.combine
  */
 private suspend fun AirshipImpl.onAirshipReady(airship: UAirship, notificationsEnabledState: Ref.BooleanRef) {
 
-    val pushEnabledFlow = appPreferencesRepository.observePushEnabled().o()
-    val marketingConsentFlow = consentRepository.observeGroupAccepted(ConsentGroup.MARKETING_CONSENT_GROUP).o()
-    val personalisationConsentFlow = consentRepository.observeGroupAccepted(ConsentGroup.PERSONALIZATION_CONSENT_GROUP).o()
+    val pushEnabledFlow = appPreferencesRepository.observePushEnabled().distinctUntilChanged()
+    val marketingConsentFlow = consentRepository.observeGroupAccepted(ConsentGroup.MARKETING_CONSENT_GROUP).distinctUntilChanged()
+    val personalisationConsentFlow = consentRepository.observeGroupAccepted(ConsentGroup.PERSONALIZATION_CONSENT_GROUP).distinctUntilChanged()
 
     combine(pushEnabledFlow, marketingConsentFlow, personalisationConsentFlow) { appPushEnabled, marketingConsentEnabled, personalizationConsentEnabled ->
 

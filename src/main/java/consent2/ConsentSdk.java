@@ -2,7 +2,6 @@ package consent2;
 
 import Cc.x_2;
 
-import E.n0_2;
 
 import Vi.y_2;
 
@@ -16,7 +15,7 @@ import di.SecondaryLazyInitializer;
 import java.util.List;
 
 import kotlin.Unit;
-import lh.j_2;
+import kotlin.LazyThreadSafetyMode;
 
 import locale.LanguageProvider;
 import locale.LocaleProvider;
@@ -59,10 +58,10 @@ public final class ConsentSdk {
         Unit unit = Unit.INSTANCE;
         List modules = CollectionsKt.listOf(new Oj.a_2[]{consentModule, listenerModule});
         f_2 utils = new f_2();
-        j_2 mode = j_2.SYNCHRONIZED;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         // Both lazies are synchronized, so concurrent first access initializes each value once.
-        utils.a = n0_2.r(mode, new PrimaryLazyInitializer(utils));
-        utils.b = n0_2.r(mode, new SecondaryLazyInitializer(utils));
+        utils.a = kotlin.LazyKt.lazy(mode, new PrimaryLazyInitializer(utils));
+        utils.b = kotlin.LazyKt.lazy(mode, new SecondaryLazyInitializer(utils));
         // Loads both modules into the app container; this must run before dataUtils lazies are
         // read, as they resolve from it.
         AppDiHolder.appModule.i(modules, true, false);

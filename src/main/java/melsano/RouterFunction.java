@@ -23,11 +23,11 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.Unit;
 
-import lj.c_2;
+import kotlinx.serialization.json.Json;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
-import mh.L_2;
+import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
@@ -76,14 +76,14 @@ public final class RouterFunction implements Function1 {
                             // Blank input is skipped so the destination's existing filters are
                             // kept.
                             if (!StringsKt.isBlank(str)) {
-                                c_2 json = c_2.d;
+                                Json json = Json.Default;
                                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                                 ArrayListSerializer valueSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(stringSerializer);
                                 LinkedHashMapSerializer mapSerializer = new LinkedHashMapSerializer(stringSerializer, valueSerializer);
                                 byte[] decode = Base64.decode(str, 2);
                                 Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
                                 Charset charset = kotlin.text.Charsets.UTF_8;
-                                map = (Map) json.a(mapSerializer, new String(decode, charset));
+                                map = (Map) json.decodeFromString(mapSerializer, new String(decode, charset));
                             }
                         } catch (Exception unused) {
                         }
@@ -107,7 +107,7 @@ public final class RouterFunction implements Function1 {
                     // The mask 23 marks which arguments take their defaults, so only the filter,
                     // highlights, promotion and lm promo are replaced.
                     ProductListRequestData copy = ProductListRequestData.copy$default(productListData, null, filterAndSortData, null,
-                            CollectionsKt.toMutableList(L_2.i(set, (Iterable) (list == null ? EmptyList.INSTANCE : list))), promotionInput, lmPromoData2, 23);
+                            CollectionsKt.toMutableList(SetsKt.plus(set, (Iterable) (list == null ? EmptyList.INSTANCE : list))), promotionInput, lmPromoData2, 23);
                     return new Destination.ProductList(copy);
                 } else if (destination instanceof Destination.Detailview) {
                     DetailviewStartData detailview = ((Destination.Detailview) destination).data;

@@ -1,6 +1,6 @@
 package tasks;
 
-import H.l_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -40,12 +40,12 @@ public final class ConfigViewModel extends BaseViewModel {
         this.scope = coroutineScope;
         this.config = frameworkConfig;
         this.analytics = analyticsTracker;
-        MutableStateFlow selectedState = StateFlowKt.a(null);
+        MutableStateFlow selectedState = StateFlowKt.MutableStateFlow(null);
         this._selectedState = selectedState;
-        this.selectedFlow = l_2.g(selectedState);
-        MutableStateFlow pendingState = StateFlowKt.a(null);
+        this.selectedFlow = FlowKt.asStateFlow(selectedState);
+        MutableStateFlow pendingState = StateFlowKt.MutableStateFlow(null);
         this._pendingState = pendingState;
-        this.pendingFlow = l_2.g(pendingState);
+        this.pendingFlow = FlowKt.asStateFlow(pendingState);
     }
 
     // Set bits in the mask drop the matching argument, which then falls back to the current selection.

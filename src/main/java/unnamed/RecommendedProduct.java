@@ -1,4 +1,5 @@
 package unnamed;
+import app.graphql.RecommendationProduct;
 
 public final class RecommendedProduct {
     public final RecommendationProduct recommendationProduct;

@@ -16,7 +16,7 @@ public final class SessionSerializer implements kotlinx.serialization.internal.G
     public final void serialize(Encoder encoder, Object value) {
         Session session = (Session) value;
         session.getClass();
-        String sessionValue = session.value;
+        String sessionValue = session.dy;
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
         if (output.shouldEncodeElementDefault(desc, 0) || sessionValue != null) {

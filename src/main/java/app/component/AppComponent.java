@@ -10,7 +10,6 @@ import common.ProfileStorage;
 import app.common.ViewPort;
 
 import kotlinx.coroutines.CoroutineScope;
-import Vi.V_2;
 
 import options.OptionsScreenBinder;
 
@@ -644,7 +643,7 @@ public final class AppComponent extends AppComponentBase {
         locale.Language language = localeChangedManager.currentLanguage();
         // The language must not be null, so a LocaleChangedManager without a current language
         // fails here.
-        wh.a_2.u(language);
+        dagger.internal.Preconditions.checkNotNullFromProvides(language);
         return language;
     }
 
@@ -1172,7 +1171,7 @@ public final class AppComponent extends AppComponentBase {
                         session.SessionData sessionData = new session.SessionData(sessionIdRepository);
                         time.SystemTimeProvider timeProvider = time.SystemTimeProvider.INSTANCE;
                         // The shared time provider must not be null.
-                        wh.a_2.u(timeProvider);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(timeProvider);
                         formatting.DateFormatter dateFormatter = component.dateFormatterProvider.get();
                         network.NetworkConfig.Environment environment = component.environment();
                         instance = new session.SessionTrackerImpl(scope, sessionData, timeProvider, dateFormatter,
@@ -1379,7 +1378,7 @@ public final class AppComponent extends AppComponentBase {
                                 "android_id");
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(androidId, "getString(...)");
                         time.SystemTimeProvider timeProvider = time.SystemTimeProvider.INSTANCE;
-                        wh.a_2.u(timeProvider);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(timeProvider);
                         instance = new common.DeviceInfo(context, scope, dispatcher, androidId, timeProvider);
                         break;
                     }
@@ -1401,12 +1400,12 @@ public final class AppComponent extends AppComponentBase {
                         Object companion = push.PushManagerImpl.Companion;
                         CoroutineScope scope = component.scopeProvider.get();
                         Context context = (Context) component.contextProvider.get();
-                        cj.c_2 defaultDispatcher = V_2.a;
-                        Wi.f_2 mainDispatcher = aj.n_2.a;
+                        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                        kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
                         // Both dispatchers must be non-null before the push manager is built.
-                        wh.a_2.u(mainDispatcher);
-                        cj.c_2 backgroundDispatcher = V_2.a;
-                        wh.a_2.u(backgroundDispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(mainDispatcher);
+                        kotlinx.coroutines.CoroutineDispatcher backgroundDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                        dagger.internal.Preconditions.checkNotNullFromProvides(backgroundDispatcher);
                         // Passed as a factory, so push can exist before the tracking manager it
                         // reports to.
                         DelegateFactory trackingManager = component.trackingManagerProvider;

@@ -1,7 +1,6 @@
 package app.errorview;
 
-import Vi.D0_2;
-import Vi.s0_2;
+import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -81,7 +80,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 public final class ErrorViewDelegateImpl implements ErrorViewDelegate {
     public final AnalyticsTracker analytics;
     public final CartRepository cartRepository;
-    public D0_2 errorJob;
+    public Job errorJob;
     public final StateFlow errorState;
     public final MutableStateFlow mutableErrorState;
     public final ReviewVisitor errorStateTracker;
@@ -137,10 +136,10 @@ public final class ErrorViewDelegateImpl implements ErrorViewDelegate {
             // it stays Idle until a page view id arrives.
             objectRef.element = FilterCache.Idle.INSTANCE;
             this.pageViewRepository.dispatch(new FilterAction.LoadPage(PageType.Error), new PageViewErrorHandler(objectRef, this, errorViewData.errorDataProvider, context));
-            s0_2 job = this.errorJob;
+            Job job = this.errorJob;
             // Any earlier error job is cancelled so that only one runs per delegate.
             if (job != null) {
-                job.p(null);
+                job.cancel(null);
             }
             this.errorJob = kotlinx.coroutines.BuildersKt.launch(lifecycleScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FullscreenErrorCoroutine(this, null));
             List listOf = D0.a_2.u(LinkSource.RECOMMENDATION);

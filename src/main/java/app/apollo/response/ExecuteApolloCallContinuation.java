@@ -8,12 +8,12 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 @DebugMetadata(c = "com.rennotro.empirieapilayer.network.client.GraphQLClientImpl", f = "GraphQLClientImpl.kt", l = {36}, m = "executeApolloCall")
 public final class ExecuteApolloCallContinuation<D extends z_2.a_2> extends ContinuationImpl {
     // Keeps the client across the single suspension point.
-    public GraphQLClientImpl savedClient;
+    public ApolloResultMapper savedClient;
     public Object result;
     public int label;
-    public final GraphQLClientImpl owner;
+    public final ApolloResultMapper owner;
 
-    public ExecuteApolloCallContinuation(GraphQLClientImpl owner, ContinuationImpl continuation) {
+    public ExecuteApolloCallContinuation(ApolloResultMapper owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -24,6 +24,6 @@ public final class ExecuteApolloCallContinuation<D extends z_2.a_2> extends Cont
         // Marks a resume so executeApolloCall continues from the saved label; the null argument is
         // replaced by saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.executeApolloCall(null, this);
+        return this.owner.executeAndMap(null, this);
     }
 }

@@ -14,7 +14,6 @@ import app.tracking.TrackingConfiguration;
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustConfig;
 
-import mh.m_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,9 +48,9 @@ public final class AdjustInitializer {
             str = "sandbox";
         }
         AdjustConfig adjustConfig2 = new AdjustConfig(application, "YOUR_ADJUST_APP_TOKEN", str);
-        m_2 appSecret = configuration.adjustAppSecret;
+        java.util.List appSecret = configuration.adjustAppSecret;
         // The app secret is only applied when all five parts are configured
-        if (appSecret.e() == 5) {
+        if (appSecret.size() == 5) {
             // The parts are read as Numbers and widened to long in list order, and that order is
             // the order setAppSecret expects.
             adjustConfig2.setAppSecret(((Number) appSecret.get(0)).longValue(), ((Number) appSecret.get(1)).longValue(), ((Number) appSecret.get(2)).longValue(), ((Number) appSecret.get(3)).longValue(), ((Number) appSecret.get(4)).longValue());

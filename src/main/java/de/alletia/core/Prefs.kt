@@ -97,6 +97,11 @@ class Prefs @Inject constructor(context: Application, val frameworkConfig: Frame
     fun setBaseUrl(baseUrl: String) = baseUrl[baseUrl.length -1].let { if (it != '/' ) baseUrl + '/' else baseUrl }.let { baseUrlPref.set(it) }
     fun setOriginalBaseUrl(baseUrl: String) {  originalBaseUrlPref.set(baseUrl) }
 
+    private val dynamicApiUrlPref: Preference<String> = rxSharedPreferences.getString( "dynamic_api_url", "")
+
+    /** The URL of the API definitions: the one set on this device ("dynamic_api_url"), else the app's own. */
+    fun getDynamicApiUrl(appDynamicApiUrl: String): String = dynamicApiUrlPref.get().ifBlank { appDynamicApiUrl }
+
     private val aboActive: Preference<Boolean> = rxSharedPreferences.getBoolean( "abo_active", false)
     fun isAboActive(): Observable<Boolean> = aboActive.asObservable()
     fun setAboActive(active: Boolean) {

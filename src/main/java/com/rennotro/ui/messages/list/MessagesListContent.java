@@ -10,7 +10,8 @@ import app.messages.ui.MessagesComposablesKt;
 import V.i_2;
 import V.i_2$a_2$a;
 
-import Yi.g_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -57,11 +58,11 @@ public final class MessagesListContent implements Function2 {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "<this>");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
             // Only collect the state while the lifecycle is at least started
-            remembered = H.l_2.j(new h_2(lifecycle, minActiveState, state, null));
+            remembered = FlowKt.callbackFlow(new h_2(lifecycle, minActiveState, state, null));
             composer.D(remembered);
          }
 
-         g_2 stateFlow = (g_2)remembered;
+         Flow stateFlow = (Flow)remembered;
          composer.C();
          // Until the first emission, the screen shows the loading state.
          MessageListState uiState = (MessageListState)G_2.c(stateFlow, new MessageListState.Loading(null), null, composer, 0, 2).getValue();

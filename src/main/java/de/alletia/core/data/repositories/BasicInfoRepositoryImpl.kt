@@ -17,6 +17,7 @@ import de.alletia.core.utils.BasicInfoUtil
 import de.alletia.core.utils.DebugTools
 
 import io.reactivex.Observable
+import io.reactivex.Single
 
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -41,10 +42,11 @@ class BasicInfoRepositoryImpl @Inject constructor(val apiHelper: ApiLoaderHelper
 
     private fun createBasicInfoRelay(): ReloadCacheRelay<DataStatus<BasicInfo>> {
         // The definition request sends only appVersion and first passes through the captcha check.
-        val dataSource = apiHelper.executeGetCall(
+        // Deferred, so each load reads the definitions' URL anew (a URL set on the device wins).
+        val dataSource = Single.defer { apiHelper.executeGetCall(
                 ApiDefinitionResponse::class.java,
-                dynamicApiUrl,
-                listOf(ApiParameter("appVersion", appVersion)))
+                prefs.getDynamicApiUrl(dynamicApiUrl),
+                listOf(ApiParameter("appVersion", appVersion))) }
                 .compose(captchaObserver.checkForCaptcha())
                 .map {
                     // Start and end use the same key 12, so this timing covers only the mapping
