@@ -48,6 +48,8 @@ JDECL = re.compile(r'^(?:(?:public|final|abstract|static|sealed|non-sealed|stric
 KDECL = re.compile(r'^(?:(?:public|internal|private|final|open|abstract|sealed|data|enum|annotation|inline|value|fun|expect|actual)\s+)*(?:class|interface|object|typealias)\s+([\w$]+)', re.M)
 IMP = re.compile(r'^\s*import\s+(?:static\s+)?([\w.]+)(\.\*)?', re.M)
 IDENT = re.compile(r'\b[A-Za-z_]\w*\b')
+BARE = re.compile(r'(?<![\w.$])([A-Za-z_]\w*)\b')
+HEAD = re.compile(r'^\s*(?:import|package)\s[^\n]*', re.M)
 COMMENT = re.compile(r'//[^\n]*|/\*.*?\*/|"(?:\\.|[^"\\\n])*"', re.S)
 
 pkg, decls = {}, {}
@@ -99,8 +101,12 @@ for f in files:
                 k = ('.'.join(parts[:i]), parts[i])
                 if k in defs:
                     r.add(k); break
+    # a same-package class counts only where its simple name is written unqualified and no
+    # single-type import names another class of that name
+    imported = set(m.group(1).split('.')[-1] for m in IMP.finditer(t) if not m.group(2))
+    bare = set(BARE.findall(HEAD.sub(' ', body)))
     for n in bypkg.get(pkg[f], {}):
-        if n in ids and n not in decls[f]:
+        if n in bare and n not in decls[f] and n not in imported:
             r.add((pkg[f], n))
     refs[f] = r
 

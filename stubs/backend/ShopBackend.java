@@ -2,6 +2,8 @@
 // HTTP server on 127.0.0.1 (free port) that answers the app's GraphQL operations by their document
 // and variables (on any path), computing each answer from the data it holds (shop-data.json:
 // categories, products with prices and ratings, last seen products, instalment terms, services).
+// The older version's REST API (API definitions under /api/, services under /rest/) is answered
+// by RestApi on the same data.
 // The start command and the tests start it and point the app's base-URL preference ("base_url" in
 // "BaurPrefs", read by both versions before "original_base_url") at it.
 package backend;
@@ -39,6 +41,7 @@ public final class ShopBackend {
     /** The preference file and key that both versions of the app read their base URL from. */
     public static final String PREFERENCES = "BaurPrefs";
     public static final String KEY_BASE_URL = "base_url";
+    public static final String KEY_DYNAMIC_API_URL = "dynamic_api_url";
 
     private final JsonObject data;
     private final List<JsonObject> products = new ArrayList<>();
@@ -47,6 +50,8 @@ public final class ShopBackend {
     /** Review tags (pro and contra words) numbered in the order the data first names them. */
     private final Map<String, Integer> tagIds = new LinkedHashMap<>();
     private HttpServer server;
+    /** The older version's REST API (under /api/ and /rest/), on the same data. */
+    private final RestApi rest;
 
     private ShopBackend(JsonObject data) {
         this.data = data;
@@ -65,6 +70,7 @@ public final class ShopBackend {
         for (JsonElement category : data.getAsJsonArray("categories")) {
             categories.add(category.getAsJsonObject());
         }
+        rest = new RestApi(data, products, categories, this::url);
         if (data.has("lastSeen")) {
             for (JsonElement sku : data.getAsJsonArray("lastSeen")) {
                 lastSeen.add(sku.getAsString());
@@ -127,9 +133,18 @@ public final class ShopBackend {
         server.stop(0);
     }
 
-    /** Points the app at this back end: sets the base-URL preference that both versions read. */
+    /** The URL of the older version's API definitions (its "dynamic API"). */
+    public String dynamicApiUrl() {
+        return url() + "api/";
+    }
+
+    /**
+     * Points the app at this back end: sets the base-URL preference that both versions read, and
+     * the older version's API definitions URL ("dynamic_api_url", read before its own).
+     */
     public void pointAppAt(android.content.Context context) {
-        context.getSharedPreferences(PREFERENCES, 0).edit().putString(KEY_BASE_URL, url()).commit();
+        context.getSharedPreferences(PREFERENCES, 0).edit().putString(KEY_BASE_URL, url())
+                .putString(KEY_DYNAMIC_API_URL, dynamicApiUrl()).commit();
     }
 
     // ---- HTTP ----
@@ -137,7 +152,26 @@ public final class ShopBackend {
     private void handle(HttpExchange exchange) throws IOException {
         JsonObject response;
         int status = 200;
+        String path = exchange.getRequestURI().getPath();
         try {
+            if (path.startsWith("/api/") || path.startsWith("/rest/")) {
+                JsonObject body = new JsonObject();
+                if (exchange.getRequestMethod().equalsIgnoreCase("POST")) {
+                    try (Reader reader = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
+                        JsonElement parsed = JsonParser.parseReader(reader);
+                        body = parsed.isJsonObject() ? parsed.getAsJsonObject() : body;
+                    }
+                }
+                RestApi.Reply reply = rest.reply(path, queryParameters(exchange.getRequestURI().getRawQuery()), body,
+                        exchange.getRequestHeaders().getFirst("EC-Login-Token"));
+                if (reply == null) {
+                    send(exchange, 404, error("No service answers " + path));
+                } else {
+                    reply.headers.forEach((name, value) -> exchange.getResponseHeaders().set(name, value));
+                    send(exchange, reply.status, reply.body);
+                }
+                return;
+            }
             JsonObject request;
             if (exchange.getRequestMethod().equalsIgnoreCase("POST")) {
                 try (Reader reader = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
@@ -151,12 +185,35 @@ public final class ShopBackend {
             status = 400;
             response = error(String.valueOf(e.getMessage()));
         }
+        send(exchange, status, response);
+    }
+
+    private static void send(HttpExchange exchange, int status, JsonObject response) throws IOException {
         byte[] body = new Gson().toJson(response).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    private static Map<String, String> queryParameters(String query) {
+        Map<String, String> parameters = new LinkedHashMap<>();
+        if (query != null) {
+            for (String pair : query.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    parameters.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                            URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+                }
+            }
+        }
+        return parameters;
+    }
+
+    /** The older version's REST API on this back end's data (for tests of its answers). */
+    RestApi rest() {
+        return rest;
     }
 
     private static JsonObject fromQueryString(String query) {

@@ -45,7 +45,7 @@ public final class AirshipConfig {
         airshipConfig.getClass();
         // The leading comparison of two nulls is always true, so equality rests only on the three
         // arrays, compared by reference rather than element by element.
-        return Intrinsics.areEqual(null, null) && Intrinsics.areEqual(this.urlAllowList, airshipConfig.urlAllowList) && Intrinsics.areEqual(this.urlAllowListScopeOpenUrl, airshipConfig.urlAllowListScopeOpenUrl) && Intrinsics.areEqual(this.urlAllowListScopeJavaScriptInterface, airshipConfig.urlAllowListScopeJavaScriptInterface);
+        return Intrinsics.areEqual((Object) null, (Object) null) && Intrinsics.areEqual(this.urlAllowList, airshipConfig.urlAllowList) && Intrinsics.areEqual(this.urlAllowListScopeOpenUrl, airshipConfig.urlAllowListScopeOpenUrl) && Intrinsics.areEqual(this.urlAllowListScopeJavaScriptInterface, airshipConfig.urlAllowListScopeJavaScriptInterface);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package consent
 
-import app.consent2.ConsentState
+import consentstate.ConsentState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import result.Result
@@ -16,7 +16,7 @@ class ConsentStateFlow(
     override suspend fun collect(
             collector: FlowCollector<ConsentState>
     ) {
-        val newCollector = MapNotNullCollector(collector)
+        val newCollector = MapNotNullCollector<Any>(collector)
         upstream.collect(newCollector)
     }
 }

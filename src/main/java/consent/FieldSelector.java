@@ -1,6 +1,6 @@
 package consent;
 
-import app.search.SearchQuery;
+import unnamed.SearchQuery;
 
 /**
  * Selector chosen by kind: 0 reads a ConsentChange group id, any other value reads SearchQuery
@@ -20,11 +20,11 @@ public final class FieldSelector implements kotlin.jvm.functions.Function1 {
             case 0:
                 ConsentChange consentChange = (ConsentChange) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(consentChange, "it");
-                return consentChange.type.groupId;
+                return consentChange.type.id;
             default:
                 SearchQuery searchQuery = (SearchQuery) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchQuery, "it");
-                return searchQuery.text;
+                return searchQuery.query;
         }
     }
 }

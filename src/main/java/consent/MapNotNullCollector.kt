@@ -1,6 +1,6 @@
 package consent
 
-import app.consent2.ConsentState
+import consentstate.ConsentState
 import kotlinx.coroutines.flow.FlowCollector
 import result.Result
 

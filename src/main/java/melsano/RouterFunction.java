@@ -197,17 +197,17 @@ public final class RouterFunction implements Function1 {
                 }
                 // Any other destination type is passed through unchanged, without URL promotion
                 // data.
-                if (!(destination instanceof Destination.Settings2)) {
+                if (!(destination instanceof Destination.Settings)) {
                     return destination;
                 }
-                Destination.Settings2 settings2 = (Destination.Settings2) destination;
+                Destination.Settings settings2 = (Destination.Settings) destination;
                 if (promotionInput == null) {
                     promotionInput = settings2.promotion;
                 }
                 if (lmPromoData == null) {
                     lmPromoData = settings2.lmPromoData;
                 }
-                return new Destination.Settings2(promotionInput, lmPromoData);
+                return new Destination.Settings(promotionInput, lmPromoData);
             // Runs the stored callback only when the boolean argument is true; always returns
             // Unit.
             case 1:

@@ -8,13 +8,12 @@ import app.attribute.ProductDetailData;
 
 import app.consent2.StringJoiner;
 
-import app.format.ToStringFormatter;
 
 import app.navigation.Destination;
 
 import app.productdetail.VariantState;
 
-import app.support.HashCodeHelper;
+import app.hashing.HashCodes;
 
 import java.util.ArrayList;
 
@@ -237,7 +236,7 @@ public abstract class NavigationAction
         {
             // Combines link, headline and filePath as 31-based hashes, counting a null filePath as
             // 0.
-            int n = HashCodeHelper.combine(this.link.hashCode() * 31, 31, this.headline);
+            int n = HashCodes.combine(this.link.hashCode() * 31, 31, this.headline);
             final String filePath = this.filePath;
             return n + (filePath == null ? 0 : filePath.hashCode());
         }
@@ -355,7 +354,7 @@ public abstract class NavigationAction
             }
             final OpenProductList openProductList = (OpenProductList) o;
             openProductList.getClass();
-            if (!Intrinsics.areEqual(null, null))
+            if (!Intrinsics.areEqual((Object) null, (Object) null))
             {
                 return false;
             }
@@ -754,7 +753,7 @@ public abstract class NavigationAction
         @Override
         public final String toString()
         {
-            return ToStringFormatter.finishWithBoolean(")", new StringBuilder("StartWebview(link=").append(this.link).append(", headline=").append(this.headline).append(", useNoRouter="), this.useNoRouter);
+            return new StringBuilder("StartWebview(link=").append(this.link).append(", headline=").append(this.headline).append(", useNoRouter=").append(this.useNoRouter).append(")").toString();
         }
     }
 }

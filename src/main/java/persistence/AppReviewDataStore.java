@@ -18,16 +18,19 @@ public final class AppReviewDataStore extends CoreDataStore {
      * entry.
      */
     public static final KProperty<Object>[] propertyDelegates = new KProperty[]{Reflection.property2(new PropertyReference2Impl(AppReviewDataStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0))};
-    public static final a2.e_2.a_2<Boolean> APP_REVIEW_REQUEST_ENABLED_KEY = a2.f_2.a("app_review_request_enabled");
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> APP_REVIEW_REQUEST_ENABLED_KEY = androidx.datastore.preferences.core.PreferencesKeys.booleanKey("app_review_request_enabled");
     public final Context context;
     public final Logger config;
-    public final Z1.b_2 dataStore;
+    public final kotlin.properties.ReadOnlyProperty dataStore;
 
     public AppReviewDataStore(Context context, Logger logger) {
         super(context, logger);
         this.context = context;
         this.config = logger;
-        this.dataStore = Cb.b_2.x("app_review_data_store", null, null, 14);
+        // Defaults of preferencesDataStore: no corruption handler, no migrations, an IO scope.
+        this.dataStore = androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore("app_review_data_store", null,
+                ctx -> kotlin.collections.CollectionsKt.emptyList(),
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) null))));
     }
 
     @Override
@@ -36,10 +39,10 @@ public final class AppReviewDataStore extends CoreDataStore {
     }
 
     @Override
-    public final V1.h_2<a2.e_2> getDataStore(Context context) {
+    public final androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> getDataStore(Context context) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
         // The delegate yields one store per process, so repeated calls share the same instance.
-        return (V1.h_2) this.dataStore.a(propertyDelegates[0], context);
+        return (androidx.datastore.core.DataStore) this.dataStore.getValue(context, propertyDelegates[0]);
     }
 
     @Override

@@ -22,6 +22,6 @@ public final class CoreDataStoreGetContinuation<T> extends kotlin.coroutines.jvm
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Null arguments are placeholders; on resume the method reads the key from this frame.
-        return this.outerStore.getOrDefault(null, null, this);
+        return this.outerStore.get(null, null, this);
     }
 }

@@ -8,11 +8,11 @@ import kotlin.Unit;
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rennotro.core.persistence.CoreDataStore$put$2", f = "CoreDataStore.kt", l = {}, m = "invokeSuspend")
 public final class CoreDataStorePutAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final a2.e_2.a_2<Object> key;
+    public final androidx.datastore.preferences.core.Preferences.Key<Object> key;
     public final Object value;
     public Object preferences;
 
-    public CoreDataStorePutAction(a2.e_2.a_2<Object> key, Object obj, kotlin.coroutines.Continuation<? super CoreDataStorePutAction> continuation) {
+    public CoreDataStorePutAction(androidx.datastore.preferences.core.Preferences.Key<Object> key, Object obj, kotlin.coroutines.Continuation<? super CoreDataStorePutAction> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.key = key;
         this.value = obj;
@@ -21,7 +21,7 @@ public final class CoreDataStorePutAction extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Creates a fresh copy bound to the given preferences and runs it immediately with Unit.
-        return ((CoreDataStorePutAction) create((a2.a_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CoreDataStorePutAction) (Object) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,14 +37,14 @@ public final class CoreDataStorePutAction extends kotlin.coroutines.jvm.internal
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        a2.a_2 mutablePreferences = (a2.a_2) this.preferences;
-        a2.e_2.a_2<Object> key = this.key;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
+        androidx.datastore.preferences.core.Preferences.Key<Object> key = this.key;
         Object obj2 = this.value;
         mutablePreferences.getClass();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         // Overwrites any existing value for the key; it never suspends, so the block completes in
         // one step.
-        mutablePreferences.d(key, obj2);
+        mutablePreferences.set(key, obj2);
         return Unit.INSTANCE;
     }
 }

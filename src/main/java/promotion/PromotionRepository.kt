@@ -278,7 +278,7 @@ class PromotionRepository(
             getLocalPromotion()?.let {
                 Result.Success(PromotionBannerData(listOf(it)))
             } ?: run {
-                val isLoggedIn = customerRepository.isVerified()
+                val isLoggedIn = customerRepository.isCustomerLoggedIn()
                 fetchBanner(
                     isLoggedIn = isLoggedIn,
                     category = PromotionBannerCategory.NormalCategory.Normal,

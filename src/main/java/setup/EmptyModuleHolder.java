@@ -1,6 +1,6 @@
 package setup;
 
-import Eg.Marker;
+import unnamed.Marker;
 
 /**
  * Carries no members; only implements the Marker interface.

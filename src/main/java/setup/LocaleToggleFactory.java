@@ -4,7 +4,7 @@ import app.features.FeatureToggles;
 import app.locale.FrameworkConfig;
 import app.locale.LocaleMapper;
 import app.locale.LocaleStore;
-import Eg.Marker;
+import unnamed.Marker;
 
 /**
  * Supplies the locale framework config with the locale feature toggle.

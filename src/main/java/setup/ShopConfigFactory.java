@@ -7,8 +7,7 @@ import unnamed.ApplicationScope;
 import appinfo.BuildFlavour;
 
 import kotlin.collections.CollectionsKt;
-import D0.ListFactory;
-import Eg.Marker;
+import unnamed.Marker;
 
 /**
  * Builds the AppInfo for the "baur" flavour with fixed routing, currency and site settings.
@@ -23,7 +22,7 @@ public final class ShopConfigFactory implements Marker {
             // Lists the paths and the host that URL routing leaves out.
             LanmeTorConfig lanmeTorConfig = new LanmeTorConfig(
                     /*   excludedPaths */ CollectionsKt.listOf(new String[]{"INTERSHOP", "service.loadbee.com"}),
-                    /*   excludedHosts */ ListFactory.listOf("rdir.shop.example")
+                    /*   excludedHosts */ CollectionsKt.listOf("rdir.shop.example")
             );
             Endpoint.EndpointConfig endpointConfig = new Endpoint.EndpointConfig(
                     /*   currency */ AppCurrency.EUR

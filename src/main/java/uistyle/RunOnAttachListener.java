@@ -6,9 +6,9 @@ import android.view.View;
  * One-shot action run the first time the view is attached.
  */
 public final class RunOnAttachListener implements View.OnAttachStateChangeListener {
-    public final A2.f_2 runnable;
+    public final Runnable runnable;
 
-    public RunOnAttachListener(A2.f_2 runnable) {
+    public RunOnAttachListener(Runnable runnable) {
         this.runnable = runnable;
     }
 

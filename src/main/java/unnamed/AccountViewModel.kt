@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 class AccountViewModel(
     val primaryCall: SuspendCall,
@@ -15,7 +16,7 @@ class AccountViewModel(
     val delegate: ConfigRepository2,
     val resultSelector: FrameworkConfig,
     val navigationAdapterFactory: NavigationPosition
-) : ViewModelBase(), RenderingLayer {
+) : ViewModel(), RenderingLayer {
 
     val channel = ResponseWriter.create(0, 7, null)
     val state: FlowCollectorTask = FlowCollectorTask(channel)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -114,7 +115,7 @@ public final class ActionHandler3 implements Function1 {
                 // Loading starts only when the view model already has a fileUri and the picked uri
                 // is not null; otherwise nothing happens.
                 if (imageUri != null && it != null) {
-                    ComposeUtilsKt.startCoroutineDefault(ViewModelScopes.getViewModelCoroutineScope(viewModel), null, null, new CoroutineTaskRunner(viewModel, contentResolver, imageUri, it, null, 3), 3);
+                    ComposeUtilsKt.startCoroutineDefault(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineTaskRunner(viewModel, contentResolver, imageUri, it, null, 3), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -418,7 +419,7 @@ public final class ActionHandler3 implements Function1 {
                     String badge = item.getBadge();
                     // The basket sync coroutine starts only when the item has a badge.
                     if (badge != null) {
-                        ComposeUtilsKt.startCoroutineDefault(ViewModelScopes.getViewModelCoroutineScope(viewModel), null, null, new SyncBasketCoroutine(viewModel, item, badge, null), 3);
+                        ComposeUtilsKt.startCoroutineDefault(ViewModelKt.getViewModelScope(viewModel), null, null, new SyncBasketCoroutine(viewModel, item, badge, null), 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class ActionInvoker6 implements Function1 {
                 // text, and the input box falls back to "" for null.
                 thiz.setQuery(str);
                 if (str != null) {
-                    ComposeUtilsKt.startCoroutineDefault(ViewModelScopes.getViewModelCoroutineScope(thiz), null, null, new SuspendActionContinuation(thiz, str, null, 18), 3);
+                    ComposeUtilsKt.startCoroutineDefault(ViewModelKt.getViewModelScope(thiz), null, null, new SuspendActionContinuation(thiz, str, null, 18), 3);
                 }
                 thiz.setInputText(str == null ? "" : str);
                 thiz.submitSearch(str, null);

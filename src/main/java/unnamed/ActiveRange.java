@@ -1,13 +1,15 @@
 package unnamed;
 
+import app.graphql.FilterValueRange;
+
 /**
  * Value pair of a typename and a filter range, with both fields required to be non-null.
  */
 public final class ActiveRange {
     public final String typename;
-    public final Range2 filterValueRange;
+    public final FilterValueRange filterValueRange;
 
-    public ActiveRange(String str, Range2 range2) {
+    public ActiveRange(String str, FilterValueRange range2) {
         this.typename = str;
         this.filterValueRange = range2;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.graphql.SearchFilterValueBase;
+
 /**
  * Pairs a type name with a filter value, and two instances are equal only when both parts are
  * equal.

@@ -1,20 +1,30 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+
+import kotlin.collections.CollectionsKt;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import java.io.IOException;
+
+import app.graphql.Address;
 import java.util.List;
 
 /**
  * Parser for the five required address fields.
  */
-public abstract class AddressJsonParser implements cb {
+public abstract class AddressJsonParser implements Adapter {
    public static final List<String> ADDRESS_KEYS;
 
    static {
       // Key order fixes the indices that h0 returns: 0 is street and 4 is countryCode.
-      ADDRESS_KEYS = bq.K(new String[]{"street", "houseNumber", "postalCode", "city", "countryCode"});
+      ADDRESS_KEYS = CollectionsKt.listOf(new String[]{"street", "houseNumber", "postalCode", "city", "countryCode"});
    }
 
    // Reads keys until none of ADDRESS_KEYS matches, then requires every field to be present.
-   public static Address parseAddress(rk7 reader, sb3 adapters) {
+   public static Address parseAddress(JsonReader reader, CustomScalarAdapters adapters) throws IOException {
       reader.getClass();
       adapters.getClass();
       String street = null;
@@ -26,7 +36,7 @@ public abstract class AddressJsonParser implements cb {
       while(true) {
          // Any index outside 0 to 4 ends the loop, including unknown keys and the end of the
          // object.
-         int index = reader.h0(ADDRESS_KEYS);
+         int index = reader.selectName(ADDRESS_KEYS);
          if(index != 0) {
             if(index != 1) {
                if(index != 2) {
@@ -35,27 +45,27 @@ public abstract class AddressJsonParser implements cb {
                         // Fields are checked in key order, so the first missing field is the one
                         // reported; iy1.H is expected to throw.
                         if(street == null) {
-                           iy1.H(reader, "street");
+                           ErrorHelper.missingField(reader, "street");
                            throw null;
                         }
 
                         if(houseNumber == null) {
-                           iy1.H(reader, "houseNumber");
+                           ErrorHelper.missingField(reader, "houseNumber");
                            throw null;
                         }
 
                         if(postalCode == null) {
-                           iy1.H(reader, "postalCode");
+                           ErrorHelper.missingField(reader, "postalCode");
                            throw null;
                         }
 
                         if(city == null) {
-                           iy1.H(reader, "city");
+                           ErrorHelper.missingField(reader, "city");
                            throw null;
                         }
 
                         if(countryCode == null) {
-                           iy1.H(reader, "countryCode");
+                           ErrorHelper.missingField(reader, "countryCode");
                            throw null;
                         }
 
@@ -63,23 +73,23 @@ public abstract class AddressJsonParser implements cb {
                      }
 
                      // A repeated key overwrites the earlier value.
-                     countryCode = (String)kb.a.T(reader, adapters);
+                     countryCode = (String)Adapters.StringAdapter.fromJson(reader, adapters);
                      continue;
                   }
 
-                  city = (String)kb.a.T(reader, adapters);
+                  city = (String)Adapters.StringAdapter.fromJson(reader, adapters);
                   continue;
                }
 
-               postalCode = (String)kb.a.T(reader, adapters);
+               postalCode = (String)Adapters.StringAdapter.fromJson(reader, adapters);
                continue;
             }
 
-            houseNumber = (String)kb.a.T(reader, adapters);
+            houseNumber = (String)Adapters.StringAdapter.fromJson(reader, adapters);
             continue;
          }
 
-         street = (String)kb.a.T(reader, adapters);
+         street = (String)Adapters.StringAdapter.fromJson(reader, adapters);
       }
    }
 }

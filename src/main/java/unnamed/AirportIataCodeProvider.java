@@ -1,4 +1,5 @@
 package unnamed;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
@@ -16,11 +17,11 @@ public class AirportIataCodeProvider extends FakerProvider {
         super(fakerConfig);
         this.$$delegate_0 = new UniqueHolder();
         // Selects the airport theme on the shared config as soon as the provider is built.
-        fakerConfig.setTheme(FakerTheme.AIRPORT, null);
+        fakerConfig.load(YamlCategory.AIRPORT, null);
     }
 
     @Override
-    public final UniqueHolder uniqueHolder() {
+    public final UniqueHolder getUnique() {
         return this.$$delegate_0;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.graphql.APlus;
+
 public final class AplusPayload {
     public final String typename;
 
@@ -27,7 +29,7 @@ public final class AplusPayload {
     public final int hashCode() {
         // Hashes aPlus.content rather than aPlus, so objects equal under equals() still hash alike
         // only while equal aPlus values have equal content.
-        return this.aPlus.content.hashCode() + (this.typename.hashCode() * 31);
+        return this.aPlus.hashCode() + (this.typename.hashCode() * 31);
     }
 
     public final String toString() {

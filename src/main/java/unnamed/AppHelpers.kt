@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.internal.Reflection
 
 import android.app.ActivityManager
 import android.app.Application
@@ -436,7 +437,7 @@ class AppHelpers(@JvmField val tag: Int) : ClientPluginInstaller, CenterArrangem
                 // this class's own arguments.
                 appendClassifierName(
                     builder,
-                    TypeUtils2.factory.kotlinClassOf(declaringClass),
+                    Reflection.getOrCreateKotlinClass(declaringClass),
                     qz.parent(),
                     CollectionUtils.drop(op.getTypeParameters().size, list),
                     false,

@@ -1,4 +1,5 @@
 package unnamed;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
@@ -11,7 +12,7 @@ public final class AquaTeenHungerForceProvider extends FakerProvider {
 
     public AquaTeenHungerForceProvider(FakerConfig fakerConfig) {
         super(fakerConfig);
-        fakerConfig.load(FakerTheme.AQUA_TEEN_HUNGER_FORCE, null);
+        fakerConfig.load(YamlCategory.AQUA_TEEN_HUNGER_FORCE, null);
     }
 
     @Override

@@ -1,19 +1,22 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 
 public final class ArcherProvider extends FakerProvider {
    public final UniqueHolder uniqueState = new UniqueHolder();
 
    static {
-      BitUtils.declareProperty(ArcherProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Archer;", 0);
+      Reflection.property1(new PropertyReference1Impl(ArcherProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Archer;", 0));
    }
 
-   public ArcherProvider(FakerDataService service) {
+   public ArcherProvider(FakerConfig service) {
       super(service);
-      service.loadCategory(FakerTheme.ARCHER, null);
+      service.load(YamlCategory.ARCHER, null);
    }
 
    @Override
-   public final UniqueHolder getUniqueState() {
+   public final UniqueHolder getUnique() {
       return this.uniqueState;
    }
 }

@@ -23,7 +23,7 @@ public final class ArrayMapNode extends ChainedTimer {
     }
 
     @Override
-    public final void link(ChainedTimer chainedTimer) {
+    public final void assign(ChainedTimer chainedTimer) {
         chainedTimer.getClass();
         ArrayMapNode arrayMapNode = (ArrayMapNode) chainedTimer;
         // Copies the table, value and hash, but not stamp and size, so the copy revalidates on its

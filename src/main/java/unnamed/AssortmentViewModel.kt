@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.viewModelScope
 
 class AssortmentViewModel(
   val repository: SortComparatorHelper,
@@ -20,7 +21,7 @@ class AssortmentViewModel(
     val store = categoryStore.value as CategoryTreeStore
     val treeFlow = TreeFlowMapper(store.state, 0)
     val itemsFlow = ItemsFlowMapper(treeFlow, 0)
-    val scope = ViewModelScopes.of(this)
+    val scope = viewModelScope
     // Uses a 5000 ms stop timeout after the last subscriber leaves.
     val started = WhileSubscribedStarted(5000L, Long.MAX_VALUE)
     // The initial value is the tree only if the store has already loaded, otherwise null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.graphql.AvailabilityDescription;
+
 public final class Availability5 {
 	public final String typename;
 	public final AvailabilityDescription description;
@@ -34,7 +36,7 @@ public final class Availability5 {
 	 */
 	@Override
 	public final int hashCode() {
-		return this.typename.hashCode() * 31 + this.description.text.hashCode();
+		return this.typename.hashCode() * 31 + this.description.description.hashCode();
 	}
 
 	@Override

@@ -1,4 +1,5 @@
 package unnamed;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
@@ -17,11 +18,11 @@ public final class BarcodeUniqueProvider extends FakerProvider {
     public BarcodeUniqueProvider(FakerConfig config) {
         super(config);
         // The theme has to be registered before this provider can serve values for it.
-        config.register(FakerTheme.BARCODE, null);
+        config.load(YamlCategory.BARCODE, null);
     }
 
     @Override
-    public final UniqueHolder getUniqueHolder() {
+    public final UniqueHolder getUnique() {
         return this.unique;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public final class BaurDomain extends Domain {
-    public static final BaurDomain BAUR_DE = new BaurDomain("rennorex.de", "BaurDe", BundleReader.of("de"));
+    public static final BaurDomain BAUR_DE = new BaurDomain("rennorex.de", "BaurDe", kotlin.collections.SetsKt.setOf("de"));
 
     public BaurDomain(String host, String key, Set languages) {
         super(host, key, languages);

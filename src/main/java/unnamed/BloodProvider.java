@@ -1,4 +1,5 @@
 package unnamed;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
@@ -12,15 +13,15 @@ public final class BloodProvider extends FakerProvider {
     /**
      * The data source must not be null; the blood category is loaded eagerly at construction.
      */
-    public BloodProvider(FakerDataSource config) {
+    public BloodProvider(FakerConfig config) {
         super(config);
         this.uniqueHolder = new UniqueHolder();
         config.getClass();
-        config.loadCategory(FakerTheme.BLOOD, null);
+        config.load(YamlCategory.BLOOD, null);
     }
 
     @Override
-    public final UniqueHolder getUniqueHolder() {
+    public final UniqueHolder getUnique() {
         return this.uniqueHolder;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
@@ -9,11 +10,11 @@ public final class BojackHorsemanProvider extends FakerProvider {
         super(fakerConfig);
         // This runs after the base constructor, with a null value for the BOJACK_HORSEMAN theme
         // entry.
-        fakerConfig.computeEntry(FakerTheme.BOJACK_HORSEMAN, null);
+        fakerConfig.load(YamlCategory.BOJACK_HORSEMAN, null);
     }
 
     @Override
-    public final UniqueHolder getProvider() {
+    public final UniqueHolder getUnique() {
         return this.provider;
     }
 

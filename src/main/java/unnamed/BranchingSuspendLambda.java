@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
@@ -389,7 +390,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 // The combined state starts as a success holding InitialState until all three
                 // flows have emitted.
                 Flow2[] flows = {localeFlow, wishlistPagesFlow, loadingStateFlow};
-                Objects2.stateInScope(new CombinedFlow(5, flows, block2), ViewModelScopes.scopeOf(wishlistViewModel),
+                Objects2.stateInScope(new CombinedFlow(5, flows, block2), ViewModelKt.getViewModelScope(wishlistViewModel),
                         SharingPolicy.DEFAULT, new SuccessResult2(InitialState.INSTANCE));
                 return Unit.INSTANCE;
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.graphql.SearchBrand;
+
 public final class Brand2 {
     public final SearchBrand searchBrand;
     public final String typename;

@@ -26,7 +26,7 @@ public final class BreadCrumb {
     @Override
     public final int hashCode() {
         int result = this.__typename.hashCode() * 31;
-        return result + this.breadcrumbData.value.hashCode();
+        return result + this.breadcrumbData.name.hashCode();
     }
 
     @Override

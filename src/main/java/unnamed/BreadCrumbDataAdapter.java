@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.json.JsonReader;
+import java.io.IOException;
+
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
@@ -11,7 +14,7 @@ public abstract class BreadCrumbDataAdapter implements ResponseAdapter {
      * Builds BreadCrumbData from the list under the last "breadCrumb" name read. Any other
      * selectName result ends the read. The list stays null when no list value was read.
      */
-    public static BreadCrumbData fromJson(JsonReader2 reader, ScalarAdapters scalarAdapters) {
+    public static BreadCrumbData fromJson(JsonReader reader, ScalarAdapters scalarAdapters) throws IOException {
         restart: while (true) {
             ArrayList list = null;
             while (reader.selectName(BreadCrumbDataAdapter.responseKeys) == 0) {

@@ -1,24 +1,31 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import api.Adapters;
+import java.io.IOException;
+
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes Media: a __typename plus breadCrumb fields taken from the same JSON object.
  */
-public final class BreadCrumbResponseAdapter implements Adapter2 {
+public final class BreadCrumbResponseAdapter implements Adapter {
     public static final BreadCrumbResponseAdapter INSTANCE = new BreadCrumbResponseAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public Object fromJson(JsonReader2 reader, sb3 context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String typename = null;
         // Only __typename is consumed here; the loop ends on the first other field index. If
         // __typename repeats, the last value wins.
         for (int nextIndex = reader.nextFieldIndex(FIELD_NAMES); nextIndex == 0; nextIndex = reader.nextFieldIndex(FIELD_NAMES)) {
-            typename = (String) StringAdapter.INSTANCE.fromJson(reader, context);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
 
         // the reader is rewound so the breadCrumb fields are read from the same object
@@ -34,13 +41,13 @@ public final class BreadCrumbResponseAdapter implements Adapter2 {
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, sb3 context, Object _value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object _value) throws IOException {
         Media value = (Media) _value;
         writer.getClass();
         context.getClass();
         value.getClass();
         writer.name("__typename");
-        StringAdapter.INSTANCE.toJson(writer, context, value.typename);
+        Adapters.StringAdapter.toJson(writer, context, value.typename);
         List breadCrumbFieldNames = BreadCrumbFieldAdapter.FIELD_NAMES;
         BreadCrumbData breadCrumb = value.breadCrumb;
         writer.name("breadCrumb");

@@ -27,6 +27,6 @@ public final class Breadcrumb2 {
     }
     @Override // java.lang.Object
     public final String toString() {
-        return TextConcat.concat("Breadcrumb(name=", this.name, ")");
+        return MessageFormatter.concat("Breadcrumb(name=", this.name, ")");
     }
 }

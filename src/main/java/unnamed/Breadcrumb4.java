@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.graphql.SearchBreadcrumbItem;
+
 public final class Breadcrumb4 {
 
     public final String typename;

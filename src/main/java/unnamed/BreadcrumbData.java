@@ -19,6 +19,6 @@ public final class BreadcrumbData implements MarkerInterface3 {
 
     @Override
     public final String toString() {
-        return BuilderFinisher.concat("BreadcrumbData(name=", this.name, ")");
+        return MessageFormatter.concat("BreadcrumbData(name=", this.name, ")");
     }
 }

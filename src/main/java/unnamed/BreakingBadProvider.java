@@ -1,4 +1,5 @@
 package unnamed;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
@@ -9,11 +10,11 @@ public final class BreakingBadProvider extends FakerProvider {
         super(context);
         context.getClass();
         // Loads the data category for this provider as soon as it is constructed.
-        context.loadCategory(FreshPrinceKey.BREAKING_BAD, null);
+        context.load(YamlCategory.BREAKING_BAD, null);
     }
 
     @Override
-    public final UniqueHolder getUniqueGenerator() {
+    public final UniqueHolder getUnique() {
         return this.uniqueGenerator;
     }
 

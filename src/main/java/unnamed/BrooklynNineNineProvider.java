@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 
 /**
  * Provider that loads the Brooklyn Nine-Nine theme data into the shared faker config on
@@ -8,17 +11,17 @@ public final class BrooklynNineNineProvider extends FakerProvider {
     public final UniqueHolder unique = new UniqueHolder();
 
     static {
-        PropertyReferences.create(BrooklynNineNineProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/BrooklynNineNine;", 0);
+        Reflection.property1(new PropertyReference1Impl(BrooklynNineNineProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/BrooklynNineNine;", 0));
     }
 
     public BrooklynNineNineProvider(FakerConfig faker) {
         super(faker);
         // Loading here means the theme data is present before any provider method runs.
-        faker.load(FakerTheme.BROOKLYN_NINE_NINE, null);
+        faker.load(YamlCategory.BROOKLYN_NINE_NINE, null);
     }
 
     @Override
-    public final UniqueHolder getUniqueHolder() {
+    public final UniqueHolder getUnique() {
         return this.unique;
     }
 }

@@ -17,6 +17,11 @@ public enum BuildFlavor {
         return this == CURRENT;
     }
 
+    /** True when this flavour is the release flavour. */
+    public final boolean isRelease() {
+        return this == RELEASE;
+    }
+
     /** True when this flavour is one of the given ones. */
     public final boolean isAnyOf(BuildFlavor... flavors) {
         for (BuildFlavor flavor : flavors) {

@@ -3,6 +3,8 @@ package unnamed;
 import java.io.OutputStream;
 import java.nio.channels.WritableByteChannel;
 
+import okio.ByteString;
+
 /**
  * Chainable byte sink; the write methods return a sink so calls can be chained.
  */

@@ -53,7 +53,7 @@ public final class CacheEntry {
                 throw (FileNotFoundException) null;
             }
             for (int i = 0; i < 2; i++) {
-                Closeable2 source = journal.b.v0((FsPath) this.cleanFiles.get(i));
+                okio.Source source = journal.b.v0((FsPath) this.cleanFiles.get(i));
                 if (!journal.l) {
                     this.successCount++;
                     source = new RefCountedStream(source, journal, this);
@@ -62,7 +62,7 @@ public final class CacheEntry {
             }
             return new CloseableGroup(this.cache, this.key, this.sequenceNumber, arrayList, jArr);
         } catch (FileNotFoundException unused) {
-            for (Closeable2 source : (ArrayList<Closeable2>) arrayList) {
+            for (okio.Source source : (ArrayList<okio.Source>) arrayList) {
                 CloseUtils.b(source);
             }
             try {

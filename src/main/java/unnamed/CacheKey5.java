@@ -11,7 +11,7 @@ public final class CacheKey5 {
         this.key = key;
         // Keeps a copy of extras so later changes to the caller's map don't alter equality or the
         // hash.
-        this.extras = FlowAwaiter.unmodifiableCopy(extras);
+        this.extras = java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(extras));
     }
 
     @Override

@@ -1,7 +1,22 @@
 package unnamed;
 
 /**
- * The type that ThomasCapabilities names; no members of it are called.
+ * The capability that ThomasCapabilities holds: one flag, ai, which its hashCode reads.
  */
-public interface Capability {
+public final class Capability {
+    public final boolean ai;
+
+    public Capability(boolean ai) {
+        this.ai = ai;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Capability && ((Capability) other).ai == this.ai;
+    }
+
+    @Override
+    public int hashCode() {
+        return Boolean.hashCode(this.ai);
+    }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import io.github.serpro69.kfaker.dictionary.Category;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 
 /**
  * Faker provider that registers the "CAT" theme under CREATURE when it is constructed.
@@ -7,16 +11,16 @@ public final class CatProvider extends FakerProvider {
     public final UniqueHolder catProvider;
 
     static {
-        RuntimeHelpers.propertyReference(CatProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Cat;", 0);
+        Reflection.property1(new PropertyReference1Impl(CatProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Cat;", 0));
     }
 
     public CatProvider(FakerConfig fakerConfig) {
         super(fakerConfig);
-        ThemeName themeName = new ThemeName("CAT");
+        Category themeName = Category.Companion.ofName$core("CAT");
         this.catProvider = new UniqueHolder();
         // Registration happens as a side effect of construction, so each instance adds the theme
         // again.
-        fakerConfig.addTheme(FakerTheme.CREATURE, themeName);
+        fakerConfig.load(YamlCategory.CREATURE, themeName);
     }
 
     @Override

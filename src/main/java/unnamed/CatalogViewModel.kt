@@ -1,9 +1,10 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 class CatalogViewModel(
     private val repository: CatalogRepository,
     private val navigator: NavigationPosition,
-) : ViewModelBase() {
+) : ViewModel() {
     /**
      * Reading this before it is assigned throws.
      */

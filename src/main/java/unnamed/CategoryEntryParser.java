@@ -1,18 +1,28 @@
 package unnamed;
 
+import api.Adapters;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import java.io.IOException;
+
+import app.graphql.ImageAdapter4;
+import app.graphql.RecoCategory;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public abstract class CategoryEntryParser implements ParseStrategy {
+public abstract class CategoryEntryParser implements Adapter {
     public static final List<String> KEYS = CollectionsKt.listOf(new String[]{"categoryId", "name", "topsellerProduct"});
 
     /**
      * Fields can arrive in any order; unknown names end the loop. All three fields are required.
      */
-    public static CategoryEntry readCategoryEntry(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public static RecoCategory readCategoryEntry(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
         String categoryId = null;
         String name = null;
-        CategoryProduct topsellerProduct = null;
+        RecoCategory.TopsellerProduct topsellerProduct = null;
         while (true) {
             int index = jsonReader2.selectName(KEYS);
             if (index != 0) {
@@ -20,14 +30,14 @@ public abstract class CategoryEntryParser implements ParseStrategy {
                     if (index != 2) {
                         break;
                     }
-                    TopsellerRules rules = TopsellerRules.INSTANCE;
-                    StringAdapter stringAdapter = Adapter2.STRING;
-                    topsellerProduct = (CategoryProduct) new ObjectAdapter(rules, true).fromJson(jsonReader2, adapterContext);
+                    ImageAdapter4 rules = ImageAdapter4.INSTANCE;
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    topsellerProduct = (RecoCategory.TopsellerProduct) new ObjectAdapter(rules, true).fromJson(jsonReader2, adapterContext);
                 } else {
-                    name = (String) Adapter2.STRING.fromJson(jsonReader2, adapterContext);
+                    name = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 }
             } else {
-                categoryId = (String) Adapter2.STRING.fromJson(jsonReader2, adapterContext);
+                categoryId = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
         if (categoryId == null) {
@@ -38,7 +48,7 @@ public abstract class CategoryEntryParser implements ParseStrategy {
             ErrorHelper.missingField(jsonReader2, "name");
             throw null;
         } else if (topsellerProduct != null) {
-            return new CategoryEntry(categoryId, name, topsellerProduct);
+            return new RecoCategory(categoryId, name, topsellerProduct);
         } else {
             ErrorHelper.missingField(jsonReader2, "topsellerProduct");
             throw null;

@@ -1,47 +1,57 @@
 package unnamed;
 
+import api.Adapters;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+
+import kotlin.collections.CollectionsKt;
+import app.graphql.FlatCategoryItem;
 import java.util.List;
 
-public abstract class CategoryNodeAdapter implements ModelAdapter {
-    public static final List KEYS = CollectionHelpers.listOf(new String[]{"childrenIds", "hasChildren", "", "isSelected", "isSelectedExact", "isSelectedIndirectly", "level", "name", "parentId", "pathName", "styleCount"});
+public abstract class CategoryNodeAdapter implements Adapter {
+    public static final List KEYS = CollectionsKt.listOf(new String[]{"childrenIds", "hasChildren", "", "isSelected", "isSelectedExact", "isSelectedIndirectly", "level", "name", "parentId", "pathName", "styleCount"});
 
-    public static void write(JsonWriter2 writer, AdapterContext context, FacetEntry value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters context, FlatCategoryItem value) throws IOException {
         writer.getClass();
         context.getClass();
         value.getClass();
         writer.name("childrenIds");
-        TextAdapter stringAdapter = BuiltInAdapters.STRING;
-        ListAdapter2 listAdapter = new ListAdapter2(stringAdapter, 0);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        Adapter listAdapter = Adapters.list(stringAdapter);
         List childrenIds = value.childrenIds;
         if (childrenIds == null) {
             writer.nullValue();
         } else {
-            listAdapter.writeList(writer, context, childrenIds);
+            listAdapter.toJson(writer, context, childrenIds);
         }
         writer.name("hasChildren");
-        OptionalBooleanAdapter booleanAdapter = BuiltInAdapters.NULLABLE_BOOLEAN;
-        booleanAdapter.write(writer, context, value.hasChildren);
+        Adapter booleanAdapter = Adapters.NullableBooleanAdapter;
+        booleanAdapter.toJson(writer, context, value.hasChildren);
         writer.name("");
-        stringAdapter.write(writer, context, value.id);
+        stringAdapter.toJson(writer, context, value.id);
         writer.name("isSelected");
-        booleanAdapter.write(writer, context, value.isSelected);
+        booleanAdapter.toJson(writer, context, value.isSelected);
         writer.name("isSelectedExact");
-        booleanAdapter.write(writer, context, value.isSelectedExact);
+        booleanAdapter.toJson(writer, context, value.isSelectedExact);
         writer.name("isSelectedIndirectly");
-        booleanAdapter.write(writer, context, value.isSelectedIndirectly);
+        booleanAdapter.toJson(writer, context, value.isSelectedIndirectly);
         writer.name("level");
-        IntegerAdapter intAdapter = BuiltInAdapters.INT;
-        ReflectionHelper.writeIntAndName(value.level, intAdapter, writer, context, "name");
-        stringAdapter.write(writer, context, value.name);
+        Adapter intAdapter = Adapters.IntAdapter;
+        intAdapter.toJson(writer, context, value.level); writer.name("name");
+        stringAdapter.toJson(writer, context, value.name);
         writer.name("parentId");
-        BuiltInAdapters.NULLABLE_STRING.write(writer, context, value.parentId);
+        Adapters.NullableStringAdapter.toJson(writer, context, value.parentId);
         writer.name("pathName");
-        stringAdapter.write(writer, context, value.pathName);
+        stringAdapter.toJson(writer, context, value.pathName);
         writer.name("styleCount");
-        BuiltInAdapters.NULLABLE_INT.write(writer, context, value.styleCount);
+        Adapters.NullableIntAdapter.toJson(writer, context, value.styleCount);
     }
 
-    public static FacetEntry read(JsonReader2 reader, AdapterContext context) {
+    public static FlatCategoryItem read(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         List list = null;
@@ -58,62 +68,62 @@ public abstract class CategoryNodeAdapter implements ModelAdapter {
         while (true) {
             switch (reader.selectName(KEYS)) {
                 case 0: {
-                    ListAdapter2 listAdapter = new ListAdapter2(BuiltInAdapters.STRING, 0);
-                    if (reader.peek() == ReaderToken.NULL) {
+                    Adapter listAdapter = Adapters.list(Adapters.StringAdapter);
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
                         list = null;
                         break;
                     }
-                    list = listAdapter.readList(reader, context);
+                    list = (List) listAdapter.fromJson(reader, context);
                     break;
                 }
                 case 1:
-                    bool = (Boolean) BuiltInAdapters.NULLABLE_BOOLEAN.read(reader, context);
+                    bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    str = (String) BuiltInAdapters.STRING.read(reader, context);
+                    str = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 3:
-                    bool2 = (Boolean) BuiltInAdapters.NULLABLE_BOOLEAN.read(reader, context);
+                    bool2 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, context);
                     break;
                 case 4:
-                    bool3 = (Boolean) BuiltInAdapters.NULLABLE_BOOLEAN.read(reader, context);
+                    bool3 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, context);
                     break;
                 case 5:
-                    bool4 = (Boolean) BuiltInAdapters.NULLABLE_BOOLEAN.read(reader, context);
+                    bool4 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, context);
                     break;
                 case 6:
-                    num = (Integer) BuiltInAdapters.INT.read(reader, context);
+                    num = (Integer) Adapters.IntAdapter.fromJson(reader, context);
                     break;
                 case 7:
-                    str2 = (String) BuiltInAdapters.STRING.read(reader, context);
+                    str2 = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 8:
-                    str3 = (String) BuiltInAdapters.NULLABLE_STRING.read(reader, context);
+                    str3 = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 9:
-                    str4 = (String) BuiltInAdapters.STRING.read(reader, context);
+                    str4 = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 10:
-                    num2 = (Integer) BuiltInAdapters.NULLABLE_INT.read(reader, context);
+                    num2 = (Integer) Adapters.NullableIntAdapter.fromJson(reader, context);
                     break;
                 default:
                     if (str == null) {
-                        EffectHelper.missingProperty(reader, "");
+                        ErrorHelper.missingField(reader, "");
                         throw null;
                     } else if (num == null) {
-                        EffectHelper.missingProperty(reader, "level");
+                        ErrorHelper.missingField(reader, "level");
                         throw null;
                     } else {
                         int intValue = num.intValue();
                         if (str2 == null) {
-                            EffectHelper.missingProperty(reader, "name");
+                            ErrorHelper.missingField(reader, "name");
                             throw null;
                         } else if (str4 == null) {
-                            EffectHelper.missingProperty(reader, "pathName");
+                            ErrorHelper.missingField(reader, "pathName");
                             throw null;
                         } else {
-                            return new FacetEntry(list, bool, str, bool2, bool3, bool4, intValue, str2, str3, str4, num2);
+                            return new FlatCategoryItem(list, bool, str, bool2, bool3, bool4, intValue, str2, str3, str4, num2);
                         }
                     }
             }

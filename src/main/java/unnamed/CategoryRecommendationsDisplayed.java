@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.hashing.HashCodes;
 import pageview.PageViewIdHolder;
 
 import java.util.List;
@@ -39,7 +40,7 @@ public final class CategoryRecommendationsDisplayed implements ProductEvent
         final String headlineFromRecommendationResponse = this.headlineFromRecommendationResponse;
         final int hashCode2 = (hashCode + (headlineFromRecommendationResponse != null ? headlineFromRecommendationResponse.hashCode() : 0)) * 31;
         // 961 stands in for the always-null recommendation type
-        final int hashCode3 = HashCombiner.hashString(StringBuilderFactory.hashList(CodeHelpers.hashInt(this.totalSize, hashCode2, 31), 961, this.recommendedCategories), this.typeInRecommendationResponse, 31);
+        final int hashCode3 = HashUtils.hashString(HashCodes.combine(HashUtils.hashInt(this.totalSize, hashCode2, 31), 961, this.recommendedCategories), this.typeInRecommendationResponse, 31);
         return this.pageViewIdHolder.hashCode() + hashCode3;
     }
     

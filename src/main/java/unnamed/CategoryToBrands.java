@@ -24,7 +24,7 @@ public final class CategoryToBrands {
 
    @Override
    public final int hashCode() {
-      return this.__typename.hashCode() * 31 + this.recoBrandResponse.content.hashCode();
+      return this.__typename.hashCode() * 31 + this.recoBrandResponse.hashCode();
    }
 
    @Override

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.internal.Reflection
 import kotlin.time.DurationUnit
 
 import com.apollographql.apollo.exception.JsonDataException
@@ -177,31 +178,30 @@ class ChannelContactParser(@JvmField val mode: Int) : OffsetResolver, JsonValueF
                     val root = parser.parse(body).requireMap()
                     val contactValue = root.get("contact")
                     if (contactValue != null) {
-                        val factory = TypeUtils2.factory
-                        val contactType = factory.forClass(JsonMap::class.java)
+                        val contactType = Reflection.getOrCreateKotlinClass(JsonMap::class.java)
                         val contact: JsonMap
                         // The target type for 'contact' is fixed to JsonMap. The chain compares it
                         // against each supported type in turn, the same shape used for every field
                         // in this method.
-                        if (contactType == factory.forClass(String::class.java))
+                        if (contactType == Reflection.getOrCreateKotlinClass(String::class.java))
                             contact = contactValue.asString() as JsonMap
-                        else if (contactType == factory.forClass(CharSequence::class.java))
+                        else if (contactType == Reflection.getOrCreateKotlinClass(CharSequence::class.java))
                             contact = contactValue.asString() as JsonMap
-                        else if (contactType == factory.forClass(booleanClass))
+                        else if (contactType == Reflection.getOrCreateKotlinClass(booleanClass))
                             contact = contactValue.getBoolean(false) as JsonMap
-                        else if (contactType == factory.forClass(longClass))
+                        else if (contactType == Reflection.getOrCreateKotlinClass(longClass))
                             contact = contactValue.getLong(0L) as JsonMap
-                        else if (contactType == factory.forClass(UnsignedLong::class.java))
+                        else if (contactType == Reflection.getOrCreateKotlinClass(UnsignedLong::class.java))
                             contact = UnsignedLong(contactValue.getLong(0L)) as JsonMap
-                        else if (contactType == factory.forClass(doubleClass))
+                        else if (contactType == Reflection.getOrCreateKotlinClass(doubleClass))
                             contact = contactValue.getDouble(0.0) as JsonMap
-                        else if (contactType == factory.forClass(floatClass))
+                        else if (contactType == Reflection.getOrCreateKotlinClass(floatClass))
                             contact = contactValue.getFloat(0f) as JsonMap
-                        else if (contactType == factory.forClass(Int::class.javaObjectType))
+                        else if (contactType == Reflection.getOrCreateKotlinClass(Int::class.javaObjectType))
                             contact = contactValue.getInt(0) as JsonMap
-                        else if (contactType == factory.forClass(IntWrapper::class.java))
+                        else if (contactType == Reflection.getOrCreateKotlinClass(IntWrapper::class.java))
                             contact = IntWrapper(contactValue.getInt(0)) as JsonMap
-                        else if (contactType == factory.forClass(JsonList::class.java)) {
+                        else if (contactType == Reflection.getOrCreateKotlinClass(JsonList::class.java)) {
                             val list = contactValue.optList()
                             if (list != null) {
                                 contact = list as JsonMap
@@ -209,7 +209,7 @@ class ChannelContactParser(@JvmField val mode: Int) : OffsetResolver, JsonValueF
                                 Assertions.fail<Any>("null cannot be cast to non-null type com.urbanairship.json.JsonMap")
                                 return result
                             }
-                        } else if (contactType == factory.forClass(JsonMap::class.java)) {
+                        } else if (contactType == Reflection.getOrCreateKotlinClass(JsonMap::class.java)) {
                             // A 'contact' value that is not a map gives null here. The failure is
                             // recorded, and if the fail call returns, the method returns null.
                             val map = contactValue.optMap()
@@ -219,7 +219,7 @@ class ChannelContactParser(@JvmField val mode: Int) : OffsetResolver, JsonValueF
                                 Assertions.fail<Any>("null cannot be cast to non-null type com.urbanairship.json.JsonMap")
                                 return result
                             }
-                        } else if (contactType == factory.forClass(JsonValue::class.java)) {
+                        } else if (contactType == Reflection.getOrCreateKotlinClass(JsonValue::class.java)) {
                             contact = contactValue as JsonMap
                         } else {
                             // For 'contact', an unmatched target type throws JsonException. The
@@ -230,27 +230,27 @@ class ChannelContactParser(@JvmField val mode: Int) : OffsetResolver, JsonValueF
 
                         val contactIdValue = contact.get("contact_id")
                         if (contactIdValue != null) {
-                            val contactIdType = factory.forClass(String::class.java)
+                            val contactIdType = Reflection.getOrCreateKotlinClass(String::class.java)
                             val contactId: String
-                            if (contactIdType == factory.forClass(String::class.java))
+                            if (contactIdType == Reflection.getOrCreateKotlinClass(String::class.java))
                                 contactId = contactIdValue.asString()
-                            else if (contactIdType == factory.forClass(CharSequence::class.java))
+                            else if (contactIdType == Reflection.getOrCreateKotlinClass(CharSequence::class.java))
                                 contactId = contactIdValue.asString()
-                            else if (contactIdType == factory.forClass(booleanClass))
+                            else if (contactIdType == Reflection.getOrCreateKotlinClass(booleanClass))
                                 contactId = contactIdValue.getBoolean(false) as String
-                            else if (contactIdType == factory.forClass(longClass))
+                            else if (contactIdType == Reflection.getOrCreateKotlinClass(longClass))
                                 contactId = contactIdValue.getLong(0L) as String
-                            else if (contactIdType == factory.forClass(UnsignedLong::class.java))
+                            else if (contactIdType == Reflection.getOrCreateKotlinClass(UnsignedLong::class.java))
                                 contactId = UnsignedLong(contactIdValue.getLong(0L)) as String
-                            else if (contactIdType == factory.forClass(doubleClass))
+                            else if (contactIdType == Reflection.getOrCreateKotlinClass(doubleClass))
                                 contactId = contactIdValue.getDouble(0.0) as String
-                            else if (contactIdType == factory.forClass(floatClass))
+                            else if (contactIdType == Reflection.getOrCreateKotlinClass(floatClass))
                                 contactId = contactIdValue.getFloat(0f) as String
-                            else if (contactIdType == factory.forClass(Int::class.javaObjectType))
+                            else if (contactIdType == Reflection.getOrCreateKotlinClass(Int::class.javaObjectType))
                                 contactId = contactIdValue.getInt(0) as String
-                            else if (contactIdType == factory.forClass(IntWrapper::class.java))
+                            else if (contactIdType == Reflection.getOrCreateKotlinClass(IntWrapper::class.java))
                                 contactId = IntWrapper(contactIdValue.getInt(0)) as String
-                            else if (contactIdType == factory.forClass(JsonList::class.java)) {
+                            else if (contactIdType == Reflection.getOrCreateKotlinClass(JsonList::class.java)) {
                                 val list = contactIdValue.optList()
                                 if (list != null) {
                                     contactId = list as String
@@ -258,7 +258,7 @@ class ChannelContactParser(@JvmField val mode: Int) : OffsetResolver, JsonValueF
                                     Assertions.fail<Any>("null cannot be cast to non-null type kotlin.String")
                                     return result
                                 }
-                            } else if (contactIdType == factory.forClass(JsonMap::class.java)) {
+                            } else if (contactIdType == Reflection.getOrCreateKotlinClass(JsonMap::class.java)) {
                                 val map = contactIdValue.optMap()
                                 if (map != null) {
                                     contactId = map as String
@@ -266,7 +266,7 @@ class ChannelContactParser(@JvmField val mode: Int) : OffsetResolver, JsonValueF
                                     Assertions.fail<Any>("null cannot be cast to non-null type kotlin.String")
                                     return result
                                 }
-                            } else if (contactIdType == factory.forClass(JsonValue::class.java)) {
+                            } else if (contactIdType == Reflection.getOrCreateKotlinClass(JsonValue::class.java)) {
                                 contactId = contactIdValue as String
                             } else {
                                 // Type errors on the scalar fields are reported, not thrown, and
@@ -280,27 +280,27 @@ class ChannelContactParser(@JvmField val mode: Int) : OffsetResolver, JsonValueF
                             // lookup.
                             val contactValue2 = root.get("contact")
                             if (contactValue2 != null) {
-                                val contactType2 = factory.forClass(JsonMap::class.java)
+                                val contactType2 = Reflection.getOrCreateKotlinClass(JsonMap::class.java)
                                 val contact2: JsonMap
-                                if (contactType2 == factory.forClass(String::class.java))
+                                if (contactType2 == Reflection.getOrCreateKotlinClass(String::class.java))
                                     contact2 = contactValue2.asString() as JsonMap
-                                else if (contactType2 == factory.forClass(CharSequence::class.java))
+                                else if (contactType2 == Reflection.getOrCreateKotlinClass(CharSequence::class.java))
                                     contact2 = contactValue2.asString() as JsonMap
-                                else if (contactType2 == factory.forClass(booleanClass))
+                                else if (contactType2 == Reflection.getOrCreateKotlinClass(booleanClass))
                                     contact2 = contactValue2.getBoolean(false) as JsonMap
-                                else if (contactType2 == factory.forClass(longClass))
+                                else if (contactType2 == Reflection.getOrCreateKotlinClass(longClass))
                                     contact2 = contactValue2.getLong(0L) as JsonMap
-                                else if (contactType2 == factory.forClass(UnsignedLong::class.java))
+                                else if (contactType2 == Reflection.getOrCreateKotlinClass(UnsignedLong::class.java))
                                     contact2 = UnsignedLong(contactValue2.getLong(0L)) as JsonMap
-                                else if (contactType2 == factory.forClass(doubleClass))
+                                else if (contactType2 == Reflection.getOrCreateKotlinClass(doubleClass))
                                     contact2 = contactValue2.getDouble(0.0) as JsonMap
-                                else if (contactType2 == factory.forClass(floatClass))
+                                else if (contactType2 == Reflection.getOrCreateKotlinClass(floatClass))
                                     contact2 = contactValue2.getFloat(0f) as JsonMap
-                                else if (contactType2 == factory.forClass(Int::class.javaObjectType))
+                                else if (contactType2 == Reflection.getOrCreateKotlinClass(Int::class.javaObjectType))
                                     contact2 = contactValue2.getInt(0) as JsonMap
-                                else if (contactType2 == factory.forClass(IntWrapper::class.java))
+                                else if (contactType2 == Reflection.getOrCreateKotlinClass(IntWrapper::class.java))
                                     contact2 = IntWrapper(contactValue2.getInt(0)) as JsonMap
-                                else if (contactType2 == factory.forClass(JsonList::class.java)) {
+                                else if (contactType2 == Reflection.getOrCreateKotlinClass(JsonList::class.java)) {
                                     val list = contactValue2.optList()
                                     if (list != null) {
                                         contact2 = list as JsonMap
@@ -308,7 +308,7 @@ class ChannelContactParser(@JvmField val mode: Int) : OffsetResolver, JsonValueF
                                         Assertions.fail<Any>("null cannot be cast to non-null type com.urbanairship.json.JsonMap")
                                         return result
                                     }
-                                } else if (contactType2 == factory.forClass(JsonMap::class.java)) {
+                                } else if (contactType2 == Reflection.getOrCreateKotlinClass(JsonMap::class.java)) {
                                     val map = contactValue2.optMap()
                                     if (map != null) {
                                         contact2 = map
@@ -316,7 +316,7 @@ class ChannelContactParser(@JvmField val mode: Int) : OffsetResolver, JsonValueF
                                         Assertions.fail<Any>("null cannot be cast to non-null type com.urbanairship.json.JsonMap")
                                         return result
                                     }
-                                } else if (contactType2 == factory.forClass(JsonValue::class.java)) {
+                                } else if (contactType2 == Reflection.getOrCreateKotlinClass(JsonValue::class.java)) {
                                     contact2 = contactValue2 as JsonMap
                                 } else {
                                     val message = MessageFormatter.format("Invalid type '", JsonMap::class.java.simpleName, "' for field 'contact'")
@@ -325,27 +325,27 @@ class ChannelContactParser(@JvmField val mode: Int) : OffsetResolver, JsonValueF
 
                                 val isAnonymousValue = contact2.get("is_anonymous")
                                 if (isAnonymousValue != null) {
-                                    val isAnonymousType = factory.forClass(Boolean::class.javaObjectType)
+                                    val isAnonymousType = Reflection.getOrCreateKotlinClass(Boolean::class.javaObjectType)
                                     val isAnonymous: Boolean
-                                    if (isAnonymousType == factory.forClass(String::class.java))
+                                    if (isAnonymousType == Reflection.getOrCreateKotlinClass(String::class.java))
                                         isAnonymous = isAnonymousValue.asString() as Boolean
-                                    else if (isAnonymousType == factory.forClass(CharSequence::class.java))
+                                    else if (isAnonymousType == Reflection.getOrCreateKotlinClass(CharSequence::class.java))
                                         isAnonymous = isAnonymousValue.asString() as Boolean
-                                    else if (isAnonymousType == factory.forClass(booleanClass))
+                                    else if (isAnonymousType == Reflection.getOrCreateKotlinClass(booleanClass))
                                         isAnonymous = isAnonymousValue.getBoolean(false)
-                                    else if (isAnonymousType == factory.forClass(longClass))
+                                    else if (isAnonymousType == Reflection.getOrCreateKotlinClass(longClass))
                                         isAnonymous = isAnonymousValue.getLong(0L) as Boolean
-                                    else if (isAnonymousType == factory.forClass(UnsignedLong::class.java))
+                                    else if (isAnonymousType == Reflection.getOrCreateKotlinClass(UnsignedLong::class.java))
                                         isAnonymous = UnsignedLong(isAnonymousValue.getLong(0L)) as Boolean
-                                    else if (isAnonymousType == factory.forClass(doubleClass))
+                                    else if (isAnonymousType == Reflection.getOrCreateKotlinClass(doubleClass))
                                         isAnonymous = isAnonymousValue.getDouble(0.0) as Boolean
-                                    else if (isAnonymousType == factory.forClass(floatClass))
+                                    else if (isAnonymousType == Reflection.getOrCreateKotlinClass(floatClass))
                                         isAnonymous = isAnonymousValue.getFloat(0f) as Boolean
-                                    else if (isAnonymousType == factory.forClass(Int::class.javaObjectType))
+                                    else if (isAnonymousType == Reflection.getOrCreateKotlinClass(Int::class.javaObjectType))
                                         isAnonymous = isAnonymousValue.getInt(0) as Boolean
-                                    else if (isAnonymousType == factory.forClass(IntWrapper::class.java))
+                                    else if (isAnonymousType == Reflection.getOrCreateKotlinClass(IntWrapper::class.java))
                                         isAnonymous = IntWrapper(isAnonymousValue.getInt(0)) as Boolean
-                                    else if (isAnonymousType == factory.forClass(JsonList::class.java)) {
+                                    else if (isAnonymousType == Reflection.getOrCreateKotlinClass(JsonList::class.java)) {
                                         val list = isAnonymousValue.optList()
                                         if (list != null) {
                                             isAnonymous = list as Boolean
@@ -353,7 +353,7 @@ class ChannelContactParser(@JvmField val mode: Int) : OffsetResolver, JsonValueF
                                             Assertions.fail<Any>("null cannot be cast to non-null type kotlin.Boolean")
                                             return result
                                         }
-                                    } else if (isAnonymousType == factory.forClass(JsonMap::class.java)) {
+                                    } else if (isAnonymousType == Reflection.getOrCreateKotlinClass(JsonMap::class.java)) {
                                         val map = isAnonymousValue.optMap()
                                         if (map != null) {
                                             isAnonymous = map as Boolean
@@ -361,7 +361,7 @@ class ChannelContactParser(@JvmField val mode: Int) : OffsetResolver, JsonValueF
                                             Assertions.fail<Any>("null cannot be cast to non-null type kotlin.Boolean")
                                             return result
                                         }
-                                    } else if (isAnonymousType == factory.forClass(JsonValue::class.java)) {
+                                    } else if (isAnonymousType == Reflection.getOrCreateKotlinClass(JsonValue::class.java)) {
                                         isAnonymous = isAnonymousValue as Boolean
                                     } else {
                                         ErrorReporter.report("Invalid type 'Boolean' for field 'is_anonymous'")
@@ -374,27 +374,27 @@ class ChannelContactParser(@JvmField val mode: Int) : OffsetResolver, JsonValueF
                                     // 'channel_association_timestamp'.
                                     val contactValue3 = root.get("contact")
                                     if (contactValue3 != null) {
-                                        val contactType3 = factory.forClass(JsonMap::class.java)
+                                        val contactType3 = Reflection.getOrCreateKotlinClass(JsonMap::class.java)
                                         val contact3: JsonMap
-                                        if (contactType3 == factory.forClass(String::class.java))
+                                        if (contactType3 == Reflection.getOrCreateKotlinClass(String::class.java))
                                             contact3 = contactValue3.asString() as JsonMap
-                                        else if (contactType3 == factory.forClass(CharSequence::class.java))
+                                        else if (contactType3 == Reflection.getOrCreateKotlinClass(CharSequence::class.java))
                                             contact3 = contactValue3.asString() as JsonMap
-                                        else if (contactType3 == factory.forClass(booleanClass))
+                                        else if (contactType3 == Reflection.getOrCreateKotlinClass(booleanClass))
                                             contact3 = contactValue3.getBoolean(false) as JsonMap
-                                        else if (contactType3 == factory.forClass(longClass))
+                                        else if (contactType3 == Reflection.getOrCreateKotlinClass(longClass))
                                             contact3 = contactValue3.getLong(0L) as JsonMap
-                                        else if (contactType3 == factory.forClass(UnsignedLong::class.java))
+                                        else if (contactType3 == Reflection.getOrCreateKotlinClass(UnsignedLong::class.java))
                                             contact3 = UnsignedLong(contactValue3.getLong(0L)) as JsonMap
-                                        else if (contactType3 == factory.forClass(doubleClass))
+                                        else if (contactType3 == Reflection.getOrCreateKotlinClass(doubleClass))
                                             contact3 = contactValue3.getDouble(0.0) as JsonMap
-                                        else if (contactType3 == factory.forClass(floatClass))
+                                        else if (contactType3 == Reflection.getOrCreateKotlinClass(floatClass))
                                             contact3 = contactValue3.getFloat(0f) as JsonMap
-                                        else if (contactType3 == factory.forClass(Int::class.javaObjectType))
+                                        else if (contactType3 == Reflection.getOrCreateKotlinClass(Int::class.javaObjectType))
                                             contact3 = contactValue3.getInt(0) as JsonMap
-                                        else if (contactType3 == factory.forClass(IntWrapper::class.java))
+                                        else if (contactType3 == Reflection.getOrCreateKotlinClass(IntWrapper::class.java))
                                             contact3 = IntWrapper(contactValue3.getInt(0)) as JsonMap
-                                        else if (contactType3 == factory.forClass(JsonList::class.java)) {
+                                        else if (contactType3 == Reflection.getOrCreateKotlinClass(JsonList::class.java)) {
                                             val list = contactValue3.optList()
                                             if (list != null) {
                                                 contact3 = list as JsonMap
@@ -402,7 +402,7 @@ class ChannelContactParser(@JvmField val mode: Int) : OffsetResolver, JsonValueF
                                                 Assertions.fail<Any>("null cannot be cast to non-null type com.urbanairship.json.JsonMap")
                                                 return result
                                             }
-                                        } else if (contactType3 == factory.forClass(JsonMap::class.java)) {
+                                        } else if (contactType3 == Reflection.getOrCreateKotlinClass(JsonMap::class.java)) {
                                             val map = contactValue3.optMap()
                                             if (map != null) {
                                                 contact3 = map
@@ -410,7 +410,7 @@ class ChannelContactParser(@JvmField val mode: Int) : OffsetResolver, JsonValueF
                                                 Assertions.fail<Any>("null cannot be cast to non-null type com.urbanairship.json.JsonMap")
                                                 return result
                                             }
-                                        } else if (contactType3 == factory.forClass(JsonValue::class.java)) {
+                                        } else if (contactType3 == Reflection.getOrCreateKotlinClass(JsonValue::class.java)) {
                                             contact3 = contactValue3 as JsonMap
                                         } else {
                                             val message = MessageFormatter.format("Invalid type '", JsonMap::class.java.simpleName, "' for field 'contact'")
@@ -422,27 +422,27 @@ class ChannelContactParser(@JvmField val mode: Int) : OffsetResolver, JsonValueF
                                         // the root.
                                         val timestampValue = contact3.get("channel_association_timestamp")
                                         if (timestampValue != null) {
-                                            val timestampType = factory.forClass(String::class.java)
+                                            val timestampType = Reflection.getOrCreateKotlinClass(String::class.java)
                                             val timestamp: String
-                                            if (timestampType == factory.forClass(String::class.java))
+                                            if (timestampType == Reflection.getOrCreateKotlinClass(String::class.java))
                                                 timestamp = timestampValue.asString()
-                                            else if (timestampType == factory.forClass(CharSequence::class.java))
+                                            else if (timestampType == Reflection.getOrCreateKotlinClass(CharSequence::class.java))
                                                 timestamp = timestampValue.asString()
-                                            else if (timestampType == factory.forClass(booleanClass))
+                                            else if (timestampType == Reflection.getOrCreateKotlinClass(booleanClass))
                                                 timestamp = timestampValue.getBoolean(false) as String
-                                            else if (timestampType == factory.forClass(longClass))
+                                            else if (timestampType == Reflection.getOrCreateKotlinClass(longClass))
                                                 timestamp = timestampValue.getLong(0L) as String
-                                            else if (timestampType == factory.forClass(UnsignedLong::class.java))
+                                            else if (timestampType == Reflection.getOrCreateKotlinClass(UnsignedLong::class.java))
                                                 timestamp = UnsignedLong(timestampValue.getLong(0L)) as String
-                                            else if (timestampType == factory.forClass(doubleClass))
+                                            else if (timestampType == Reflection.getOrCreateKotlinClass(doubleClass))
                                                 timestamp = timestampValue.getDouble(0.0) as String
-                                            else if (timestampType == factory.forClass(floatClass))
+                                            else if (timestampType == Reflection.getOrCreateKotlinClass(floatClass))
                                                 timestamp = timestampValue.getFloat(0f) as String
-                                            else if (timestampType == factory.forClass(Int::class.javaObjectType))
+                                            else if (timestampType == Reflection.getOrCreateKotlinClass(Int::class.javaObjectType))
                                                 timestamp = timestampValue.getInt(0) as String
-                                            else if (timestampType == factory.forClass(IntWrapper::class.java))
+                                            else if (timestampType == Reflection.getOrCreateKotlinClass(IntWrapper::class.java))
                                                 timestamp = IntWrapper(timestampValue.getInt(0)) as String
-                                            else if (timestampType == factory.forClass(JsonList::class.java)) {
+                                            else if (timestampType == Reflection.getOrCreateKotlinClass(JsonList::class.java)) {
                                                 val list = timestampValue.optList()
                                                 if (list != null) {
                                                     timestamp = list as String
@@ -450,7 +450,7 @@ class ChannelContactParser(@JvmField val mode: Int) : OffsetResolver, JsonValueF
                                                     Assertions.fail<Any>("null cannot be cast to non-null type kotlin.String")
                                                     return result
                                                 }
-                                            } else if (timestampType == factory.forClass(JsonMap::class.java)) {
+                                            } else if (timestampType == Reflection.getOrCreateKotlinClass(JsonMap::class.java)) {
                                                 val map = timestampValue.optMap()
                                                 if (map != null) {
                                                     timestamp = map as String
@@ -458,7 +458,7 @@ class ChannelContactParser(@JvmField val mode: Int) : OffsetResolver, JsonValueF
                                                     Assertions.fail<Any>("null cannot be cast to non-null type kotlin.String")
                                                     return result
                                                 }
-                                            } else if (timestampType == factory.forClass(JsonValue::class.java)) {
+                                            } else if (timestampType == Reflection.getOrCreateKotlinClass(JsonValue::class.java)) {
                                                 timestamp = timestampValue as String
                                             } else {
                                                 ErrorReporter.report("Invalid type 'String' for field 'channel_association_timestamp'")
@@ -471,27 +471,27 @@ class ChannelContactParser(@JvmField val mode: Int) : OffsetResolver, JsonValueF
                                             // 'token' lives at the top level of the body, beside
                                             // 'contact', not inside it.
                                             if (tokenValue != null) {
-                                                val tokenType = factory.forClass(String::class.java)
+                                                val tokenType = Reflection.getOrCreateKotlinClass(String::class.java)
                                                 val token: String
-                                                if (tokenType == factory.forClass(String::class.java))
+                                                if (tokenType == Reflection.getOrCreateKotlinClass(String::class.java))
                                                     token = tokenValue.asString()
-                                                else if (tokenType == factory.forClass(CharSequence::class.java))
+                                                else if (tokenType == Reflection.getOrCreateKotlinClass(CharSequence::class.java))
                                                     token = tokenValue.asString()
-                                                else if (tokenType == factory.forClass(booleanClass))
+                                                else if (tokenType == Reflection.getOrCreateKotlinClass(booleanClass))
                                                     token = tokenValue.getBoolean(false) as String
-                                                else if (tokenType == factory.forClass(longClass))
+                                                else if (tokenType == Reflection.getOrCreateKotlinClass(longClass))
                                                     token = tokenValue.getLong(0L) as String
-                                                else if (tokenType == factory.forClass(UnsignedLong::class.java))
+                                                else if (tokenType == Reflection.getOrCreateKotlinClass(UnsignedLong::class.java))
                                                     token = UnsignedLong(tokenValue.getLong(0L)) as String
-                                                else if (tokenType == factory.forClass(doubleClass))
+                                                else if (tokenType == Reflection.getOrCreateKotlinClass(doubleClass))
                                                     token = tokenValue.getDouble(0.0) as String
-                                                else if (tokenType == factory.forClass(floatClass))
+                                                else if (tokenType == Reflection.getOrCreateKotlinClass(floatClass))
                                                     token = tokenValue.getFloat(0f) as String
-                                                else if (tokenType == factory.forClass(Int::class.javaObjectType))
+                                                else if (tokenType == Reflection.getOrCreateKotlinClass(Int::class.javaObjectType))
                                                     token = tokenValue.getInt(0) as String
-                                                else if (tokenType == factory.forClass(IntWrapper::class.java))
+                                                else if (tokenType == Reflection.getOrCreateKotlinClass(IntWrapper::class.java))
                                                     token = IntWrapper(tokenValue.getInt(0)) as String
-                                                else if (tokenType == factory.forClass(JsonList::class.java)) {
+                                                else if (tokenType == Reflection.getOrCreateKotlinClass(JsonList::class.java)) {
                                                     val list = tokenValue.optList()
                                                     if (list != null) {
                                                         token = list as String
@@ -499,7 +499,7 @@ class ChannelContactParser(@JvmField val mode: Int) : OffsetResolver, JsonValueF
                                                         Assertions.fail<Any>("null cannot be cast to non-null type kotlin.String")
                                                         return result
                                                     }
-                                                } else if (tokenType == factory.forClass(JsonMap::class.java)) {
+                                                } else if (tokenType == Reflection.getOrCreateKotlinClass(JsonMap::class.java)) {
                                                     val map = tokenValue.optMap()
                                                     if (map != null) {
                                                         token = map as String
@@ -507,7 +507,7 @@ class ChannelContactParser(@JvmField val mode: Int) : OffsetResolver, JsonValueF
                                                         Assertions.fail<Any>("null cannot be cast to non-null type kotlin.String")
                                                         return result
                                                     }
-                                                } else if (tokenType == factory.forClass(JsonValue::class.java)) {
+                                                } else if (tokenType == Reflection.getOrCreateKotlinClass(JsonValue::class.java)) {
                                                     token = tokenValue as String
                                                 } else {
                                                     ErrorReporter.report("Invalid type 'String' for field 'token'")
@@ -522,27 +522,27 @@ class ChannelContactParser(@JvmField val mode: Int) : OffsetResolver, JsonValueF
 
                                                 val expiresInValue = root.get("token_expires_in")
                                                 if (expiresInValue != null) {
-                                                    val expiresInType = factory.forClass(Long::class.javaObjectType)
+                                                    val expiresInType = Reflection.getOrCreateKotlinClass(Long::class.javaObjectType)
                                                     val expiresIn: Number
-                                                    if (expiresInType == factory.forClass(String::class.java))
+                                                    if (expiresInType == Reflection.getOrCreateKotlinClass(String::class.java))
                                                         expiresIn = expiresInValue.asString() as Long
-                                                    else if (expiresInType == factory.forClass(CharSequence::class.java))
+                                                    else if (expiresInType == Reflection.getOrCreateKotlinClass(CharSequence::class.java))
                                                         expiresIn = expiresInValue.asString() as Long
-                                                    else if (expiresInType == factory.forClass(booleanClass))
+                                                    else if (expiresInType == Reflection.getOrCreateKotlinClass(booleanClass))
                                                         expiresIn = expiresInValue.getBoolean(false) as Long
-                                                    else if (expiresInType == factory.forClass(longClass))
+                                                    else if (expiresInType == Reflection.getOrCreateKotlinClass(longClass))
                                                         expiresIn = expiresInValue.getLong(0L)
-                                                    else if (expiresInType == factory.forClass(UnsignedLong::class.java))
+                                                    else if (expiresInType == Reflection.getOrCreateKotlinClass(UnsignedLong::class.java))
                                                         expiresIn = UnsignedLong(expiresInValue.getLong(0L)) as Long
-                                                    else if (expiresInType == factory.forClass(doubleClass))
+                                                    else if (expiresInType == Reflection.getOrCreateKotlinClass(doubleClass))
                                                         expiresIn = expiresInValue.getDouble(0.0) as Long
-                                                    else if (expiresInType == factory.forClass(floatClass))
+                                                    else if (expiresInType == Reflection.getOrCreateKotlinClass(floatClass))
                                                         expiresIn = expiresInValue.getFloat(0f) as Long
-                                                    else if (expiresInType == factory.forClass(Int::class.javaObjectType))
+                                                    else if (expiresInType == Reflection.getOrCreateKotlinClass(Int::class.javaObjectType))
                                                         expiresIn = expiresInValue.getInt(0) as Long
-                                                    else if (expiresInType == factory.forClass(IntWrapper::class.java))
+                                                    else if (expiresInType == Reflection.getOrCreateKotlinClass(IntWrapper::class.java))
                                                         expiresIn = IntWrapper(expiresInValue.getInt(0)) as Long
-                                                    else if (expiresInType == factory.forClass(JsonList::class.java)) {
+                                                    else if (expiresInType == Reflection.getOrCreateKotlinClass(JsonList::class.java)) {
                                                         val list = expiresInValue.optList()
                                                         if (list != null) {
                                                             expiresIn = list as Long
@@ -550,7 +550,7 @@ class ChannelContactParser(@JvmField val mode: Int) : OffsetResolver, JsonValueF
                                                             Assertions.fail<Any>("null cannot be cast to non-null type kotlin.Long")
                                                             return result
                                                         }
-                                                    } else if (expiresInType == factory.forClass(JsonMap::class.java)) {
+                                                    } else if (expiresInType == Reflection.getOrCreateKotlinClass(JsonMap::class.java)) {
                                                         val map = expiresInValue.optMap()
                                                         if (map != null) {
                                                             expiresIn = map as Long
@@ -558,7 +558,7 @@ class ChannelContactParser(@JvmField val mode: Int) : OffsetResolver, JsonValueF
                                                             Assertions.fail<Any>("null cannot be cast to non-null type kotlin.Long")
                                                             return result
                                                         }
-                                                    } else if (expiresInType == factory.forClass(JsonValue::class.java)) {
+                                                    } else if (expiresInType == Reflection.getOrCreateKotlinClass(JsonValue::class.java)) {
                                                         expiresIn = expiresInValue as Long
                                                     } else {
                                                         ErrorReporter.report("Invalid type 'Long' for field 'token_expires_in'")
@@ -609,41 +609,40 @@ class ChannelContactParser(@JvmField val mode: Int) : OffsetResolver, JsonValueF
                 if (statusCode / 100 == 2) {
                     val channelIdValue = parser.parse(body).requireMap().get("channel_id")
                     if (channelIdValue != null) {
-                        val factory = TypeUtils2.factory
-                        val channelIdType = factory.forClass(String::class.java)
-                        if (channelIdType == factory.forClass(String::class.java))
+                        val channelIdType = Reflection.getOrCreateKotlinClass(String::class.java)
+                        if (channelIdType == Reflection.getOrCreateKotlinClass(String::class.java))
                             result = channelIdValue.asString()
-                        else if (channelIdType == factory.forClass(CharSequence::class.java))
+                        else if (channelIdType == Reflection.getOrCreateKotlinClass(CharSequence::class.java))
                             result = channelIdValue.asString()
-                        else if (channelIdType == factory.forClass(booleanClass))
+                        else if (channelIdType == Reflection.getOrCreateKotlinClass(booleanClass))
                             result = channelIdValue.getBoolean(false) as String
-                        else if (channelIdType == factory.forClass(longClass))
+                        else if (channelIdType == Reflection.getOrCreateKotlinClass(longClass))
                             result = channelIdValue.getLong(0L) as String
-                        else if (channelIdType == factory.forClass(UnsignedLong::class.java))
+                        else if (channelIdType == Reflection.getOrCreateKotlinClass(UnsignedLong::class.java))
                             result = UnsignedLong(channelIdValue.getLong(0L)) as String
-                        else if (channelIdType == factory.forClass(doubleClass))
+                        else if (channelIdType == Reflection.getOrCreateKotlinClass(doubleClass))
                             result = channelIdValue.getDouble(0.0) as String
-                        else if (channelIdType == factory.forClass(floatClass))
+                        else if (channelIdType == Reflection.getOrCreateKotlinClass(floatClass))
                             result = channelIdValue.getFloat(0f) as String
-                        else if (channelIdType == factory.forClass(Int::class.javaObjectType))
+                        else if (channelIdType == Reflection.getOrCreateKotlinClass(Int::class.javaObjectType))
                             result = channelIdValue.getInt(0) as String
-                        else if (channelIdType == factory.forClass(IntWrapper::class.java))
+                        else if (channelIdType == Reflection.getOrCreateKotlinClass(IntWrapper::class.java))
                             result = IntWrapper(channelIdValue.getInt(0)) as String
-                        else if (channelIdType == factory.forClass(JsonList::class.java)) {
+                        else if (channelIdType == Reflection.getOrCreateKotlinClass(JsonList::class.java)) {
                             val list = channelIdValue.optList()
                             if (list != null) {
                                 result = list as String
                             } else {
                                 Assertions.fail<Any>("null cannot be cast to non-null type kotlin.String")
                             }
-                        } else if (channelIdType == factory.forClass(JsonMap::class.java)) {
+                        } else if (channelIdType == Reflection.getOrCreateKotlinClass(JsonMap::class.java)) {
                             val map = channelIdValue.optMap()
                             if (map != null) {
                                 result = map as String
                             } else {
                                 Assertions.fail<Any>("null cannot be cast to non-null type kotlin.String")
                             }
-                        } else if (channelIdType == factory.forClass(JsonValue::class.java)) {
+                        } else if (channelIdType == Reflection.getOrCreateKotlinClass(JsonValue::class.java)) {
                             result = channelIdValue as String
                         } else {
                             ErrorReporter.report("Invalid type 'String' for field 'channel_id'")

@@ -13,7 +13,7 @@ public enum CheckoutType {
 
     static {
         // the list of known values is built but not kept
-        Lists.listOfElements(new String[]{"CHECKOUT", "DEFAULT", "PDV"});
+        kotlin.collections.CollectionsKt.listOf(new String[]{"CHECKOUT", "DEFAULT", "PDV"});
     }
 
     private CheckoutType(String str) {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 
 /**
  * Registers the chess theme with the config when built.
@@ -9,19 +12,19 @@ public final class ChessProvider extends FakerProvider {
 
   static {
     // Records the unique property reference for this class at class load.
-    PropertyReferences.create(ChessProvider.class,
+    Reflection.property1(new PropertyReference1Impl(ChessProvider.class,
         "unique",
         "getUnique()Lio/github/serpro69/kfaker/provider/Chess;",
-        0);
+        0));
   }
 
   public ChessProvider(FakerConfig config) {
     super(config);
-    config.register(FakerTheme.CHESS, null);
+    config.load(YamlCategory.CHESS, null);
   }
 
   @Override
-  public final UniqueHolder getUniqueHolder() {
+  public final UniqueHolder getUnique() {
     return uniqueHolder;
   }
 }

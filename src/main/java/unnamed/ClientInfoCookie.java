@@ -54,7 +54,7 @@ public final class ClientInfoCookie {
    public int hashCode() {
       // Chained 31-multiplier hash across channel, os and version, with debugBuild added last to
       // match equals.
-      int result = HashHelpers.mix(HashHelpers.mix(this.channel.hashCode() * 31, this.os, 31), this.version, 31);
+      int result = HashCodes.combine(HashCodes.combine(this.channel.hashCode() * 31, this.os, 31), this.version, 31);
       return Boolean.hashCode(this.debugBuild) + result;
    }
 

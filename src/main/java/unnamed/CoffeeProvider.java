@@ -1,4 +1,5 @@
 package unnamed;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
@@ -12,7 +13,7 @@ public final class CoffeeProvider extends FakerProvider {
         super(fakerConfig);
         this.unique = new UniqueHolder();
         fakerConfig.getClass();
-        fakerConfig.setTheme(FakerTheme.COFFEE, null);
+        fakerConfig.load(YamlCategory.COFFEE, null);
     }
 
     @Override

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 
 public final class CoinProvider extends FakerProvider {
 
@@ -6,21 +9,21 @@ public final class CoinProvider extends FakerProvider {
 
 	static {
 		// Registers the "unique" property accessor for this class.
-		BitUtils.x(CoinProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Coin;", 0);
+		Reflection.property1(new PropertyReference1Impl(CoinProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Coin;", 0));
 	}
 
 	/**
 	 * Registers the COIN key with the faker config as part of construction.
 	 */
-	public CoinProvider(ue5 fakerConfig) {
+	public CoinProvider(FakerConfig fakerConfig) {
 		super(fakerConfig);
 		this.unique = new UniqueHolder();
 		fakerConfig.getClass();
-		fakerConfig.P(FreshPrinceKey.COIN, null);
+		fakerConfig.load(YamlCategory.COIN, null);
 	}
 
 	@Override
-	public final UniqueHolder a() {
+	public final UniqueHolder getUnique() {
 		return this.unique;
 	}
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import api.Adapters;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
 import java.util.Objects;
 
 /**
@@ -43,8 +47,8 @@ public final class CombinedContext implements ra5 {
     @Override // unnamed.ra5
     public final pa5 c(qa5 key) {
         CombinedContext combinedContext = this;
-        // Searches with sb3.e rather than the key argument.
-        v6 lookupKey = sb3.e;
+        // Searches with CustomScalarAdapters.e rather than the key argument.
+        v6 lookupKey = CustomScalarAdapters.e;
         while (true) {
             pa5 element = combinedContext.element;
             pa5 found = element.c(lookupKey);

@@ -18,7 +18,7 @@ public final class ComparatorChain implements Comparator {
             Comparable t1 = (Comparable) function1.invoke(obj);
             Comparable t2 = (Comparable) function1.invoke(obj2);
             
-            compareValuesNullable = IntIterator.compareValuesNullable(t1, t2);
+            compareValuesNullable = kotlin.comparisons.ComparisonsKt.compareValues(t1, t2);
             
             if (compareValuesNullable != 0) {
                 return compareValuesNullable;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -344,7 +345,7 @@ public final class ComposableLambdaImpl implements Function2 {
                     Presentation presentation = PresentationFactory.create(factory, info.primary, info.secondary, items, loadingState);
                     // The load runs asynchronously in the view model's scope; this call returns
                     // unit before it finishes.
-                    Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new LoadTask(viewModel, repository, items, presentation, loadingState, detailsId, loaded, null, 0), 3);
+                    Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadTask(viewModel, repository, items, presentation, loadingState, detailsId, loaded, null, 0), 3);
                     return unit;
                 }
             case 13:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -187,7 +188,7 @@ public final class ComposeLambda4 implements Function2 {
                 ((ItemKeyImpl) itemKey).getClass();
                 // Starts the item work in the view model's scope with the default context and
                 // start settings, given by the trailing mask 3.
-                CoroutineHelpers.launch(ViewModelScopes.scopeOf(viewModel), null, null, new LaunchBlock(viewModel, itemRef, (ItemKeyImpl) itemKey, indexValue.value, null), 3);
+                CoroutineHelpers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LaunchBlock(viewModel, itemRef, (ItemKeyImpl) itemKey, indexValue.value, null), 3);
                 return unit;
             case 8:
                 Function2 action = (Function2) captured1;

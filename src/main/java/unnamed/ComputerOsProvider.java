@@ -1,25 +1,28 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 
 /**
  * Provider for computer OS data; the unique property is served from its own cache.
  */
-public final class ComputerOsProvider extends DataProvider {
-    public final PropertyCache unique$delegate = new PropertyCache();
+public final class ComputerOsProvider extends FakerProvider {
+    public final UniqueHolder unique$delegate = new UniqueHolder();
 
     static {
         // Registers the unique property for reflection under its getter signature.
-        ReflectionHelper.registerProperty(ComputerOsProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/ComputerOS;", 0);
+        Reflection.property1(new PropertyReference1Impl(ComputerOsProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/ComputerOS;", 0));
     }
 
-    public ComputerOsProvider(ProviderContext providerContext) {
-        providerContext.getClass();
+    public ComputerOsProvider(FakerConfig providerContext) {
         super(providerContext);
+        providerContext.getClass();
         // Registers the COMPUTER key with the context when the provider is built.
-        providerContext.register(FreshPrinceKey.COMPUTER, null);
+        providerContext.load(YamlCategory.COMPUTER, null);
     }
 
     @Override
-    public final PropertyCache getUniqueCache() {
+    public final UniqueHolder getUnique() {
         return unique$delegate;
     }
 }

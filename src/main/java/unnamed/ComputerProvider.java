@@ -1,4 +1,5 @@
 package unnamed;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
@@ -14,7 +15,7 @@ public final class ComputerProvider extends FakerProvider {
         super(fakerConfig);
         this.unique = new UniqueHolder();
         // Registers the computer theme before any provider is built.
-        fakerConfig.register(FakerTheme.COMPUTER, null);
+        fakerConfig.load(YamlCategory.COMPUTER, null);
         ProviderFactory providerFactory = new ProviderFactory(fakerConfig, 3);
         // The lazy provider is built only for its side effect on registration; the instance is not
         // kept.
@@ -22,5 +23,5 @@ public final class ComputerProvider extends FakerProvider {
     }
 
     @Override
-    public final UniqueHolder getUniqueHolder() { return unique; }
+    public final UniqueHolder getUnique() { return unique; }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import locale.Language;
+
 public final class ConfigFlags {
     public final boolean enabled;
-    public final AppConfig settings;
+    public final Language settings;
     public final boolean verbose;
 
-    public ConfigFlags(boolean enabled, AppConfig config, boolean verbose) {
+    public ConfigFlags(boolean enabled, Language config, boolean verbose) {
         config.getClass();
         this.enabled = enabled;
         this.settings = config;

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 public final class ConfigPrefsCache {
 
@@ -12,9 +15,9 @@ public final class ConfigPrefsCache {
     public final PreferenceProperty lastUpdate;
     public final PreferenceProperty uniqueId;
 
-    public static final HasSpec[] $$delegatedProperties = new HasSpec[]{
-            TypeUtils2.factory.property(new PropertyRef(ConfigPrefsCache.class, "_lastUpdate", "get_lastUpdate()Ljava/lang/String;", 0)),
-            TypeUtils2.factory.property(new PropertyRef(ConfigPrefsCache.class, "_uniqueId", "get_uniqueId()Ljava/lang/String;", 0))
+    public static final KProperty[] $$delegatedProperties = new KProperty[]{
+            Reflection.property1(new PropertyReference1Impl(ConfigPrefsCache.class, "_lastUpdate", "get_lastUpdate()Ljava/lang/String;", 0)),
+            Reflection.property1(new PropertyReference1Impl(ConfigPrefsCache.class, "_uniqueId", "get_uniqueId()Ljava/lang/String;", 0))
     };
 
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import java.util.Set;
+import consent.TrackingConsent;
 
 public final class ConsentResolver {
     public final ConsentManager store;
@@ -16,7 +17,7 @@ public final class ConsentResolver {
      * Sorts consent groups by status into granted, denied or unset, then derives the overall
      * tracking state.
      */
-    public final PageStateSupport resolveConsents() {
+    public final TrackingConsent resolveConsents() {
         FlowEmitter flow = this.store.consentDataFlow;
         ConsentProfile consentProfile = (ConsentProfile) flow.getValue();
         Iterable consentInfo = null;
@@ -104,12 +105,12 @@ public final class ConsentResolver {
         }
         if (declined.size() < size) {
             if (declined.isEmpty()) {
-                return TrackingConsentAccepted.INSTANCE;
+                return TrackingConsent.TrackingConsentAllAccepted.INSTANCE;
             }
             if (declined.size() < size) {
-                return new TrackingConsentPartlyAccepted(accepted, declined);
+                return new TrackingConsent.TrackingConsentPartlyAccepted(accepted, declined);
             }
         }
-        return TrackingConsentDenied.INSTANCE;
+        return TrackingConsent.TrackingConsentAllDeclined.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ContactTokenAuth extends TokenAuth {
 
     @Override
     public final String toString() {
-        return TextConcat.concat("ContactTokenAuth(contactId=", this.contactId, ")");
+        return MessageFormatter.concat("ContactTokenAuth(contactId=", this.contactId, ")");
     }
 }

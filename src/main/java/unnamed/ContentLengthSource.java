@@ -1,4 +1,6 @@
 package unnamed;
+import okio.Buffer;
+import okio.Source;
 
 import java.io.IOException;
 import java.net.ProtocolException;
@@ -16,7 +18,7 @@ public final class ContentLengthSource extends ForwardingSource {
     public boolean reported;
     public final TransferTracker stream;
 
-    public ContentLengthSource(TransferTracker tracker, Closeable2 delegate, long contentLength, boolean forRequest) {
+    public ContentLengthSource(TransferTracker tracker, Source delegate, long contentLength, boolean forRequest) {
         super(delegate);
         this.stream = tracker;
         this.contentLength = contentLength;
@@ -66,7 +68,7 @@ public final class ContentLengthSource extends ForwardingSource {
     }
 
     @Override
-    public final long read(BufferBuilder sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         if (this.closed) {
             Errors.illegalState("closed");
             return 0L;

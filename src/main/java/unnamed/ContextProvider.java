@@ -8,12 +8,12 @@ public final class ContextProvider {
     /**
      * Captured once at construction as plain ints, so later display changes are not reflected.
      */
-    public final PixelSize screenSize;
+    public final Size2 screenSize;
 
     public ContextProvider(Context context) {
         this.context = context;
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         int heightPixels = displayMetrics.heightPixels;
-        this.screenSize = new PixelSize(displayMetrics.widthPixels, heightPixels);
+        this.screenSize = new Size2(displayMetrics.widthPixels, heightPixels);
     }
 }

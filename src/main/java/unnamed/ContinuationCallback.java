@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Receives the result when a suspended call completes.
  */
 public interface ContinuationCallback {
-    Dispatcher4 getContext();
+    CoroutineContext getContext();
 
     void resumeWith(Object result);
 }

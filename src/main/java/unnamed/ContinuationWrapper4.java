@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.customer.CustomerTokenResponse;
 
 public final class ContinuationWrapper4 extends ContinuationImpl {
     public Object result;

@@ -77,7 +77,7 @@ public final class Controllers {
       hash = (hash + (value == null ? 0 : value.hashCode())) * 31;
       value = this.story;
       // Folds in video between story and async; changing order changes hash values.
-      hash = Logs.combineHash((hash + (value == null ? 0 : value.hashCode())) * 31, 31, this.video);
+      hash = HashCodes.combine((hash + (value == null ? 0 : value.hashCode())) * 31, 31, this.video);
       value = this.async;
       return hash + (value == null ? 0 : value.hashCode());
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
@@ -141,7 +142,7 @@ public final class ConverterFactory implements Function0 {
             case 7:
                 AccountViewModel viewModel = (AccountViewModel) payload;
                 ComposeUtilsKt.startCoroutineDefault(
-                        ViewModelScopes.getViewModelCoroutineScope(viewModel),
+                        ViewModelKt.getViewModelScope(viewModel),
                         null,
                         null,
                         new MultiStepCoroutine(viewModel, null, 3),
@@ -227,7 +228,7 @@ public final class ConverterFactory implements Function0 {
                 // getClass() is used as a null check and throws NullPointerException on null.
                 viewModel2.getClass();
                 ComposeUtilsKt.startCoroutineDefault(
-                        ViewModelScopes.getViewModelCoroutineScope(viewModel2),
+                        ViewModelKt.getViewModelScope(viewModel2),
                         null,
                         null,
                         new MultiStepSuspendLambda(viewModel2, null, 27),

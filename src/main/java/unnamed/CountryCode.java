@@ -18,7 +18,7 @@ public enum CountryCode {
 
    static {
       // 22 selects which initializer branch builds this enum's serializer.
-      IndexedInitializer initializer = new IndexedInitializer(22);
+      ConstantSupplier initializer = new ConstantSupplier(22);
       // PUBLICATION lets racing threads each compute a value, but only the first one is kept.
       lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
    }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 
 public final class CurrencyFaker extends FakerProvider {
     public final UniqueHolder uniqueProvider;
@@ -6,18 +9,18 @@ public final class CurrencyFaker extends FakerProvider {
     static {
         // Runs once when the class loads and registers the "unique" property with its getter
         // signature.
-        PropertyReferences.register(CurrencyFaker.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Currency;", 0);
+        Reflection.property1(new PropertyReference1Impl(CurrencyFaker.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Currency;", 0));
     }
 
     public CurrencyFaker(FakerConfig fakerConfig) {
         super(fakerConfig);
         this.uniqueProvider = new UniqueHolder();
         // The CURRENCY entry is computed during construction, with null as the second argument.
-        fakerConfig.computeEntry(FakerTheme.CURRENCY, null);
+        fakerConfig.load(YamlCategory.CURRENCY, null);
     }
 
     @Override
-    public final UniqueHolder getUniqueProvider() {
+    public final UniqueHolder getUnique() {
         return this.uniqueProvider;
     }
 }

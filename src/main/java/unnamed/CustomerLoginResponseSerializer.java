@@ -7,6 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.customer.CustomerTokenResponse;
+import app.customer.CustomerTokenResponse.CustomerTokenResponseSerializer;
 
 /**
  * Serializer for the four optional fields of CustomerLoginResponse. The descriptor order fixes the

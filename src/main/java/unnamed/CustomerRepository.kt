@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Base64
+import app.customer.CustomerTokenResponse
 import com.rennotro.core.errors.NoDataException
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
@@ -263,7 +264,7 @@ class CustomerRepository(
     suspend fun loginAnonymously(): ConsentFailureReason {
         val deviceId = getDeviceId()
         val anonymousLoginResponse = requestFactory.api.request(
-            CustomerTokenResponse.serializer(),
+            CustomerTokenResponse.Companion.serializer(),
             AnonymousLoginRequest(
                 Endpoint(
                     requestFactory.scheduler,
@@ -301,7 +302,7 @@ class CustomerRepository(
     suspend fun loginReturning(): ConsentFailureReason {
         val deviceId = getDeviceId()
         val returningLoginResponse = requestFactory.api.request(
-            CustomerTokenResponse.serializer(),
+            CustomerTokenResponse.Companion.serializer(),
             ReturningLoginRequest(
                 Endpoint(
                     requestFactory.scheduler,
@@ -369,7 +370,7 @@ class CustomerRepository(
     suspend fun logout(): Any {
         val deviceId = getDeviceId()
         val result = requestFactory.api.send(
-            CustomerTokenResponse.serializer(),
+            CustomerTokenResponse.Companion.serializer(),
             "",
             RequestOptions(
                 Endpoint(

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 
 import android.app.ActivityManager;
@@ -35,7 +36,7 @@ public final class DebugAction implements Function0 {
                 viewModel.getClass();
                 // Actions 3 and 5 start the same coroutine class, with variant 9 here and variant
                 // 0 in action 5.
-                ComposeUtilsKt.startCoroutineDefault(ViewModelScopes.getViewModelCoroutineScope(viewModel), null, null, new StartupFlowCoroutine(viewModel, null, 9), 3);
+                ComposeUtilsKt.startCoroutineDefault(ViewModelKt.getViewModelScope(viewModel), null, null, new StartupFlowCoroutine(viewModel, null, 9), 3);
                 return unit;
             case 4:
                 Object v = ((LazyValue) viewModel.systemServices.activityManager).getValue();
@@ -43,7 +44,7 @@ public final class DebugAction implements Function0 {
                 return unit;
             case 5:
                 viewModel.getClass();
-                ComposeUtilsKt.startCoroutineDefault(ViewModelScopes.getViewModelCoroutineScope(viewModel), null, null, new StartupFlowCoroutine(viewModel, null, 0), 3);
+                ComposeUtilsKt.startCoroutineDefault(ViewModelKt.getViewModelScope(viewModel), null, null, new StartupFlowCoroutine(viewModel, null, 0), 3);
                 return unit;
             default:
                 viewModel.setStatus(LoginEnvironment.NONE);

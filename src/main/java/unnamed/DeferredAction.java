@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.collections.MapsKt;
 import kotlin.Unit;
@@ -355,7 +356,7 @@ public final class DeferredAction implements Function0 {
                     ViewModelFlowHolder holder = (ViewModelFlowHolder) this.b;
                     String dispatchId = ((DispatchState) ((EventSink3) this.c).getValue()).id;
                     holder.getClass();
-                    CoroutineBuilders.startCoroutineDefault(ViewModelScopes.scopeOf(holder), null, null, new DispatchTask(holder, dispatchId, null, 0), 3);
+                    CoroutineBuilders.startCoroutineDefault(ViewModelKt.getViewModelScope(holder), null, null, new DispatchTask(holder, dispatchId, null, 0), 3);
                     return Unit.INSTANCE;
                 }
             case 18:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -74,7 +75,7 @@ public final class DelayedTaskAction implements Function0 {
                 // nothing.
                 if (!productListViewModel.started) {
                     productListViewModel.started = true;
-                    CoroutineLauncher.launch(ViewModelScopes.getViewModelCoroutineScope(productListViewModel), null, null, new ProductListLoader(z, productListViewModel, false, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(productListViewModel), null, null, new ProductListLoader(z, productListViewModel, false, null), 3);
                 }
                 return unit;
             case 4:
@@ -87,7 +88,7 @@ public final class DelayedTaskAction implements Function0 {
                 return Boolean.valueOf(result);
             default:
                 HomeViewModel homeViewModel = (HomeViewModel) obj;
-                CoroutineLauncher.launch(ViewModelScopes.getViewModelCoroutineScope(homeViewModel), null, null, new ConsentChangeHandler(3, null, homeViewModel, z), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(homeViewModel), null, null, new ConsentChangeHandler(3, null, homeViewModel, z), 3);
                 return unit;
         }
     }

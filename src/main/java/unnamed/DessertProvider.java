@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 
 /**
  * Faker provider for the dessert category; the category is loaded when the provider is created.
@@ -8,12 +11,12 @@ public final class DessertProvider extends FakerProvider {
 
    static {
       // Registers the reflective property reference for getUnique before any instance is used.
-      PropertyRefs.register(DessertProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Dessert;", 0);
+      Reflection.property1(new PropertyReference1Impl(DessertProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Dessert;", 0));
    }
 
    public DessertProvider(FakerConfig config) {
       super(config);
-      config.loadCategory(FreshPrinceKey.DESSERT, null);
+      config.load(YamlCategory.DESSERT, null);
    }
 
    @Override

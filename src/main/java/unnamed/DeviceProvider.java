@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 
 public final class DeviceProvider extends FakerProvider {
 
@@ -13,16 +16,16 @@ public final class DeviceProvider extends FakerProvider {
 
         this.uniqueProperty = new UniqueHolder();
 
-        fakerConfig.getProvider(FakerTheme.DEVICE, null);
+        fakerConfig.load(YamlCategory.DEVICE, null);
     }
 
     @Override
-    public final UniqueHolder getUniqueHolder() {
+    public final UniqueHolder getUnique() {
         return this.uniqueProperty;
     }
 
     static {
         // Registers the "unique" property metadata once, when the class loads.
-        BitUtils.declareProperty(DeviceProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Device;", 0);
+        Reflection.property1(new PropertyReference1Impl(DeviceProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Device;", 0));
     }
 }

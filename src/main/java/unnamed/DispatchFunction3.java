@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
@@ -80,7 +81,7 @@ public final class DispatchFunction3 implements Function1 {
                     surveyViewModel.getClass();
                     // The event is handled in a coroutine on the view model's scope, so this
                     // returns before the event is processed.
-                    Coroutines.launch(ViewModelScopes.scopeOf(surveyViewModel), null, null, new SurveyEventTask(surveyViewModel, event, null, 2), 3);
+                    Coroutines.launch(ViewModelKt.getViewModelScope(surveyViewModel), null, null, new SurveyEventTask(surveyViewModel, event, null, 2), 3);
                     return unit;
                 }
 

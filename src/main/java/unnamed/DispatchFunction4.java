@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -137,7 +138,7 @@ public final class DispatchFunction4 implements Function0 {
                 WishlistViewModel wishlistViewModel = (WishlistViewModel) this.target;
                 // The initial state is set before the load coroutine starts.
                 wishlistViewModel.loadInitialState();
-                ComposeUtilsKt.startCoroutineDefault(ViewModelScopes.getViewModelCoroutineScope(wishlistViewModel), null, null, new WishlistLoadAction(wishlistViewModel, null, 1), 3);
+                ComposeUtilsKt.startCoroutineDefault(ViewModelKt.getViewModelScope(wishlistViewModel), null, null, new WishlistLoadAction(wishlistViewModel, null, 1), 3);
                 return Unit.INSTANCE;
             }
             default: {

@@ -698,14 +698,14 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
      * tracked. It returns the suspended marker when the write suspends. Any other state fails the
      * check and returns null.
      */
-    public Object handleBillingEvent(PageStateSupport pageStateSupport, ContinuationImpl coroutineContinuation) {
+    public Object handleBillingEvent(consent.TrackingConsent pageStateSupport, ContinuationImpl coroutineContinuation) {
         StreamSession consumableSessionStream = (StreamSession) this.primary;
-        if (pageStateSupport instanceof ConsentGranted) {
+        if (pageStateSupport instanceof consent.TrackingConsent.TrackingConsentAllAccepted) {
             consumableSessionStream.register(Reflection.getOrCreateKotlinClass(ConsentEvent.class), new ConsentEventHandler(this, (Object) null, 11));
-        } else if (pageStateSupport instanceof TrackingConsentPartlyAccepted) {
+        } else if (pageStateSupport instanceof consent.TrackingConsent.TrackingConsentPartlyAccepted) {
             consumableSessionStream.register(Reflection.getOrCreateKotlinClass(ConsentPartlyAcceptedEvent.class), new ConsentStateHandler(this, pageStateSupport, null));
         } else {
-            if (!(pageStateSupport instanceof ConsentRejected)) {
+            if (!(pageStateSupport instanceof consent.TrackingConsent.TrackingConsentAllDeclined)) {
                 Checks.fail();
                 return null;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
@@ -12,13 +13,13 @@ public final class DroneProvider extends FakerProvider {
     public final UniqueHolder uniqueHolder = new UniqueHolder();
 
     @Override
-    public final UniqueHolder getUniqueHolder() {
+    public final UniqueHolder getUnique() {
         return this.uniqueHolder;
     }
 
     public DroneProvider(FakerConfig fakerConfig) {
         super(fakerConfig);
         // Registers the DRONE theme with the config when the provider is constructed.
-        fakerConfig.register(FakerTheme.DRONE, null);
+        fakerConfig.load(YamlCategory.DRONE, null);
     }
 }

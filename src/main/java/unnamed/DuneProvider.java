@@ -1,4 +1,5 @@
 package unnamed;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
@@ -22,6 +23,6 @@ public final class DuneProvider extends FakerProvider {
     public DuneProvider(FakerConfig fakerConfig) {
         super(fakerConfig);
         this.unique = new UniqueHolder();
-        fakerConfig.loadCategory(FakerTheme.DUNE, null);
+        fakerConfig.load(YamlCategory.DUNE, null);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.util.Patterns
 import androidx.lifecycle.DefaultLifecycleObserver
@@ -17,7 +18,7 @@ internal class EmailEntryViewModel(
     private val publisher: ActionBinder,
     args: EmailEntryArgs,
     private val repository: NavigationPosition,
-) : ViewModelBase(), DefaultLifecycleObserver {
+) : ViewModel(), DefaultLifecycleObserver {
 
     /**
      * Starts on the ENTER_MAIL step with an empty email; init replaces the email and recomputes

@@ -12,5 +12,5 @@ public final class EncodingState
     public final LinkedHashSet uniqueValues = new LinkedHashSet<>();
     public final LinkedHashMap lookup = new LinkedHashMap<>();
 
-    public final Charset charset = d82.a;
+    public final Charset charset = kotlin.text.Charsets.UTF_8;
 }

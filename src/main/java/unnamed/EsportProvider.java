@@ -1,4 +1,5 @@
 package unnamed;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
@@ -11,11 +12,11 @@ public final class EsportProvider extends FakerProvider {
 
    public EsportProvider(FakerConfig fakerConfig) {
       super(fakerConfig);
-      fakerConfig.loadCategory(FakerTheme.ESPORT, null);
+      fakerConfig.load(YamlCategory.ESPORT, null);
    }
 
    @Override
-   public final UniqueHolder getUniqueHolder() {
+   public final UniqueHolder getUnique() {
       return this.uniqueDelegate;
    }
 }

@@ -39,14 +39,14 @@ public final class EventSerializer implements GeneratedSerializer {
       List orders = data.orders;
       String orderId = data.orderId;
       String orderNumber = data.orderNumber;
-      Tags orderValue = data.orderValue;
+      OrderValue orderValue = data.orderValue;
       kotlinx.serialization.descriptors.SerialDescriptor descriptor = EventSerializer.descriptor;
       kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
       Lazy[] childSerializers = OrderConfirmationTrackingData.childSerializers;
       // Each field is written only when it differs from its default (null, false, or the empty
       // list for skuList), or when isEnabled asks for defaults to be written.
       if (output.shouldEncodeElementDefault(descriptor, 0) || orderValue != null) {
-         output.writeObject(descriptor, 0, OrderValueSerializer.INSTANCE, orderValue);
+         output.encodeNullableSerializableElement(descriptor, 0, OrderValueSerializer.INSTANCE, orderValue);
       }
 
       if (output.shouldEncodeElementDefault(descriptor, 1) || orderNumber != null) {
@@ -102,7 +102,7 @@ public final class EventSerializer implements GeneratedSerializer {
       int reading = 1;
       int mask = 0;
       boolean isNewCustomer = false;
-      Tags orderValue = null;
+      OrderValue orderValue = null;
       String orderNumber = null;
       String orderId = null;
       List orders = null;
@@ -116,7 +116,7 @@ public final class EventSerializer implements GeneratedSerializer {
                continue;
             case 0:
                // The previous value is passed in, so a repeated element is decoded against it.
-               orderValue = (Tags)input.decodeSerializableElement(descriptor, 0, OrderValueSerializer.INSTANCE, orderValue);
+               orderValue = (OrderValue)input.decodeSerializableElement(descriptor, 0, OrderValueSerializer.INSTANCE, orderValue);
                mask |= 1;
                continue;
             case 1:

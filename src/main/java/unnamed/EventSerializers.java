@@ -1,11 +1,11 @@
 package unnamed;
-import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 
 public final class EventSerializers {
    /**
     * Gives the serializer for Event.
     */
-   public final Lazy serializer() {
+   public final KSerializer serializer() {
       return EventSerializer.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Data;
+
 public final class FailureResult extends ResultBase
 {
     public final Data outputData;

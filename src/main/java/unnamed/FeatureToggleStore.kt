@@ -18,9 +18,11 @@ class FeatureToggleStore(
      * The delegate creates one DataStore per Context with this file name; a second delegate with
      * the same name would conflict.
      */
-    override val Context.dataStore: DataStore<Preferences> by preferencesDataStore(
+    private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(
         name = "feature_toggle_data_store"
     )
+
+    override fun dataStore(context: Context): DataStore<Preferences> = context.dataStore
 
     override val context: Context
         get() = appContext

@@ -15,6 +15,10 @@ import java.util.List;
 import java.util.Map;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
+import filter.FilterSelection;
+import filter.SortOption;
+import navigation.FilterAndSortData;
+
 public final class FilterAndSortDataSerializer implements GeneratedSerializer {
   public static final FilterAndSortDataSerializer INSTANCE = new FilterAndSortDataSerializer();
   private static final SerialDescriptor descriptor;
@@ -95,9 +99,9 @@ public final class FilterAndSortDataSerializer implements GeneratedSerializer {
     Map activeFilters = null;
     List preselectedFilters = null;
     List sortOrderList = null;
-    SortItem selectedSortOrder = null;
-    DisplayMode defaultDisplayMode = null;
-    DisplayMode userSelectedDisplayMode = null;
+    SortOption selectedSortOrder = null;
+    FilterSelection defaultDisplayMode = null;
+    FilterSelection userSelectedDisplayMode = null;
     List availableCategories = null;
     String selectedCategoryId = null;
     String selectedCategoryPath = null;
@@ -136,15 +140,15 @@ public final class FilterAndSortDataSerializer implements GeneratedSerializer {
           seen |= 32;
           break;
         case 6:
-          selectedSortOrder = (SortItem) composite.decodeNullableSerializableElement(desc, 6, SortOrderSerializer.INSTANCE, selectedSortOrder);
+          selectedSortOrder = (SortOption) composite.decodeNullableSerializableElement(desc, 6, SortOrderSerializer.INSTANCE, selectedSortOrder);
           seen |= 64;
           break;
         case 7:
-          defaultDisplayMode = (DisplayMode) composite.decodeSerializableElement(desc, 7, (KSerializer) serializers[7].getValue(), defaultDisplayMode);
+          defaultDisplayMode = (FilterSelection) composite.decodeSerializableElement(desc, 7, (KSerializer) serializers[7].getValue(), defaultDisplayMode);
           seen |= 128;
           break;
         case 8:
-          userSelectedDisplayMode = (DisplayMode) composite.decodeNullableSerializableElement(desc, 8, (KSerializer) serializers[8].getValue(), userSelectedDisplayMode);
+          userSelectedDisplayMode = (FilterSelection) composite.decodeNullableSerializableElement(desc, 8, (KSerializer) serializers[8].getValue(), userSelectedDisplayMode);
           seen |= 256;
           break;
         case 9:

@@ -57,7 +57,7 @@ public final class FilterData {
     public int hashCode() {
         // filterId and filterName are hashed without null checks, while equality allows them to be
         // null; hashing a filter whose id or name is null throws.
-        int result = ListHashing.combine(ListHashing.combine(StringHashing.combine(this.filterId.hashCode() * 31, this.filterType, 31), 31, this.selectedValues), 31, this.selectedValueNames);
+        int result = HashCodes.combine(HashCodes.combine(HashCodes.combine(this.filterId.hashCode() * 31, this.filterType, 31), 31, this.selectedValues), 31, this.selectedValueNames);
         // filterName's hash is added last without a final multiply.
         return this.filterName.hashCode() + result;
     }

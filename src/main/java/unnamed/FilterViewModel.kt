@@ -1,4 +1,7 @@
 package unnamed
+import androidx.lifecycle.ViewModel
+import kotlin.jvm.internal.Reflection
+import androidx.lifecycle.viewModelScope
 
 class FilterViewModel(
     val repository: CodecHandle,
@@ -10,7 +13,7 @@ class FilterViewModel(
     val viewModelStore: ConsentCoroutineFactory,
     val eventSink: LoginArgs,
     val updateTracker: NavigationPosition
-) : ViewModelBase(), LifecycleCallbacks {
+) : ViewModel(), LifecycleCallbacks {
     var exceptionScope: ExceptionHandlingScope? = null
 
     val uiState = MutableStates.create(FilterUiState("", "", false, true, false, false))
@@ -20,7 +23,7 @@ class FilterViewModel(
     val emptyValue = NoValue
 
     fun sendEffect(event: ViewModelEvent) {
-        ViewModelScopes.getViewModelCoroutineScope(this)
+        viewModelScope
             .launchTask(block = EffectDispatchLambda(this, event, null, 14))
     }
 
@@ -61,8 +64,7 @@ class FilterViewModel(
      */
     override fun onCreate(owner: LifecycleHost) {
         val screenHandler = ContinuationFactory(1, null, 6)
-        val kotlinTypeFactory = TypeUtils2.factory
-        val screenType = kotlinTypeFactory.nonNullTypeOf(ScreenViewData::class.java)
+        val screenType = Reflection.typeOf(ScreenViewData::class.java)
 
         val store = viewModelStore
         // This cast throws if the store's session is not a StreamSession.
@@ -70,6 +72,6 @@ class FilterViewModel(
         session.register(screenType, screenHandler)
 
         val loginHandler = FilterViewModelHandler(this, null, 1)
-        session.register(kotlinTypeFactory.nonNullTypeOf(LoginDisplayedEvent::class.java), loginHandler)
+        session.register(Reflection.typeOf(LoginDisplayedEvent::class.java), loginHandler)
     }
 }

@@ -38,6 +38,6 @@ public final class FinishScreens implements SessionMarker {
     @Override
     public final String toString() {
         // Prints as FinishScreens(screenTypes=[...]).
-        return StringFormat.wrap("FinishScreens(screenTypes=", ")", this.screenTypes);
+        return "FinishScreens(screenTypes=" + this.screenTypes + ")";
     }
 }

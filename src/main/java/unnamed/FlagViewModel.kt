@@ -1,6 +1,8 @@
 package unnamed
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
-public class FlagViewModel(private val repository: ServiceContainer) : ViewModelBase() {
+public class FlagViewModel(private val repository: ServiceContainer) : ViewModel() {
     /**
      * Loading starts as false until the background coroutine changes it.
      */
@@ -10,6 +12,6 @@ public class FlagViewModel(private val repository: ServiceContainer) : ViewModel
     init {
         // Starts the view model's coroutine in its own scope, so it ends when the view model is
         // cleared.
-        ComposeUtilsKt.startCoroutineDefault(ViewModelScopes.getViewModelCoroutineScope(this), null, null, CoroutineTask(this, null, 1), 3)
+        ComposeUtilsKt.startCoroutineDefault(viewModelScope, null, null, CoroutineTask(this, null, 1), 3)
     }
 }

@@ -21,6 +21,6 @@ public final class FocusBehavior {
 
     @Override
     public final String toString() {
-        return IntFormatting.wrap(this.value, "AutoClearFocusBehavior(value=", ")");
+        return "AutoClearFocusBehavior(value=" + this.value + ")";
     }
 }

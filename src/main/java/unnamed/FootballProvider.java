@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 
 /**
  * Registers the "unique" property once when the class loads, and loads the football category on
@@ -9,24 +12,24 @@ public final class FootballProvider extends FakerProvider {
     public final UniqueHolder unique;
 
     static {
-        PropertyRegistry.registerProperty(
+        Reflection.property1(new PropertyReference1Impl(
             FootballProvider.class,
             "unique",
             "getUnique()Lio/github/serpro69/kfaker/provider/Football;",
             0
-        );
+        ));
     }
 
     public FootballProvider(FakerConfig config) {
         super(config);
         this.unique = new UniqueHolder();
-        FakerTheme theme = FakerTheme.FOOTBALL;
+        YamlCategory theme = YamlCategory.FOOTBALL;
         // Loads the category data when the provider is created.
-        config.loadCategory(theme, null);
+        config.load(theme, null);
     }
 
     @Override
-    public final UniqueHolder getUnique5() {
+    public final UniqueHolder getUnique() {
         return this.unique;
     }
 }

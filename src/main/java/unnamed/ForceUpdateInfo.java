@@ -1,5 +1,7 @@
 package unnamed;
 
+import forceupdate.Alert;
+
 /**
  * Pairs a minimum build version with its alert; alert must be non-null for equals and hashCode.
  */

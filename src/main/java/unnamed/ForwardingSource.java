@@ -1,27 +1,31 @@
 package unnamed;
+import java.io.IOException;
+import okio.Buffer;
+import okio.Source;
+import okio.Timeout;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes every call to delegate; subclasses override single methods to intercept them.
  */
-public abstract class ForwardingSource implements Closeable2 {
-    public final Closeable2 delegate;
+public abstract class ForwardingSource implements Source {
+    public final Source delegate;
 
-    public ForwardingSource(Closeable2 delegate) {
+    public ForwardingSource(Source delegate) {
         Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
 
-    @Override // unnamed.Closeable2
-    public long read(BufferBuilder bufferBuilder, long byteCount) {
+    @Override // okio.Source
+    public long read(Buffer bufferBuilder, long byteCount) throws IOException {
         // The message names the parameter "sink" even though the variable name differs.
         Intrinsics.checkNotNullParameter(bufferBuilder, "sink");
         return this.delegate.read(bufferBuilder, byteCount);
     }
 
-    @Override // unnamed.Closeable2
-    public void close() {
+    @Override // okio.Source
+    public void close() throws IOException {
         try {
             this.delegate.close();
         } catch (Throwable e) {
@@ -31,7 +35,7 @@ public abstract class ForwardingSource implements Closeable2 {
         }
     }
 
-    @Override // unnamed.Closeable2
+    @Override // okio.Source
     public final Timeout timeout() {
         return this.delegate.timeout();
     }

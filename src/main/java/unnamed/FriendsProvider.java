@@ -1,4 +1,5 @@
 package unnamed;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
@@ -16,7 +17,7 @@ public final class FriendsProvider extends FakerProvider {
         this.unique = new UniqueHolder();
         // The friends theme is registered with the config at construction time, so every instance
         // adds it.
-        fakerConfig.register(FakerTheme.FRIENDS, null);
+        fakerConfig.load(YamlCategory.FRIENDS, null);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -542,7 +543,7 @@ public final class FunctionAdapter implements Function2 {
                 port.getClass();
                 bridge.getClass();
                 preferencesViewModel.getClass();
-                ComposeUtilsKt.launch(ViewModelScopes.scopeOf(preferencesViewModel), null, null, new CoroutineStep(preferencesViewModel, port, bridge, null, 20), 3);
+                ComposeUtilsKt.launch(ViewModelKt.getViewModelScope(preferencesViewModel), null, null, new CoroutineStep(preferencesViewModel, port, bridge, null, 20), 3);
                 preferencesViewModel.setEnvironment(LoginEnvironment.NONE);
                 return Unit.INSTANCE;
             }

@@ -25,5 +25,5 @@ public interface FunctionDescriptor extends CollectionNode {
 
    FunctionDescriptor l1();
 
-   FunctionDescriptor q_2(kotlin.reflect.jvm.internal.impl.types.a substitution);
+   FunctionDescriptor q_2(kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor substitution);
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
-public class FunctionRef implements HasArity, Serializable {
+public class FunctionRef implements FunctionBase, Serializable {
     public final Object receiver;
     public final Class owner;
     public final String name;
@@ -66,6 +68,6 @@ public class FunctionRef implements HasArity, Serializable {
 
     @Override
     public final String toString() {
-        return TypeUtils2.factory.describe(this);
+        return Reflection.renderLambdaToString(this);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
@@ -11,11 +12,11 @@ public final class GameOfThronesProvider extends FakerProvider {
 
     public GameOfThronesProvider(FakerConfig config) {
         super(config);
-        config.getTheme(FakerTheme.GAME_OF_THRONES, null);
+        config.load(YamlCategory.GAME_OF_THRONES, null);
     }
 
     @Override // unnamed.FakerProvider
-    public final UniqueHolder getUniqueStore() {
+    public final UniqueHolder getUnique() {
         return this.uniqueHolder;
     }
 }

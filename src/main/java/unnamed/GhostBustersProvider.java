@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 
 /**
  * Faker provider that loads the GHOSTBUSTERS category when it is created.
@@ -8,12 +11,12 @@ public final class GhostBustersProvider extends FakerProvider {
 
    static {
       // Registers the "unique" property reference once, when the class loads.
-      PropertyRefs.register(GhostBustersProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/GhostBusters;", 0);
+      Reflection.property1(new PropertyReference1Impl(GhostBustersProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/GhostBusters;", 0));
    }
 
-   public GhostBustersProvider(DataLoader loader) {
+   public GhostBustersProvider(FakerConfig loader) {
       super(loader);
-      loader.loadCategory(FakerTheme.GHOSTBUSTERS, null);
+      loader.load(YamlCategory.GHOSTBUSTERS, null);
    }
 
    @Override

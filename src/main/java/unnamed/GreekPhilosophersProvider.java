@@ -1,4 +1,5 @@
 package unnamed;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
@@ -11,15 +12,15 @@ public final class GreekPhilosophersProvider extends FakerProvider {
     }
 
     public GreekPhilosophersProvider(FakerConfig config) {
-        config.getClass();
         super(config);
+        config.getClass();
         this.unique = new UniqueHolder();
         // The GREEK_PHILOSOPHERS entry is computed when each provider is constructed.
-        config.computeEntry(FakerTheme.GREEK_PHILOSOPHERS, null);
+        config.load(YamlCategory.GREEK_PHILOSOPHERS, null);
     }
 
     @Override
-    public final UniqueHolder getUnique28() {
+    public final UniqueHolder getUnique() {
         return this.unique;
     }
 }

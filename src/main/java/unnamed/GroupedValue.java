@@ -1,10 +1,12 @@
 package unnamed;
 
+import app.graphql.GroupedFilterValue;
+
 public final class GroupedValue {
     public final String typename;
-    public final FilterValue groupedFilterValue;
+    public final GroupedFilterValue groupedFilterValue;
 
-    public GroupedValue(String typename, FilterValue groupedFilterValue) {
+    public GroupedValue(String typename, GroupedFilterValue groupedFilterValue) {
         this.typename = typename;
         this.groupedFilterValue = groupedFilterValue;
     }

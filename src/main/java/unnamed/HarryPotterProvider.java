@@ -1,4 +1,5 @@
 package unnamed;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
@@ -11,7 +12,7 @@ public final class HarryPotterProvider extends FakerProvider {
 
     public HarryPotterProvider(FakerConfig fakerConfig) {
         super(fakerConfig);
-        fakerConfig.computeEntry(FakerTheme.HARRY_POTTER, null);
+        fakerConfig.load(YamlCategory.HARRY_POTTER, null);
     }
 
     @Override

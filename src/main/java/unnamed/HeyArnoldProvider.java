@@ -1,4 +1,5 @@
 package unnamed;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
@@ -17,7 +18,7 @@ public final class HeyArnoldProvider extends FakerProvider {
         super(fakerConfig);
         this.unique = new UniqueHolder();
         fakerConfig.getClass();
-        fakerConfig.setTheme(FakerTheme.HEY_ARNOLD, null);
+        fakerConfig.load(YamlCategory.HEY_ARNOLD, null);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
@@ -11,7 +12,7 @@ public final class HipHopProvider extends FakerProvider {
 
     public HipHopProvider(FakerConfig fakerConfig) {
         super(fakerConfig);
-        fakerConfig.load(FakerTheme.MUSIC, null);
+        fakerConfig.load(YamlCategory.MUSIC, null);
     }
 
     @Override

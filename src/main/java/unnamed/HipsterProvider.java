@@ -1,4 +1,5 @@
 package unnamed;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
@@ -6,13 +7,13 @@ public final class HipsterProvider extends FakerProvider {
     public final UniqueHolder uniqueProperty = new UniqueHolder();
 
     public HipsterProvider(FakerConfig config) {
-        config.getClass();
         super(config);
-        config.loadCategory(FakerTheme.HIPSTER, null);
+        config.getClass();
+        config.load(YamlCategory.HIPSTER, null);
     }
 
     @Override
-    public final UniqueHolder getUniqueProperty() {
+    public final UniqueHolder getUnique() {
         return uniqueProperty;
     }
 

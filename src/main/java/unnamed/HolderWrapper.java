@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.view.menu.MenuPopupHelper;
+
 /**
  * Holds one MenuPopupHelper, fixed at construction, and adds no behavior of its own.
  */

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
@@ -24,7 +25,7 @@ class HomeViewModel(
     private val analyticsTracker: AnalyticsTracker,
     private val clock: Clock,
     private val qaEngineerChecker: QaEngineerChecker,
-) : ViewModelBase(),
+) : ViewModel(),
     DefaultLifecycleObserver {
 
     /**

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 
 /**
  * Provider that loads the House theme data into the shared faker config on construction.
@@ -7,17 +10,17 @@ public final class HouseProvider extends FakerProvider {
     public final UniqueHolder unique = new UniqueHolder();
 
     static {
-        PropertyReferences.create(HouseProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/House;", 0);
+        Reflection.property1(new PropertyReference1Impl(HouseProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/House;", 0));
     }
 
     public HouseProvider(FakerConfig faker) {
         super(faker);
         // Loading in the constructor makes the theme data present before first use.
-        faker.load(FakerTheme.HOUSE, null);
+        faker.load(YamlCategory.HOUSE, null);
     }
 
     @Override
-    public final UniqueHolder getUniqueHolder() {
+    public final UniqueHolder getUnique() {
         return this.unique;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 
 /**
  * Provides themed fake data; the theme is loaded into the config on construction.
@@ -8,16 +11,16 @@ public final class HowIMetYourMotherProvider extends FakerProvider {
 
     static {
         // Registers the unique property reference once at class load.
-        PropertyRefs.register(HowIMetYourMotherProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/HowIMetYourMother;", 0);
+        Reflection.property1(new PropertyReference1Impl(HowIMetYourMotherProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/HowIMetYourMother;", 0));
     }
 
     public HowIMetYourMotherProvider(FakerConfig locale) {
         super(locale);
-        locale.load(FakerTheme.HOW_I_MET_YOUR_MOTHER, null);
+        locale.load(YamlCategory.HOW_I_MET_YOUR_MOTHER, null);
     }
 
     @Override
-    public final UniqueHolder getUniqueDelegate() {
+    public final UniqueHolder getUnique() {
         return uniqueDelegate;
     }
 }

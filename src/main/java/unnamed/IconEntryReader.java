@@ -1,18 +1,27 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import api.Adapters;
+import java.io.IOException;
+
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
+import app.graphql.TireEfficiencyFlag;
+import kotlin.collections.ArraysKt;
+import search.input.TireType;
 import java.util.List;
 
-public abstract class IconEntryReader implements Adapter2 {
+public abstract class IconEntryReader implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"level", "type", "iconUrl"});
 
     /**
-     * Reads one JSON object into an IconEntry; fields may come in any order.
+     * Reads one JSON object into an TireEfficiencyFlag; fields may come in any order.
      */
-    public static IconEntry read(JsonReader2 reader, AdapterContext adapterContext) {
+    public static TireEfficiencyFlag read(JsonReader reader, CustomScalarAdapters adapterContext) throws IOException {
         String level = null;
-        IconType enumValue = null;
+        TireType enumValue = null;
         String iconUrl = null;
         while (true) {
             // selectName returns the index of the matched name in FIELD_NAMES; any other result,
@@ -32,35 +41,35 @@ public abstract class IconEntryReader implements Adapter2 {
                             ErrorHelper.missingField(reader, "type");
                             throw null;
                         } else if (iconUrl != null) {
-                            return new IconEntry(level, enumValue, iconUrl);
+                            return new TireEfficiencyFlag(level, enumValue, iconUrl);
                         } else {
                             ErrorHelper.missingField(reader, "iconUrl");
                             throw null;
                         }
                     }
-                    iconUrl = (String) StringAdapter.INSTANCE.fromJson(reader, adapterContext);
+                    iconUrl = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                 } else {
                     String rawValue = reader.nextString();
                     // Reset so a repeated "type" key never keeps the earlier match.
                     enumValue = null;
-                    Iterator iterator = IconType.KNOWN_VALUES.iterator();
+                    Iterator iterator = ArraysKt.asList(TireType.values()).iterator();
                     while (true) {
                         if (!iterator.hasNext()) {
                             break;
                         }
                         Object next = iterator.next();
-                        if (((IconType) next).rawValue.equals(rawValue)) {
-                            enumValue = (IconType) next;
+                        if (((TireType) next).rawValue.equals(rawValue)) {
+                            enumValue = (TireType) next;
                             break;
                         }
                     }
                     // Raw values without a matching entry map to UNKNOWN__.
                     if (enumValue == null) {
-                        enumValue = (IconType.UNKNOWN__);
+                        enumValue = (TireType.UNKNOWN__);
                     }
                 }
             } else {
-                level = (String) StringAdapter.INSTANCE.fromJson(reader, adapterContext);
+                level = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
             }
         }
     }

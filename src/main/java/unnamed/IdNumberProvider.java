@@ -1,22 +1,25 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 
 public final class IdNumberProvider extends FakerProvider {
 
-    public final PropertyCache unique = new PropertyCache();
+    public final UniqueHolder unique = new UniqueHolder();
 
     static {
         // Registers the unique property reference once, when the class loads.
-        PropertyReferences.register(IdNumberProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/IdNumber;", 0);
+        Reflection.property1(new PropertyReference1Impl(IdNumberProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/IdNumber;", 0));
     }
 
     public IdNumberProvider(FakerConfig config) {
         super(config);
         // The ID_NUMBER entry is computed eagerly when the provider is built.
-        config.computeEntry(FreshPrinceKey.ID_NUMBER, null);
+        config.load(YamlCategory.ID_NUMBER, null);
     }
 
     @Override
-    public final PropertyCache getUnique() {
+    public final UniqueHolder getUnique() {
         return unique;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import bundles.BundleFactory;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

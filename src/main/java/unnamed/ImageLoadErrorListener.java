@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ImageLoadErrorListener extends ImageListenerBase {
+import coil.request.ErrorResult;
+import coil.request.ImageRequest;
+import coil.request.SuccessResult;
+
+public final class ImageLoadErrorListener implements ImageRequest.Listener {
 
   public final AppLogger logger;
 
@@ -8,11 +12,24 @@ public final class ImageLoadErrorListener extends ImageListenerBase {
     this.logger = logger;
   }
 
+  // The listener only reports failures; start, cancel and success need no action.
   @Override
-  public final void onError(FlowCollector2 request, ErrorResult result) {
+  public final void onStart(ImageRequest request) {
+  }
+
+  @Override
+  public final void onCancel(ImageRequest request) {
+  }
+
+  @Override
+  public final void onSuccess(ImageRequest request, SuccessResult result) {
+  }
+
+  @Override
+  public final void onError(ImageRequest request, ErrorResult result) {
     request.getClass();
-    Throwable throwable = result.throwable;
-    Object[] args = {request.data};
+    Throwable throwable = result.getThrowable();
+    Object[] args = {request.getData()};
     logger.getClass();
     AppLogger.logError(throwable, "Coil, Failed to load image: %s", args);
   }

@@ -1,13 +1,20 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import api.Adapters;
+import java.io.IOException;
+
+import app.graphql.StyleBrand;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public abstract class ImageNameAdapter implements Adapter2
+public abstract class ImageNameAdapter
 {
 
-    public static ImageName fromJson(JsonReader2 reader, AdapterContext customScalarAdapters)
-    {
+    public static StyleBrand fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String image = null;
         String name = null;
 
@@ -17,10 +24,10 @@ public abstract class ImageNameAdapter implements Adapter2
             // would swap the two fields.
             switch (reader.selectName(NAMES)) {
                 case 0:
-                    image = (String) StringAdapter.INSTANCE.read(reader, customScalarAdapters);
+                    image = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    name = (String) StringAdapter.INSTANCE.read(reader, customScalarAdapters);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     break whileloop;
@@ -34,15 +41,14 @@ public abstract class ImageNameAdapter implements Adapter2
         if (name == null) {
             ErrorHelper.missingField(reader, "name");
         }
-        return new ImageName(image, name);
+        return new StyleBrand(image, name);
     }
 
-    public static void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, ImageName value)
-    {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StyleBrand value) throws IOException {
         writer.name("image");
-        StringAdapter.INSTANCE.write(writer, customScalarAdapters, value.image);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.image);
         writer.name("name");
-        StringAdapter.INSTANCE.write(writer, customScalarAdapters, value.name);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
     }
 
     /**

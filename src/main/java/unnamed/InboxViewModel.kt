@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.Channel
@@ -18,7 +19,7 @@ class InboxViewModel(
     val analyticsHelper: AppLogger,
     promotionArgs: PromotionArgs,
     val dispatcherProvider: InboxArgs,
-) : ViewModelBase() {
+) : ViewModel() {
 
     var sequence = 0
     var listener: (suspend () -> Unit)? = null

@@ -36,7 +36,7 @@ public final class InstallmentChosenSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object o) {
-        Chosen value = (Chosen) o;
+        InstallmentUpdateRequest value = (InstallmentUpdateRequest) o;
         // Fails fast with a NullPointerException on a null value before the structure is begun.
         value.getClass();
 
@@ -45,9 +45,9 @@ public final class InstallmentChosenSerializer implements GeneratedSerializer {
         // Both price fields share one serializer instance, used for elements 0 and 1.
         PaymentPauseRequestSerializer pPRSer = PaymentPauseRequestSerializer.INSTANCE;
 
-        encoderComposite.encodeSerializableElement(serialDesc, 0, pPRSer, value.price);
+        encoderComposite.encodeSerializableElement(serialDesc, 0, pPRSer, value.config);
         encoderComposite.encodeSerializableElement(serialDesc, 1, pPRSer, value.installmentPrice);
-        encoderComposite.encodeSerializableElement(serialDesc, 2, InstallmentConfigSerializer.INSTANCE, value.config);
+        encoderComposite.encodeSerializableElement(serialDesc, 2, InstallmentConfigSerializer.INSTANCE, value.config2);
 
         encoderComposite.endStructure(serialDesc);
     }
@@ -98,7 +98,7 @@ public final class InstallmentChosenSerializer implements GeneratedSerializer {
         dec.endStructure(desc);
         // The mask is handed to the constructor so it can detect which required elements were
         // missing.
-        return new Chosen(idx, price, installmentPrice, config);
+        return new InstallmentUpdateRequest(idx, price, installmentPrice, config);
     }
 
     @Override

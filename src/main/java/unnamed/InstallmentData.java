@@ -20,7 +20,7 @@ public final class InstallmentData implements Parcelable2 {
     public final String installmentValueDisplayText;
     public final int numberOfRegularInstallments;
     public final List viableInstallments;
-    public final Chosen installmentRequest;
+    public final InstallmentUpdateRequest installmentRequest;
     public final List installmentValues;
     public final int minValueInCent;
     public final int maxValueInCent;
@@ -31,9 +31,9 @@ public final class InstallmentData implements Parcelable2 {
      * One slot per field in declaration order; only indices 8 (viableInstallments) and 10
      * (installmentValues) need explicit element serializers.
      */
-    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(10)), null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(11)), null, null, null, null};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ConstantSupplier(10)), null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ConstantSupplier(11)), null, null, null, null};
 
-    public InstallmentData(int originalPriceInCent, String originalPriceText, int numberOfInstallments, boolean selectedPaymentPause, boolean supportsPaymentPause, float singleInstallmentValue, String installmentValueDisplayText, int numberOfRegularInstallments, List viableInstallments, Chosen installmentRequest, List installmentValues, int minValueInCent, int maxValueInCent, String error, Float valuta) {
+    public InstallmentData(int originalPriceInCent, String originalPriceText, int numberOfInstallments, boolean selectedPaymentPause, boolean supportsPaymentPause, float singleInstallmentValue, String installmentValueDisplayText, int numberOfRegularInstallments, List viableInstallments, InstallmentUpdateRequest installmentRequest, List installmentValues, int minValueInCent, int maxValueInCent, String error, Float valuta) {
         this.originalPriceInCent = originalPriceInCent;
         this.originalPriceText = originalPriceText;
         this.numberOfInstallments = numberOfInstallments;
@@ -51,7 +51,7 @@ public final class InstallmentData implements Parcelable2 {
         this.valuta = valuta;
     }
 
-    public InstallmentData(int seenFields, int originalPriceInCent, String originalPriceText, int numberOfInstallments, boolean selectedPaymentPause, boolean supportsPaymentPause, float singleInstallmentValue, String installmentValueDisplayText, int numberOfRegularInstallments, List viableInstallments, Chosen installmentRequest, List installmentValues, int minValueInCent, int maxValueInCent, String error, Float valuta) {
+    public InstallmentData(int seenFields, int originalPriceInCent, String originalPriceText, int numberOfInstallments, boolean selectedPaymentPause, boolean supportsPaymentPause, float singleInstallmentValue, String installmentValueDisplayText, int numberOfRegularInstallments, List viableInstallments, InstallmentUpdateRequest installmentRequest, List installmentValues, int minValueInCent, int maxValueInCent, String error, Float valuta) {
         // 32767 is fifteen set bits, one per field, so every field is required; for example a mask
         // of 32766 means originalPriceInCent was absent and construction fails.
         if (32767 != (seenFields & 32767)) {

@@ -95,7 +95,7 @@ public final class InstallmentDataSerializer implements kotlinx.serialization.in
         // Earlier values of list fields are passed back to the decoder in case an element index
         // repeats.
         List list = null;
-        InstallmentChosenPrice installmentChosenPrice = null;
+        InstallmentUpdateRequest installmentChosenPrice = null;
         List list2 = null;
         String str = null;
         String str2 = null;
@@ -149,7 +149,7 @@ public final class InstallmentDataSerializer implements kotlinx.serialization.in
                     i |= 256;
                     break;
                 case 9:
-                    installmentChosenPrice = (InstallmentChosenPrice) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 9, InstallmentChosenSerializer.INSTANCE, installmentChosenPrice);
+                    installmentChosenPrice = (InstallmentUpdateRequest) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 9, InstallmentChosenSerializer.INSTANCE, installmentChosenPrice);
                     i |= 512;
                     break;
                 case 10:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.graphql.InstallmentValue;
+
 public final class InstallmentSummary {
     public final String typeName;
     public final InstallmentValue installmentValue;

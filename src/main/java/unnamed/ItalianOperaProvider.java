@@ -1,24 +1,27 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 
 /**
  * Registers under the opera key at construction and keeps its own cache for unique values.
  */
 public final class ItalianOperaProvider extends FakerProvider {
 
-    public final PropertyCache unique;
+    public final UniqueHolder unique;
 
     static {
         // Registers the "unique" property reference for this class before any instance exists.
-        PropertyReferences.create(ItalianOperaProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/ItalianOpera;", 0);
+        Reflection.property1(new PropertyReference1Impl(ItalianOperaProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/ItalianOpera;", 0));
     }
-    public ItalianOperaProvider(ProviderContext providerContext) {
+    public ItalianOperaProvider(FakerConfig providerContext) {
         super(providerContext);
-        this.unique = new PropertyCache();
-        providerContext.register(FreshPrinceKey.OPERA, null);
+        this.unique = new UniqueHolder();
+        providerContext.load(YamlCategory.OPERA, null);
     }
 
     @Override
-    public final PropertyCache getUnique() {
+    public final UniqueHolder getUnique() {
         return this.unique;
     }
 }

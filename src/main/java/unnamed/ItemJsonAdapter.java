@@ -1,5 +1,14 @@
 package unnamed;
 
+import api.Adapters;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+
+import app.graphql.SearchColorFilterValue;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
@@ -7,10 +16,10 @@ import kotlin.collections.CollectionsKt;
  * All four fields are required; the reader loop ends only on an unknown or missing name, and then
  * each one is checked in turn.
  */
-public abstract class ItemJsonAdapter implements Adapter2 {
+public abstract class ItemJsonAdapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"color", "count", "id", "name"});
 
-    public static Item fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static SearchColorFilterValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String color = null;
@@ -28,49 +37,49 @@ public abstract class ItemJsonAdapter implements Adapter2 {
                             // The first missing field, in the order color, count, id, name, is the
                             // one reported.
                             if (color == null) {
-                                ErrorHelper.throwMissingField(reader, "color");
+                                ErrorHelper.missingField(reader, "color");
                                 throw null;
                             }
                             if (count == null) {
-                                ErrorHelper.throwMissingField(reader, "count");
+                                ErrorHelper.missingField(reader, "count");
                                 throw null;
                             }
                             int intValue = count;
                             if (id == null) {
-                                ErrorHelper.throwMissingField(reader, "id");
+                                ErrorHelper.missingField(reader, "id");
                                 throw null;
                             }
                             if (name != null) {
-                                return new Item(color, intValue, id, name);
+                                return new SearchColorFilterValue(color, intValue, id, name);
                             }
-                            ErrorHelper.throwMissingField(reader, "name");
+                            ErrorHelper.missingField(reader, "name");
                             throw null;
                         }
-                        name = (String) StringAdapter.STRING_ADAPTER.read(reader, customScalarAdapters);
+                        name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     } else {
-                        id = (String) StringAdapter.STRING_ADAPTER.read(reader, customScalarAdapters);
+                        id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    count = (Integer) StringAdapter.INTEGER_ADAPTER.read(reader, customScalarAdapters);
+                    count = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                color = (String) StringAdapter.STRING_ADAPTER.read(reader, customScalarAdapters);
+                color = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public static void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Item value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchColorFilterValue value) throws IOException {
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("color");
-        StringAdapter.STRING_ADAPTER.write(writer, customScalarAdapters, value.color);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.color);
         writer.name("count");
         // This writes the count value and then the "id" name, so the id value on the next line
         // belongs to it.
-        BitUtils.writeField(value.count, StringAdapter.INTEGER_ADAPTER, writer, customScalarAdapters, "id");
-        StringAdapter.STRING_ADAPTER.write(writer, customScalarAdapters, value.id);
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.count); writer.name("id");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.name("name");
-        StringAdapter.STRING_ADAPTER.write(writer, customScalarAdapters, value.name);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
     }
 }

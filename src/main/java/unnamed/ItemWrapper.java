@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.graphql.StylePreviewItem;
+
 public final class ItemWrapper {
     public final String typename;
 

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.sequences.Sequence;
 
 import java.util.Iterator;
 
 /**
  * Both kind values return the same iterator, so it can only be walked once.
  */
-public final class IterableWrapper implements Flow4 {
+public final class IterableWrapper implements Sequence {
     public final int kind;
     public final Iterator source;
 

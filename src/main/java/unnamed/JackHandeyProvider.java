@@ -1,25 +1,29 @@
 package unnamed;
+import io.github.serpro69.kfaker.dictionary.Category;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 
 public final class JackHandeyProvider extends FakerProvider {
     static {
         // Registers the unique property accessor for reflection-based lookup.
-        BitUtils.declare(JackHandeyProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/JackHandey;", 0);
+        Reflection.property1(new PropertyReference1Impl(JackHandeyProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/JackHandey;", 0));
     }
 
     public JackHandeyProvider(FakerConfig config) {
         super(config);
         config.getClass();
-        ProviderName maybeProvider = new ProviderName("JACK_HANDEY");
-        PropertyCache unique = new PropertyCache();
+        Category maybeProvider = Category.Companion.ofName$core("JACK_HANDEY");
+        UniqueHolder unique = new UniqueHolder();
         this.unique = unique;
         // Puts this provider under the quote theme.
-        config.register(FakerTheme.QUOTE, maybeProvider);
+        config.load(YamlCategory.QUOTE, maybeProvider);
     }
 
-    public final PropertyCache unique;
+    public final UniqueHolder unique;
 
     @Override
-    public final PropertyCache getUnique() {
+    public final UniqueHolder getUnique() {
         return this.unique;
     }
 }

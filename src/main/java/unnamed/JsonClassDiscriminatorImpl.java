@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonClassDiscriminator;
+
 /**
  * Runtime annotation instance; variant 1 uses discriminator "type", every other variant
  * "_sdkEventType".
  */
-public final class JsonClassDiscriminatorImpl implements ClassDiscriminator {
+public final class JsonClassDiscriminatorImpl implements JsonClassDiscriminator {
    public final int variant;
 
    public JsonClassDiscriminatorImpl(int variant) {
@@ -15,11 +17,11 @@ public final class JsonClassDiscriminatorImpl implements ClassDiscriminator {
    public final Class annotationType() {
       switch (this.variant) {
          case 0:
-            return ClassDiscriminator.class;
+            return JsonClassDiscriminator.class;
          case 1:
-            return ClassDiscriminator.class;
+            return JsonClassDiscriminator.class;
          default:
-            return ClassDiscriminator.class;
+            return JsonClassDiscriminator.class;
       }
    }
 
@@ -39,11 +41,11 @@ public final class JsonClassDiscriminatorImpl implements ClassDiscriminator {
    public final boolean equals(Object other) {
       switch (this.variant) {
          case 0:
-            return other instanceof ClassDiscriminator && "_sdkEventType".equals(((ClassDiscriminator) other).discriminator());
+            return other instanceof JsonClassDiscriminator && "_sdkEventType".equals(((JsonClassDiscriminator) other).discriminator());
          case 1:
-            return other instanceof ClassDiscriminator && "type".equals(((ClassDiscriminator) other).discriminator());
+            return other instanceof JsonClassDiscriminator && "type".equals(((JsonClassDiscriminator) other).discriminator());
          default:
-            return other instanceof ClassDiscriminator && "_sdkEventType".equals(((ClassDiscriminator) other).discriminator());
+            return other instanceof JsonClassDiscriminator && "_sdkEventType".equals(((JsonClassDiscriminator) other).discriminator());
       }
    }
 

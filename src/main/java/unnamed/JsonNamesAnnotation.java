@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlinx.serialization.json.JsonNames;
 
 /**
  * Runtime instance of the JsonNames annotation, carrying its names array.
  */
 public final class JsonNamesAnnotation
-implements JsonAlternativeNames {
+implements JsonNames {
     public final String[] names;
 
     public JsonNamesAnnotation(String[] names) {
@@ -15,13 +16,13 @@ implements JsonAlternativeNames {
 
     @Override
     public final Class annotationType() {
-        return JsonAlternativeNames.class;
+        return JsonNames.class;
     }
 
     public final boolean equals(Object object) {
-        // Compares by array contents against any JsonAlternativeNames, so other implementations
+        // Compares by array contents against any JsonNames, so other implementations
         // with the same names count as equal.
-        if (object instanceof JsonAlternativeNames && Arrays.equals(this.names(), ((JsonAlternativeNames)object).names())) {
+        if (object instanceof JsonNames && Arrays.equals(this.names(), ((JsonNames)object).names())) {
             return true;
         }
         return false;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.reflect.KAnnotatedElement;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KDeclarationContainer;
 
 import java.util.Collection;
 import java.util.List;

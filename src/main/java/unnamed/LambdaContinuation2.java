@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlinx.coroutines.JobKt;
 import kotlin.ResultKt;
@@ -468,7 +469,7 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                 // finished is not loaded again; a missing entry is first stored as idle.
                 if (CoreUtils.areEqual(((StateFlowCell) (holder == null ? store.setState(request, idle) : holder)).getValue(), idle)) {
                     store.setState(request, LoadingState.INSTANCE);
-                    CoroutineLaunchers.launch(ViewModelScopes.of(store), null, null, new LoadTask(store, request, null, 29), 3);
+                    CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(store), null, null, new LoadTask(store, request, null, 29), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -744,7 +745,7 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                 SurveyUrlBuilder builder = (SurveyUrlBuilder) this.firstArg;
                 AttributeMatcher matcher = (AttributeMatcher) this.secondArg;
                 builder.getClass();
-                CoroutineLaunchers.launch(ViewModelScopes.of(builder), null, null, new AttributeTask(builder, matcher, null, 2), 3);
+                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(builder), null, null, new AttributeTask(builder, matcher, null, 2), 3);
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -1,4 +1,5 @@
 package unnamed;
+import coil.size.Dimension;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -326,15 +327,15 @@ public final class LambdaDispatcher3 implements Function0 {
                         // A pixel maximum caps the final size; other dimension kinds impose no
                         // limit.
                         Dimension maxWidth = maxSize.width;
-                        if (maxWidth instanceof Pixels) {
-                            double limit = ((Pixels) maxWidth).px / sampledWidth;
+                        if (maxWidth instanceof Dimension.Pixels) {
+                            double limit = ((Dimension.Pixels) maxWidth).px / sampledWidth;
                             if (multiplier > limit) {
                                 multiplier = limit;
                             }
                         }
                         Dimension maxHeight = maxSize.height;
-                        if (maxHeight instanceof Pixels) {
-                            double limit = ((Pixels) maxHeight).px / sampledHeight;
+                        if (maxHeight instanceof Dimension.Pixels) {
+                            double limit = ((Dimension.Pixels) maxHeight).px / sampledHeight;
                             if (multiplier > limit) {
                                 multiplier = limit;
                             }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import app.query.LastSeenProductsQuery.LastSeenProductsItem;
+
 /**
  * Value wrapper whose equality and hash come only from lastSeenProducts.
  */
 public final class LastSeenProductsData implements ExtendedMarker2 {
-   public final LastSeenProducts lastSeenProducts;
+   public final LastSeenProductsItem lastSeenProducts;
 
-   public LastSeenProductsData(LastSeenProducts lastSeenProducts) {
+   public LastSeenProductsData(LastSeenProductsItem lastSeenProducts) {
       this.lastSeenProducts = lastSeenProducts;
    }
 

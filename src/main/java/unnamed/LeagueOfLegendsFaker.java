@@ -1,4 +1,6 @@
 package unnamed;
+import io.github.serpro69.kfaker.dictionary.Category;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
@@ -10,13 +12,13 @@ public final class LeagueOfLegendsFaker extends FakerProvider {
         Reflection.property1(new PropertyReference1Impl(LeagueOfLegendsFaker.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/LeagueOfLegends;", 0));
     }
 
-    public LeagueOfLegendsFaker(ue5 config) {
+    public LeagueOfLegendsFaker(FakerConfig config) {
         super(config);
         // getClass() rejects a null config before the holder is created.
         config.getClass();
-        KeyVariant variant = new KeyVariant("LEAGUE_OF_LEGENDS");
+        Category variant = Category.Companion.ofName$core("LEAGUE_OF_LEGENDS");
         holder = new UniqueHolder();
-        config.P(FakerTheme.GAMES, variant);
+        config.load(YamlCategory.GAMES, variant);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.graphql.Hint;
+
 public final class LegalHint {
     public final String typename;
     public final Hint hint;

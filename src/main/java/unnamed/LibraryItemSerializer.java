@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -42,13 +43,13 @@ public final class LibraryItemSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SerializerExtensions.nullable((KSerializer) LibraryItem.serializers[0].getValue())};
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) LibraryItem.serializers[0].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        Decoder compositeDecoder = decoder.beginStructure(descriptor2);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         List list = null;
         int i = 0;
         boolean z = true;

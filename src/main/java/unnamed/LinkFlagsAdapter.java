@@ -1,78 +1,92 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import com.apollographql.apollo3.api.json.MapJsonWriter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+
+import kotlin.collections.CollectionsKt;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+
+import app.graphql.FlagAdapter2;
+import app.graphql.TireEfficiency;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class LinkFlagsAdapter implements cb {
+public abstract class LinkFlagsAdapter implements Adapter {
    /**
     * The order here fixes the indexes returned by h0: 0 is link, 1 is flags.
     */
-   public static final List RESPONSE_NAMES = bq.K(new String[]{"link", "flags"});
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"link", "flags"});
 
-   public static LinkFlags read(rk7 reader, sb3 scalars) {
+   public static TireEfficiency read(JsonReader reader, CustomScalarAdapters scalars) throws IOException {
       String link = null;
       ArrayList flags = null;
 
       while (true) {
-         int index = reader.h0(LinkFlagsAdapter.RESPONSE_NAMES);
+         int index = reader.selectName(LinkFlagsAdapter.RESPONSE_NAMES);
          // Any index other than 0 or 1 ends the loop, so later duplicates of a key overwrite
          // earlier values.
          if (index != 0) {
             if (index != 1) {
                // no more known fields: both must have been read
                if (link == null) {
-                  iy1.H(reader, "link");
+                  ErrorHelper.missingField(reader, "link");
                   // Reached only if H returns without throwing; a missing field never yields a
                   // LinkFlags.
                   throw null;
                }
                if (flags == null) {
-                  iy1.H(reader, "flags");
+                  ErrorHelper.missingField(reader, "flags");
                   throw null;
                }
-               return new LinkFlags(link, flags);
+               return new TireEfficiency(link, flags);
             }
-            FlagAdapter flagAdapter = FlagAdapter.INSTANCE;
-            z3 stringAdapter = kb.a;
-            re1 itemAdapter = new re1(flagAdapter, true);
-            reader.q();
+            FlagAdapter2 flagAdapter = FlagAdapter2.INSTANCE;
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter itemAdapter = new ObjectAdapter(flagAdapter, true);
+            reader.beginArray();
             // A repeated flags key starts a fresh list, dropping what an earlier occurrence read.
             flags = new ArrayList<>();
             while (reader.hasNext()) {
-               flags.add(itemAdapter.T(reader, scalars));
+               flags.add(itemAdapter.fromJson(reader, scalars));
             }
-            reader.o();
+            reader.endArray();
             continue;
          }
-         link = (String) kb.a.T(reader, scalars);
+         link = (String) Adapters.StringAdapter.fromJson(reader, scalars);
       }
    }
 
-   public static void write(mm7 writer, sb3 scalars, LinkFlags value) {
-      writer.m0("link");
-      kb.a.u(writer, scalars, value.link);
-      writer.m0("flags");
-      cb flagAdapter = FlagAdapter.INSTANCE;
+   public static void write(JsonWriter writer, CustomScalarAdapters scalars, TireEfficiency value) throws IOException {
+      writer.name("link");
+      Adapters.StringAdapter.toJson(writer, scalars, value.link);
+      writer.name("flags");
+      Adapter flagAdapter = FlagAdapter2.INSTANCE;
       Iterable flags = value.flags;
-      writer.q();
+      writer.beginArray();
       for (Object flag : flags) {
-         // Items are written straight through only when the writer is already an eq8; any other
+         // Items are written straight through only when the writer is already an MapJsonWriter; any other
          // writer receives a copy of the buffered value.
-         if (!(writer instanceof eq8)) {
+         if (!(writer instanceof MapJsonWriter)) {
             // write the item into a buffer first, then copy the buffered value
-            eq8 buffer = new eq8();
-            buffer.n();
-            flagAdapter.u(buffer, scalars, flag);
-            buffer.k();
-            Object buffered = buffer.c();
+            MapJsonWriter buffer = new MapJsonWriter();
+            buffer.beginObject();
+            flagAdapter.toJson(buffer, scalars, flag);
+            buffer.endObject();
+            Object buffered = buffer.root();
             buffered.getClass();
-            ip9.H(writer, buffered);
+            Adapters.AnyAdapter.toJson(writer, scalars, buffered);
             continue;
          }
-         writer.n();
-         flagAdapter.u(writer, scalars, flag);
-         writer.k();
+         writer.beginObject();
+         flagAdapter.toJson(writer, scalars, flag);
+         writer.endObject();
       }
-      writer.o();
+      writer.endArray();
    }
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class ListenerHolder(
     val callback: (Any?) -> Unit,
-) : NodeElement<ColorState>() {
+) : ModifierNodeElement<ColorState>() {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -22,7 +24,7 @@ internal class ListenerHolder(
         val state = ColorState()
         state.callback = callback
         // Int.MIN_VALUE packed into both 32-bit halves.
-        state.packedValue = -9223372034707292160L
+        state.packedSize = -9223372034707292160L
         return state
     }
 
@@ -30,6 +32,6 @@ internal class ListenerHolder(
         node.callback = callback
         // Update resets packedValue exactly as create does, so a reused node starts from the same
         // state as a new one.
-        node.packedValue = -9223372034707292160L
+        node.packedSize = -9223372034707292160L
     }
 }

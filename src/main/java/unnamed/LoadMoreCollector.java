@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -59,7 +60,7 @@ public final class LoadMoreCollector implements FlowCollector {
                     // arriving during the load does not start another one.
                     if (!productListViewModel.started) {
                         productListViewModel.started = true;
-                        ComposeUtilsKt.startCoroutineDefault(ViewModelScopes.getViewModelCoroutineScope(productListViewModel), null, null, new LoadMoreBlock(false, productListViewModel, false, null), 3);
+                        ComposeUtilsKt.startCoroutineDefault(ViewModelKt.getViewModelScope(productListViewModel), null, null, new LoadMoreBlock(false, productListViewModel, false, null), 3);
                     }
                 }
                 return unit;

@@ -70,10 +70,8 @@ public final class LongList2 {
         int currentSize = this.size;
         int indexLength = String.valueOf(index).length();
         int sizeLength = String.valueOf(currentSize).length();
-        // 24 is the length of the fixed text: "Invalid index " is 14 and ", size is " is 10. 0L is
-        // reached only if fail returns.
-        Checks.fail(StringBuilders.buildTwoIntMessage(index, currentSize, "Invalid index ", ", size is ", new StringBuilder(indexLength + 24 + sizeLength)));
-        return 0L;
+        // 24 is the length of the fixed text: "Invalid index " is 14 and ", size is " is 10.
+        throw new IndexOutOfBoundsException(StringBuilders.buildTwoIntMessage(index, currentSize, "Invalid index ", ", size is ", new StringBuilder(indexLength + 24 + sizeLength)));
     }
 
     /**

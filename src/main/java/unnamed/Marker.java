@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Annotation with no members, used only as a tag.
+ * Interface with no members, used only as a tag.
  */
-public @interface Marker {
+public interface Marker {
 }

@@ -1,4 +1,5 @@
 package unnamed
+import product.recommendation.ProductRecommendationResultData
 
 import java.util.ArrayList
 import kotlin.coroutines.Continuation

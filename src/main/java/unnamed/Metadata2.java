@@ -38,7 +38,7 @@ public final class Metadata2 {
 
     @Override
     public final String toString() {
-        return BuilderUtils.finishWithChar(new StringBuilder("Metadata(source="), this.source, ')');
+        return MessageFormatter.finish(new StringBuilder("Metadata(source="), this.source, ')');
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
@@ -15,11 +16,11 @@ public final class MilitaryUniqueProvider extends FakerProvider {
 
     public MilitaryUniqueProvider(FakerConfig config) {
         super(config);
-        config.register(FakerTheme.MILITARY, null);
+        config.load(YamlCategory.MILITARY, null);
     }
 
     @Override
-    public final UniqueHolder getUniqueHolder() {
+    public final UniqueHolder getUnique() {
         return this.unique;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Locale;
 
@@ -6,26 +8,26 @@ import java.util.Locale;
  * Supplies a single cached property holder built once per instance and returned unchanged on every
  * call.
  */
-public final class MiscProviderHolder extends BaseProvider {
-    public final PropertyCache stringProvider;
+public final class MiscProviderHolder extends FakerProvider {
+    public final UniqueHolder stringProvider;
 
     // Registers the reflective "unique" property reference.
     static {
         // The descriptor string must match the getter's signature exactly, or reflective lookup of
         // "unique" will not resolve.
-        PropertyReferences.register(MiscProviderHolder.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/misc/StringProvider;", 0);
+        Reflection.property1(new PropertyReference1Impl(MiscProviderHolder.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/misc/StringProvider;", 0));
     }
 
-    public MiscProviderHolder(ProviderContext context) {
+    public MiscProviderHolder(FakerConfig context) {
         super(context);
 
         String upperCase = "STRING".toUpperCase(Locale.ROOT);
 
-        this.stringProvider = new PropertyCache();
+        this.stringProvider = new UniqueHolder();
     }
 
     @Override
-    public final PropertyCache getProvider() {
+    public final UniqueHolder getUnique() {
         return this.stringProvider;
     }
 }

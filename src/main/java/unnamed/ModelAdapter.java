@@ -1,9 +1,16 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import api.Adapters;
+import java.io.IOException;
+
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class ModelAdapter implements Adapter2 {
+public final class ModelAdapter implements Adapter {
     public static final ModelAdapter INSTANCE;
     public static final List RESPONSE_KEYS;
 
@@ -13,12 +20,12 @@ public final class ModelAdapter implements Adapter2 {
     }
 
     @Override  // unnamed.Adapter2
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String typename = null;
         while (reader.selectName(RESPONSE_KEYS) == 0) {
-            typename = (String) StringAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         reader.rewind();
@@ -32,13 +39,13 @@ public final class ModelAdapter implements Adapter2 {
     }
 
     @Override  // unnamed.Adapter2
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ModelValue model = (ModelValue) value;
         writer.getClass();
         customScalarAdapters.getClass();
         model.getClass();
         writer.name("__typename");
-        StringAdapter.INSTANCE.toJson(writer, customScalarAdapters, model.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, model.typename);
         List responseNames = ModelFieldsAdapter.RESPONSE_NAMES;
         ModelFieldsAdapter.toJson(writer, customScalarAdapters, model.fields);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.graphql.InstallmentValue;
+
 /**
  * Value type; equality and hash use both fields, assumed non-null.
  */

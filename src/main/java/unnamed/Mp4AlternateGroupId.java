@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Mp4AlternateGroupId implements MetadataItem {
+public final class Mp4AlternateGroupId implements MetadataEntry {
     public final int group;
 
     public Mp4AlternateGroupId(int i) {

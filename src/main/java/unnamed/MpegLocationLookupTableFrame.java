@@ -7,7 +7,7 @@ import java.util.Arrays;
  * bytesBetweenReferences and millisecondsBetweenReferences, and the two arrays give each
  * reference's deviation from that.
  */
-public final class MpegLocationLookupTableFrame extends TaggedFrame {
+public final class MpegLocationLookupTableFrame extends Frame {
     public final int bytesBetweenReferences;
     public final int bytesDeviations[];
     public final int millisecondsBetweenReferences;

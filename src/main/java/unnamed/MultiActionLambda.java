@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
@@ -150,7 +151,7 @@ public final class MultiActionLambda implements Function0 {
                     // The listener is cleared before it is launched, so it runs at most once.
                     inboxViewModel.listener = null;
                     if (listener != null) {
-                        ComposeUtilsKt.startCoroutineDefault(ViewModelScopes.getViewModelCoroutineScope(inboxViewModel), null, null, new AirshipStartupAction(1, null, listener), 3);
+                        ComposeUtilsKt.startCoroutineDefault(ViewModelKt.getViewModelScope(inboxViewModel), null, null, new AirshipStartupAction(1, null, listener), 3);
                     }
                     else {
                         inboxViewModel.reset();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.sequences.Sequence;
 import kotlin.jvm.functions.Function0;
 
 import java.util.Iterator;
@@ -21,7 +22,7 @@ public final class MultiIterable implements Iterable, kotlin.jvm.internal.marker
             case 1:
                 return new WrappingIterator((Iterator) ((Function0) this.source).invoke());
             case 2:
-                return ((Flow4) this.source).iterator();
+                return ((Sequence) this.source).iterator();
             default:
                 return new PairIterator((IterationSource) this.source);
         }

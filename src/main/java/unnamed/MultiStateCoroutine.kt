@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER","INVISIBLE_REFERENCE","EXPOSED_SUPER_CLASS")
 package unnamed
+import androidx.lifecycle.viewModelScope
 
 import kotlin.coroutines.Continuation
 
@@ -408,12 +409,12 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         trackingJob.cancel(null)
                     }
                     if (productId != null) {
-                        viewModel.trackingJob = Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, DetailsTask(viewModel, productId, null, 0), 3)
+                        viewModel.trackingJob = Coroutines.launch(viewModel.viewModelScope, null, null, DetailsTask(viewModel, productId, null, 0), 3)
                     }
                     val price = product.price
                     val sections = product.sections
                     viewModel.actionQueue.enqueue(ActionTask(viewModel, product, null, 14))
-                    Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, RelatedProductsTask(product, viewModel, null), 3)
+                    Coroutines.launch(viewModel.viewModelScope, null, null, RelatedProductsTask(product, viewModel, null), 3)
                     var expected: Any?
                     var updated: DetailsState?
                     do {
@@ -450,7 +451,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         } while (!uiState.compareAndSet(expectedVariant, updatedVariant))
                     }
                     val variantId = product.variantId
-                    Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, DetailsTask(viewModel, variantId, null, 2), 3)
+                    Coroutines.launch(viewModel.viewModelScope, null, null, DetailsTask(viewModel, variantId, null, 2), 3)
                     val manufacturer = product.manufacturer
                     val trackedId = product.productId
                     val trackedVariant = product.variantId
@@ -502,7 +503,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     null, null, null, null, null, null, null, null, null, null, 4194275)
                         }
                     } while (!uiState.compareAndSet(expectedPlaceholders, updatedPlaceholders))
-                    Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, TrackingTask(enabledSources, viewModel, trackedProduct, null, 10), 3)
+                    Coroutines.launch(viewModel.viewModelScope, null, null, TrackingTask(enabledSources, viewModel, trackedProduct, null, 10), 3)
                     viewModel.onProductLoaded(product)
                     val noticeSections = ArrayList<Any?>()
                     for (section in sections) {
@@ -576,10 +577,10 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The price is passed on as its minor-unit count.
                     val wholeAmount = WholeAmount(minorUnits)
                     val amountHolder = AmountHolder(wholeAmount)
-                    Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, ValueTask(viewModel, amountHolder, null, 25), 3)
+                    Coroutines.launch(viewModel.viewModelScope, null, null, ValueTask(viewModel, amountHolder, null, 25), 3)
                     val session = viewModel.tracking.session
                     val trackingCode = product.trackingCode
-                    Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, DetailsTask(trackingCode, viewModel, null), 3)
+                    Coroutines.launch(viewModel.viewModelScope, null, null, DetailsTask(trackingCode, viewModel, null), 3)
                     // Label 2 is set before the only emit that may suspend on this path.
                     this.label = 2
                     var emitted: Any?

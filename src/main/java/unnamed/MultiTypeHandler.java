@@ -1,4 +1,6 @@
 package unnamed;
+import product.recommendation.ProductRecommendationResultData;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Result.Failure;
 
 import pageview.PageViewIdHolder;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 import kotlin.jvm.internal.Reflection;
 
 public final class NationProvider
@@ -7,7 +9,7 @@ public final class NationProvider
 
     static {
         // Runs once at class load, before any instance exists.
-        Reflection.x(NationProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Nation;", 0);
+        Reflection.property1(new PropertyReference1Impl(NationProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Nation;", 0));
     }
 
     public NationProvider(FakerConfig faker) {
@@ -15,11 +17,11 @@ public final class NationProvider
         this.nation = new UniqueHolder();
         // Each construction calls faker.P with NATION, so creating a provider changes the shared
         // config.
-        faker.P(FakerTheme.NATION, null);
+        faker.load(YamlCategory.NATION, null);
     }
 
     @Override
-    public final UniqueHolder getNation() {
+    public final UniqueHolder getUnique() {
         return this.nation;
     }
 }

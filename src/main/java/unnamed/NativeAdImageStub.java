@@ -67,7 +67,7 @@ public final class NativeAdImageStub extends BinderStub implements MediaInfo {
    }
 
    @Override
-   public final boolean onTransactImpl(int code, Parcel data, Parcel reply) {
+   public final boolean onTransact(int code, Parcel data, Parcel reply) {
       boolean handled;
       switch (code) {
          case 1:

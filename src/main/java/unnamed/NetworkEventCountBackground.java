@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class NetworkEventCountBackground extends CharMatcher {
+public final class NetworkEventCountBackground extends ConfigurationFlag {
     public NetworkEventCountBackground() {
     }
 
     @Override
-    public final String getFlagName() {
+    public final String getMetadataFlag() {
         return "com.google.firebase.perf.NetworkEventCountBackground";
     }
 

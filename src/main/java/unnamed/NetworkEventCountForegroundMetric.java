@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NetworkEventCountForegroundMetric extends PerfConfigFlag {
+public final class NetworkEventCountForegroundMetric extends ConfigurationFlag {
 
     /**
      * Shared instance; the field is not assigned in this class.
@@ -8,7 +8,7 @@ public final class NetworkEventCountForegroundMetric extends PerfConfigFlag {
     public static NetworkEventCountForegroundMetric INSTANCE;
 
     @Override
-    public final String getMetricName() {
+    public final String getMetadataFlag() {
         return "com.google.firebase.perf.NetworkEventCountForeground";
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class NoopEmitter implements ValueCollector {
+public final class NoopEmitter implements FlowCollector {
 	public static final NoopEmitter INSTANCE = new NoopEmitter();
 
 	@Override

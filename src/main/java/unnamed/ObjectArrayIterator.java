@@ -28,8 +28,7 @@ public final class ObjectArrayIterator implements Iterator, Iterable {
             this.index = i + 1;
             return objArr[i];
         }
-        CollectionErrors.throwNoSuchElement();
-        return null;
+        throw new java.util.NoSuchElementException();
     }
 
     @Override // java.util.Iterator

@@ -12,7 +12,7 @@ public final class ObjectNode extends ChainedTimer {
     }
 
     @Override
-    public final void link(ChainedTimer chainedTimer) {
+    public final void assign(ChainedTimer chainedTimer) {
         chainedTimer.getClass();
         this.content = ((ObjectNode) chainedTimer).content;
     }

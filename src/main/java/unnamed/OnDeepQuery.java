@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.graphql.DeepQuery;
+
 /**
  * equals and hashCode dereference both fields, so neither may be null. The constructor does not
  * check this.
@@ -31,7 +33,7 @@ public final class OnDeepQuery {
     @Override
     public final int hashCode() {
         // The typename hash is multiplied by 31 and added to the hash of deepQuery.value.
-        return this.deepQuery.value.hashCode() + this.typename.hashCode() * 31;
+        return this.deepQuery.hashCode() + this.typename.hashCode() * 31;
     }
 
     @Override

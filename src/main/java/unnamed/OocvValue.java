@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.graphql.OocvTable;
+
 /**
  * Value type made of a typename and a table; both must be non-null for equals and hashCode to
  * work.

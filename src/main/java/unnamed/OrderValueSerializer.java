@@ -20,7 +20,7 @@ public final class OrderValueSerializer implements kotlinx.serialization.interna
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        Tags orderValue = (Tags)value;
+        OrderValue orderValue = (OrderValue)value;
         int amount = orderValue.value;
         String currency = orderValue.currency;
         kotlinx.serialization.encoding.CompositeEncoder structure = encoder.beginStructure(OrderValueSerializer.descriptor);
@@ -67,7 +67,7 @@ public final class OrderValueSerializer implements kotlinx.serialization.interna
             }
         }
         structure.endStructure(OrderValueSerializer.descriptor);
-        Tags orderValue = new Tags();
+        OrderValue orderValue = new OrderValue();
         // An absent element gets the same default the encoder skips, so a skipped field reads back
         // unchanged.
         if((seen & 1) == 0) {

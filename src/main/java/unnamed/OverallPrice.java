@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.graphql.InstallmentValue;
+
 /**
  * GraphQL result fragment for a price. typename holds the __typename field, as toString shows.
  */

@@ -1,4 +1,5 @@
 package unnamed;
+import product.recommendation.ProductRecommendationResultData;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -174,7 +175,7 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
                     products.add(ProductItem.CREATOR.createFromParcel(parcel));
                 }
                 String text1 = parcel.readString();
-                ProductSource2 source = ProductSource2.valueOf(parcel.readString());
+                product.recommendation.CriteoEvent source = product.recommendation.CriteoEvent.valueOf(parcel.readString());
                 String text2 = parcel.readString();
                 return new ProductRecommendationResultData(products, text1, source, text2);
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
@@ -13,7 +14,7 @@ public final class ParksAndRecProvider extends FakerProvider {
     public ParksAndRecProvider(FakerConfig fakerConfig) {
         super(fakerConfig);
         // Loads this provider's category data before use; null means no extra option.
-        fakerConfig.loadCategory(FakerTheme.PARKS_AND_REC, null);
+        fakerConfig.load(YamlCategory.PARKS_AND_REC, null);
     }
 
     @Override

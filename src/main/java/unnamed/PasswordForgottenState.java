@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PasswordForgottenState {
     public final boolean isButtonEnabled;
     public final boolean isEmailValid;
-    public final ScreenType screenType;
+    public final PasswordForgottenStep screenType;
     public final boolean shouldShowCircularProgressIndicator;
     public final String userTypedEmail;
 
-    public PasswordForgottenState(String userTypedEmail, boolean shouldShowCircularProgressIndicator, boolean isEmailValid, ScreenType screenType, boolean isButtonEnabled) {
+    public PasswordForgottenState(String userTypedEmail, boolean shouldShowCircularProgressIndicator, boolean isEmailValid, PasswordForgottenStep screenType, boolean isButtonEnabled) {
         Intrinsics.checkNotNullParameter(screenType, "");
         this.userTypedEmail = userTypedEmail;
         this.shouldShowCircularProgressIndicator = shouldShowCircularProgressIndicator;
@@ -33,7 +33,7 @@ public final class PasswordForgottenState {
         // Bit 8 is never checked; no argument exists for it.
         passwordForgottenState.getClass();
         // Without the 0x10 flag the copy always switches to the confirmation screen
-        ScreenType screenType = (i & 16) != 0 ? passwordForgottenState.screenType : ScreenType.CONFIRMATION;
+        PasswordForgottenStep screenType = (i & 16) != 0 ? passwordForgottenState.screenType : PasswordForgottenStep.CONFIRMATION;
         boolean z4 = (i & 32) != 0 ? passwordForgottenState.isButtonEnabled : z3;
         passwordForgottenState.getClass();
         Intrinsics.checkNotNullParameter(screenType, "");

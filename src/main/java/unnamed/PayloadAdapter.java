@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class PayloadAdapter extends BaseErrorPropagator {
 
-    public PayloadAdapter(DecodeSupport decoder) {
+    public PayloadAdapter(OutputBuilder decoder) {
         super(decoder);
     }
 

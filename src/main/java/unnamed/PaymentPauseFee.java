@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.graphql.InstallmentValue;
+
 public final class PaymentPauseFee {
     public final InstallmentValue installmentValue;
     public final String typename;

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
@@ -16,7 +17,7 @@ class PdfLoaderViewModel(
     configFlags: ConfigFlags,
     val sourceConfig: PdfArgs,
     val scope: NavigationPosition
-) : ViewModelBase() { 
+) : ViewModel() { 
 
     val loadState =
         MutableStateFlow(PdfLoadIdle)

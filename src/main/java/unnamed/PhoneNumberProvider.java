@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 
 public final class PhoneNumberProvider extends FakerProvider {
     public final UniqueHolder uniqueDelegate = new UniqueHolder();
 
     static {
-        PropertyRefs.register(PhoneNumberProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/PhoneNumber;", 0);
+        Reflection.property1(new PropertyReference1Impl(PhoneNumberProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/PhoneNumber;", 0));
     }
 
     /**
@@ -13,17 +16,17 @@ public final class PhoneNumberProvider extends FakerProvider {
      */
     public PhoneNumberProvider(FakerConfig locale) {
         super(locale);
-        locale.load(FakerTheme.PHONE_NUMBER, null);
+        locale.load(YamlCategory.PHONE_NUMBER, null);
         // Lazy values are created here but not kept.
-        ProviderLambdas firstLoader = new ProviderLambdas(locale, 16);
+        ProviderFactory firstLoader = new ProviderFactory(locale, 16);
         // The result is discarded, so this loader is never read through this provider.
-        new LazyValue(firstLoader);
-        ProviderLambdas secondLoader = new ProviderLambdas(locale, 17);
-        new LazyValue(secondLoader);
+        new LazyProvider3(firstLoader);
+        ProviderFactory secondLoader = new ProviderFactory(locale, 17);
+        new LazyProvider3(secondLoader);
     }
 
     @Override
-    public final UniqueHolder getUniqueDelegate() {
+    public final UniqueHolder getUnique() {
         return uniqueDelegate;
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import io.github.serpro69.kfaker.dictionary.Category;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 
 public final class PokemonProvider
         extends FakerProvider {
@@ -7,21 +11,21 @@ public final class PokemonProvider
    public PokemonProvider(FakerConfig faker) {
       super(faker);
       // Registers this provider's data under the games theme with the POKEMON name.
-      ProviderName providerName = new ProviderName("POKEMON");
-      faker.register(FakerTheme.GAMES, providerName);
+      Category providerName = Category.Companion.ofName$core("POKEMON");
+      faker.load(YamlCategory.GAMES, providerName);
    }
    
    static {
       // Records the reflected unique property so it can be looked up through PropertyReflection.
-      PropertyReflection.register(PokemonProvider.class,
+      Reflection.property1(new PropertyReference1Impl(PokemonProvider.class,
               "unique",
               "getUnique()Lio/github/serpro69/kfaker/provider/Pokemon;",
               0
-      );
+      ));
    }
    
    @Override
-   public UniqueHolder getUniqueGenerator() {
+   public UniqueHolder getUnique() {
       return this.uniqueGenerator;
    }
 }

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class PowerEfficiencyFlag {
    public final String typename;
-   public final FlagValue powerEfficiencyFlag;
+   public final app.graphql.PowerEfficiencyFlag powerEfficiencyFlag;
 
-   public PowerEfficiencyFlag(String typename, FlagValue powerEfficiencyFlag) {
+   public PowerEfficiencyFlag(String typename, app.graphql.PowerEfficiencyFlag powerEfficiencyFlag) {
       this.typename = typename;
       this.powerEfficiencyFlag = powerEfficiencyFlag;
    }

@@ -12,7 +12,7 @@ public final class PreReleaseInfo {
      */
     public PreReleaseInfo(boolean isInvisible) {
         this.isInvisible = isInvisible;
-        this.poisoningFeatures = EmptyItemList.INSTANCE;
+        this.poisoningFeatures = kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override

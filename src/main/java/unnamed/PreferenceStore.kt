@@ -35,7 +35,7 @@ class PreferenceStore(context: Context, private val name: String) {
         produceMigrations = { emptyList() }
     )
 
-    private val dataStore: DataStore<Preferences> = context.store
+    val dataStore: DataStore<Preferences> = context.store
 
     /**
      * Blocks the calling thread until the edit is written; calling it on the main thread stalls

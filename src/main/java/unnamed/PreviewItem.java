@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.graphql.StylePreviewItem;
+
 public final class PreviewItem {
     public final String typename;
     public final StylePreviewItem stylePreviewItem;

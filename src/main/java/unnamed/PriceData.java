@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class PriceData {
     public final String typename;
-    public final BasketProductPrice basketProductPrice;
+    public final CurrencyValue basketProductPrice;
 
-    public PriceData(String typename, BasketProductPrice basketProductPrice) {
+    public PriceData(String typename, CurrencyValue basketProductPrice) {
         this.typename = typename;
         this.basketProductPrice = basketProductPrice;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.graphql.InstallmentValue;
+
 /**
  * Pairs a type name with an installment value. Both are dereferenced in equals and hashCode, so
  * neither may be null.

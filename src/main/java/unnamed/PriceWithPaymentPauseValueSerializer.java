@@ -24,7 +24,7 @@ public final class PriceWithPaymentPauseValueSerializer implements GeneratedSeri
 
     @Override
     public final void serialize(Encoder encoder, Object object) {
-        PriceWithPaymentPauseValue value = (PriceWithPaymentPauseValue) object;
+        TokenHolder value = (TokenHolder) object;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeStringElement(serialDescriptor, 0, value.installmentValueText);
@@ -58,7 +58,7 @@ public final class PriceWithPaymentPauseValueSerializer implements GeneratedSeri
             decoding = false;
         }
         compositeDecoder.endStructure(serialDescriptor);
-        return new PriceWithPaymentPauseValue(seen, installmentValueText);
+        return new TokenHolder(seen, installmentValueText);
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * ID3 private frame holding an owner string and raw bytes.
  */
-public final class PrivFrame extends Id3Frame {
+public final class PrivFrame extends Frame {
    public final String owner;
    public final byte[] payload;
 
@@ -48,6 +48,6 @@ public final class PrivFrame extends Id3Frame {
       String owner;
       // The builder is presized for id, the 8 characters of ": owner=" and owner; the payload is
       // left out of the text.
-      return Helpers.buildString(new StringBuilder((owner = this.owner).length() + (length + 8)), id, ": owner=", owner);
+      return new StringBuilder((owner = this.owner).length() + (length + 8)).append(id).append(": owner=").append(owner).toString();
    }
 }

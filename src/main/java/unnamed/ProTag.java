@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.graphql.ReviewTag;
+
 /**
  * Value type compared on both fields. Neither field may be null, or hashCode and equals throw.
  */

@@ -6,6 +6,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ProductCompanion {
    public final KSerializer serializer() {
-      return InstallmentCalculatorScreenSerializer.INSTANCE;
+      return InstallmentCalculatorScreen.INSTANCE;
    }
 }

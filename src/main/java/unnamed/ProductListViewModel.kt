@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
@@ -34,7 +35,7 @@ class ProductListViewModel(
     val suspendWrapper: SuspendWrapper2,
     var listingState: ItemWithMode,
     val pageType: PageType2
-) : ViewModelBase(), ViewModelCallbacks {
+) : ViewModel(), ViewModelCallbacks {
 
     // --- Internal State ---
     var loading = false
@@ -427,12 +428,12 @@ class ProductListViewModel(
         val config = resultConfig
         if (isSearch) {
             (config.session as StreamSession).send(ScreenResumedEvent::class) {
-                ScreenResumedEvent(1, PageKind.SearchResult)
+                ScreenResumedEvent(1, PageType2.SearchResult)
             }
             return
         }
         (config.session as StreamSession).send(ScreenResumedEvent::class) {
-            ScreenResumedEvent(1, PageKind.ProductListing)
+            ScreenResumedEvent(1, PageType2.ProductListing)
         }
     }
 
@@ -453,14 +454,14 @@ class ProductListViewModel(
         val isListing = isSearch && shouldLoadRating || !isSearch
         val request = state.request
         val (page, kind) = if (isListing) {
-            Pair<TrackedPage, PageKind>(
+            Pair<TrackedPage, PageType2>(
                 ProductListing(request.query, request.httpMethod, request.path),
-                PageKind.ProductListing
+                PageType2.ProductListing
             )
         } else {
-            Pair<TrackedPage, PageKind>(
+            Pair<TrackedPage, PageType2>(
                 SearchResult2(request.query, request.httpMethod, request.path),
-                PageKind.SearchResult
+                PageType2.SearchResult
             )
         }
         consentBundle.trackPage(page, SendSearch(this, kind, isListing))

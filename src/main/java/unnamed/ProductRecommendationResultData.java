@@ -3,6 +3,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import product.recommendation.CriteoEvent;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,13 +14,13 @@ import java.util.List;
  * typeInRecommendationResponse are required by equals and hashCode.
  */
 public final class ProductRecommendationResultData extends ParcelableBase implements Parcelable2 {
-    public static final Parcelable.Creator<ProductRecommendationResultData> CREATOR = new IndexedCreator(23);
+    public static final Parcelable.Creator<ProductRecommendationResultData> CREATOR = new ParcelableCreator2(23);
     public final String headline;
     public final List products;
-    public final ProductSource2 type;
+    public final CriteoEvent type;
     public final String typeInRecommendationResponse;
 
-    public ProductRecommendationResultData(List products, String str, ProductSource2 type, String typeInRecommendationResponse) {
+    public ProductRecommendationResultData(List products, String str, CriteoEvent type, String typeInRecommendationResponse) {
         this.products = products;
         this.headline = str;
         this.type = type;
@@ -33,7 +34,7 @@ public final class ProductRecommendationResultData extends ParcelableBase implem
     public static ProductRecommendationResultData copy(ProductRecommendationResultData productRecommendationResultData, ArrayList list, String str, int i) {
         List newProducts = (i & 1) != 0 ? productRecommendationResultData.products : list;
         String newHeadline = (i & 2) != 0 ? productRecommendationResultData.headline : str;
-        ProductSource2 type = productRecommendationResultData.type;
+        CriteoEvent type = productRecommendationResultData.type;
         String typeInRecommendationResponse = productRecommendationResultData.typeInRecommendationResponse;
         return new ProductRecommendationResultData(newProducts, newHeadline, type, typeInRecommendationResponse);
     }

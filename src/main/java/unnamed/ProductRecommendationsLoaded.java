@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import product.recommendation.CriteoEvent;
 
 /**
  * Value object for a loaded recommendation list; equality compares the type by identity and the
@@ -8,10 +9,10 @@ import java.util.List;
  */
 public final class ProductRecommendationsLoaded implements ProductEvent {
 
-    public final ProductSource2 recommendationType;
+    public final CriteoEvent recommendationType;
     public final List recommendedProducts;
 
-    public ProductRecommendationsLoaded(ProductSource2 recommendationType, List recommendedProducts) {
+    public ProductRecommendationsLoaded(CriteoEvent recommendationType, List recommendedProducts) {
         this.recommendationType = recommendationType;
         this.recommendedProducts = recommendedProducts;
     }

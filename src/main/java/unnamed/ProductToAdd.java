@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Optional;
+import kotlin.collections.CollectionsKt;
+
 /**
  * An immutable request to add count units of sku. It has a fixed special-order option and an
  * implicit default basket option.
@@ -9,18 +12,18 @@ public final class ProductToAdd {
     public final String sku;
     public final int count;
 
-    public final OptionalValue isSpecialOrder;
-    public final OptionalValue serviceLineitems;
-    public final OptionalValue trackingParameter;
+    public final Optional isSpecialOrder;
+    public final Optional serviceLineitems;
+    public final Optional trackingParameter;
 
 
-    public ProductToAdd(final String sku, final int count, final PresentOptionalValue serviceLineitems,
-                        final PresentOptionalValue trackingParameter) {
+    public ProductToAdd(final String sku, final int count, final Optional.Present serviceLineitems,
+                        final Optional.Present trackingParameter) {
         this.sku = sku;
         this.count = count;
         // The constructor takes no special-order argument, so every instance gets
         // BasketOptions.NONE.
-        this.isSpecialOrder = BasketOptions.NONE;
+        this.isSpecialOrder = Optional.Absent.INSTANCE;
         this.serviceLineitems = serviceLineitems;
         this.trackingParameter = trackingParameter;
     }
@@ -37,7 +40,7 @@ public final class ProductToAdd {
                 // the constant with itself.
                 if (this.sku.equals(p.sku) && this.count == p.count
                         && this.isSpecialOrder.equals(p.isSpecialOrder)
-                        && BasketOptionKind.DEFAULT.equals(BasketOptionKind.DEFAULT)
+                        && CollectionsKt.emptyList().equals(CollectionsKt.emptyList())
                         && this.serviceLineitems.equals(p.serviceLineitems)
                         && this.trackingParameter.equals(p.trackingParameter)) {
                     return true;
@@ -69,7 +72,7 @@ public final class ProductToAdd {
     public String toString() {
         // Prints the constant basket option alongside the stored fields.
         return "ProductToAdd(sku=" + this.sku + ", count=" + this.count + ", isSpecialOrder=" + this.isSpecialOrder
-                + ", basketOption=" + BasketOptionKind.DEFAULT + ", serviceLineitems=" + this.serviceLineitems
+                + ", basketOption=" + CollectionsKt.emptyList() + ", serviceLineitems=" + this.serviceLineitems
                 + ", trackingParameter=" + this.trackingParameter + ')';
     }
 

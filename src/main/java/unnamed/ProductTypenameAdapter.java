@@ -1,25 +1,32 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import api.Adapters;
+import java.io.IOException;
+
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a product as a __typename field next to an inline product fragment.
  */
-public final class ProductTypenameAdapter implements Adapter2 {
+public final class ProductTypenameAdapter implements Adapter {
 
     public static final ProductTypenameAdapter INSTANCE;
 
     public static final List TYPENAME_FIELDS;
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String typename = null;
         // Scans the object for __typename and keeps the last value found.
         while(reader.selectName(TYPENAME_FIELDS) == 0) {
-            typename = (String)StringAdapter.INSTANCE.fromJson(reader, context);
+            typename = (String)Adapters.StringAdapter.fromJson(reader, context);
         }
 
         // Rewinds so the fragment adapter can read the same object again from its start.
@@ -36,13 +43,13 @@ public final class ProductTypenameAdapter implements Adapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         ProductTypename productTypename = (ProductTypename)value;
         writer.getClass();
         context.getClass();
         productTypename.getClass();
         writer.name("__typename");
-        StringAdapter.INSTANCE.toJson(writer, context, productTypename.typename);
+        Adapters.StringAdapter.toJson(writer, context, productTypename.typename);
         // touches the fragment adapter's field names before writing the fragment
         List responseNames = ProductFragmentAdapter.RESPONSE_NAMES;
         // Writes the fragment fields into the same object, right after __typename.

@@ -1,9 +1,16 @@
 package unnamed;
 
+import api.Adapters;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import java.io.IOException;
+
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public abstract class ProductVariantParser implements Adapter2 {
+public abstract class ProductVariantParser implements Adapter {
 
     /**
      * Index in this list is the case number in readVariant: 0 category, 1 size, 2 variation, 3
@@ -11,7 +18,7 @@ public abstract class ProductVariantParser implements Adapter2 {
      */
     public static final List KEYS = CollectionsKt.listOf(new String[]{"category", "size", "variation", "promotion"});
 
-    public static ProductVariant readVariant(JsonReader2 reader, AdapterContext adapterContext) {
+    public static LineItemExtraData readVariant(JsonReader reader, CustomScalarAdapters adapterContext) throws IOException {
         reader.getClass();
         adapterContext.getClass();
         String category = null;
@@ -23,19 +30,19 @@ public abstract class ProductVariantParser implements Adapter2 {
         while (true) {
             switch (reader.selectName(KEYS)) {
                 case 0:
-                    category = (String) BuiltinAdapters.NULLABLE_STRING.fromJson(reader, adapterContext);
+                    category = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 1:
-                    size = (String) BuiltinAdapters.NULLABLE_STRING.fromJson(reader, adapterContext);
+                    size = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 2:
-                    variation = (String) BuiltinAdapters.NULLABLE_STRING.fromJson(reader, adapterContext);
+                    variation = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 3:
-                    promotion = (String) BuiltinAdapters.NULLABLE_STRING.fromJson(reader, adapterContext);
+                    promotion = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 default:
-                    return new ProductVariant(category, size, variation, promotion);
+                    return new LineItemExtraData(category, size, variation, promotion);
             }
         }
     }

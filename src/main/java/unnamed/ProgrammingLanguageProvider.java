@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 
 public final class ProgrammingLanguageProvider extends FakerProvider {
     public final UniqueHolder provider;
@@ -7,16 +10,16 @@ public final class ProgrammingLanguageProvider extends FakerProvider {
         super(faker);
         this.provider = new UniqueHolder();
         // Registers the programming-language theme with the faker config on every construction.
-        faker.put(FakerTheme.PROGRAMMING_LANGUAGE, null);
+        faker.load(YamlCategory.PROGRAMMING_LANGUAGE, null);
     }
 
     static {
         // Registers the "unique" property reference when the class loads.
-        ReflectionHelpers.propertyReference(ProgrammingLanguageProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/ProgrammingLanguage;", 0);
+        Reflection.property1(new PropertyReference1Impl(ProgrammingLanguageProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/ProgrammingLanguage;", 0));
     }
 
     @Override
-    public final UniqueHolder getProvider() {
+    public final UniqueHolder getUnique() {
         return this.provider;
     }
 }

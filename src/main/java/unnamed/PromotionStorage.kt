@@ -16,7 +16,9 @@ class PromotionStorage(
         val STORED_PROMOTION_KEY = stringPreferencesKey("stored_promotion")
     }
 
-    override val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "promotion_data_store")
+    private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "promotion_data_store")
+
+    override fun dataStore(context: Context): DataStore<Preferences> = context.dataStore
 
     /**
      * Returns null when nothing is stored or the stored JSON can't be decoded, instead of

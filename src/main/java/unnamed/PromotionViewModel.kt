@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,7 +13,7 @@ class PromotionViewModel(
     private val consentFactory: ConsentCoroutineFactory,
     private val promotionArgs: PromotionArgs,
     private val navigationPosition: NavigationPosition,
-) : ViewModelBase() {
+) : ViewModel() {
     private val promotionState = MutableStateFlow(PromotionInfo(null, "", ""))
     private val promotionFlow = promotionState.asStateFlow()
 

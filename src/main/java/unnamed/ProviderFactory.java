@@ -1,4 +1,23 @@
 package unnamed;
+import io.github.serpro69.kfaker.provider.BirdOrderCommonMap;
+import io.github.serpro69.kfaker.provider.CellPhone;
+import io.github.serpro69.kfaker.provider.CountryCode;
+import io.github.serpro69.kfaker.provider.CurrencySymbol;
+import io.github.serpro69.kfaker.provider.Degree;
+import io.github.serpro69.kfaker.provider.DndName;
+import io.github.serpro69.kfaker.provider.EuropeanUnion;
+import io.github.serpro69.kfaker.provider.FrenchOpera;
+import io.github.serpro69.kfaker.provider.GermanOpera;
+import io.github.serpro69.kfaker.provider.KamenRiderHeisei;
+import io.github.serpro69.kfaker.provider.KamenRiderReiwa;
+import io.github.serpro69.kfaker.provider.KamenRiderShowa;
+import io.github.serpro69.kfaker.provider.ScienceBranch;
+import io.github.serpro69.kfaker.provider.Tertiary;
+import io.github.serpro69.kfaker.provider.TrainStationGermany;
+import io.github.serpro69.kfaker.provider.TrainStationSpain;
+import io.github.serpro69.kfaker.provider.TrainStationUnitedKingdom;
+import io.github.serpro69.kfaker.provider.TrainStationUnitedStates;
+import io.github.serpro69.kfaker.provider.UnitedStates;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -20,17 +39,17 @@ public final class ProviderFactory extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new SlotProvider0(this.config);
+                return new EuropeanUnion(this.config.service);
             case 1:
-                return new SlotProvider1(this.config);
+                return new UnitedStates(this.config.service);
             case 2:
-                return new SlotProvider2(this.config);
+                return new BirdOrderCommonMap(this.config.service);
             case 3:
                 return new ComputerOsProvider(this.config);
             case 4:
-                return new SlotProvider4(this.config);
+                return new DndName(this.config.service);
             case 5:
-                return new SlotProvider5(this.config);
+                return new Tertiary(this.config.service);
             case 6:
                 // Providers built with a fixed locale-style key keep that key regardless of
                 // config.
@@ -38,49 +57,49 @@ public final class ProviderFactory extends Lambda implements Function0 {
             case 7:
                 return new FileMimeTypeProvider(this.config);
             case 8:
-                return new SlotProvider8(this.config);
+                return new KamenRiderHeisei(this.config.service);
             case 9:
-                return new SlotProvider9(this.config);
+                return new KamenRiderReiwa(this.config.service);
             case 10:
-                return new SlotProvider10(this.config);
+                return new KamenRiderShowa(this.config.service);
             case 11: {
                 // Unlike the other kinds, kind 11 returns a resolved String, the currency symbol,
                 // not a provider object.
-                AbstractProvider provider = new CurrencyProvider(this.config);
-                return (String) provider.resolveValue(0, new ProviderCallback(provider, 13), "currency_symbol");
+                CurrencySymbol provider = new CurrencySymbol(this.config.service);
+                return (String) provider.symbol();
             }
             case 12:
                 return new HipHopProvider(this.config);
             case 13:
-                return new SlotProvider13(this.config);
+                return new FrenchOpera(this.config.service);
             case 14:
-                return new SlotProvider14(this.config);
+                return new GermanOpera(this.config.service);
             case 15:
                 return new ItalianOperaProvider(this.config);
             case 16:
-                return new SlotProvider16(this.config);
+                return new CellPhone(this.config.service);
             case 17:
-                return new SlotProvider17(this.config);
+                return new CountryCode(this.config.service);
             case 18:
-                return new SlotProvider18(this.config);
+                return new ScienceBranch(this.config.service);
             case 19:
                 return new TarkovQuestProvider(this.config);
             case 20:
                 return new TeaProvider2(this.config);
             case 21:
-                return new SlotProvider21(this.config);
+                return new Degree(this.config.service);
             case 22:
                 return new TolkienProvider(this.config);
             case 23:
                 return new TolkienFaker(this.config);
             case 24:
-                return new SlotProvider24(this.config);
+                return new TrainStationGermany(this.config.service);
             case 25:
-                return new SlotProvider25(this.config);
+                return new TrainStationSpain(this.config.service);
             case 26:
-                return new SlotProvider26(this.config);
+                return new TrainStationUnitedKingdom(this.config.service);
             case 27:
-                return new SlotProvider27(this.config);
+                return new TrainStationUnitedStates(this.config.service);
             // Any kind outside 0-27 falls through to this default provider.
             default:
                 return new AirportIataCodeProvider(this.config, "united_states");

@@ -1,10 +1,12 @@
 package unnamed;
 
+import app.graphql.PrudsysResponse;
+
 public final class PrudsysBrandToProducts {
     public final String typename;
-    public final PrudsysProductResponse prudsysProductResponse;
+    public final PrudsysResponse prudsysProductResponse;
 
-    public PrudsysBrandToProducts(String typename, PrudsysProductResponse prudsysProductResponse) {
+    public PrudsysBrandToProducts(String typename, PrudsysResponse prudsysProductResponse) {
         this.typename = typename;
         this.prudsysProductResponse = prudsysProductResponse;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class PrudsysHomepageData implements ExtendedMarker2 {
-    public final PrudsysHomepage prudsysHomepage;
+import app.query.HomepageQuery.HomepageField;
 
-    public PrudsysHomepageData(PrudsysHomepage prudsysHomepage) {
+public final class PrudsysHomepageData implements ExtendedMarker2 {
+    public final HomepageField prudsysHomepage;
+
+    public PrudsysHomepageData(HomepageField prudsysHomepage) {
         this.prudsysHomepage = prudsysHomepage;
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import io.github.serpro69.kfaker.dictionary.Category;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
@@ -14,13 +16,13 @@ public final class QuoteProvider extends FakerProvider {
     super(fakerConfig);
     FakerConfig config = (FakerConfig) fakerConfig;
     config.getClass();
-    Quote quote = new Quote("MITCH_HEDBERG");
+    Category quote = Category.Companion.ofName$core("MITCH_HEDBERG");
     this.provider = new UniqueHolder();
-    config.register(FakerTheme.QUOTE, quote);
+    config.load(YamlCategory.QUOTE, quote);
   }
 
   @Override
-  public final UniqueHolder getProvider() {
+  public final UniqueHolder getUnique() {
     return this.provider;
   }
 }

@@ -4,7 +4,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class RandomNumberProvider extends BaseProvider {
+public final class RandomNumberProvider extends FakerProvider {
    public final UniqueHolder unique;
    public final ServiceContainer provider;
 

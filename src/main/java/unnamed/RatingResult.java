@@ -2,10 +2,10 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RatingResult implements MarkerInterface3 {
-    public final ProductInfo product;
+    public final app.graphql.RatingResult.Product product;
     public final String verifiedRatingsHintLayerId;
 
-    public RatingResult(ProductInfo product, String verifiedRatingsHintLayerId) {
+    public RatingResult(app.graphql.RatingResult.Product product, String verifiedRatingsHintLayerId) {
         this.product = product;
         this.verifiedRatingsHintLayerId = verifiedRatingsHintLayerId;
     }
@@ -30,7 +30,7 @@ public final class RatingResult implements MarkerInterface3 {
 
     @Override
     public final int hashCode() {
-        ProductInfo product = this.product;
+        app.graphql.RatingResult.Product product = this.product;
         int i = 0;
         // Equals and hashCode both treat a null field as an ordinary value. A null field
         // contributes 0 to the hash. The product's hash is multiplied by 31 and the layer id's

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class RatingTag implements MarkerInterface3 {
     public final int ratingCount;
-    public final TagInfo tag;
+    public final app.graphql.RatingTag.Tag tag;
 
-    public RatingTag(int ratingCount, TagInfo tag) {
+    public RatingTag(int ratingCount, app.graphql.RatingTag.Tag tag) {
         this.ratingCount = ratingCount;
         this.tag = tag;
     }

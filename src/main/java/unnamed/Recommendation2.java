@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.graphql.BrandRecommendation;
+
 public final class Recommendation2 {
 
    public final String typename;
@@ -33,7 +35,7 @@ public final class Recommendation2 {
    public final int hashCode() {
       // The hash uses brandRecommendation.value while equals compares the whole object, so equal
       // objects must also have equal values.
-      return this.brandRecommendation.value.hashCode() + this.typename.hashCode() * 31;
+      return this.brandRecommendation.hashCode() + this.typename.hashCode() * 31;
    }
 
    @Override

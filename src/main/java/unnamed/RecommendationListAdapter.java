@@ -1,60 +1,74 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import com.apollographql.apollo3.api.json.MapJsonWriter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+
+import kotlin.collections.CollectionsKt;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+
+import app.graphql.RecommendationAdapter;
+import app.graphql.SearchProductResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class RecommendationListAdapter implements cb {
-    public static final List FIELD_NAMES = bq.K(new String[]{"title", "type", "recommendations"});
+public abstract class RecommendationListAdapter implements Adapter {
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"title", "type", "recommendations"});
 
     /**
      * Reads fields in any order by matching names against FIELD_NAMES; an unknown or end marker
      * ends the loop.
      */
-    public static RecommendationList read(rk7 reader, sb3 context) {
+    public static SearchProductResponse read(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String title = null;
         String type = null;
         ArrayList recommendations = null;
         while (true) {
-            int index = reader.h0(FIELD_NAMES);
+            int index = reader.selectName(FIELD_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
                         break;
                     }
-                    RecommendationItemAdapter adapter = RecommendationItemAdapter.INSTANCE;
-                    z3 stringAdapter = kb.a;
+                    RecommendationAdapter adapter = RecommendationAdapter.INSTANCE;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // Items come from the item adapter wrapped by re1; the loop reads until the
                     // array closes.
-                    re1 itemAdapter = new re1(adapter, true);
-                    reader.q();
+                    ObjectAdapter itemAdapter = new ObjectAdapter(adapter, true);
+                    reader.beginArray();
                     recommendations = new ArrayList();
                     while (reader.hasNext()) {
-                        recommendations.add(itemAdapter.T(reader, context));
+                        recommendations.add(itemAdapter.fromJson(reader, context));
                     }
-                    reader.o();
+                    reader.endArray();
                 } else {
-                    z3 typeAdapter = kb.a;
-                    type = (String) typeAdapter.T(reader, context);
+                    Adapter typeAdapter = Adapters.StringAdapter;
+                    type = (String) typeAdapter.fromJson(reader, context);
                 }
             } else {
-                z3 titleAdapter = kb.a;
-                title = (String) titleAdapter.T(reader, context);
+                Adapter titleAdapter = Adapters.StringAdapter;
+                title = (String) titleAdapter.fromJson(reader, context);
             }
         }
         // All three fields are required; a missing one is reported by name and the call never
         // returns normally.
         if (title == null) {
-            iy1.H(reader, "title");
+            ErrorHelper.missingField(reader, "title");
             throw null;
         } else if (type == null) {
-            iy1.H(reader, "type");
+            ErrorHelper.missingField(reader, "type");
             throw null;
         } else if (recommendations != null) {
-            return new RecommendationList(title, type, recommendations);
+            return new SearchProductResponse(title, type, recommendations);
         } else {
-            iy1.H(reader, "recommendations");
+            ErrorHelper.missingField(reader, "recommendations");
             throw null;
         }
     }
@@ -63,36 +77,36 @@ public abstract class RecommendationListAdapter implements cb {
      * Emits title, type, then the recommendations array, matching the field order read back by
      * read.
      */
-    public static void write(mm7 writer, sb3 adapterContext, RecommendationList recommendationList) {
+    public static void write(JsonWriter writer, CustomScalarAdapters adapterContext, SearchProductResponse recommendationList) throws IOException {
         writer.getClass();
         adapterContext.getClass();
         recommendationList.getClass();
-        writer.m0("title");
-        z3 stringAdapter = kb.a;
-        stringAdapter.u(writer, adapterContext, recommendationList.title);
-        writer.m0("type");
-        stringAdapter.u(writer, adapterContext, recommendationList.type);
-        writer.m0("recommendations");
-        cb itemAdapter = RecommendationItemAdapter.INSTANCE;
+        writer.name("title");
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, adapterContext, recommendationList.title);
+        writer.name("type");
+        stringAdapter.toJson(writer, adapterContext, recommendationList.type);
+        writer.name("recommendations");
+        Adapter itemAdapter = RecommendationAdapter.INSTANCE;
         Iterable recommendations = recommendationList.recommendations;
-        writer.q();
+        writer.beginArray();
         for (Object item : recommendations) {
-            // Writers other than eq8 get each item built in an eq8 first and then copied over.
-            if (!(writer instanceof eq8)) {
-                eq8 bufferedWriter = new eq8();
-                bufferedWriter.n();
-                itemAdapter.u(bufferedWriter, adapterContext, item);
-                bufferedWriter.k();
-                Object root = bufferedWriter.c();
+            // Writers other than MapJsonWriter get each item built in an MapJsonWriter first and then copied over.
+            if (!(writer instanceof MapJsonWriter)) {
+                MapJsonWriter bufferedWriter = new MapJsonWriter();
+                bufferedWriter.beginObject();
+                itemAdapter.toJson(bufferedWriter, adapterContext, item);
+                bufferedWriter.endObject();
+                Object root = bufferedWriter.root();
                 root.getClass();
                 // The finished item tree is copied into the real writer.
-                ip9.H(writer, root);
+                Adapters.AnyAdapter.toJson(writer, adapterContext, root);
                 continue;
             }
-            writer.n();
-            itemAdapter.u(writer, adapterContext, item);
-            writer.k();
+            writer.beginObject();
+            itemAdapter.toJson(writer, adapterContext, item);
+            writer.endObject();
         }
-        writer.o();
+        writer.endArray();
     }
 }

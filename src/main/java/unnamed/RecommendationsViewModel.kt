@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import java.util.HashSet
@@ -28,7 +29,7 @@ class RecommendationsViewModel(
     val stringResources: StringResources,
     arguments: RecommendationsArguments,
     val navigator: RecommendationsNavigator,
-) : ViewModelBase(), RecommendationsActions {
+) : ViewModel(), RecommendationsActions {
     /**
      * Events are sent through a channel so each one is delivered to a single collector only once.
      */

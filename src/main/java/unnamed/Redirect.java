@@ -1,5 +1,7 @@
 package unnamed;
 
+import state.LoadResult;
+
 /**
  * Value type for a load result that points to another URL.
  */

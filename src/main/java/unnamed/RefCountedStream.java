@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.io.IOException;
+import okio.ForwardingSource;
+import okio.Source;
+
 /**
  * Each open reader holds one count on its cache entry, and the last close removes the entry when a
  * writer is marked.
@@ -9,7 +13,7 @@ public final class RefCountedStream extends ForwardingSource {
     public final CacheEntry entry;
     public boolean closed;
 
-    public RefCountedStream(Closeable2 delegate, DiskJournal pool, CacheEntry entry) {
+    public RefCountedStream(Source delegate, DiskJournal pool, CacheEntry entry) {
         super(delegate);
         
         this.pool = pool;
@@ -17,7 +21,7 @@ public final class RefCountedStream extends ForwardingSource {
     }
 
     @Override 
-    public final void close() {
+    public final void close() throws IOException {
         super.close();
         if (!this.closed) {
             this.closed = true;

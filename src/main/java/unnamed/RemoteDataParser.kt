@@ -1,5 +1,6 @@
 package unnamed
 
+import coil.size.Dimension.Pixels
 import android.os.Bundle
 import android.os.SystemClock
 import android.util.Log

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.target.LocalizedText;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
@@ -12,11 +13,11 @@ public final class RestaurantProvider extends FakerProvider {
     public RestaurantProvider(FakerConfig fakerConfig) {
         super(fakerConfig);
         fakerConfig.getClass();
-        fakerConfig.loadCategory(FakerTheme.RESTAURANT, null);
+        fakerConfig.load(YamlCategory.RESTAURANT, null);
     }
 
     @Override
-    public final UniqueHolder getUnique7() {
+    public final UniqueHolder getUnique() {
         return this.unique;
     }
 }

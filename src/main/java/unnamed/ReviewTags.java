@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ReviewTags {
     public final String typename;
-    public final khc tags;
+    public final app.graphql.ReviewTags tags;
 
-    public ReviewTags(String typename, khc reviewTags) {
+    public ReviewTags(String typename, app.graphql.ReviewTags reviewTags) {
         this.typename = typename;
         this.tags = reviewTags;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
@@ -14,11 +15,11 @@ public final class RickAndMortyProvider extends FakerProvider {
         super(context);
         context.getClass();
         // Loads the data category for this provider as soon as it is constructed.
-        context.loadCategory(FreshPrinceKey.RICK_AND_MORTY, null);
+        context.load(YamlCategory.RICK_AND_MORTY, null);
     }
 
     @Override
-    public final UniqueHolder getUniqueGenerator() {
+    public final UniqueHolder getUnique() {
         return this.uniqueGenerator;
     }
 }

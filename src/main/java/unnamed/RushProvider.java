@@ -1,21 +1,24 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 
 public final class RushProvider extends FakerProvider {
-    public final UniqueDelegate unique$delegate = new UniqueDelegate();
+    public final UniqueHolder unique$delegate = new UniqueHolder();
 
     static {
         // Records the "unique" property reference once, when the class is loaded.
-        PropertyRefs.register(RushProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Rush;", 0);
+        Reflection.property1(new PropertyReference1Impl(RushProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Rush;", 0));
     }
 
     @Override
-    public final UniqueDelegate getUnique() {
+    public final UniqueHolder getUnique() {
         return unique$delegate;
     }
 
     public RushProvider(FakerConfig fakerConfig) {
         super(fakerConfig);
         // Registers this provider's theme with the shared config during construction.
-        fakerConfig.register(FakerTheme.RUSH, null);
+        fakerConfig.load(YamlCategory.RUSH, null);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.database.sqlite.SQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteProgram;
 
-public class SQLiteProgramBinder implements StatementBinder {
+public class SQLiteProgramBinder implements SupportSQLiteProgram {
 
     public final SQLiteProgram program;
 
@@ -39,5 +40,10 @@ public class SQLiteProgramBinder implements StatementBinder {
     @Override
     public final void bindNull(int i) {
         this.program.bindNull(i);
+    }
+
+    @Override
+    public final void clearBindings() {
+        this.program.clearBindings();
     }
 }

@@ -32,6 +32,6 @@ public final class SafetyHint {
     @Override
     public String toString() {
         IconUrlCompanion companion = IconUrl.Companion;
-        return StringConcat.of("SafetyHint(iconUrl=", WrapperStrings.wrap("IconUrl(value=", this.iconUrl, ")"), ", label=", this.label, ")");
+        return StringConcat.of("SafetyHint(iconUrl=", StringConcat.of("IconUrl(value=", this.iconUrl, ")"), ", label=", this.label, ")");
     }
 }

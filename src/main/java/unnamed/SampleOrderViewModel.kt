@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.net.Uri
 import androidx.lifecycle.DefaultLifecycleObserver
@@ -65,7 +66,7 @@ open class SampleOrderViewModel(
     clientInfo: ClientInfo,
     val detailViewArgs: DetailViewArgs,
     val navigationPosition: NavigationPosition
-) : ViewModelBase(), DefaultLifecycleObserver {
+) : ViewModel(), DefaultLifecycleObserver {
 
     var selectedProduct: ProductInfo? = null
     var orderContext: OrderContext? = null

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.ref.WeakReference;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.UUID;
+import androidx.lifecycle.SavedStateHandle;
 
 public final class SaveableBackStackEntry extends ViewModelBase {
     public final String key;
@@ -14,8 +15,8 @@ public final class SaveableBackStackEntry extends ViewModelBase {
         String storedKey = (String) handle.get("SaveableStateHolder_BackStackEntryKey");
         if (storedKey == null) {
             storedKey = UUID.randomUUID().toString();
-            // The argument order here is value first, then key name.
-            handle.set(storedKey, "SaveableStateHolder_BackStackEntryKey");
+            // androidx SavedStateHandle.set takes the key first, then the value.
+            handle.set("SaveableStateHolder_BackStackEntryKey", storedKey);
         }
         this.key = storedKey;
     }

@@ -4,9 +4,9 @@ package unnamed;
  * Three fixed size steps, given in dp.
  */
 public enum ScaleLevel {
-    SMALL(UnitConversions.dp(14)),
-    MEDIUM(UnitConversions.dp(18)),
-    LARGE(UnitConversions.dp(24));
+    SMALL(D0.a_2.q(14)),
+    MEDIUM(D0.a_2.q(18)),
+    LARGE(D0.a_2.q(24));
 
     public final long sizeDp;
 

@@ -28,7 +28,7 @@ public final class ScopeKey {
         }
 
         Object current = items.get(this.cursor);
-        if (!info.isInstanceOf(current)) {
+        if (!info.isInstance(current)) {
             current = null;
         }
 
@@ -50,7 +50,7 @@ public final class ScopeKey {
                     break;
                 }
                 found = iterator.next();
-            } while (!info.isInstanceOf(found));
+            } while (!info.isInstance(found));
 
             if (found == null) {
                 return null;

@@ -1,18 +1,20 @@
 package unnamed;
 
-public final class ScopedProvider3 implements Provider5 {
+import javax.inject.Provider;
+
+public final class ScopedProvider3 implements Provider {
     /**
      * Identity sentinel for "not yet computed", so a null result can still be cached.
      */
     public static final Object UNINITIALIZED;
-    public volatile Provider5 delegate;
+    public volatile Provider delegate;
     public volatile Object instance;
 
     static {
         UNINITIALIZED = new Object();
     }
 
-    public static Provider5 wrap(Provider5 provider5) {
+    public static Provider wrap(Provider provider5) {
         // A provider that is already scoped is returned as is and not wrapped twice.
         if (provider5 instanceof ScopedProvider3) {
             return provider5;
@@ -23,7 +25,7 @@ public final class ScopedProvider3 implements Provider5 {
         return scopedProvider;
     }
 
-    @Override // unnamed.Provider5
+    @Override // unnamed.Provider
     public final Object get() {
         Object obj = this.instance;
         Object obj2 = UNINITIALIZED;

@@ -20,11 +20,11 @@ public abstract class ScreenStateContent {
         values[2] = firstValue;
         values[3] = 44;
         List valueList = ArraysKt.asList(values);
-        Object chosenCompanion = Chosen.Companion;
+        Object chosenCompanion = InstallmentUpdateRequest.Companion;
         PaymentPauseRequest pauseRequest = new PaymentPauseRequest(54);
         Integer configValue = 24;
         InstallmentConfig config = new InstallmentConfig(true, configValue);
-        Chosen chosen = new Chosen(pauseRequest, config);
+        InstallmentUpdateRequest chosen = new InstallmentUpdateRequest(pauseRequest, config);
         List entryList = ArraysKt.asList(entries);
         Float total = 367536.0F;
         new InstallmentData(6456534, "64565,34", 36, true, true, 250.0F, "250 $", 36,

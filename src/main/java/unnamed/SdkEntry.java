@@ -42,6 +42,6 @@ public final class SdkEntry {
 
     @Override // java.lang.Object
     public final String toString() {
-        return Formatter.concat("SdkEntry(name=", this.name, ", sdkId=", this.sdkId, ")");
+        return "SdkEntry(name=" + this.name + ", sdkId=" + this.sdkId + ")";
     }
 }

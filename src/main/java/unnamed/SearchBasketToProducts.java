@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.graphql.SearchProductResponse;
+
 /**
  * Value type pairing a typename with a product response; both are assumed non-null.
  */

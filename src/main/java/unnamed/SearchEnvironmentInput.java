@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Optional;
+
 public final class SearchEnvironmentInput {
-    public final OptionalInput channel;
+    public final Optional channel;
     public final String locale;
 
-    public SearchEnvironmentInput(OptionalInput channel, OptionalInput isBot, OptionalInput isMonitoring, String locale) {
+    public SearchEnvironmentInput(Optional channel, Optional isBot, Optional isMonitoring, String locale) {
         // isBot and isMonitoring are checked for null but not stored; equality, hashing and text
         // use a fixed absent value instead.
         channel.getClass();
@@ -30,12 +32,12 @@ public final class SearchEnvironmentInput {
     public final int hashCode() {
         // Uses the absent value's hash for the two unstored fields so the 31-based layout matches
         // all four fields.
-        return this.locale.hashCode() + ((AbsentValue.INSTANCE.hashCode() + ((AbsentValue.INSTANCE.hashCode() + (this.channel.hashCode() * 31)) * 31)) * 31);
+        return this.locale.hashCode() + ((Optional.Absent.INSTANCE.hashCode() + ((Optional.Absent.INSTANCE.hashCode() + (this.channel.hashCode() * 31)) * 31)) * 31);
     }
 
     @Override
     public final String toString() {
         String channel = String.valueOf(this.channel);
-        return "SearchEnvironmentInput(channel=" + channel + ", isBot=" + AbsentValue.INSTANCE + ", isMonitoring=" + AbsentValue.INSTANCE + ", locale=" + this.locale + ")";
+        return "SearchEnvironmentInput(channel=" + channel + ", isBot=" + Optional.Absent.INSTANCE + ", isMonitoring=" + Optional.Absent.INSTANCE + ", locale=" + this.locale + ")";
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.graphql.SearchProductResponse;
+
 public final class SearchProductToProducts {
 
     public final String typename;

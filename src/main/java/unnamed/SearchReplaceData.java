@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.query.SearchReplaceQuery.SearchReplace;
+
 /**
  * Wraps one SearchReplace; equality and hash delegate to it.
  */

@@ -1,27 +1,37 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import api.Adapters;
+import java.io.IOException;
+
+import app.graphql.QueryReduction;
+import app.graphql.QueryReductionAdapter;
+import app.graphql.RecoveryStrategy;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public abstract class SearchResultAdapter2 implements Adapter2 {
+public abstract class SearchResultAdapter2 {
    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
    /**
     * Reads __typename first, then rewinds so the fragment adapter can parse the same object from
     * its start.
     */
-   public static SearchResult2 fromJson(JsonReader reader, AdapterContext customScalarAdapters) {
+   public static RecoveryStrategy.OnQueryReduction fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       String typename = null;
       // Repeated __typename keys keep the last value.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-         typename = (String) StringAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+         typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       reader.rewind();
-      SearchQueryInfo queryInfo = SearchQueryInfoAdapter.fromJson(reader, customScalarAdapters);
+      QueryReduction queryInfo = QueryReductionAdapter.read(reader, customScalarAdapters);
       // __typename is required; missingField throws, so the throw below is never reached.
       if (typename != null) {
-         return new SearchResult2(typename, queryInfo);
+         return new RecoveryStrategy.OnQueryReduction(typename, queryInfo);
       } else {
          ErrorHelper.missingField(reader, "__typename");
          throw null;
@@ -31,13 +41,13 @@ public abstract class SearchResultAdapter2 implements Adapter2 {
    /**
     * Writes the SearchQueryInfo fields inline in the same object, matching the rewind-based read.
     */
-   public static void toJson(JsonWriter writer, AdapterContext customScalarAdapters, SearchResult2 value) {
+   public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RecoveryStrategy.OnQueryReduction value) throws IOException {
       writer.name("__typename");
-      StringAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.__typename);
-      List queryInfoNames = SearchQueryInfoAdapter.RESPONSE_NAMES;
-      SearchQueryInfo queryInfo = value.searchQueryInfo;
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+      List queryInfoNames = QueryReductionAdapter.QUERY_FIELD_NAMES;
+      QueryReduction queryInfo = value.queryReduction;
       writer.name("ignoredTokens");
-      ValueAdapter stringAdapter = StringAdapter.INSTANCE;
+      Adapter stringAdapter = Adapters.StringAdapter;
       Iterable ignoredTokens = queryInfo.ignoredTokens;
       writer.beginArray();
       // Each token is written as a string, in iteration order.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.graphql.SearchProductResponse;
+
 public final class SearchTopseller {
     public final String typename;
     public final SearchProductResponse searchProductResponse;

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class SearchTrackingInformation {
     public final String typename;
-    public final SearchTrackingInfo searchTrackingInformation;
+    public final app.graphql.SearchTrackingInformation searchTrackingInformation;
 
-    public SearchTrackingInformation(String typename, SearchTrackingInfo searchTrackingInformation) {
+    public SearchTrackingInformation(String typename, app.graphql.SearchTrackingInformation searchTrackingInformation) {
         this.typename = typename;
         this.searchTrackingInformation = searchTrackingInformation;
     }
@@ -36,7 +36,7 @@ public final class SearchTrackingInformation {
 
     public final String toString() {
         String typename = this.typename;
-        SearchTrackingInfo info = this.searchTrackingInformation;
+        app.graphql.SearchTrackingInformation info = this.searchTrackingInformation;
         return ("Tracking(__typename=" + typename + ", searchTrackingInformation=" + info + ")");
     }
 }

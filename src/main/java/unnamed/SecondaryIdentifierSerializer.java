@@ -31,8 +31,8 @@ public final class SecondaryIdentifierSerializer implements GeneratedSerializer 
         secondaryIdentifier.getClass();
         final SerialDescriptor descriptor = SecondaryIdentifierSerializer.descriptor;
         final CompositeEncoder c = encoder.beginStructure(descriptor);
-        c.encodeStringElement(descriptor, 0, secondaryIdentifier.a);
-        c.encodeStringElement(descriptor, 1, secondaryIdentifier.b);
+        c.encodeStringElement(descriptor, 0, secondaryIdentifier.type);
+        c.encodeStringElement(descriptor, 1, secondaryIdentifier.value);
         c.endStructure(descriptor);
     }
 

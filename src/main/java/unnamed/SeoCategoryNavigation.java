@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SeoCategoryNavigation {
     public final String typename;
-    public final ItemListValue navigation;
+    public final app.graphql.SeoCategoryNavigation navigation;
 
-    public SeoCategoryNavigation(String typename, ItemListValue navigation) {
+    public SeoCategoryNavigation(String typename, app.graphql.SeoCategoryNavigation navigation) {
         this.typename = typename;
         this.navigation = navigation;
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SeoData {
-    public final BrandLink brandLink;
+    public final app.graphql.SeoData.BrandLink brandLink;
 
-    public SeoData(BrandLink brandLink) {
+    public SeoData(app.graphql.SeoData.BrandLink brandLink) {
         this.brandLink = brandLink;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
@@ -12,7 +13,7 @@ public final class SeparatorProvider extends FakerProvider {
 
     public SeparatorProvider(FakerConfig fakerConfig) {
         super(fakerConfig);
-        fakerConfig.computeEntry(FakerTheme.SEPARATOR, null);
+        fakerConfig.load(YamlCategory.SEPARATOR, null);
     }
 
     @Override

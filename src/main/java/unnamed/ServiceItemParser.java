@@ -1,9 +1,17 @@
 package unnamed;
 
+import api.Adapters;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import java.io.IOException;
+
+import app.graphql.ServiceDetails;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 
-public abstract class ServiceItemParser implements Adapter2 {
+public abstract class ServiceItemParser implements Adapter {
     public static final List FIELD_NAMES = ArraysKt.asList(new String[]{"serviceType", "serviceIcon", "uuid", "name",
             "price", "gratis", "preselected", "mandatory"});
 
@@ -11,7 +19,7 @@ public abstract class ServiceItemParser implements Adapter2 {
      * Reads fields in any order and ignores unknown names. When the object ends, the required
      * fields must be present.
      */
-    public static ServiceItem parseServiceItem(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static ServiceDetails parseServiceItem(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Boolean preselected = null;
         String serviceType = null;
         String serviceIcon = null;
@@ -23,57 +31,57 @@ public abstract class ServiceItemParser implements Adapter2 {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    serviceType = (String) StringAdapter.STRING.read(reader, customScalarAdapters);
+                    serviceType = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    serviceIcon = (String) StringAdapter.STRING.read(reader, customScalarAdapters);
+                    serviceIcon = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    uuid = (String) StringAdapter.STRING.read(reader, customScalarAdapters);
+                    uuid = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    name = (String) StringAdapter.OPTIONAL_STRING.read(reader, customScalarAdapters);
+                    name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    price = (Double) StringAdapter.OPTIONAL_DOUBLE.read(reader, customScalarAdapters);
+                    price = (Double) Adapters.nullable(Adapters.DoubleAdapter).fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    gratis = (Boolean) StringAdapter.OPTIONAL_BOOLEAN.read(reader, customScalarAdapters);
+                    gratis = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    preselected = (Boolean) StringAdapter.BOOLEAN.read(reader, customScalarAdapters);
+                    preselected = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    mandatory = (Boolean) StringAdapter.BOOLEAN.read(reader, customScalarAdapters);
+                    mandatory = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // missingProperty is expected to throw. throw null only satisfies control
                     // flow.
                     if (serviceType == null) {
-                        ErrorHelper.missingProperty(reader, "serviceType");
+                        ErrorHelper.missingField(reader, "serviceType");
                         throw null;
                     }
                     if (serviceIcon == null) {
-                        ErrorHelper.missingProperty(reader, "serviceIcon");
+                        ErrorHelper.missingField(reader, "serviceIcon");
                         throw null;
                     }
                     if (uuid == null) {
-                        ErrorHelper.missingProperty(reader, "uuid");
+                        ErrorHelper.missingField(reader, "uuid");
                         throw null;
                     }
                     if (preselected == null) {
-                        ErrorHelper.missingProperty(reader, "preselected");
+                        ErrorHelper.missingField(reader, "preselected");
                         throw null;
                     }
                     // name, price and gratis may stay null. preselected and mandatory are unboxed
                     // once they are checked.
                     boolean booleanValue = preselected;
                     if (mandatory == null) {
-                        ErrorHelper.missingProperty(reader, "mandatory");
+                        ErrorHelper.missingField(reader, "mandatory");
                         throw null;
                     }
                     boolean mandatoryValue = mandatory;
-                    return new ServiceItem(serviceType, serviceIcon, uuid, name, price, gratis, booleanValue, mandatoryValue);
+                    return new ServiceDetails(serviceType, serviceIcon, uuid, name, price, gratis, booleanValue, mandatoryValue, null);
             }
         }
 

@@ -31,7 +31,7 @@ public final class SessionCookieInterceptor implements ValueFactory {
         FakerConfig newBuilder = ((HttpRequest) chain.request).newBuilder();
         String str = ConfigFactory.serialize(list).value;
         Intrinsics.checkNotNullExpressionValue(str, "serialize().value");
-        ((Headers) newBuilder.headers).set("Cookie", str);
+        ((okhttp3.Headers.Builder) newBuilder.headers).set("Cookie", str);
         HttpRequest request2 = new HttpRequest(newBuilder);
         ViewResult proceed = chain.proceed(request2);
         Pattern pattern = CookieEntry.pattern;

@@ -15,5 +15,5 @@ class SetPreferenceValue(
      * Preferences.
      */
     override suspend fun invoke(scope: CoroutineScope): Preferences =
-            owner.dataStore.edit(EditBlock2(key, value, null))
+            owner.dataStore.edit { prefs -> if (value != null) prefs[key] = value else prefs.remove(key) }
 }

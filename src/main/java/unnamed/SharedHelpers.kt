@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.internal.Reflection
 
 import android.app.AppOpsManager
 import android.content.Context
@@ -252,54 +253,53 @@ fun decodeContentPriority(json: JsonValue): ContentPriority? {
     val contentValue = fields.get("content")
     // The content field is required; a missing or unsupported value logs an error and yields null.
     if (contentValue != null) {
-        val typeFactory1 = TypeUtils2.factory
-        val type = typeFactory1.typeOf(String::class.java)
+        val type = Reflection.getOrCreateKotlinClass(String::class.java)
         // The requested type is String, so in practice the first branch applies; the other
         // branches cast unrelated values and would fail at runtime.
-        str = if (type == typeFactory1.typeOf(String::class.java)) {
+        str = if (type == Reflection.getOrCreateKotlinClass(String::class.java)) {
             contentValue.asString()
         }
-        else if (type == typeFactory1.typeOf(CharSequence::class.java)) {
+        else if (type == Reflection.getOrCreateKotlinClass(CharSequence::class.java)) {
             contentValue.asString()
         }
-        else if (type == typeFactory1.typeOf(java.lang.Boolean.TYPE)) {
+        else if (type == Reflection.getOrCreateKotlinClass(java.lang.Boolean.TYPE)) {
             java.lang.Boolean.valueOf(contentValue.getBoolean(false)) as String
         }
-        else if (type == typeFactory1.typeOf(java.lang.Long.TYPE)) {
+        else if (type == Reflection.getOrCreateKotlinClass(java.lang.Long.TYPE)) {
             java.lang.Long.valueOf(contentValue.getLong(0L)) as String
         }
-        else if (type == typeFactory1.typeOf(UnsignedLong::class.java)) {
+        else if (type == Reflection.getOrCreateKotlinClass(UnsignedLong::class.java)) {
             UnsignedLong(
                 contentValue.asLong(
                     0L
                 )
             ) as String
         }
-        else if (type == typeFactory1.typeOf(java.lang.Double.TYPE)) {
+        else if (type == Reflection.getOrCreateKotlinClass(java.lang.Double.TYPE)) {
             java.lang.Double.valueOf(contentValue.getDouble(0.0)) as String
         }
-        else if (type == typeFactory1.typeOf(java.lang.Float.TYPE)) {
+        else if (type == Reflection.getOrCreateKotlinClass(java.lang.Float.TYPE)) {
             java.lang.Float.valueOf(
                 contentValue.asFloat(
                     0.0f
                 )
             ) as String
         }
-        else if (type == typeFactory1.typeOf(Int::class.javaObjectType)) {
+        else if (type == Reflection.getOrCreateKotlinClass(Int::class.javaObjectType)) {
             Integer.valueOf(
                 contentValue.asInt(
                     0
                 )
             ) as String
         }
-        else if (type == typeFactory1.typeOf(IntWrapper::class.java)) {
+        else if (type == Reflection.getOrCreateKotlinClass(IntWrapper::class.java)) {
             IntWrapper(
                 contentValue.asInt(
                     0
                 )
             ) as String
         }
-        else if (type == typeFactory1.typeOf(JsonList::class.java)) {
+        else if (type == Reflection.getOrCreateKotlinClass(JsonList::class.java)) {
             val list = contentValue.asJsonArray()
             if (list == null) {
                 Logger2.throwNullPointer("null cannot be cast to non-null type kotlin.String")
@@ -307,7 +307,7 @@ fun decodeContentPriority(json: JsonValue): ContentPriority? {
             }
             list as String
         }
-        else if (type == typeFactory1.typeOf(JsonMap::class.java)) {
+        else if (type == Reflection.getOrCreateKotlinClass(JsonMap::class.java)) {
             val map = contentValue.asMapOrNull()
             if (map == null) {
                 Logger2.throwNullPointer("null cannot be cast to non-null type kotlin.String")
@@ -315,7 +315,7 @@ fun decodeContentPriority(json: JsonValue): ContentPriority? {
             }
             map as String
         }
-        else if (type == typeFactory1.typeOf(JsonValue::class.java)) contentValue as String
+        else if (type == Reflection.getOrCreateKotlinClass(JsonValue::class.java)) contentValue as String
         else {
             Logger3.error("Invalid type 'String' for field 'content'")
             return null
@@ -331,34 +331,33 @@ fun decodeContentPriority(json: JsonValue): ContentPriority? {
         double = null
     }
     else {
-        val typeFactory2 = TypeUtils2.factory
-        val type = typeFactory2.typeOf(Double::class.javaObjectType)
+        val type = Reflection.getOrCreateKotlinClass(Double::class.javaObjectType)
         double =
-            if (type == typeFactory2.typeOf(String::class.java)) priorityValue.asString() as Double
-            else if (type == typeFactory2.typeOf(CharSequence::class.java)) priorityValue.asString() as Double
-            else if (type == typeFactory2.typeOf(java.lang.Boolean.TYPE)) java.lang.Boolean.valueOf(priorityValue.getBoolean(false)) as Double
-            else if (type == typeFactory2.typeOf(java.lang.Long.TYPE)) java.lang.Long.valueOf(
+            if (type == Reflection.getOrCreateKotlinClass(String::class.java)) priorityValue.asString() as Double
+            else if (type == Reflection.getOrCreateKotlinClass(CharSequence::class.java)) priorityValue.asString() as Double
+            else if (type == Reflection.getOrCreateKotlinClass(java.lang.Boolean.TYPE)) java.lang.Boolean.valueOf(priorityValue.getBoolean(false)) as Double
+            else if (type == Reflection.getOrCreateKotlinClass(java.lang.Long.TYPE)) java.lang.Long.valueOf(
                 priorityValue.asLong(
                     0L
                 )
             ) as Double
-            else if (type == typeFactory2.typeOf(UnsignedLong::class.java)) UnsignedLong(
+            else if (type == Reflection.getOrCreateKotlinClass(UnsignedLong::class.java)) UnsignedLong(
                 priorityValue.asLong(
                     0L
                 )
             ) as Double
-            else if (type == typeFactory2.typeOf(java.lang.Double.TYPE)) priorityValue.getDouble(0.0)
-            else if (type == typeFactory2.typeOf(java.lang.Float.TYPE)) java.lang.Float.valueOf(
+            else if (type == Reflection.getOrCreateKotlinClass(java.lang.Double.TYPE)) priorityValue.getDouble(0.0)
+            else if (type == Reflection.getOrCreateKotlinClass(java.lang.Float.TYPE)) java.lang.Float.valueOf(
                 priorityValue.asFloat(
                     0.0f
                 )
             ) as Double
-            else if (type == typeFactory2.typeOf(Int::class.javaObjectType)) Integer.valueOf(
+            else if (type == Reflection.getOrCreateKotlinClass(Int::class.javaObjectType)) Integer.valueOf(
                 priorityValue.asInt(
                     0
                 )
             ) as Double
-            else if (type == typeFactory2.typeOf(
+            else if (type == Reflection.getOrCreateKotlinClass(
                     Integer.TYPE
                 )
             ) Integer.valueOf(
@@ -366,12 +365,12 @@ fun decodeContentPriority(json: JsonValue): ContentPriority? {
                     0
                 )
             ) as Double
-            else if (type == typeFactory2.typeOf(IntWrapper::class.java)) IntWrapper(
+            else if (type == Reflection.getOrCreateKotlinClass(IntWrapper::class.java)) IntWrapper(
                 priorityValue.asInt(
                     0
                 )
             ) as Double
-            else if (type == typeFactory2.typeOf(JsonList::class.java)) {
+            else if (type == Reflection.getOrCreateKotlinClass(JsonList::class.java)) {
                 val list = priorityValue.asJsonArray()
                 if (list == null) {
                     Logger2.throwNullPointer("null cannot be cast to non-null type kotlin.Double")
@@ -379,7 +378,7 @@ fun decodeContentPriority(json: JsonValue): ContentPriority? {
                 }
                 list as Double
             }
-            else if (type == typeFactory2.typeOf(JsonMap::class.java)) {
+            else if (type == Reflection.getOrCreateKotlinClass(JsonMap::class.java)) {
                 val map = priorityValue.asMapOrNull()
                 if (map == null) {
                     Logger2.throwNullPointer("null cannot be cast to non-null type kotlin.Double")
@@ -387,7 +386,7 @@ fun decodeContentPriority(json: JsonValue): ContentPriority? {
                 }
                 map as Double
             }
-            else if (type == typeFactory2.typeOf(JsonValue::class.java)) priorityValue as Double
+            else if (type == Reflection.getOrCreateKotlinClass(JsonValue::class.java)) priorityValue as Double
             else {
                 Logger3.error("Invalid type 'Double' for field 'priority'")
                 return null

@@ -1,22 +1,25 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 
 public final class ShowProvider extends FakerProvider {
 
-    public final PropertyCache unique = new PropertyCache();
+    public final UniqueHolder unique = new UniqueHolder();
 
     static {
         // Registers the unique property reference once, when the class loads.
-        PropertyReferences.register(ShowProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Show;", 0);
+        Reflection.property1(new PropertyReference1Impl(ShowProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Show;", 0));
     }
 
     public ShowProvider(FakerConfig config) {
         super(config);
         // The SHOW entry is computed eagerly when the provider is built.
-        config.computeEntry(FreshPrinceKey.SHOW, null);
+        config.load(YamlCategory.SHOW, null);
     }
 
     @Override
-    public final PropertyCache getUnique() {
+    public final UniqueHolder getUnique() {
         return unique;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import app.graphql.SeoLinkListV2;
+
 public final class SimilarLinks {
    public final String typename;
-   public final JsonValue2 seoLinks;
+   public final SeoLinkListV2 seoLinks;
 
-   public SimilarLinks(String typename, JsonValue2 seoLinks) {
+   public SimilarLinks(String typename, SeoLinkListV2 seoLinks) {
       this.typename = typename;
       this.seoLinks = seoLinks;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.graphql.ProductResponse;
+
 public final class SimilarProducts {
 
 	public final String typename;

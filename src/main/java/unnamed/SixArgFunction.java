@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface SixArgFunction extends ComposeLambdaSlot {
+public interface SixArgFunction extends kotlin.Function {
     /**
      * Six-argument function slot; arguments and result are untyped Objects.
      */

@@ -29,12 +29,12 @@ public final class SixLongKey {
     if (this == other) return true;
     if (other == null || !(other instanceof SixLongKey)) return false;
     var otherKey = (SixLongKey) other;
-    return LongValues.areEqual(this.firstValue, otherKey.firstValue)
-        && LongValues.areEqual(secondValue, otherKey.secondValue)
-        && LongValues.areEqual(thirdValue, otherKey.thirdValue)
-        && LongValues.areEqual(fourthValue, otherKey.fourthValue)
-        && LongValues.areEqual(fifthValue, otherKey.fifthValue)
-        && LongValues.areEqual(sixthValue, otherKey.sixthValue);
+    return this.firstValue == otherKey.firstValue
+        && secondValue == otherKey.secondValue
+        && thirdValue == otherKey.thirdValue
+        && fourthValue == otherKey.fourthValue
+        && fifthValue == otherKey.fifthValue
+        && sixthValue == otherKey.sixthValue;
   }
 
   @Override

@@ -10,7 +10,7 @@ public interface SizeConstraints {
      */
     default float getScale() { return 2.0f; }
 
-    default long getDefaultSize() {return CursorUtil.packFloats(48.0f, 48.0f);}
+    default long getDefaultSize() {return ColumnIndex.pack(48.0f, 48.0f);}
 
     default float getMaxValue() { return Float.MAX_VALUE; }
 

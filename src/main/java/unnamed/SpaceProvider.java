@@ -1,4 +1,5 @@
 package unnamed;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
@@ -14,11 +15,11 @@ public final class SpaceProvider extends FakerProvider {
         super(fakerConfig);
         fakerConfig.getClass();
         // Loads the space theme data into the shared configuration when this provider is built.
-        fakerConfig.load(FakerTheme.SPACE, null);
+        fakerConfig.load(YamlCategory.SPACE, null);
     }
 
     @Override
-    public final UniqueHolder getUnique25() {
+    public final UniqueHolder getUnique() {
         return this.unique;
     }
 }

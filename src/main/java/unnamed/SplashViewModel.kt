@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import com.adjust.sdk.Adjust
@@ -33,7 +34,7 @@ internal class SplashViewModel(
     private val edsShapes: EdsShapes,
     private val edsBorderRadius: EdsBorderRadius,
     @JvmField val coroutineScope: CoroutineScope,
-) : ViewModelBase() {
+) : ViewModel() {
     /**
      * Rendezvous channel: each send suspends until the screen collects it, and each event goes to
      * exactly one collector, so one-shot navigation is not replayed on re-subscription.

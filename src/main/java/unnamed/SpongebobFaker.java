@@ -1,22 +1,25 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 
 public final class SpongebobFaker extends FakerProvider {
-    public final PropertyCache unique;
+    public final UniqueHolder unique;
 
-    public SpongebobFaker(ProviderContext context) {
+    public SpongebobFaker(FakerConfig context) {
         super(context);
-        this.unique = new PropertyCache();
+        this.unique = new UniqueHolder();
         context.getClass();
-        context.loadCategory(FreshPrinceKey.SPONGEBOB, null);
+        context.load(YamlCategory.SPONGEBOB, null);
     }
 
     @Override
-    public final PropertyCache getUnique21() {
+    public final UniqueHolder getUnique() {
         return this.unique;
     }
 
     static {
-        ReflectionHelper.registerProperty(SpongebobFaker.class, "unique",
-                "getUnique()Lio/github/serpro69/kfaker/provider/Spongebob;", 0);
+        Reflection.property1(new PropertyReference1Impl(SpongebobFaker.class, "unique",
+                "getUnique()Lio/github/serpro69/kfaker/provider/Spongebob;", 0));
     }
 }

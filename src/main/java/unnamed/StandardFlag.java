@@ -2,12 +2,12 @@ package unnamed;
 
 public final class StandardFlag {
     public final String typeName;
-    public final FlagValue standardFlag;
+    public final app.graphql.StandardFlag standardFlag;
 
     /**
      * Neither argument is checked; a null makes equals and hashCode throw.
      */
-    public StandardFlag(String str, FlagValue standardFlag2) {
+    public StandardFlag(String str, app.graphql.StandardFlag standardFlag2) {
         this.typeName = str;
         this.standardFlag = standardFlag2;
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class StandardFlagData {
   public final String typename;
-  public final FlagValue standardFlag;
+  public final app.graphql.StandardFlag standardFlag;
 
-  public StandardFlagData(String str, FlagValue flagValue) {
+  public StandardFlagData(String str, app.graphql.StandardFlag flagValue) {
     this.typename = str;
     this.standardFlag = flagValue;
   }

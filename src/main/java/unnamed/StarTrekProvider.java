@@ -1,4 +1,5 @@
 package unnamed;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
@@ -16,11 +17,11 @@ public final class StarTrekProvider extends FakerProvider
     public StarTrekProvider(final FakerConfig fakerConfig) {
         super(fakerConfig);
         // Clears any override for this theme on the given config.
-        fakerConfig.setOverride(FakerTheme.STAR_TREK, null);
+        fakerConfig.load(YamlCategory.STAR_TREK, null);
     }
     
     @Override
-    public final UniqueHolder getUniqueStore() {
+    public final UniqueHolder getUnique() {
         return this.uniqueStore;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
@@ -11,7 +12,7 @@ public final class StarWarsProvider extends FakerProvider {
 
     public StarWarsProvider(FakerConfig config) {
         super(config);
-        config.loadCategory(FakerTheme.STAR_WARS, null);
+        config.load(YamlCategory.STAR_WARS, null);
     }
 
     @Override

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 
 /**
  * Faker provider that loads the STARGATE data into its config when it is built.
@@ -9,16 +12,16 @@ public final class StargateProvider extends FakerProvider {
 
     static {
         // Registers the "unique" property reference that uniqueHolder backs.
-        PropertyRefs.declare(StargateProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Stargate;", 0);
+        Reflection.property1(new PropertyReference1Impl(StargateProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Stargate;", 0));
     }
 
     public StargateProvider(FakerConfig config) {
         super(config);
-        config.load(FakerTheme.STARGATE, null);
+        config.load(YamlCategory.STARGATE, null);
     }
 
     @Override
-    public final UniqueHolder uniqueHolder() {
+    public final UniqueHolder getUnique() {
         return this.uniqueDelegate;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.viewModelScope
 
 public class StartupViewModel(
     private val config: ConfigFlags,
@@ -19,14 +20,14 @@ public class StartupViewModel(
      */
     public final val refreshing: CollectableFlow = Objects2.stateIn(
         ComposeHelpers2.sample(_refreshing, DurationMath.toDuration(500, DurationScale.MILLISECONDS)),
-        ViewModelScopes.getViewModelCoroutineScope(this),
+        viewModelScope,
         SharingPolicy.DEFAULT_STARTED,
         false
     )
 
     init {
         ComposeUtilsKt.startCoroutineDefault(
-            ViewModelScopes.getViewModelCoroutineScope(this),
+            viewModelScope,
             null,
             null,
             MultiStepSuspendLambda(this, null, 8),

@@ -1,19 +1,22 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 
 public final class StrangerThingsProvider extends FakerProvider {
-    public final PropertyCache uniqueValues = new PropertyCache();
+    public final UniqueHolder uniqueValues = new UniqueHolder();
 
     static {
-        ReflectionHelper.registerProperty(StrangerThingsProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/StrangerThings;", 0);
+        Reflection.property1(new PropertyReference1Impl(StrangerThingsProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/StrangerThings;", 0));
     }
 
-    public StrangerThingsProvider(ProviderContext providerContext) {
+    public StrangerThingsProvider(FakerConfig providerContext) {
         super(providerContext);
-        providerContext.register(FreshPrinceKey.STRANGER_THINGS, null);
+        providerContext.load(YamlCategory.STRANGER_THINGS, null);
     }
 
     @Override
-    public final PropertyCache uniqueCache() {
+    public final UniqueHolder getUnique() {
         return uniqueValues;
     }
 }

@@ -28,7 +28,6 @@ public final class StringContainsFilter extends Filter2 {
         return false;
     }
 
-    @Override
     public final JsonValue toJsonValue() {
         JsonMap j = JsonExtensionsKt.jsonMapOf(new Pair("string_contains", this.needle));
         return JsonValue.wrapOpt(j);

@@ -1,4 +1,5 @@
 package unnamed;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
@@ -12,7 +13,7 @@ public final class StudioGhibliProvider extends FakerProvider {
     public StudioGhibliProvider(FakerConfig fakerConfig) {
         super(fakerConfig);
         fakerConfig.getClass();
-        fakerConfig.registerCategory(FakerTheme.STUDIO_GHIBLI, null);
+        fakerConfig.load(YamlCategory.STUDIO_GHIBLI, null);
     }
 
     @Override

@@ -1,25 +1,28 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 
 /**
  * Faker provider for the suits data set with a cache for unique values.
  */
 public final class SuitsProvider extends FakerProvider {
-    public final PropertyCache unique = new PropertyCache();
+    public final UniqueHolder unique = new UniqueHolder();
 
     static {
         // Registers the unique property reference with its getter signature; the string must match
         // the getter.
-        PropertyReferences.register(SuitsProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Suits;", 0);
+        Reflection.property1(new PropertyReference1Impl(SuitsProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Suits;", 0));
     }
 
-    public SuitsProvider(ProviderContext context) {
+    public SuitsProvider(FakerConfig context) {
         super(context);
         // Loads the suits data when the provider is constructed.
-        context.load(FreshPrinceKey.SUITS, null);
+        context.load(YamlCategory.SUITS, null);
     }
 
     @Override
-    public final PropertyCache getUniqueCache() {
+    public final UniqueHolder getUnique() {
         return this.unique;
     }
 }

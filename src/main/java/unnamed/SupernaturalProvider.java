@@ -1,22 +1,25 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 
 public final class SupernaturalProvider extends FakerProvider {
-    public final UniqueDelegate unique$delegate = new UniqueDelegate();
+    public final UniqueHolder unique$delegate = new UniqueHolder();
 
     static {
         // Registers the "unique" property reference once per class load, before any instance
         // exists.
-        PropertyRefs.register(SupernaturalProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Supernatural;", 0);
+        Reflection.property1(new PropertyReference1Impl(SupernaturalProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Supernatural;", 0));
     }
 
     @Override
-    public final UniqueDelegate getUnique() {
+    public final UniqueHolder getUnique() {
         return unique$delegate;
     }
 
     public SupernaturalProvider(FakerConfig fakerConfig) {
         super(fakerConfig);
         // Registration happens after the superclass constructor has run with the same config.
-        fakerConfig.register(FakerTheme.SUPERNATURAL, null);
+        fakerConfig.load(YamlCategory.SUPERNATURAL, null);
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * This supplies a Flow2 each time get is called.
  */
 public interface Supplier3 {
-    Flow2 get();
+    kotlinx.coroutines.flow.Flow get();
 }

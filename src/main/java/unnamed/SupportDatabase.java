@@ -20,10 +20,10 @@ public interface SupportDatabase extends Closeable {
     /**
      * Gets the database for reading.
      */
-    SqliteDatabase getReadableDatabase();
+    androidx.sqlite.db.SupportSQLiteDatabase getReadableDatabase();
 
     /**
      * Gets the database for writing.
      */
-    SqliteDatabase getWritableDatabase();
+    androidx.sqlite.db.SupportSQLiteDatabase getWritableDatabase();
 }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import java.net.URI
 import java.text.SimpleDateFormat
@@ -17,7 +18,7 @@ class SurveyUrlBuilder(
     val repository: AppLogger,
     screenContent: ScreenContent,
     val logger: Logger
-) : ViewModelBase() {
+) : ViewModel() {
 
     val isSending: FlowEmitter<Boolean> = ResultStates.toState(false)
     val isLoading: FlowEmitter<Boolean> = ResultStates.toState(false)

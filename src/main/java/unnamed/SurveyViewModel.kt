@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import kotlin.jvm.internal.Reflection
 
@@ -19,7 +20,7 @@ class SurveyViewModel(
     appConfig: AppConfig,
     val config: Config,
     val navigationPosition: NavigationPosition
-) : ViewModelBase(), ConsentCallbacks {
+) : ViewModel(), ConsentCallbacks {
 
     var primaryScope: ExceptionHandlingScope? = null
     var secondaryScope: ExceptionHandlingScope? = null

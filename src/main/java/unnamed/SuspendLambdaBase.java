@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * The arity given at construction is reported unchanged by getArity.
  */
@@ -21,7 +24,7 @@ public abstract class SuspendLambdaBase extends CoroutineContinuation implements
         // With no completion attached, the lambda is rendered through the shared factory instead
         // of the continuation's own text.
         if (getCompletion() == null) {
-            return TypeUtils2.factory.renderLambdaToString(this);
+            return Reflection.renderLambdaToString(this);
         }
         return super.toString();
     }

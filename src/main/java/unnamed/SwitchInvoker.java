@@ -1,4 +1,5 @@
 package unnamed;
+import product.recommendation.ProductRecommendationResultData;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

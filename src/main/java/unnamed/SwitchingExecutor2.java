@@ -37,7 +37,7 @@ public final class SwitchingExecutor2 implements Executor {
                 return;
             case 2:
                 // Mode 2 posts the task to the main handler, so it runs later on that thread.
-                AttributeConverter.mainHandler().post(runnable);
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(runnable);
                 return;
             case 4:
                 // The task is dropped.

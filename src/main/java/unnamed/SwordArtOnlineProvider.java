@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 
 /**
  * Fake-data provider for one theme; loads that theme's data when constructed.
@@ -9,17 +12,17 @@ public final class SwordArtOnlineProvider extends FakerProvider {
     static {
         // Registers the "unique" property reference with its getter signature so reflective
         // lookups by name resolve to this field.
-        PropertyRefs.register(SwordArtOnlineProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/SwordArtOnline;", 0);
+        Reflection.property1(new PropertyReference1Impl(SwordArtOnlineProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/SwordArtOnline;", 0));
     }
 
     public SwordArtOnlineProvider(FakerConfig fakerConfig) {
         super(fakerConfig);
         // The theme data must be loaded before any generator on this provider is used.
-        fakerConfig.load(FakerTheme.SWORD_ART_ONLINE, null);
+        fakerConfig.load(YamlCategory.SWORD_ART_ONLINE, null);
     }
 
     @Override
-    public final UniqueHolder uniqueHolder() {
+    public final UniqueHolder getUnique() {
         return this.unique;
     }
 }

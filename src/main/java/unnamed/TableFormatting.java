@@ -4,7 +4,7 @@ public abstract class TableFormatting {
    /**
     * Ten H characters.
     */
-   public static final String ROW_SEGMENT = Strings.repeat(10, "H");
+   public static final String ROW_SEGMENT = kotlin.text.StringsKt.repeat("H", 10);
    /**
     * Two segments joined by a newline.
     */

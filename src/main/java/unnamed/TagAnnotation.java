@@ -3,5 +3,5 @@ package unnamed;
 public @interface TagAnnotation {
    int tag();
 
-   Encoding intEncoding() default Encoding.DEFAULT;
+   IntEncoding intEncoding() default IntEncoding.DEFAULT;
 }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 class TagsViewModel(
     private val repository: ServiceBridge,
@@ -10,7 +11,7 @@ class TagsViewModel(
     uiSettings: UiSettings,
     private val installmentArgs: InstallmentCalculatorArgs,
     private val position: NavigationPosition,
-) : ViewModelBase(), TagsEventListener {
+) : ViewModel(), TagsEventListener {
 
     private val dispatcher = DispatcherProvider.instance
     /**

@@ -8,7 +8,7 @@ import java.util.concurrent.CountDownLatch;
  * Counts down its latch on any outcome, value, completion, cancellation or failure, so a waiter
  * wakes whichever way the task ends.
  */
-public final class TaskCompletionLatch implements ValueCallback2, ErrorCallback2, TaskEventListener, TaskEventCallback {
+public final class TaskCompletionLatch implements com.google.android.gms.tasks.OnSuccessListener, com.google.android.gms.tasks.OnFailureListener, com.google.android.gms.tasks.OnCompleteListener, com.google.android.gms.tasks.OnCanceledListener {
     public final CountDownLatch latch;
 
     public TaskCompletionLatch(CountDownLatch latch) {
@@ -24,7 +24,7 @@ public final class TaskCompletionLatch implements ValueCallback2, ErrorCallback2
     }
 
     @Override
-    public void onValue(Object result) {
+    public void onSuccess(Object result) {
         latch.countDown();
     }
 

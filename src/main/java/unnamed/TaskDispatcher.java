@@ -139,10 +139,10 @@ public final class TaskDispatcher implements Function0 {
                return ((ConsentBundle) payload).j(":memory:");
             case 6:
                {
-                  MediaType mediaType = (MediaType) payload;
+                  io.ktor.http.ContentType mediaType = (io.ktor.http.ContentType) payload;
                   // Media type parameters are dropped before the lookup, so a type that carries
                   // parameters finds the same entry as the bare type.
-                  String cached = (String) z03.a.get(!mediaType.parameters.isEmpty() ? new MediaType(mediaType.type, mediaType.subtype, emptyList) : mediaType);
+                  String cached = (String) z03.a.get(!mediaType.getParameters().isEmpty() ? new io.ktor.http.ContentType(mediaType.getContentType(), mediaType.getContentSubtype(), emptyList) : mediaType);
                   // A hit comes back with a "+" prefix, and a miss returns null.
                   return cached != null ? "+".concat(cached) : result;
                }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -278,7 +279,7 @@ public final class TaskRunner2 implements Function0 {
                 String strVal = (String) codeState.getValue();
                 localFocusNode.getClass();
                 strVal.getClass();
-                ComposeUtilsKt.launch(ViewModelScopes.getViewModelCoroutineScope(localFocusNode), null, null,
+                ComposeUtilsKt.launch(ViewModelKt.getViewModelScope(localFocusNode), null, null,
                         new PreviewCodeTask(localFocusNode, strVal, null, 2), 3);
                 return Unit.INSTANCE;
             }
@@ -314,7 +315,7 @@ public final class TaskRunner2 implements Function0 {
                     appliedFlow.getClass();
                     appliedFlow.update(null, previewState);
                 }
-                ComposeUtilsKt.launch(ViewModelScopes.getViewModelCoroutineScope(viewModel), null, null,
+                ComposeUtilsKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                         new ApplyPreviewTask(empty, cg, viewModel, null), 3);
                 if (empty) {
                     SuccessStyle style = SuccessStyle.INSTANCE;

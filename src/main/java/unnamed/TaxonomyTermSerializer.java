@@ -21,7 +21,7 @@ public final class TaxonomyTermSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         TaxonomyTerm taxonomyTerm = (TaxonomyTerm)obj;
-        Object object = taxonomyTerm.name;
+        String object = taxonomyTerm.value;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder struct = encoder.beginStructure(serialDesc);
         // A null name is left out unless the encoder asks for default values to be encoded.

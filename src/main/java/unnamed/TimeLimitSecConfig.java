@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class TimeLimitSecConfig extends ConfigFlag {
+public final class TimeLimitSecConfig extends ConfigurationFlag {
    public static TimeLimitSecConfig instance;
 
    @Override
-   public final String name() {
+   public final String getMetadataFlag() {
       return "com.google.firebase.perf.TimeLimitSec";
    }
 }

@@ -3,9 +3,9 @@ package unnamed;
 public final class TireEfficiency {
 
     public final String typename;
-    public final TireEfficiencyInfo tireEfficiency;
+    public final app.graphql.TireEfficiency tireEfficiency;
 
-    public TireEfficiency(String typename, TireEfficiencyInfo tireEfficiency) {
+    public TireEfficiency(String typename, app.graphql.TireEfficiency tireEfficiency) {
         this.typename = typename;
         this.tireEfficiency = tireEfficiency;
     }

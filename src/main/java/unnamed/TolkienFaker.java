@@ -1,4 +1,5 @@
 package unnamed;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
@@ -7,13 +8,13 @@ public final class TolkienFaker extends FakerProvider
     public final UniqueHolder uniqueProvider = new UniqueHolder();
     
     @Override
-    public UniqueHolder uniqueHolder() {
+    public UniqueHolder getUnique() {
         return this.uniqueProvider;
     }
     
-    public TolkienFaker(final FakerSource fakerSource) {
+    public TolkienFaker(final FakerConfig fakerSource) {
         super(fakerSource);
-        fakerSource.load(FakerTheme.TOLKIEN, null);
+        fakerSource.load(YamlCategory.TOLKIEN, null);
     }
     
     static {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 
 public final class TolkienProvider extends FakerProvider {
    public final UniqueHolder uniqueGenerator = new UniqueHolder();
@@ -6,17 +9,17 @@ public final class TolkienProvider extends FakerProvider {
    static {
       // Registers the property reference for the unique property; the signature string must match
       // the declared getter.
-      RuntimeHelpers.propertyReference(TolkienProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/TolkienHobbit;", 0);
+      Reflection.property1(new PropertyReference1Impl(TolkienProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/TolkienHobbit;", 0));
    }
 
    public TolkienProvider(FakerConfig config) {
       super(config);
       // Registers the TOLKIEN theme with the config when the provider is constructed.
-      config.register(FakerTheme.TOLKIEN, null);
+      config.load(YamlCategory.TOLKIEN, null);
    }
 
    @Override
-   public final UniqueHolder getUniqueGenerator() {
+   public final UniqueHolder getUnique() {
       return this.uniqueGenerator;
    }
 }

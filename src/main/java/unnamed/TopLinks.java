@@ -1,13 +1,15 @@
 package unnamed;
 
+import app.graphql.SeoLinkListV2;
+
 /**
  * Value type where both fields are compared; either being null makes equals and hashCode throw.
  */
 public final class TopLinks {
     public final String __typename;
-    public final JsonValue2 seoLinkListV2;
+    public final SeoLinkListV2 seoLinkListV2;
 
-    public TopLinks(String __typename, JsonValue2 seoLinkListV2) {
+    public TopLinks(String __typename, SeoLinkListV2 seoLinkListV2) {
         this.__typename = __typename;
         this.seoLinkListV2 = seoLinkListV2;
     }

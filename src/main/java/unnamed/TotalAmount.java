@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.graphql.InstallmentValue;
+
 /**
  * Amount value tagged with its GraphQL __typename.
  */

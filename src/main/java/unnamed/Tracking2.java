@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.graphql.RecoProductTracking;
+
 public final class Tracking2 {
     public final String typename;
     public final RecoProductTracking recoProductTracking;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import app.graphql.SearchTrackingInformation;
+
 public final class Tracking3 {
     public final String typename;
-    public final SearchTrackingInfo searchTrackingInformation;
+    public final SearchTrackingInformation searchTrackingInformation;
 
-    public Tracking3(String typename, SearchTrackingInfo searchTrackingInformation) {
+    public Tracking3(String typename, SearchTrackingInformation searchTrackingInformation) {
         this.typename = typename;
         this.searchTrackingInformation = searchTrackingInformation;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.graphql.SponsoredProductsTracking;
+
 /**
  * Immutable pair of a type name and its sponsored-products tracking; equality and hash cover both
  * fields, so neither may be null.

@@ -34,6 +34,6 @@ public final class TriggerActions {
 
     @Override
     public final String toString() {
-        return ListFormat.wrap("TriggerActions(outcomes=", ")", this.outcomes);
+        return "TriggerActions(outcomes=" + this.outcomes + ")";
     }
 }

@@ -20,7 +20,7 @@ public final class TriggeringInfo implements JsonSerializable {
 
     @Override
     public JsonValue toJsonValue() {
-        Pair2[] pairs = new Pair2[]{new Pair2("context", this.context), new Pair2("date", this.date.toEpochMilli()), new Pair2("trigger_id", this.triggerId)};
+        kotlin.Pair[] pairs = new kotlin.Pair[]{new kotlin.Pair("context", this.context), new kotlin.Pair("date", this.date.toEpochMilli()), new kotlin.Pair("trigger_id", this.triggerId)};
         JsonMap map = JsonExtensionsKt.jsonMapOf(pairs);
         return JsonValue.wrapOpt(map);
     }

@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 
 public final class TronProvider extends FakerProvider {
 
     static {
-        BitUtils.registerPropertyReference(TronProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Tron;", 0);
+        Reflection.property1(new PropertyReference1Impl(TronProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Tron;", 0));
     }
 
     public final UniqueHolder state = new UniqueHolder();
@@ -11,11 +14,11 @@ public final class TronProvider extends FakerProvider {
     public TronProvider(FakerConfig fakerConfig) {
 
         super(fakerConfig);
-        fakerConfig.loadCategory(DataCategory.TRON, null);
+        fakerConfig.load(YamlCategory.TRON, null);
     }
 
     @Override
-    public final UniqueHolder getState() {
+    public final UniqueHolder getUnique() {
         return this.state;
     }
 }

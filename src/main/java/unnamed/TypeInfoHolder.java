@@ -3,9 +3,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class TypeInfoHolder {
     public final kotlin.reflect.KClass declaredType;
-    public final KotlinType2 refinedType;
+    public final kotlin.reflect.KType refinedType;
 
-    public TypeInfoHolder(kotlin.reflect.KClass declaredType, KotlinType2 refinedType) {
+    public TypeInfoHolder(kotlin.reflect.KClass declaredType, kotlin.reflect.KType refinedType) {
         declaredType.getClass();
         this.declaredType = declaredType;
         this.refinedType = refinedType;
@@ -18,8 +18,8 @@ public final class TypeInfoHolder {
         } else if (!(other instanceof TypeInfoHolder)) {
             return false;
         } else {
-            KotlinType2 ownRefined;
-            KotlinType2 otherRefined;
+            kotlin.reflect.KType ownRefined;
+            kotlin.reflect.KType otherRefined;
             ownRefined = this.refinedType;
             if (ownRefined == null) {
                 otherRefined = ((TypeInfoHolder)other).refinedType;
@@ -35,7 +35,7 @@ public final class TypeInfoHolder {
 
     @Override
     public final int hashCode() {
-        KotlinType2 refined = this.refinedType;
+        kotlin.reflect.KType refined = this.refinedType;
         if (refined != null) {
             return refined.hashCode();
         }

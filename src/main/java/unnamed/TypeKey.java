@@ -25,6 +25,6 @@ public final class TypeKey
     @Override
     public final String toString() {
         // Prints the Java class name for the info.
-        return SectionNavigation.javaClass(this.info).getName();
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(this.info).getName();
     }
 }

@@ -15,6 +15,8 @@ import android.view.ContentInfo
 import android.view.MenuItem
 import android.view.View
 import android.view.Window
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.WindowInsetsCompat
 import androidx.profileinstaller.ProfileInstallReceiver
 import androidx.recyclerview.widget.RecyclerView
 import com.adjust.sdk.ActivityHandler
@@ -29,7 +31,7 @@ import java.util.concurrent.CancellationException
  * One class serves many roles; kind records which, and each interface method casts target to the
  * type its role expects, so calling a method outside its role throws ClassCastException.
  */
-open class TypedDelegate(@JvmField var target: Any?, @JvmField val kind: Int) : InstallReferrerReadListener, MenuCloseCallback, PipelineFactory, JobFactory, InstallCallback, MenuInteractionListener, TypefaceCallback, ContentInfoBuilder, ItemIndexMapper, NavigationEventFactory, Converter, WindowInsetsListener {
+open class TypedDelegate(@JvmField var target: Any?, @JvmField val kind: Int) : InstallReferrerReadListener, MenuCloseCallback, PipelineFactory, JobFactory, InstallCallback, MenuInteractionListener, TypefaceCallback, ContentInfoBuilder, ItemIndexMapper, NavigationEventFactory, Converter, OnApplyWindowInsetsListener {
 
 
   constructor(b: ConsentManager): this(b, 29)
@@ -50,11 +52,11 @@ open class TypedDelegate(@JvmField var target: Any?, @JvmField val kind: Int) : 
   // Kind 16 tracks frame metrics, every other kind queues pending requests.
   constructor(kind: Int) : this(if (kind == 16) FrameMetricsTracker(2) else RequestQueue(arrayOfNulls<RequestContext>(16)), kind)
 
-  override fun onApplyWindowInsets(view: View, insets: InsetsSnapshot): InsetsSnapshot {
+  override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
     val b: SnackbarManager = target as SnackbarManager
-    b.extraBottomInset = insets.bottomInset()
-    b.extraLeftInset = insets.leftInset()
-    b.extraRightInset = insets.rightInset()
+    b.extraBottomInset = insets.systemWindowInsetBottom
+    b.extraLeftInset = insets.systemWindowInsetLeft
+    b.extraRightInset = insets.systemWindowInsetRight
     b.updateMargins()
     return insets
   }

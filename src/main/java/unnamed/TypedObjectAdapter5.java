@@ -1,21 +1,28 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import api.Adapters;
+import java.io.IOException;
+
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
  * Reads __typename, then rewinds and reads the same object again as the fragment.
  */
-public final class TypedObjectAdapter5 implements Adapter2 {
+public final class TypedObjectAdapter5 implements Adapter {
     public static final TypedObjectAdapter5 INSTANCE = new TypedObjectAdapter5();
 
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String typename = null;
         while (reader.selectName(TypedObjectAdapter5.RESPONSE_NAMES) == 0) {
-            typename = (String) StringAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // The rewind is needed because the fragment adapter reads from the start of the object.
@@ -33,13 +40,13 @@ public final class TypedObjectAdapter5 implements Adapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         TypedObjectData data = (TypedObjectData) value;
         writer.getClass();
         customScalarAdapters.getClass();
         data.getClass();
         writer.name("__typename");
-        StringAdapter.INSTANCE.toJson(writer, customScalarAdapters, data.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.typename);
 
         List responseNames = FragmentAdapter5.RESPONSE_NAMES;
         FragmentData5 data2 = data.fragment;

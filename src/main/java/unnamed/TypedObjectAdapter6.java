@@ -1,43 +1,52 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import api.Adapters;
+import java.io.IOException;
+
+import app.graphql.SponsoredStylePreviewItem;
+import app.graphql.StyleBrand;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class TypedObjectAdapter6 implements Adapter2 {
+public final class TypedObjectAdapter6 implements Adapter {
    public static final TypedObjectAdapter6 INSTANCE = new TypedObjectAdapter6();
    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename"});
 
    @Override
-   public Object read(JsonReader2 reader, AdapterContext context) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       reader.getClass();
       context.getClass();
 
       String typename = null;
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         typename = (String)StringAdapter.INSTANCE.read(reader, context);
+         typename = (String)Adapters.StringAdapter.fromJson(reader, context);
       }
 
-      reader.skipName();
-      ImageName imageName = ImageNameAdapter.fromJson(reader, context);
+      reader.rewind();
+      StyleBrand imageName = ImageNameAdapter.fromJson(reader, context);
       String resolvedTypename;
       if (typename == null) {
-         ErrorHelper.missingProperty(reader, "__typename");
+         ErrorHelper.missingField(reader, "__typename");
          throw null;
       }
       resolvedTypename = typename;
 
-      return new TypedImage(resolvedTypename, imageName);
+      return new SponsoredStylePreviewItem.Brand(resolvedTypename, imageName);
    }
 
    @Override
-   public void write(JsonWriter2 writer, AdapterContext context, Object value) {
-      TypedImage typedImage = (TypedImage)value;
+   public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
+      SponsoredStylePreviewItem.Brand typedImage = (SponsoredStylePreviewItem.Brand)value;
       writer.getClass();
       context.getClass();
       typedImage.getClass();
       writer.name("__typename");
-      StringAdapter.INSTANCE.write(writer, context, typedImage.typename);
+      Adapters.StringAdapter.toJson(writer, context, typedImage.__typename);
       List names = ImageNameAdapter.NAMES;
-      ImageNameAdapter.toJson(writer, context, typedImage.image);
+      ImageNameAdapter.toJson(writer, context, typedImage.styleBrand);
    }
 }

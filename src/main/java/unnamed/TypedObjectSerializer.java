@@ -1,27 +1,37 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import api.Adapters;
+import java.io.IOException;
+
+import app.graphql.NameKeyPairAdapter;
+import app.graphql.SortingOrder;
+import app.graphql.SuccessfulSearchResult;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for a sort-order object made of a type name and sort input fields.
  */
-public final class TypedObjectSerializer implements Adapter2 {
+public final class TypedObjectSerializer implements Adapter {
     public static final TypedObjectSerializer INSTANCE = new TypedObjectSerializer();
     public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object deserialize(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String typename = null;
         // A repeated "__typename" key keeps the last value read.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            typename = (String) StringAdapter.INSTANCE.deserialize(reader, context);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         // Rewinds so the sort input adapter reads the same object again from the start.
         reader.rewind();
-        SortInput availableSortingOrder = SortInputAdapter.deserialize(reader, context);
+        SortingOrder availableSortingOrder = NameKeyPairAdapter.read(reader, context);
         if (typename != null) {
-            return new AvailableSortingOrder(typename, availableSortingOrder);
+            return new SuccessfulSearchResult.AvailableSortingOrder(typename, availableSortingOrder);
         }
         // The sort input is read before the type name check, so it is parsed even when the name is
         // missing.
@@ -30,12 +40,12 @@ public final class TypedObjectSerializer implements Adapter2 {
     }
 
     @Override
-    public final void serialize(JsonWriter2 writer, AdapterContext context, Object obj) {
-        AvailableSortingOrder value = (AvailableSortingOrder) obj;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws IOException {
+        SuccessfulSearchResult.AvailableSortingOrder value = (SuccessfulSearchResult.AvailableSortingOrder) obj;
         writer.name("__typename");
-        StringAdapter.INSTANCE.serialize(writer, context, value.typename);
+        Adapters.StringAdapter.toJson(writer, context, value.__typename);
         // Writes the sort input fields into the same object, after the type name.
-        List list = SortInputAdapter.FIELD_NAMES;
-        SortInputAdapter.serialize(writer, context, value.sortingOrder);
+        List list = NameKeyPairAdapter.RESPONSE_NAMES;
+        NameKeyPairAdapter.write(writer, context, value.sortingOrder);
     }
 }

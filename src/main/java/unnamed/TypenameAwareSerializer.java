@@ -1,18 +1,28 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import api.Adapters;
+import java.io.IOException;
+
+import app.graphql.SearchProductResponse;
 import java.util.List;
 
-public final class TypenameAwareSerializer implements Adapter2 {
+public final class TypenameAwareSerializer implements Adapter {
     public static final TypenameAwareSerializer INSTANCE = new TypenameAwareSerializer();
-    public static final List typenameFields = Buffer2.listOf("__typename");
+    public static final List typenameFields = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object deserialize(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String typename = null;
         while (jsonReader2.selectName(typenameFields) == 0) {
-            typename = (String) StringAdapter.INSTANCE.deserialize(jsonReader2, adapterContext);
+            typename = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         jsonReader2.rewind();
         SearchProductResponse data = RecommendationListAdapter.read(jsonReader2, adapterContext);
@@ -24,13 +34,13 @@ public final class TypenameAwareSerializer implements Adapter2 {
     }
 
     @Override
-    public final void serialize(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         SearchProductToProducts shelfItem = (SearchProductToProducts) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         shelfItem.getClass();
         jsonWriter2.name("__typename");
-        StringAdapter.INSTANCE.serialize(jsonWriter2, adapterContext, shelfItem.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, shelfItem.typename);
         List fieldNames = RecommendationListAdapter.FIELD_NAMES;
         RecommendationListAdapter.write(jsonWriter2, adapterContext, shelfItem.searchProductResponse);
     }

@@ -1,53 +1,62 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
-public final class TypenameIconAdapter implements cb {
+public final class TypenameIconAdapter implements Adapter {
     public static final TypenameIconAdapter INSTANCE;
     public static final List TYPENAME_FIELDS;
 
     static {
         TypenameIconAdapter adapter = new TypenameIconAdapter();
         INSTANCE = adapter;
-        List fields = bq.J("__typename");
+        List fields = CollectionsKt.listOf("__typename");
         TYPENAME_FIELDS = fields;
     }
 
     @Override
-    public final Object T(rk7 reader, sb3 context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String typename = null;
-        while(reader.h0(TypenameIconAdapter.TYPENAME_FIELDS) == 0) {
-            typename = (String)kb.a.T(reader, context);
+        while(reader.selectName(TypenameIconAdapter.TYPENAME_FIELDS) == 0) {
+            typename = (String)Adapters.StringAdapter.fromJson(reader, context);
         }
-        reader.i0();
+        reader.rewind();
         IconValue icon = IconAdapter.read(reader, context);
         if(typename == null) {
-            iy1.H(reader, "__typename");
+            ErrorHelper.missingField(reader, "__typename");
             throw null;
         }
         return new TypenameResult(typename, icon);
     }
 
     @Override
-    public final void u(mm7 writer, sb3 context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         TypenameResult result = (TypenameResult)value;
         writer.getClass();
         context.getClass();
         result.getClass();
-        writer.m0("__typename");
-        kb.a.u(writer, context, result.typename);
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, context, result.typename);
         List iconFields = IconAdapter.FIELD_NAMES;
         IconValue icon = result.icon;
         writer.getClass();
         context.getClass();
         icon.getClass();
         // The icon's fields are written inline into the same object.
-        writer.m0("iconUrl");
-        z3 stringAdapter = kb.a;
-        stringAdapter.u(writer, context, icon.iconUrl);
-        writer.m0("value");
-        stringAdapter.u(writer, context, icon.value);
+        writer.name("iconUrl");
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, context, icon.iconUrl);
+        writer.name("value");
+        stringAdapter.toJson(writer, context, icon.value);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import app.graphql.SeoLinkListV2;
+
 public final class TypenameObject {
     public final String typename;
-    public final JsonValue2 seoLinkList;
+    public final SeoLinkListV2 seoLinkList;
 
-    public TypenameObject(String typename, JsonValue2 seoLinkList) {
+    public TypenameObject(String typename, SeoLinkListV2 seoLinkList) {
         this.typename = typename;
         this.seoLinkList = seoLinkList;
     }

@@ -1,16 +1,25 @@
 package unnamed;
 
+import api.Adapters;
+
+import kotlin.collections.CollectionsKt;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import java.io.IOException;
+
 import java.util.List;
 
-public abstract class TypenameReader2 implements Adapter2 {
+public abstract class TypenameReader2 implements Adapter {
 
-    public static final List TYPENAME_KEYS = ListFactory.listOf("__typename");
+    public static final List TYPENAME_KEYS = CollectionsKt.listOf("__typename");
 
-    public static TypenameHolder parseTypename(JsonReader2 jsonReader, AdapterContext c) {
+    public static TypenameHolder parseTypename(JsonReader jsonReader, CustomScalarAdapters c) throws IOException {
         String str = null;
         // Reads every __typename key it meets, so the last value read wins.
         while (jsonReader.selectName(TYPENAME_KEYS) == 0) {
-            str = (String) TextAdapter.INSTANCE.fromJson(jsonReader, c);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, c);
         }
         // A missing or null typename is an error, raised through missingField.
         if (str != null) {

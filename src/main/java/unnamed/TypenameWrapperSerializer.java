@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import api.Adapters;
+import java.io.IOException;
+
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
@@ -7,17 +14,17 @@ import kotlin.collections.CollectionsKt;
  * Adapter for an object whose __typename is read first and whose other fields are then read from
  * the same object.
  */
-public final class TypenameWrapperSerializer implements Adapter2 {
+public final class TypenameWrapperSerializer implements Adapter {
    public static final TypenameWrapperSerializer INSTANCE = new TypenameWrapperSerializer();
    public static final List typenameFields = CollectionsKt.listOf("__typename");
 
    @Override
-   public final Object read(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
       String typename = null;
 
       // Reads every __typename entry, the last one winning, and stops at the first other name.
       while(jsonReader.selectName(typenameFields) == 0) {
-         typename = (String)StringAdapter.INSTANCE.read(jsonReader, customScalarAdapters);
+         typename = (String)Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
       }
 
       // Rewinds so the fields adapter sees the whole object again, including names already passed
@@ -35,10 +42,10 @@ public final class TypenameWrapperSerializer implements Adapter2 {
    }
 
    @Override
-   public final void write(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       TypenameWrapper wrapper = (TypenameWrapper) value;
       jsonWriter.name("__typename");
-      StringAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, wrapper.typename);
+      Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, wrapper.typename);
       List names = FieldsAdapter.responseNames;
       FieldsAdapter.write(jsonWriter, customScalarAdapters, wrapper.fields);
    }

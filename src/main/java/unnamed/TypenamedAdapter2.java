@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import api.Adapters;
+import java.io.IOException;
+
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
@@ -7,15 +14,14 @@ import kotlin.collections.CollectionsKt;
  * Adapter for objects that carry a __typename field followed by
  * extra fields read by ExtraFieldsAdapter.
  */
-public final class TypenamedAdapter2 implements Adapter2
+public final class TypenamedAdapter2 implements Adapter
 {
     public static final TypenamedAdapter2 INSTANCE = new TypenamedAdapter2();
 
     public static final List<String> NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters)
-    {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String typename = null;
         ExtraFields extra;
 
@@ -24,7 +30,7 @@ public final class TypenamedAdapter2 implements Adapter2
         while (true) {
             switch (reader.selectName(NAMES)) {
                 case 0:
-                    typename = (String) StringAdapter.INSTANCE.read(reader, customScalarAdapters);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     break whileloop;
@@ -45,13 +51,12 @@ public final class TypenamedAdapter2 implements Adapter2
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value)
-    {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         TypenamedValue typenamed = (TypenamedValue) value;
 
         // __typename is written first, and the extra fields follow into the same output.
         writer.name("__typename");
-        StringAdapter.INSTANCE.write(writer, customScalarAdapters, typenamed.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, typenamed.typename);
 
         List extraNames = ExtraFieldsAdapter.NAMES;
         ExtraFieldsAdapter.write(writer, customScalarAdapters, typenamed.extra);

@@ -1,19 +1,22 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 
-public final class UniqueNameProvider extends pfg {
-   public final hi8 uniqueHolder = new hi8();
+public final class UniqueNameProvider extends FakerProvider {
+   public final UniqueHolder uniqueHolder = new UniqueHolder();
 
    static {
-      t53.x(UniqueNameProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Name;", 0);
+      Reflection.property1(new PropertyReference1Impl(UniqueNameProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Name;", 0));
    }
 
-   public UniqueNameProvider(ue5 fakerConfig) {
+   public UniqueNameProvider(FakerConfig fakerConfig) {
       super(fakerConfig);
-      fakerConfig.P(ofg.NAME, (Object)null);
+      fakerConfig.load(YamlCategory.NAME, null);
    }
 
    @Override
-   public final hi8 a() {
+   public final UniqueHolder getUnique() {
       return this.uniqueHolder;
    }
 }

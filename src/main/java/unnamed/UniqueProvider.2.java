@@ -1,4 +1,5 @@
 package unnamed;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
@@ -13,13 +14,13 @@ public final class UniqueProvider extends FakerProvider
         Reflection.property1(new PropertyReference1Impl(UniqueProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/FreshPriceOfBelAir;", 0));
     }
 
-    public UniqueProvider(FakeDataSource faker)
+    public UniqueProvider(FakerConfig faker)
     {
         // Fails fast on a null faker before the superclass and category load use it.
-        faker.getClass();
         super(faker);
+        faker.getClass();
         // Loads the category during construction, so every instance has its data ready.
-        faker.loadCategory(FakerTheme.FRESH_PRINCE_OF_BEL_AIR, null);
+        faker.load(YamlCategory.FRESH_PRINCE_OF_BEL_AIR, null);
     }
 
     @Override

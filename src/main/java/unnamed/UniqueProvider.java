@@ -1,4 +1,5 @@
 package unnamed;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
@@ -11,11 +12,11 @@ public final class UniqueProvider extends FakerProvider {
 
    public UniqueProvider(FakerConfig config) {
       super(config);
-      config.loadCategory(FakerTheme.THE_EXPANSE, null);
+      config.load(YamlCategory.THE_EXPANSE, null);
    }
 
    @Override
-   public final UniqueHolder uniqueHolder() {
+   public final UniqueHolder getUnique() {
       return this.unique;
    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 
 import java.util.Objects;
 
@@ -8,7 +11,7 @@ public final class UniqueProvider2 extends FakerProvider {
 
     static {
         // The signature string must keep naming the getter getUnique.
-        ReflectionSupport.propertyReference(UniqueProvider2.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Chiquito;", 0);
+        Reflection.property1(new PropertyReference1Impl(UniqueProvider2.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Chiquito;", 0));
     }
 
     public UniqueProvider2(FakerConfig config) {
@@ -16,7 +19,7 @@ public final class UniqueProvider2 extends FakerProvider {
         // below.
         super(Objects.requireNonNull(config));
         this.unique = new UniqueHolder();
-        config.computeEntry(FakerTheme.CHIQUITO, null);
+        config.load(YamlCategory.CHIQUITO, null);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
@@ -16,11 +17,11 @@ public final class UnitedStatesTrainStationProvider extends FakerProvider {
         this.unique = new UniqueHolder();
         config.getClass();
         // Runs during construction, so any failure here surfaces when the provider is created.
-        config.computeEntry(FakerTheme.TRAIN_STATION, null);
+        config.load(YamlCategory.TRAIN_STATION, null);
     }
 
     @Override
-    public final UniqueHolder getUniqueHolder() {
+    public final UniqueHolder getUnique() {
         return this.unique;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 
 public final class UniversityProvider
         extends FakerProvider {
@@ -7,19 +10,19 @@ public final class UniversityProvider
    public UniversityProvider(FakerConfig faker) {
       super(faker);
       // Registered under the university theme with no separate provider name.
-      faker.register(FakerTheme.UNIVERSITY, null);
+      faker.load(YamlCategory.UNIVERSITY, null);
    }
    
    static {
-      PropertyReflection.register(UniversityProvider.class,
+      Reflection.property1(new PropertyReference1Impl(UniversityProvider.class,
               "unique",
               "getUnique()Lio/github/serpro69/kfaker/provider/University;",
               0
-      );
+      ));
    }
    
    @Override
-   public UniqueHolder getUniqueGenerator() {
+   public UniqueHolder getUnique() {
       return this.uniqueGenerator;
    }
 }

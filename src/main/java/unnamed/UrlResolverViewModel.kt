@@ -1,4 +1,6 @@
 package unnamed
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 /**
  * ViewModel that resolves the configured image paths into image URLs.
@@ -9,7 +11,7 @@ class UrlResolverViewModel(
     urlBuilder: MultiWrapper,
     val config: ImageDetailArgs,
     val logger: NavigationPosition
-) : ViewModelBase() {
+) : ViewModel() {
 
     val stateFlow = ResultStates.toState(InitialResolverState.INSTANCE)
     /**
@@ -39,7 +41,7 @@ class UrlResolverViewModel(
         // Without any usable URL the fallback task runs instead of the resolution.
         if (urls.isEmpty()) {
             CoroutineLaunch.launch(
-                ViewModelScopes.scopeOf(this),
+                viewModelScope,
                 null,
                 null,
                 FallbackTask(this, null, 28),
@@ -47,7 +49,7 @@ class UrlResolverViewModel(
             )
         } else {
             CoroutineLaunch.launch(
-                ViewModelScopes.scopeOf(this),
+                viewModelScope,
                 null,
                 null,
                 UrlResolutionTask(this, urls, null, 23),

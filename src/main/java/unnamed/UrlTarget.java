@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.promotion.data.PromotionInput;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UrlTarget {
    public final List highlightArticles;
-   public final ItemHandle promotion;
+   public final PromotionInput promotion;
    public final String productListFilterEncoded;
    public final String url;
 
-   public UrlTarget(String url, PromotionItemHandle promotion, List highlightArticles, String productListFilterEncoded) {
+   public UrlTarget(String url, PromotionInput promotion, List highlightArticles, String productListFilterEncoded) {
       // Rejects a null url early.
       url.getClass();
       this.url = url;
@@ -40,8 +42,8 @@ public final class UrlTarget {
             return false;
          }
 
-         ItemHandle promotion = this.promotion;
-         ItemHandle otherPromotion = target.promotion;
+         PromotionInput promotion = this.promotion;
+         PromotionInput otherPromotion = target.promotion;
          if (!Intrinsics.areEqual(promotion, otherPromotion)) {
             return false;
          }
@@ -66,7 +68,7 @@ public final class UrlTarget {
    public final int hashCode() {
       int urlHash = this.url.hashCode();
       int result = urlHash * 31;
-      ItemHandle promotion = this.promotion;
+      PromotionInput promotion = this.promotion;
       int promotionHash;
       if (promotion == null) {
          promotionHash = 0;
@@ -98,7 +100,7 @@ public final class UrlTarget {
    @Override
    public final String toString() {
       String url = this.url;
-      ItemHandle promotion = this.promotion;
+      PromotionInput promotion = this.promotion;
       List highlights = this.highlightArticles;
       String filter = this.productListFilterEncoded;
       StringBuilder builder = new StringBuilder();

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import app.ui.form.FormEvent;
 
 /**
  * A Function0 whose behaviour is picked by mode: 0 passes the raw value on, 1 passes a non-null
@@ -41,7 +42,7 @@ public final class ValueDispatcher implements Function0 {
                 return unit;
             default:
                 // The value must be a String or null, or the cast throws.
-                this.callback.invoke(new OnAddPressed((String) this.source.getValue()));
+                this.callback.invoke(new FormEvent.AddPressed((String) this.source.getValue()));
                 return unit;
         }
     }

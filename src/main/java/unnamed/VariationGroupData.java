@@ -1,10 +1,12 @@
 package unnamed;
 
+import app.graphql.CompleteVariationGroup;
+
 public final class VariationGroupData {
    public final String typename;
-   public final OfferInput variationGroup;
+   public final CompleteVariationGroup variationGroup;
 
-   public VariationGroupData(String typename, OfferInput variationGroup) {
+   public VariationGroupData(String typename, CompleteVariationGroup variationGroup) {
       this.typename = typename;
       this.variationGroup = variationGroup;
    }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 
 public final class VehicleProvider extends FakerProvider {
     public final UniqueHolder unique;
@@ -6,7 +9,7 @@ public final class VehicleProvider extends FakerProvider {
     static {
         // Registers a Kotlin property reference for unique; the signature string must match the
         // getter the reference names.
-        KotlinSupport.propertyReference(VehicleProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Vehicle;", 0);
+        Reflection.property1(new PropertyReference1Impl(VehicleProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Vehicle;", 0));
     }
 
     public VehicleProvider(FakerConfig config) {
@@ -14,7 +17,7 @@ public final class VehicleProvider extends FakerProvider {
         this.unique = new UniqueHolder();
         // Throws on a null config, though super(config) has already received it.
         config.getClass();
-        config.put(FakerTheme.VEHICLE, null);
+        config.load(YamlCategory.VEHICLE, null);
     }
 
     @Override

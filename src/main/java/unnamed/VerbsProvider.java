@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 
 /**
  * Sets up the VERBS entry in the config when constructed. Each instance keeps its own cache
@@ -8,17 +11,17 @@ public final class VerbsProvider extends FakerProvider {
    public final UniqueHolder verbsCache;
 
    static {
-      ReflectionHelper.property(VerbsProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Verbs;", 0);
+      Reflection.property1(new PropertyReference1Impl(VerbsProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Verbs;", 0));
    }
 
    public VerbsProvider(FakerConfig config) {
       super(config);
       this.verbsCache = new UniqueHolder();
-      config.computeEntry(FakerTheme.VERBS, null);
+      config.load(YamlCategory.VERBS, null);
    }
 
    @Override
-   public final UniqueHolder getCache() {
+   public final UniqueHolder getUnique() {
       return this.verbsCache;
    }
 }

@@ -4,6 +4,7 @@ import java.util.Collection;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.ListIterator;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class Version implements Comparable {
@@ -17,12 +18,14 @@ public final class Version implements Comparable {
         str.getClass();
         int[] iArr = new int[3];
         this.parts = iArr;
-        Pattern versionPattern = VersionPatterns.VERSION;
+        // The version text is the first run of dot-separated numbers in the string.
+        Pattern versionPattern = Pattern.compile("\\d+(\\.\\d+)*");
+        Matcher versionMatcher = versionPattern.matcher(str);
         // When no version text is extracted, all parts stay 0.
-        String versionText = VersionParsing.extract(str);
+        String versionText = versionMatcher.find() ? versionMatcher.group() : null;
         String[] split;
         if (versionText != null) {
-            List list = new Regex("\\.").split(0, versionText);
+            List list = new kotlin.text.Regex("\\.").split(versionText, 0);
             Collection collection;
             // drop trailing empty segments
             trimmed: {
@@ -37,7 +40,7 @@ public final class Version implements Comparable {
                         }
                     }
                 }
-                collection = EmptyItems.INSTANCE;
+                collection = kotlin.collections.EmptyList.INSTANCE;
             }
             split = (String[]) collection.toArray(new String[0]);
             if (split == null) {

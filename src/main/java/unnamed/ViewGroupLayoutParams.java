@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
+import androidx.appcompat.widget.LinearLayoutCompat;
 
 /**
  * Layout params with extra per-child fields; the three constructors only mirror the base ones and
  * set none of the extra fields.
  */
-public final class ViewGroupLayoutParams extends BaseLayoutParams {
+public final class ViewGroupLayoutParams extends LinearLayoutCompat.LayoutParams {
     public boolean isSpecial;
     public int cellCount;
     public int extraWidth;

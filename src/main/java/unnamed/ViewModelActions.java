@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +30,7 @@ public final class ViewModelActions implements Function1
                 // The getClass calls act as null checks and throw on null arguments.
                 it.getClass();
                 viewModel.getClass();
-                CoroutineLauncher.launch(ViewModelScopes.getViewModelCoroutineScope(viewModel),
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel),
                         null, null, new StateUpdateTask(viewModel, it,
                                 null, 4), 3);
                 return unit;
@@ -60,7 +61,7 @@ public final class ViewModelActions implements Function1
 
                     updatedList.add(record);
                 }
-                CoroutineLauncher.launch(ViewModelScopes.getViewModelCoroutineScope(viewModel),
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel),
                         null, null,
                         new CoroutineTask(viewModel, updatedList, null,
                                 29), 3);
@@ -71,7 +72,7 @@ public final class ViewModelActions implements Function1
                 InstallmentData it = (InstallmentData) obj;
                 it.getClass();
                 viewModel.getClass();
-                CoroutineLauncher.launch(ViewModelScopes.getViewModelCoroutineScope(viewModel),
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel),
                         null, null,
                         new StateFlowEmitter(viewModel, null, 5), 3);
                 return unit;

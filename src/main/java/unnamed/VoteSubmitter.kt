@@ -9,7 +9,7 @@ class VoteSubmitter(val store: AbstractLayerBlock) {
      */
     fun fetchSummary(
         itemId: String, start: Int, count: Int,
-        continuation: CoroutineContinuation,
+        continuation: Continuation<Any?>,
     ): Any? {
         val state: FetchSummaryContinuation
         var found: FetchSummaryContinuation? = null

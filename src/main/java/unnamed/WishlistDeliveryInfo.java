@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.serializers.AvailabilityState;
+
 public final class WishlistDeliveryInfo {
     public final AvailabilityState availabilityState;
     public final boolean limitedStock;
@@ -37,6 +39,6 @@ public final class WishlistDeliveryInfo {
     @Override
     public final String toString() {
         StringBuilder owner = new StringBuilder("WishlistDeliveryInfo(text=").append(this.text).append(", availabilityState=").append(this.availabilityState).append(", limitedStock=");
-        return MiscUtils.appendBooleanAndFinish(owner, this.limitedStock, ")");
+        return owner.append(this.limitedStock).append(")").toString();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import pageview.PageViewIdHolder
 
@@ -41,7 +42,7 @@ class WishlistViewModel(
     val imageLoader: ImageLoader,
     val userProvider: UserProvider,
     val dispatcherProvider: DispatcherProvider,
-) : ViewModelBase(), DefaultLifecycleObserver {
+) : ViewModel(), DefaultLifecycleObserver {
 
     val eventFlow = MutableSharedFlow<WishlistEvent>()
     val mutableState = MutableStateFlow<WishlistState>(WishlistLoading)

@@ -1,16 +1,18 @@
 package unnamed;
 
+import app.graphql.InstallmentValue;
+
 /**
  * Both fields are dereferenced in equals and hashCode, so neither may be null.
  */
 public final class YearlyInterestRateFactor {
     public final String typename;
-    public final Money installmentValue;
+    public final InstallmentValue installmentValue;
 
     /**
      * Argument order differs from field order: value first, then type name.
      */
-    public YearlyInterestRateFactor(Money installmentValue, String typename) {
+    public YearlyInterestRateFactor(InstallmentValue installmentValue, String typename) {
         this.typename = typename;
         this.installmentValue = installmentValue;
     }

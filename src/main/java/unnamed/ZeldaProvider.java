@@ -1,4 +1,8 @@
 package unnamed;
+import io.github.serpro69.kfaker.dictionary.Category;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import io.github.serpro69.kfaker.dictionary.YamlCategory;
 
 public final class ZeldaProvider extends FakerProvider {
 
@@ -6,19 +10,19 @@ public final class ZeldaProvider extends FakerProvider {
 
     static {
         // Registers the "unique" property reference for reflection-style lookup at class load.
-        PropertyReferences.create(ZeldaProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Zelda;", 0);
+        Reflection.property1(new PropertyReference1Impl(ZeldaProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Zelda;", 0));
     }
 
     @Override
-    public final UniqueHolder getUnique$services() {
+    public final UniqueHolder getUnique() {
         return this.unique;
     }
 
     public ZeldaProvider(final FakerConfig fakerConfig) {
         super(fakerConfig);
         // The group is created under the ZELDA key and registered under the GAMES theme.
-        final ProviderGroup providerGroup = new ProviderGroup("ZELDA");
+        final Category providerGroup = Category.Companion.ofName$core("ZELDA");
         this.unique = new UniqueHolder();
-        fakerConfig.addProvider(FakerTheme.GAMES, providerGroup);
+        fakerConfig.load(YamlCategory.GAMES, providerGroup);
     }
 }

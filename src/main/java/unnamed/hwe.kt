@@ -1,4 +1,6 @@
 package unnamed
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 import com.urbanairship.Airship
 
@@ -21,7 +23,7 @@ internal class PreferencesViewModel(
     private val channelHolder: ChannelHolder,
     private val secondaryResultCallback: ResultCallback3,
     private val projectionResolver: ProjectionResolver,
-) : ViewModelBase() {
+) : ViewModel() {
 
     /**
      * UI state is kept in private-write pipelines; each public StateView is a read-only view of
@@ -57,13 +59,13 @@ internal class PreferencesViewModel(
     init {
         // Seven startup coroutines with ids 1 to 7 share the view model scope, so all are
         // cancelled when the view model is cleared.
-        startCoroutineDefault(ViewModelScopes.getViewModelCoroutineScope(this), null, null, StartupFlowCoroutine(this, null, 1), 3)
-        startCoroutineDefault(ViewModelScopes.getViewModelCoroutineScope(this), null, null, StartupFlowCoroutine(this, null, 2), 3)
-        startCoroutineDefault(ViewModelScopes.getViewModelCoroutineScope(this), null, null, StartupFlowCoroutine(this, null, 3), 3)
-        startCoroutineDefault(ViewModelScopes.getViewModelCoroutineScope(this), null, null, StartupFlowCoroutine(this, null, 4), 3)
-        startCoroutineDefault(ViewModelScopes.getViewModelCoroutineScope(this), null, null, StartupFlowCoroutine(this, null, 5), 3)
-        startCoroutineDefault(ViewModelScopes.getViewModelCoroutineScope(this), null, null, StartupFlowCoroutine(this, null, 6), 3)
-        startCoroutineDefault(ViewModelScopes.getViewModelCoroutineScope(this), null, null, StartupFlowCoroutine(this, null, 7), 3)
+        startCoroutineDefault(viewModelScope, null, null, StartupFlowCoroutine(this, null, 1), 3)
+        startCoroutineDefault(viewModelScope, null, null, StartupFlowCoroutine(this, null, 2), 3)
+        startCoroutineDefault(viewModelScope, null, null, StartupFlowCoroutine(this, null, 3), 3)
+        startCoroutineDefault(viewModelScope, null, null, StartupFlowCoroutine(this, null, 4), 3)
+        startCoroutineDefault(viewModelScope, null, null, StartupFlowCoroutine(this, null, 5), 3)
+        startCoroutineDefault(viewModelScope, null, null, StartupFlowCoroutine(this, null, 6), 3)
+        startCoroutineDefault(viewModelScope, null, null, StartupFlowCoroutine(this, null, 7), 3)
     }
 
     fun setStatus(environment: LoginEnvironment) {

@@ -7,7 +7,7 @@ import app.graphql.SeoData;
  * Maps GraphQL data into attribute and detail section models.
  */
 public interface AttributeMapper {
-    AttributeValues toAttribute(SeoData seoData);
+    app.attribute.SeoData toAttribute(SeoData seoData);
 
     ProductDetailData toSection(Product product);
 }

@@ -116,10 +116,10 @@ public final class ProductMapper implements AttributeMapper {
     }
 
     @Override
-    public final SeoAttribute toAttribute(SeoData seoData) {
+    public final app.attribute.SeoData toAttribute(SeoData seoData) {
         // Brand link fields stay null when the link is absent, so the attribute is always created.
         SeoData.BrandLink brandLink = seoData.brandLink;
-        return new SeoAttribute(new SeoAttribute.BrandLink(brandLink != null ? brandLink.alt : null, brandLink != null ? brandLink.url : null));
+        return new app.attribute.SeoData(new app.attribute.SeoData.BrandLink(brandLink != null ? brandLink.alt : null, brandLink != null ? brandLink.url : null));
     }
 
     @Override

@@ -10,7 +10,7 @@ open class BaseFragment : Fragment() {
         var lastAnimationTime: Long = 0L
     }
 
-    final override fun E(): Animation? {
+    final override fun onCreateAnimation(transit: Int, enter: Boolean, nextAnim: Int): Animation? {
 
         // The first call stamps the time. Calls within 2000 ms of that stamp get a zero-length
         // animation. The first call after that resets the flag and stamp and returns null.

@@ -39,7 +39,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 int i = ProductDetailActivity.clinitTrigger;
                 ProductDetailActivity productDetailActivity = (ProductDetailActivity) this.target;
                 ProductDetailViewModel2 productViewModel = productDetailActivity.getProductViewModel();
-                ProductDetailData productDetailData = (ProductDetailData) productViewModel.productDetailState.getValue();
+                ProductDetailData productDetailData = (ProductDetailData) productViewModel.product.getValue();
                 ProductDetailData.VariantList.ColorList colorList = null;
                 if (productDetailData != null) {
                     colorList = productDetailData.getColorList();

@@ -39,7 +39,7 @@ public final class StateMapper {
         if ($this$toState instanceof Destination.Service) {
             return NavigationEvent.Home.instance;
         }
-        if ($this$toState instanceof Destination.Settings2) {
+        if ($this$toState instanceof Destination.Settings) {
             return NavigationEvent.Reviews.instance;
         }
         if ($this$toState instanceof Destination.Storefront) {

@@ -1,7 +1,7 @@
 package app.basket;
 
 import app.attribute.ProductDetailData;
-import app.filter.FilterCache;
+import pageview.PageViewIdHolder;
 import app.request.AddToBasketRequest;
 import app.tracking3.LinkSource;
 
@@ -14,7 +14,7 @@ public final class AddToBasketContinuation extends kotlin.coroutines.jvm.interna
     public LinkSource userContext;
     public int label;
     public final AddToBasketUseCase outer;
-    public FilterCache fragment;
+    public PageViewIdHolder fragment;
     public Object result;
     public AddToBasketUseCase useCase;
     public ProductDetailData requestData;

@@ -4,7 +4,7 @@ import app.attribute.ProductDetailData;
 import app.catalog.AvailabilityState;
 import app.consent4.OtUtils;
 import events.TrackingEvent;
-import app.filter.FilterCache;
+import pageview.PageViewIdHolder;
 import app.product.PriceInfo;
 import app.request.AddToBasketRequest;
 import app.target.AppCurrency;
@@ -21,12 +21,12 @@ import java.util.Iterator;
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rennotro.core.features.basket.domain.usecase.AddToBasketUseCase$invoke$2$1", f = "AddToBasketUseCase.kt", l = {}, m = "invokeSuspend")
 public final class AddToBasketInvokeContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final AddToBasketRequest addToBasketRequest;
-    public final FilterCache filterCache;
+    public final PageViewIdHolder filterCache;
     public final LinkSource linkSource;
     public final ProductDetailData productData;
     public final AddToBasketUseCase useCase;
 
-    public AddToBasketInvokeContinuation(ProductDetailData productData, AddToBasketUseCase useCase, AddToBasketRequest addToBasketRequest, LinkSource linkSource, FilterCache filterCache, kotlin.coroutines.Continuation<? super AddToBasketInvokeContinuation> continuation) {
+    public AddToBasketInvokeContinuation(ProductDetailData productData, AddToBasketUseCase useCase, AddToBasketRequest addToBasketRequest, LinkSource linkSource, PageViewIdHolder filterCache, kotlin.coroutines.Continuation<? super AddToBasketInvokeContinuation> continuation) {
         super(1, (kotlin.coroutines.Continuation) continuation);
         this.productData = productData;
         this.useCase = useCase;

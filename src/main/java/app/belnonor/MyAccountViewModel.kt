@@ -1,5 +1,7 @@
 package app.belnonor
 
+import unnamed.PageType2
+import base.BaseViewModel
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
@@ -151,8 +153,8 @@ class MyAccountViewModel(
         analytics.track(AnalyticsEvent.MYACCOUNT)
         // The page view is registered on every resume; the callback receives the page view id as
         // the natural key.
-        eventTrackerParam.register(TrackedPage.ByType(PageType.CustomerAccount)) {
-            eventTracker.trackPageView(title = staticTrackingParameters.pageTitle, route = listOf(PageType.CustomerAccount), naturalKey = it.pageViewId)
+        eventTrackerParam.register(TrackedPage.ByType(PageType2.CustomerAccount)) {
+            eventTracker.trackPageView(staticTrackingParameters.pageTitle, listOf(PageType2.CustomerAccount), it.pageViewId)
         }
     }
 }

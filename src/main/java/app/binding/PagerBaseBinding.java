@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.rennotro.ui.views.PageIndicatorView;
+import de.rennorex.siriusui.views.PageIndicatorView;
 
 /**
  * Pager with an indicator and two nested panel bindings. Like ProfileBaseBinding, it passes 2 to

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.rennotro.ui.views.PageIndicatorView;
+import de.rennorex.siriusui.views.PageIndicatorView;
 
 import app.ui.binding.AbstractSparseBinding;
 import bindingcore.BindingBase;

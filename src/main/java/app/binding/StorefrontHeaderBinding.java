@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.rennotro.ui.views.PageIndicatorView;
+import de.rennorex.siriusui.views.PageIndicatorView;
 
 import bindingcore.BindingBase;
 import bindingcore.BindingComponent;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.security.MessageDigest;
 
-import util.Checks;
+import unnamed.Checks;
 
 public final class ObjectKey implements CacheKey {
 

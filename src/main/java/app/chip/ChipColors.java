@@ -2,11 +2,10 @@ package app.chip;
 
 import text.ToStringHelper;
 
-import app.ui.graphics.ColorValue;
+import app.ui.graphics.Color;
 
-import binding.CardBaseBinding;
 
-import hash.HashHelper;
+import unnamed.HashUtils;
 
 // NOTE: Chip colors
 public final class ChipColors {
@@ -33,25 +32,24 @@ public final class ChipColors {
             return false;
         }
         // Two instances are equal when all three colors match. Each pair is compared with
-        // ColorValue.equalsColor, not with ==.
+        // Color.c, not with ==.
         ChipColors chipColors = (ChipColors) obj;
-        return ColorValue.equalsColor(this.lightColor, chipColors.lightColor) && ColorValue.equalsColor(this.darkColor, chipColors.darkColor) && ColorValue.equalsColor(this.mainColor, chipColors.mainColor);
+        return Color.c(this.lightColor, chipColors.lightColor) && Color.c(this.darkColor, chipColors.darkColor) && Color.c(this.mainColor, chipColors.mainColor);
     }
 
     @Override
     public final int hashCode() {
-        int i = ColorValue.hashSeed;
         // The main color is added last, so swapping the light and dark values usually changes the
         // hash.
-        return Long.hashCode(this.mainColor) + HashHelper.combine(Long.hashCode(this.lightColor) * 31, 31, this.darkColor);
+        return Long.hashCode(this.mainColor) + HashUtils.hashLong(this.darkColor, Long.hashCode(this.lightColor) * 31, 31);
     }
 
     @Override
     public final String toString() {
-        String i = ColorValue.describe(this.lightColor);
-        String i2 = ColorValue.describe(this.darkColor);
-        String i3 = ColorValue.describe(this.mainColor);
-        StringBuilder sbC = CardBaseBinding.start("EdsChipColored(lightColor=", i, ", darkColor=", i2, ", mainColor=");
+        String i = Color.i(this.lightColor);
+        String i2 = Color.i(this.darkColor);
+        String i3 = Color.i(this.mainColor);
+        StringBuilder sbC = new StringBuilder("EdsChipColored(lightColor=").append(i).append(", darkColor=").append(i2).append(", mainColor=");
         return ToStringHelper.finish(sbC, i3, ")");
     }
 }

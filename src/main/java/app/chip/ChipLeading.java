@@ -2,7 +2,7 @@ package app.chip;
 
 import app.image.ImageModel;
 
-import app.ui.graphics.ColorValue;
+import app.ui.graphics.Color;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,19 +26,18 @@ public interface ChipLeading {
             if (this == obj) {
                 return true;
             }
-            // Colors are compared with ColorValue.equalsColor, not raw ==.
-            return (obj instanceof ColorLeading) && ColorValue.equalsColor(this.color, ((ColorLeading) obj).color);
+            // Colors are compared with Color.c, not raw ==.
+            return (obj instanceof ColorLeading) && Color.c(this.color, ((ColorLeading) obj).color);
         }
 
         @Override
         public final int hashCode() {
-            int i = ColorValue.hashSeed;
             return Long.hashCode(this.color);
         }
 
         @Override
         public final String toString() {
-            return StringConcat.concat("Color(color=", ColorValue.describe(this.color), ")");
+            return StringConcat.concat("Color(color=", Color.i(this.color), ")");
         }
     }
 

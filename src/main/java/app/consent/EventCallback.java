@@ -1,6 +1,6 @@
 package app.consent;
 
-import app.consent.events.ConsentEvent;
+import consent.sdk.ConsentConfig;
 import filter.FilterOption;
 import consent.model.LinkItem;
 
@@ -29,7 +29,7 @@ public final class EventCallback implements Function0 {
         switch (this.kind) {
             case 0:
                 // Sends the default-config event, then runs the captured finish callback.
-                this.onEvent.invoke(ConsentEvent.ConfigDefault.INSTANCE);
+                this.onEvent.invoke(ConsentConfig.ConfigDefault.INSTANCE);
                 ((Function0) this.captured).invoke();
                 return Unit.INSTANCE;
             case 1:

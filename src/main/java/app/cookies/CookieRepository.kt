@@ -10,7 +10,7 @@ import app.tracking6.GoogleTagManagerLocalDataSource
 import app.tracking7.HashedUserIdRepository
 import consent.ConsentFormat
 import consent.ConsentRepository
-import testenvironment.data.Cookie
+import okhttp3.Cookie
 import okhttp3.HttpUrl
 import prefs.PreferenceStore
 import session.SessionIdService
@@ -49,7 +49,7 @@ class CookieRepository(
          */
         val hasPaceIdCookie = !cookies.firstOrNull { cookie -> cookie.name == "pace_id" }?.value.isNullOrEmpty()
         if (!hasPaceIdCookie) {
-            val paceId = paceIdRepository.loadHashedUserId { customerRepository.loadTokens() }.value
+            val paceId = paceIdRepository.loadHashedUserId { customerRepository.loadTokens() }.hashedUserId
             if (paceId.isNotEmpty()) {
                 val paceIdCookie =
                     Cookie
@@ -91,7 +91,7 @@ class CookieRepository(
                 .Builder()
                 .domain(domain)
                 .name("OptanonAlertBoxClosed")
-                .value(prefs.consentInteractionTime)
+                .value(prefs.consentInteractionTime.getValue(PreferencesStore.kProperty[5], prefs))
                 .build()
         val optanonConsentApp =
             Cookie
@@ -134,7 +134,7 @@ class CookieRepository(
     }
 
     fun buildRevCookie(): Cookie {
-        val sessionId = sessionIdService.getRevSessionId()
+        val sessionId = sessionIdService.getLastInMemoryRevCookieValueAndPostRefresh()
         val revCookie =
             Cookie
                 .Builder()

@@ -2,7 +2,7 @@ package app.cookies
 
 import app.tracking5.GlycerinConfig
 import app.tracking5.GlycerinTrackingContext
-import testenvironment.data.Cookie
+import okhttp3.Cookie
 import java.net.URL
 
 class GlycerinCookies(
@@ -18,7 +18,9 @@ class GlycerinCookies(
         val cookies = cookieRepository.collectCookiesForHost(domain)
 
         // Add events cookies
-        return cookies + glycerinTracking.getPendingEvents() + glycerinTracking.getPendingEvents().map { cookieData ->
+        @Suppress("UNCHECKED_CAST")
+        val pendingEvents = glycerinTracking.getPendingEvents() as List<Cookie>
+        return cookies + pendingEvents + pendingEvents.map { cookieData ->
             Cookie
                 .Builder()
                 .name(cookieData.name)

@@ -243,7 +243,7 @@ class CustomerRepository(
     }
 
 
-    suspend fun isVerified(): Boolean = tokens.first()?.isVerified ?: false
+    suspend fun isCustomerLoggedIn(): Boolean = tokens.first()?.isVerified ?: false
 
     suspend fun requestPasswordReset(email: String): Result<Boolean, AppError> {
         val endpoint = Endpoint(

@@ -2,7 +2,7 @@ package app.di;
 
 import kotlin.jvm.functions.Function2;
 import app.logging.ConsoleLogger;
-import logging.LogLevel;
+import app.logging.LogLevel;
 
 /**
  * Builds a console logger at the log level captured when the module was set up.

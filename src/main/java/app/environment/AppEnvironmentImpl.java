@@ -2,7 +2,7 @@ package app.environment;
 
 import unnamed.ApplicationScope;
 
-import util.BuildFlavour;
+import unnamed.BuildFlavor;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,6 +22,6 @@ public final class AppEnvironmentImpl implements AppEnvironment {
     @Override
     public final boolean isRelease() {
         this.appInfo.getClass();
-        return BuildFlavour.RELEASE.isRelease();
+        return BuildFlavor.RELEASE.isRelease();
     }
 }

@@ -47,8 +47,8 @@ import ui.onboarding.EnvironmentStepItem;
 import app.tracking8.TrackPageViewEventUseCase;
 
 import pageview.FilterAction;
-import pageview.FilterCache;
-import pageview.PageType;
+import pageview.PageViewIdHolder;
+import unnamed.PageType2;
 import pageview.PageViewRepository;
 
 import app.target.AppCurrency;
@@ -134,8 +134,8 @@ public final class ErrorViewDelegateImpl implements ErrorViewDelegate {
             ObjectRef objectRef = new ObjectRef<>();
             // Page state shared by the page view handler, the click tracking and the view tracker;
             // it stays Idle until a page view id arrives.
-            objectRef.element = FilterCache.Idle.INSTANCE;
-            this.pageViewRepository.dispatch(new FilterAction.LoadPage(PageType.Error), new PageViewErrorHandler(objectRef, this, errorViewData.errorDataProvider, context));
+            objectRef.element = PageViewIdHolder.INSTANCE;
+            this.pageViewRepository.dispatch(new FilterAction.LoadPage(PageType2.Error), new PageViewErrorHandler(objectRef, this, errorViewData.errorDataProvider, context));
             Job job = this.errorJob;
             // Any earlier error job is cancelled so that only one runs per delegate.
             if (job != null) {

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import pageview.FilterCache;
+import pageview.PageViewIdHolder;
 
 import app.target.Price;
 import app.target.PriceDisplay;
@@ -35,10 +35,10 @@ public final class FullscreenTrackingCoroutine extends kotlin.coroutines.jvm.int
     public final ProductRecommendation product;
     public final String akl;
     public final String sku;
-    public final ObjectRef<FilterCache> pageState;
+    public final ObjectRef<PageViewIdHolder> pageState;
     public final List<? extends LinkSource> recommendations;
 
-    public FullscreenTrackingCoroutine(ProductRecommendation productRecommendation, String akl, String sku, ObjectRef<FilterCache> objectRef, List<? extends LinkSource> list, kotlin.coroutines.Continuation<? super FullscreenTrackingCoroutine> continuation) {
+    public FullscreenTrackingCoroutine(ProductRecommendation productRecommendation, String akl, String sku, ObjectRef<PageViewIdHolder> objectRef, List<? extends LinkSource> list, kotlin.coroutines.Continuation<? super FullscreenTrackingCoroutine> continuation) {
         super(1, (kotlin.coroutines.Continuation) continuation);
         this.product = productRecommendation;
         this.akl = akl;
@@ -64,18 +64,18 @@ public final class FullscreenTrackingCoroutine extends kotlin.coroutines.jvm.int
         String productName = productRecommendation.baseProduct.baseProductInformation.name;
         // The sku string is parsed into a Sku object here, so a malformed sku fails only when the
         // event is built.
-        Sku parsedSku = Sku.SkuFactory.create(this.sku);
+        Sku parsedSku = Sku.SkuFactory.from(this.sku);
         BaseProductElement baseProductElement = productRecommendation.baseProduct;
         String orderNumber = baseProductElement.orderNumber;
         BaseProductInformation baseProductInformation = baseProductElement.baseProductInformation;
         String brand = baseProductInformation.brand;
         PriceInfo priceInfo = baseProductElement.priceInfo;
         Price price = priceInfo.price;
-        VariantElement findVariant = baseProductElement.findVariant();
+        VariantElement findVariant = baseProductElement.findSelectedVariant();
         // The clicked position is always reported as 0.
         Integer position = new Integer(0);
         // This reads the page state at build time, which is Idle until a page view id has arrived.
-        FilterCache filterCache = this.pageState.element;
+        PageViewIdHolder filterCache = this.pageState.element;
         List<? extends LinkSource> list2 = this.recommendations;
         PriceDisplay oldPrice = priceInfo.oldPrice;
         String promotion = baseProductInformation.promotion;

@@ -10,8 +10,7 @@ import kotlin.Unit;
 
 import app.tracking8.TrackPageViewEventUseCase;
 
-import pageview.FilterCache;
-import pageview.PageType;
+import unnamed.PageType2;
 import pageview.PageViewIdHolder;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -20,12 +19,12 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  * Reacts to a new page view id by storing it as the page state and tracking an error page view.
  */
 public final class PageViewErrorHandler implements kotlin.jvm.functions.Function1 {
-    public final ObjectRef<FilterCache> pageState;
+    public final ObjectRef<PageViewIdHolder> pageState;
     public final ErrorViewDelegateImpl delegate;
     public final CardItem errorDataProvider;
     public final Context context;
 
-    public PageViewErrorHandler(ObjectRef<FilterCache> objectRef, ErrorViewDelegateImpl errorViewDelegateImpl, CardItem cardItem, Context context) {
+    public PageViewErrorHandler(ObjectRef<PageViewIdHolder> objectRef, ErrorViewDelegateImpl errorViewDelegateImpl, CardItem cardItem, Context context) {
         this.pageState = objectRef;
         this.delegate = errorViewDelegateImpl;
         this.errorDataProvider = cardItem;
@@ -37,7 +36,7 @@ public final class PageViewErrorHandler implements kotlin.jvm.functions.Function
         UUID pageViewId = ((PageViewIdHolder) obj).pageViewId;
         // Later product click events read this shared state, so it must be set before any click is
         // tracked.
-        this.pageState.element = new FilterCache.ProductSearchParams(pageViewId);
+        this.pageState.element = new PageViewIdHolder.Assigned(pageViewId);
         TrackPageViewEventUseCase trackPageViewEventUseCase = this.delegate.trackPageViewEventUseCase;
         CardItem cardItem = this.errorDataProvider;
         Context context = this.context;
@@ -46,7 +45,7 @@ public final class PageViewErrorHandler implements kotlin.jvm.functions.Function
             // A missing subtitle is tracked as an empty string instead of null.
             subtitle = "";
         }
-        trackPageViewEventUseCase.trackPageView(subtitle, D0.a_2.u(PageType.Error), pageViewId);
+        trackPageViewEventUseCase.trackPageView(subtitle, kotlin.collections.CollectionsKt.listOf(PageType2.Error), pageViewId);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.HashSet;
 
 import kotlin.Unit;
 
-import pageview.FilterCache;
+import pageview.PageViewIdHolder;
 
 import product.recommendation.ProductRecommendationResultData;
 
@@ -37,7 +37,7 @@ public final class ProductViewTracker implements Function2 {
         // Each result is tracked only once until the tracker is cleared.
         if (!holder.contains(data)) {
             holder.add(data);
-            errorViewDelegateImpl.cartRepository.trackProduct(data, source, (FilterCache) objectRef.element);
+            errorViewDelegateImpl.cartRepository.trackProduct(data, source, (PageViewIdHolder) objectRef.element);
         }
         return Unit.INSTANCE;
     }

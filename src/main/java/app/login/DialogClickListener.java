@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.attribute.ProductDetailData;
 import app.productdetail.OnShareClickedCoroutine;
-import app.productdetail.ProductDetailViewModel;
+import app.productdetail.ProductDetailViewModel2;
 
 import com.rennotro.features.details.ProductDetailActivity;
 import com.rennotro.ui.account.login.LoginActivity;
@@ -96,8 +96,8 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
             case 4:
                 int i2 = ProductDetailActivity.$stable;
-                ProductDetailViewModel productViewModel = ((ProductDetailActivity) this.$receiver).getProductViewModel();
-                ProductDetailData productDetailData = (ProductDetailData) productViewModel.productDetail.getValue();
+                ProductDetailViewModel2 productViewModel = ((ProductDetailActivity) this.$receiver).getProductViewModel();
+                ProductDetailData productDetailData = (ProductDetailData) productViewModel.product.getValue();
                 if (productDetailData != null) {
                     // Share needs a SKU; a product with no SKU or no loaded product ignores the
                     // click.

@@ -32,7 +32,7 @@ import app.tracking5.StaticTrackingParameters
 import profile.ProfileRepository
 import sync.CustomerSync
 import tracking.PageEvent
-import tracking.PageType
+import unnamed.PageType2
 import tracking.PageViewEvents
 
 class LoginViewModel(
@@ -135,10 +135,10 @@ class LoginViewModel(
         // the id the page-view registry supplies.
         analytics.trackScreen(Screen.LOGIN)
 
-        pageViewEvents.onPageView(PageEvent.Opened(PageType.Login)) { (pageViewId) ->
+        pageViewEvents.onPageView(PageEvent.Opened(PageType2.Login)) { (pageViewId) ->
             pageViewLogger.track(
                 staticTrackingParameters.values.origin,
-                toPageName(PageType.Login),
+                toPageName(PageType2.Login),
                 pageViewId,
             )
         }

@@ -8,7 +8,7 @@ import app.attribute.DetailViewArgs;
 import app.base.BaseActivity;
 import app.base.NavigationEvent;
 import app.productdetail.BackPressedContinuation;
-import app.productdetail.ProductDetailViewModel;
+import app.productdetail.ProductDetailViewModel2;
 
 import com.rennotro.features.details.ProductDetailActivity;
 import com.rennotro.ui.account.login.LoginActivity;
@@ -44,8 +44,8 @@ public final class ProductClickListener implements View.OnClickListener {
                 return;
             case 1:
                 int i2 = ProductDetailActivity.$stable;
-                ProductDetailViewModel productViewModel = ((ProductDetailActivity) this.$receiver).getProductViewModel();
-                DetailViewArgs detailViewArgs = productViewModel.getDetailViewArgs();
+                ProductDetailViewModel2 productViewModel = ((ProductDetailActivity) this.$receiver).getProductViewModel();
+                DetailViewArgs detailViewArgs = productViewModel.detailViewArgs();
                 // Back is tracked before the coroutine starts, so the event is recorded even if
                 // the coroutine is cancelled.
                 productViewModel.tracker.trackBackPressed(detailViewArgs.source);

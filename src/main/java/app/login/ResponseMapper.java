@@ -1,7 +1,7 @@
 package app.login;
 
 import result.AppError;
-import app.search.SearchEntry;
+import unnamed.SearchEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ public final class ResponseMapper implements Function1 {
             default:
                 SearchEntry searchEntry = (SearchEntry) obj;
                 Intrinsics.checkNotNullParameter(searchEntry, "it");
-                return searchEntry.value;
+                return searchEntry.searchText;
         }
     }
 }

@@ -28,7 +28,8 @@ class LogoutButtonObserver(
         override suspend fun emit(value: Boolean) {
             // Every emitted Boolean is handed to the same button's coroutine on the main thread;
             // the value itself is not read here.
-            withContext(Dispatchers.Main, LogoutButtonCoroutine(button))
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.Main, LogoutButtonCoroutine(button, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         }
     }
 }

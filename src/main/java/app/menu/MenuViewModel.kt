@@ -31,7 +31,7 @@ class MenuViewModel(
     val featureEnabled: Boolean = remoteConfig.isAirshipMessageCenterEnabled()
 
     val menuFlow: StateFlow<MenuData?> = MenuMapFlow(
-        MenuFilterFlow((taskRunner.repository as MenuRepository).menuState)
+        MenuFilterFlow((taskRunner.value as MenuRepository).menuState as Flow<Result<MenuData>>)
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), null)
 
     init {

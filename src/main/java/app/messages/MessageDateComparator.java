@@ -1,6 +1,6 @@
 package app.messages;
 
-import comparing.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import records.MessageRecord;
 
@@ -12,6 +12,6 @@ import java.util.Comparator;
 public final class MessageDateComparator<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return Comparisons.compareValues(((MessageRecord) obj).date, ((MessageRecord) obj2).date);
+        return ComparisonsKt.compareValues(((MessageRecord) obj).date, ((MessageRecord) obj2).date);
     }
 }

@@ -1,5 +1,7 @@
 package app.modules;
 
+import unnamed.ModuleBase;
+
 /**
  * Adds no members; a subclass inherits everything from ModuleBase.
  */

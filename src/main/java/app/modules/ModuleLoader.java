@@ -1,6 +1,5 @@
 package app.modules;
 
-import errors.ErrorThrower;
 
 import text.IntAppender;
 
@@ -46,7 +45,7 @@ public final class ModuleLoader {
         if (obj instanceof ModuleHooks) {
             return (ModuleHooks) obj;
         }
-        throw new RuntimeException(ErrorThrower.format("Expected instanceof GlideModule, but found: ", obj));
+        throw new RuntimeException("Expected instanceof GlideModule, but found: " + obj);
     }
 
     /**

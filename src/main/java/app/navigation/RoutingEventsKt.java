@@ -21,7 +21,7 @@ public final class RoutingEventsKt {
         Intrinsics.checkNotNullParameter(destination, "<this>");
         // Blank and Empty both reach onCancel with null, while Storefront reaches onCancel with
         // its promotion, so a handler must treat a null argument as the non-routable case.
-        if (destination.equals(Destination.Blank.INSTANCE)) {
+        if (destination.equals(Destination.Blank.instance)) {
             callback.onCancel(null);
             return;
         }
@@ -77,7 +77,7 @@ public final class RoutingEventsKt {
         }
         // Empty is compared with equals, as a singleton, whereas isRoutable checks it with
         // instanceof.
-        if (destination.equals(Destination.Empty.INSTANCE)) {
+        if (destination.equals(Destination.Empty.instance)) {
             callback.onCancel(null);
             return;
         }
@@ -105,7 +105,7 @@ public final class RoutingEventsKt {
             callback.onClear();
             return;
         }
-        if (destination instanceof Destination.Settings2) {
+        if (destination instanceof Destination.Settings) {
             callback.onFinish();
             return;
         }

@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ImageLoaderConfig {
     public final OkHttpClient client;
 
-    public final n3.b_2.b_3 decoder;
+    public final coil.decode.BitmapFactoryDecoder.Factory decoder;
 
     public final Context context;
 
     public final Logger logger;
 
-    public ImageLoaderConfig(Context context, Logger logger, n3.b_2.b_3 decoder, OkHttpClient client) {
+    public ImageLoaderConfig(Context context, Logger logger, coil.decode.BitmapFactoryDecoder.Factory decoder, OkHttpClient client) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(logger, "logger");
         Intrinsics.checkNotNullParameter(decoder, "decoder");

@@ -1,6 +1,6 @@
 package app.preferences;
 
-import datetime.DateFactory;
+import date.DateFactory;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -16,7 +16,7 @@ public final class VersionTapCounterUpdaterImpl implements VersionTapCounterUpda
 
     @Override
     public final VersionTapState update(VersionTapState versionTapCounter, String secretMessage) {
-        long timestampAtTap = dateFactory.now();
+        long timestampAtTap = dateFactory.normalizedTime();
         VersionTapState result;
 
         if (versionTapCounter.equals(VersionTapState.NoTaps.INSTANCE)) {

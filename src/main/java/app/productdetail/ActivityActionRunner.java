@@ -38,7 +38,7 @@ public final class ActivityActionRunner implements Function0 {
         switch (this.kind) {
             case 0:
                 ProductDetailData productDetailData = (ProductDetailData) this.argument;
-                ProductDetailViewModel productDetailViewModel = (ProductDetailViewModel) this.target;
+                ProductDetailViewModel2 productDetailViewModel = (ProductDetailViewModel2) this.target;
                 productDetailViewModel.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(productDetailViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RemoveFromWishlistCoroutine(productDetailViewModel, productDetailData, null));
                 return Unit.INSTANCE;

@@ -6,13 +6,14 @@ import app.ui.display.CompactDisplayItem
 import app.ui.display.ExpandDisplayItem
 import app.ui.display.ImmersiveDisplayItem
 import app.ui.prompt.PromptItem
+import app.ui.wishlist.WishlistItem
 import app.tracking3.LinkSource
 import kotlin.collections.listOf
 import result.AppError
 import result.Result
 
 class AddToWishlistCoroutine(
-    private val viewModel: ProductDetailViewModel,
+    private val viewModel: ProductDetailViewModel2,
     private val product: ProductDetailData,
 ) {
 
@@ -23,8 +24,8 @@ class AddToWishlistCoroutine(
         // Success needs no follow-up here; only a failure changes visible state.
         when (val result = viewModel.addWishlistUseCase
             .addItemFromProduct(
-                product = product, analyticsSource = analyticsSource, isSimple = false,
-                appFactory = appFactory
+                product = product, variants = analyticsSource, trackParentId = false,
+                workContext = appFactory
             )) {
             is Result.Success -> {
             }
@@ -39,7 +40,7 @@ class AddToWishlistCoroutine(
                         error
                     )
                     is AppError.BasketError.CantAddToBasket -> PromptItem(error, 1)
-                    is AppError.BasketError.CantAddToWishlist -> WishlistErrorItem(error)
+                    is AppError.BasketError.CantAddToWishlist -> WishlistItem(error)
                     else -> PromptItem(error, 0)
                 }.also {
                     // The callback receives the product so the error view can act on it again.
@@ -49,7 +50,7 @@ class AddToWishlistCoroutine(
                         product
                     )
                 }
-                viewModel.errorEvents.value = ErrorViewData(content, content.destination)
+                viewModel.errorFlow.value = ErrorViewData(content, content.destination)
             }
         }
     }

@@ -10,6 +10,6 @@ import navigation2.NavigationAction
 class BackPressedContinuation(val viewModel: ProductDetailViewModel2) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.navigationEvents.emit(NavigationAction.None)
+        viewModel.navigationEvents.emit(NavigationAction.None.INSTANCE)
     }
 }

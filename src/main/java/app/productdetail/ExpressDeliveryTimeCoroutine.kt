@@ -6,7 +6,7 @@ import result.Result
 
 /** Loads the express delivery time; falls back to an empty delivery on error. */
 class ExpressDeliveryTimeCoroutine(
-    val viewModel: ProductDetailViewModel,
+    val viewModel: ProductDetailViewModel2,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

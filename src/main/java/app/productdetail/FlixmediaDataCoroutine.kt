@@ -7,7 +7,7 @@ import result.Result
 
 /** Loads the Flixmedia content for the product and publishes it, or an empty state on error. */
 class FlixmediaDataCoroutine(
-    val viewModel: ProductDetailViewModel,
+    val viewModel: ProductDetailViewModel2,
     val flixId: String,
 ) : suspend (CoroutineScope) -> Unit {
 

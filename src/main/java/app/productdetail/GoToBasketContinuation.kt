@@ -10,6 +10,6 @@ import navigation2.NavigationAction
 class GoToBasketContinuation(val viewModel: ProductDetailViewModel2) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.navigationEvents.emit(NavigationAction.Close)
+        viewModel.navigationEvents.emit(NavigationAction.Close.INSTANCE)
     }
 }

@@ -6,7 +6,7 @@ import result.Result
 
 /** Loads the installment offer for the given choice; a failed load clears it. */
 class InstallmentsCoroutine(
-    val viewModel: ProductDetailViewModel,
+    val viewModel: ProductDetailViewModel2,
     val installmentChoice: InstallmentChoice.Default,
 ) : suspend (CoroutineScope) -> Unit {
 

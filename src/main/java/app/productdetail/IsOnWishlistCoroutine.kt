@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Observes whether the product is on the wishlist and mirrors it into the view model state. */
 class IsOnWishlistCoroutine(
-    val viewModel: ProductDetailViewModel,
+    val viewModel: ProductDetailViewModel2,
     val sku: String,
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -32,7 +32,7 @@ public final class LazyBindingInitializer implements Function0 {
         Object obj = this.target;
         switch (this.kind) {
             case 0:
-                ((ProductDetailViewModel) obj).refresh();
+                ((ProductDetailViewModel2) obj).refresh();
                 return Unit.INSTANCE;
             case 1:
                 int i = PromotionActivity.DEFAULT_FLAGS;

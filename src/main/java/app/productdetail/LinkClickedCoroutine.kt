@@ -5,7 +5,7 @@ import navigation2.NavigationAction
 
 /** Emits a navigation event that opens the given link in a web view. */
 class LinkClickedCoroutine(
-    val viewModel: ProductDetailViewModel,
+    val viewModel: ProductDetailViewModel2,
     val url: String,
     val title: String,
 ) : suspend (CoroutineScope) -> Unit {

@@ -14,7 +14,7 @@ import tracking.event.TrackingEvent
  * Loads one recommendation slot into the given state flow, tracks it, and reports failures as a
  * screen event instead of throwing.
  */
-private fun ProductDetailViewModel.loadRecommendation(
+private fun ProductDetailViewModel2.loadRecommendation(
     recommendation: GetProductRecommendationData,
     recommendationState: MutableStateFlow<ProductRecommendationResultData?>,
 ) {

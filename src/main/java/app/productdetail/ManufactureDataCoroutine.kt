@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Loads the manufacturer link; an empty id means there is nothing to link. */
 class ManufactureDataCoroutine(
-    val viewModel: ProductDetailViewModel,
+    val viewModel: ProductDetailViewModel2,
     val manufactureId: String,
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
  * Runs until cancelled; collectLatest drops an unfinished remark pass when a newer wishlist
  * arrives.
  */
-private suspend fun ProductDetailViewModel.observeWishlistAndUpdateRecommendations() {
+private suspend fun ProductDetailViewModel2.observeWishlistAndUpdateRecommendations() {
     // Slots that have not loaded stay null and are skipped; loaded slots get their products
     // re-marked against the latest wishlist.
     wishlistProvider.wishlistRepository.wishlistFlow().collectLatest { wishlist ->

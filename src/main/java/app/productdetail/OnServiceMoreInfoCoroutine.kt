@@ -10,7 +10,7 @@ class OnServiceMoreInfoCoroutine(
     private val action: WebviewServiceData
 ) {
     suspend operator fun invoke() {
-        viewModel.eventChannel.emit(
+        viewModel.navigationEvents.emit(
             NavigationAction.StartWebview(
                 action.serviceLayerLink,
                 action.title

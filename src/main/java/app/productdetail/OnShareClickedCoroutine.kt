@@ -16,7 +16,7 @@ class OnShareClickedCoroutine(
             // The same share text fills both the path and the sku query, then the URL provider
             // resolves this relative URL.
             val url = "p/$shareText?sku=$shareText"
-            viewModel.eventChannel.emit(
+            viewModel.navigationEvents.emit(
                 NavigationAction.ShareProduct(
                     resolve(url)
                 )

@@ -11,7 +11,7 @@ class OnShowAllRatingsCoroutine(
     private val product: ProductDetailData
 ) {
     suspend operator fun invoke() {
-        viewModel.eventChannel.emit(
+        viewModel.navigationEvents.emit(
             NavigationAction.ShowAllProductRatings(
                 product
             )

@@ -30,7 +30,7 @@ public final class ProductDetailActionRunner implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ProductDetailViewModel productDetailViewModel = (ProductDetailViewModel) this.target;
+                ProductDetailViewModel2 productDetailViewModel = (ProductDetailViewModel2) this.target;
                 productDetailViewModel.getClass();
                 ProductRecommendation product = (ProductRecommendation) this.argument;
                 // A null product throws here, before any coroutine is launched.

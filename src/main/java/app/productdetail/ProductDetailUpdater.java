@@ -9,9 +9,9 @@ import productevents.ProductDetailEvent;
  */
 public final class ProductDetailUpdater implements Function0 {
     public final ProductDetailEvent event;
-    public final ProductDetailViewModel viewModel;
+    public final ProductDetailViewModel2 viewModel;
 
-    public ProductDetailUpdater(ProductDetailViewModel productDetailViewModel, ProductDetailEvent productDetailEvent) {
+    public ProductDetailUpdater(ProductDetailViewModel2 productDetailViewModel, ProductDetailEvent productDetailEvent) {
         this.viewModel = productDetailViewModel;
         this.event = productDetailEvent;
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Reports the product view to the recommendation service when an order number is known. */
 class ProductDetailsTrackingCoroutine(
-    val viewModel: ProductDetailViewModel,
+    val viewModel: ProductDetailViewModel2,
     val detailData: ProductDetailData,
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -10,7 +10,7 @@ import productrating.ProductRatings
 class ProductDetailsTrackingMapper(
     val detailData: ProductDetailData,
     val dummy: ProductRatings.ProductRatingsModel,
-    val viewModel: ProductDetailViewModel,
+    val viewModel: ProductDetailViewModel2,
 ) : suspend () -> TrackingEvent.ProductDisplayed {
 
     /**

@@ -22,7 +22,7 @@ class RecommendationItemClickContinuation(val viewModel: ProductDetailViewModel2
         if (lmPromo != null) {
             // The order number comes from the currently loaded product detail data and may be null
             // if nothing is loaded yet.
-            val orderNumber = viewModel.productDetailData.value?.orderNumber
+            val orderNumber = viewModel.product.value?.orderNumber
             val sourceMarketCode = lmPromo.sourceMarketCode
             val tabPosition = lmPromo.tabPosition
             val promoString = lmPromo.promoString

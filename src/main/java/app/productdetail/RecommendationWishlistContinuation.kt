@@ -17,8 +17,8 @@ class RecommendationWishlistContinuation(val viewModel: ProductDetailViewModel2,
     override suspend fun invoke(scope: CoroutineScope) {
         // The source is always a recommendation from the detail view, and the current filter cache
         // is passed along.
-        val result = viewModel.toggleWishlist.toggle(recommendation.baseProduct, SourceOfLinkOrder.withRecommendation
-                (LinkSource.DETAILVIEW), viewModel.filterCache)
+        val result = viewModel.toggleWishlist.toggleItem(recommendation.baseProduct, SourceOfLinkOrder.withRecommendation
+                (LinkSource.DETAILVIEW) as List<LinkSource>, workContext = viewModel.filterCache)
 
         when (result) {
             is Result.Error -> {
@@ -29,7 +29,7 @@ class RecommendationWishlistContinuation(val viewModel: ProductDetailViewModel2,
                 errorCard.callback = ProductDetailAction(viewModel, 0, recommendation)
                 // Setting the value replaces any error view data already shown; success changes
                 // nothing here.
-                viewModel.errorViewData.value = ErrorViewData(errorCard, errorCard.destination)
+                viewModel.errorFlow.value = ErrorViewData(errorCard, errorCard.destination)
             }
             is Result.Success -> Unit
         }

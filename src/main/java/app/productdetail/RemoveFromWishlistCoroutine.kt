@@ -7,7 +7,7 @@ import app.ui.display.CompactDisplayItem
 import app.ui.display.ExpandDisplayItem
 import app.ui.display.ImmersiveDisplayItem
 import app.ui.prompt.PromptItem
-import app.ui.wishlist.CantAddToWishlistItem
+import app.ui.wishlist.WishlistItem
 import result.AppError
 import result.Result
 
@@ -22,9 +22,9 @@ class RemoveFromWishlistCoroutine(
     suspend operator fun invoke() {
         val result = viewModel.removeWishlistItemUseCase.removeItemFromProduct(
             product = product,
-            linkSources = listOf(LinkSource.DETAILVIEW),
-            triggerRefresh = false,
-            browseCache = viewModel.filterCache
+            variants = listOf(LinkSource.DETAILVIEW),
+            fromDetail = false,
+            workContext = viewModel.filterCache
         )
 
         when (result) {
@@ -37,7 +37,7 @@ class RemoveFromWishlistCoroutine(
                     is AppError.NetworkError.NetworkFailure -> CompactDisplayItem(result.error)
                     is AppError.NetworkError.InternalServerError -> ExpandDisplayItem(result.error)
                     is AppError.BasketError.CantAddToBasket -> PromptItem(result.error, 1)
-                    is AppError.BasketError.CantAddToWishlist -> CantAddToWishlistItem(result.error)
+                    is AppError.BasketError.CantAddToWishlist -> WishlistItem(result.error)
                     else -> PromptItem(result.error, 0)
                 }.apply {
                     // Retry reruns the whole removal through the view model, not only this

@@ -43,7 +43,7 @@ class ResolveRoutingCoroutine(
                     // Emission is started in the view model scope, so this call returns without
                     // waiting for it.
                     viewModel.viewModelScope.launch {
-                        viewModel.eventChannel.emit(NavigationAction.ShowScreen(response.data))
+                        viewModel.navigationEvents.emit(NavigationAction.ShowScreen(response.data))
                     }
                 } else {
                     // A response that cannot be routed is shown as a full-screen not-found error,

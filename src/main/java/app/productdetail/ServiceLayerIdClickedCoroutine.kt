@@ -5,7 +5,7 @@ import navigation2.NavigationAction
 
 /** Resolves a service layer id for the current product and opens the result in a web view. */
 class ServiceLayerIdClickedCoroutine(
-    val viewModel: ProductDetailViewModel,
+    val viewModel: ProductDetailViewModel2,
     val text: String,
     val title: String,
 ) : suspend (CoroutineScope) -> Unit {

@@ -2,7 +2,7 @@ package app.productdetail
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class WishlistStateCollector(val viewModel: ProductDetailViewModel) : FlowCollector<Boolean> {
+class WishlistStateCollector(val viewModel: ProductDetailViewModel2) : FlowCollector<Boolean> {
 
     /**
      * Each emitted flag overwrites the state, so the newest value always wins.

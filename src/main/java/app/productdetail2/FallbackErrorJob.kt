@@ -2,11 +2,11 @@ package app.productdetail2
 
 import com.rennotro.features.details.ProductDetailActivity
 import kotlinx.coroutines.CoroutineScope
-import productdetail.ProductDetailViewModel
+import app.productdetail.ProductDetailViewModel2
 
 // Forwards the content state's fallback errors to the activity.
 class FallbackErrorJob(
-    private val viewModel: ProductDetailViewModel,
+    private val viewModel: ProductDetailViewModel2,
     private val activity: ProductDetailActivity
 ) : suspend (CoroutineScope) -> Unit {
 

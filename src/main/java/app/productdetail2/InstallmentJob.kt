@@ -4,11 +4,11 @@ import android.view.View
 import com.rennotro.features.details.ProductDetailActivity
 import installment.InstallmentEntity
 import kotlinx.coroutines.CoroutineScope
-import productdetail.ProductDetailViewModel
+import app.productdetail.ProductDetailViewModel2
 
 // Shows the installment section when installment data is available and hides it otherwise.
 class InstallmentJob(
-    private val viewModel: ProductDetailViewModel,
+    private val viewModel: ProductDetailViewModel2,
     private val activity: ProductDetailActivity
 ) : suspend (CoroutineScope) -> Unit {
 

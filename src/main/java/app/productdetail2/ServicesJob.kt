@@ -3,11 +3,11 @@ package app.productdetail2
 import android.view.View
 import com.rennotro.features.details.ProductDetailActivity
 import kotlinx.coroutines.CoroutineScope
-import productdetail.ProductDetailViewModel
+import app.productdetail.ProductDetailViewModel2
 
 // Binds the product services card, hiding it when there are no services.
 class ServicesJob(
-    private val viewModel: ProductDetailViewModel,
+    private val viewModel: ProductDetailViewModel2,
     private val activity: ProductDetailActivity
 ) : suspend (CoroutineScope) -> Unit {
 

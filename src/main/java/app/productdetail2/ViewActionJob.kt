@@ -14,7 +14,7 @@ import app.crashreporting.CrashReporter
 import kotlinx.coroutines.CoroutineScope
 import app.base.NavigationEvent
 import app.base.StateMapper
-import productdetail.ProductDetailViewModel
+import app.productdetail.ProductDetailViewModel2
 import app.productdetail.VariantState
 import app.tracking3.LinkSource
 import variantpicker.ColorVariantsPickerBottomSheet
@@ -22,7 +22,7 @@ import viewactions.ProductViewActions
 
 // Executes the view actions emitted by the product detail view model.
 class ViewActionJob(
-    private val viewModel: ProductDetailViewModel,
+    private val viewModel: ProductDetailViewModel2,
     private val activity: ProductDetailActivity
 ) : suspend (CoroutineScope) -> Unit {
 

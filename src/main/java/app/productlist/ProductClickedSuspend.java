@@ -13,7 +13,7 @@ import collections.NoItems;
 import com.rennotro.ui.productlist.ProductListViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import filtercache.FilterCache;
+import pageview.PageViewIdHolder;
 import flows.ValueFlow;
 import kotlin.jvm.functions.Function1;
 import navigation.NavigationInfo;
@@ -102,7 +102,7 @@ public final class ProductClickedSuspend extends SuspendLambda implements Functi
         int position = item.listPositionInResultList;
         // The position is boxed because the event takes a nullable Integer.
         Integer integer = new Integer(position);
-        FilterCache currentSource = viewModel.currentSource;
+        PageViewIdHolder currentSource = viewModel.currentSource;
         List<? extends LinkSource> linkSources = this.linkSources;
         String akl = information.akl;
         String orderNumber = baseProduct.orderNumber;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import java.util.List;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import search.input.SearchParametersInput;
 
@@ -18,59 +18,59 @@ import search.input.SearchParametersInput;
  * result before the call completes.
  */
 public interface ApiLayerQueries {
-    Object aplus(String value, int number, boolean flag, ResponseLabel responseLabel, ContinuationImpl continuation);
+    Object aplus(String value, int number, boolean flag, ResponseLabel responseLabel, Continuation continuation);
 
-    Object categoryByIdWithSeoForCategory(String value, String secondValue, SearchParametersInput searchParametersInput, ContinuationImpl continuation);
+    Object categoryByIdWithSeoForCategory(String value, String secondValue, SearchParametersInput searchParametersInput, Continuation continuation);
 
-    Object categoryWithSeoForPath(String value, String secondValue, SearchParametersInput searchParametersInput, ContinuationImpl continuation);
+    Object categoryWithSeoForPath(String value, String secondValue, SearchParametersInput searchParametersInput, Continuation continuation);
 
-    Object criteoViewHome(ContinuationImpl continuation);
+    Object criteoViewHome(Continuation continuation);
 
-    Object criteoViewItem(String value, double amount, int number, String secondValue, ContinuationImpl continuation);
+    Object criteoViewItem(String value, double amount, int number, String secondValue, Continuation continuation);
 
     /**
      * The boxed Boolean and Integer arguments can be null, unlike the primitive amount.
      */
-    Object installment(double amount, Boolean flag, String value, Integer number, ContinuationImpl continuation);
+    Object installment(double amount, Boolean flag, String value, Integer number, Continuation continuation);
 
-    Object lastSeenProducts(String value, ContinuationImpl continuation);
+    Object lastSeenProducts(String value, Continuation continuation);
 
-    Object prudsysCategoryToBrands(String value, ResponseTitle responseTitle, ContinuationImpl continuation);
+    Object prudsysCategoryToBrands(String value, ResponseTitle responseTitle, Continuation continuation);
 
-    Object prudsysCategoryToCategories(String value, ResponseTitle responseTitle, ContinuationImpl continuation);
+    Object prudsysCategoryToCategories(String value, ResponseTitle responseTitle, Continuation continuation);
 
-    Object prudsysCategoryToProducts(String value, ResponseTitle responseTitle, ContinuationImpl continuation);
+    Object prudsysCategoryToProducts(String value, ResponseTitle responseTitle, Continuation continuation);
 
-    Object prudsysHomepage(ResponseTitle responseTitle, ContinuationImpl continuation);
+    Object prudsysHomepage(ResponseTitle responseTitle, Continuation continuation);
 
     /**
      * The list argument is an ArrayList here, so callers cannot pass a general List.
      */
-    Object prudsysProducts(String value, String secondValue, ResponseTitle responseTitle, ArrayList values, ContinuationImpl continuation);
+    Object prudsysProducts(String value, String secondValue, ResponseTitle responseTitle, ArrayList values, Continuation continuation);
 
-    Object product(String value, String secondValue, ResponseTitle responseTitle, ContinuationImpl continuation);
+    Object product(String value, String secondValue, ResponseTitle responseTitle, Continuation continuation);
 
     /**
      * Both int arguments are saved across the suspension by the rating continuation.
      */
-    Object rating(String value, ResponseTitle responseTitle, int number, int secondNumber, String secondValue, ContinuationImpl continuation);
+    Object rating(String value, ResponseTitle responseTitle, int number, int secondNumber, String secondValue, Continuation continuation);
 
     /**
      * Unlike prudsysProducts, this method accepts any List.
      */
-    Object searchBasketToProducts(String value, List values, ContinuationImpl continuation);
+    Object searchBasketToProducts(String value, List values, Continuation continuation);
 
-    Object searchProductToProducts(String value, String secondValue, ContinuationImpl continuation);
+    Object searchProductToProducts(String value, String secondValue, Continuation continuation);
 
-    Object searchReplace(String value, String secondValue, String thirdValue, ContinuationImpl continuation);
+    Object searchReplace(String value, String secondValue, String thirdValue, Continuation continuation);
 
-    Object searchTopseller(String value, ContinuationImpl continuation);
+    Object searchTopseller(String value, Continuation continuation);
 
-    Object searchWithSeoForSearch(String value, String secondValue, SearchParametersInput searchParametersInput, ContinuationImpl continuation);
+    Object searchWithSeoForSearch(String value, String secondValue, SearchParametersInput searchParametersInput, Continuation continuation);
 
-    Object seo(String value, ResponseTitle responseTitle, ContinuationImpl continuation);
+    Object seo(String value, ResponseTitle responseTitle, Continuation continuation);
 
-    Object seriesProducts(String value, ContinuationImpl continuation);
+    Object seriesProducts(String value, Continuation continuation);
 
-    Object similarProducts(String value, ContinuationImpl continuation);
+    Object similarProducts(String value, Continuation continuation);
 }

@@ -15,10 +15,10 @@ public final class AplusContinuation extends ContinuationImpl {
     public String L$1;
     public Boolean L$2;
     public Object result;
-    public final ApiLayerQueriesImpl this$0;
+    public final RemoteRepository this$0;
     public int label;
 
-    public AplusContinuation(ApiLayerQueriesImpl apiLayerQueriesImpl, ContinuationImpl continuation) {
+    public AplusContinuation(RemoteRepository apiLayerQueriesImpl, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = apiLayerQueriesImpl;
     }

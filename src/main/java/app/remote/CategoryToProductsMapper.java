@@ -16,9 +16,9 @@ public final class CategoryToProductsMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        CategoryToProductsQuery.CategoryToProductsData categoryToProductsData = (CategoryToProductsQuery.CategoryToProductsData) obj;
+        CategoryToProductsQuery.Data categoryToProductsData = (CategoryToProductsQuery.Data) obj;
         Intrinsics.checkNotNullParameter(categoryToProductsData, "it");
         // Assumes prudsysCategoryToProducts is non-null, so a missing field raises an exception.
-        return categoryToProductsData.prudsysCategoryToProducts.content;
+        return categoryToProductsData.prudsysCategoryToProducts.prudsysProductResponse;
     }
 }

@@ -9,10 +9,10 @@ import search.input.SearchParametersInput;
 @DebugMetadata(c = "com.rennotro.empirieapilayer.network.queries.ApiLayerQueriesImpl", f = "ApiLayerQueriesImpl.kt", l = 333, m = "categoryWithSeoForPath")
 public final class CategoryWithSeoForPathContinuation extends ContinuationImpl {
     public Object result;
-    public final ApiLayerQueriesImpl this$0;
+    public final RemoteRepository this$0;
     public int label;
 
-    public CategoryWithSeoForPathContinuation(ApiLayerQueriesImpl apiLayerQueriesImpl, ContinuationImpl continuation) {
+    public CategoryWithSeoForPathContinuation(RemoteRepository apiLayerQueriesImpl, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = apiLayerQueriesImpl;
     }

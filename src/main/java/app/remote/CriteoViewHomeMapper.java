@@ -17,6 +17,6 @@ public final class CriteoViewHomeMapper implements Function1 {
     public final Object invoke(Object obj) {
         CriteoViewHomeQuery.CriteoViewHomeData criteoViewHomeData = (CriteoViewHomeQuery.CriteoViewHomeData) obj;
         Intrinsics.checkNotNullParameter(criteoViewHomeData, "it");
-        return criteoViewHomeData.criteoViewHome.content;
+        return criteoViewHomeData.criteoViewHome.criteoProductsResponse;
     }
 }

@@ -17,6 +17,6 @@ public final class CriteoViewItemMapper implements Function1 {
     public final Object invoke(Object obj) {
         CriteoViewItemQuery.CriteoViewItemData criteoViewItemData = (CriteoViewItemQuery.CriteoViewItemData) obj;
         Intrinsics.checkNotNullParameter(criteoViewItemData, "it");
-        return criteoViewItemData.criteoViewItem.content;
+        return criteoViewItemData.criteoViewItem.criteoProductsResponse;
     }
 }

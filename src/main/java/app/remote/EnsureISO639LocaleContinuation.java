@@ -6,12 +6,12 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.rennotro.empirieapilayer.network.queries.ApiLayerQueriesImpl", f = "ApiLayerQueriesImpl.kt", l = {438, 438}, m = "ensureISO639Locale")
 public final class EnsureISO639LocaleContinuation extends ContinuationImpl {
-    public ApiLayerQueriesImpl L$0;
+    public RemoteRepository L$0;
     public Object result;
-    public final ApiLayerQueriesImpl this$0;
+    public final RemoteRepository this$0;
     public int label;
 
-    public EnsureISO639LocaleContinuation(ApiLayerQueriesImpl apiLayerQueriesImpl, ContinuationImpl continuation) {
+    public EnsureISO639LocaleContinuation(RemoteRepository apiLayerQueriesImpl, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = apiLayerQueriesImpl;
     }
@@ -22,6 +22,6 @@ public final class EnsureISO639LocaleContinuation extends ContinuationImpl {
         // Setting the sign bit tells the resumed call to reuse this object instead of creating a
         // new continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.resolveWith((String) null, this);
+        return this.this$0.resolveWith((app.bridge.callbacks.ResponseTitle) null, this);
     }
 }

@@ -17,6 +17,6 @@ public final class LastSeenProductsMapper implements Function1 {
     public final Object invoke(Object obj) {
         LastSeenProductsQuery.LastSeenProductsData lastSeenProductsData = (LastSeenProductsQuery.LastSeenProductsData) obj;
         Intrinsics.checkNotNullParameter(lastSeenProductsData, "it");
-        return lastSeenProductsData.lastSeenProducts.content;
+        return lastSeenProductsData.lastSeenProducts.lastSeenResponse;
     }
 }

@@ -13,10 +13,10 @@ public final class PrudsysCategoryToBrandsContinuation extends ContinuationImpl 
     public GraphQlExecutor L$0;
     public String L$1;
     public Object result;
-    public final ApiLayerQueriesImpl this$0;
+    public final RemoteRepository this$0;
     public int label;
 
-    public PrudsysCategoryToBrandsContinuation(ApiLayerQueriesImpl apiLayerQueriesImpl, ContinuationImpl continuation) {
+    public PrudsysCategoryToBrandsContinuation(RemoteRepository apiLayerQueriesImpl, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = apiLayerQueriesImpl;
     }

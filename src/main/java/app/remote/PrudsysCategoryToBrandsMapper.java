@@ -17,6 +17,6 @@ public final class PrudsysCategoryToBrandsMapper implements Function1 {
     public final Object invoke(Object obj) {
         PrudsysCategoryToBrandsQuery.PrudsysCategoryToBrandsData prudsysCategoryToBrandsData = (PrudsysCategoryToBrandsQuery.PrudsysCategoryToBrandsData) obj;
         Intrinsics.checkNotNullParameter(prudsysCategoryToBrandsData, "it");
-        return prudsysCategoryToBrandsData.prudsysCategoryToBrands.content;
+        return prudsysCategoryToBrandsData.prudsysCategoryToBrands.recoBrandResponse;
     }
 }

@@ -18,6 +18,6 @@ public final class PrudsysCategoryToCategoriesMapper implements Function1 {
     public final Object invoke(Object obj) {
         PrudsysCategoryToCategoriesQuery.PrudsysCategoryToCategoriesData prudsysCategoryToCategoriesData = (PrudsysCategoryToCategoriesQuery.PrudsysCategoryToCategoriesData) obj;
         Intrinsics.checkNotNullParameter(prudsysCategoryToCategoriesData, "it");
-        return prudsysCategoryToCategoriesData.prudsysCategoryToCategories.content;
+        return prudsysCategoryToCategoriesData.prudsysCategoryToCategories.prudsysCategoryResponse;
     }
 }

@@ -13,10 +13,10 @@ public final class PrudsysCategoryToProductsContinuation extends ContinuationImp
     public GraphQlExecutor L$0;
     public String L$1;
     public Object result;
-    public final ApiLayerQueriesImpl this$0;
+    public final RemoteRepository this$0;
     public int label;
 
-    public PrudsysCategoryToProductsContinuation(ApiLayerQueriesImpl apiLayerQueriesImpl, ContinuationImpl continuation) {
+    public PrudsysCategoryToProductsContinuation(RemoteRepository apiLayerQueriesImpl, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = apiLayerQueriesImpl;
     }

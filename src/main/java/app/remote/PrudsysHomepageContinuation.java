@@ -12,10 +12,10 @@ import app.apollo.response.GraphQlExecutor;
 public final class PrudsysHomepageContinuation extends ContinuationImpl {
     public GraphQlExecutor L$0;
     public Object result;
-    public final ApiLayerQueriesImpl this$0;
+    public final RemoteRepository this$0;
     public int label;
 
-    public PrudsysHomepageContinuation(ApiLayerQueriesImpl apiLayerQueriesImpl, ContinuationImpl continuation) {
+    public PrudsysHomepageContinuation(RemoteRepository apiLayerQueriesImpl, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = apiLayerQueriesImpl;
     }

@@ -19,10 +19,10 @@ public final class PrudsysProductsContinuation extends ContinuationImpl {
     public String L$2;
     public String L$3;
     public Object result;
-    public final ApiLayerQueriesImpl this$0;
+    public final RemoteRepository this$0;
     public int label;
 
-    public PrudsysProductsContinuation(ApiLayerQueriesImpl apiLayerQueriesImpl, ContinuationImpl continuation) {
+    public PrudsysProductsContinuation(RemoteRepository apiLayerQueriesImpl, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = apiLayerQueriesImpl;
     }

@@ -6,7 +6,7 @@ import app.bridge.callbacks.ResponseTitle
 import app.kim.ui.FormMapper
 import app.network2.ApiError
 import app.network2.Result
-import app.network2.map
+import app.network2.ResultMapperKt.map
 import app.query.AplusQuery
 import app.query.CategoryByIdWithSeoForCategoryQuery
 import app.query.CategoryToProductsQuery
@@ -29,16 +29,10 @@ import app.query.SearchWithSeoForSearchQuery
 import app.query.SeoQuery
 import app.query.SeriesProductsQuery
 import app.query.SimilarProductsQuery
-import app.tracking.adjust.ValueSelector
-import products.ProductsValueMapper
-import product.ProductValueMapper
-import category.CategoryWithSeoMapper
-import homepage.HomepageValueMapper
-import graphql.InputValue
-import persistence.ConsentStoreInit
+import D3.B_2
 import search.input.CriteoViewHomeParams
 import search.input.CriteoViewItemParams
-import search.input.PageType
+import search.input.ConsentRepository
 import search.input.SearchParametersInput
 
 /**
@@ -73,7 +67,7 @@ class RemoteRepository(
         api.executeRequest(
             PrudsysCategoryToBrandsQuery(categoryId, resolveWith(userPrudsysTokenProvider))
         ),
-        LayerJValueMapper()
+        PrudsysCategoryToBrandsMapper()
     )
 
     /**
@@ -89,7 +83,7 @@ class RemoteRepository(
         api.executeRequest(
             ProductsQuery(productId, brand, resolveWith(userPrudsysTokenProvider), category)
         ),
-        ProductsValueMapper(1)
+        ProductsMapper()
     )
 
     override suspend fun searchBasketToProducts(aklIds: String, locale: List<String>) = map(
@@ -110,13 +104,13 @@ class RemoteRepository(
         // Returns an offline error without calling the API whenever noService is false. The
         // request is sent only when noService is true, and that same flag is passed on to
         // AplusQuery.
-        Result.Error(ApiError.OfflineError)
+        Result.Error(ApiError.OfflineError.INSTANCE)
     } else {
         map(
             api.executeRequest(
                 AplusQuery(articleId, option, noService, resolveAlt(userPrudsysTokenProvider))
             ),
-            NullableLayerGValueMapper()
+            AplusMapper()
         )
     }
 
@@ -127,7 +121,7 @@ class RemoteRepository(
         api.executeRequest(
             CategoryToProductsQuery(categoryId, resolveWith(userPrudsysTokenProvider))
         ),
-        LayerAValueMapper()
+        CategoryToProductsMapper()
     )
 
     /**
@@ -148,7 +142,7 @@ class RemoteRepository(
 
     override suspend fun similarProducts(productId: String) = map(
         api.executeRequest(SimilarProductsQuery(productId)),
-        LayerBValueMapper()
+        SimilarProductsMapper()
     )
 
     /**
@@ -161,7 +155,7 @@ class RemoteRepository(
         position: Int?
     ) = map(
         api.executeRequest(InstallmentQuery(price, isCreditCard, userId, position)),
-        Dimension(0)
+        CaseLazyColumnMapper(0)
     )
 
     override suspend fun product(
@@ -170,7 +164,7 @@ class RemoteRepository(
         userPrudsysTokenProvider: ResponseTitle?
     ) = map(
         api.executeRequest(ProductQuery(id, brand, resolveWith(userPrudsysTokenProvider))),
-        ProductValueMapper(1)
+        ProductMapper()
     )
 
     override suspend fun categoryWithSeoForPath(
@@ -179,12 +173,12 @@ class RemoteRepository(
         params: SearchParametersInput
     ) = map(
         api.executeRequest(CategoryWithSeoForPathQuery(pathname, locale, params)),
-        CategoryWithSeoMapper()
+        CategoryWithSeoForPathMapper()
     )
 
     override suspend fun searchTopseller(locale: String) = map(
         api.executeRequest(SearchTopsellerQuery(locale)),
-        LayerEValueMapper()
+        SearchTopsellerMapper()
     )
 
     /**
@@ -204,31 +198,31 @@ class RemoteRepository(
                     price,
                     quantity,
                     locale,
-                    InputValue.Provided(PageType.App)
+                    B_2.c_2(ConsentRepository.App)
                 )
             )
         ),
-        LayerDValueMapper()
+        CriteoViewItemMapper()
     )
 
     override suspend fun seriesProducts(seriesId: String) = map(
         api.executeRequest(SeriesProductsQuery(seriesId)),
-        LayerIValueMapper()
+        SeriesProductsMapper()
     )
 
     override suspend fun prudsysHomepage(userPrudsysTokenProvider: ResponseTitle?) = map(
         api.executeRequest(HomepageQuery(resolveWith(userPrudsysTokenProvider))),
-        HomepageValueMapper(2)
+        HomepageMapper()
     )
 
     override suspend fun seo(id: String, userPrudsysTokenProvider: ResponseTitle?) = map(
         api.executeRequest(SeoQuery(id, resolveWith(userPrudsysTokenProvider))),
-        NullableLayerLValueMapper()
+        SeoMapper()
     )
 
     override suspend fun searchProductToProducts(productId: String, locale: String) = map(
         api.executeRequest(SearchProductToProductsQuery(productId, locale)),
-        ValueSelector(2)
+        SearchProductToProductsMapper()
     )
 
     override suspend fun searchWithSeoForSearch(
@@ -237,17 +231,17 @@ class RemoteRepository(
         params: SearchParametersInput
     ) = map(
         api.executeRequest(SearchWithSeoForSearchQuery(searchTerm, locale, params)),
-        ConsentStoreInit(1)
+        SearchWithSeoForSearchMapper()
     )
 
     override suspend fun lastSeenProducts(userId: String) = map(
         api.executeRequest(LastSeenProductsQuery(userId)),
-        LayerFValueMapper()
+        LastSeenProductsMapper()
     )
 
     override suspend fun searchReplace(productId: String, locale: String, searchTerm: String) = map(
         api.executeRequest(SearchReplaceQuery(productId, locale, searchTerm)),
-        LayerHValueMapper()
+        SearchReplaceMapper()
     )
 
     override suspend fun prudsysCategoryToCategories(
@@ -257,7 +251,7 @@ class RemoteRepository(
         api.executeRequest(
             PrudsysCategoryToCategoriesQuery(categoryId, resolveWith(userPrudsysTokenProvider))
         ),
-        LayerKValueMapper()
+        PrudsysCategoryToCategoriesMapper()
     )
 
     /**
@@ -268,18 +262,18 @@ class RemoteRepository(
         api.executeRequest(
             CriteoViewHomeQuery(
                 CriteoViewHomeParams(
-                    InputValue.Provided(PageType.App)
+                    B_2.c_2(ConsentRepository.App)
                 )
             )
         ),
-        LayerCValueMapper()
+        CriteoViewHomeMapper()
     )
 
     // Uses the given provider's value, falling back to the default provider when it is missing or yields null.
     suspend fun resolveWith(provider: ResponseTitle?): String? =
-        provider?.resolve() ?: tokenProvider.resolve()
+        provider?.title() ?: tokenProvider.title()
 
     // Uses the given provider's value, falling back to the default provider when it is missing or yields null.
     suspend fun resolveAlt(provider: ResponseLabel?): String? =
-        provider?.resolve() ?: fallbackProvider.resolve()
+        provider?.label() ?: fallbackProvider.label()
 }

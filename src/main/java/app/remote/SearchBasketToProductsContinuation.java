@@ -9,10 +9,10 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 @DebugMetadata(c = "com.rennotro.empirieapilayer.network.queries.ApiLayerQueriesImpl", f = "ApiLayerQueriesImpl.kt", l = 369, m = "searchBasketToProducts")
 public final class SearchBasketToProductsContinuation extends ContinuationImpl {
     public Object result;
-    public final ApiLayerQueriesImpl this$0;
+    public final RemoteRepository this$0;
     public int label;
 
-    public SearchBasketToProductsContinuation(ApiLayerQueriesImpl apiLayerQueriesImpl, ContinuationImpl continuation) {
+    public SearchBasketToProductsContinuation(RemoteRepository apiLayerQueriesImpl, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = apiLayerQueriesImpl;
     }

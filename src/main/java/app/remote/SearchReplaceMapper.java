@@ -17,6 +17,6 @@ public final class SearchReplaceMapper implements Function1 {
     public final Object invoke(Object obj) {
         SearchReplaceQuery.Data searchReplaceData = (SearchReplaceQuery.Data) obj;
         Intrinsics.checkNotNullParameter(searchReplaceData, "it");
-        return searchReplaceData.searchReplace.content;
+        return searchReplaceData.searchReplace.searchProductResponse;
     }
 }

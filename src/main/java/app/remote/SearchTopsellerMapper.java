@@ -17,6 +17,6 @@ public final class SearchTopsellerMapper implements Function1 {
     public final Object invoke(Object obj) {
         SearchTopsellerQuery.Data searchTopsellerData = (SearchTopsellerQuery.Data) obj;
         Intrinsics.checkNotNullParameter(searchTopsellerData, "it");
-        return searchTopsellerData.searchTopseller.content;
+        return searchTopsellerData.searchTopseller.searchProductResponse;
     }
 }

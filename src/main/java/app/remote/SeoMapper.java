@@ -15,7 +15,7 @@ public final class SeoMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SeoQuery.SeoData seoQueryData = (SeoQuery.SeoData) obj;
+        SeoQuery.SeoQueryData seoQueryData = (SeoQuery.SeoQueryData) obj;
         Intrinsics.checkNotNullParameter(seoQueryData, "it");
         SeoQuery.Seo seo = seoQueryData.seo;
         if (seo != null) {

@@ -17,6 +17,6 @@ public final class SeriesProductsMapper implements Function1 {
     public final Object invoke(Object obj) {
         SeriesProductsQuery.SeriesProductsData seriesProductsData = (SeriesProductsQuery.SeriesProductsData) obj;
         Intrinsics.checkNotNullParameter(seriesProductsData, "it");
-        return seriesProductsData.seriesProducts.content;
+        return seriesProductsData.seriesProducts.productResponse;
     }
 }

@@ -17,6 +17,6 @@ public final class SimilarProductsMapper implements Function1 {
     public final Object invoke(Object obj) {
         SimilarProductsQuery.Data data = (SimilarProductsQuery.Data) obj;
         Intrinsics.checkNotNullParameter(data, "it");
-        return data.similarProducts.content;
+        return data.similarProducts.productResponse;
     }
 }

@@ -181,12 +181,12 @@ public final class DeepLinkRouteMapper implements RouteMapper {
                             destination = new Destination.Webview(url, "", promotionInput, referrer, routingTab);
                             break resolved;
                         }
-                        destination = Destination.Blank.INSTANCE;
+                        destination = Destination.Blank.instance;
                         break resolved;
                     case "settings": {
                         PromotionInput promotionInput = createSearchContext(lanmeTorResponse);
                         LmPromoData referrer = createReferrer(lanmeTorResponse);
-                        destination = new Destination.Settings2(promotionInput, referrer);
+                        destination = new Destination.Settings(promotionInput, referrer);
                         break resolved;
                     }
                     case "service": {

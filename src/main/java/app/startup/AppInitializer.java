@@ -11,7 +11,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
-import tracing.TraceSwitch;
 
 /**
  * Process-wide registry that discovers Initializer classes from a metadata bundle and creates each
@@ -109,7 +108,7 @@ public final class AppInitializer {
      * initializing set must hold exactly the classes currently on the creation path.
      */
     public final Object doInitialize(Class clazz, HashSet initializing) {
-        var traceEnabled = TraceSwitch.isEnabled();
+        var traceEnabled = Trace.isEnabled();
 
         try {
             if (traceEnabled) {

@@ -1,9 +1,10 @@
 package app.storage;
 
-import model.Identifiable;
+import com.squareup.sqldelight.Transacter;
 
 /**
- * Marker type for stored entities; it adds nothing to Identifiable.
+ * Marker type for stored entities; it adds nothing to SQLDelight's Transacter, which the database
+ * class implements.
  */
-public interface EntityMarker extends Identifiable {
+public interface EntityMarker extends Transacter {
 }

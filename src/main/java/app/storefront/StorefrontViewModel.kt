@@ -12,7 +12,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import appsetup.ClassResolver
-import app.base.BaseViewModel
+import base.BaseViewModel
 import events.TrackingEvent
 import app.log.Logger
 import app.preferences.AppPreferencesUseCase
@@ -38,8 +38,8 @@ import app.usecase.StorefrontUseCase
 import signin.ProductSource
 import product.recommendation.CriteoEvent
 import product.recommendation.ProductRecommendationResultData
-import app.pageview.FilterCache
-import app.pageview.PageKind
+import pageview.PageViewIdHolder
+import unnamed.PageType2
 import app.pageview.PageRequest
 import app.pageview.PageViewTracker
 import app.framework.FrameworkConfig
@@ -104,7 +104,7 @@ internal class StorefrontViewModel(
         }
     }
 
-    var pageState: FilterCache = FilterCache.Initial
+    var pageState: PageViewIdHolder = PageViewIdHolder.INSTANCE
 
     private val pendingTracking = ReviewVisitor()
     private val sentCriteoViews = ReviewVisitor()
@@ -213,9 +213,9 @@ internal class StorefrontViewModel(
         }
         // pageState gets the new pageViewId inside the callback, so before the callback runs it
         // still holds the previous value.
-        pageViewTracker.startPageView(PageRequest.Page(PageKind.Homepage)) {
-            pageState = FilterCache.ProductSearchParams(it.pageViewId)
-            eventTracker.trackPageView("", listOf(PageKind.Homepage), it.pageViewId)
+        pageViewTracker.startPageView(PageRequest.Page(PageType2.Homepage)) {
+            pageState = PageViewIdHolder.Assigned(it.pageViewId)
+            eventTracker.trackPageView("", listOf(PageType2.Homepage), it.pageViewId)
         }
         analytics.trackPage(PageType.HOMEPAGE)
     }

@@ -2,13 +2,13 @@ package app.support;
 
 import android.util.TypedValue;
 
-import collection.IntKeyMap;
+import androidx.collection.SparseArrayCompat;
 
 import kotlin.Unit;
 
 public final class TypedValueCache {
 
-    public final IntKeyMap<TypedValue> values = new IntKeyMap<>();
+    public final SparseArrayCompat<TypedValue> values = new SparseArrayCompat<>();
 
     /**
      * Clearing holds this object's lock, so it should not interleave with other code that locks

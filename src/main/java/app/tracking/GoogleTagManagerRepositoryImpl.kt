@@ -13,7 +13,7 @@ import tracking.TrackingEventRequestFactory
 internal class GoogleTagManagerRepositoryImpl(
     private val dispatcher: CoroutineDispatcher,
     private val cookieRepository: CookieRepository,
-    private val localDataSource: GoogleTagManagerLocalDataSource,
+    val localDataSource: GoogleTagManagerLocalDataSource,
     private val remoteDataSource: GoogleTagManagerRemoteDataSource,
     private val storeProvider: TrackingEventRequestFactory
 ) : GoogleTagManagerRepository {

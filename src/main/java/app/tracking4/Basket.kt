@@ -1,6 +1,6 @@
 package app.tracking4
 
-import serialization.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 
 class Basket {
 

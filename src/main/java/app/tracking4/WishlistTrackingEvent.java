@@ -47,7 +47,7 @@ public final class WishlistTrackingEvent {
 
   public String toString() {
     StringBuilder builder = (new StringBuilder()).append("WishlistTrackingEvent(sourceOfLink=").append(
-        SourceOfLinkOrder.formatValue(this.sourceOfLink)).append(", orderNumber=");
+        SourceOfLinkOrder.describe(this.sourceOfLink)).append(", orderNumber=");
     // A null order number is written out as the text "null".
     String order = this.orderNumber;
     return builder.append(order != null ? order : "null").append(", selected=").append(this.selected).append(", skuId=").append(

@@ -1,5 +1,7 @@
 package app.tracking6
 
+import app.tracking.GoogleTagManagerRepositoryImpl
+
 /**
  * Stores the given userkey through the repository's local data source when invoked.
  */

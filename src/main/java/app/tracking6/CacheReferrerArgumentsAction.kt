@@ -1,5 +1,7 @@
 package app.tracking6
 
+import app.tracking.GoogleTagManagerRepositoryImpl
+
 /**
  * Caches the referrer key and value for the next tracking request to consume.
  */

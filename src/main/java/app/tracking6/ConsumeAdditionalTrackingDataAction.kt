@@ -1,5 +1,7 @@
 package app.tracking6
 
+import app.tracking.GoogleTagManagerRepositoryImpl
+
 import app.tracking4.AdditionalTrackingData
 
 /**

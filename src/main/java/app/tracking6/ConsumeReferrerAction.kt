@@ -1,5 +1,7 @@
 package app.tracking6
 
+import app.tracking.GoogleTagManagerRepositoryImpl
+
 /**
  * Returns the cached referrer and clears it, so later calls get empty.
  */

@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import kotlin.collections.CollectionsKt;
 import events.TrackingEvent;
-import pages.PageType;
-import pages.PageTypeCategory;
+import unnamed.PageType2;
+import unnamed.RenderMode;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -26,31 +26,31 @@ public final class ScreenViewEvent extends AdaptedFunctionReference implements F
         TrackingEvent.Pageview pageview = (TrackingEvent.Pageview) p0;
         Continuation<? super Unit> continuation = (Continuation<? super Unit>) p1;
         AnalyticsTracker tracker = (AnalyticsTracker) this.receiver;
-        PageType pageType = CollectionsKt.firstOrNull(pageview.pageTypes);
-        if (pageType != null && pageType.category != PageTypeCategory.WebView) {
-            // screen names are chosen by the page type's position in its enum
+        PageType2 pageType = (PageType2) CollectionsKt.firstOrNull(pageview.pageTypes);
+        if (pageType != null && pageType.renderer != RenderMode.WebView) {
+            // screen names are chosen by page type (by constant, since PageType2 also holds PDF,
+            // Messages and Settings ahead of ProductDetail)
             String screenName;
-            // Reordering the PageType enum silently changes which screen name each page type gets.
-            switch (pageType.ordinal()) {
-                case 3:
+            switch (pageType) {
+                case CustomerAccount:
                     screenName = "myaccount";
                     break;
-                case 6:
+                case Homepage:
                     screenName = "homepage";
                     break;
-                case 8:
+                case Login:
                     screenName = "login";
                     break;
-                case 12:
+                case ProductDetail:
                     screenName = "product";
                     break;
-                case 13:
+                case ProductListing:
                     screenName = "productlist";
                     break;
-                case 14:
+                case SearchResult:
                     screenName = "searchresult";
                     break;
-                case 15:
+                case Wishlist:
                     screenName = "wishlist";
                     break;
                 default:

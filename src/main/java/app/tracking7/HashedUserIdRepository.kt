@@ -13,7 +13,7 @@ internal class HashedUserIdRepository(
 ) {
 
     suspend fun loadHashedUserId(getSessionToken: suspend () -> CustomerToken?): HashedUserId {
-        val cachedId = prefs.hashedUserId
+        val cachedId = prefs.hashedUserIdFromPace.getValue(PreferencesStore.kProperty[10], prefs)
         // An empty string in prefs means "not cached"; any non-empty value is returned without a
         // network call.
         if (cachedId.isNotEmpty()) {
@@ -34,7 +34,7 @@ internal class HashedUserIdRepository(
     }
 
     suspend fun clearAndReload(getSessionToken: suspend () -> CustomerToken?) {
-        prefs.hashedUserId = ""
+        prefs.hashedUserIdFromPace.setValue(prefs, PreferencesStore.kProperty[10], "")
         loadHashedUserId(getSessionToken)
     }
 
@@ -47,7 +47,7 @@ internal class HashedUserIdRepository(
         val paceId = Cookie.parseAll(response.request.url, response.headers)
             .firstOrNull { it.name.lowercase(Locale.ROOT) == "pace_id" }
             ?.value ?: ""
-        prefs.hashedUserId = paceId
+        prefs.hashedUserIdFromPace.setValue(prefs, PreferencesStore.kProperty[10], paceId)
         return paceId
     }
 }

@@ -2,24 +2,24 @@ package app.tracking8
 
 import events.TrackingEvent
 import app.tracking3.TrackingService
-import consent.Tracker
+import app.customer.CustomerRepository
 import java.util.UUID
-import tracking.TrackingRequest
+import unnamed.PageType2
 
 class TrackPageViewEventUseCase(
     private val trackingService: TrackingService,
-    private val trackingConsentUseCase: Tracker
+    private val customerRepository: CustomerRepository
 ) {
     /**
      * Every call is sent as a page view, and pageViewId is passed through unchanged.
      */
-    operator fun invoke(pageName: String, events: List<TrackingRequest>, pageViewId: UUID) {
-        // Consent is read inside the data lambda, so it is checked whenever the service runs the
-        // lambda, not when invoke is called.
-        trackingService.trackEvent(
+    fun trackPageView(pageName: String, events: List<PageType2>, pageViewId: UUID) {
+        // The login state is read inside the data lambda, so it is checked whenever the service
+        // runs the lambda, not when trackPageView is called.
+        trackingService.track(
             TrackingEvent.Pageview::class,
-            data = {
-                val isCustomerLoggedIn = trackingConsentUseCase.consentRepository.hasConsent()
+            event = {
+                val isCustomerLoggedIn = customerRepository.isCustomerLoggedIn()
                 TrackingEvent.Pageview(pageName, events, pageViewId, isCustomerLoggedIn)
             }
         )

@@ -36,7 +36,7 @@ public final class DownloadReceiverAttachListener implements View.OnAttachStateC
             this.listener.webView.getContext().unregisterReceiver(this.receiver);
         } catch (IllegalArgumentException e) {
             HashMap<AnonymousClassNames, ?> trees = AppLogger.treesByClass;
-            Logger.Defaults.logWtfWithCause(e, "Could not unregister the download receiver");
+            Logger.LoggerDefaults.logWtfWithCause(e, "Could not unregister the download receiver");
         }
 
     }

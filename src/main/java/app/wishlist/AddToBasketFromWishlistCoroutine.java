@@ -3,10 +3,9 @@ package app.wishlist;
 import java.util.Iterator;
 
 import app.attribute.ProductDetailData;
-import app.catalog.StockStatus;
-import app.consent4.OtUtils;
+import app.serializers.AvailabilityState;
 import events.TrackingEvent;
-import app.filter.FilterCache;
+import pageview.PageViewIdHolder;
 import app.product.PriceInfo;
 import app.target.Price;
 import app.target.PriceDisplay;
@@ -28,11 +27,11 @@ import kotlin.jvm.functions.Function1;
 public final class AddToBasketFromWishlistCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final ProductDetailData $item;
     public final String $sku;
-    public final FilterCache $context;
+    public final PageViewIdHolder $context;
     public final String $variantId;
     public final int $quantity;
 
-    public AddToBasketFromWishlistCoroutine(ProductDetailData item, final String sku, final int quantity, final String variantId, final FilterCache context, final Continuation<? super AddToBasketFromWishlistCoroutine> completion) {
+    public AddToBasketFromWishlistCoroutine(ProductDetailData item, final String sku, final int quantity, final String variantId, final PageViewIdHolder context, final Continuation<? super AddToBasketFromWishlistCoroutine> completion) {
         super(1, (Continuation) completion);
         $item = item;
         $sku = sku;
@@ -138,12 +137,12 @@ public final class AddToBasketFromWishlistCoroutine extends SuspendLambda implem
                 akl = itemAkl;
             }
         }
-        StockStatus stockStatus = StockStatus.UNKNOWN;
+        AvailabilityState stockStatus = AvailabilityState.UNKNOWN;
         if (item != null) {
             ProductDetailData.Availability availability = item.availability;
             if (availability != null) {
                 // Stock status stays UNKNOWN when the item or its availability is null.
-                stockStatus = OtUtils.toConsentState(availability.state);
+                stockStatus = availability.state;
             }
         }
 
@@ -157,12 +156,12 @@ public final class AddToBasketFromWishlistCoroutine extends SuspendLambda implem
                 itemPrice = priceInfo.price;
             }
             if (itemPrice != null) {
-                priceValue = itemPrice.getPriceValue();
+                priceValue = itemPrice.getValue();
             }
         }
 
         String variantId = $variantId;
-        FilterCache context = $context;
+        PageViewIdHolder context = $context;
         String sku = $sku;
         int quantity = $quantity;
 

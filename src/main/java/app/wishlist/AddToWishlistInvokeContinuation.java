@@ -2,7 +2,7 @@ package app.wishlist;
 
 import java.util.List;
 
-import app.filter.FilterCache;
+import pageview.PageViewIdHolder;
 import app.product.BaseProductElement;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  */
 @DebugMetadata(c = "com.rennotro.core.features.wishlist.AddToWishlistUseCase", f = "AddToWishlistUseCase.kt", l = 33, m = "invoke-IkntmkM")
 public final class AddToWishlistInvokeContinuation extends ContinuationImpl {
-    public FilterCache context;
+    public PageViewIdHolder context;
     public boolean sendTrack;
     public Object result;
     public int label;

@@ -3,7 +3,7 @@ package app.wishlist;
 import java.util.List;
 
 import app.attribute.ProductDetailData;
-import app.filter.FilterCache;
+import pageview.PageViewIdHolder;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -17,7 +17,7 @@ public final class AddToWishlistKxContinuation extends ContinuationImpl {
     public AddWishlistItemUseCase useCase;
     public ProductDetailData item;
     public List items;
-    public FilterCache context;
+    public PageViewIdHolder context;
     public boolean sendTrack;
     public Object result;
     public final AddWishlistItemUseCase this$0;

@@ -3,8 +3,9 @@ package app.wishlist
 import app.attribute.ProductDetailData
 import events.TrackingEvent
 import app.product.BaseProductElement
+import app.tracking3.LinkSource
 import app.tracking3.TrackingService
-import context.WorkContext
+import pageview.PageViewIdHolder
 import result.Result
 
 internal class AddWishlistItemUseCase(
@@ -14,17 +15,17 @@ internal class AddWishlistItemUseCase(
 
     suspend fun addItem(
         product: BaseProductElement,
-        productVariants: List<BaseProductElement>,
+        productVariants: List<LinkSource>,
         trackParentId: Boolean,
         mappingTicketId: String?,
         trackingName: String?,
         trackingId: String?,
-        workContext: WorkContext
-    ): Result<Unit, WishlistErrorReason.WishlistOperationError> {
+        workContext: PageViewIdHolder
+    ): Result<Unit> {
         // Tracking runs only after the repository reports success, so a failed add sends no event;
         // the repository result is returned unchanged either way.
         return wishlistRepository.addToWishlist(
-            productCode = product.baseProductInformation.sku
+            sku = product.baseProductInformation.sku
         ).also { result ->
             if (result is Result.Success<*>) {
                 // The event is built from the product and its variants plus the optional mapping,
@@ -38,8 +39,9 @@ internal class AddWishlistItemUseCase(
                         trackingId,
                         trackingName,
                         trackParentId,
-                        workContext
-                    )
+                        workContext,
+                        null,
+                    ) as suspend () -> TrackingEvent.ArticleEvent.ArticleAddedToWishlist
                 )
             }
         }
@@ -51,18 +53,18 @@ internal class AddWishlistItemUseCase(
      */
     suspend fun addItemFromProduct(
         product: ProductDetailData,
-        variants: List<BaseProductElement>,
+        variants: List<LinkSource>,
         trackParentId: Boolean,
-        workContext: WorkContext
-    ): Result<*, WishlistErrorReason.WishlistOperationError> {
+        workContext: PageViewIdHolder
+    ): Result<*> {
         return wishlistRepository.addToWishlist(product.sku)
             .also { result ->
-                if (result is Result.Success) {
+                if (result is Result.Success<*>) {
                     trackingService.track(
                         TrackingEvent.ArticleEvent.ArticleAddedToWishlist::class,
                         SendTrackingStatsCoroutine(
-                            product, variants, trackParentId, workContext
-                        )
+                            product, variants, trackParentId, workContext, null
+                        ) as suspend () -> TrackingEvent.ArticleEvent.ArticleAddedToWishlist
                     )
                 }
             }

@@ -3,9 +3,8 @@ package app.wishlist;
 import java.util.List;
 
 import app.attribute.ProductDetailData;
-import app.attribute.Availability;
 import events.TrackingEvent;
-import app.filter.FilterCache;
+import pageview.PageViewIdHolder;
 import app.sku.Sku;
 import app.tracking3.LinkSource;
 import kotlin.ResultKt;
@@ -21,7 +20,7 @@ public final class RemoveFromWishlistTracking extends SuspendLambda implements F
     public final ProductDetailData params;
     public final List<? extends LinkSource> items;
     public final boolean isRemoval;
-    public final FilterCache tracker;
+    public final PageViewIdHolder tracker;
 
     @Override
     public final Object invoke(Object obj) {
@@ -35,16 +34,15 @@ public final class RemoveFromWishlistTracking extends SuspendLambda implements F
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the lambda was resumed with a failure result instead of building an event.
         ResultKt.throwOnFailure(obj);
-        ProductDetailData.Extra extra = this.params.extra;
+        ProductDetailData.Availability extra = this.params.availability;
         // A missing extra is passed on as a null value rather than failing.
-        String extraValue = extra != null ? extra.value : null;
-        Availability availability = Availability.AVAILABLE;
-        // Built from the product data, the sku parsed through Sku.Factory, the price and old
-        // price, the extra value, isRemoval and tracker, in this argument order.
+        String extraValue = extra != null ? extra.message : null;
+        // Built from the product data, the sku parsed through Sku.SkuFactory, the price and old
+        // price, the availability text, isRemoval and tracker, in this argument order.
         return new TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist(
                 this.items,
                 this.params.orderNumber,
-                Sku.Factory.parse(this.params.sku),
+                Sku.SkuFactory.from(this.params.sku),
                 this.params.akl,
                 this.params.priceInfo.price,
                 this.params.priceInfo.oldPrice,
@@ -53,7 +51,7 @@ public final class RemoveFromWishlistTracking extends SuspendLambda implements F
                 this.tracker);
     }
 
-    public RemoveFromWishlistTracking(ProductDetailData productDetailData, List<? extends LinkSource> list, boolean isRemoval, FilterCache filterCache, Continuation<? super RemoveFromWishlistTracking> continuation) {
+    public RemoveFromWishlistTracking(ProductDetailData productDetailData, List<? extends LinkSource> list, boolean isRemoval, PageViewIdHolder filterCache, Continuation<? super RemoveFromWishlistTracking> continuation) {
         // Arity 1 matches Function1; the continuation receives the result.
         super(1, (Continuation) continuation);
         this.params = productDetailData;

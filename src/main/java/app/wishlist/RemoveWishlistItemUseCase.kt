@@ -3,8 +3,9 @@ package app.wishlist
 import app.attribute.ProductDetailData
 import events.TrackingEvent
 import app.product.BaseProductElement
+import app.tracking3.LinkSource
 import app.tracking3.TrackingService
-import context.WorkContext
+import pageview.PageViewIdHolder
 import result.Result
 
 internal class RemoveWishlistItemUseCase(
@@ -14,12 +15,12 @@ internal class RemoveWishlistItemUseCase(
 
     suspend fun removeItem(
         product: BaseProductElement,
-        productVariants: List<BaseProductElement>,
-        workContext: WorkContext
-    ): Result<Unit, WishlistErrorReason.WishlistOperationError> {
+        productVariants: List<LinkSource>,
+        workContext: PageViewIdHolder
+    ): Result<Unit> {
         // Removal is keyed by the SKU alone; the variant list only feeds tracking.
         return wishlistRepository.removeFromWishlist(
-            productCode = product.baseProductInformation.sku
+            sku = product.baseProductInformation.sku
         )
             .also { result ->
                 if (result is Result.Success<*>) {
@@ -42,10 +43,10 @@ internal class RemoveWishlistItemUseCase(
      */
     suspend fun removeItemFromProduct(
         product: ProductDetailData,
-        variants: List<BaseProductElement>,
+        variants: List<LinkSource>,
         fromDetail: Boolean,
-        workContext: WorkContext
-    ): Result<*, WishlistErrorReason.WishlistOperationError> {
+        workContext: PageViewIdHolder
+    ): Result<*> {
         return wishlistRepository.removeFromWishlist(product.sku)
             .also { result ->
                 if (result is Result.Success<*>) {
@@ -55,8 +56,9 @@ internal class RemoveWishlistItemUseCase(
                             product,
                             variants,
                             fromDetail,
-                            workContext
-                        )
+                            workContext,
+                            null,
+                        ) as suspend () -> TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist
                     )
                 }
             }

@@ -2,9 +2,9 @@ package app.wishlist;
 
 import java.util.List;
 
-import app.catalog.StockStatus;
+import app.serializers.AvailabilityState;
 import events.TrackingEvent;
-import app.filter.FilterCache;
+import pageview.PageViewIdHolder;
 import app.product.BaseProductElement;
 import app.product.BaseProductInformation;
 import app.product.PriceInfo;
@@ -33,9 +33,9 @@ public final class SendTrackingCoroutine extends SuspendLambda implements Functi
     public final String $productCode;
     public final String $ticket;
     public final boolean $sendTrack;
-    public final FilterCache $context;
+    public final PageViewIdHolder $context;
 
-    public SendTrackingCoroutine(final BaseProductElement item, final List<? extends LinkSource> items, final String sku, final String productCode, final String ticket, final boolean sendTrack, final FilterCache context, final Continuation<? super SendTrackingCoroutine> continuation) {
+    public SendTrackingCoroutine(final BaseProductElement item, final List<? extends LinkSource> items, final String sku, final String productCode, final String ticket, final boolean sendTrack, final PageViewIdHolder context, final Continuation<? super SendTrackingCoroutine> continuation) {
         super(1, (Continuation) continuation);
         this.$item = item;
         this.$items = items;
@@ -63,19 +63,19 @@ public final class SendTrackingCoroutine extends SuspendLambda implements Functi
         // must be non-null.
         final BaseProductElement item = this.$item;
         final String orderNumber = item.orderNumber;
-        final Sku.SkuFactory factory = Sku.factory;
+        final Sku.SkuFactory factory = Sku.SkuFactory.INSTANCE;
         final BaseProductInformation information = item.baseProductInformation;
         final String skuValue = information.sku;
         factory.getClass();
-        final Sku create = Sku.SkuFactory.create(skuValue);
+        final Sku create = Sku.SkuFactory.from(skuValue);
         final String akl = information.akl;
         final PriceInfo priceInfo = item.priceInfo;
         final Price price = priceInfo.price;
-        final VariantElement variant = item.findVariant();
+        final VariantElement variant = item.findSelectedVariant();
         final String colorName = variant != null ? variant.colorName : null;
         final String promotion = information.promotion;
         // Stock status is always NOT_AVAILABLE for this event, whatever the item reports.
-        final StockStatus stockStatus = StockStatus.NOT_AVAILABLE;
+        final AvailabilityState stockStatus = AvailabilityState.NOT_AVAILABLE;
         final boolean sendTrack = this.$sendTrack;
         final List<? extends LinkSource> items = this.$items;
         final String name = information.name;
@@ -84,7 +84,7 @@ public final class SendTrackingCoroutine extends SuspendLambda implements Functi
         final String sku = this.$sku;
         final String productCode = this.$productCode;
         final String ticket = this.$ticket;
-        final FilterCache context = this.$context;
+        final PageViewIdHolder context = this.$context;
 
         // Availability flag, message and market code are passed as null; the positions must match
         // the event constructor.

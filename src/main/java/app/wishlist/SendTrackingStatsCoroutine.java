@@ -4,10 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.attribute.ProductDetailData;
-import app.catalog.StockStatus;
-import app.consent4.OtUtils;
 import events.TrackingEvent;
-import app.filter.FilterCache;
+import pageview.PageViewIdHolder;
 import app.product.PriceInfo;
 import app.serializers.AvailabilityState;
 import app.sku.Sku;
@@ -30,11 +28,11 @@ import kotlin.jvm.functions.Function1;
 @DebugMetadata(c = "com.rennotro.core.features.wishlist.AddToWishlistUseCase$sendTracking$2", f = "AddToWishlistUseCase.kt", l = {}, m = "invokeSuspend")
 public final class SendTrackingStatsCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final List<? extends LinkSource> use;
-    public final FilterCache context;
+    public final PageViewIdHolder context;
     public final boolean sendTrack;
     public final ProductDetailData useCase;
 
-    public SendTrackingStatsCoroutine(final ProductDetailData $item, final List<? extends LinkSource> $items, final boolean $sendTrack, final FilterCache $context, final Continuation<? super SendTrackingStatsCoroutine> continuation) {
+    public SendTrackingStatsCoroutine(final ProductDetailData $item, final List<? extends LinkSource> $items, final boolean $sendTrack, final PageViewIdHolder $context, final Continuation<? super SendTrackingStatsCoroutine> continuation) {
         super(1, (Continuation) continuation);
         this.useCase = $item;
         this.use = $items;
@@ -54,8 +52,8 @@ public final class SendTrackingStatsCoroutine extends SuspendLambda implements F
 
         final ProductDetailData productDetailData = this.useCase;
         final String orderNumber = productDetailData.orderNumber;
-        Sku.factory.getClass();
-        final Sku create = Sku.SkuFactory.create(productDetailData.sku);
+        Sku.SkuFactory.INSTANCE.getClass();
+        final Sku create = Sku.SkuFactory.from(productDetailData.sku);
         final PriceInfo priceInfo = productDetailData.priceInfo;
         final Price price = priceInfo.price;
         // availability and priceInfo are dereferenced unchecked and must be non-null.
@@ -81,7 +79,7 @@ public final class SendTrackingStatsCoroutine extends SuspendLambda implements F
                 displayLabel = chosenVariant3.displayLabel;
             }
         }
-        final StockStatus consentState = OtUtils.toConsentState(availability.state);
+        final AvailabilityState consentState = availability.state;
         final Boolean consentBaseValue = available;
         final boolean sendTrack = this.sendTrack;
         final List<? extends LinkSource> use = this.use;
@@ -92,7 +90,7 @@ public final class SendTrackingStatsCoroutine extends SuspendLambda implements F
         final String defaultCategoryId = productDetailData.defaultCategoryId;
         final Integer mkzAkaMarketcode = productDetailData.mkzAkaMarketcode;
         final String promotion = productDetailData.promotion;
-        final FilterCache context = this.context;
+        final PageViewIdHolder context = this.context;
 
         // productCode and ticket are null here, unlike the list-element variant which fills them.
         return new TrackingEvent.ArticleEvent.ArticleAddedToWishlist(use, orderNumber, name, create, akl, price, oldPrice, consentBaseValue, message, brand, defaultCategoryId, null, null, mkzAkaMarketcode, displayLabel, promotion, consentState, sendTrack, context);

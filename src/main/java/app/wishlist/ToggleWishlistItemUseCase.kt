@@ -1,7 +1,8 @@
 package app.wishlist
 
 import app.product.BaseProductElement
-import context.WorkContext
+import app.tracking3.LinkSource
+import pageview.PageViewIdHolder
 import result.Result
 
 internal class ToggleWishlistItemUseCase(
@@ -12,16 +13,16 @@ internal class ToggleWishlistItemUseCase(
 
         suspend fun toggleItem(
             product: BaseProductElement,
-            changedVariants: List<BaseProductElement>,
+            changedVariants: List<LinkSource>,
             mappingTicketId: String? = null,
             trackingName: String? = null,
             trackingId: String? = null,
-            workContext: WorkContext
-        ): Result<WishlistChange, WishlistErrorReason.WishlistOperationError> {
+            workContext: PageViewIdHolder
+        ): Result<WishlistChange> {
             val code = product.baseProductInformation.sku
             // Membership is read before the change, so two quick toggles can both see the same
             // state and both add or both remove.
-            val isProductInWishlist = wishlistRepository.containsItem(code)
+            val isProductInWishlist = wishlistRepository.isProductOnWishlist(code)
             if (!isProductInWishlist) {
                 return when (val addResult = addUseCase
                     .addItem(
@@ -34,7 +35,8 @@ internal class ToggleWishlistItemUseCase(
                         workContext
                     )) {
                     is Result.Success -> Result.Success(WishlistChange.ADDED_SUCCESSFULLY)
-                    is Result.Error -> Result.Error(addResult.error)
+                    is Result.Error -> Result.Error(addResult.error) as Result<WishlistChange>
+                    else -> throw NoWhenBranchMatchedException()
                 }
             } else {
                 return when (val removeResult = removeUseCase
@@ -44,7 +46,8 @@ internal class ToggleWishlistItemUseCase(
                         workContext = workContext
                     )) {
                     is Result.Success -> Result.Success(WishlistChange.REMOVED_SUCCESSFULLY)
-                    is Result.Error -> Result.Error(removeResult.error)
+                    is Result.Error -> Result.Error(removeResult.error) as Result<WishlistChange>
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
         }

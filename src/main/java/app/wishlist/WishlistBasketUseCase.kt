@@ -6,6 +6,7 @@ import app.tracking3.TrackingService
 import app.tracking4.AddToBasketTrackData
 import result.Result
 import java.util.ArrayList
+import pageview.PageViewIdHolder
 
 /**
  * UseCase for adding an item to basket from the wishlist
@@ -36,7 +37,7 @@ internal class WishlistBasketUseCase(
         wishlistSku: String,
         customizedValues: ArrayList<String>,
         productDetailData: ProductDetailData,
-        itemData: FilterCache,
+        itemData: PageViewIdHolder,
     ): Result<Unit> {
         // Adding to basket comes first; if it fails nothing is tracked, removed or synced.
         basketRepository.addToBasket(
@@ -56,12 +57,13 @@ internal class WishlistBasketUseCase(
         trackingService.track(
             TrackingEvent.ArticleAddedToBasket::class,
             AddToBasketFromWishlistCoroutine(
-                productDetailData = productDetailData,
-                sku = sku,
-                quantity = quantity,
-                variantId = variantId,
-                itemData = itemData,
-            ),
+                productDetailData,
+                sku,
+                quantity,
+                variantId,
+                itemData,
+                null,
+            ) as suspend () -> TrackingEvent.ArticleAddedToBasket,
         )
         // Its outcome becomes the return value, so a failed removal reports an error even though
         // the item is already in the basket.

@@ -69,7 +69,7 @@ internal class WishlistRepositoryImpl(
     /**
      * Retrieves the flow object of wishlist stuff
      */
-    override fun getWishlistDataFlow(): Flow<Result<Attribute>> = WishlistDataFlow(wishlistState)
+    fun getWishlistDataFlow(): Flow<Result<Attribute>> = WishlistDataFlow(wishlistState)
 
     /**
      * Removes an item from the wishlist

@@ -2,7 +2,7 @@ package app.wishlist4;
 
 import events.TrackingEvent;
 import kotlin.collections.CollectionsKt;
-import app.filter.FilterCache;
+import pageview.PageViewIdHolder;
 import app.product.BaseProductElement;
 import app.product.BaseProductInformation;
 import app.product.PriceInfo;
@@ -82,7 +82,7 @@ public final class OnWishlistImageClickedCoroutine extends SuspendLambda impleme
         Integer priority = new Integer(0);
 
         WishlistViewModel viewModel = this.viewModel;
-        FilterCache filterCache = viewModel.filterCache;
+        PageViewIdHolder filterCache = viewModel.filterCache;
 
         // The link source is always WISHLIST, so every click from here is attributed to the
         // wishlist.

@@ -2,7 +2,7 @@ package app.wishlist4;
 
 import app.catalog.Product;
 import events.TrackingEvent;
-import app.filter.FilterCache;
+import pageview.PageViewIdHolder;
 import com.rennotro.ui.wishlist.WishlistViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -48,7 +48,7 @@ public final class TrackDisplayedCoroutine extends SuspendLambda implements Func
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
 
-        FilterCache filterCache = this.viewModel.filterCache;
+        PageViewIdHolder filterCache = this.viewModel.filterCache;
 
         Object items = this.items;
         // The list is passed on as it is, so later changes to it show in the event.

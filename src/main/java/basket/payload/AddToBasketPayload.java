@@ -36,7 +36,6 @@ import unnamed.HashUtils;
 
 import kotlinx.serialization.encoding.Encoder;
 
-import numbers.IntHasher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -140,7 +139,7 @@ public final class AddToBasketPayload {
         // Combines fields in declaration order with multiplier 31; null serviceLineitems and
         // trackingParameter contribute 0, while sku and basketOption are expected non-null.
         int result = sku.hashCode() * 31;
-        int withFlag = BooleanHasher.hash(IntHasher.hash(count, result, 31), 31, isSpecialOrder);
+        int withFlag = BooleanHasher.hash(HashUtils.hash(count, result, 31), 31, isSpecialOrder);
         int withOptions = HashUtils.hash(basketOption, withFlag, 31);
         List<ServiceLineitem> lineitems = serviceLineitems;
         int withLineitems = (withOptions + (lineitems == null ? 0 : lineitems.hashCode())) * 31;

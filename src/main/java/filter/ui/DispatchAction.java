@@ -57,7 +57,7 @@ public final class DispatchAction implements Function0 {
             }
             default: {
                 ProductDetailViewModel2 productDetailViewModel2 = (ProductDetailViewModel2) this.source;
-                ProductDetailData productDetailData = (ProductDetailData) productDetailViewModel2.productDetailState.getValue();
+                ProductDetailData productDetailData = (ProductDetailData) productDetailViewModel2.product.getValue();
                 String akl;
                 Uri uri;
                 // Without product detail data or an akl, the URI is empty and the action is not

@@ -1,13 +1,13 @@
 package filter.ui
 
 import android.content.Context
+import com.rennotro.R
 import app.common.ToastUtils
 import filter.FilterNavigationEvent
 import filter.viewmodel.FilterViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import u2.NavController
 import u2.navigateBackTo
-import u2.navigateTo
 
 class FilterNavigation(
     private val filterViewModel: FilterViewModel,
@@ -53,22 +53,22 @@ class FilterNavigation(
                     // The route embeds the filterId as a path segment, for example
                     // "single_selection/42". The route pattern in the navigation graph must use
                     // the same prefix.
-                    navigator.navigateTo(
+                    navigator.navigate(
                         "single_selection/${value.filterId}"
                     )
                 }
                 is FilterNavigationEvent.ShowMultiSelectionScreen -> {
-                    navigator.navigateTo(
+                    navigator.navigate(
                         "multi_selection/${value.filterId}"
                     )
                 }
                 is FilterNavigationEvent.ShowRangeFilterScreen -> {
-                    navigator.navigateTo(
+                    navigator.navigate(
                         "range_selection/${value.filterId}"
                     )
                 }
                 is FilterNavigationEvent.ShowMultiSelectionWithSearchScreen -> {
-                    navigator.navigateTo(
+                    navigator.navigate(
                         "multi_selection_with_search/${value.filterId}"
                     )
                 }

@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import listitems.HeaderItem;
-import resources.StringResources;
+import app.ui.text2.TitleComposables;
 import androidx.compose.runtime.Composer;
 import ui.ComposeModifier;
 
@@ -35,7 +34,7 @@ public final class OptionTextItemLambda implements Function3 {
         if ((intValue & 0x11) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            String label = StringResources.getString(2131952214, composer);
+            String label = L0.f_2.p(2131952214, composer);
             SortOption sortOption = option;
             String value = sortOption.displayName;
             ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
@@ -53,7 +52,7 @@ public final class OptionTextItemLambda implements Function3 {
             Function0 actionCallback = (Function0) remembered;
             composer.endReplaceableGroup();
             // Changed mask 0 lets Header compare label, value and modifier itself.
-            HeaderItem.Header(label, value, androidx.compose.foundation.b_2.c(companion, false, null, actionCallback, 7), composer, 0);
+            TitleComposables.Header(label, value, androidx.compose.foundation.b_2.c(companion, false, null, actionCallback, 7), composer, 0);
         }
         return Unit.INSTANCE;
     }

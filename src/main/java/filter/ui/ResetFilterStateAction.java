@@ -35,9 +35,10 @@ public final class ResetFilterStateAction implements Function0 {
         SearchRangeFilterBaseParams searchRangeFilterBaseParams = this.$sourceFilter;
         int minDataset = searchRangeFilterBaseParams.minDataset;
         int i = searchRangeFilterBaseParams.maxDataset;
-        // Copies the current range state but takes the dataset bounds and the dataset from the
-        // source filter; 414 is the copy mask that picks which fields keep their current values.
-        mutableState.setValue(SearchRangeFilterBaseParams.copy$default(value, minDataset, searchRangeFilterBaseParams.dataset, i, 414));
+        // Copies the current range state but takes the count from the source filter and sets the
+        // chosen range to the source filter's dataset bounds (copy mask 414: the other fields keep
+        // their current values).
+        mutableState.setValue(new SearchRangeFilterBaseParams(searchRangeFilterBaseParams.count, value.id, value.name, value.unit, value.histogram, minDataset, i, value.minDataset, value.maxDataset));
         // Replaces the selection with an empty set, so the clear button above stops drawing.
         this.$selectedValues.setValue(kotlin.collections.EmptySet.INSTANCE);
         return Unit.INSTANCE;

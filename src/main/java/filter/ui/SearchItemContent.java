@@ -25,7 +25,7 @@ public final class SearchItemContent implements kotlin.jvm.functions.Function3 {
             composer.w();
         } else {
             kotlin.jvm.functions.Function1<FilterOption, kotlin.Unit> onClick = this.onClick;
-            FilterGroupSection.FilterOptionItem(option, onClick, composer, 0);
+            FilterScreen.FilterOptionItem(option, onClick, (androidx.compose.runtime.Composer) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,16 +1,13 @@
 package filter.ui;
 
 import kotlin.Unit;
-import errors.ErrorThrower;
 import filter.SortDirection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
-import handlers.ViewFilterHandler;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import listitems.HeaderItem;
-import resources.StringResources;
+import app.ui.text2.TitleComposables;
 import androidx.compose.runtime.Composer;
 import ui.ComposeModifier;
 
@@ -36,24 +33,26 @@ public final class SortDirectionItemLambda implements Function3 {
         if ((intValue & 0x11) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            String label = StringResources.getString(2131952215, composer);
+            String label = L0.f_2.p(2131952215, composer);
             SortDirection sortDirection = direction;
             String value;
             // Each branch has its own replaceable group key so switching direction swaps the group
             // instead of misreading slots from the other branch.
             if (sortDirection == SortDirection.ASCENDING) {
                 composer.startReplaceableGroup(1702313406);
-                value = StringResources.getString(2131952228, composer);
+                value = L0.f_2.p(2131952228, composer);
                 composer.endReplaceableGroup();
             } else {
                 if (sortDirection == SortDirection.DESCENDING) {
                     composer.startReplaceableGroup(1702316478);
-                    value = StringResources.getString(2131952227, composer);
+                    value = L0.f_2.p(2131952227, composer);
                     composer.endReplaceableGroup();
                 } else {
                     // Any direction besides ASCENDING and DESCENDING is rejected by throwing, so a
                     // new enum constant needs a branch here.
-                    throw ErrorThrower.createError(1702311443, composer);
+                    composer.startReplaceableGroup(1702311443);
+                    composer.endReplaceableGroup();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
@@ -64,12 +63,15 @@ public final class SortDirectionItemLambda implements Function3 {
             boolean changed = composer.changed(onDirectionClick) | composer.changed(sortDirection);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.Empty) {
-                remembered = new ViewFilterHandler(onDirectionClick, 1, sortDirection);
+                remembered = (Function0) () -> {
+                    onDirectionClick.invoke(sortDirection);
+                    return Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(remembered);
             }
             Function0 actionCallback = (Function0) remembered;
             composer.endReplaceableGroup();
-            HeaderItem.Header(label, value, androidx.compose.foundation.b_2.c(companion, false, null, actionCallback, 7), composer, 0);
+            TitleComposables.Header(label, value, androidx.compose.foundation.b_2.c(companion, false, null, actionCallback, 7), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class BaseUrlUpdater {
         preferencesStore.getClass();
         // The value is persisted before the restart, so the new process reads the updated base
         // URL.
-        preferencesStore.baseUrl.setValue(preferencesStore, PreferencesStore.delegates[7], newBaseUrl);
+        preferencesStore.baseUrl.setValue(preferencesStore, PreferencesStore.kProperty[7], newBaseUrl);
         try {
             // A short pause before the restart. An interrupt is only logged, and the restart still
             // happens.

@@ -33,7 +33,7 @@ public final class ActionInvoker implements Function0 {
             }
             default: 
             {
-                action.invoke((ProductDetailData.Variant.Value) argument);
+                action.invoke((ProductDetailData.Variant) argument);
                 return Unit.INSTANCE;
             }
         }

@@ -11,6 +11,6 @@ public interface ProductRatingsMapper {
      * Returns the mapped model or a coroutine suspension marker; the continuation resumes the
      * caller.
      */
-    Object map(RatingResult result, GetProductRatingsPageContinuation continuation);
+    Object map(RatingResult result, kotlin.coroutines.Continuation continuation);
 
 }

@@ -24,7 +24,7 @@ public final class ProductRatingsMapperImpl implements ProductRatingsMapper {
     }
 
     @Override
-    public final Object map(RatingResult result, GetProductRatingsPageContinuation continuation) {
+    public final Object map(RatingResult result, kotlin.coroutines.Continuation continuation) {
         // Passing null as the completion marks this instance as a template; withContext calls
         // create for the real run.
         ProductRatingsDataContinuation productRatingsDataContinuation = new ProductRatingsDataContinuation(result, this, null);

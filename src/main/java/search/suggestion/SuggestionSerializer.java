@@ -4,7 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 public final class SuggestionSerializer implements KSerializer<Suggestion> {
     public static final SuggestionSerializer INSTANCE = new SuggestionSerializer();
@@ -12,7 +11,7 @@ public final class SuggestionSerializer implements KSerializer<Suggestion> {
      * Described as a single primitive named Suggestion, although serialize writes each subtype's
      * structure.
      */
-    public static final PrimitiveSerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("Suggestion", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
+    public static final SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("Suggestion", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final SerialDescriptor getDescriptor() {

@@ -21,7 +21,7 @@ public interface TrackingEvent {
       if (!(that instanceof TrackingEvent.Ad)) { return false; }
       // Comparing null with null always matches, so this check never rejects; any two Ad instances
       // compare equal.
-      if (!kotlin.jvm.internal.Intrinsics.areEqual(null, null)) { return false; }
+      if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) null, (Object) null)) { return false; }
       return true;
     }
 
@@ -44,7 +44,7 @@ public interface TrackingEvent {
       if (this == that) { return true; }
       if (!(that instanceof TrackingEvent.Campaign)) { return false; }
       // Comparing null with null always matches, so any two Campaign instances compare equal.
-      if (!kotlin.jvm.internal.Intrinsics.areEqual(null, null)) { return false; }
+      if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) null, (Object) null)) { return false; }
       return true;
     }
 

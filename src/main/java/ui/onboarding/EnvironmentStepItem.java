@@ -18,7 +18,7 @@ import kotlin.collections.EmptyList;
 
 import app.common.TypefaceSpan;
 
-import typeface.Typefaces;
+import typefaces.TypefaceProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +48,7 @@ public final class EnvironmentStepItem extends CardItem {
         String s2 = " \"" + this.data.searchTerm + "\" ";
         // Builds the title as regular text, then the bold quoted search term, then regular text.
         // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text appended later does not inherit the style.
-        SpannableStringBuilder spannableStringBuilder0 = new SpannableStringBuilder().append(s, new TypefaceSpan(Typefaces.load(context0, FontFamily.regular)), 33).append(s2, new TypefaceSpan(Typefaces.load(context0, FontFamily.bold)), 33).append(s1, new TypefaceSpan(Typefaces.load(context0, FontFamily.regular)), 33);
+        SpannableStringBuilder spannableStringBuilder0 = new SpannableStringBuilder().append(s, new TypefaceSpan(TypefaceProvider.getTypeface(context0, FontFamily.regular)), 33).append(s2, new TypefaceSpan(TypefaceProvider.getTypeface(context0, FontFamily.bold)), 33).append(s1, new TypefaceSpan(TypefaceProvider.getTypeface(context0, FontFamily.regular)), 33);
         Intrinsics.checkNotNullExpressionValue(spannableStringBuilder0, "append(...)");
         return spannableStringBuilder0;
     }

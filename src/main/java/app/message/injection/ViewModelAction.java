@@ -46,7 +46,7 @@ public final class ViewModelAction implements kotlin.jvm.functions.Function0 {
                 // The wishlist state picks the coroutine: not on the wishlist adds the product,
                 // already on it removes it. Nothing happens while product data is still null.
                 boolean isFavorite = (Boolean) vm.isOnWishlist.getValue();
-                ProductDetailData data = (ProductDetailData) vm.productData.getValue();
+                ProductDetailData data = (ProductDetailData) vm.product.getValue();
                 if (data != null) {
                     switch (isFavorite ? 1 : 0) {
                         case 0:

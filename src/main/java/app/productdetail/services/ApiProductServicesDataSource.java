@@ -19,7 +19,7 @@ public final class ApiProductServicesDataSource implements ProductServicesDataSo
     }
 
     @Override // app.productdetail.services.ProductServicesDataSource
-    public final Object fetchProductServices(ProductServicesArgs productServicesArgs, GetProductServicesCoroutine continuation) {
+    public final Object fetchProductServices(ProductServicesArgs productServicesArgs, kotlin.coroutines.Continuation continuation) {
         // Runs the load on the injected dispatcher, so the caller's thread is not blocked by the
         // API call.
         return BuildersKt.withContext(this.dispatcher, new LoadProductServicesCoroutine(this, productServicesArgs, null), continuation);

@@ -4,7 +4,6 @@ import app.common.ImageUrlResolver;
 
 import app.common.CurrencyFormatter;
 
-import app.productdetail.ServicesFlowContinuation;
 
 import app.servicelayer.ServiceLayerRequestFactory;
 
@@ -40,7 +39,7 @@ public final class ProductServicesFlowRepository implements ProductServicesFlowS
     }
 
     @Override // app.productdetail.services.ProductServicesFlowSource
-    public final Object fetchProductServicesFlow(ProductServicesArgs productServicesArgs, ServicesFlowContinuation continuation) {
+    public final Object fetchProductServicesFlow(ProductServicesArgs productServicesArgs, kotlin.coroutines.Continuation continuation) {
         // The coroutine gets this repository, so it reads the helpers from these fields while
         // running on the injected dispatcher.
         return BuildersKt.withContext(this.dispatcher, new GetProductServicesCoroutine(this, productServicesArgs, null), continuation);

@@ -18,7 +18,6 @@ import product.recommendation.CriteoEvent;
 
 import app.hashing.HashCodes;
 
-import core.CustomerRepository;
 
 import unnamed.StringBuilders;
 
@@ -130,7 +129,7 @@ public final class GetProductRecommendationData implements KeyedParcelable {
       String brandText = brand == null ? "null" : brand;
       String categoryId = this.categoryId;
       String categoryIdText = categoryId != null ? categoryId : "null";
-      StringBuilder builder = CustomerRepository.newBuilder("GetProductRecommendationData(orderNumber=", orderNumberText, ", sku=");
+      StringBuilder builder = new StringBuilder("GetProductRecommendationData(orderNumber=").append(orderNumberText).append(", sku=");
       builder.append(this.sku);
       builder.append(", akl=");
       StringBuilders.appendAll(builder, this.akl, ", promotion=", promotionText, ", price=");

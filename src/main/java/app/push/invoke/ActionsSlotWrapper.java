@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function3;
 
 
-import spacing.SpacingSize;
 
 import ui.ComposeModifier;
 
@@ -52,7 +51,6 @@ public final class ActionsSlotWrapper implements Function3 {
             // The gap is added only when actions exist, so an empty actions area takes no width.
             if (slot != null) {
                 ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
-                SpacingSize[] sizes = SpacingSize.$VALUES;
                 // Trailing gap after the actions
                 nd.b_2.b(composer, SizeKt.width(companion, 12.0F));
             }

@@ -11,14 +11,14 @@ class SearchHistoryFlow(val upstream: Flow<List<String>>) : Flow<List<SearchStat
      */
     override suspend fun collect(collector: FlowCollector<List<SearchState>>) {
         upstream.collect { value ->
-            val newValue = value.map { SearchState.SearchQuery(it) }
+            val newValue = value.map { SearchState.Entry(it) }
             val result = mutableListOf<SearchState>()
             // A non-empty history is framed by a leading and a trailing marker entry
             if (newValue.isNotEmpty()) {
-                result.add(0, SearchState.Empty)
+                result.add(0, SearchState.Empty.instance)
                 result.addAll(1, newValue)
                 // Appending at size keeps Loading last, after every query entry.
-                result.add(result.size, SearchState.Loading)
+                result.add(result.size, SearchState.Loading.instance)
             }
             collector.emit(result)
         }

@@ -3,7 +3,7 @@ package app.start.jobs;
 import app.navigation.Destination;
 import B7.RoutingEventsKt;
 
-import M8.ProductDetailViewModel2;
+import app.productdetail.ProductDetailViewModel2;
 
 import Q8.Navigator;
 

@@ -25,7 +25,7 @@ public final class RowAdapter extends RecyclerView.Adapter {
         public final AbstractTwoTextBinding binding;
 
         public RowViewHolder(final AbstractTwoTextBinding binding) {
-            super(binding.d);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -48,14 +48,14 @@ public final class RowAdapter extends RecyclerView.Adapter {
         final AbstractTwoTextBinding binding = rowViewHolder.binding;
         binding.firstTextView.setText(attributeDescriptionDetailRow.key);
         // the values are HTML formatted
-        binding.secondTextView.setText(F1.b_2.a(attributeDescriptionDetailRow.values, 0));
+        binding.secondTextView.setText(androidx.core.text.HtmlCompat.fromHtml(attributeDescriptionDetailRow.values, 0));
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         final LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
-        int dirtyNone = AbstractTwoTextBinding.DIRTY_NONE;
+        int dirtyNone = AbstractTwoTextBinding.DEFAULT_INDEX;
         final DataBinderMapperImpl defaultComponent = U1.c_2.a;
         final AbstractTwoTextBinding abstractTwoTextBinding = (AbstractTwoTextBinding) U1.d_2.o(from, 2131558621, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(abstractTwoTextBinding, "inflate(...)");

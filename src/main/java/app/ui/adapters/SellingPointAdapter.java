@@ -22,7 +22,7 @@ public final class SellingPointAdapter extends RecyclerView.Adapter {
         public final TitleBaseBinding binding;
 
         public SellingPointViewHolder(final TitleBaseBinding binding) {
-            super(binding.d);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -47,7 +47,7 @@ public final class ServiceAdapter extends RecyclerView.Adapter {
         public final ViewGroup parent;
 
         public ServiceViewHolder(final AbstractTextLinearBinding binding, final ViewGroup viewGroup) {
-            super(binding.d);
+            super(binding.getRoot());
             Intrinsics.checkNotNullParameter(viewGroup, "parent");
             this.binding = binding;
             this.parent = viewGroup;
@@ -103,7 +103,7 @@ public final class ServiceAdapter extends RecyclerView.Adapter {
                 throw null;
             }
             final ProductService service = (ProductService)item;
-            final LayoutInflater from = LayoutInflater.from(binding.d.getContext());
+            final LayoutInflater from = LayoutInflater.from(binding.getRoot().getContext());
             int dirtyNone = AbstractCheckBoxBinding.DIRTY_NONE;
             final DataBinderMapperImpl defaultComponent = U1.c_2.a;
             // attachToRoot is true, so each row is added to the container straight away and in

@@ -27,7 +27,7 @@ public final class TableAdapter extends RecyclerView.Adapter {
         public final AbstractRecyclerTextBinding binding;
 
         public TableViewHolder(final AbstractRecyclerTextBinding binding) {
-            super(binding.d);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -67,7 +67,7 @@ public final class TableAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         final LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
-        int dirtyNone = AbstractRecyclerTextBinding.DIRTY_NONE;
+        int dirtyNone = AbstractRecyclerTextBinding.DEFAULT_INDEX;
         final DataBinderMapperImpl defaultComponent = U1.c_2.a;
         final AbstractRecyclerTextBinding abstractRecyclerTextBinding = (AbstractRecyclerTextBinding) U1.d_2.o(from, 2131558620, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(abstractRecyclerTextBinding, "inflate(...)");

@@ -1,6 +1,6 @@
 package app.ui.text3;
 
-import M8.ProductDetailViewModel2;
+import app.productdetail.ProductDetailViewModel2;
 
 import app.attribute.AttributeAdditionalFlags;
 

@@ -51,6 +51,10 @@ public class StartProgram {
             backend = ShopBackend.start();
             backend.pointAppAt(app);
             System.out.println("Back end: " + backend.url());
+            if (app instanceof de.rennorex.android.app.App) {
+                // the older version loaded its start data in onCreate, before the setting pointed it here
+                de.rennorex.android.app.App.component().getAppLaunchUseCase().reloadAppLaunchData();
+            }
         }
         try {
             run(app);

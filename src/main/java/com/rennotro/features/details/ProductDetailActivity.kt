@@ -98,7 +98,8 @@ class ProductDetailActivity : BaseActivity() {
     private val relatedAdapter = SellingPointAdapter()
 
 
-    private var pendingTitle: String = ""
+    @JvmField
+    var pendingTitle: String = ""
 
     @Composable
     fun renderContent(

@@ -35,7 +35,7 @@ import app.productlist.ProductListViewData
 import listing.SearchQuery
 import navigation.FilterAndSortData
 import pagetracking.Destination
-import pagetracking.FilterCache
+import pageview.PageViewIdHolder
 import pagetracking.Navigator
 import pagetracking.ScreenType
 import app.tracking8.TrackPageViewEventUseCase
@@ -105,7 +105,7 @@ internal class ProductListViewModel @Inject constructor(
     val isLoading = _isLoading.asStateFlow()
     private val _isRefreshing = MutableStateFlow(false)
     val isRefreshing = _isRefreshing.asStateFlow()
-    private var filterCache: FilterCache = FilterCache.Empty
+    private var filterCache: PageViewIdHolder = PageViewIdHolder.INSTANCE
 
     val productUpdates = TrackAppEventAgainHelper(trackingEventService, TrackingEvent.ProductListDisplayed::class)
 

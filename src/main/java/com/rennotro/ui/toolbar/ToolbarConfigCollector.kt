@@ -87,7 +87,7 @@ class ToolbarConfigCollector(
                   arrowIcon.visibility = View.INVISIBLE
                   baseUrlText.text = root.context.getString(
                     R.string.label_toolbar_prod_base_url,
-                    prefs.baseUrl,
+                    prefs.getBaseUrl(),
                   )
                 }
               } else {

@@ -1,6 +1,5 @@
 package com.rennotro.ui.wishlist;
 
-import C2.StringBuilderHelper;
 import text.ToStringHelper;
 import model.EekLabel;
 import app.errorview.ErrorViewData;
@@ -171,7 +170,7 @@ public abstract class WishlistSideEffect {
 
         @Override
         public final String toString() {
-            return StringBuilderHelper.f(")", new StringBuilder("ShowProgress(progress="), this.progress);
+            return ToStringHelper.appendAndClose(new StringBuilder("ShowProgress(progress="), this.progress, ")");
         }
     }
 

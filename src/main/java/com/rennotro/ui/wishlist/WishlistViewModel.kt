@@ -10,10 +10,10 @@ import app.error.ErrorState
 import app.errorview.ErrorViewData
 import app.log.Logger
 import app.navigation.ProductNavigator
-import app.pageview.PageType
+import unnamed.PageType2
 import app.pageview.PageViewEvent
 import app.pageview.PageViewEvents
-import app.pageview.TrackingParameters
+import pageview.PageViewIdHolder
 import app.tracking8.TrackPageViewEventUseCase
 import app.product.BaseProductElement
 import app.promotion.content.ContentLoader
@@ -114,7 +114,7 @@ class WishlistViewModel(
     private val wishlistItems = ArrayList<WishlistItemState.Product>()
     private val variantIds = LinkedHashSet<String>()
 
-    internal var pageViewState: TrackingParameters = TrackingParameters.Empty
+    internal var pageViewState: PageViewIdHolder = PageViewIdHolder.INSTANCE
 
     private val WishlistDisplayed = "WishlistDisplayed"
     private val RECO_WishlistDisplayed = "RecommendationsOnWishlistDisplayed"
@@ -187,14 +187,14 @@ class WishlistViewModel(
     }
 
     override fun onResume(owner: LifecycleOwner) {
-        val subscription = PageViewEvent.Screen(PageType.Wishlist)
+        val subscription = PageViewEvent.Screen(PageType2.Wishlist)
         // On each new wishlist page view the page view id is stored and the once-per-page-view
         // trackers are reset, so both displayed events can fire again.
         pageViewEvents.subscribe(subscription) {
             val pageViewId = it.pageViewId
-            pageViewState = TrackingParameters.ProductSearchParams(pageViewId)
+            pageViewState = PageViewIdHolder.Assigned(pageViewId)
             val trackingParameters = staticTrackingParameters.values.pageTitle
-            val trackingScreen = listOf(PageType.Wishlist)
+            val trackingScreen = listOf(PageType2.Wishlist)
             recommendationsTracker.trackPageView(trackingParameters, trackingScreen, pageViewId)
 
             displayedOnce.clearAll()

@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 
+import backend.ShopBackend;
 import de.rennorex.android.app.App;
+import de.rennorex.android.testsupport.DeBackend;
 import de.rennorex.android.testsupport.DeScreens;
 
 import org.junit.Test;
@@ -31,5 +33,22 @@ public class AccountInfoActivityTest {
     public void accountInfoStarts() {
         AccountInfoActivity activity = DeScreens.start(AccountInfoActivity.class, AccountInfoActivity.createStartIntent(context()));
         assertFalse(activity.isFinishing());
+    }
+
+    /** After login the overview shows the stand-in's customer: open amounts, shipments, returns. */
+    @Test
+    public void overviewShowsTheCustomersAccountFromTheBackEnd() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            DeBackend.logIn("kunde@shop.example", "sommer2026");
+            AccountInfoActivity activity = DeScreens.start(AccountInfoActivity.class, AccountInfoActivity.createStartIntent(context()));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Gutschrift 459,00 €"), 15_000));
+            // the open amount: the totals of the two unpaid orders
+            String open = de.alletia.core.utils.CurrencyUtils.INSTANCE.getFormattedPrice("EUR", 1199.98f);
+            assertTrue(DeScreens.texts(activity).toString(), DeScreens.texts(activity).contains(open));
+            DeBackend.logOut();
+        } finally {
+            backend.stop();
+        }
     }
 }

@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 
+import backend.ShopBackend;
 import de.rennorex.android.app.App;
+import de.rennorex.android.testsupport.DeBackend;
 import de.rennorex.android.testsupport.DeScreens;
 
 import org.junit.Test;
@@ -50,5 +52,18 @@ public class LoginActivityTest {
         assertEquals(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD,
                 password.getInputType());
         assertEquals(context().getString(de.rennorex.android.R.string.login_password_show), toggle.getText().toString());
+    }
+
+    /** The stand-in's customer logs in with email and password; the screen closes with OK. */
+    @Test
+    public void loginWithTheCustomersPasswordCloses() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            LoginActivity activity = DeBackend.logIn("kunde@shop.example", "sommer2026");
+            assertEquals(android.app.Activity.RESULT_OK, shadowOf(activity).getResultCode());
+            DeBackend.logOut();
+        } finally {
+            backend.stop();
+        }
     }
 }

@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 
+import backend.ShopBackend;
 import de.rennorex.android.app.App;
+import de.rennorex.android.testsupport.DeBackend;
 import de.rennorex.android.testsupport.DeScreens;
 
 import org.junit.Test;
@@ -32,6 +34,23 @@ public class MainActivityTest {
         MainActivity activity = DeScreens.start(MainActivity.class, MainActivity.newIntent(context()));
         assertFalse(activity.isFinishing());
         assertFalse(DeScreens.texts(activity).isEmpty());
+    }
+
+    /**
+     * With the app pointed at the back-end stand-in, the start data loads from it and the storefront
+     * shows its start page: the offers block (largest saving first) with product titles and prices.
+     */
+    @Test
+    public void storefrontShowsTheStartPageOfTheBackEnd() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            MainActivity activity = DeScreens.start(MainActivity.class, MainActivity.newIntent(context()));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Angebote"), 15000));
+            assertTrue(DeScreens.texts(activity).toString(),
+                    DeScreens.texts(activity).contains("Ecksofa Lina, Cord – 899,99 €"));
+        } finally {
+            backend.stop();
+        }
     }
 
     /** The onboarding opens on the first start only. */

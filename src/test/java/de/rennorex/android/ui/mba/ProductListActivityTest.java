@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 
+import backend.ShopBackend;
 import de.rennorex.android.app.App;
+import de.rennorex.android.testsupport.DeBackend;
 import de.rennorex.android.testsupport.DeScreens;
 
 import org.junit.Test;
@@ -41,5 +43,20 @@ public class ProductListActivityTest {
                 ProductListIntentsKt.createStartIntentForSearch(context(), "shoes"));
         String count = context().getString(de.rennorex.android.R.string.mba_tilt_item_count_wc, "0");
         assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains(count), 10_000));
+    }
+
+    /** A search shows the stand-in's hits for the words, with their count. */
+    @Test
+    public void searchShowsTheHitsOfTheBackEnd() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            ProductListActivity activity = DeScreens.start(ProductListActivity.class,
+                    ProductListIntentsKt.createStartIntentForSearch(context(), "Fernseher"));
+            String count = context().getString(de.rennorex.android.R.string.mba_tilt_item_count_wc, "2");
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains(count), 15_000));
+            assertTrue(DeScreens.texts(activity).contains("Fernseher QX 43 Zoll, Full HD"));
+        } finally {
+            backend.stop();
+        }
     }
 }

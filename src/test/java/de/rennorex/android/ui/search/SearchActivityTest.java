@@ -10,7 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 
+import backend.ShopBackend;
 import de.rennorex.android.app.App;
+import de.rennorex.android.testsupport.DeBackend;
 import de.rennorex.android.testsupport.DeScreens;
 
 import org.junit.Test;
@@ -49,5 +51,19 @@ public class SearchActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertNotNull(next);
         assertTrue(next.getComponent().getClassName().startsWith("de.rennorex.android.ui.mba."));
+    }
+
+    /** Typing shows the stand-in's suggestions: matching words, categories and products. */
+    @Test
+    public void typingShowsSuggestionsOfTheBackEnd() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            SearchActivity activity = DeScreens.start(SearchActivity.class, SearchActivity.Companion.createStartIntent(context()));
+            ((android.widget.EditText) activity.findViewById(de.rennorex.android.R.id.search_text)).setText("fern");
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Fernseher QX 43 Zoll, Full HD"), 15_000));
+            assertTrue(DeScreens.texts(activity).contains("fernseher"));
+        } finally {
+            backend.stop();
+        }
     }
 }

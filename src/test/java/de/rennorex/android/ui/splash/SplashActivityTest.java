@@ -9,11 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 
+import backend.ShopBackend;
+
 import de.rennorex.android.app.App;
+import de.rennorex.android.testsupport.DeBackend;
 import de.rennorex.android.testsupport.DeScreens;
 import de.rennorex.android.ui.cookiebanner.CookieBannerActivity;
 import de.rennorex.android.ui.main.MainActivity;
-import de.rennorex.android.ui.views.ErrorDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,52 +41,46 @@ public class SplashActivityTest {
 
     /**
      * On a first start the splash asks for the cookie consent before anything else, and goes on
-     * to the start data once the consent screen returns.
+     * to the start data (from the back-end stand-in) and the main screen once the consent screen
+     * returns.
      */
     @Test
-    public void firstStartAsksForConsentThenGoesOn() {
-        SplashActivity activity = DeScreens.start(SplashActivity.class, new Intent(context(), SplashActivity.class));
-        Intent[] next = new Intent[1];
-        assertTrue(DeScreens.waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null, 30_000));
-        assertEquals(CookieBannerActivity.class.getName(), next[0].getComponent().getClassName());
-        assertFalse(activity.isFinishing());
+    public void firstStartAsksForConsentThenGoesOn() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            SplashActivity activity = DeScreens.start(SplashActivity.class, new Intent(context(), SplashActivity.class));
+            Intent[] next = new Intent[1];
+            assertTrue(DeScreens.waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null, 30_000));
+            assertEquals(CookieBannerActivity.class.getName(), next[0].getComponent().getClassName());
+            assertFalse(activity.isFinishing());
 
-        shadowOf(activity).receiveResult(next[0], android.app.Activity.RESULT_OK, null);
-        assertTrue(DeScreens.waitFor(() -> networkErrorShown()
-                || (next[0] = shadowOf(activity).getNextStartedActivity()) != null, 45_000));
-        if (!networkErrorShown()) {
+            shadowOf(activity).receiveResult(next[0], android.app.Activity.RESULT_OK, null);
+            assertTrue(DeScreens.waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null, 60_000));
             assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
+        } finally {
+            backend.stop();
         }
     }
 
     /**
-     * A returning user (consent given before) goes past the consent step to the start data that
-     * App began to load: the splash then opens the main screen, or, when the shop's back end
-     * cannot be reached, offers the network error with its retry.
+     * A returning user (consent given before) goes past the consent step to the start data, which
+     * loads from the back-end stand-in: the splash then opens the main screen and closes.
      */
     @Test
-    public void returningUserEndsInMainScreenOrNetworkError() {
+    public void returningUserGoesOnToTheMainScreen() throws Exception {
         App.component().getSaveConsentSelectionUseCase().invoke(false, false);
         App.component().getPrefs().setTrackingAccepted(false);
         assertTrue(DeScreens.waitFor(
                 () -> !App.component().getShouldShowConsentUseCase().invoke().blockingGet(), 10_000));
-        SplashActivity activity = DeScreens.start(SplashActivity.class, new Intent(context(), SplashActivity.class));
-        Intent[] next = new Intent[1];
-        // up to 45 s: the start data waits (33 s at most) for a cookie session change that an
-        // earlier screen in the same process may have begun (CookieSyncManager's lock is static)
-        assertTrue(DeScreens.waitFor(() -> networkErrorShown()
-                || (next[0] = shadowOf(activity).getNextStartedActivity()) != null, 45_000));
-        if (next[0] != null) {
+        ShopBackend backend = DeBackend.start();
+        try {
+            SplashActivity activity = DeScreens.start(SplashActivity.class, new Intent(context(), SplashActivity.class));
+            Intent[] next = new Intent[1];
+            assertTrue(DeScreens.waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null, 60_000));
             assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
             assertTrue(activity.isFinishing());
-        } else {
-            assertFalse(activity.isFinishing());
+        } finally {
+            backend.stop();
         }
-    }
-
-    /** The network error of this test's screen (the dialog's own static flag outlives a test). */
-    private static boolean networkErrorShown() {
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        return dialog instanceof ErrorDialog && dialog.isShowing();
     }
 }

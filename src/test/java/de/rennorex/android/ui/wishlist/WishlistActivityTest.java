@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 
+import backend.ShopBackend;
 import de.rennorex.android.app.App;
+import de.rennorex.android.testsupport.DeBackend;
 import de.rennorex.android.testsupport.DeScreens;
 
 import org.junit.Test;
@@ -32,5 +34,18 @@ public class WishlistActivityTest {
         WishlistActivity activity = DeScreens.start(WishlistActivity.class, WishlistActivity.createStartIntent(context()));
         assertFalse(activity.isFinishing());
         assertFalse(DeScreens.texts(activity).isEmpty());
+    }
+
+    /** The wishlist shows the products that the stand-in holds on it. */
+    @Test
+    public void wishlistShowsTheProductsOfTheBackEnd() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            WishlistActivity activity = DeScreens.start(WishlistActivity.class, WishlistActivity.createStartIntent(context()));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Couchtisch Oslo, Eiche"), 15_000));
+            assertTrue(DeScreens.texts(activity).contains("Fernseher QX 55 Zoll, 4K"));
+        } finally {
+            backend.stop();
+        }
     }
 }

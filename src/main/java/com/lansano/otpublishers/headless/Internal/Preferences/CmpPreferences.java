@@ -33,7 +33,7 @@ public final class CmpPreferences {
                     // the empty default id, the base file is used as it is.
                     if (OTPrefHelper.isActiveProfileEnabled(context)) {
                         String string = sharedPreferences.getString("OT_ACTIVE_PROFILE_ID", "");
-                        profilePreferences = new OTProfilePreferences(context, sharedPreferences, string);
+                        profilePreferences = new ProfileSharedPreferences(context, sharedPreferences, string);
                     }
                     boolean hasProfile = profilePreferences != null;
                     // When a profile store exists it replaces the base file, so all later reads

@@ -6,14 +6,14 @@ import android.content.SharedPreferences;
 
 import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK;
 
-import unnamed.ViewModelBase;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Factory for view model b. It chooses which preferences b receives, based on the multi-profile
  * flag.
  */
-public final class a implements ViewModelFactory {
+public final class a implements ViewModelProvider.Factory {
     public final Application a;
     public final OTPublishersHeadlessSDK b;
 
@@ -23,7 +23,7 @@ public final class a implements ViewModelFactory {
     }
 
     @Override
-    public final ViewModelBase create(Class cls) {
+    public final ViewModel create(Class cls) {
         Application application = a;
         SharedPreferences commonPref = application.getSharedPreferences(
                 "com.lansano.otpublishers.headless.preferenceOTT_DEFAULT_USER", Context.MODE_PRIVATE);

@@ -5,23 +5,23 @@ import android.content.SharedPreferences;
 
 import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK;
 
-import unnamed.ApplicationViewModel;
-import unnamed.MutableValueSlot;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the data model in e. Its getters fall back to alternate fields of that model.
  */
-public final class b extends ApplicationViewModel {
+public final class b extends AndroidViewModel {
     public final OTPublishersHeadlessSDK c;
     public final SharedPreferences d;
-    public final MutableValueSlot e;
-    public final MutableValueSlot f;
+    public final MutableLiveData e;
+    public final MutableLiveData f;
 
     public b(Application application, OTPublishersHeadlessSDK sdk, SharedPreferences preferences) {
         super(application);
         this.c = sdk;
         this.d = preferences;
-        this.e = new MutableValueSlot();
+        this.e = new MutableLiveData();
         // f is the same slot object as e, so values set through either one are seen through both.
         this.f = e;
     }

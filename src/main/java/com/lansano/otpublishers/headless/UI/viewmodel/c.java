@@ -2,10 +2,10 @@ package com.lansano.otpublishers.headless.UI.viewmodel;
 
 import android.app.Application;
 
-import unnamed.ViewModelBase;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class c implements ViewModelFactory {
+public final class c implements ViewModelProvider.Factory {
     public final int a;
     public final Application b;
 
@@ -18,7 +18,7 @@ public final class c implements ViewModelFactory {
      * Type 0 builds e, and any other value builds f. Both get a new helper constructed with 9.
      */
     @Override
-    public final ViewModelBase create(Class cls) {
+    public final ViewModel create(Class cls) {
         Application app = b;
         if (a == 0) {
             com.lansano.otpublishers.headless.Internal.Helper.a helper = new com.lansano.otpublishers.headless.Internal.Helper.a(app, 9);

@@ -13,42 +13,42 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import unnamed.ApplicationViewModel;
-import unnamed.MutableValueSlot;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Vendor-list view model. i holds the active filter and starts as "iab". k and l hold purpose maps
  * for the iab and general lists and start empty. m, n and o hold the iab, google and general
  * lists. j holds the select-all state.
  */
-public final class f extends ApplicationViewModel {
+public final class f extends AndroidViewModel {
     public int d;
     public OTPublishersHeadlessSDK f;
     public OTVendorUtils g;
     public final com.lansano.otpublishers.headless.Internal.Helper.a c;
     public String e_2;
-    public final MutableValueSlot h;
-    public final MutableValueSlot i;
-    public final MutableValueSlot j;
-    public final MutableValueSlot k;
-    public final MutableValueSlot l;
-    public final MutableValueSlot m;
-    public final MutableValueSlot n;
-    public final MutableValueSlot o;
+    public final MutableLiveData h;
+    public final MutableLiveData i;
+    public final MutableLiveData j;
+    public final MutableLiveData k;
+    public final MutableLiveData l;
+    public final MutableLiveData m;
+    public final MutableLiveData n;
+    public final MutableLiveData o;
 
     public f(Application application, com.lansano.otpublishers.headless.Internal.Helper.a helper) {
         super(application);
         this.c = helper;
         // The search query starts empty and is applied every time g() rebuilds a list.
         this.e_2 = "";
-        this.h = new MutableValueSlot();
-        this.i = new MutableValueSlot("iab");
-        this.j = new MutableValueSlot();
-        this.k = new MutableValueSlot(new LinkedHashMap());
-        this.l = new MutableValueSlot(new LinkedHashMap());
-        this.m = new MutableValueSlot();
-        this.n = new MutableValueSlot();
-        this.o = new MutableValueSlot();
+        this.h = new MutableLiveData();
+        this.i = new MutableLiveData("iab");
+        this.j = new MutableLiveData();
+        this.k = new MutableLiveData(new LinkedHashMap());
+        this.l = new MutableLiveData(new LinkedHashMap());
+        this.m = new MutableLiveData();
+        this.n = new MutableLiveData();
+        this.o = new MutableLiveData();
     }
 
     public final String e() {

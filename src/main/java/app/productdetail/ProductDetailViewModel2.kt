@@ -1,0 +1,142 @@
+package app.productdetail
+
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.attribute.AttributeDownloads
+import app.attribute.AttributeFlags
+import app.attribute.AttributeLegal
+import app.attribute.AttributePowerEfficiency
+import app.attribute.AttributeSizeHint
+import app.attribute.AttributeSustainability
+import app.attribute.DetailViewArgs
+import app.attribute.ProductDetailData
+import app.errorview.ErrorViewData
+import app.wishlist.AddWishlistItemUseCase
+import app.wishlist.RemoveWishlistItemUseCase
+import app.wishlist.ToggleWishlistItemUseCase
+import app.wishlist.WishListRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import navigation2.NavigationAction
+import pageview.PageViewIdHolder
+import productrating.ProductRatings
+
+/**
+ * View model of the product detail screen (ProductDetailActivity): holds the product shown, the
+ * parts of it that the screen's observers show, and the navigation and error events of the screen.
+ */
+@HiltViewModel
+@OptIn(ExperimentalCoroutinesApi::class)
+class ProductDetailViewModel2 @Inject internal constructor(
+    internal val addWishlistUseCase: AddWishlistItemUseCase,
+    internal val removeWishlistItemUseCase: RemoveWishlistItemUseCase,
+    internal val toggleWishlist: ToggleWishlistItemUseCase,
+    private val wishlistRepository: WishListRepository,
+) : ViewModel(), DefaultLifecycleObserver {
+
+    private var arguments: DetailViewArgs? = null
+
+    /** The product shown, null until it is known. */
+    @JvmField
+    val product = MutableStateFlow<ProductDetailData?>(null)
+
+    /** Whether the product shown is on the wishlist; false while no product is shown. */
+    @JvmField
+    val isOnWishlist: StateFlow<Boolean> = product
+        .flatMapLatest { shown ->
+            if (shown == null) flowOf(false) else wishlistRepository.isProductOnWishlistFlow(shown.sku)
+        }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    val name: Flow<String> = product.filterNotNull().mapNotNull { it.name }
+
+    /** The brand logo's URL; a product without one emits nothing. */
+    val brand: Flow<String> = product.filterNotNull().mapNotNull { it.brandLogoUrl?.takeIf(String::isNotBlank) }
+
+    val additionalInfo: Flow<ProductDetailData.AdditionalInfoBase> =
+        product.filterNotNull().mapNotNull { it.additionalInfo }
+
+    val sizeHints: Flow<AttributeSizeHint> = attribute()
+
+    val powerEfficiencyFlow: Flow<AttributePowerEfficiency> = attribute()
+
+    val downloadsFlow: Flow<AttributeDownloads> = attribute()
+
+    val sustainabilityFlow: Flow<AttributeSustainability> = attribute()
+
+    val serviceHints: Flow<AttributeFlags> = attribute()
+
+    val legalHints: Flow<AttributeLegal> = attribute()
+
+    /** Whether the long description is expanded; the more-infos button switches it. */
+    val descriptionFlow = MutableStateFlow(false)
+
+    val ratings = MutableStateFlow<ProductRatings?>(null)
+
+    /** Where the screen goes next; the activity collects and carries these out. */
+    val navigationEvents = MutableSharedFlow<NavigationAction>()
+
+    /** The error the screen shows, null when none. */
+    val errorFlow = MutableStateFlow<ErrorViewData?>(null)
+
+    /** The images of the product shown, empty while no product is shown. */
+    @JvmField
+    val images: StateFlow<List<Any?>> =
+        product.map { it?.images.orEmpty() }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** The variant lists (colours, sizes ...) of the product shown. */
+    @JvmField
+    val variantLists: StateFlow<List<Any?>> =
+        product.map { it?.variants.orEmpty() }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    @JvmField
+    val sampleOrderType: StateFlow<ProductDetailData.SampleOrderType?> =
+        product.map { it?.sampleOrderType }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** Page view of this screen, handed on with wishlist and click tracking. */
+    val filterCache: PageViewIdHolder = PageViewIdHolder.INSTANCE
+
+    // The first attribute of type T of each product shown; a product without one emits nothing.
+    private inline fun <reified T> attribute(): Flow<T> =
+        product.filterNotNull().map { it.attributes.orEmpty().filterIsInstance<T>().firstOrNull() }.filterNotNull()
+
+    fun setArguments(args: DetailViewArgs) {
+        arguments = args
+    }
+
+    /** The arguments the screen was opened with; throws if they were never set. */
+    fun detailViewArgs(): DetailViewArgs = checkNotNull(arguments) { "DetailViewArgs not set" }
+
+    fun onMoreInfosClicked() {
+        descriptionFlow.value = !descriptionFlow.value
+    }
+
+    /** Opens all ratings of the product shown; does nothing while no product is shown. */
+    fun onRatingClicked() {
+        val shown = product.value ?: return
+        viewModelScope.launch { OnShowAllRatingsCoroutine(this@ProductDetailViewModel2, shown)() }
+    }
+
+    /** Opens the delivery information page [link] in the web view, titled [title]. */
+    fun showDeliveryInfo(link: String, title: String) {
+        viewModelScope.launch { navigationEvents.emit(NavigationAction.StartWebview(link, title)) }
+    }
+
+    fun removeFromWishlist(product: ProductDetailData) {
+        viewModelScope.launch { RemoveFromWishlistCoroutine(this@ProductDetailViewModel2, product)() }
+    }
+}

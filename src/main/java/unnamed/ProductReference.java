@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A way to name a product (ProductNumber). */
+public interface ProductReference {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the search errors (SearchError). */
+public abstract class SearchErrorBase {
+}

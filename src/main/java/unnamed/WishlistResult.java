@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result of a wishlist change (RemoveFromWishlistSuccess). */
+public abstract class WishlistResult {
+}

@@ -1,0 +1,58 @@
+package de.rennorex.android.testsupport;
+
+import backend.ShopBackend;
+import de.alletia.core.data.repositories.AppLoadingState;
+import de.alletia.core.domain.applaunch.AppLaunchUseCase;
+import de.rennorex.android.app.App;
+import java.util.concurrent.atomic.AtomicReference;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Points the older version (de/) at the back-end stand-in (stubs/backend) and loads its start data
+ * from it. The App loads once when it is created, before a test can write the setting; this loads
+ * again, as the splash's retry does.
+ */
+public final class DeBackend {
+
+    private DeBackend() {
+    }
+
+    /** Starts the stand-in, sets the app's setting to it and waits until the start data loaded. */
+    public static ShopBackend start() throws Exception {
+        DeScreens.online();
+        // Each test's App builds its own Picasso and sets it as the process-wide one, which the
+        // library allows once per process: forget the one an earlier test's App set.
+        java.lang.reflect.Field picasso = com.squareup.picasso.Picasso.class.getDeclaredField("singleton");
+        picasso.setAccessible(true);
+        picasso.set(null, null);
+        ShopBackend backend = ShopBackend.start();
+        backend.pointAppAt(RuntimeEnvironment.getApplication());
+        AppLaunchUseCase launch = App.component().getAppLaunchUseCase();
+        AtomicReference<AppLoadingState> state = new AtomicReference<>();
+        launch.appStartDataLoadingState().subscribe(state::set);
+        launch.reloadAppLaunchData();
+        if (!DeScreens.waitFor(() -> state.get() == AppLoadingState.Sucsessfull.INSTANCE, 15000)) {
+            backend.stop();
+            throw new AssertionError("The start data did not load from the back-end stand-in: " + state.get());
+        }
+        return backend;
+    }
+
+    /** Logs in through the login screen with email and password; returns the screen once it closed. */
+    public static de.rennorex.android.ui.account.LoginActivity logIn(String email, String password) {
+        de.rennorex.android.ui.account.LoginActivity login = DeScreens.start(de.rennorex.android.ui.account.LoginActivity.class,
+                de.rennorex.android.ui.account.LoginActivity.createStartIntent(RuntimeEnvironment.getApplication()));
+        ((android.widget.TextView) login.findViewById(de.rennorex.android.R.id.input_email)).setText(email);
+        ((android.widget.TextView) login.findViewById(de.rennorex.android.R.id.input_password)).setText(password);
+        login.findViewById(de.rennorex.android.R.id.login).performClick();
+        if (!DeScreens.waitFor(login::isFinishing, 15000)) {
+            throw new AssertionError("The login did not finish");
+        }
+        return login;
+    }
+
+    /** Logs the customer out again (the app's user store outlives one test's App). */
+    public static void logOut() {
+        App.component().getLogoutUseCase().invoke().blockingGet();
+    }
+}

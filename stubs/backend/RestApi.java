@@ -1,0 +1,1287 @@
+// Stand-in for the older app version's (de/) REST back end, served by ShopBackend beside the
+// GraphQL API: the API definition document (GET /api/?appVersion=...) that names every service
+// with its URL, and the services that de's screens call under /rest/<ServiceName>. Every answer is
+// computed from the data ShopBackend holds (shop-data.json: categories, products with prices in
+// cent and ratings, the account and service menus, one wishlist, one basket and one customer with
+// orders), and wishlist, basket and login keep their state while the server runs.
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.function.Supplier;
+
+final class RestApi {
+
+    /** Services answered here: name and HTTP method, as the definition document lists them. */
+    static final String[][] SERVED = {
+        {"StartPageContent", "GET"}, {"ShopCategoryTree", "GET"}, {"MyAccountCategoryTree", "GET"},
+        {"ServiceCategoryTree", "GET"}, {"EmmaSearch", "POST"}, {"GetWishlist", "GET"},
+        {"AddToWishlist", "POST"}, {"DeleteFromWishlist", "POST"}, {"Basket", "POST"},
+        {"UserLogin", "POST"}, {"UserLogout", "GET"}, {"MyAccountAccountService", "GET"},
+        {"SearchSuggest", "GET"}, {"AddToBasket", "GET"}, {"AddToBasketFromWishlist", "POST"},
+    };
+
+    /**
+     * Services that de's code looks up (a missing definition fails it) but that this stand-in does
+     * not answer: their URLs answer 404, which de reads as NOT_FOUND.
+     */
+    static final String[] LISTED_ONLY = {
+        "GetBasketInformations", "GoToBasket", "GoToNativeBasket", "ProductDetailView", "ProductDetailViewInventory",
+        "AccountDataShipmentInfos", "MyAccountOrdersShippings", "BreadCrumb", "CloudRde", "CloudLanmeTor",
+        "DirectOrderSearch", "SearchResultPageContent", "CategoryPageContent", "SearchResultPageData",
+        "CategoryPageData", "ItemServiceMapping", "ServiceInfoAsJSON", "PushNewsletter",
+        "Promotion", "ReferrerTracking", "PromotedCampaignDataAndFeedback", "LoginOrRegister", "GoToCheckout",
+        "IncludeWebView", "PageletWebView", "StaticContent", "BrandImagePath",
+    };
+
+    private final JsonObject data;
+    private final List<JsonObject> products;
+    private final List<JsonObject> categories;
+    private final Supplier<String> baseUrl;
+    private final JsonObject wishlist;
+    private final JsonObject basket;
+    private int nextLineId = 1;
+    /** Login tokens handed out by UserLogin and not logged out since. */
+    private final java.util.Set<String> tokens = new java.util.HashSet<>();
+    private int nextToken = 1;
+
+    /** One answer: HTTP status, JSON body and extra response headers. */
+    static final class Reply {
+        final int status;
+        final JsonObject body;
+        final Map<String, String> headers = new LinkedHashMap<>();
+
+        Reply(int status, JsonObject body) {
+            this.status = status;
+            this.body = body;
+        }
+    }
+
+    RestApi(JsonObject data, List<JsonObject> products, List<JsonObject> categories, Supplier<String> baseUrl) {
+        this.data = data;
+        this.products = products;
+        this.categories = categories;
+        this.baseUrl = baseUrl;
+        wishlist = data.has("wishlist") ? data.getAsJsonObject("wishlist") : new JsonObject();
+        basket = data.has("basket") ? data.getAsJsonObject("basket") : new JsonObject();
+        if (!wishlist.has("items")) {
+            wishlist.add("items", new JsonArray());
+        }
+        if (!basket.has("items")) {
+            basket.add("items", new JsonArray());
+        }
+        for (JsonElement line : basket.getAsJsonArray("items")) {
+            line.getAsJsonObject().addProperty("id", "pli-" + nextLineId++);
+        }
+    }
+
+    /** The body of the answer for a request without login token; null when nothing answers that path. */
+    JsonObject answer(String path, Map<String, String> query, JsonObject body) {
+        Reply reply = reply(path, query, body, null);
+        return reply == null ? null : reply.body;
+    }
+
+    /**
+     * The answer to a request under /api/ or /rest/ with the login token it carries (header
+     * EC-Login-Token, or null); null when nothing answers that path.
+     */
+    synchronized Reply reply(String path, Map<String, String> query, JsonObject body, String loginToken) {
+        String service = path.substring(path.lastIndexOf('/') + 1);
+        switch (service) {
+            case "UserLogin":
+                return login(body);
+            case "UserLogout":
+                tokens.remove(loginToken);
+                JsonObject info = new JsonObject();
+                info.addProperty("status", "OK");
+                JsonObject loggedOut = new JsonObject();
+                loggedOut.add("info", info);
+                return new Reply(200, loggedOut);
+            case "MyAccountAccountService":
+                // Only for a logged-in customer; de reads 403 as FORBIDDEN.
+                return loginToken != null && tokens.contains(loginToken)
+                        ? new Reply(200, accountInfo()) : new Reply(403, error("Not logged in"));
+            default:
+                JsonObject answer = answer(path, query, body, service);
+                return answer == null ? null : new Reply(200, answer);
+        }
+    }
+
+    private JsonObject answer(String path, Map<String, String> query, JsonObject body, String service) {
+        if (path.startsWith("/api")) {
+            return definitions();
+        }
+        switch (service) {
+            case "StartPageContent":
+                return startPage();
+            case "ShopCategoryTree":
+                return menu(shopMenu());
+            case "MyAccountCategoryTree":
+                return menu(linkMenu("accountMenu"));
+            case "ServiceCategoryTree":
+                return menu(linkMenu("serviceMenu"));
+            case "EmmaSearch":
+                return search(body);
+            case "GetWishlist":
+                return wishlist(query.get("wlid"));
+            case "AddToWishlist":
+                return addToWishlist(body);
+            case "DeleteFromWishlist":
+                return deleteFromWishlist(body);
+            case "Basket":
+                return basket(body);
+            case "SearchSuggest":
+                return suggest(query.get("query"));
+            case "AddToBasket":
+                return addToBasket(query);
+            case "AddToBasketFromWishlist":
+                return addToBasketFromWishlist(body);
+            case "BusinessEvent":
+                // The tracking events (business event propagation): taken and dropped.
+                JsonObject accepted = new JsonObject();
+                accepted.addProperty("status", "OK");
+                return accepted;
+            default:
+                return null;
+        }
+    }
+
+    // ---- API definitions ----
+
+    JsonObject definitions() {
+        JsonArray services = new JsonArray();
+        for (String[] served : SERVED) {
+            services.add(service(served[0], served[1]));
+        }
+        for (String name : LISTED_ONLY) {
+            services.add(service(name, "GET"));
+        }
+        JsonObject mapping = new JsonObject();
+        mapping.addProperty("MBA.ColorIcon", "format_icon");
+        mapping.addProperty("PDV.SEOImageSource", "format_seo");
+        JsonObject imageServer = new JsonObject();
+        imageServer.addProperty("type", "image");
+        imageServer.addProperty("baseURL", baseUrl.get() + "img");
+        imageServer.addProperty("urlFormat", "path");
+        imageServer.add("mapping", mapping);
+        JsonObject imageFactory = new JsonObject();
+        imageFactory.addProperty("name", "ImageServer");
+        imageFactory.add("configurations", single(imageServer));
+        JsonObject forceUpdate = new JsonObject();
+        forceUpdate.addProperty("type", "android");
+        forceUpdate.addProperty("minBuildNumber", 1);
+        forceUpdate.addProperty("title", "Update");
+        forceUpdate.addProperty("message", "Bitte aktualisieren Sie die App.");
+        JsonObject forceUpdateFactory = new JsonObject();
+        forceUpdateFactory.add("configurations", single(forceUpdate));
+        JsonObject tracking = new JsonObject();
+        tracking.addProperty("type", "argus");
+        tracking.addProperty("clientID", "app");
+        tracking.addProperty("url", baseUrl.get() + "rest/BusinessEvent");
+        JsonObject trackingFactory = new JsonObject();
+        trackingFactory.addProperty("name", "BusinessEventPropagation");
+        trackingFactory.add("configurations", single(tracking));
+        JsonObject configuration = new JsonObject();
+        configuration.add("BusinessEventPropagationServiceFactory", trackingFactory);
+        configuration.add("ImageServerServiceFactory", imageFactory);
+        configuration.add("ForceUpdateServiceFactory", forceUpdateFactory);
+        JsonObject result = new JsonObject();
+        result.add("services", services);
+        result.add("webViews", new JsonArray());
+        result.add("applicationConfiguration", configuration);
+        JsonObject response = new JsonObject();
+        response.add("result", result);
+        return response;
+    }
+
+    private JsonObject service(String name, String method) {
+        JsonObject service = new JsonObject();
+        service.addProperty("serviceName", name);
+        service.addProperty("url", baseUrl.get() + "rest/" + name);
+        service.addProperty("method", method);
+        JsonObject parameters = new JsonObject();
+        if (name.equals("EmmaSearch")) {
+            parameters.addProperty("clientId", "app");
+            parameters.addProperty("locale", "de_DE");
+        }
+        service.add("parameters", parameters);
+        return service;
+    }
+
+    // ---- start page ----
+
+    /**
+     * A block of offers (the products sold below their old price, the largest saving first), then
+     * one block per top-level category with the products of its subtree, best rated first.
+     */
+    JsonObject startPage() {
+        JsonArray content = new JsonArray();
+        List<JsonObject> offers = new ArrayList<>();
+        for (JsonObject product : products) {
+            if (oldCents(product) > cents(product)) {
+                offers.add(product);
+            }
+        }
+        offers.sort(Comparator.comparingDouble(p -> -(oldCents(p) - cents(p)) / (double) oldCents(p)));
+        if (!offers.isEmpty()) {
+            content.add(teaserBlock("Angebote", offers, content.size()));
+        }
+        for (JsonObject category : categories) {
+            if (text(category, "parentId") != null) {
+                continue;
+            }
+            List<JsonObject> inCategory = inSubtree(text(category, "id"));
+            if (!inCategory.isEmpty()) {
+                inCategory.sort(Comparator.comparingDouble(p -> -averageRating(p)));
+                content.add(teaserBlock(text(category, "name"), inCategory, content.size()));
+            }
+        }
+        JsonObject contentData = new JsonObject();
+        contentData.add("content", content);
+        contentData.addProperty("pageType", "Startpage");
+        JsonObject result = new JsonObject();
+        result.add("contentData", contentData);
+        result.add("objectData", new JsonObject());
+        JsonObject info = new JsonObject();
+        info.addProperty("pageName", "Startseite");
+        info.addProperty("status", "OK");
+        JsonObject response = new JsonObject();
+        response.add("info", info);
+        response.add("result", result);
+        return response;
+    }
+
+    private JsonObject teaserBlock(String headline, List<JsonObject> blockProducts, int position) {
+        JsonArray items = new JsonArray();
+        for (JsonObject product : blockProducts) {
+            JsonObject item = new JsonObject();
+            item.addProperty("_position", items.size());
+            item.addProperty("componentType", "Teaser");
+            item.addProperty("title", text(product, "name") + " – " + euro(cents(product)));
+            item.addProperty("imageAltText", text(product, "name"));
+            item.addProperty("imageURL", firstImage(product));
+            item.addProperty("link", productLink(product));
+            item.addProperty("linkURL", productLink(product));
+            item.addProperty("pageview", false);
+            items.add(item);
+        }
+        JsonObject block = new JsonObject();
+        block.addProperty("_position", position);
+        block.addProperty("componentType", "Teaser");
+        block.addProperty("contentType", "cc-e2");
+        block.addProperty("headline", headline);
+        block.add("items", items);
+        return block;
+    }
+
+    // ---- menus ----
+
+    private JsonObject menu(JsonArray categoriesOut) {
+        JsonObject result = new JsonObject();
+        result.add("categories", categoriesOut);
+        JsonObject response = new JsonObject();
+        response.add("result", result);
+        return response;
+    }
+
+    /** The category tree: top-level categories with their subcategories, in the data's order. */
+    private JsonArray shopMenu() {
+        return children(null, 0);
+    }
+
+    private JsonArray children(String parentId, int level) {
+        JsonArray out = new JsonArray();
+        for (JsonObject category : categories) {
+            String parent = text(category, "parentId");
+            if (parentId == null ? parent != null : !parentId.equals(parent)) {
+                continue;
+            }
+            JsonObject entry = new JsonObject();
+            entry.addProperty("name", text(category, "id"));
+            entry.addProperty("displayName", text(category, "name"));
+            entry.addProperty("contentUrl", baseUrl.get() + "Category-Page?CatalogCategoryID=" + text(category, "id"));
+            entry.addProperty("level", level);
+            entry.addProperty("position", out.size());
+            entry.addProperty("pageview", false);
+            JsonArray sub = children(text(category, "id"), level + 1);
+            if (sub.size() > 0) {
+                entry.add("subCategories", sub);
+            }
+            out.add(entry);
+        }
+        return out;
+    }
+
+    /** A menu of links held in the data (the account menu, the service menu with its groups). */
+    private JsonArray linkMenu(String key) {
+        return data.has(key) ? links(data.getAsJsonArray(key), 0) : new JsonArray();
+    }
+
+    private JsonArray links(JsonArray links, int level) {
+        JsonArray out = new JsonArray();
+        for (JsonElement element : links) {
+            JsonObject link = element.getAsJsonObject();
+            JsonObject entry = new JsonObject();
+            entry.addProperty("name", text(link, "name"));
+            entry.addProperty("displayName", text(link, "displayName"));
+            entry.addProperty("contentUrl", baseUrl.get() + text(link, "path").replaceAll("^/", ""));
+            entry.addProperty("level", level);
+            entry.addProperty("position", out.size());
+            entry.addProperty("pageview", true);
+            entry.add("subCategories", link.has("children") ? links(link.getAsJsonArray("children"), level + 1) : new JsonArray());
+            out.add(entry);
+        }
+        return out;
+    }
+
+    // ---- search (product lists) ----
+
+    /**
+     * The products of a category subtree and/or matching every word of a query (in name, brand or
+     * category), narrowed by the selected brand filter values, sorted by the order key, one page
+     * from start with count entries.
+     */
+    JsonObject search(JsonObject payload) {
+        String query = blankToNull(text(payload, "query"));
+        String category = blankToNull(text(payload, "category"));
+        String order = blankToNull(text(payload, "order"));
+        int start = intValue(payload, "start", 0);
+        int count = intValue(payload, "count", 0);
+        List<String> brands = new ArrayList<>();
+        if (payload.has("filters") && payload.get("filters").isJsonObject()
+                && payload.getAsJsonObject("filters").has("brand")) {
+            for (JsonElement brand : payload.getAsJsonObject("filters").getAsJsonArray("brand")) {
+                brands.add(brand.getAsString());
+            }
+        }
+        List<JsonObject> hits = new ArrayList<>();
+        for (JsonObject product : category != null ? inSubtree(category) : products) {
+            if (query == null || matches(product, query)) {
+                hits.add(product);
+            }
+        }
+        Map<String, Integer> brandCounts = new LinkedHashMap<>();
+        for (JsonObject product : hits) {
+            if (!brandName(product).isEmpty()) {
+                brandCounts.merge(brandName(product), 1, Integer::sum);
+            }
+        }
+        List<JsonObject> filtered = new ArrayList<>();
+        for (JsonObject product : hits) {
+            if (brands.isEmpty() || brands.contains(brandName(product))) {
+                filtered.add(product);
+            }
+        }
+        String sort = order == null ? "relevance" : order;
+        switch (sort) {
+            case "price-asc":
+                filtered.sort(Comparator.comparingInt(RestApi::cents));
+                break;
+            case "price-desc":
+                filtered.sort(Comparator.comparingInt(RestApi::cents).reversed());
+                break;
+            case "rating":
+                filtered.sort(Comparator.comparingDouble(p -> -averageRating(p)));
+                break;
+            default:
+                break;
+        }
+        int from = Math.min(Math.max(start, 0), filtered.size());
+        int to = count > 0 ? Math.min(from + count, filtered.size()) : filtered.size();
+        JsonArray productsOut = new JsonArray();
+        for (JsonObject product : filtered.subList(from, to)) {
+            productsOut.add(listProduct(product, from + productsOut.size()));
+        }
+        String title = query != null ? query : category != null && category(category) != null
+                ? text(category(category), "name") : "Alle Produkte";
+
+        JsonObject request = new JsonObject();
+        request.addProperty("query", query);
+        request.addProperty("start", start);
+        request.addProperty("category", category);
+        JsonObject information = new JsonObject();
+        information.addProperty("pageTitle", title);
+        information.addProperty("serviceCallId", "search-" + Math.abs((query + "|" + category).hashCode()));
+        information.addProperty("wasArticleNumberSearch", false);
+        if (!filtered.isEmpty()) {
+            int min = Integer.MAX_VALUE;
+            int max = 0;
+            for (JsonObject product : filtered) {
+                min = Math.min(min, cents(product));
+                max = Math.max(max, cents(product));
+            }
+            information.addProperty("minPrice", Math.floor(min / 100.0));
+            information.addProperty("maxPrice", Math.ceil(max / 100.0));
+        } else {
+            JsonObject zero = new JsonObject();
+            zero.addProperty("preMessage", "Leider keine Treffer für");
+            zero.addProperty("term", query != null ? query : title);
+            zero.addProperty("postMessage", "gefunden.");
+            JsonObject tips = new JsonObject();
+            tips.addProperty("heading", "Tipps");
+            JsonArray list = new JsonArray();
+            list.add("Prüfen Sie die Schreibweise.");
+            list.add("Verwenden Sie allgemeinere Begriffe.");
+            tips.add("list", list);
+            zero.add("tips", tips);
+            information.add("zeroResult", zero);
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("count", filtered.size());
+        result.addProperty("chooseVariation", false);
+        result.addProperty("hasHighlight", false);
+        result.add("products", productsOut);
+        result.add("filters", brandFilter(brandCounts, brands));
+        result.add("orders", orders(sort));
+        if (category != null && category(category) != null) {
+            JsonObject navigation = new JsonObject();
+            JsonArray nav = new JsonArray();
+            nav.add(categoryNode(category(category)));
+            navigation.add("categoryNavigation", nav);
+            navigation.addProperty("isFilter", false);
+            result.add("navigation", navigation);
+        }
+        JsonObject searchresult = new JsonObject();
+        searchresult.add("request", request);
+        searchresult.add("information", information);
+        searchresult.add("result", result);
+        JsonObject response = new JsonObject();
+        response.add("searchresult", searchresult);
+        return response;
+    }
+
+    private boolean matches(JsonObject product, String query) {
+        String haystack = (text(product, "name") + " " + brandName(product) + " "
+                + categoryName(text(product, "defaultCategory"))).toLowerCase(Locale.GERMAN);
+        for (String word : query.toLowerCase(Locale.GERMAN).split("\\s+")) {
+            if (!word.isEmpty() && !haystack.contains(word)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private JsonObject listProduct(JsonObject product, int position) {
+        JsonObject brand = new JsonObject();
+        brand.addProperty("name", brandName(product));
+        brand.add("image", product.get("brand").isJsonObject() ? product.getAsJsonObject("brand").get("image") : JsonNull.INSTANCE);
+        JsonObject rating = new JsonObject();
+        rating.addProperty("count", product.has("reviews") ? product.getAsJsonArray("reviews").size() : 0);
+        rating.addProperty("value", averageRating(product));
+        JsonObject variation = new JsonObject();
+        variation.addProperty("sku", text(product, "sku"));
+        variation.addProperty("artNo", text(product, "orderNumber"));
+        variation.addProperty("isSelected", true);
+        variation.addProperty("isStartPrice", product.getAsJsonObject("price").get("isStartPrice").getAsBoolean());
+        variation.addProperty("imageUrl", firstImage(product));
+        variation.addProperty("productUrl", productLink(product));
+        variation.add("price", price(cents(product)));
+        variation.add("oldPrice", oldCents(product) > 0 ? price(oldCents(product)) : JsonNull.INSTANCE);
+        JsonObject value = new JsonObject();
+        value.addProperty("availabilityName", text(product.getAsJsonObject("availability"), "state"));
+        value.addProperty("message", text(product.getAsJsonObject("availability"), "message"));
+        JsonObject availability = new JsonObject();
+        availability.add("values", single(value));
+        variation.add("availability", availability);
+        JsonObject out = new JsonObject();
+        out.add("brand", brand);
+        out.addProperty("masterSku", text(product, "sku"));
+        out.addProperty("productPosition", position + 1);
+        out.addProperty("name", text(product, "name"));
+        out.addProperty("nameNoBrand", text(product, "name"));
+        out.add("rating", rating);
+        out.addProperty("isHighlight", false);
+        out.addProperty("isPortrait", false);
+        out.add("sellingPoints", product.get("sellingPoints"));
+        out.add("variations", single(variation));
+        return out;
+    }
+
+    private static JsonArray brandFilter(Map<String, Integer> brandCounts, List<String> selected) {
+        JsonArray values = new JsonArray();
+        for (Map.Entry<String, Integer> brand : brandCounts.entrySet()) {
+            JsonObject value = new JsonObject();
+            value.addProperty("id", brand.getKey());
+            value.addProperty("name", brand.getKey());
+            value.addProperty("count", brand.getValue());
+            value.addProperty("isSelected", selected.contains(brand.getKey()));
+            values.add(value);
+        }
+        JsonArray filters = new JsonArray();
+        if (values.size() == 0) {
+            return filters;
+        }
+        JsonObject group = new JsonObject();
+        group.add("values", values);
+        JsonObject filter = new JsonObject();
+        filter.addProperty("id", "brand");
+        filter.addProperty("name", "Marke");
+        filter.addProperty("nameChoice", "Marke wählen");
+        filter.addProperty("isSearchable", false);
+        filter.addProperty("isSingleSelection", false);
+        filter.addProperty("type", "checkbox");
+        filter.addProperty("showSelectedValues", true);
+        filter.add("groupedValues", single(group));
+        filters.add(filter);
+        return filters;
+    }
+
+    private static JsonArray orders(String selected) {
+        String[][] keys = {{"relevance", "Relevanz"}, {"price-asc", "Preis aufsteigend"},
+            {"price-desc", "Preis absteigend"}, {"rating", "Beste Bewertung"}};
+        JsonArray orders = new JsonArray();
+        for (String[] key : keys) {
+            JsonObject order = new JsonObject();
+            order.addProperty("key", key[0]);
+            order.addProperty("displayName", key[1]);
+            order.addProperty("selected", key[0].equals(selected));
+            orders.add(order);
+        }
+        return orders;
+    }
+
+    private JsonObject categoryNode(JsonObject category) {
+        JsonObject node = new JsonObject();
+        node.addProperty("id", text(category, "id"));
+        node.addProperty("name", text(category, "name"));
+        JsonArray children = new JsonArray();
+        for (JsonObject child : categories) {
+            if (text(category, "id").equals(text(child, "parentId"))) {
+                children.add(categoryNode(child));
+            }
+        }
+        node.add("children", children);
+        return node;
+    }
+
+    // ---- search suggestions ----
+
+    /**
+     * Suggestions for what is typed: words of product names and brands that start with it (with
+     * the number of products that hold them), categories whose name holds it (with their product
+     * count), and the products whose name or brand holds it.
+     */
+    JsonObject suggest(String typed) {
+        String query = typed == null ? "" : typed.trim().toLowerCase(Locale.GERMAN);
+        Map<String, Integer> words = new LinkedHashMap<>();
+        JsonArray styles = new JsonArray();
+        for (JsonObject product : products) {
+            String text = (text(product, "name") + " " + brandName(product)).toLowerCase(Locale.GERMAN);
+            for (String word : text.split("[^\\p{L}\\p{N}]+")) {
+                if (!query.isEmpty() && word.startsWith(query)) {
+                    words.merge(word, 1, Integer::sum);
+                }
+            }
+            if (!query.isEmpty() && text.contains(query)) {
+                JsonObject style = new JsonObject();
+                style.addProperty("suggest", text(product, "name"));
+                style.addProperty("value", text(product, "sku"));
+                style.addProperty("price", euro(cents(product)));
+                style.addProperty("image", firstImage(product));
+                style.addProperty("url", productLink(product));
+                style.addProperty("count", 1);
+                styles.add(style);
+            }
+        }
+        JsonArray terms = new JsonArray();
+        for (Map.Entry<String, Integer> word : words.entrySet()) {
+            JsonObject term = new JsonObject();
+            term.addProperty("suggest", word.getKey());
+            term.addProperty("value", word.getKey());
+            term.addProperty("count", word.getValue());
+            terms.add(term);
+        }
+        JsonArray categoryHits = new JsonArray();
+        for (JsonObject category : categories) {
+            if (!query.isEmpty() && text(category, "name").toLowerCase(Locale.GERMAN).contains(query)) {
+                JsonObject hit = new JsonObject();
+                hit.addProperty("suggest", text(category, "name"));
+                hit.addProperty("value", text(category, "id"));
+                hit.addProperty("count", inSubtree(text(category, "id")).size());
+                hit.addProperty("url", baseUrl.get() + "Category-Page?CatalogCategoryID=" + text(category, "id"));
+                categoryHits.add(hit);
+            }
+        }
+        JsonArray result = new JsonArray();
+        result.add(suggestGroup("searchTerm", "Suchbegriffe", terms));
+        result.add(suggestGroup("category", "Kategorien", categoryHits));
+        result.add(suggestGroup("style", "Produkte", styles));
+        JsonObject request = new JsonObject();
+        request.addProperty("query", typed);
+        request.addProperty("source", "app");
+        JsonObject suggestresult = new JsonObject();
+        suggestresult.add("request", request);
+        suggestresult.add("result", result);
+        JsonObject response = new JsonObject();
+        response.add("suggestresult", suggestresult);
+        return response;
+    }
+
+    private static JsonObject suggestGroup(String name, String displayName, JsonArray suggests) {
+        JsonObject category = new JsonObject();
+        category.addProperty("name", name);
+        category.addProperty("displayName", displayName);
+        JsonObject group = new JsonObject();
+        group.add("category", category);
+        group.add("suggests", suggests);
+        JsonObject result = new JsonObject();
+        result.add("suggestCategoryResult", group);
+        return result;
+    }
+
+    // ---- wishlist ----
+
+    /** The held wishlist for its id or no id (the device's own list); an unknown id has no products. */
+    JsonObject wishlist(String wlid) {
+        String id = text(wishlist, "wlid");
+        boolean own = wlid == null || wlid.isEmpty() || wlid.equals(id);
+        JsonArray productsOut = new JsonArray();
+        if (own) {
+            for (JsonElement element : wishlist.getAsJsonArray("items")) {
+                JsonObject item = element.getAsJsonObject();
+                JsonObject product = product(text(item, "sku"));
+                if (product == null) {
+                    continue;
+                }
+                JsonObject out = new JsonObject();
+                out.addProperty("wliid", id + "-" + text(product, "sku"));
+                out.addProperty("sku", text(product, "sku"));
+                out.addProperty("masterSku", text(product, "sku"));
+                out.addProperty("name", text(product, "name"));
+                out.addProperty("brand", brandName(product));
+                out.addProperty("image", firstImage(product));
+                out.addProperty("orderNumber", text(product, "orderNumber"));
+                out.addProperty("note", item.has("note") ? text(item, "note") : "");
+                out.add("price", price(cents(product)));
+                if (oldCents(product) > 0) {
+                    out.add("oldPrice", price(oldCents(product)));
+                }
+                out.addProperty("deliveryStatus", text(product.getAsJsonObject("availability"), "message"));
+                out.addProperty("inBasket", inBasket(text(product, "sku")));
+                out.add("variations", new JsonArray());
+                productsOut.add(out);
+            }
+        }
+        JsonObject response = new JsonObject();
+        response.addProperty("count", productsOut.size());
+        response.add("products", productsOut);
+        response.addProperty("registered", false);
+        response.addProperty("wlid", own ? id : wlid);
+        return response;
+    }
+
+    private JsonObject addToWishlist(JsonObject payload) {
+        String sku = text(payload, "sku");
+        JsonObject response = new JsonObject();
+        if (product(sku) == null) {
+            response.addProperty("status", "ERROR");
+            return response;
+        }
+        if (!onWishlist(sku)) {
+            JsonObject item = new JsonObject();
+            item.addProperty("sku", sku);
+            wishlist.getAsJsonArray("items").add(item);
+        }
+        response.addProperty("status", "OK");
+        response.addProperty("productCount", wishlist.getAsJsonArray("items").size());
+        response.addProperty("wishlistId", text(wishlist, "wlid"));
+        response.addProperty("isRegistered", false);
+        return response;
+    }
+
+    private JsonObject deleteFromWishlist(JsonObject payload) {
+        String sku = text(payload, "sku");
+        JsonArray items = wishlist.getAsJsonArray("items");
+        boolean removed = false;
+        for (int i = items.size() - 1; i >= 0; i--) {
+            if (text(items.get(i).getAsJsonObject(), "sku").equals(sku)) {
+                items.remove(i);
+                removed = true;
+            }
+        }
+        JsonObject response = new JsonObject();
+        response.addProperty("status", removed ? "OK" : "ERROR");
+        response.addProperty("productCount", items.size());
+        return response;
+    }
+
+    private boolean onWishlist(String sku) {
+        for (JsonElement item : wishlist.getAsJsonArray("items")) {
+            if (sku.equals(text(item.getAsJsonObject(), "sku"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // ---- basket ----
+
+    /**
+     * The basket after the payload's action: get, deleteLine (pliId), updateLine (pliId,
+     * quantityValue; 0 removes the line). Totals: the gross sum of price times quantity, of which
+     * 19 % VAT (net = gross / 1.19).
+     */
+    JsonObject basket(JsonObject payload) {
+        String action = payload.has("action") ? text(payload, "action") : "get";
+        JsonArray lines = basket.getAsJsonArray("items");
+        String lineId = text(payload, "pliId");
+        for (int i = lines.size() - 1; i >= 0; i--) {
+            JsonObject line = lines.get(i).getAsJsonObject();
+            if (!text(line, "id").equals(lineId)) {
+                continue;
+            }
+            if (action.equals("deleteLine")) {
+                lines.remove(i);
+            } else if (action.equals("updateLine")) {
+                int quantity = Integer.parseInt(text(payload, "quantityValue"));
+                if (quantity <= 0) {
+                    lines.remove(i);
+                } else {
+                    line.addProperty("quantity", quantity);
+                }
+            }
+        }
+        long gross = 0;
+        JsonArray items = new JsonArray();
+        for (JsonElement element : lines) {
+            JsonObject line = element.getAsJsonObject();
+            JsonObject product = product(text(line, "sku"));
+            if (product == null) {
+                continue;
+            }
+            int quantity = line.get("quantity").getAsInt();
+            long lineGross = (long) cents(product) * quantity;
+            gross += lineGross;
+            items.add(basketLine(line, product, quantity, lineGross));
+        }
+        long net = Math.round(gross / 1.19);
+        JsonObject totals = new JsonObject();
+        totals.add("totalGross", price(gross));
+        totals.add("totalNet", price(net));
+        totals.add("totalTax", price(gross - net));
+        JsonObject subTotals = new JsonObject();
+        subTotals.add("gross", totals);
+        JsonObject response = new JsonObject();
+        response.addProperty("id", text(basket, "id"));
+        response.addProperty("currencySymbol", "€");
+        response.addProperty("basketProductLineItemsCount", items.size());
+        response.add("productLineItems", items);
+        response.addProperty("shippingType", "PARCEL");
+        response.add("errors", new JsonArray());
+        response.addProperty("displayMode", text(payload, "displayMode") != null ? text(payload, "displayMode") : "Basket");
+        response.addProperty("orderable", items.size() > 0);
+        response.add("subTotals", subTotals);
+        response.addProperty("hasProductLineItems", items.size() > 0);
+        for (String flag : new String[] {"paymentProtectionAllowed", "paymentProtectionSendMail",
+            "isShipToAddressEqualsInvoiceAddress", "showSmsPaketshopLayer", "differentDeliveryAddressAllowed",
+            "needsLoginForDifferentDeliveryAddress", "paketShopAllowed", "couponsAllowed",
+            "differentDeliveryWithSafePayments", "bankTransferAllowed", "revolvingCreditAllowed",
+            "installmentsAllowed", "hasFlatRateItem", "allTruckOrHeavyTruck", "allowsFlatrate", "flatrateSelected",
+            "hasFlatratePromotion", "hasShowCustomerFlatratePromotion", "hasShowNewCustomerFlatratePromotion",
+            "hasShipmentFlatrate", "hasNotShowFlatratePromotion", "oneClickCheckout"}) {
+            response.addProperty(flag, flag.equals("isShipToAddressEqualsInvoiceAddress") || flag.equals("couponsAllowed"));
+        }
+        return response;
+    }
+
+    private JsonObject basketLine(JsonObject line, JsonObject product, int quantity, long lineGross) {
+        JsonObject quantityOut = new JsonObject();
+        quantityOut.addProperty("intQuantity", quantity);
+        quantityOut.addProperty("doubleQuantity", (double) quantity);
+        quantityOut.addProperty("unit", "Stück");
+        JsonObject availability = new JsonObject();
+        availability.addProperty("cssClass", text(product.getAsJsonObject("availability"), "state"));
+        availability.addProperty("text", text(product.getAsJsonObject("availability"), "message"));
+        JsonObject out = new JsonObject();
+        out.addProperty("id", text(line, "id"));
+        out.addProperty("sku", text(product, "sku"));
+        out.addProperty("masterSku", text(product, "sku"));
+        out.addProperty("masterName", text(product, "name"));
+        out.addProperty("adHoc", false);
+        out.addProperty("displayName", text(product, "name"));
+        out.add("variationInformationText", new JsonArray());
+        out.addProperty("image", firstImage(product));
+        out.add("singleBasePrice", price(cents(product)));
+        if (oldCents(product) > 0) {
+            out.add("singleOldPrice", price(oldCents(product)));
+            out.add("oldPrice", price((long) oldCents(product) * quantity));
+        }
+        out.add("grossPrice", price(lineGross));
+        out.addProperty("basedOnNetPrices", false);
+        out.add("quantity", quantityOut);
+        out.add("displayQuantity", quantityOut);
+        out.addProperty("shippingType", text(product.getAsJsonObject("delivery"), "deliverySize"));
+        out.addProperty("hasOptionLineItems", false);
+        out.add("availibilityInformations", single(availability));
+        out.addProperty("orderNumber", text(product, "orderNumber"));
+        out.addProperty("orderNumberWithoutPromotion", text(product, "orderNumber"));
+        out.addProperty("sizeNotZero", false);
+        out.addProperty("notOrderable", !product.getAsJsonObject("availability").get("isOrderable").getAsBoolean());
+        out.addProperty("gratis", false);
+        out.addProperty("promotionProduct", false);
+        out.addProperty("configuredProduct", false);
+        out.add("optionLineItems", new JsonArray());
+        return out;
+    }
+
+    /** Puts a product into the basket (SKU, QuantityValue): a line of that product grows, else one is added. */
+    private JsonObject addToBasket(Map<String, String> query) {
+        String sku = query.get("SKU");
+        int quantity = query.containsKey("QuantityValue") ? Integer.parseInt(query.get("QuantityValue")) : 1;
+        JsonObject info = new JsonObject();
+        info.addProperty("pageName", "AddToBasket");
+        if (product(sku) == null || quantity <= 0) {
+            info.addProperty("status", "Error");
+        } else {
+            addLine(sku, quantity);
+            info.addProperty("status", "Success");
+        }
+        JsonObject objectData = new JsonObject();
+        objectData.addProperty("basketID", text(basket, "id"));
+        objectData.addProperty("basketProductLineItemsCount", basket.getAsJsonArray("items").size());
+        JsonObject result = new JsonObject();
+        result.add("objectData", objectData);
+        JsonObject response = new JsonObject();
+        response.add("info", info);
+        response.add("result", result);
+        return response;
+    }
+
+    /** Puts the wishlist items of the payload's map (item id to SKU) into the basket, one each. */
+    private JsonObject addToBasketFromWishlist(JsonObject payload) {
+        JsonObject statusList = new JsonObject();
+        boolean all = true;
+        if (payload.has("map") && payload.get("map").isJsonObject()) {
+            for (Map.Entry<String, JsonElement> item : payload.getAsJsonObject("map").entrySet()) {
+                String sku = item.getValue().isJsonNull() ? null : item.getValue().getAsString();
+                boolean known = sku != null && product(sku) != null;
+                if (known) {
+                    addLine(sku, 1);
+                }
+                all &= known;
+                statusList.addProperty(item.getKey(), known ? "OK" : "ERROR");
+            }
+        }
+        JsonObject response = new JsonObject();
+        response.addProperty("status", all ? "OK" : "ERROR");
+        response.addProperty("productCount", basket.getAsJsonArray("items").size());
+        response.add("statusList", statusList);
+        return response;
+    }
+
+    private void addLine(String sku, int quantity) {
+        for (JsonElement element : basket.getAsJsonArray("items")) {
+            JsonObject line = element.getAsJsonObject();
+            if (sku.equals(text(line, "sku"))) {
+                line.addProperty("quantity", line.get("quantity").getAsInt() + quantity);
+                return;
+            }
+        }
+        JsonObject line = new JsonObject();
+        line.addProperty("id", "pli-" + nextLineId++);
+        line.addProperty("sku", sku);
+        line.addProperty("quantity", quantity);
+        basket.getAsJsonArray("items").add(line);
+    }
+
+    private boolean inBasket(String sku) {
+        for (JsonElement line : basket.getAsJsonArray("items")) {
+            if (sku.equals(text(line.getAsJsonObject(), "sku"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // ---- login ----
+
+    /**
+     * Email and password of the held customer (or a token handed out before) log in: the answer
+     * says success with the customer number and carries a new token in the EC-Login-Token header;
+     * an unknown email or a wrong password fail with the matching error flag.
+     */
+    Reply login(JsonObject payload) {
+        JsonObject customer = data.has("customer") ? data.getAsJsonObject("customer") : new JsonObject();
+        JsonObject response = new JsonObject();
+        JsonObject flags = new JsonObject();
+        String token = text(payload, "token");
+        if (token != null) {
+            if (!tokens.contains(token)) {
+                flags.addProperty("InvalidToken", "true");
+                return loginFailed(response, flags, "Die Anmeldung ist abgelaufen.");
+            }
+        } else {
+            JsonObject emailPassword = payload.has("emailPassword") && payload.get("emailPassword").isJsonObject()
+                    ? payload.getAsJsonObject("emailPassword") : new JsonObject();
+            String email = text(emailPassword, "email");
+            if (email == null || !email.equalsIgnoreCase(text(customer, "email"))) {
+                flags.addProperty("UserUnknown", "true");
+                return loginFailed(response, flags, "Zu dieser E-Mail-Adresse gibt es kein Kundenkonto.");
+            }
+            if (!String.valueOf(text(customer, "password")).equals(text(emailPassword, "password"))) {
+                flags.addProperty("Password", "true");
+                return loginFailed(response, flags, "Das Passwort ist nicht richtig.");
+            }
+            token = "token-" + text(customer, "customerNumber") + "-" + nextToken++;
+            tokens.add(token);
+        }
+        response.addProperty("success", true);
+        response.addProperty("customerNumber", text(customer, "customerNumber"));
+        response.addProperty("gender", text(customer, "gender"));
+        response.addProperty("age", intValue(customer, "age", 0));
+        Reply reply = new Reply(200, response);
+        reply.headers.put("EC-Login-Token", token);
+        return reply;
+    }
+
+    private static Reply loginFailed(JsonObject response, JsonObject flags, String description) {
+        JsonObject error = new JsonObject();
+        error.addProperty("description", description);
+        error.add("flags", flags);
+        error.add("actions", new JsonArray());
+        response.addProperty("success", false);
+        response.add("error", error);
+        return new Reply(200, response);
+    }
+
+    // ---- account overview ----
+
+    /**
+     * The logged-in customer's overview: name and customer number, the open amount (the totals of
+     * the unpaid orders, each due 30 days after its date, the earliest first), the orders still on
+     * their way, and the returned items with their refund.
+     */
+    JsonObject accountInfo() {
+        JsonObject customer = data.getAsJsonObject("customer");
+        List<JsonObject> orders = new ArrayList<>();
+        if (customer.has("orders")) {
+            for (JsonElement order : customer.getAsJsonArray("orders")) {
+                orders.add(order.getAsJsonObject());
+            }
+        }
+        JsonObject details = new JsonObject();
+        details.add("benefits", new JsonArray());
+        details.addProperty("customerNo", text(customer, "customerNumber"));
+        details.addProperty("customerNoText", "Kundennummer " + text(customer, "customerNumber"));
+        details.addProperty("emailAddress", text(customer, "email"));
+        details.addProperty("firstName", text(customer, "firstName"));
+        details.addProperty("lastName", text(customer, "lastName"));
+        JsonObject personal = new JsonObject();
+        personal.addProperty("headline", "Meine Daten");
+        JsonArray elements = new JsonArray();
+        for (JsonElement element : linkMenu("accountMenu")) {
+            JsonObject link = new JsonObject();
+            link.addProperty("description", text(element.getAsJsonObject(), "displayName"));
+            link.addProperty("link", text(element.getAsJsonObject(), "contentUrl"));
+            link.addProperty("linkURL", text(element.getAsJsonObject(), "contentUrl"));
+            elements.add(link);
+        }
+        personal.add("listElement", elements);
+        details.add("personalData", personal);
+
+        long open = 0;
+        long max = 0;
+        List<JsonObject> unpaid = new ArrayList<>();
+        for (JsonObject order : orders) {
+            if (!order.get("paid").getAsBoolean()) {
+                unpaid.add(order);
+                open += orderTotal(order);
+                max = Math.max(max, orderTotal(order));
+            }
+        }
+        unpaid.sort(Comparator.comparing(order -> dueDate(order)));
+        JsonArray next = new JsonArray();
+        for (JsonObject order : unpaid) {
+            JsonObject amount = new JsonObject();
+            amount.addProperty("currency", "EUR");
+            amount.addProperty("value", orderTotal(order) / 100.0);
+            JsonObject maturity = new JsonObject();
+            maturity.add("amount", amount);
+            maturity.addProperty("date", dueDate(order));
+            maturity.addProperty("percentageOfMaxAmount", (int) (orderTotal(order) * 100 / max));
+            next.add(maturity);
+        }
+        JsonObject maturities = new JsonObject();
+        maturities.add("currentAccountBalance", amountText(open, "Aktueller Kontostand"));
+        maturities.add("currentMaturities", amountText(open, "Offene Beträge"));
+        maturities.add("grandTotal", amountText(open, "Gesamt"));
+        maturities.add("overdueMaturities", amountText(0, "Überfällig"));
+        maturities.addProperty("headline", "Mein Konto");
+        maturities.addProperty("subheadline", unpaid.isEmpty() ? "Keine offenen Beträge" : "Nächste Fälligkeiten");
+        maturities.add("nextMaturities", next);
+        maturities.addProperty("nextMaturityDate", unpaid.isEmpty() ? null : dueDate(unpaid.get(0)));
+        maturities.addProperty("nextMaturityDateText", unpaid.isEmpty() ? null : "Fällig am " + java.time.ZonedDateTime.parse(dueDate(unpaid.get(0)))
+                .format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")));
+        maturities.add("paymentInfoLink", new JsonArray());
+
+        JsonArray shipmentItems = new JsonArray();
+        for (JsonObject order : orders) {
+            if (text(order, "state").equals("DELIVERED") || text(order, "state").equals("RETURNED")) {
+                continue;
+            }
+            List<JsonObject> items = orderItems(order);
+            JsonArray hidden = new JsonArray();
+            for (JsonObject item : items.subList(1, items.size())) {
+                hidden.add(shipmentItem(item));
+            }
+            JsonObject shipment = new JsonObject();
+            shipment.addProperty("shipmentNumber", text(order, "number"));
+            shipment.addProperty("shipmentState", text(order, "state"));
+            shipment.addProperty("shipmentStateDate", zoned(text(order, "date")));
+            shipment.addProperty("isPreparingForShipment", text(order, "state").equals("ORDERED"));
+            shipment.addProperty("progess", text(order, "state").equals("ORDERED") ? 0.25 : 0.75);
+            shipment.add("localizedShipmentStateDescriptions", localized(text(order, "state").equals("ORDERED")
+                    ? "Wird versandfertig gemacht" : "Unterwegs"));
+            shipment.add("visibleItem", shipmentItem(items.get(0)));
+            shipment.add("hiddenItems", hidden);
+            shipment.addProperty("hiddenItemsCount", hidden.size());
+            shipment.addProperty("expandText", hidden.size() + " weitere Artikel");
+            shipmentItems.add(shipment);
+        }
+        JsonObject shipments = new JsonObject();
+        shipments.addProperty("headline", "Meine Lieferungen");
+        shipments.addProperty("allShipmentText", "Alle Lieferungen");
+        shipments.addProperty("link", baseUrl.get() + "mein-konto/lieferungen");
+        shipments.add("shipmentItems", shipmentItems);
+        shipments.addProperty("noShipmentItems", shipmentItems.size() == 0 ? "Keine Lieferungen unterwegs" : null);
+
+        JsonObject returned = new JsonObject();
+        returned.addProperty("headline", "Meine Rücksendungen");
+        returned.addProperty("icon", "return");
+        returned.addProperty("link", baseUrl.get() + "mein-konto/ruecksendungen");
+        JsonArray returnedItems = new JsonArray();
+        long refund = 0;
+        for (JsonObject order : orders) {
+            if (!text(order, "state").equals("RETURNED")) {
+                continue;
+            }
+            returned.addProperty("date", zoned(text(order, "date")));
+            for (JsonObject item : orderItems(order)) {
+                JsonObject product = product(text(item, "sku"));
+                int quantity = item.get("quantity").getAsInt();
+                refund += (long) cents(product) * quantity;
+                JsonObject out = new JsonObject();
+                out.addProperty("articleDescription", text(product, "name"));
+                out.addProperty("articleNumber", text(product, "orderNumber"));
+                out.add("articlePrice", price(cents(product)));
+                out.addProperty("articleQuantity", quantity);
+                out.addProperty("articleSize", "");
+                returnedItems.add(out);
+            }
+        }
+        returned.addProperty("description", returnedItems.size() == 0 ? "Keine Rücksendungen" : "Gutschrift " + euro(refund));
+        returned.add("items", returnedItems);
+        returned.add("grandTotal", price(refund));
+        returned.add("subTotal", price(refund));
+
+        JsonObject news = new JsonObject();
+        news.addProperty("maturities", unpaid.size());
+        news.addProperty("shipments", shipmentItems.size());
+        news.addProperty("returnedItems", returnedItems.size());
+        news.addProperty("overall", unpaid.size() + shipmentItems.size() + returnedItems.size());
+
+        JsonObject additional = new JsonObject();
+        additional.addProperty("headline", "Service");
+        JsonArray additionalLinks = new JsonArray();
+        JsonArray serviceGroups = linkMenu("serviceMenu");
+        for (JsonElement element : serviceGroups.size() > 0
+                ? serviceGroups.get(0).getAsJsonObject().getAsJsonArray("subCategories") : new JsonArray()) {
+            JsonObject link = new JsonObject();
+            link.addProperty("text", text(element.getAsJsonObject(), "displayName"));
+            link.addProperty("link", text(element.getAsJsonObject(), "contentUrl"));
+            link.addProperty("linkURL", text(element.getAsJsonObject(), "contentUrl"));
+            additionalLinks.add(link);
+        }
+        additional.add("additionsLinks", additionalLinks);
+
+        JsonObject accountData = new JsonObject();
+        accountData.add("accountDetails", details);
+        accountData.add("additionalInfos", additional);
+        accountData.add("maturities", maturities);
+        accountData.add("news", news);
+        accountData.add("returnedItems", returned);
+        accountData.add("shipments", shipments);
+        JsonObject response = new JsonObject();
+        response.add("data", accountData);
+        return response;
+    }
+
+    private List<JsonObject> orderItems(JsonObject order) {
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonElement item : order.getAsJsonArray("items")) {
+            if (product(text(item.getAsJsonObject(), "sku")) != null) {
+                items.add(item.getAsJsonObject());
+            }
+        }
+        return items;
+    }
+
+    private long orderTotal(JsonObject order) {
+        long total = 0;
+        for (JsonObject item : orderItems(order)) {
+            total += (long) cents(product(text(item, "sku"))) * item.get("quantity").getAsInt();
+        }
+        return total;
+    }
+
+    private static String dueDate(JsonObject order) {
+        return zoned(java.time.LocalDate.parse(text(order, "date")).plusDays(30).toString());
+    }
+
+    /** A date (yyyy-MM-dd) as the zoned date-time that the account overview carries. */
+    private static String zoned(String date) {
+        return java.time.LocalDate.parse(date).atStartOfDay(java.time.ZoneOffset.UTC).toString();
+    }
+
+    private JsonObject shipmentItem(JsonObject item) {
+        JsonObject out = new JsonObject();
+        out.addProperty("articleDescription", item.get("quantity").getAsInt() + " × " + text(product(text(item, "sku")), "name"));
+        out.addProperty("articleSize", "");
+        return out;
+    }
+
+    private static JsonObject amountText(long cents, String text) {
+        JsonObject amount = new JsonObject();
+        amount.addProperty("currency", "EUR");
+        amount.addProperty("text", text);
+        amount.addProperty("value", cents / 100.0);
+        return amount;
+    }
+
+    private static JsonObject localized(String german) {
+        JsonObject names = new JsonObject();
+        for (String locale : new String[] {"cs_CZ", "de_AT", "de_CH", "de_DE", "en_US", "fr_CH", "ru_RU", "sk_SK"}) {
+            names.addProperty(locale, german);
+        }
+        return names;
+    }
+
+    private static JsonObject error(String message) {
+        JsonObject error = new JsonObject();
+        error.addProperty("message", message);
+        return error;
+    }
+
+    // ---- helpers ----
+
+    private JsonObject product(String sku) {
+        for (JsonObject product : products) {
+            if (text(product, "sku").equals(sku)) {
+                return product;
+            }
+        }
+        return null;
+    }
+
+    private JsonObject category(String id) {
+        for (JsonObject category : categories) {
+            if (text(category, "id").equals(id)) {
+                return category;
+            }
+        }
+        return null;
+    }
+
+    private String categoryName(String id) {
+        JsonObject category = category(id);
+        return category == null ? "" : text(category, "name");
+    }
+
+    /** The products whose categories lie in the subtree of the given category. */
+    private List<JsonObject> inSubtree(String categoryId) {
+        List<String> subtree = new ArrayList<>();
+        subtree.add(categoryId);
+        for (int i = 0; i < subtree.size(); i++) {
+            for (JsonObject category : categories) {
+                if (subtree.get(i).equals(text(category, "parentId"))) {
+                    subtree.add(text(category, "id"));
+                }
+            }
+        }
+        List<JsonObject> result = new ArrayList<>();
+        for (JsonObject product : products) {
+            for (JsonElement id : product.getAsJsonArray("categoryIds")) {
+                if (subtree.contains(id.getAsString())) {
+                    result.add(product);
+                    break;
+                }
+            }
+        }
+        return result;
+    }
+
+    private String productLink(JsonObject product) {
+        return baseUrl.get() + "Product-Page?SKU=" + text(product, "sku");
+    }
+
+    private static String firstImage(JsonObject product) {
+        JsonArray media = product.getAsJsonArray("media");
+        return media.size() > 0 ? text(media.get(0).getAsJsonObject(), "url") : null;
+    }
+
+    private static int cents(JsonObject product) {
+        return product.getAsJsonObject("price").get("value").getAsInt();
+    }
+
+    private static int oldCents(JsonObject product) {
+        JsonElement old = product.getAsJsonObject("price").get("valueOld");
+        return old == null || old.isJsonNull() ? 0 : old.getAsInt();
+    }
+
+    private static JsonObject price(long cents) {
+        JsonObject price = new JsonObject();
+        price.addProperty("currency", "EUR");
+        price.addProperty("value", cents / 100.0);
+        price.addProperty("integerValue", cents / 100);
+        price.addProperty("fractionValue", cents % 100);
+        return price;
+    }
+
+    static String euro(long cents) {
+        return String.format(Locale.GERMANY, "%,.2f €", cents / 100.0);
+    }
+
+    private static double averageRating(JsonObject product) {
+        if (!product.has("reviews") || product.getAsJsonArray("reviews").size() == 0) {
+            return 0;
+        }
+        double sum = 0;
+        JsonArray reviews = product.getAsJsonArray("reviews");
+        for (JsonElement review : reviews) {
+            sum += review.getAsJsonObject().get("rating").getAsInt();
+        }
+        return Math.round(sum / reviews.size() * 10) / 10.0;
+    }
+
+    private static String brandName(JsonObject product) {
+        return product.has("brand") && product.get("brand").isJsonObject() ? text(product.getAsJsonObject("brand"), "name") : "";
+    }
+
+    private static JsonArray single(JsonElement element) {
+        JsonArray array = new JsonArray();
+        array.add(element);
+        return array;
+    }
+
+    private static String blankToNull(String value) {
+        return value == null || value.trim().isEmpty() ? null : value.trim();
+    }
+
+    private static int intValue(JsonObject object, String key, int fallback) {
+        JsonElement value = object.get(key);
+        return value == null || value.isJsonNull() ? fallback : value.getAsInt();
+    }
+
+    private static String text(JsonObject object, String key) {
+        JsonElement value = object == null ? null : object.get(key);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+}

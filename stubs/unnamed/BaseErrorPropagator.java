@@ -1,0 +1,24 @@
+// Stands for protobuf-lite's GeneratedMessageLite.Builder (the base of generated lite message
+// builders) as the shrunk app carries it, under the made-up name unnamed.BaseErrorPropagator.
+// A builder keeps the default message of its type and a new mutable message that it fills.
+package unnamed;
+
+public abstract class BaseErrorPropagator {
+    protected final OutputBuilder defaultInstance;
+    protected OutputBuilder instance;
+
+    protected BaseErrorPropagator(OutputBuilder defaultInstance) {
+        this.defaultInstance = defaultInstance;
+        this.instance = defaultInstance.newMutableInstance();
+    }
+
+    /**
+     * Whether the message being built has its required fields: the message answers this itself
+     * (method 0; 1 initialized, 0 not, -1 not yet known); with no schema here, not yet known
+     * counts as initialized.
+     */
+    public boolean isInitialized() {
+        Object memoized = instance.dynamicMethod(OutputBuilder.GET_MEMOIZED_IS_INITIALIZED, null);
+        return !(memoized instanceof Byte) || ((Byte) memoized).byteValue() != 0;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for a base class of shrunk code under the made-up name unnamed.DataState; its subclasses here
+// use none of its members.
+package unnamed;
+
+public abstract class DataState {
+}

@@ -1,0 +1,6 @@
+// Stands for a base class of shrunk code under the made-up name unnamed.LogInfo; its subclasses here
+// use none of its members.
+package unnamed;
+
+public abstract class LogInfo {
+}

@@ -1,0 +1,6 @@
+// Stands for a generated protobuf-lite "OrBuilder" interface of one message (what the message and
+// its builder share; its getters were shrunk away), under the made-up name unnamed.ProtoMessageAccess.
+package unnamed;
+
+public interface ProtoMessageAccess extends MessageSource {
+}
