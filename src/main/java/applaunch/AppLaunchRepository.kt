@@ -130,7 +130,7 @@ class AppLaunchRepository(
         }
         applicationScope.launch { myAccount.load() }
         applicationScope.launch { promotionRepository.refreshPromotion() }
-        applicationScope.launch { wishlistRepository.initialize() }
+        applicationScope.launch { wishlistRepository.triggerWishlistUpdateFromServer() }
         applicationScope.launch { basketRepository.load() }
     }
 }

@@ -36,6 +36,7 @@ import model.TextStyle;
 import util.StringUtils;
 
 import views.ClipPathView;
+import unnamed.MarkdownPatterns;
 
 public final class ViewStyler {
     /**
@@ -191,7 +192,7 @@ public final class ViewStyler {
         } else {
             linkColor = null;
         }
-        kotlin.text.Regex markdownLink = MarkdownPatterns.link;
+        kotlin.text.Regex markdownLink = MarkdownPatterns.linkPattern;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "<this>");
         // Escapes the text, then turns line breaks and the markdown-like markup into HTML.
         PrintStream out = System.out;
@@ -202,18 +203,18 @@ public final class ViewStyler {
         out.println(withBreaks);
         String withEscapedBreaks = kotlin.text.StringsKt.replace(withBreaks, "\\n", "<br>", false);
         out.println(withEscapedBreaks);
-        String withLinks = MarkdownPatterns.link.c(withEscapedBreaks, "<a href=\"$2\">$1</a>");
+        String withLinks = MarkdownPatterns.linkPattern.replace(withEscapedBreaks, "<a href=\"$2\">$1</a>");
         out.println(withLinks);
-        String withBoldItalic = MarkdownPatterns.boldItalic.c(withLinks, "<b><i>$1</i></b>");
-        String withBoldItalicAlt = MarkdownPatterns.boldItalicAlt.c(withBoldItalic, "<b><i>$1</i></b>");
+        String withBoldItalic = MarkdownPatterns.boldItalicStarPattern.replace(withLinks, "<b><i>$1</i></b>");
+        String withBoldItalicAlt = MarkdownPatterns.boldItalicUnderscorePattern.replace(withBoldItalic, "<b><i>$1</i></b>");
         out.println(withBoldItalicAlt);
-        String withBold = MarkdownPatterns.bold.c(withBoldItalicAlt, "<b>$1</b>");
-        String withBoldAlt = MarkdownPatterns.boldAlt.c(withBold, "<b>$1</b>");
+        String withBold = MarkdownPatterns.boldStarPattern.replace(withBoldItalicAlt, "<b>$1</b>");
+        String withBoldAlt = MarkdownPatterns.boldUnderscorePattern.replace(withBold, "<b>$1</b>");
         out.println(withBoldAlt);
-        String withItalic = MarkdownPatterns.italic.c(withBoldAlt, "<i>$1</i>");
-        String withItalicAlt = MarkdownPatterns.italicAlt.c(withItalic, "<i>$1</i>");
+        String withItalic = MarkdownPatterns.italicStarPattern.replace(withBoldAlt, "<i>$1</i>");
+        String withItalicAlt = MarkdownPatterns.italicUnderscorePattern.replace(withItalic, "<i>$1</i>");
         out.println(withItalicAlt);
-        String withStrikethrough = MarkdownPatterns.strikethrough.c(withItalicAlt, "<s>$1</s>");
+        String withStrikethrough = MarkdownPatterns.strikethroughPattern.replace(withItalicAlt, "<s>$1</s>");
         out.println(withStrikethrough);
         CharSequence html = Html.fromHtml(withStrikethrough);
         kotlin.text.Regex linkPattern = LinkMatcher.linkPattern;

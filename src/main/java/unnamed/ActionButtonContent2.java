@@ -72,7 +72,7 @@ public final class ActionButtonContent2 implements Function2 {
         final UiComposer composer = (UiComposer) o;
         final int intValue = ((Number) o2).intValue();
         if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-            ChainedInterceptor b3 = EmptyModifier.instance;
+            ChainedInterceptor b3 = EmptyModifier.INSTANCE;
             if (this.leadingIcon != null) {
                 composer.startReplaceGroup(-1901539802);
                 final Object p = composer.rememberedValue();

@@ -1,15 +1,23 @@
 package unnamed;
 
+import api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import app.graphql.UnitPackageDetails;
+
 import java.util.List;
 import kotlin.collections.ArraysKt;
 
-public abstract class AmountPriceUnitReader implements Adapter2 {
+public abstract class AmountPriceUnitReader implements Adapter {
     /**
      * Field order sets the selectName indices: 0 amount, 1 price, 2 unit.
      */
     public static final List REQUIRED_FIELDS = ArraysKt.asList(new String[]{"amount", "price", "unit"});
 
-    public static AmountPriceUnit read(JsonReader2 reader, AdapterContext context) {
+    public static UnitPackageDetails read(JsonReader reader, CustomScalarAdapters context) throws IOException {
         Integer amount = null;
         Integer price = null;
         String unit = null;
@@ -18,31 +26,31 @@ public abstract class AmountPriceUnitReader implements Adapter2 {
         while (true) {
             switch (reader.selectName(REQUIRED_FIELDS)) {
                 case 0:
-                    amount = (Integer) Adapters.INT.read(reader, context);
+                    amount = (Integer) Adapters.IntAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    price = (Integer) Adapters.INT.read(reader, context);
+                    price = (Integer) Adapters.IntAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    unit = (String) Adapters.STRING.read(reader, context);
+                    unit = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     // A missing field is reported by name, then reading fails; amount is checked
                     // before price and unit.
                     if (amount == null) {
-                        ErrorHelper.reportMissing(reader, "amount");
+                        ErrorHelper.missingField(reader, "amount");
                         throw null;
                     }
                     if (price == null) {
-                        ErrorHelper.reportMissing(reader, "price");
+                        ErrorHelper.missingField(reader, "price");
                         throw null;
                     }
                     if (unit == null) {
-                        ErrorHelper.reportMissing(reader, "unit");
+                        ErrorHelper.missingField(reader, "unit");
                         throw null;
                     }
-                    // The constructor takes unit before price, unlike the field list order.
-                    return new AmountPriceUnit(amount.intValue(), unit, price.intValue());
+                    // The constructor takes the fields in list order: amount, price, unit.
+                    return new UnitPackageDetails(amount.intValue(), price.intValue(), unit);
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.urbanairship.json.JsonValue;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.urbanairship.Airship;

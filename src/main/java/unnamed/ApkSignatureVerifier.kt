@@ -88,7 +88,7 @@ fun showMenuContent(viewModel: PreferencesViewModel, menu: MenuState, onAction: 
     }
     // This is the same test as 19/18, extended to three slots: 2 + 16 + 128 is 146.
     if (composer.U(dirty and 1, (dirty and 147) != 146)) {
-        val fillModifier: ChainedInterceptor = SizeModifiers.c(SizeModifiers.e(EmptyModifier.instance, 1.0f), 1.0f)
+        val fillModifier: ChainedInterceptor = SizeModifiers.c(SizeModifiers.e(EmptyModifier.INSTANCE, 1.0f), 1.0f)
         val yState: State<Any?> = SharedUtilsKt2.rememberCurrentValue(viewModel.y, composer, 0)
         val wState: State<Any?> = SharedUtilsKt2.rememberCurrentValue(viewModel.w, composer, 0)
         val gState: State<Any?> = SharedUtilsKt2.rememberCurrentValue(viewModel.G, composer, 0)

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -15,7 +17,7 @@ public final class AppPreferences {
    public final PreferenceDelegate scridValue;
    public final MultiPurposeHolder scridValueValidUntil;
    public final PreferenceDelegate namedUserId;
-   public static final HasSpec[] PROPERTIES = new HasSpec[]{new PropertyRef(AppPreferences.class, "cmsBearerToken", "getCmsBearerToken()Ljava/lang/String;", 0), new PropertyRef(AppPreferences.class, "currentlyUsedLanguage", "getCurrentlyUsedLanguage()Ljava/lang/String;", 0), new PropertyRef(AppPreferences.class, "languageChosen", "getLanguageChosen()Z", 0), new PropertyRef(AppPreferences.class, "consentInteractionTime", "getConsentInteractionTime()Ljava/lang/String;", 0), new PropertyRef(AppPreferences.class, "askedForCookiesTimestamp", "getAskedForCookiesTimestamp()J", 0), new PropertyRef(AppPreferences.class, "baseUrlPref", "getBaseUrlPref()Ljava/lang/String;", 0), new PropertyRef(AppPreferences.class, "hashedUserIdFromPace", "getHashedUserIdFromPace()Ljava/lang/String;", 0), new PropertyRef(AppPreferences.class, "scridValue", "getScridValue()Ljava/lang/String;", 0), new PropertyRef(AppPreferences.class, "scridValueValidUntil", "getScridValueValidUntil()J", 0), new PropertyRef(AppPreferences.class, "namedUserId", "getNamedUserId()Ljava/lang/String;", 0)};
+   public static final KProperty[] PROPERTIES = new KProperty[]{new PropertyReference1Impl(AppPreferences.class, "cmsBearerToken", "getCmsBearerToken()Ljava/lang/String;", 0), new PropertyReference1Impl(AppPreferences.class, "currentlyUsedLanguage", "getCurrentlyUsedLanguage()Ljava/lang/String;", 0), new PropertyReference1Impl(AppPreferences.class, "languageChosen", "getLanguageChosen()Z", 0), new PropertyReference1Impl(AppPreferences.class, "consentInteractionTime", "getConsentInteractionTime()Ljava/lang/String;", 0), new PropertyReference1Impl(AppPreferences.class, "askedForCookiesTimestamp", "getAskedForCookiesTimestamp()J", 0), new PropertyReference1Impl(AppPreferences.class, "baseUrlPref", "getBaseUrlPref()Ljava/lang/String;", 0), new PropertyReference1Impl(AppPreferences.class, "hashedUserIdFromPace", "getHashedUserIdFromPace()Ljava/lang/String;", 0), new PropertyReference1Impl(AppPreferences.class, "scridValue", "getScridValue()Ljava/lang/String;", 0), new PropertyReference1Impl(AppPreferences.class, "scridValueValidUntil", "getScridValueValidUntil()J", 0), new PropertyReference1Impl(AppPreferences.class, "namedUserId", "getNamedUserId()Ljava/lang/String;", 0)};
 
    public AppPreferences(Context context, ApplicationScope config) {
       context.getClass();

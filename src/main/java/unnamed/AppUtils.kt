@@ -805,7 +805,7 @@ object AppUtils {
         val members = type.members() as Iterable<*>
         val result = ArrayList<Any?>()
         for (member in members) {
-            if (member is PropertyRef) {
+            if (member is kotlin.reflect.KProperty<*>) {
                 result.add(member)
             }
         }
@@ -1203,7 +1203,7 @@ object AppUtils {
         val dirty = (if (composer.changedInstance(entry)) 4 else 2) or changed or 0x30
         if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
             val value = entry.value
-            val defaultModifier = EmptyModifier.instance
+            val defaultModifier = EmptyModifier.INSTANCE
             LabeledValue(value, defaultModifier, composer, 48, 0)
             currentModifier = defaultModifier
         } else {
@@ -1238,7 +1238,7 @@ object AppUtils {
         }
         if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
             if (modifierDefaulted != 0) {
-                currentModifier = EmptyModifier.instance
+                currentModifier = EmptyModifier.INSTANCE
             }
             val alignment = AlignmentDefaults.verticalCenter
             val rowPolicy = RowPolicies.rowPolicy(Arrangements.start, alignment, composer, 48)

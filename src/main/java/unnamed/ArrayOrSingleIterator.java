@@ -32,7 +32,7 @@ public final class ArrayOrSingleIterator extends IndexedListIterator {
                     // instead of indexing.
                     result = ((Object[]) source)[index++];
                 } else {
-                    IteratorErrors.noSuchElement();
+                    Errors.throwNoSuchElement();
                 }
                 return result;
             default:
@@ -40,7 +40,7 @@ public final class ArrayOrSingleIterator extends IndexedListIterator {
                     index++;
                     result = source;
                 } else {
-                    IteratorErrors.noSuchElement();
+                    Errors.throwNoSuchElement();
                 }
                 return result;
         }
@@ -58,7 +58,7 @@ public final class ArrayOrSingleIterator extends IndexedListIterator {
                     // ListIterator requires.
                     result = ((Object[]) source)[--index];
                 } else {
-                    IteratorErrors.noSuchElement();
+                    Errors.throwNoSuchElement();
                 }
                 return result;
             default:
@@ -66,7 +66,7 @@ public final class ArrayOrSingleIterator extends IndexedListIterator {
                     index--;
                     result = source;
                 } else {
-                    IteratorErrors.noSuchElement();
+                    Errors.throwNoSuchElement();
                 }
                 return result;
         }

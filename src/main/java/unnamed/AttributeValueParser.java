@@ -1,16 +1,24 @@
 package unnamed;
 
+import api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import app.graphql.AttributeValue;
+
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public abstract class AttributeValueParser implements Adapter2 {
+public abstract class AttributeValueParser implements Adapter {
     public static final List ATTRIBUTE_KEYS = CollectionsKt.listOf(new String[]{"attribute", "value"});
 
     /**
      * Reads an object holding "attribute" and "value" in any order. When the same key appears
      * twice, the later value wins.
      */
-    public static AttributeValue2 parseAttributeValue(final JsonReader2 reader, final AdapterContext context) {
+    public static AttributeValue parseAttributeValue(final JsonReader reader, final CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String attribute = null;
@@ -20,9 +28,9 @@ public abstract class AttributeValueParser implements Adapter2 {
             // the loop.
             final int index = reader.selectName(AttributeValueParser.ATTRIBUTE_KEYS);
             if (index == 0) {
-                attribute = (String) StringAdapter.INSTANCE.fromJson(reader, context);
+                attribute = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 1) {
-                value = (String) StringAdapter.INSTANCE.fromJson(reader, context);
+                value = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else {
                 break;
             }
@@ -37,6 +45,6 @@ public abstract class AttributeValueParser implements Adapter2 {
             ErrorHelper.missingField(reader, "value");
             throw null;
         }
-        return new AttributeValue2(attribute, value);
+        return new AttributeValue(attribute, value);
     }
 }

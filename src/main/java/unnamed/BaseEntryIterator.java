@@ -41,7 +41,7 @@ public abstract class BaseEntryIterator implements Iterator {
             ChannelContactParser.throwConcurrentModification();
             return null;
         }
-        IteratorErrors.throwNoSuchElement();
+        Errors.throwNoSuchElement();
         return null;
     }
 
@@ -57,7 +57,7 @@ public abstract class BaseEntryIterator implements Iterator {
             ChannelContactParser.throwConcurrentModification();
             return null;
         }
-        IteratorErrors.throwNoSuchElement();
+        Errors.throwNoSuchElement();
         return null;
     }
 

@@ -15,7 +15,7 @@ public abstract class BoxDefaultsKt {
         float resolvedShadowElevation;
         BorderSpec resolvedBorder;
         if ((defaults & 1) != 0) {
-            resolvedModifier = EmptyModifier.instance;
+            resolvedModifier = EmptyModifier.INSTANCE;
         } else {
             resolvedModifier = modifier;
         }
@@ -147,13 +147,13 @@ public abstract class BoxDefaultsKt {
     }
 
     public static final ChainedInterceptor clipAndBackground(ChainedInterceptor modifier, TimedRequestFactory shape, long color, BorderSpec border, float shadowElevation) {
-        ChainedInterceptor shadowModifier = EmptyModifier.instance;
+        ChainedInterceptor shadowModifier = EmptyModifier.INSTANCE;
         // A shadow is only added for positive elevation.
         if (shadowElevation > 0.0f) {
             shadowModifier = BundleWriter.shadow(shadowModifier, 0.0f, 0.0f, 0.0f, shadowElevation, shape, 124895);
         }
         ChainedInterceptor withShadow = modifier.chain(shadowModifier);
-        ChainedInterceptor borderModifier = EmptyModifier.instance;
+        ChainedInterceptor borderModifier = EmptyModifier.INSTANCE;
         if (border != null) {
             borderModifier = BorderModifiers.border(borderModifier, border.width, border.brush, shape);
         }

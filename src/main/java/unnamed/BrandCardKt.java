@@ -25,7 +25,7 @@ public abstract class BrandCardKt {
 			// picks the low bit of each pair, and those low bits sum to 74898.
 			if ($composer.U(i & 1, (i & 0x12493) != 74898)) {
 				if (((SlotCollection) image).isEmpty()) {
-					ReceiverState scope = $composer.u();
+					RecomposeScope scope = $composer.endRestartGroup();
 					if (scope != null) {
 						// This early return still registers the restart block so that a later
 						// recomposition can call the card again.
@@ -52,7 +52,7 @@ public abstract class BrandCardKt {
 				$composer.X();
 			}
 		}
-		ReceiverState $composer2 = $composer.u();
+		RecomposeScope $composer2 = $composer.endRestartGroup();
 		if ($composer2 != null) {
 			$composer2.cache = new BrandCardUpdate(name, image, onClick, onLongClick, modifier, actionIcon, $changed, 1);
 		}

@@ -99,22 +99,22 @@ public abstract class BundleWriter
     public static final void RenderToggleSection(MutableState toggleState, Function2 label, Function1 onChange,
             ChainedInterceptor modifier, WidthMode width, VerticalAlignment alignment, boolean enabled,
             Composer composer, int changed, int defaults) {
-        composer.e0(722314077);
+        composer.startRestartGroup(722314077);
         int dirty;
         // changed holds three bits per parameter after bit 0: 0x6 for the first, 0x30 for the
         // second, 0x180 for the third, and so on. When a group's two low bits are zero the caller
         // gave no hint. The argument is then checked here, and 4/2, 32/16 or 256/128 is stored in
         // that group.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(toggleState) ? 4 : 2) | changed;
+            dirty = (composer.changed(toggleState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(label) ? 32 : 16;
+            dirty |= composer.changedInstance(label) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onChange) ? 256 : 128;
         }
         // 0x6c00 sets both low bits of the groups at 0xc00 and 0x6000, so those slots never count
         // as changed.
@@ -128,19 +128,19 @@ public abstract class BundleWriter
             dirty1 = 0x36c00 | dirty;
         } else if ((0x30000 & changed) == 0) {
             // A null enum is encoded as ordinal -1, so the int check still has a value.
-            dirty1 |= composer.d(width == null ? -1 : width.ordinal()) ? 131072 : 65536;
+            dirty1 |= composer.changed(width == null ? -1 : width.ordinal()) ? 131072 : 65536;
         }
         int alignmentDefault = defaults & 0x40;
         if (alignmentDefault != 0) {
             dirty1 |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty1 |= composer.d(alignment != null ? alignment.ordinal() : noOrdinal) ? 1048576 : 524288;
+            dirty1 |= composer.changed(alignment != null ? alignment.ordinal() : noOrdinal) ? 1048576 : 524288;
         }
         int enabledDefault = defaults & 0x80;
         if (enabledDefault != 0) {
             dirty1 |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
-            dirty1 |= composer.g(enabled) ? 8388608 : 4194304;
+            dirty1 |= composer.changed(enabled) ? 8388608 : 4194304;
         }
         VerticalAlignment usedAlignment;
         ChainedInterceptor usedModifier;
@@ -148,7 +148,7 @@ public abstract class BundleWriter
         // 0x492493 keeps bit 0 plus the lower bit of each group. The result equals 0x492492 only
         // when bit 0 is clear and no checked group holds the 4-style value. In that case the else
         // branch runs instead of the body.
-        if (composer.U(dirty1 & 1, (0x492493 & dirty1) != 4793490)) {
+        if (composer.shouldExecute(dirty1 & 1, (0x492493 & dirty1) != 4793490)) {
             if (widthDefault != 0) {
                 usedWidth = WidthMode.FILL_MAX_WIDTH;
             } else {
@@ -169,14 +169,14 @@ public abstract class BundleWriter
             // callee's argument order. dirty1 << 15 lifts bits 7-9 to 22-24, so for example 0x100
             // becomes 0x800000.
             int shifted = dirty1 >> 3;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Checks2.ShowToggleRow(checked, label, emptyModifier, usedWidth, usedAlignment, enabled, onChange, 0.0F,
                     composer,
                     dirty1 & 0x70 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted
                     | shifted & 0x380000 | dirty1 << 15 & 0x1c00000, 768);
             usedModifier = emptyModifier;
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
             usedWidth = width;
             usedAlignment = alignment;
@@ -184,7 +184,7 @@ public abstract class BundleWriter
         // Only a non-null scope gets a restart callback. It receives the caller's changed and
         // defaults rather than the dirty bits, so a rerun resolves defaults and checks arguments
         // the same way again.
-        ReceiverState scope = composer.u();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.cache = new ToggleSectionRestart(toggleState, label, onChange, usedModifier, usedWidth,
                     usedAlignment, enabled, changed, defaults);
@@ -197,38 +197,38 @@ public abstract class BundleWriter
      */
     public static final void RenderStateHolder(Object key, int index, StateHolderType stateHolderType,
             BindHandler content, Composer composer, int changed) {
-        composer.e0(872548579);
+        composer.startRestartGroup(872548579);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(key) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(key) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(stateHolderType) ? 256 : 128;
+            dirty |= composer.changedInstance(stateHolderType) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
         // 0x493 covers bit 0 and the lower bit of four groups. 1170 is 0x492.
-        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // A new PinnedItem is made only when key or stateHolderType changed or nothing is
             // stored yet. A changed index alone reuses the stored item and just updates its index.
-            boolean inputsChanged = composer.f(key) | composer.f(stateHolderType);
-            Object remembered = composer.P();
+            boolean inputsChanged = composer.changed(key) | composer.changed(stateHolderType);
+            Object remembered = composer.rememberedValue();
             EmptySentinel empty = ComposerDefaults.empty;
             if (inputsChanged || remembered == empty) {
                 remembered = new PinnedItem(key, stateHolderType);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             PinnedItem handler = (PinnedItem) remembered;
             handler.index = index;
             SnapshotState validityState = handler.parentState;
             LocalKey localPinnable = PinnableContainers.local;
-            PinnedItem parent = (PinnedItem) composer.j(localPinnable);
+            PinnedItem parent = (PinnedItem) composer.consume(localPinnable);
             SnapshotRef snapshot = Snapshots.current();
             Function1 readObserver;
             if (snapshot != null) {
@@ -262,20 +262,20 @@ public abstract class BundleWriter
             } finally {
                 Snapshots.restoreNonObservable(snapshot, previous, readObserver);
             }
-            boolean handlerChanged = composer.f(handler);
-            Object remembered1 = composer.P();
+            boolean handlerChanged = composer.changed(handler);
+            Object remembered1 = composer.rememberedValue();
             if (handlerChanged || remembered1 == empty) {
                 remembered1 = new DisposableLambda(handler, 19);
-                composer.m0(remembered1);
+                composer.updateRememberedValue(remembered1);
             }
             Effects.disposableEffect(handler, (Function1) remembered1, composer);
             // content sits in the group at bits 10-12. dirty >> 6 moves it to bits 4-6, and 0x70
             // keeps only that group, so for example 0x800 becomes 0x20.
             LocalProviders.provide(localPinnable.provides(handler), content, composer, dirty >> 6 & 0x70 | 8);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        ReceiverState scope = composer.u();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.cache = new GroupRestart(key, index, stateHolderType, content, changed);
         }
@@ -283,18 +283,18 @@ public abstract class BundleWriter
 
     public static final void RenderPromoDialog(TypedPair item, ChainedInterceptor modifier, LabelMode labelMode,
             Composer composer, int changed, int defaults) {
-        composer.e0(313899965);
+        composer.startRestartGroup(313899965);
         // item and modifier are always checked here, whatever changed says about them.
-        int dirty = (composer.h(item) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
+        int dirty = (composer.changedInstance(item) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         int labelModeDefault = defaults & 4;
         if (labelModeDefault != 0) {
             // labelMode uses group 0x180 and defaults bit 4.
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.d(labelMode == null ? -1 : labelMode.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(labelMode == null ? -1 : labelMode.ordinal()) ? 256 : 128;
         }
         LabelMode usedLabelMode;
-        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (labelModeDefault != 0) {
                 usedLabelMode = LabelMode.LONG_WITH_TEXT;
             } else {
@@ -363,32 +363,32 @@ public abstract class BundleWriter
             boolean showTopLabel = (Boolean) flags.first;
             boolean showLabel = (Boolean) flags.second;
             promoTypeText.getClass();
-            float density = ((DensityConverter) composer.j(CompositionLocals.localDensity)).getDensity();
+            float density = ((DensityConverter) composer.consume(CompositionLocals.localDensity)).getDensity();
             // Both sizes scale with density, so at density 2.0 the box is 136 by 186.
             float height = 93.0F * density;
             float width = 68.0F * density;
-            Object remembered = composer.P();
+            Object remembered = composer.rememberedValue();
             EmptySentinel empty = ComposerDefaults.empty;
             // expanded is remembered once with no keys, so it keeps its value when item or
             // labelMode change.
             if (remembered == empty) {
                 remembered = NumberUtils.mutableStateOf(Boolean.FALSE);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableValue expanded = (MutableValue) remembered;
             MeasureResult columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, InsetsHelper.start,
                     composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            ComposerState localMap = composer.l();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            ComposerState localMap = composer.currentCompositionLocalMap();
             ChainedInterceptor materialized = Modifiers.materialize(composer, modifier);
             Modifiable.companion.getClass();
-            composer.g0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             NodeFactory factory = LayoutNode.S;
             if (inserting) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             ComposableLambdaImpl3 setMeasurePolicy = TypeAdapterHub.setMeasurePolicy;
             Updater.h(setMeasurePolicy, composer, columnPolicy);
@@ -400,31 +400,31 @@ public abstract class BundleWriter
             Updater.g(composer);
             ComposableLambdaImpl3 setModifier = TypeAdapterHub.setModifier;
             Updater.h(setModifier, composer, materialized);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             if (showTopLabel && showLabel) {
-                composer.d0(-401743153);
+                composer.startReplaceGroup(-401743153);
                 ChainedInterceptor labelModifier = Modifiers.paddingDefault(
                         SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 12.0F, 6.0F, 3);
                 ColumnIndex.text(promoTypeText,
-                        ((TypographyScheme) composer.j(ThemeDefaults.localTypography)).body, labelModifier,
-                        ((ColorScheme) composer.j(DefaultPainter.localColorScheme)).t(), 2, 2, null, 0, 0, null,
+                        ((TypographyScheme) composer.consume(ThemeDefaults.localTypography)).body, labelModifier,
+                        ((ColorScheme) composer.consume(DefaultPainter.localColorScheme)).t(), 2, 2, null, 0, 0, null,
                         composer, 221184, 0, 1984);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-401260421);
-                composer.q(false);
+                composer.startReplaceGroup(-401260421);
+                composer.endReplaceGroup();
             }
             AlignVertical centerVertically = InsetsHelper.centerVertically;
             ScopeUpdateScope rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer,
                     48);
-            int hashCode1 = Long.hashCode(composer.T);
-            ComposerState localMap1 = composer.l();
+            int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
+            ComposerState localMap1 = composer.currentCompositionLocalMap();
             ChainedInterceptor materialized1 = Modifiers.materialize(composer, emptyModifier);
-            composer.g0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             Updater.h(setMeasurePolicy, composer, rowPolicy);
             Updater.h(setLocalMap, composer, localMap1);
@@ -435,14 +435,14 @@ public abstract class BundleWriter
                     SizeModifiers.size(emptyModifier, width, height), false, 0, composer, 0, 12);
             ChainedInterceptor boxModifier = SizeModifiers.size(emptyModifier, width, height);
             MeasurePolicy boxPolicy = RowMeasurePolicy.boxMeasurePolicy(InsetsHelper.topStart, false);
-            int hashCode2 = Long.hashCode(composer.T);
-            ComposerState localMap2 = composer.l();
+            int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+            ComposerState localMap2 = composer.currentCompositionLocalMap();
             ChainedInterceptor materialized2 = Modifiers.materialize(composer, boxModifier);
-            composer.g0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             Updater.h(setMeasurePolicy, composer, boxPolicy);
             Updater.h(setLocalMap, composer, localMap2);
@@ -457,14 +457,14 @@ public abstract class BundleWriter
             MeasureResult textColumnPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(-4.0F, false, new AlignedSpacing(centerVertically, 5)), centerHorizontally,
                     composer, 54);
-            int hashCode3 = Long.hashCode(composer.T);
-            ComposerState localMap3 = composer.l();
+            int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
+            ComposerState localMap3 = composer.currentCompositionLocalMap();
             ChainedInterceptor materialized3 = Modifiers.materialize(composer, textModifier);
-            composer.g0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             Updater.h(setMeasurePolicy, composer, textColumnPolicy);
             Updater.h(setLocalMap, composer, localMap3);
@@ -477,23 +477,23 @@ public abstract class BundleWriter
             // a zero-width space keeps the line height when there is no extra text
             ColumnIndex.text(extraText.length() == 0 ? "\u200b" : extraText, AppHelpers.typography(composer).caption,
                     null, AppHelpers.colors(composer).t(), 0, 1, null, 0, 0, null, composer, 196608, 0, 2004);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
             MutableState expandedState;
             // The inline copy shows only while expanded is false. Its onTextLayout callback is
             // built once around expanded. Once expanded is true the full-width copy below shows
             // instead, so at most one copy is drawn.
             if (!(Boolean) expanded.getValue() && !showTopLabel && showLabel) {
-                composer.d0(496779665);
+                composer.startReplaceGroup(496779665);
                 ChainedInterceptor labelModifier = Modifiers.paddingDefault(emptyModifier, 8.0F, 0.0F, 12.0F, 0.0F,
                         10);
                 TextStyle style = AppHelpers.typography(composer).body;
                 long color = AppHelpers.colors(composer).t();
-                Object remembered1 = composer.P();
+                Object remembered1 = composer.rememberedValue();
                 MutableValue expanded1;
                 if (remembered1 == empty) {
                     remembered1 = new ToggleLambda(expanded1 = expanded, 21);
-                    composer.m0(remembered1);
+                    composer.updateRememberedValue(remembered1);
                 } else {
                     expanded1 = expanded;
                 }
@@ -501,30 +501,30 @@ public abstract class BundleWriter
                 expandedState = expanded1;
                 ColumnIndex.text(promoTypeText, style, labelModifier, color, 0, 2, null, 0, 0, onTextLayout,
                         composer, 196608, 6, 976);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 expandedState = expanded;
-                composer.d0(497268287);
-                composer.q(false);
+                composer.startReplaceGroup(497268287);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             if ((Boolean) expandedState.getValue() && !showTopLabel && showLabel) {
-                composer.d0(-398355473);
+                composer.startReplaceGroup(-398355473);
                 ChainedInterceptor labelModifier = Modifiers.paddingDefault(
                         SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 8.0F, 8.0F, 0.0F, 9);
                 ColumnIndex.text(promoTypeText, AppHelpers.typography(composer).body, labelModifier,
                         AppHelpers.colors(composer).t(), 0, 2, null, 0, 0, null, composer, 196608, 0, 2000);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-397903493);
-                composer.q(false);
+                composer.startReplaceGroup(-397903493);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
             usedLabelMode = labelMode;
         }
-        ReceiverState scope = composer.u();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.cache = new GroupRestart(item, modifier, usedLabelMode, changed, defaults, 7);
         }
@@ -532,12 +532,12 @@ public abstract class BundleWriter
 
     public static final void RenderVoucherSheet(VoucherSheetViewModel viewModel, Function1 onDismissVoucherSheet,
             Function1 onShowVoucherSheet, ChainedInterceptor modifier, Composer composer, int changed) {
-        composer.e0(1906363227);
+        composer.startRestartGroup(1906363227);
         // 0xc00 marks the modifier group unchanged, so only the first three arguments are checked.
-        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onDismissVoucherSheet) ? 32 : 16)
-                | (composer.h(onShowVoucherSheet) ? 256 : 128) | 0xc00;
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onDismissVoucherSheet) ? 32 : 16)
+                | (composer.changedInstance(onShowVoucherSheet) ? 256 : 128) | 0xc00;
         ChainedInterceptor usedModifier;
-        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The effect task captures these state holders rather than the raw lambdas.
             MutableValue dismissState = NumberUtils.rememberUpdated(onDismissVoucherSheet, composer);
             MutableValue showState = NumberUtils.rememberUpdated(onShowVoucherSheet, composer);
@@ -546,13 +546,13 @@ public abstract class BundleWriter
             int viewModelBits = dirty & 0xe;
             // A group value of 4 already means changed, so h() is skipped for the view model then.
             // The same test gates every remembered callback below.
-            boolean inputsChanged = (viewModelBits == 4 || composer.h(viewModel)) | composer.f(showState)
-                    | composer.f(message) | composer.f(dismissState);
-            Object remembered = composer.P();
+            boolean inputsChanged = (viewModelBits == 4 || composer.changedInstance(viewModel)) | composer.changed(showState)
+                    | composer.changed(message) | composer.changed(dismissState);
+            Object remembered = composer.rememberedValue();
             EmptySentinel empty = ComposerDefaults.empty;
             if (inputsChanged || remembered == empty) {
                 ScopedTask task = new ScopedTask(viewModel, message, showState, dismissState, null, 13);
-                composer.m0(task);
+                composer.updateRememberedValue(task);
                 remembered = task;
             }
             Effects.launchedEffect((Function2) remembered, composer, viewModel);
@@ -563,87 +563,87 @@ public abstract class BundleWriter
                 throw ComposerUtils.invalidBranch(composer, -1935929483, false);
             }
             if (content instanceof HiddenContent) {
-                composer.d0(115786205);
-                composer.q(false);
-                usedModifier = EmptyModifier.instance;
+                composer.startReplaceGroup(115786205);
+                composer.endReplaceGroup();
+                usedModifier = EmptyModifier.INSTANCE;
             } else if (content instanceof PromotionChoiceContent) {
-                composer.d0(115906361);
+                composer.startReplaceGroup(115906361);
                 FlowItem promotions = ((PromotionChoiceContent) content).items;
-                int dismissChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
-                Object remembered1 = composer.P();
+                int dismissChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+                Object remembered1 = composer.rememberedValue();
                 if (dismissChanged != 0 || remembered1 == empty) {
                     MethodReference reference = new MethodReference(0, viewModel, VoucherSheetViewModel.class,
                             "dismissChoosePromotionDialog", "dismissChoosePromotionDialog()V", 0, 26);
-                    composer.m0(reference);
+                    composer.updateRememberedValue(reference);
                     remembered1 = reference;
                 }
                 Function0 onDismissDialog = (Function0) (BundleMarker) remembered1;
-                int selectChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
-                Object remembered2 = composer.P();
+                int selectChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+                Object remembered2 = composer.rememberedValue();
                 if (selectChanged != 0 || remembered2 == empty) {
                     remembered2 = new FlowMapper(viewModel, 1);
-                    composer.m0(remembered2);
+                    composer.updateRememberedValue(remembered2);
                 }
                 ConsentUrlBuilder.promotionDialog(promotions, onDismissDialog, (Function1) remembered2, composer,
                         3072);
-                composer.q(false);
-                usedModifier = EmptyModifier.instance;
+                composer.endReplaceGroup();
+                usedModifier = EmptyModifier.INSTANCE;
             } else {
                 if (!(content instanceof VoucherContent)) {
                     throw ComposerUtils.invalidBranch(composer, -1935929483, false);
                 }
-                composer.d0(116345910);
+                composer.startReplaceGroup(116345910);
                 VoucherContent voucher = (VoucherContent) content;
-                composer.b0(-1935909132, voucher.key);
+                composer.startMovableGroup(-1935909132, voucher.key);
                 VoucherDetails details = voucher.details;
                 boolean active = voucher.active;
-                int activateChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
-                Object remembered1 = composer.P();
+                int activateChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+                Object remembered1 = composer.rememberedValue();
                 if (activateChanged != 0 || remembered1 == empty) {
                     MethodReference reference = new MethodReference(0, viewModel, VoucherSheetViewModel.class,
                             "onActivateVoucherClicked", "onActivateVoucherClicked()V", 0, 27);
-                    composer.m0(reference);
+                    composer.updateRememberedValue(reference);
                     remembered1 = reference;
                 }
                 BundleMarker activateReference = (BundleMarker) remembered1;
-                int productLinkChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
-                Object remembered2 = composer.P();
+                int productLinkChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+                Object remembered2 = composer.rememberedValue();
                 if (productLinkChanged != 0 || remembered2 == empty) {
                     MethodReference reference = new MethodReference(0, viewModel, VoucherSheetViewModel.class,
                             "onProductLinkClicked", "onProductLinkClicked()V", 0, 28);
-                    composer.m0(reference);
+                    composer.updateRememberedValue(reference);
                     remembered2 = reference;
                 }
                 BundleMarker productLinkReference = (BundleMarker) remembered2;
-                int hiddenChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
-                Object remembered3 = composer.P();
+                int hiddenChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+                Object remembered3 = composer.rememberedValue();
                 if (hiddenChanged != 0 || remembered3 == empty) {
                     remembered3 = new MethodReference(0, viewModel, VoucherSheetViewModel.class,
                             "onVoucherSheetHiddenForNavigation", "onVoucherSheetHiddenForNavigation()V", 0, 29);
-                    composer.m0(remembered3);
+                    composer.updateRememberedValue(remembered3);
                 }
                 BundleMarker hiddenReference = (BundleMarker) remembered3;
                 Function0 onActivate = (Function0) activateReference;
                 Function0 onProductLink = (Function0) productLinkReference;
                 // This callback is rebuilt when either the view model or the content object
                 // changes. The method references above follow the view model only.
-                boolean contentChanged = (viewModelBits == 4 || composer.h(viewModel)) | composer.h(content);
-                Object remembered4 = composer.P();
+                boolean contentChanged = (viewModelBits == 4 || composer.changedInstance(viewModel)) | composer.changedInstance(content);
+                Object remembered4 = composer.rememberedValue();
                 if (contentChanged || remembered4 == empty) {
                     remembered4 = new MultiActionLambda(21, viewModel, content);
-                    composer.m0(remembered4);
+                    composer.updateRememberedValue(remembered4);
                 }
                 UiHelpers.voucherSheet(details, onActivate, onProductLink, (Function0) remembered4, active,
                         (Function0) hiddenReference, composer, 24584);
-                composer.q(false);
-                composer.q(false);
-                usedModifier = EmptyModifier.instance;
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
+                usedModifier = EmptyModifier.INSTANCE;
             }
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ReceiverState scope = composer.u();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.cache = new PressHandler(changed, 25, viewModel, onDismissVoucherSheet, onShowVoucherSheet,
                     usedModifier);
@@ -1751,140 +1751,140 @@ public abstract class BundleWriter
         switch (variant.ordinal()) {
             case 0:
                 {
-                    composer.d0(544362849);
+                    composer.startReplaceGroup(544362849);
                     PaddingValuesImpl padding = ButtonDefaults.a;
                     LocalKey colors = DefaultPainter.localColorScheme;
-                    ButtonColor color = ButtonDefaults.a(((ColorScheme) composer.j(colors)).e(),
-                            ((ColorScheme) composer.j(colors)).f(),
-                            PackedColor.withAlpha(0.35F, ((ColorScheme) composer.j(colors)).e()),
-                            PackedColor.withAlpha(0.35F, ((ColorScheme) composer.j(colors)).f()), composer, 0);
-                    composer.q(false);
+                    ButtonColor color = ButtonDefaults.a(((ColorScheme) composer.consume(colors)).e(),
+                            ((ColorScheme) composer.consume(colors)).f(),
+                            PackedColor.withAlpha(0.35F, ((ColorScheme) composer.consume(colors)).e()),
+                            PackedColor.withAlpha(0.35F, ((ColorScheme) composer.consume(colors)).f()), composer, 0);
+                    composer.endReplaceGroup();
                     return color;
                 }
             case 1:
                 {
-                    composer.d0(544285021);
+                    composer.startReplaceGroup(544285021);
                     PaddingValuesImpl padding = ButtonDefaults.a;
                     LocalKey colors = DefaultPainter.localColorScheme;
                     ButtonColor color = ButtonDefaults.a(
-                            ((PackedColor) ((ColorScheme) composer.j(colors)).I.getValue()).value,
-                            ((PackedColor) ((ColorScheme) composer.j(colors)).L.getValue()).value,
+                            ((PackedColor) ((ColorScheme) composer.consume(colors)).I.getValue()).value,
+                            ((PackedColor) ((ColorScheme) composer.consume(colors)).L.getValue()).value,
                             PackedColor.withAlpha(0.35F,
-                                    ((PackedColor) ((ColorScheme) composer.j(colors)).I.getValue()).value),
+                                    ((PackedColor) ((ColorScheme) composer.consume(colors)).I.getValue()).value),
                             PackedColor.withAlpha(0.35F,
-                                    ((PackedColor) ((ColorScheme) composer.j(colors)).L.getValue()).value),
+                                    ((PackedColor) ((ColorScheme) composer.consume(colors)).L.getValue()).value),
                             composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     return color;
                 }
             case 2:
                 {
-                    composer.d0(-307908258);
+                    composer.startReplaceGroup(-307908258);
                     PaddingValuesImpl padding = ButtonDefaults.a;
                     LocalKey colors = DefaultPainter.localColorScheme;
-                    ButtonColor color = ButtonDefaults.a(((ColorScheme) composer.j(colors)).n(),
-                            ((ColorScheme) composer.j(colors)).o(),
-                            PackedColor.withAlpha(0.35F, ((ColorScheme) composer.j(colors)).n()),
-                            PackedColor.withAlpha(0.35F, ((ColorScheme) composer.j(colors)).o()), composer, 0);
-                    composer.q(false);
+                    ButtonColor color = ButtonDefaults.a(((ColorScheme) composer.consume(colors)).n(),
+                            ((ColorScheme) composer.consume(colors)).o(),
+                            PackedColor.withAlpha(0.35F, ((ColorScheme) composer.consume(colors)).n()),
+                            PackedColor.withAlpha(0.35F, ((ColorScheme) composer.consume(colors)).o()), composer, 0);
+                    composer.endReplaceGroup();
                     return color;
                 }
             case 3:
                 {
-                    composer.d0(544271793);
+                    composer.startReplaceGroup(544271793);
                     PaddingValuesImpl padding = ButtonDefaults.a;
                     LocalKey colors = DefaultPainter.localColorScheme;
                     ButtonColor color = ButtonDefaults.a(
-                            ((PackedColor) ((ColorScheme) composer.j(colors)).g.getValue()).value,
-                            ((PackedColor) ((ColorScheme) composer.j(colors)).j.getValue()).value,
+                            ((PackedColor) ((ColorScheme) composer.consume(colors)).g.getValue()).value,
+                            ((PackedColor) ((ColorScheme) composer.consume(colors)).j.getValue()).value,
                             PackedColor.withAlpha(0.35F,
-                                    ((PackedColor) ((ColorScheme) composer.j(colors)).g.getValue()).value),
+                                    ((PackedColor) ((ColorScheme) composer.consume(colors)).g.getValue()).value),
                             PackedColor.withAlpha(0.35F,
-                                    ((PackedColor) ((ColorScheme) composer.j(colors)).j.getValue()).value),
+                                    ((PackedColor) ((ColorScheme) composer.consume(colors)).j.getValue()).value),
                             composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     return color;
                 }
             case 4:
                 {
-                    composer.d0(544336789);
+                    composer.startReplaceGroup(544336789);
                     PaddingValuesImpl padding = ButtonDefaults.a;
                     LocalKey colors = DefaultPainter.localColorScheme;
-                    ButtonColor color = ButtonDefaults.a(((ColorScheme) composer.j(colors)).a(),
-                            ((PackedColor) ((ColorScheme) composer.j(colors)).p.getValue()).value,
-                            PackedColor.withAlpha(0.35F, ((ColorScheme) composer.j(colors)).a()),
+                    ButtonColor color = ButtonDefaults.a(((ColorScheme) composer.consume(colors)).a(),
+                            ((PackedColor) ((ColorScheme) composer.consume(colors)).p.getValue()).value,
+                            PackedColor.withAlpha(0.35F, ((ColorScheme) composer.consume(colors)).a()),
                             PackedColor.withAlpha(0.35F,
-                                    ((PackedColor) ((ColorScheme) composer.j(colors)).p.getValue()).value),
+                                    ((PackedColor) ((ColorScheme) composer.consume(colors)).p.getValue()).value),
                             composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     return color;
                 }
             case 5:
                 {
-                    composer.d0(544350141);
+                    composer.startReplaceGroup(544350141);
                     PaddingValuesImpl padding = ButtonDefaults.a;
                     LocalKey colors = DefaultPainter.localColorScheme;
-                    ButtonColor color = ButtonDefaults.a(((ColorScheme) composer.j(colors)).p(),
-                            ((PackedColor) ((ColorScheme) composer.j(colors)).F.getValue()).value,
-                            PackedColor.withAlpha(0.35F, ((ColorScheme) composer.j(colors)).p()),
+                    ButtonColor color = ButtonDefaults.a(((ColorScheme) composer.consume(colors)).p(),
+                            ((PackedColor) ((ColorScheme) composer.consume(colors)).F.getValue()).value,
+                            PackedColor.withAlpha(0.35F, ((ColorScheme) composer.consume(colors)).p()),
                             PackedColor.withAlpha(0.35F,
-                                    ((PackedColor) ((ColorScheme) composer.j(colors)).F.getValue()).value),
+                                    ((PackedColor) ((ColorScheme) composer.consume(colors)).F.getValue()).value),
                             composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     return color;
                 }
             case 6:
                 {
-                    composer.d0(544297737);
+                    composer.startReplaceGroup(544297737);
                     PaddingValuesImpl padding = ButtonDefaults.a;
                     LocalKey colors = DefaultPainter.localColorScheme;
-                    ButtonColor color = ButtonDefaults.a(((ColorScheme) composer.j(colors)).s(),
-                            ((PackedColor) ((ColorScheme) composer.j(colors)).R.getValue()).value,
-                            PackedColor.withAlpha(0.35F, ((ColorScheme) composer.j(colors)).s()),
+                    ButtonColor color = ButtonDefaults.a(((ColorScheme) composer.consume(colors)).s(),
+                            ((PackedColor) ((ColorScheme) composer.consume(colors)).R.getValue()).value,
+                            PackedColor.withAlpha(0.35F, ((ColorScheme) composer.consume(colors)).s()),
                             PackedColor.withAlpha(0.35F,
-                                    ((PackedColor) ((ColorScheme) composer.j(colors)).R.getValue()).value),
+                                    ((PackedColor) ((ColorScheme) composer.consume(colors)).R.getValue()).value),
                             composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     return color;
                 }
             case 7:
                 {
-                    composer.d0(544310825);
+                    composer.startReplaceGroup(544310825);
                     PaddingValuesImpl padding = ButtonDefaults.a;
                     LocalKey colors = DefaultPainter.localColorScheme;
-                    ButtonColor color = ButtonDefaults.a(((ColorScheme) composer.j(colors)).w(),
-                            ((PackedColor) ((ColorScheme) composer.j(colors)).X.getValue()).value,
-                            PackedColor.withAlpha(0.35F, ((ColorScheme) composer.j(colors)).w()),
+                    ButtonColor color = ButtonDefaults.a(((ColorScheme) composer.consume(colors)).w(),
+                            ((PackedColor) ((ColorScheme) composer.consume(colors)).X.getValue()).value,
+                            PackedColor.withAlpha(0.35F, ((ColorScheme) composer.consume(colors)).w()),
                             PackedColor.withAlpha(0.35F,
-                                    ((PackedColor) ((ColorScheme) composer.j(colors)).X.getValue()).value),
+                                    ((PackedColor) ((ColorScheme) composer.consume(colors)).X.getValue()).value),
                             composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     return color;
                 }
             case 8:
                 {
-                    composer.d0(544323841);
+                    composer.startReplaceGroup(544323841);
                     PaddingValuesImpl padding = ButtonDefaults.a;
                     LocalKey colors = DefaultPainter.localColorScheme;
-                    ButtonColor color = ButtonDefaults.a(((ColorScheme) composer.j(colors)).c(),
-                            ((PackedColor) ((ColorScheme) composer.j(colors)).d0.getValue()).value,
-                            PackedColor.withAlpha(0.35F, ((ColorScheme) composer.j(colors)).c()),
+                    ButtonColor color = ButtonDefaults.a(((ColorScheme) composer.consume(colors)).c(),
+                            ((PackedColor) ((ColorScheme) composer.consume(colors)).d0.getValue()).value,
+                            PackedColor.withAlpha(0.35F, ((ColorScheme) composer.consume(colors)).c()),
                             PackedColor.withAlpha(0.35F,
-                                    ((PackedColor) ((ColorScheme) composer.j(colors)).d0.getValue()).value),
+                                    ((PackedColor) ((ColorScheme) composer.consume(colors)).d0.getValue()).value),
                             composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     return color;
                 }
             case 9:
             case 10:
                 {
-                    composer.d0(544376752);
+                    composer.startReplaceGroup(544376752);
                     PaddingValuesImpl padding = ButtonDefaults.a;
                     long container = PackedColor.transparent;
                     LocalKey colors = DefaultPainter.localColorScheme;
-                    ButtonColor color = ButtonDefaults.a(container, ((ColorScheme) composer.j(colors)).t(), container,
-                            PackedColor.withAlpha(0.35F, ((ColorScheme) composer.j(colors)).t()), composer, 0);
-                    composer.q(false);
+                    ButtonColor color = ButtonDefaults.a(container, ((ColorScheme) composer.consume(colors)).t(), container,
+                            PackedColor.withAlpha(0.35F, ((ColorScheme) composer.consume(colors)).t()), composer, 0);
+                    composer.endReplaceGroup();
                     return color;
                 }
             default:

@@ -77,7 +77,7 @@ public abstract class CarouselSamples {
         if ((i & 0x6000) == 0) {
             changed1 |= ((0x8000 & i) == 0 ? composer.changed(surveyViewModel) : composer.changedInstance(surveyViewModel)) ? 16384 : 8192;
         }
-        ReceiverState r;
+        RecomposeScope r;
         // Skips the whole body when nothing changed and the composer allows skipping; the mask
         // checks all five parameter flag pairs at once.
         if (composer.shouldExecute(changed1 & 1, (changed1 & 0x2493) != 9362)) {
@@ -194,7 +194,7 @@ public abstract class CarouselSamples {
             NodeUpdater.prepare(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, m);
-            ChainedInterceptor m2 = Brush.fillWidth(EmptyModifier.instance, 1.0F);
+            ChainedInterceptor m2 = Brush.fillWidth(EmptyModifier.INSTANCE, 1.0F);
             BoxMeasurePolicy boxPolicy = BoxPolicies.create(ReflectionHelper2.alignCenter, false);
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap2 = composer.currentLocals();
@@ -210,7 +210,7 @@ public abstract class CarouselSamples {
             MessageFormatter.setCompositeKeyHash(compositeKeyHash2, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, boxModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            ChainedInterceptor pagerModifier = Brush.fillWidth(EmptyModifier.instance, 1.0F);
+            ChainedInterceptor pagerModifier = Brush.fillWidth(EmptyModifier.INSTANCE, 1.0F);
             // The value passed to the pager is capped at 10, so long lists do not exceed 10.
             int heroSettings = infiniteIndicatorCount > 10 ? 10 : infiniteIndicatorCount;
             UiHelpersKt.pager(connectedAidlCall, pagerModifier, null, null, heroSettings, null, null, false, null,
@@ -227,14 +227,14 @@ public abstract class CarouselSamples {
                 // In finite mode the previous button hides on the first page; infinite mode always
                 // shows it.
                 boolean z = infinite || connectedAidlCall.currentIndex() != 0;
-                ChainedInterceptor selectedTabIndex2 = boxScope.align(EmptyModifier.instance, ReflectionHelper2.alignCenterStart);
+                ChainedInterceptor selectedTabIndex2 = boxScope.align(EmptyModifier.INSTANCE, ReflectionHelper2.alignCenterStart);
                 SpringSpec indicator2 = SpringFactory.fadeIn(null, 3).plus(SpringFactory.scaleIn(null, 7));
                 FloatSpec contentPadding2 = SpringFactory.fadeOut(null, 3).plus(SpringFactory.scaleOut(7));
                 ComposableFunction previousButton = ComposeHelpers2.composableLambda(959484541, new IconButtonLambda(last, 0, coroutineScope, connectedAidlCall, mutableValue), composer);
                 SectionNavigation.show(z, selectedTabIndex2, indicator2, contentPadding2, null, previousButton, composer, 200064, 16);
                 // In finite mode the next button hides on the last item; infinite mode always
                 // shows it.
-                SectionNavigation.show(infinite || connectedAidlCall.currentIndex() != infiniteIndicatorCount - 1, boxScope.align(EmptyModifier.instance, ReflectionHelper2.alignCenterEnd), SpringFactory.fadeIn(null, 3).plus(SpringFactory.scaleIn(null, 7)),
+                SectionNavigation.show(infinite || connectedAidlCall.currentIndex() != infiniteIndicatorCount - 1, boxScope.align(EmptyModifier.INSTANCE, ReflectionHelper2.alignCenterEnd), SpringFactory.fadeIn(null, 3).plus(SpringFactory.scaleIn(null, 7)),
                         SpringFactory.fadeOut(null, 3).plus(SpringFactory.scaleOut(7)), null,
                         ComposeHelpers2.composableLambda(-1013361036, new IconButtonLambda(last, 1, coroutineScope, connectedAidlCall, mutableValue), composer), composer, 200064, 16);
                 if (shouldAutoScroll) {
@@ -242,7 +242,7 @@ public abstract class CarouselSamples {
                     // The icon reflects the current auto-scroll flag: pause while it is true, play
                     // otherwise.
                     int iconRes = ((Boolean) mutableValue.getValue()).booleanValue() ? R.drawable.pause_button : R.drawable.play_button;
-                    ChainedInterceptor m4 = Modifiers.padding(boxScope.align(EmptyModifier.instance, ReflectionHelper2.alignBottomCenter), 12.0F);
+                    ChainedInterceptor m4 = Modifiers.padding(boxScope.align(EmptyModifier.INSTANCE, ReflectionHelper2.alignBottomCenter), 12.0F);
                     boolean toggleChanged = composer.changed(mutableValue);
                     Object toggle = composer.rememberedValue();
                     if (toggleChanged || toggle == urlAndCurrencyHelper) {

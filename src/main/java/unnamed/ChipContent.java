@@ -50,7 +50,7 @@ public final class ChipContent implements Function3 {
             boolean enabled = this.enabled;
             BindHandler rememberCachedState = ComposeHelpers2.rememberCachedState(-1673234305, new ChipPrimaryContent(this.text, this.onClick, this.checked, this.colors, this.showIcon, this.badgeCount, this.modifier, enabled, m), composer);
             BindHandler rememberCachedState2 = ComposeHelpers2.rememberCachedState(-716340339, new ChipSecondaryContent(this.contentDescription, this.onLongClick, enabled, m), composer);
-            ChainedInterceptor rowModifier = Modifiers.padding(UiHelpersKt.clickableModifier(Brush.fill(EmptyModifier.instance, 1.0F), UiHelpersKt.oneState), 16.0F, 20.0F);
+            ChainedInterceptor rowModifier = Modifiers.padding(UiHelpersKt.clickableModifier(Brush.fill(EmptyModifier.INSTANCE, 1.0F), UiHelpersKt.oneState), 16.0F, 20.0F);
             RowMeasurePolicy measurePolicy = Icons.rowMeasurePolicy(enabled ? new BorderStroke(16.0F, true, new ChannelContactParser(4)) : new BorderStroke(16.0F, true, new ChannelContactParser(3)), InsetsHelper.horizontalCenter, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKey);
             LocalMap locals = composer.currentLocals();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Timeout;
+
 public final class ChunkedSink implements Sink {
     public boolean closed;
     public final SinkState stream;

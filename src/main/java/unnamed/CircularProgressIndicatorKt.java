@@ -52,7 +52,7 @@ public abstract class CircularProgressIndicatorKt {
                 dirty &= ~0x1c00;
             } else {
                 if (default_ != 0) {
-                    modifier = EmptyModifier.instance;
+                    modifier = EmptyModifier.INSTANCE;
                 }
 
                 if ((changed1 & 2) != 0) {
@@ -129,7 +129,7 @@ public abstract class CircularProgressIndicatorKt {
             composer.skipToGroupEnd();
         }
 
-        ReceiverState scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the original arguments and flags so a recomposition of this scope calls the
             // function again with the same inputs.

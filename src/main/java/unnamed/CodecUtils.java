@@ -88,7 +88,7 @@ public static final void ResponsiveLayout(
     } else {
         $composer.skipToGroupEnd();
     }
-    ReceiverState endRestartGroup = $composer.endRestartGroup();
+    RecomposeScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
         // Captures the original $changed and the resolved hasSlate so that a restart re-runs with
         // the same inputs.

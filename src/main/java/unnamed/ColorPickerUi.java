@@ -119,12 +119,12 @@ public abstract class ColorPickerUi {
                     null, ComposeHelpers2.rememberCachedState(1047156094, new DialogTabsLambda(searchQueryState, recentColors, colorsState, colorSubtitle, hexColorsTabTitle, recentColorsTabTitle, neutralColorsTabTitle, 0), $composer), $composer, 805306800, 504);
             // Once the body runs, the restart lambda stores the empty modifier rather than the
             // caller's modifier.
-            updatedModifier = EmptyModifier.instance;
+            updatedModifier = EmptyModifier.INSTANCE;
         } else {
             $composer.skipToGroupEnd();
             updatedModifier = modifier;
         }
-        ReceiverState scopeUpdate = $composer.endRestartGroup();
+        RecomposeScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda replays this call with the original flags when the scope is
             // invalidated.
@@ -207,10 +207,10 @@ public abstract class ColorPickerUi {
                 $composer.startReplaceGroup(-1165255869);
                 $composer.end(false);
             }
-            Modifier2 listModifier = Brush.fillMaxWidth(EmptyModifier.instance, 1.0F).then(new LayoutWeight(1.0F, true));
+            Modifier2 listModifier = Brush.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F).then(new LayoutWeight(1.0F, true));
             // The list renderer is rebuilt when orientation, colors, the neutral title or the
             // resolved string changes; (flag & 0xe)==4 means colors changed.
-            boolean invalid = $composer.changedFlag(placeHorizontal) | ($dirty2 & 0xe) == 4 | ($dirty2 & 0x380) == 256 | $composer.changed(updatedSelectedColorTitle);
+            boolean invalid = $composer.changedBoolean(placeHorizontal) | ($dirty2 & 0xe) == 4 | ($dirty2 & 0x380) == 256 | $composer.changed(updatedSelectedColorTitle);
             Object listContent = $composer.rememberedValue();
             if (invalid || listContent == empty) {
                 listContent = new ComposableListRenderer(placeHorizontal, colors, recentColors, neutralColorsTabTitle, updatedSelectedColorTitle, updatedOnColorSelected);
@@ -221,7 +221,7 @@ public abstract class ColorPickerUi {
         } else {
             $composer.skipToGroupEnd();
         }
-        ReceiverState scopeUpdate = $composer.endRestartGroup();
+        RecomposeScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.cache = new ColorDialogRestartLambda(colors, recentColors, neutralColorsTabTitle, onColorSelected, hexColorsTabTitle, recentColorsTabTitle, hexInputHint, colorTitle, modifier, placeHorizontal, $changed);
         }
@@ -232,7 +232,7 @@ public abstract class ColorPickerUi {
         int $dirty = ($composer.changed(caption) ? 4 : 2) | $changed;
         // Skips the body when the caption is reported unchanged and no forced run was requested.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            Modifier2 fullWidth = Brush.fillMaxWidth(EmptyModifier.instance, 1.0F);
+            Modifier2 fullWidth = Brush.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             ThemeLocal colorsKey = ThemeKey.COLORS;
             // Full-width surface-colored band with 16 of padding on every side.
             Modifier2 captionModifier = ModifierExt.padding(FloatUtil.background(fullWidth, ((ColorScheme) $composer.consume(colorsKey)).surfaceColor(), Color2.RECTANGLE_SHAPE), 16.0F);
@@ -240,7 +240,7 @@ public abstract class ColorPickerUi {
         } else {
             $composer.skipToGroupEnd();
         }
-        ReceiverState scopeUpdate = $composer.endRestartGroup();
+        RecomposeScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.cache = new TextRestartLambda(caption, $changed, 7);
         }
@@ -258,7 +258,7 @@ public abstract class ColorPickerUi {
             } else {
                 $composer.startReplaceGroup(1435790433);
                 boolean isHex = colorValue instanceof HexColorValue;
-                EmptyModifier emptyModifier = EmptyModifier.instance;
+                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 if (isHex) {
                     $composer.startReplaceGroup(-1163500063);
                     String hex = ((HexColorValue) colorValue).hex;
@@ -301,7 +301,7 @@ public abstract class ColorPickerUi {
         } else {
             $composer.skipToGroupEnd();
         }
-        ReceiverState scopeUpdate = $composer.endRestartGroup();
+        RecomposeScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.cache = new ColorOptionLambda(color, $changed);
         }
@@ -325,7 +325,7 @@ public abstract class ColorPickerUi {
             Scheduler scheduler = (Scheduler) $composer.consume(CompositionLocals.scheduler);
             Density density = (Density) $composer.consume(CompositionLocals.density);
             ComposableFunction content = ComposeHelpers2.rememberCachedState(1425514008, new ListContentLambda(doneButtonText, onColorSelected, currentColorHex, density, scheduler, noMatchesFoundText, colors, noRecentColorsText, noNeutralColorsText), $composer);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The modifier parameter is not applied; the surface always uses the empty modifier.
             Surfaces.surface(0.0F, emptyModifier, 0L, null, null, content, $composer, 196662, 28);
             updatedModifier = emptyModifier;
@@ -333,7 +333,7 @@ public abstract class ColorPickerUi {
             $composer.skipToGroupEnd();
             updatedModifier = modifier;
         }
-        ReceiverState scopeUpdate = $composer.endRestartGroup();
+        RecomposeScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.cache = new ListContainerRestartLambda(colors, currentColorHex, onColorSelected, doneButtonText, noMatchesFoundText, noRecentColorsText, noNeutralColorsText, updatedModifier, $changed);
         }
@@ -358,7 +358,7 @@ public abstract class ColorPickerUi {
             long contentColor = ((ColorScheme) $composer.consume(colorsKey)).contentColor();
             long bgColor = ((ColorScheme) $composer.consume(colorsKey)).surfaceColor();
             ShapeValue shape = Color2.RECTANGLE_SHAPE;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 drawWithBg = FloatUtil.background(emptyModifier, bgColor, shape);
             boolean isSelected;
             // isSelected is true only when some element of allColors has a key equal to item's
@@ -396,7 +396,7 @@ public abstract class ColorPickerUi {
             $composer.skipToGroupEnd();
             updatedModifier = modifier;
         }
-        ReceiverState scopeUpdate = $composer.endRestartGroup();
+        RecomposeScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.cache = new ChipRestartLambda(allColors, item, updatedModifier, $changed, 23);
         }

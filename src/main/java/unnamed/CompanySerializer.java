@@ -1,19 +1,26 @@
 package unnamed;
 
+import api.Adapters;
+import app.graphql.ContactAddressAdapter;
+import app.graphql.ManufacturerHint;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import java.io.IOException;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 
-public abstract class CompanySerializer implements JsonAdapter {
+public abstract class CompanySerializer implements Adapter {
     public static final List REQUIRED_FIELDS = ArraysKt.asList(new String[]{"companyName", "mail", "address"});
 
     /**
      * Reads a JSON object with name, mail and address in any order; fields not in the list are
      * passed over by the reader, and a later duplicate overwrites the earlier value.
      */
-    public static ManufacturerHint deserialize(JsonReader reader, AdapterContext adapterContext) {
+    public static ManufacturerHint deserialize(JsonReader reader, CustomScalarAdapters adapterContext) throws IOException {
         reader.getClass();
         adapterContext.getClass();
-        ManufacturerAddress manufacturerAddress = null;
+        ManufacturerHint.Address manufacturerAddress = null;
         String companyName = null;
         String mail = null;
         while (true) {
@@ -39,12 +46,12 @@ public abstract class CompanySerializer implements JsonAdapter {
                         ErrorHelper.missingField(reader, "companyName");
                         throw null;
                     }
-                    manufacturerAddress = (ManufacturerAddress) new NestedObjectAdapter(AddressSerializer.INSTANCE, true).readJson(reader, adapterContext);
+                    manufacturerAddress = (ManufacturerHint.Address) Adapters.obj(ContactAddressAdapter.INSTANCE, true).fromJson(reader, adapterContext);
                 } else {
-                    mail = (String) StringAdapter.INSTANCE.read(reader, adapterContext);
+                    mail = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                 }
             } else {
-                companyName = (String) StringAdapter.INSTANCE.read(reader, adapterContext);
+                companyName = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
             }
         }
     }

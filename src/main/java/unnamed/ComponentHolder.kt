@@ -772,7 +772,7 @@ class ComponentHolder : DescriptorVisitor, ViewController, InvalidationListener,
         return evaluator.evaluate(enabled, input)
     }
 
-    fun getValue(thisRef: Any?, property: PropertyRef): Boolean {
+    fun getValue(thisRef: Any?, property: kotlin.reflect.KProperty<*>): Boolean {
         val spec = secondary as BitFlagSpec
         val raw = ((primary as FlagAccessor).get(thisRef) as Number).toInt()
         // The field is read from the bit offset with the mask (1 shl bitWidth) minus 1. For

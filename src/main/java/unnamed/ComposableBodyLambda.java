@@ -11,7 +11,7 @@ public final class ComposableBodyLambda implements ComposableFunction7 {
         final Action3 function3 = (Action3) obj4;
         final Action0 function0 = (Action0) obj5;
         final int iIntValue = obj7;
-        EmptyModifier modifier = EmptyModifier.instance;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         int i;
         // Each two-bit group is recomputed only when the caller left it zero: the high bit means
         // changed, the low bit means unchanged, for example 4 or 2 for the modifier.

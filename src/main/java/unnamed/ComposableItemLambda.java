@@ -40,7 +40,7 @@ public final class ComposableItemLambda implements Function4 {
         int kind = this.kind;
         Unit resultUnit = Unit.INSTANCE;
         // Shared modifier instance.
-        EmptyModifier modifier = EmptyModifier.instance;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         List items = this.items;
         int changedFlag = 4;
         Object scope = this.scope;

@@ -77,7 +77,7 @@ public final class ComposableLambda implements Function2 {
     Object third = this.third;
     Unit unit = Unit.INSTANCE;
     boolean flag = this.flag;
-    EmptyModifier emptyModifier = EmptyModifier.instance;
+    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
     switch (this.kind) {
       case 0:
         IconSource iconSource = (IconSource) first;

@@ -114,7 +114,7 @@ public final class ComposableLambda4 implements Function2 {
                 final Painter painter = PainterLoader.load(RowArrangements.start, ReflectionHelper2.verticalTop, composer, 0);
                 final int keyHash = Long.hashCode(composer.compoundKeyHash);
                 final SlotTable locals = composer.currentLocals();
-                final ChainedInterceptor modifier = Composition.materialize(composer, EmptyModifier.instance);
+                final ChainedInterceptor modifier = Composition.materialize(composer, EmptyModifier.INSTANCE);
                 ComposerKeys.companion.getClass();
                 composer.startReusableNode();
                 // A new node is created only while the composer is inserting; otherwise the
@@ -136,7 +136,7 @@ public final class ComposableLambda4 implements Function2 {
                 // the presence of content changes the slot structure.
                 if (content != null) {
                     composer.startReplaceGroup(964888541);
-                    Spacers.space(composer, Sizing.width(EmptyModifier.instance, 12.0f));
+                    Spacers.space(composer, Sizing.width(EmptyModifier.INSTANCE, 12.0f));
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(965047106);
@@ -162,7 +162,7 @@ public final class ComposableLambda4 implements Function2 {
                     input.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ChainedInterceptor padding = Composition.padding(EmptyModifier.instance, 0.0f, 8.0f, 0.0f, 8.0f, 5);
+                ChainedInterceptor padding = Composition.padding(EmptyModifier.INSTANCE, 0.0f, 8.0f, 0.0f, 8.0f, 5);
                 TextRenderer.draw(styledText, ((TextStyles) input.consume(TypographyKey.typography)).bodyStyle, padding, ((ColorScheme) input.consume(ThemeKey.colors)).contentColor(), 0, 0, null, 0, 0, input, 0, 1008);
                 return Unit.INSTANCE;
             }
@@ -198,7 +198,7 @@ public final class ComposableLambda4 implements Function2 {
                 final Painter painter = PainterLoader.load(RowArrangements.start, ReflectionHelper2.verticalCenter, composer5, 0x30);
                 final int keyHash = Long.hashCode(composer5.compoundKeyHash);
                 final SlotTable locals = composer5.currentLocals();
-                final ChainedInterceptor modifier = Composition.materialize(composer5, EmptyModifier.instance);
+                final ChainedInterceptor modifier = Composition.materialize(composer5, EmptyModifier.INSTANCE);
                 ComposerKeys.companion.getClass();
                 composer5.startReusableNode();
                 if (composer5.inserting) {
@@ -214,7 +214,7 @@ public final class ComposableLambda4 implements Function2 {
                 Updater.set(TypeAdapterHub.cardPolicy, composer5, modifier);
                 composer5.startReplaceGroup(-2069070490);
                 LabelComposables.label(elementWrapper.text, composer5, 0);
-                Spacers.space(composer5, Sizing.width(EmptyModifier.instance, 12.0f));
+                Spacers.space(composer5, Sizing.width(EmptyModifier.INSTANCE, 12.0f));
                 composer5.endGroup(false);
                 LabelComposables.icon(new ImageRes(2131230851, ((ColorScheme) composer5.consume(ThemeKey.colors)).contentColor(), null), null, false, 0, composer5, 0, 14);
                 composer5.endGroup(true);
@@ -315,7 +315,7 @@ public final class ComposableLambda4 implements Function2 {
                 if (chainedInterceptor instanceof ComposedInterceptor) {
                     final Function3 factory = ((ComposedInterceptor) chainedInterceptor).factory;
                     Bits.checkArity(3, factory);
-                    chainedInterceptor = Composition.resolveComposed(composer9, (ChainedInterceptor) factory.invoke(EmptyModifier.instance, composer9, 0));
+                    chainedInterceptor = Composition.resolveComposed(composer9, (ChainedInterceptor) factory.invoke(EmptyModifier.INSTANCE, composer9, 0));
                 }
                 return outer.then(chainedInterceptor);
             }

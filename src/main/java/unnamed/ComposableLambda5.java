@@ -49,7 +49,7 @@ public final class ComposableLambda5 implements Function2 {
                         composer2.updateRememberedValue(remembered);
                     }
                     Function1 function1 = (Function1) remembered;
-                    ChainedInterceptor modifier = ClickableKt.clickable(EmptyModifier.instance, function1);
+                    ChainedInterceptor modifier = ClickableKt.clickable(EmptyModifier.INSTANCE, function1);
                     boolean z = n == lhs;
                     boolean inputsChanged = composer2.changed(changed) | composer2.changed(n);
                     Object callback = composer2.rememberedValue();

@@ -119,7 +119,7 @@ public final class ComposableLambda7 implements Function2 {
         // screen title shows as blank.
         String label = "";
         HorizontalArrangement start = Arrangements.start;
-        EmptyModifier emptyModifier = EmptyModifier.instance;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         ConstantSupplier nodeFactory = LayoutNode.S;
         VerticalArrangement top = Arrangements.top;
         // Marker the composer returns for a slot holding nothing yet; comparing to it by identity
@@ -361,7 +361,7 @@ public final class ComposableLambda7 implements Function2 {
                     UiComposer composer = (UiComposer) arg;
                     int flags = (Integer) arg1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        EmptyModifier base = EmptyModifier.instance;
+                        EmptyModifier base = EmptyModifier.INSTANCE;
                         ChainedInterceptor rowModifier;
                         // A null target gives a row that cannot be clicked; both paths open a
                         // replace group with a distinct key so the slot layout stays consistent as
@@ -771,7 +771,7 @@ public final class ComposableLambda7 implements Function2 {
                         // Each entry builds a row holding a column of two texts, a weighted spacer
                         // and a clickable icon.
                         for (DeliveryWindow slot : (Iterable<DeliveryWindow>) iterable) {
-                            EmptyModifier base = EmptyModifier.instance;
+                            EmptyModifier base = EmptyModifier.INSTANCE;
                             // Only the top and bottom get 8; the start and end keep their default
                             // of zero.
                             ChainedInterceptor rowPadding = Modifiers.paddingEdges(base, 0.0F, 8.0F, 0.0F, 8.0F, 5);

@@ -28,7 +28,7 @@ public final class ComposableSwitch implements Function4 {
     public final Object invoke(Object object0, Object object1, Object object2, Object object3) {
         int v = this.caseId;
         UrlAndCurrencyHelper urlAndCurrencyHelper0 = BufferPoolHolder.POOL;
-        EmptyModifier emptyModifier0 = EmptyModifier.instance;
+        EmptyModifier emptyModifier0 = EmptyModifier.INSTANCE;
         int v1 = 16;
         Function1 function1 = this.content;
         Unit unit0 = Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class ComposableSwitch implements Function3 {
         // not later.
         int index = this.index;
         ConstantSupplier supplier = LayoutNode.Constructor;
-        EmptyModifier emptyModifier = EmptyModifier.instance;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // The yes and no locals only feed the skip conditions below; true means the group has to
         // run.

@@ -75,7 +75,7 @@ public final class ComposeContent implements Function4 {
                 } else {
                     RecordItem recordItem = (RecordItem) list.get(intValue3);
                     composer2.startReplaceableGroup(-1914486157);
-                    Modifier padding = Modifiers.padding(EmptyModifier.instance, 4.0f, 0.0f, 2);
+                    Modifier padding = Modifiers.padding(EmptyModifier.INSTANCE, 4.0f, 0.0f, 2);
                     // The click lambda is rebuilt only when the callback or item changes, or
                     // nothing is remembered yet.
                     boolean changed = composer2.changed(function12) | composer2.changedInstance(recordItem);

@@ -116,7 +116,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     // node below.
                     int compoundKeyHash = Long.hashCode(composer2.T);
                     nha applier = composer2.l();
-                    ChainedInterceptor modifierOf = xl7.X(composer2, EmptyModifier.instance);
+                    ChainedInterceptor modifierOf = xl7.X(composer2, EmptyModifier.INSTANCE);
                     Modifiable.Companion.getClass();
                     composer2.g0();
                     // S chooses between k with LayoutNode.S and p0(); both paths then set the same

@@ -14,31 +14,31 @@ public final class ComposeContentView extends AbstractComposeView {
 
     @Override
     public final void a(int $changed, Composer $composer) {
-        $composer.e0(420213850);
+        $composer.startRestartGroup(420213850);
         // This line adds change bits that say whether this view instance itself changed, with 4
         // for changed and 2 for unchanged.
-        int i = $changed | ($composer.h((Object) this) ? 4 : 2);
+        int i = $changed | ($composer.changedInstance((Object) this) ? 4 : 2);
 
         // The body is skipped when the change bits show nothing changed, and the composer skips
         // that group instead.
-        if ($composer.U(i & 0x1, ((i & 3) ^ 0x2) != 0)) {
+        if ($composer.shouldExecute(i & 0x1, ((i & 3) ^ 0x2) != 0)) {
             Function2 contentLambda = (Function2) this.content.getValue();
 
             if (contentLambda == null) {
-                $composer.d0(-1238823553);
+                $composer.startReplaceGroup(-1238823553);
             }
             else {
-                $composer.d0(98585282);
+                $composer.startReplaceGroup(98585282);
                 contentLambda.invoke($composer, 0);
             }
 
-            $composer.q(false);
+            $composer.endReplaceGroup();
         }
         else {
-            $composer.X();
+            $composer.skipToGroupEnd();
         }
 
-        ReceiverState scope = $composer.u();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // A restart lambda is stored so the runtime can run this body again with the same
             // $changed value.

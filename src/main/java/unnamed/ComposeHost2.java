@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -28,7 +29,7 @@ public abstract class ComposeHost2 {
         }
         if (composer.shouldExecute(bits & 1, (bits & 0x13) != 18)) {
             if (defaultMask != 0) {
-                modifier = EmptyModifier.instance;
+                modifier = EmptyModifier.INSTANCE;
             }
             Object cached = composer.rememberedValue();
             if (cached == BufferPoolHolder.POOL) {
@@ -39,7 +40,7 @@ public abstract class ComposeHost2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ReceiverState scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.cache = new ContentHostRestart(modifier, content, changed, defaults);
         }
@@ -97,7 +98,7 @@ public abstract class ComposeHost2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ReceiverState scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.cache = new ArgFunction(state, modifier, content, changed, 4);
         }

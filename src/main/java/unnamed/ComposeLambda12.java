@@ -26,7 +26,7 @@ public final class ComposeLambda12 implements Function3 {
         // The third argument is the changed/default bitmask for the current call.
         int $composer = classId;
         ConstantSupplier MinIntrinsicWidthMaxIntrinsicWidthMeasureBlocks = LayoutNode.S;
-        EmptyModifier companion2 = EmptyModifier.instance;
+        EmptyModifier companion2 = EmptyModifier.INSTANCE;
         float n2 = 1.0f;
         Unit l = Unit.INSTANCE;
         Object obj = capturedArg;

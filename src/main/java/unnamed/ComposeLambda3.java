@@ -90,7 +90,7 @@ public final class ComposeLambda3 implements Function4 {
                     // Shifting left by 6 and masking with 0x1c00 moves the block's change bits
                     // into the position this call expects. For example, 0x20 becomes 0x800. The 8
                     // is OR-ed in as well.
-                    BaseMetadata.render(lazyState, topMargin, bottomMargin, block, Brush.fill(FloatUtil.background(EmptyModifier.instance, ((ColorScheme) composerUtils.consume(ResourceColors.DefaultPainter)).backgroundColor(), Color2.DEFAULT_SHAPE), 1.0f), composerUtils, ((intValue << 6) & 0x1c00) | 8);
+                    BaseMetadata.render(lazyState, topMargin, bottomMargin, block, Brush.fill(FloatUtil.background(EmptyModifier.INSTANCE, ((ColorScheme) composerUtils.consume(ResourceColors.DefaultPainter)).backgroundColor(), Color2.DEFAULT_SHAPE), 1.0f), composerUtils, ((intValue << 6) & 0x1c00) | 8);
                 } else {
                     composerUtils.skipToGroupEnd();
                 }

@@ -68,7 +68,7 @@ public final class ComposeRouteFunction implements Function2 {
 				final Composer composer = (Composer) o;
 				final int changed = ((Number) p0).intValue();
 				if (composer.check(changed & 1, (changed & 3) != 2)) {
-					final Modifier tagged = ModifierTags.withTag(EmptyModifier.instance, "Container");
+					final Modifier tagged = ModifierTags.withTag(EmptyModifier.INSTANCE, "Container");
 					final ValueReference valueReference = new ValueReference((MutableValue) first, MutableValue.class, "value", "getValue()Ljava/lang/Object;", 0);
 					StringResources.observe((ObservedState) second);
 					final VerticalAlignment alignment = InsetsHelper.verticalTop;

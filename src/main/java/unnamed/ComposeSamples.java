@@ -31,7 +31,7 @@ public abstract class ComposeSamples {
         // 9362 is the mask where every compared slot reads unchanged; the body is skipped only in
         // that case.
         if (composer.shouldExecute(i & 1, (i & 9363) != 9362)) {
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ChainedInterceptor sizedModifier = Brush.withHeight(emptyModifier, 120.0f);
             int shifted = i >> 3;
             float density = ((Density) composer.consume(LocalKeys.DENSITY)).getDensity();
@@ -66,7 +66,7 @@ public abstract class ComposeSamples {
         }
         // The restart block captures the original changed flags so a later recomposition redraws
         // with the same arguments.
-        ReceiverState r = composer.endRestartGroup();
+        RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
             r.cache = new RecomposeBlock(article, onClick, cornerRadius, onAction, resultModifier, changed);
         }
@@ -82,7 +82,7 @@ public abstract class ComposeSamples {
             // An empty list draws nothing and still ends the group, registering a restart block so
             // the section can appear once items arrive.
             if (((AbstractSlotList) itemIds).isEmpty()) {
-                ReceiverState r = composer.endRestartGroup();
+                RecomposeScope r = composer.endRestartGroup();
                 if (r != null) {
                     r.cache = new BoundFlowCollector(title, itemIds, itemContent, onItemClick, modifier, onSeeAllClick, changed, 0);
                     return;
@@ -103,7 +103,7 @@ public abstract class ComposeSamples {
         } else {
             composer.skipToGroupEnd();
         }
-        ReceiverState r2 = composer.endRestartGroup();
+        RecomposeScope r2 = composer.endRestartGroup();
         if (r2 != null) {
             r2.cache = new BoundFlowCollector(title, itemIds, itemContent, onItemClick, modifier, onSeeAllClick, changed, 1);
         }
@@ -129,7 +129,7 @@ public abstract class ComposeSamples {
         } else {
             composer.skipToGroupEnd();
         }
-        ReceiverState r = composer.endRestartGroup();
+        RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
             r.cache = new RecomposeBlock(content, contentColor, tonalElevation, onClick, shadowElevation, changed);
         }

@@ -70,7 +70,7 @@ public final class ComposeSlotLambda implements Function3 {
                     continue;
                 }
                 composer.startReplaceableGroup(745930809);
-                ChainedInterceptor modifier = Brush.size(EmptyModifier.instance, 32.0F);
+                ChainedInterceptor modifier = Brush.size(EmptyModifier.INSTANCE, 32.0F);
                 String title = item.title;
                 // The remembered click action is rebuilt only when the handler or the item
                 // changes; BufferPoolHolder.POOL marks an empty slot on the first composition.
@@ -104,7 +104,7 @@ public final class ComposeSlotLambda implements Function3 {
             // SegmentChoice constants must match the order firstLabel and secondLabel are passed
             // in.
             int ordinal = selected.ordinal();
-            ChainedInterceptor modifier = Brush.fillMaxWidth(EmptyModifier.instance, 1.0F);
+            ChainedInterceptor modifier = Brush.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             boolean changed = composer.changed(onSelect);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == BufferPoolHolder.POOL) {
@@ -127,7 +127,7 @@ public final class ComposeSlotLambda implements Function3 {
         int flags = (Integer) p3;
         columnScope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            EmptyModifier modifierBase = EmptyModifier.instance;
+            EmptyModifier modifierBase = EmptyModifier.INSTANCE;
             ChainedInterceptor rowModifier = Composition.padding(modifierBase, 16.0F, 16.0F);
             RowPolicy rowPolicy = BoxLayouts.rememberBoxMeasurePolicy(
                     new BorderStroke(12.0F, true, new ChannelContactParser(4)), InsetsHelper.centerVertically, composer, 48);
@@ -227,7 +227,7 @@ public final class ComposeSlotLambda implements Function3 {
             flags |= composer.changed(scope) ? 4 : 2;
         }
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            ChainedInterceptor modifier = Composition.weightedScope(EmptyModifier.instance, scope);
+            ChainedInterceptor modifier = Composition.weightedScope(EmptyModifier.INSTANCE, scope);
             // Each state branch uses a distinct group key so switching states replaces rather than
             // reuses slots.
             if (state instanceof LoadingState) {
@@ -377,7 +377,7 @@ public final class ComposeSlotLambda implements Function3 {
         int kind = this.kind;
         VerticalArrangement columnArrangement = Arrangements.ColumnDefault;
         Candle candle = LayoutNode.S;
-        EmptyModifier modifierBase = EmptyModifier.instance;
+        EmptyModifier modifierBase = EmptyModifier.INSTANCE;
         EmptySentinel empty = BufferPoolHolder.POOL;
         switch (kind) {
             case 0: {
@@ -459,7 +459,7 @@ public final class ComposeSlotLambda implements Function3 {
                 }
                 if (c2.shouldExecute(intValue4 & 1, (intValue4 & 19) != 18)) {
                     float f = boxWithConstraintsScope.calculateTop();
-                    ChainedInterceptor paddedModifier = Composition.paddingFromEdges(EmptyModifier.instance, 0.0F, f, 0.0F,
+                    ChainedInterceptor paddedModifier = Composition.paddingFromEdges(EmptyModifier.INSTANCE, 0.0F, f, 0.0F,
                             0.0F, 13);
                     ColumnPolicy columnPolicy = ModifierDefaults.rememberPair(columnArrangement, InsetsHelper.start, c2, 0);
                     int keyHash = Long.hashCode(c2.compoundKeyHash);
@@ -697,7 +697,7 @@ public final class ComposeSlotLambda implements Function3 {
                     ColumnPolicy columnPolicy = ModifierDefaults.rememberPair(columnArrangement, InsetsHelper.start, c10, 0);
                     int keyHash = Long.hashCode(c10.compoundKeyHash);
                     CompositionLocalMap localMap = c10.currentCompositionLocalMap();
-                    EmptyModifier emptyModifier = EmptyModifier.instance;
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     ChainedInterceptor resolvedModifier = Composition.resolveModifier(c10, emptyModifier);
                     Composing.Companion.getClass();
                     c10.startReusableNode();
@@ -779,7 +779,7 @@ public final class ComposeSlotLambda implements Function3 {
                         c11.updateRememberedValue(onClick);
                     }
                     Function0 function3 = (Function0) onClick;
-                    ChainedInterceptor modifier32 = BufferChecks.onClick(EmptyModifier.instance, false, null, null,
+                    ChainedInterceptor modifier32 = BufferChecks.onClick(EmptyModifier.INSTANCE, false, null, null,
                             function3, 15);
                     Button.item(rememberLabel, ((ColorScheme) c11.consume(ResourceColors.DefaultPainter)).onSurface(), true,
                             modifier32, null, value, null, null, null, null, c11, 384, 976);
@@ -833,7 +833,7 @@ public final class ComposeSlotLambda implements Function3 {
                     }
                     Function0 function16 = (Function0) onClick;
                     Button.item(rememberLabel2, onSurface2, true,
-                            BufferChecks.onClick(EmptyModifier.instance, false, null, null, function16, 15), null, format,
+                            BufferChecks.onClick(EmptyModifier.INSTANCE, false, null, null, function16, 15), null, format,
                             new BrushValue(onSurfaceVariant), null, null, null, c12, 384, 912);
                 } else {
                     c12.skipToGroupEnd();
@@ -879,7 +879,7 @@ public final class ComposeSlotLambda implements Function3 {
                         c14.updateRememberedValue(rememberedValue3);
                     }
                     Function0 function4 = (Function0) rememberedValue3;
-                    ChainedInterceptor modifier34 = BufferChecks.onClick(EmptyModifier.instance, false, null, null,
+                    ChainedInterceptor modifier34 = BufferChecks.onClick(EmptyModifier.INSTANCE, false, null, null,
                             function4, 15);
                     Button.item(rememberLabel3, ((ColorScheme) c14.consume(appIcons)).onSurface(), true, modifier34, null,
                             str8, new BrushValue(onSurfaceVariant2), null, null, null, c14, 384, 912);

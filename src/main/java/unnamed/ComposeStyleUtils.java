@@ -25,7 +25,7 @@ public abstract class ComposeStyleUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ReceiverState endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.cache = new ContentRestartLambda(spec, content, changed, 26);
         }
@@ -176,9 +176,9 @@ public abstract class ComposeStyleUtils {
                 if (resolvedColor == 16L) {
                     resolvedColor = ((Color) composer.consume(ColorLocals.defaultLocal)).packedValue;
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             ComposeModifierExt merge = ComposeModifierExt.merge(style, resolvedColor, size, fontWeight, spacing, backoff != null ? backoff.value : 0, height, 16609104);
             int shifted = dirtyCallback << 6;
             Color2.StyledText(text, modifier, merge, layoutCallback, overflow, wrap, maxLines, minLines, decoration, composer,
@@ -187,7 +187,7 @@ public abstract class ComposeStyleUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ReceiverState endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.cache = new TextRestartLambda(text, modifier, color, decoration, size, fontWeight, spacing, backoff, height, overflow, wrap, maxLines, minLines, layoutCallback, style, changed, changed1, defaults);
         }
@@ -279,9 +279,9 @@ public abstract class ComposeStyleUtils {
                 if (resolvedColor == 16L) {
                     resolvedColor = ((Color) composer.consume(ColorLocals.defaultLocal)).packedValue;
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             long linkColor = ((LinkColorValue) composer.consume(LinkColorLocals.local)).color;
             boolean linkColorChanged = composer.changed(linkColor);
             Object rememberedStyles = composer.rememberedValue();
@@ -307,7 +307,7 @@ public abstract class ComposeStyleUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ReceiverState endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.cache = new ComposeCallback(stringValue, chainedInterceptor, color, size, spacing, backoff, height, overflow, wrap, maxLines, minLines, map, function1, composeModifierExt, changed, changed1, defaults);
         }

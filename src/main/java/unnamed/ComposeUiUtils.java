@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -568,7 +569,7 @@ public abstract class ComposeUiUtils {
             ComposerUpdater.set(TypeAdapterHub.dataPolicy, composer, keyHashValue);
             ComposerUpdater.end(composer);
             ComposerUpdater.set(TypeAdapterHub.cardPolicy, composer, materialized);
-            Modifier2 textModifier = fillSection ? Brush.fullWidth : Brush.fillFraction(EmptyModifier.instance, 1.0F);
+            Modifier2 textModifier = fillSection ? Brush.fullWidth : Brush.fillFraction(EmptyModifier.INSTANCE, 1.0F);
             Spec chipStyle = Spec.copy(textStyle, 0L, 0L, null, null, 0L, null, textStyle.spanStyle.color,
                     new JdRef(JdRefKind.DEFAULT, 17, 0), 0, 0, 15597567);
             long themeColor = ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).titleMedium.spanStyle.color;
@@ -581,7 +582,7 @@ public abstract class ComposeUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ReceiverState scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The recompose scope keeps a lambda that calls this function again with the same
             // arguments and the original change flags.
@@ -607,7 +608,7 @@ public abstract class ComposeUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ReceiverState scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.cache = new RecomposeCardButton(model, callback, changed, 1);
         }
@@ -644,7 +645,7 @@ public abstract class ComposeUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ReceiverState scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.cache = new RecomposeLabelRow(model, callback, content, modifier, changed, 0);
         }
@@ -664,7 +665,7 @@ public abstract class ComposeUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ReceiverState scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.cache = new RecomposeBannerTitle(model, title, callback, modifier, changed, 0);
         }
@@ -688,7 +689,7 @@ public abstract class ComposeUiUtils {
         Modifier2 rootModifier;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.startDefaults();
-            EmptyModifier empty = EmptyModifier.instance;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             int flags;
             // With bit 0 set and valid defaults, the caller's values are kept. Otherwise defaults
             // are rebuilt from the current insets: the delay is 300, the modifier is empty, and
@@ -709,7 +710,7 @@ public abstract class ComposeUiUtils {
             }
             composer.endDefaults();
             Object rememberedState = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = ComposerConstants.EMPTY;
             if (rememberedState == emptyMarker) {
                 // The text state is created once, from the first title. Later title changes reach
                 // it only through the sync effect below.
@@ -899,7 +900,7 @@ public abstract class ComposeUiUtils {
             rootModifier = modifier;
             measurer = sizeMeasurer;
         }
-        ReceiverState scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.cache = new RecomposeMessageCard(title, body, rootModifier, onClick, onClose, onDismiss, onLongClick,
                     hasSecondary, renderChancePercent, measurer, changed);
@@ -1020,7 +1021,7 @@ public abstract class ComposeUiUtils {
             float offsetPx = localDensity.toPx(getSizeForStyle(sizeStyle) + 16.0F + 0.5F);
             boolean offsetsChanged = composer.changed(cornerPx) | composer.changed(offsetPx);
             Object rememberedOffsets = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = ComposerConstants.EMPTY;
             if (offsetsChanged || rememberedOffsets == emptyMarker) {
                 rememberedOffsets = new Sentiment2(cornerPx, offsetPx);
                 composer.updateRememberedValue(rememberedOffsets);
@@ -1054,7 +1055,7 @@ public abstract class ComposeUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ReceiverState scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.cache = new RecomposeInfoSection(info, sizeStyle, onClick, modifier, onMessage, changed, 8);
         }
@@ -1089,8 +1090,8 @@ public abstract class ComposeUiUtils {
         int flags = ((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onClick) ? 2048 : 1024) : dirty) | 0x6000;
         Modifier2 resolvedModifier;
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
-            EmptyModifier empty = EmptyModifier.instance;
+            Object emptyMarker = ComposerConstants.EMPTY;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             if (cleared) {
                 composer.startReplaceGroup(-1945452941);
                 String label = StringResources.getString(2131952438, composer);
@@ -1125,7 +1126,7 @@ public abstract class ComposeUiUtils {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ReceiverState scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.cache = new RecomposeActionButton(cleared, containerColor, contentColor, onClick, resolvedModifier, changed);
         }
@@ -1147,8 +1148,8 @@ public abstract class ComposeUiUtils {
         int flags = ((changed & 0x180) == 0 ? dirty | (composer.changed(iconColor) ? 256 : 128) : dirty) | 0xc00;
         Modifier2 resolvedModifier;
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
-            EmptyModifier empty = EmptyModifier.instance;
+            Object emptyMarker = ComposerConstants.EMPTY;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             if (selected) {
                 composer.startReplaceGroup(1964985092);
                 ImageRes checkIcon = new ImageRes(2131231086, ColorConstants.UNSPECIFIED, null);
@@ -1198,7 +1199,7 @@ public abstract class ComposeUiUtils {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ReceiverState scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.cache = new RecomposeStatusIcon(selected, backgroundColor, iconColor, resolvedModifier, changed);
         }
@@ -1247,7 +1248,7 @@ public abstract class ComposeUiUtils {
             // pair leaves the box empty.
             if (title != null && !StringUtils2.isBlank(title) || subtitle != null && !StringUtils2.isBlank(subtitle)) {
                 float size = getSizeForStyle(style);
-                Modifier2 empty = EmptyModifier.instance;
+                Modifier2 empty = EmptyModifier.INSTANCE;
                 Modifier2 columnModifier = Modifiers.paddingAll(FloatUtil.background(DrawModifiers.clip(Brush.size(empty, size),
                         ((ShapeSet) composer.consume(ShapeLocals.local)).thumbnailShape), backgroundColor,
                         ShapeDefaults.rectangle), 8.0F);
@@ -1325,7 +1326,7 @@ public abstract class ComposeUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ReceiverState scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.cache = new RecomposeThumbnail(title, subtitle, style, backgroundColor, textColor, modifier, changed);
         }
@@ -1394,7 +1395,7 @@ public abstract class ComposeUiUtils {
                 Widgets.text(subtitle, ((AppTheme) composer.consume(themeKey)).bodyMedium, null,
                         ((TypeColors) composer.consume(colorKey)).secondaryText(), 0, 0, null, 0, 0, null, composer,
                         dirty >> 3 & 0xe, 0, 2036);
-                Spacers.spacer(composer, Brush.height(EmptyModifier.instance, 4.0F));
+                Spacers.spacer(composer, Brush.height(EmptyModifier.INSTANCE, 4.0F));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1554828751);
@@ -1429,7 +1430,7 @@ public abstract class ComposeUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ReceiverState scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.cache = new RecomposeListItem(title, subtitle, cleared, style, containerColor, contentColor, onClick, modifier,
                     changed);
@@ -1442,7 +1443,7 @@ public abstract class ComposeUiUtils {
             long color = ColorConstants.withAlpha(0.3F, ((TypeColors) composer.consume(ColorLocals.local)).primaryText());
             Modifier2 sized = Brush.width(modifier, 1.0F);
             Object semantics = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = ComposerConstants.EMPTY;
             if (semantics == emptyMarker) {
                 semantics = new SemanticsBlock(8);
                 composer.updateRememberedValue(semantics);
@@ -1458,7 +1459,7 @@ public abstract class ComposeUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ReceiverState scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.cache = new RecomposeDivider(changed, 12, modifier);
         }
@@ -1499,7 +1500,7 @@ public abstract class ComposeUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ReceiverState scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.cache = new RecomposeTile(attachment, modifier, changed, 9);
         }
@@ -1510,7 +1511,7 @@ public abstract class ComposeUiUtils {
         int dirty = (composer.changedInstance(image) ? 4 : 2) | changed | (composer.changed(caption) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             HorizontalAlign centerHorizontally = InsetsHelper.centerHorizontally;
-            EmptyModifier empty = EmptyModifier.instance;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier2 columnModifier = Brush.wrapContentHeight(Brush.width(empty, 120.0F), null, 3);
             ColumnPolicy columnPolicy = Layouts.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1535,7 +1536,7 @@ public abstract class ComposeUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ReceiverState scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.cache = new RecomposeTile(image, caption, changed, 10);
         }
@@ -1550,7 +1551,7 @@ public abstract class ComposeUiUtils {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            EmptyModifier empty = EmptyModifier.instance;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier2 boxModifier = Brush.fillFraction(empty, 1.0F);
             BoxPolicy policy = BoxLayouts.boxMeasurePolicy(InsetsHelper.alignCenter, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1575,7 +1576,7 @@ public abstract class ComposeUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ReceiverState scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.cache = new RecomposeCaption(caption, changed, 0);
         }
@@ -1804,7 +1805,7 @@ public abstract class ComposeUiUtils {
                 || (changed & 0xc00) == 2048) | lifecycleChanged | composer.changedInstance(context)
                 | composer.changedInstance(lifecycleFlow);
         Object rememberedProducer = composer.rememberedValue();
-        EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+        Object emptyMarker = ComposerConstants.EMPTY;
         if (invalid || rememberedProducer == emptyMarker) {
             rememberedProducer = new LambdaResolver(lifecycle, lifecycleFlow, null, 13);
             composer.updateRememberedValue(rememberedProducer);

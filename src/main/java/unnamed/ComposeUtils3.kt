@@ -86,7 +86,7 @@ object ComposeUtils3 {
             DragPointerHandler(textSelectionListener, 7)
         }
         val modifier = PointerInputs.appendPointerInput(
-            EmptyModifier.instance,
+            EmptyModifier.INSTANCE,
             textSelectionListener,
             v
         )

@@ -36,11 +36,11 @@ public abstract class ContentComposables {
       onEvent.getClass();
       config.getClass();
       // Group key that marks this call in the composition; it must stay unique and stable.
-      composer.e0(-52845429);
+      composer.startRestartGroup(-52845429);
       int flags;
       // Each parameter gets a two-bit slot in flags. The higher bit means the value differs from
       // the stored one, and the lower bit means it is the same.
-      if (composer.h(model)) {
+      if (composer.changedInstance(model)) {
          flags = 4;
       } else {
          flags = 2;
@@ -48,56 +48,56 @@ public abstract class ContentComposables {
 
       flags |= changed;
       int bit;
-      if (composer.h(palette)) {
+      if (composer.changedInstance(palette)) {
          bit = 32;
       } else {
          bit = 16;
       }
 
       flags |= bit;
-      if (composer.h(onPrimary)) {
+      if (composer.changedInstance(onPrimary)) {
          bit = 256;
       } else {
          bit = 128;
       }
 
       flags |= bit;
-      if (composer.h(onSecondary)) {
+      if (composer.changedInstance(onSecondary)) {
          bit = 2048;
       } else {
          bit = 1024;
       }
 
       flags |= bit;
-      if (composer.h(onChange)) {
+      if (composer.changedInstance(onChange)) {
          bit = 16384;
       } else {
          bit = 8192;
       }
 
       flags |= bit;
-      if (composer.h(onOpen)) {
+      if (composer.changedInstance(onOpen)) {
          bit = 131072;
       } else {
          bit = 65536;
       }
 
       flags |= bit;
-      if (composer.h(onEvent)) {
+      if (composer.changedInstance(onEvent)) {
          bit = 1048576;
       } else {
          bit = 524288;
       }
 
       flags |= bit;
-      if (composer.h(config)) {
+      if (composer.changedInstance(config)) {
          bit = 8388608;
       } else {
          bit = 4194304;
       }
 
       flags |= bit;
-      if (composer.f(modifier)) {
+      if (composer.changed(modifier)) {
          bit = 67108864;
       } else {
          bit = 33554432;
@@ -106,7 +106,7 @@ public abstract class ContentComposables {
       flags |= bit;
       // 38347922 is the mask for "every slot unchanged". Matching it with the low bit clear lets
       // the composer skip the body.
-      boolean active = composer.U(flags & 1, (38347923 & flags) != 38347922);
+      boolean active = composer.shouldExecute(flags & 1, (38347923 & flags) != 38347922);
       if (active) {
          String label = StringResources.resolve(2131951698, composer);
          ChainedInterceptor sized = osd.t(osd.c(modifier, 1.0F), null, 3);
@@ -117,21 +117,21 @@ public abstract class ContentComposables {
             openChanged = false;
          }
 
-         boolean invalid = composer.h(model) | openChanged;
-         Object handler = composer.P();
+         boolean invalid = composer.changedInstance(model) | openChanged;
+         Object handler = composer.rememberedValue();
          // POOL marks an empty remembered slot, so the handler is created on first composition as
          // well as when inputs change.
          if (invalid || handler == UrlAndCurrencyHelper.POOL) {
             handler = new ContentClickHandler(onOpen, model, 0);
-            composer.m0(handler);
+            composer.updateRememberedValue(handler);
          }
 
          sized = BufferChecks.withClick(sized, false, null, null, (Function0)handler, 15);
-         openChanged = composer.f(label);
-         handler = composer.P();
+         openChanged = composer.changed(label);
+         handler = composer.rememberedValue();
          if (openChanged || handler == UrlAndCurrencyHelper.POOL) {
             handler = new DescriptionSemantics(label, 9);
-            composer.m0(handler);
+            composer.updateRememberedValue(handler);
          }
 
          // 196614 and 28 are fixed changed and default masks for this call site and must match its
@@ -152,12 +152,12 @@ public abstract class ContentComposables {
             28
          );
       } else {
-         composer.X();
+         composer.skipToGroupEnd();
       }
 
       // Registers a restart lambda with the original arguments so this section can recompose on
       // its own.
-      ReceiverState scope = composer.u();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.cache = new ContentSectionRestart(model, palette, onPrimary, onSecondary, onChange, onOpen, onEvent, config, modifier, changed);
       }
@@ -191,64 +191,64 @@ public abstract class ContentComposables {
       rowStateProvider.getClass();
       onHeader.getClass();
       config.getClass();
-      composer.e0(1654772252);
+      composer.startRestartGroup(1654772252);
       int flags;
-      if (composer.h(model)) {
+      if (composer.changedInstance(model)) {
          flags = changed | 4;
       } else {
          flags = changed | 2;
       }
 
-      if (composer.h(palette)) {
+      if (composer.changedInstance(palette)) {
          flags |= 32;
       } else {
          flags |= 16;
       }
 
-      if (composer.h(onPrimary)) {
+      if (composer.changedInstance(onPrimary)) {
          flags |= 256;
       } else {
          flags |= 128;
       }
 
-      if (composer.h(onSecondary)) {
+      if (composer.changedInstance(onSecondary)) {
          flags |= 2048;
       } else {
          flags |= 1024;
       }
 
-      if (composer.h(onChange)) {
+      if (composer.changedInstance(onChange)) {
          flags |= 16384;
       } else {
          flags |= 8192;
       }
 
-      if (composer.h(onOpen)) {
+      if (composer.changedInstance(onOpen)) {
          flags |= 131072;
       } else {
          flags |= 65536;
       }
 
-      if (composer.h(onEvent)) {
+      if (composer.changedInstance(onEvent)) {
          flags |= 1048576;
       } else {
          flags |= 524288;
       }
 
-      if (composer.h(onHeader)) {
+      if (composer.changedInstance(onHeader)) {
          flags |= 67108864;
       } else {
          flags |= 33554432;
       }
 
-      if (composer.h(config)) {
+      if (composer.changedInstance(config)) {
          flags |= 536870912;
       } else {
          flags |= 268435456;
       }
 
       int modifierFlags;
-      if (composer.f(modifier)) {
+      if (composer.changed(modifier)) {
          modifierFlags = 4;
       } else {
          modifierFlags = 2;
@@ -257,8 +257,8 @@ public abstract class ContentComposables {
       boolean openChanged;
       // Modifier flags live in a second word because the first is full. Its value 2 means the
       // modifier is unchanged.
-      if (composer.U(flags & 1, (306783379 & flags) != 306783378 || (modifierFlags & 3) != 2)) {
-         float density = ((sw3)composer.j(LocalKeys.densityLocal)).b();
+      if (composer.shouldExecute(flags & 1, (306783379 & flags) != 306783378 || (modifierFlags & 3) != 2)) {
+         float density = ((sw3)composer.consume(LocalKeys.densityLocal)).b();
          RowState rowState = (RowState)rowStateProvider.invoke();
          NamedPolicy policy = palette.policy;
          Iterator iterator = ScaleEntry.entries.iterator();
@@ -299,19 +299,19 @@ public abstract class ContentComposables {
             openChanged = true;
          }
 
-         boolean invalid = openChanged | composer.h(model);
-         Object handler = composer.P();
+         boolean invalid = openChanged | composer.changedInstance(model);
+         Object handler = composer.rememberedValue();
          if (invalid || handler == UrlAndCurrencyHelper.POOL) {
             handler = new ContentClickHandler(onOpen, model, 2);
-            composer.m0(handler);
+            composer.updateRememberedValue(handler);
          }
 
          sized = BufferChecks.withClick(sized, false, null, null, (Function0)handler, 15);
-         openChanged = composer.f(label);
-         handler = composer.P();
+         openChanged = composer.changed(label);
+         handler = composer.rememberedValue();
          if (openChanged || handler == UrlAndCurrencyHelper.POOL) {
             handler = new DescriptionSemantics(label, 10);
-            composer.m0(handler);
+            composer.updateRememberedValue(handler);
          }
 
          ObfuscatedHelpers.CircularProgressCore(
@@ -330,10 +330,10 @@ public abstract class ContentComposables {
             28
          );
       } else {
-         composer.X();
+         composer.skipToGroupEnd();
       }
 
-      ReceiverState scope = composer.u();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.cache = new ContentSectionWithHeaderRestart(model, palette, onPrimary, onSecondary, onChange, onOpen, onEvent, rowStateProvider, onHeader, config, modifier, changed);
       }
@@ -344,30 +344,30 @@ public abstract class ContentComposables {
     * optional notice chip.
     */
    public static final void MessageBlock(ContentModel model, s46 composer, int changed) {
-      composer.e0(-164913596);
+      composer.startRestartGroup(-164913596);
       int flags;
-      if (composer.h(model)) {
+      if (composer.changedInstance(model)) {
          flags = 4;
       } else {
          flags = 2;
       }
 
       flags |= changed;
-      boolean active = composer.U(flags & 1, (flags & 3) != 2);
+      boolean active = composer.shouldExecute(flags & 1, (flags & 3) != 2);
       if (active) {
-         EmptyModifier base = EmptyModifier.instance;
+         EmptyModifier base = EmptyModifier.INSTANCE;
          ChainedInterceptor padded = Modifiers.padding(base, 8.0F);
          StackPolicy policy = ModifierDefaults.rememberPair(new mf0(4.0F, true, new SpacingAlignment(4)), InsetsHelper.verticalTop, composer, 0);
-         int hash = Long.hashCode(composer.T);
-         LocalValues locals = composer.l();
+         int hash = Long.hashCode(composer.getCompoundKeyHash());
+         LocalValues locals = composer.currentCompositionLocalMap();
          ChainedInterceptor materialized = Modifiers.materialize(composer, padded);
          UiNodeOps.COMPANION.getClass();
-         composer.g0();
+         composer.startReusableNode();
          // While inserting, a new layout node is created; otherwise the existing one is reused.
-         if (composer.S) {
-            composer.k(LayoutNode.S);
+         if (composer.getInserting()) {
+            composer.createNode(LayoutNode.S);
          } else {
-            composer.p0();
+            composer.useNode();
          }
 
          // These updates set the measure policy, locals, hash and modifier of the node. The hash
@@ -389,10 +389,10 @@ public abstract class ContentComposables {
          // Each branch opens and closes its own group with a distinct key, so the slot table stays
          // aligned whichever branch runs.
          if (flag == null) {
-            composer.d0(-299008218);
-            composer.q(false);
+            composer.startReplaceGroup(-299008218);
+            composer.endReplaceGroup();
          } else {
-            composer.d0(-299008217);
+            composer.startReplaceGroup(-299008217);
             String imageUrl = flag.imageUrl;
             ChainedInterceptor imageSize = osd.n(base, 72.0F, 31.0F);
             ImageViews.show(
@@ -406,7 +406,7 @@ public abstract class ContentComposables {
                440,
                8
             );
-            composer.q(false);
+            composer.endReplaceGroup();
          }
 
          Iterable extraFlags;
@@ -417,10 +417,10 @@ public abstract class ContentComposables {
          }
 
          if (extraFlags == null) {
-            composer.d0(-298603606);
-            composer.q(false);
+            composer.startReplaceGroup(-298603606);
+            composer.endReplaceGroup();
          } else {
-            composer.d0(-298603605);
+            composer.startReplaceGroup(-298603605);
             Iterator iterator = extraFlags.iterator();
 
             while (iterator.hasNext()) {
@@ -430,26 +430,26 @@ public abstract class ContentComposables {
                TypeUtils.chip(text, TypeUtils.emphasisOf(item), null, description, composer, 0, 4);
             }
 
-            composer.q(false);
+            composer.endReplaceGroup();
          }
 
          if (model.showNotice) {
-            composer.d0(-298345406);
+            composer.startReplaceGroup(-298345406);
             String notice = StringResources.resolve(2131951843, composer);
             TypeUtils.chip(notice, Emphasis.NEUTRAL, null, null, composer, 48, 12);
-            composer.q(false);
+            composer.endReplaceGroup();
          } else {
-            composer.d0(-298185880);
-            composer.q(false);
+            composer.startReplaceGroup(-298185880);
+            composer.endReplaceGroup();
          }
 
          // Closes the node opened by g0.
-         composer.q(true);
+         composer.endNode();
       } else {
-         composer.X();
+         composer.skipToGroupEnd();
       }
 
-      ReceiverState scope = composer.u();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.cache = new ComposableLambda4(model, changed, 22);
       }

@@ -24,7 +24,7 @@ public final class ContentFunction implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         NodeFactory factory = LayoutNode.S;
-        EmptyModifier modifier = EmptyModifier.instance;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         DimensionToken token = this.token;
         switch (this.classId) {
             case 0: {

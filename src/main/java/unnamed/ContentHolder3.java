@@ -38,7 +38,7 @@ public final class ContentHolder3 {
         } else {
             composer.skipToGroupEnd();
         }
-        final ReceiverState endRestartGroup = composer.endRestartGroup();
+        final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda re-invokes this method with the original flags when recomposition
             // is requested.

@@ -72,7 +72,7 @@ public final class ContentLambda5 implements Function2 {
                 // Skips the body when the changed flags say nothing relevant changed and the
                 // composer allows skipping; otherwise the whole group is skipped.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    EmptyModifier emptyModifier = EmptyModifier.instance;
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     boolean isEnabled = this.enabled;
                     boolean isChecked = this.checked;
                     Function0 iconAction = this.icon;

@@ -195,7 +195,7 @@ public final class ContentLambda7 implements Function3 {
                 // bits 2 and bit 4 clear, (i & 19) equals 18.
                 if (composer2.U(i & 1, (i & 19) != 18)) {
                     float topPadding = $this$BoxWithConstraints.d();
-                    EmptyModifier modifier = EmptyModifier.instance;
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Modifier modifier1 = Modifiers.g0(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
                     VerticalAlignment verticalAlignment = InsetsHelper.o;
                     Alignment centerEnd = Alignments.c;
@@ -282,7 +282,7 @@ public final class ContentLambda7 implements Function3 {
                 // Column scopes pass no scope-changed bits, so only bits 1 and 5 are checked here;
                 // 16 means the params are unchanged.
                 if (composer2.U(i & 1, (i & 17) != 16)) {
-                    EmptyModifier modifier = EmptyModifier.instance;
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Modifier tap = Brush.c(modifier, 1.0F);
                     VerticalBias centerHorizontallyX = InsetsHelper.l;
                     BiasAlignment center = Alignments.a;
@@ -567,7 +567,7 @@ public final class ContentLambda7 implements Function3 {
                             MeasurePolicy columnMeasure = Measures.c(InsetsHelper.c, false);
                             int longBitsToInt$p = Long.hashCode(composer2.T);
                             LayoutInfo currentCompositionLocalMap = composer2.l();
-                            EmptyModifier listModifier = EmptyModifier.instance;
+                            EmptyModifier listModifier = EmptyModifier.INSTANCE;
                             Modifier plainModifiers = Modifiers.X(composer2, listModifier);
                             ComposerKt.e0.getClass();
                             composer2.g0();
@@ -750,7 +750,7 @@ public final class ContentLambda7 implements Function3 {
                 int i = ((Integer) bitmask).intValue();
                 $this$Column.getClass();
                 if (composer2.U(i & 1, (i & 17) != 16)) {
-                    Modifier colorSubscription = Brush.t(Brush.c(EmptyModifier.instance, 1.0F), InsetsHelper.l, 2);
+                    Modifier colorSubscription = Brush.t(Brush.c(EmptyModifier.INSTANCE, 1.0F), InsetsHelper.l, 2);
                     // Opens a group that the final q(false) closes; the inner group right after it
                     // opens and closes empty.
                     composer2.d0(-1003410150);

@@ -29,7 +29,7 @@ public final class ContentLambda8 implements Function2 {
                     ColumnMeasurePolicy arrangedPolicy = ModifierDefaults.rememberPair(InsetsHelper.verticalTop, Alignments.TOP_START, composer, 0);
                     int hashCode = Long.hashCode(composer.compositionKey);
                     PersistentMap currenCompositionLocalMap = composer.currentLocalMap();
-                    Modifier materializedModifier = Modifiers.materialize(composer, EmptyModifier.instance);
+                    Modifier materializedModifier = Modifiers.materialize(composer, EmptyModifier.INSTANCE);
                     ComposeUiNode.Companion.getClass();
                     composer.markDefaultsStart();
                     // A new node is created only while inserting; on recomposition the existing

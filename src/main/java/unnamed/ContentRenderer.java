@@ -89,7 +89,7 @@ public final class ContentRenderer implements Function3 {
             }
             if (sealedData instanceof LoadingState) {
                 composer.startGroup(222149201);
-                TypeUtils.renderLoading(Modifiers.with(EmptyModifier.instance, layoutScope).then(ModifierDefaults.base), composer, 0);
+                TypeUtils.renderLoading(Modifiers.with(EmptyModifier.INSTANCE, layoutScope).then(ModifierDefaults.base), composer, 0);
                 composer.endGroup(false);
             } else if (sealedData instanceof DataValue) {
                 composer.startGroup(222451451);

@@ -34,7 +34,7 @@ public final class ContentSlotLambda implements Function3 {
             this.content.invoke(composer, zero);
             if (variant >= 2) {
                 composer.startReplaceGroup(-1078080497);
-                ButtonFunctions.primaryButton(ComposeHelper.stringResource(R.string.action_next, composer), new ButtonCallback(null), ModifierUtils.applyFill(EmptyModifier.instance, 3), null, null, null, ButtonStyleDefaults.INSTANCE, false, false, this.onClick, composer, 1573248, 440);
+                ButtonFunctions.primaryButton(ComposeHelper.stringResource(R.string.action_next, composer), new ButtonCallback(null), ModifierUtils.applyFill(EmptyModifier.INSTANCE, 3), null, null, null, ButtonStyleDefaults.INSTANCE, false, false, this.onClick, composer, 1573248, 440);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-1077638592);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -191,7 +192,7 @@ public final class DatabaseOperation implements Function1 {
             ContentBuilder builder = (ContentBuilder) arg;
             StringValue value = new StringValue(argument);
             // reading the specs makes sure ContentWriter is initialized
-            HasSpec[] specs = ContentWriter.SPECS;
+            KProperty[] specs = ContentWriter.SPECS;
             builder.set(ContentKeys.TEXT, ResultUtils.wrap(value));
             ContentWriter.putFlag(builder, 0);
             return Unit.INSTANCE;
@@ -200,7 +201,7 @@ public final class DatabaseOperation implements Function1 {
             ContentBuilder builder = (ContentBuilder) arg;
             StringValue value = new StringValue(argument);
             // reading the specs makes sure ContentWriter is initialized
-            HasSpec[] specs = ContentWriter.SPECS;
+            KProperty[] specs = ContentWriter.SPECS;
             builder.set(ContentKeys.TEXT, ResultUtils.wrap(value));
             ContentWriter.putFlag(builder, 0);
             return Unit.INSTANCE;

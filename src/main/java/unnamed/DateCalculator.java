@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.text.SimpleDateFormat;
+import locale.Language;
 import java.util.Calendar;
 
 /**
@@ -8,11 +9,11 @@ import java.util.Calendar;
  * other callers.
  */
 public final class DateCalculator {
-    public final LocaleSettings localeSettings;
+    public final Language localeSettings;
     public final SimpleDateFormat dateFormat;
     public final TimeSource clock;
 
-    public DateCalculator(LocaleSettings localeSettings, SimpleDateFormat dateFormat, TimeSource clock) {
+    public DateCalculator(Language localeSettings, SimpleDateFormat dateFormat, TimeSource clock) {
         this.localeSettings = localeSettings;
         this.dateFormat = dateFormat;
         this.clock = clock;

@@ -1,17 +1,26 @@
 package unnamed;
 
+import api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import app.graphql.Delivery;
+import search.input.DeliverySize;
+
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 
-public abstract class DeliverySizeParser implements Adapter2 {
+public abstract class DeliverySizeParser implements Adapter {
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf("deliverySize");
 
     /**
      * Reads objects holding only "deliverySize"; an unrecognised raw value maps to UNKNOWN__
      * rather than failing.
      */
-    public static DeliverySizeValue readDeliverySize(JsonReader2 reader, AdapterContext context) {
+    public static Delivery readDeliverySize(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         DeliverySize ds = null;
@@ -19,7 +28,7 @@ public abstract class DeliverySizeParser implements Adapter2 {
             String name = reader.nextString();
             name.getClass();
             DeliverySize.Companion.getClass();
-            Iterator it = DeliverySize.entries.iterator();
+            Iterator it = java.util.Arrays.asList(DeliverySize.values()).iterator();
             Object next;
             do {
                 if (!it.hasNext()) {
@@ -38,6 +47,6 @@ public abstract class DeliverySizeParser implements Adapter2 {
             ErrorHelper.missingField(reader, "deliverySize");
             throw null;
         }
-        return new DeliverySizeValue(ds);
+        return new Delivery(ds);
     }
 }

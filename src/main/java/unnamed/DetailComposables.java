@@ -67,7 +67,7 @@ public abstract class DetailComposables
         }
         // A non-null state means the group can be restarted. The stored lambda re-invokes this
         // function with the same arguments and changed mask.
-        ReceiverState state1 = composer.endRestartGroup();
+        RecomposeScope state1 = composer.endRestartGroup();
         if(state1 != null)
         {
             state1.cache = new ComposableLambda7(label, onClick, modifier, changed, 20);
@@ -238,7 +238,7 @@ public abstract class DetailComposables
         {
             composer.skipToGroupEnd();
         }
-        ReceiverState state2 = composer.endRestartGroup();
+        RecomposeScope state2 = composer.endRestartGroup();
         if(state2 != null)
         {
             state2.cache = new DispatchingLambda4(label, onClick, onChipClick, modifier, changed, 19);
@@ -285,7 +285,7 @@ public abstract class DetailComposables
         {
             composer.skipToGroupEnd();
         }
-        ReceiverState state2 = composer.endRestartGroup();
+        RecomposeScope state2 = composer.endRestartGroup();
         if(state2 != null)
         {
             state2.cache = new ComposeLambda7(changed, 27, label, onClick, onRetry, modifier);

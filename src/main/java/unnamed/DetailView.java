@@ -1,16 +1,17 @@
 package unnamed;
+import io.ktor.http.Url;
 
 /**
  * An immutable navigation target for a product detail screen.
  */
 public final class DetailView implements ViewTarget {
    public final boolean selectSizeAxis;
-   public final Uri2 url;
+   public final Url url;
    public final String productNumber;
    public final String sku;
    public final String akl;
 
-   public DetailView(boolean selectSizeAxis, Uri2 url, String productNumber, String sku, String akl) {
+   public DetailView(boolean selectSizeAxis, Url url, String productNumber, String sku, String akl) {
       this.selectSizeAxis = selectSizeAxis;
       this.url = url;
       this.productNumber = productNumber;
@@ -45,7 +46,7 @@ public final class DetailView implements ViewTarget {
       int result = Boolean.hashCode(this.selectSizeAxis) * 31;
       // The url field is hashed through its uriString, while equality uses Equality.areEqual on
       // the url itself; the two stay consistent only if equal Uri2 values have equal uriString.
-      result = StringHashing.combine((result + (this.url == null ? 0 : this.url.uriString.hashCode())) * 31, this.productNumber, 31);
+      result = StringHashing.combine((result + (this.url == null ? 0 : this.url.hashCode())) * 31, this.productNumber, 31);
       result = (result + (this.sku == null ? 0 : this.sku.hashCode())) * 31;
       // Each nullable field adds 0 to the hash when it is null.
       return result + (this.akl != null ? this.akl.hashCode() : 0);
@@ -53,7 +54,7 @@ public final class DetailView implements ViewTarget {
 
    @Override
    public String toString() {
-      Uri2 url = this.url;
+      Url url = this.url;
       String productNumber = this.productNumber;
       String sku = this.sku;
       String akl = this.akl;

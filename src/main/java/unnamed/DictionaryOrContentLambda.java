@@ -125,7 +125,7 @@ public final class DictionaryOrContentLambda extends Lambda implements Function2
                             composer.updateRememberedValue(semanticsBlock);
                         }
                         Function1 semantics = (Function1) semanticsBlock;
-                        Modifier modifier = BundleWriter.semantics(EmptyModifier.instance, semantics);
+                        Modifier modifier = BundleWriter.semantics(EmptyModifier.INSTANCE, semantics);
                         BindHandler contentBlock = (BindHandler) this.body;
                         MeasurePolicy measurePolicy = BoxMeasurePolicies.forAlignment(AlignmentDefaults.topStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -28,7 +28,7 @@ import java.util.Set;
  * values, and the invoke arguments supply the rest. Kind values 0 to 27 have their own branch and
  * any other value takes the default column branch.
  */
-public final class DispatchLambda4 implements Callback2 {
+public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

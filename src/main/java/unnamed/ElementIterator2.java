@@ -33,7 +33,7 @@ public final class ElementIterator2 implements Iterator {
         CompactArrayMap _backing = backing;
         if (_backing.modCount == expectedModCount) {
             if (!hasNext()) {
-                IteratorErrors.noSuchElement();
+                Errors.throwNoSuchElement();
                 return null;
             }
             lastIndex = nextIndex;

@@ -183,7 +183,7 @@ public abstract class ExpandablePanel {
 			resolvedProperties = footer;
 		}
 		// A restart scope replays this call with the resolved values and the original change bits.
-		ReceiverState restartScope = composer.endRestartGroup();
+		RecomposeScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
 			restartScope.updateBlock = new ExpandablePanelUpdate(state, modifier, expanded, isExpanded, scrollState, resolvedShape, height, resolvedContentColor, backgroundColor, header, content, resolvedProperties, scrimColor, changed);
 		}
@@ -296,7 +296,7 @@ public abstract class ExpandablePanel {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		ReceiverState restartScope = composer.endRestartGroup();
+		RecomposeScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
 			restartScope.updateBlock = new ExpandableDrawState(button, isExpanded, label, shape, modifier, height, radius, backgroundColor, shadowElevation, scrimColor, scrimColor2, view, buttonInteractionSource, scrimSecondaryTextColor, status, changed);
 		}
@@ -358,7 +358,7 @@ public abstract class ExpandablePanel {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		ReceiverState restartScope = composer.endRestartGroup();
+		RecomposeScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
 			restartScope.updateBlock = new IndicatorUpdate(itemColorsIndex, text, shadowElevation, changed);
 		}

@@ -1,9 +1,10 @@
 package unnamed;
+import io.ktor.http.Url;
 
 public final class ExternalWebView implements WebDestination {
-   public final Uri2 url;
+   public final Url url;
 
-   public ExternalWebView(Uri2 url) {
+   public ExternalWebView(Url url) {
       this.url = url;
    }
 
@@ -31,7 +32,7 @@ public final class ExternalWebView implements WebDestination {
     */
    @Override
    public final int hashCode() {
-      return this.url.value.hashCode();
+      return this.url.hashCode();
    }
 
    @Override

@@ -102,7 +102,7 @@ public final class FilteredIterator extends BaseIterator {
             this.nextValue = null;
             return obj1;
         } else {
-            IteratorErrors.noSuchElement();
+            Errors.throwNoSuchElement();
             return null;
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.InterruptedIOException;
 import java.util.concurrent.TimeUnit;
+import okio.Timeout;
 
 /**
  * Timeout that forwards every call to delegate; replacing delegate redirects all later calls.
@@ -33,8 +34,8 @@ extends Timeout {
     }
 
     @Override
-    public final Timeout deadline(long nanoTime) {
-        return this.delegate.deadline(nanoTime);
+    public final Timeout deadlineNanoTime(long nanoTime) {
+        return this.delegate.deadlineNanoTime(nanoTime);
     }
 
     @Override
@@ -43,7 +44,7 @@ extends Timeout {
     }
 
     @Override
-    public final void throwIfReached() throws InterruptedIOException {
+    public final void throwIfReached() throws java.io.IOException {
         this.delegate.throwIfReached();
     }
 

@@ -33,9 +33,9 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Type {
     @Override
     public final String getTypeName() {
         StringBuilder sb = new StringBuilder();
-        // ujf.o0 supplies the component's name, and "[]" is added to it, so a component named
+        // getTypeName supplies the component's name, and "[]" is added to it, so a component named
         // String gives "String[]".
-        sb.append(ujf.o0(this.componentType));
+        sb.append(this.componentType.getTypeName());
         sb.append("[]");
         return sb.toString();
     }

@@ -41,7 +41,7 @@ public abstract class InstallReferrerUtils {
         }
         // A non-null scope means this group can recompose alone, so it is given a lambda that
         // re-invokes with the same arguments.
-        ReceiverState endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.cache = new ComposableLambda7(error, onRetry, modifier, i, 29);
         }
@@ -60,7 +60,7 @@ public abstract class InstallReferrerUtils {
         // skipped.
         if (composer.shouldExecute(m & 1, (m & 1171) != 1170)) {
             CachedComposable content = ComposeHelpers2.rememberCachedState(1267306707, new ComposeSlotLambda2(error, onRetry, 0), composer);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             WorkUtils.section(text, emptyModifier, content, composer, (m & 14) | 432);
             // When the body runs, the modifier passed in is replaced by the empty modifier, and
             // the restart lambda keeps that one.
@@ -69,7 +69,7 @@ public abstract class InstallReferrerUtils {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ReceiverState endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.cache = new StyledTextLambda(i, 3, text, error, onRetry, usedModifier);
         }

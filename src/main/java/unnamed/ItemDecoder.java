@@ -1,15 +1,25 @@
 package unnamed;
 
+import api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import app.graphql.TopCategory;
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
-public abstract class ItemDecoder implements JsonAdapter {
-    public static final List fieldNames = Lists.listOf(new String[]{"displayName", "icon", "id", "urlPath"});
+public abstract class ItemDecoder implements Adapter {
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"displayName", "icon", "id", "urlPath"});
 
     /**
      * Reads one object field by field until a key outside the four known names appears. At that
      * point displayName, id and urlPath are required and icon may be null.
      */
-    public static ItemRecord parse(JsonReader2 jsonReader2, AdapterContext context) {
+    public static TopCategory parse(JsonReader jsonReader2, CustomScalarAdapters context) throws IOException {
         jsonReader2.getClass();
         context.getClass();
         String str = null;
@@ -32,22 +42,22 @@ public abstract class ItemDecoder implements JsonAdapter {
                                 throw null;
                             } else if (str2 != null) {
                                 // Argument order is displayName, icon, id, urlPath.
-                                return new ItemRecord(str3, str4, str, str2);
+                                return new TopCategory(str3, str4, str, str2);
                             } else {
                                 ErrorHelper.missingField(jsonReader2, "urlPath");
                                 throw null;
                             }
                         } else {
-                            str2 = (String) Adapters.STRING.fromJson(jsonReader2, context);
+                            str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, context);
                         }
                     } else {
-                        str = (String) Adapters.STRING.fromJson(jsonReader2, context);
+                        str = (String) Adapters.StringAdapter.fromJson(jsonReader2, context);
                     }
                 } else {
-                    str4 = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader2, context);
+                    str4 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, context);
                 }
             } else {
-                str3 = (String) Adapters.STRING.fromJson(jsonReader2, context);
+                str3 = (String) Adapters.StringAdapter.fromJson(jsonReader2, context);
             }
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value event carrying an age; equality and hash depend on age alone.
  */
-public final class JavaScriptSetAgeEvent implements ProductEvent {
+public final class JavaScriptSetAgeEvent implements ProductEvent, events.TrackingEvent {
   public final int age;
 
   public JavaScriptSetAgeEvent(int age) {
@@ -27,6 +27,6 @@ public final class JavaScriptSetAgeEvent implements ProductEvent {
   @Override
   public final String toString() {
     // The text reads JavaScriptBridgeSetAgeCalled, not the class name.
-    return TextFormatUtil.wrap(this.age, "JavaScriptBridgeSetAgeCalled(age=", ")");
+    return text.IntAppender.appendAndClose(new StringBuilder("JavaScriptBridgeSetAgeCalled(age="), this.age, ")");
   }
 }

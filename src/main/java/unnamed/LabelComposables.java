@@ -8,7 +8,7 @@ public abstract class LabelComposables {
 		text.getClass();
 		composer.startRestartGroup(542131364);
 		int dirty = changed | (composer.changed(text) ? 4 : 2) | 176;
-		ReceiverState scope;
+		RecomposeScope scope;
 		BlockInvoker invoker;
 		Spec resolvedStyle;
 		ChainedInterceptor resolvedModifier;
@@ -24,7 +24,7 @@ public abstract class LabelComposables {
 			} else {
 				resolvedStyle = ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).headlineSmall;
 				textFlags = dirty & -897;
-				resolvedModifier = EmptyModifier.instance;
+				resolvedModifier = EmptyModifier.INSTANCE;
 			}
 
 			composer.endDefaults();

@@ -1,19 +1,27 @@
 package unnamed;
 
+import api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import app.graphql.PowerEfficiencyFlag;
+
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * JSON adapter for Label; all six fields are required.
+ * JSON adapter for PowerEfficiencyFlag; all six fields are required.
  */
-public abstract class LabelJsonCodec implements Adapter2 {
+public abstract class LabelJsonCodec implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"color", "level", "link", "text", "hasOldLabel", "iconUrl"});
 
     /**
      * Reads names until selectName returns an unknown index, then checks required fields in a
      * fixed order; the first missing one is reported.
      */
-    public static Label readFromJson(JsonReader2 reader, AdapterContext context) {
+    public static PowerEfficiencyFlag readFromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         Boolean hasOldLabel = null;
@@ -25,22 +33,22 @@ public abstract class LabelJsonCodec implements Adapter2 {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    color = (String) StringAdapter.STRING.read(reader, context);
+                    color = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    level = (String) StringAdapter.STRING.read(reader, context);
+                    level = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    link = (String) StringAdapter.STRING.read(reader, context);
+                    link = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 3:
-                    text = (String) StringAdapter.STRING.read(reader, context);
+                    text = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 4:
-                    hasOldLabel = (Boolean) StringAdapter.BOOLEAN.read(reader, context);
+                    hasOldLabel = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 case 5:
-                    iconUrl = (String) StringAdapter.STRING.read(reader, context);
+                    iconUrl = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     // Unknown or absent names end the loop, so an unknown name also triggers
@@ -63,7 +71,7 @@ public abstract class LabelJsonCodec implements Adapter2 {
                     } else {
                         boolean booleanValue = hasOldLabel.booleanValue();
                         if (iconUrl != null) {
-                            return new Label(color, level, link, text, iconUrl, booleanValue);
+                            return new PowerEfficiencyFlag(color, level, link, booleanValue, text, iconUrl);
                         }
                         ErrorHelper.missingField(reader, "iconUrl");
                         throw null;
@@ -75,22 +83,22 @@ public abstract class LabelJsonCodec implements Adapter2 {
     /**
      * Writes all six fields in the same order as FIELD_NAMES.
      */
-    public static void writeToJson(JsonWriter2 writer, AdapterContext context, Label label) {
+    public static void writeToJson(JsonWriter writer, CustomScalarAdapters context, PowerEfficiencyFlag label) throws IOException {
         writer.getClass();
         context.getClass();
         label.getClass();
         writer.name("color");
-        ByteStringCodecs byteStringCodecs = StringAdapter.STRING;
-        byteStringCodecs.write(writer, context, label.color);
+        Adapter byteStringCodecs = Adapters.StringAdapter;
+        byteStringCodecs.toJson(writer, context, label.color);
         writer.name("level");
-        byteStringCodecs.write(writer, context, label.level);
+        byteStringCodecs.toJson(writer, context, label.level);
         writer.name("link");
-        byteStringCodecs.write(writer, context, label.link);
+        byteStringCodecs.toJson(writer, context, label.link);
         writer.name("text");
-        byteStringCodecs.write(writer, context, label.text);
+        byteStringCodecs.toJson(writer, context, label.text);
         writer.name("hasOldLabel");
-        StringAdapter.BOOLEAN.write(writer, context, Boolean.valueOf(label.hasOldLabel));
+        Adapters.BooleanAdapter.toJson(writer, context, Boolean.valueOf(label.hasOldLabel));
         writer.name("iconUrl");
-        byteStringCodecs.write(writer, context, label.iconUrl);
+        byteStringCodecs.toJson(writer, context, label.iconUrl);
     }
 }

@@ -34,7 +34,7 @@ public final class LabelLambda implements Function2 {
             MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(ReflectionHelper2.alignCenter, false);
             int A = NodeInvalidatorKt.currentCompositeKeyHash(composer);
             BufferWriterFactory compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ChainedInterceptor modifier = Modifiers.materializeModifier(composer, emptyModifier);
             ComposerOps.Companion.getClass();
             composer.startReusableNode();

@@ -46,7 +46,7 @@ public final class LazyItemProvider implements ItemProvider {
         } else {
             composer.skipToGroupEnd();
         }
-        ReceiverState endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores a restart callback with the same arguments so this group can be recomposed on
             // its own.

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class LineSplitIterator implements Iterator, EntryHolder {
+public final class LineSplitIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public int state;
     public int start;
     public int end;
@@ -69,8 +69,7 @@ public final class LineSplitIterator implements Iterator, EntryHolder {
             return this.input.subSequence(start, end).toString();
         }
 
-        ErrorLog.throwNoSuchElement();
-        return null;
+        throw new java.util.NoSuchElementException();
     }
 
     @Override

@@ -76,7 +76,7 @@ public abstract class ListContent {
          composer.skipToGroupEnd();
       }
 
-      ReceiverState scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Stores a restart lambda so this group can recompose alone with the same arguments.
          scope.cache = new RestartRenderItems(contentState, destinations, changed, 0);

@@ -16,6 +16,6 @@ public final class ListItemViewHolder {
         this.text2View = (TextView) view.findViewById(android.R.id.text2);
         this.icon1View = (ImageView) view.findViewById(android.R.id.icon1);
         this.icon2View = (ImageView) view.findViewById(android.R.id.icon2);
-        this.extraIconView = (ImageView) view.findViewById(R.id.list_item_extra_icon);
+        this.extraIconView = (ImageView) view.findViewById(com.rennotro.R.id.list_item_extra_icon);
     }
 }

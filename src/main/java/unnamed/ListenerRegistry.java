@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Listeners are changed under LOCK; readers use the volatile snapshot array.
  */
 public abstract class ListenerRegistry {
-    public static final LockObject LOCK = new LockObject();
+    public static final Object LOCK = new Object();
     public static final ArrayList listeners = new ArrayList();
     public static volatile Listener3[] snapshot = new Listener3[0];
 }

@@ -1,12 +1,20 @@
 package unnamed;
 
+import api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import app.graphql.Reviewer;
+
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public abstract class LocationNicknameAdapter implements Adapter2 {
+public abstract class LocationNicknameAdapter implements Adapter {
     public static final List KEYS = CollectionsKt.listOf(new String[]{"location", "nickname"});
 
-    public static Reviewer2 readFromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public static Reviewer readFromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws IOException {
         reader.getClass();
         adapterContext.getClass();
         String str = null;
@@ -17,13 +25,13 @@ public abstract class LocationNicknameAdapter implements Adapter2 {
                 if (selected != 1) {
                     break;
                 }
-                str2 = (String) BuiltInAdapters.STRING.fromJson(reader, adapterContext);
+                str2 = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
             } else {
-                str = (String) BuiltInAdapters.NULLABLE_STRING.fromJson(reader, adapterContext);
+                str = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
             }
         }
         if (str2 != null) {
-            return new Reviewer2(str, str2);
+            return new Reviewer(str, str2);
         }
         ErrorHelper.missingField(reader, "nickname");
         throw null;

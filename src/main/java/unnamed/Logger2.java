@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 
 import android.content.Context;
 import android.util.Log;
@@ -175,7 +176,7 @@ public final class Logger2 implements ValueResolver, LevelSource, ResultCallback
 	}
 
 	@Override
-	public Object getValue(final Object o, final HasSpec hasSpec) {
+	public Object getValue(final Object o, final KProperty hasSpec) {
 		final TypeAnnotations typeAnnotations = (TypeAnnotations)o;
 		typeAnnotations.getClass();
 		hasSpec.getClass();

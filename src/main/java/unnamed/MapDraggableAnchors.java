@@ -105,7 +105,7 @@ public final class MapDraggableAnchors {
     * NaN when there are no anchors.
     */
    public final float maxPosition() {
-      Float max = CollectionUtils.maxOrNull((Iterable)this.anchors.values());
+      Float max = kotlin.collections.CollectionsKt.maxOrNull((Iterable<Float>) (Iterable) this.anchors.values());
       float result;
       if (max != null) {
          result = max;

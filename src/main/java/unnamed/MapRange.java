@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Read view over one entry of an ArrayStore; it fails if the store version has moved on.
  */
-public final class MapRange implements ClosedRangeMarker, Iterable, EntryHolder {
+public final class MapRange implements ClosedRangeMarker, Iterable, kotlin.jvm.internal.markers.KMappedMarker {
   /**
    * The underlying store that this range is operating on.
    */

@@ -4,11 +4,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class MatchResultNextFunction extends FunctionReferenceImpl implements Function1 {
 
-    public static final MatchResultNextFunction NEXT = new MatchResultNextFunction(1, RegexMatch.class, "next", "next()Lkotlin/text/MatchResult;", 0);
+    public static final MatchResultNextFunction NEXT = new MatchResultNextFunction(1, kotlin.text.MatchResult.class, "next", "next()Lkotlin/text/MatchResult;", 0);
 
     @Override
     public final Object invoke(Object obj) {
-        RegexMatch result = (RegexMatch) obj;
+        kotlin.text.MatchResult result = (kotlin.text.MatchResult) obj;
         result.getClass();
         return result.next();
     }

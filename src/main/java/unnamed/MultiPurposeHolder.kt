@@ -235,12 +235,12 @@ class MultiPurposeHolder : HttpCallback, OTCallback, LongProperty, ToggleControl
 
     override fun onEvent(x3f: ModuleEvent) {}
 
-    override fun getValue(o: Any, ir: PropertyRef): Long {
+    override fun getValue(o: Any, ir: kotlin.reflect.KProperty<*>): Long {
         // A missing key reads as 0.
         return (this.primary as SharedPreferences).getLong(this.secondary as String, 0L)
     }
 
-    fun setValue(o: Any, ir: PropertyRef, l: Long) {
+    fun setValue(o: Any, ir: kotlin.reflect.KProperty<*>, l: Long) {
         (this.primary as SharedPreferences).edit().putLong(this.secondary as String, l).apply()
     }
 

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Set;
 
 /**
- * Combines Set with EntryHolder and declares no members of its own.
+ * Combines Set with KMappedMarker and declares no members of its own.
  */
-public interface MutableSetAdapter extends Set, Collection, EntryHolder {
+public interface MutableSetAdapter extends Set, Collection, kotlin.jvm.internal.markers.KMappedMarker {
 }

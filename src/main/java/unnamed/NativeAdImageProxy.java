@@ -28,10 +28,10 @@ public final class NativeAdImageProxy extends RemoteProxy2 implements MediaInfo
    }
 
    @Override
-   public final RemoteObjectRef getState() {
+   public final ObjectWrapper getState() {
        // Transaction 1 returns a remote object reference. Its reply is handed to the wrapper
        // without being recycled here.
-       return StringBuilderFactory.wrap(this.transactForReplyUnchecked(this.obtainParcel(), 1));
+       return ObjectWrapperHelper.fromReply(this.transactForReplyUnchecked(this.obtainParcel(), 1));
    }
 
     @Override

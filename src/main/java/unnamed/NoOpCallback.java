@@ -5,4 +5,8 @@ package unnamed;
  */
 public final class NoOpCallback implements Callback {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+    @Override
+    public final void run() {
+    }
 }

@@ -37,7 +37,7 @@ public final class NodeLambda implements Function2 {
                 int changedFlags = ((Integer) obj2).intValue();
                 // Skips the body when the inputs are unchanged and skipping is allowed.
                 if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    ChainedInterceptor paddedModifier = Modifiers.withPadding(SizeModifiers.fillWidth(EmptyModifier.instance, 1.0f), 16.0f);
+                    ChainedInterceptor paddedModifier = Modifiers.withPadding(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), 16.0f);
                     ColumnLayoutPolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, InsetsHelper.verticalTop, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     LocalValueMap localMap = composer.l();

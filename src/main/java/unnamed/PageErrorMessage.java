@@ -35,7 +35,7 @@ public final class PageErrorMessage implements Function0 {
       case 0:
          // Example: code -2, url u, description d gives a message built around "HtmlActivity -
          // Failed to load page u with error ".
-         return TextJoiner.join(errorCode, "HtmlActivity - Failed to load page ", url, " with error ", " ").append(description).toString();
+         return MessageFormatter.join(errorCode, "HtmlActivity - Failed to load page ", url, " with error ", " ").append(description).toString();
       default:
          return MessageFormatter.concat(errorCode, "onReceivedError! ", " ", url, " ").append(description).toString();
       }

@@ -97,7 +97,7 @@ public final class PagerPageLambda implements Function3 {
             }
             Function1 function = (Function1) found;
 
-            ChainedInterceptor pretransformEvent = BundleFactory.withCallback(EmptyModifier.instance, function);
+            ChainedInterceptor pretransformEvent = BundleFactory.withCallback(EmptyModifier.INSTANCE, function);
 
             // The last argument is the packed changed-bits mask for the call.
             ComposeSelectionComponents.ItemLayout(pagerState, this.pageCountFn, this.pageSizeFn, function1, this.beyondBoundsFn, this.flingBehavior, function2, function3, this.density, pretransformEvent, composer, 14155776);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.urbanairship.json.JsonValue;
 
 import android.content.Intent;
 import android.os.BadParcelableException;

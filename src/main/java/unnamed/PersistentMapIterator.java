@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public abstract class PersistentMapIterator implements Iterator, EntryHolder {
+public abstract class PersistentMapIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final int type;
     public final Object[] nodes;
     public boolean hasMore;
@@ -196,7 +196,7 @@ public abstract class PersistentMapIterator implements Iterator, EntryHolder {
                     result = ((HashNode[]) nodes)[index].next();
                     moveToNextNode();
                 } else {
-                    IteratorErrors.noSuchElement();
+                    Errors.throwNoSuchElement();
                 }
                 return result;
             default:
@@ -204,7 +204,7 @@ public abstract class PersistentMapIterator implements Iterator, EntryHolder {
                     result = ((HashNode[]) nodes)[index].next();
                     moveToNextValue();
                 } else {
-                    IteratorErrors.noSuchElement();
+                    Errors.throwNoSuchElement();
                 }
                 return result;
         }

@@ -20,7 +20,7 @@ public final class PersistentVectorIterator extends PersistentIteratorBase {
     @Override
     public final Object next() {
         if (!hasNext()) {
-            IteratorErrors.throwNoSuchElement();
+            Errors.throwNoSuchElement();
             return null;
         }
         LeafIterator leafIterator = this.leafIterator;
@@ -38,7 +38,7 @@ public final class PersistentVectorIterator extends PersistentIteratorBase {
     @Override
     public final Object previous() {
         if (!hasPrevious()) {
-            IteratorErrors.throwNoSuchElement();
+            Errors.throwNoSuchElement();
             return null;
         }
         int i = this.index;

@@ -47,7 +47,7 @@ public abstract class PointsComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ReceiverState endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         // The scope is null when nothing read inside the group can trigger recomposition.
         // Otherwise it reruns this function with the original i.
         if (endRestartGroup != null) {
@@ -66,9 +66,9 @@ public abstract class PointsComposablesKt {
         int i4 = i | (composer.changed(card) ? 4 : 2) | (composer.changed(onClick) ? 32 : 16);
         if (composer.shouldExecute(i4 & 1, (i4 & 19) != 18)) {
             MeasureState measurePolicy = ModifierDefaults.rememberPair(Arrangements.Start, InsetsHelper.verticalTop, composer, 0);
-            int hash = Long.hashCode(composer.compositeKey);
+            int hash = composer.getCompoundKeyHash();
             LocalMap localMap = composer.currentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.instance;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             ChainedInterceptor materialized = Modifiers.materialize(composer, modifier);
             Globals.Instance.getClass();
             // A new layout node is created only while the composer is inserting. On recomposition
@@ -177,7 +177,7 @@ public abstract class PointsComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ReceiverState endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.cache = new NodeLambda(card, onClick, i, 1);
         }
@@ -195,9 +195,9 @@ public abstract class PointsComposablesKt {
             AlignmentValue alignment = InsetsHelper.verticalTop;
             ArrangementValue arrangement = Arrangements.Start;
             MeasureState measurePolicy = ModifierDefaults.rememberPair(arrangement, alignment, composer, 0);
-            int hash = Long.hashCode(composer.compositeKey);
+            int hash = composer.getCompoundKeyHash();
             LocalMap localMap = composer.currentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.instance;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             ChainedInterceptor materialized = Modifiers.materialize(composer, modifier);
             Globals.Instance.getClass();
             composer.startReusableNode();
@@ -224,7 +224,7 @@ public abstract class PointsComposablesKt {
             ArrangementValue arrangement2 = Arrangements.Top;
             VerticalBias centerAlignment = InsetsHelper.horizontalCenter;
             ColumnPolicy columnPolicy = Columns.rememberColumn(arrangement2, centerAlignment, composer, 54);
-            int hash1 = Long.hashCode(composer.compositeKey);
+            int hash1 = composer.getCompoundKeyHash();
             LocalMap localMap1 = composer.currentCompositionLocalMap();
             ChainedInterceptor materialized1 = Modifiers.materialize(composer, paddedModifier);
             composer.startReusableNode();
@@ -244,7 +244,7 @@ public abstract class PointsComposablesKt {
             IconViews.icon(ComposeUtils.rememberButtonStyle(content.buttonStyle, composer), aligned, false, 0, composer, 8, 12);
             ChainedInterceptor paddedModifier2 = Modifiers.paddingEdges(modifier, 10.0f, 0.0f, 4.0f, 0.0f, 10);
             MeasureState measurePolicy1 = ModifierDefaults.rememberPair(arrangement, alignment, composer, 0);
-            int hash2 = Long.hashCode(composer.compositeKey);
+            int hash2 = composer.getCompoundKeyHash();
             LocalMap localMap2 = composer.currentCompositionLocalMap();
             ChainedInterceptor materialized2 = Modifiers.materialize(composer, paddedModifier2);
             composer.startReusableNode();
@@ -279,7 +279,7 @@ public abstract class PointsComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ReceiverState endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.cache = new NodeLambda(card, onClick, i, 2);
         }
@@ -299,11 +299,11 @@ public abstract class PointsComposablesKt {
             CornerShape shape = CornerShapesKt.allCorners(4.0f);
             float width = border.width;
             BorderBrush brush = border.brush;
-            EmptyModifier modifier = EmptyModifier.instance;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             ChainedInterceptor paddedModifier = Modifiers.paddingAll(SizeModifiers.weight(BorderHelper.border(modifier, width, brush, shape), 1.0f), 20.0f);
             AlignmentValue verticalAlign = InsetsHelper.verticalCenter;
             MeasureState measurePolicy = ModifierDefaults.rememberPair(Arrangements.Start, verticalAlign, composer, 48);
-            int hash = Long.hashCode(composer.compositeKey);
+            int hash = composer.getCompoundKeyHash();
             LocalMap localMap = composer.currentCompositionLocalMap();
             ChainedInterceptor materialized = Modifiers.materialize(composer, paddedModifier);
             Globals.Instance.getClass();
@@ -335,7 +335,7 @@ public abstract class PointsComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ReceiverState endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.cache = new ComposableLambda4(card, i, 27);
         }
@@ -349,7 +349,7 @@ public abstract class PointsComposablesKt {
         composer.startRestartGroup(-1888353604);
         int i4 = (composer.changed(point) ? 4 : 2) | i;
         if (composer.shouldExecute(i4 & 1, (i4 & 3) != 2)) {
-            ChainedInterceptor paddedModifier = Modifiers.paddingEdges(SizeModifiers.weight(EmptyModifier.instance, 0.9f), 0.0f, 5.0f, 0.0f, 0.0f, 13);
+            ChainedInterceptor paddedModifier = Modifiers.paddingEdges(SizeModifiers.weight(EmptyModifier.INSTANCE, 0.9f), 0.0f, 5.0f, 0.0f, 0.0f, 13);
             composer.startGroup(-1003410150);
             composer.startGroup(212064437);
             composer.endGroup(false);
@@ -412,7 +412,7 @@ public abstract class PointsComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ReceiverState endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.cache = new ComposableLambda4(point, i, 28);
         }

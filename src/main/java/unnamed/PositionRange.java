@@ -39,6 +39,6 @@ public final class PositionRange {
         String strConcat = this.start.equals(endPosition) ? "" : ", ".concat(endPosition.toString());
         int iLength = obj.length();
         // The buffer size is estimated from the start text, the optional tail and the brackets.
-        return MessageFormatter.appendParts(new StringBuilder(StringBuilderFactory.estimateLength(iLength + 1, strConcat, 1)), "[", obj, strConcat, "]");
+        return MessageFormatter.appendParts(new StringBuilder(iLength + 1 + strConcat.length() + 1), "[", obj, strConcat, "]");
     }
 }

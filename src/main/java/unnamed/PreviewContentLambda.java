@@ -33,7 +33,7 @@ public final class PreviewContentLambda implements Function3 {
         // has changed.
         int i = 2;
         ConstantSupplier setter = LayoutNode.S;
-        EmptyModifier modifier = EmptyModifier.instance;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         // Always false. The "? true : flag" branches below therefore reduce to the plain mask
         // test.
         boolean flag = false;
@@ -111,7 +111,7 @@ public final class PreviewContentLambda implements Function3 {
                     long color = ((ColorScheme) composer4.consume(ResourceColors.DefaultPainter)).textSecondary();
                     // The padding is 16 on start, top and end and 0 on bottom. The trailing 8 and
                     // 2032 are bitmask-style arguments passed through to the callee unchanged.
-                    CursorUtil.text(text, style, Modifiers.padding(EmptyModifier.instance, 16.0f, 16.0f, 16.0f, 0.0f, 8), color, 0, 0, null, 0, 0, null, composer4, 0, 0, 2032);
+                    CursorUtil.text(text, style, Modifiers.padding(EmptyModifier.INSTANCE, 16.0f, 16.0f, 16.0f, 0.0f, 8), color, 0, 0, null, 0, 0, null, composer4, 0, 0, 2032);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -1,44 +1,54 @@
 package unnamed;
 
+import api.Adapters;
+import app.graphql.ProductPrice;
+import app.graphql.ValueItemAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import search.input.Currency;
 
-public abstract class PriceJson implements JsonAdapter {
+public abstract class PriceJson implements Adapter {
 
     public static final List FIELD_NAMES =
-            Lists.of(new String[]{"value", "amount", "currency", "isStartPrice", "unit", "uvp", "valueOld", "valueUnit", "saving"});
+            CollectionsKt.listOf(new String[]{"value", "amount", "currency", "isStartPrice", "unit", "uvp", "valueOld", "valueUnit", "saving"});
 
     /**
      * Reads one price object field by field until selectName reports no more known names, then
      * builds the price. Only "value" and "currency" are required; every other field stays null
      * when absent.
      */
-    public static ProductPrice readPrice(JsonReader2 reader, AdapterContext context) {
+    public static ProductPrice readPrice(JsonReader reader, CustomScalarAdapters context) throws IOException {
         Integer value = null;
         Integer amount = null;
-        PriceSource currency = null;
+        Currency currency = null;
         Boolean isStartPrice = null;
         String unit = null;
         Boolean isPerUnit = null;
         Integer valueOld = null;
         Integer valueUnit = null;
-        EnergyLabel saving = null;
+        ProductPrice.Saving saving = null;
         while (true) {
             // The case numbers are positions in FIELD_NAMES, so reordering that list changes which
             // field each case fills.
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    value = (Integer) Adapters.INTEGER.read(reader, context);
+                    value = (Integer) Adapters.IntAdapter.fromJson(reader, context);
                 continue;
                 case 1:
-                    amount = (Integer) Adapters.NULLABLE_INTEGER.read(reader, context);
+                    amount = (Integer) Adapters.NullableIntAdapter.fromJson(reader, context);
                 continue;
                 case 2: {
                     // An unrecognised currency code becomes UNKNOWN__ instead of failing, so
                     // "currency" is only reported missing when the key is absent altogether.
                     String code = reader.nextString();
                     // first entry whose code matches, UNKNOWN__ otherwise
-                    Iterator iterator = PriceSource.ENTRIES.iterator();
+                    Iterator iterator = CollectionsKt.listOf(Currency.values()).iterator();
                     Object match;
                     do {
                         if (!iterator.hasNext()) {
@@ -46,37 +56,37 @@ public abstract class PriceJson implements JsonAdapter {
                             break;
                         }
                         match = iterator.next();
-                    } while (!((PriceSource) match).code.equals(code));
-                    currency = (PriceSource) match;
+                    } while (!((Currency) match).rawValue.equals(code));
+                    currency = (Currency) match;
                     if (currency == null) {
-                        currency = PriceSource.UNKNOWN__;
+                        currency = Currency.UNKNOWN__;
                     }
                 }
                 continue;
                 case 3:
-                    isStartPrice = (Boolean) Adapters.BOOLEAN.read(reader, context);
+                    isStartPrice = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, context);
                 continue;
                 case 4:
-                    unit = (String) Adapters.STRING.read(reader, context);
+                    unit = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                 continue;
                 case 5:
-                    isPerUnit = (Boolean) Adapters.BOOLEAN.read(reader, context);
+                    isPerUnit = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, context);
                 continue;
                 case 6:
-                    valueOld = (Integer) Adapters.NULLABLE_INTEGER.read(reader, context);
+                    valueOld = (Integer) Adapters.NullableIntAdapter.fromJson(reader, context);
                 continue;
                 case 7:
-                    valueUnit = (Integer) Adapters.NULLABLE_INTEGER.read(reader, context);
+                    valueUnit = (Integer) Adapters.NullableIntAdapter.fromJson(reader, context);
                 continue;
                 case 8: {
                     // An explicit JSON null is consumed here and stored as null; anything else is
                     // decoded as an energy label.
-                    AdapterCodec codec = new AdapterCodec(EnergyLabelSerializer.INSTANCE, true);
-                    if (reader.peek() == JsonToken2.NULL) {
+                    Adapter codec = Adapters.obj(ValueItemAdapter.instance, true);
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
                         saving = null;
                     } else {
-                        saving = (EnergyLabel) codec.read(reader, context);
+                        saving = (ProductPrice.Saving) codec.fromJson(reader, context);
                     }
                 }
                 continue;
@@ -84,13 +94,13 @@ public abstract class PriceJson implements JsonAdapter {
             // A missing required field is reported by throwMissingField. The throw after it only
             // makes the compiler accept that the branch ends.
             if (value == null) {
-                EffectHelper.throwMissingField(reader, "value");
+                ErrorHelper.missingField(reader, "value");
                 throw null;
             }
             int intValue = value;
-            PriceSource priceSource = currency;
+            Currency priceSource = currency;
             if (priceSource == null) {
-                EffectHelper.throwMissingField(reader, "currency");
+                ErrorHelper.missingField(reader, "currency");
                 throw null;
             }
             return new ProductPrice(intValue, amount, priceSource, isStartPrice, unit, isPerUnit, valueOld, valueUnit, saving);
@@ -101,31 +111,32 @@ public abstract class PriceJson implements JsonAdapter {
      * Writes every field in FIELD_NAMES order, including nulls. The "uvp" key carries isPerUnit,
      * matching what readPrice reads at index 5.
      */
-    public static void writePrice(JsonWriter2 writer, AdapterContext context, ProductPrice value) {
+    public static void writePrice(JsonWriter writer, CustomScalarAdapters context, ProductPrice value) throws IOException {
         writer.name("value");
-        ReflectionHelper.writeField(value.value, Adapters.INTEGER, writer, context, "amount");
-        Adapters.NULLABLE_INTEGER.write(writer, context, value.amount);
+        Adapters.IntAdapter.toJson(writer, context, value.value);
+        writer.name("amount");
+        Adapters.NullableIntAdapter.toJson(writer, context, value.amount);
         writer.name("currency");
         // The code of currency is written as is, so a price parsed as UNKNOWN__ writes back
         // UNKNOWN__'s code, not the code it was read with.
-        writer.value(value.currency.code);
+        writer.value(value.currency.rawValue);
         writer.name("isStartPrice");
-        Adapters.BOOLEAN.write(writer, context, value.isStartPrice);
+        Adapters.NullableBooleanAdapter.toJson(writer, context, value.isStartPrice);
         writer.name("unit");
-        Adapters.STRING.write(writer, context, value.unit);
+        Adapters.NullableStringAdapter.toJson(writer, context, value.unit);
         writer.name("uvp");
-        Adapters.BOOLEAN.write(writer, context, value.isPerUnit);
+        Adapters.NullableBooleanAdapter.toJson(writer, context, value.uvp);
         writer.name("valueOld");
-        Adapters.NULLABLE_INTEGER.write(writer, context, value.valueOld);
+        Adapters.NullableIntAdapter.toJson(writer, context, value.valueOld);
         writer.name("valueUnit");
-        Adapters.NULLABLE_INTEGER.write(writer, context, value.valueUnit);
+        Adapters.NullableIntAdapter.toJson(writer, context, value.valueUnit);
         writer.name("saving");
-        AdapterCodec codec = new AdapterCodec(EnergyLabelSerializer.INSTANCE, true);
-        EnergyLabel energyLabel = value.saving;
+        Adapter codec = Adapters.obj(ValueItemAdapter.instance, true);
+        ProductPrice.Saving energyLabel = value.saving;
         if (energyLabel == null) {
             writer.nullValue();
         } else {
-            codec.write(writer, context, energyLabel);
+            codec.toJson(writer, context, energyLabel);
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Function reference that prints its argument to standard output and returns Unit.
  */
 public final class PrintlnFunction extends FunctionReferenceImpl implements Function1 {
-    public static final PrintlnFunction INSTANCE = new PrintlnFunction(1, DescriptorFactory.class, "println", "println(Ljava/lang/Object;)V", 1);
+    public static final PrintlnFunction INSTANCE = new PrintlnFunction(1, kotlin.io.ConsoleKt.class, "println", "println(Ljava/lang/Object;)V", 1);
 
     @Override
     public final Object invoke(Object obj) {

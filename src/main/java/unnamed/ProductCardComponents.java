@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Spacing and size values used by the product card; LargeGap is converted to pixels through the
@@ -52,7 +53,7 @@ public abstract class ProductCardComponents {
 
         // A non-null scope can be recomposed on its own; the stored update replays this call with
         // the same arguments and flags.
-        ReceiverState scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.cache = new ProductCardRecomposeScope(modifier, backgroundCard, priceTextColor, elevation, shape, content, changedFlags);
         }
@@ -163,7 +164,7 @@ public abstract class ProductCardComponents {
 
             MeasurePolicy boxPolicy = BoxMeasure.policyFor(InsetsHelper.alignCenter, true);
             int compositionHash = NodeInvalidatorKt.currentHash(composer);
-            CompositionLocalMap compositionLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             ChainedInterceptor flattenedModifier = Modifiers.materialize(composer, layoutSizeAware);
             ComposeNodeFactory.CONSTRUCTOR.getClass();
 
@@ -247,7 +248,7 @@ public abstract class ProductCardComponents {
             resolvedOutOfStock = isOutOfStock;
         }
 
-        ReceiverState scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures resolvedOutOfStock, not the raw argument, so a restart replays the resolved
             // value.
@@ -287,7 +288,7 @@ public abstract class ProductCardComponents {
         // 599187 covers bit 0 and the "unchanged" bit of all seven slots.
         if (composer.shouldExecute(mask & 1, (mask & 599187) != 599186)) {
             PreviewContentLambda layout = new PreviewContentLambda(0);
-            EmptyModifier actionModifier = EmptyModifier.instance;
+            EmptyModifier actionModifier = EmptyModifier.INSTANCE;
             ChainedInterceptor finalModifier = AppUtils.wrapModifier(actionModifier, layout);
 
             // A slot equal to its "differs" pattern means that input changed; the measure policy
@@ -306,7 +307,7 @@ public abstract class ProductCardComponents {
             MeasurePolicy horizontalPolicy = (MeasurePolicy) rememberedValue;
 
             int compositionHash = NodeInvalidatorKt.currentHash(composer);
-            CompositionLocalMap compositionLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             ChainedInterceptor flattenedModifier = Modifiers.materialize(composer, finalModifier);
             ComposeNodeFactory.CONSTRUCTOR.getClass();
 
@@ -340,7 +341,7 @@ public abstract class ProductCardComponents {
             ChainedInterceptor iconModifier = LayoutIdModifiers.layoutId(actionModifier, "icon");
             MeasurePolicy iconPolicy = BoxMeasure.policyFor(InsetsHelper.alignTopStart, false);
             int iconHash = NodeInvalidatorKt.currentHash(composer);
-            CompositionLocalMap iconLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
             ChainedInterceptor flattenedIconModifier = Modifiers.materialize(composer, iconModifier);
 
             composer.startNode();
@@ -380,7 +381,7 @@ public abstract class ProductCardComponents {
                 ChainedInterceptor semanticsModifier = BundleWriter.applyLayer(primaryModifier, (Function1) rememberedValue);
                 MeasurePolicy primaryPolicy = BoxMeasure.policyFor(InsetsHelper.alignTopStart, false);
                 int primaryHash = NodeInvalidatorKt.currentHash(composer);
-                CompositionLocalMap primaryLocals = composer.currentCompositionLocalScope();
+                CompositionLocalMap primaryLocals = composer.currentCompositionLocalMap();
                 ChainedInterceptor flattenedPrimaryModifier = Modifiers.materialize(composer, semanticsModifier);
 
                 composer.startNode();
@@ -413,7 +414,7 @@ public abstract class ProductCardComponents {
             composer.skipToGroupEnd();
         }
 
-        ReceiverState scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.cache = new PreviewRowUpdate(leading, center, trailing, primary, showActions, onClick, onLongClick, changedFlags);
         }

@@ -47,7 +47,7 @@ public final class ProductCardContent implements Function3 {
         // Skips the whole body when the composer reports nothing changed; the else branch must
         // then skip to the group end to keep the slot table aligned.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            EmptyModifier empty = EmptyModifier.instance;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             ChainedInterceptor mod1 = Brush.size(empty, 140.0f);
             BoxMeasurePolicy policy = BoxMeasurePolicies.measurePolicy(InsetsHelper.alignTopStart, false);
             int hash = Long.hashCode(composer.compositeKeyHash);

@@ -226,7 +226,7 @@ public final class ProductDetailComposable implements Function3 {
                         String strStringResource = StringResources.stringResource(2131952272, composer3);
                         ProductDetail productDetail = (ProductDetail) productScreenState;
                         ResolvedText resolveText = ProductTextResolver.resolve(productDetail.product.productInfo, composer3);
-                        ChainedInterceptor chainedInterceptorApplyTo = Modifiers.applyTo(EmptyModifier.instance, sizeSpec2);
+                        ChainedInterceptor chainedInterceptorApplyTo = Modifiers.applyTo(EmptyModifier.INSTANCE, sizeSpec2);
                         int iIntValue = ((Number) mutableState2.getValue()).intValue();
                         int iIntValue2 = ((Number) mutableState3.getValue()).intValue();
                         boolean z = !(overlayViewModel.stateHolder.current instanceof EmptyParcelable);
@@ -360,7 +360,7 @@ public final class ProductDetailComposable implements Function3 {
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
                     float topPadding = sizeSpec3.topPadding();
                     float bottomPadding = sizeSpec3.bottomPadding();
-                    EmptyModifier emptyModifier = EmptyModifier.instance;
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     // Only the top and bottom insets from sizeSpec become padding, and the content
                     // is then clipped to the captured shape.
                     ChainedInterceptor chainedInterceptorClip = ShapeModifiers.clip(Modifiers.sized(emptyModifier, 0.0f, topPadding, 0.0f, bottomPadding, 5), shapeSpec3, true);
@@ -525,7 +525,7 @@ public final class ProductDetailComposable implements Function3 {
                 // Like kind 3, this body takes no sizeSpec, so it uses the 17 and 16 mask test.
                 if (composer11.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     SectionTitle.show(StringResources.stringResource(2131952414, composer11), null, null, composer11, 0);
-                    EmptyModifier emptyModifier4 = EmptyModifier.instance;
+                    EmptyModifier emptyModifier4 = EmptyModifier.INSTANCE;
                     if (detailLine != null) {
                         composer11.startReplaceableGroup(-1108129983);
                         // A null str is shown as an empty string in the formatted label.

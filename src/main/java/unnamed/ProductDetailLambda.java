@@ -85,7 +85,7 @@ public final class ProductDetailLambda implements Function3 {
         // Sentinel the composer returns from rememberedValue() when nothing is stored yet in that
         // slot; every remember block below compares against it.
         UrlAndCurrencyHelper emptyValue = BufferPoolHolder.POOL;
-        EmptyModifier modifier = EmptyModifier.instance;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         Object productInfo = this.productInfo;
         Object shareTag = this.shareTag;
         Object listLabel = this.listLabel;

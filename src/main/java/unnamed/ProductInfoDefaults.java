@@ -147,7 +147,7 @@ public abstract class ProductInfoDefaults {
             // group. The calls must keep the same order and count on every pass, or each later
             // slot reads another value.
             Object checkedRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (checkedRemembered == empty) {
                 checkedRemembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(checkedRemembered);
@@ -258,7 +258,7 @@ public abstract class ProductInfoDefaults {
         // endRestartGroup returns null when nothing in the body can trigger a recomposition of its
         // own. Otherwise the block re-runs this function with the same arguments and the original
         // i.
-        ReceiverState scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambdas((Object) viewModel, (Object) state, (CallbackBase) onAction, (CallbackBase) onDismiss, modifier, i, 13);
         }
@@ -319,7 +319,7 @@ public abstract class ProductInfoDefaults {
             // latest value without other15 being one of its keys.
             MutableValue remember = StateFactory.rememberUpdated(other15, composer);
             Object scopeRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (scopeRemembered == empty) {
                 scopeRemembered = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeRemembered);
@@ -406,7 +406,7 @@ public abstract class ProductInfoDefaults {
             // at the first endNode, and the tags column at the second, so starts and ends must
             // stay paired in this nesting.
             composer.startReusableNode();
-            boolean inserting = composer.isInserting();
+            boolean inserting = composer.getInserting();
             NodeConstructor nodeConstructor = LayoutNode.Constructor;
             // A new LayoutNode is created only on the first insertion. Later passes reuse the
             // existing node, and the setters below update it.
@@ -435,7 +435,7 @@ public abstract class ProductInfoDefaults {
             LocalsMap innerLocals = composer.currentLocals();
             ChainedInterceptor modifier$iv3 = Paddings.materialize(composer, modifier4);
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -551,7 +551,7 @@ public abstract class ProductInfoDefaults {
             LocalsMap getParcelableCompat3 = composer.currentLocals();
             ChainedInterceptor modifier$iv9 = Paddings.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -747,7 +747,7 @@ public abstract class ProductInfoDefaults {
         } else {
             composer.skipToGroupEnd();
         }
-        ReceiverState blockModifier$iv$iv = composer.endRestartGroup();
+        RecomposeScope blockModifier$iv$iv = composer.endRestartGroup();
         if (blockModifier$iv$iv != null) {
             // The restart block captures every argument and paramInt2, so a recomposition of this
             // scope alone sees the same inputs.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import events.TrackingEvent;
 import java.util.List;
 import product.recommendation.CriteoEvent;
 
@@ -7,7 +8,7 @@ import product.recommendation.CriteoEvent;
  * Value object for a loaded recommendation list; equality compares the type by identity and the
  * list by contents, so two events with equal lists and the same type are interchangeable.
  */
-public final class ProductRecommendationsLoaded implements ProductEvent {
+public final class ProductRecommendationsLoaded implements TrackingEvent {
 
     public final CriteoEvent recommendationType;
     public final List recommendedProducts;

@@ -56,12 +56,12 @@ public abstract class ProductScreens {
         int dirty = (composer.isChanged(container) ? 4 : 2) | changed | (composer.isChanged(actions) ? 32 : 16) | (composer.isChanged(modifier) ? 256 : 128);
         // A value of 146 means every slot is "unchanged" with bit 0 clear, so the body may be
         // skipped.
-        if (composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             CardLayouts.card(SizeModifiers.fillWidth(modifier, 1.0F), null, ComposableSlot.rememberSlot(1852085313, new FunctionContent(10, container, actions), composer), composer, 384);
         } else {
             composer.skipGroup();
         }
-        ReceiverState restartScope = composer.closeRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block re-invokes this function with the same arguments when its state is
             // invalidated.
@@ -76,14 +76,14 @@ public abstract class ProductScreens {
         composer.openRestartGroup(41096697);
         int dirty = (composer.isChanged(str) ? 4 : 2) | changed | (composer.isChanged(modifier) ? 32 : 16);
         // 18 means both parameters are unchanged, so the group can be skipped.
-        if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Only the text bits and the modifier bits shifted by three are passed on, together
             // with fixed bits for the constant arguments.
             TextBlocks.headline(str, TintMode.HEADLINE, modifier, 20.0F, false, null, composer, dirty & 0xe | 0xc30 | dirty << 3 & 0x380, 48);
         } else {
             composer.skipGroup();
         }
-        ReceiverState restartScope = composer.closeRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new SectionHeaderUpdateLambda(str, modifier, changed, 2);
         }
@@ -119,7 +119,7 @@ public abstract class ProductScreens {
             dirty |= composer.isChanged(modifier) ? 16384 : 8192;
         }
         // 9362 means all five parameters are unchanged.
-        if (composer.shouldRun(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Keeping the latest onEvent lets the effect call the current handler without being
             // restarted on each change.
             StateRef latestOnEvent = StateUtils.rememberLatest(onEvent, composer);
@@ -159,7 +159,7 @@ public abstract class ProductScreens {
         } else {
             composer.skipGroup();
         }
-        ReceiverState restartScope = composer.closeRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new RestartLambda(model, title, header, onEvent, modifier, changed, 7);
         }
@@ -175,14 +175,14 @@ public abstract class ProductScreens {
                 | (composer.isChangedInstance(primaryAction) ? 16384 : 8192) | (composer.isChangedInstance(itemAction) ? 131072 : 65536) | (composer.isChangedInstance(secondaryAction) ? 1048576 : 524288)
                 | (composer.isChangedInstance(tertiaryAction) ? 8388608 : 4194304) | (composer.isChanged(modifier) ? 67108864 : 33554432);
         // 38347922 means all nine parameters are unchanged.
-        if (composer.shouldRun(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             HorizontalAlign centerAlign = Alignments.CENTER_HORIZONTALLY;
             Modifier2 scrollModifier = LayoutHelpers.scrollable(modifier, LayoutHelpers.rememberScroll(0, composer, 0, 1), true);
             VerticalArrangement top = Arrangements.TOP;
             MeasurePolicyRef columnPolicy = ColumnPolicies.measurePolicy(top, centerAlign, composer, 48);
             // The compound key is stored on the node so its saved state lines up with this
             // position in the tree.
-            int compositeKey = Long.hashCode(composer.compoundKey);
+            int compositeKey = composer.getCompoundKeyHash();
             LocalMap locals = composer.currentLocals();
             Modifier2 materialized = ModifierOps.materialize(composer, scrollModifier);
             UiNodeFactory.Companion.getClass();
@@ -194,7 +194,7 @@ public abstract class ProductScreens {
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.rectPolicy;
             ComposerUpdater.set(setMeasurePolicy, composer, columnPolicy);
@@ -216,14 +216,14 @@ public abstract class ProductScreens {
                 LocalKey colorsKey = ThemeKey.COLORS;
                 Modifier2 backgroundModifier = ColorLayout.background(wrapped, ((AppColors) composer.currentValue(colorsKey)).surfaceColor(), UiElements.RECT_SHAPE);
                 MeasurePolicyRef innerPolicy = ColumnPolicies.measurePolicy(top, centerAlign, composer, 48);
-                int innerKey = Long.hashCode(composer.compoundKey);
+                int innerKey = composer.getCompoundKeyHash();
                 LocalMap innerLocals = composer.currentLocals();
                 Modifier2 innerMaterialized = ModifierOps.materialize(composer, backgroundModifier);
                 composer.beginNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 ComposerUpdater.set(setMeasurePolicy, composer, innerPolicy);
                 ComposerUpdater.set(setLocals, composer, innerLocals);
@@ -312,7 +312,7 @@ public abstract class ProductScreens {
         } else {
             composer.skipGroup();
         }
-        ReceiverState restartScope = composer.closeRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new DetailsRestartLambda(header, listConfig, section, itemEvent, primaryAction, itemAction, secondaryAction, tertiaryAction, modifier, changed);
         }
@@ -351,7 +351,7 @@ public abstract class ProductScreens {
             dirty |= composer.isChanged(modifier) ? 8388608 : 4194304;
         }
         // 4793490 means all eight parameters are unchanged.
-        if (composer.shouldRun(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             String title = ProductSectionFormatter.resolveTitle(section.titleRes, composer);
             String fallback = null;
             // A blank resolved title falls back to the section's own title, then to "".
@@ -376,7 +376,7 @@ public abstract class ProductScreens {
             }
             Modifier2 fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
             MeasurePolicyRef columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int compositeKey = Long.hashCode(composer.compoundKey);
+            int compositeKey = composer.getCompoundKeyHash();
             LocalMap locals = composer.currentLocals();
             Modifier2 materialized = ModifierOps.materialize(composer, fullWidth);
             UiNodeFactory.Companion.getClass();
@@ -384,7 +384,7 @@ public abstract class ProductScreens {
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             ComposerUpdater.set(NodeSetters.rectPolicy, composer, columnPolicy);
             ComposerUpdater.set(NodeSetters.pagePolicy, composer, locals);
@@ -418,7 +418,7 @@ public abstract class ProductScreens {
         } else {
             composer.skipGroup();
         }
-        ReceiverState restartScope = composer.closeRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new SpecsRestartLambda(section, listConfig, primaryAction, itemAction, secondaryAction, tertiaryAction, itemEvent, modifier, changed);
         }

@@ -22,7 +22,7 @@ public final class ProductToAdd {
         this.sku = sku;
         this.count = count;
         // The constructor takes no special-order argument, so every instance gets
-        // BasketOptions.NONE.
+        // Optional.Absent (no value sent).
         this.isSpecialOrder = Optional.Absent.INSTANCE;
         this.serviceLineitems = serviceLineitems;
         this.trackingParameter = trackingParameter;

@@ -77,7 +77,7 @@ public final class ProgressOverlayContent extends Lambda implements Function2 {
             composer.updateRememberedValue(nextSlot);
         }
         Function1 actionKey = (Function1) nextSlot;
-        EmptyModifier emptyModifier = EmptyModifier.instance;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         ChainedInterceptor countModifier = ConstraintRefScope.constrainAs(emptyModifier, visibleKey, actionKey);
         Object nextSlot2 = composer.rememberedValue();
         MutableValue mutableValue = this.selectedState;

@@ -76,7 +76,7 @@ public abstract class RangeSliderKt {
             // An empty list would make the step below a division by zero. Return early, but still
             // close the restart group and register the restart block.
             if (segments.isEmpty()) {
-                ReceiverState endRestartGroup = composer.endRestartGroup();
+                RecomposeScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.cache = new RangeSliderContent(rangeEnd, rangeStart, segments, rangeMax, rangeMin, onChange, unit, changed, 0);
                 }
@@ -87,7 +87,7 @@ public abstract class RangeSliderKt {
             // Happens when max == min. sumRange would then divide by a zero step, so exit before
             // remembering anything.
             if (stepValue == 0.0f) {
-                ReceiverState endRestartGroup2 = composer.endRestartGroup();
+                RecomposeScope endRestartGroup2 = composer.endRestartGroup();
                 if (endRestartGroup2 != null) {
                     endRestartGroup2.cache = new RangeSliderContent(rangeEnd, rangeStart, segments, rangeMax, rangeMin, onChange, unit, changed, 1);
                 }
@@ -129,7 +129,7 @@ public abstract class RangeSliderKt {
             onChange.invoke(valueState.getValue());
 
             ChainedInterceptor textModifier = Modifiers.paddingWithDefaults(
-                    SizeModifiers.wrapHeight(SizeModifiers.fillWidth(EmptyModifier.instance, 1.0f), 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+                    SizeModifiers.wrapHeight(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
             // Renders e.g. "Items 42" for unit "Items"; a sum of 0 still shows "0".
             CursorUtil.renderText(
                     unit + " " + valueState.getValue(),
@@ -143,7 +143,7 @@ public abstract class RangeSliderKt {
             composer.skipToGroupEnd();
         }
         // Normal exit; the skip path lands here too, so the restart block is always refreshed.
-        ReceiverState endRestartGroup3 = composer.endRestartGroup();
+        RecomposeScope endRestartGroup3 = composer.endRestartGroup();
         if (endRestartGroup3 == null) return;
         endRestartGroup3.cache = new RangeSliderContent(rangeEnd, rangeStart, segments, rangeMax, rangeMin, onChange, unit, changed, 2);
     }
@@ -225,7 +225,7 @@ public abstract class RangeSliderKt {
             // The same onSurfaceVariant value fills both of the first two positions; the accent
             // goes last.
             TextStyleWrapper textStyleWrapper = new TextStyleWrapper(new ChipColors(onSurfaceVariant, onSurfaceVariant, background, accent));
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
 
             // The shifts move this method's modifier bits into callee slot 2 and its highlighted
             // bits into callee slot 8. Reordering arguments requires recomputing them.
@@ -246,7 +246,7 @@ public abstract class RangeSliderKt {
             composer.skipToGroupEnd();
             finalModifier = modifier;
         }
-        ReceiverState endRestartGroup3 = composer.endRestartGroup();
+        RecomposeScope endRestartGroup3 = composer.endRestartGroup();
         if (endRestartGroup3 != null) {
             endRestartGroup3.cache = new ColoredLabelContent(text, count, highlighted, finalModifier, changed);
         }
@@ -306,7 +306,7 @@ public abstract class RangeSliderKt {
             ColumnPolicy columnPolicy = ModifierDefaults.rememberPair(Arrangements.Top, InsetsHelper.verticalTop, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.getCompositionContext();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ChainedInterceptor materializedModifier = Modifiers.materialize(composer, emptyModifier);
 
             UiNodeFactory.Companion.getClass();
@@ -394,7 +394,7 @@ public abstract class RangeSliderKt {
 
         ChainedInterceptor finalModifier = modifier;
 
-        ReceiverState endRestartGroup3 = composer.endRestartGroup();
+        RecomposeScope endRestartGroup3 = composer.endRestartGroup();
         if (endRestartGroup3 == null) return;
 
         endRestartGroup3.cache = new ResultCardContent(title, countLabel, minLabel, maxLabel, separatorLabel, enabled, filterParams, onStartChange, onEndChange, onModifiedChange, onCountChange, finalModifier, changed);
@@ -434,7 +434,7 @@ public abstract class RangeSliderKt {
 
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (segments.isEmpty()) {
-                ReceiverState endRestartGroup = composer.endRestartGroup();
+                RecomposeScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.cache = new RangeIndicatorContent(segments, maxLimit, minLimit, rangeMin, rangeMax, changed, 0);
                 }
@@ -453,7 +453,7 @@ public abstract class RangeSliderKt {
             // Padding is 32 start, 12 top and 32 end, with zero bottom; the height is fixed at 65
             // dp.
             ChainedInterceptor backgroundModifier = SizeModifiers.height(
-                    Modifiers.paddingWithDefaults(FloatUtil.background(EmptyModifier.instance, surfaceColor, shape), 32.0f, 12.0f, 32.0f, 0.0f, 8),
+                    Modifiers.paddingWithDefaults(FloatUtil.background(EmptyModifier.INSTANCE, surfaceColor, shape), 32.0f, 12.0f, 32.0f, 0.0f, 8),
                     65.0f
             );
 
@@ -501,7 +501,7 @@ public abstract class RangeSliderKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ReceiverState endRestartGroup3 = composer.endRestartGroup();
+        RecomposeScope endRestartGroup3 = composer.endRestartGroup();
         if (endRestartGroup3 == null) return;
         endRestartGroup3.cache = new RangeIndicatorContent(segments, maxLimit, minLimit, rangeMin, rangeMax, changed, 1);
     }
@@ -704,7 +704,7 @@ public abstract class RangeSliderKt {
             renderRangeIndicator(segments, max, min, rangeLeftVal, rangeRightVal, composer,
                     (dirty >> 18) & 0xE | dirtyShr12 & 0x70 | dirtyShr6Mask);
 
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ChainedInterceptor rowModifier = CompositionLocals.withLayer(emptyModifier, 1);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(InsetsHelper.alignTopStart, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -787,7 +787,7 @@ public abstract class RangeSliderKt {
             finalModifier = modifier;
         }
 
-        ReceiverState endRestartGroup3 = composer.endRestartGroup();
+        RecomposeScope endRestartGroup3 = composer.endRestartGroup();
         if (endRestartGroup3 == null) return;
         endRestartGroup3.cache = new RangeControlContent(countLabel, minLabel, maxLabel, separatorLabel, min, max, segments, unit, enabled, initialStart, initialEnd, onStartChange, onEndChange, onModifiedChange, onCountChange, finalModifier, changed);
     }
@@ -833,7 +833,7 @@ public abstract class RangeSliderKt {
         // The mask leaves out slots 4-6, so widthDp, startPercent and endPercent never cause this
         // group to run on their own.
         if (composer.shouldExecute(dirty2 & 1, (0x2400493 & dirty2) != 37749906)) {
-            EmptyModifier columnModifier = EmptyModifier.instance;
+            EmptyModifier columnModifier = EmptyModifier.INSTANCE;
             ChainedInterceptor backgroundModifier = Modifiers.paddingWithDefaults(SizeModifiers.fillWidth(columnModifier, 1.0f), 16.0f, 0.0f, 16.0f, 12.0f, 2);
             AlignmentValue alignment = InsetsHelper.horizontalCenter;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.SpaceBetween, alignment, composer, 54);
@@ -873,7 +873,7 @@ public abstract class RangeSliderKt {
             finalModifier = modifier;
         }
 
-        ReceiverState endRestartGroup3 = composer.endRestartGroup();
+        RecomposeScope endRestartGroup3 = composer.endRestartGroup();
         if (endRestartGroup3 == null) return;
         endRestartGroup3.cache = new CheckboxRowContent(startModified, endModified, startValue, endValue, widthDp, startPercent, endPercent, unit, finalModifier, changed);
     }
@@ -915,7 +915,7 @@ public abstract class RangeSliderKt {
 
         ChainedInterceptor finalModifier;
         if (composer.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
-            EmptyModifier baseModifier = EmptyModifier.instance;
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             ChainedInterceptor backgroundModifier = Modifiers.symmetricPadding(SizeModifiers.fillWidth(baseModifier, 1.0f), 32.0f, 0.0f, 2);
 
             AlignmentValue alignment = InsetsHelper.horizontalStart;
@@ -963,7 +963,7 @@ public abstract class RangeSliderKt {
             finalModifier = modifier;
         }
 
-        ReceiverState endRestartGroup3 = composer.endRestartGroup();
+        RecomposeScope endRestartGroup3 = composer.endRestartGroup();
         if (endRestartGroup3 == null) return;
         endRestartGroup3.cache = new LabeledValueContent(minLabel, maxLabel, min, max, unit, finalModifier, changed);
     }
@@ -1069,7 +1069,7 @@ public abstract class RangeSliderKt {
             FocusHandle focusHandle = (FocusHandle) composer.consume(Locals.LocalFocusHandle);
             KeyboardHandle keyboardHandle = (KeyboardHandle) composer.consume(Locals.LocalKeyboardHandle);
 
-            EmptyModifier baseModifier = EmptyModifier.instance;
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             ChainedInterceptor containerModifierBase = Modifiers.paddingWithDefaults(SizeModifiers.fillWidth(baseModifier, 1.0f), 0.0f, 24.0f, 0.0f, 48.0f, 5);
 
             ColumnPolicy columnPolicy = ModifierDefaults.rememberPair(Arrangements.Top, InsetsHelper.verticalTop, composer, 0);
@@ -1254,7 +1254,7 @@ public abstract class RangeSliderKt {
             finalModifier = modifier;
         }
 
-        ReceiverState endRestartGroup3 = composer.endRestartGroup();
+        RecomposeScope endRestartGroup3 = composer.endRestartGroup();
         if (endRestartGroup3 == null) return;
         endRestartGroup3.cache = new SliderPanelContent(separatorLabel, min, max, onSliderStart, onSliderEnd, unit, enabled, startValue, endValue, finalModifier, changed);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class ReadOnlyIterator implements Iterator, EntryHolder {
+public final class ReadOnlyIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
    public int cursor;
    public final SourceCollection source;
    public final int startIndex;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.urbanairship.json.JsonValue;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

@@ -74,7 +74,7 @@ public abstract class RecommendationPreviewData {
             if (itemSource != null) {
                 items = itemSource.items;
             }
-            resultModifier = EmptyModifier.instance;
+            resultModifier = EmptyModifier.INSTANCE;
             // A null or empty list emits nothing. It ends the group early and registers a restart
             // whose last argument is 0.
             if (items == null || items.isEmpty()) {

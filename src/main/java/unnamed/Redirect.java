@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.http.Url;
 
 import state.LoadResult;
 
@@ -6,9 +7,9 @@ import state.LoadResult;
  * Value type for a load result that points to another URL.
  */
 public final class Redirect implements LoadResult {
-    public final Uri2 url;
+    public final Url url;
 
-    public Redirect(Uri2 url) {
+    public Redirect(Url url) {
         this.url = url;
     }
 
@@ -24,7 +25,7 @@ public final class Redirect implements LoadResult {
     public final int hashCode() {
         // Hashes url.urlString while equals uses url.equals, so the two agree only if Uri2
         // equality follows urlString.
-        return this.url.urlString.hashCode();
+        return this.url.hashCode();
     }
 
     @Override

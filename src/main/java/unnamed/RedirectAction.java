@@ -1,9 +1,10 @@
 package unnamed;
+import io.ktor.http.Url;
 
 public final class RedirectAction implements NavigationAction {
-    public final Uri2 url;
+    public final Url url;
 
-    public RedirectAction(Uri2 uri2) {
+    public RedirectAction(Url uri2) {
         this.url = uri2;
     }
 
@@ -27,7 +28,7 @@ public final class RedirectAction implements NavigationAction {
 
     @Override
     public final int hashCode() {
-        return this.url.urlText.hashCode();
+        return this.url.hashCode();
     }
 
     @Override

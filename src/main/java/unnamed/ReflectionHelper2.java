@@ -142,7 +142,7 @@ public final class ReflectionHelper2 implements Deserializer, SafeAreaProvider, 
             // Each branch opens a group with its own key, even when the group is empty, so the
             // composer's slot layout stays the same across recompositions whichever path runs.
             composer.startReplaceableGroup(390452338);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             schemeFor = null;
         } else {
             composer.startReplaceableGroup(390452339);
@@ -153,7 +153,7 @@ public final class ReflectionHelper2 implements Deserializer, SafeAreaProvider, 
                 // selection colours change again.
                 colorScope.cachedColorScheme = schemeFor;
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
         }
         if (schemeFor == null) {
             composer.startReplaceableGroup(-1788321191);
@@ -203,10 +203,10 @@ public final class ReflectionHelper2 implements Deserializer, SafeAreaProvider, 
             );
             // Later calls find this cached value and take the cheap branch below.
             colorScope.cachedColorScheme = deriveColorScheme;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1788515437);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             deriveColorScheme = schemeFor;
         }
         return deriveColorScheme;
@@ -413,7 +413,7 @@ public final class ReflectionHelper2 implements Deserializer, SafeAreaProvider, 
                 i4 = (resourceType & 0x80) != 0 ? i4 & 0xfe3fffff : i4;
             } else {
                 if (modifierDefault != 0) {
-                    chainedInterceptor = EmptyModifier.instance;
+                    chainedInterceptor = EmptyModifier.INSTANCE;
                 }
                 if ((resourceType & 0x40) != 0) {
                     i4 &= ~0x380000;
@@ -438,11 +438,11 @@ public final class ReflectionHelper2 implements Deserializer, SafeAreaProvider, 
             if (checked) {
                 composer.startReplaceableGroup(-1674507999);
                 remember = ColorAnimationKt.animateColor(colorFor, rememberSpec, null, composer, 0, 12);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1674427244);
                 remember = NumberUtils.remember(new ColorValue(colorFor), composer);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             AnimationSpec rememberSpec2 = BundleFactory.rememberSpec(SpatialProfile.FastSpatial, composer);
             MutableState thumbSize;
@@ -451,11 +451,11 @@ public final class ReflectionHelper2 implements Deserializer, SafeAreaProvider, 
                 // The thumb size animates only in the checked branch. Otherwise it stays fixed at
                 // uncheckedThumbSize.
                 thumbSize = FloatAnimation.animate(booleanValue ? checkedThumbSize : uncheckedThumbSize, rememberSpec2, composer);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1674063769);
                 thumbSize = NumberUtils.remember(new Dp(uncheckedThumbSize), composer);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             // Border width and colour come from the current animated or remembered values.
             MutableState remember2 = NumberUtils.remember(ComposeHelpers.createBorder(((Dp) thumbSize.getValue()).value, ((ColorValue) remember.getValue()).value), composer);
@@ -468,7 +468,7 @@ public final class ReflectionHelper2 implements Deserializer, SafeAreaProvider, 
         } else {
             composer.skipToGroupEnd();
         }
-        ReceiverState endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart callback gets the resolved modifier and thumb sizes, so a restart
             // re-enters with the same inputs.
@@ -555,12 +555,12 @@ public final class ReflectionHelper2 implements Deserializer, SafeAreaProvider, 
             BindHandler rememberState;
             if (leadingContent == null) {
                 composer.startReplaceableGroup(1927058812);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 rememberState = null;
             } else {
                 composer.startReplaceableGroup(1927058813);
                 rememberState = ComposeHelpers2.rememberCachedState(-1459717586, new ComposableLambdaImpl2(leadingContent), composer);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             // i10 and i11 repack this function's slots into the positions ChipRenderer.render
             // expects for its own parameter order. A change to either signature needs these shifts
@@ -576,7 +576,7 @@ public final class ReflectionHelper2 implements Deserializer, SafeAreaProvider, 
             composer.skipToGroupEnd();
             padding = contentPadding;
         }
-        ReceiverState endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart callback passes the resolved padding, so a restart re-enters with the
             // same inputs.

@@ -83,7 +83,7 @@ public final class RequestHeaderSetter implements Function2 {
                         Function1 handler = (Function1) nextSlot;
                         // Binds each label service key with its own handler and the same target
                         // and flag.
-                        ContentBinder.bind(SemanticsModifiers.semantics(EmptyModifier.instance, false, handler), configOwner, keyAt, this.skipContentLength, composer, 0);
+                        ContentBinder.bind(SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, handler), configOwner, keyAt, this.skipContentLength, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();

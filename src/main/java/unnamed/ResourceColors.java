@@ -25,7 +25,7 @@ public abstract class ResourceColors {
         } else {
             composer.skipToGroupEnd();
         }
-        ReceiverState endRestartGroup2 = composer.endRestartGroup();
+        RecomposeScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
             // Stores a lambda that reruns this function with the same arguments when the scope
             // restarts.

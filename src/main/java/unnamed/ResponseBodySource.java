@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Timeout;
+
 import java.io.IOException;
 import java.util.regex.Pattern;
 
@@ -45,8 +47,8 @@ public abstract class ResponseBodySource implements Closeable2 {
             ForwardingTimeout forwardingTimeout = this.timeout;
             // The delegate is swapped for NONE before its deadline and timeout are cleared, so
             // later users of this timeout see no limits.
-            TimeoutState delegate = forwardingTimeout.delegate;
-            forwardingTimeout.delegate = TimeoutState.NONE;
+            Timeout delegate = forwardingTimeout.delegate;
+            forwardingTimeout.delegate = Timeout.NONE;
             delegate.clearDeadline();
             delegate.clearTimeout();
             owner.state = 6;
@@ -71,7 +73,7 @@ public abstract class ResponseBodySource implements Closeable2 {
     }
 
     @Override
-    public final TimeoutState timeout() {
+    public final Timeout timeout() {
         return this.timeout;
     }
 }

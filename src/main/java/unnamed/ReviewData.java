@@ -79,57 +79,57 @@ public abstract class ReviewData {
         glassEffectModifier.getClass();
         scrollState.getClass();
         reviewViewModel.getClass();
-        composer.e0(-793122378);
+        composer.startRestartGroup(-793122378);
         // Each argument has a bit pair in dirty. When the caller has not already marked it, the
         // composer compares it with the last value: the high bit means changed, the low bit means
         // unchanged.
         if ((i & 6) == 0) {
-            dirty = (((i & 8) == 0 ? composer.f(reviews) : composer.h(reviews)) ? 4 : 2) | i;
+            dirty = (((i & 8) == 0 ? composer.changed(reviews) : composer.changedInstance(reviews)) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composer.h(onReviewTypeSelected) ? 32 : 16;
+            dirty |= composer.changedInstance(onReviewTypeSelected) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= composer.g(showSection) ? 256 : 128;
+            dirty |= composer.changed(showSection) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            dirty |= composer.h(glassEffectModifier) ? 2048 : 1024;
+            dirty |= composer.changedInstance(glassEffectModifier) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            dirty |= composer.h(scrollState) ? 16384 : 8192;
+            dirty |= composer.changedInstance(scrollState) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            dirty |= composer.h(reviewViewModel) ? 131072 : 65536;
+            dirty |= composer.changedInstance(reviewViewModel) ? 131072 : 65536;
         }
         if ((i & 1572864) == 0) {
-            dirty |= composer.f(modifier2) ? 1048576 : 524288;
+            dirty |= composer.changed(modifier2) ? 1048576 : 524288;
         }
         // Skips work only when no tracked argument changed; otherwise the previous output is kept
         // through X().
-        if (composer.U(dirty & 1, (dirty & 599187) != 599186)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
             String emptyText = StringResources.l(R.string.empty_text, composer);
             // A null entry or a NoOpFactory draws nothing, but each still opens and closes its own
             // group so the slot layout stays stable.
             if (reviews == null) {
-                composer.d0(-1289187859);
-                composer.q(false);
+                composer.startReplaceGroup(-1289187859);
+                composer.endReplaceGroup();
             } else if (reviews instanceof ReviewSummary) {
-                composer.d0(-1293012267);
+                composer.startReplaceGroup(-1293012267);
                 ReviewSummary reviewSummary = (ReviewSummary) reviews;
                 var columnPolicy = ColumnLayout.a(LayoutArrangement.c, ReflectionHelper2.o, composer, 0);
-                int keyHash = Long.hashCode(composer.T);
-                var localMap = composer.l();
+                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                var localMap = composer.currentCompositionLocalMap();
                 Modifier2 modifier3 = xl7.X(composer, modifier2);
                 UiNodeFactory.e0.getClass();
                 // Opens the column node, creating it on first composition and reusing it after,
                 // then sets its policy, locals, key and modifier.
-                composer.g0();
-                if (composer.S) {
-                    composer.k(LayoutNode.S);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(LayoutNode.S);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 NodeUpdater.h(TypeAdapterHub.rectPolicy, composer, columnPolicy);
                 NodeUpdater.h(TypeAdapterHub.pagePolicy, composer, localMap);
@@ -137,17 +137,17 @@ public abstract class ReviewData {
                 NodeUpdater.g(composer);
                 NodeUpdater.h(TypeAdapterHub.cardPolicy, composer, modifier3);
                 Modifier2 topPadding = xl7.g0(p79.b, 0.0f, 40.0f, 0.0f, 12.0f, 5);
-                Modifier2 rowModifier = FloatUtil.n(osd.c(topPadding, 1.0f), ((ri4) composer.j(ThemeKey.b)).v(), Color2.d);
+                Modifier2 rowModifier = FloatUtil.n(osd.c(topPadding, 1.0f), ((ri4) composer.consume(ThemeKey.b)).v(), Color2.d);
                 VerticalBias verticalBias = ReflectionHelper2.m;
                 MeasuredLayout measurePolicy = RowLayout.a(LayoutArrangement.a, verticalBias, composer, 48);
-                int rowKeyHash = Long.hashCode(composer.T);
-                var rowLocalMap = composer.l();
+                int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                var rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier2 modifier4 = xl7.X(composer, rowModifier);
-                composer.g0();
-                if (composer.S) {
-                    composer.k(LayoutNode.S);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(LayoutNode.S);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 NodeUpdater.h(TypeAdapterHub.rectPolicy, composer, measurePolicy);
                 NodeUpdater.h(TypeAdapterHub.pagePolicy, composer, rowLocalMap);
@@ -156,7 +156,7 @@ public abstract class ReviewData {
                 BufferChecks.c(StringResources.l(2131952304, composer), p79.b, composer, 384);
                 List items = reviewSummary.c;
                 if (items.isEmpty()) {
-                    composer.d0(-1067211937);
+                    composer.startReplaceGroup(-1067211937);
                     String labelText = reviewSummary.e;
                     // An empty label counts as missing, so the empty-state button is shown only
                     // for a non-blank label.
@@ -164,28 +164,28 @@ public abstract class ReviewData {
                         labelText = null;
                     }
                     if (labelText == null) {
-                        composer.d0(1276168322);
-                        composer.q(false);
+                        composer.startReplaceGroup(1276168322);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.d0(1276168323);
+                        composer.startReplaceGroup(1276168323);
                         // Rebuilds the click lambda only when the callback or label changed, or
                         // when nothing is stored yet.
-                        boolean changed = ((dirty & 112) == 32) | composer.f(labelText);
-                        Object remembered = composer.P();
+                        boolean changed = ((dirty & 112) == 32) | composer.changed(labelText);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == BufferPoolHolder.POOL) {
                             remembered = new ClickLambda(onReviewTypeSelected, labelText, 2);
-                            composer.m0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         xl7.k(onClick, emptyText, null, 22.0f, composer, 3072, 4);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.d0(1276554366);
-                    composer.q(false);
+                    composer.startReplaceGroup(1276554366);
+                    composer.endReplaceGroup();
                 }
-                composer.q(true);
+                composer.endNode();
                 // Duplicate reviews are removed for the summary; a missing count or average falls
                 // back to 0.
                 Set uniqueItems = ListUtils.D1(items);
@@ -194,31 +194,31 @@ public abstract class ReviewData {
                 Float averageRating = reviewSummary.a;
                 ReviewSummaryViewState reviewSummaryViewState = new ReviewSummaryViewState(uniqueItems, reviewCount, reviewSummary.f, false, averageRating != null ? averageRating.floatValue() : 0.0f, reviewSummary.g, reviewSummary.e);
                 if (!((Collection) uniqueItems).isEmpty()) {
-                    composer.d0(-1028419559);
+                    composer.startReplaceGroup(-1028419559);
                     Objects2.d(reviewSummaryViewState, p79.b, onReviewTypeSelected, composer, ((dirty << 3) & 896) | 56);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.d0(-1028216230);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1028216230);
+                    composer.endReplaceGroup();
                 }
                 // The glass panel is 150 high with a 12 spacer below it, and shows only when
                 // showSection is true.
                 if (showSection) {
-                    composer.d0(-1028162321);
+                    composer.startReplaceGroup(-1028162321);
                     BufferChecks.a((dirty >> 9) & 14, glassEffectModifier, composer, xl7.c0(osd.c(osd.e(p79.b, 150.0f), 1.0f), 12.0f));
                     Spacers.a(composer, osd.e(p79.b, 12.0f));
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.d0(-1027782726);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1027782726);
+                    composer.endReplaceGroup();
                 }
-                composer.d0(-1027702126);
+                composer.startReplaceGroup(-1027702126);
                 if (items.isEmpty()) {
-                    composer.d0(1429793097);
-                    composer.q(false);
+                    composer.startReplaceGroup(1429793097);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.d0(1428417906);
-                    composer.d0(-923753100);
+                    composer.startReplaceGroup(1428417906);
+                    composer.startReplaceGroup(-923753100);
                     // Each review gets 12 horizontal padding and a 12 spacer; after the list a
                     // reviews button follows an 8 spacer.
                     for (Review individualReview : (List<Review>) items) {
@@ -227,31 +227,31 @@ public abstract class ReviewData {
                         BaseBuffer.g(individualReview, null, paddedModifier, scrollState, Boolean.TRUE, directionalLabel, onReviewTypeSelected, composer, ((dirty >> 3) & 7168) | 24624 | ((dirty << 15) & 3670016), 0);
                         Spacers.a(composer, osd.e(p79.b, 12.0f));
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     Spacers.a(composer, osd.e(p79.b, 8.0f));
                     String buttonText = StringResources.l(R.string.reviews, composer);
                     Modifier2 modifierW = osd.w(new BoundStateAdapter(ReflectionHelper2.p), 3);
                     LabelStyle labelStyle = LabelStyle.j;
                     Color2.f(buttonText, reviewViewModel, modifierW, null, null, labelStyle, false, null, null, null, null, composer, ((dirty >> 12) & 112) | 196608, 8152);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 // These closings must pair with the row, column and outer groups opened above, in
                 // that order.
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 if (!(reviews instanceof NoOpFactory)) {
                     // Any other entry type is an error and ends the group before throwing.
                     throw ComposerUtils.t(composer, -1981374775, false);
                 }
-                composer.d0(-1289187859);
-                composer.q(false);
+                composer.startReplaceGroup(-1289187859);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        ReceiverState r = composer.u();
+        RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
             r.cache = new ReviewListRecomposer(reviews, onReviewTypeSelected, showSection, glassEffectModifier, scrollState, reviewViewModel, modifier2, i);
         }
@@ -267,34 +267,34 @@ public abstract class ReviewData {
         coroutineScope.getClass();
         scrollState.getClass();
         onReviewTypeSelected.getClass();
-        composer.e0(-1892446613);
+        composer.startRestartGroup(-1892446613);
         if ((i & 6) == 0) {
-            dirty = (((i & 8) == 0 ? composer.f(reviews) : composer.h(reviews)) ? 4 : 2) | i;
+            dirty = (((i & 8) == 0 ? composer.changed(reviews) : composer.changedInstance(reviews)) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= ((i & 64) == 0 ? composer.f(coroutineScope) : composer.h(coroutineScope)) ? 32 : 16;
+            dirty |= ((i & 64) == 0 ? composer.changed(coroutineScope) : composer.changedInstance(coroutineScope)) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= composer.c(offset) ? 256 : 128;
+            dirty |= composer.changed(offset) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            dirty |= composer.f(scrollState) ? 2048 : 1024;
+            dirty |= composer.changed(scrollState) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            dirty |= composer.h(onReviewTypeSelected) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onReviewTypeSelected) ? 16384 : 8192;
         }
         // The modifier is always marked unchanged, and after a full run it resets to the default
         // p79.b.
         dirty |= 196608;
-        if (composer.U(dirty & 1, (dirty & 74899) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
             boolean isEmptyState = Intrinsics.areEqual(reviews, NoOpFactory.a);
             if (!isEmptyState && reviews != null) {
                 if (!(reviews instanceof ReviewSummary)) {
                     throw ComposerUtils.t(composer, -1870020456, false);
                 }
-                composer.d0(-2135905061);
+                composer.startReplaceGroup(-2135905061);
                 ReviewSummary reviewSummary = (ReviewSummary) reviews;
                 Float averageRating = reviewSummary.a;
                 float rating = averageRating != null ? averageRating.floatValue() : 0.0f;
@@ -303,26 +303,26 @@ public abstract class ReviewData {
                 Modifier2 paddedModifier = xl7.g0(p79.b, 12.0f, 12.0f, 0.0f, 12.0f, 4);
                 String text = reviewSummary.e;
                 // The click lambda is rebuilt only when the scope, offset or scroll state changed.
-                boolean changed = ((dirty & 112) == 32 || ((dirty & 64) != 0 && composer.h(coroutineScope))) | ((dirty & 896) == 256) | ((dirty & 7168) == 2048);
-                Object remembered = composer.P();
+                boolean changed = ((dirty & 112) == 32 || ((dirty & 64) != 0 && composer.changedInstance(coroutineScope))) | ((dirty & 896) == 256) | ((dirty & 7168) == 2048);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == BufferPoolHolder.POOL) {
                     remembered = new LambdaHolder(coroutineScope, offset, scrollState, 2);
-                    composer.m0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function1 onRatingClick = (Function1) remembered;
                 // A missing average or count shows as 0.
                 StarRating.b(rating, Integer.valueOf(reviewCount), true, true, paddedModifier, 22.0f, 0.0f, onRatingClick, onReviewTypeSelected, text, composer, ((dirty << 15) & 1879048192) | 14183472, 0, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-2136032936);
-                composer.q(false);
+                composer.startReplaceGroup(-2136032936);
+                composer.endReplaceGroup();
             }
             modifier3 = p79.b;
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
             modifier3 = modifier2;
         }
-        ReceiverState receiverState = composer.u();
+        RecomposeScope receiverState = composer.endRestartGroup();
         if (receiverState != null) {
             receiverState.cache = new ReviewRatingRecomposer(reviews, coroutineScope, offset, scrollState, onReviewTypeSelected, modifier3, i);
         }

@@ -66,7 +66,7 @@ public final class SaveableBundleStateHolder implements ModifierProvider {
             }
             composer.endGroup(false);
         }
-        ReceiverState endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.cache = new ArgFunction(this, key, content, $changed, 1);
         }

@@ -17,7 +17,7 @@ public final class ScreenContentLambda2 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        EmptyModifier emptyModifier = EmptyModifier.instance;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         ComposeState state = this.state;
         switch (this.type) {
             case 0:

@@ -36,7 +36,7 @@ public abstract class ScreenStateContent {
      * renders an empty group. Any other state throws.
      */
     public static final void content(final InstallmentState charMatcher, final Function1 atDeadline, final Function1 opened, final ChainedInterceptor chainedInterceptor, UiComposer composer, final int changed) {
-        composer.beginRestartGroup(-667760790);
+        composer.startRestartGroup(-667760790);
         int dirty;
         // Each parameter uses two bits of changed. When both are zero, the composer is asked. 4
         // means changed and 2 means unchanged for the first argument, and the higher pairs are
@@ -60,7 +60,7 @@ public abstract class ScreenStateContent {
         // unchanged, so recomposition can be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean isFixed = charMatcher instanceof FixedInstallment;
-            final EmptyMarker empty = ComposerDefaults.EMPTY;
+            final Object empty = ComposerDefaults.EMPTY;
             if (isFixed) {
                 composer.startGroup(1027111398);
                 final InstallmentData installmentData = ((FixedInstallment)charMatcher).installmentData;
@@ -71,7 +71,7 @@ public abstract class ScreenStateContent {
                 Object callback = composer.rememberedValue();
                 if (invalid || callback == empty) {
                     callback = new OpenCallback(opened, charMatcher, 0);
-                    composer.updateRemembered(callback);
+                    composer.updateRememberedValue(callback);
                 }
                 // 0x1C70 passes on the flag bits for atDeadline, the callback and the interceptor,
                 // and drops the first parameter's bits.
@@ -84,7 +84,7 @@ public abstract class ScreenStateContent {
                 Object callback = composer.rememberedValue();
                 if (invalid || callback == empty) {
                     callback = new OpenCallback(opened, charMatcher, 1);
-                    composer.updateRemembered(callback);
+                    composer.updateRememberedValue(callback);
                 }
                 ResponseWriter.flexibleContent(l, atDeadline, (Function0) callback, chainedInterceptor, composer, dirty & 0x1C70);
                 composer.endGroup(false);
@@ -98,7 +98,7 @@ public abstract class ScreenStateContent {
         } else {
             composer.skipToGroupEnd();
         }
-        final ReceiverState u = composer.endRestartGroup();
+        final RecomposeScope u = composer.endRestartGroup();
         if (u != null) {
             // Registers a lambda that re-invokes content with the same arguments when this scope
             // recomposes.

@@ -23,7 +23,7 @@ public final class SearchBarContent implements Function3 {
         int intValue = ((Number) changedFlags).intValue();
         Button.getClass();
         if (Composer2.U(intValue & 1, (intValue & 17) != 16)) {
-            Modifier2 modifier = Modifiers.d0(LayoutModifiers.v(EmptyModifier.instance, 3), 12, 24);
+            Modifier2 modifier = Modifiers.d0(LayoutModifiers.v(EmptyModifier.INSTANCE, 3), 12, 24);
             boolean enabled = !(Boolean) this.$isLoading.getValue();
             boolean changed = Composer2.f(this.$onSearchClick) | Composer2.h(this.$isEnabled);
             // Reuse the remembered click handler unless its inputs changed

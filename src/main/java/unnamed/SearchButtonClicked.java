@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class SearchButtonClicked implements ProductEvent {
+public final class SearchButtonClicked implements ProductEvent, events.TrackingEvent {
     public final String searchTermEntered;
     public final List searchSuggestions;
     public final PageViewIdHolder pageViewIdHolder;

@@ -207,7 +207,7 @@ public abstract class SearchFilterComponents {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        ReceiverState scopeupdatescope = composer.endRestartGroup();
+        RecomposeScope scopeupdatescope = composer.endRestartGroup();
         if(scopeupdatescope != null)
             scopeupdatescope
 .cache = new RenderFilterRestart(s, s1, s2, s3, s4, s5, s6, s7, s8, function0, twoargfunction, function1, rangefiltervalue, rangefilter, set, list, restartModifier, i, k2);
@@ -289,7 +289,7 @@ public abstract class SearchFilterComponents {
         {
             composer.skipToGroupEnd();
         }
-        ReceiverState scopeupdatescope = composer.endRestartGroup();
+        RecomposeScope scopeupdatescope = composer.endRestartGroup();
         if(scopeupdatescope != null)
             scopeupdatescope
 .cache = new RenderFilterGroupRestart(s, s1, s2, s3, s4, rangefilterparams, applybutton, resetbutton, restoreInitialFiltersButton, filtercheckbox, function1, list, modifierfactory, twoargfunction, modifier, i);

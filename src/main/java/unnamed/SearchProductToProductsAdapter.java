@@ -1,9 +1,19 @@
 package unnamed;
 
+import api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import app.query.SearchProductToProductsQuery;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.MapJsonWriter;
+
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class SearchProductToProductsAdapter implements Adapter2 {
+public final class SearchProductToProductsAdapter implements Adapter {
     public static final SearchProductToProductsAdapter INSTANCE = new SearchProductToProductsAdapter();
     public static final List FIELD_NAMES;
 
@@ -13,44 +23,44 @@ public final class SearchProductToProductsAdapter implements Adapter2 {
     }
 
     @Override
-    public SearchProductToProductsResult read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public SearchProductToProductsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
-        SearchProductToProducts searchProductToProducts = null;
-        while (reader.h0(FIELD_NAMES) == 0) {
-            SearchProductToProducts result = (SearchProductToProducts)new SignalCollector3(TypenameAwareSerializer.INSTANCE, true).read(reader, customScalarAdapters);
+        SearchProductToProductsQuery.SearchProductToProducts searchProductToProducts = null;
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            SearchProductToProductsQuery.SearchProductToProducts result = (SearchProductToProductsQuery.SearchProductToProducts)new ObjectAdapter(TypenameAwareSerializer.INSTANCE, true).fromJson(reader, customScalarAdapters);
             searchProductToProducts = result;
         }
         if (searchProductToProducts == null) {
-            ErrorHelper.H(reader, "searchProductToProducts");
+            ErrorHelper.missingField(reader, "searchProductToProducts");
             throw null;
         }
-        return new SearchProductToProductsResult(searchProductToProducts);
+        return new SearchProductToProductsQuery.Data(searchProductToProducts);
     }
 
     @Override
-    public void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
-        SearchProductToProductsResult result = (SearchProductToProductsResult) value;
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        SearchProductToProductsQuery.Data result = (SearchProductToProductsQuery.Data) value;
         writer.getClass();
         customScalarAdapters.getClass();
         result.getClass();
-        writer.m0("searchProductToProducts");
+        writer.name("searchProductToProducts");
         TypenameAwareSerializer adapter = TypenameAwareSerializer.INSTANCE;
-        SearchProductToProducts data = result.data;
-        if (!(writer instanceof BufferedMapWriter)) {
+        SearchProductToProductsQuery.SearchProductToProducts data = result.searchProductToProducts;
+        if (!(writer instanceof MapJsonWriter)) {
             // Write into a map first, then copy the finished value to the actual writer
-            BufferedMapWriter mapWriter = new BufferedMapWriter();
-            mapWriter.n();
-            adapter.write(mapWriter, customScalarAdapters, data);
-            mapWriter.k();
-            Object root = mapWriter.c();
+            MapJsonWriter mapWriter = new MapJsonWriter();
+            mapWriter.beginObject();
+            adapter.toJson(mapWriter, customScalarAdapters, data);
+            mapWriter.endObject();
+            Object root = mapWriter.root();
             root.getClass();
-            AnyValueWriter.H(writer, root);
+            Adapters.AnyAdapter.toJson(writer, customScalarAdapters, root);
             return;
         }
-        BufferedMapWriter mapWriter = (BufferedMapWriter) writer;
-        mapWriter.n();
-        adapter.write(writer, customScalarAdapters, data);
-        mapWriter.k();
+        MapJsonWriter mapWriter = (MapJsonWriter) writer;
+        mapWriter.beginObject();
+        adapter.toJson(writer, customScalarAdapters, data);
+        mapWriter.endObject();
     }
 }

@@ -1,13 +1,20 @@
 package unnamed;
 
+import api.Adapters;
+import app.graphql.SearchResultSummary;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public abstract class SearchResultCodec implements Adapter2 {
+public abstract class SearchResultCodec implements Adapter {
 
     public static final List SEARCH_RESULT_FIELDS = CollectionsKt.listOf(new String[]{"dominantProductGroup", "pageTitle", "totalResultCount"});
 
-    public static SearchResultSummary readSearchResult(JsonReader2 reader, AdapterContext context) {
+    public static SearchResultSummary readSearchResult(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         Integer dominantProductGroup = null;
@@ -28,25 +35,25 @@ public abstract class SearchResultCodec implements Adapter2 {
                         }
                         return new SearchResultSummary(totalResultCount, dominantProductGroup, pageTitle);
                     }
-                    totalResultCount = (Integer) StringAdapter.INT.fromJson(reader, context);
+                    totalResultCount = (Integer) Adapters.IntAdapter.fromJson(reader, context);
                     continue;
                 }
-                pageTitle = (String) StringAdapter.STRING.fromJson(reader, context);
+                pageTitle = (String) Adapters.StringAdapter.fromJson(reader, context);
                 continue;
             }
-            dominantProductGroup = (Integer) StringAdapter.NULLABLE_INT.fromJson(reader, context);
+            dominantProductGroup = (Integer) Adapters.NullableIntAdapter.fromJson(reader, context);
         }
     }
 
-    public static void writeSearchResult(JsonWriter2 writer, AdapterContext context, SearchResultSummary value) {
+    public static void writeSearchResult(JsonWriter writer, CustomScalarAdapters context, SearchResultSummary value) throws IOException {
         writer.getClass();
         context.getClass();
         value.getClass();
         writer.name("dominantProductGroup");
-        StringAdapter.NULLABLE_INT.toJson(writer, context, value.dominantProductGroup);
+        Adapters.NullableIntAdapter.toJson(writer, context, value.dominantProductGroup);
         writer.name("pageTitle");
-        StringAdapter.STRING.toJson(writer, context, value.pageTitle);
+        Adapters.StringAdapter.toJson(writer, context, value.pageTitle);
         writer.name("totalResultCount");
-        StringAdapter.INT.toJson(writer, context, value.totalResultCount);
+        Adapters.IntAdapter.toJson(writer, context, value.totalResultCount);
     }
 }

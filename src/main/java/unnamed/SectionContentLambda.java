@@ -40,7 +40,7 @@ public final class SectionContentLambda implements Function2 {
                 int flags = FlagMath.computeFlags(4161);
                 SectionNavigation.renderSection(label,
                         icon,
-                        modifier, style, EmptyModifier.instance,
+                        modifier, style, EmptyModifier.INSTANCE,
                         composer,
                         flags);
                 return unit;

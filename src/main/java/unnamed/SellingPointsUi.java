@@ -32,14 +32,14 @@ public abstract class SellingPointsUi {
         // 0x13 covers the force bit and the item field. 0x12 means item is unchanged and nothing
         // is forced, and only then is the body skipped.
         if (c.shouldExecute(changed1 & 1, (changed1 & 0x13) != 0x12)) {
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
 
             ChainedInterceptor fillModifier = Sizing.fillWidth(emptyModifier, 1.0f);
             ChainedInterceptor clippedModifier = Color2.clipped(fillModifier);
 
             VerticalBias alignment = InsetsHelper.horizontalCenter;
             ColumnMeasure rowMeasure = ColumnMeasures.create(Arrangements.Top, alignment, c, 54);
-            int compositionKey = Long.hashCode(c.compositionKey);
+            int compositionKey = c.getCompoundKeyHash();
             LocalScope compositionScope = c.localScope();
             ChainedInterceptor merged = Modifiers.materialize(c, clippedModifier);
             c.startNode();
@@ -126,7 +126,7 @@ public abstract class SellingPointsUi {
         }
 
         // re-invoked with the same arguments when the group recomposes
-        ReceiverState end = c.endRestartGroup();
+        RecomposeScope end = c.endRestartGroup();
         if (end != null) {
             end.cache = new DispatchLambda4(item, modifier, changed, 4);
         }
@@ -134,7 +134,7 @@ public abstract class SellingPointsUi {
 
     public static void renderIconButton(int closeText, final Action onClick, UiComposer c, ChainedInterceptor modifier, boolean expanded) {
         c.startRestartGroup(-245044791);
-        int changedFlags = closeText | (c.changedInstance(onClick) ? 0x4 : 0x2) | (c.changedBool(expanded) ? 0x20 : 0x10) | (c.changed(modifier) ? 0x100 : 0x80);
+        int changedFlags = closeText | (c.changedInstance(onClick) ? 0x4 : 0x2) | (c.changedBoolean(expanded) ? 0x20 : 0x10) | (c.changed(modifier) ? 0x100 : 0x80);
 
         if (c.shouldExecute(changedFlags & 1, (changedFlags & 0x93) != 0x92)) {
             // The cached action is rebuilt only when onClick differs. (flags & 0xe) == 0x4 is the
@@ -150,7 +150,7 @@ public abstract class SellingPointsUi {
 
             VerticalBias alignment = InsetsHelper.horizontalCenter;
             ColumnMeasure create = ColumnMeasures.create(Arrangements.Top, alignment, c, 0x30);
-            int rememberCompositionKey = Long.hashCode(c.compositionKey);
+            int rememberCompositionKey = c.getCompoundKeyHash();
             LocalScope compositionScope = c.localScope();
             ChainedInterceptor merged = Modifiers.materialize(c, clickable);
             c.startNode();
@@ -190,7 +190,7 @@ public abstract class SellingPointsUi {
             // expanded: expand when collapsed, collapse when expanded.
             Color3 color3 = new Color3(iconRes, ((ThemeColors) c.consume(ResourceColors.DefaultPainter)).primaryColor(), null);
 
-            ChainedInterceptor paddingModifier = Modifiers.paddingWithMask(EmptyModifier.instance, 4f, 0f, 0f, 0f, 0xe);
+            ChainedInterceptor paddingModifier = Modifiers.paddingWithMask(EmptyModifier.INSTANCE, 4f, 0f, 0f, 0f, 0xe);
             ImageHelpers.renderImage(color3, paddingModifier, false, 0, c, 0, 12);
 
             c.endGroup(true);
@@ -198,7 +198,7 @@ public abstract class SellingPointsUi {
             c.skipCurrentGroup();
         }
 
-        ReceiverState end = c.endRestartGroup();
+        RecomposeScope end = c.endRestartGroup();
         if (end != null) {
             end.cache = new DispatchFunction22(closeText, onClick, modifier, expanded);
         }
@@ -215,7 +215,7 @@ public abstract class SellingPointsUi {
             changedFlags = changed;
         }
         if ((changed & 0x30) == 0) {
-            changedFlags |= c.changedBool(expanded) ? 0x20 : 0x10;
+            changedFlags |= c.changedBoolean(expanded) ? 0x20 : 0x10;
         }
         if ((changed & 0x180) == 0) {
             changedFlags |= c.changed(headline) ? 0x100 : 0x80;
@@ -257,7 +257,7 @@ public abstract class SellingPointsUi {
             c.skipCurrentGroup();
         }
 
-        ReceiverState end = c.endRestartGroup();
+        RecomposeScope end = c.endRestartGroup();
         if (end != null) {
             end.cache = new SheetRestartLambda(hintsList, expanded, headline, headlineMessageContentDescription, closeText, expandableData, itemCallback, expandOrPushExternalUrl, cardDismissed, modifier, height, changed);
         }
@@ -343,7 +343,7 @@ public abstract class SellingPointsUi {
             composer.skipCurrentGroup();
         }
 
-        ReceiverState end = composer.endRestartGroup();
+        RecomposeScope end = composer.endRestartGroup();
         if (end != null) {
             end.cache = new ArgsInvoker(expandableData, iconUrl, timestamp, hintsList, filterKey, itemCallback, navigateToSource, cardDismissed, modifier3, changed);
         }
@@ -352,7 +352,7 @@ public abstract class SellingPointsUi {
     public static void renderCard(final boolean expanded, final float weight, final String iconUrl, final String timestamp, final Action onIconClick, final ExpandableData expandableData, final String filterKey, final HintsList hintsList, final Callback itemCallback, UiComposer composer, final int changed) {
         composer.startRestartGroup(-1679901341);
 
-        int changedFlags = changed | (composer.changedBool(expanded) ? 0x4 : 0x2) | (composer.changedFloat(weight) ? 0x20 : 0x10)
+        int changedFlags = changed | (composer.changedBoolean(expanded) ? 0x4 : 0x2) | (composer.changedFloat(weight) ? 0x20 : 0x10)
                 | (composer.changed(iconUrl) ? 0x100 : 0x80) | (composer.changed(timestamp) ? 0x800 : 0x400)
                 | (composer.changedInstance(onIconClick) ? 0x4000 : 0x2000) | (composer.changedInstance(expandableData) ? 0x20000 : 0x10000)
                 | (composer.changed(filterKey) ? 0x100000 : 0x80000) | (composer.changed(hintsList) ? 0x800000 : 0x400000)
@@ -379,10 +379,10 @@ public abstract class SellingPointsUi {
                 composer.endGroup(false);
             }
 
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ChainedInterceptor fillModifier = Sizing.fillWidth(emptyModifier, 1.0f);
             BoxMeasure boxMeasure = PolicyHelper.rememberBoxMeasure(InsetsHelper.boxAlignment, false);
-            int compositionKey = Long.hashCode(composer.compositionKey);
+            int compositionKey = composer.getCompoundKeyHash();
             LocalScope compositionScope = composer.localScope();
             ChainedInterceptor merged = Modifiers.materialize(composer, fillModifier);
             composer.startNode();
@@ -409,7 +409,7 @@ public abstract class SellingPointsUi {
             ChainedInterceptor columnModifier = SizeAnimation.animate(Sizing.fillWidth(emptyModifier, 1.0f), SpringSpecs.of(0.75f, 200.0f, null, 4), 2)
                     .then(!expanded ? Sizing.fillHeight(emptyModifier, weight) : emptyModifier);
             PairState columnMeasure = ModifierDefaults.rememberPair(Arrangements.Start, InsetsHelper.verticalTop, composer, 0);
-            int compositionKey2 = Long.hashCode(composer.compositionKey);
+            int compositionKey2 = composer.getCompoundKeyHash();
             LocalScope compositionScope2 = composer.localScope();
             ChainedInterceptor merged2 = Modifiers.materialize(composer, columnModifier);
             composer.startNode();
@@ -549,7 +549,7 @@ public abstract class SellingPointsUi {
             composer.skipCurrentGroup();
         }
 
-        ReceiverState end = composer.endRestartGroup();
+        RecomposeScope end = composer.endRestartGroup();
         if (end != null) {
             end.cache = new RenderCardLambda(expanded, weight, iconUrl, timestamp, onIconClick, expandableData, filterKey, hintsList, itemCallback, changed);
         }
@@ -567,7 +567,7 @@ public abstract class SellingPointsUi {
                 composer.updateRememberedValue(rememberedValue);
             }
             Callback semanticsBlock = (Callback) rememberedValue;
-            ChainedInterceptor modifier = SemanticsModifiers.semantics(EmptyModifier.instance, false, semanticsBlock);
+            ChainedInterceptor modifier = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, semanticsBlock);
             ChainedInterceptor paddingModifier = Modifiers.padding(modifier, 12.0f, 8.0f, 8.0f, 8.0f);
 
             Spec headlineSmall = ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).headlineSmall;
@@ -579,7 +579,7 @@ public abstract class SellingPointsUi {
             composer.skipCurrentGroup();
         }
 
-        ReceiverState end = composer.endRestartGroup();
+        RecomposeScope end = composer.endRestartGroup();
         if (end != null) {
             end.cache = new SwitchBinaryOp(changed, 29);
         }
@@ -594,7 +594,7 @@ public abstract class SellingPointsUi {
             ChainedInterceptor fillModifier = Sizing.fillWidth(modifier, 1.0f);
 
             PairState pairState = ModifierDefaults.rememberPair(Arrangements.Start, InsetsHelper.verticalTop, composer, 0);
-            int rememberCompositionKey = Long.hashCode(composer.compositionKey);
+            int rememberCompositionKey = composer.getCompoundKeyHash();
             LocalScope compositionScope = composer.localScope();
             ChainedInterceptor merged = Modifiers.materialize(composer, fillModifier);
             composer.startNode();
@@ -616,7 +616,7 @@ public abstract class SellingPointsUi {
             // radius, plus 12 top padding (mask 13 leaves the others at default).
             for (HeadlineGroup group : (Iterable<HeadlineGroup>) groups) {
                 renderGroup(group, BackgroundHelper.background(
-                        Modifiers.paddingWithMask(EmptyModifier.instance, 0f, 12.0f, 0f, 0f, 13),
+                        Modifiers.paddingWithMask(EmptyModifier.INSTANCE, 0f, 12.0f, 0f, 0f, 13),
                         0.5f,
                         ((ThemeColors) composer.consume(ResourceColors.DefaultPainter)).surfaceColor(),
                         CornerShapesKt.rounded(((BorderRadii) composer.consume(RadiusTheme.LocalRadius)).defaultRadius)), composer, 0);
@@ -627,7 +627,7 @@ public abstract class SellingPointsUi {
             composer.skipCurrentGroup();
         }
 
-        ReceiverState end = composer.endRestartGroup();
+        RecomposeScope end = composer.endRestartGroup();
         if (end != null) {
             end.cache = new DispatchLambda4(sectionData, modifier, changed, 2);
         }
@@ -639,7 +639,7 @@ public abstract class SellingPointsUi {
 
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 0x12)) {
             PairState pairState = ModifierDefaults.rememberPair(Arrangements.Start, InsetsHelper.verticalTop, composer, 0);
-            int rememberCompositionKey = Long.hashCode(composer.compositionKey);
+            int rememberCompositionKey = composer.getCompoundKeyHash();
             LocalScope compositionScope = composer.localScope();
             ChainedInterceptor merged = Modifiers.materialize(composer, modifier);
             composer.startNode();
@@ -659,7 +659,7 @@ public abstract class SellingPointsUi {
 
             composer.startReplaceableGroup(-1362487594);
             Spec headlineSmall = ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).headlineSmall;
-            ChainedInterceptor modifier2 = Sizing.fillWidth(EmptyModifier.instance, 1.0f);
+            ChainedInterceptor modifier2 = Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0f);
             long backgroundColor = ((ThemeColors) composer.consume(ResourceColors.DefaultPainter)).surfaceColor();
             LocalKey radiusKey = RadiusTheme.LocalRadius;
             // Only the top two corners are rounded, so the headline cap joins the rows below it.
@@ -683,7 +683,7 @@ public abstract class SellingPointsUi {
             composer.skipCurrentGroup();
         }
 
-        ReceiverState end = composer.endRestartGroup();
+        RecomposeScope end = composer.endRestartGroup();
         if (end != null) {
             end.cache = new DispatchLambda4(group, modifier, changed, 3);
         }
@@ -699,7 +699,7 @@ public abstract class SellingPointsUi {
 
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 0x12)) {
             PairState pairState = ModifierDefaults.rememberPair(Arrangements.Start, InsetsHelper.verticalTop, composer, 0);
-            int rememberCompositionKey = Long.hashCode(composer.compositionKey);
+            int rememberCompositionKey = composer.getCompoundKeyHash();
             LocalScope compositionScope = composer.localScope();
             ChainedInterceptor merged = Modifiers.materialize(composer, modifier);
             composer.startNode();
@@ -723,9 +723,9 @@ public abstract class SellingPointsUi {
             for (String line : (ArrayList<String>) bulletList.items) {
                 VerticalBias horizontalStart = InsetsHelper.horizontalStart;
                 ColumnMeasure rowMeasure = ColumnMeasures.create(Arrangements.Top, horizontalStart, composer, 0x30);
-                int rowCompositionKey = Long.hashCode(composer.compositionKey);
+                int rowCompositionKey = composer.getCompoundKeyHash();
                 LocalScope rowScope = composer.localScope();
-                EmptyModifier emptyModifier = EmptyModifier.instance;
+                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 ChainedInterceptor rowMerged = Modifiers.materialize(composer, emptyModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -751,7 +751,7 @@ public abstract class SellingPointsUi {
             composer.skipCurrentGroup();
         }
 
-        ReceiverState end = composer.endRestartGroup();
+        RecomposeScope end = composer.endRestartGroup();
 
         if (end != null) {
             end.cache = new DispatchLambda4(bulletList, modifier, changed, 1);

@@ -39,7 +39,7 @@ public final class SerializerFactory2 implements Function0 {
             case 10: return DisplayMode3.Companion.serializer();
             // The three names pair up, in order, with NavigationType.values(), so a new enum
             // constant needs its name added here.
-            case 11: return ComposeUtilsKt.createAnnotatedEnumSerializer("com.rennotro.kmm.urlresolver.kmm.model.NavigationType", NavigationType.values(), new String[]{"deeplink", "tap", "webView"}, new Annotation[][]{null, null, null});
+            case 11: return kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer("com.rennotro.kmm.urlresolver.kmm.model.NavigationType", NavigationType.values(), new String[]{"deeplink", "tap", "webView"}, new Annotation[][]{null, null, null});
             case 12:
                 // The scope is cancelled before it is returned, so callers always get a scope that
                 // is already cancelled.
@@ -60,14 +60,14 @@ public final class SerializerFactory2 implements Function0 {
                 int i = NotificationProxyReceiver.b;
                 return "NotificationProxyReceiver - Exception when processing notification intent.";
             }
-            case 19: return new FixedValuesSerializer("androidx.savedstate.serialization.serializers.NullValue", NullValue.INSTANCE, new Annotation[0]);
+            case 19: return new kotlinx.serialization.internal.ObjectSerializer("androidx.savedstate.serialization.serializers.NullValue", NullValue.INSTANCE, new Annotation[0]);
             case 20: {
-                OkHttpBuilder builder = new OkHttpBuilder();
-                return new OkHttpClientProvider(builder);
+                okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
+                return builder.build();
             }
-            case 21: return new OkHttpBuilder();
+            case 21: return new okhttp3.OkHttpClient.Builder();
             case 22: {
-                OkHttpClientProvider provider = new OkHttpClientProvider();
+                okhttp3.OkHttpClient provider = new okhttp3.OkHttpClient();
                 return new ClientWrapper(provider);
             }
             case 23: {
@@ -86,7 +86,7 @@ public final class SerializerFactory2 implements Function0 {
                 PageType[] pageTypes = PageType.values();
                 // A null check that throws NullPointerException if values() gave null.
                 pageTypes.getClass();
-                return new FixedValuesSerializer("com.dynamicyield.sdk.wrapper.core.enums.PageType", pageTypes);
+                return new kotlinx.serialization.internal.EnumSerializer("com.dynamicyield.sdk.wrapper.core.enums.PageType", pageTypes);
             }
             default: return new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE);
         }

@@ -1,34 +1,43 @@
 package unnamed;
 
+import api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import app.graphql.EcoLabel;
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 /**
  * Field-by-field JSON adapter for EcoLabel; the order of FIELD_NAMES matches the case indexes in
  * read.
  */
-public abstract class ServiceLayerInfoSerializer implements cb {
+public abstract class ServiceLayerInfoSerializer implements Adapter {
 
-	public static final List FIELD_NAMES = bq.K(new String[]{"iconUrl", "text", "serviceLayerId", "license"});
+	public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"iconUrl", "text", "serviceLayerId", "license"});
 
 	/**
 	 * All four fields are written every time, through the same adapter, so nulls are passed to it.
 	 */
-	public static void write(mm7 writer, sb3 context, EcoLabel value) {
+	public static void write(JsonWriter writer, CustomScalarAdapters context, EcoLabel value) throws IOException {
 		writer.getClass();
 		context.getClass();
 		value.getClass();
-		writer.m0("iconUrl");
-		os9 adapter = kb.f;
-		adapter.u(writer, context, value.iconUrl);
-		writer.m0("text");
-		adapter.u(writer, context, value.text);
-		writer.m0("serviceLayerId");
-		adapter.u(writer, context, value.serviceLayerId);
-		writer.m0("license");
-		adapter.u(writer, context, value.license);
+		writer.name("iconUrl");
+		Adapter adapter = Adapters.NullableStringAdapter;
+		adapter.toJson(writer, context, value.iconUrl);
+		writer.name("text");
+		adapter.toJson(writer, context, value.text);
+		writer.name("serviceLayerId");
+		adapter.toJson(writer, context, value.serviceLayerId);
+		writer.name("license");
+		adapter.toJson(writer, context, value.license);
 	}
 
-	public static EcoLabel read(rk7 reader, sb3 context) {
+	public static EcoLabel read(JsonReader reader, CustomScalarAdapters context) throws IOException {
 		reader.getClass();
 		context.getClass();
 		String iconUrl = null;
@@ -39,19 +48,19 @@ public abstract class ServiceLayerInfoSerializer implements cb {
 		while(true) {
 			// Reads until h0 returns an index outside 0–3, then builds the object; fields that
 			// were absent stay null, and a repeated key overwrites the earlier value.
-			int index = reader.h0(FIELD_NAMES);
+			int index = reader.selectName(FIELD_NAMES);
 			switch(index) {
 				case 0:
-					iconUrl = (String)kb.f.T(reader, context);
+					iconUrl = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
 					break;
 				case 1:
-					text = (String)kb.f.T(reader, context);
+					text = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
 					break;
 				case 2:
-					serviceLayerId = (String)kb.f.T(reader, context);
+					serviceLayerId = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
 					break;
 				case 3:
-					license = (String)kb.f.T(reader, context);
+					license = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
 					break;
 				default:
 					return new EcoLabel(iconUrl, text, serviceLayerId, license);

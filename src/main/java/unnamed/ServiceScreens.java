@@ -19,28 +19,28 @@ public abstract class ServiceScreens {
             )));
 
     public static final void ServiceCard(final ProductService service, Function1 onClick, final Function2 onToggle, final Function2 onInfo, ChainedInterceptor modifier, Composer composer, int changed) {
-        composer.e0(1622179723);
+        composer.startRestartGroup(1622179723);
         int dirty = changed
-                | (composer.h(service) ? 4 : 2)
-                | (composer.h(onClick) ? 32 : 16)
-                | (composer.h(onToggle) ? 256 : 128)
-                | (composer.h(onInfo) ? 2048 : 1024)
+                | (composer.changedInstance(service) ? 4 : 2)
+                | (composer.changedInstance(onClick) ? 32 : 16)
+                | (composer.changedInstance(onToggle) ? 256 : 128)
+                | (composer.changedInstance(onInfo) ? 2048 : 1024)
                 | 24576;
 
         ChainedInterceptor resultModifier;
-        if (composer.U(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             String uuid = service.uuid;
             boolean mandatory = service.mandatory;
             boolean gratis = service.gratis;
 
             // Remember preselected state
-            boolean uuidChanged = composer.f(uuid);
-            Object preselectedState = composer.P();
+            boolean uuidChanged = composer.changed(uuid);
+            Object preselectedState = composer.rememberedValue();
             UrlAndCurrencyHelper empty = BufferPoolHolder.POOL;
             if (uuidChanged || preselectedState == empty) {
                 boolean preselected = service.preselected;
                 preselectedState = NumberUtils.stateOf(preselected);
-                composer.m0(preselectedState);
+                composer.updateRememberedValue(preselectedState);
             }
             ResultHolder3 preselectedFlag = (MutableValue) preselectedState;
 
@@ -52,32 +52,32 @@ public abstract class ServiceScreens {
             } else if (gratis && !mandatory) {
                 priceText = MessageFormatter.groupString(composer, -158393497, 2131952314, composer, false);
             } else {
-                composer.d0(-158390825);
-                composer.q(false);
+                composer.startReplaceGroup(-158390825);
+                composer.endReplaceGroup();
                 priceText = service.displayPrice;
             }
 
             long priceColor;
             if (gratis) {
-                composer.d0(-615075892);
-                priceColor = ((ColorScheme) composer.j(ResourceColors.DefaultPainter)).q();
-                composer.q(false);
+                composer.startReplaceGroup(-615075892);
+                priceColor = ((ColorScheme) composer.consume(ResourceColors.DefaultPainter)).q();
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-615027377);
-                priceColor = ((ColorScheme) composer.j(ResourceColors.DefaultPainter)).t();
-                composer.q(false);
+                composer.startReplaceGroup(-615027377);
+                priceColor = ((ColorScheme) composer.consume(ResourceColors.DefaultPainter)).t();
+                composer.endReplaceGroup();
             }
 
             // Info onClick state
-            boolean infoChanged = ((dirty & 7168) == 2048) | composer.h(service);
-            Object infoClickState = composer.P();
+            boolean infoChanged = ((dirty & 7168) == 2048) | composer.changedInstance(service);
+            Object infoClickState = composer.rememberedValue();
             if (infoChanged || infoClickState == empty) {
                 infoClickState = new CallbackLambda2(6, onInfo, service);
-                composer.m0(infoClickState);
+                composer.updateRememberedValue(infoClickState);
             }
             Function1 infoLambda = (Function1) infoClickState;
 
-            ChainedInterceptor laptopModifier = BundleFactory.withClick(EmptyModifier.instance, infoLambda);
+            ChainedInterceptor laptopModifier = BundleFactory.withClick(EmptyModifier.INSTANCE, infoLambda);
 
             String title = service.name;
             boolean showStar = service.mandatory;
@@ -85,19 +85,19 @@ public abstract class ServiceScreens {
             boolean selected = ((Boolean) preselectedFlag.getValue()).booleanValue();
             String icon = service.iconUrl;
 
-            boolean toggleChanged = ((dirty & 112) == 32) | composer.h(service);
-            Object toggleState = composer.P();
+            boolean toggleChanged = ((dirty & 112) == 32) | composer.changedInstance(service);
+            Object toggleState = composer.rememberedValue();
             if (toggleChanged || toggleState == empty) {
                 toggleState = new TaskRunner2(2, onClick, service);
-                composer.m0(toggleState);
+                composer.updateRememberedValue(toggleState);
             }
             Function0 toggleLambda = (Function0) toggleState;
 
-            boolean selectChanged = composer.f(preselectedFlag) | ((dirty & 896) == 256) | composer.h(service);
-            Object selectState = composer.P();
+            boolean selectChanged = composer.changed(preselectedFlag) | ((dirty & 896) == 256) | composer.changedInstance(service);
+            Object selectState = composer.rememberedValue();
             if (selectChanged || selectState == empty) {
                 selectState = new ToggleCallback(10, onToggle, service, preselectedFlag);
-                composer.m0(selectState);
+                composer.updateRememberedValue(selectState);
             }
             Function1 selectLambda = (Function1) selectState;
 
@@ -105,44 +105,44 @@ public abstract class ServiceScreens {
                     title, priceText, priceColor, toggleLambda, requiredText, laptopModifier,
                     showStar, showPrice, selected, selectLambda, icon, composer, 0
             );
-            resultModifier = EmptyModifier.instance;
+            resultModifier = EmptyModifier.INSTANCE;
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
 
-        ReceiverState receiver = composer.u();
+        RecomposeScope receiver = composer.endRestartGroup();
         if (receiver != null) {
             receiver.cache = new ComposeLambda9(service, onClick, onToggle, onInfo, resultModifier, changed, 15);
         }
     }
 
     public static final void ServiceSurface(ServiceSurfaceData surface, Function1 onClick, Function2 onToggle, Function2 onInfo, ChainedInterceptor modifier, Composer composer, int changed) {
-        composer.e0(250812906);
+        composer.startRestartGroup(250812906);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(surface) : composer.h(surface)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(surface) : composer.changedInstance(surface)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
 
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onToggle) ? 256 : 128;
+            dirty |= composer.changedInstance(onToggle) ? 256 : 128;
         }
 
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(onInfo) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onInfo) ? 2048 : 1024;
         }
 
         if ((changed & 24576) == 0) {
-            dirty |= composer.f(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
 
-        if (composer.U(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             ObfuscatedHelpers.CircularProgressCore(
                     3.0F, modifier, 0L, null, null,
                     ComposeHelpers2.rememberCachedState(
@@ -153,33 +153,33 @@ public abstract class ServiceScreens {
                     composer, (dirty >> 9 & 112) | 196614, 28
             );
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
 
-        ReceiverState receiver = composer.u();
+        RecomposeScope receiver = composer.endRestartGroup();
         if (receiver != null) {
             receiver.cache = new SurfaceCallback(surface, onClick, onToggle, onInfo, modifier, changed, 12);
         }
     }
 
     public static final void ServiceHeader(final ChainedInterceptor modifier, Composer composer, int changed) {
-        composer.e0(1635831565);
+        composer.startRestartGroup(1635831565);
         int dirty = changed | 6;
 
         ChainedInterceptor resultModifier;
-        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             RememberedPair rowMeasurePolicyResult = ModifierDefaults.rememberPair(Arrangement.c, Alignment.o, composer, 0);
 
-            int compositionLocalResult9 = Long.hashCode(composer.T);
-            CompositionContext compositionLocalResult10 = composer.l();
-            ChainedInterceptor combinedModifier = Modifiers.materialize(composer, EmptyModifier.instance);
+            int compositionLocalResult9 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionContext compositionLocalResult10 = composer.currentCompositionLocalMap();
+            ChainedInterceptor combinedModifier = Modifiers.materialize(composer, EmptyModifier.INSTANCE);
 
             ComposeDefaults.node.getClass();
-            composer.g0();
-            if (composer.S) {
-                composer.k(LayoutNode.S);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(LayoutNode.S);
             } else {
-                composer.p0();
+                composer.useNode();
             }
 
             ComposeUpdater.set(TypeAdapterHub.rectPolicy, composer, rowMeasurePolicyResult);
@@ -188,17 +188,17 @@ public abstract class ServiceScreens {
             ComposeUpdater.markUpdated(composer);
             ComposeUpdater.set(TypeAdapterHub.cardPolicy, composer, combinedModifier);
 
-            ChainedInterceptor columnModifier = Modifiers.padding(Brush.c(EmptyModifier.instance, 1.0F), 16.0F, 0.0F, 12.0F, 0.0F, 10);
+            ChainedInterceptor columnModifier = Modifiers.padding(Brush.c(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 12.0F, 0.0F, 10);
             MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.a, Alignment.m, composer, 48);
-            int columnKey = Long.hashCode(composer.T);
-            CompositionContext columnCompositionContext = composer.l();
+            int columnKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionContext columnCompositionContext = composer.currentCompositionLocalMap();
             ChainedInterceptor materializedColumnModifier = Modifiers.materialize(composer, columnModifier);
 
-            composer.g0();
-            if (composer.S) {
-                composer.k(LayoutNode.S);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(LayoutNode.S);
             } else {
-                composer.p0();
+                composer.useNode();
             }
 
             ComposeUpdater.set(TypeAdapterHub.rectPolicy, composer, columnMeasurePolicy);
@@ -207,10 +207,10 @@ public abstract class ServiceScreens {
             ComposeUpdater.set(TypeAdapterHub.cardPolicy, composer, materializedColumnModifier);
 
             String title = StringResources.getString(2131952318, composer);
-            long textColor = ((ColorScheme) composer.j(ResourceColors.DefaultPainter)).r();
-            long borderColor = ((ColorScheme) composer.j(ResourceColors.DefaultPainter)).s();
-            long containerColor = ((ColorScheme) composer.j(ResourceColors.DefaultPainter)).q();
-            long iconColor = ((ColorScheme) composer.j(ResourceColors.DefaultPainter)).r();
+            long textColor = ((ColorScheme) composer.consume(ResourceColors.DefaultPainter)).r();
+            long borderColor = ((ColorScheme) composer.consume(ResourceColors.DefaultPainter)).s();
+            long containerColor = ((ColorScheme) composer.consume(ResourceColors.DefaultPainter)).q();
+            long iconColor = ((ColorScheme) composer.consume(ResourceColors.DefaultPainter)).r();
             ChipColors chipColors = new ChipColors(textColor, containerColor, borderColor, iconColor);
 
             TextHeader.Header(title, new ChipColorsWrapper(chipColors), null, null, TextSize.SMALL,
@@ -219,15 +219,15 @@ public abstract class ServiceScreens {
             String subtitle = StringResources.getString(2131952315, composer);
             LabelText.Label(subtitle, null, null, composer, 0);
 
-            composer.q(true);
-            composer.q(true);
-            resultModifier = EmptyModifier.instance;
+            composer.endNode();
+            composer.endNode();
+            resultModifier = EmptyModifier.INSTANCE;
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
 
-        ReceiverState receiver = composer.u();
+        RecomposeScope receiver = composer.endRestartGroup();
         if (receiver != null) {
             receiver.cache = new DispatchInvoker3(changed, 20, resultModifier);
         }

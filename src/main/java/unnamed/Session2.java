@@ -39,6 +39,6 @@ public final class Session2 {
     public final String toString() {
         // trimMargin strips everything up to each '|' and drops the blank first and last lines.
         // For example, the output is "Session [", "  id: 5", "  cartId: null", "]".
-        return MarginText.trimMargin("\n  |Session [\n  |  id: " + sessionId + "\n  |  cartId: " + cartId + "\n  |]\n  ");
+        return kotlin.text.StringsKt.trimMargin("\n  |Session [\n  |  id: " + sessionId + "\n  |  cartId: " + cartId + "\n  |]\n  ", "|");
     }
 }

@@ -52,7 +52,7 @@ public final class SettingsSectionContent implements Function3 {
                   Function1 semantics = (Function1)cached;
                   // The nested content is a kind-1 copy with the same count, state and callbacks,
                   // cached under a fixed key.
-                  ItemKt.ButtonItem(1.0F, ClickModifiers.clickable(EmptyModifier.instance, false, semantics), 0L, null, null,
+                  ItemKt.ButtonItem(1.0F, ClickModifiers.clickable(EmptyModifier.INSTANCE, false, semantics), 0L, null, null,
                         ComposeHelpers.rememberCachedState(-1621534725, new SettingsSectionContent(this.count, this.state, this.onClick, this.onDismiss, 1), composer), composer, 196608, 28);
                } else {
                   composer.skipToGroupEnd();
@@ -71,7 +71,7 @@ public final class SettingsSectionContent implements Function3 {
                   ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
                   int keyHash = Long.hashCode(composer.currentKey);
                   LocalValueMap locals = composer.getCompositionContext();
-                  EmptyModifier base = EmptyModifier.instance;
+                  EmptyModifier base = EmptyModifier.INSTANCE;
                   UiModifier columnModifier = Modifiers.materialize(composer, base);
                   composer.startNode();
                   boolean inserting = composer.inserting;

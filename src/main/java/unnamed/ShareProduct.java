@@ -25,6 +25,6 @@ public final class ShareProduct extends ShareItem {
 
     @Override
     public final String toString() {
-        return StringHelper.concat("ShareProduct(text=", text, ")");
+        return MessageFormatter.concat("ShareProduct(text=", text, ")");
     }
 }

@@ -13,7 +13,7 @@ public final class ShortSerializer implements KSerializer {
     /**
      * Descriptor uses the serial name kotlin.Short and the SHORT kind.
      */
-    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Short", PrimitiveKind.SHORT);
+    public static final SerialDescriptor descriptor = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.ShortCompanionObject.INSTANCE).getDescriptor();
 
     @Override
     public final void serialize(Encoder encoder, Object value) {

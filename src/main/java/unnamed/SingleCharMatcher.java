@@ -24,6 +24,6 @@ public final class SingleCharMatcher extends BaseCharMatcher {
       }
 
       String escaped = String.copyValueOf(chars);
-      return StringHelpers.concat("CharMatcher.is('", StringHelpers.newBuilder(18, escaped), escaped, "')");
+      return MessageFormatter.concat("CharMatcher.is('", escaped, "')");
    }
 }

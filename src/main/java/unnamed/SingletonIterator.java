@@ -35,7 +35,7 @@ public final class SingletonIterator implements Iterator, KMappedMarker {
                     this.pending = false;
                     result = element;
                 } else {
-                    IteratorErrors.throwNoSuchElement();
+                    Errors.throwNoSuchElement();
                 }
                 return result;
             case 1:
@@ -43,7 +43,7 @@ public final class SingletonIterator implements Iterator, KMappedMarker {
                     this.pending = false;
                     result = element;
                 } else {
-                    IteratorErrors.throwNoSuchElement();
+                    Errors.throwNoSuchElement();
                 }
                 return result;
             default:
@@ -51,7 +51,7 @@ public final class SingletonIterator implements Iterator, KMappedMarker {
                     this.pending = false;
                     result = ((ChannelKey) element).value;
                 } else {
-                    IteratorErrors.throwNoSuchElement();
+                    Errors.throwNoSuchElement();
                 }
                 return result;
         }

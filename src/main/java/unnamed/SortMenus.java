@@ -153,7 +153,7 @@ public abstract class SortMenus {
             );
             // Modifier handed to the restart lambda; on the executed path it is reset to
             // EmptyModifier instead of row.
-            modifier1 = EmptyModifier.instance;
+            modifier1 = EmptyModifier.INSTANCE;
         } else {
             // Nothing changed, so the previously emitted content is reused unchanged.
             composer.skipToGroupEnd();
@@ -162,7 +162,7 @@ public abstract class SortMenus {
 
         // A null scope means this group cannot be recomposed alone, so no restart lambda is
         // stored.
-        ReceiverState scopeUpdateScope = composer.endRestartGroup();
+        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.cache = new SortMenuRestart(title, intent, trackingId, displayMode, color, sortOptions, onSelect, onDone, onClose, modifier1, interactive, fraction, string, background);
         }
@@ -201,7 +201,7 @@ public abstract class SortMenus {
             ResponseMeta meta = (ResponseMeta) TypeUtils.rememberSaved(profiles, grid, ((Function0) cloudCenterX), composer, 0x180);
             Modifier2 m = RecyclerviewHelper.fill(topBar, 1.0F);
             MeasurePolicy measurer = BoxLayouts.measurePolicy(ReflectionHelper2.alignTopStart, false);
-            int selected = Long.hashCode(composer.compoundKey);
+            int selected = composer.getCompoundKeyHash();
             LocalValues token = composer.localValues();
             Modifier2 text = Modifiers.materialize(composer, m);
             NodeFactories.instance.getClass();
@@ -241,7 +241,7 @@ public abstract class SortMenus {
             composer.skipToGroupEnd();
         }
 
-        ReceiverState scopeUpdateScope = composer.endRestartGroup();
+        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.cache = new SortMenuItemsRestart(sortOptions, onDone, menuExpanded, topBar, changed);
         }

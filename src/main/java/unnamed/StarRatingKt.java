@@ -73,7 +73,7 @@ public abstract class StarRatingKt {
             FlowCollector3 interactionSource =
                     (FlowCollector3) (p == empty ? MessageFormatter.rememberInteractionSource(composer) : p);
 
-            EmptyModifier base = EmptyModifier.instance;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             ChainedInterceptor container = SizeModifiers.size(base, size);
             ChainedInterceptor combined;
 
@@ -183,7 +183,7 @@ public abstract class StarRatingKt {
         }
         // A null scope means nothing needs restarting. Otherwise the block re-runs this function
         // with the same raw arguments and flags.
-        ReceiverState scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeContentLambda3(
                     ratio,
@@ -287,7 +287,7 @@ public abstract class StarRatingKt {
         // The first word is full with ten slots, so the text slot lives in changed1. Both words
         // must read "unchanged" for the body to be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            EmptyModifier base = EmptyModifier.instance;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             // Defaults are substituted only when the body runs. On a skip the caller's values go
             // to the restart lambda unchanged.
             if (modifierDefault != 0) {
@@ -483,7 +483,7 @@ public abstract class StarRatingKt {
             currentLongTap = onLongTap;
         }
 
-        ReceiverState scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The raw changed and defaults flags are stored, so defaults are applied again on each
             // restart.
@@ -608,7 +608,7 @@ public abstract class StarRatingKt {
             // holds the fixed star count, so shifting by 3 moves its change bits across. For
             // example, isReadOnly moves from 0x1c00 here to 0xe000 there.
             int intValue3 = intValue2 << 3;
-            EmptyModifier base = EmptyModifier.instance;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             // The rating slot's change bits are not handed on, so StarRating compares the clamped
             // value itself. 0x30 marks the constant star count as static. onLongTap keeps its bits
             // at 0x70000000 because it is slot 9 in both functions. The text slot (0xe000000)
@@ -638,7 +638,7 @@ public abstract class StarRatingKt {
             currentModifier = modifier;
             currentLongTap = onLongTap;
         }
-        ReceiverState scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StarRatingWithDefaultsLambda(
                     rating,

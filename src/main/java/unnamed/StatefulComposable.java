@@ -30,7 +30,7 @@ public final class StatefulComposable implements Function3 {
       // A new source is created only on the first composition, when the slot is still empty; later
       // passes reuse the same instance.
       FlowCollector3 source = (FlowCollector3)(remembered == SlotMarkers.EMPTY ? RememberBlock.rememberNew(composer) : remembered);
-      ChainedInterceptor base = ModifierChains.withSource(EmptyModifier.instance, source, this.config);
+      ChainedInterceptor base = ModifierChains.withSource(EmptyModifier.INSTANCE, source, this.config);
       NodeRole callback = this.callback;
       Function0 options = this.options;
       ChainedInterceptor result = base.chain(new NodeSpec(this.state, source, null, this.enabled, callback, options));

@@ -1,4 +1,5 @@
 package unnamed;
+import com.urbanairship.json.JsonValue;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

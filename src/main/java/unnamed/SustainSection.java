@@ -91,7 +91,7 @@ public abstract class SustainSection {
 
         // The scope is null when this group cannot restart. In that case no recomposition lambda
         // is stored.
-        ReceiverState scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved infoText, so a defaulted value replays as
             // null.
@@ -106,7 +106,7 @@ public abstract class SustainSection {
         int flags = (composer.changedObject(slot) ? 4 : 2) | changed | (composer.changedObject(content) ? 32 : 16) | 0x180;
         ChainedInterceptor getModifier2;
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            EmptyModifier empty = EmptyModifier.instance;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             Durations2.boxWithBorder(
                     Modifiers.paddingHV(SizeModifiers.clipWith(SizeModifiers.fillMaxWidth(empty, 1.0F), null, 3), 16.0F, 8.0F),
                     new SpacedArrangement(12.0F, true, new ChannelContactParser(4)),
@@ -126,7 +126,7 @@ public abstract class SustainSection {
             getModifier2 = modifier;
         }
 
-        ReceiverState scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.cache = new RestartLambda(slot, content, getModifier2, changed, 27);
         }
@@ -170,7 +170,7 @@ public abstract class SustainSection {
             }
 
             String label = MessageFormatter.format(composer, groupKey, labelRes, composer, false);
-            EmptyModifier empty = EmptyModifier.instance;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             ChainedInterceptor fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
             String name = data.name;
             // A slot value of 32 means the onClick argument changed. Either that or a changed
@@ -204,7 +204,7 @@ public abstract class SustainSection {
             getModifier = modifier;
         }
 
-        ReceiverState scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.cache = new RestartLambda(data, onClick, getModifier, changed, 25);
         }
@@ -224,7 +224,7 @@ public abstract class SustainSection {
             // Null and blank licences both collapse to null, so no subtitle line is shown.
             String subtitle = licence != null && !StringUtils2.isBlank(licence) ? licence : null;
             String title = data.title;
-            EmptyModifier empty = EmptyModifier.instance;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             ChainedInterceptor clickable = applyLink(SizeModifiers.fillMaxWidth(empty, 1.0F), data.link, onLinkClick);
             PaddingPosition position = PaddingPosition.MIDDLE;
             String imageUrl = data.imageUrl;
@@ -262,7 +262,7 @@ public abstract class SustainSection {
             getModifier = modifier;
         }
 
-        ReceiverState scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.cache = new RestartLambda(data, onLinkClick, getModifier, changed, 26);
         }
@@ -278,7 +278,7 @@ public abstract class SustainSection {
         ChainedInterceptor getModifier;
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             String text = data.text;
-            EmptyModifier empty = EmptyModifier.instance;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             ChainedInterceptor clickable = applyLink(SizeModifiers.fillMaxWidth(empty, 1.0F), data.link, onLinkClick);
             PaddingPosition position = PaddingPosition.MIDDLE;
             String imageUrl = data.imageUrl;
@@ -309,7 +309,7 @@ public abstract class SustainSection {
             getModifier = modifier;
         }
 
-        ReceiverState scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.cache = new RestartLambda(data, onLinkClick, getModifier, changed, 24);
         }

@@ -30,7 +30,7 @@ public final class SwitchableContent implements Function3 {
         // Copied into locals so that every branch reads the same values; the callback and the
         // sentinel pool object are compared against remembered slot values below.
         int caseIndex = this.caseIndex;
-        EmptyModifier modifier = EmptyModifier.instance;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         UrlAndCurrencyHelper pool = BufferPoolHolder.POOL;
         boolean yes = true;
         boolean no = false;

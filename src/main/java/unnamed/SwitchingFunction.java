@@ -48,7 +48,7 @@ public final class SwitchingFunction implements Function2 {
                         composer.writeSlot(remembered);
                     }
                     Function1 function12 = (Function1) remembered;
-                    ChainedInterceptor chainedInterceptor = ClickableKt.attach(EmptyModifier.instance, function12);
+                    ChainedInterceptor chainedInterceptor = ClickableKt.attach(EmptyModifier.INSTANCE, function12);
                     // Non-short-circuit OR so both change checks run and record their state in the
                     // composer.
                     boolean changed = composer.hasChanged(function1) | composer.hasInstanceChanged(categoryTreeItem);

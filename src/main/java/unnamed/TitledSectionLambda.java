@@ -70,7 +70,7 @@ public final class TitledSectionLambda extends Lambda implements Function2 {
             MutableSlot mutableSlot3 = sectionState2.createSlot();
 
             ChainedInterceptor modifier = Modifiers.padding(
-                    EmptyModifier.instance,
+                    EmptyModifier.INSTANCE,
                     16f, 0f, 0f,
                     0f, 14
             );
@@ -96,7 +96,7 @@ public final class TitledSectionLambda extends Lambda implements Function2 {
 
             modifier = Modifiers.padding(
                     FlagMath.alpha(
-                            EmptyModifier.instance,
+                            EmptyModifier.INSTANCE,
                             0.56f
                     ),
                     16f, 0f, 16f, 0f, 10
@@ -134,7 +134,7 @@ public final class TitledSectionLambda extends Lambda implements Function2 {
             if (showButton.equals(Boolean.TRUE)) {
                 composer.d0(-699490814);
                 ChainedInterceptor boxScope = osd.e(
-                        EmptyModifier.instance,
+                        EmptyModifier.INSTANCE,
                         32.0f
                 );
                 Object obj = composer.P();

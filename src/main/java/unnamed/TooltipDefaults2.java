@@ -50,7 +50,7 @@ public abstract class TooltipDefaults2 {
                 contentColor = ColorResolver.colorOfComposable(TextType.SECONDARY, composer);
                 containerColor = ColorResolver.colorOfComposable(TextType.TERTIARY, composer);
                 dirty4 = dirty3 & ~0x3fe000;
-                resolvedModifier = EmptyModifier.instance;
+                resolvedModifier = EmptyModifier.INSTANCE;
             }
             composer.endDefaults();
             composer.startReplaceGroup(-1719831991);
@@ -124,7 +124,7 @@ public abstract class TooltipDefaults2 {
                 Function1 onPositioned = (Function1) rememberedValue2;
                 TooltipAnchor anchor = tooltipState.anchor;
                 TooltipPointerInput pointerInput = new TooltipPointerInput(contentColor, onPositioned, density, anchor, mutableValue);
-                resolvedModifier = AppUtils.wrapModifier(EmptyModifier.instance, pointerInput).chain(modifier);
+                resolvedModifier = AppUtils.wrapModifier(EmptyModifier.INSTANCE, pointerInput).chain(modifier);
                 // The shape lambda is rebuilt when the shape or caretShape slot reports a change.
                 boolean shapeChanged = ((0x380000 & dirty4 ^ 0x180000) > 1048576 && composer.changed(shape) || (dirty4 & 0x180000) == 1048576)
                         | ((dirty4 & 0xe000) == 16384);
@@ -185,7 +185,7 @@ public abstract class TooltipDefaults2 {
         ChainedInterceptor resolvedModifier;
         if (composer.shouldExecute(dirty2 & 1, (0x2492493 & dirty2) != 38347922)) {
             if (modifierDefault != 0) {
-                resolvedModifier = EmptyModifier.instance;
+                resolvedModifier = EmptyModifier.INSTANCE;
             } else {
                 resolvedModifier = modifier;
             }

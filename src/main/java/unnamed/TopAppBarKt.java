@@ -84,11 +84,11 @@ public abstract class TopAppBarKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ReceiverState receiverState = composer.endRestartGroup();
+        RecomposeScope receiverState = composer.endRestartGroup();
         if (receiverState != null) {
             // A restart lambda is stored so that recomposition can rerun this function with the
             // same arguments.
-            receiverState.restartBlock = new TopAppBarRestartLambda(modifier, title, titleStyle, subtitleStyle, navigationIcon, actions, height, windowInsets, colors, changed, changed1);
+            receiverState.block = new TopAppBarRestartLambda(modifier, title, titleStyle, subtitleStyle, navigationIcon, actions, height, windowInsets, colors, changed, changed1);
         }
     }
 
@@ -106,7 +106,7 @@ public abstract class TopAppBarKt {
             composer.startDefaults();
             int defaultsDirty;
             // When the defaults are still valid, the caller's modifier and insets are kept.
-            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 insets = windowInsets;
                 defaultsDirty = dirty & ~0x70000;
@@ -133,9 +133,9 @@ public abstract class TopAppBarKt {
             appliedModifier = modifier;
             insets = windowInsets;
         }
-        ReceiverState receiverState = composer.endRestartGroup();
+        RecomposeScope receiverState = composer.endRestartGroup();
         if (receiverState != null) {
-            receiverState.restartBlock = new TopAppBarDefaultRestartLambda(title, appliedModifier, navigationIcon, actions, height, insets, colors, changed);
+            receiverState.block = new TopAppBarDefaultRestartLambda(title, appliedModifier, navigationIcon, actions, height, insets, colors, changed);
         }
     }
 
@@ -278,9 +278,9 @@ public abstract class TopAppBarKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ReceiverState receiverState = composer.endRestartGroup();
+        RecomposeScope receiverState = composer.endRestartGroup();
         if (receiverState != null) {
-            receiverState.restartBlock = new TopAppBarContentRestartLambda(modifier, scrollOffset, navigationIconColor, titleColor, subtitleColor,
+            receiverState.block = new TopAppBarContentRestartLambda(modifier, scrollOffset, navigationIconColor, titleColor, subtitleColor,
                     actionIconColor, title, titleStyle, subtitleStyle, titleAlpha, navigationIcon, actions, height, changed);
         }
     }

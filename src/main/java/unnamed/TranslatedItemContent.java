@@ -29,7 +29,7 @@ public final class TranslatedItemContent implements Function3 {
         // The content is skipped only when bit 4 of changed is set and bit 0 is clear. For
         // example, changed = 16 gives false.
         if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-            EmptyModifier base = EmptyModifier.instance;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier widthModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(base, 1.0F), null, 3);
             ItemLayoutKind kind = this.kind;
             int ordinal = kind.ordinal();

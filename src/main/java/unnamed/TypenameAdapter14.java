@@ -1,5 +1,14 @@
 package unnamed;
 
+import api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import app.graphql.EfficiencyDetails;
+import app.graphql.EfficiencyFlag;
+
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
@@ -7,7 +16,7 @@ import kotlin.collections.CollectionsKt;
  * Adapter for an object holding __typename plus fields of a description image read from the same
  * JSON object.
  */
-public final class TypenameAdapter14 implements Adapter2 {
+public final class TypenameAdapter14 implements Adapter {
     public static final TypenameAdapter14 INSTANCE;
     public static final List TYPENAME_FIELD_LIST;
 
@@ -20,9 +29,9 @@ public final class TypenameAdapter14 implements Adapter2 {
     }
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext adapterContext) {
-        JsonReader2 jsonReader2 = reader;
-        AdapterContext ctx = adapterContext;
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws IOException {
+        JsonReader jsonReader2 = reader;
+        CustomScalarAdapters ctx = adapterContext;
 
         jsonReader2.getClass();
         ctx.getClass();
@@ -31,29 +40,29 @@ public final class TypenameAdapter14 implements Adapter2 {
         // Reads every __typename occurrence; the last one wins, other names are left for the
         // rewind.
         while (jsonReader2.selectName(TYPENAME_FIELD_LIST) == 0) {
-            stringVal = (String) StringAdapter.INSTANCE.read(jsonReader2, ctx);
+            stringVal = (String) Adapters.StringAdapter.fromJson(jsonReader2, ctx);
         }
 
         // Rewinds to the start of the object so the description adapter can read its own fields
         // from it.
         jsonReader2.rewind();
-        DescriptionImage descImage = DescriptionImageAdapter.fromJson(jsonReader2, ctx);
+        EfficiencyDetails descImage = DescriptionImageAdapter.readJson(jsonReader2, ctx);
 
         // __typename is required; absence is reported and then aborts reading.
         if (stringVal == null) {
             // Missing field, report error
-            ErrorHelper.reportMissingField(jsonReader2, "__typename");
+            ErrorHelper.missingField(jsonReader2, "__typename");
             throw null;
         }
 
-        return new TypenameWrapper(stringVal, descImage);
+        return new EfficiencyFlag.Details(stringVal, descImage);
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
-        JsonWriter2 jsonWriter2 = writer;
-        AdapterContext ctx = adapterContext;
-        TypenameWrapper payload = (TypenameWrapper) value;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws IOException {
+        JsonWriter jsonWriter2 = writer;
+        CustomScalarAdapters ctx = adapterContext;
+        EfficiencyFlag.Details payload = (EfficiencyFlag.Details) value;
 
         jsonWriter2.getClass();
         ctx.getClass();
@@ -62,10 +71,10 @@ public final class TypenameAdapter14 implements Adapter2 {
         // Writes __typename first, then the description image fields into the same object.
         jsonWriter2.name("__typename");
         String typenameStr = payload.typename;
-        StringAdapter.INSTANCE.write(jsonWriter2, ctx, typenameStr);
+        Adapters.StringAdapter.toJson(jsonWriter2, ctx, typenameStr);
 
         List reqKeys = DescriptionImageAdapter.REQUIRED_KEYS;
-        DescriptionImage descImg = payload.description;
+        EfficiencyDetails descImg = payload.efficiencyDetails;
         DescriptionImageAdapter.toJson(jsonWriter2, ctx, descImg);
     }
 }

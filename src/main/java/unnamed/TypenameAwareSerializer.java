@@ -10,6 +10,7 @@ import api.Adapters;
 import java.io.IOException;
 
 import app.graphql.SearchProductResponse;
+import app.query.SearchProductToProductsQuery;
 import java.util.List;
 
 public final class TypenameAwareSerializer implements Adapter {
@@ -27,7 +28,7 @@ public final class TypenameAwareSerializer implements Adapter {
         jsonReader2.rewind();
         SearchProductResponse data = RecommendationListAdapter.read(jsonReader2, adapterContext);
         if (typename != null) {
-            return new SearchProductToProducts(typename, data);
+            return new SearchProductToProductsQuery.SearchProductToProducts(typename, data);
         }
         ErrorHelper.missingField(jsonReader2, "__typename");
         throw null;
@@ -35,7 +36,7 @@ public final class TypenameAwareSerializer implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws IOException {
-        SearchProductToProducts shelfItem = (SearchProductToProducts) obj;
+        SearchProductToProductsQuery.SearchProductToProducts shelfItem = (SearchProductToProductsQuery.SearchProductToProducts) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         shelfItem.getClass();

@@ -22,7 +22,7 @@ public final class TypenameUrlPurposeAdapter implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
-        reader.endObject();
+        reader.rewind();
         MediaAsset read = UrlAdapter.fromJson(reader, adapterContext);
         if (str != null) {
             return new TypenameMedia(str, read);

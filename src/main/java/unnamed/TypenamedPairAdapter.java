@@ -1,9 +1,18 @@
 package unnamed;
 
+import api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import app.graphql.EfficiencyDetails;
+import app.graphql.EfficiencyFlag;
+
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class TypenamedPairAdapter implements Adapter2 {
+public final class TypenamedPairAdapter implements Adapter {
 
     public static final TypenamedPairAdapter INSTANCE = new TypenamedPairAdapter();
     public static final List typenameField = CollectionsKt.listOf("__typename");
@@ -13,35 +22,35 @@ public final class TypenamedPairAdapter implements Adapter2 {
      * object.
      */
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
-        JsonReader2 reader = jsonReader2;
-        AdapterContext adapterContext2 = adapterContext;
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
+        JsonReader reader = jsonReader2;
+        CustomScalarAdapters adapterContext2 = adapterContext;
         String str = null;
         while (true) {
             if (reader.selectName(typenameField) != 0) {
                 break;
             }
-            str = (String) StringAdapter.INSTANCE.fromJson(reader, adapterContext2);
+            str = (String) Adapters.StringAdapter.fromJson(reader, adapterContext2);
         }
         // Skips the current field name before the description adapter reads on.
-        reader.skipName();
-        DescriptionImage fromJson = DescriptionImageAdapter.fromJson(reader, adapterContext2);
+        reader.rewind();
+        EfficiencyDetails fromJson = DescriptionImageAdapter.readJson(reader, adapterContext2);
         if (str != null) {
-            return new OfferDetail(str, fromJson);
+            return new EfficiencyFlag.Details(str, fromJson);
         }
         // Without __typename, missingProperty throws, so the throw below is never reached.
-        ErrorHelper.missingProperty(reader, "__typename");
+        ErrorHelper.missingField(reader, "__typename");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
-        JsonWriter2 writer = jsonWriter2;
-        AdapterContext adapterContext2 = adapterContext;
-        OfferDetail offer = (OfferDetail) obj;
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws IOException {
+        JsonWriter writer = jsonWriter2;
+        CustomScalarAdapters adapterContext2 = adapterContext;
+        EfficiencyFlag.Details offer = (EfficiencyFlag.Details) obj;
         // __typename is written first so a reader can take it before the description fields.
         writer.name("__typename");
-        StringAdapter.INSTANCE.toJson(writer, adapterContext2, offer.typename);
-        DescriptionImageAdapter.toJson(writer, adapterContext2, offer.description);
+        Adapters.StringAdapter.toJson(writer, adapterContext2, offer.typename);
+        DescriptionImageAdapter.toJson(writer, adapterContext2, offer.efficiencyDetails);
     }
 }

@@ -14,7 +14,7 @@ public final class ValidationOptions {
     public final String toString() {
         // Always true for this final class, so the unreachable branch never runs.
         if (this instanceof ValidationOptions) {
-            return Strings.concat("ValidationOptions(", "prefix = ".concat(this.prefix), ")");
+            return MessageFormatter.concat("ValidationOptions(", "prefix = ".concat(this.prefix), ")");
         }
         Errors.unreachable();
         return null;

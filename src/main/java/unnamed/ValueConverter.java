@@ -137,7 +137,7 @@ public final class ValueConverter implements Function1 {
             case 27:
                 String url = (String)obj;
                 url.getClass();
-                if (!StringChecks.startsWith(url, "http://", false) && !StringChecks.startsWith(url, "https://", false)) {
+                if (!kotlin.text.StringsKt.startsWith(url, "http://", false) && !kotlin.text.StringsKt.startsWith(url, "https://", false)) {
                     return "https://".concat(url);
                 }
                 return url;
@@ -145,14 +145,14 @@ public final class ValueConverter implements Function1 {
                 kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder registry2 = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder)obj;
                 registry2.getClass();
                 registry2.element("id", IntSerializer.INSTANCE.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
-                PrimitiveDescriptor stringDescriptor = StringSerializer.INSTANCE.getDescriptor();
+                kotlinx.serialization.descriptors.SerialDescriptor stringDescriptor = StringSerializer.INSTANCE.getDescriptor();
                 registry2.element("name", stringDescriptor, kotlin.collections.CollectionsKt.emptyList(), false);
-                registry2.element("type", new FixedValuesSerializer("com.dynamicyield.sdk.wrapper.core.enums.ChoiceType", ChoiceType.values()).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                registry2.element("type", new kotlinx.serialization.internal.EnumSerializer("com.dynamicyield.sdk.wrapper.core.enums.ChoiceType", ChoiceType.values()).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                 KSerializer variationSerializer = PagedRequest.Companion.serializer();
                 variationSerializer.getClass();
-                // The 1 passed with each ListDescriptor is kept the same for both lists.
-                registry2.element("variations", new ListDescriptor(Objects.requireNonNull(variationSerializer.getDescriptor()), 1), kotlin.collections.CollectionsKt.emptyList(), false);
-                registry2.element("groups", new ListDescriptor(Objects.requireNonNull(stringDescriptor), 1), kotlin.collections.CollectionsKt.emptyList(), false);
+                // Both lists use the plain ArrayList descriptor.
+                registry2.element("variations", new kotlinx.serialization.internal.ArrayListClassDesc(Objects.requireNonNull(variationSerializer.getDescriptor())), kotlin.collections.CollectionsKt.emptyList(), false);
+                registry2.element("groups", new kotlinx.serialization.internal.ArrayListClassDesc(Objects.requireNonNull(stringDescriptor)), kotlin.collections.CollectionsKt.emptyList(), false);
                 registry2.element("decisionId", stringDescriptor, kotlin.collections.CollectionsKt.emptyList(), false);
                 return unit;
             default:

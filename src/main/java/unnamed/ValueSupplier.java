@@ -250,23 +250,10 @@ public final class ValueSupplier extends bz7 implements Function0 {
                 case 12:
                     return new ConvertingSerializer((ValueClassBoxConverter) this.source);
                 case 13: {
-                    ue5 fakerService = ((ha3) this.source).a;
-                    ofg category = ofg.CURRENCY_SYMBOL;
-                    String strL = fakerService.L(category, "currency_symbol");
-                    c5c expressionRegex = (c5c) fakerService.b;
-                    // resolve nested expressions until none are left
-                    do {
-                        StringBuffer stringBuffer = new StringBuffer();
-                        if (expressionRegex.a(strL)) {
-                            MatchCallback replacer = new MatchCallback(1, fakerService, category, stringBuffer);
-                            Matcher matcher = expressionRegex.a.matcher(strL);
-                            while (matcher.find()) {
-                                replacer.invoke(matcher);
-                            }
-                            matcher.appendTail(stringBuffer);
-                            strL = stringBuffer.toString();
-                        }
-                    } while (expressionRegex.a(strL));
+                    FakerConfig fakerService = ((FakerProvider) this.source).fakerConfig;
+                    io.github.serpro69.kfaker.dictionary.YamlCategory category = io.github.serpro69.kfaker.dictionary.YamlCategory.CURRENCY_SYMBOL;
+                    // the library's resolve picks a raw value and resolves nested expressions until none are left
+                    String strL = fakerService.service.resolve(category, "currency_symbol");
                     return strL;
                 }
                 case 14: {

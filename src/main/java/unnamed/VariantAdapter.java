@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class VariantAdapter implements Adapter2 {
     public static final VariantAdapter INSTANCE = new VariantAdapter();
-    public static final List TYPENAME_FIELDS = Lists.listOf("__typename");
+    public static final List TYPENAME_FIELDS = kotlin.collections.CollectionsKt.listOf("__typename");
 
     /**
      * Same typename-first reading as the other fragment adapters; a missing "__typename" is

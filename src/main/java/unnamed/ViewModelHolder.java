@@ -1,7 +1,6 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
 
-public final class ViewModelHolder extends ViewModel implements ModifierOwner, StateRestorer {
+public final class ViewModelHolder extends ViewModelBase implements ModifierOwner, StateRestorer {
    public ViewModelConfig config;
    public final StateHolderImpl state;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.urbanairship.json.JsonValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,13 +17,13 @@ public final class ViewPropertyOverride {
         if (jsonValue == null) {
             throw null;
         }
-        JsonValue matcherValue = jsonValue.asObject().get("when_state_matches");
+        JsonValue matcherValue = jsonValue.optMap().get("when_state_matches");
         if (matcherValue != null) {
             valueMatcher = DescriptorFactory.parsePredicate(matcherValue);
         } else {
             valueMatcher = null;
         }
-        JsonValue jsonValue2 = jsonValue.asObject().get("value");
+        JsonValue jsonValue2 = jsonValue.optMap().get("value");
         if (jsonValue2 != null) {
             // function1 turns the raw JSON into the stored value, so the value's type is whatever
             // function1 returns.

@@ -143,7 +143,7 @@ public abstract class WebViewComposables implements ResponseParser {
             DescriptorFactory.embedView((Function1) P, modifier, null, composer, i2 & 112, 4);
             composer.endGroup(false);
         }
-        ReceiverState receiverState = composer.endRestartGroup();
+        RecomposeScope receiverState = composer.endRestartGroup();
         if (receiverState != null) {
             // The restart lambda re-invokes this function with the same arguments when
             // recomposition is needed.
@@ -214,7 +214,7 @@ public abstract class WebViewComposables implements ResponseParser {
                     ComposeHelpers2.rememberCachedState(-1119801692, new ComposeContentLambda6(state, content, webView), composer),
                     composer, (i3 >> 12 & 14) | 805306368 | ((i3 << 3) & 112), 508);
         }
-        ReceiverState receiverState = composer.endRestartGroup();
+        RecomposeScope receiverState = composer.endRestartGroup();
         if (receiverState != null) {
             receiverState.cache = new ComposableRestarter(slot, webView, state, content, modifier, i, 15);
         }
@@ -350,7 +350,7 @@ public abstract class WebViewComposables implements ResponseParser {
                     webViewState
             ), composer), (WebView) webViewState.getValue(), ComposeUiUtils.rememberStateValue(presenter.webState, new ProgressState(true), composer, 0), onDispatch, modifier, composer, (i2 & 7168) | 24582);
         }
-        ReceiverState receiverState = composer.endRestartGroup();
+        RecomposeScope receiverState = composer.endRestartGroup();
         if (receiverState != null) {
             receiverState.cache = new ComposeRender(presenter, screenConfig, renderer, onDispatch, createIntent, modifier, i, 5);
         }

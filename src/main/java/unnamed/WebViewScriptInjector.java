@@ -22,7 +22,7 @@ public final class WebViewScriptInjector
             final String concat = "android_injected_script_".concat(s);
             // Runs asynchronously; the lookup result arrives in ScriptResultCallback, not in this
             // method.
-            webView.evaluateJavascript(Strings.trimIndent("\n                    (function() {\n                        return document.getElementById('" + concat + "')\n                    })()"), new ScriptResultCallback(this, concat, webView, s));
+            webView.evaluateJavascript(kotlin.text.StringsKt.trimIndent("\n                    (function() {\n                        return document.getElementById('" + concat + "')\n                    })()"), new ScriptResultCallback(this, concat, webView, s));
             return;
         }
         catch (final Exception ex) {

@@ -64,14 +64,14 @@ public final class WildcardTypeImpl
         {
             // A lower bound takes precedence: "? super T" is printed even when an upper bound is
             // also set.
-            return (new StringBuilder("? super ")).append(AtomicHelper.typeToString(type)).toString();
+            return (new StringBuilder("? super ")).append(type.getTypeName()).toString();
         }
         type = upperBound;
         // An upper bound of Object prints as bare "?", because "? extends Object" means the same
         // thing.
         if(type != null && !Intrinsics.areEqual(type, Object.class))
         {
-            return (new StringBuilder("? extends ")).append(AtomicHelper.typeToString(type)).toString();
+            return (new StringBuilder("? extends ")).append(type.getTypeName()).toString();
         } else
         {
             return "?";

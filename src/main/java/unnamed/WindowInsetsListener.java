@@ -3,16 +3,18 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 import java.util.WeakHashMap;
 
 public final class WindowInsetsListener implements View.OnApplyWindowInsetsListener {
     public final View view;
-    public final InsetsCallback listener;
+    public final OnApplyWindowInsetsListener listener;
     public WindowInsetsCompat lastInsets;
 
 
-    public WindowInsetsListener(View v, InsetsCallback l) {
+    public WindowInsetsListener(View v, OnApplyWindowInsetsListener l) {
         this.view = v;
         this.listener = l;
         this.lastInsets = null;
@@ -22,7 +24,7 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
     public WindowInsets onApplyWindowInsets(View v, WindowInsets i) {
         WindowInsetsCompat compat = WindowInsetsCompat.toWindowInsetsCompat(i, v);
         int sdk = Build.VERSION.SDK_INT;
-        InsetsCallback listener = this.listener;
+        OnApplyWindowInsetsListener listener = this.listener;
         // Below API 30, animation is dispatched manually, and unchanged insets skip the update of
         // lastInsets and the re-request.
         if (sdk < 30) {

@@ -19,7 +19,7 @@ import javax.crypto.Mac;
 
 public abstract class WorkUtils implements CipherTransform {
    public static final void section(String source, ChainedInterceptor modifier, BindHandler content, UiComposer composer, int changed) {
-      composer.startGroup(-132295741);
+      composer.startRestartGroup(-132295741);
       int dirty;
       if((changed & 6) == 0) {
          dirty = (composer.changed(source) ? 4 : 2) | changed;
@@ -35,17 +35,17 @@ public abstract class WorkUtils implements CipherTransform {
          dirty |= composer.changedInstance(content) ? 256 : 128;
       }
 
-      if(composer.shouldRun(dirty & 1, (dirty & 147) != 146)) {
+      if(composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
          ChainedInterceptor filled = SizeModifiers.fillWidth(modifier, 1.0F);
          LayoutPolicy policy = ModifierDefaults.rememberPair(ArrangementDefaults.vertical, AlignmentDefaults.horizontal, composer, 0);
-         int keyHash = Long.hashCode(composer.compoundKey);
+         int keyHash = composer.getCompoundKeyHash();
          LocalValues locals = composer.currentLocals();
          ChainedInterceptor materialized = Modifiers.materialize(composer, filled);
          composer.startNode();
          if(composer.inserting) {
             composer.createNode(LayoutNode.S);
          } else {
-            composer.reuseNode();
+            composer.useNode();
          }
 
          NodeUpdater.set(TypeAdapterHub.rectPolicy, composer, policy);
@@ -60,9 +60,9 @@ public abstract class WorkUtils implements CipherTransform {
          composer.skipGroup();
       }
 
-      ReceiverState scope = composer.endGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.restart = new SectionRestart(source, modifier, content, changed, 7);
+         scope.block = new SectionRestart(source, modifier, content, changed, 7);
       }
 
    }

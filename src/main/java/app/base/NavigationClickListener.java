@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelKt;
 
-import async.CoroutineLauncher;
 import app.attribute.ProductDetailData;
 import backstack.BackStackHost;
 import lazyinit.LazyHolder;
@@ -45,7 +44,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     colorList = productDetailData.getColorList();
                 }
                 if (colorList != null) {
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(productViewModel), null, null, new ColorPickerClickContinuation(productViewModel, colorList, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(productViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ColorPickerClickContinuation(productViewModel, colorList));
                 }
                 return;
             }

@@ -106,7 +106,7 @@ public final class DialogClickListener implements View.OnClickListener {
                         return;
                     }
                     productViewModel.tracker.trackShare(str);
-                    BuildersKt.c(ViewModelKt.getViewModelScope(productViewModel), null, null, new OnShareClickedCoroutine(productViewModel, str, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(productViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnShareClickedCoroutine(productViewModel, str));
                     return;
                 }
                 return;

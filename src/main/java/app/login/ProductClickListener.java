@@ -51,7 +51,7 @@ public final class ProductClickListener implements View.OnClickListener {
                 productViewModel.tracker.trackBackPressed(detailViewArgs.source);
                 // Launched in the view model scope, so the work is cancelled when the view model
                 // is cleared.
-                BuildersKt.c(ViewModelKt.getViewModelScope(productViewModel), null, null, new BackPressedContinuation(productViewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(productViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackPressedContinuation(productViewModel));
                 return;
             default:
                 int i3 = WishlistActivity.$stable;

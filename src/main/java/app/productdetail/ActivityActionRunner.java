@@ -40,7 +40,7 @@ public final class ActivityActionRunner implements Function0 {
                 ProductDetailData productDetailData = (ProductDetailData) this.argument;
                 ProductDetailViewModel2 productDetailViewModel = (ProductDetailViewModel2) this.target;
                 productDetailViewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(productDetailViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RemoveFromWishlistCoroutine(productDetailViewModel, productDetailData, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(productDetailViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RemoveFromWishlistCoroutine(productDetailViewModel, productDetailData));
                 return Unit.INSTANCE;
             case 1:
                 // The argument must be the ExpressData subtype of DeliveryInfo; any other

@@ -1,5 +1,6 @@
 package app.productdetail
 
+import kotlinx.coroutines.CoroutineScope
 import app.attribute.ProductDetailData
 import app.errorview.ErrorViewData
 import app.ui.display.CompactDisplayItem
@@ -7,6 +8,7 @@ import app.ui.display.ExpandDisplayItem
 import app.ui.display.ImmersiveDisplayItem
 import app.ui.prompt.PromptItem
 import app.ui.wishlist.WishlistItem
+import app.messages.ui.MessageItemCallbacks
 import app.tracking3.LinkSource
 import kotlin.collections.listOf
 import result.AppError
@@ -15,9 +17,9 @@ import result.Result
 class AddToWishlistCoroutine(
     private val viewModel: ProductDetailViewModel2,
     private val product: ProductDetailData,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val analyticsSource = listOf(LinkSource.DETAILVIEW)
         val appFactory = viewModel.filterCache
 
@@ -48,7 +50,7 @@ class AddToWishlistCoroutine(
                         viewModel,
                         1,
                         product
-                    )
+                    ) as () -> Unit
                 }
                 viewModel.errorFlow.value = ErrorViewData(content, content.destination)
             }

@@ -16,7 +16,7 @@ class DataSheetClickedCoroutine(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.run {
-            eventFlow.emit(NavigationAction.OpenPdf(url, title))
+            navigationEvents.emit(NavigationAction.OpenPdf(url, title))
         }
     }
 }

@@ -14,7 +14,7 @@ class IsOnWishlistCoroutine(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.run {
-            wishListHolder.repository.isProductOnWishlist(sku).collect(WishlistStateCollector(viewModel))
+            wishlistRepository.isProductOnWishlistFlow(sku).collect(WishlistStateCollector(viewModel))
         }
     }
 }

@@ -16,7 +16,7 @@ class LinkClickedCoroutine(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.run {
-            eventFlow.emit(NavigationAction.StartWebview(url, title))
+            navigationEvents.emit(NavigationAction.StartWebview(url, title))
         }
     }
 }

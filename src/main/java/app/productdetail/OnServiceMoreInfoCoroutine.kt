@@ -1,5 +1,6 @@
 package app.productdetail
 
+import kotlinx.coroutines.CoroutineScope
 import navigation2.NavigationAction
 
 /**
@@ -8,8 +9,8 @@ import navigation2.NavigationAction
 class OnServiceMoreInfoCoroutine(
     private val viewModel: ProductDetailViewModel2,
     private val action: WebviewServiceData
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.navigationEvents.emit(
             NavigationAction.StartWebview(
                 action.serviceLayerLink,

@@ -1,17 +1,18 @@
 package app.productdetail
 
+import kotlinx.coroutines.CoroutineScope
 import app.core.wrappers.ValueHolder
 import navigation2.NavigationAction
 
 class OnShareClickedCoroutine(
     private val viewModel: ProductDetailViewModel2,
     private val shareText: String
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The unchecked cast fails at runtime if urlHolder does not hold a ValueHolder of a
      * BaseUrlProvider.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         (viewModel.urlHolder.value as ValueHolder<out BaseUrlProvider>).value.apply {
             // The same share text fills both the path and the sku query, then the URL provider
             // resolves this relative URL.

@@ -25,7 +25,7 @@ public final class PageViewIdHandler implements Function1 {
         ProductDetailViewModel2 productDetailViewModel = this.viewModel;
         // Search params are rebuilt from the new id first, so any later use of them refers to this
         // page view.
-        productDetailViewModel.searchParams = new PageViewIdHolder.Assigned(uuid);
+        productDetailViewModel.filterCache = new PageViewIdHolder.Assigned(uuid);
         List filtersPageType = CollectionsKt.listOf(PageType2.ProductDetail);
         productDetailViewModel.tracker.track("", filtersPageType, uuid);
         // The id is stored before the triggers fire, so work they start reads the current page

@@ -37,7 +37,7 @@ public final class ProductDetailActionRunner implements Function0 {
                 Intrinsics.checkNotNullParameter(product, "product");
                 // Launched in the view model scope, so the work is cancelled when the view model
                 // is cleared.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(productDetailViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RecommendationWishlistContinuation(productDetailViewModel, product, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(productDetailViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RecommendationWishlistContinuation(productDetailViewModel, product));
                 return Unit.INSTANCE;
             case 1:
                 String str = ((ProductDetailData.DeliveryTypeData) this.argument).link;

@@ -12,21 +12,20 @@ import app.attribute.AttributeSustainability
 import app.attribute.DetailViewArgs
 import app.attribute.ProductDetailData
 import app.errorview.ErrorViewData
+import app.tracking3.TrackingService
 import app.wishlist.AddWishlistItemUseCase
 import app.wishlist.RemoveWishlistItemUseCase
 import app.wishlist.ToggleWishlistItemUseCase
 import app.wishlist.WishListRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.stateIn
@@ -40,12 +39,12 @@ import productrating.ProductRatings
  * parts of it that the screen's observers show, and the navigation and error events of the screen.
  */
 @HiltViewModel
-@OptIn(ExperimentalCoroutinesApi::class)
 class ProductDetailViewModel2 @Inject internal constructor(
     internal val addWishlistUseCase: AddWishlistItemUseCase,
     internal val removeWishlistItemUseCase: RemoveWishlistItemUseCase,
     internal val toggleWishlist: ToggleWishlistItemUseCase,
-    private val wishlistRepository: WishListRepository,
+    internal val wishlistRepository: WishListRepository,
+    val trackingService: TrackingService,
 ) : ViewModel(), DefaultLifecycleObserver {
 
     private var arguments: DetailViewArgs? = null
@@ -54,13 +53,11 @@ class ProductDetailViewModel2 @Inject internal constructor(
     @JvmField
     val product = MutableStateFlow<ProductDetailData?>(null)
 
+    internal val isOnWishlistState = MutableStateFlow(false)
+
     /** Whether the product shown is on the wishlist; false while no product is shown. */
     @JvmField
-    val isOnWishlist: StateFlow<Boolean> = product
-        .flatMapLatest { shown ->
-            if (shown == null) flowOf(false) else wishlistRepository.isProductOnWishlistFlow(shown.sku)
-        }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    val isOnWishlist: StateFlow<Boolean> = isOnWishlistState
 
     val name: Flow<String> = product.filterNotNull().mapNotNull { it.name }
 
@@ -107,8 +104,17 @@ class ProductDetailViewModel2 @Inject internal constructor(
     val sampleOrderType: StateFlow<ProductDetailData.SampleOrderType?> =
         product.map { it?.sampleOrderType }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    /** Page view of this screen, handed on with wishlist and click tracking. */
-    val filterCache: PageViewIdHolder = PageViewIdHolder.INSTANCE
+    /** Page view of this screen (assigned on each page view), handed on with wishlist and click tracking. */
+    @JvmField
+    var filterCache: PageViewIdHolder = PageViewIdHolder.INSTANCE
+
+    init {
+        viewModelScope.launch {
+            product.collectLatest { shown ->
+                if (shown == null) isOnWishlistState.value = false else IsOnWishlistCoroutine(this@ProductDetailViewModel2, shown.sku)(this)
+            }
+        }
+    }
 
     // The first attribute of type T of each product shown; a product without one emits nothing.
     private inline fun <reified T> attribute(): Flow<T> =
@@ -137,6 +143,6 @@ class ProductDetailViewModel2 @Inject internal constructor(
     }
 
     fun removeFromWishlist(product: ProductDetailData) {
-        viewModelScope.launch { RemoveFromWishlistCoroutine(this@ProductDetailViewModel2, product)() }
+        viewModelScope.launch(block = RemoveFromWishlistCoroutine(this, product))
     }
 }

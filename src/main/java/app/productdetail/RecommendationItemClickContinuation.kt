@@ -55,17 +55,17 @@ class RecommendationItemClickContinuation(val viewModel: ProductDetailViewModel2
 
         // The event is built inside the lambda, reading detail view arguments and filter cache
         // again at send time.
-        viewModel.eventBus.send(TrackingEvent.ProductClicked::class) {
+        viewModel.trackingService.track(TrackingEvent.ProductClicked::class) {
             val clickedInformation = recommendation.baseProduct.baseProductInformation
             val name = clickedInformation.name
-            val sku = Sku.Factory.create(clickedInformation.sku)
+            val sku = Sku.SkuFactory.from(clickedInformation.sku)
             val clickedProduct = recommendation.baseProduct
             val orderNumber = clickedProduct.orderNumber
             val detailViewArgs = viewModel.detailViewArgs()
             val brand = clickedProduct.baseProductInformation.brand
             val priceInfo = clickedProduct.priceInfo
             val price = priceInfo.price
-            val variants = clickedProduct.findVariant()
+            val variants = clickedProduct.findSelectedVariant()
             val filterCache = viewModel.filterCache
             val sources = SourceOfLinkOrder.withRecommendation(LinkSource.DETAILVIEW)
             val akl = clickedInformation.akl

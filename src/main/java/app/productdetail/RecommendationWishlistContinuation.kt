@@ -26,7 +26,7 @@ class RecommendationWishlistContinuation(val viewModel: ProductDetailViewModel2,
                 val errorCard = CardItem.Factory.create(result)
                 // The card's callback wraps this recommendation with action code 0, so acting on
                 // the card refers back to it.
-                errorCard.callback = ProductDetailAction(viewModel, 0, recommendation)
+                errorCard.callback = ProductDetailActionRunner(viewModel, 0, recommendation) as () -> Unit
                 // Setting the value replaces any error view data already shown; success changes
                 // nothing here.
                 viewModel.errorFlow.value = ErrorViewData(errorCard, errorCard.destination)

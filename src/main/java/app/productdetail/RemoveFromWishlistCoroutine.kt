@@ -1,5 +1,6 @@
 package app.productdetail
 
+import kotlinx.coroutines.CoroutineScope
 import app.attribute.ProductDetailData
 import app.errorview.ErrorViewData
 import app.tracking3.LinkSource
@@ -18,8 +19,8 @@ import result.Result
 class RemoveFromWishlistCoroutine(
     private val viewModel: ProductDetailViewModel2,
     private val product: ProductDetailData
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val result = viewModel.removeWishlistItemUseCase.removeItemFromProduct(
             product = product,
             variants = listOf(LinkSource.DETAILVIEW),

@@ -15,7 +15,7 @@ class ServiceLayerIdClickedCoroutine(
         // while the caption passed in becomes the title.
         val link = viewModel.run { serviceLayerIdResolver.resolve(productSku, text) }
         viewModel.run {
-            eventFlow.emit(NavigationAction.StartWebview(link.destination.url, title))
+            navigationEvents.emit(NavigationAction.StartWebview(link.destination.url, title))
         }
     }
 }

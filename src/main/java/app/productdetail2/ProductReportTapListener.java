@@ -37,6 +37,6 @@ public final class ProductReportTapListener implements View.OnClickListener {
         ProductDetailActivity productDetailActivity = this.activity;
         String string = productDetailActivity.getString(2131951766);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        BuildersKt.launch(androidx.lifecycle.U_2.a(productViewModel), null, null, new ProductRatingsInfoContinuation(productViewModel, str2, string, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.U_2.a(productViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProductRatingsInfoContinuation(productViewModel, str2, string));
     }
 }

@@ -46,7 +46,7 @@ public interface ApiLayerQueries {
     /**
      * The list argument is an ArrayList here, so callers cannot pass a general List.
      */
-    Object prudsysProducts(String value, String secondValue, ResponseTitle responseTitle, ArrayList values, Continuation continuation);
+    Object prudsysProducts(String value, String secondValue, ResponseTitle responseTitle, ArrayList<String> values, Continuation continuation);
 
     Object product(String value, String secondValue, ResponseTitle responseTitle, Continuation continuation);
 
@@ -58,7 +58,7 @@ public interface ApiLayerQueries {
     /**
      * Unlike prudsysProducts, this method accepts any List.
      */
-    Object searchBasketToProducts(String value, List values, Continuation continuation);
+    Object searchBasketToProducts(String value, List<String> values, Continuation continuation);
 
     Object searchProductToProducts(String value, String secondValue, Continuation continuation);
 

@@ -3,7 +3,6 @@ package app.remote
 import app.apollo.response.GraphQlExecutor
 import app.bridge.callbacks.ResponseLabel
 import app.bridge.callbacks.ResponseTitle
-import app.kim.ui.FormMapper
 import app.network2.ApiError
 import app.network2.Result
 import app.network2.ResultMapperKt.map
@@ -88,7 +87,7 @@ class RemoteRepository(
 
     override suspend fun searchBasketToProducts(aklIds: String, locale: List<String>) = map(
         api.executeRequest(SearchBasketToProductsQuery(aklIds, locale)),
-        CaseMapper(0)
+        SearchBasketToProductsMapper()
     )
 
     /**
@@ -137,7 +136,7 @@ class RemoteRepository(
         api.executeRequest(
             RatingQuery(limit, offset, productId, resolveWith(userPrudsysTokenProvider), sort)
         ),
-        FormMapper(1)
+        RatingMapper()
     )
 
     override suspend fun similarProducts(productId: String) = map(
@@ -155,7 +154,7 @@ class RemoteRepository(
         position: Int?
     ) = map(
         api.executeRequest(InstallmentQuery(price, isCreditCard, userId, position)),
-        CaseLazyColumnMapper(0)
+        InstallmentMapper()
     )
 
     override suspend fun product(

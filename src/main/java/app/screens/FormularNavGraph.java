@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.productdetail.ProductDetailViewModel;
+import app.productdetail.ProductRatingFormViewModel;
 
 import d0.ComposableLambdaImpl;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * "preview" for the rating review.
  */
 public final class FormularNavGraph implements Function1 {
-    public final ProductDetailViewModel viewModel;
+    public final ProductRatingFormViewModel viewModel;
     public final NavHostController navController;
     public final Function0 onBack;
     public final Function1 onRatingChanged;
@@ -42,7 +42,7 @@ public final class FormularNavGraph implements Function1 {
      * Argument order matches FormularScreenKt's call: the dismiss callback comes third and is
      * stored as onBack, and submit comes last.
      */
-    public FormularNavGraph(ProductDetailViewModel productDetailViewModel, NavHostController navController, Function0 actionCallback, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function1 function18, Function1 function19, Function1 function110, Function0 actionCallback2, Function1 function111, Function0 actionCallback3) {
+    public FormularNavGraph(ProductRatingFormViewModel productDetailViewModel, NavHostController navController, Function0 actionCallback, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function1 function18, Function1 function19, Function1 function110, Function0 actionCallback2, Function1 function111, Function0 actionCallback3) {
         this.viewModel = productDetailViewModel;
         this.navController = navController;
         this.onBack = actionCallback;
@@ -66,7 +66,7 @@ public final class FormularNavGraph implements Function1 {
         // The NavHost passes its NavGraphBuilder as the single argument.
         NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
-        ProductDetailViewModel productDetailViewModel = this.viewModel;
+        ProductRatingFormViewModel productDetailViewModel = this.viewModel;
         NavHostController navController = this.navController;
         Function0 actionCallback = this.onBack;
         Function1 function1 = this.onRatingChanged;

@@ -2,7 +2,7 @@ package app.screens;
 
 import app.kim.sections.ReviewFormKt;
 
-import app.productdetail.ProductDetailViewModel;
+import app.productdetail.ProductRatingFormViewModel;
 
 import u2.NavBackStackEntry;
 import u2.NavHostController;
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * state holders.
  */
 public final class FormularScreenContent implements Function4 {
-    public final ProductDetailViewModel viewModel;
+    public final ProductRatingFormViewModel viewModel;
     public final NavHostController navController;
     public final Function0<Unit> onBack;
     public final Function1<Integer, Unit> onRatingChanged;
@@ -42,7 +42,7 @@ public final class FormularScreenContent implements Function4 {
     public final Function0<Unit> onFormDismissed;
     public final Function1<Boolean, Unit> onTermsChanged;
 
-    public FormularScreenContent(ProductDetailViewModel productDetailViewModel, NavHostController navController, Function0<Unit> actionCallback, Function1<? super Integer, Unit> function1, Function1<? super String, Unit> function12, Function1<? super String, Unit> function13, Function1<? super String, Unit> function14, Function1<? super String, Unit> function15, Function1<? super String, Unit> function16, Function1<? super String, Unit> function17, Function1<? super String, Unit> function18, Function1<? super String, Unit> function19, Function1<? super String, Unit> function110, Function0<Unit> actionCallback2, Function1<? super Boolean, Unit> function111) {
+    public FormularScreenContent(ProductRatingFormViewModel productDetailViewModel, NavHostController navController, Function0<Unit> actionCallback, Function1<? super Integer, Unit> function1, Function1<? super String, Unit> function12, Function1<? super String, Unit> function13, Function1<? super String, Unit> function14, Function1<? super String, Unit> function15, Function1<? super String, Unit> function16, Function1<? super String, Unit> function17, Function1<? super String, Unit> function18, Function1<? super String, Unit> function19, Function1<? super String, Unit> function110, Function0<Unit> actionCallback2, Function1<? super Boolean, Unit> function111) {
         this.viewModel = productDetailViewModel;
         this.navController = navController;
         this.onBack = actionCallback;
@@ -68,7 +68,7 @@ public final class FormularScreenContent implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        ProductDetailViewModel productDetailViewModel = this.viewModel;
+        ProductRatingFormViewModel productDetailViewModel = this.viewModel;
         StateFlow productState = productDetailViewModel.productState;
         // The group key must remain stable across recompositions for the remembered navigation
         // lambda to be found again.

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.productdetail.ProductDetailViewModel;
+import app.productdetail.ProductRatingFormViewModel;
 
 import androidx.compose.ui.Modifier;
 
@@ -26,7 +26,7 @@ public final class FormularScreenKt {
      * The changed and changed1 masks hold 3 bits per parameter: 2 (0b010) means unchanged, 4
      * (0b100) means changed, and 0 means the callee must check.
      */
-    public static final void FormularScreen(ProductDetailViewModel viewModel, Function0 onSubmitRating, Function0 onDismissRequested, Function1 onUpdateRating, Modifier modifier, NavHostController navController, String startDestination, Function1 onTitleChanged, Function1 onDescriptionChanged, Function1 onProsChanged, Function1 onContrasChanged, Function1 onNicknameChanged, Function1 onLocationChanged, Function1 onNameChanged, Function1 onEmailChanged, Function1 onCountryChanged, Function0 onFormDismissed, Function1 onTermsChanged, Composer composer, int changed, int changed1) {
+    public static final void FormularScreen(ProductRatingFormViewModel viewModel, Function0 onSubmitRating, Function0 onDismissRequested, Function1 onUpdateRating, Modifier modifier, NavHostController navController, String startDestination, Function1 onTitleChanged, Function1 onDescriptionChanged, Function1 onProsChanged, Function1 onContrasChanged, Function1 onNicknameChanged, Function1 onLocationChanged, Function1 onNameChanged, Function1 onEmailChanged, Function1 onCountryChanged, Function0 onFormDismissed, Function1 onTermsChanged, Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onSubmitRating, "onSubmitRating");
         Intrinsics.checkNotNullParameter(onDismissRequested, "onDismissRequested");

@@ -2,7 +2,7 @@ package app.screens;
 
 import app.kim.sections.ReviewScreens;
 
-import app.productdetail.ProductDetailViewModel;
+import app.productdetail.ProductRatingFormViewModel;
 
 import u2.NavBackStackEntry;
 import u2.NavHostController;
@@ -25,12 +25,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Content lambda for the "preview" route, showing the review built from the current form state.
  */
 public final class ProductRatingContent implements Function4 {
-    public final ProductDetailViewModel viewModel;
+    public final ProductRatingFormViewModel viewModel;
     public final Function0<Unit> onSubmitRating;
     public final NavHostController navController;
     public final Function0<Unit> onDismissRequested;
 
-    public ProductRatingContent(ProductDetailViewModel viewModel, Function0<Unit> onSubmitRating, NavHostController navController, Function0<Unit> onDismissRequested) {
+    public ProductRatingContent(ProductRatingFormViewModel viewModel, Function0<Unit> onSubmitRating, NavHostController navController, Function0<Unit> onDismissRequested) {
         this.viewModel = viewModel;
         this.onSubmitRating = onSubmitRating;
         this.navController = navController;
@@ -45,7 +45,7 @@ public final class ProductRatingContent implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        ProductDetailViewModel viewModel = this.viewModel;
+        ProductRatingFormViewModel viewModel = this.viewModel;
         StateFlow productState = viewModel.productState;
         composer.K(851544122);
         // Keyed on the view model, so the function reference is created again only when that
@@ -56,7 +56,7 @@ public final class ProductRatingContent implements Function4 {
         if (k || f == a) {
             // The name and signature strings only describe the reference; the call goes to
             // ReviewModelProvider.invoke.
-            f = new ReviewModelProvider(0, viewModel, ProductDetailViewModel.class, "convertCurrentStateToReviewModel", "convertCurrentStateToReviewModel()Lcom/rennotro/core/features/productrating/data/ProductRatingsData$ProductRatingsModel$Review;", 0);
+            f = new ReviewModelProvider(0, viewModel, ProductRatingFormViewModel.class, "convertCurrentStateToReviewModel", "convertCurrentStateToReviewModel()Lcom/rennotro/core/features/productrating/data/ProductRatingsData$ProductRatingsModel$Review;", 0);
             composer.D(f);
         }
         kotlin.reflect.KFunction reference = (kotlin.reflect.KFunction) f;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.productdetail.ProductDetailViewModel;
+import app.productdetail.ProductRatingFormViewModel;
 
 import java.util.ArrayList;
 
@@ -19,22 +19,22 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class ReviewModelProvider extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ProductDetailViewModel productDetailViewModel = (ProductDetailViewModel) this.b;
+        ProductRatingFormViewModel productDetailViewModel = (ProductRatingFormViewModel) this.receiver;
         // The null argument asks the date factory for its default date.
         String created = productDetailViewModel.dateFactory.create(null);
-        String str = (String) productDetailViewModel.brandState.state.getValue();
-        int intValue = ((Number) productDetailViewModel.quantityState.state.getValue()).intValue();
+        String str = (String) productDetailViewModel.brandState.getValue();
+        int intValue = ((Number) productDetailViewModel.quantityState.getValue()).intValue();
         // The author's first field is always empty, and its second takes descriptionState.
-        ProductRatings.ProductRatingsModel.Review.ReviewAuthor reviewAuthor = new ProductRatings.ProductRatingsModel.Review.ReviewAuthor("", (String) productDetailViewModel.descriptionState.state.getValue());
-        String str2 = (String) productDetailViewModel.titleState.state.getValue();
-        Iterable x = (Iterable) productDetailViewModel.imagesState.state.getValue();
+        ProductRatings.ProductRatingsModel.Review.ReviewAuthor reviewAuthor = new ProductRatings.ProductRatingsModel.Review.ReviewAuthor("", (String) productDetailViewModel.descriptionState.getValue());
+        String str2 = (String) productDetailViewModel.titleState.getValue();
+        Iterable x = (Iterable) productDetailViewModel.imagesState.getValue();
         // Lists are presized to the collection size, defaulting to 10 when the size is unknown;
         // images and ratings both become SubReviews with id -1 and flag TRUE.
         ArrayList<ProductRatings.ProductRatingsModel.Review.SubReview> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(x, 10));
         for (String str3 : (Iterable<String>) x) {
             arrayList.add(new ProductRatings.ProductRatingsModel.Review.SubReview(-1, Boolean.TRUE, str3));
         }
-        Iterable x2 = (Iterable) productDetailViewModel.ratingsState.state.getValue();
+        Iterable x2 = (Iterable) productDetailViewModel.ratingsState.getValue();
         ArrayList<ProductRatings.ProductRatingsModel.Review.SubReview> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(x2, 10));
         for (String str4 : (Iterable<String>) x2) {
             arrayList2.add(new ProductRatings.ProductRatingsModel.Review.SubReview(-1, Boolean.TRUE, str4));

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.productdetail.ProductDetailViewModel;
+import app.productdetail.ProductRatingFormViewModel;
 
 import androidx.compose.ui.Modifier;
 
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * the same arguments when only this scope is invalidated.
  */
 public final class ScreenContent implements Function2 {
-    public final ProductDetailViewModel viewModel;
+    public final ProductRatingFormViewModel viewModel;
     public final Function0 onSubmitRating;
     public final Function0 onDismissRequested;
     public final Function1 onUpdateRating;
@@ -46,7 +46,7 @@ public final class ScreenContent implements Function2 {
      * The changed masks are the ones the original call received; they are stored unchanged so they
      * can be replayed.
      */
-    public ScreenContent(ProductDetailViewModel viewModel, Function0 onSubmitRating, Function0 onDismissRequested, Function1 onUpdateRating, Modifier modifier, NavHostController navController, String startDestination, Function1 onTitleChanged, Function1 onDescriptionChanged, Function1 onProsChanged, Function1 onContrasChanged, Function1 onNicknameChanged, Function1 onLocationChanged, Function1 onNameChanged, Function1 onEmailChanged, Function1 onCountryChanged, Function0 onFormDismissed, Function1 onTermsChanged, int changed, int changed1) {
+    public ScreenContent(ProductRatingFormViewModel viewModel, Function0 onSubmitRating, Function0 onDismissRequested, Function1 onUpdateRating, Modifier modifier, NavHostController navController, String startDestination, Function1 onTitleChanged, Function1 onDescriptionChanged, Function1 onProsChanged, Function1 onContrasChanged, Function1 onNicknameChanged, Function1 onLocationChanged, Function1 onNameChanged, Function1 onEmailChanged, Function1 onCountryChanged, Function0 onFormDismissed, Function1 onTermsChanged, int changed, int changed1) {
         this.viewModel = viewModel;
         this.onSubmitRating = onSubmitRating;
         this.onDismissRequested = onDismissRequested;
@@ -78,7 +78,7 @@ public final class ScreenContent implements Function2 {
         int v = e0_2.v(this.changed | 1);
         // changed1 gets no forced bit; it only passes through the same e0_2.v step.
         int v2 = e0_2.v(this.changed1);
-        ProductDetailViewModel productDetailViewModel = this.viewModel;
+        ProductRatingFormViewModel productDetailViewModel = this.viewModel;
         Function0 actionCallback = this.onSubmitRating;
         Function0 actionCallback2 = this.onDismissRequested;
         Function1 function1 = this.onUpdateRating;

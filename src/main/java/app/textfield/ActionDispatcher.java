@@ -54,7 +54,7 @@ public final class ActionDispatcher implements Function1 {
                 ProductDetailViewModel2 productViewModel = ((ProductDetailActivity) this.target).getProductViewModel();
                 // Work runs in the view model scope, so it is cancelled when that view model is
                 // cleared rather than when the activity is.
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(productViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnServiceMoreInfoCoroutine(productViewModel, data, null));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(productViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnServiceMoreInfoCoroutine(productViewModel, data));
                 return Unit.INSTANCE;
             case 2:
                 ProductRecommendation it2 = (ProductRecommendation) p0;

@@ -8,6 +8,7 @@ import result.Result
 import api.client.ApiResult
 import app.cookies.CookieRepository
 import app.tracking4.AdditionalTrackingData
+import app.tracking6.GoogleTagManagerLocalDataSource
 import tracking.TrackingEventRequestFactory
 
 internal class GoogleTagManagerRepositoryImpl(

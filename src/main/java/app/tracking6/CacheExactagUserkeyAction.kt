@@ -5,7 +5,7 @@ import app.tracking.GoogleTagManagerRepositoryImpl
 /**
  * Stores the given userkey through the repository's local data source when invoked.
  */
-class CacheExactagUserkeyAction(private val repository: GoogleTagManagerRepositoryImpl, private val userkey: String) {
+internal class CacheExactagUserkeyAction(private val repository: GoogleTagManagerRepositoryImpl, private val userkey: String) {
 
     suspend operator fun invoke() = repository.localDataSource.cacheExactagUserkey(userkey)
 }

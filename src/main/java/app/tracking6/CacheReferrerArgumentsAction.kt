@@ -5,7 +5,7 @@ import app.tracking.GoogleTagManagerRepositoryImpl
 /**
  * Caches the referrer key and value for the next tracking request to consume.
  */
-class CacheReferrerArgumentsAction(private val repository: GoogleTagManagerRepositoryImpl,
+internal class CacheReferrerArgumentsAction(private val repository: GoogleTagManagerRepositoryImpl,
                                    private val referrerKey: String,
                                    private val referrerValue: String) {
 

@@ -7,7 +7,7 @@ import app.tracking4.AdditionalTrackingData
 /**
  * Reads the additional tracking data and resets its new-session flag to false.
  */
-class ConsumeAdditionalTrackingDataAction(private val repository: GoogleTagManagerRepositoryImpl) {
+internal class ConsumeAdditionalTrackingDataAction(private val repository: GoogleTagManagerRepositoryImpl) {
 
     suspend operator fun invoke(): AdditionalTrackingData = repository.localDataSource.consumeAdditionalTrackingData()
 

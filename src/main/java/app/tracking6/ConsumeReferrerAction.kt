@@ -5,7 +5,7 @@ import app.tracking.GoogleTagManagerRepositoryImpl
 /**
  * Returns the cached referrer and clears it, so later calls get empty.
  */
-class ConsumeReferrerAction(private val repository: GoogleTagManagerRepositoryImpl) {
+internal class ConsumeReferrerAction(private val repository: GoogleTagManagerRepositoryImpl) {
 
     suspend operator fun invoke() = repository.localDataSource.consumeReferrer()
 

@@ -21,7 +21,7 @@ class GoogleTagManagerLocalDataSourceImpl(private val googleTagManagerDataStore:
     /**
      * Blocks the calling thread until the store answers; returns empty when no key was cached.
      */
-    override fun getBlockingExactagUserkey(): String = runBlocking { googleTagManagerDataStore.getOrDefault(GoogleTagManagerDataStore.EXACTAG_USERKEY_KEY, "") }
+    override fun getBlockingExactagUserkey(): String = runBlocking { googleTagManagerDataStore.get(GoogleTagManagerDataStore.EXACTAG_USERKEY_KEY, "") }
 
     /**
      * The key is stored as the referrer and the value as the referrer URL; both are later consumed
@@ -46,7 +46,7 @@ class GoogleTagManagerLocalDataSourceImpl(private val googleTagManagerDataStore:
      * Returns the stored referrer URL, or empty if none, and clears it so it is reported once.
      */
     override suspend fun consumeReferrerUrl(): String {
-        val referrerUrl = googleTagManagerDataStore.getOrDefault(GoogleTagManagerDataStore.REFERRER_URL_KEY, "")
+        val referrerUrl = googleTagManagerDataStore.get(GoogleTagManagerDataStore.REFERRER_URL_KEY, "")
         googleTagManagerDataStore.securePut(GoogleTagManagerDataStore.REFERRER_URL_KEY, "")
         return referrerUrl
     }
@@ -55,7 +55,7 @@ class GoogleTagManagerLocalDataSourceImpl(private val googleTagManagerDataStore:
      * Returns the stored referrer, or empty if none, and clears it so it is reported once.
      */
     override suspend fun consumeReferrer(): String {
-        val referrer = googleTagManagerDataStore.getOrDefault(GoogleTagManagerDataStore.REFERRER_KEY, "")
+        val referrer = googleTagManagerDataStore.get(GoogleTagManagerDataStore.REFERRER_KEY, "")
         googleTagManagerDataStore.securePut(GoogleTagManagerDataStore.REFERRER_KEY, "")
         return referrer
     }

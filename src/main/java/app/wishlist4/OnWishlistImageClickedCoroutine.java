@@ -59,21 +59,21 @@ public final class OnWishlistImageClickedCoroutine extends SuspendLambda impleme
 
         WishlistItem item = this.item;
         // Every step of this chain is dereferenced directly, so any null field in it throws.
-        BaseProductElement element = item.element;
+        BaseProductElement element = item.product;
         BaseProductInformation productInfo = element.baseProductInformation;
         String name = productInfo.name;
 
         String productId = productInfo.sku;
-        Sku sku = Sku.SkuFactory.create(productId);
+        Sku sku = Sku.SkuFactory.from(productId);
 
-        BaseProductElement element2 = this.item.element;
+        BaseProductElement element2 = this.item.product;
         BaseProductInformation info2 = element2.baseProductInformation;
         String manufacturer = info2.brand;
 
         PriceInfo priceInfo = element2.priceInfo;
         Price currentPrice = priceInfo.price;
 
-        VariantElement variant = element2.findVariant();
+        VariantElement variant = element2.findSelectedVariant();
 
         List emptyList = EmptyList.INSTANCE;
         String emptyString = "";

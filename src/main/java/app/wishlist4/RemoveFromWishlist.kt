@@ -6,10 +6,10 @@ import com.rennotro.ui.wishlist.WishlistViewModel
 
 suspend fun WishlistViewModel.removeFromWishlist(wishListItem: WishlistItem) {
 	this.displayedOnce.reset()
-	val product = wishListItem.getProduct()
+	val product = wishListItem.product
 	// The link source holds only the wishlist, with no recommendation marker as is used on adding.
 	val sourceOfLinkOrder = listOf(LinkSource.WISHLIST)
-	this.wishlistUseCase.remove(
+	this.wishlistUseCase.removeItem(
 		product,
 		sourceOfLinkOrder,
 		this.filterCache,

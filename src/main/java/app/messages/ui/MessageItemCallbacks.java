@@ -49,7 +49,7 @@ public final class MessageItemCallbacks implements Function0 {
                 productDetailViewModel2.getClass();
                 // Wishlist work runs in viewModelScope, so it is cancelled together with the view
                 // model.
-                BuildersKt.c(ViewModelKt.a(productDetailViewModel2), null, null, new AddToWishlistCoroutine(productDetailViewModel2, productDetailData, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(productDetailViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AddToWishlistCoroutine(productDetailViewModel2, productDetailData));
                 return Unit.INSTANCE;
             default:
                 AccountMenuItem.Link link = (AccountMenuItem.Link) this.data;

@@ -1,6 +1,5 @@
 package app.productdetail.ui;
 
-import coroutines.CoroutineBuilders;
 
 import semantics.AttributeValues;
 import semantics.SemanticsScope;
@@ -63,7 +62,7 @@ public final class ProductDetailEventHandler implements Function1 {
                 ProductDetailViewModel2 productViewModel = productDetailActivity.getProductViewModel();
                 // The mail action runs in the view model scope, so it ends when the view model is
                 // cleared.
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(productViewModel), null, null, new MailClickContinuation(productViewModel, mail, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(productViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MailClickContinuation(productViewModel, mail));
                 return Unit.INSTANCE;
             case 2:
                 FilterOption filterOption = (FilterOption) obj;

@@ -10,7 +10,7 @@ class RevertDeletionJob(
 ) {
     suspend fun run() {
         // Nothing is re-added if the item is no longer in the shown list.
-        val result = vm.replaceWishlistItem(item, index, WishlistAction.Undo)
+        val result = vm.replaceWishlistItem(item, index, WishlistAction.Undo.INSTANCE)
         if (!result) return
         val product = item.product
         val sources = listOf(LinkSource.WISHLIST)
