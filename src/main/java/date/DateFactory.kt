@@ -16,4 +16,14 @@ open class DateFactory {
         }
         return calendar
     }
+
+    /** A calendar set to now. */
+    open fun calendar(): Calendar = getCalendar(null)
+
+    /** A calendar set to now plus the given number of days. */
+    open fun daysFromNow(daysToExpire: Int): Calendar {
+        val calendar = calendar()
+        calendar.add(Calendar.DAY_OF_YEAR, daysToExpire)
+        return calendar
+    }
 }

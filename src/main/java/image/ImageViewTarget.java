@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import transition.TransitionTarget;
+import coil.transition.TransitionTarget;
 
 /**
  * Shows request drawables in an ImageView and runs Animatable drawables only while the owning

@@ -48,7 +48,7 @@ public final class PreferencesViewModel extends BaseViewModel implements android
         // The tap state starts at NoTaps, and uiState is a read-only view of the same flow.
         MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(VersionTapState.NoTaps.INSTANCE);
         this.state = stateFlow;
-        this.uiState = H.l_2.h(stateFlow);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(stateFlow);
 
         GlycerinTrackingContext trackingContext = (GlycerinTrackingContext) tracking.tracking;
         // The cast assumes the tracking holder contains a GlycerinTrackingContext; any other type

@@ -9,7 +9,7 @@ import kotlin.reflect.KProperty;
 /** Dialog that asks the user to confirm an app restart. */
 public final class PrivacyRestartConfirmationDialog extends androidx.appcompat.app.AlertDialog {
 
-    public final Ch.a_2 binding = new Ch.a_2();
+    public final kotlin.properties.ReadWriteProperty binding = kotlin.properties.Delegates.INSTANCE.notNull();
 
     /**
      * Holds the property metadata for the binding delegate; index 0 is the binding property.

@@ -3,7 +3,7 @@ package promotion
 import android.net.Uri
 import api.client.ApiResult
 import app.customer.CustomerRepository
-import app.date.DateFactory
+import date.DateFactory
 import app.endpoint.Endpoint
 import app.log.Logger
 import app.promotion.data.Promotion

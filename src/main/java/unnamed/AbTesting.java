@@ -5,10 +5,10 @@ package unnamed;
  * equals and hashCode call methods on them.
  */
 public final class AbTesting {
-    public final AbTestingInfo abTesting;
+    public final app.graphql.AbTesting abTesting;
     public final String typename;
 
-    public AbTesting(String __typename, AbTestingInfo abTesting) {
+    public AbTesting(String __typename, app.graphql.AbTesting abTesting) {
         this.typename = __typename;
         this.abTesting = abTesting;
     }

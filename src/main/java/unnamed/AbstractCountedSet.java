@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * Set whose size comes from the abstract getSize.
  */
-public abstract class AbstractCountedSet extends AbstractSet implements Set, CollectionMarker {
+public abstract class AbstractCountedSet extends AbstractSet implements Set, kotlin.jvm.internal.markers.KMappedMarker {
     public AbstractCountedSet() {}
 
     public abstract int getSize();

@@ -21,7 +21,7 @@ public class ActionSelectionViewModel(
     var loadCount = 0
 
     // === Internal state ===
-    var pageViewIdProvider: Function0<ViewModelScopes> = ProviderFunction(2)
+    var pageViewIdProvider: Function0<PageViewIdHolder> = ProviderFunction(2)
     var currentSource: SourceFilter = DefaultSource
     var pageType: PageType = PageType.OTHER
     private val mutableState = MutableStates.create(ResultStates)

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class AdditionalFlag {
     public final String typename;
-    public final AdditionalFlagFields additionalFlag;
+    public final app.graphql.AdditionalFlag additionalFlag;
 
-    public AdditionalFlag(String typename, AdditionalFlagFields additionalFlag) {
+    public AdditionalFlag(String typename, app.graphql.AdditionalFlag additionalFlag) {
         this.typename = typename;
         this.additionalFlag = additionalFlag;
     }

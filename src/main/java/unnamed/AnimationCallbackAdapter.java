@@ -3,14 +3,16 @@ package unnamed;
 import android.graphics.drawable.Animatable2;
 import android.graphics.drawable.Drawable;
 
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
+
 /**
  * Forwards both drawable animation callbacks to the wrapped listener unchanged.
  */
 public final class AnimationCallbackAdapter extends Animatable2.AnimationCallback {
 
-    public final AnimationListener listener;
+    public final Animatable2Compat.AnimationCallback listener;
 
-    public AnimationCallbackAdapter(AnimationListener animationListener) {
+    public AnimationCallbackAdapter(Animatable2Compat.AnimationCallback animationListener) {
         this.listener = animationListener;
     }
 

@@ -4,9 +4,9 @@ public final class AvailableSortingOrder {
 
     public final String typename;
 
-    public final SortInput sortingOrder;
+    public final app.graphql.SortingOrder sortingOrder;
 
-    public AvailableSortingOrder(String typename, SortInput sortingOrder) {
+    public AvailableSortingOrder(String typename, app.graphql.SortingOrder sortingOrder) {
         this.typename = typename;
         this.sortingOrder = sortingOrder;
     }

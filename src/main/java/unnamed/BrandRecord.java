@@ -7,9 +7,9 @@ package unnamed;
 public final class BrandRecord {
 
 	public final String typename;
-	public final ivb recoBrand;
+	public final app.graphql.RecoBrand recoBrand;
 
-	public BrandRecord(String typename, ivb recoBrand) {
+	public BrandRecord(String typename, app.graphql.RecoBrand recoBrand) {
 		this.typename = typename;
 		this.recoBrand = recoBrand;
 	}

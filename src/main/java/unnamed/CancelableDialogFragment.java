@@ -34,7 +34,7 @@ public class CancelableDialogFragment extends DialogFragment {
       this.setShowsDialog(false);
       if (this.alertDialog == null) {
         Activity activity = this.getActivity();
-        UiHelpersKt.checkNotNull(activity);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(activity);
         this.alertDialog =
             (new AlertDialog.Builder(activity)).create();
       }

@@ -26,13 +26,13 @@ public final class CharArraySequence implements CharSequence {
     public CharSequence subSequence(int startIndex, int endIndex) {
         // Clamps the end to length so a shorter logical length never exposes chars past it.
         int realEndIndex = Math.min(endIndex, this.length);
-        return StringHelpers.charsToString(this.chars, startIndex, realEndIndex);
+        return kotlin.text.StringsKt.concatToString(this.chars, startIndex, realEndIndex);
     }
 
     @Override
     public String toString() {
         int length = this.length;
         // The min of length with itself is just length, so this renders chars 0 to length.
-        return StringHelpers.charsToString(this.chars, 0, Math.min(length, length));
+        return kotlin.text.StringsKt.concatToString(this.chars, 0, Math.min(length, length));
     }
 }

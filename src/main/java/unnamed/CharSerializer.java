@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
  */
 public final class CharSerializer implements KSerializer {
     public static final CharSerializer INSTANCE = new CharSerializer();
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Char", PrimitiveKind.STRING);
+    public static final SerialDescriptor descriptor = new kotlinx.serialization.internal.PrimitiveSerialDescriptor("kotlin.Char", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final void serialize(Encoder encoder2, Object obj) {

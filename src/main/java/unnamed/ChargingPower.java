@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ChargingPower {
-   public final PowerValue chargingPower;
+   public final app.graphql.ChargingPower chargingPower;
    public final String typeName;
 
-   public ChargingPower(String typeName, PowerValue chargingPower) {
+   public ChargingPower(String typeName, app.graphql.ChargingPower chargingPower) {
       super();
       this.typeName = typeName;
       this.chargingPower = chargingPower;

@@ -10,14 +10,14 @@ public abstract class ClassValueSupport {
             Class<?> clazz = Class.forName("java.lang.ClassValue");
             result = clazz;
         } catch (Throwable throwable) {
-            result = new ClassValueFailure(throwable);
+            result = new kotlin.Result.Failure(throwable);
         }
 
-        if (!(result instanceof ClassValueFailure)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             result = Boolean.TRUE;
         }
 
         // Whether java.lang.ClassValue is available; the outcome is not stored.
-        Boolean supported = (Boolean) (result instanceof ClassValueFailure ? Boolean.FALSE : result);
+        Boolean supported = (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);
     }
 }

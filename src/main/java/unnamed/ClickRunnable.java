@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ClickRunnable implements Runnable {
     public final int kind;
-    public final ClickTargetView view;
+    public final android.view.View view;
 
-    public ClickRunnable(ClickTargetView view2, int i) {
+    public ClickRunnable(android.view.View view2, int i) {
         this.kind = i;
         this.view = view2;
     }

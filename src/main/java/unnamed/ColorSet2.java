@@ -26,11 +26,10 @@ public final class ColorSet2 {
             if (obj != null && obj instanceof ColorSet2) {
                 ColorSet2 other = (ColorSet2) obj;
                 long otherColor0 = other.color0;
-                int ignored = ColorValue.TAG;
                 // Each color is compared by its raw long value, in the same order as the fields.
-                if (LongBox.valuesEqual(this.color0, otherColor0) && LongBox.valuesEqual(color1, other.color1)
-                        && LongBox.valuesEqual(color2, other.color2) && LongBox.valuesEqual(color3, other.color3)
-                        && LongBox.valuesEqual(color4, other.color4) && LongBox.valuesEqual(color5, other.color5)) {
+                if (this.color0 == otherColor0 && color1 == other.color1
+                        && color2 == other.color2 && color3 == other.color3
+                        && color4 == other.color4 && color5 == other.color5) {
                     return true;
                 }
             }
@@ -41,14 +40,13 @@ public final class ColorSet2 {
 
     @Override
     public final int hashCode() {
-        int ignored = ColorValue.TAG;
         // Hashing follows the usual 31-multiplier chain across all six colors in order, so equal
         // sets give equal hashes.
         int hash = Long.hashCode(color0) * 31;
-        int hash1 = Formatter.combine(color1, hash, 31);
-        int hash2 = Formatter.combine(color2, hash1, 31);
-        int hash3 = Formatter.combine(color3, hash2, 31);
-        int hash4 = Formatter.combine(color4, hash3, 31);
+        int hash1 = (Long.hashCode(color1) + hash) * 31;
+        int hash2 = (Long.hashCode(color2) + hash1) * 31;
+        int hash3 = (Long.hashCode(color3) + hash2) * 31;
+        int hash4 = (Long.hashCode(color4) + hash3) * 31;
         return Long.hashCode(color5) + hash4;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.analytics.FirebaseAnalytics.ConsentType;
+
 /**
  * Groups consent types; each constant keeps its types in declaration order.
  */

@@ -47,7 +47,7 @@ public final class ConversionData {
         String str = this.conversionSendId;
         String str2 = this.conversionMetadata;
         String str3 = this.lastReceivedMetadata;
-        StringBuilder builder = GeneratedHelpers.builderOf("ConversionData(conversionSendId=", str, ", conversionMetadata=", str2, ", lastReceivedMetadata=");
-        return BuilderUtils.finish(builder, str3, ")");
+        StringBuilder builder = ui.compat.StringBuilderUtils.builderOf("ConversionData(conversionSendId=", str, ", conversionMetadata=", str2, ", lastReceivedMetadata=");
+        return ui.compat.StringBuilderUtils.appendAndBuild(builder, str3, ")");
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class CustomFlag {
     public final String typename;
-    public final CustomFlagFields customFlag;
+    public final app.graphql.CustomFlag customFlag;
 
-    public CustomFlag(String str, CustomFlagFields customFlagFields) {
+    public CustomFlag(String str, app.graphql.CustomFlag customFlagFields) {
         this.typename = str;
         this.customFlag = customFlagFields;
     }

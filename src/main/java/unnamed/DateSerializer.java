@@ -13,7 +13,7 @@ import kotlinx.serialization.SerializationException;
 
 public final class DateSerializer implements KSerializer {
    public static final DateSerializer INSTANCE = new DateSerializer();
-   public static final SimpleDescriptor DESCRIPTOR;
+   public static final SerialDescriptor DESCRIPTOR;
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
@@ -42,6 +42,6 @@ public final class DateSerializer implements KSerializer {
    }
 
    static {
-      DESCRIPTOR = Modifiers.createPrimitiveDescriptor("LocalDate", ValueKind.TEXT);
+      DESCRIPTOR = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("LocalDate", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
    }
 }

@@ -2,17 +2,18 @@ package unnamed;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import androidx.fragment.app.DialogFragment;
 
 public final class DialogDismissForwarder implements DialogInterface.OnDismissListener {
-    public final BaseFragment owner;
+    public final DialogFragment owner;
 
-    public DialogDismissForwarder(BaseFragment uIFragment) {
+    public DialogDismissForwarder(DialogFragment uIFragment) {
         this.owner = uIFragment;
     }
 
     @Override
     public final void onDismiss(final DialogInterface dialogInterface) {
-        final Dialog mDialog = owner.dialog;
+        final Dialog mDialog = owner.getDialog();
         if (mDialog != null) {
             owner.onDismiss(mDialog);
         }

@@ -32,7 +32,7 @@ public final class DoubleArrayBuilder extends CharBuffer2 {
   }
 
   @Override
-  public final int getCount() {
+  public final int size() {
     return this.count;
   }
 }

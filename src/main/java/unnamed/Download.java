@@ -2,9 +2,9 @@ package unnamed;
 
 public final class Download {
     public final String typename;
-    public final DownloadFragment download;
+    public final app.graphql.Download download;
 
-    public Download(String typename, DownloadFragment download) {
+    public Download(String typename, app.graphql.Download download) {
         this.typename = typename;
         this.download = download;
     }

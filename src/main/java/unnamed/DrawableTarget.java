@@ -3,11 +3,12 @@ package unnamed;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Target that shows a drawable and runs its animation only while the lifecycle owner is started.
  */
-public abstract class DrawableTarget implements Target, LifecycleObserver {
+public abstract class DrawableTarget implements Target, androidx.lifecycle.DefaultLifecycleObserver {
     private boolean isStarted;
 
     public abstract Drawable getDrawable();

@@ -7,6 +7,6 @@ public final class EntrySerializerProvider {
      * Always returns the same shared entry serializer.
      */
     public final KSerializer serializer() {
-        return EntrySerializer.INSTANCE;
+        return myaccount.datasource.MyAccountResponse.Group.Entry.EntrySerializer.INSTANCE;
     }
 }

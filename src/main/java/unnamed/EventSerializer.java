@@ -50,16 +50,16 @@ public final class EventSerializer implements GeneratedSerializer {
       }
 
       if (output.shouldEncodeElementDefault(descriptor, 1) || orderNumber != null) {
-         output.writeObject(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, orderNumber);
+         output.encodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, orderNumber);
       }
 
       if (output.shouldEncodeElementDefault(descriptor, 2) || orderId != null) {
-         output.writeObject(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, orderId);
+         output.encodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, orderId);
       }
 
       if (output.shouldEncodeElementDefault(descriptor, 3) || orders != null) {
          // Indices 3 and 6 take their serializers from the data class's lazily created array.
-         output.writeObject(descriptor, 3, (KSerializer)childSerializers[3].getValue(), orders);
+         output.encodeNullableSerializableElement(descriptor, 3, (KSerializer)childSerializers[3].getValue(), orders);
       }
 
       if (output.shouldEncodeElementDefault(descriptor, 4) || isNewCustomer) {
@@ -67,11 +67,11 @@ public final class EventSerializer implements GeneratedSerializer {
       }
 
       if (output.shouldEncodeElementDefault(descriptor, 5) || basketId != null) {
-         output.writeObject(descriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, basketId);
+         output.encodeNullableSerializableElement(descriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, basketId);
       }
 
       if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(skuList, kotlin.collections.EmptyList.INSTANCE)) {
-         output.writeObject(descriptor, 6, (KSerializer)childSerializers[6].getValue(), skuList);
+         output.encodeNullableSerializableElement(descriptor, 6, (KSerializer)childSerializers[6].getValue(), skuList);
       }
 
       output.endStructure(descriptor);

@@ -65,12 +65,12 @@ public final class ExecutionRecord extends IdentifierSource {
     }
 
     /**
-     * triggerId and the closing parenthesis are appended by ToStringSupport.finish.
+     * triggerId and the closing parenthesis are appended by StringBuilderUtils.appendAndClose.
      */
     public final String toString() {
         StringBuilder such = new StringBuilder();
         such.append("Execution(timeBounds=").append(this.timeBounds).append(", sharedGroup=").append(this.sharedGroup)
                 .append(", results=").append(this.results).append(", cancel=").append(this.cancel).append(", triggerId=");
-        return ToStringSupport.finish(such, this.triggerId, ")");
+        return ui.compat.StringBuilderUtils.appendAndClose(such, this.triggerId, ")");
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * A map that can also return its underlying object.
  */
-public interface ExtendedMap extends Map, EntryHolder {
+public interface ExtendedMap extends Map, KMappedMarker {
     Object unwrap();
 }

@@ -3,6 +3,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class FlagSerializerHolder {
     public final KSerializer serializer() {
-        return MaturitiesSerializer.INSTANCE;
+        return app.customer.CustomerStatusResponse.Maturities.MaturitiesSerializer.INSTANCE;
     }
 }

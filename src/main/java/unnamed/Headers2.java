@@ -26,7 +26,7 @@ public final class Headers2 implements Iterable, kotlin.jvm.internal.markers.KMa
         int i = namesAndValues.length - 2;
         // Gives the last index reached when stepping down by 2 from i to 0. An empty array gives i
         // = -2, which fails the check below.
-        int last = ProgressionUtil.lastElement(i, 0, -2);
+        int last = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(i, 0, -2);
         if (last <= i) {
             // Search from the end so the most recent value wins
             for (; !name.equalsIgnoreCase(namesAndValues[i]); i -= 2) {
@@ -49,12 +49,12 @@ public final class Headers2 implements Iterable, kotlin.jvm.internal.markers.KMa
         int size = size();
         ArrayList result = null;
         for (int i = 0; i < size; i++) {
-            if (name.equalsIgnoreCase(HeadersCommon.nameAt(this, i))) {
+            if (name.equalsIgnoreCase(this.namesAndValues[i * 2])) {
                 if (result == null) {
                     // Starts small, since most names occur once or twice.
                     result = new ArrayList(2);
                 }
-                result.add(HeadersCommon.valueAt(this, i));
+                result.add(this.namesAndValues[i * 2 + 1]);
             }
         }
         if (result != null) {
@@ -86,11 +86,11 @@ public final class Headers2 implements Iterable, kotlin.jvm.internal.markers.KMa
         int size = size();
         Pair[] pairs = new Pair[size];
         for (int i = 0; i < size; i++) {
-            String name = HeadersCommon.nameAt(this, i);
-            String value = HeadersCommon.valueAt(this, i);
+            String name = this.namesAndValues[i * 2];
+            String value = this.namesAndValues[i * 2 + 1];
             pairs[i] = new Pair(name, value);
         }
-        return new PairIterator(pairs);
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(pairs);
     }
 
     public final int size() {
@@ -102,12 +102,12 @@ public final class Headers2 implements Iterable, kotlin.jvm.internal.markers.KMa
         StringBuilder sb = new StringBuilder();
         int size = size();
         for (int i = 0; i < size; i++) {
-            String name = HeadersCommon.nameAt(this, i);
-            String value = HeadersCommon.valueAt(this, i);
+            String name = this.namesAndValues[i * 2];
+            String value = this.namesAndValues[i * 2 + 1];
             sb.append(name);
             sb.append(": ");
             // Values of sensitive headers are masked so they do not show up in logs.
-            if (CloseUtils.isSensitiveHeader(name)) {
+            if (okhttp3.internal.Util.isSensitiveHeader(name)) {
                 value = "██";
             }
             sb.append(value);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import io.ktor.utils.io.core.StringsKt;
 
 public final class JsonDelimiters {
     public final byte[] close;
@@ -9,9 +10,9 @@ public final class JsonDelimiters {
 
     public JsonDelimiters(Charset charset) {
         if (charset != null) {
-            this.open = TextEncoding.encode("[", charset);
-            this.close = TextEncoding.encode("]", charset);
-            this.separator = TextEncoding.encode(",", charset);
+            this.open = StringsKt.toByteArray("[", charset);
+            this.close = StringsKt.toByteArray("]", charset);
+            this.separator = StringsKt.toByteArray(",", charset);
             return;
         }
         throw null;

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Map;
 
 public final class KeyValueEntry implements Map.Entry, Comparable {
-    public final EntryOwner owner;
+    public final ArrayBackedSortedMap owner;
     public final Comparable key;
     public Object value;
 
-    public KeyValueEntry(EntryOwner owner, Comparable key, Object value) {
+    public KeyValueEntry(ArrayBackedSortedMap owner, Comparable key, Object value) {
         this.owner = owner;
         this.key = key;
         this.value = value;

@@ -20,9 +20,9 @@ public final class LazyFloatCall implements Function0 {
         // Every index gives the same result: the value converted to pixels.
         switch (this.index) {
             case 0:
-                return Float.valueOf(this.source.toPx(this.value));
+                return Float.valueOf(this.source.dpToPx(this.value));
             default:
-                return Float.valueOf(this.source.toPx(this.value));
+                return Float.valueOf(this.source.dpToPx(this.value));
         }
     }
 }

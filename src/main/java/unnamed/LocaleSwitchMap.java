@@ -1,5 +1,7 @@
 package unnamed;
 
+import locale.Language;
+
 public abstract class LocaleSwitchMap {
     /**
      * Maps enum ordinals to switch cases; only FRENCH_SWITZERLAND is 1, every other locale is 0.
@@ -7,10 +9,10 @@ public abstract class LocaleSwitchMap {
     public static final int[] $SwitchMap$unnamed$AppLocale;
 
     static {
-        int[] map = new int[AppLocale.values().length];
+        int[] map = new int[Language.values().length];
         // A missing constant leaves all entries 0 rather than failing class loading.
         try {
-            map[AppLocale.FRENCH_SWITZERLAND.ordinal()] = 1;
+            map[Language.FRENCH_SWITZERLAND.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
             // Constant missing from the enum at runtime.
         }

@@ -6,17 +6,19 @@ import java.util.Arrays;
  * Growable list of primitive {@code long} values.
  */
 public final class LongList {
+    /** The one empty array that every list of capacity 0 starts with. */
+    public static final long[] EMPTY_VALUES = new long[0];
     public long[] values;
     public int size;
 
     /** Creates a list with a capacity of 16. */
     public LongList() { this(16); }
     /**
-     * A capacity of 0 shares the qm8.a array instead of allocating one, so the first add must
+     * A capacity of 0 shares the EMPTY_VALUES array instead of allocating one, so the first add must
      * always grow.
      */
     public LongList(int initialCapacity) {
-        values = initialCapacity == 0 ? qm8.a : new long[initialCapacity];
+        values = initialCapacity == 0 ? EMPTY_VALUES : new long[initialCapacity];
     }
 
     /**
@@ -46,11 +48,11 @@ public final class LongList {
             if (this.size == that.size) {
                 long[] thisValues = this.values;
                 long[] thatValues = that.values;
-                // The loop runs from range.a through range.b inclusive, and it stops once first
-                // equals last, so it never steps past last.
-                x57 range = oqf.n0(0, this.size);
-                int first = range.a;
-                int last = range.b;
+                // The loop runs from range.first through range.last inclusive, and it stops once
+                // first equals last, so it never steps past last.
+                kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, this.size);
+                int first = range.getFirst();
+                int last = range.getLast();
                 if (first <= last) {
                     do {
                         if (thisValues[first] != thatValues[first]) return false;

@@ -4,13 +4,14 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function2;
 
 public final class NetworkAvailabilityCallback extends ConnectivityManager.NetworkCallback {
 
-    public final AvailabilityListener callback;
+    public final Function2 callback;
     public final AtomicBoolean notified;
 
-    public NetworkAvailabilityCallback(AvailabilityListener callback) {
+    public NetworkAvailabilityCallback(Function2 callback) {
         this.callback = callback;
         notified = new AtomicBoolean(false);
     }

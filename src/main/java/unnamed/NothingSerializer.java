@@ -5,10 +5,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.internal.NothingSerialDescriptor;
 
 public final class NothingSerializer implements KSerializer {
     public static final NothingSerializer INSTANCE = new NothingSerializer();
-    public static final NothingDescriptor DESCRIPTOR = NothingDescriptor.INSTANCE;
+    public static final NothingSerialDescriptor DESCRIPTOR = NothingSerialDescriptor.INSTANCE;
 
     @Override
     public final void serialize(Encoder encoder, Object value) {

@@ -724,7 +724,7 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncode
         // Wrapped menus are cached per menu, so repeated prepares reuse one wrapper.
         var wrappedMenu = menus.get(menu) as Menu?
         if (wrappedMenu == null) {
-            wrappedMenu = MenuWrapper(helper.context as Context, menu as CompatMenu)
+            wrappedMenu = androidx.appcompat.view.menu.MenuWrapperICS(helper.context as Context, menu as androidx.core.internal.view.SupportMenu)
             menus.put(menu, wrappedMenu)
         }
         return callback.onPrepareActionMode(wrappedMode, wrappedMenu)

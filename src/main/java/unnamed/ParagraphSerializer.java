@@ -590,8 +590,8 @@ public final class ParagraphSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.type);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor, 2) || value.behaviorParagraphCustomId != null) {
-            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.behaviorParagraphCustomId);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || value.customId != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.customId);
         }
 
         if (output.shouldEncodeElementDefault(descriptor, 3) || value.paragraph != null) {
@@ -607,8 +607,8 @@ public final class ParagraphSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, value.fieldCellsPerRowMobile);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor, 6) || value.fieldColGap != null) {
-            output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.fieldColGap);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || value.fieldColumnGap != null) {
+            output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.fieldColumnGap);
         }
 
         if (output.shouldEncodeElementDefault(descriptor, 7) || value.fieldRowGap != null) {
@@ -647,8 +647,8 @@ public final class ParagraphSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, value.fieldLinkAnchor);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor, 16) || value.fieldLinkSearchfilter != null) {
-            output.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, value.fieldLinkSearchfilter);
+        if (output.shouldEncodeElementDefault(descriptor, 16) || value.fieldLinkSearchFilter != null) {
+            output.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, value.fieldLinkSearchFilter);
         }
 
         if (output.shouldEncodeElementDefault(descriptor, 17) || value.fieldValidFrom != null) {
@@ -667,8 +667,8 @@ public final class ParagraphSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, value.fieldText);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor, 21) || value.fieldTextSubheadline != null) {
-            output.encodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, value.fieldTextSubheadline);
+        if (output.shouldEncodeElementDefault(descriptor, 21) || value.fieldTextSubline != null) {
+            output.encodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, value.fieldTextSubline);
         }
 
         if (output.shouldEncodeElementDefault(descriptor, 22) || value.fieldSubline90 != null) {
@@ -753,8 +753,8 @@ public final class ParagraphSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(descriptor, 41, StringSerializer.INSTANCE, value.behaviorParagraphCampaignType);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor, 42) || value.behaviorParagraphCampaignid != null) {
-            output.encodeNullableSerializableElement(descriptor, 42, StringSerializer.INSTANCE, value.behaviorParagraphCampaignid);
+        if (output.shouldEncodeElementDefault(descriptor, 42) || value.behaviorParagraphCampaignId != null) {
+            output.encodeNullableSerializableElement(descriptor, 42, StringSerializer.INSTANCE, value.behaviorParagraphCampaignId);
         }
 
         if (output.shouldEncodeElementDefault(descriptor, 43) || value.behaviorParagraphCategory != null) {
@@ -841,27 +841,27 @@ public final class ParagraphSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(descriptor, 63, StringSerializer.INSTANCE, value.behaviorParagraphBackgroundColor);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor, 64) || value.behaviorParagraphTooltipActivation != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 64) || value.behaviourParagraphTooltipActivation != null) {
             // Element 64 is the first one tracked by seen2 on the reading side.
-            output.encodeNullableSerializableElement(descriptor, 64, BooleanSerializer.INSTANCE, value.behaviorParagraphTooltipActivation);
+            output.encodeNullableSerializableElement(descriptor, 64, BooleanSerializer.INSTANCE, value.behaviourParagraphTooltipActivation);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor, 65) || value.behaviorParagraphTooltipPositioning != null) {
-            output.encodeNullableSerializableElement(descriptor, 65, StringSerializer.INSTANCE, value.behaviorParagraphTooltipPositioning);
+        if (output.shouldEncodeElementDefault(descriptor, 65) || value.behaviourParagraphTooltipPosition != null) {
+            output.encodeNullableSerializableElement(descriptor, 65, StringSerializer.INSTANCE, value.behaviourParagraphTooltipPosition);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor, 66) || value.promotionItem != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 66) || value.promotionItems != null) {
             // Elements 66, 67, 69 and 70 use the lazy table. Their indices here, in deserialize
             // and in childSerializers must stay identical.
-            output.encodeNullableSerializableElement(descriptor, 66, (KSerializer) initializers[66].getValue(), value.promotionItem);
+            output.encodeNullableSerializableElement(descriptor, 66, (KSerializer) initializers[66].getValue(), value.promotionItems);
         }
 
         if (output.shouldEncodeElementDefault(descriptor, 67) || value.contentSnippetBundled != null) {
             output.encodeNullableSerializableElement(descriptor, 67, (KSerializer) initializers[67].getValue(), value.contentSnippetBundled);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor, 68) || value.behaviorParagraphBorderRadius != null) {
-            output.encodeNullableSerializableElement(descriptor, 68, StringSerializer.INSTANCE, value.behaviorParagraphBorderRadius);
+        if (output.shouldEncodeElementDefault(descriptor, 68) || value.behaviourParagraphBorderRadius != null) {
+            output.encodeNullableSerializableElement(descriptor, 68, StringSerializer.INSTANCE, value.behaviourParagraphBorderRadius);
         }
 
         if (output.shouldEncodeElementDefault(descriptor, 69) || value.taxonomyTerm != null) {

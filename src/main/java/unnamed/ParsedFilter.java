@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a parsed filter map and an optional price range; every field may be null.
@@ -26,13 +27,13 @@ public final class ParsedFilter {
             return false;
         }
         final ParsedFilter parsedFilter = (ParsedFilter) other;
-        if (!ObjectChecks.areEqual(this.filter, parsedFilter.filter)) {
+        if (!Intrinsics.areEqual(this.filter, parsedFilter.filter)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.minPrice, parsedFilter.minPrice)) {
+        if (!Intrinsics.areEqual(this.minPrice, parsedFilter.minPrice)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.maxPrice, parsedFilter.maxPrice)) {
+        if (!Intrinsics.areEqual(this.maxPrice, parsedFilter.maxPrice)) {
             return false;
         }
         return true;

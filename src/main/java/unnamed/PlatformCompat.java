@@ -53,7 +53,7 @@ public abstract class PlatformCompat {
     public static Insets insetsOf(int left, int top, int right, int bottom) { return Insets.of(left, top, right, bottom); }
 
     public static void rebaseTheme(Resources.Theme theme) { theme.rebase(); }
-    public static final void registerLifecycleCallbacks(Activity activity, ResumeStartCallbacks callbacks) { activity.registerActivityLifecycleCallbacks(callbacks); }
+    public static final void registerLifecycleCallbacks(Activity activity, android.app.Application.ActivityLifecycleCallbacks callbacks) { activity.registerActivityLifecycleCallbacks(callbacks); }
 
     public static void setAllowSystemGeneratedActions(Notification.Builder builder, boolean allow) {
         builder.setAllowSystemGeneratedContextualActions(allow);

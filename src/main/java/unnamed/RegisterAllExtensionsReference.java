@@ -8,7 +8,7 @@ public final class RegisterAllExtensionsReference extends FunctionReferenceImpl 
      * Shared singleton reference taking one argument; invoking it registers the built-in
      * extensions on the given registry.
      */
-    public static final RegisterAllExtensionsReference INSTANCE = new RegisterAllExtensionsReference(1, BuiltInsExtensions.class, "registerAllExtensions",
+    public static final RegisterAllExtensionsReference INSTANCE = new RegisterAllExtensionsReference(1, kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsProtoBuf.class, "registerAllExtensions",
             "registerAllExtensions(Lorg/jetbrains/kotlin/protobuf/ExtensionRegistryLite;)V", 0);
 
     public RegisterAllExtensionsReference(int arity, Class owner, String name, String signature, int flags) {
@@ -17,7 +17,7 @@ public final class RegisterAllExtensionsReference extends FunctionReferenceImpl 
 
     @Override
     public final Object invoke(Object obj) {
-        BuiltInsExtensions.registerAllExtensions((ProtoExtensionRegistry) obj);
+        kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsProtoBuf.registerAllExtensions((kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite) obj);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 public final class SharedStore {
     public static final LinkedHashMap cache = new LinkedHashMap<>();
-    public static final StateFlow scope = MutableStates.create(MapsKt.emptyMap());
+    public static final StateFlow scope = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
 
     static {
         new LinkedHashMap<>();

@@ -19,7 +19,7 @@ public final class StringNumber extends Number {
       try {
         return (int) Long.parseLong(value);
       } catch (NumberFormatException nfe2) {
-        return UtilsKt.parseBigDecimal(value).intValue();
+        return new java.math.BigDecimal(value).intValue();
       }
     }
   }
@@ -30,7 +30,7 @@ public final class StringNumber extends Number {
       // Falls back to decimal parsing for values like "1.5" or ones out of long range.
       return Long.parseLong(value);
     } catch (NumberFormatException nfe) {
-      return UtilsKt.parseBigDecimal(value).longValue();
+      return new java.math.BigDecimal(value).longValue();
     }
   }
 

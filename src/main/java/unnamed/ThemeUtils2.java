@@ -28,7 +28,7 @@ public abstract class ThemeUtils2 {
      * TypedArray is always recycled.
      */
     public static void checkAppCompatTheme(Context context, View view) {
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(AttributeIds.appCompatThemeAttrs);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(androidx.appcompat.R.styleable.AppCompatTheme);
         try {
             if (!obtainStyledAttributes.hasValue(117)) {
                 Log.e("ThemeUtils", "View " + String.valueOf(view.getClass()) + " is an AppCompat widget that can only be used with a Theme.AppCompat theme (or descendant).");
@@ -56,7 +56,7 @@ public abstract class ThemeUtils2 {
         context.getTheme().resolveAttribute(16842803, typedValue, true);
         float disabledAlpha = typedValue.getFloat();
         int color = getThemeAttrColor(context, i);
-        return ColorMath.setAlpha(color, Math.round(Color.alpha(color) * disabledAlpha));
+        return androidx.core.graphics.ColorUtils.setAlphaComponent(color, Math.round(Color.alpha(color) * disabledAlpha));
     }
 
     /**
@@ -73,7 +73,7 @@ public abstract class ThemeUtils2 {
             if (obtainStyledAttributes.hasValue(0)) {
                 int resourceId = obtainStyledAttributes.getResourceId(0, 0);
                 if (resourceId != 0) {
-                    ColorStateList loaded = ResourceLoader.loadColorStateList(context, resourceId);
+                    ColorStateList loaded = androidx.appcompat.content.res.AppCompatResources.getColorStateList(context, resourceId);
                     if (loaded != null) {
                         return loaded;
                     }

@@ -26,7 +26,7 @@ public final class UrlProtocol implements Serializable {
         urlProtocolArr[4] = urlProtocol3;
         Iterable iterable = CollectionsKt.listOf(urlProtocolArr);
         // Initial capacity is at least 16, so these five entries never cause a rehash.
-        int capacity = MapCapacity.mapCapacity(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         if (capacity < 16) {
             capacity = 16;
         }

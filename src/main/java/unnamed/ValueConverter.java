@@ -27,10 +27,10 @@ public final class ValueConverter implements Function1 {
         int zero = 0;
         switch (mode) {
             case 0:
-                Pair pair = (Pair)obj;
+                kotlin.Pair pair = (kotlin.Pair)obj;
                 pair.getClass();
-                String first = (String)pair.first;
-                Object second = pair.second;
+                String first = (String)pair.getFirst();
+                Object second = pair.getSecond();
                 // A null second item gives just the key, with no "=" added.
                 return second != null ? first + "=" + second : first;
             case 1:

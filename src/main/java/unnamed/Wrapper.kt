@@ -206,11 +206,11 @@ class Wrapper : InsetsListener, RouteResolver, SourceOwner, BufferRewinder, Trac
     }
 
     fun notifyInserted(position: Int, count: Int) {
-        (delegate as ItemListAdapter).observer.onRangeInserted(position, count)
+        (delegate as androidx.recyclerview.widget.RecyclerView.Adapter<*>).notifyItemRangeInserted(position, count)
     }
 
     fun notifyRemoved(position: Int, count: Int) {
-        (delegate as ItemListAdapter).observer.onRangeRemoved(position, count)
+        (delegate as androidx.recyclerview.widget.RecyclerView.Adapter<*>).notifyItemRangeRemoved(position, count)
     }
 
     /**

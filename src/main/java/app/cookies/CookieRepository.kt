@@ -2,7 +2,7 @@ package app.cookies
 
 import app.common.ThreadChecker
 import app.customer.CustomerRepository
-import app.date.DateFactory
+import date.DateFactory
 import app.environment.AppEnvironment
 import app.remote.RemoteCookieDataSource
 import app.storage.PreferencesStore

@@ -10,10 +10,10 @@ public final class AppDiHolder {
     public static final Koin appModule;
 
     static {
-        KoinApplication koinApplication = new KoinApplication();
-        Koin koin = koinApplication.a;
+        KoinApplication koinApplication = KoinApplication.Companion.init();
+        Koin koin = koinApplication.getKoin();
         // Prepares the instance before it is published, so readers never see it unprepared.
-        koin.h();
+        koin.createEagerInstances();
         appModule = koin;
     }
 }

@@ -16,7 +16,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import coroutines.InterruptibleCall;
-import app.ui.text.ApiDependencyProvider;
+import branching.ComposeErrors;
 import app.installment2.FirstInstallmentValue;
 import app.installment2.FixedMonthlyInterestInstallmentValue;
 import app.installment2.InstallmentSurchargeValue;
@@ -40,7 +40,7 @@ import runtime.ScopeUpdateRecord;
 import semantics.SemanticsConfiguration;
 import semantics.SemanticsPropertyKey;
 import suppliers.ValueSupplier;
-import app.support.UrlUtils;
+import L0.f_2;
 
 /**
  * Multipurpose helper; kind only matters for zza, where 10 and 11 select specific suppliers and
@@ -66,46 +66,46 @@ public final class InstallmentHelpers implements Adapter, ValueSupplier {
             // replaces the label group instead of mixing slots.
             if (installmentValue instanceof PaymentPauseInstallmentValue) {
                 restartGroup.K(-245618053);
-                string = UrlUtils.getString2(2131952194, restartGroup);
+                string = f_2.p(2131952194, restartGroup);
                 restartGroup.T(false);
             } else if (installmentValue instanceof InstallmentSurchargeValue) {
                 restartGroup.K(-245614567);
-                string = UrlUtils.getString2(2131952185, restartGroup);
+                string = f_2.p(2131952185, restartGroup);
                 restartGroup.T(false);
             } else if (installmentValue instanceof MonthlyInterestRateValue) {
                 restartGroup.K(-245611168);
-                string = UrlUtils.getString2(2131952189, restartGroup);
+                string = f_2.p(2131952189, restartGroup);
                 restartGroup.T(false);
             } else if (installmentValue instanceof YearlyInterestRateValue) {
                 restartGroup.K(-245607585);
-                string = UrlUtils.getString2(2131952204, restartGroup);
+                string = f_2.p(2131952204, restartGroup);
                 restartGroup.T(false);
             } else if (installmentValue instanceof FirstInstallmentValue) {
                 restartGroup.K(-245604107);
-                string = UrlUtils.getString2(2131952180, restartGroup);
+                string = f_2.p(2131952180, restartGroup);
                 restartGroup.T(false);
             } else if (installmentValue instanceof SingleInstallmentValue) {
                 restartGroup.K(-245600860);
                 // Only the single-installment label is formatted, using that value's display text
                 // as its argument.
-                string = UrlUtils.getFormattedString(2131952192, new Object[]{((SingleInstallmentValue) installmentValue).displayValue}, restartGroup);
+                string = f_2.q(2131952192, new Object[]{((SingleInstallmentValue) installmentValue).displayValue}, restartGroup);
                 restartGroup.T(false);
             } else if (installmentValue instanceof FixedMonthlyInterestInstallmentValue) {
                 restartGroup.K(-245595738);
-                string = UrlUtils.getString2(2131952182, restartGroup);
+                string = f_2.p(2131952182, restartGroup);
                 restartGroup.T(false);
             } else if (installmentValue instanceof LastInstallmentValue) {
                 restartGroup.K(-245592076);
-                string = UrlUtils.getString2(2131952186, restartGroup);
+                string = f_2.p(2131952186, restartGroup);
                 restartGroup.T(false);
             } else if (installmentValue instanceof OverallPriceValue) {
                 restartGroup.K(-245589071);
-                string = UrlUtils.getString2(2131952193, restartGroup);
+                string = f_2.p(2131952193, restartGroup);
                 restartGroup.T(false);
             } else {
                 // Any subtype not listed above fails here instead of drawing a row without a
                 // label.
-                throw ApiDependencyProvider.noWhenBranch(restartGroup, -245618918, false);
+                throw ComposeErrors.noWhenBranch(restartGroup, -245618918, false);
             }
 
             LabeledValueRowKt.LabeledValueRow(string, installmentValue.getInstallmentValueText(), null, null, restartGroup, 0);

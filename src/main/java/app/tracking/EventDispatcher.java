@@ -97,7 +97,7 @@ public final class EventDispatcher {
         }
         // Runs after the tracking call for every consent state; the returned marker must be passed
         // up unchanged so the coroutine can resume.
-        Object f = ((AppPreferencesRepository) this.config).save(continuation);
+        Object f = ((AppPreferencesRepository) this.config).setAppFirstStart((kotlin.coroutines.jvm.internal.ContinuationImpl) continuation);
         if (f == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return f;
         }

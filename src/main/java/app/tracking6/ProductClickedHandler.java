@@ -20,7 +20,7 @@ public final class ProductClickedHandler extends kotlin.jvm.internal.AdaptedFunc
     public final Object invoke(Object event, Object completion) {
         TrackingEvent.ProductClicked productClicked = (TrackingEvent.ProductClicked) event;
         Continuation continuation = (Continuation) completion;
-        FirebaseAnalyticsTrackingImpl analyticsTracker = (FirebaseAnalyticsTrackingImpl) this.a;
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.receiver;
         analyticsTracker.getClass();
         Bundle bundle = new Bundle();
         Bundle item = new Bundle();

@@ -17,7 +17,7 @@ public final class SearchButtonClickedHandler extends kotlin.jvm.internal.Adapte
     public final Object invoke(Object event, Object completion) {
         TrackingEvent.SearchButtonClicked searchButtonClicked = (TrackingEvent.SearchButtonClicked) event;
         Continuation continuation = (Continuation) completion;
-        FirebaseAnalyticsTrackingImpl analyticsTracker = (FirebaseAnalyticsTrackingImpl) this.a;
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.receiver;
         analyticsTracker.getClass();
         Bundle bundle = new Bundle();
         String searchTerm = searchButtonClicked.searchTermEntered;

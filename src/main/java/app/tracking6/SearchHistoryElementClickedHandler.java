@@ -17,7 +17,7 @@ public final class SearchHistoryElementClickedHandler extends kotlin.jvm.interna
     public final Object invoke(Object event, Object completion) {
         TrackingEvent.SearchHistoryElementClicked searchHistoryElementClicked = (TrackingEvent.SearchHistoryElementClicked) event;
         Continuation continuation = (Continuation) completion;
-        FirebaseAnalyticsTrackingImpl analyticsTracker = (FirebaseAnalyticsTrackingImpl) this.a;
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.receiver;
         analyticsTracker.getClass();
         Bundle bundle = new Bundle();
         String searchTerm = searchHistoryElementClicked.clickedHistoryElement;

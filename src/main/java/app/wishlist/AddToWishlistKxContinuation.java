@@ -32,6 +32,6 @@ public final class AddToWishlistKxContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resume, so the null arguments passed below are ignored.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.invoke(null, null, false, null, this);
+        return this.this$0.addItemFromProduct(null, null, false, null, this);
     }
 }

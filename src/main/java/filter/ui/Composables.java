@@ -1,6 +1,6 @@
 package filter.ui;
 
-import app.support.UrlUtils;
+import L0.f_2;
 import app.ui.text2.StyledTextKt;
 import app.wrap.compose.WrapLayoutComposableKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,7 @@ public final class Composables {
             } else {
                 // The mask 14 leaves modifier, style and the next parameter at their defaults.
                 StyledTextKt.styledText(
-                        UrlUtils.getString2(2131952213, composer), null, null, null, composer, 0, 14);
+                        f_2.p(2131952213, composer), null, null, null, composer, 0, 14);
             }
             return Unit.INSTANCE;
         }
@@ -88,7 +88,7 @@ public final class Composables {
                 composer.skipGroup();
             } else {
                 StyledTextKt.styledText(
-                        UrlUtils.getString2(2131952216, composer), null, null, null, composer, 0, 14);
+                        f_2.p(2131952216, composer), null, null, null, composer, 0, 14);
             }
             return Unit.INSTANCE;
         }

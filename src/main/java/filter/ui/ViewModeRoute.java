@@ -6,7 +6,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import app.checkout.ui.CheckoutClickHandler;
 import app.errors.ErrorThrower;
-import app.support.UrlUtils;
+import L0.f_2;
 import app.zoom.ZoomEventHandler;
 import kotlin.jvm.internal.Intrinsics;
 import filter.FilterSelection;
@@ -46,10 +46,10 @@ public final class ViewModeRoute implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedNavScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        String string = UrlUtils.getString(2131952215, composer);
-        String string2 = UrlUtils.getString(2131952221, composer);
-        String string3 = UrlUtils.getString(2131952207, composer);
-        String string4 = UrlUtils.getString(2131952206, composer);
+        String string = f_2.p(2131952215, composer);
+        String string2 = f_2.p(2131952221, composer);
+        String string3 = f_2.p(2131952207, composer);
+        String string4 = f_2.p(2131952206, composer);
         FilterViewModel filterViewModel = this.viewModel;
         // The selection is read from the unsaved filters, so the screen shows pending changes
         // rather than the applied ones.
@@ -87,14 +87,14 @@ public final class ViewModeRoute implements Function4 {
             if (ordinal2 != 0) {
                 if (ordinal2 == 1) {
                     composer.startReplaceableGroup(-1295157604);
-                    str = UrlUtils.getString(2131952227, composer);
+                    str = f_2.p(2131952227, composer);
                     composer.endReplaceableGroup();
                 } else {
                     throw ErrorThrower.create(-1295161473, composer);
                 }
             } else {
                 composer.startReplaceableGroup(-1295160292);
-                str = UrlUtils.getString(2131952228, composer);
+                str = f_2.p(2131952228, composer);
                 composer.endReplaceableGroup();
             }
             // The enum name serves as the option key, so it must match the name passed as the

@@ -7,7 +7,7 @@ public final class ProductListHeaderAction extends kotlin.jvm.internal.FunctionR
 
     @Override
     public final Object invoke() {
-        com.rennotro.ui.productlist.ProductListViewModel viewmodel = (com.rennotro.ui.productlist.ProductListViewModel) this.b;
+        com.rennotro.ui.productlist.ProductListViewModel viewmodel = (com.rennotro.ui.productlist.ProductListViewModel) this.receiver;
         java.lang.String text = viewmodel.getArgs().query.text;
 
         // A null query text becomes an empty string so the action never carries null.

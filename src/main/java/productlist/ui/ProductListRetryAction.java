@@ -7,7 +7,7 @@ public final class ProductListRetryAction extends kotlin.jvm.internal.FunctionRe
 
     @Override
     public final Object invoke() {
-        com.rennotro.ui.productlist.ProductListViewModel viewmodel = (com.rennotro.ui.productlist.ProductListViewModel) this.b;
+        com.rennotro.ui.productlist.ProductListViewModel viewmodel = (com.rennotro.ui.productlist.ProductListViewModel) this.receiver;
         viewmodel.emitAction(com.rennotro.ui.productlist.ProductListAction.OpenWishlist.instance);
         return kotlin.Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import android.view.View;
  * static initializer.
  */
 public final class ViewUtils {
-    public static ViewUtilsStub impl;
+    public static ViewUtilsApi23 impl;
 
     /**
      * Forwards to the selected implementation; what happens on older levels depends on that
@@ -30,7 +30,7 @@ public final class ViewUtils {
             ViewUtils.impl = new ViewUtilsApi29();
         }
         else {
-            ViewUtils.impl = new ViewUtilsStub();
+            ViewUtils.impl = new ViewUtilsApi23();
         }
         // Exposes transition alpha as an animatable property, routed through the selected
         // implementation so older levels still work.

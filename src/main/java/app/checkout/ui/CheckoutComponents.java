@@ -52,7 +52,7 @@ import app.ui.button.DispatchingAction;
 
 import app.ui.components.DividerKt;
 
-import app.ui.text.ApiDependencyProvider;
+import branching.ComposeErrors;
 
 import h1.w_2;
 import h1.y_2;
@@ -666,7 +666,7 @@ public final class CheckoutComponents {
             // provider.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw ApiDependencyProvider.noWhenBranch(composerImpl, 546862082, false);
+                    throw ComposeErrors.noWhenBranch(composerImpl, 546862082, false);
                 }
                 composerImpl.K(546865296);
                 backgroundColor = ((AppColors) composerImpl.m(ThemeKt.LocalAppColors)).getColorToken1();

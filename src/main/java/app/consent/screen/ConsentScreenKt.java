@@ -23,7 +23,7 @@ import consentactions.ConsentAction;
 
 import app.consent.DelegateBlock;
 
-import errors.ComposeErrors;
+import branching.ComposeErrors;
 
 import app.ui.form.InputFormScreen;
 
@@ -50,7 +50,7 @@ import options.OptionsScreenBinder;
 
 import app.belnonor.ProductPanelWrapper;
 
-import app.support.UrlUtils;
+import L0.f_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer.Companion.ComposerEmpty;
@@ -105,7 +105,7 @@ public final class ConsentScreenKt {
         } else {
             // The 196608 and 23 arguments are the callee's changed and default masks. They must
             // stay aligned with the topAppBar parameter order.
-            TopAppBarKt.topAppBar(null, null, null, UrlUtils.getString2(2131952343, startRestartGroup), null, ComposableLambda.composableLambda(-549457633, new Function3() {
+            TopAppBarKt.topAppBar(null, null, null, f_2.p(2131952343, startRestartGroup), null, ComposableLambda.composableLambda(-549457633, new Function3() {
                 @Override // kotlin.jvm.functions.Function3
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     PaddingHelper paddingHelper = (PaddingHelper) obj;
@@ -117,7 +117,7 @@ public final class ConsentScreenKt {
                     if ((intValue & 17) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        String string2 = UrlUtils.getString2(2131952335, composer2);
+                        String string2 = f_2.p(2131952335, composer2);
                         TextStyleHolder textStyle6 = ((AppTypography) composer2.consume(TypographyKt.LocalEmpTypography)).textStyle6;
                         long j = ((ColorValue) ((AppColors) composer2.consume(ThemeKt.LocalAppColors)).colorToken19.getValue()).value;
                         ComposeModifier.Companion defaultModifier = ComposeModifier.Companion.Default;
@@ -248,14 +248,14 @@ public final class ConsentScreenKt {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             // This throws when the status has an ordinal above 3.
-                            throw ComposeErrors.invalidBranch(startRestartGroup, 150728196, false);
+                            throw ComposeErrors.noWhenBranch(startRestartGroup, 150728196, false);
                         }
                         // Each branch opens its own replaceable group with a distinct key, so
                         // switching status swaps the whole group instead of trying to patch slots.
                         startRestartGroup.startReplaceableGroup(379492078);
-                        String string27 = UrlUtils.getString2(2131952326, startRestartGroup);
-                        String string28 = UrlUtils.getString2(2131951757, startRestartGroup);
-                        String string29 = UrlUtils.getString2(2131951758, startRestartGroup);
+                        String string27 = f_2.p(2131952326, startRestartGroup);
+                        String string28 = f_2.p(2131951757, startRestartGroup);
+                        String string29 = f_2.p(2131951758, startRestartGroup);
                         startRestartGroup.startReplaceableGroup(150800212);
                         // Both callbacks below are keyed only on the view model instance.
                         boolean changed4 = startRestartGroup.changedInstance(viewModel);
@@ -279,9 +279,9 @@ public final class ConsentScreenKt {
                         startRestartGroup.endGroup(false);
                     } else {
                         startRestartGroup.startReplaceableGroup(377645067);
-                        String string24 = UrlUtils.getString2(2131952329, startRestartGroup);
-                        String string25 = UrlUtils.getString2(2131952327, startRestartGroup);
-                        String string26 = UrlUtils.getString2(2131952328, startRestartGroup);
+                        String string24 = f_2.p(2131952329, startRestartGroup);
+                        String string25 = f_2.p(2131952327, startRestartGroup);
+                        String string26 = f_2.p(2131952328, startRestartGroup);
                         startRestartGroup.startReplaceableGroup(150741279);
                         boolean changed3 = startRestartGroup.changedInstance(viewModel);
                         Object rememberedValue3 = startRestartGroup.rememberedValue();
@@ -298,9 +298,9 @@ public final class ConsentScreenKt {
                     }
                 } else {
                     startRestartGroup.startReplaceableGroup(378494467);
-                    String string2 = UrlUtils.getString2(2131952332, startRestartGroup);
-                    String string22 = UrlUtils.getString2(2131952330, startRestartGroup);
-                    String string23 = UrlUtils.getString2(2131952331, startRestartGroup);
+                    String string2 = f_2.p(2131952332, startRestartGroup);
+                    String string22 = f_2.p(2131952330, startRestartGroup);
+                    String string23 = f_2.p(2131952331, startRestartGroup);
                     startRestartGroup.startReplaceableGroup(150770012);
                     boolean changed = startRestartGroup.changedInstance(viewModel);
                     Object rememberedValue = startRestartGroup.rememberedValue();

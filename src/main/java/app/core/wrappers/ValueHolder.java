@@ -1,6 +1,6 @@
 package app.core.wrappers;
 
-import app.common.GoogleTagManagerRepositoryImpl;
+import app.tracking.GoogleTagManagerRepositoryImpl;
 
 /**
  * Immutable holder; the reference is fixed at construction and may be shared.

@@ -2,6 +2,7 @@ package app.promotion.content
 
 import app.bridge.callbacks.ResponseTitle
 import app.recommendation.RecommendationRepository
+import product.recommendation.CriteoEvent.*
 
 internal class ContentLoader(
     private val repository: RecommendationRepository,
@@ -15,7 +16,7 @@ internal class ContentLoader(
         when (recommendationType) {
             // Criteo view requests carry order number, price, availability and brand, not the akl
             // that the search requests use.
-            CRITEO_VIEW -> repository.getRecommendations(
+            CRITEO_VIEW_ITEM -> repository.getRecommendations(
                 TrackingEvent.PageEvent.CriteoViewItem(
                     CriteoViewItemRecommendationRequestData(
                         orderNumber,
@@ -25,7 +26,7 @@ internal class ContentLoader(
                     )
                 )
             )
-            PRUDSYS_PRODUCT_TO_PRODUCT -> repository.getRecommendations(
+            PRUDSYS_PRODUCTS -> repository.getRecommendations(
                 TrackingEvent.PageEvent.PrudsysProducts(
                     PrudsysProductsRecommendationRequestData(
                         akl,
@@ -35,22 +36,22 @@ internal class ContentLoader(
                     )
                 )
             )
-            SIMILAR -> repository.getRecommendations(
+            SIMILAR_PRODUCTS -> repository.getRecommendations(
                 TrackingEvent.PageEvent.Similar(
                     SimilarRecommendationRequestData(
                         (orderNumber.orEmpty() + promotion.orEmpty())
                     )
                 )
             )
-            SERIES -> repository.getRecommendations(
+            SERIES_PRODUCTS -> repository.getRecommendations(
                 TrackingEvent.PageEvent.Series(
                     SeriesRecommendationRequestData(
                         (orderNumber.orEmpty() + promotion.orEmpty())
                     )
                 )
             )
-            PRUDSYS_HOME -> repository.getRecommendations(
-                TrackingEvent.PageEvent.PrudsysHomePage
+            PRUDSYS_HOMEPAGE -> repository.getRecommendations(
+                TrackingEvent.PageEvent.PrudsysHomePage.INSTANCE
             )
             PRUDSYS_CATEGORY_TO_PRODUCTS -> repository.getRecommendations(
                 TrackingEvent.PageEvent.PrudsysCategoryToProducts(
@@ -58,39 +59,39 @@ internal class ContentLoader(
                 )
             )
             LAST_SEEN_PRODUCTS -> repository.getRecommendations(
-                TrackingEvent.PageEvent.LastSeenProducts
+                TrackingEvent.PageEvent.LastSeenProducts.INSTANCE
             )
-            CRITEO_BANNER -> repository.getRecommendations(
-                TrackingEvent.PageEvent.CriteoViewHome
+            CRITEO_VIEW_HOME -> repository.getRecommendations(
+                TrackingEvent.PageEvent.CriteoViewHome.INSTANCE
             )
-            SEARCH_PRODUCT_TO_PRODUCT -> repository.getRecommendations(
+            SEARCH_PRODUCT_TO_PRODUCTS -> repository.getRecommendations(
                 TrackingEvent.PageEvent.SearchProductToProduct(
                     SearchProductToProductRecommendationRequestData(
-                        productId = akl,
-                        locale = localeProvider.getLocale()
+                        akl,
+                        localeProvider.title()
                     )
                 )
             )
             SEARCH_REPLACE -> repository.getRecommendations(
                 TrackingEvent.PageEvent.SearchReplace(
                     SearchReplaceRecommendationRequestData(
-                        productId = akl,
-                        locale = localeProvider.getLocale(),
-                        size = size
+                        akl,
+                        localeProvider.title(),
+                        size
                     )
                 )
             )
-            SEARCH_BAG_TO_PRODUCT -> repository.getRecommendations(
+            SEARCH_BASKET_TO_PRODUCTS -> repository.getRecommendations(
                 TrackingEvent.PageEvent.SearchBasketToProduct(
                     SearchBasketToProductRecommendationRequestData(
-                        aklIds = listOf(akl),
-                        locale = localeProvider.getLocale()
+                        localeProvider.title(),
+                        listOf(akl)
                     )
                 )
             )
-            SEARCH_TOP_SELLER -> repository.getRecommendations(
+            SEARCH_TOPSELLER -> repository.getRecommendations(
                 TrackingEvent.PageEvent.SearchTopSeller(
-                    SearchTopSellerRecommendationRequestData(locale = localeProvider.getLocale())
+                    SearchTopSellerRecommendationRequestData(localeProvider.title())
                 )
             )
         }

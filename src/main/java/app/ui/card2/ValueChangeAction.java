@@ -33,7 +33,7 @@ public final class ValueChangeAction implements kotlin.jvm.functions.Function0 {
                 }
             default:
                 // Whether the state list holds other elements than the given list
-                return !kotlin.collections.CollectionsKt.toSet((f0.r_2) this.first).equals(kotlin.collections.CollectionsKt.toSet((Iterable) (List) second));
+                return !kotlin.collections.CollectionsKt.toSet((Iterable) this.first).equals(kotlin.collections.CollectionsKt.toSet((Iterable) (List) second));
         }
     }
 }

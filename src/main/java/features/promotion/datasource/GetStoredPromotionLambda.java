@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import query.QueryFactory;
+import com.squareup.sqldelight.QueryKt;
 
 /**
  * Suspend body that reads the single promotion row (id 1) and maps it to a ValidPromotion, or
@@ -48,11 +48,11 @@ public final class GetStoredPromotionLambda extends SuspendLambda implements Fun
         AppDatabase database = this.dataSource.database;
         BonusCodeEntityFactory factory = new BonusCodeEntityFactory();
         BonusCodeQueries queries = database.bonusCodeQueries;
-        CopyOnWriteArrayList selectQueries = queries.selectQueries;
+        CopyOnWriteArrayList selectQueries = queries.listeners;
         BonusCodeRowMapper mapper = new BonusCodeRowMapper(0, factory);
         // executeAsOneOrNull gives null for no row; the id is fixed at 1, so at most one row can
         // match.
-        BonusCodeEntity bonusCodeEntity = (BonusCodeEntity) QueryFactory.create(-562579064, selectQueries, queries.driver, "BonusCode.sq", "select",
+        BonusCodeEntity bonusCodeEntity = (BonusCodeEntity) QueryKt.Query(-562579064, selectQueries, queries.driver, "BonusCode.sq", "select",
                 "SELECT * FROM bonusCodeEntity\nWHERE id = 1", mapper).executeAsOneOrNull();
         Promotion.ValidPromotion promotion;
         if (bonusCodeEntity != null) {

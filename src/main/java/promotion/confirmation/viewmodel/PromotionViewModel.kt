@@ -49,7 +49,7 @@ class PromotionViewModel(
                     }
                 }
                 is Result.Error -> {
-                    logger.logDebug(result.error.message.toString())
+                    logger.logDebug(result.error.value.toString())
                     emitAction(PromotionAction.ShowError)
                 }
             }
@@ -59,7 +59,7 @@ class PromotionViewModel(
     private suspend fun applyPromotion(data: PromotionItem) {
         // The promotion is already applied: no need to let the user choose
         val isContinueCode = repository.promotionRepository
-            .getAppliedPromotion()
+            .getLocalPromotion()
             ?.let { validPromotion -> validPromotion.code == data.code }
             ?: false
 
@@ -69,7 +69,7 @@ class PromotionViewModel(
             // When the applied code differs, the current promotion decides whether the user must
             // choose; an error or a non-item result falls back to applying the loaded code
             // directly.
-            when (val promotion = promotionSource.repository.checkCurrentPromotion()) {
+            when (val promotion = promotionSource.repository.loadPromotion()) {
                 is Result.Success -> (promotion.data as? PromotionItem)?.let {
                     if (it.code != data.code) {
                         // The loaded promotion comes first, the current one second.

@@ -3,7 +3,7 @@ package com.rennotro.ui.wishlist;
 import app.helpers.CompositionKeyHelper;
 import app.kim.ui.KIMComponentKt;
 import app.kim.ui.KimScreen;
-import app.support.UrlUtils;
+import L0.f_2;
 
 import E.ColumnLayout;
 import E.ColumnPolicy;
@@ -81,8 +81,8 @@ public final class WishlistContent implements Function2 {
                 CompositionKeyHelper.c(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerSetter.l(composer, materialized, ListScrollDefaults.NodeSetters.setModifier);
-            String string = UrlUtils.getString2(2131951832, composer);
-            String string2 = UrlUtils.getString2(2131951831, composer);
+            String string = f_2.p(2131951832, composer);
+            String string2 = f_2.p(2131951831, composer);
             // The 12 dp values are the horizontal padding and 8 is the bottom padding. 384 and 16
             // are the composer's change and default masks.
             KIMComponentKt.KIMComponent(string, string2, KimScreen.Wishlist.INSTANCE, androidx.compose.foundation.layout.f_2.j(modifier, 12.0f, 0.0f, 12.0f, 8.0f, 2), null, composer, 384, 16);

@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import unnamed.a2c;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the views of one purpose row, looked up once when the holder is created.
  */
-public final class PurposeViewHolder extends a2c {
+public final class PurposeViewHolder extends RecyclerView.ViewHolder {
     public final TextView descriptionText;
     public final TextView detailText;
     public final TextView extraText;

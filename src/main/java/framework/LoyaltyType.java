@@ -1,0 +1,8 @@
+package framework;
+
+/**
+ * Loyalty programme that the app offers by default (EventDispatcher.getDefaultType).
+ */
+public enum LoyaltyType {
+    PAYBACK
+}
