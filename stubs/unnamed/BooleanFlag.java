@@ -18,6 +18,14 @@ public final class BooleanFlag {
         return new BooleanFlag(key, Boolean.valueOf(defaultValue));
     }
 
+    public static BooleanFlag ofBoolean(String key, boolean defaultValue) {
+        return create(key, defaultValue);
+    }
+
+    public static BooleanFlag ofLong(long defaultValue, String key) {
+        return new BooleanFlag(key, Long.valueOf(defaultValue));
+    }
+
     @Override
     public String toString() {
         return key;

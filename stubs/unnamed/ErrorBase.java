@@ -3,4 +3,13 @@
 package unnamed;
 
 public abstract class ErrorBase {
+    public final String message;
+
+    public ErrorBase() {
+        this.message = null;
+    }
+
+    public ErrorBase(String message) {
+        this.message = message;
+    }
 }

@@ -4,7 +4,7 @@ import android.net.NetworkCapabilities
 import basket.BasketRepository
 import app.common.NetworkChecker
 import app.customer.CustomerRepository
-import app.customer.login.SessionSource
+import app.customer.SessionStart
 import app.menu2.MenuRepository
 import app.remoteconfig.RemoteConfigSource
 import app.search.history.SearchHistoryRepository
@@ -95,7 +95,7 @@ class AppLaunchRepository(
         }
         // Only a session Result.Error stops launch with ServerError; consent sync and data loading
         // run only after a session exists.
-        val sessionResult = customerRepository.startSession(SessionSource.STORED)
+        val sessionResult = customerRepository.startSession(SessionStart.STORED)
         if (sessionResult is Result.Error) {
             return LaunchResult.LaunchFailure.ServerError
         }

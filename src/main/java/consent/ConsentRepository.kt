@@ -25,15 +25,15 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import loading.LoadState
-import locale.LocaleChangedRepository
 import app.log.Logger
 import app.consent3.OneTrustProfileManager
 import persistence.AppDataStore
 import app.remoteconfig.RemoteConfigSource
-import result.ErrorCause
+import result.AppError
 import result.Result
 import app.storage.PreferencesStore
 import text.toValidIdOrNull
+import unnamed.GroupKey
 import java.util.UUID
 
 class ConsentRepository(
@@ -44,7 +44,6 @@ class ConsentRepository(
     private val remoteConfig: RemoteConfigSource,
     private val trackingSetup: TrackingSetup,
     private val logger: Logger,
-    localeChangedRepository: LocaleChangedRepository,
     private val consentStatusProvider: ConsentGroupResponseMapper,
     private val frameworkConfig: FrameworkConfig,
     private val dateFactory: DateFactory,
@@ -57,18 +56,19 @@ class ConsentRepository(
 
     // Parsed from the OneTrust domain data cached on the device; null when it cannot be read.
     private val consentDataState: MutableStateFlow<ConsentState?> = run {
-        val oneTrust = trackingSetup.oneTrust
+        val oneTrust = trackingSetup.settings
         // Any failure while reading or decoding becomes a Failure and leaves the state null
         // instead of throwing from the constructor.
         val data: Result<ConsentGroupResponse> = try {
             val domainGroupData = oneTrust.sdk.domainGroupData
             Result.Success(oneTrust.json.decodeFromString<ConsentGroupResponse>(domainGroupData.toString()))
         } catch (e: Exception) {
-            Result.Failure.Error(ErrorCause.Unexpected(e))
+            @Suppress("UNCHECKED_CAST")
+            (Result.Error(AppError.Unknown(e)) as Result<ConsentGroupResponse>)
         }
         MutableStateFlow(
             when (data) {
-                is Result.Success -> consentStatusProvider.toConsentGroups(data.value)
+                is Result.Success -> consentStatusProvider.toConsentGroups(data.data)
                 else -> null
             }
         )
@@ -184,11 +184,11 @@ class ConsentRepository(
     suspend fun getStoredGroupData(): String {
         // If the stored value is not a valid id, a new UUID replaces it and is saved, so every
         // later call returns that same id.
-        val storedKey = appPreferences.get(AppDataStore.CONSENT_IDENTIFIER)
+        val storedKey = appPreferences.getOrNull(AppDataStore.CONSENT_IDENTIFIER)
         return storedKey?.let { consentGroupsKey ->
             consentGroupsKey.toValidIdOrNull()
         } ?: UUID.randomUUID().toString().also {
-            appPreferences.set(AppDataStore.CONSENT_IDENTIFIER, it)
+            appPreferences.put(AppDataStore.CONSENT_IDENTIFIER, it)
         }
     }
 
@@ -210,7 +210,7 @@ class ConsentRepository(
             .shareIn(applicationScope, SharingStarted.WhileSubscribed(), replay = 1)
     }
 
-    fun observeConsentGroupState(cacheKey: CacheKey): SharedFlow<Boolean> {
+    fun observeConsentGroupState(cacheKey: GroupKey): SharedFlow<Boolean> {
         return ConsentGroupOfSdkAcceptedFlow(
             consentDataState.map { state ->
                 findConsentGroup(state, cacheKey)?.state ?: ConsentStatus.CONSENT_NOT_BEEN_COLLECTED
@@ -220,7 +220,7 @@ class ConsentRepository(
             .shareIn(applicationScope, SharingStarted.WhileSubscribed(), replay = 1)
     }
 
-    fun isAccepted(cacheKey: CacheKey): Boolean {
+    fun isAccepted(cacheKey: GroupKey): Boolean {
         val consentGroups: ConsentState.Group? = findConsentGroup(consentDataState.value, cacheKey)
         val group: ConsentGroup? = consentGroups?.sdk
         // Unknown SDK ids count as not accepted.
@@ -236,10 +236,10 @@ class ConsentRepository(
 
     companion object{
         // Finds the group that contains the SDK with the given id.
-        fun findConsentGroup(state: ConsentState?, cacheKey: CacheKey): ConsentState.Group? {
+        fun findConsentGroup(state: ConsentState?, cacheKey: GroupKey): ConsentState.Group? {
             // If one SDK id is listed in several groups, the first match wins.
             return state?.groups?.find { consentGroupState ->
-                consentGroupState.sdks.any { it.sdkId == cacheKey.key }
+                consentGroupState.sdks.any { it.sdkId == cacheKey.uuid }
             }
         }
 

@@ -1,12 +1,12 @@
 package cyvotra;
 
-import device.ScreenMetrics;
+import unnamed.Rectangle;
 
 /**
  * Supplies screen size and a user agent string to the consent UI.
  */
 public interface DeviceInfo {
-    ScreenMetrics screenMetrics();
+    Rectangle screenMetrics();
 
     /**
      * A null override means the implementation picks its own fallback.

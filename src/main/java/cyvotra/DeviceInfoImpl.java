@@ -2,11 +2,11 @@ package cyvotra;
 
 import android.content.Context;
 
-import device.ScreenMetrics;
+import unnamed.Rectangle;
 
 public final class DeviceInfoImpl implements cyvotra.DeviceInfo {
     public final Context context;
-    public final ScreenMetrics screenMetrics;
+    public final Rectangle screenMetrics;
 
     /**
      * Screen size is captured once here, so later rotation or resize is not reflected by
@@ -15,11 +15,11 @@ public final class DeviceInfoImpl implements cyvotra.DeviceInfo {
     public DeviceInfoImpl(Context context) {
         this.context = context;
         android.util.DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-        this.screenMetrics = new ScreenMetrics(displayMetrics.widthPixels, displayMetrics.heightPixels);
+        this.screenMetrics = new Rectangle(displayMetrics.widthPixels, displayMetrics.heightPixels);
     }
 
     @Override // cyvotra.DeviceInfo
-    public final ScreenMetrics screenMetrics() {
+    public final Rectangle screenMetrics() {
         return this.screenMetrics;
     }
 

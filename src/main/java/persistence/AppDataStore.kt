@@ -14,6 +14,9 @@ class AppDataStore(override val context: Context, override val logger: Logger) :
     companion object {
         private val showPushNotificationRationaleKey = booleanPreferencesKey("show_push_notification_rationale")
         private val consentIdentifierKey = stringPreferencesKey("consent_identifier")
+
+        /** The key of the consent identifier (the OneTrust profile id of this install). */
+        val CONSENT_IDENTIFIER = consentIdentifierKey
         private val firstStartKey = longPreferencesKey("first_start")
         private val appPushEnabledKey = booleanPreferencesKey("app_push_enabled")
         private val isConsentStateTrackedKey = booleanPreferencesKey("is_consent_state_tracked")

@@ -7,7 +7,7 @@ import date.DateFactory
 import app.endpoint.Endpoint
 import app.log.Logger
 import app.promotion.data.Promotion
-import app.promotion.data.PromotionBannerCategory
+import app.promotion.data.Category
 import app.promotion.data.PromotionBannerData
 import app.promotion.data.PromotionInput
 import app.promotion.data.PromotionKey
@@ -64,7 +64,7 @@ class PromotionRepository(
                 // window all count as no longer valid.
                 if (
                     remotePromotion !is Promotion.ValidPromotion ||
-                    !remotePromotion.isValid(settings, dateFactory.calendar().time)
+                    !remotePromotion.isCurrent(settings, dateFactory.calendar().time)
                 ) {
                     deleteStoredPromotion()
                 }
@@ -95,13 +95,13 @@ class PromotionRepository(
             // An empty code is treated like no stored promotion and yields InvalidPromotion rather
             // than an error.
             if (localCode.isNullOrEmpty()) {
-                return Result.Success(Promotion.InvalidPromotion)
+                return Result.Success(Promotion.InvalidPromotion.instance)
             }
             val remotePromotion = requestPromotion(PromotionInput.PromotionCode(localCode, null))
             val promotion =
                 when (remotePromotion) {
                     is Result.Success -> remotePromotion.data.firstOrNull()
-                    is Result.Error -> return Result.Error(remotePromotion.error)
+                    else -> return errorResult((remotePromotion as Result.Error).error)
                 }
             // A valid promotion is written back so the stored copy matches the backend; if that
             // write fails, for example because it has expired locally, the stored entry is dropped
@@ -119,14 +119,14 @@ class PromotionRepository(
             if (promotion != null) {
                 return Result.Success(promotion)
             } else {
-                return Result.Error(
+                return errorResult(
                     AppError.Unknown(
                         NoDataException("Failed to get local promotion data!"),
                     ),
                 )
             }
         } catch (e: Throwable) {
-            return Result.Error(
+            return errorResult(
                 AppError.Unknown(
                     NoDataException("Failed to get local promotion data!"),
                 ),
@@ -153,10 +153,10 @@ class PromotionRepository(
                 input.article.let { article ->
                     if (!article.isNullOrBlank()) {
                         fetchFromSource(
-                            key = PromotionKey.CombinedKey(code = input.code, article = article),
+                            key = PromotionKey.CombinedKey(input.code, article),
                         )
                     } else {
-                        fetchFromSource(key = PromotionKey.CodeKey(code = input.code))
+                        fetchFromSource(key = PromotionKey.CodeKey(input.code))
                     }
                 }
 
@@ -164,16 +164,17 @@ class PromotionRepository(
                 fetchFromSource(
                     key =
                         PromotionKey.ArticleKey(
-                            article = input.article,
+                            input.article,
                         ),
                 )
-            is PromotionInput.PromotionNone ->
-                Result.Error(AppError.Unknown(NoDataException("No promotion or code to request!")))
+            // PromotionNone, the one input left (PromotionInput is a Java class, so the when needs else).
+            else ->
+                errorResult(AppError.Unknown(NoDataException("No promotion or code to request!")))
         }
 
     suspend fun fetchBanner(
         isLoggedIn: Boolean,
-        category: PromotionBannerCategory,
+        category: Category,
     ): Result<PromotionBannerData> {
         val loginStatus =
             if (isLoggedIn) {
@@ -186,7 +187,7 @@ class PromotionRepository(
 
         val url =
             Uri
-                .parse(promotionApi.baseUrlProvider.value.baseUrl() + "fragment-inspire-promotion-banner/api/contentsnippet")
+                .parse(promotionApi.baseUrlProvider.source.getStoredValue() + "fragment-inspire-promotion-banner/api/contentsnippet")
                 .buildUpon()
                 .appendQueryParameter("ShopCategory", categoryId)
                 .appendQueryParameter("LoginStatus", loginStatus)
@@ -195,8 +196,8 @@ class PromotionRepository(
                 .toString() + "&Locale=<LOCAL_LANGUAGE>"
 
         return when (val result =
-            promotionApi.apiWrapper.fetch(
-                PromotionBannerResponse.serializer(),
+            promotionApi.apiWrapper.request(
+                PromotionBannerResponse.Companion().serializer(),
                 Endpoint.PromotionBannerEndpoint(
                     Endpoint.EndpointUrl(promotionApi.client, url),
                 ),
@@ -204,7 +205,7 @@ class PromotionRepository(
             is ApiResult.Successful -> {
                 val banner = result.response.data.firstOrNull()
                 if (banner == null) {
-                    return Result.Error(
+                    return errorResult(
                         AppError.Unknown(NoDataException("Promotion Banner data array is empty!")),
                     )
                 } else {
@@ -212,7 +213,7 @@ class PromotionRepository(
                     // A flagged-invalid banner or one without promotion data yields a list with
                     // InvalidPromotion instead of an error; only an empty data array is an error.
                     if (banner.promotionInvalid == true || promotionData == null) {
-                        Result.Success(PromotionBannerData(listOf(Promotion.InvalidPromotion)))
+                        Result.Success(PromotionBannerData(listOf(Promotion.InvalidPromotion.instance)))
                     } else {
                         Result.Success(
                             PromotionBannerData(
@@ -222,12 +223,12 @@ class PromotionRepository(
                     }
                 }
             }
-            is ApiResult.Error -> Result.Error(AppError.HttpErrorMapper.fromResponseStatus(result))
+            is ApiResult.Error -> errorResult(AppError.HttpErrorMapper.fromResponseStatus(result))
         }
     }
 
     private suspend fun fetchFromSource(key: PromotionKey): Result<List<Promotion>> {
-        val result = promotionApi.fetchPromotion(key = key)
+        val result = promotionApi.fetchPromotion(key)
         return result.toRepositoryResult(iCode = null)
     }
 
@@ -236,8 +237,8 @@ class PromotionRepository(
         code: String,
     ): Result<List<Promotion>> {
         val result =
-            promotionApi.apiWrapper.fetch(
-                PromotionResponse.serializer(),
+            promotionApi.apiWrapper.request(
+                PromotionResponse.Companion().serializer(),
                 Endpoint.PromotionEndpoint(Endpoint.EndpointUrl(promotionApi.client, url)),
             )
         return result.toRepositoryResult(code)
@@ -246,21 +247,21 @@ class PromotionRepository(
     suspend fun insertPromotion(promotion: Promotion.ValidPromotion): Result<Promotion.ValidPromotion?> {
         // Validity is checked against the current time, so an expired promotion is never stored.
         val now = dateFactory.calendar().time
-        if (!promotion.isValid(settings, now)) {
-            return Result.Error(
+        if (!promotion.isCurrent(settings, now)) {
+            return errorResult(
                 AppError.ExceptionError.InsertError("Error inserting promotion, promotion is expired"),
             )
         }
         return try {
             val result =
                 withContext(localSource.scope) {
-                    localSource.insertStoredPromotion(promotion)
+                    localSource.insertPromotion(promotion)
                 }
             emitStoredPromotion()
 
             Result.Success(result)
         } catch (error: Exception) {
-            Result.Error(AppError.ExceptionError.InsertError("Error inserting promotion"))
+            errorResult(AppError.ExceptionError.InsertError("Error inserting promotion"))
         }
     }
 
@@ -281,7 +282,7 @@ class PromotionRepository(
                 val isLoggedIn = customerRepository.isCustomerLoggedIn()
                 fetchBanner(
                     isLoggedIn = isLoggedIn,
-                    category = PromotionBannerCategory.NormalCategory.Normal,
+                    category = Category.NormalCategory.instance,
                 )
             }
         resultFlow.emit(result)
@@ -298,10 +299,10 @@ class PromotionRepository(
                     if (this.response.data.isNotEmpty()) {
                         Result.Success(listOf(this.response.data.first().toPromotion(iCode)))
                     } else {
-                        Result.Success(listOf(Promotion.InvalidPromotion))
+                        Result.Success(listOf(Promotion.InvalidPromotion.instance))
                     }
                 }
-                is ApiResult.Error<*> -> Result.Error(AppError.HttpErrorMapper.fromResponseStatus(this))
+                is ApiResult.Error<*> -> errorResult(AppError.HttpErrorMapper.fromResponseStatus(this))
             }
 
         private fun PromotionResponseData.toPromotion(iCode: String?): Promotion =
@@ -319,30 +320,37 @@ class PromotionRepository(
                     !this.promotionCode.contains("Empty", ignoreCase = true) -> {
                     val promotionLink =
                         this.promotionLink?.takeIf { it.isNotEmpty() }?.let { link ->
-                            PromotionLink(url = link, filter = promotionFilter, highlight = promotionHighlight, tracking = promotionTracking)
+                            PromotionLink(link, promotionFilter, promotionHighlight, promotionTracking)
                         }
 
+                    // Arguments in the order of ValidPromotion's fields: id, code, iCode, title,
+                    // description, feedback title and description, valid from/until, visible
+                    // from/until, link, active (a fresh promotion is not used yet), payback.
                     Promotion.ValidPromotion(
-                        id = this.id,
-                        code = this.promotionCode,
-                        iCode = iCode,
-                        promotionTitle = this.promotionTitle,
-                        promotionDescription = this.promotionDescription,
-                        feedbackTitle = this.feedbackTitle,
-                        feedbackDescription = this.feedbackDescription,
-                        promotionValidFrom = this.promotionValidFrom,
-                        promotionValidUntil = this.promotionValidUntil,
-                        promotionVisibleFrom = this.promotionVisibleFrom,
-                        promotionVisibleUntil = this.promotionVisibleUntil,
-                        promotionLink = promotionLink,
-                        promotionUsed = false,
-                        promotionPayback = this.isPaybackPromotion == true,
+                        this.id,
+                        this.promotionCode,
+                        iCode,
+                        this.promotionTitle,
+                        this.promotionDescription,
+                        this.feedbackTitle,
+                        this.feedbackDescription,
+                        this.promotionValidFrom,
+                        this.promotionValidUntil,
+                        this.promotionVisibleFrom,
+                        this.promotionVisibleUntil,
+                        promotionLink,
+                        false,
+                        this.isPaybackPromotion == true,
                     )
                 }
 
                 else -> {
-                    Promotion.EmptyPromotion
+                    Promotion.EmptyPromotion.instance
                 }
             }
     }
 }
+
+// Result.Error is not generic, so it is cast to the Result type each function returns.
+@Suppress("UNCHECKED_CAST")
+private fun <T> errorResult(error: AppError): Result<T> = Result.Error(error) as Result<T>

@@ -1,6 +1,6 @@
 package promotion;
 
-import Yi.l0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 @DebugMetadata(c = "com.rennotro.core.features.promotion.PromotionRepository", f = "PromotionRepository.kt", l = {210, 210, 211}, m = "updateStoredPromotionFlow")
 public final class UpdateStoredPromotionFlowContinuation extends ContinuationImpl {
     public PromotionRepository L$0;
-    public l0_2 L$1;
+    public MutableSharedFlow L$1;
     public Object result;
     public int label;
     public final PromotionRepository this$0;
@@ -22,8 +22,8 @@ public final class UpdateStoredPromotionFlowContinuation extends ContinuationImp
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The sign bit on label signals a resume, so updateStoredPromotionFlow continues at its
+        // The sign bit on label signals a resume, so emitStoredPromotion continues at its
         // saved step with result.
-        return this.this$0.updateStoredPromotionFlow(this);
+        return this.this$0.emitStoredPromotion(this);
     }
 }

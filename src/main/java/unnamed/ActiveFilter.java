@@ -1,10 +1,12 @@
 package unnamed;
 
+import app.graphql.FilterSelectionBase;
+
 public final class ActiveFilter {
     public final String typename;
-    public final FilterWrapper selection;
+    public final FilterSelectionBase selection;
 
-    public ActiveFilter(String typename, FilterWrapper selection) {
+    public ActiveFilter(String typename, FilterSelectionBase selection) {
         this.typename = typename;
         this.selection = selection;
     }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The type that ReflectAnnotatedType names; no members of it are called.
+ * An element that carries annotations: ReflectAnnotatedType and its subclasses.
  */
 public interface AnnotatedTypeElement {
+    java.util.Collection getAnnotations();
 }

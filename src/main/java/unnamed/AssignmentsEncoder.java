@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 import java.io.IOException;
 import java.util.List;
 
@@ -16,7 +20,7 @@ public final class AssignmentsEncoder implements ObjectEncoder {
     @Override
     public final void encode(Object orig, Object input) throws IOException {
         RolloutsInfo rolloutsInfo = (RolloutsInfo) orig;
-        ProtobufWriter protobufWriter = (ProtobufWriter) input;
+        ObjectEncoderContext protobufWriter = (ObjectEncoderContext) input;
         List assignments = ((RolloutsState) rolloutsInfo).rolloutAssignments;
 
         protobufWriter.add(ASSIGNMENTS_KEY, assignments);

@@ -2,21 +2,26 @@ package unnamed;
 
 import android.window.OnBackInvokedDispatcher;
 
-public final class BackCallbackRegistrar implements LifecycleListener {
-    public final ModelState backCallback;
-    public final BackAwareActivity owner;
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
-    public BackCallbackRegistrar(ModelState modelState, BackAwareActivity componentActivity) {
+public final class BackCallbackRegistrar implements LifecycleListener {
+    public final OnBackPressedDispatcher backCallback;
+    public final ComponentActivity owner;
+
+    public BackCallbackRegistrar(OnBackPressedDispatcher modelState, ComponentActivity componentActivity) {
         this.backCallback = modelState;
         this.owner = componentActivity;
     }
 
     @Override
-    public final void onStateChanged(LifecycleHost source, LifecycleEvent event) {
-        if (event == LifecycleEvent.ON_CREATE) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_CREATE) {
             OnBackInvokedDispatcher dispatcher = this.owner.getOnBackInvokedDispatcher();
             dispatcher.getClass();
-            this.backCallback.attach(dispatcher);
+            this.backCallback.setOnBackInvokedDispatcher(dispatcher);
         }
     }
 }

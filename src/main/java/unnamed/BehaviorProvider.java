@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior;
+
 /**
  * Supplies a Behavior to whoever holds this provider.
  */

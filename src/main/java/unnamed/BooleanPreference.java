@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Lazily reads a stored boolean once, then serves it from memory.
  */
@@ -14,7 +16,7 @@ public final class BooleanPreference {
 
     public BooleanPreference(PreferenceProvider preferenceProvider, String str, boolean z) {
         this.preferences = preferenceProvider;
-        UiHelpersKt.checkNotEmpty(str);
+        Preconditions.checkNotEmpty(str);
         this.key = str;
         this.defaultValue = z;
     }

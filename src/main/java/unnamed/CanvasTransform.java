@@ -13,5 +13,5 @@ public abstract class CanvasTransform {
      * Subclasses draw using the given matrix, drawable argument and scaling value onto the given
      * canvas.
      */
-    public abstract void draw(Matrix matrix, nld mightBeBitmapDrawable, int scalingLogic, Canvas otherCanvas);
+    public abstract void draw(Matrix matrix, ShadowPainter mightBeBitmapDrawable, int scalingLogic, Canvas otherCanvas);
 }

@@ -1,10 +1,12 @@
 package unnamed;
+
+import productlist.SearchResult;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lookup result naming a category by id. Equality and hash depend only on categoryId.
  */
-public final class CategoryByIdResult implements LookupResult {
+public final class CategoryByIdResult implements SearchResult.CategoryResult {
     public final String categoryId;
 
     public CategoryByIdResult(String categoryId) {

@@ -1,7 +1,9 @@
 package unnamed;
+
+import productlist.SearchResult;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CategoryByIdResult2 implements LookupResult {
+public final class CategoryByIdResult2 implements SearchResult.CategoryResult {
     public final String categoryId;
 
     /**

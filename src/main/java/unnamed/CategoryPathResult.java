@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CategoryPathResult implements CategoryLookupResult {
+import productlist.SearchResult;
+
+public final class CategoryPathResult implements SearchResult.CategoryResult {
    public final String categoryPath;
 
    public CategoryPathResult(String categoryPath) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.internal.tls.TrustRootIndex;
+
 import java.security.cert.X509Certificate;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -11,7 +13,7 @@ import javax.security.auth.x500.X500Principal;
  * Indexes certificates by subject name, in insertion order, so an issuer can be looked up by the
  * issuer name of the certificate it signed.
  */
-public final class CertificateIssuerIndex implements IssuerLookup {
+public final class CertificateIssuerIndex implements TrustRootIndex {
     public final LinkedHashMap certificatesBySubject = new LinkedHashMap();
 
     public CertificateIssuerIndex(X509Certificate... certArray) {
@@ -36,7 +38,7 @@ public final class CertificateIssuerIndex implements IssuerLookup {
     }
 
     @Override
-    public final X509Certificate findIssuer(X509Certificate x509Certificate) {
+    public final X509Certificate findByIssuerAndSignature(X509Certificate x509Certificate) {
         // Matching the name only narrows the candidates; the signature check below decides.
         X500Principal x500Principal = x509Certificate.getIssuerX500Principal();
         Set candidates = (Set) this.certificatesBySubject.get(x500Principal);

@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ChapterTocFrame extends FrameBase {
+public final class ChapterTocFrame extends Frame {
     public final String elementId;
     public final boolean ordered;
     public final boolean topLevel;
     public final String[] childElementIds;
-    public final FrameBase[] subFrames;
+    public final Frame[] subFrames;
 
-    public ChapterTocFrame(String elementId, boolean ordered, boolean topLevel, String[] childElementIds, FrameBase[] subFrames) {
+    public ChapterTocFrame(String elementId, boolean ordered, boolean topLevel, String[] childElementIds, Frame[] subFrames) {
         super("CTOC");
         this.elementId = elementId;
         this.ordered = ordered;

@@ -1,4 +1,5 @@
 package unnamed;
+import app.image.ImageModel.RemoteScalableImage;
 
 public final class CircleImage implements IconSource {
     public final RemoteScalableImage image;

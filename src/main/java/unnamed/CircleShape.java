@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A circle shape. */
-public final class CircleShape extends ShapeElement {
+public final class CircleShape extends SvgShape {
 
   /**
    * Center, radius and fill are left unset by this class.
@@ -13,7 +13,7 @@ public final class CircleShape extends ShapeElement {
   public ElementValue fill;
 
   @Override
-  public final String shapeName() {
+  public final String getType() {
     // Every instance reports the same fixed name.
     return "circle";
   }

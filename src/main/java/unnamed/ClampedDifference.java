@@ -15,7 +15,7 @@ public final class ClampedDifference implements SizeMeasurer {
     }
 
     @Override
-    public final int minWidth(DensityConverter density) {
+    public final int minWidth(Density density) {
         int difference = this.A.minWidth(density) - this.B.minWidth(density);
         if (difference < 0) {
             return 0;
@@ -24,7 +24,7 @@ public final class ClampedDifference implements SizeMeasurer {
     }
 
     @Override
-    public final int minWidthFor(DensityConverter density, LayoutDirection layoutDirection) {
+    public final int minWidthFor(Density density, LayoutDirection layoutDirection) {
         int difference = this.A.minWidthFor(density, layoutDirection) - this.B.minWidthFor(density, layoutDirection);
         if (difference < 0) {
             return 0;
@@ -33,7 +33,7 @@ public final class ClampedDifference implements SizeMeasurer {
     }
 
     @Override
-    public final int maxWidth(DensityConverter density) {
+    public final int maxWidth(Density density) {
         int difference = this.A.maxWidth(density) - this.B.maxWidth(density);
         if (difference < 0) {
             return 0;
@@ -42,7 +42,7 @@ public final class ClampedDifference implements SizeMeasurer {
     }
 
     @Override
-    public final int maxWidthFor(DensityConverter density, LayoutDirection layoutDirection) {
+    public final int maxWidthFor(Density density, LayoutDirection layoutDirection) {
         int difference = this.A.maxWidthFor(density, layoutDirection) - this.B.maxWidthFor(density, layoutDirection);
         if (difference < 0) {
             return 0;

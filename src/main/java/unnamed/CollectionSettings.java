@@ -1,7 +1,13 @@
 package unnamed;
 
 /**
- * The type that DataCollectionConfig names; no members of it are called.
+ * The settings that DataCollectionConfig reads when it is built: whether data collection is on,
+ * when the settings were last updated, their version, and the extra settings bundle (which may
+ * carry "dataCollectionDefaultEnabled").
  */
-public interface CollectionSettings {
+public final class CollectionSettings {
+    public boolean dataCollectionEnabled;
+    public long lastUpdateMillis;
+    public String configVersion;
+    public android.os.Bundle settingsBundle;
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import consent.sdk.ConsentAction;
+import consent.sdk.ConsentConfig;
+
 /**
  * Equality and hash depend only on config, so a null config makes equals and hashCode throw.
  */
-public final class ConsentClicked extends ConsentEvent2 {
+public final class ConsentClicked extends ConsentAction {
     public final ConsentConfig config;
 
     public ConsentClicked(ConsentConfig config) {

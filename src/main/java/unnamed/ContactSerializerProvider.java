@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class ContactSerializerProvider {
    public final kotlinx.serialization.KSerializer serializer() {
-      return ContactSerializer.INSTANCE;
+      return app.customer.CustomerTokenResponse.CustomerTokenResponseSerializer.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContactTokenAuth extends TokenAuth {
+public final class ContactTokenAuth extends AuthMethod {
     public final String contactId;
 
     /**

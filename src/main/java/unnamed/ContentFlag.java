@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ContentFlag implements EnumNumber {
+public enum ContentFlag implements NumberedEnum {
     DECLARATION,
     FAKE_OVERRIDE,
     DELEGATION,

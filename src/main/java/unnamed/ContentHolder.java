@@ -4,5 +4,5 @@ package unnamed;
  * Mutable holder; content starts null until something assigns it.
  */
 public final class ContentHolder {
-    public ContentState content;
+    public kotlin.jvm.functions.Function3 content;
 }

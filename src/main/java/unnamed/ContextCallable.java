@@ -10,10 +10,10 @@ public final class ContextCallable implements Callable {
     public final Context context;
 
     public ContextCallable(ServiceHost host, Context context, int kind) {
+        super();
         this.kind = kind;
         this.host = host;
         this.context = context;
-        super();
     }
 
     @Override

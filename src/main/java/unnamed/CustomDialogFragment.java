@@ -1,22 +1,25 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.os.Bundle;
 
-public class CustomDialogFragment extends BaseFragment {
+public class CustomDialogFragment extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return new ConfigDialog(getHostContext(), themeResId);
+        return new AppCompatDialog(getContext(), getTheme());
     }
 
     @Override
     public final void setupDialog(Dialog dialog, int style) {
-        if (!(dialog instanceof ConfigDialog)) {
+        if (!(dialog instanceof AppCompatDialog)) {
             super.setupDialog(dialog, style);
             return;
         }
-        ConfigDialog configDialog = (ConfigDialog) dialog;
+        AppCompatDialog configDialog = (AppCompatDialog) dialog;
         // Styles 1 and 2 only request feature 1; style 3 also adds window flags 24 first; any
         // other style changes nothing.
         if (style != 1 && style != 2) {
@@ -26,6 +29,6 @@ public class CustomDialogFragment extends BaseFragment {
                 dialog.getWindow().addFlags(24);
             }
         }
-        configDialog.getDelegate().requestFeature(1);
+        configDialog.getDelegate().requestWindowFeature(1);
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import io.ktor.util.date.GMTDate;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
+
 import java.util.TimeZone;
 
 public abstract class DateTimeUtils2 {
    public static final int[] DAYS_BEFORE_MONTH;
    public static final int[] DAYS_BEFORE_MONTH_LEAP;
 
-   public static final DateSnapshot toDateTime(Long millis) {
+   public static final GMTDate toDateTime(Long millis) {
       long epochMillis = millis != null ? millis.longValue() : System.currentTimeMillis();
       long epochSeconds = Math.floorDiv(epochMillis, 1000L);
       long secondOfDay = Math.floorMod(epochSeconds, 86400L);
@@ -15,7 +19,7 @@ public abstract class DateTimeUtils2 {
       int hour = (int)(secondOfDay / (long)3600);
       int epochDay = (int)Math.floorDiv(epochSeconds, 86400L);
       int dayIndex = (epochDay % 7 + 10) % 7;
-      WeekdayEntry dayOfWeek = (WeekdayEntry)WeekdayEntry.ALL.get(dayIndex);
+      WeekDay dayOfWeek = WeekDay.Companion.from(dayIndex);
       int shiftedDay = epochDay + 719468;
       int era;
       int dayOfEra;
@@ -62,8 +66,8 @@ public abstract class DateTimeUtils2 {
       }
 
       int dayOfYear = daysBefore[month] + dayOfMonth;
-      MonthEntry monthEntry = (MonthEntry)MonthEntry.ALL.get(month);
-      return new DateSnapshot(second, minute, hour, dayOfWeek, dayOfMonth, dayOfYear, monthEntry, year, epochMillis);
+      Month monthEntry = Month.Companion.from(month);
+      return new GMTDate(second, minute, hour, dayOfWeek, dayOfMonth, dayOfYear, monthEntry, year, epochMillis);
    }
 
    static {

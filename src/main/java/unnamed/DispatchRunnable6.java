@@ -20,7 +20,7 @@ public final class DispatchRunnable6 implements Runnable {
                 ItemSource2 source = owner.source;
                 // Builds the snapshot from a fresh payload plus the owner's age limits, then
                 // publishes it atomically.
-                CachedSnapshot next = new CachedSnapshot(source.getPayload(), owner.maxAgeMillis, owner.maxAge);
+                ExpiringValue next = new ExpiringValue(source.getPayload(), owner.maxAgeMillis, owner.maxAge);
                 owner.cachedValue.set(next);
             }
             default -> {

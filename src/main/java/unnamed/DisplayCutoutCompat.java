@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Build;
 import android.view.DisplayCutout;
 
+import androidx.core.graphics.Insets;
+
 /**
  * Wrapper around a {@link DisplayCutout}.
  */
@@ -23,15 +25,15 @@ public final class DisplayCutoutCompat {
     /**
      * Returns the waterfall insets of the cutout on API 30 and later, otherwise empty insets.
      */
-    public final InsetsValue getSafeInsets() {
-        // Waterfall insets exist only from API 30; earlier levels always get InsetsValue.EMPTY.
+    public final Insets getSafeInsets() {
+        // Waterfall insets exist only from API 30; earlier levels always get Insets.NONE.
         if (Build.VERSION.SDK_INT >= 30) {
-            return InsetsValue.of(
+            return Insets.toCompatInsets(
                     AndroidCompat2.getWaterfallInsetsOf(cutout)
             );
         }
 
-        return InsetsValue.EMPTY;
+        return Insets.NONE;
     }
 
     @Override

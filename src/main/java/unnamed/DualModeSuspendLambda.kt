@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as WorkScope
+
 class DualModeSuspendLambda(
     val owner: ModeRunner,
     val mode: Int

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.core.graphics.ColorUtils;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
 import android.graphics.Color;
 import android.util.TypedValue;
 
@@ -19,8 +22,8 @@ public final class ElevationOverlayProvider {
         Integer resolvedOverlayColor;
         // Each attribute below is resolved the same way. A resource id is read through getColor,
         // otherwise the raw data is used. A missing attribute gives 0.
-        boolean enabledFlag = Objects2.O(context, 2130969048, false);
-        TypedValue overlayColorAttr = Objects2.N(context, 2130969047);
+        boolean enabledFlag = MaterialAttributes.resolveBoolean(context, 2130969048, false);
+        TypedValue overlayColorAttr = MaterialAttributes.resolve(context, 2130969047);
         Integer resolvedSurfaceColor = null;
         if (overlayColorAttr != null) {
             int resourceId = overlayColorAttr.resourceId;
@@ -33,7 +36,7 @@ public final class ElevationOverlayProvider {
             resolvedOverlayColor = null;
         }
         int overlayColorArgb = resolvedOverlayColor != null ? resolvedOverlayColor.intValue() : 0;
-        TypedValue overlayTintAttr = Objects2.N(context, 2130969046);
+        TypedValue overlayTintAttr = MaterialAttributes.resolve(context, 2130969046);
         Integer resolvedOverlayTint = null;
         if (overlayTintAttr != null) {
             int resourceId = overlayTintAttr.resourceId;
@@ -44,7 +47,7 @@ public final class ElevationOverlayProvider {
             }
         }
         int overlayTintArgb = resolvedOverlayTint != null ? resolvedOverlayTint.intValue() : 0;
-        TypedValue surfaceColorAttr = Objects2.N(context, 2130968893);
+        TypedValue surfaceColorAttr = MaterialAttributes.resolve(context, 2130968893);
         if (surfaceColorAttr != null) {
             int resourceId = surfaceColorAttr.resourceId;
             if (resourceId != 0) {
@@ -63,12 +66,12 @@ public final class ElevationOverlayProvider {
     }
 
     /**
-     * The input is returned unchanged unless the provider is enabled and ii2.d(i, 255) equals
+     * The input is returned unchanged unless the provider is enabled and ColorUtils.setAlphaComponent(i, 255) equals
      * surfaceColor.
      */
     public final int compositeOverlay(int i, float f) {
         float fraction;
-        if (this.enabled && ii2.d(i, 255) == this.surfaceColor) {
+        if (this.enabled && ColorUtils.setAlphaComponent(i, 255) == this.surfaceColor) {
             float density = this.displayDensity;
             if (density <= 0.0f || f <= 0.0f) {
                 fraction = 0.0f;
@@ -80,15 +83,15 @@ public final class ElevationOverlayProvider {
             }
             // The input's alpha is saved here and passed back to ii2.d at the end.
             int alpha = Color.alpha(i);
-            int result = xl7.U(fraction, ii2.d(i, 255), this.overlayColor);
+            int result = MaterialColors.layer(ColorUtils.setAlphaComponent(i, 255), this.overlayColor, fraction);
             if (fraction > 0.0f) {
                 int tint = this.overlayTint;
                 // The tint is skipped when overlayTint is 0 or when the fraction is 0.
                 if (tint != 0) {
-                    result = ii2.b(ii2.d(tint, OVERLAY_TINT_ALPHA), result);
+                    result = ColorUtils.compositeColors(ColorUtils.setAlphaComponent(tint, OVERLAY_TINT_ALPHA), result);
                 }
             }
-            return ii2.d(result, alpha);
+            return ColorUtils.setAlphaComponent(result, alpha);
         }
         return i;
     }

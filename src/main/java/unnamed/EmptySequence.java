@@ -5,21 +5,21 @@ import java.util.Iterator;
 /**
  * An empty sequence; skip and take both return the same shared instance.
  */
-public final class EmptySequence implements Flow4, Skippable {
+public final class EmptySequence implements kotlin.sequences.Sequence, kotlin.sequences.DropTakeSequence {
     public static final EmptySequence EMPTY = new EmptySequence();
 
     @Override
-    public final Flow4 skip(int num) {
+    public final kotlin.sequences.Sequence drop(int num) {
         return EMPTY;
     }
 
     @Override
     public final Iterator iterator() {
-        return EmptyIterator.INSTANCE;
+        return kotlin.collections.EmptyIterator.INSTANCE;
     }
 
     @Override
-    public final Flow4 take() {
+    public final kotlin.sequences.Sequence take(int num) {
         return EMPTY;
     }
 }

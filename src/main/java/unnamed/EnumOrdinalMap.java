@@ -4,7 +4,7 @@ public abstract class EnumOrdinalMap {
     public static final int[] ordinalMap;
 
     static {
-        ordinalMap = new int[BitUtils.createArray(11).length];
+        ordinalMap = new int[11];
         try {
             EnumOrdinalMap.ordinalMap[9] = 1;
         }

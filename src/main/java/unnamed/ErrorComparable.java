@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bugsnag.android.Severity;
+
 public final class ErrorComparable implements Comparable {
    @Override
    public final int compareTo(Object other) {

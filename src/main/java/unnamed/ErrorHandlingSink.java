@@ -7,11 +7,11 @@ import java.io.IOException;
  * Once a write, flush or close fails, failed stays true and the handler is told. Later writes are
  * then discarded.
  */
-public final class ErrorHandlingSink extends mz5 {
+public final class ErrorHandlingSink extends okio.ForwardingSink {
     public boolean failed;
     public final Function1 errorHandler;
 
-    public ErrorHandlingSink(zrd sink, Function1 errorHandler) {
+    public ErrorHandlingSink(okio.Sink sink, Function1 errorHandler) {
         super(sink);
         sink.getClass();
         this.errorHandler = errorHandler;
@@ -49,7 +49,7 @@ public final class ErrorHandlingSink extends mz5 {
     }
 
     @Override
-    public final void l0(BufferBuilder source, long byteCount) {
+    public final void write(okio.Buffer source, long byteCount) throws IOException {
         source.getClass();
         // After a failure the bytes are still skipped, so the source is drained as if it had been
         // written.
@@ -61,7 +61,7 @@ public final class ErrorHandlingSink extends mz5 {
             if (false) {
                 throw (IOException) null;
             }
-            a.l0(source, byteCount);
+            delegate().write(source, byteCount);
         } catch (IOException e) {
             this.failed = true;
             this.errorHandler.invoke(e);

@@ -17,7 +17,7 @@ public final class EventHandlerProxy extends RemoteProxy2 implements EventHandle
         Parcel parcel = obtainParcelByVersion();
         parcel.writeString(str);
         parcel.writeString(str2);
-        BundleParcelUtils.writeBundle(parcel, bundle);
+        ParcelUtil.writeBundle(parcel, bundle);
         parcel.writeLong(j);
         // Transaction code 1 is the event call; 2 is getVersion.
         transactVoid(parcel, 1);

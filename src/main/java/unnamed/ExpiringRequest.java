@@ -6,6 +6,6 @@ public abstract class ExpiringRequest {
      * Touching the companion forces its class to initialize before the shared default policy is
      * read.
      */
-    public RequestPolicy getDefaultPolicy() { RequestPolicy.Companion.getClass(); return SingletonHolder2.defaultPolicy; }
+    public io.ktor.http.Headers getDefaultPolicy() { io.ktor.http.Headers.Companion.getClass(); return SingletonHolder2.defaultPolicy; }
     public abstract Long getTimeoutMillis();
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ExternalPrivacyContext extends PrivacyBase {
-    public final PrivacyRequest prequest;
+    public final OriginInfo prequest;
 
-    public ExternalPrivacyContext(PrivacyRequest pr) {
+    public ExternalPrivacyContext(OriginInfo pr) {
         this.prequest = pr;
     }
 

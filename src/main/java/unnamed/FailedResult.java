@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
@@ -7,12 +9,12 @@ public final class FailedResult extends BasePendingResult {
     public final Status status;
 
     public FailedResult(Status status) {
-        super(null);
+        super((GoogleApiClient) null);
         this.status = status;
     }
 
     @Override
-    public final ApiResult b(Status failureStatus) {
+    public final Result createFailedResult(Status failureStatus) {
         return this.status;
     }
 }

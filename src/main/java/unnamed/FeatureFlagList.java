@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FeatureFlagList implements Predicate {
+import com.bugsnag.android.JsonStream;
+import java.io.IOException;
+
+public final class FeatureFlagList implements JsonStream.Streamable {
     /**
      * Volatile so a whole new array set from another thread is seen at once; toStream reads it
      * once into a local.
@@ -16,7 +19,7 @@ public final class FeatureFlagList implements Predicate {
     }
 
     @Override
-    public final void toStream(JsonOutput stream) {
+    public final void toStream(JsonStream stream) throws IOException {
         FeatureFlagEntry[] values = this.featureFlags;
         stream.beginArray();
         for (FeatureFlagEntry item : values) {

@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class FlagsProperty extends PropertyRef {
-    public static final FlagsProperty FLAGS = new FlagsProperty(FlagsHolder.class, "flags", "getFlags$org_jetbrains_kotlin_kotlin_metadata()I", 0);
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class FlagsProperty extends MutablePropertyReference1Impl {
+    public static final FlagsProperty FLAGS = new FlagsProperty(MetadataElement.class, "flags", "getFlags$org_jetbrains_kotlin_kotlin_metadata()I", 0);
 
     @Override
     public final Object get(Object receiver) {
         // Reads and writes go straight to the receiver's flags field.
-        return ((FlagsHolder) receiver).flags;
+        return ((MetadataElement) receiver).flags;
     }
 
     @Override
     public final void set(Object receiver, Object value) {
-        ((FlagsHolder) receiver).flags = ((Number) value).intValue();
+        ((MetadataElement) receiver).flags = ((Number) value).intValue();
     }
 
     public FlagsProperty(Class owner, String name, String signature, int flags) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlagsProperty2 extends mc9
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class FlagsProperty2 extends MutablePropertyReference1Impl
 {
     public static final FlagsProperty2 FLAGS;
 
@@ -15,21 +17,21 @@ public final class FlagsProperty2 extends mc9
     @Override
     public final Object get(Object obj)
     {
-        return ((lu7) obj).a;
+        return ((MetadataElement) obj).flags;
     }
 
     /**
      * Accepts any Number and stores its int value, so fractions are truncated.
      */
     @Override
-    public final void w(Object receiver, Object value)
+    public final void set(Object receiver, Object value)
     {
-        ((lu7) receiver).a = ((Number) value).intValue();
+        ((MetadataElement) receiver).flags = ((Number) value).intValue();
     }
 
     static
     {
         // Accessor for the flags int field of lu7.
-        FLAGS = new FlagsProperty2(lu7.class, "flags", "getFlags$org_jetbrains_kotlin_kotlin_metadata()I", 0);
+        FLAGS = new FlagsProperty2(MetadataElement.class, "flags", "getFlags$org_jetbrains_kotlin_kotlin_metadata()I", 0);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlagsProperty3 extends MutablePropertyRef {
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class FlagsProperty3 extends MutablePropertyReference1Impl {
     public static final FlagsProperty3 INSTANCE;
 
     static {

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class FlagsProperty5 extends MutablePropertyBase {
-    public static final FlagsProperty5 INSTANCE = new FlagsProperty5(FlagsHolder.class, "flags", "getFlags$org_jetbrains_kotlin_kotlin_metadata()I", 0);
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class FlagsProperty5 extends MutablePropertyReference1Impl {
+    public static final FlagsProperty5 INSTANCE = new FlagsProperty5(MetadataElement.class, "flags", "getFlags$org_jetbrains_kotlin_kotlin_metadata()I", 0);
 
     public FlagsProperty5(Class clazz, String str, String str2, int i) {
         super(clazz, str, str2, i);
@@ -9,11 +11,11 @@ public final class FlagsProperty5 extends MutablePropertyBase {
 
     @Override
     public final Object get(Object obj) {
-        return ((FlagsHolder) obj).flags;
+        return ((MetadataElement) obj).flags;
     }
 
     @Override
     public final void set(Object obj, Object obj2) {
-        ((FlagsHolder) obj).flags = ((Number) obj2).intValue();
+        ((MetadataElement) obj).flags = ((Number) obj2).intValue();
     }
 }

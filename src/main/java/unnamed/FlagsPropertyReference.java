@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 public final class FlagsPropertyReference
-        extends PropertyRef {
+        extends MutablePropertyReference1Impl {
    public static final FlagsPropertyReference flagsProperty;
    
    public FlagsPropertyReference(Class owner,
@@ -14,17 +16,17 @@ public final class FlagsPropertyReference
    @Override
    public final Object get(Object receiver) {
       // Boxes the int flags field so it can be read through the generic property API.
-      return Integer.valueOf(((FlagsHolder) receiver).flags);
+      return Integer.valueOf(((MetadataElement) receiver).flags);
    }
    
    @Override
    public final void set(Object receiver,
                          Object value) {
-      ((FlagsHolder) receiver).flags = ((Number) value).intValue();
+      ((MetadataElement) receiver).flags = ((Number) value).intValue();
    }
    
    static {
-      flagsProperty = new FlagsPropertyReference(FlagsHolder.class,
+      flagsProperty = new FlagsPropertyReference(MetadataElement.class,
               "flags",
               "getFlags$org_jetbrains_kotlin_kotlin_metadata()I",
               0

@@ -52,16 +52,16 @@ public final class FlatCategoryItem implements MarkerInterface {
       List childrenIds = this.childrenIds;
       int result = (childrenIds == null ? 0 : childrenIds.hashCode()) * 31;
       Boolean hasChildren = this.hasChildren;
-      int withId = HashHelpers.hashString((result + (hasChildren == null ? 0 : hasChildren.hashCode())) * 31, id, 31);
+      int withId = HashUtils.hashString((result + (hasChildren == null ? 0 : hasChildren.hashCode())) * 31, id, 31);
       Boolean isSelected = this.isSelected;
       int withSelected = (withId + (isSelected == null ? 0 : isSelected.hashCode())) * 31;
       Boolean isSelectedExact = this.isSelectedExact;
       int withExact = (withSelected + (isSelectedExact == null ? 0 : isSelectedExact.hashCode())) * 31;
       Boolean isSelectedIndirectly = this.isSelectedIndirectly;
       int withIndirect = (withExact + (isSelectedIndirectly == null ? 0 : isSelectedIndirectly.hashCode())) * 31;
-      int withName = HashHelpers.hashString(CodegenHelpers.hashInt(level, withIndirect, 31), name, 31);
+      int withName = HashUtils.hashString(HashUtils.hashInt(level, withIndirect, 31), name, 31);
       String parentId = this.parentId;
-      int withPathName = HashHelpers.hashString((withName + (parentId == null ? 0 : parentId.hashCode())) * 31, pathName, 31);
+      int withPathName = HashUtils.hashString((withName + (parentId == null ? 0 : parentId.hashCode())) * 31, pathName, 31);
       Integer styleCount = this.styleCount;
       return withPathName + (styleCount != null ? styleCount.hashCode() : nullHash);
    }
@@ -85,7 +85,7 @@ public final class FlatCategoryItem implements MarkerInterface {
       builder.append(", name=");
       builder.append(name);
       builder.append(", parentId=");
-      CodegenHelpers.appendFields(builder, parentId, ", pathName=", pathName, ", styleCount=");
+      StringBuilders.appendFields(builder, parentId, ", pathName=", pathName, ", styleCount=");
       return builder.append(styleCount).append(")").toString();
    }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector as CommandCollector
+
 class FrameDelayCoroutine(
     private val owner: SubscriptionPolicy,
 ) {
@@ -14,12 +17,12 @@ class FrameDelayCoroutine(
             collector.emit(ShareCommand.START)
         } else {
             val stopDelay = d.stopDelay
-            AtomicHelper.pause(stopDelay)
+            delay(stopDelay)
             // With a positive resetDelay the replay cache survives that long after STOP before
             // being reset.
             if (b > 0) {
                 collector.emit(ShareCommand.STOP)
-                AtomicHelper.pause(b)
+                delay(b)
             }
             collector.emit(ShareCommand.STOP_AND_RESET_REPLAY_CACHE)
         }

@@ -4,9 +4,9 @@ package unnamed;
  * Stateless list item type; every instance is equal to every other.
  */
 public final class GoogleMobileAdType extends UiItem {
-   public static final GoogleMobileAdType GOOGLE_MOBILE_AD = new GoogleMobileAdType(SpanSize.MAX_LINE_SPAN);
+   public static final GoogleMobileAdType GOOGLE_MOBILE_AD = new GoogleMobileAdType(AdSize.MAX_LINE_SPAN);
 
-   public GoogleMobileAdType(SpanSize spanSize) {
+   public GoogleMobileAdType(AdSize spanSize) {
 
       super(spanSize);
    }

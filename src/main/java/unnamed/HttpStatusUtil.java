@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Response;
+import okhttp3.internal.Util;
+import okio.ByteString;
 
 /**
  * Helpers for HTTP responses.
@@ -9,22 +12,22 @@ public abstract class HttpStatusUtil {
 
     static {
         DEFAULT_LEVEL = 0;
-        ByteStringCompanion companion = ByteStringCompanion.INSTANCE;
+        ByteString.Companion companion = ByteString.Companion;
         ByteString.encodeUtf8("\"\\");
         ByteString.encodeUtf8("\t ,=");
     }
 
     // Returns whether the response is expected to carry a body.
     public static final boolean hasBody(
-            ViewResult response
+            Response response
     ) {
         // A response to HEAD never has a body.
-        if (!Intrinsics.areEqual(response.request.method, "HEAD")) {
-            int code = response.code;
+        if (!Intrinsics.areEqual(response.request().method(), "HEAD")) {
+            int code = response.code();
             // Status codes 1xx, 204 and 304 have no body unless a content length is given or
             // chunked transfer encoding is used.
-            if ((code >= 100 && code < 200 || code == 204 || code == 304) && Durations.contentLength(response) == -1L) {
-                String transferEncoding = response.headers.get("Transfer-Encoding");
+            if ((code >= 100 && code < 200 || code == 204 || code == 304) && Util.headersContentLength(response) == -1L) {
+                String transferEncoding = response.headers().get("Transfer-Encoding");
                 if (!"chunked".equalsIgnoreCase(transferEncoding == null ? null : transferEncoding)) {
                     return false;
                 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface KeyValueStore extends ObservableStore, UpdatableStore {
 
-    void setDefaultValue(String str, StoreValue value);
+    void setDefaultValue(String str, ConfigValue value);
 
-    void setValue(String str, StoreValue value);
+    void setValue(String str, ConfigValue value);
 }

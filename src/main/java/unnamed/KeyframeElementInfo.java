@@ -2,10 +2,10 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyframeElementInfo {
-   public final Range vectorValue;
+   public final AnimationVector vectorValue;
    public final EasingCurve easing;
 
-   public KeyframeElementInfo(Range vectorValue, EasingCurve easing) {
+   public KeyframeElementInfo(AnimationVector vectorValue, EasingCurve easing) {
       this.vectorValue = vectorValue;
       this.easing = easing;
    }

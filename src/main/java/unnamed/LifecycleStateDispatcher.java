@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 public final class LifecycleStateDispatcher {
-    public Options3 minState;
+    public Lifecycle.State minState;
     public LifecycleListener observer;
 
-    public final void dispatch(LifecycleOwner owner, LifecycleEvent event) {
-        Options3 target = event.getTargetState();
-        Options3 current = this.minState;
+    public final void dispatch(LifecycleOwner owner, Lifecycle.Event event) {
+        Lifecycle.State target = event.getTargetState();
+        Lifecycle.State current = this.minState;
         // While the observer runs, minState is the lower of the target and the previous state.
         // Once it returns, minState is set to the target.
         this.minState = target.compareTo(current) < 0 ? target : current;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.recyclerview.widget.DiffUtil;
 import java.util.List;
 
-public final class ListDiffCallback extends ComposeAnimationHelpers {
+public final class ListDiffCallback extends DiffUtil.Callback {
 
     public final List oldList;
     public final List newList;
@@ -13,22 +14,22 @@ public final class ListDiffCallback extends ComposeAnimationHelpers {
     }
 
     @Override
-    public final int getSpanCount() {
+    public final int getNewListSize() {
         return this.newList.size();
     }
 
     @Override
-    public final int getStartOffset() {
+    public final int getOldListSize() {
         return this.oldList.size();
     }
 
     @Override
-    public final boolean isChildVisible(int oldPosition, int newPosition) {
+    public final boolean areItemsTheSame(int oldPosition, int newPosition) {
         return this.oldList.get(oldPosition) == this.newList.get(newPosition);
     }
 
     @Override
-    public final boolean isItemSelectable(int oldPosition, int newPosition) {
+    public final boolean areContentsTheSame(int oldPosition, int newPosition) {
         return this.oldList.get(oldPosition) == this.newList.get(newPosition);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Attribute holding one maximum order quantity; equal when the values are equal.
  */
-public final class MaxOrderQuantityAttribute extends ErrorHelper {
+public final class MaxOrderQuantityAttribute extends app.attribute.AttributeBase {
 
     public final int value;
 
@@ -31,7 +31,7 @@ public final class MaxOrderQuantityAttribute extends ErrorHelper {
     public final String toString() {
         int value = this.value;
         // Produces "AttributeMaxOrderQuantity(value=" + value + ")".
-        return Formatter.concat(value, "AttributeMaxOrderQuantity(value=", ")");
+        return StringConcat.wrap(value, "AttributeMaxOrderQuantity(value=", ")");
     }
 
 }

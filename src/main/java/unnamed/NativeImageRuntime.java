@@ -1,5 +1,7 @@
 package unnamed;
 
+import faker.com.fasterxml.jackson.databind.util.ClassUtil;
+
 public abstract class NativeImageRuntime {
     public static final boolean IN_NATIVE_RUNTIME = System.getProperty("org.graalvm.nativeimage.imagecode") != null;
 
@@ -9,7 +11,7 @@ public abstract class NativeImageRuntime {
      */
     public static boolean isReflectionStripped(Class clazz) {
         return IN_NATIVE_RUNTIME && "runtime".equals(System.getProperty("org.graalvm.nativeimage.imagecode"))
-                && (clazz.getDeclaredFields().length == 0 || ClassInspection.isFieldFree(clazz)) && clazz.getDeclaredMethods().length == 0
+                && (clazz.getDeclaredFields().length == 0 || ClassUtil.isRecordType(clazz)) && clazz.getDeclaredMethods().length == 0
                 && clazz.getDeclaredConstructors().length == 0;
     }
 }

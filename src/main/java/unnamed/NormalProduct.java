@@ -7,12 +7,12 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Always occupies AdSize.ONE; equality and hash depend only on product.
  */
-public final class NormalProduct extends UiItem {
+public final class NormalProduct extends com.rennotro.ui.productlist.ProductListItem {
     @NotNull
-    public final ContentModel product;
+    public final productlist.ProductListProduct product;
 
-    public NormalProduct(@NotNull ContentModel model) {
-        super(AdSize.ONE);
+    public NormalProduct(@NotNull productlist.ProductListProduct model) {
+        super(productlist.ItemSpan.ONE);
         // Rejects a null model with NullPointerException.
         model.getClass();
         this.product = model;

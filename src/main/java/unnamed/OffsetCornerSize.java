@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.RectF;
 
+import com.google.android.material.shape.CornerSize;
+
 import java.util.Arrays;
 
 public final class OffsetCornerSize implements CornerSize {
@@ -20,8 +22,8 @@ public final class OffsetCornerSize implements CornerSize {
     }
 
     @Override
-    public final float computeSize(RectF bounds) {
-        return Math.max(0.0F, wrapped.computeSize(bounds) + offset);
+    public final float getCornerSize(RectF bounds) {
+        return Math.max(0.0F, wrapped.getCornerSize(bounds) + offset);
     }
 
     @Override

@@ -3,7 +3,8 @@ package unnamed
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 
 /**
@@ -11,14 +12,14 @@ import androidx.datastore.preferences.preferencesDataStore
  */
 class OnboardingPrefsStore(
     val appContext: Context,
-    val printer: LogPrinter
+    val printer: AppLogger
 ) : DataStoreBase(appContext, printer) {
     companion object {
         /**
          * These key names are persisted on disk, so renaming them orphans values already saved.
          */
-        val previousMajorVersionKey: Preferences.Key<Int> = PreferencesKeys.intKey("previous_major_version")
-        val bottomNavOnboardingShownKey: Preferences.Key<Boolean> = PreferencesKeys.booleanKey("bottom_nav_onboarding_shown")
+        val previousMajorVersionKey: Preferences.Key<Int> = intPreferencesKey("previous_major_version")
+        val bottomNavOnboardingShownKey: Preferences.Key<Boolean> = booleanPreferencesKey("bottom_nav_onboarding_shown")
     }
 
     /**
@@ -27,7 +28,7 @@ class OnboardingPrefsStore(
      */
     private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "onboarding_data_store")
 
-    override fun getContext(): Context = appContext
-    override fun getLogger(): LogPrinter = printer
-    override fun getDataStore(context: Context): DataStore<Preferences> = context.dataStore
+    override val context: Context get() = appContext
+    override val logger: AppLogger get() = printer
+    override fun dataStore(context: Context): DataStore<Preferences> = context.dataStore
 }

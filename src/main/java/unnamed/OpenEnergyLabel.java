@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class OpenEnergyLabel extends EnergyLabelBase {
     
-    public final Message3 eekLabel;
+    public final model.EekLabel eekLabel;
     
-    public OpenEnergyLabel(Message3 eekLabel) {
+    public OpenEnergyLabel(model.EekLabel eekLabel) {
         this.eekLabel = eekLabel;
     }
     

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class OuterClassIdProperty extends PropertyRef {
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+
+public final class OuterClassIdProperty extends PropertyReference1Impl {
     /**
-     * Shared property reference that reads the outer class id of a JvmMapping.
+     * Shared property reference that reads the outer class id of a ClassId.
      */
-    public static final OuterClassIdProperty outerClassIdProperty = new OuterClassIdProperty(JvmMapping.class, "outerClassId", "getOuterClassId()Lorg/jetbrains/kotlin/name/ClassId;", 0);
+    public static final OuterClassIdProperty outerClassIdProperty = new OuterClassIdProperty(ClassId.class, "outerClassId", "getOuterClassId()Lorg/jetbrains/kotlin/name/ClassId;", 0);
 
     @Override
     public final Object get(Object obj) {
-        return ((JvmMapping) obj).getOuterClassId();
+        return ((ClassId) obj).getOuterClassId();
     }
 
     public OuterClassIdProperty(Class owner, String name, String signature, int flags) {

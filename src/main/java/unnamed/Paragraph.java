@@ -1092,15 +1092,15 @@ public final class Paragraph {
         // Each helper call appends value, label, value, label, so the label passed last must be
         // the next property's name. Dropping or reordering a property means fixing the labels on
         // both sides of it.
-        ToStringAppender.append(builder, fieldPadding, ", fieldMarginVariant=", fieldMarginVariant, ", fieldLink=");
-        ToStringAppender.append(builder, fieldLink, ", fieldLinkHighlight=", fieldLinkHighlight, ", fieldLinkAnchor=");
-        ToStringAppender.append(builder, fieldLinkAnchor, ", fieldLinkSearchFilter=", fieldLinkSearchFilter, ", fieldValidFrom=");
-        ToStringAppender.append(builder, fieldValidFrom, ", fieldValidTo=", fieldValidTo, ", fieldBonusNumber=");
-        ToStringAppender.append(builder, fieldBonusNumber, ", fieldText=", fieldText, ", fieldTextSubline=");
-        ToStringAppender.append(builder, fieldTextSubline, ", fieldSubline90=", fieldSubline90, ", fieldHeadline120=");
-        ToStringAppender.append(builder, fieldHeadline120, ", fieldButtonText=", fieldButtonText, ", fieldTextAlign=");
-        ToStringAppender.append(builder, fieldTextAlign, ", fieldFont=", fieldFont, ", fieldFontColor=");
-        ToStringAppender.append(builder, fieldFontColor, ", fieldBackgroundColor=", fieldBackgroundColor, ", fieldLevel=");
+        StringConcat.buildFour(builder, fieldPadding, ", fieldMarginVariant=", fieldMarginVariant, ", fieldLink=");
+        StringConcat.buildFour(builder, fieldLink, ", fieldLinkHighlight=", fieldLinkHighlight, ", fieldLinkAnchor=");
+        StringConcat.buildFour(builder, fieldLinkAnchor, ", fieldLinkSearchFilter=", fieldLinkSearchFilter, ", fieldValidFrom=");
+        StringConcat.buildFour(builder, fieldValidFrom, ", fieldValidTo=", fieldValidTo, ", fieldBonusNumber=");
+        StringConcat.buildFour(builder, fieldBonusNumber, ", fieldText=", fieldText, ", fieldTextSubline=");
+        StringConcat.buildFour(builder, fieldTextSubline, ", fieldSubline90=", fieldSubline90, ", fieldHeadline120=");
+        StringConcat.buildFour(builder, fieldHeadline120, ", fieldButtonText=", fieldButtonText, ", fieldTextAlign=");
+        StringConcat.buildFour(builder, fieldTextAlign, ", fieldFont=", fieldFont, ", fieldFontColor=");
+        StringConcat.buildFour(builder, fieldFontColor, ", fieldBackgroundColor=", fieldBackgroundColor, ", fieldLevel=");
         // This picks up right after the ", fieldLevel=" label that the previous helper call
         // appended.
         builder.append(fieldLevel);
@@ -1115,22 +1115,22 @@ public final class Paragraph {
         builder.append(", imageMobile=");
         builder.append(imageMobile);
         builder.append(", fieldAlternateText=");
-        ToStringAppender.append(builder, fieldAlternateText, ", fieldImageSizeType=", fieldImageSizeType, ", fieldAlignment=");
-        ToStringAppender.append(builder, fieldAlignment, ", fieldVerticalAlignment=", fieldVerticalAlignment, ", fieldDisplayVariant=");
-        ToStringAppender.append(builder, fieldDisplayVariant, ", behaviorParagraphMarketingDisplayType=", behaviorParagraphMarketingDisplayType, ", behaviorParagraphCampaignType=");
-        ToStringAppender.append(builder, behaviorParagraphCampaignType, ", behaviorParagraphCampaignId=", behaviorParagraphCampaignId, ", behaviorParagraphCategory=");
-        ToStringAppender.append(builder, behaviorParagraphCategory, ", behaviorParagraphDetail=", behaviorParagraphDetail, ", behaviorParagraphName=");
-        ToStringAppender.append(builder, behaviorParagraphName, ", behaviorParagraphColumnsLayoutMobile=", behaviorParagraphColumnsLayoutMobile, ", behaviorParagraphCtaIcon=");
+        StringConcat.buildFour(builder, fieldAlternateText, ", fieldImageSizeType=", fieldImageSizeType, ", fieldAlignment=");
+        StringConcat.buildFour(builder, fieldAlignment, ", fieldVerticalAlignment=", fieldVerticalAlignment, ", fieldDisplayVariant=");
+        StringConcat.buildFour(builder, fieldDisplayVariant, ", behaviorParagraphMarketingDisplayType=", behaviorParagraphMarketingDisplayType, ", behaviorParagraphCampaignType=");
+        StringConcat.buildFour(builder, behaviorParagraphCampaignType, ", behaviorParagraphCampaignId=", behaviorParagraphCampaignId, ", behaviorParagraphCategory=");
+        StringConcat.buildFour(builder, behaviorParagraphCategory, ", behaviorParagraphDetail=", behaviorParagraphDetail, ", behaviorParagraphName=");
+        StringConcat.buildFour(builder, behaviorParagraphName, ", behaviorParagraphColumnsLayoutMobile=", behaviorParagraphColumnsLayoutMobile, ", behaviorParagraphCtaIcon=");
         // The ", behaviorParagraphCtaIcon=" label was already written by the call above, so only
         // the value follows.
         builder.append(behaviorParagraphCtaIcon);
         builder.append(", behaviorParagraphCtaSize=");
         builder.append(behaviorParagraphCtaSize);
         builder.append(", behaviorParagraphCtaType=");
-        ToStringAppender.append(builder, behaviorParagraphCtaType, ", behaviorParagraphCtaTypeAndAlignment=", behaviorParagraphCtaTypeAndAlignment, ", behaviorParagraphLayout=");
-        ToStringAppender.append(builder, behaviorParagraphLayout, ", behaviorParagraphOuterSpacing=", behaviorParagraphOuterSpacing, ", behaviorParagraphOutline=");
-        ToStringAppender.append(builder, behaviorParagraphOutline, ", behaviorParagraphVariant=", behaviorParagraphVariant, ", behaviorParagraphLinkRel=");
-        ToStringAppender.append(builder, behaviorParagraphLinkRel, ", behaviorParagraphLinkTarget=", behaviorParagraphLinkTarget, ", behaviorParagraphBorderRadiusImageOnly=");
+        StringConcat.buildFour(builder, behaviorParagraphCtaType, ", behaviorParagraphCtaTypeAndAlignment=", behaviorParagraphCtaTypeAndAlignment, ", behaviorParagraphLayout=");
+        StringConcat.buildFour(builder, behaviorParagraphLayout, ", behaviorParagraphOuterSpacing=", behaviorParagraphOuterSpacing, ", behaviorParagraphOutline=");
+        StringConcat.buildFour(builder, behaviorParagraphOutline, ", behaviorParagraphVariant=", behaviorParagraphVariant, ", behaviorParagraphLinkRel=");
+        StringConcat.buildFour(builder, behaviorParagraphLinkRel, ", behaviorParagraphLinkTarget=", behaviorParagraphLinkTarget, ", behaviorParagraphBorderRadiusImageOnly=");
         builder.append(behaviorParagraphBorderRadiusImageOnly);
         builder.append(", behaviorParagraphAlignmentLayout=");
         builder.append(behaviorParagraphAlignmentLayout);
@@ -1159,7 +1159,7 @@ public final class Paragraph {
         builder.append(", paragraphsLibraryItem=");
         builder.append(paragraphsLibraryItem);
         builder.append(", behaviorParagraphOverlayLayout=");
-        ToStringAppender.append(builder, behaviorParagraphOverlayLayout, ", behaviorParagraphOverlayScale=", behaviorParagraphOverlayScale, ", behaviorParagraphInvertFontColor=");
+        StringConcat.buildFour(builder, behaviorParagraphOverlayLayout, ", behaviorParagraphOverlayScale=", behaviorParagraphOverlayScale, ", behaviorParagraphInvertFontColor=");
         // Closes with fieldText03 and ")". The ", fieldText02=" label is appended in the chain,
         // and the helper adds the last two values and their label.
         return ToStringHelper.build(builder.append(behaviorParagraphInvertFontColor).append(", fieldText01=").append(fieldText01).append(", fieldText02="), fieldText02,

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class PlatformMutabilityMapping {
-    public final JvmMapping javaClass;
-    public final JvmMapping kotlinReadOnly;
-    public final JvmMapping kotlinMutable;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
-    public PlatformMutabilityMapping(JvmMapping javaClass, JvmMapping kotlinReadOnly, JvmMapping kotlinMutable) {
+public final class PlatformMutabilityMapping {
+    public final ClassId javaClass;
+    public final ClassId kotlinReadOnly;
+    public final ClassId kotlinMutable;
+
+    public PlatformMutabilityMapping(ClassId javaClass, ClassId kotlinReadOnly, ClassId kotlinMutable) {
         this.javaClass = javaClass;
         this.kotlinReadOnly = kotlinReadOnly;
         this.kotlinMutable = kotlinMutable;

@@ -19,9 +19,9 @@ import java.util.Set;
  * Descriptor built incrementally: elements are added in order through addElement until
  * elementCount names are filled.
  */
-public class PluginGeneratedSerialDescriptor implements SerialDescriptor, SerialNamesProvider {
+public class PluginGeneratedSerialDescriptor implements SerialDescriptor, kotlinx.serialization.internal.CachedNames {
     public final String serialName;
-    public final GeneratingSerializer serializer;
+    public final kotlinx.serialization.internal.GeneratedSerializer serializer;
     public final int elementCount;
     public final String[] elementNames;
     public final List[] elementAnnotations;
@@ -33,7 +33,7 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor, Serial
     public ArrayList classAnnotations;
     public int indexCounter;
 
-    public PluginGeneratedSerialDescriptor(String serialName, GeneratingSerializer generatingSerializer, int elementCount) {
+    public PluginGeneratedSerialDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer generatingSerializer, int elementCount) {
         this.serialName = serialName;
         this.serializer = generatingSerializer;
         this.elementCount = elementCount;
@@ -120,8 +120,8 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor, Serial
     }
 
     @Override
-    public Durations2 getKind() {
-        return KindConstants.CLASS;
+    public kotlinx.serialization.descriptors.SerialKind getKind() {
+        return kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE;
     }
 
     @Override
@@ -185,7 +185,7 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor, Serial
 
     @Override
     public String toString() {
-        return ResponseWriter.describe(this);
+        return kotlin.collections.CollectionsKt.joinToString(java.util.Arrays.asList(this.elementNames), ", ", this.serialName + "(", ")", -1, "...", null);
     }
 
     @Override

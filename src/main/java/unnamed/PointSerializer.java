@@ -25,8 +25,8 @@ public final class PointSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void a(Encoder encoder, Object value) {
-      Point point = (Point) value;
+   public final void serialize(Encoder encoder, Object value) {
+      Point2 point = (Point2) value;
       point.getClass();
       FontWeights fontWeights = point.fontWeights;
       String subtitle = point.subtitle;
@@ -54,7 +54,7 @@ public final class PointSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final KSerializer[] typeParametersSerializers() {
+   public final KSerializer[] childSerializers() {
       KSerializer iconSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(Icon2Serializer.INSTANCE);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       KSerializer[] serializers = new KSerializer[]{
@@ -106,11 +106,16 @@ public final class PointSerializer implements GeneratedSerializer {
       }
 
       input.endStructure(serialDescriptor);
-      return new Point(seenMask, icon, title, subtitle, fontWeights);
+      return new Point2(seenMask, icon, title, subtitle, fontWeights);
    }
 
    @Override
-   public final SerialDescriptor e() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
+   }
+
+   @Override
+   public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+      return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
    }
 }

@@ -74,13 +74,13 @@ public final class PointerInputChangeData {
     @Override
     public final String toString() {
         String idText = CollectionUtils2.formatId(this.id);
-        String h = Timestamp2.format(this.position);
-        String h2 = Timestamp2.format(this.previousPosition);
+        String h = PackedOffset.format(this.position);
+        String h2 = PackedOffset.format(this.previousPosition);
         boolean isConsumed = isConsumed();
         String a = PointerTypes.describe(this.type);
         List historical = getHistorical();
-        String h3 = Timestamp2.format(this.scrollDelta);
-        String h4 = Timestamp2.format(this.panOffset);
+        String h3 = PackedOffset.format(this.scrollDelta);
+        String h4 = PackedOffset.format(this.panOffset);
         StringBuilder sb = new StringBuilder("PointerInputChange(id=");
         sb.append(idText);
         sb.append(", uptimeMillis=");

@@ -9,8 +9,10 @@ public abstract class ProductDefaults {
     /**
      * Static final, so it is read once when the class loads.
      */
-    public static final Timezone DEFAULT_TIMEZONE = Timezone.DEFAULT;
+    // kotlinx.coroutines' Dispatchers.IO, under the shrunk name.
+    public static final kotlinx.coroutines.CoroutineDispatcher DEFAULT_TIMEZONE = kotlinx.coroutines.Dispatchers.getIO();
 
-    public static final Dispatcher3 DEFAULT_REGION = Dispatcher3.DEFAULT;
+    // kotlinx.coroutines' Dispatchers.Default, under the shrunk name.
+    public static final kotlinx.coroutines.CoroutineDispatcher DEFAULT_REGION = kotlinx.coroutines.Dispatchers.getDefault();
 
 }

@@ -4,15 +4,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProductPrice implements MarkerInterface3 {
     public final int value;
     public final Integer amount;
-    public final PriceSource currency;
+    public final search.input.Currency currency;
     public final Boolean isStartPrice;
     public final String unit;
     public final Boolean isPerUnit;
     public final Integer valueOld;
     public final Integer valueUnit;
-    public final PriceSaving saving;
+    public final app.graphql.ProductPrice.Saving saving;
 
-    public ProductPrice(int i, Integer num, PriceSource priceSource, Boolean bool, String str, Boolean bool2, Integer num2, Integer num3, PriceSaving priceSaving) {
+    public ProductPrice(int i, Integer num, search.input.Currency priceSource, Boolean bool, String str, Boolean bool2, Integer num2, Integer num3, app.graphql.ProductPrice.Saving priceSaving) {
         this.value = i;
         this.amount = num;
         this.currency = priceSource;
@@ -51,7 +51,7 @@ public final class ProductPrice implements MarkerInterface3 {
         int hashCode6 = (hashCode5 + (num2 == null ? 0 : num2.hashCode())) * 31;
         Integer num3 = this.valueUnit;
         int hashCode7 = (hashCode6 + (num3 == null ? 0 : num3.hashCode())) * 31;
-        PriceSaving priceSaving = this.saving;
+        app.graphql.ProductPrice.Saving priceSaving = this.saving;
         return hashCode7 + (priceSaving != null ? priceSaving.hashCode() : 0);
     }
 

@@ -34,10 +34,10 @@ public final class ProductSuggestionSerializer implements kotlinx.serialization.
     @Override
     public void serialize(Encoder encoder, Object obj) {
         SerialDescriptor descriptor = ProductSuggestionSerializer.descriptor;
-        ProductSuggestion value = (ProductSuggestion)obj;
+        search.suggestion.Suggestion.Product value = (search.suggestion.Suggestion.Product)obj;
         // A null check that throws NullPointerException if obj is null.
         value.getClass();
-        CompositeEncoder output = encoder.begin(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, value.suggestionType);
         String str = value.productId;
         String str2 = value.origin;
@@ -59,7 +59,7 @@ public final class ProductSuggestionSerializer implements kotlinx.serialization.
         if (output.shouldEncodeElementDefault(descriptor, 5) || str2 != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str2);
         }
-        output.finish(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class ProductSuggestionSerializer implements kotlinx.serialization.
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ProductSuggestionSerializer.descriptor;
-        CompositeDecoder input = decoder.begin(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String str1 = null;
         // Despite its name, this is a presence bitmask with one bit per element, from 1 for index
         // 0 up to 32 for index 5. ProductSuggestion uses it to find missing required fields and to
@@ -128,8 +128,8 @@ public final class ProductSuggestionSerializer implements kotlinx.serialization.
                     throw new kotlinx.serialization.UnknownFieldException(decoded);
             }
         }
-        input.finish(descriptor);
-        return new ProductSuggestion(index, str1, str2, str3, str4, str5, str6);
+        input.endStructure(descriptor);
+        return new search.suggestion.Suggestion.Product(index, str1, str2, str3, str4, str5, str6);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class Ratings {
-    public final RatingsList ratings;
+    public final app.graphql.Ratings ratings;
     public final String typename;
 
-    public Ratings(String typename, RatingsList ratingsList) {
+    public Ratings(String typename, app.graphql.Ratings ratingsList) {
         this.typename = typename;
         this.ratings = ratingsList;
     }

@@ -55,6 +55,6 @@ public final class Rectangle {
         sb.append(this.width);
         sb.append(", height=");
         // Appends the height and the closing parenthesis.
-        return SharedUtilsKt.appendIntAndChar(sb, this.height, ')');
+        return sb.append(this.height).append(')').toString();
     }
 }

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RedirectRequest implements MarkerInterface3 {
    public final String pathname;
-   public final RedirectType redirectType;
+   public final search.input.SortOrder redirectType;
    public final boolean removeFilters;
 
-   public RedirectRequest(String pathname, RedirectType redirectType, boolean removeFilters) {
+   public RedirectRequest(String pathname, search.input.SortOrder redirectType, boolean removeFilters) {
       this.pathname = pathname;
       this.redirectType = redirectType;
       this.removeFilters = removeFilters;
@@ -53,7 +53,7 @@ public final class RedirectRequest implements MarkerInterface3 {
       }
 
       int result = (pathHash * 31);
-      RedirectType type = this.redirectType;
+      search.input.SortOrder type = this.redirectType;
       if (type != null) {
          typeHash = type.hashCode();
       }

@@ -1,8 +1,14 @@
 package unnamed;
 
-public final class RefusedStreamHandler extends StreamHandlerBase {
-    @Override  // unnamed.StreamHandlerBase
-    public final void runLogic(StreamCallback helper) {
-        helper.close(StreamErrorCode.REFUSED_STREAM, null);
+import java.io.IOException;
+
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Stream;
+
+public final class RefusedStreamHandler extends Http2Connection.Listener {
+    @Override  // okhttp3.internal.http2.Http2Connection.Listener
+    public final void onStream(Http2Stream helper) throws IOException {
+        helper.close(ErrorCode.REFUSED_STREAM, null);
     }
 }

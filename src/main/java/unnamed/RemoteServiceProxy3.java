@@ -7,7 +7,7 @@ public final class RemoteServiceProxy3 extends RemoteProxy2 {
     public final ObjectWrapper queryResult() {
         Parcel obtained = this.obtainParcel();
         Parcel parcel = this.transactForReplyUnchecked(obtained, 20);
-        return Logs.readObjectWrapper(parcel);
+        return ObjectWrapperHelper.asInterface(parcel.readStrongBinder());
     }
 
     public RemoteServiceProxy3(IBinder origin, String className, int code) {

@@ -26,13 +26,13 @@ public final class ResultSupplier2 implements Function0 {
         PluginGeneratedSerialDescriptor owner = this.owner;
         switch (KIND_1) {
             case 0: {
-                KSerializer serializerOrNull = owner.generatedSerializer;
+                kotlinx.serialization.internal.GeneratedSerializer serializerOrNull = owner.serializer;
                 // A descriptor without a generated serializer has no children, so a shared empty
                 // array is returned.
-                return serializerOrNull != null ? serializerOrNull.childSerializers() : EmptyArrays.SERIALIZERS;
+                return serializerOrNull != null ? serializerOrNull.childSerializers() : kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
             case 1: {
-                KSerializer serializerOrNull2 = owner.generatedSerializer;
+                kotlinx.serialization.internal.GeneratedSerializer serializerOrNull2 = owner.serializer;
                 ArrayList result;
                 if (serializerOrNull2 != null) {
                     KSerializer[] childSerializers = serializerOrNull2.typeParametersSerializers();
@@ -44,10 +44,10 @@ public final class ResultSupplier2 implements Function0 {
                     // Null tells the array conversion that there are no type parameters.
                     result = null;
                 }
-                return ComposeUtils.toArray2(result);
+                return kotlinx.serialization.internal.Platform_commonKt.compactArray(result);
             }
             default: {
-                return ResponseWriter.hashCodeOf(owner, (SerialDescriptor[]) owner.typeParameterDescriptors.getValue());
+                return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(owner, (SerialDescriptor[]) owner.typeParameterDescriptors.getValue());
             }
         }
     }

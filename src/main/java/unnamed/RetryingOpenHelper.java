@@ -5,24 +5,27 @@ import android.database.sqlite.SQLiteDatabaseLockedException;
 import android.database.sqlite.SQLiteException;
 import android.os.SystemClock;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 import java.io.File;
 import java.io.IOException;
 
 /**
  * Wraps another open helper, serializing opens on one lock and retrying failed opens.
  */
-public final class RetryingOpenHelper implements SupportOpenHelper {
-    public final SupportOpenHelper delegate;
+public final class RetryingOpenHelper implements SupportSQLiteOpenHelper {
+    public final SupportSQLiteOpenHelper delegate;
     public final Object lock;
 
-    public RetryingOpenHelper(SupportOpenHelper delegate) {
+    public RetryingOpenHelper(SupportSQLiteOpenHelper delegate) {
         this.delegate = delegate;
         this.lock = new Object();
     }
 
     @Override
-    public final SupportDatabase getWritableDatabase() {
-        SupportDatabase database;
+    public final SupportSQLiteDatabase getWritableDatabase() {
+        SupportSQLiteDatabase database;
         synchronized (this.lock) {
             database = openDatabase(true);
         }
@@ -30,8 +33,8 @@ public final class RetryingOpenHelper implements SupportOpenHelper {
     }
 
     @Override
-    public final SupportDatabase getReadableDatabase() {
-        SupportDatabase database;
+    public final SupportSQLiteDatabase getReadableDatabase() {
+        SupportSQLiteDatabase database;
         synchronized (this.lock) {
             database = openDatabase(false);
         }
@@ -42,7 +45,7 @@ public final class RetryingOpenHelper implements SupportOpenHelper {
      * Creates a missing parent directory of the database file before opening, since opening fails
      * when the directory is absent.
      */
-    public final SupportDatabase openDatabase(boolean writable) {
+    public final SupportSQLiteDatabase openDatabase(boolean writable) {
         synchronized (this.lock) {
             String databaseName = this.delegate.getDatabaseName();
             if (databaseName != null) {
@@ -55,7 +58,7 @@ public final class RetryingOpenHelper implements SupportOpenHelper {
                     parentFile.mkdirs();
                 }
             }
-            SupportOpenHelper helper = this.delegate;
+            SupportSQLiteOpenHelper helper = this.delegate;
             // Four attempts, each failure closing the delegate and waiting 350 ms, so about 1.4 s
             // of sleep before the final attempts.
             for (int i = 0; i < 4; i++) {
@@ -103,7 +106,7 @@ public final class RetryingOpenHelper implements SupportOpenHelper {
     }
 
     @Override
-    public final void close() throws IOException {
+    public final void close() {
         this.delegate.close();
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RolloutAssignment extends AbstractRolloutAssignment {
-    public final AbstractRolloutVariant variant;
+    public final ExperimentBase variant;
     public final String parameterKey;
     public final String parameterValue;
     public final long templateVersion;
@@ -22,8 +22,8 @@ public final class RolloutAssignment extends AbstractRolloutAssignment {
             return false;
         }
         RolloutAssignment rolloutAssignment = (RolloutAssignment) (AbstractRolloutAssignment) o;
-        AbstractRolloutVariant rolloutVariant0 = rolloutAssignment.variant;
-        AbstractRolloutVariant object = this.variant;
+        ExperimentBase rolloutVariant0 = rolloutAssignment.variant;
+        ExperimentBase object = this.variant;
         if (!object.equals(rolloutVariant0)) {
             return false;
         }

@@ -3,9 +3,11 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public final class SemanticVersion2 implements Comparable {
-    public static final MediaTypeCompanion VERSION_PATTERN;
+    public static final Regex VERSION_PATTERN;
     public final int major;
     public final int minor;
     public final int patch;
@@ -16,7 +18,7 @@ public final class SemanticVersion2 implements Comparable {
         // Major is required. Minor and patch are optional, pre-release follows '-', and build
         // metadata follows '+', each made of letters, digits, hyphens and dots.
         VERSION_PATTERN =
-                new MediaTypeCompanion("^(\\d+)(?:\\.(\\d+))?(?:\\.(\\d+))?(?:-([0-9A-Za-z\\-.]+))?(?:\\+([0-9A-Za-z\\-.]+))?$");
+                new Regex("^(\\d+)(?:\\.(\\d+))?(?:\\.(\\d+))?(?:-([0-9A-Za-z\\-.]+))?(?:\\+([0-9A-Za-z\\-.]+))?$");
     }
 
     public SemanticVersion2(int major, int minor, int patch, String preRelease, String buildMetadata) {
@@ -59,8 +61,8 @@ public final class SemanticVersion2 implements Comparable {
                 if (otherPreRelease != null) {
                     // Pre-release strings are split on dots and compared identifier by identifier,
                     // with numbers ordered numerically, so 2 sorts before 10.
-                    List parts = StringUtils2.split(preRelease, new String[] {"."}, 0, 6);
-                    List otherParts = StringUtils2.split(otherPreRelease, new String[] {"."}, 0, 6);
+                    List parts = StringsKt.split(preRelease, new String[] {"."}, false, 0);
+                    List otherParts = StringsKt.split(otherPreRelease, new String[] {"."}, false, 0);
                     int count = Math.max(parts.size(), otherParts.size());
                     for (int i = 0; i < count; i++) {
                         String part = (String) CollectionsKt.getOrNull(parts, i);
@@ -75,8 +77,8 @@ public final class SemanticVersion2 implements Comparable {
                             return 1;
                         }
 
-                        Integer number = IntParser.toIntOrNull(part);
-                        Integer otherNumber = IntParser.toIntOrNull(otherPart);
+                        Integer number = StringsKt.toIntOrNull(part);
+                        Integer otherNumber = StringsKt.toIntOrNull(otherPart);
                         int order;
                         // Numeric identifiers sort before alphanumeric ones.
                         if (number != null && otherNumber != null) {

@@ -2,37 +2,38 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.random.Random;
+
 /**
- * Forwards every call to TimeSource.DEFAULT and keeps no state of its own.
+ * Forwards every call to Random.Default and keeps no state of its own.
  */
-public final class SerializableRandom extends TimeSource implements Serializable {
+public final class SerializableRandom extends Random implements Serializable {
     @Override
     public final int nextBits(int bitCount) {
-        return TimeSource.DEFAULT.nextBits(bitCount);
+        return Random.Default.nextBits(bitCount);
     }
 
     @Override
     public final int nextInt() {
-        return TimeSource.DEFAULT.nextInt();
+        return Random.Default.nextInt();
     }
 
     @Override
     public final int nextInt(int from, int until) {
-        return TimeSource.DEFAULT.nextInt(from, until);
+        return Random.Default.nextInt(from, until);
     }
 
     @Override
     public final long nextLong() {
-        return TimeSource.DEFAULT.nextLong();
+        return Random.Default.nextLong();
     }
 
     @Override
     public final long nextLong(long from, long until) {
         // Ignores from and until and always draws from 0 up to 1000.
-        return TimeSource.DEFAULT.nextLong(0L, 1000L);
+        return Random.Default.nextLong(0L, 1000L);
     }
 
-    @Override
     public final long nextRawLong() {
         // Always throws a NullPointerException.
         throw null;

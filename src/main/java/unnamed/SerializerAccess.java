@@ -1,12 +1,12 @@
 package unnamed;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class SerializerAccess {
     /**
-     * Always returns the same shared GeneratedSerializer instance.
+     * Always returns the same shared serializer, created lazily by SharedLazyHolder.
      */
     public final KSerializer serializer() {
-        return GeneratedSerializer.INSTANCE;
+        // All callers share one lazily created serializer instance.
+        return (KSerializer) SharedLazyHolder.serializer$delegate.getValue();
     }
 }

@@ -6,6 +6,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SerializerHolder6 {
     public final KSerializer serializer() {
-        return (KSerializer) DeferredSerializer.lazyValue.getValue();
+        return (KSerializer) LazyConstants.lazy.getValue();
     }
 }

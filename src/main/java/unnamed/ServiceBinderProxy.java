@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.IBinder;
 
-public final class ServiceBinderProxy extends RemoteProxy2 implements BundleUtils {
+public final class ServiceBinderProxy extends RemoteProxy2 implements UpdateUrlsCallback {
     /**
      * All arguments go unchanged to the RemoteProxy2 constructor.
      */

@@ -28,7 +28,7 @@ public final class SharedPrefLong {
         // instance.
         if (!loaded) {
             loaded = true;
-            value = preferenceProvider.getSharedPreferences().getLong(key, defaultValue);
+            value = preferenceProvider.getPreferences().getLong(key, defaultValue);
         }
         return value;
     }
@@ -38,7 +38,7 @@ public final class SharedPrefLong {
      * and later gets skip the store.
      */
     public final void set(long value) {
-        SharedPreferences.Editor editor = preferenceProvider.getSharedPreferences().edit();
+        SharedPreferences.Editor editor = preferenceProvider.getPreferences().edit();
         editor.putLong(key, value);
         editor.apply();
         this.value = value;

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.view.GestureDetector;
 import android.view.MotionEvent;
+import android.view.View;
 
 public final class SingleTapClickListener extends GestureDetector.SimpleOnGestureListener {
-    public final TappableView view;
+    public final View view;
 
-    public SingleTapClickListener(TappableView view) {
+    public SingleTapClickListener(View view) {
         super();
         this.view = view;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class SingletonIterator implements Iterator, KMappedMarker {
     public final int kind;
@@ -49,7 +50,7 @@ public final class SingletonIterator implements Iterator, KMappedMarker {
             default:
                 if (this.pending) {
                     this.pending = false;
-                    result = ((ChannelKey) element).value;
+                    result = ((SingletonList) element).value;
                 } else {
                     Errors.throwNoSuchElement();
                 }

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Iterator;
 
 public final class SingletonList extends IndexedCollection {
-    public final Element value;
+    public final CollectionItem value;
     public final int index;
 
-    public SingletonList(int index, Element value) {
+    public SingletonList(int index, CollectionItem value) {
         this.value = value;
         this.index = index;
     }
@@ -17,7 +17,7 @@ public final class SingletonList extends IndexedCollection {
     }
 
     @Override
-    public void set(int index, Element value) {
+    public void set(int index, CollectionItem value) {
         throw new IllegalStateException();
     }
 

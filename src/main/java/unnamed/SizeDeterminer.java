@@ -5,10 +5,12 @@ import android.graphics.Point;
 import android.util.Log;
 import android.view.Display;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 /**
  * Computes target image dimensions for an ImageView, caching the screen size across instances.
@@ -17,7 +19,7 @@ public final class SizeDeterminer {
    public static Integer cachedScreenSize;
    public final ArrayList sizeCallbacks = new ArrayList();
    public final ImageView view;
-   public LayoutListener layoutListener;
+   public ViewTreeObserver.OnPreDrawListener layoutListener;
 
    public SizeDeterminer(ImageView view) {
       this.view = view;
@@ -51,7 +53,7 @@ public final class SizeDeterminer {
          Integer screenSize = SizeDeterminer.cachedScreenSize;
          if (screenSize == null) {
             WindowManager wm = (WindowManager) context.getSystemService("window");
-            Preconditions.checkNotNull(wm, "Argument must not be null");
+            Objects.requireNonNull(wm, "Argument must not be null");
             Display display = wm.getDefaultDisplay();
             Point point = new Point();
             display.getSize(point);

@@ -1,10 +1,12 @@
 package unnamed;
 
-public interface SkippableFlow extends Flow4 {
+import kotlin.sequences.Sequence;
+
+public interface SkippableFlow extends Sequence {
     /**
      * Returns a flow that drops the first i items.
      */
-    Flow4 skip(int i);
+    Sequence skip(int i);
 
-    Flow4 take();
+    Sequence take();
 }

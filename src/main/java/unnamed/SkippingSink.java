@@ -1,23 +1,29 @@
 package unnamed;
 
-public final class SkippingSink implements zrd {
+import java.io.IOException;
+
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
+
+public final class SkippingSink implements Sink {
     public long bytesSkipped;
 
-    @Override // unnamed.zrd
+    @Override // okio.Sink
     public final void close() {
     }
 
-    @Override // unnamed.zrd
+    @Override // okio.Sink
     public final void flush() {
     }
 
-    @Override // unnamed.zrd
-    public final r6f h() {
-        return r6f.d;
+    @Override // okio.Sink
+    public final Timeout timeout() {
+        return Timeout.NONE;
     }
 
-    @Override // unnamed.zrd
-    public final void l0(BufferBuilder bufferBuilder, long j) {
+    @Override // okio.Sink
+    public final void write(Buffer bufferBuilder, long j) throws IOException {
         bufferBuilder.getClass();
         bufferBuilder.skip(j);
         this.bytesSkipped += j;

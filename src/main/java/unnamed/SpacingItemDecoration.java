@@ -23,26 +23,22 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
 
    @Override
    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-      RecyclerView.ViewHolder holder = RecyclerView.getChildViewHolderInt(view);
+      RecyclerView.ViewHolder holder = parent.getChildViewHolder(view);
       int adapterPosition = -1;
-      RecyclerView owner;
       int position;
       // Views without a holder or owner get position -1, so neither the first-item nor last-item
       // rule applies.
-      if (holder != null && (owner = holder.mOwnerRecyclerView) != null) {
-         position = owner.getAdapterPositionInRecyclerView(holder);
+      if (holder != null) {
+         position = holder.getAbsoluteAdapterPosition();
       } else {
          position = -1;
       }
       if (position == 0) {
          outRect.top = this.top;
       }
-      RecyclerView.ViewHolder currentHolder = RecyclerView.getChildViewHolderInt(view);
+      RecyclerView.ViewHolder currentHolder = parent.getChildViewHolder(view);
       if (currentHolder != null) {
-         RecyclerView currentOwner = currentHolder.mOwnerRecyclerView;
-         if (currentOwner != null) {
-            adapterPosition = currentOwner.getAdapterPositionInRecyclerView(currentHolder);
-         }
+         adapterPosition = currentHolder.getAbsoluteAdapterPosition();
       }
       // Example: with 5 items, position 4 takes lastItemBottom and positions 0 to 3 take bottom.
       outRect.bottom = adapterPosition == state.getItemCount() - 1 ? this.lastItemBottom : this.bottom;

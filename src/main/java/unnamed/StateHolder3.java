@@ -3,12 +3,12 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class StateHolder3 {
-   public final StateFlow state;
-   public final Registration flow;
+   public final kotlinx.coroutines.flow.MutableStateFlow state;
+   public final StateFlow flow;
 
    public StateHolder3(Object initialState) {
-      this.state = MutableStates.create(initialState);
-      this.flow = Objects2.asReadOnly(this.state);
+      this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialState);
+      this.flow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
    }
 
    /**
@@ -16,7 +16,7 @@ public final class StateHolder3 {
     * run more than once and should have no side effects.
     */
    public final void update(Function1 function) {
-      StateFlow current;
+      kotlinx.coroutines.flow.MutableStateFlow current;
       Object value;
       do {
          current = this.state;

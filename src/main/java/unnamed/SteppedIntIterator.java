@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.collections.IntIterator;
+import java.util.NoSuchElementException;
 
-public final class SteppedIntIterator extends n57 {
+public final class SteppedIntIterator extends IntIterator {
     public final int step;
     public final int end;
     public boolean hasRemaining;
@@ -29,8 +31,7 @@ public final class SteppedIntIterator extends n57 {
                 this.hasRemaining = false;
             } else {
                 // Calling past the end reports no element left.
-                kqf.c();
-                return 0;
+                throw new NoSuchElementException();
             }
         } else {
             this.next = this.step + value;

@@ -1,8 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.SafeCollector
 
-public class SubscribingSink(private val collector: FlowSink, private val upstream: suspend FlowSink.() -> Unit) : FlowSink {
+public class SubscribingSink(private val collector: FlowCollector<Any?>, private val upstream: suspend FlowCollector<Any?>.() -> Unit) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         collector.emit(value)
     }
@@ -11,7 +15,7 @@ public class SubscribingSink(private val collector: FlowSink, private val upstre
      * Upstream emits through a checked wrapper bound to the current coroutine context.
      */
     public suspend fun collect() {
-        val safeCollector = CheckedSink(collector, coroutineContext)
+        val safeCollector = SafeCollector(collector, coroutineContext)
         try {
             safeCollector.upstream()
         } finally {

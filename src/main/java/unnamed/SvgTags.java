@@ -1,4 +1,5 @@
 package unnamed;
+import okio.ByteString;
 
 public abstract class SvgTags {
     public static final ByteString svgPrefix;
@@ -6,7 +7,7 @@ public abstract class SvgTags {
 
     static {
         ByteString empty = ByteString.EMPTY;
-        svgPrefix = EscapeConverter.fromUtf8("<svg");
-        tagStart = EscapeConverter.fromUtf8("<");
+        svgPrefix = ByteString.encodeUtf8("<svg");
+        tagStart = ByteString.encodeUtf8("<");
     }
 }

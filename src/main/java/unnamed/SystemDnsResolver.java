@@ -1,10 +1,12 @@
 package unnamed;
+import okhttp3.Dns;
+import kotlin.collections.ArraysKt;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.List;
 
-public final class SystemDnsResolver implements d94 {
+public final class SystemDnsResolver implements Dns {
 
     public static final SystemDnsResolver INSTANCE = new SystemDnsResolver();
 
@@ -13,13 +15,13 @@ public final class SystemDnsResolver implements d94 {
      * lookup.
      */
     @Override
-    public final List<InetAddress> a(String host) {
+    public final List<InetAddress> lookup(String host) {
         try {
             host.getClass();
             try {
                 InetAddress[] allByName = InetAddress.getAllByName(host);
                 allByName.getClass();
-                return ArrayConverter.T0(allByName);
+                return ArraysKt.toList(allByName);
             } catch (NullPointerException e) {
                 UnknownHostException unknownHostException = new UnknownHostException("Broken system behaviour for dns lookup of ".concat(host));
                 unknownHostException.initCause(e);

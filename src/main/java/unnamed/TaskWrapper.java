@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class TaskWrapper extends WrapperBase {
+public final class TaskWrapper extends BaseErrorPropagator {
 
     /**
      * Passes the message to the base wrapper unchanged.
      */
-    public TaskWrapper(hog message) {
+    public TaskWrapper(OutputBuilder message) {
         super(message);
     }
 }

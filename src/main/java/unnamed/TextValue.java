@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import androidx.annotation.Keep;
 
 import android.os.Parcel;
 import android.os.Parcelable;

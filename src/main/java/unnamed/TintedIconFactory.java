@@ -28,7 +28,7 @@ public final class TintedIconFactory extends IconSource {
         } else {
             // Disabled icons are blended with a faded white.
             int baseColor = uiModeResolver.resolveForContext(context);
-            tint = ColorUtils.compositeOver(ColorUtils.withAlpha(-1, kotlin.math.MathKt.roundToInt(Color.alpha(-1) * 0.38f)), baseColor);
+            tint = androidx.core.graphics.ColorUtils.compositeColors(androidx.core.graphics.ColorUtils.setAlphaComponent(-1, kotlin.math.MathKt.roundToInt(Color.alpha(-1) * 0.38f)), baseColor);
         }
         drawable.setTint(tint);
         return new ScaledDrawable(drawable, 1.0f, iconSize, contentGravity);

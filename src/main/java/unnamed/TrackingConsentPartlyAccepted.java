@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class TrackingConsentPartlyAccepted extends PageStateSupport {
+public final class TrackingConsentPartlyAccepted extends consent.TrackingConsent {
     public final Set optIns;
     public final Set optOuts;
 

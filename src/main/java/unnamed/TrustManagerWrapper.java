@@ -9,16 +9,17 @@ import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.X509TrustManager;
 
+import okhttp3.internal.tls.CertificateChainCleaner;
+
 /**
  * Equality and hash use the identity of the wrapped trust manager, so two wrappers of the same
  * instance are equal.
  */
-public final class TrustManagerWrapper extends Durations2 {
+public final class TrustManagerWrapper extends CertificateChainCleaner {
     public final X509TrustManager trustManager;
     public final X509TrustManagerExtensions trustManagerExtensions;
 
     public TrustManagerWrapper(X509TrustManager trustManager, X509TrustManagerExtensions trustManagerExtensions) {
-        super(11);
         this.trustManager = trustManager;
         this.trustManagerExtensions = trustManagerExtensions;
     }
@@ -34,7 +35,7 @@ public final class TrustManagerWrapper extends Durations2 {
     }
 
     @Override
-    public final List resolveParameters(String hostname, List certificates) {
+    public final List clean(List certificates, String hostname) {
         // A null certificate list or hostname throws NullPointerException here.
         certificates.getClass();
         hostname.getClass();

@@ -1,28 +1,32 @@
 package unnamed;
 
-public final class TypeAdapterFactory implements AdapterFactory {
-    public final ValueAdapter adapter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+
+public final class TypeAdapterFactory implements com.google.gson.TypeAdapterFactory {
+    public final TypeAdapter adapter;
     public final int kind;
     public final Class rawType;
 
-    public TypeAdapterFactory(Class cls, ValueAdapter valueAdapter, int i) {
+    public TypeAdapterFactory(Class cls, TypeAdapter valueAdapter, int i) {
         this.kind = i;
         this.rawType = cls;
         this.adapter = valueAdapter;
     }
 
     @Override
-    public final ValueAdapter create(JsonContext context, TypeInfo type) {
+    public final TypeAdapter create(Gson context, TypeToken type) {
         int i = this.kind;
         Class cls = this.rawType;
         switch (i) {
             case 0:
-                if (type.rawType == cls) {
+                if (type.getRawType() == cls) {
                     return this.adapter;
                 }
                 return null;
             default:
-                Class cls2 = type.rawType;
+                Class cls2 = type.getRawType();
                 if (cls.isAssignableFrom(cls2)) {
                     return new HierarchyAdapter(this, cls2);
                 }
@@ -33,7 +37,7 @@ public final class TypeAdapterFactory implements AdapterFactory {
     @Override
     public final String toString() {
         int i = this.kind;
-        ValueAdapter adapter = this.adapter;
+        TypeAdapter adapter = this.adapter;
         Class cls = this.rawType;
         switch (i) {
             case 0:

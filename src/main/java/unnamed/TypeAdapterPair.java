@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.TypeAdapter;
+
 /**
  * Immutable pairing of a Class with the TypeAdapter used for it; both fields are set once in the
  * constructor.

@@ -1,11 +1,16 @@
 package unnamed;
 import kotlin.Pair;
 
-public abstract class TypedPayload2 implements vk7 {
-    public final IdentityOperation payload;
-    public final em7 type;
+import com.urbanairship.json.JsonExtensionsKt;
+import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonSerializable;
+import com.urbanairship.json.JsonValue;
 
-    public TypedPayload2(IdentityOperation identityOperation, em7 jsonValue) {
+public abstract class TypedPayload2 implements JsonSerializable {
+    public final IdentityOperation payload;
+    public final JsonValue type;
+
+    public TypedPayload2(IdentityOperation identityOperation, JsonValue jsonValue) {
         this.payload = identityOperation;
         this.type = jsonValue;
     }
@@ -15,10 +20,10 @@ public abstract class TypedPayload2 implements vk7 {
      * under PAYLOAD_KEY.
      */
     @Override
-    public final em7 c() {
+    public final JsonValue toJsonValue() {
         String accessTokenCache = this.payload.name();
-        zi7 map = ComposeHelpers.jsonOf(new Pair[]{new Pair("TYPE_KEY", accessTokenCache), new Pair("PAYLOAD_KEY", this.type)});
+        JsonMap map = JsonExtensionsKt.jsonMapOf(new Pair[]{new Pair("TYPE_KEY", accessTokenCache), new Pair("PAYLOAD_KEY", this.type)});
 
-        return em7.b.h(map);
+        return JsonValue.wrap(map);
     }
 }

@@ -5,18 +5,20 @@ import android.os.Build;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class UncaughtExceptionPreHandler extends ContextElementBase implements ExceptionHandlerElement {
+public final class UncaughtExceptionPreHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     private volatile Object _preHandler;
 
     public UncaughtExceptionPreHandler() {
-        super(InsetsHelper.HANDLER_KEY);
+        super(CoroutineExceptionHandler.Key);
         this._preHandler = this;
     }
 
     @Override
-    public final void handleException(CoroutineContext coroutineContext, Throwable exception) throws IllegalAccessException, InvocationTargetException {
+    public final void handleException(CoroutineContext coroutineContext, Throwable exception) {
         Object result;
         Method declaredMethod;
         if (Build.VERSION.SDK_INT < 28) {
@@ -36,7 +38,12 @@ public final class UncaughtExceptionPreHandler extends ContextElementBase implem
                 this._preHandler = declaredMethod;
             }
             if (declaredMethod != null) {
-                result = declaredMethod.invoke(null, null);
+                try {
+                    result = declaredMethod.invoke(null, null);
+                } catch (IllegalAccessException | InvocationTargetException e) {
+                    // Passed on unchanged, without wrapping.
+                    throw rethrowUnchecked(e);
+                }
             } else {
                 result = null;
             }
@@ -45,5 +52,10 @@ public final class UncaughtExceptionPreHandler extends ContextElementBase implem
                 uncaughtExceptionHandler.uncaughtException(Thread.currentThread(), exception);
             }
         }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,35 +1,40 @@
 package unnamed;
 import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ObjectSerializer;
 
-public final class UnitSerializer implements jr7
+public final class UnitSerializer implements KSerializer
 {
     public static final UnitSerializer INSTANCE;
 
     /**
      * Encodes the unit value through a delegate keyed by the name kotlin.Unit.
      */
-    public final ax4 delegate = new ax4(Unit.INSTANCE, "kotlin.Unit");
+    public final ObjectSerializer delegate = new ObjectSerializer("kotlin.Unit", Unit.INSTANCE);
 
     @Override
-    public final void a(as4 encoder, Object obj)
+    public final void serialize(Encoder encoder, Object obj)
     {
         Unit value = (Unit) obj;
         value.getClass();
-        this.delegate.a(encoder, value);
+        this.delegate.serialize(encoder, value);
     }
 
     @Override
-    public final Object d(fn3 decoder)
+    public final Object deserialize(Decoder decoder)
     {
         // Input is consumed for its side effect only; the result is always the single unit value.
-        this.delegate.d(decoder);
+        this.delegate.deserialize(decoder);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final kfd e()
+    public final SerialDescriptor getDescriptor()
     {
-        return this.delegate.e();
+        return this.delegate.getDescriptor();
     }
 
     static

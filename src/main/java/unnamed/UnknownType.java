@@ -5,7 +5,6 @@ import kotlinx.serialization.Serializable;
 /**
  * Placeholder for a polymorphic type that was not recognised; the requested name may be null.
  */
-@kotlinx.serialization.Serializable
 @Serializable
 public final class UnknownType implements PolymorphicMarker {
 

@@ -3,13 +3,17 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
 import com.urbanairship.messagecenter.ui.MessageActivity;
 import com.urbanairship.messagecenter.ui.MessageCenterActivity;
 
 /**
  * Applies window insets as padding to a view group; mode picks which activity constant is read.
  */
-public final class WindowInsetsPaddingListener implements WindowInsetsListener {
+public final class WindowInsetsPaddingListener implements OnApplyWindowInsetsListener {
 
     public final int mode;
     public final ViewGroup group;
@@ -26,7 +30,7 @@ public final class WindowInsetsPaddingListener implements WindowInsetsListener {
         switch (mode){
             case 0: {
                 int i = MessageActivity.A;
-                Insets barsInsets = insets.mImpl.getInsets(519);
+                Insets barsInsets = insets.getInsets(519);
 
                 group.setPadding(barsInsets.left, barsInsets.top, barsInsets.right, barsInsets.bottom);
 
@@ -34,7 +38,7 @@ public final class WindowInsetsPaddingListener implements WindowInsetsListener {
             }
             default: {
                 int i = MessageCenterActivity.B;
-                Insets barsInsets = insets.mImpl.getInsets(519);
+                Insets barsInsets = insets.getInsets(519);
 
                 group.setPadding(barsInsets.left, barsInsets.top, barsInsets.right, barsInsets.bottom);
 

@@ -2,6 +2,13 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import androidx.work.impl.WorkDatabase_Impl;
+import androidx.work.impl.model.WorkSpecDao_Impl;
+import androidx.work.impl.model.DependencyDao_Impl;
+import androidx.work.impl.model.WorkTagDao_Impl;
+import androidx.work.impl.model.SystemIdInfoDao_Impl;
+import androidx.work.impl.model.WorkNameDao_Impl;
+import androidx.work.impl.model.WorkProgressDao_Impl;
+import androidx.work.impl.model.PreferenceDao_Impl;
 
 public final class WorkDaoProvider implements Function0 {
    public final int daoIndex;
@@ -19,19 +26,19 @@ public final class WorkDaoProvider implements Function0 {
       WorkDatabase_Impl db = this.database;
       switch(index) {
       case 0:
-         return new WorkSpecDaoImpl(db);
+         return new WorkSpecDao_Impl(db);
       case 1:
-         return new DependencyDaoImpl(db);
+         return new DependencyDao_Impl(db);
       case 2:
-         return new WorkTagDaoImpl(db);
+         return new WorkTagDao_Impl(db);
       case 3:
-         return new SystemIdInfoDaoImpl(db);
+         return new SystemIdInfoDao_Impl(db);
       case 4:
-         return new WorkNameDaoImpl(db);
+         return new WorkNameDao_Impl(db);
       case 5:
-         return new WorkProgressDaoImpl(db);
+         return new WorkProgressDao_Impl(db);
       default:
-         return new PreferenceDaoImpl(db);
+         return new PreferenceDao_Impl(db);
       }
    }
 }

@@ -1,5 +1,5 @@
 // SuspendLambda is internal to the Kotlin standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -38,13 +38,13 @@ class WorkerSuspendLambda(
         // The result of invokeSuspend is dropped, so this kind returns Unit even when the body
         // suspends or throws first.
         0 -> {
-            (create(p1, p2) as WorkerSuspendLambda).invokeSuspend(Result.success(Unit))
+            (create(p1, p2) as WorkerSuspendLambda).invokeSuspend(kotlin.Result.success(Unit))
             Unit
         }
-        else -> (create(p1, p2) as WorkerSuspendLambda).invokeSuspend(Result.success(Unit))
+        else -> (create(p1, p2) as WorkerSuspendLambda).invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    public override fun invokeSuspend(result: Result<Any?>): Any? = when (constructorCallDepth) {
+    public override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = when (constructorCallDepth) {
         // Label guards re-entry: 0 runs the body once, 1 hands back the resumed result, and any
         // other value means resume came before invoke.
         0 -> when (label) {

@@ -2,6 +2,8 @@ package app.catalog;
 
 import app.hashing.HashCodes;
 
+import app.serializers.AvailabilityState;
+
 import unnamed.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +26,7 @@ public final class Product {
      * for products built here.
      */
     public Product(String akl, String sku, int displayedPrice, Integer originalPrice, String currency, Integer listPosition) {
-        Availability availability = Availability.AVAILABLE;
+        AvailabilityState availability = AvailabilityState.AVAILABLE;
         Intrinsics.checkNotNullParameter(currency, "currency");
         this.akl = akl;
         this.sku = sku;
@@ -57,7 +59,7 @@ public final class Product {
         if (!Intrinsics.areEqual(this.originalPrice, that.originalPrice) || !Intrinsics.areEqual(this.currency, that.currency)) {
             return false;
         }
-        Availability availability = Availability.AVAILABLE;
+        AvailabilityState availability = AvailabilityState.AVAILABLE;
         if (!Intrinsics.areEqual(this.estimatedDelivery, that.estimatedDelivery) || !Intrinsics.areEqual(this.listPosition, that.listPosition)) {
             return false;
         }
@@ -82,7 +84,7 @@ public final class Product {
         result = HashCodes.combine((result + (originalPrice == null ? 0 : originalPrice.hashCode())) * 31, 31, this.currency);
         // The constant Availability.UNKNOWN hash is mixed in for every product, so it never tells
         // products apart.
-        result = (Availability.UNKNOWN.hashCode() + result) * 31;
+        result = (AvailabilityState.UNKNOWN.hashCode() + result) * 31;
         String estimatedDelivery = this.estimatedDelivery;
         result = (result + (estimatedDelivery == null ? 0 : estimatedDelivery.hashCode())) * 31;
         Integer listPosition = this.listPosition;
@@ -108,7 +110,7 @@ public final class Product {
         sb.append(", currency=");
         sb.append(this.currency);
         sb.append(", availability=");
-        sb.append(Availability.UNKNOWN);
+        sb.append(AvailabilityState.UNKNOWN);
         sb.append(", estimatedDelivery=");
         sb.append(this.estimatedDelivery);
         sb.append(", listPosition=");

@@ -1,6 +1,7 @@
 package app.content;
 
 import app.hashing.HashCodes;
+import app.model.BenefitList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,9 +14,9 @@ public final class UnregisteredUserContent {
     public final String subtitle;
     public final String subtitleLink;
     public final String iconUrl;
-    public final FontSource box;
+    public final BenefitList box;
 
-    public UnregisteredUserContent(String title, String subtitle, String subtitleLink, String iconUrl, FontSource box) {
+    public UnregisteredUserContent(String title, String subtitle, String subtitleLink, String iconUrl, BenefitList box) {
         this.title = title;
         this.subtitle = subtitle;
         this.subtitleLink = subtitleLink;

@@ -4,7 +4,6 @@ import app.common.ThreadChecker
 import app.customer.CustomerRepository
 import date.DateFactory
 import app.environment.AppEnvironment
-import app.remote.RemoteCookieDataSource
 import app.storage.PreferencesStore
 import app.tracking6.GoogleTagManagerLocalDataSource
 import app.tracking7.HashedUserIdRepository
@@ -14,14 +13,15 @@ import okhttp3.Cookie
 import okhttp3.HttpUrl
 import prefs.PreferenceStore
 import session.SessionIdService
+import testenvironment.TestEnvironmentApi
 import java.net.MalformedURLException
 import java.net.URL
 import java.net.URLEncoder
 
-class CookieRepository(
+class CookieRepository internal constructor(
     private val urlProvider: PreferenceStore,
     private val sessionIdService: SessionIdService,
-    private val cookieDataSource: RemoteCookieDataSource,
+    private val cookieDataSource: TestEnvironmentApi,
     private val appInfoRepo: AppEnvironment,
     private val consentRepository: ConsentRepository,
     private val dateFactory: DateFactory,
@@ -115,20 +115,20 @@ class CookieRepository(
                 .Builder()
                 .domain(domain.removePrefix("www."))
                 .name("et_uk")
-                .value(googleTagManagerLocalDataSource.getUserKey())
+                .value(googleTagManagerLocalDataSource.getBlockingExactagUserkey())
                 .expiresAt(dateFactory.daysFromNow(daysToExpire = 180).timeInMillis)
                 .build()
         return etUkCookie
     }
 
     fun buildSessionIdCookie(domain: String): Cookie {
-        val sessionId = sessionIdService.getSessionId()
+        val sessionId = sessionIdService.getSessionIdValue()
         val sessionIdCookie =
             Cookie
                 .Builder()
                 .domain(domain)
                 .name("SESSIONID")
-                .value(sessionId.value)
+                .value(sessionId.sessionId)
                 .build()
         return sessionIdCookie
     }
@@ -162,7 +162,7 @@ class CookieRepository(
             return emptyList()
         }
         // Keys are trimmed because whitespace would be kept in the cookie name.
-        return cookieDataSource.getCookies().map { cookie -> Cookie.Builder().name(cookie.key.trim()).value(cookie.value).domain(domain).build() }
+        return cookieDataSource.getCookies().value.map { cookie -> Cookie.Builder().name(cookie.key.trim()).value(cookie.value).domain(domain).build() }
     }
 
     /**

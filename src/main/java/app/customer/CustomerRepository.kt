@@ -1,7 +1,32 @@
 package app.customer
 
 import android.util.Base64
+import api.client.ApiResult
+import app.common.ColorNormalizer
+import app.customer.login.CustomerInfoResponse
+import app.customer.login.CustomerLoginPayload
+import app.customer.login.CustomerLoginResponse
+import app.customer.login.CustomerResponse
+import app.customer.login.LoginResult
+import app.endpoint.ApiParameter
+import app.endpoint.Endpoint
+import app.endpoint.Endpoint.EndpointUrl
+import app.endpoint.Endpoint.LoginAnonymousEndpoint
+import app.endpoint.Endpoint.LoginReturningEndpoint
+import app.log.Logger
+import app.tracking5.GlycerinTrackingContext
 import com.rennotro.core.errors.NoDataException
+import customer.forgotpassword.ForgotPasswordPayload
+import customer.forgotpassword.ForgotPasswordResponse
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import locale.Language
+import result.AppError
+import result.Result
+import unnamed.Gender
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,17 +40,15 @@ import java.util.UUID
 class CustomerRepository(
     private val applicationScope: CoroutineScope,
     private val json: Json,
-    private val customerInitializer: CustomerInitializer,
-    private val dataStore: DataStore,
-    private val tokenCipher: TokenCipher,
+    internal val dataStore: DataStore,
     apiConfig: ApiConfig,
     private val httpConfig: Language,
     logger: Logger,
     private val tracking: GlycerinTrackingContext,
     private val deviceIds: PageViewEventController,
 ) {
-    private val tokens = MutableStateFlow<TokenClaims?>(null)
-    private val customerInfo = MutableStateFlow<Result<VisitorInfo, AppError>?>(null)
+    internal val tokens = MutableStateFlow<TokenClaims?>(null)
+    val customerInfo = MutableStateFlow<Result<VisitorInfo>?>(null)
     private val customer = MutableStateFlow<CustomerInfo?>(null)
     private val mutex = Mutex()
 
@@ -34,12 +57,41 @@ class CustomerRepository(
         // not exceptions thrown by customerInitializer.
         try {
             applicationScope.launch {
-                customerInitializer()
+                CustomerInitializer(this@CustomerRepository)()
             }
         } catch (e: Throwable) {
             logger.logDebugWithCause(e, "Initialization of current customer field went wrong.")
         }
     }
+
+    // Result.Error is not generic, so it is cast to the Result type each function returns.
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> errorResult(error: AppError): Result<T> = Result.Error(error) as Result<T>
+
+    // A plain endpoint on the given URL; without params or headers it sends none. Basic auth
+    // stays allowed, as for every endpoint of the customer API.
+    private fun simpleEndpoint(
+        url: EndpointUrl,
+        sendWithLocaleHeader: Boolean,
+        params: List<ApiParameter>? = null,
+        headers: List<ApiParameter>? = null,
+    ): Endpoint = Endpoint.SimpleUrlEndpoint(url, sendWithLocaleHeader, params, headers, 2)
+
+    // A GET through the app's HTTP client, decoded with serializer (the client's JSON format is
+    // the one passed as json).
+    @Suppress("UNUSED_PARAMETER")
+    private suspend fun <T> execute(json: Json, serializer: KSerializer<T>, endpoint: Endpoint): ApiResult<T> =
+        dataStore.api.request(serializer, endpoint)
+
+    // A POST of body, encoded with bodySerializer, through the app's HTTP client.
+    @Suppress("UNUSED_PARAMETER")
+    private suspend fun <T, B> execute(
+        json: Json,
+        serializer: KSerializer<T>,
+        body: B,
+        bodySerializer: KSerializer<B>,
+        endpoint: Endpoint,
+    ): ApiResult<T> = dataStore.api.request(serializer, body, endpoint, bodySerializer)
 
     private fun mapCustomer(customerResponse: CustomerResponse): CustomerInfo {
         val old = customerResponse
@@ -74,7 +126,7 @@ class CustomerRepository(
 
     suspend fun startSession(
         mode: SessionStart
-    ): Result<TokenClaims, AppError> = when (mode) {
+    ): Result<TokenClaims> = when (mode) {
         SessionStart.STORED -> {
             // Suspends only until the flow delivers its current value; a StateFlow always has one,
             // so this returns at once with null or the stored claims.
@@ -89,7 +141,7 @@ class CustomerRepository(
     }
 
     // The session token is a JWT; its middle segment carries the claims.
-    private fun parseTokenClaims(masterToken: String, sessionToken: String?): TokenClaims {
+    internal fun parseTokenClaims(masterToken: String, sessionToken: String?): TokenClaims {
         val parts = sessionToken?.split(".")
 
         // A token with fewer than three dot-separated segments is stored without claims, so both
@@ -98,21 +150,21 @@ class CustomerRepository(
             // Decodes with Base64.DEFAULT; the segment must decode under those flags or this
             // throws, and a payload that fails to deserialize also throws out of storeTokens.
             val payload = String(Base64.decode(parts[1], Base64.DEFAULT))
-            json.decodeFromString(CustomerTokenClaims.serializer(), payload)
+            json.parseToJsonElement(payload).jsonObject["tokenInfo"]?.jsonObject
         } else null
 
         return TokenClaims(
             tokens = CustomerToken.ValidCustomerToken(masterToken, sessionToken),
-            isVerified = (claims?.tokenInfo?.isVerified ?: 0) != 0,
-            isPremium = claims?.tokenInfo?.premium in 93..95
+            isVerified = (claims?.get("isVerified")?.jsonPrimitive?.intOrNull ?: 0) != 0,
+            isPremium = claims?.get("premium")?.jsonPrimitive?.intOrNull in 93..95
         )
     }
 
-    suspend fun fetchCustomerStatus(): Result<CustomerStatus, AppError> {
-        val endpoint = Endpoint(
+    suspend fun fetchCustomerStatus(): Result<CustomerStatus> {
+        val endpoint = simpleEndpoint(
             url = EndpointUrl(
-                locale = dataStore.language,
-                value = dataStore.apiConfig.baseUrl + "api/customer/v1/customer/status",
+                dataStore.language,
+                dataStore.apiConfig.baseUrl + "api/customer/v1/customer/status",
             ),
             sendWithLocaleHeader = true,
             params = listOf(
@@ -122,47 +174,30 @@ class CustomerRepository(
 
 
 
-        return when (val result = execute(json = dataStore.json, serializer = CustomerStatusResponse.serializer(), endpoint = endpoint)) {
+        return when (val result = execute(json = dataStore.json, serializer = CustomerStatusResponse.Companion.serializer(), endpoint = endpoint)) {
             is ApiResult.Successful -> {
                 val adv = result.response.advantages
 
                 Result.Success(
+                    // The advantage texts and the advantage links, each without null entries.
                     CustomerStatus(
-                        advantages = adv?.links?.filterNotNull()?.map { item ->
-                            val targetIcon = (item.href?.let { RawTarget(UrlTarget(30, tokenCipher.decrypt(it), null)) } ?: ResolvedTarget(
-                                EmptyAdvantageTarget, null
-                            ))
-
-                            Advantage(
-                            target = targetIcon,
-                            text   = item.description.orEmpty(),
-                            icon   = item.iconType?.let {
-                                // The icon URL is the CDN base plus the icon type plus ".png",
-                                // e.g. "star" gives ".../icons/star.png".
-                                RemoteIcon(
-                                    Endpoint(
-                                        url = EndpointUrl(httpConfig, "https://cdn.example/app-support/icons/"),
-                                        sendWithLocaleHeader = false,
-                                    ).url.value + it + ".png"
-                                )
-                            } ?: NoImage,
-                        ) }.orEmpty(),
-                        shelves = adv?.shelves?.filterNotNull().orEmpty()
+                        adv?.list?.filterNotNull().orEmpty(),
+                        adv?.links?.filterNotNull().orEmpty()
                     )
                 )
             }
-            is ApiResult.Error -> Result.Error(result.asAppError)
+            is ApiResult.Error -> errorResult(AppError.HttpErrorMapper.fromResponseStatus(result))
         }
     }
 
-    suspend fun fetchCustomer(): Result<CustomerInfo, AppError> {
-        val endpoint = Endpoint(
+    suspend fun fetchCustomer(): Result<CustomerInfo> {
+        val endpoint = simpleEndpoint(
             url = EndpointUrl(dataStore.language, dataStore.apiConfig.baseUrl + "api/customer/v1/customer"),
             sendWithLocaleHeader = true,
         )
-        return when (val result = execute(json = dataStore.json, serializer = CustomerResponse.serializer(), endpoint = endpoint)) {
+        return when (val result = execute(json = dataStore.json, serializer = CustomerResponse.Companion().serializer(), endpoint = endpoint)) {
             is ApiResult.Successful -> Result.Success(mapCustomer(result.response))
-            is ApiResult.Error -> Result.Error(result.asAppError)
+            is ApiResult.Error -> errorResult(AppError.HttpErrorMapper.fromResponseStatus(result))
         }
     }
 
@@ -174,27 +209,26 @@ class CustomerRepository(
         tracking.getSiteId()?.let { tracking.getSessionId() ?: deviceIds.getUuid() }
 
     suspend fun loadTokens(): CustomerToken =
-        tokens.first()?.tokens ?: CustomerToken.NoToken
+        tokens.first()?.tokens ?: CustomerToken.EmptyCustomerToken.INSTANCE
 
     private suspend fun handleLoginResponse(
         response: CustomerLoginResponse
-    ): Result<LoginResult, AppError> {
+    ): Result<LoginResult> {
         val tokenResponse = response.tokens
         val master = tokenResponse?.masterToken?.takeIf { it.isNotBlank() }
         val session = tokenResponse?.sessionToken?.takeIf { it.isNotBlank() }
         // Both tokens must be present and non-blank; otherwise nothing is stored and the failure
         // is reported as a successful call carrying a LoginResult.Failure.
         if (master == null || session == null) {
-            val messages = response.messages
             // Uses the first error that has a description; with none, the message is an empty
             // string.
-            val msg = messages?.errors?.firstOrNull { it.description != null }?.description.orEmpty()
+            val msg = response.errors?.elements?.firstOrNull { it?.description != null }?.description.orEmpty()
             // Only the userUnknown warning is told apart; every other failure becomes
             // GenericError.
-            return if (messages?.warnings?.userUnknown == true) {
-                Result.Success(LoginResult.Failure.UserUnknown(msg))
+            return if (response.warnings?.flags?.userUnknown == true) {
+                Result.Success(LoginResult.LoginFailure.UserUnknown(msg))
             } else {
-                Result.Success(LoginResult.Failure.GenericError(msg))
+                Result.Success(LoginResult.LoginFailure.GenericError(msg))
             }
         }
         storeTokens(master, session)
@@ -202,7 +236,7 @@ class CustomerRepository(
         // A response without a customer clears the cached customer to null.
         this.customer.value = customerResponse?.let { mapCustomer(it) }
         return Result.Success(
-            LoginResult.LoginSuccess(session, customerResponse?.birthDay, customerResponse?.email, customerResponse?.gender)
+            LoginResult.SuccessfulLogin(session, customerResponse?.businessPartnerNo, customerResponse?.email, customerResponse?.gender)
         )
     }
 
@@ -219,7 +253,7 @@ class CustomerRepository(
 
         // With a new master token, both tokens are persisted before the in-memory flow is updated.
         val tokenClaims = if (masterToken != null) {
-            customerInitializer.saveTokens(masterToken, session)
+            dataStore.saveTokens(masterToken, session)
             parseTokenClaims(masterToken, session)
         } else {
             // Without a new master token the stored one is reused and only the session token is
@@ -227,7 +261,7 @@ class CustomerRepository(
             // possibly null, are returned unchanged.
             val storedMaster = current?.tokens?.masterToken
             if (storedMaster != null) {
-                customerInitializer.saveSessionToken(session)
+                dataStore.saveSessionToken(session)
                 parseTokenClaims(storedMaster, session)
             } else {
                 current
@@ -245,22 +279,22 @@ class CustomerRepository(
 
     suspend fun isCustomerLoggedIn(): Boolean = tokens.first()?.isVerified ?: false
 
-    suspend fun requestPasswordReset(email: String): Result<Boolean, AppError> {
-        val endpoint = Endpoint(
+    suspend fun requestPasswordReset(email: String): Result<Boolean> {
+        val endpoint = simpleEndpoint(
             url = EndpointUrl(
                 dataStore.language,
                 dataStore.apiConfig.baseUrl + "api/customer/v1/login/forgot-password/request-email",
             ),
             sendWithLocaleHeader = true,
         )
-        return when (val result = execute(json = dataStore.json, serializer = ForgotPasswordResponse.serializer(), body = ForgotPasswordPayload(email), bodySerializer = ForgotPasswordPayload.serializer(), endpoint = endpoint)) {
+        return when (val result = execute(json = dataStore.json, serializer = ForgotPasswordResponse.Companion.serializer(), body = ForgotPasswordPayload(email), bodySerializer = ForgotPasswordPayload.Companion.serializer(), endpoint = endpoint)) {
             is ApiResult.Successful -> Result.Success(result.response.success)
-            is ApiResult.Error -> Result.Error(result.asAppError)
+            is ApiResult.Error -> errorResult(AppError.HttpErrorMapper.fromResponseStatus(result))
         }
     }
 
-    suspend fun getCustomerInfoStatus(): Result<VisitorInfo, AppError> {
-        val endpoint = Endpoint(
+    suspend fun getCustomerInfoStatus(): Result<VisitorInfo> {
+        val endpoint = simpleEndpoint(
             url = EndpointUrl(
                 dataStore.language,
                 dataStore.apiConfig.baseUrl + "api/customer/v1/customer/info",
@@ -268,7 +302,7 @@ class CustomerRepository(
             sendWithLocaleHeader = true,
         )
 
-        val infoResult: Result<VisitorInfo, AppError> = when (val result = execute(json = dataStore.json, serializer = CustomerInfoResponse.serializer(), endpoint = endpoint)) {
+        val infoResult: Result<VisitorInfo> = when (val result = execute(json = dataStore.json, serializer = CustomerInfoResponse.Companion().serializer(), endpoint = endpoint)) {
             is ApiResult.Successful -> {
                 val res: CustomerInfoResponse = result.response
                 val visitor = res.visitor
@@ -291,11 +325,11 @@ class CustomerRepository(
                         gender = visitor?.gender,
                         newsletter = res.newsletter,
                         emailHash = res.hashEmail,
-                        reference = res.reference
+                        reference = res.customerRef
                     )
                 )
             }
-            is ApiResult.Error -> Result.Error(result.asAppError)
+            is ApiResult.Error -> errorResult(AppError.HttpErrorMapper.fromResponseStatus(result))
         }
         // The result is cached whether it succeeded or failed, so the last outcome always replaces
         // the previous one.
@@ -304,85 +338,85 @@ class CustomerRepository(
     }
 
 
-    private suspend fun loginAnonymous(): Result<TokenClaims, AppError> {
+    private suspend fun loginAnonymous(): Result<TokenClaims> {
         val uuid = getOrCreateUuid()
 
         val endpoint = LoginAnonymousEndpoint(
-            locale = EndpointUrl(dataStore.language, dataStore.apiConfig.baseUrl + "api/customer/v1/login/anonymous"),
-            uuid = uuid,
+            EndpointUrl(dataStore.language, dataStore.apiConfig.baseUrl + "api/customer/v1/login/anonymous"),
+            uuid,
         )
-        return when (val result = execute(json = dataStore.json, serializer = CustomerTokenResponse.serializer(), endpoint = endpoint)) {
+        return when (val result = execute(json = dataStore.json, serializer = CustomerTokenResponse.Companion().serializer(), endpoint = endpoint)) {
             is ApiResult.Successful -> {
                 val info = result.response
 
                 // Without a master token nothing is stored and an error is returned.
                 val tokenResult = info.masterToken
-                    ?: return Result.Error(AppError.Unknown(NoDataException("Missing Customer master token")))
+                    ?: return errorResult(AppError.Unknown(NoDataException("Missing Customer master token")))
 
                 val session = info.sessionToken
 
                 storeTokens(tokenResult, session)?.let { Result.Success(it) }
-                    ?: Result.Error(AppError.Unknown(NoDataException("Customer creation failed")))
+                    ?: errorResult(AppError.Unknown(NoDataException("Customer creation failed")))
             }
 
-            is ApiResult.Error -> Result.Error(result.asAppError)
+            is ApiResult.Error -> errorResult(AppError.HttpErrorMapper.fromResponseStatus(result))
         }
     }
 
-    private suspend fun loginReturning(): Result<TokenClaims, AppError> {
+    private suspend fun loginReturning(): Result<TokenClaims> {
         val uuid = getOrCreateUuid()
         val endpoint = LoginReturningEndpoint(
-            locale = EndpointUrl(dataStore.language, dataStore.apiConfig.baseUrl + "api/customer/v1/login/returning"),
-            uuid = uuid,
+            EndpointUrl(dataStore.language, dataStore.apiConfig.baseUrl + "api/customer/v1/login/returning"),
+            uuid,
         )
-        val returning: Result<TokenClaims, AppError> = when (val result = execute(json = dataStore.json, serializer = CustomerTokenResponse.serializer(), endpoint = endpoint)) {
+        val returning: Result<TokenClaims> = when (val result = execute(json = dataStore.json, serializer = CustomerTokenResponse.Companion().serializer(), endpoint = endpoint)) {
             is ApiResult.Successful -> {
                 val sessionToken = result.response.sessionToken
                 // Only the session token is passed, so this keeps the stored master token and
                 // fails with an error when none is stored yet.
                 storeTokens(sessionToken = sessionToken)?.let { Result.Success(it) }
-                    ?: Result.Error(AppError.Internal.Message("Error inserting tokens on returning login"))
+                    ?: errorResult(AppError.Unknown("Error inserting tokens on returning login"))
             }
 
-            is ApiResult.Error -> Result.Error(AppError.Unknown(NoDataException("Error on loggingIn returning Api call")))
+            is ApiResult.Error -> errorResult(AppError.Unknown(NoDataException("Error on loggingIn returning Api call")))
         }
         // Without a usable returning session, fall back to an anonymous one.
         return when (returning) {
             is Result.Success -> returning
-            is Result.Error -> loginAnonymous()
+            else -> loginAnonymous()
         }
     }
 
-    suspend fun loginWithCredentials(payload: CustomerLoginPayload): Result<LoginResult, AppError> {
+    suspend fun loginWithCredentials(payload: CustomerLoginPayload): Result<LoginResult> {
         val uuid = getOrCreateUuid()
 
-        val endpoint = Endpoint(
+        val endpoint = simpleEndpoint(
             url = EndpointUrl(
-                locale = dataStore.language,
-                value = dataStore.apiConfig.baseUrl + "api/customer/v1/login",
+                dataStore.language,
+                dataStore.apiConfig.baseUrl + "api/customer/v1/login",
             ),
             sendWithLocaleHeader = true,
-            headers = listOfNotNull(uuid?.normalize())
+            headers = listOfNotNull(uuid?.let { ColorNormalizer.fromUuid(it) })
         )
-        return when (val loginRes = execute(json = dataStore.json, body = payload, serializer = CustomerLoginResponse.serializer(), bodySerializer = CustomerLoginPayload.serializer(), endpoint = endpoint)) {
+        return when (val loginRes = execute(json = dataStore.json, body = payload, serializer = CustomerLoginResponse.Companion().serializer(), bodySerializer = CustomerLoginPayload.Companion().serializer(), endpoint = endpoint)) {
             is ApiResult.Successful -> handleLoginResponse(loginRes.response)
-            is ApiResult.Error -> Result.Error(loginRes.asAppError)
+            is ApiResult.Error -> errorResult(AppError.HttpErrorMapper.fromResponseStatus(loginRes))
         }
     }
 
     suspend fun logout(): LogoutResult {
         val uuid = getOrCreateUuid()
-        val endpoint = Endpoint(
+        val endpoint = simpleEndpoint(
                 url = EndpointUrl(
-                    locale = dataStore.language,
-                    value = dataStore.apiConfig.baseUrl + "api/customer/v1/logout",
+                    dataStore.language,
+                    dataStore.apiConfig.baseUrl + "api/customer/v1/logout",
                 ),
                 sendWithLocaleHeader = true,
-                headers = listOfNotNull(uuid?.normalize())
+                headers = listOfNotNull(uuid?.let { ColorNormalizer.fromUuid(it) })
         )
         // Sends an empty string body and reads the response as text; a successful logout replaces
         // the stored tokens with whatever the server returns.
-        return when (val logoutRes = execute(json = dataStore.json, body = "", serializer = CustomerTokenResponse.serializer(), bodySerializer = String.serializer(), endpoint = endpoint, responseType = ResponseType.TEXT)) {
+        return when (val logoutRes = execute(json = dataStore.json, body = "", serializer = CustomerTokenResponse.Companion().serializer(), bodySerializer = String.serializer(), endpoint = endpoint)) {
             is ApiResult.Successful -> {
                 // A null master token here keeps the stored one, and null claims from storeTokens
                 // still count as LogoutSuccess.
@@ -393,20 +427,20 @@ class CustomerRepository(
         }
     }
 
-    suspend fun verifyCustomer(): Result<CustomerInfo, AppError> {
-        val endpoint = Endpoint(
+    suspend fun verifyCustomer(): Result<CustomerInfo> {
+        val endpoint = simpleEndpoint(
             url = EndpointUrl(
-                value = dataStore.apiConfig.baseUrl + "api/customer/v1/customer/verification"
+                dataStore.apiConfig.baseUrl + "api/customer/v1/customer/verification"
             ),
             sendWithLocaleHeader = false,
         )
-        return when (val result = execute(json = dataStore.json, serializer = CustomerResponse.serializer(), endpoint = endpoint)) {
+        return when (val result = execute(json = dataStore.json, serializer = CustomerResponse.Companion().serializer(), endpoint = endpoint)) {
             is ApiResult.Successful -> {
                 val res = result.response
 
                 Result.Success(mapCustomer(res))
             }
-            is ApiResult.Error -> Result.Error(result.asAppError)
+            is ApiResult.Error -> errorResult(AppError.HttpErrorMapper.fromResponseStatus(result))
         }
     }
 }

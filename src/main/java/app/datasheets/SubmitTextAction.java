@@ -19,7 +19,7 @@ public final class SubmitTextAction implements kotlin.jvm.functions.Function0 {
         String string = (String) this.$queryState.getValue();
         // Empty text is ignored: the callback is not invoked and focus stays.
         if (string.length() != 0) {
-            this.$onSubmit.i(string);
+            this.$onSubmit.invoke(string);
             // Focus is cleared only after a successful submit.
             this.$focusState.o(false);
         }

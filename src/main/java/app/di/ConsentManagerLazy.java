@@ -25,6 +25,6 @@ public final class ConsentManagerLazy extends Lambda implements Function0 {
         f_2 consentManager = this.consentManager;
         return ((Object) consentManager instanceof KoinScopeComponent
                 ? ((KoinScopeComponent) (Object) consentManager).getScope()
-                : ((ScopeRegistry) AppDiHolder.appModule.a).b).a(Reflection.getOrCreateKotlinClass(ApiLayerQueries.class));
+                : AppDiHolder.appModule.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ApiLayerQueries.class), null, null);
     }
 }

@@ -23,6 +23,6 @@ public final class ConsentManagerLazyTwo extends Lambda implements Function0 {
         // Root scope comes from the static holder, which is created on first use of AppDiHolder.
         return ((Object) consentManager instanceof KoinScopeComponent
                 ? ((KoinScopeComponent) (Object) consentManager).getScope()
-                : ((ScopeRegistry) AppDiHolder.appModule.a).b).a(Reflection.getOrCreateKotlinClass(DetailRepository.class));
+                : AppDiHolder.appModule.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(DetailRepository.class), null, null);
     }
 }

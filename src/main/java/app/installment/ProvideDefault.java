@@ -13,7 +13,7 @@ public final class ProvideDefault implements kotlin.jvm.functions.Function0 {
         switch (id) {
             case 0:
                 // Supplies the initial value -1, which matches no valid selection.
-                return Id.o_2.b(-1);
+                return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(-1);
             default:
                 return kotlin.Unit.INSTANCE;
         }

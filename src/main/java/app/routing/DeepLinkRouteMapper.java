@@ -50,11 +50,11 @@ public final class DeepLinkRouteMapper implements RouteMapper {
             } else if (article != null && article.length() > 0) {
                 promotionInput = new PromotionInput.PromotionArticle(article);
             } else {
-                promotionInput = PromotionInput.PromotionNone.INSTANCE;
+                promotionInput = PromotionInput.PromotionNone.instance;
             }
             return promotionInput;
         }
-        return PromotionInput.PromotionNone.INSTANCE;
+        return PromotionInput.PromotionNone.instance;
     }
 
     /**
@@ -102,10 +102,10 @@ public final class DeepLinkRouteMapper implements RouteMapper {
                         String selectedSku = product != null ? product.sku : null;
                         PromotionInput promotionInput = createSearchContext(lanmeTorResponse);
                         LmPromoData referrer = createReferrer(lanmeTorResponse);
-                        List linkSources = D0.a_2.u(LinkSource.DEEPLINK);
+                        List linkSources = kotlin.collections.CollectionsKt.listOf(LinkSource.DEEPLINK);
                         // The write-review screen follows only when the action equals this exact
                         // string; any other action gives no follow-up.
-                        Screen.OpenWriteReviewScreen followUpScreen = Intrinsics.areEqual(lanmeTorResponse.action, "openWriteReviewScreen") ? Screen.OpenWriteReviewScreen.INSTANCE : null;
+                        Screen.OpenWriteReviewScreen followUpScreen = Intrinsics.areEqual(lanmeTorResponse.action, "openWriteReviewScreen") ? Screen.OpenWriteReviewScreen.instance : null;
                         DetailviewStartData startData = new DetailviewStartData(sku, selectedSku, promotionInput, referrer, linkSources, null, followUpScreen, 32);
                         destination = new Destination.Detailview(startData);
                         break resolved;
@@ -125,16 +125,16 @@ public final class DeepLinkRouteMapper implements RouteMapper {
                         if (category != null) {
                             // A category of only whitespace becomes null after trimming, e.g. "  "
                             // gives null and " shoes " gives "shoes".
-                            trimmedCategory = StringsKt.n0(category).toString();
-                            if (StringsKt.Q(trimmedCategory)) {
+                            trimmedCategory = StringsKt.trim((CharSequence) category).toString();
+                            if (StringsKt.isBlank(trimmedCategory)) {
                                 trimmedCategory = null;
                             }
                         }
                         String uri = search != null ? search.uri : null;
                         String trimmedUri = null;
                         if (uri != null) {
-                            trimmedUri = StringsKt.n0(uri).toString();
-                            if (StringsKt.Q(trimmedUri)) {
+                            trimmedUri = StringsKt.trim((CharSequence) uri).toString();
+                            if (StringsKt.isBlank(trimmedUri)) {
                                 trimmedUri = null;
                             }
                         }

@@ -8,14 +8,22 @@ import result.Result
 import api.client.ApiResult
 import app.cookies.CookieRepository
 import app.tracking4.AdditionalTrackingData
+import app.tracking6.CacheExactagUserkeyAction
+import app.tracking6.CacheReferrerArgumentsAction
+import app.tracking6.ConsumeAdditionalTrackingDataAction
+import app.tracking6.ConsumeReferrerAction
+import app.tracking6.ConsumeReferrerUrlAction
+import app.tracking6.EventPayload
 import app.tracking6.GoogleTagManagerLocalDataSource
+import app.tracking6.GoogleTagManagerRepository
+import app.tracking6.TrackingApi
 import tracking.TrackingEventRequestFactory
 
 internal class GoogleTagManagerRepositoryImpl(
     private val dispatcher: CoroutineDispatcher,
     private val cookieRepository: CookieRepository,
     val localDataSource: GoogleTagManagerLocalDataSource,
-    private val remoteDataSource: GoogleTagManagerRemoteDataSource,
+    private val remoteDataSource: TrackingApi,
     private val storeProvider: TrackingEventRequestFactory
 ) : GoogleTagManagerRepository {
 
@@ -23,9 +31,9 @@ internal class GoogleTagManagerRepositoryImpl(
      * Any failed send is reported as AppError.Unknown carrying the API message, so callers cannot
      * tell error kinds apart.
      */
-    override suspend fun postEvent(payload: EventPayload): Result {
+    override suspend fun postEvent(payload: EventPayload): Result<Unit> {
         // Store the cookies for the tracking endpoint's host before the event is sent
-        val previewMode = storeProvider.createRequest()
+        val previewMode = storeProvider.createEventEndpoint()
         val url = previewMode.buildUrl()
         // When the request yields no URL, no cookies are stored and the event is still sent.
         url?.let { buildedUrl ->
@@ -35,9 +43,10 @@ internal class GoogleTagManagerRepositoryImpl(
         }
         // The send runs on the caller's context, unlike the cache and consume calls below, which
         // switch to the dispatcher.
-        return when (val result = remoteDataSource.send(payload)) {
+        @Suppress("UNCHECKED_CAST")
+        return when (val result = remoteDataSource.trackEvent(payload)) {
             is ApiResult.Successful -> Result.Success(Unit)
-            is ApiResult.Error -> Result.Error(AppError.Unknown(result.message))
+            is ApiResult.Error -> Result.Error(AppError.Unknown(result.message)) as Result<Unit>
         }
     }
 
@@ -45,9 +54,9 @@ internal class GoogleTagManagerRepositoryImpl(
      * The consume and cache actions all run on the injected dispatcher, keeping their work off the
      * caller's thread.
      */
-    override suspend fun buildPayload() =
+    override suspend fun consumeReferrerUrl(): String =
         withContext(dispatcher) {
-            consumeReferrerUrlAction()
+            ConsumeReferrerUrlAction(this@GoogleTagManagerRepositoryImpl)() as String
         }
 
     override suspend fun trackScreen(
@@ -55,24 +64,26 @@ internal class GoogleTagManagerRepositoryImpl(
         previous: String
     ): Unit =
         withContext(dispatcher) {
-            cacheReferrerArgumentsAction(referrer, previous)
+            CacheReferrerArgumentsAction(this@GoogleTagManagerRepositoryImpl, referrer, previous)()
+            Unit
         }
 
-    override suspend fun mapPayload() =
+    override suspend fun consumeAdditionalTrackingData(): AdditionalTrackingData =
         withContext(dispatcher) {
-            consumeAdditionalTrackingDataAction()
+            ConsumeAdditionalTrackingDataAction(this@GoogleTagManagerRepositoryImpl)()
         }
 
-    override suspend fun sendPayload() =
+    override suspend fun consumeReferrer(): String =
         withContext(dispatcher) {
-            consumeReferrerAction()
+            ConsumeReferrerAction(this@GoogleTagManagerRepositoryImpl)() as String
         }
 
     override suspend fun trackEventName(
         eventName: String
     ): Unit =
         withContext(dispatcher) {
-            cacheExactagUserkeyAction(eventName)
+            CacheExactagUserkeyAction(this@GoogleTagManagerRepositoryImpl, eventName)()
+            Unit
         }
 
     /**
@@ -81,5 +92,6 @@ internal class GoogleTagManagerRepositoryImpl(
     override suspend fun handleConsent(data: AdditionalTrackingData): Unit =
         withContext(dispatcher) {
             localDataSource.trackEvent(data)
+            Unit
         }
 }

@@ -27,6 +27,6 @@ public final class TrackAppLaunchedSuspendLambda extends SuspendLambda implement
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        return TrackingEvent.BareEventOne.INSTANCE;
+        return TrackingEvent.MarkerEvent.INSTANCE;
     }
 }

@@ -43,6 +43,18 @@ class GoogleTagManagerLocalDataSourceImpl(private val googleTagManagerDataStore:
     }
 
     /**
+     * Stores the referrer URL alone, leaving the stored referrer as it is.
+     */
+    override suspend fun cacheReferrerUrl(referrerUrl: String) {
+        googleTagManagerDataStore.securePut(GoogleTagManagerDataStore.REFERRER_URL_KEY, referrerUrl)
+    }
+
+    /**
+     * Blocking read of the cached referrer URL without clearing it; empty when none is cached.
+     */
+    override fun getCachedValue(): String = runBlocking { googleTagManagerDataStore.get(GoogleTagManagerDataStore.REFERRER_URL_KEY, "") }
+
+    /**
      * Returns the stored referrer URL, or empty if none, and clears it so it is reported once.
      */
     override suspend fun consumeReferrerUrl(): String {

@@ -4,7 +4,8 @@ import app.tracking4.AdditionalTrackingData;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import result.Result;
 
 /**
  * Repository over GTM tracking: consent handling, event and screen tracking, posting payloads, and
@@ -13,14 +14,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public abstract interface GoogleTagManagerRepository {
     public Object handleConsent(AdditionalTrackingData trackingData, Continuation<? super Unit> continuation);
 
-    public Object trackEventName(String key, ContinuationImpl continuation);
-    public Object trackScreen(String key, String value, ContinuationImpl continuation);
+    public Object trackEventName(String key, Continuation<? super Unit> continuation);
+    public Object trackScreen(String key, String value, Continuation<? super Unit> continuation);
 
-    Object postEvent(EventPayload payload, ContinuationImpl continuation);
+    Object postEvent(EventPayload payload, Continuation<? super Result<Unit>> continuation);
 
-    Object consumeReferrer(ContinuationImpl continuation);
+    Object consumeReferrer(Continuation<? super String> continuation);
 
-    Object consumeReferrerUrl(ContinuationImpl continuation);
+    Object consumeReferrerUrl(Continuation<? super String> continuation);
 
-    Object consumeAdditionalTrackingData(ContinuationImpl continuation);
+    Object consumeAdditionalTrackingData(Continuation<? super AdditionalTrackingData> continuation);
 }

@@ -4,7 +4,9 @@ import api.client.ApiWrapper;
 
 import app.endpoint.Endpoint;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import api.client.ApiResult;
+
+import kotlin.coroutines.Continuation;
 
 import kotlinx.serialization.KSerializer;
 
@@ -25,10 +27,10 @@ public final class TrackingApiImpl implements TrackingApi {
     }
 
     @Override
-    public final Object trackEvent(EventPayload payload, ContinuationImpl continuation) {
+    public final Object trackEvent(EventPayload payload, Continuation<? super ApiResult<PostEventResponse>> continuation) {
         KSerializer<PostEventResponse> responseSerializer = PostEventResponse.Companion.serializer();
         // A fresh endpoint request is built on every call, so settings are read at send time.
-        Endpoint.GoogleTagManagerServerEndpoint request2 = this.settings.createRequest();
+        Endpoint.GoogleTagManagerServerEndpoint request2 = this.settings.createEventEndpoint();
         KSerializer<EventPayload> payloadSerializer = EventPayload.Companion.serializer();
         // The 48 is a default-argument bit mask, so the last two optional parameters take their
         // defaults; the null fills a slot that those defaults replace.

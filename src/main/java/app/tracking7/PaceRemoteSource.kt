@@ -18,10 +18,10 @@ internal class PaceRemoteSource(
     suspend fun postPaceId() =
         apiWrapper.request(
             Endpoint.HashedUserIdFromPaceEndpoint(
-                endpointUrl = Endpoint.Url(
-                    connectionRequestBuilder.config.getBaseUrl() + "api/inform/reco/paceid"
+                Endpoint.EndpointUrl(
+                    connectionRequestBuilder.baseUrlProvider.getStoredValue() + "api/inform/reco/paceid"
                 ),
-                headers = listOf(
+                listOf(
                     ApiParameter("Content-Type", "${ContentType.JSON.value}")
                 )
             ),

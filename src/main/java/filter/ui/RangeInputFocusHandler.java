@@ -1,12 +1,12 @@
 package filter.ui;
 
 import kotlin.Unit;
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import androidx.compose.runtime.MutableState;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Focus listener for a numeric range field: when focus is lost it reports the typed value if it
@@ -45,12 +45,12 @@ public final class RangeInputFocusHandler implements Function1 {
         mutableState.setValue(isFocused);
         if (i != 0) {
             MutableState state = text;
-            Integer intOrNull = Strings.toIntOrNull((String) state.getValue());
+            Integer intOrNull = StringsKt.toIntOrNull((String) state.getValue());
             int min = this.min;
             Function1 onValidValue = this.onValidValue;
             // The range is inclusive at both ends; with min 0 and max 100, "100" is accepted and
             // "101", "" or "abc" fall back to 0.
-            if (intOrNull != null && new IntRange(min, max, 1).contains(intOrNull)) {
+            if (intOrNull != null && new IntRange(min, max).contains(intOrNull)) {
                 onValidValue.invoke(intOrNull);
             } else {
                 onValidValue.invoke(min);

@@ -2,4 +2,6 @@
 package com.urbanairship.messagecenter.ui;
 
 public class MessageActivity extends android.app.Activity {
+    // Static int that the app's inset listener (unnamed/WindowInsetsPaddingListener) reads.
+    public static int A;
 }

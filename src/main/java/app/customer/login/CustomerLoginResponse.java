@@ -139,21 +139,21 @@ public final class CustomerLoginResponse {
             boolean encodeTokens = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             CustomerTokenResponse tokens = customerLoginResponse.tokens;
             if (encodeTokens || tokens != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, CustomerTokenResponse.Serializer.INSTANCE, tokens);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, CustomerTokenResponse.CustomerTokenResponseSerializer.INSTANCE, tokens);
             }
             // errors and warnings share one serializer type. Only their element index and name
             // tell them apart on the wire.
             boolean encodeErrors = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             CustomerErrorResponse errors = customerLoginResponse.errors;
             if (encodeErrors || errors != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, CustomerErrorResponse.$serializer.INSTANCE, errors);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, CustomerErrorResponse.CustomerErrorResponseSerializer.INSTANCE, errors);
             }
             // Each optional field is written only if non-null or if the encoder's check requests
             // it.
             boolean encodeWarnings = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             CustomerErrorResponse warnings = customerLoginResponse.warnings;
             if (encodeWarnings || warnings != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, CustomerErrorResponse.$serializer.INSTANCE, warnings);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, CustomerErrorResponse.CustomerErrorResponseSerializer.INSTANCE, warnings);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }
@@ -185,16 +185,16 @@ public final class CustomerLoginResponse {
                                     // An index beyond 3 aborts decoding with an exception.
                                     throw new UnknownFieldException(index);
                                 }
-                                warnings = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, CustomerErrorResponse.$serializer.INSTANCE, warnings);
+                                warnings = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, CustomerErrorResponse.CustomerErrorResponseSerializer.INSTANCE, warnings);
                                 // Marks warnings as present even if its value decoded to null.
                                 seenFields |= 8;
                                 continue;
                             }
-                            errors = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, CustomerErrorResponse.$serializer.INSTANCE, errors);
+                            errors = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, CustomerErrorResponse.CustomerErrorResponseSerializer.INSTANCE, errors);
                             seenFields |= 4;
                             continue;
                         }
-                        tokens = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, CustomerTokenResponse.Serializer.INSTANCE, tokens);
+                        tokens = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, CustomerTokenResponse.CustomerTokenResponseSerializer.INSTANCE, tokens);
                         seenFields |= 2;
                         continue;
                     }
@@ -212,8 +212,8 @@ public final class CustomerLoginResponse {
         @Override
         public final kotlinx.serialization.KSerializer<?>[] childSerializers() {
             kotlinx.serialization.KSerializer customerSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(CustomerResponse.$serializer.INSTANCE);
-            kotlinx.serialization.KSerializer tokensSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(CustomerTokenResponse.Serializer.INSTANCE);
-            CustomerErrorResponse.$serializer errorSerializer = CustomerErrorResponse.$serializer.INSTANCE;
+            kotlinx.serialization.KSerializer tokensSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(CustomerTokenResponse.CustomerTokenResponseSerializer.INSTANCE);
+            CustomerErrorResponse.CustomerErrorResponseSerializer errorSerializer = CustomerErrorResponse.CustomerErrorResponseSerializer.INSTANCE;
             // The same wrapped error serializer is used for both elements 2 and 3, in descriptor
             // order.
             return new kotlinx.serialization.KSerializer[]{customerSerializer, tokensSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(errorSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(errorSerializer)};

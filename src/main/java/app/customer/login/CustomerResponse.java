@@ -22,10 +22,10 @@ public final class CustomerResponse {
     public final String businessPartnerNo;
     public final BillingAddress billingAddress;
     public final String verificationStatus;
-    public final CustomerExtra extra;
+    public final Extra extra;
 
     // Used by the serializer: each bit of seenFields marks a field that was present in the input
-    public CustomerResponse(int seenFields, String email, String gender, String birthDay, String businessPartnerNo, BillingAddress billingAddress, String verificationStatus, CustomerExtra extra) {
+    public CustomerResponse(int seenFields, String email, String gender, String birthDay, String businessPartnerNo, BillingAddress billingAddress, String verificationStatus, Extra extra) {
         if ((seenFields & 1) == 0) {
             this.email = null;
         } else {
@@ -129,7 +129,7 @@ public final class CustomerResponse {
         int hash5 = (hash4 + (billingAddress == null ? 0 : billingAddress.hashCode())) * 31;
         String verificationStatus = this.verificationStatus;
         int hash6 = (hash5 + (verificationStatus == null ? 0 : verificationStatus.hashCode())) * 31;
-        CustomerExtra extra = this.extra;
+        Extra extra = this.extra;
         return hash6 + (extra != null ? extra.hashCode() : empty);
     }
 
@@ -200,7 +200,7 @@ public final class CustomerResponse {
             if (encodeBillingAddress || billingAddress != null) {
                 // billingAddress and extra delegate to their own serializers, and the rest use the
                 // shared string serializer.
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BillingAddress.$serializer.INSTANCE, billingAddress);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BillingAddress.BillingAddressSerializer.INSTANCE, billingAddress);
             }
             boolean encodeVerificationStatus = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
             String verificationStatus = customerResponse.verificationStatus;
@@ -208,9 +208,9 @@ public final class CustomerResponse {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, verificationStatus);
             }
             boolean encodeExtra = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6);
-            CustomerExtra extra = customerResponse.extra;
+            Extra extra = customerResponse.extra;
             if (encodeExtra || extra != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, CustomerExtra.$serializer.INSTANCE, extra);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, Extra.$serializer.INSTANCE, extra);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }
@@ -231,7 +231,7 @@ public final class CustomerResponse {
             String businessPartnerNo = null;
             BillingAddress billingAddress = null;
             String verificationStatus = null;
-            CustomerExtra extra = null;
+            Extra extra = null;
             int reading = 1;
             while (reading != 0) {
                 // -1 ends the object. Indexes 0 to 6 map one-to-one to the descriptor elements and
@@ -258,7 +258,7 @@ public final class CustomerResponse {
                         seenFields |= 8;
                         continue;
                     case 4:
-                        billingAddress = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, BillingAddress.$serializer.INSTANCE, billingAddress);
+                        billingAddress = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, BillingAddress.BillingAddressSerializer.INSTANCE, billingAddress);
                         seenFields |= 0x10;
                         continue;
                     case 5:
@@ -266,7 +266,7 @@ public final class CustomerResponse {
                         seenFields |= 0x20;
                         continue;
                     case 6:
-                        extra = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, CustomerExtra.$serializer.INSTANCE, extra);
+                        extra = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, Extra.$serializer.INSTANCE, extra);
                         seenFields |= 0x40;
                         continue;
                     default:
@@ -285,8 +285,8 @@ public final class CustomerResponse {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Seven wrapped serializers in descriptor order. Five are strings, at indexes 0 to 3
             // and 5.
-            return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(BillingAddress.$serializer.INSTANCE),
-                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(CustomerExtra.$serializer.INSTANCE)};
+            return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(BillingAddress.BillingAddressSerializer.INSTANCE),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(Extra.$serializer.INSTANCE)};
         }
     }
 

@@ -15,7 +15,6 @@ import app.query.RatingQuery;
 
 import kotlin.Unit;
 
-import strings.Strings;
 
 /**
  * Shared mapping function whose variant selects the behavior: form-field encoding, rating
@@ -42,16 +41,16 @@ public final class FormMapper implements Function1 {
                         Charset charset = StandardCharsets.UTF_8;
                         // Both key and value are URL-encoded as UTF-8, so '=' and '&' inside them
                         // cannot break the field. A null key or value is cast through unchecked.
-                        return Strings.concat(URLEncoder.encode(key, charset.name()), "=",
-                                URLEncoder.encode(value, charset.name()));
+                        return URLEncoder.encode(key, charset.name()) + "="
+                                + URLEncoder.encode(value, charset.name());
                     }
                 case 1:
                     {
                         RatingQuery.Data data = (RatingQuery.Data) o1;
                         Intrinsics.checkNotNullParameter(data, "it");
-                        RatingQuery.Result result = data.result;
+                        RatingQuery.RatingField result = data.rating;
                         // Returns null when there is no result.
-                        return result != null ? result.value : null;
+                        return result != null ? result.ratingResult : null;
                     }
                 default:
                     Intrinsics.checkNotNullParameter((TrackingEvent) o1, "it");

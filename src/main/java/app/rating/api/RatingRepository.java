@@ -10,7 +10,7 @@ import app.endpoint.Endpoint;
 import app.service.ServiceHolder;
 import java.util.ArrayList;
 import java.util.List;
-import kj.T0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Unit;
 import locale.Language;
 import kotlin.collections.CollectionsKt;
@@ -55,7 +55,7 @@ public final class RatingRepository implements RatingApi {
     @Override
     public final Object sendFeedback(Integer reviewId, String feedback, GetProductRecommendationUseCase continuation) {
         Intrinsics.checkNotNullParameter(Unit.INSTANCE, "<this>");
-        T0_2 context = T0_2.b;
+        kotlinx.serialization.KSerializer<Unit> context = BuiltinSerializersKt.serializer(Unit.INSTANCE);
         ReviewFeedbackPayload payload = new ReviewFeedbackPayload(reviewId, feedback);
         kotlinx.serialization.KSerializer<ReviewFeedbackPayload> serializer = ReviewFeedbackPayload.Companion.serializer();
         ServiceHolder serviceHolder = baseUrlProvider;
@@ -115,7 +115,7 @@ public final class RatingRepository implements RatingApi {
 
         StoreRatingPayload payload = new StoreRatingPayload(name, id, title, score, reviewer, storeId, isVisible, productTags);
         Intrinsics.checkNotNullParameter(Unit.INSTANCE, "<this>");
-        T0_2 context = T0_2.b;
+        kotlinx.serialization.KSerializer<Unit> context = BuiltinSerializersKt.serializer(Unit.INSTANCE);
         kotlinx.serialization.KSerializer<StoreRatingPayload> serializer = StoreRatingPayload.Companion.serializer();
         // As with feedback, the base URL must end with "/".
         String url = baseUrlProvider.service.getBaseUrl().concat("api/inform/rating/new/store");

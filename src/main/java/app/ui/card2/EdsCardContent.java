@@ -25,7 +25,7 @@ public final class EdsCardContent implements kotlin.jvm.functions.Function2 {
         V.i_2 composer = (V.i_2) obj;
         // Setting the low bit forces recomposition of this call instead of letting it be skipped.
         int updatedChanged = Fi.e0_2.v(this.changed | 1);
-        HintCards.hintCard(this.title, this.attributes, this.modifier, this.onAdditionalInfoClick, composer, updatedChanged);
+        ListItemRenderer.hintCard(this.title, this.attributes, this.modifier, this.onAdditionalInfoClick, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class LinkItemContent implements kotlin.jvm.functions.Function2 {
         int updatedChanged = Fi.e0_2.v(changed | 1);
         kotlin.jvm.functions.Function1 onLinkClick = this.onLinkClick;
         h0.h_2 modifier = this.modifier;
-        HintCards.sustainItem(item, onLinkClick, modifier, composer, updatedChanged);
+        ListItemRenderer.sustainItem(item, onLinkClick, modifier, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package features.promotion.datasource;
 
+import app.promotion.data.Promotion;
 import norrefen.AppDatabase;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -19,8 +20,9 @@ public final class PromotionLocalDataSourceImpl {
      * Runs the read on the injected dispatcher so the blocking query stays off the caller's
      * thread; the result is a ValidPromotion or null.
      */
-    public final Object getStoredPromotion(ContinuationImpl continuation) {
+    public final Object getStoredPromotion(Continuation<? super Promotion.ValidPromotion> continuation) {
         GetStoredPromotionLambda lambda = new GetStoredPromotionLambda(this, null);
         return BuildersKt.withContext(scope, lambda, continuation);
     }
+
 }

@@ -6,7 +6,8 @@ import app.endpoint.Endpoint;
 import app.promotion.data.PromotionKey;
 import app.promotion.data.PromotionResponse;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import api.client.ApiResult;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import locale.Language;
@@ -29,34 +30,34 @@ public final class PromotionRemoteDataSource {
      * Builds the promotion request URL from the key variant and issues a GET through the api
      * wrapper, decoding a PromotionResponse.
      */
-    public final Object fetchPromotion(PromotionKey params, ContinuationImpl continuation) {
+    public final Object fetchPromotion(PromotionKey params, Continuation<? super ApiResult<PromotionResponse>> continuation) {
         KSerializer<PromotionResponse> serializer = PromotionResponse.Companion.serializer();
         SourceHolder baseUrlProvider = this.baseUrlProvider;
         Intrinsics.checkNotNullParameter(params, "params");
         Language client = this.client;
         // concat adds no separator, so the base URL must end with "/" for the path to join
         // correctly.
-        Uri.Builder builder = Uri.parse(baseUrlProvider.source.getBaseUrl().concat("fragment-inspire-promotion-banner/api/promotion")).buildUpon();
+        Uri.Builder builder = Uri.parse(baseUrlProvider.source.getStoredValue().concat("fragment-inspire-promotion-banner/api/promotion")).buildUpon();
         Uri.Builder queryBuilder;
-        if (params instanceof PromotionKey.ById) {
-            queryBuilder = builder.appendQueryParameter("PromotionId", ((PromotionKey.ById) params).promotionId);
-        } else if (params instanceof PromotionKey.ByLineItem) {
-            queryBuilder = builder.appendQueryParameter("PromotionLineItem", ((PromotionKey.ByLineItem) params).lineItem);
+        if (params instanceof PromotionKey.CodeKey) {
+            queryBuilder = builder.appendQueryParameter("PromotionId", ((PromotionKey.CodeKey) params).code);
+        } else if (params instanceof PromotionKey.ArticleKey) {
+            queryBuilder = builder.appendQueryParameter("PromotionLineItem", ((PromotionKey.ArticleKey) params).article);
         } else {
-            if (!(params instanceof PromotionKey.ByIdAndLineItem)) {
+            if (!(params instanceof PromotionKey.CombinedKey)) {
                 // Any PromotionKey subtype not handled above fails here instead of sending a
                 // request without parameters.
                 throw new NoWhenBranchMatchedException();
             }
-            PromotionKey.ByIdAndLineItem key = (PromotionKey.ByIdAndLineItem) params;
-            queryBuilder = builder.appendQueryParameter("PromotionId", key.promotionId)
-                    .appendQueryParameter("PromotionLineItem", key.lineItem);
+            PromotionKey.CombinedKey key = (PromotionKey.CombinedKey) params;
+            queryBuilder = builder.appendQueryParameter("PromotionId", key.code)
+                    .appendQueryParameter("PromotionLineItem", key.article);
         }
         Uri uri = queryBuilder.build();
         // The Locale parameter is added with "&", which relies on at least one query parameter
         // being present already, and every branch above adds one. The placeholder is left for
         // LocalizedUrl to resolve.
-        Endpoint.Simple endpoint = new Endpoint.Simple(new Endpoint.LocalizedUrl(client, uri + "&Locale=<LOCAL_LANGUAGE>"));
+        Endpoint.PromotionEndpoint endpoint = new Endpoint.PromotionEndpoint(new Endpoint.EndpointUrl(client, uri + "&Locale=<LOCAL_LANGUAGE>"));
         return ApiWrapper.request(apiWrapper, serializer, endpoint, continuation);
     }
 }

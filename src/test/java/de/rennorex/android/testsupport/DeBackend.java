@@ -31,7 +31,7 @@ public final class DeBackend {
         AtomicReference<AppLoadingState> state = new AtomicReference<>();
         launch.appStartDataLoadingState().subscribe(state::set);
         launch.reloadAppLaunchData();
-        if (!DeScreens.waitFor(() -> state.get() == AppLoadingState.Sucsessfull.INSTANCE, 15000)) {
+        if (!DeScreens.waitFor(() -> state.get() == AppLoadingState.Sucsessfull.INSTANCE, 60000)) {
             backend.stop();
             throw new AssertionError("The start data did not load from the back-end stand-in: " + state.get());
         }

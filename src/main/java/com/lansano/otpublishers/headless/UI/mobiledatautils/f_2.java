@@ -1,0 +1,13 @@
+package com.lansano.otpublishers.headless.UI.mobiledatautils;
+
+import kotlin.Lazy;
+
+/**
+ * The consent module's holder of lazily resolved dependencies, as consent2.ConsentSdk fills it:
+ * a and b are the two lazies it sets (resolved through app.di.ConsentManagerLazy and
+ * ConsentManagerLazyTwo on first read).
+ */
+public final class f_2 {
+    public Lazy a;
+    public Lazy b;
+}

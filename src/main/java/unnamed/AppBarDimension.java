@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A dimension of the app bar (such as the brand logo's height, BrandHeight).
+ */
+public interface AppBarDimension {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's LazyListState: the scroll position of a lazy list (index of the
+// first visible item and its pixel offset). Compose is not rendered here, so scrolling just moves
+// the position.
+package androidx.compose.foundation.lazy
+
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+    var firstVisibleItemIndex: Int = firstVisibleItemIndex
+        private set
+
+    var firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset
+        private set
+
+    /** Makes the item at index the first visible one, scrolled by scrollOffset pixels. */
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        require(index >= 0) { "Index should be non-negative ($index)" }
+        firstVisibleItemIndex = index
+        firstVisibleItemScrollOffset = scrollOffset
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's PagerState: the page a pager shows out of pageCount pages.
+// Compose is not rendered here, so scrolling just changes the current page.
+package androidx.compose.foundation.pager
+
+class PagerState(currentPage: Int = 0, private val pageCount: () -> Int = { Int.MAX_VALUE }) {
+    var currentPage: Int = currentPage
+        private set
+
+    /** Shows the given page at once (clamped to the pages there are). */
+    suspend fun scrollToPage(page: Int) {
+        currentPage = page.coerceIn(0, maxOf(pageCount() - 1, 0))
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in: base of a library's node classes (ExtendedNodeBase); no members are called.
+ */
+public abstract class NodeBase {
+}

@@ -1,0 +1,5 @@
+// Stands for an outside marker interface that unnamed.OpCompound extends (no members used).
+package unnamed;
+
+public interface OpPart {
+}

@@ -1,0 +1,6 @@
+// Stands for the first result type that unnamed.ResultPair holds (an outside SDK's type, made-up
+// name; no members used).
+package unnamed;
+
+public class PrimaryResult {
+}

@@ -1,0 +1,17 @@
+// Stands for the ads SDK's remotely configured flag (made-up name), as unnamed.ScarFlags defines
+// one: a key and the value used until a configuration supplies another.
+package unnamed;
+
+public final class RemoteFlag {
+    public final String key;
+    public final Object defaultValue;
+
+    private RemoteFlag(String key, Object defaultValue) {
+        this.key = key;
+        this.defaultValue = defaultValue;
+    }
+
+    public static RemoteFlag ofBoolean(String key, boolean defaultValue) {
+        return new RemoteFlag(key, Boolean.valueOf(defaultValue));
+    }
+}
