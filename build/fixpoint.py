@@ -50,6 +50,7 @@ IMP = re.compile(r'^\s*import\s+(?:static\s+)?([\w.]+)(\.\*)?', re.M)
 IDENT = re.compile(r'\b[A-Za-z_]\w*\b')
 BARE = re.compile(r'(?<![\w.$])([A-Za-z_]\w*)\b')
 HEAD = re.compile(r'^\s*(?:import|package)\s[^\n]*', re.M)
+DECL = re.compile(r'\s*(?:=(?!=)|;)')
 COMMENT = re.compile(r'//[^\n]*|/\*.*?\*/|"(?:\\.|[^"\\\n])*"', re.S)
 
 pkg, decls = {}, {}
@@ -104,7 +105,10 @@ for f in files:
     # a same-package class counts only where its simple name is written unqualified and no
     # single-type import names another class of that name
     imported = set(m.group(1).split('.')[-1] for m in IMP.finditer(t) if not m.group(2))
-    bare = set(BARE.findall(HEAD.sub(' ', body)))
+    plain = HEAD.sub(' ', body)
+    # a name only ever written where a field or variable is declared (`Type Name =` or `Type Name;`)
+    # is no class reference
+    bare = set(m.group(1) for m in BARE.finditer(plain) if not DECL.match(plain, m.end()) or not re.search(r'[\w>\]]\s+$', plain[max(0, m.start() - 80):m.start()]))
     for n in bypkg.get(pkg[f], {}):
         if n in bare and n not in decls[f] and n not in imported:
             r.add((pkg[f], n))

@@ -1,5 +1,6 @@
 // Stands for the ads SDK's remotely configured flag (made-up name), as unnamed.ScarFlags defines
-// one: a key and the value used until a configuration supplies another.
+// one (unnamed.RenderingConstants names the same class ConfigFlag): a key and the value used until
+// a configuration supplies another.
 package unnamed;
 
 public final class RemoteFlag {
@@ -13,5 +14,9 @@ public final class RemoteFlag {
 
     public static RemoteFlag ofBoolean(String key, boolean defaultValue) {
         return new RemoteFlag(key, Boolean.valueOf(defaultValue));
+    }
+
+    public static RemoteFlag of(long defaultValue, String key) {
+        return new RemoteFlag(key, Long.valueOf(defaultValue));
     }
 }

@@ -1,10 +1,10 @@
 package altania;
 
-import graphql.GraphQlError;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Error;
 
-import json.JsonReader;
-
-import json.JsonValues;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -71,7 +71,7 @@ public final class GraphQlErrorParser {
                                     }
                                 }
                                 jsonReader.endObject();
-                                locations.add(new GraphQlError.Location(line, column));
+                                locations.add(new Error.Location(line, column));
                             }
                             jsonReader.endArray();
                         }
@@ -106,7 +106,7 @@ public final class GraphQlErrorParser {
                         message = nextMessage != null ? nextMessage : "";
                         break;
                     case "extensions":
-                        Object read = JsonValues.read(jsonReader);
+                        Object read = Adapters.NullableAnyAdapter.fromJson(jsonReader, CustomScalarAdapters.Empty);
                         // Only an object is kept as extensions; arrays or scalars become null.
                         if (read instanceof Map) {
                             extensions = (Map) read;
@@ -121,12 +121,12 @@ public final class GraphQlErrorParser {
                         }
                         // Any other top-level key is kept verbatim, in arrival order; a repeated
                         // key keeps its last value.
-                        nonStandardFields.put(name, JsonValues.read(jsonReader));
+                        nonStandardFields.put(name, Adapters.NullableAnyAdapter.fromJson(jsonReader, CustomScalarAdapters.Empty));
                         break;
                 }
             }
             jsonReader.endObject();
-            errors.add(new GraphQlError(message, locations, path, extensions, nonStandardFields));
+            errors.add(new Error(message, locations, path, extensions, nonStandardFields));
         }
         jsonReader.endArray();
         return errors;

@@ -22,4 +22,9 @@ public final class BonusCodeQueries extends TransacterImpl {
         this.database = appDatabase;
         this.driver = sqlDriver;
     }
+
+    /** Hands the generated statements' change notice on to the library (notifyQueries is protected there). */
+    public final void notifyListeners(int identifier, kotlin.jvm.functions.Function0<? extends java.util.List<? extends com.squareup.sqldelight.Query<?>>> queryList) {
+        notifyQueries(identifier, queryList);
+    }
 }

@@ -18,8 +18,11 @@ class AppDataStore(override val context: Context, override val logger: Logger) :
         /** The key of the consent identifier (the OneTrust profile id of this install). */
         val CONSENT_IDENTIFIER = consentIdentifierKey
         private val firstStartKey = longPreferencesKey("first_start")
-        private val appPushEnabledKey = booleanPreferencesKey("app_push_enabled")
-        private val isConsentStateTrackedKey = booleanPreferencesKey("is_consent_state_tracked")
+        @JvmField val appPushEnabledKey = booleanPreferencesKey("app_push_enabled")
+        @JvmField val isConsentStateTrackedKey = booleanPreferencesKey("is_consent_state_tracked")
+
+        /** When the app version was last tapped (the test-environment unlock counts taps). */
+        @JvmField val lastTapTimestampKey = longPreferencesKey("last_tap_timestamp")
     }
 
     /**

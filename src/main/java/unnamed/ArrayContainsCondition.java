@@ -54,7 +54,7 @@ public final class ArrayContainsCondition extends Filter2 {
     }
 
     @Override
-    public final JsonValue toJson() {
+    public final JsonValue toJsonValue() {
         // A null index is still written under "index", so it survives a round trip as the "any
         // element" form.
         JsonMap json = JsonExtensionsKt.jsonMapOf(new Pair("array_contains", this.matcher), new Pair("index", this.index));

@@ -15,7 +15,7 @@ public final class BundleReceiverProxy extends RemoteProxy2 implements BundleRec
     @Override
     public final void receive(Bundle bundle) {
         Parcel obtainParcelByVersion = obtainParcelByVersion();
-        ParcelHelper.writeParcelable(obtainParcelByVersion, bundle);
+        ParcelUtil.writeParcelable(obtainParcelByVersion, bundle);
         // Transaction code 1 is the receive call.
         transactVoid(obtainParcelByVersion, 1);
     }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ByteArrayPayload
-extends ParcelableBase {
+extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<ByteArrayPayload> CREATOR = new TaggedParcelCreator(24);
     public final byte[] data;
 

@@ -5,11 +5,11 @@ import kotlinx.serialization.Serializable;
 public final class CodeWarning {
    public final String code;
    public final String message;
-   public static final CodeWarningCompanion Companion = new CodeWarningCompanion();
+   public static final CodeWarningSerializerAccess Companion = new CodeWarningSerializerAccess();
 
    public CodeWarning(int seenMask, String code, String message) {
       if (3 != (seenMask & 3)) {
-         PluginErrors.throwMissingFields(seenMask, 3, WarningSerializer.INSTANCE.getDescriptor());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 3, WarningSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.code = code;

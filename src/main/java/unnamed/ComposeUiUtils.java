@@ -701,8 +701,8 @@ public abstract class ComposeUiUtils {
                 rootModifier = modifier;
             } else {
                 WeakHashMap viewMap = InsetsHolder.viewMap;
-                InsetsValue topInsets = ColorSource.of(composer).topInsets;
-                InsetsValue bottomInsets = ColorSource.of(composer).bottomInsets;
+                androidx.core.graphics.Insets topInsets = ColorSource.of(composer).topInsets;
+                androidx.core.graphics.Insets bottomInsets = ColorSource.of(composer).bottomInsets;
                 measurer = new SizeMeasurerImpl(topInsets, bottomInsets);
                 renderChancePercent = 300L;
                 flags = dirty & 0x8fffffff;

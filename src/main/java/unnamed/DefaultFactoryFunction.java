@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
@@ -7,7 +8,7 @@ public final class DefaultFactoryFunction extends FunctionReferenceImpl implemen
 
     static {
         // Reference to FactoryTarget's constructor; invoke uses the no-argument form.
-        FACTORY = new DefaultFactoryFunction(0, 0, FactoryTarget.class, ReceiverConstants.NO_RECEIVER, "<init>", "<init>(Ljava/lang/Long;Ljava/lang/Long;Ljava/lang/Long;)V");
+        FACTORY = new DefaultFactoryFunction(0, 0, FactoryTarget.class, CallableReference.NO_RECEIVER, "<init>", "<init>(Ljava/lang/Long;Ljava/lang/Long;Ljava/lang/Long;)V");
     }
 
     @Override

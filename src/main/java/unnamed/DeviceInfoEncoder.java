@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 import java.io.IOException;
 
 public final class DeviceInfoEncoder implements ObjectEncoder {
@@ -11,12 +15,12 @@ public final class DeviceInfoEncoder implements ObjectEncoder {
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
-        DeviceInfo deviceInfo = (DeviceInfo) obj;
-        ProtobufWriter protobufWriter = (ProtobufWriter) obj2;
-        protobufWriter.addInt(PLATFORM_KEY, ((OperatingSystem2) deviceInfo).platform);
+        s83 deviceInfo = (s83) obj;
+        ObjectEncoderContext protobufWriter = (ObjectEncoderContext) obj2;
+        protobufWriter.add(PLATFORM_KEY, ((OperatingSystem2) deviceInfo).platform);
         OperatingSystem2 operatingSystem2 = (OperatingSystem2) deviceInfo;
-        protobufWriter.addString(VERSION_KEY, operatingSystem2.version);
-        protobufWriter.addString(BUILD_VERSION_KEY, operatingSystem2.buildVersion);
-        protobufWriter.addBoolean(JAILBROKEN_KEY, operatingSystem2.jailbroken);
+        protobufWriter.add(VERSION_KEY, operatingSystem2.version);
+        protobufWriter.add(BUILD_VERSION_KEY, operatingSystem2.buildVersion);
+        protobufWriter.add(JAILBROKEN_KEY, operatingSystem2.jailbroken);
     }
 }

@@ -233,7 +233,7 @@ class DispatchLambda2(val payload: Any?, val caseId: Int) : Function1<Any?, Any?
 
         14 -> {
             val controller = payload as PlaybackController
-            val model = arg as ViewModelBase
+            val model = arg as androidx.lifecycle.ViewModel
             val flags = PlaybackController.flags
             CoroutineLauncher.launch(controller.scope, null, null, PlaybackController9(controller, model, null, 9), 3)
             Unit

@@ -22,7 +22,7 @@ public final class DownloadReportTask implements Function0 {
                 boolean exists = this.tmpFile.exists();
                 // Produces text like "... (exists=true, size=1024b)", appending the file length
                 // and the "b)" suffix.
-                return MessageText.appendLong(this.tmpFile.length(), "b)",
+                return StringBuilders.finish(this.tmpFile.length(), "b)",
                         new StringBuilder("AssetDownloader: download succeeded url=").append(this.url)
                         .append(" statusCode=").append(statusCode).append(" tmpFile=").append(this.tmpFile)
                         .append(" (exists=").append(exists).append(", size="));

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
@@ -7,36 +8,36 @@ import kotlinx.serialization.encoding.Encoder;
  * and are meaningful only together with the descriptor given.
  */
 public interface ElementEncoder {
-    Encoder createElement(ElementDescriptor descriptor, int index);
+    Encoder createElement(SerialDescriptor descriptor, int index);
 
     /**
      * By default every descriptor is enabled; implementations override this to opt out.
      */
-    default boolean isEnabled(StructureDescriptor descriptor) {
+    default boolean isEnabled(SerialDescriptor descriptor) {
         return true;
     }
 
-    void writeBoolean(StructureDescriptor descriptor, int index, boolean value);
+    void writeBoolean(SerialDescriptor descriptor, int index, boolean value);
 
-    void writeByte(ElementDescriptor descriptor, int index, byte value);
+    void writeByte(SerialDescriptor descriptor, int index, byte value);
 
-    void writeChar(StructureDescriptor descriptor, int index, char value);
+    void writeChar(SerialDescriptor descriptor, int index, char value);
 
-    void writeDouble(StructureDescriptor descriptor, int index, double value);
+    void writeDouble(SerialDescriptor descriptor, int index, double value);
 
-    void writeFloat(StructureDescriptor descriptor, int index, float value);
+    void writeFloat(SerialDescriptor descriptor, int index, float value);
 
-    void writeLong(StructureDescriptor descriptor, int index, long value);
+    void writeLong(SerialDescriptor descriptor, int index, long value);
 
-    void writeMessage(StructureDescriptor descriptor, int index, KSerializer serializer, Object value);
+    void writeMessage(SerialDescriptor descriptor, int index, KSerializer serializer, Object value);
 
-    void writeObject(StructureDescriptor descriptor, int index, KSerializer serializer, Object value);
+    void writeObject(SerialDescriptor descriptor, int index, KSerializer serializer, Object value);
 
-    void writeShort(ElementDescriptor descriptor, int index, short value);
+    void writeShort(SerialDescriptor descriptor, int index, short value);
 
-    void writeString(StructureDescriptor descriptor, int index, String value);
+    void writeString(SerialDescriptor descriptor, int index, String value);
 
-    void writeTag(int index, int tag, StructureDescriptor descriptor);
+    void writeTag(int index, int tag, SerialDescriptor descriptor);
 
-    void flush(StructureDescriptor descriptor);
+    void flush(SerialDescriptor descriptor);
 }

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Parcelable list of flag overrides; equality depends only on the list contents.
  */
-public final class FlagOverrides extends ParcelableBase {
+public final class FlagOverrides extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
    /**
     * Creator tag 28 selects how this type is read back, so it must match the writer below.
     */

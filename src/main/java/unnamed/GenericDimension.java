@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcelable width and height pair, ordered by width and then height.
  */
-public final class GenericDimension extends ParcelableBase implements Comparable {
+public final class GenericDimension extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable implements Comparable {
     public static final Parcelable.Creator<GenericDimension> CREATOR = new TaggedParcelCreator(29);
     public final int width;
     public final int height;

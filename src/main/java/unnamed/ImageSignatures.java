@@ -1,12 +1,14 @@
 package unnamed;
 
+import okio.ByteString;
+
 /**
  * ASCII signature tags compared against file headers to recognise GIF variants, RIFF/WebP
  * containers and ftyp-based brands.
  */
 public abstract class ImageSignatures
 {
-    public static final ByteBlock
+    public static final ByteString
         gif87aMagic,
         gif89aMagic,
         riffMagic,
@@ -19,15 +21,15 @@ public abstract class ImageSignatures
 
     static 
     {
-        ByteBlock empty = ByteBlock.EMPTY;
-        gif87aMagic = ByteBlockFactory.fromString("GIF87a");
-        gif89aMagic = ByteBlockFactory.fromString("GIF89a");
-        riffMagic   = ByteBlockFactory.fromString("RIFF");
-        webpMagic   = ByteBlockFactory.fromString("WEBP");
-        vp8xMagic   = ByteBlockFactory.fromString("VP8X");
-        ftypMagic   = ByteBlockFactory.fromString("ftyp");
-        msf1Magic   = ByteBlockFactory.fromString("msf1");
-        hevcMagic   = ByteBlockFactory.fromString("hevc");
-        hevxMagic   = ByteBlockFactory.fromString("hevx");
+        ByteString empty = ByteString.EMPTY;
+        gif87aMagic = ByteString.encodeUtf8("GIF87a");
+        gif89aMagic = ByteString.encodeUtf8("GIF89a");
+        riffMagic   = ByteString.encodeUtf8("RIFF");
+        webpMagic   = ByteString.encodeUtf8("WEBP");
+        vp8xMagic   = ByteString.encodeUtf8("VP8X");
+        ftypMagic   = ByteString.encodeUtf8("ftyp");
+        msf1Magic   = ByteString.encodeUtf8("msf1");
+        hevcMagic   = ByteString.encodeUtf8("hevc");
+        hevxMagic   = ByteString.encodeUtf8("hevx");
     }
 }

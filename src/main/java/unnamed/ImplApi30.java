@@ -8,13 +8,13 @@ public class ImplApi30 extends ImplApi29
     public static final InsetsCompat CONSUMED;
     
     @Override
-    public InsetsValue getInsets(final int n) {
-        return InsetsValue.fromPlatform(this.platformInsets.getInsets(InsetsTypes.toPlatformType(n)));
+    public androidx.core.graphics.Insets getInsets(final int n) {
+        return androidx.core.graphics.Insets.toCompatInsets(this.platformInsets.getInsets(InsetsTypes.toPlatformType(n)));
     }
     
     @Override
-    public InsetsValue getInsetsIgnoringVisibility(final int n) {
-        return InsetsValue.fromPlatform(this.platformInsets.getInsetsIgnoringVisibility(InsetsTypes.toPlatformType(n)));
+    public androidx.core.graphics.Insets getInsetsIgnoringVisibility(final int n) {
+        return androidx.core.graphics.Insets.toCompatInsets(this.platformInsets.getInsetsIgnoringVisibility(InsetsTypes.toPlatformType(n)));
     }
     
     @Override

@@ -66,6 +66,6 @@ public final class InsetsAnimationCallbackWrapper extends WindowInsetsAnimation.
       BoundsPair compatBounds = new BoundsPair(bounds);
       BoundsPair result = this.callback.onStart(compat, compatBounds);
       BoundsFactory.prepare();
-      return BoundsFactory.createBounds(((InsetsValue)result.lowerBound).toPlatformInsets(), ((InsetsValue)result.upperBound).toPlatformInsets());
+      return BoundsFactory.createBounds(((androidx.core.graphics.Insets)result.lowerBound).toPlatformInsets(), ((androidx.core.graphics.Insets)result.upperBound).toPlatformInsets());
    }
 }

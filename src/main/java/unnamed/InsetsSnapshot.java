@@ -85,15 +85,15 @@ public class InsetsSnapshot {
         return Objects.hash(this.isRound(), this.isConsumed(), this.getSystemWindowInsets(), this.getTappableElementInsets(), this.getDisplayCutout());
     }
 
-    public InsetsValue getInsetsForType(int type) {
-        return InsetsValue.EMPTY;
+    public androidx.core.graphics.Insets getInsetsForType(int type) {
+        return androidx.core.graphics.Insets.NONE;
     }
 
-    public InsetsValue getMaxInsetsForIme(int type) {
+    public androidx.core.graphics.Insets getMaxInsetsForIme(int type) {
         // A type with bit value 8 set fails; any other type gets EMPTY. null is returned only if
         // Checks.fail returns normally.
         if ((type & 8) == 0) {
-            return InsetsValue.EMPTY;
+            return androidx.core.graphics.Insets.NONE;
         }
         Checks.fail("Unable to query the maximum insets for IME");
         return null;
@@ -103,23 +103,23 @@ public class InsetsSnapshot {
      * The gesture, mandatory gesture and tappable insets all defer to getSystemWindowInsets, so
      * overriding that one method changes all three.
      */
-    public InsetsValue getSystemGestureInsets() {
+    public androidx.core.graphics.Insets getSystemGestureInsets() {
         return this.getSystemWindowInsets();
     }
 
-    public InsetsValue getTappableElementInsets() {
-        return InsetsValue.EMPTY;
+    public androidx.core.graphics.Insets getTappableElementInsets() {
+        return androidx.core.graphics.Insets.NONE;
     }
 
-    public InsetsValue getMandatorySystemGestureInsets() {
+    public androidx.core.graphics.Insets getMandatorySystemGestureInsets() {
         return this.getSystemWindowInsets();
     }
 
-    public InsetsValue getSystemWindowInsets() {
-        return InsetsValue.EMPTY;
+    public androidx.core.graphics.Insets getSystemWindowInsets() {
+        return androidx.core.graphics.Insets.NONE;
     }
 
-    public InsetsValue getTappableInsets() {
+    public androidx.core.graphics.Insets getTappableInsets() {
         return this.getSystemWindowInsets();
     }
 
@@ -149,15 +149,15 @@ public class InsetsSnapshot {
     public void applyDisplayCutout(CutoutPolicy policy) {
     }
 
-    public void setInsetsArray(InsetsValue[] insetsArray) {
+    public void setInsetsArray(androidx.core.graphics.Insets[] insetsArray) {
     }
 
-    public void setSystemInsets(InsetsValue calculatedInsets) {
+    public void setSystemInsets(androidx.core.graphics.Insets calculatedInsets) {
     }
 
     public void setRootInsets(WindowInsetsCompat impl) {
     }
 
-    public void setStableInsets(InsetsValue output) {
+    public void setStableInsets(androidx.core.graphics.Insets output) {
     }
 }

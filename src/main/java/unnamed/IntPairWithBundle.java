@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class IntPairWithBundle extends ParcelableBase {
+public final class IntPairWithBundle extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
 
     public final int first;
     public final int second;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.widget.MenuPopupWindow;
+
 public final class ItemLocation {
-    public final ItemModel item;
-    public final SupportMenu origin;
+    public final MenuPopupWindow item;
+    public final MenuBuilder origin;
     public final int index;
 
-    public ItemLocation(ItemModel item, SupportMenu origin, int index) {
+    public ItemLocation(MenuPopupWindow item, MenuBuilder origin, int index) {
         this.item = item;
         this.origin = origin;
         this.index = index;

@@ -2,14 +2,18 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KType;
 
 /**
  * Forwards every member to the wrapped type, except equality.
  */
-public final class KTypeWrapper implements KotlinType2 {
-    public final KotlinType2 delegate;
+public final class KTypeWrapper implements KType {
+    public final KType delegate;
 
-    public KTypeWrapper(KotlinType2 kTypeImpl) {
+    public KTypeWrapper(KType kTypeImpl) {
         super();
         this.delegate = kTypeImpl;
     }
@@ -20,7 +24,7 @@ public final class KTypeWrapper implements KotlinType2 {
     }
 
     @Override
-    public final KClassifierRef getClassifier() {
+    public final KClassifier getClassifier() {
         return this.delegate.getClassifier();
     }
 
@@ -34,20 +38,20 @@ public final class KTypeWrapper implements KotlinType2 {
             return false;
         }
         KTypeWrapper otherWrapper = other instanceof KTypeWrapper ? (KTypeWrapper) other : null;
-        KotlinType2 otherDelegate = otherWrapper != null ? otherWrapper.delegate : null;
+        KType otherDelegate = otherWrapper != null ? otherWrapper.delegate : null;
         if (!Intrinsics.areEqual(this.delegate, otherDelegate)) {
             return false;
         }
-        KClassifierRef classifier = this.delegate.getClassifier();
-        if (classifier instanceof ReflectedClassInfo) {
+        KClassifier classifier = this.delegate.getClassifier();
+        if (classifier instanceof KClass) {
             // other is a KTypeWrapper here, so its own getClassifier is the one that gets called.
-            KotlinType2 otherType = other instanceof KotlinType2 ? (KotlinType2) other : null;
-            KClassifierRef otherClassifier = null;
+            KType otherType = other instanceof KType ? (KType) other : null;
+            KClassifier otherClassifier = null;
             if (otherType != null) {
                 otherClassifier = otherType.getClassifier();
             }
-            if (otherClassifier != null && otherClassifier instanceof ReflectedClassInfo) {
-                return SectionNavigation.toKClass((ReflectedClassInfo) classifier).equals(SectionNavigation.toKClass((ReflectedClassInfo) otherClassifier));
+            if (otherClassifier != null && otherClassifier instanceof KClass) {
+                return JvmClassMappingKt.getJavaObjectType((KClass) classifier).equals(JvmClassMappingKt.getJavaObjectType((KClass) otherClassifier));
             }
         }
         // Delegates whose classifiers are not reflected classes never compare equal, even when the

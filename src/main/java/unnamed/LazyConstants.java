@@ -8,6 +8,6 @@ import kotlinx.serialization.Serializable;
 public abstract class LazyConstants {
 
     public static final SerializerHolder6 Companion = new SerializerHolder6();
-    public static final Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(25));
+    public static final Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProviderFactory(25));
 
 }

@@ -1,9 +1,15 @@
 package unnamed;
 
+import com.urbanairship.json.JsonExtensionsKt;
+import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonSerializable;
+import com.urbanairship.json.JsonValue;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Config carrying an optional shared id, serialized as a one-entry JSON object.
  */
-public final class LedgerConfig implements JsonConvertible {
+public final class LedgerConfig implements JsonSerializable {
     public final String sharedId;
 
     public LedgerConfig(String sharedId) {
@@ -11,10 +17,10 @@ public final class LedgerConfig implements JsonConvertible {
     }
 
     @Override
-    public final JsonData toJsonValue() {
+    public final JsonValue toJsonValue() {
         // A null sharedId is still written under "shared_id".
-        JsonObjectMap map = MapBuilders.singletonMapOf(new kotlin.Pair("shared_id", sharedId));
-        return JsonData.FACTORY.wrap(map);
+        JsonMap map = JsonExtensionsKt.jsonMapOf(new kotlin.Pair("shared_id", sharedId));
+        return JsonValue.wrapOpt(map);
     }
 
     @Override
@@ -26,7 +32,7 @@ public final class LedgerConfig implements JsonConvertible {
             return false;
         }
         LedgerConfig other = (LedgerConfig) obj;
-        if (!ObjectChecks.areEqual(sharedId, other.sharedId)) {
+        if (!Intrinsics.areEqual(sharedId, other.sharedId)) {
             return false;
         }
         return true;
@@ -44,6 +50,6 @@ public final class LedgerConfig implements JsonConvertible {
 
     @Override
     public final String toString() {
-        return TextConcat.join3("LedgerConfig(sharedId=", sharedId, ")");
+        return StringBuilders.concat("LedgerConfig(sharedId=", sharedId, ")");
     }
 }

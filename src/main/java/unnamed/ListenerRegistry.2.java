@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ListenerRegistry extends ViewModelBase {
+public class ListenerRegistry extends androidx.lifecycle.ViewModel {
     public static final SizeConstant LIST_SIZE = new SizeConstant(2);
     public final SparseNodes listeners = new SparseNodes(0);
     public boolean active = false;

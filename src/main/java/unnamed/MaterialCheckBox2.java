@@ -4,7 +4,11 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 
-public final class MaterialCheckBox2 extends CompatCheckBox {
+import androidx.appcompat.widget.AppCompatCheckBox;
+
+import com.google.android.material.color.MaterialColors;
+
+public final class MaterialCheckBox2 extends AppCompatCheckBox {
 
     public static final int[][] TINT_STATES = {
             new int[]{android.R.attr.state_enabled, android.R.attr.state_checked},
@@ -34,13 +38,13 @@ public final class MaterialCheckBox2 extends CompatCheckBox {
         }
         int[][] states = TINT_STATES;
         int[] colors = new int[4];
-        int primary = Composition.resolveColor(this, 2130968850);
-        int onSurface = Composition.resolveColor(this, 2130968870);
-        int surface = Composition.resolveColor(this, 2130968893);
-        colors[0] = Composition.blendColors(1.0f, surface, primary);
-        colors[1] = Composition.blendColors(0.54f, surface, onSurface);
-        colors[2] = Composition.blendColors(0.38f, surface, onSurface);
-        colors[3] = Composition.blendColors(0.38f, surface, onSurface);
+        int primary = MaterialColors.getColor(this, 2130968850);
+        int onSurface = MaterialColors.getColor(this, 2130968870);
+        int surface = MaterialColors.getColor(this, 2130968893);
+        colors[0] = MaterialColors.layer(surface, primary, 1.0f);
+        colors[1] = MaterialColors.layer(surface, onSurface, 0.54f);
+        colors[2] = MaterialColors.layer(surface, onSurface, 0.38f);
+        colors[3] = MaterialColors.layer(surface, onSurface, 0.38f);
         this.materialTintList = new ColorStateList(states, colors);
         return this.materialTintList;
     }

@@ -25,17 +25,17 @@ public final class MatrixImageView extends ShapeableImageView {
     @Override
     public final void onSizeChanged(final int n, final int n2, final int n3, final int n4) {
         super.onSizeChanged(n, n2, n3, n4);
-        this.shapeHelper.updateMatrix();
+        this.shapeHelper.applyMatrix();
     }
 
     @Override
     public void setImageDrawable(final Drawable imageDrawable) {
         super.setImageDrawable(imageDrawable);
-        this.shapeHelper.updateMatrix();
+        this.shapeHelper.applyMatrix();
     }
 
-    public final void setImagePosition(final FocalPoint focalPoint) {
-        this.shapeHelper.setFocalPoint(focalPoint);
+    public final void setImagePosition(final ImageAlignment focalPoint) {
+        this.shapeHelper.setAlignment(focalPoint);
     }
 
     /**
@@ -45,6 +45,6 @@ public final class MatrixImageView extends ShapeableImageView {
         final ImageFocusMatrix shapeHelper = this.shapeHelper;
         shapeHelper.widthSpec = ((layoutParams != null) ? layoutParams.width : 0);
         shapeHelper.heightSpec = ((layoutParams != null) ? layoutParams.height : 0);
-        shapeHelper.updateMatrix();
+        shapeHelper.applyMatrix();
     }
 }

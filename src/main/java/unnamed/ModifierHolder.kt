@@ -1,11 +1,13 @@
 package unnamed
 
-class ModifierHolder(private val source: Function<*>) : ModifierNodeElement2() {
-    override fun createNode() = ModifierNodeImpl().apply { function = source }
+import androidx.compose.ui.node.ModifierNodeElement
+
+class ModifierHolder(private val source: Function<*>) : ModifierNodeElement<ModifierNodeImpl>() {
+    override fun create() = ModifierNodeImpl().apply { function = source }
     /**
      * This assumes the node was made by createNode; any other node type fails the cast.
      */
-    override fun updateNode(node: ModifierNode) {
+    override fun update(node: ModifierNodeImpl) {
         (node as ModifierNodeImpl).function = source
     }
 

@@ -19,7 +19,7 @@ class NestedScrollScope {
     ): PackedVelocity {
         // When the parent has no previous node, the child handles the scroll. A null result on
         // either path gives PackedVelocity(0L).
-        val c1 = if (parent?.findPreviousNestedScrollNode() == null) {
+        val c1 = if (parent?.findNearestNestedScrollNode() == null) {
             child?.getDefaultRangeValue(consumed, available)
                 ?.let {
                     it.packedValue
@@ -28,7 +28,7 @@ class NestedScrollScope {
                     PackedVelocity(it)
                 } ?: PackedVelocity(0L)
         } else {
-            parent?.findPreviousNestedScrollNode()
+            parent?.findNearestNestedScrollNode()
                 ?.getDefaultRangeValue(consumed, available)
                 ?.let {
                     it.packedValue
@@ -45,7 +45,7 @@ class NestedScrollScope {
      * PackedVelocity(0L).
      */
     suspend fun dispatchNestedFling(available: Long): PackedVelocity {
-        val c1 = parent?.findPreviousNestedScrollNode()
+        val c1 = parent?.findNearestNestedScrollNode()
             ?.getDefaultValue(available)
             ?.let {
                 it.packedValue

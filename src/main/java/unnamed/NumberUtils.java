@@ -108,7 +108,7 @@ public abstract class NumberUtils {
       return mutableValue;
    }
 
-   public static final ViewModelBase createViewModel(ReflectedClassInfo modelClass, ViewModelStoreOwner owner, ViewModelFactory factory, CreationExtras extras, Composer composer) {
+   public static final androidx.lifecycle.ViewModel createViewModel(ReflectedClassInfo modelClass, ViewModelStoreOwner owner, ViewModelFactory factory, CreationExtras extras, Composer composer) {
       if (factory == null) {
          factory = ViewModelFactoryHelper.getDefaultFactory(owner);
       }

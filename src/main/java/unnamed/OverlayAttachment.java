@@ -14,12 +14,12 @@ import java.util.ArrayList;
 public final class OverlayAttachment {
     public final OverlayView overlayView;
     public int backgroundColor;
-    public InsetsValue insets;
-    public InsetsValue appliedInsets;
+    public androidx.core.graphics.Insets insets;
+    public androidx.core.graphics.Insets appliedInsets;
     public final ArrayList pendingCallbacks = new ArrayList();
 
     public OverlayAttachment(ViewGroup viewGroup) {
-        InsetsValue insetsValue =  InsetsValue.EMPTY;
+        androidx.core.graphics.Insets insetsValue =  androidx.core.graphics.Insets.NONE;
         this.insets = insetsValue;
         this.appliedInsets = insetsValue;
         Drawable background = viewGroup.getBackground();

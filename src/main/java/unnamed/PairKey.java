@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class PairKey {
     public final KeyType key;
-    public final KindType kind;
+    public final CancellableContinuation kind;
 
-    public PairKey(KeyType key, KindType kind) {
+    public PairKey(KeyType key, CancellableContinuation kind) {
         this.key = key;
         this.kind = kind;
     }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 /**
  * Parcels four fields under a framed object header.
  */
-public final class ParcelableExtras extends ParcelableBase {
+public final class ParcelableExtras extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableExtras> CREATOR = new ParcelableExtrasCreator(0);
     public Bundle extras;
     public ResultItem[] items;

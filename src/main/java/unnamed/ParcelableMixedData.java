@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableMixedData extends ParcelableBase {
+public final class ParcelableMixedData extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
 
     public static final Parcelable.Creator<ParcelableMixedData> CREATOR = new ParcelableCreator(16);
 

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Writes fields with numbered headers, id 1, name 2, timestamp 3, count 4, enabled 5, which a
  * reader matches by number.
  */
-public final class ParcelableRecord2 extends ParcelableBase {
+public final class ParcelableRecord2 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableRecord2> CREATOR = new TypedParcelCreator(18);
     public final int id;
     public final String name;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Three nullable strings written as parcel fields 1 to 3.
  */
-public final class ParcelableTriple extends ParcelableBase {
+public final class ParcelableTriple extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
 
     public static final Parcelable.Creator<ParcelableTriple> CREATOR = new ParcelableCreator(7);
 

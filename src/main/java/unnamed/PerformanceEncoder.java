@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 import java.io.IOException;
 
 /**
@@ -26,9 +30,9 @@ public final class PerformanceEncoder implements ObjectEncoder {
 	@Override
 	public final void encode(Object obj, Object context) throws IOException {
 		DataCollectionStatus status = (DataCollectionStatus) obj;
-		ProtobufWriter writer = (ProtobufWriter) context;
+		ObjectEncoderContext writer = (ObjectEncoderContext) context;
 		writer.add(PERFORMANCE, status.performance);
 		writer.add(CRASHLYTICS, status.crashlytics);
-		writer.addInt(SESSION_SAMPLING_RATE, status.sessionSamplingRate);
+		writer.add(SESSION_SAMPLING_RATE, status.sessionSamplingRate);
 	}
 }

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.node.ModifierNodeElement
 
 private class PointerInputNodeElement(
-    private val handler: ComposeFunction,
+    private val handler: Function3<Any?, Any?, Any?, Any?>,
 ) : ModifierNodeElement<LayoutModifierImpl>() {
 
     override fun equals(other: Any?): Boolean {

@@ -13,6 +13,6 @@ public final class PowerEfficiencySerializer {
      * in the same order.
      */
     public final KSerializer serializer() {
-        return new kotlinx.serialization.SealedClassSerializer("com.rennotro.core.features.powerefficency.PowerEfficiency", Reflection.getOrCreateKotlinClass(ItemListProvider.class), new kotlin.reflect.KClass[]{Reflection.getOrCreateKotlinClass(ItemList6.class), Reflection.getOrCreateKotlinClass(PairedList.class)}, new KSerializer[]{EEKDefaultLabelSerializer.INSTANCE, EEKTireLabelSerializer.INSTANCE}, new Annotation[0]);
+        return new kotlinx.serialization.SealedClassSerializer("com.rennotro.core.features.powerefficency.PowerEfficiency", Reflection.getOrCreateKotlinClass(ItemListProvider.class), new kotlin.reflect.KClass[]{Reflection.getOrCreateKotlinClass(EEKDefaultLabel.class), Reflection.getOrCreateKotlinClass(FilterParcel.class)}, new KSerializer[]{EEKDefaultLabelSerializer.INSTANCE, EEKTireLabelSerializer.INSTANCE}, new Annotation[0]);
     }
 }

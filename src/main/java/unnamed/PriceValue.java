@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import java.util.Iterator;
 
-public final class PriceValue extends ParcelableBase implements Iterable {
+public final class PriceValue extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable implements Iterable {
     public final Bundle bundle;
 
     /**

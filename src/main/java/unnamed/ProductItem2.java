@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Suggest item at the PRODUCT level.
  */
-public final class ProductItem2 extends SuggestItem {
+public final class ProductItem2 extends SuggestionBase {
     public final String suggest;
     public final String price;
     public final List eekLabels;

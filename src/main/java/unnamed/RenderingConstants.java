@@ -9,5 +9,5 @@ abstract public class RenderingConstants
     /**
      * Rendering timeout flag in milliseconds, defaulting to 60000.
      */
-    public static final ConfigFlag RENDERING_TIMEOUT_MS = ConfigFlag.of(60000L, "gads:rendering:timeout_ms");
+    public static final RemoteFlag RENDERING_TIMEOUT_MS = RemoteFlag.of(60000L, "gads:rendering:timeout_ms");
 }

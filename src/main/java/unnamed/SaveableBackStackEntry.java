@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.UUID;
 import androidx.lifecycle.SavedStateHandle;
 
-public final class SaveableBackStackEntry extends ViewModelBase {
+public final class SaveableBackStackEntry extends androidx.lifecycle.ViewModel {
     public final String key;
     public ErrorHandler saveableStateHolderRef;
 

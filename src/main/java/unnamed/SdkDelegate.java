@@ -172,7 +172,7 @@ public final class SdkDelegate implements WebMessageListenerBoundaryInterface, M
                 Rect rect2 = presenter.insetsRect;
                 Rect rect3 = presenter.localInsetsRect;
                 rect2.set(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(), insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
-                InsetsValue systemInsets = insets.impl.getInsets(2);
+                androidx.core.graphics.Insets systemInsets = insets.impl.getInsets(2);
                 if (Build.VERSION.SDK_INT >= 29) {
                     boolean initialized = ViewUtilsCompat.initialized;
                     PlatformCompat.applySystemWindowInsets(rect2, rect3, presenter.subDecor);
@@ -207,7 +207,7 @@ public final class SdkDelegate implements WebMessageListenerBoundaryInterface, M
                 // The margin is the part of the system inset the sub-decor did not consume,
                 // clamped at 0. For example, a system top of 80 with 24 consumed gives a margin of
                 // 56.
-                InsetsValue margins = InsetsValue.of(Math.max(0, systemInsets.left - left), Math.max(0, systemInsets.top - top), Math.max(0, systemInsets.right - right), Math.max(0, systemInsets.bottom - bottom));
+                androidx.core.graphics.Insets margins = androidx.core.graphics.Insets.of(Math.max(0, systemInsets.left - left), Math.max(0, systemInsets.top - top), Math.max(0, systemInsets.right - right), Math.max(0, systemInsets.bottom - bottom));
                 int rightMargin = margins.right;
                 if (marginLayoutParams.leftMargin != margins.left || marginLayoutParams.rightMargin != rightMargin) {
                     marginLayoutParams.leftMargin = margins.left;
@@ -239,7 +239,7 @@ public final class SdkDelegate implements WebMessageListenerBoundaryInterface, M
             int insetRight = insets.getSystemWindowInsetRight();
             int insetBottom = insets.getSystemWindowInsetBottom();
             InsetsBuilder builder = Build.VERSION.SDK_INT >= 36 ? new InsetsBuilderApi36(insets) : Build.VERSION.SDK_INT >= 35 ? new InsetsBuilderApi35(insets) : Build.VERSION.SDK_INT >= 34 ? new InsetsBuilderApi34(insets) : Build.VERSION.SDK_INT >= 31 ? new InsetsBuilderApi31(insets) : Build.VERSION.SDK_INT >= 30 ? new InsetsBuilderApi30(insets) : Build.VERSION.SDK_INT >= 29 ? new InsetsBuilderApi29(insets) : new InsetsBuilderBase(insets);
-            builder.setSystemWindowInsets(InsetsValue.of(insetLeft, adjustedTop, insetRight, insetBottom));
+            builder.setSystemWindowInsets(androidx.core.graphics.Insets.of(insetLeft, adjustedTop, insetRight, insetBottom));
             result = builder.build();
         }
         return ViewStore.applyInsets(v, result);

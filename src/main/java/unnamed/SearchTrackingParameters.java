@@ -1,23 +1,25 @@
 package unnamed;
 
+import D3.B_2;
+
 /**
  * Search tracking input; userConsent is always absent, whatever the caller passes.
  */
 public final class SearchTrackingParameters {
-   public final InputField loggedInVisitorId;
-   public final InputField miraklUserId;
-   public final InputField personalizationSegment;
-   public final InputField promotionId;
-   public final InputField referrer;
-   public final InputField sessionId;
-   public final InputField userConsent;
-   public final InputField userInteraction;
-   public final InputField visitorId;
+   public final B_2 loggedInVisitorId;
+   public final B_2 miraklUserId;
+   public final B_2 personalizationSegment;
+   public final B_2 promotionId;
+   public final B_2 referrer;
+   public final B_2 sessionId;
+   public final B_2 userConsent;
+   public final B_2 userInteraction;
+   public final B_2 visitorId;
 
    /**
     * There is no userConsent parameter; the field is fixed to ABSENT in the body.
     */
-   public SearchTrackingParameters(InputField loggedInVisitorId, InputField miraklUserId, InputField personalizationSegment, NullableInput promotionId, InputField referrer, InputField sessionId, NullableInput userInteraction, InputField visitorId) {
+   public SearchTrackingParameters(B_2 loggedInVisitorId, B_2 miraklUserId, B_2 personalizationSegment, B_2 promotionId, B_2 referrer, B_2 sessionId, B_2 userInteraction, B_2 visitorId) {
       // Null checks fail fast for these arguments; sessionId and visitorId are unchecked but
       // dereferenced in equals and hashCode.
       loggedInVisitorId.getClass();
@@ -33,7 +35,7 @@ public final class SearchTrackingParameters {
       this.referrer = referrer;
       this.sessionId = sessionId;
       // Fixed value, so two instances never differ in userConsent.
-      this.userConsent = NullableInput.ABSENT;
+      this.userConsent = B_2.a_2.b;
       this.userInteraction = userInteraction;
       this.visitorId = visitorId;
    }
@@ -73,13 +75,13 @@ public final class SearchTrackingParameters {
       int hash = this.loggedInVisitorId.hashCode() * 31;
       // Each step multiplies by 31 and adds the field hash, following the same field order as
       // equals.
-      hash = RuntimeHelpers.hashInto(this.miraklUserId, hash, 31);
-      hash = RuntimeHelpers.hashInto(this.personalizationSegment, hash, 31);
-      hash = RuntimeHelpers.hashInto(this.promotionId, hash, 31);
-      hash = RuntimeHelpers.hashInto(this.referrer, hash, 31);
-      hash = RuntimeHelpers.hashInto(this.sessionId, hash, 31);
-      hash = RuntimeHelpers.hashInto(this.userConsent, hash, 31);
-      hash = RuntimeHelpers.hashInto(this.userInteraction, hash, 31);
+      hash = (hash + this.miraklUserId.hashCode()) * 31;
+      hash = (hash + this.personalizationSegment.hashCode()) * 31;
+      hash = (hash + this.promotionId.hashCode()) * 31;
+      hash = (hash + this.referrer.hashCode()) * 31;
+      hash = (hash + this.sessionId.hashCode()) * 31;
+      hash = (hash + this.userConsent.hashCode()) * 31;
+      hash = (hash + this.userInteraction.hashCode()) * 31;
       return this.visitorId.hashCode() + hash;
    }
 

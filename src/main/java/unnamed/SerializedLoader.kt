@@ -7,18 +7,18 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class SerializedLoader {
     val mutex = Mutex()
-    val stateFlow = MutableStateFlow<PendingRequest?>(null)
+    val stateFlow = MutableStateFlow<PairKey?>(null)
 
     suspend fun load(
         first: String,
         second: String? = null,
-    ): Any? = load(PairKey(first, second))
+    ): Any? = load(KeyType(first, second))
 
     // One request at a time; it stays published until it is answered
-    suspend fun load(pair: PairKey): Any? = mutex.withLock {
+    suspend fun load(pair: KeyType): Any? = mutex.withLock {
         try {
             suspendCancellableCoroutine<Any?> { continuation ->
-                stateFlow.value = PendingRequest(pair, continuation)
+                stateFlow.value = PairKey(pair, continuation)
             }
         } finally {
             stateFlow.value = null

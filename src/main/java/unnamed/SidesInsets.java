@@ -16,7 +16,7 @@ public final class SidesInsets implements SizeMeasurer {
     }
 
     @Override
-    public int minWidth(DensityConverter density) {
+    public int minWidth(Density density) {
         // 0x10: top side
         if ((this.sides & 0x10) != 0) {
             return this.insets.minWidth(density);
@@ -25,7 +25,7 @@ public final class SidesInsets implements SizeMeasurer {
     }
 
     @Override
-    public int minWidthFor(DensityConverter density, LayoutDirection direction) {
+    public int minWidthFor(Density density, LayoutDirection direction) {
         int sides = this.sides;
         // 4: start side, 1: left side
         if ((sides & (direction == LayoutDirection.Ltr ? 4 : 1)) != 0) {
@@ -35,7 +35,7 @@ public final class SidesInsets implements SizeMeasurer {
     }
 
     @Override
-    public int maxWidth(DensityConverter density) {
+    public int maxWidth(Density density) {
         // 0x20: bottom side
         if ((this.sides & 0x20) != 0) {
             return this.insets.maxWidth(density);
@@ -44,7 +44,7 @@ public final class SidesInsets implements SizeMeasurer {
     }
 
     @Override
-    public int maxWidthFor(DensityConverter density, LayoutDirection direction) {
+    public int maxWidthFor(Density density, LayoutDirection direction) {
         int sides = this.sides;
         // 8: end side, 2: right side
         if ((sides & (direction == LayoutDirection.Ltr ? 8 : 2)) != 0) {
@@ -105,7 +105,7 @@ public final class SidesInsets implements SizeMeasurer {
         if ((sides & 0x20) == 32) {
             InsetsSides.appendName("Bottom", stringBuilder);
         }
-        String concat = TextJoiner.concat("WindowInsetsSides(", stringBuilder.toString(), ")");
+        String concat = "WindowInsetsSides(" + stringBuilder.toString() + ")";
         return "(" + this.insets + " only " + concat + ")";
     }
 }

@@ -18,6 +18,13 @@ import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.suspendCoroutine
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Each constructor fills these untyped fields with different kinds of objects, and each method
@@ -71,17 +78,17 @@ class StoreRef : SessionSource {
      */
     constructor(formStore: FormStore, linkedStore: FormStore) : super() {
         val sleeper = Sleeper.INSTANCE
-        val dispatcher = DispatcherHolder.DEFAULT
+        val dispatcher = Dispatchers.Default
 
         store = formStore
         loadLatch = linkedStore
         firstResult = Clock.SYSTEM
         secondResult = sleeper
-        val newScope = CoroutineHelpers.newScope(ContextHelpers.plus(dispatcher, Jobs.supervisorJob()))
+        val newScope = CoroutineScope(dispatcher + SupervisorJob())
         this.scope = newScope
         assetPath = formStore.readOnlyState
         if (getLoadPolicy() == ValidationMode.IMMEDIATE) {
-            CoroutineHelpers.launch(newScope, null, null, FormTask(this, null, 19), 3)
+            newScope.launch(block = FormTask(this, null, 19) as suspend CoroutineScope.() -> Unit)
         }
     }
 
@@ -117,7 +124,7 @@ class StoreRef : SessionSource {
         }
         val result = (firstResult as RemoteDataFetcher).fetch((item.payload as RemotePayload).data, info) as FetchResult
         result.addListener(
-            ResultHandler(DelayedAction(ActionKind.STANDARD, Durations.of(0, DurationUnitKind.SECONDS), null), 22),
+            ResultHandler(DelayedAction(ActionKind.STANDARD, 0.toDuration(DurationUnit.SECONDS), null), 22),
             null
         )
         (secondResult as ScheduleStore).remove(info.id)
@@ -133,10 +140,10 @@ class StoreRef : SessionSource {
             // A null fingerprint is taken to mean a plain JVM unit test, so each case gets a
             // different startup hint.
             if (Build.FINGERPRINT == null) {
-                Checks.fail("Platform applicationContext not initialized. Possibly running Android unit test without Robolectric. Android tests should run with Robolectric and call OkHttp.initialize before test")
+                Checks.throwIllegalState("Platform applicationContext not initialized. Possibly running Android unit test without Robolectric. Android tests should run with Robolectric and call OkHttp.initialize before test")
                 return null
             }
-            Checks.fail("Platform applicationContext not initialized. Startup Initializer possibly disabled, call OkHttp.initialize before test.")
+            Checks.throwIllegalState("Platform applicationContext not initialized. Startup Initializer possibly disabled, call OkHttp.initialize before test.")
             return null
         }
         val stream: InputStream = assets.open(assetPath as String)
@@ -150,8 +157,8 @@ class StoreRef : SessionSource {
     ): Any? {
         UALog.d(null, LogMessage(18))
         (secondResult as AtomicBoolean).set(false)
-        return CoroutineHelpers.withContext(
-            LocalizedFetchTask(this, key, locale, index, null), Dispatch.BACKGROUND
+        return withContext(
+            Dispatch.BACKGROUND, LocalizedFetchTask(this, key, locale, index, null) as suspend CoroutineScope.() -> Any?
         )
     }
 
@@ -205,15 +212,15 @@ class StoreRef : SessionSource {
             // Async validators run in the instance scope and are not awaited. Sync validators need
             // no further step.
             if (validator is AsyncValidator) {
-                CoroutineHelpers.launch(
-                    scope as TaskScope, null, null, ValidationTask(
+                (scope as CoroutineScope).launch(
+                    block = ValidationTask(
                         validator, this, null, 23
-                    ), 3
+                    ) as suspend CoroutineScope.() -> Unit
                 )
                 return
             }
             if (validator !is SyncValidator) {
-                WhenErrors.noBranchMatched()
+                throw NoWhenBranchMatchedException()
                 return
             }
         }
@@ -271,14 +278,14 @@ class StoreRef : SessionSource {
                 is AsyncValidator -> {
                     try {
                         // Validators run one after another, each on the instance scope.
-                        validator.request.run(scope as TaskScope)
+                        validator.request.run(scope as CoroutineScope)
                     } catch (e: Exception) {
                         // a failed check keeps the field as it is
                     }
                 }
                 is SyncValidator -> {}
                 else -> {
-                    WhenErrors.noBranchMatched()
+                    throw NoWhenBranchMatchedException()
                     return null
                 }
             }
@@ -291,11 +298,11 @@ class StoreRef : SessionSource {
         // if validation took 300 ms, it sleeps 700 ms; at 1 s or more it does not sleep.
         if (hasPending && getLoadPolicy() == ValidationMode.ON_DEMAND) {
             // wait out the rest of one second counted from the start of validation
-            val remaining = DurationMath.minus(
-                Durations.of(1, DurationUnitKind.SECONDS),
+            val remaining = (
+                1.toDuration(DurationUnit.SECONDS) -
                 InstantMath.between(end, start)
             )
-            if (DurationMath.isPositive(remaining)) {
+            if (remaining.isPositive()) {
                 (secondResult as Sleeper).sleep(remaining)
             }
         }

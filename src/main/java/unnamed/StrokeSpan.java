@@ -23,7 +23,7 @@ public final class StrokeSpan extends CharacterStyle implements UpdateAppearance
             TextDrawStyle style = this.style;
             // Fill is matched by equality with the singleton, so it must be tested before the
             // stroke subtype check.
-            if (ObjectChecks.areEqual(style, fill)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(style, fill)) {
                 textPaint.setStyle(Paint.Style.FILL);
                 return;
             }
@@ -46,7 +46,7 @@ public final class StrokeSpan extends CharacterStyle implements UpdateAppearance
                 return;
             }
             // Reached only for a style that is neither fill nor stroke.
-            BranchChecks.noWhenBranchMatched();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

@@ -48,7 +48,7 @@ class SwitchDispatchFunction(
 
             1 -> {
                 val payload = p1 as AttributeLabel
-                with(receiver as ViewModelBase) {
+                with(receiver as androidx.lifecycle.ViewModel) {
                     viewModelScope.launch(block = ViewModelEventCoroutine(this, TimedDismissAction(payload), null, 27))
                 }
                 Unit
@@ -56,7 +56,7 @@ class SwitchDispatchFunction(
 
             2 -> {
                 val payload = p1 as ParcelableRef
-                with(receiver as ViewModelBase) {
+                with(receiver as androidx.lifecycle.ViewModel) {
                     viewModelScope.launch(block = ViewModelEventCoroutine(this, ShowEnergyLabel(payload), null, 27))
                 }
                 Unit
@@ -64,7 +64,7 @@ class SwitchDispatchFunction(
 
             3 -> {
                 val payload = p1 as Payload
-                with(receiver as ViewModelBase) {
+                with(receiver as androidx.lifecycle.ViewModel) {
                     viewModelScope.launch(block = ViewModelEventCoroutine(this, payload, null, 26))
                 }
                 Unit

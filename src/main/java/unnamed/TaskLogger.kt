@@ -11,13 +11,16 @@ import java.util.logging.Level
 import java.util.logging.Logger
 import org.xmlpull.v1.XmlPullParser
 import com.urbanairship.json.JsonValue
+import com.urbanairship.json.JsonList
+import com.urbanairship.json.requireField
 
-open class TaskLogger : Parser {
+open class TaskLogger {
     val window: Window?
 
     /**
      * The InsetsController object in mode 1, otherwise the controller passed to the constructor.
      */
+    @JvmField
     val controller: Any?
 
     val mode: Int
@@ -29,7 +32,7 @@ open class TaskLogger : Parser {
      * @param controller The controller kept when the mode is not 1.
      * @param mode The mode. 0 updates the window's system UI flags directly.
      */
-    constructor(window: Window?, controller: WindowController?, mode: Int) {
+    constructor(window: Window?, controller: TypedWrapper?, mode: Int) {
         this.window = window
         // Mode 1 needs a non-null window, because its insets controller replaces the given one. So
         // controller holds either type, depending on mode.
@@ -43,7 +46,7 @@ open class TaskLogger : Parser {
      *
      * @return `true` if light status bar, `false` if dark.
      */
-    val isLightStatusBar: Boolean
+    open val isLightStatusBar: Boolean
         get() = when (mode) {
             // Mode 0 reads only the legacy decor-view flags and throws if window is null.
             0 -> 0 != window!!.decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
@@ -89,7 +92,7 @@ open class TaskLogger : Parser {
      * @param enable `true` to make the navigation bar appear in
      * light mode, `false` to make the navigation bar in dark mode.
      */
-    fun setLightNavigationBar(enable: Boolean) {
+    open fun setLightNavigationBar(enable: Boolean) {
         when (mode) {
             0 -> {
                 if (enable) {
@@ -117,7 +120,7 @@ open class TaskLogger : Parser {
      * @param enable `true` to make the status bar appear in
      * light mode, `false` to make the status bar in dark mode.
      */
-    fun setLightStatusBar(enable: Boolean) {
+    open fun setLightStatusBar(enable: Boolean) {
         when (mode) {
             0 -> {
                 if (enable) {
@@ -152,6 +155,7 @@ open class TaskLogger : Parser {
          * never print as 1000. Examples: 999_499 ns gives "999 µs", 999_500 ns gives "1 ms", and
          * -1_500 ns gives "-2 µs". The result is left-padded to six characters.
          */
+        @JvmStatic
         fun formatDuration(durationNanos: Long): String {
             val durationString = when {
                 durationNanos <= -999500000L -> {
@@ -204,44 +208,44 @@ open class TaskLogger : Parser {
          */
         @Throws(JsonException::class)
         fun parseSelectorConfig(value: JsonValue): CheckboxField? {
-            val json = value.D()
+            val json = value.optMap()
 
             // Identifier
-            val identifierJson = json.a("identifier")
+            val identifierJson = json.get("identifier")
             if (identifierJson == null) {
                 JsonErrors.report("Missing required field: 'identifier'")
                 return null
             }
-            val identifier = identifierJson.B()
+            val identifier = identifierJson.requireString()
 
             // Min selection
-            val minSelectionJson = json.a("min_selection")
+            val minSelectionJson = json.get("min_selection")
             if (minSelectionJson == null) {
                 JsonErrors.report("Missing required field: 'min_selection'")
                 return null
             }
-            val minSelection = minSelectionJson.h(0)
+            val minSelection = minSelectionJson.getInt(0)
 
             // Max selection
-            val maxSelectionJson = json.a("max_selection")
+            val maxSelectionJson = json.get("max_selection")
             if (maxSelectionJson == null) {
                 JsonErrors.report("Missing required field: 'max_selection'")
                 return null
             }
-            val maxSelection = maxSelectionJson.h(0)
+            val maxSelection = maxSelectionJson.getInt(0)
 
             // Selection items
-            val selectedAttributes = json.requireJsonValue("selected_items")
+            val selectedAttributes = json.requireField<JsonList>("selected_items")
                 .map {
-                    val jsonMap = it.D()
-                    val itemIdentifier = jsonMap.a("identifier")?.E()
+                    val jsonMap = it.optMap()
+                    val itemIdentifier = jsonMap.get("identifier")?.getString()
                     // This return leaves parseSelectorConfig itself, so one item without
                     // reporting_value discards the entire config. The item identifier is optional.
-                    val reportingValue = jsonMap.a("reporting_value") ?: run {
+                    val reportingValue = jsonMap.get("reporting_value") ?: run {
                         JsonErrors.report("Missing required field: 'reporting_value'")
                         return null
                     }
-                    PollOptionsUpdate(
+                    CheckboxSelection(
                         reportingValue,
                         itemIdentifier
                     )
@@ -249,19 +253,19 @@ open class TaskLogger : Parser {
                 .toSet()
 
             // Enabled
-            val isEnabledJson = json.a("is_enabled")
+            val isEnabledJson = json.get("is_enabled")
             if (isEnabledJson == null) {
                 JsonErrors.report("Missing required field: 'is_enabled'")
                 return null
             }
-            val isEnabled = isEnabledJson.d(false)
+            val isEnabled = isEnabledJson.getBoolean(false)
 
             return CheckboxField(
-                identifier = identifier,
-                minSelection = minSelection,
-                maxSelection = maxSelection,
-                selectedItems = selectedAttributes,
-                isEnabled = isEnabled
+                identifier,
+                minSelection,
+                maxSelection,
+                selectedAttributes,
+                isEnabled
             )
         }
 
@@ -270,7 +274,8 @@ open class TaskLogger : Parser {
                 .isUserUnlocked()
         }
 
-        fun logFormatted(logger: Logger, task: QueuedTask, queue: TaskGroup, message: String) {
+        @JvmStatic
+        fun logFormatted(logger: Logger, task: QueuedTask, queue: TaskInfo, message: String) {
             // The message is right-padded to 22 characters so task names line up. Logging is at
             // FINE, so the line is dropped unless the logger allows that level.
             logger.fine(
@@ -300,6 +305,7 @@ open class TaskLogger : Parser {
          * Returns `false` if only FIPS is allowed and [compatibility] is 1, or if only FIPS is
          * allowed and Conscrypt does not report a FIPS BoringSSL build; otherwise `true`.
          */
+        @JvmStatic
         fun isFipsCompliant(compatibility: Int): Boolean {
             // When FIPS is not required, this returns true for any compatibility.
             if (compatibility != 1) {

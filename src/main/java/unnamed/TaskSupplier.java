@@ -62,11 +62,11 @@ public final class TaskSupplier implements ItemSource2
     }
 
     /**
-     * A zero scale yields InsetsValue.NONE. Otherwise each side is divided by scale and rounded
+     * A zero scale yields androidx.core.graphics.Insets.NONE. Otherwise each side is divided by scale and rounded
      * up, so an inset of 10 at scale 3.0 becomes 4.
      */
-    public static final InsetsValue scaleBoundsCeil(InsetsValue insets, float scale) {
-        return scale == 0.0F ? InsetsValue.NONE : InsetsValue.of(divideCeil(insets.left, scale), divideCeil(insets.top, scale), divideCeil(insets.right, scale), divideCeil(insets.bottom, scale));
+    public static final androidx.core.graphics.Insets scaleBoundsCeil(androidx.core.graphics.Insets insets, float scale) {
+        return scale == 0.0F ? androidx.core.graphics.Insets.NONE : androidx.core.graphics.Insets.of(divideCeil(insets.left, scale), divideCeil(insets.top, scale), divideCeil(insets.right, scale), divideCeil(insets.bottom, scale));
     }
 
     @Override

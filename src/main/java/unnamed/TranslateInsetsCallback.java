@@ -2,13 +2,16 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsCompat;
+
 import java.util.List;
 
 /**
  * Moves the view along with the keyboard inset animation by translating it instead of relaying out
  * on every frame.
  */
-public final class TranslateInsetsCallback extends WindowInsetsCompatCallback {
+public final class TranslateInsetsCallback extends WindowInsetsAnimationCompat.Callback {
    public final int[] locationBuffer = new int[2];
    public int startY;
    public int translationOffset;
@@ -20,12 +23,12 @@ public final class TranslateInsetsCallback extends WindowInsetsCompatCallback {
    }
 
    @Override
-   public final void onEnd(AnimationCompat animation) {
+   public final void onEnd(WindowInsetsAnimationCompat animation) {
       this.view.setTranslationY(0.0F);
    }
 
    @Override
-   public final void onPrepare(AnimationCompat animation) {
+   public final void onPrepare(WindowInsetsAnimationCompat animation) {
       // The on-screen Y before layout changes is saved so onStart can measure how far layout moved
       // the view.
       this.view.getLocationOnScreen(this.locationBuffer);
@@ -34,13 +37,13 @@ public final class TranslateInsetsCallback extends WindowInsetsCompatCallback {
 
    @Override
    public final WindowInsetsCompat onProgress(WindowInsetsCompat insets, List runningAnimations) {
-      for (AnimationCompat animation : (List<AnimationCompat>)runningAnimations) {
+      for (WindowInsetsAnimationCompat animation : (List<WindowInsetsAnimationCompat>)runningAnimations) {
          // Only the animation whose type mask has bit 8 drives the translation; the first match
          // wins.
-         if ((animation.impl.getTypeMask() & 8) != 0) {
+         if ((animation.getTypeMask() & 8) != 0) {
             // Goes from the offset at fraction 0 to 0 at fraction 1, e.g. offset 300 gives 150
             // halfway through.
-            float translation = AnimationUtils2.lerpInt(animation.impl.getInterpolatedFraction(), this.translationOffset, 0);
+            float translation = AnimationUtils2.lerpInt(animation.getInterpolatedFraction(), this.translationOffset, 0);
             this.view.setTranslationY(translation);
             break;
          }
@@ -50,7 +53,7 @@ public final class TranslateInsetsCallback extends WindowInsetsCompatCallback {
    }
 
    @Override
-   public final BoundsPair onStart(AnimationCompat animation, BoundsPair bounds) {
+   public final WindowInsetsAnimationCompat.BoundsCompat onStart(WindowInsetsAnimationCompat animation, WindowInsetsAnimationCompat.BoundsCompat bounds) {
       this.view.getLocationOnScreen(this.locationBuffer);
       int endY = this.locationBuffer[1];
       // keep the view at its start position; onProgress moves it towards the end

@@ -64,7 +64,7 @@ class UrlSettingsViewModel(
      * the predefined options.
      */
     init {
-        if (!BuildConfig.RELEASE.isActive()) {
+        if (!BuildFlavor.RELEASE.isActive()) {
             scope.launch { loadUrls() }
         }
     }

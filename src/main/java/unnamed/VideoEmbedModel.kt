@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.view.View
 import com.urbanairship.UALog
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Model of an embedded web video element.
@@ -87,7 +89,7 @@ class VideoEmbedModel(
         val hasHandlers = ListChecks.hasItems((viewInfo as IElementState).common.eventHandlers as ArrayList<*>)
         val scope = viewScope
         if (hasHandlers) {
-            CoroutineLauncher.launch(scope, null, null, VideoViewTask(videoView, this, null, 17), 3)
+            scope.launch(block = VideoViewTask(videoView, this, null, 17) as suspend CoroutineScope.() -> Unit)
         }
 
         if (isEnabled) {
@@ -100,15 +102,15 @@ class VideoEmbedModel(
             // reused.
             this.events = ResponseWriter.create(Int.MAX_VALUE, 6, null)
 
-            CoroutineLauncher.launch(scope, null, null, VideoViewTask(this, null, 18), 3)
-            CoroutineLauncher.launch(scope, null, null, VideoStateTask(this, videoId, null, 0), 3)
-            CoroutineLauncher.launch(scope, null, null, PagerStateTask(this, null, 10), 3)
-            CoroutineLauncher.launch(scope, null, null, VideoStateTask(this, videoId, null, 1), 3)
+            scope.launch(block = VideoViewTask(this, null, 18) as suspend CoroutineScope.() -> Unit)
+            scope.launch(block = VideoStateTask(this, videoId, null, 0) as suspend CoroutineScope.() -> Unit)
+            scope.launch(block = PagerStateTask(this, null, 10) as suspend CoroutineScope.() -> Unit)
+            scope.launch(block = VideoStateTask(this, videoId, null, 1) as suspend CoroutineScope.() -> Unit)
 
             // The page watcher runs only inside a pager; otherwise the page check always passes.
             val pageId = parentInfo.pageId
             if (pageId != null) {
-                CoroutineLauncher.launch(scope, null, null, VideoStateTask(this, pageId, null, 2), 3)
+                scope.launch(block = VideoStateTask(this, pageId, null, 2) as suspend CoroutineScope.() -> Unit)
             }
         }
     }

@@ -16,7 +16,7 @@ public final class ViewModelFactoryDelegate implements ViewModelFactory
    } 
 
    @Override
-   public final ViewModelBase create(Class modelClass) {
+   public final androidx.lifecycle.ViewModel create(Class modelClass) {
       if (!this.factories.containsKey(modelClass)) {
          return this.delegate.create(modelClass);
       } else {
@@ -28,7 +28,7 @@ public final class ViewModelFactoryDelegate implements ViewModelFactory
    }
    
    @Override
-   public final ViewModelBase create(Class modelClass, LinkedMapCopy extras) {
+   public final androidx.lifecycle.ViewModel create(Class modelClass, LinkedMapCopy extras) {
       return this.factories.containsKey(modelClass) 
               ? this.creationFactory.create(modelClass, extras) 
               : this.delegate.create(modelClass, extras);

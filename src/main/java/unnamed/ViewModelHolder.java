@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewModelHolder extends ViewModelBase implements ModifierOwner, StateRestorer {
+public final class ViewModelHolder extends androidx.lifecycle.ViewModel implements ModifierOwner, StateRestorer {
    public ViewModelConfig config;
    public final StateHolderImpl state;
 

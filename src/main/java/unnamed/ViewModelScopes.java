@@ -11,7 +11,7 @@ public abstract class ViewModelScopes {
      * first call; the shared lock keeps two threads from creating different scopes for one view
      * model.
      */
-    public static final ViewModelCoroutineScope getViewModelCoroutineScope(ViewModelBase viewModelBase) {
+    public static final ViewModelCoroutineScope getViewModelCoroutineScope(androidx.lifecycle.ViewModel viewModelBase) {
         viewModelBase.getClass();
         ViewModelCoroutineScope viewModelCoroutineScope;
         synchronized (ViewModelScopes.lock) {

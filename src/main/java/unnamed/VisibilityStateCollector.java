@@ -6,15 +6,15 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public final class VisibilityStateCollector implements t0j {
+public final class VisibilityStateCollector implements ExtrasProcessor {
    public final ArrayList events = new ArrayList();
 
    @Override
-   public final void a(HashMap map) {
+   public final void collectBasic(HashMap map) {
    }
 
    @Override
-   public final void c(HashMap map) {
+   public final void collectAll(HashMap map) {
    }
 
    /**
@@ -22,7 +22,7 @@ public final class VisibilityStateCollector implements t0j {
     * lost.
     */
    @Override
-   public final synchronized void d(HashMap map, Context context, View view) {
+   public final synchronized void collectWithView(HashMap map, Context context, View view) {
       ArrayList events = this.events;
       // A copy is published so clearing the buffer afterwards does not empty the value stored in
       // the map.

@@ -77,10 +77,10 @@ public final class VisibilityTransitionTracker extends WindowInsetsCompatCallbac
                 }
             }
         }
-        InsetsValue insetsValueOf = InsetsValue.of(windowInsetsCompat.impl.getInsets(519), windowInsetsCompat.impl.getInsets(64));
+        androidx.core.graphics.Insets insetsValueOf = androidx.core.graphics.Insets.of(windowInsetsCompat.impl.getInsets(519), windowInsetsCompat.impl.getInsets(64));
         for (int size2 = arrayList.size() - 1; size2 >= 0; size2--) {
             ControlledViewGroup controlledViewGroup = (ControlledViewGroup) arrayList.get(size2);
-            InsetsValue insetsValue = controlledViewGroup.targetInsets;
+            androidx.core.graphics.Insets insetsValue = controlledViewGroup.targetInsets;
             ArrayList arrayList2 = controlledViewGroup.controlledViews;
             for (int size3 = arrayList2.size() - 1; size3 >= 0; size3--) {
                 ControlledView controlledView = (ControlledView) arrayList2.get(size3);
@@ -136,8 +136,8 @@ public final class VisibilityTransitionTracker extends WindowInsetsCompatCallbac
     public BoundsPair onStart(AnimationCompat animationCompat, BoundsPair boundsPair) {
         int i = 0;
         if ((animationCompat.impl.getTypeMask() & 519) != 0) {
-            InsetsValue insetsValue = (InsetsValue) boundsPair.upper;
-            InsetsValue insetsValue2 = (InsetsValue) boundsPair.lower;
+            androidx.core.graphics.Insets insetsValue = (androidx.core.graphics.Insets) boundsPair.upper;
+            androidx.core.graphics.Insets insetsValue2 = (androidx.core.graphics.Insets) boundsPair.lower;
             if (insetsValue.left != insetsValue2.left) {
                 i = 1;
             }

@@ -57,13 +57,13 @@ public final class WindowInsetsAnimationUpdater implements ValueAnimator.Animato
             InsetsData data;
             if ((this.typeMask & typeId) == 0) {
                 data = this.startInsets.data;
-                InsetsValue value = data.get(typeId);
+                androidx.core.graphics.Insets value = data.get(typeId);
                 builder.set(typeId, value);
             } else {
                 data = this.startInsets.data;
-                InsetsValue a = data.get(typeId);
+                androidx.core.graphics.Insets a = data.get(typeId);
                 data = this.endInsets.data;
-                InsetsValue e = data.get(typeId);
+                androidx.core.graphics.Insets e = data.get(typeId);
 
                 float remaining = 1.0f - interpolated;
                 // Each edge is inset by the unreached share of the change, rounded to nearest:

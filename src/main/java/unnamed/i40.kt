@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import app.network2.HttpHeader
 import java.net.MalformedURLException
 import java.io.UnsupportedEncodingException
 

@@ -19,7 +19,6 @@ import com.rennotro.core.errors.NoDataException
 import customer.forgotpassword.ForgotPasswordPayload
 import customer.forgotpassword.ForgotPasswordResponse
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.int
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive

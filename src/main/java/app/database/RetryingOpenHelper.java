@@ -1,8 +1,8 @@
 package app.database;
 
-import H2.c_2;
-
-import I2.e_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 import android.database.sqlite.SQLiteCantOpenDatabaseException;
 import android.database.sqlite.SQLiteDatabaseLockedException;
@@ -14,29 +14,29 @@ import java.io.IOException;
 /**
  * Wraps another open helper and retries opening, serializing every open attempt through one lock.
  */
-public final class RetryingOpenHelper implements c_2 {
-    public final c_2 delegate;
+public final class RetryingOpenHelper implements SupportSQLiteOpenHelper {
+    public final SupportSQLiteOpenHelper delegate;
     public final Object lock = new Object();
 
-    public static final class OpenHelperFactory implements c_2.c_3 {
-        public final e_2 factory;
+    public static final class OpenHelperFactory implements SupportSQLiteOpenHelper.Factory {
+        public final FrameworkSQLiteOpenHelperFactory factory;
 
-        public OpenHelperFactory(e_2 factory) {
+        public OpenHelperFactory(FrameworkSQLiteOpenHelperFactory factory) {
             this.factory = factory;
         }
 
         @Override
-        public final c_2 d(c_2.b_2 configuration) {
-            return new RetryingOpenHelper(this.factory.d(configuration));
+        public final SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
+            return new RetryingOpenHelper(this.factory.create(configuration));
         }
     }
 
-    public RetryingOpenHelper(c_2 delegate) {
+    public RetryingOpenHelper(SupportSQLiteOpenHelper delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public final void close() throws IOException {
+    public final void close() {
         this.delegate.close();
     }
 
@@ -46,8 +46,8 @@ public final class RetryingOpenHelper implements c_2 {
     }
 
     @Override
-    public final H2.b_2 g0() {
-        H2.b_2 database;
+    public final SupportSQLiteDatabase getReadableDatabase() {
+        SupportSQLiteDatabase database;
         // openDatabase takes the same lock again; Java monitors are reentrant, so this nested
         // entry does not block.
         synchronized (this.lock) {
@@ -57,8 +57,8 @@ public final class RetryingOpenHelper implements c_2 {
     }
 
     @Override
-    public final H2.b_2 m0() {
-        H2.b_2 database;
+    public final SupportSQLiteDatabase getWritableDatabase() {
+        SupportSQLiteDatabase database;
         synchronized (this.lock) {
             database = openDatabase(true);
         }
@@ -67,7 +67,7 @@ public final class RetryingOpenHelper implements c_2 {
 
     // Tries to open the database several times; if the last attempt fails because the file cannot be
     // opened or is locked, the database file is deleted and opened once more.
-    public final H2.b_2 openDatabase(boolean writable) {
+    public final SupportSQLiteDatabase openDatabase(boolean writable) {
         synchronized (this.lock) {
             String databaseName = this.delegate.getDatabaseName();
             if (databaseName != null) {
@@ -80,8 +80,8 @@ public final class RetryingOpenHelper implements c_2 {
             }
             for (int attempt = 0; attempt < 4; attempt++) {
                 try {
-                    c_2 helper = this.delegate;
-                    return writable ? helper.m0() : helper.g0();
+                    SupportSQLiteOpenHelper helper = this.delegate;
+                    return writable ? helper.getWritableDatabase() : helper.getReadableDatabase();
                 } catch (Exception ignored) {
                     try {
                         // Closing after a failure discards any half-open state before the next
@@ -93,8 +93,8 @@ public final class RetryingOpenHelper implements c_2 {
                 }
             }
             try {
-                c_2 helper = this.delegate;
-                return writable ? helper.m0() : helper.g0();
+                SupportSQLiteOpenHelper helper = this.delegate;
+                return writable ? helper.getWritableDatabase() : helper.getReadableDatabase();
             } catch (Exception error) {
                 try {
                     close();
@@ -120,8 +120,8 @@ public final class RetryingOpenHelper implements c_2 {
                     }
                 }
                 // This last attempt is outside any catch, so its failure propagates to the caller.
-                c_2 helper = this.delegate;
-                return writable ? helper.m0() : helper.g0();
+                SupportSQLiteOpenHelper helper = this.delegate;
+                return writable ? helper.getWritableDatabase() : helper.getReadableDatabase();
             }
         }
     }

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import I.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 // Reports the pager's current page to the selection callback.
 @DebugMetadata(
@@ -49,7 +49,7 @@ public final class SelectImageEffect extends SuspendLambda implements Function2<
     ResultKt.throwOnFailure(result);
     // Reads the page once per launch, so the callback sees changes only when the effect is
     // launched again.
-    int currentPage = this.pagerState.j();
+    int currentPage = this.pagerState.getCurrentPage();
     Integer page = new Integer(currentPage);
     this.onSelected.invoke(page);
     return Unit.INSTANCE;

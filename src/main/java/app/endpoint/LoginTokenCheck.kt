@@ -1,8 +1,8 @@
 package app.endpoint
 
 import app.customer.CustomerRepository
-import app.customer.LoginSession
-import app.customer.login.LoginMode
+import app.customer.SessionStart
+import app.customer.TokenClaims
 import kotlin.jvm.internal.Ref
 import okhttp3.Request
 import okhttp3.Response
@@ -19,22 +19,22 @@ class LoginTokenCheck(
         // A failing returning-login call gets a forced new token, and every other call gets a
         // returning login.
         val mode = if (request.url.toString().contains("api/customer/v1/login/returning")) {
-            LoginMode.FORCE_NEW_TOKEN
+            SessionStart.ANONYMOUS
         } else {
-            LoginMode.RETURNING
+            SessionStart.RETURNING
         }
 
         // The cast throws if the repository isn't a CustomerRepository.
         val tokenResult = (authenticator.scope.repository as CustomerRepository).startSession(mode)
         val tokenRequest: Request? = when (tokenResult) {
-            is Result.Success -> {
-                (tokenResult.data as LoginSession).tokens.accessToken
+            is Result.Success<*> -> {
+                (tokenResult.data as TokenClaims).tokens.sessionToken
                     ?.let { accessToken ->
                         request.newBuilder().header("x-ec-token", accessToken).build()
                     }
             }
 
-            is Result.Error -> {
+            else -> {
                 // A failed session gives null, so the original response stays untouched.
                 null
             }

@@ -1,10 +1,10 @@
 package app.lanmetor;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending lookup; the continuation receives the result when the call suspends.
  */
 public interface LanmeTorRepository {
-    Object getReroutingData(String sourceUrl, String targetPath, ContinuationImpl continuation);
+    Object getReroutingData(String sourceUrl, String targetPath, Continuation<? super Object> continuation);
 }

@@ -1,6 +1,7 @@
 package app.preferences;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -9,20 +10,20 @@ import kotlinx.coroutines.flow.Flow;
  */
 public interface AppPreferencesLocalDataSource {
 
-    Object isAppFirstStart(ContinuationImpl continuation);
+    Object isAppFirstStart(Continuation<? super Boolean> continuation);
 
-    Object setPushChanged(boolean enabled, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
+    Object setPushChanged(boolean enabled, Continuation<? super Unit> continuation);
 
-    Object isPushChangedOnce(ContinuationImpl continuation);
+    Object isPushChangedOnce(Continuation<? super Boolean> continuation);
 
-    Object isPushChangedFlag(ContinuationImpl continuation);
+    Object isPushChangedFlag(Continuation<? super Boolean> continuation);
 
     Flow<Boolean> pushChangedFlow();
 
-    Object setAppFirstStart(ContinuationImpl continuation);
+    Object setAppFirstStart(Continuation<? super Unit> continuation);
 
     /**
      * Stores the given timestamp under the last tap key; completes with Unit once written.
      */
-    Object setLastTapTimestamp(long timestamp, ConsumeIsAppFirstStart continuation);
+    Object setLastTapTimestamp(long timestamp, Continuation<? super Unit> continuation);
 }

@@ -2,7 +2,7 @@ package app.preferences;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import persistence.AppDataStore;
 
@@ -18,30 +18,30 @@ public final class AppPreferencesLocalDataSourceImpl implements AppPreferencesLo
     }
 
     @Override
-    public final Object isAppFirstStart(ContinuationImpl continuation) {
+    public final Object isAppFirstStart(Continuation<? super Boolean> continuation) {
         return dataStore.isFirstStart(continuation);
     }
 
     @Override
     public final Flow<Boolean> pushChangedFlow() {
         // Emits false until the push key has been written, then each stored value.
-        return dataStore.getFlow(AppDataStore.appPushEnabledKey, Boolean.FALSE);
+        return dataStore.dataStoreflow(AppDataStore.appPushEnabledKey, Boolean.FALSE);
     }
 
     @Override
-    public final Object isPushChangedOnce(ContinuationImpl continuation) {
-        return dataStore.getOrDefault(AppDataStore.appPushEnabledKey, Boolean.FALSE, continuation);
+    public final Object isPushChangedOnce(Continuation<? super Boolean> continuation) {
+        return dataStore.get(AppDataStore.appPushEnabledKey, Boolean.FALSE, continuation);
     }
 
     @Override
-    public final Object isPushChangedFlag(ContinuationImpl continuation) {
+    public final Object isPushChangedFlag(Continuation<? super Boolean> continuation) {
         // Reads the consent tracked key, not the push key, so this flag and isPushChangedOnce can
         // differ.
-        return dataStore.getOrDefault(AppDataStore.isConsentStateTrackedKey, Boolean.FALSE, continuation);
+        return dataStore.get(AppDataStore.isConsentStateTrackedKey, Boolean.FALSE, continuation);
     }
 
     @Override
-    public final Object setAppFirstStart(ContinuationImpl continuation) {
+    public final Object setAppFirstStart(Continuation<? super Unit> continuation) {
         // Writes true to the consent tracked key; the first start flag itself is not touched here.
         Object result = dataStore.securePut(AppDataStore.isConsentStateTrackedKey, Boolean.TRUE, continuation);
         // Passes the suspended marker up so the caller's state machine resumes later instead of
@@ -53,7 +53,7 @@ public final class AppPreferencesLocalDataSourceImpl implements AppPreferencesLo
     }
 
     @Override
-    public final Object setPushChanged(boolean enabled, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
+    public final Object setPushChanged(boolean enabled, Continuation<? super Unit> continuation) {
         Object result = dataStore.securePut(AppDataStore.appPushEnabledKey, Boolean.valueOf(enabled), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -62,7 +62,7 @@ public final class AppPreferencesLocalDataSourceImpl implements AppPreferencesLo
     }
 
     @Override
-    public final Object setLastTapTimestamp(long timestamp, ConsumeIsAppFirstStart continuation) {
+    public final Object setLastTapTimestamp(long timestamp, Continuation<? super Unit> continuation) {
         Object result = dataStore.securePut(AppDataStore.lastTapTimestampKey, Long.valueOf(timestamp), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -1,6 +1,7 @@
 package app.preferences;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -8,11 +9,11 @@ import kotlinx.coroutines.flow.Flow;
  * continuation types.
  */
 public interface AppPreferencesRepository {
-    Object isAppFirstStart(ContinuationImpl continuation);
+    Object isAppFirstStart(Continuation<? super Boolean> continuation);
     Flow<Boolean> pushChangedFlow();
-    Object isPushChangedOnce(ContinuationImpl continuation);
-    Object isPushChangedFlag(ContinuationImpl continuation);
-    Object setAppFirstStart(ContinuationImpl continuation);
-    Object setPushChanged(boolean enabled, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
-    Object setLastTapTimestamp(long timestamp, ConsumeIsAppFirstStart continuation);
+    Object isPushChangedOnce(Continuation<? super Boolean> continuation);
+    Object isPushChangedFlag(Continuation<? super Boolean> continuation);
+    Object setAppFirstStart(Continuation<? super Unit> continuation);
+    Object setPushChanged(boolean enabled, Continuation<? super Unit> continuation);
+    Object setLastTapTimestamp(long timestamp, Continuation<? super Unit> continuation);
 }

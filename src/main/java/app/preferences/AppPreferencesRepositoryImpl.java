@@ -2,7 +2,7 @@ package app.preferences;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -16,7 +16,7 @@ public final class AppPreferencesRepositoryImpl implements AppPreferencesReposit
     }
 
     @Override
-    public final Object isAppFirstStart(ContinuationImpl continuation) {
+    public final Object isAppFirstStart(Continuation<? super Boolean> continuation) {
         return appPreferencesLocalDataSource.isAppFirstStart(continuation);
     }
 
@@ -26,17 +26,17 @@ public final class AppPreferencesRepositoryImpl implements AppPreferencesReposit
     }
 
     @Override
-    public final Object isPushChangedOnce(ContinuationImpl continuation) {
+    public final Object isPushChangedOnce(Continuation<? super Boolean> continuation) {
         return appPreferencesLocalDataSource.isPushChangedOnce(continuation);
     }
 
     @Override
-    public final Object isPushChangedFlag(ContinuationImpl continuation) {
+    public final Object isPushChangedFlag(Continuation<? super Boolean> continuation) {
         return appPreferencesLocalDataSource.isPushChangedFlag(continuation);
     }
 
     @Override
-    public final Object setAppFirstStart(ContinuationImpl continuation) {
+    public final Object setAppFirstStart(Continuation<? super Unit> continuation) {
         // The write result is dropped once it has completed; callers only ever see Unit or the
         // suspended marker.
         Object result = appPreferencesLocalDataSource.setAppFirstStart(continuation);
@@ -47,7 +47,7 @@ public final class AppPreferencesRepositoryImpl implements AppPreferencesReposit
     }
 
     @Override
-    public final Object setPushChanged(boolean enabled, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
+    public final Object setPushChanged(boolean enabled, Continuation<? super Unit> continuation) {
         // Same rule as setAppFirstStart: suspension propagates, a finished write becomes Unit.
         Object result = appPreferencesLocalDataSource.setPushChanged(enabled, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -57,7 +57,7 @@ public final class AppPreferencesRepositoryImpl implements AppPreferencesReposit
     }
 
     @Override
-    public final Object setLastTapTimestamp(long timestamp, ConsumeIsAppFirstStart continuation) {
+    public final Object setLastTapTimestamp(long timestamp, Continuation<? super Unit> continuation) {
         Object result = appPreferencesLocalDataSource.setLastTapTimestamp(timestamp, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -11,7 +11,7 @@ import app.attribute.ProductDetailData
 import app.availability.AvailabilityRepository
 import app.basket.BasketRepository
 import app.config.Config
-import app.consent.ConsentManager
+import unnamed.ConsentManager
 import app.customer.CustomerRepository
 import app.deeplink.DeepLinkHandler
 import app.delivery.DeliveryRepository
@@ -29,7 +29,7 @@ import app.price.PriceFormatter
 import app.product.ProductRepository
 import productrating2.ProductRatingsUseCase
 import app.productset.ProductSetRepository
-import app.promotion.PromotionRepository
+import promotion.PromotionRepository
 import app.recommendations.RecommendationsRepository
 import app.recommendations.RecommendationsTracker
 import app.remoteconfig.RemoteConfig
@@ -40,17 +40,17 @@ import app.share.ShareHelper
 import app.size.SizeAdvisor
 import app.tracking.Analytics
 import app.tracking.EventTracker
-import app.tracking.PerformanceMeasurer
+import app.tracking3.PerformanceMeasurer
 import app.tracking.ScreenTracker
 import app.ui.UiSettings
-import app.user.UserRepository
+import unnamed.UserRepository
 import app.variants.VariantSelector
 import app.voucher.VoucherRepository
 import app.wishlist.AddWishlistItemUseCase
 import app.wishlist.RemoveWishlistItemUseCase
 import app.wishlist.ToggleWishlistItemUseCase
 import app.wishlist.WishlistBasketUseCase
-import app.wishlist.WishlistRepository
+import app.wishlist.WishListRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -60,7 +60,7 @@ import kotlinx.coroutines.launch
 /**
  * ViewModel for the mini product detail view.
  */
-class MiniProductDetailViewModel(
+class MiniProductDetailViewModel internal constructor(
         dispatcher: CoroutineDispatcher,
         userRepository: UserRepository,
         productRepository: ProductRepository,
@@ -90,7 +90,7 @@ class MiniProductDetailViewModel(
         featureToggles: FeatureToggles,
         private val screenTracker: ScreenTracker,
         variantSelector: VariantSelector,
-        wishlistRepository: WishlistRepository,
+        wishlistRepository: WishListRepository,
         recommendationsTracker: RecommendationsTracker,
         logger: Logger,
         priceFormatter: PriceFormatter,

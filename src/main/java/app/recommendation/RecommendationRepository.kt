@@ -1,14 +1,27 @@
 package app.recommendation
 
-import app.api.ApiService
+import app.api.RecommendationRemoteDataSource
+import app.api.SearchBasketToProductFetch
+import app.api.SearchProductToProductFetch
+import app.api.SearchReplaceFetch
+import app.api.SearchTopSellerFetch
+import app.api.SeriesFetch
+import app.api.SimilarFetch
+import app.graphql.CriteoProductsResponse
+import app.graphql.LastSeenResponse
+import app.graphql.ProductResponse
+import app.graphql.PrudsysCategoryResponse
+import app.graphql.PrudsysResponse
+import app.graphql.RecoBrandResponse
+import app.graphql.SearchProductResponse
 import app.promotion.content.TrackingEvent
 import app.wishlist.WishListRepository
-import config.FrameworkConfig
+import framework.FrameworkConfig
 import consent.ConsentRepository
-import consent.ConsentSdk
+import unnamed.GroupKey as ConsentSdk
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import network.NetworkResult
+import app.network2.Result as NetworkResult
 import product.recommendation.CriteoEvent
 import placement.PrudsysBrandEvent
 import placement.PrudsysCategoryEvent
@@ -22,10 +35,10 @@ import result.Result
  * failure, so callers only need to handle Result.Error.
  */
 internal class RecommendationRepository(
-    private val recommendationDataSource: ApiService,
+    private val recommendationDataSource: RecommendationRemoteDataSource,
     private val recommendationMapper: RecommendationMapper,
     private val wishListRepository: WishListRepository,
-    private val dispatcher: CoroutineDispatcher,
+    val dispatcher: CoroutineDispatcher,
     private val frameworkConfig: FrameworkConfig,
     private val consentRepository: ConsentRepository,
 ) : RecommendationSource {
@@ -33,7 +46,7 @@ internal class RecommendationRepository(
      * The event argument is not passed to the request; only the placement CRITEO_VIEW_HOME
      * distinguishes this result in the mapper.
      */
-    private suspend fun trackHomeView(event: TrackingEvent.PageEvent.CriteoViewHome): Result<List<RecommendationModel>> {
+    private suspend fun trackHomeView(event: TrackingEvent.PageEvent.CriteoViewHome): Result<*> {
         // Consent is checked before any network call, so with CRITEO consent not accepted no
         // request is made and the caller gets FeatureNotAvailable rather than an HTTP error.
         if (!consentRepository.isAccepted(ConsentSdk.CRITEO)) {
@@ -45,7 +58,7 @@ internal class RecommendationRepository(
         } else {
             // Runs on the dispatcher chosen in getRecommendations, since this method is only
             // reached through that withContext block.
-            return when (val result = recommendationDataSource.getAppConfig()) {
+            return when (val result = recommendationDataSource.apiLayer().criteoViewHome() as NetworkResult<CriteoProductsResponse>) {
                 is NetworkResult.Success ->
                     recommendationMapper.mapRecommendedProducts(
                         result.data,
@@ -55,11 +68,13 @@ internal class RecommendationRepository(
                 is NetworkResult.Error -> {
                     Result.Error(AppError.HttpErrorMapper.fromResult(result.error))
                 }
+
+                else -> throw NoWhenBranchMatchedException()
             }
         }
     }
 
-    private suspend fun trackItemView(event: TrackingEvent.PageEvent.CriteoViewItem): Result<List<RecommendationModel>> {
+    private suspend fun trackItemView(event: TrackingEvent.PageEvent.CriteoViewItem): Result<*> {
         // Same consent gate as the home view: without CRITEO consent this returns
         // FeatureNotAvailable and makes no request.
         if (!consentRepository.isAccepted(ConsentSdk.CRITEO)) {
@@ -69,7 +84,7 @@ internal class RecommendationRepository(
                 ),
             )
         } else {
-            return when (val result = recommendationDataSource.getCategoryProducts(event)) {
+            return when (val result = recommendationDataSource.apiLayer().criteoViewItem(event.data.orderNumber, event.data.price.amount.toDouble(), if (event.data.available) 1 else 0, event.data.brand) as NetworkResult<CriteoProductsResponse>) {
                 is NetworkResult.Success ->
                     recommendationMapper.mapRecommendedProducts(
                         result.data,
@@ -79,6 +94,8 @@ internal class RecommendationRepository(
                 is NetworkResult.Error -> {
                     Result.Error(AppError.HttpErrorMapper.fromResult(result.error))
                 }
+
+                else -> throw NoWhenBranchMatchedException()
             }
         }
     }
@@ -87,9 +104,9 @@ internal class RecommendationRepository(
      * The local placement is not passed on; mapLastSeenProducts receives only the response data,
      * so no placement reaches the mapper for this event.
      */
-    private suspend fun loadItemRecommendations(event: TrackingEvent.PageEvent.LastSeenProducts): Result<List<RecommendationModel>> {
+    private suspend fun loadItemRecommendations(event: TrackingEvent.PageEvent.LastSeenProducts): Result<*> {
         val placement = CriteoEvent.CRITEO_VIEW_ITEM
-        return when (val result = recommendationDataSource.refreshToken()) {
+        return when (val result = recommendationDataSource.apiLayer().lastSeenProducts(recommendationDataSource.localeProvider.get()) as NetworkResult<LastSeenResponse>) {
             is NetworkResult.Success ->
                 recommendationMapper.mapLastSeenProducts(
                     result.data,
@@ -98,6 +115,8 @@ internal class RecommendationRepository(
             is NetworkResult.Error -> {
                 Result.Error(AppError.HttpErrorMapper.fromResult(result.error))
             }
+
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -105,8 +124,8 @@ internal class RecommendationRepository(
      * The Prudsys loaders all use mapPersonalizedProducts and differ only in the request and the
      * placement constant, which lets the mapper tell the three sources apart.
      */
-    private suspend fun loadCategoryProducts(event: TrackingEvent.PageEvent.PrudsysCategoryToProducts): Result<List<RecommendationModel>> {
-        return when (val result = recommendationDataSource.getProductDetails(event)) {
+    private suspend fun loadCategoryProducts(event: TrackingEvent.PageEvent.PrudsysCategoryToProducts): Result<*> {
+        return when (val result = recommendationDataSource.apiLayer().prudsysCategoryToProducts(event.data.categoryId, null) as NetworkResult<PrudsysResponse>) {
             is NetworkResult.Success ->
                 recommendationMapper.mapPersonalizedProducts(
                     result.data,
@@ -116,14 +135,16 @@ internal class RecommendationRepository(
             is NetworkResult.Error -> {
                 Result.Error(AppError.HttpErrorMapper.fromResult(result.error))
             }
+
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
     /**
      * The event is not used in the request; only the placement PRUDSYS_HOMEPAGE is tied to it.
      */
-    private suspend fun loadHomepageProducts(event: TrackingEvent.PageEvent.PrudsysHomePage): Result<List<RecommendationModel>> {
-        return when (val result = recommendationDataSource.getCurrentUser()) {
+    private suspend fun loadHomepageProducts(event: TrackingEvent.PageEvent.PrudsysHomePage): Result<*> {
+        return when (val result = recommendationDataSource.apiLayer().prudsysHomepage(null) as NetworkResult<PrudsysResponse>) {
             is NetworkResult.Success ->
                 recommendationMapper.mapPersonalizedProducts(
                     result.data,
@@ -133,11 +154,13 @@ internal class RecommendationRepository(
             is NetworkResult.Error -> {
                 Result.Error(AppError.HttpErrorMapper.fromResult(result.error))
             }
+
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
-    private suspend fun loadProducts(event: TrackingEvent.PageEvent.PrudsysProducts): Result<List<RecommendationModel>> {
-        return when (val result = recommendationDataSource.submitReview(event)) {
+    private suspend fun loadProducts(event: TrackingEvent.PageEvent.PrudsysProducts): Result<*> {
+        return when (val result = recommendationDataSource.apiLayer().prudsysProducts(event.data.akl, event.data.brand, null, ArrayList(listOfNotNull(event.data.categoryId, event.data.categoryId0))) as NetworkResult<PrudsysResponse>) {
             is NetworkResult.Success ->
                 recommendationMapper.mapPersonalizedProducts(
                     result.data,
@@ -147,6 +170,8 @@ internal class RecommendationRepository(
             is NetworkResult.Error -> {
                 Result.Error(AppError.HttpErrorMapper.fromResult(result.error))
             }
+
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -154,8 +179,8 @@ internal class RecommendationRepository(
      * The search loaders share mapCrossSellProducts; the placement constant is the only thing that
      * tells basket, product, replace and top-seller results apart after mapping.
      */
-    private suspend fun loadBasketProducts(event: TrackingEvent.PageEvent.SearchBasketToProduct): Result<List<RecommendationModel>> {
-        return when (val result = recommendationDataSource.getCheckout(event)) {
+    private suspend fun loadBasketProducts(event: TrackingEvent.PageEvent.SearchBasketToProduct): Result<*> {
+        return when (val result = SearchBasketToProductFetch(recommendationDataSource, event).fetch() as NetworkResult<SearchProductResponse>) {
             is NetworkResult.Success ->
                 recommendationMapper.mapCrossSellProducts(
                     result.data,
@@ -165,11 +190,13 @@ internal class RecommendationRepository(
             is NetworkResult.Error -> {
                 Result.Error(AppError.HttpErrorMapper.fromResult(result.error))
             }
+
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
-    private suspend fun loadSearchProducts(event: TrackingEvent.PageEvent.SearchProductToProduct): Result<List<RecommendationModel>> {
-        return when (val result = recommendationDataSource.getHomeContent(event)) {
+    private suspend fun loadSearchProducts(event: TrackingEvent.PageEvent.SearchProductToProduct): Result<*> {
+        return when (val result = SearchProductToProductFetch(recommendationDataSource, event).fetch() as NetworkResult<SearchProductResponse>) {
             is NetworkResult.Success ->
                 recommendationMapper.mapCrossSellProducts(
                     result.data,
@@ -179,11 +206,13 @@ internal class RecommendationRepository(
             is NetworkResult.Error -> {
                 Result.Error(AppError.HttpErrorMapper.fromResult(result.error))
             }
+
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
-    private suspend fun loadSearchReplaceProducts(event: TrackingEvent.PageEvent.SearchReplace): Result<List<RecommendationModel>> {
-        return when (val result = recommendationDataSource.getCart(event)) {
+    private suspend fun loadSearchReplaceProducts(event: TrackingEvent.PageEvent.SearchReplace): Result<*> {
+        return when (val result = SearchReplaceFetch(recommendationDataSource, event).fetch() as NetworkResult<SearchProductResponse>) {
             is NetworkResult.Success ->
                 recommendationMapper.mapCrossSellProducts(
                     result.data,
@@ -193,6 +222,8 @@ internal class RecommendationRepository(
             is NetworkResult.Error -> {
                 Result.Error(AppError.HttpErrorMapper.fromResult(result.error))
             }
+
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -200,8 +231,8 @@ internal class RecommendationRepository(
      * The event is not forwarded to the request here; the placement SEARCH_TOPSELLER is the only
      * event-specific input.
      */
-    private suspend fun loadTopSellers(event: TrackingEvent.PageEvent.SearchTopSeller): Result<List<RecommendationModel>> {
-        return when (val result = recommendationDataSource.logout()) {
+    private suspend fun loadTopSellers(event: TrackingEvent.PageEvent.SearchTopSeller): Result<*> {
+        return when (val result = SearchTopSellerFetch(recommendationDataSource).fetch() as NetworkResult<SearchProductResponse>) {
             is NetworkResult.Success ->
                 recommendationMapper.mapCrossSellProducts(
                     result.data,
@@ -211,6 +242,8 @@ internal class RecommendationRepository(
             is NetworkResult.Error -> {
                 Result.Error(AppError.HttpErrorMapper.fromResult(result.error))
             }
+
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -218,8 +251,8 @@ internal class RecommendationRepository(
      * Series and Similar share mapSimilarProducts and are told apart only by SERIES_PRODUCTS and
      * SIMILAR_PRODUCTS.
      */
-    private suspend fun loadSeriesProducts(event: TrackingEvent.PageEvent.Series): Result<List<RecommendationModel>> {
-        return when (val result = recommendationDataSource.getOrderHistory(event)) {
+    private suspend fun loadSeriesProducts(event: TrackingEvent.PageEvent.Series): Result<*> {
+        return when (val result = SeriesFetch(recommendationDataSource, event).fetch() as NetworkResult<ProductResponse>) {
             is NetworkResult.Success ->
                 recommendationMapper.mapSimilarProducts(
                     result.data,
@@ -229,11 +262,13 @@ internal class RecommendationRepository(
             is NetworkResult.Error -> {
                 Result.Error(AppError.HttpErrorMapper.fromResult(result.error))
             }
+
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
-    private suspend fun loadSimilarProducts(event: TrackingEvent.PageEvent.Similar): Result<List<RecommendationModel>> {
-        return when (val result = recommendationDataSource.getWishlist(event)) {
+    private suspend fun loadSimilarProducts(event: TrackingEvent.PageEvent.Similar): Result<*> {
+        return when (val result = SimilarFetch(recommendationDataSource, event).fetch() as NetworkResult<ProductResponse>) {
             is NetworkResult.Success ->
                 recommendationMapper.mapSimilarProducts(
                     result.data,
@@ -243,6 +278,8 @@ internal class RecommendationRepository(
             is NetworkResult.Error -> {
                 Result.Error(AppError.HttpErrorMapper.fromResult(result.error))
             }
+
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -250,9 +287,9 @@ internal class RecommendationRepository(
      * Public and not routed through getRecommendations, so it runs on the caller's context rather
      * than the injected dispatcher. The local placement is never passed to mapBrands.
      */
-    suspend fun loadCategoryBrands(event: TrackingEvent.BrandEvent.PrudsysCategoryToBrands): Result<List<RecommendationModel>> {
+    suspend fun loadCategoryBrands(event: TrackingEvent.BrandEvent.PrudsysCategoryToBrands): Result<*> {
         val placement = PrudsysBrandEvent.PRUDSYS_CATEGORY_TO_BRANDS
-        return when (val result = recommendationDataSource.getSearchResults(event)) {
+        return when (val result = recommendationDataSource.apiLayer().prudsysCategoryToBrands(event.data.categoryId, null) as NetworkResult<RecoBrandResponse>) {
             is NetworkResult.Success ->
                 recommendationMapper.mapBrands(
                     result.data,
@@ -261,6 +298,8 @@ internal class RecommendationRepository(
             is NetworkResult.Error -> {
                 Result.Error(AppError.HttpErrorMapper.fromResult(result.error))
             }
+
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -268,9 +307,9 @@ internal class RecommendationRepository(
      * Also public and outside the withContext block, so it runs on the caller's context.
      * mapCategories receives only the data; the local placement is not used.
      */
-    suspend fun loadCategories(event: TrackingEvent.CategoryEvent.PrudsysCategoryToCategories): Result<List<RecommendationModel>> {
+    suspend fun loadCategories(event: TrackingEvent.CategoryEvent.PrudsysCategoryToCategories): Result<*> {
         val placement = PrudsysCategoryEvent.PRUDSYS_CATEGORY_TO_CATEGORIES
-        return when (val result = recommendationDataSource.getFilters(event)) {
+        return when (val result = recommendationDataSource.apiLayer().prudsysCategoryToCategories(event.data.categoryId, null) as NetworkResult<PrudsysCategoryResponse>) {
             is NetworkResult.Success ->
                 recommendationMapper.mapCategories(
                     result.data,
@@ -279,16 +318,18 @@ internal class RecommendationRepository(
             is NetworkResult.Error -> {
                 Result.Error(AppError.HttpErrorMapper.fromResult(result.error))
             }
+
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
     // Routes each page event to its loader on the injected dispatcher.
-    override suspend fun getRecommendations(event: TrackingEvent.PageEvent): Result<List<RecommendationModel>> =
+    override suspend fun getRecommendations(pageEvent: TrackingEvent.PageEvent): Result<*> =
         withContext(dispatcher) {
             // The when has no else branch, so it must stay exhaustive: adding a PageEvent subtype
             // without a matching loader here stops compilation instead of silently returning
             // nothing.
-            when (event) {
+            when (val event = pageEvent) {
                 is TrackingEvent.PageEvent.CriteoViewHome -> trackHomeView(event)
                 is TrackingEvent.PageEvent.CriteoViewItem -> trackItemView(event)
                 is TrackingEvent.PageEvent.LastSeenProducts -> loadItemRecommendations(event)
@@ -301,6 +342,7 @@ internal class RecommendationRepository(
                 is TrackingEvent.PageEvent.SearchTopSeller -> loadTopSellers(event)
                 is TrackingEvent.PageEvent.Series -> loadSeriesProducts(event)
                 is TrackingEvent.PageEvent.Similar -> loadSimilarProducts(event)
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 }

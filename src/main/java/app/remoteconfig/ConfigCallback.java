@@ -40,10 +40,10 @@ public final class ConfigCallback implements Function1 {
                 {
                     // Describes the element at the given index as "name: descriptor name".
                     int index = (Integer) obj;
-                    ij.g_2 descriptor = (ij.g_2) receiver;
+                    kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) receiver;
                     // Index must be in range for both the name array and the descriptor array,
                     // else this throws.
-                    return descriptor.f[index] + ": " + descriptor.g[index].a();
+                    return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
                 }
         }
     }

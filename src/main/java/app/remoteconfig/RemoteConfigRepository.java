@@ -2,7 +2,7 @@ package app.remoteconfig;
 
 import android.util.Log;
 
-import app.config.FrameworkConfig;
+import framework.FrameworkConfig;
 
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
@@ -68,7 +68,7 @@ public final class RemoteConfigRepository implements RemoteConfigSource {
         keyValueArr[9] = keyValue7;
         keyValueArr[10] = keyValue8;
         keyValueArr[11] = keyValue9;
-        Map defaults = MapsKt.p(keyValueArr);
+        Map defaults = MapsKt.mapOf(keyValueArr);
         FirebaseRemoteConfig firebaseConfig = firebaseConfig();
         HashMap hashMap = new HashMap();
         // Remote Config stores defaults as strings, so booleans become "true"/"false" and empty
@@ -125,21 +125,21 @@ public final class RemoteConfigRepository implements RemoteConfigSource {
             Gson gson = this.gson;
             // The value is expected to be a JSON array of strings, such as ["a","b"].
             String json = firebaseConfig().e("creditInfoUrlPaths");
-            Type type = new StringListType().b;
+            Type type = new StringListType().getType();
             Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
-            Object parsed = gson.fromJson(json, new TypeToken<>(type));
+            Object parsed = gson.fromJson(json, TypeToken.get(type));
             Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
             Iterable iterable = (Iterable) parsed;
             ArrayList arrayList = new ArrayList();
             for (Object obj : iterable) {
                 // Blank entries are dropped, so ["", " ", "x"] yields ["x"].
-                if (!StringsKt.Q((String) obj)) {
+                if (!StringsKt.isBlank((String) obj)) {
                     arrayList.add(obj);
                 }
             }
             return arrayList;
         } catch (Exception e) {
-            hk.a_2.a.m(e, "Parsing Firebase Remote Config for key 'creditInfoUrlPaths' failed.");
+            timber.log.Timber.Forest.e(e, "Parsing Firebase Remote Config for key 'creditInfoUrlPaths' failed.");
             return EmptyList.INSTANCE;
         }
     }
@@ -154,20 +154,20 @@ public final class RemoteConfigRepository implements RemoteConfigSource {
         try {
             Gson gson = this.gson;
             String json = firebaseConfig().e("basketWebviewAllowList");
-            Type type = new StringListType().b;
+            Type type = new StringListType().getType();
             Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
-            Object parsed = gson.fromJson(json, new TypeToken<>(type));
+            Object parsed = gson.fromJson(json, TypeToken.get(type));
             Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
             Iterable iterable = (Iterable) parsed;
             ArrayList arrayList = new ArrayList();
             for (Object obj : iterable) {
-                if (!StringsKt.Q((String) obj)) {
+                if (!StringsKt.isBlank((String) obj)) {
                     arrayList.add(obj);
                 }
             }
             return arrayList;
         } catch (Exception e) {
-            hk.a_2.a.m(e, "Parsing Firebase Remote Config for key 'basketWebviewAllowList' failed.");
+            timber.log.Timber.Forest.e(e, "Parsing Firebase Remote Config for key 'basketWebviewAllowList' failed.");
             return EmptyList.INSTANCE;
         }
     }

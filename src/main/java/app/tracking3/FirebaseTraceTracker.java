@@ -1,7 +1,11 @@
 package app.tracking3;
 
+import com.google.firebase.perf.FirebasePerformance;
+import com.google.firebase.perf.application.AppStateMonitor;
 import com.google.firebase.perf.metrics.Trace;
 import com.google.firebase.perf.session.gauges.GaugeManager;
+import com.google.firebase.perf.transport.TransportManager;
+import com.google.firebase.perf.util.Clock;
 
 import java.util.LinkedHashMap;
 
@@ -19,19 +23,17 @@ public final class FirebaseTraceTracker implements PerformanceMeasurer {
     @Override
     public final void start(PerformanceMeasurer.Trace state) {
         // Touch the performance components before the trace is created.
-        nd.a_2 performanceStatic = jd.b_2.e;
-        uc.e_2 iApp = uc.e_2.d();
-        iApp.b(jd.b_2.class);
-        Object traceStatic = Trace.D;
+        FirebasePerformance performanceStatic = FirebasePerformance.getInstance();
+        Object traceStatic = com.google.firebase.perf.metrics.Trace.D;
 
-        td.g_2 transportInstance = td.g_2.J;
+        TransportManager transportInstance = TransportManager.getInstance();
 
-        E3.g_2 taggedInstance = new E3.g_2(6);
-        kd.a_2 stateInstance = kd.a_2.g();
+        Clock taggedInstance = new Clock();
+        AppStateMonitor stateInstance = AppStateMonitor.getInstance();
         GaugeManager g = GaugeManager.getInstance();
 
         String id = state.traceName;
-        Trace trace = new Trace(id, transportInstance, taggedInstance, stateInstance, g);
+        com.google.firebase.perf.metrics.Trace trace = new com.google.firebase.perf.metrics.Trace(id, transportInstance, taggedInstance, stateInstance, g);
 
         // A second start with the same name replaces the map entry, so the earlier trace can no
         // longer be stopped through this tracker.
@@ -42,7 +44,7 @@ public final class FirebaseTraceTracker implements PerformanceMeasurer {
     @Override
     public final void stop(PerformanceMeasurer.Trace state) {
         // Stop for a name with no running trace is a no-op.
-        Trace t = (Trace) this.traces.get(state.traceName);
+        com.google.firebase.perf.metrics.Trace t = (com.google.firebase.perf.metrics.Trace) this.traces.get(state.traceName);
         if (t == null) {
             return;
         }

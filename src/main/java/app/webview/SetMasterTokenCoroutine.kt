@@ -9,6 +9,6 @@ class SetMasterTokenCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // Only the master token is passed here; the session token is saved through
         // SetSessionTokenCoroutine.
-        bridge.dataStore.customerRepository.saveTokens(masterToken = masterToken)
+        bridge.dataStore.customerRepository.storeTokens(masterToken = masterToken)
     }
 }

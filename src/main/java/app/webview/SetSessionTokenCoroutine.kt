@@ -9,6 +9,6 @@ class SetSessionTokenCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // Only the session token is passed here; the master token is saved through
         // SetMasterTokenCoroutine.
-        bridge.dataStore.customerRepository.saveTokens(sessionToken = sessionToken)
+        bridge.dataStore.customerRepository.storeTokens(sessionToken = sessionToken)
     }
 }

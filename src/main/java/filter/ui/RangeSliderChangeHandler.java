@@ -26,20 +26,20 @@ public final class RangeSliderChangeHandler implements kotlin.jvm.functions.Func
     // The slider reports percentages; they are mapped back onto the min..max range.
     @Override
     public final Object invoke(Object valuesArg) {
-        Fh.g_2 newValues = (Fh.f_2) valuesArg;
+        kotlin.ranges.ClosedRange newValues = (kotlin.ranges.ClosedFloatingPointRange) valuesArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newValues, "newValues");
         // The raw percentages are stored first so the slider thumbs follow the drag even if the
         // callbacks do nothing.
         sliderValues.setValue(newValues);
         float minValue = min;
         float maxValue = max;
-        float startPercent = ((Number) newValues.f()).floatValue();
+        float startPercent = ((Number) newValues.getStart()).floatValue();
         float range = maxValue - minValue;
         float percentScale = 100;
         V.f0_2 chosenMin = this.chosenMin;
         // Example: min 10, max 110, start 25% gives 25*100/100+10 = 35.
         chosenMin.h(startPercent * range / percentScale + minValue);
-        float newMax = ((Number) newValues.g()).floatValue() * range / percentScale + minValue;
+        float newMax = ((Number) newValues.getEndInclusive()).floatValue() * range / percentScale + minValue;
         V.f0_2 chosenMax = this.chosenMax;
         chosenMax.h(newMax);
         // The callbacks get truncated ints, so 35.9 is reported as 35; chosen state keeps the

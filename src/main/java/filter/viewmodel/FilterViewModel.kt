@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.log.Logger
 import app.search.SearchFilter
 import app.search.SearchFilterField
-import base.ViewModel
+import androidx.lifecycle.ViewModel
 import filter.FilterListRequest
 import filter.FilterNavigationEvent
 import filter.FilterOption
@@ -12,7 +12,7 @@ import filter.FilterRange
 import filter.FilterScreenState
 import filter.FilterSelection
 import filter.SortOption
-import filter.toFilterValue
+import filter.FilterValueMappingKt
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import navigation.FilterAndSortData
+import navigation.buildUri
 import navigation.toListsMap
 import productlist.ProductListRequest
 import productlist.ProductListRequestData
@@ -57,7 +58,7 @@ class FilterViewModel(
     private val isReady = MutableStateFlow(true)
 
     // Expose view state
-    private val uiState = MutableStateFlow<FilterScreenState>(FilterScreenState.Loading)
+    private val uiState = MutableStateFlow<FilterScreenState>(FilterScreenState.Loading.instance)
     val state = uiState.asStateFlow()
 
     // Used for navigation events
@@ -73,31 +74,32 @@ class FilterViewModel(
         // applied data change; while loading, only Loading is shown.
         combine(unsavedFilters, isReady, isLoading, filterData) { unsavedFilters, filterCollapsed, isLoading, filterData ->
             if (isLoading) {
-                return@combine FilterScreenState.Loading
+                return@combine FilterScreenState.Loading.instance
             }
 
             val showDeleteButton = unsavedFilters.activeFilters.isNotEmpty()
-            val selectedFilters = unsavedFilters.activeFilters.values.map { filter ->
+            val selectedFilters = unsavedFilters.activeFilters.values.filterIsInstance<SearchFilter>().map { filter ->
                 when (filter) {
                     is SearchFilter.Simple -> FilterOption(
-                        id = filter.id,
-                        displayName = filter.title,
-                        values = filter.values.values.map { it.toFilterValue() },
+                        filter.id,
+                        filter.title,
+                        filter.values.values.map { FilterValueMappingKt.toFilterValue(it) },
+                        null,
                     )
 
                     is SearchFilter.Ranged -> FilterOption(
-                        id = filter.id,
-                        displayName = filter.title,
-                        values = filter.values.values.map { it.toFilterValue() },
-                        range = filter.range?.let { FilterRange(it.min, it.max, it.unit) }
+                        filter.id,
+                        filter.title,
+                        filter.values.values.map { FilterValueMappingKt.toFilterValue(it) },
+                        filter.range?.let { FilterRange(it.min, it.max, it.unit) }
                     )
                 }
             }
             // Attributes that already have a selected filter with the same id are left out, so
             // each attribute shows up either as selected or as unselected, never both.
-            val unselectedFilters = unsavedFilters.availableFilters.values.filter {
-                unsavedFilters.activeFilters.values.none { selectedFilter -> selectedFilter.id == it.id }
-            }.map { FilterOption(id = it.id, displayName = it.name) }
+            val unselectedFilters = unsavedFilters.availableFilters.values.filterIsInstance<SearchFilterField>().filter {
+                unsavedFilters.activeFilters.values.filterIsInstance<SearchFilter>().none { selectedFilter -> selectedFilter.id == it.id }
+            }.map { FilterOption(it.id, it.name, emptyList(), null) }
             val selectedSortOption = unsavedFilters.selectedSortOrder?.let { SortOption(it.key, it.displayName) }
             val selectedViewOption = when (unsavedFilters.displayMode) {
                 FilterSelection.GRID -> FilterSelection.GRID
@@ -109,14 +111,14 @@ class FilterViewModel(
                 unsavedFilters.compareWith(filterData) != FilterAndSortData.ChangeType.NOTHING_CHANGED
 
             FilterScreenState.Success(
-                filterCollapsed = filterCollapsed,
-                showDeleteAllButton = showDeleteButton,
-                articleCountForApplyButtonText = unsavedFilters.resultCount,
-                selectedFilterOptions = selectedFilters,
-                unselectedFilterOptions = unselectedFilters,
-                selectedSortOption = selectedSortOption,
-                selectedViewOption = selectedViewOption,
-                isApplyButtonEnabled = isApplyButtonEnabled,
+                filterCollapsed,
+                showDeleteButton,
+                unsavedFilters.resultCount,
+                ArrayList(selectedFilters),
+                ArrayList(unselectedFilters),
+                selectedSortOption,
+                selectedViewOption,
+                isApplyButtonEnabled,
             )
         }.onEach {
             uiState.value = it
@@ -179,14 +181,14 @@ class FilterViewModel(
     fun requestAndApplyNewFilters(newFilterAndSortData: FilterAndSortData, oldFilterAndSortData: FilterAndSortData) {
         // An unchanged selection skips the network call and only returns to the filter screen.
         if (newFilterAndSortData == unsavedFilters.value) {
-            emitAction(FilterNavigationEvent.ShowFilterAndSortScreen)
+            emitAction(FilterNavigationEvent.ShowFilterAndSortScreen.instance)
             return
         }
 
         // Loading is set before the request starts so the combined state switches to Loading right
         // away.
         isLoading.value = true
-        emitAction(FilterNavigationEvent.ShowFilterAndSortScreen)
+        emitAction(FilterNavigationEvent.ShowFilterAndSortScreen.instance)
 
         // Only the latest filter request may finish; cancelling the previous job stops an older
         // response from overwriting newer unsaved filters.
@@ -199,23 +201,23 @@ class FilterViewModel(
             val uri = newFilterAndSortData.buildUri(args?.uri)
 
             val productListRequestData = ProductListRequestData(
-                query = query,
-                category = category,
-                uri = uri,
-                promotion = null,
-                filterAndSortData = newFilterAndSortData,
-                sortOrderKey = null,
-                highlightArticles = emptyList(),
-                lmPromoData = null,
+                query,
+                category,
+                uri,
+                newFilterAndSortData,
+                null,
+                emptyList(),
+                null,
+                null,
             )
 
             val result = repository.productSource.request(
                 ProductListRequest(
-                    data = productListRequestData,
-                    offset = 0,
-                    limit = 0
+                    productListRequestData,
+                    0,
+                    0
                 )
-            )
+            ) as Result<FilterAndSortData>
             when (result) {
                 is Result.Success -> {
                     isLoading.value = false
@@ -236,7 +238,7 @@ class FilterViewModel(
                     // On failure the unsaved state is rolled back to what it was before this
                     // change, so the screen never shows a selection the server did not confirm.
                     emitUnsavedFilters(oldFilterAndSortData)
-                    emitAction(FilterNavigationEvent.ShowFilterRequestFailedError)
+                    emitAction(FilterNavigationEvent.ShowFilterRequestFailedError.instance)
                     logger.logDebug("Error loading filter data: ${result.error}")
                 }
             }

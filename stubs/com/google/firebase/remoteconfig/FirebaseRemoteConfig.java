@@ -75,9 +75,9 @@ public class FirebaseRemoteConfig {
         return activate();
     }
 
-    /** Fetches and activates (as the app calls it). */
-    public Task<Boolean> a() {
-        return fetchAndActivate();
+    /** Fetches (as the app calls it); the app activates from the success listener. */
+    public Task<Void> a() {
+        return fetch();
     }
 
     private synchronized String value(String key) {

@@ -28,12 +28,12 @@ class ArgusTrackingSubscriber(
                 val trackingEndpoint = tracking.sessionIdService.fetchTrackingState()
                 val ssid = tracking.getSsid()
                 val request = TrackingRequest(
-                    parameter = TrackingEvents.landmarkParams(
-                        trackingEndpoint = trackingEndpoint,
-                        ssid = ssid,
-                        landmark = "home",
-                        pc = "home",
-                        pc2 = "Startseite",
+                    parameter = TrackingEvents.createPageParameters(
+                        trackingEndpoint,
+                        ssid,
+                        "home",
+                        "home",
+                        "Startseite",
                     )
                 )
                 tracking.send(request)
@@ -56,7 +56,7 @@ class ArgusTrackingSubscriber(
                         if (resultCount == 1) "" else if (resultCount < 1) "Nulltreffer" else "Suchergebnis"
                     // Mirrors the rule above: only a count of exactly one leaves the title empty.
                     val resultPageTitle = if (resultCount < 1 || resultCount > 1) "Suchergebnis" else ""
-                    val parameters = TrackingEvents.landmarkParams(
+                    val parameters = TrackingEvents.createPageParameters(
                         trackingEndpoint,
                         ssid,
                         "suche",
@@ -147,7 +147,7 @@ class ArgusTrackingSubscriber(
                         val pageEndpoint = tracking.sessionIdService.fetchTrackingState()
                         val pageSessionId = tracking.getSsid()
                         val pageNumberStr = "$pageNr"
-                        val parameter = TrackingEvents.baseParams(pageEndpoint, pageSessionId).apply {
+                        val parameter = TrackingEvents.createBaseParameters(pageEndpoint, pageSessionId).apply {
                             add(Pair("landmark", "suche-event"))
                             add(Pair("search-id", TrackingEvents.currentSearchId()))
                             add(Pair("paging_forward", pageNumberStr))
@@ -206,7 +206,7 @@ class ArgusTrackingSubscriber(
                 val trackingEndpoint = tracking.sessionIdService.fetchTrackingState()
                 val ssid = tracking.getSsid()
                 val sortKey = event.newSortOrderKey
-                val parameter = TrackingEvents.baseParams(trackingEndpoint, ssid).apply {
+                val parameter = TrackingEvents.createBaseParameters(trackingEndpoint, ssid).apply {
                     add(Pair("landmark", "suche-event"))
                     // Same "relevance" to "topseller" mapping as the "ssort" parameter of the
                     // result request.

@@ -4,8 +4,7 @@ import app.endpoint.Endpoint.ArgusTrackingEndpoint;
 
 import tracking.TrackingParams;
 
-import textsearch.StringChecks;
-import textsearch.StringSearch;
+import kotlin.text.StringsKt;
 
 import app.tracking3.LinkSource;
 import app.tracking3.SourceOfLinkOrder;
@@ -20,7 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import pairs.KeyValue;
+import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -88,7 +87,7 @@ public final class TrackingEvents {
         }
         // Added straight to the list, unlike the optional fields, so availability is always
         // present, as an empty string when null.
-        parameters.add(new KeyValue("availability", str5));
+        parameters.add(new Pair("availability", str5));
         return new ArgusTrackingEvent(parameters);
     }
 
@@ -106,10 +105,10 @@ public final class TrackingEvents {
         ArrayList parameters = createBaseParameters(argusTrackingEndpoint, str);
         TrackingParams.addParam("landmark", str2, parameters);
         // Blank page codes are dropped rather than sent empty.
-        if (str3 != null && !StringChecks.isBlank(str3)) {
+        if (str3 != null && !StringsKt.isBlank(str3)) {
             TrackingParams.addParam("pc", str3, parameters);
         }
-        if (!StringChecks.isBlank(str4)) {
+        if (!StringsKt.isBlank(str4)) {
             TrackingParams.addParam("pc2", str4, parameters);
         }
         return parameters;
@@ -121,8 +120,8 @@ public final class TrackingEvents {
         ArrayList parameters = createBaseParameters(argusTrackingEndpoint, str);
         TrackingParams.addParam("landmark", "suche-event", parameters);
         // Records whether the user came back from the detail view or via the browser.
-        parameters.add(new KeyValue("back", z ? "DV" : "Browser"));
-        parameters.add(new KeyValue("search-id", getSearchId()));
+        parameters.add(new Pair("back", z ? "DV" : "Browser"));
+        parameters.add(new Pair("search-id", getSearchId()));
         return new ArgusTrackingEvent(parameters);
     }
 
@@ -131,7 +130,7 @@ public final class TrackingEvents {
      * key makes a new id.
      */
     public static String renewSearchId(String str) {
-        if (StringSearch.sameText(str, lastSearchKey, false) && searchId != null) {
+        if (StringsKt.equals(str, lastSearchKey, false) && searchId != null) {
             return getSearchId();
         }
         lastSearchKey = str;

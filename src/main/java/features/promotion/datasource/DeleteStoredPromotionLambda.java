@@ -46,10 +46,10 @@ public final class DeleteStoredPromotionLambda extends SuspendLambda implements 
         BonusCodeQueries queries = database.bonusCodeQueries;
         // The table keeps at most one promotion, always under id 1, so this deletes only that row.
         // A missing row is not an error.
-        queries.driver.execute(identifier, "DELETE FROM bonusCodeEntity\nWHERE id = 1", null);
+        queries.driver.execute(identifier, "DELETE FROM bonusCodeEntity\nWHERE id = 1", 0, null);
         // Notifies the listeners registered for this query identifier, which must match the one
         // passed to execute, so that observers re-query after the delete.
-        queries.notifyQueries(-992015817, new ListenerSupplier(0, queries));
+        queries.notifyListeners(-992015817, new ListenerSupplier(0, queries));
         return Unit.INSTANCE;
     }
 }

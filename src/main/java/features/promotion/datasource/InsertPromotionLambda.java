@@ -49,6 +49,6 @@ public final class InsertPromotionLambda extends SuspendLambda implements Functi
         InsertPromotionTransaction transaction = new InsertPromotionTransaction(dataSource, this.promotion);
         // The write and its notification run as one transaction; the false argument is a flag
         // passed on to the library's transactionWithResult.
-        return database.bonusCodeQueries.transactionWithResult(transaction, false);
+        return database.bonusCodeQueries.transactionWithResult(false, transaction);
     }
 }

@@ -4,9 +4,9 @@ import app.promotion.data.Promotion;
 import norrefen.AppDatabase;
 import norrefen.BonusCodeInsertBinder;
 import norrefen.BonusCodeQueries;
-import norrefen.InsertListenerSupplier;
+import norrefen.ListenerSupplier;
 import kotlin.jvm.functions.Function1;
-import transaction.Transaction;
+import com.squareup.sqldelight.TransactionWithReturn;
 
 /**
  * Transaction body that writes the given promotion into the single row slot and returns it
@@ -25,7 +25,7 @@ public final class InsertPromotionTransaction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Transaction transaction = (Transaction) obj;
+        TransactionWithReturn transaction = (TransactionWithReturn) obj;
         AppDatabase database = this.dataSource.database;
         Promotion.ValidPromotion promotion = this.promotion;
         String id = promotion.id;
@@ -38,9 +38,9 @@ public final class InsertPromotionTransaction implements Function1 {
         // The id is fixed to 1 and INSERT OR REPLACE overwrites any earlier promotion, so the
         // table never holds more than one row. The binder fills the 13 placeholders in column
         // order.
-        queries.driver.execute(identifier, "INSERT OR REPLACE INTO bonusCodeEntity VALUES (1, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", binder);
+        queries.driver.execute(identifier, "INSERT OR REPLACE INTO bonusCodeEntity VALUES (1, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 13, binder);
         // Notifies listeners after the write, inside the transaction, so readers see the new row.
-        queries.notifyQueries(-840349883, new InsertListenerSupplier(0, queries));
+        queries.notifyListeners(-840349883, new ListenerSupplier(0, queries));
         return promotion;
     }
 }

@@ -25,4 +25,14 @@ public final class PromotionLocalDataSourceImpl {
         return BuildersKt.withContext(scope, lambda, continuation);
     }
 
+    /** Removes the stored promotion on the injected dispatcher. */
+    public final Object deleteStoredPromotion(Continuation<? super kotlin.Unit> continuation) {
+        return BuildersKt.withContext(scope, new DeleteStoredPromotionLambda(this, null), continuation);
+    }
+
+    /** Stores the promotion on the injected dispatcher and returns it. */
+    public final Object insertPromotion(Promotion.ValidPromotion promotion, Continuation<? super Promotion.ValidPromotion> continuation) {
+        return BuildersKt.withContext(scope, new InsertPromotionLambda(this, promotion, null), continuation);
+    }
+
 }

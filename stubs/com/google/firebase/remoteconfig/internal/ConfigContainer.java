@@ -25,7 +25,7 @@ public class ConfigContainer {
         public JSONObject a = new JSONObject();
 
         /** Builds the container (as the app calls it). */
-        public ConfigContainer a() {
+        public ConfigContainer a() throws org.json.JSONException {
             return new ConfigContainer(a);
         }
     }

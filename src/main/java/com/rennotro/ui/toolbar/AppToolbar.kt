@@ -14,7 +14,7 @@ import debug.InternalPrefs
 import kotlinx.coroutines.launch
 import log.logVerbose
 import app.storage.PreferencesStore
-import toolbarkit.ConsentRepository
+import consent.ConsentRepository
 import com.rennotro.ui.toolbar.ToolbarTitle
 
 class AppToolbar(

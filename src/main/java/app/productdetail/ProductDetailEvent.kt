@@ -1,0 +1,12 @@
+package app.productdetail
+
+/**
+ * One-off events of a product detail view that its screen reacts to.
+ */
+sealed interface ProductDetailEvent {
+    /** The product was added to the basket. */
+    data object AddedToBasket : ProductDetailEvent
+
+    /** The basket changed while the view was opened from the basket. */
+    data object BasketUpdated : ProductDetailEvent
+}
