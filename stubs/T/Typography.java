@@ -9,4 +9,24 @@ public final class Typography {
     public Typography(TextStyle bodyLarge) {
         this.bodyLarge = bodyLarge;
     }
+
+    /**
+     * The full type scale: fifteen baseline styles (display, headline, title, body, label; large,
+     * medium, small) then their fifteen emphasized versions; only bodyLarge is kept.
+     */
+    public Typography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall,
+                      TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall,
+                      TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall,
+                      TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall,
+                      TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall,
+                      TextStyle displayLargeEmphasized, TextStyle displayMediumEmphasized,
+                      TextStyle displaySmallEmphasized, TextStyle headlineLargeEmphasized,
+                      TextStyle headlineMediumEmphasized, TextStyle headlineSmallEmphasized,
+                      TextStyle titleLargeEmphasized, TextStyle titleMediumEmphasized,
+                      TextStyle titleSmallEmphasized, TextStyle bodyLargeEmphasized,
+                      TextStyle bodyMediumEmphasized, TextStyle bodySmallEmphasized,
+                      TextStyle labelLargeEmphasized, TextStyle labelMediumEmphasized,
+                      TextStyle labelSmallEmphasized) {
+        this(bodyLarge);
+    }
 }

@@ -6,6 +6,11 @@ package unnamed;
 public final class n0e {
     private n0e() {}
 
+    /** value.sp (as D0.a_2.q): the theme's text sizes. */
+    public static long i(int value) {
+        return D0.a_2.q(value);
+    }
+
     public static long j(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }

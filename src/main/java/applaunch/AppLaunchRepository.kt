@@ -17,7 +17,7 @@ import forceupdate.ForceUpdateRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import myaccount.MyAccountRepository
+import unnamed.MyAccountRepository
 import promotion.PromotionRepository
 import result.Result
 import timber.log.Timber
@@ -79,10 +79,10 @@ class AppLaunchRepository(
         // start that follow.
         remoteConfig.fetchAndActivate()
         googleStorageFeatureToggleRepository.isStorageEnabled()
-        val forceUpdateResult = forceUpdateRepository.fetchForceUpdateInfo()
+        val forceUpdateResult = forceUpdateRepository.loadForceUpdateInfo()
         // A failed force-update fetch counts as "no update needed", so launch carries on rather
         // than blocking.
-        val needsForceUpdate = if (forceUpdateResult is Result.Success) {
+        val needsForceUpdate = if (forceUpdateResult is Result.Success<ForceUpdateInfo>) {
             forceUpdateResult.data.minBuildVersion > currentVersionCode
         } else {
             false
@@ -91,7 +91,7 @@ class AppLaunchRepository(
         if (needsForceUpdate) {
             // The cast cannot fail here: needsForceUpdate is true only when forceUpdateResult is
             // Result.Success.
-            return LaunchResult.ForceUpdate((forceUpdateResult as Result.Success).data)
+            return LaunchResult.ForceUpdate((forceUpdateResult as Result.Success<ForceUpdateInfo>).data)
         }
         // Only a session Result.Error stops launch with ServerError; consent sync and data loading
         // run only after a session exists.
@@ -112,7 +112,7 @@ class AppLaunchRepository(
         remoteConfig.fetchAndActivate()
         googleStorageFeatureToggleRepository.isStorageEnabled()
         loadAndSetupApplicationData()
-        searchHistoryRepository.syncSearchHistory()
+        searchHistoryRepository.loadFromRemote()
     }
 
     /**
@@ -120,7 +120,7 @@ class AppLaunchRepository(
      * one failing load does not cancel the others.
      */
     fun loadAndSetupApplicationData() {
-        applicationScope.launch { storefrontRepository.load() }
+        applicationScope.launch { storefrontRepository.loadStorefrontData() }
         applicationScope.launch {
             // Menu prefetching runs on the menu repository's own context rather than the scope's
             // default.
@@ -128,9 +128,9 @@ class AppLaunchRepository(
                 menuRepository.prefetchMenu()
             }
         }
-        applicationScope.launch { myAccount.load() }
+        applicationScope.launch { myAccount.fetchMyAccount() }
         applicationScope.launch { promotionRepository.refreshPromotion() }
         applicationScope.launch { wishlistRepository.triggerWishlistUpdateFromServer() }
-        applicationScope.launch { basketRepository.load() }
+        applicationScope.launch { basketRepository.triggerBasketUpdateFromServer() }
     }
 }

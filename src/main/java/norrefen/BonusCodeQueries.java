@@ -23,8 +23,11 @@ public final class BonusCodeQueries extends TransacterImpl {
         this.driver = sqlDriver;
     }
 
-    /** Hands the generated statements' change notice on to the library (notifyQueries is protected there). */
-    public final void notifyListeners(int identifier, kotlin.jvm.functions.Function0<? extends java.util.List<? extends com.squareup.sqldelight.Query<?>>> queryList) {
-        notifyQueries(identifier, queryList);
+    /**
+     * Tells the queries registered in listeners that this table changed (inside a transaction:
+     * once it commits); notifyQueries is protected in the library.
+     */
+    public final void notifyListeners(int identifier) {
+        notifyQueries(identifier, () -> (java.util.List<com.squareup.sqldelight.Query<?>>) (java.util.List) listeners);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 import java.io.IOException;
 
 public final class AddressEncoder implements ObjectEncoder {
@@ -11,7 +15,7 @@ public final class AddressEncoder implements ObjectEncoder {
    @Override
    public final void encode(Object value, Object context) throws IOException {
       NamedAddress address = (NamedAddress)value;
-      ProtobufWriter writer = (ProtobufWriter)context;
+      ObjectEncoderContext writer = (ObjectEncoderContext)context;
       FieldDescriptor field = NAME_KEY;
       String text = ((NamedAddressData)address).name;
       writer.add(field, text);
@@ -19,6 +23,6 @@ public final class AddressEncoder implements ObjectEncoder {
       text = ((NamedAddressData)address).code;
       writer.add(field, text);
       field = ADDRESS_KEY;
-      writer.addValue(field, ((NamedAddressData)address).address);
+      writer.add(field, ((NamedAddressData)address).address);
    }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import com.urbanairship.AirshipConfigOptions
 import com.urbanairship.json.JsonException
+import com.urbanairship.json.JsonValue
 import com.urbanairship.preferences.PreferenceDatabase
 import java.io.File
 import java.util.Locale
@@ -56,8 +57,8 @@ public class AirshipSupport
 
     suspend fun openPreferenceDatabase(context: Context, options: AirshipConfigOptions): ResponseWriter {
         val databaseDir = File(context.noBackupFilesDir, "com.urbanairship.databases")
-        // One database file per value of options.a, kept under noBackupFilesDir.
-        var dbNameActual = "${options.a}_ua_preferences.db"
+        // One database file per value of options.appKey, kept under noBackupFilesDir.
+        var dbNameActual = "${options.appKey}_ua_preferences.db"
         val database = Files4.databaseBuilder(context, PreferenceDatabase::class.java, File(databaseDir, dbNameActual).absolutePath).apply {
             addMigrations(PreferenceDatabase.n, PreferenceDatabase.l)
             // These flags let the builder drop and recreate tables instead of failing when no
@@ -79,7 +80,7 @@ public class AirshipSupport
         }
 
         @JvmStatic
-        fun parsePlatform(value: JsonItem): PlatformType {
+        fun parsePlatform(value: JsonValue): PlatformType {
             val name = value.requireString().lowercase(Locale.ROOT)
             // Unlike parseEnumByName, an unmatched platform throws instead of defaulting.
             return PlatformType.values().firstOrNull { it.value == name } ?: throw JsonException("Unknown Platform value: $value")
@@ -87,7 +88,7 @@ public class AirshipSupport
 
         @JvmStatic
         @Throws(JsonException::class)
-        fun parseButtonLayout(value: JsonItem): ButtonLayoutType {
+        fun parseButtonLayout(value: JsonValue): ButtonLayoutType {
             val str = value.requireString()
             // Layout names are compared exactly, with no case folding.
             return ButtonLayoutType.values().firstOrNull { it.value == str } ?: throw JsonException("Invalid button layout $str")
@@ -95,7 +96,7 @@ public class AirshipSupport
 
         @JvmStatic
         @Throws(JsonException::class)
-        fun parseRuleType(value: JsonItem): RuleType {
+        fun parseRuleType(value: JsonValue): RuleType {
             return try {
                 // first throws NoSuchElementException on no match, rethrown as JsonException so
                 // callers see one failure type.

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.pm.PackageInfo
+import androidx.core.content.pm.PackageInfoCompat
 import com.urbanairship.Airship
 import java.time.Instant
 import java.util.Locale
@@ -20,7 +21,7 @@ class AppInfo(private val configuredName: String?) : Parameters {
         packageInfo = Airship.b().getPackageManager().getPackageInfo(packageName, 0)
         val info: PackageInfo? = Airship.b().getPackageManager().getPackageInfo(packageName, 0)
         // Falls back to -1 when no package info is returned.
-        versionCode = if (info != null) PackageInfoUtils.getLongVersionCode(info) else -1L
+        versionCode = if (info != null) PackageInfoCompat.getLongVersionCode(info) else -1L
     }
 
     override val platform: AirshipClient

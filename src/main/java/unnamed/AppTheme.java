@@ -1,5 +1,5 @@
 package unnamed;
-import kotlinx.coroutines.Dispatchers;
+import U0.FontFamily;
 
 /**
  * These are the text styles for the app. Each base style has an emphasized twin that differs only
@@ -68,26 +68,26 @@ public final class AppTheme {
      * small.
      */
     public AppTheme() {
-        ThemeFont primaryFont = ThemeDefaults.primaryBorder;
+        FontFamily primaryFont = ThemeDefaults.primaryBorder;
         // The two sp values are the font size and the line height; here 48 and 55 give a line
         // height about 1.15 times the size. The mask 16646109 marks which arguments are defaults.
-        this.displayLarge = new Spec(0L, Dispatchers.sp(48), null, primaryFont, 0L, null, null, 0, Dispatchers.sp(55), 16646109);
-        this.displayMedium = new Spec(0L, Dispatchers.sp(36), null, primaryFont, 0L, null, null, 0, Dispatchers.sp(42), 16646109);
-        this.displaySmall = new Spec(0L, Dispatchers.sp(30), null, primaryFont, 0L, null, null, 0, Dispatchers.sp(32), 16646109);
-        this.headlineLarge = new Spec(0L, Dispatchers.sp(24), null, primaryFont, 0L, null, null, 0, Dispatchers.sp(28), 16646109);
-        this.headlineMedium = new Spec(0L, Dispatchers.sp(20), null, primaryFont, 0L, null, null, 0, Dispatchers.sp(28), 16646109);
-        this.headlineSmall = new Spec(0L, Dispatchers.sp(16), null, primaryFont, 0L, null, null, 0, Dispatchers.sp(20), 16646109);
-        this.titleLarge = new Spec(0L, Dispatchers.sp(14), null, primaryFont, 0L, null, null, 0, Dispatchers.sp(20), 16646109);
-        this.titleMedium = new Spec(0L, Dispatchers.sp(10), null, primaryFont, 0L, null, null, 0, Dispatchers.sp(14), 16646109);
-        this.titleSmall = new Spec(0L, Dispatchers.sp(12), null, primaryFont, 0L, null, null, 0, Dispatchers.sp(16), 16646109);
-        this.bodyLarge = new Spec(0L, Dispatchers.sp(14), null, primaryFont, 0L, null, null, 0, Dispatchers.sp(19), 16646109);
-        this.bodyMedium = new Spec(0L, Dispatchers.sp(16), null, primaryFont, 0L, null, null, 0, Dispatchers.sp(22), 16646109);
-        this.bodySmall = new Spec(0L, Dispatchers.sp(18), null, primaryFont, 0L, null, null, 0, Dispatchers.sp(25), 16646109);
-        this.labelLarge = new Spec(0L, Dispatchers.sp(20), null, primaryFont, 0L, null, null, 0, Dispatchers.sp(28), 16646109);
-        this.labelMedium = new Spec(0L, Dispatchers.sp(24), null, primaryFont, 0L, null, null, 0, Dispatchers.sp(32), 16646109);
+        this.displayLarge = new Spec(0L, D0.a_2.q(48), null, primaryFont, 0L, null, null, 0, D0.a_2.q(55), 16646109);
+        this.displayMedium = new Spec(0L, D0.a_2.q(36), null, primaryFont, 0L, null, null, 0, D0.a_2.q(42), 16646109);
+        this.displaySmall = new Spec(0L, D0.a_2.q(30), null, primaryFont, 0L, null, null, 0, D0.a_2.q(32), 16646109);
+        this.headlineLarge = new Spec(0L, D0.a_2.q(24), null, primaryFont, 0L, null, null, 0, D0.a_2.q(28), 16646109);
+        this.headlineMedium = new Spec(0L, D0.a_2.q(20), null, primaryFont, 0L, null, null, 0, D0.a_2.q(28), 16646109);
+        this.headlineSmall = new Spec(0L, D0.a_2.q(16), null, primaryFont, 0L, null, null, 0, D0.a_2.q(20), 16646109);
+        this.titleLarge = new Spec(0L, D0.a_2.q(14), null, primaryFont, 0L, null, null, 0, D0.a_2.q(20), 16646109);
+        this.titleMedium = new Spec(0L, D0.a_2.q(10), null, primaryFont, 0L, null, null, 0, D0.a_2.q(14), 16646109);
+        this.titleSmall = new Spec(0L, D0.a_2.q(12), null, primaryFont, 0L, null, null, 0, D0.a_2.q(16), 16646109);
+        this.bodyLarge = new Spec(0L, D0.a_2.q(14), null, primaryFont, 0L, null, null, 0, D0.a_2.q(19), 16646109);
+        this.bodyMedium = new Spec(0L, D0.a_2.q(16), null, primaryFont, 0L, null, null, 0, D0.a_2.q(22), 16646109);
+        this.bodySmall = new Spec(0L, D0.a_2.q(18), null, primaryFont, 0L, null, null, 0, D0.a_2.q(25), 16646109);
+        this.labelLarge = new Spec(0L, D0.a_2.q(20), null, primaryFont, 0L, null, null, 0, D0.a_2.q(28), 16646109);
+        this.labelMedium = new Spec(0L, D0.a_2.q(24), null, primaryFont, 0L, null, null, 0, D0.a_2.q(32), 16646109);
         // The emphasized styles are copies made after all the base styles are set, because each
         // copy reads a base field that has to be assigned first.
-        ThemeFont emphasizedFont = ThemeDefaults.secondaryBorder;
+        FontFamily emphasizedFont = ThemeDefaults.secondaryBorder;
         // The mask 16777183 is 0xFFFFDF, which clears only bit 5. As a result, only the font
         // argument replaces the base style's value and every other property is carried over.
         this.displayLargeEmphasized = Spec.copy(this.displayLarge, 0L, 0L, null, emphasizedFont, 0L, null, 0L, null, 0, 0, 16777183);

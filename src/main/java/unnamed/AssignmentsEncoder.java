@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Writes the rollout assignment list of a RolloutsInfo under the single "assignments" field; the
- * casts assume the value is a RolloutsState and the target a ProtobufWriter.
+ * casts assume the value is a RolloutsState and the target an ObjectEncoderContext.
  */
 public final class AssignmentsEncoder implements ObjectEncoder {
 

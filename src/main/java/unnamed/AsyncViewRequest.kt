@@ -4,6 +4,8 @@ import com.urbanairship.json.JsonException
 import java.util.ArrayList
 import java.util.Locale
 import com.urbanairship.json.JsonMap
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 
 /**
  * Represents an asynchronous view request.
@@ -30,16 +32,16 @@ public class AsyncViewRequest(json: JsonMap) : DelegatingAsyncView(), ViewDescri
         this.trigger = ViewParsers.parseIdentity(json)
 
         // Placeholder is required; its absence fails parsing before the request is read.
-        val placeholderJson = json.a("placeholder") ?: Failures.fail("Missing required field: 'placeholder'")
-        this.placeholder = ViewFactory.fromJson(placeholderJson.A() as JsonMap)
-        val requestJson = json.g("request").D()
-        val requestType = requestJson.g("type").E()
+        val placeholderJson = json.get("placeholder") ?: throw JsonException("Missing required field: 'placeholder'")
+        this.placeholder = ViewFactory.fromJson(placeholderJson.optMap() as JsonMap)
+        val requestJson = json.opt("request").optMap()
+        val requestType = requestJson.opt("type").requireString()
         // Request type and auth are matched case-insensitively using Locale.ROOT, so the device
         // locale cannot change the match.
         when (requestType.lowercase(Locale.ROOT)) {
             "content" -> {
                 // Auth is optional and stays null when absent, but an unrecognized value throws.
-                val auth = requestJson.a("auth")?.E()?.let { value ->
+                val auth = requestJson.get("auth")?.requireString()?.let { value ->
                     when (value.lowercase(Locale.ROOT)) {
                         "channel" -> AuthType.CHANNEL
                         "contact" -> AuthType.CONTACT
@@ -47,7 +49,7 @@ public class AsyncViewRequest(json: JsonMap) : DelegatingAsyncView(), ViewDescri
                         else -> throw JsonException("Unknown async view auth: $value")
                     }
                 }
-                val requestUrl = (requestJson.a("url") ?: Failures.fail("Missing required field: 'url'")).B()
+                val requestUrl = (requestJson.get("url") ?: throw JsonException("Missing required field: 'url'")).requireString()
                 request = AsyncContentRequest(auth, requestUrl)
             }
             else -> {
@@ -58,15 +60,15 @@ public class AsyncViewRequest(json: JsonMap) : DelegatingAsyncView(), ViewDescri
         val defaultMaxRetries = RetryPolicy.DEFAULT_MAX_RETRIES
         // A missing retry object falls back to an empty map, so each retry field falls back to its
         // own default.
-        val retry = json.a("retry")?.v() ?: JsonBuilders.emptyJsonMap()
+        val retry = json.get("retry")?.optMap() ?: JsonMap.EMPTY
         // A missing max_retries gives 3, while a present but non-integer value gives 0. The
         // backoff fields behave the same way: a non-integer value gives a zero duration, not the
         // default.
-        val maxRetries = retry.a("max_retries")?.getInt(0) ?: 3
-        val initialBackoff = retry.a("initial_backoff_seconds")?.getInt(0)
-            ?.let { Durations.toDuration(it, TimeScale.SECONDS) } ?: RetryPolicy.DEFAULT_INITIAL_BACKOFF
-        val maxBackoff = retry.a("max_backoff_seconds")?.getInt(0)
-            ?.let { Durations.toDuration(it, TimeScale.SECONDS) } ?: RetryPolicy.DEFAULT_MAX_BACKOFF
+        val maxRetries = retry.get("max_retries")?.getInt(0) ?: 3
+        val initialBackoff = retry.get("initial_backoff_seconds")?.getInt(0)
+            ?.let { it.toDuration(DurationUnit.SECONDS) } ?: RetryPolicy.DEFAULT_INITIAL_BACKOFF
+        val maxBackoff = retry.get("max_backoff_seconds")?.getInt(0)
+            ?.let { it.toDuration(DurationUnit.SECONDS) } ?: RetryPolicy.DEFAULT_MAX_BACKOFF
         this.retryPolicy = RetryPolicy(maxRetries, initialBackoff, maxBackoff)
     }
 

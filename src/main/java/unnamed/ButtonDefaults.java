@@ -2,8 +2,8 @@ package unnamed;
 
 public abstract class ButtonDefaults {
 
-   public static final r4a defaultPadding;
-   public static final r4a iconPadding;
+   public static final PaddingValuesImpl defaultPadding;
+   public static final PaddingValuesImpl iconPadding;
    public static final float iconSize = 40.0F;
    public static final float minHeight = 58.0F;
    public static final float shape;
@@ -11,15 +11,15 @@ public abstract class ButtonDefaults {
    static {
       float start = ymh.D;
       float end = ymh.E;
-      defaultPadding = new r4a(start, 8.0F, end, 8.0F);
+      defaultPadding = new PaddingValuesImpl(start, 8.0F, end, 8.0F);
       // Only the end padding is checked; the negated comparison also reports NaN.
       if (!(end >= 0.0F)) {
-         gz6.a("Padding must be non-negative");
+         Preconditions.throwIllegalArgument("Padding must be non-negative");
       }
 
-      iconPadding = new r4a(12.0F, 8.0F, 12.0F, 8.0F);
+      iconPadding = new PaddingValuesImpl(12.0F, 8.0F, 12.0F, 8.0F);
       if (!(8.0F >= 0.0F & 8.0F >= 0.0F)) {
-         gz6.a("Padding must be non-negative");
+         Preconditions.throwIllegalArgument("Padding must be non-negative");
       }
 
       shape = ujf.b;

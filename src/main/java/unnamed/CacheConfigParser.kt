@@ -3,6 +3,10 @@ package unnamed
 import com.urbanairship.json.JsonValue
 import com.urbanairship.json.JsonMap
 import com.urbanairship.json.JsonList
+import kotlin.jvm.internal.Reflection
+import kotlin.time.Duration
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 
 object CacheConfigParser {
 
@@ -11,18 +15,17 @@ object CacheConfigParser {
      * 'allowed' and 'cache_seconds' are required.
      */
     fun parse(json: JsonValue): CachePolicy? {
-        val map = json.asMap()
+        val map = json.requireMap()
 
         val allowedValue: JsonValue? = map["allowed"]
         if (allowedValue == null) {
             ErrorReporter.report("Missing required field: 'allowed'")
             return null
         } else {
-            val reflection = TypeUtils2.factory
             // The target type is fixed to Boolean, so the chain below only ever matches one
             // branch; the other branches mirror a generic per-type reader.
-            val type = reflection.nonNullTypeOf(Boolean::class.javaObjectType)
-            val isString = type == reflection.nonNullTypeOf(String::class.java)
+            val type = Reflection.typeOf(Boolean::class.javaObjectType)
+            val isString = type == Reflection.typeOf(String::class.java)
             val floatClass = Float::class.javaPrimitiveType!!
             val doubleClass = Double::class.javaPrimitiveType!!
             val longClass = Long::class.javaPrimitiveType!!
@@ -31,27 +34,27 @@ object CacheConfigParser {
             // depends on which comparison nonNullTypeOf treats as equal; an unmatched type reports
             // and returns null.
             val allowed: Boolean = (if (isString) allowedValue.asString()
-            else if (type == reflection.nonNullTypeOf(CharSequence::class.java)) allowedValue.asString()
-            else if (type == reflection.nonNullTypeOf(booleanClass)) allowedValue.getBoolean(false)
-            else if (type == reflection.nonNullTypeOf(longClass)) allowedValue.getLong(0L)
-            else if (type == reflection.nonNullTypeOf(UnsignedLong::class.java)) {
+            else if (type == Reflection.typeOf(CharSequence::class.java)) allowedValue.asString()
+            else if (type == Reflection.typeOf(booleanClass)) allowedValue.getBoolean(false)
+            else if (type == Reflection.typeOf(longClass)) allowedValue.getLong(0L)
+            else if (type == Reflection.typeOf(ULong::class.java)) {
                 val value = allowedValue.getLong(0L)
-                UnsignedLong(value)
-            } else if (type == reflection.nonNullTypeOf(doubleClass)) allowedValue.getDouble(0.0)
-            else if (type == reflection.nonNullTypeOf(floatClass)) allowedValue.getFloat(0F)
-            else if (type == reflection.nonNullTypeOf(Int::class.javaObjectType)) allowedValue.getInt(0)
-            else if (type == reflection.nonNullTypeOf(IntBox::class.java)) {
+                value.toULong()
+            } else if (type == Reflection.typeOf(doubleClass)) allowedValue.getDouble(0.0)
+            else if (type == Reflection.typeOf(floatClass)) allowedValue.getFloat(0F)
+            else if (type == Reflection.typeOf(Int::class.javaObjectType)) allowedValue.getInt(0)
+            else if (type == Reflection.typeOf(UInt::class.java)) {
                 val value = allowedValue.getInt(0)
-                IntBox(value)
-            } else if (type == reflection.nonNullTypeOf(JsonList::class.java)) allowedValue.optList()
-            else if (type == reflection.nonNullTypeOf(JsonMap::class.java)) allowedValue.optMap()
-            else if (type == reflection.nonNullTypeOf(JsonValue::class.java)) allowedValue
+                value.toUInt()
+            } else if (type == Reflection.typeOf(JsonList::class.java)) allowedValue.optList()
+            else if (type == Reflection.typeOf(JsonMap::class.java)) allowedValue.optMap()
+            else if (type == Reflection.typeOf(JsonValue::class.java)) allowedValue
             else {
                 ErrorReporter.report("Invalid type 'Boolean' for field 'allowed'")
                 return null
             }) as Boolean
 
-            val companion = Duration2.b
+            val companion = Duration
             val cacheSecondsValue: JsonValue? = map["cache_seconds"]
             if (cacheSecondsValue == null) {
                 ErrorReporter.report("Missing required field: 'cache_seconds'")
@@ -59,29 +62,29 @@ object CacheConfigParser {
             } else {
                 // Same type dispatch as for 'allowed', targeting Long; a missing number defaults
                 // to 0 through asLong(0L).
-                val longType = reflection.nonNullTypeOf(Long::class.javaObjectType)
-                val number: Number = (if (longType == reflection.nonNullTypeOf(String::class.java)) cacheSecondsValue.asString()
-                else if (longType == reflection.nonNullTypeOf(CharSequence::class.java)) cacheSecondsValue.asString()
-                else if (longType == reflection.nonNullTypeOf(booleanClass)) cacheSecondsValue.getBoolean(false)
-                else if (longType == reflection.nonNullTypeOf(longClass)) cacheSecondsValue.getLong(0L)
-                else if (longType == reflection.nonNullTypeOf(UnsignedLong::class.java)) {
+                val longType = Reflection.typeOf(Long::class.javaObjectType)
+                val number: Number = (if (longType == Reflection.typeOf(String::class.java)) cacheSecondsValue.asString()
+                else if (longType == Reflection.typeOf(CharSequence::class.java)) cacheSecondsValue.asString()
+                else if (longType == Reflection.typeOf(booleanClass)) cacheSecondsValue.getBoolean(false)
+                else if (longType == Reflection.typeOf(longClass)) cacheSecondsValue.getLong(0L)
+                else if (longType == Reflection.typeOf(ULong::class.java)) {
                     val value = cacheSecondsValue.getLong(0L)
-                    UnsignedLong(value)
-                } else if (longType == reflection.nonNullTypeOf(doubleClass)) cacheSecondsValue.getDouble(0.0)
-                else if (longType == reflection.nonNullTypeOf(floatClass)) cacheSecondsValue.getFloat(0F)
-                else if (longType == reflection.nonNullTypeOf(Int::class.javaObjectType)) cacheSecondsValue.getInt(0)
-                else if (longType == reflection.nonNullTypeOf(IntBox::class.java)) {
+                    value.toULong()
+                } else if (longType == Reflection.typeOf(doubleClass)) cacheSecondsValue.getDouble(0.0)
+                else if (longType == Reflection.typeOf(floatClass)) cacheSecondsValue.getFloat(0F)
+                else if (longType == Reflection.typeOf(Int::class.javaObjectType)) cacheSecondsValue.getInt(0)
+                else if (longType == Reflection.typeOf(UInt::class.java)) {
                     val value = cacheSecondsValue.getInt(0)
-                    IntBox(value)
-                } else if (longType == reflection.nonNullTypeOf(JsonList::class.java)) cacheSecondsValue.optList()
-                else if (longType == reflection.nonNullTypeOf(JsonMap::class.java)) cacheSecondsValue.optMap()
-                else if (longType == reflection.nonNullTypeOf(JsonValue::class.java)) cacheSecondsValue
+                    value.toUInt()
+                } else if (longType == Reflection.typeOf(JsonList::class.java)) cacheSecondsValue.optList()
+                else if (longType == Reflection.typeOf(JsonMap::class.java)) cacheSecondsValue.optMap()
+                else if (longType == Reflection.typeOf(JsonValue::class.java)) cacheSecondsValue
                 else {
                     ErrorReporter.report("Invalid type 'Long' for field 'cache_seconds'")
                     return null
                 }) as Long
                 // The value is read as whole seconds, e.g. 300 becomes a 300 second duration.
-                val duration = CharMatcher.toDuration(number.toLong(), DurationUnit.SECONDS)
+                val duration = number.toLong().toDuration(DurationUnit.SECONDS)
                 return CachePolicy(allowed, duration)
             }
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 import java.io.IOException;
 
 public final class ClientInfoEncoder implements ObjectEncoder {
@@ -9,10 +13,10 @@ public final class ClientInfoEncoder implements ObjectEncoder {
 
    @Override
    public final void encode(Object value, Object context) throws IOException {
-      // The context must be a ProtobufWriter and the value a ClientMetricsBase, or the casts throw
+      // The context must be a ObjectEncoderContext and the value a ClientMetricsBase, or the casts throw
       // ClassCastException.
       ClientMetrics metrics = (ClientMetrics)value;
-      ProtobufWriter writer = (ProtobufWriter)context;
+      ObjectEncoderContext writer = (ObjectEncoderContext)context;
       ClientMetricsBase base = (ClientMetricsBase)metrics;
       // The client type is always written as ANDROID_FIREBASE, whatever the metrics contain.
       ClientType clientType = ClientType.ANDROID_FIREBASE;

@@ -41,7 +41,7 @@ public final class ConfigurableLinearLayout extends LinearLayout {
         // If there is no pager yet, the progress bars wait for a later update; a null holder,
         // pager or collector skips the initial sync.
         if (stateHolder3 != null) {
-            Pager pager = (Pager) stateHolder3.flow.state.getValue();
+            Pager pager = (Pager) stateHolder3.flow.getValue();
             if (pager != null) {
                 IndicatorModel model = this.viewModel;
                 SignalCollector3 collector3 = model.collector;

@@ -272,11 +272,11 @@ public final class ConverterFactory implements Function0 {
             case 27:
                 PairKey value =
                         (PairKey) ((SerializedLoader) payload).stateFlow.getValue();
-                // Does nothing when no value is pending. Resumes only a continuation whose context
-                // is a PendingState, with ActionPerformed.
+                // Does nothing when no value is pending. Resumes only a continuation that is still
+                // active (not completed), with ActionPerformed.
                 if (value != null) {
-                    Continuation3 continuation = value.kind;
-                    if (continuation.getContext() instanceof PendingState) {
+                    kotlinx.coroutines.CancellableContinuation continuation = value.kind;
+                    if (continuation.isActive()) {
                         continuation.resumeWith(DialogResult.ActionPerformed);
                     }
                 }

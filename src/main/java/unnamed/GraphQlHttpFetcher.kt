@@ -1,6 +1,10 @@
 package unnamed
 
-import com.apollographql.apollo.exception.ApolloNetworkException
+import com.apollographql.apollo3.api.http.HttpHeader
+import com.apollographql.apollo3.api.http.HttpMethod
+import com.apollographql.apollo3.api.http.HttpRequest
+import com.apollographql.apollo3.api.http.HttpResponse
+import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import java.io.Closeable
 import java.io.IOException
@@ -8,19 +12,22 @@ import java.io.Serializable
 import java.util.ArrayDeque
 import java.util.concurrent.TimeUnit
 import java.util.logging.Level
+import java.util.logging.Logger
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
+import okhttp3.Headers
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.Response
+import okio.BufferedSink
 
 /**
  * Variant 0 executes GraphQL HTTP requests; variant 1 collects closeables and closes them together.
  */
 class GraphQlHttpFetcher(val variant: Int) : Closeable {
-
-    companion object {
-        @JvmField
-        val unitValue = ResponseConverter()
-    }
 
     /** The client holder for variant 0, the stack of closeables for variant 1. */
     val held: Any
@@ -32,17 +39,17 @@ class GraphQlHttpFetcher(val variant: Int) : Closeable {
         when (variant) {
             1 -> held = ArrayDeque<Closeable>(4)
             else -> {
-                val builder = HttpDefaults.clientBuilder.value
+                val builder = OkHttpClient.Builder()
                 val unit = TimeUnit.MILLISECONDS
                 // Both timeouts are 60000 ms, one minute each, checked before being set on the
                 // builder.
-                builder.connectTimeout = TimeoutUtil.checkDuration(60000L, unit)
-                builder.readTimeout = TimeoutUtil.checkDuration(60000L, unit)
-                val client = NetworkClient(builder)
-                held = ClientHolder(client, 0)
+                builder.connectTimeout(60000L, unit)
+                builder.readTimeout(60000L, unit)
+                val client = builder.build()
+                held = client
                 // The client is built eagerly but exposed through a lazy wrapper, because fetch
                 // reads it back through Lazy.value.
-                extra = lazy { (held as ClientHolder).client } as Serializable
+                extra = lazy { held as OkHttpClient } as Serializable
             }
         }
     }
@@ -52,25 +59,29 @@ class GraphQlHttpFetcher(val variant: Int) : Closeable {
      *
      * @param request The HTTP request.
      */
-    suspend fun fetch(request: RequestHolder): GraphQlHttpResponse {
-        val client = (extra as Lazy<*>).value as NetworkClient
+    suspend fun fetch(request: HttpRequest): HttpResponse {
+        val client = (extra as Lazy<*>).value as OkHttpClient
 
-        val builder = RequestHolder(14)
-        builder.url(request.url as String)
-        builder.headers = HeadersUtil.of(HttpDefaults.toHeaderValues(request.headers as ArrayList<*>))
-        if (request.method as RequestMethod == RequestMethod.Get) {
+        val builder = Request.Builder()
+        builder.url(request.url)
+        builder.headers(Headers.headersOf(*request.headers.flatMap { listOf(it.name, it.value) }.toTypedArray()))
+        if (request.method == HttpMethod.Get) {
             builder.get()
         } else {
             // A non-GET request must carry a body; a missing body fails before any network call is
             // made.
-            val body = request.body as RequestBodySource?
-                ?: throwIllegalState("HTTP POST requires a request body")
-            builder.method("POST", UploadBody(body))
+            val body = request.body
+                ?: error("HTTP POST requires a request body")
+            builder.method("POST", object : RequestBody() {
+                override fun contentType() = body.contentType.toMediaTypeOrNull()
+                override fun contentLength() = body.contentLength
+                override fun writeTo(sink: BufferedSink) = body.writeTo(sink)
+            })
         }
-        val outgoing = OutgoingRequest(builder)
+        val outgoing = builder.build()
 
-        val response = suspendCancellableCoroutine<NetworkResponse> { continuation ->
-            val call = NetworkCall(client, outgoing, false)
+        val response = suspendCancellableCoroutine<Response> { continuation ->
+            val call = client.newCall(outgoing)
             // Cancelling the coroutine cancels the HTTP call, so an abandoned request stops using
             // the connection.
             continuation.invokeOnCancellation {
@@ -82,22 +93,22 @@ class GraphQlHttpFetcher(val variant: Int) : Closeable {
                 continuation.resume(FirebasePerfOkHttpClient.execute(call))
             } catch (e: IOException) {
                 continuation.resumeWithException(
-                    ApolloNetworkException(e, "Failed to execute GraphQL http network request")
+                    ApolloNetworkException("Failed to execute GraphQL http network request", e)
                 )
             }
         }
 
         val statusCode = response.code
-        val headerList = ArrayList<HeaderEntry>()
+        val headerList = ArrayList<HttpHeader>()
         // The body source is handed to the caller unread and unclosed, so whoever consumes the
         // response owns closing it.
         val source = response.body!!.source()
         val headers = response.headers
         // Headers are copied by index so repeated names keep their order and duplicates.
-        headerList.addAll((0 until headers.size()).map { index ->
-            HeaderEntry(HeadersUtil.nameAt(headers, index), HeadersUtil.valueAt(headers, index))
+        headerList.addAll((0 until headers.size).map { index ->
+            HttpHeader(headers.name(index), headers.value(index))
         })
-        return GraphQlHttpResponse(statusCode, headerList, source)
+        return HttpResponse.Builder(statusCode).headers(headerList).body(source).build()
     }
 
     override fun close() {
@@ -135,7 +146,7 @@ class GraphQlHttpFetcher(val variant: Int) : Closeable {
                             } catch (unused: Throwable) {
                                 // If suppression fails, the failure is logged instead so closing
                                 // can continue.
-                                CloserLog.logger.logp(
+                                Logger.getLogger("com.google.common.io.Closer").logp(
                                     Level.WARNING, "com.google.common.io.Closer", "<init>",
                                     "Suppressing exception thrown when closing $closable", e
                                 )
@@ -152,7 +163,7 @@ class GraphQlHttpFetcher(val variant: Int) : Closeable {
                         is IOException -> throw thrown
                         is RuntimeException -> throw thrown
                         is Error -> throw thrown
-                        else -> throwAssertion(thrown)
+                        else -> Preconditions4.throwAssertion(thrown)
                     }
                 }
             }

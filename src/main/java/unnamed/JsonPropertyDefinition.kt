@@ -1,12 +1,16 @@
 package unnamed
 
 import com.urbanairship.json.JsonException
+import com.urbanairship.json.JsonList
+import com.urbanairship.json.JsonMap
+import com.urbanairship.json.JsonValue
+import kotlin.jvm.internal.Reflection
 
 /**
  * Parses a view definition from JSON; the shared view fields come from InfoFields and this class
  * adds name and properties.
  */
-class JsonPropertyDefinition(json: JsonObjectMap) : ViewInfoBase() {
+class JsonPropertyDefinition(json: JsonMap) : ViewInfoBase() {
     @JvmField
     val info: InfoFields
 
@@ -18,14 +22,13 @@ class JsonPropertyDefinition(json: JsonObjectMap) : ViewInfoBase() {
         val nameValue = json.opt("name")
         // 'name' is required; a missing key fails before any type conversion.
         if (nameValue == null) {
-            JsonFieldErrors.fail("Missing required field: 'name'")
+            ErrorReporter.report("Missing required field: 'name'")
             throw NullPointerException()
         }
-        val factory = ReflectionLookup.FACTORY
         // The requested type is String, so the isString branch always runs; the other branches
         // only hold for other target types.
-        val nameType = factory.classFor(String::class.java)
-        val isString = nameType == factory.classFor(String::class.java)
+        val nameType = Reflection.getOrCreateKotlinClass(String::class.java)
+        val isString = nameType == Reflection.getOrCreateKotlinClass(String::class.java)
         val floatType = java.lang.Float.TYPE
         val doubleType = java.lang.Double.TYPE
         val longType = java.lang.Long.TYPE
@@ -36,41 +39,41 @@ class JsonPropertyDefinition(json: JsonObjectMap) : ViewInfoBase() {
             // optString gives null when the value is not a JSON string, so name can be null
             // without an error.
             parsedName = nameValue.optString()
-        } else if (nameType == factory.classFor(CharSequence::class.java)) {
+        } else if (nameType == Reflection.getOrCreateKotlinClass(CharSequence::class.java)) {
             parsedName = nameValue.optString()
-        } else if (nameType == factory.classFor(booleanType)) {
+        } else if (nameType == Reflection.getOrCreateKotlinClass(booleanType)) {
             parsedName = nameValue.getBoolean(false) as Any as String?
-        } else if (nameType == factory.classFor(longType)) {
+        } else if (nameType == Reflection.getOrCreateKotlinClass(longType)) {
             parsedName = nameValue.getLong(0L) as Any as String?
-        } else if (nameType == factory.classFor(UnsignedLongValue::class.java)) {
+        } else if (nameType == Reflection.getOrCreateKotlinClass(ULong::class.java)) {
             val number = nameValue.getLong(0L)
-            parsedName = UnsignedLongValue(number) as Any as String?
-        } else if (nameType == factory.classFor(doubleType)) {
+            parsedName = number.toULong() as Any as String?
+        } else if (nameType == Reflection.getOrCreateKotlinClass(doubleType)) {
             parsedName = nameValue.getDouble(0.0) as Any as String?
-        } else if (nameType == factory.classFor(floatType)) {
+        } else if (nameType == Reflection.getOrCreateKotlinClass(floatType)) {
             parsedName = nameValue.getFloat(0.0f) as Any as String?
-        } else if (nameType == factory.classFor(Int::class.javaObjectType)) {
+        } else if (nameType == Reflection.getOrCreateKotlinClass(Int::class.javaObjectType)) {
             parsedName = nameValue.getInt(0) as Any as String?
-        } else if (nameType == factory.classFor(UnsignedIntValue::class.java)) {
+        } else if (nameType == Reflection.getOrCreateKotlinClass(UInt::class.java)) {
             val number = nameValue.getInt(0)
-            parsedName = UnsignedIntValue(number) as Any as String?
-        } else if (nameType == factory.classFor(JsonArrayList::class.java)) {
+            parsedName = number.toUInt() as Any as String?
+        } else if (nameType == Reflection.getOrCreateKotlinClass(JsonList::class.java)) {
             val list = nameValue.optList()
             if (list == null) {
-                KotlinErrors.nullPointer("null cannot be cast to non-null type kotlin.String")
+                throw NullPointerException("null cannot be cast to non-null type kotlin.String")
                 throw NullPointerException()
             }
             parsedName = list as Any as String?
-        } else if (nameType == factory.classFor(JsonObjectMap::class.java)) {
+        } else if (nameType == Reflection.getOrCreateKotlinClass(JsonMap::class.java)) {
             val map = nameValue.optMap()
             if (map == null) {
-                KotlinErrors.nullPointer("null cannot be cast to non-null type kotlin.String")
+                throw NullPointerException("null cannot be cast to non-null type kotlin.String")
                 throw NullPointerException()
             }
             parsedName = map as Any as String?
         } else {
-            if (nameType != factory.classFor(JsonNode::class.java)) {
-                JsonFieldErrors.fail("Invalid type 'String' for field 'name'")
+            if (nameType != Reflection.getOrCreateKotlinClass(JsonValue::class.java)) {
+                ErrorReporter.report("Invalid type 'String' for field 'name'")
                 throw NullPointerException()
             }
             parsedName = nameValue as Any as String?
@@ -78,54 +81,52 @@ class JsonPropertyDefinition(json: JsonObjectMap) : ViewInfoBase() {
         name = parsedName
         // 'properties' is optional; an absent key gives null rather than an error.
         val propertiesValue = json.opt("properties")
-        val properties: JsonObjectMap?
+        val properties: JsonMap?
         if (propertiesValue == null) {
             properties = null
         } else {
-            // The target type here is JsonObjectMap, so only the optMap branch can match, and it
+            // The target type here is JsonMap, so only the optMap branch can match, and it
             // gives null for non-object values.
-            val propertiesType = factory.classFor(JsonObjectMap::class.java)
-            if (propertiesType == factory.classFor(String::class.java)) {
-                properties = propertiesValue.optString() as Any? as JsonObjectMap?
-            } else if (propertiesType == factory.classFor(CharSequence::class.java)) {
-                properties = propertiesValue.optString() as Any? as JsonObjectMap?
-            } else if (propertiesType == factory.classFor(booleanType)) {
-                properties = propertiesValue.getBoolean(false) as Any as JsonObjectMap?
-            } else if (propertiesType == factory.classFor(longType)) {
-                properties = propertiesValue.getLong(0L) as Any as JsonObjectMap?
-            } else if (propertiesType == factory.classFor(UnsignedLongValue::class.java)) {
+            val propertiesType = Reflection.getOrCreateKotlinClass(JsonMap::class.java)
+            if (propertiesType == Reflection.getOrCreateKotlinClass(String::class.java)) {
+                properties = propertiesValue.optString() as Any? as JsonMap?
+            } else if (propertiesType == Reflection.getOrCreateKotlinClass(CharSequence::class.java)) {
+                properties = propertiesValue.optString() as Any? as JsonMap?
+            } else if (propertiesType == Reflection.getOrCreateKotlinClass(booleanType)) {
+                properties = propertiesValue.getBoolean(false) as Any as JsonMap?
+            } else if (propertiesType == Reflection.getOrCreateKotlinClass(longType)) {
+                properties = propertiesValue.getLong(0L) as Any as JsonMap?
+            } else if (propertiesType == Reflection.getOrCreateKotlinClass(ULong::class.java)) {
                 val number = propertiesValue.getLong(0L)
-                properties = UnsignedLongValue(number) as Any as JsonObjectMap?
-            } else if (propertiesType == factory.classFor(doubleType)) {
-                properties = propertiesValue.getDouble(0.0) as Any as JsonObjectMap?
-            } else if (propertiesType == factory.classFor(floatType)) {
-                properties = propertiesValue.getFloat(0.0f) as Any as JsonObjectMap?
-            } else if (propertiesType == factory.classFor(Int::class.javaObjectType)) {
-                properties = propertiesValue.getInt(0) as Any as JsonObjectMap?
-            } else if (propertiesType == factory.classFor(Integer.TYPE)) {
-                properties = propertiesValue.getInt(0) as Any as JsonObjectMap?
-            } else if (propertiesType == factory.classFor(UnsignedIntValue::class.java)) {
+                properties = number.toULong() as Any as JsonMap?
+            } else if (propertiesType == Reflection.getOrCreateKotlinClass(doubleType)) {
+                properties = propertiesValue.getDouble(0.0) as Any as JsonMap?
+            } else if (propertiesType == Reflection.getOrCreateKotlinClass(floatType)) {
+                properties = propertiesValue.getFloat(0.0f) as Any as JsonMap?
+            } else if (propertiesType == Reflection.getOrCreateKotlinClass(Int::class.javaObjectType)) {
+                properties = propertiesValue.getInt(0) as Any as JsonMap?
+            } else if (propertiesType == Reflection.getOrCreateKotlinClass(Integer.TYPE)) {
+                properties = propertiesValue.getInt(0) as Any as JsonMap?
+            } else if (propertiesType == Reflection.getOrCreateKotlinClass(UInt::class.java)) {
                 val number = propertiesValue.getInt(0)
-                properties = UnsignedIntValue(number) as Any as JsonObjectMap?
-            } else if (propertiesType == factory.classFor(JsonArrayList::class.java)) {
-                properties = propertiesValue.optList() as Any? as JsonObjectMap?
-            } else if (propertiesType == factory.classFor(JsonObjectMap::class.java)) {
+                properties = number.toUInt() as Any as JsonMap?
+            } else if (propertiesType == Reflection.getOrCreateKotlinClass(JsonList::class.java)) {
+                properties = propertiesValue.optList() as Any? as JsonMap?
+            } else if (propertiesType == Reflection.getOrCreateKotlinClass(JsonMap::class.java)) {
                 properties = propertiesValue.optMap()
             } else {
-                if (propertiesType != factory.classFor(JsonNode::class.java)) {
+                if (propertiesType != Reflection.getOrCreateKotlinClass(JsonValue::class.java)) {
                     throw JsonException(
-                        StringConcat.join(
-                            "Invalid type '", JsonObjectMap::class.java.simpleName, "' for field 'properties'"
-                        ), 0
+                        "Invalid type '" + JsonMap::class.java.simpleName + "' for field 'properties'", 0
                     )
                 }
-                properties = propertiesValue as Any as JsonObjectMap?
+                properties = propertiesValue as Any as JsonMap?
             }
         }
         // A null or missing properties value leads to a call to JsonMaps.createEmpty, whose result
         // is not kept.
         if (properties == null) {
-            JsonMaps.createEmpty()
+            JsonMap.EMPTY
         }
     }
 

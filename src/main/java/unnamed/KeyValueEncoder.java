@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 import java.io.IOException;
 
 /**
@@ -13,7 +17,7 @@ public final class KeyValueEncoder implements ObjectEncoder {
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
         KeyValueEntry keyValueEntry = (KeyValueEntry) obj;
-        ProtobufWriter protobufWriter = (ProtobufWriter) obj2;
+        ObjectEncoderContext protobufWriter = (ObjectEncoderContext) obj2;
         // The cast assumes every entry is a KeyValueEntryImpl, so other implementations throw
         // ClassCastException.
         protobufWriter.add(KEY_DESCRIPTOR, ((KeyValueEntryImpl) keyValueEntry).key);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
 import java.io.IOException;
 import java.util.HashMap;
 
@@ -13,7 +18,7 @@ public final class LogEventEncoder implements ObjectEncoder {
    @Override
    public final void encode(Object obj, Object context) throws IOException {
       LogEvent source = (LogEvent) obj;
-      ProtobufWriter dest = (ProtobufWriter) context;
+      ObjectEncoderContext dest = (ObjectEncoderContext) context;
       dest.add(windowDescriptor, source.window);
       dest.add(logSourceMetricsDescriptor, source.logSourceMetrics);
       dest.add(globalMetricsDescriptor, source.globalMetrics);
@@ -21,13 +26,9 @@ public final class LogEventEncoder implements ObjectEncoder {
    }
 
    static {
-      HashMap properties = BitUtils.mapOf(TagAnnotation.class, new ProtoEncoderFactory(1));
-      windowDescriptor = new FieldDescriptor("window", BitUtils.immutable(properties));
-      properties = BitUtils.mapOf(TagAnnotation.class, new ProtoEncoderFactory(2));
-      logSourceMetricsDescriptor = new FieldDescriptor("logSourceMetrics", BitUtils.immutable(properties));
-      properties = BitUtils.mapOf(TagAnnotation.class, new ProtoEncoderFactory(3));
-      globalMetricsDescriptor = new FieldDescriptor("globalMetrics", BitUtils.immutable(properties));
-      properties = BitUtils.mapOf(TagAnnotation.class, new ProtoEncoderFactory(4));
-      appNamespaceDescriptor = new FieldDescriptor("appNamespace", BitUtils.immutable(properties));
+      windowDescriptor = FieldDescriptor.builder("window").withProperty(AtProtobuf.builder().tag(1).build()).build();
+      logSourceMetricsDescriptor = FieldDescriptor.builder("logSourceMetrics").withProperty(AtProtobuf.builder().tag(2).build()).build();
+      globalMetricsDescriptor = FieldDescriptor.builder("globalMetrics").withProperty(AtProtobuf.builder().tag(3).build()).build();
+      appNamespaceDescriptor = FieldDescriptor.builder("appNamespace").withProperty(AtProtobuf.builder().tag(4).build()).build();
    }
 }

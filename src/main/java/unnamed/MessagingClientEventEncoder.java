@@ -1,22 +1,25 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
 import java.io.IOException;
 import java.util.HashMap;
 
-public final class MessagingClientEventEncoder implements ValueEncoder {
+public final class MessagingClientEventEncoder implements ObjectEncoder {
 	public static final MessagingClientEventEncoder INSTANCE = new MessagingClientEventEncoder();
 	public static final FieldDescriptor MESSAGING_CLIENT_EVENT_DESCRIPTOR;
 
 	static {
-		HashMap map = BitUtils.singletonMapOf(TagAnnotation.class, new ProtoEncoderFactory(1));
-		FieldDescriptor fieldDescriptor = new FieldDescriptor("messagingClientEvent", BitUtils.unmodifiableMap(map));
-		MESSAGING_CLIENT_EVENT_DESCRIPTOR = fieldDescriptor;
+		MESSAGING_CLIENT_EVENT_DESCRIPTOR = FieldDescriptor.builder("messagingClientEvent").withProperty(AtProtobuf.builder().tag(1).build()).build();
 	}
 
 	@Override
 	public final void encode(Object event, Object context) throws IOException {
 		MessagingClientEvent messagingClientEvent = (MessagingClientEvent) event;
-		ProtobufWriter objectEncoderContext = (ProtobufWriter) context;
+		ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
 		objectEncoderContext.add(MESSAGING_CLIENT_EVENT_DESCRIPTOR, messagingClientEvent.payload);
 	}
 }

@@ -580,18 +580,18 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncode
      * Signed-in users get LOGGED_IN, plus CREDIT_AFFINITY before it when the account code,
      * trimmed, is "1". Others get ANONYMOUS. NONE is always appended last.
      */
-    suspend fun resolveAudiences(): List<AudienceType> {
-        val audiences = ArrayList<AudienceType>()
+    suspend fun resolveAudiences(): List<LoginType> {
+        val audiences = ArrayList<LoginType>()
         if ((secondary as SessionChecker).authSource.isSignedIn()) {
             val state = (primary as IdentityManager).authState()
             if (state is LoggedInState && (state.account as Account).affinityCode.trim().toString() == "1") {
-                audiences.add(AudienceType.CREDIT_AFFINITY)
+                audiences.add(LoginType.CREDIT_AFFINITY)
             }
-            audiences.add(AudienceType.LOGGED_IN)
+            audiences.add(LoginType.LOGGED_IN)
         } else {
-            audiences.add(AudienceType.ANONYMOUS)
+            audiences.add(LoginType.ANONYMOUS)
         }
-        audiences.add(AudienceType.NONE)
+        audiences.add(LoginType.NONE)
         return audiences
     }
 

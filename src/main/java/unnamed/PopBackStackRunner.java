@@ -42,7 +42,7 @@ public final class PopBackStackRunner implements ListPredicate {
          // Owners are flagged beingPopped before the pop runs, so the flag is set throughout it.
          // Null owners are skipped.
          while(operations.hasNext()) {
-            Presenter owner = ((LifecycleRecord)operations.next()).owner;
+            androidx.fragment.app.Fragment owner = ((LifecycleRecord)operations.next()).owner;
             if (owner != null) {
                owner.beingPopped = true;
             }
@@ -68,7 +68,7 @@ public final class PopBackStackRunner implements ListPredicate {
             if (listenerIterator.next() == null) {
                Iterator fragmentIterator = fragments.iterator();
                if (fragmentIterator.hasNext()) {
-                  Presenter fragment = (Presenter)fragmentIterator.next();
+                  androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment)fragmentIterator.next();
                   throw null;
                }
             } else {

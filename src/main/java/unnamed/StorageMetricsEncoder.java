@@ -1,19 +1,23 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
 import java.io.IOException;
 import java.util.HashMap;
 
-public final class StorageMetricsEncoder implements ValueEncoder {
+public final class StorageMetricsEncoder implements ObjectEncoder {
     public static final StorageMetricsEncoder INSTANCE = new StorageMetricsEncoder();
-    public static final EncodedField STORAGE_METRICS_DESCRIPTOR;
+    public static final FieldDescriptor STORAGE_METRICS_DESCRIPTOR;
 
     static {
-        HashMap map = ReflectionHelper.annotationMap(ProtoField.class, new ProtoEncoderFactory(1));
-        STORAGE_METRICS_DESCRIPTOR = new EncodedField("storageMetrics", ReflectionHelper.propertiesOf(map));
+        STORAGE_METRICS_DESCRIPTOR = FieldDescriptor.builder("storageMetrics").withProperty(AtProtobuf.builder().tag(1).build()).build();
     }
 
-    @Override // unnamed.ValueEncoder
+    @Override
     public final void encode(Object obj, Object obj2) throws IOException {
-        ((ProtobufWriter) obj2).add(STORAGE_METRICS_DESCRIPTOR, ((MetricsReport) obj).storageMetrics);
+        ((ObjectEncoderContext) obj2).add(STORAGE_METRICS_DESCRIPTOR, ((MetricsReport) obj).storageMetrics);
     }
 }

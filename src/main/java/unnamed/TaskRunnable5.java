@@ -88,21 +88,21 @@ public final class TaskRunnable5 implements Runnable {
                     long startNanos = -1L;
                     if (loggable) {
                         startNanos = System.nanoTime();
-                        TaskLogger.log(logger, nextTask, taskInfo, "starting");
+                        TaskLogger.logFormatted(logger, nextTask, taskInfo, "starting");
                     }
                     long delayNanos;
                     try {
                         delayNanos = nextTask.runTask();
                     } catch (Throwable throwable) {
                         if (loggable) {
-                            TaskLogger.log(logger, nextTask, taskInfo, "failed a run in " + TaskLogger.formatNanos(System.nanoTime() - startNanos));
+                            TaskLogger.logFormatted(logger, nextTask, taskInfo, "failed a run in " + TaskLogger.formatDuration(System.nanoTime() - startNanos));
                         }
                         // The error is rethrown after logging. The outer handler then reports the
                         // task to the executor as failed.
                         throw throwable;
                     }
                     if (loggable) {
-                        TaskLogger.log(logger, nextTask, taskInfo, "finished run in " + TaskLogger.formatNanos(System.nanoTime() - startNanos));
+                        TaskLogger.logFormatted(logger, nextTask, taskInfo, "finished run in " + TaskLogger.formatDuration(System.nanoTime() - startNanos));
                     }
                     TaskExecutor taskExecutor2 = (TaskExecutor) this.target;
                     synchronized (taskExecutor2) {

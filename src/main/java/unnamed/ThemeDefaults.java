@@ -2,11 +2,15 @@ package unnamed;
 
 import java.util.Arrays;
 
+import T.Typography;
+import U0.FontFamily;
+import V.k1_2;
+
 public abstract class ThemeDefaults {
     public static final dx5 primaryBorder;
     public static final dx5 secondaryBorder;
-    public static final se4 defaultTheme;
-    public static final vjf textStyles;
+    public static final k1_2 defaultTheme;
+    public static final Typography textStyles;
 
     static {
         // Both border values are built once in this static block. Every style below holds a
@@ -20,7 +24,7 @@ public abstract class ThemeDefaults {
         );
 
         // Display styles
-        final var display1 = new f1f(
+        final var display1 = new Spec(
                 0L,
                 n0e.i(48),
                 null,
@@ -33,7 +37,7 @@ public abstract class ThemeDefaults {
                 16646109
         );
 
-        final var display2 = new f1f(
+        final var display2 = new Spec(
                 0L,
                 n0e.i(36),
                 null,
@@ -46,7 +50,7 @@ public abstract class ThemeDefaults {
                 16646109
         );
 
-        final var display3 = new f1f(
+        final var display3 = new Spec(
                 0L,
                 n0e.i(30),
                 null,
@@ -60,7 +64,7 @@ public abstract class ThemeDefaults {
         );
 
         // Headline styles
-        final var headline1 = new f1f(
+        final var headline1 = new Spec(
                 0L,
                 n0e.i(24),
                 null,
@@ -73,7 +77,7 @@ public abstract class ThemeDefaults {
                 16646109
         );
 
-        final var headline2 = new f1f(
+        final var headline2 = new Spec(
                 0L,
                 n0e.i(20),
                 null,
@@ -86,7 +90,7 @@ public abstract class ThemeDefaults {
                 16646109
         );
 
-        final var headline3 = new f1f(
+        final var headline3 = new Spec(
                 0L,
                 n0e.i(16),
                 null,
@@ -99,7 +103,7 @@ public abstract class ThemeDefaults {
                 16646109
         );
 
-        final var headline4 = new f1f(
+        final var headline4 = new Spec(
                 0L,
                 n0e.i(14),
                 null,
@@ -113,7 +117,7 @@ public abstract class ThemeDefaults {
         );
 
         // Title and body styles
-        final var title1 = new f1f(
+        final var title1 = new Spec(
                 0L,
                 n0e.i(10),
                 null,
@@ -126,7 +130,7 @@ public abstract class ThemeDefaults {
                 16646109
         );
 
-        final var title2 = new f1f(
+        final var title2 = new Spec(
                 0L,
                 n0e.i(12),
                 null,
@@ -139,7 +143,7 @@ public abstract class ThemeDefaults {
                 16646109
         );
 
-        final var title3 = new f1f(
+        final var title3 = new Spec(
                 0L,
                 n0e.i(14),
                 null,
@@ -152,7 +156,7 @@ public abstract class ThemeDefaults {
                 16646109
         );
 
-        final var paragraph1 = new f1f(
+        final var paragraph1 = new Spec(
                 0L,
                 n0e.i(16),
                 null,
@@ -165,7 +169,7 @@ public abstract class ThemeDefaults {
                 16646109
         );
 
-        final var paragraph2 = new f1f(
+        final var paragraph2 = new Spec(
                 0L,
                 n0e.i(18),
                 null,
@@ -178,7 +182,7 @@ public abstract class ThemeDefaults {
                 16646109
         );
 
-        final var paragraph3 = new f1f(
+        final var paragraph3 = new Spec(
                 0L,
                 n0e.i(20),
                 null,
@@ -191,7 +195,7 @@ public abstract class ThemeDefaults {
                 16646109
         );
 
-        final var paragraph4 = new f1f(
+        final var paragraph4 = new Spec(
                 0L,
                 n0e.i(24),
                 null,
@@ -205,26 +209,26 @@ public abstract class ThemeDefaults {
         );
 
         // Copies with the secondary border; only three of them are used
-        dx5 spec = secondaryBorder;
-        f1f.a(display1, 0L, 0L, null, spec, 0L, null, 0L, null, 0, 0, 16777183);
-        f1f.a(display2, 0L, 0L, null, spec, 0L, null, 0L, null, 0, 0, 16777183);
-        f1f.a(display3, 0L, 0L, null, spec, 0L, null, 0L, null, 0, 0, 16777183);
-        f1f.a(headline1, 0L, 0L, null, spec, 0L, null, 0L, null, 0, 0, 16777183);
-        f1f.a(headline2, 0L, 0L, null, spec, 0L, null, 0L, null, 0, 0, 16777183);
-        f1f.a(headline3, 0L, 0L, null, spec, 0L, null, 0L, null, 0, 0, 16777183);
-        f1f.a(headline4, 0L, 0L, null, spec, 0L, null, 0L, null, 0, 0, 16777183);
-        f1f.a(title1, 0L, 0L, null, spec, 0L, null, 0L, null, 0, 0, 16777183);
-        final var title2Secondary = f1f.a(title2, 0L, 0L, null, spec, 0L, null, 0L, null, 0, 0, 16777183);
-        final var title3Secondary = f1f.a(title3, 0L, 0L, null, spec, 0L, null, 0L, null, 0, 0, 16777183);
-        final var paragraph1Secondary = f1f.a(paragraph1, 0L, 0L, null, spec, 0L, null, 0L, null, 0, 0, 16777183);
-        f1f.a(paragraph2, 0L, 0L, null, spec, 0L, null, 0L, null, 0, 0, 16777183);
-        f1f.a(paragraph3, 0L, 0L, null, spec, 0L, null, 0L, null, 0, 0, 16777183);
-        f1f.a(paragraph4, 0L, 0L, null, spec, 0L, null, 0L, null, 0, 0, 16777183);
+        FontFamily spec = secondaryBorder;
+        Spec.copy(display1, 0L, 0L, null, spec, 0L, null, 0L, null, 0, 0, 16777183);
+        Spec.copy(display2, 0L, 0L, null, spec, 0L, null, 0L, null, 0, 0, 16777183);
+        Spec.copy(display3, 0L, 0L, null, spec, 0L, null, 0L, null, 0, 0, 16777183);
+        Spec.copy(headline1, 0L, 0L, null, spec, 0L, null, 0L, null, 0, 0, 16777183);
+        Spec.copy(headline2, 0L, 0L, null, spec, 0L, null, 0L, null, 0, 0, 16777183);
+        Spec.copy(headline3, 0L, 0L, null, spec, 0L, null, 0L, null, 0, 0, 16777183);
+        Spec.copy(headline4, 0L, 0L, null, spec, 0L, null, 0L, null, 0, 0, 16777183);
+        Spec.copy(title1, 0L, 0L, null, spec, 0L, null, 0L, null, 0, 0, 16777183);
+        final var title2Secondary = Spec.copy(title2, 0L, 0L, null, spec, 0L, null, 0L, null, 0, 0, 16777183);
+        final var title3Secondary = Spec.copy(title3, 0L, 0L, null, spec, 0L, null, 0L, null, 0, 0, 16777183);
+        final var paragraph1Secondary = Spec.copy(paragraph1, 0L, 0L, null, spec, 0L, null, 0L, null, 0, 0, 16777183);
+        Spec.copy(paragraph2, 0L, 0L, null, spec, 0L, null, 0L, null, 0, 0, 16777183);
+        Spec.copy(paragraph3, 0L, 0L, null, spec, 0L, null, 0L, null, 0, 0, 16777183);
+        Spec.copy(paragraph4, 0L, 0L, null, spec, 0L, null, 0L, null, 0, 0, 16777183);
 
         // The argument list repeats the same fifteen styles twice in the same order, so both
         // halves of vjf get identical values. Reordering one half alone would desynchronise them,
         // and title3Secondary fills two slots in each half.
-        textStyles = new vjf(
+        textStyles = new Typography(
                 display1,
                 display2,
                 display3,
@@ -259,6 +263,6 @@ public abstract class ThemeDefaults {
 
         // defaultTheme does not reference textStyles, so it is built independently of the styles
         // above.
-        defaultTheme = new se4(1, new Palette(0));
+        defaultTheme = new k1_2(AppTheme::new);
     }
 }

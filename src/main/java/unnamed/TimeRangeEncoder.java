@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
 import java.io.IOException;
 import java.util.HashMap;
 
@@ -11,7 +16,7 @@ public final class TimeRangeEncoder implements ObjectEncoder {
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
         LongRange longRange = (LongRange) obj;
-        ProtobufWriter protobufWriter = (ProtobufWriter) obj2;
+        ObjectEncoderContext protobufWriter = (ObjectEncoderContext) obj2;
         protobufWriter.add(START_MS_DESCRIPTOR, longRange.start);
         protobufWriter.add(END_MS_DESCRIPTOR, longRange.end);
     }
@@ -19,9 +24,7 @@ public final class TimeRangeEncoder implements ObjectEncoder {
     static {
         TimeRangeEncoder timeRangeEncoder = new TimeRangeEncoder();
         INSTANCE = timeRangeEncoder;
-        HashMap map = BitUtils.singletonHashMap(TagAnnotation.class, new ProtoEncoderFactory(1));
-        START_MS_DESCRIPTOR = new FieldDescriptor("startMs", BitUtils.unmodifiable(map));
-        HashMap map1 = BitUtils.singletonHashMap(TagAnnotation.class, new ProtoEncoderFactory(2));
-        END_MS_DESCRIPTOR = new FieldDescriptor("endMs", BitUtils.unmodifiable(map1));
+        START_MS_DESCRIPTOR = FieldDescriptor.builder("startMs").withProperty(AtProtobuf.builder().tag(1).build()).build();
+        END_MS_DESCRIPTOR = FieldDescriptor.builder("endMs").withProperty(AtProtobuf.builder().tag(2).build()).build();
     }
 }

@@ -62,7 +62,7 @@ public abstract class x71 extends FloatUtil implements Serializable {
 	public static TypeSerializerBase Y(final SerializerProvider29 prov, TypeMap annotated) {
 		ConfigBase config = prov.config;
 		final Object serDef = config.getIntrospector().W(annotated);
-		ValueConverter conv = null;
+		BaseConverter conv = null;
 		if (serDef == null) {
 			return null;
 		}

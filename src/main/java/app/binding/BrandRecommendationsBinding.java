@@ -33,4 +33,19 @@ extends d_2 {
         this.itemsList = recyclerView;
         this.rootLayout = constraintLayout;
     }
+
+    /** Inflates this binding's layout (brand_recommendations) without a parent. */
+    public static BrandRecommendationsBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /** Inflates this binding's layout (brand_recommendations) into parent, attached when attachToParent. */
+    public static BrandRecommendationsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.ViewDataBinding.<BrandRecommendationsBinding>inflateInternal(inflater, app.R.layout.brand_recommendations, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    /** The binding of a view inflated from this binding's layout (brand_recommendations). */
+    public static BrandRecommendationsBinding bind(android.view.View view) {
+        return (BrandRecommendationsBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, app.R.layout.brand_recommendations);
+    }
 }

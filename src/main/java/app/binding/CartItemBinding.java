@@ -33,4 +33,19 @@ extends d_2 {
         this.priceText = textView2;
         this.quantityText = textView3;
     }
+
+    /** Inflates this binding's layout (cart_item) without a parent. */
+    public static CartItemBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /** Inflates this binding's layout (cart_item) into parent, attached when attachToParent. */
+    public static CartItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.ViewDataBinding.<CartItemBinding>inflateInternal(inflater, app.R.layout.cart_item, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    /** The binding of a view inflated from this binding's layout (cart_item). */
+    public static CartItemBinding bind(android.view.View view) {
+        return (CartItemBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, app.R.layout.cart_item);
+    }
 }

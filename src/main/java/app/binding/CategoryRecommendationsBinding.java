@@ -30,4 +30,19 @@ extends d_2 {
         this.categorySkeleton = linearContainerBaseBinding;
         this.itemsList = recyclerView;
     }
+
+    /** Inflates this binding's layout (category_recommendations) without a parent. */
+    public static CategoryRecommendationsBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /** Inflates this binding's layout (category_recommendations) into parent, attached when attachToParent. */
+    public static CategoryRecommendationsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.ViewDataBinding.<CategoryRecommendationsBinding>inflateInternal(inflater, app.R.layout.category_recommendations, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    /** The binding of a view inflated from this binding's layout (category_recommendations). */
+    public static CategoryRecommendationsBinding bind(android.view.View view) {
+        return (CategoryRecommendationsBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, app.R.layout.category_recommendations);
+    }
 }

@@ -49,4 +49,18 @@ public abstract class CheckoutBinding extends LayoutBinding {
         this.toolbar = appToolbar;
     }
 
+    /** Inflates this binding's layout (checkout) without a parent. */
+    public static CheckoutBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /** Inflates this binding's layout (checkout) into parent, attached when attachToParent. */
+    public static CheckoutBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.ViewDataBinding.<CheckoutBinding>inflateInternal(inflater, app.R.layout.checkout, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    /** The binding of a view inflated from this binding's layout (checkout). */
+    public static CheckoutBinding bind(android.view.View view) {
+        return (CheckoutBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, app.R.layout.checkout);
+    }
 }

@@ -20,4 +20,34 @@ public abstract class ComposeBinding extends BindingBase {
     super(bindingComponent, root, 0);
     this.composeView = composeView;
   }
+
+
+  /** Inflates this binding's layout (compose) without a parent. */
+
+  public static ComposeBinding inflate(android.view.LayoutInflater inflater) {
+
+  
+  return inflate(inflater, null, false);
+
+  }
+
+
+  /** Inflates this binding's layout (compose) into parent, attached when attachToParent. */
+
+  public static ComposeBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+
+  
+  return androidx.databinding.ViewDataBinding.<ComposeBinding>inflateInternal(inflater, app.R.layout.compose, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+
+  }
+
+
+  /** The binding of a view inflated from this binding's layout (compose). */
+
+  public static ComposeBinding bind(android.view.View view) {
+
+  
+  return (ComposeBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, app.R.layout.compose);
+
+  }
 }

@@ -25,4 +25,34 @@ public abstract class DetailBaseBinding extends U1.d_2 {
       this.primaryText = primaryText;
       this.secondaryText = secondaryText;
    }
+
+
+   /** Inflates this binding's layout (detail_base) without a parent. */
+
+   public static DetailBaseBinding inflate(android.view.LayoutInflater inflater) {
+
+   
+   return inflate(inflater, null, false);
+
+   }
+
+
+   /** Inflates this binding's layout (detail_base) into parent, attached when attachToParent. */
+
+   public static DetailBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+
+   
+   return androidx.databinding.ViewDataBinding.<DetailBaseBinding>inflateInternal(inflater, app.R.layout.detail_base, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+
+   }
+
+
+   /** The binding of a view inflated from this binding's layout (detail_base). */
+
+   public static DetailBaseBinding bind(android.view.View view) {
+
+   
+   return (DetailBaseBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, app.R.layout.detail_base);
+
+   }
 }

@@ -39,4 +39,18 @@ public abstract class DrawerActivityBinding extends LayoutBinding {
         this.toolbar = appToolbar;
     }
 
+    /** Inflates this binding's layout (drawer_activity) without a parent. */
+    public static DrawerActivityBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /** Inflates this binding's layout (drawer_activity) into parent, attached when attachToParent. */
+    public static DrawerActivityBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.ViewDataBinding.<DrawerActivityBinding>inflateInternal(inflater, app.R.layout.drawer_activity, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    /** The binding of a view inflated from this binding's layout (drawer_activity). */
+    public static DrawerActivityBinding bind(android.view.View view) {
+        return (DrawerActivityBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, app.R.layout.drawer_activity);
+    }
 }

@@ -21,4 +21,19 @@ extends d_2 {
         this.titleText = textView;
         this.container = linearLayout;
     }
+
+    /** Inflates this binding's layout (header) without a parent. */
+    public static HeaderBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /** Inflates this binding's layout (header) into parent, attached when attachToParent. */
+    public static HeaderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.ViewDataBinding.<HeaderBinding>inflateInternal(inflater, app.R.layout.header, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    /** The binding of a view inflated from this binding's layout (header). */
+    public static HeaderBinding bind(android.view.View view) {
+        return (HeaderBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, app.R.layout.header);
+    }
 }

@@ -23,4 +23,34 @@ public abstract class ImagePairLabelBaseBinding extends U1.d_2 {
       this.rightImage = rightImage;
       this.labelText = labelText;
    }
+
+
+   /** Inflates this binding's layout (image_pair_label_base) without a parent. */
+
+   public static ImagePairLabelBaseBinding inflate(android.view.LayoutInflater inflater) {
+
+   
+   return inflate(inflater, null, false);
+
+   }
+
+
+   /** Inflates this binding's layout (image_pair_label_base) into parent, attached when attachToParent. */
+
+   public static ImagePairLabelBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+
+   
+   return androidx.databinding.ViewDataBinding.<ImagePairLabelBaseBinding>inflateInternal(inflater, app.R.layout.image_pair_label_base, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+
+   }
+
+
+   /** The binding of a view inflated from this binding's layout (image_pair_label_base). */
+
+   public static ImagePairLabelBaseBinding bind(android.view.View view) {
+
+   
+   return (ImagePairLabelBaseBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, app.R.layout.image_pair_label_base);
+
+   }
 }

@@ -35,4 +35,33 @@ public abstract class MainDrawerBaseBinding extends U1.d_2 {
 
     public static final int DEFAULT_FLAGS = 0;
 
+
+    /** Inflates this binding's layout (main_drawer_base) without a parent. */
+
+    public static MainDrawerBaseBinding inflate(android.view.LayoutInflater inflater) {
+
+    
+    return inflate(inflater, null, false);
+
+    }
+
+
+    /** Inflates this binding's layout (main_drawer_base) into parent, attached when attachToParent. */
+
+    public static MainDrawerBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+
+    
+    return androidx.databinding.ViewDataBinding.<MainDrawerBaseBinding>inflateInternal(inflater, app.R.layout.main_drawer_base, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+
+    }
+
+
+    /** The binding of a view inflated from this binding's layout (main_drawer_base). */
+
+    public static MainDrawerBaseBinding bind(android.view.View view) {
+
+    
+    return (MainDrawerBaseBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, app.R.layout.main_drawer_base);
+
+    }
 }

@@ -32,4 +32,34 @@ public abstract class MenuBaseBinding extends U1.d_2 {
       this.migrationLoader = migrationLoader;
       this.footerText = footerText;
    }
+
+
+   /** Inflates this binding's layout (menu_base) without a parent. */
+
+   public static MenuBaseBinding inflate(android.view.LayoutInflater inflater) {
+
+   
+   return inflate(inflater, null, false);
+
+   }
+
+
+   /** Inflates this binding's layout (menu_base) into parent, attached when attachToParent. */
+
+   public static MenuBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+
+   
+   return androidx.databinding.ViewDataBinding.<MenuBaseBinding>inflateInternal(inflater, app.R.layout.menu_base, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+
+   }
+
+
+   /** The binding of a view inflated from this binding's layout (menu_base). */
+
+   public static MenuBaseBinding bind(android.view.View view) {
+
+   
+   return (MenuBaseBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, app.R.layout.menu_base);
+
+   }
 }

@@ -58,4 +58,34 @@ public abstract class MigrationCardBinding extends BindingBase {
     this.contentContainer = contentContainer;
     this.cardView = cardView;
   }
+
+
+  /** Inflates this binding's layout (migration_card) without a parent. */
+
+  public static MigrationCardBinding inflate(android.view.LayoutInflater inflater) {
+
+  
+  return inflate(inflater, null, false);
+
+  }
+
+
+  /** Inflates this binding's layout (migration_card) into parent, attached when attachToParent. */
+
+  public static MigrationCardBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+
+  
+  return androidx.databinding.ViewDataBinding.<MigrationCardBinding>inflateInternal(inflater, app.R.layout.migration_card, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+
+  }
+
+
+  /** The binding of a view inflated from this binding's layout (migration_card). */
+
+  public static MigrationCardBinding bind(android.view.View view) {
+
+  
+  return (MigrationCardBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, app.R.layout.migration_card);
+
+  }
 }

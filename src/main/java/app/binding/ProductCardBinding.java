@@ -58,4 +58,19 @@ extends d_2 {
         this.actionContainer = linearLayout2;
         this.actionText = textView5;
     }
+
+    /** Inflates this binding's layout (product_card) without a parent. */
+    public static ProductCardBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /** Inflates this binding's layout (product_card) into parent, attached when attachToParent. */
+    public static ProductCardBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.ViewDataBinding.<ProductCardBinding>inflateInternal(inflater, app.R.layout.product_card, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    /** The binding of a view inflated from this binding's layout (product_card). */
+    public static ProductCardBinding bind(android.view.View view) {
+        return (ProductCardBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, app.R.layout.product_card);
+    }
 }

@@ -23,4 +23,34 @@ public abstract class ProductContentBinding extends BindingBase {
     this.imageElement = imageElement;
     this.infoElement = infoElement;
   }
+
+
+  /** Inflates this binding's layout (product_content) without a parent. */
+
+  public static ProductContentBinding inflate(android.view.LayoutInflater inflater) {
+
+  
+  return inflate(inflater, null, false);
+
+  }
+
+
+  /** Inflates this binding's layout (product_content) into parent, attached when attachToParent. */
+
+  public static ProductContentBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+
+  
+  return androidx.databinding.ViewDataBinding.<ProductContentBinding>inflateInternal(inflater, app.R.layout.product_content, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+
+  }
+
+
+  /** The binding of a view inflated from this binding's layout (product_content). */
+
+  public static ProductContentBinding bind(android.view.View view) {
+
+  
+  return (ProductContentBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, app.R.layout.product_content);
+
+  }
 }

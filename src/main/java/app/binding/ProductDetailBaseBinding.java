@@ -50,4 +50,33 @@ public abstract class ProductDetailBaseBinding extends U1.d_2 {
 
     public static final int DEFAULT_FLAGS = 0;
 
+
+    /** Inflates this binding's layout (product_detail_base) without a parent. */
+
+    public static ProductDetailBaseBinding inflate(android.view.LayoutInflater inflater) {
+
+    
+    return inflate(inflater, null, false);
+
+    }
+
+
+    /** Inflates this binding's layout (product_detail_base) into parent, attached when attachToParent. */
+
+    public static ProductDetailBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+
+    
+    return androidx.databinding.ViewDataBinding.<ProductDetailBaseBinding>inflateInternal(inflater, app.R.layout.product_detail_base, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+
+    }
+
+
+    /** The binding of a view inflated from this binding's layout (product_detail_base). */
+
+    public static ProductDetailBaseBinding bind(android.view.View view) {
+
+    
+    return (ProductDetailBaseBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, app.R.layout.product_detail_base);
+
+    }
 }

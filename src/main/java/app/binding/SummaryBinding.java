@@ -21,4 +21,19 @@ extends d_2 {
         this.labelText = textView;
         this.container = linearLayout;
     }
+
+    /** Inflates this binding's layout (summary) without a parent. */
+    public static SummaryBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /** Inflates this binding's layout (summary) into parent, attached when attachToParent. */
+    public static SummaryBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.ViewDataBinding.<SummaryBinding>inflateInternal(inflater, app.R.layout.summary, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    /** The binding of a view inflated from this binding's layout (summary). */
+    public static SummaryBinding bind(android.view.View view) {
+        return (SummaryBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, app.R.layout.summary);
+    }
 }

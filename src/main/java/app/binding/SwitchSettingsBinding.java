@@ -41,4 +41,34 @@ public abstract class SwitchSettingsBinding extends BindingBase {
     this.titleText = titleText;
     this.descriptionText = descriptionText;
   }
+
+
+  /** Inflates this binding's layout (switch_settings) without a parent. */
+
+  public static SwitchSettingsBinding inflate(android.view.LayoutInflater inflater) {
+
+  
+  return inflate(inflater, null, false);
+
+  }
+
+
+  /** Inflates this binding's layout (switch_settings) into parent, attached when attachToParent. */
+
+  public static SwitchSettingsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+
+  
+  return androidx.databinding.ViewDataBinding.<SwitchSettingsBinding>inflateInternal(inflater, app.R.layout.switch_settings, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+
+  }
+
+
+  /** The binding of a view inflated from this binding's layout (switch_settings). */
+
+  public static SwitchSettingsBinding bind(android.view.View view) {
+
+  
+  return (SwitchSettingsBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, app.R.layout.switch_settings);
+
+  }
 }

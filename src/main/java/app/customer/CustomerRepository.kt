@@ -210,7 +210,7 @@ class CustomerRepository(
     suspend fun loadTokens(): CustomerToken =
         tokens.first()?.tokens ?: CustomerToken.EmptyCustomerToken.INSTANCE
 
-    private suspend fun handleLoginResponse(
+    suspend fun handleLoginResponse(
         response: CustomerLoginResponse
     ): Result<LoginResult> {
         val tokenResponse = response.tokens
@@ -337,7 +337,7 @@ class CustomerRepository(
     }
 
 
-    private suspend fun loginAnonymous(): Result<TokenClaims> {
+    suspend fun loginAnonymous(): Result<TokenClaims> {
         val uuid = getOrCreateUuid()
 
         val endpoint = LoginAnonymousEndpoint(
@@ -362,7 +362,7 @@ class CustomerRepository(
         }
     }
 
-    private suspend fun loginReturning(): Result<TokenClaims> {
+    suspend fun loginReturning(): Result<TokenClaims> {
         val uuid = getOrCreateUuid()
         val endpoint = LoginReturningEndpoint(
             EndpointUrl(dataStore.language, dataStore.apiConfig.baseUrl + "api/customer/v1/login/returning"),

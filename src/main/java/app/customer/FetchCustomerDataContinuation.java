@@ -24,6 +24,6 @@ public final class FetchCustomerDataContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters fetchCustomerData with this object as its continuation, so the saved label and
         // repositoryRef take it past the suspension point.
-        return repository.fetchCustomerData(this);
+        return repository.fetchCustomer(this);
     }
 }

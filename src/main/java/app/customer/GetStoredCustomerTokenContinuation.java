@@ -22,6 +22,6 @@ public final class GetStoredCustomerTokenContinuation extends ContinuationImpl {
         // from.
         this.label |= Integer.MIN_VALUE;
         // Resumes getStoredCustomerToken using this state object and the stored result.
-        return this.repository.getStoredCustomerToken(this);
+        return this.repository.loadTokens(this);
     }
 }

@@ -27,6 +27,6 @@ public final class InsertTokensContinuation extends ContinuationImpl {
         // The sign bit tells insertTokens to resume at the saved label rather than begin anew.
         this.label |= Integer.MIN_VALUE;
         // Both arguments are null because resumption reads token and customer from this object.
-        return this.repository.insertTokens(null, null, this);
+        return this.repository.storeTokens(null, null, this);
     }
 }

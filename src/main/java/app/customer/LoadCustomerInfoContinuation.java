@@ -23,6 +23,6 @@ public final class LoadCustomerInfoContinuation extends ContinuationImpl {
         // instead of restarting.
         this.label |= Integer.MIN_VALUE;
         // Re-enters loadCustomerInfo, which reads repositoryRef and result back from this object.
-        return this.repository.loadCustomerInfo(this);
+        return this.repository.getCustomerInfoStatus(this);
     }
 }

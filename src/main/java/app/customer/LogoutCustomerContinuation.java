@@ -23,6 +23,6 @@ public final class LogoutCustomerContinuation extends ContinuationImpl {
         // label of its two steps.
         this.label |= Integer.MIN_VALUE;
         // Resumes logoutCustomer with this object as the continuation.
-        return repository.logoutCustomer(this);
+        return repository.logout(this);
     }
 }

@@ -7,7 +7,7 @@ import java.util.UUID
  * the same for the life of this object.
  */
 class PageViewEventController {
-    private val uuid: UUID by lazy { UUID.randomUUID() }
+    private val generatedUuid: UUID by lazy { UUID.randomUUID() }
 
-    fun getUuid(): UUID = uuid
+    fun getUuid(): UUID = generatedUuid
 }

@@ -21,6 +21,6 @@ public final class SendPasswordForgotMailContinuation extends ContinuationImpl {
         // The high bit marks a resumption, so the method continues from its saved step.
         this.label |= Integer.MIN_VALUE;
         // The null argument is not read on resumption; the saved state carries the call forward.
-        return repository.sendPasswordForgotMail(null, this);
+        return repository.requestPasswordReset(null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class VerifyMailContinuation extends ContinuationImpl {
         // rather than starting over.
         this.label |= Integer.MIN_VALUE;
         // Resumes verifyMail, which reads result and repositoryRef back from this object.
-        return this.repository.verifyMail(this);
+        return this.repository.verifyCustomer(this);
     }
 }

@@ -1,9 +1,10 @@
 package app.events
 
 /**
- * Where a detail view was opened from, as tracked.
+ * Where a product was opened from when its basket entry changes, as tracked: the wishlist or the
+ * shopping cart.
  */
 enum class OpenSource {
-    OPENED_FROM_BASKET,
-    OPENED_FROM_WISHLIST,
+    WISHLIST,
+    SHOPPINGCART,
 }

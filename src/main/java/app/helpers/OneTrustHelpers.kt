@@ -51,8 +51,8 @@ class OneTrustHelpers(@JvmField val id: Int) : ObjectFactory, ValueSupplier {
 
     companion object {
         @JvmStatic
-        fun newByteReadChannel(content: ByteArray): io.ktor.utils.io.a_2 {
-            return io.ktor.utils.io.a_2(
+        fun newByteReadChannel(content: ByteArray): io.ktor.utils.io.ByteReadChannel {
+            return io.ktor.utils.io.ByteReadChannel(
                 ByteBuffer.wrap(
                     content, 0,
                     content.size

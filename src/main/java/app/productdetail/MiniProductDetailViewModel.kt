@@ -248,7 +248,7 @@ class MiniProductDetailViewModel internal constructor(
     override fun trackOpenSource(miniProductDetail: ProductDetailData, initial: Boolean) {
         val basketState = detailsState.value is MiniDvOrigin.Basket
         analytics.track(
-                if (basketState) OpenSource.OPENED_FROM_BASKET else OpenSource.OPENED_FROM_WISHLIST
+                if (basketState) OpenSource.SHOPPINGCART else OpenSource.WISHLIST
         )
     }
 }

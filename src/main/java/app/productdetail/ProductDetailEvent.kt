@@ -1,12 +1,13 @@
 package app.productdetail
 
 /**
- * One-off events of a product detail view that its screen reacts to.
+ * One-off events of a product detail view that its screen reacts to. Open to subclasses in Java
+ * (for example the energy label event), so it is abstract rather than sealed.
  */
-sealed interface ProductDetailEvent {
+abstract class ProductDetailEvent {
     /** The product was added to the basket. */
-    data object AddedToBasket : ProductDetailEvent
+    data object AddedToBasket : ProductDetailEvent()
 
     /** The basket changed while the view was opened from the basket. */
-    data object BasketUpdated : ProductDetailEvent
+    data object BasketUpdated : ProductDetailEvent()
 }

@@ -1,70 +1,65 @@
 package app.support;
 
-import annotations.AnnotationSet;
-import annotations.CompositeAnnotationSet;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.CompositeAnnotations;
 
-import buffers.Chunk;
-import buffers.ChunkPool;
+import io.ktor.utils.io.core.internal.ChunkBuffer;
+import io.ktor.utils.io.core.internal.UnsafeKt;
 
+import io.ktor.utils.io.charsets.CharsetJVMKt;
 import charsets.CharsetCoders;
 
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import core.KeyValue;
+import kotlin.Pair;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import decoding.PolymorphicDecoder;
+import kotlinx.serialization.json.internal.TreeJsonDecoderKt;
 
 import kotlin.jvm.functions.Function2;
 
-import http.QueryEncoder;
-import http.Url;
-import http.UrlBuilder;
+import io.ktor.http.URLBuilder;
 
-import inject.ComponentLookup;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.Contexts;
 
-import intrinsics.CreatedContinuation;
-import intrinsics.CreatedRestrictedContinuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import intrinsics.RestrictedSimpleContinuation;
 import intrinsics.SimpleContinuation;
 
-import io.Packet;
-import io.PacketBuilder;
+import io.ktor.utils.io.core.ByteReadPacket;
+import io.ktor.utils.io.core.BytePacketBuilder;
 
-import json.JsonFormat;
-import json.JsonNode;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.ObjectArrayIterator;
+import unnamed.ObjectArrayIterator;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import lists.ListMutations;
 
 import memory.MemoryOps;
 
-import pairs.PairLists;
 
-import params.QueryParameters;
+import io.ktor.http.ParametersBuilder;
 
 import providers.ValueProvider;
 
 import androidx.compose.runtime.Composer;
 
-import serial.Deserializer;
+import kotlinx.serialization.DeserializationStrategy;
 
-import strings.StringOps;
-import strings.StringSearch;
+import kotlin.text.StringsKt;
 
-import ui.ContextHelpers;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import util.CommonUtils;
 
 import android.content.Context;
 
@@ -101,14 +96,14 @@ public class UrlUtils implements ValueProvider {
      * end with one. The mailto scheme writes ":" followed by optional credentials and the host,
      * with no path or query.
      */
-    public static final void appendUrl(Url url, StringBuilder builder) {
-        builder.append(url.protocol.name);
-        String protocolName = url.protocol.name;
+    public static final void appendUrl(URLBuilder url, StringBuilder builder) {
+        builder.append(url.getProtocol().getName());
+        String protocolName = url.getProtocol().getName();
         if (!protocolName.equals("file")) {
             if (protocolName.equals("mailto")) {
                 StringBuilder credentials = new StringBuilder();
-                String user = url.user;
-                String password = url.password;
+                String user = url.getUser();
+                String password = url.getPassword();
                 if (user != null) {
                     credentials.append(user);
                     if (password != null) {
@@ -118,7 +113,7 @@ public class UrlUtils implements ValueProvider {
                     credentials.append("@");
                 }
                 Intrinsics.checkNotNullExpressionValue(credentials.toString(), "StringBuilder().apply(builderAction).toString()");
-                String host = url.host;
+                String host = url.getHost();
                 builder.append(":");
                 builder.append(credentials);
                 builder.append(host);
@@ -127,19 +122,19 @@ public class UrlUtils implements ValueProvider {
             builder.append("://");
             builder.append(hostWithPort(url));
             String path = encodedPath(url);
-            QueryParameters queryParameters = url.parameters;
-            boolean trailingQuery = url.trailingQuery;
+            ParametersBuilder queryParameters = url.getEncodedParameters();
+            boolean trailingQuery = url.getTrailingQuery();
             Intrinsics.checkNotNullParameter(path, "encodedPath");
             Intrinsics.checkNotNullParameter(queryParameters, "encodedQueryParameters");
             // A non-empty path without a leading slash gets one, so the host and path do not run
             // together.
-            if (!StringOps.isEmpty(path) && !StringSearch.startsWith(path, "/", false)) {
+            if (!path.isEmpty() && !StringsKt.startsWith(path, "/", false)) {
                 builder.append('/');
             }
             builder.append((CharSequence) path);
             // The "?" is written when there are parameters, or when the URL asks to keep a
             // trailing query that is empty.
-            if (!queryParameters.values.isEmpty() || trailingQuery) {
+            if (!queryParameters.isEmpty() || trailingQuery) {
                 builder.append((CharSequence) "?");
             }
             Iterable<Map.Entry<String, List<String>>> entries = (Iterable) queryParameters.entries();
@@ -150,29 +145,30 @@ public class UrlUtils implements ValueProvider {
                 List keyPairs;
                 // A key with no values is still written, as a bare key without "=".
                 if (value.isEmpty()) {
-                    keyPairs = CommonUtils.listOf(new KeyValue(key, null));
+                    keyPairs = CollectionsKt.listOf(new Pair(key, null));
                 } else {
                     Iterable<String> values = value;
                     ArrayList valuePairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
                     for (String item : values) {
-                        PairLists.addPair(key, item, valuePairs);
+                        valuePairs.add(new Pair(key, item));
                     }
                     keyPairs = valuePairs;
                 }
-                ListMutations.addAll(pairs, (Iterable) keyPairs);
+                CollectionsKt.addAll(pairs, (Iterable) keyPairs);
             }
-            CollectionsKt.joinTo(pairs, builder, "&", null, null, QueryEncoder.transform, 60);
-            if (url.fragment.length() > 0) {
+            // Each pair is written as key=value, or as the bare key when it has no value.
+            CollectionsKt.joinTo(pairs, builder, "&", "", "", -1, "...", pair -> ((Pair) pair).getSecond() == null ? (String) ((Pair) pair).getFirst() : ((Pair) pair).getFirst() + "=" + ((Pair) pair).getSecond());
+            if (url.getFragment().length() > 0) {
                 builder.append('#');
-                builder.append(url.fragment);
+                builder.append(url.getFragment());
             }
             return;
         }
-        String host = url.host;
+        String host = url.getHost();
         String path = encodedPath(url);
         builder.append("://");
         builder.append(host);
-        if (!StringOps.endsWith(path, '/')) {
+        if (!StringsKt.endsWith(path, '/', false)) {
             builder.append('/');
         }
         builder.append(path);
@@ -184,13 +180,13 @@ public class UrlUtils implements ValueProvider {
         }
     }
 
-    public static final AnnotationSet composeAnnotations(AnnotationSet first, AnnotationSet second) {
+    public static final Annotations composeAnnotations(Annotations first, Annotations second) {
         Intrinsics.checkNotNullParameter(first, "first");
         Intrinsics.checkNotNullParameter(second, "second");
         if (first.isEmpty()) {
             first = second;
         } else if (!second.isEmpty()) {
-            first = new CompositeAnnotationSet(first, second);
+            first = new CompositeAnnotations(first, second);
         }
         return first;
     }
@@ -201,10 +197,7 @@ public class UrlUtils implements ValueProvider {
         if (block instanceof BaseContinuationImpl) {
             continuation = ((BaseContinuationImpl) block).create(receiver, completion);
         } else {
-            CoroutineContext context = completion.getContext();
-            continuation = context == EmptyCoroutineContext.INSTANCE
-                    ? new CreatedRestrictedContinuation(completion, receiver, block)
-                    : new CreatedContinuation(completion, context, block, receiver);
+            continuation = IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
         }
         return continuation;
     }
@@ -213,12 +206,12 @@ public class UrlUtils implements ValueProvider {
      * Decodes at most max characters from the packet. The builder is sized to the smaller of max
      * and the readable bytes, for example min(100, 40) = 40.
      */
-    public static final String decodeString(CharsetDecoder charsetDecoder, Packet packet, int max) {
+    public static final String decodeString(CharsetDecoder charsetDecoder, ByteReadPacket packet, int max) {
         Intrinsics.checkNotNullParameter(packet, "input");
-        StringBuilder builder = new StringBuilder((int) Math.min(max, (packet.writePos - packet.readPos) + packet.extra));
-        CharBuffer emptyCharBuffer = CharsetCoders.EMPTY_CHAR_BUFFER;
+        StringBuilder builder = new StringBuilder((int) Math.min(max, packet.getRemaining()));
+        CharBuffer emptyCharBuffer = CharBuffer.allocate(0);
         CharBuffer charBuffer = CharBuffer.allocate(8192);
-        Chunk chunk = ChunkPool.request(packet, 1);
+        ChunkBuffer chunk = UnsafeKt.prepareReadFirstHead(packet, 1);
         int decoded = 0;
         if (chunk != null) {
             int minSize = 1;
@@ -226,7 +219,7 @@ public class UrlUtils implements ValueProvider {
             while (true) {
                 int remaining;
                 try {
-                    remaining = chunk.writePos - chunk.readPosition;
+                    remaining = chunk.getWritePosition() - chunk.getReadPosition();
                     // A chunk holding fewer bytes than minSize cannot finish the pending
                     // character, so it is skipped and merged with more data below.
                     if (remaining >= minSize) {
@@ -236,7 +229,7 @@ public class UrlUtils implements ValueProvider {
                             minSize = 0;
                         } else {
                             ByteBuffer emptyMemory = MemoryOps.EMPTY;
-                            ByteBuffer input = CommonUtils.slice(chunk.memory, chunk.readPosition, remaining);
+                            ByteBuffer input = MemoryOps.slice(MemoryOps.of(chunk), chunk.getReadPosition(), remaining);
                             charBuffer.clear();
                             // The char buffer limit keeps one pass from going past max. For
                             // example, with max 10 and 7 decoded, at most 3 characters are
@@ -263,32 +256,32 @@ public class UrlUtils implements ValueProvider {
                             if (input.limit() != remaining) {
                                 throw new IllegalStateException("Buffer's limit change is not allowed");
                             }
-                            chunk.consume(input.position());
+                            chunk.discardExact(input.position());
                             minSize = nextMinSize;
                         }
-                        remaining = chunk.writePos - chunk.readPosition;
+                        remaining = chunk.getWritePosition() - chunk.getReadPosition();
                     }
                 } catch (Throwable e) {
                     // The chunk is handed back to the packet before rethrowing, so a decode error
                     // does not leave it held.
-                    ChunkPool.release(packet, chunk);
+                    UnsafeKt.completeReadHead(packet, chunk);
                     throw e;
                 }
-                Chunk next;
+                ChunkBuffer next;
                 if (remaining == 0) {
-                    next = ChunkPool.requestNext(packet, chunk);
-                } else if (remaining >= minSize && chunk.capacity - chunk.limit >= 8) {
+                    next = UnsafeKt.prepareReadNextHead(packet, chunk);
+                } else if (remaining >= minSize && chunk.getCapacity() - chunk.getLimit() >= 8) {
                     next = chunk;
                 } else {
-                    ChunkPool.release(packet, chunk);
-                    next = ChunkPool.request(packet, minSize);
+                    UnsafeKt.completeReadHead(packet, chunk);
+                    next = UnsafeKt.prepareReadFirstHead(packet, minSize);
                 }
                 if (next == null) {
                     break;
                 }
                 chunk = next;
                 if (minSize <= 0) {
-                    ChunkPool.release(packet, chunk);
+                    UnsafeKt.completeReadHead(packet, chunk);
                     break;
                 }
             }
@@ -304,7 +297,7 @@ public class UrlUtils implements ValueProvider {
             if (max - decoded < 8192) {
                 charBuffer.limit(max - decoded);
             }
-            finalResult = charsetDecoder.decode(CharsetCoders.EMPTY_BYTE_BUFFER, charBuffer, true);
+            finalResult = charsetDecoder.decode(ByteBuffer.allocate(0), charBuffer, true);
             charBuffer.flip();
             decoded += charBuffer.remaining();
             builder.append(charBuffer);
@@ -320,9 +313,9 @@ public class UrlUtils implements ValueProvider {
     /**
      * If encoding fails, the partly built packet is closed before the error is rethrown.
      */
-    public static final Packet encodeString(CharsetEncoder charsetEncoder, String str, int start, int end) {
+    public static final ByteReadPacket encodeString(CharsetEncoder charsetEncoder, String str, int start, int end) {
         Intrinsics.checkNotNullParameter(str, "input");
-        PacketBuilder packetBuilder = new PacketBuilder(null);
+        BytePacketBuilder packetBuilder = new BytePacketBuilder();
         try {
             encodeChunks(charsetEncoder, packetBuilder, str, start, end);
             return packetBuilder.build();
@@ -332,18 +325,18 @@ public class UrlUtils implements ValueProvider {
         }
     }
 
-    public static final void encodeChunks(CharsetEncoder charsetEncoder, PacketBuilder packetBuilder, CharSequence charSequence, int start, int end) {
+    public static final void encodeChunks(CharsetEncoder charsetEncoder, BytePacketBuilder packetBuilder, CharSequence charSequence, int start, int end) {
         Intrinsics.checkNotNullParameter(packetBuilder, "destination");
         Intrinsics.checkNotNullParameter(charSequence, "input");
         // An empty or reversed range writes nothing and skips the final flush as well.
         if (start >= end) {
             return;
         }
-        Chunk chunk = ChunkPool.requestWrite(packetBuilder, 1, null);
+        ChunkBuffer chunk = UnsafeKt.prepareWriteHead(packetBuilder, 1, null);
         int position = start;
         try {
             while (true) {
-                int encoded = CharsetCoders.encodeChunk(charsetEncoder, charSequence, position, end, chunk);
+                int encoded = CharsetJVMKt.encodeImpl(charsetEncoder, charSequence, position, end, chunk);
                 if (encoded < 0) {
                     throw new IllegalStateException("Check failed.");
                 }
@@ -361,18 +354,18 @@ public class UrlUtils implements ValueProvider {
                 if (size <= 0) {
                     break;
                 }
-                chunk = ChunkPool.requestWrite(packetBuilder, size, chunk);
+                chunk = UnsafeKt.prepareWriteHead(packetBuilder, size, chunk);
             }
         } finally {
-            packetBuilder.release();
+            packetBuilder.afterHeadWrite();
         }
         // The encoder's final flush runs in a fresh chunk. The needed size is increased each time
         // the flush does not complete.
-        Chunk finalChunk = ChunkPool.requestWrite(packetBuilder, 1, null);
+        ChunkBuffer finalChunk = UnsafeKt.prepareWriteHead(packetBuilder, 1, null);
         int finalSize = 1;
         try {
             while (true) {
-                if (CharsetCoders.encodeFinal(charsetEncoder, finalChunk)) {
+                if (CharsetJVMKt.encodeComplete(charsetEncoder, finalChunk)) {
                     finalSize = 0;
                 } else {
                     finalSize++;
@@ -380,24 +373,24 @@ public class UrlUtils implements ValueProvider {
                 if (finalSize <= 0) {
                     return;
                 }
-                finalChunk = ChunkPool.requestWrite(packetBuilder, 1, finalChunk);
+                finalChunk = UnsafeKt.prepareWriteHead(packetBuilder, 1, finalChunk);
             }
         } finally {
-            packetBuilder.release();
+            packetBuilder.afterHeadWrite();
         }
     }
 
     public static final Object resolveService(Context context, Class cls) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return ComponentLookup.find(cls, ContextHelpers.getComponent(context.getApplicationContext()));
+        return EntryPoints.get(Contexts.getApplication(context.getApplicationContext()), cls);
     }
 
-    public static final String hostWithPort(Url url) {
+    public static final String hostWithPort(URLBuilder url) {
         Intrinsics.checkNotNullParameter(url, "<this>");
         StringBuilder builder = new StringBuilder();
         StringBuilder credentials = new StringBuilder();
-        String user = url.user;
-        String password = url.password;
+        String user = url.getUser();
+        String password = url.getPassword();
         if (user != null) {
             credentials.append(user);
             if (password != null) {
@@ -408,27 +401,27 @@ public class UrlUtils implements ValueProvider {
         }
         Intrinsics.checkNotNullExpressionValue(credentials.toString(), "StringBuilder().apply(builderAction).toString()");
         builder.append(credentials);
-        builder.append(url.host);
-        int port = url.port;
+        builder.append(url.getHost());
+        int port = url.getPort();
         // The port is left out when it is 0 or equals the scheme's default. For example, with http
         // and port 80, no ":80" is added.
-        if (port != 0 && port != url.protocol.defaultPort) {
+        if (port != 0 && port != url.getProtocol().getDefaultPort()) {
             builder.append(":");
-            builder.append(String.valueOf(url.port));
+            builder.append(String.valueOf(url.getPort()));
         }
         String string = builder.toString();
         Intrinsics.checkNotNullExpressionValue(string, "StringBuilder().apply(builderAction).toString()");
         return string;
     }
 
-    public static final String encodedPath(Url url) {
+    public static final String encodedPath(URLBuilder url) {
         Intrinsics.checkNotNullParameter(url, "<this>");
-        List<String> segments = url.encodedPathSegments;
+        List<String> segments = url.getEncodedPathSegments();
         // A single empty segment stands for the root and becomes "/". More segments are joined
         // with slashes.
         return segments.isEmpty() ? ""
                 : segments.size() == 1 ? ((CharSequence) CollectionsKt.first(segments)).length() == 0 ? "/" : CollectionsKt.first(segments)
-                : CollectionsKt.joinToString((Iterable) segments, "/", null, null, null, 62);
+                : CollectionsKt.joinToString((Iterable) segments, "/", "", "", -1, "...", null);
     }
 
     public static Continuation intercepted(Continuation continuation) {
@@ -437,15 +430,14 @@ public class UrlUtils implements ValueProvider {
         if (continuationImpl != null) {
             // The intercepted continuation is computed once and cached on the instance. Without an
             // interceptor, the continuation itself is cached.
-            continuation = continuationImpl.intercepted;
+            continuation = continuationImpl.intercepted();
             if (continuation == null) {
-                ContinuationInterceptor continuationInterceptor = continuationImpl.getContext().get(ContinuationInterceptor.Key.INSTANCE);
+                ContinuationInterceptor continuationInterceptor = continuationImpl.getContext().get(ContinuationInterceptor.Key);
                 if (continuationInterceptor != null) {
                     continuation = continuationInterceptor.interceptContinuation(continuationImpl);
                 } else {
                     continuation = continuationImpl;
                 }
-                continuationImpl.intercepted = continuation;
             }
         }
         return continuation;
@@ -453,37 +445,37 @@ public class UrlUtils implements ValueProvider {
 
     public static final ObjectArrayIterator arrayIterator(Object[] objArr) {
         Intrinsics.checkNotNullParameter(objArr, "array");
-        return new ObjectArrayIterator<>(objArr);
+        return new ObjectArrayIterator(objArr);
     }
 
     public static final String getPluralString(int id, int quantity, Object[] formatArgs, Composer composer) {
-        return ContextHelpers.getResources(composer).getQuantityString(id, quantity, Arrays.copyOf(formatArgs, formatArgs.length));
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getQuantityString(id, quantity, Arrays.copyOf(formatArgs, formatArgs.length));
     }
 
-    public static final Object decodePolymorphic(JsonFormat json, String discriminator, JsonNode element, Deserializer deserializer) {
+    public static final Object decodePolymorphic(Json json, String discriminator, JsonObject element, DeserializationStrategy deserializer) {
         Intrinsics.checkNotNullParameter(json, "<this>");
         Intrinsics.checkNotNullParameter(discriminator, "discriminator");
-        return new PolymorphicDecoder(json, element, discriminator, deserializer.descriptor()).decodeSerializableValue(deserializer);
+        return TreeJsonDecoderKt.readPolymorphicJson(json, discriminator, element, deserializer);
     }
 
-    public static final void setEncodedPath(Url url, String str) {
+    public static final void setEncodedPath(URLBuilder url, String str) {
         Intrinsics.checkNotNullParameter(url, "<this>");
         Intrinsics.checkNotNullParameter(str, "value");
-        boolean isEmpty = StringOps.isEmpty(str);
+        boolean isEmpty = str.isEmpty();
         EmptyList emptyList = EmptyList.INSTANCE;
         // An empty string clears the path, and "/" maps to the shared root segments. Anything else
         // is split on slashes into a mutable list.
-        List segments = isEmpty ? emptyList : str.equals("/") ? UrlBuilder.SLASH_SEGMENTS : CollectionsKt.toMutableList((Collection) StringOps.split(str, new char[]{'/'}));
+        List segments = isEmpty ? emptyList : str.equals("/") ? CollectionsKt.listOf("") : CollectionsKt.toMutableList((Collection) StringsKt.split(str, new char[]{'/'}, false, 0));
         Intrinsics.checkNotNullParameter(segments, "<set-?>");
-        url.encodedPathSegments = segments;
+        url.setEncodedPathSegments(segments);
     }
 
     public static final String getString2(int id, Composer composer) {
-        return ContextHelpers.getResources(composer).getString(id);
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(id);
     }
 
     public static final String getFormattedString(int id, Object[] formatArgs, Composer composer) {
-        return ContextHelpers.getResources(composer).getString(id, Arrays.copyOf(formatArgs, formatArgs.length));
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(id, Arrays.copyOf(formatArgs, formatArgs.length));
     }
 
     public static final double doubleOne() {
@@ -505,30 +497,30 @@ public class UrlUtils implements ValueProvider {
         BaseContinuationImpl completion = context == EmptyCoroutineContext.INSTANCE
                 ? new RestrictedSimpleContinuation(continuation)
                 : new SimpleContinuation(continuation, context);
-        TypeIntrinsics.checkArity(2, function2);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(function2, 2);
         return function2.invoke(receiver, completion);
     }
 
-    public static final int appendBuffer(Chunk chunk, Chunk source, int maxSize) {
+    public static final int appendBuffer(ChunkBuffer chunk, ChunkBuffer source, int maxSize) {
         Intrinsics.checkNotNullParameter(chunk, "<this>");
         // Copies at most maxSize bytes, bounded by what the source still holds, and consumes them
         // from the source.
-        int size = Math.min(source.writePos - source.readPosition, maxSize);
-        int limit = chunk.limit;
-        int writePos = chunk.writePos;
+        int size = Math.min(source.getWritePosition() - source.getReadPosition(), maxSize);
+        int limit = chunk.getLimit();
+        int writePos = chunk.getWritePosition();
         // When the free space before the limit does not exceed size, space past the limit up to
         // capacity is used. It throws if even the full capacity is too small.
         if (limit - writePos <= size) {
-            int capacity = chunk.capacity;
+            int capacity = chunk.getCapacity();
             if ((capacity - limit) + (limit - writePos) < size) {
                 throw new IllegalArgumentException("Can't append buffer: not enough free space at the end");
             }
             if ((writePos + size) - limit > 0) {
-                chunk.limit = capacity;
+                chunk.releaseEndGap$ktor_io();
             }
         }
-        MemoryOps.copyTo(source.memory, chunk.memory, source.readPosition, size, writePos);
-        source.consume(size);
+        MemoryOps.copyTo(MemoryOps.of(source), MemoryOps.of(chunk), source.getReadPosition(), size, writePos);
+        source.discardExact(size);
         chunk.commitWritten(size);
         return size;
     }

@@ -4,9 +4,8 @@ import android.webkit.JavascriptInterface
 import app.basket.BasketUpdater
 import app.common.ColorNormalizer
 import app.common.EmpUtils
-import app.consent.ConsentState
+import consent.ConsentRepository
 import app.customer.CustomerToken
-import app.di.ComponentHolder
 import events.TrackingEvent
 import app.json.JsonParser
 import app.log.Logger
@@ -14,7 +13,6 @@ import app.tracking3.AnalyticsTracker
 import app.tracking3.LinkSource
 import app.tracking3.TrackingService
 import app.tracking4.TransactionData
-import app.url.UrlStore
 import app.wishlist.CustomerRepositoryHolder
 import com.google.gson.JsonSyntaxException
 import com.google.gson.reflect.TypeToken
@@ -36,14 +34,14 @@ class WebViewJavaScriptBridge constructor(
     private val tokenRepository: CustomerRepositoryHolder,
     private val userRepository: PromotionRepositoryHolder,
     val settingsStore: PromotionHandler,
-    val dataStore: UrlStore,
-    private val webViewState: ComponentHolder,
+    val dataStore: CustomerRepositoryHolder,
+    private val webViewState: WebViewSessionConfig,
     private val webViewStorage: WebViewSessionConfig,
     private val basketUpdater: BasketUpdater,
     private val analytics: AnalyticsTracker,
     private val jsonSerializationFactory: JsonParser,
     private val empUtils: EmpUtils,
-    private val consentState: ConsentState,
+    private val consentState: ConsentRepository,
     val trackingService: TrackingService,
     private val logger: Logger
 )
@@ -150,9 +148,9 @@ class WebViewJavaScriptBridge constructor(
     @JavascriptInterface
     override fun getLoyaltycodes(): String? {
         val promotion = runBlocking {
-            userRepository.promotionRepository.getPromotion()
+            userRepository.promotionRepository.getLocalPromotion()
         }?.takeIf { it.isPaybackPromotion }
-        return promotion?.let { it.rawCode?.let { rawCode -> ColorNormalizer.normalize(rawCode) } ?: it.code } ?: ""
+        return promotion?.let { it.iCode?.let { rawCode -> ColorNormalizer.normalize(rawCode) } ?: it.code } ?: ""
     }
 
     @JavascriptInterface
@@ -202,7 +200,7 @@ class WebViewJavaScriptBridge constructor(
 
     @JavascriptInterface
     override fun getLastAffiliateObj(): String? {
-        val obj = webViewState.component
+        val obj = webViewState.bridgeDataRepository
         return obj.currentUrl
     }
 
@@ -213,7 +211,7 @@ class WebViewJavaScriptBridge constructor(
 
     @JavascriptInterface
     override fun getExternalCallInfoObj(): String? {
-        val obj: BridgeDataRepository = webViewState.component
+        val obj: BridgeDataRepository = webViewState.bridgeDataRepository
         return obj.pageConfig?.let { config -> obj.json.encodeToString(ExternalCallInfo.serializer(), config) }
     }
 
@@ -224,16 +222,16 @@ class WebViewJavaScriptBridge constructor(
 
     @JavascriptInterface
     fun getBasketFreezeObj(): String? {
-        val obj: BridgeDataRepository = webViewState.component
+        val obj: BridgeDataRepository = webViewState.bridgeDataRepository
         return obj.currentTitle
     }
 
     @JavascriptInterface
     override fun getBonuscodes(): String? {
         val promotion = runBlocking {
-            userRepository.promotionRepository.getPromotion()
+            userRepository.promotionRepository.getLocalPromotion()
         }
-        return promotion?.let { it.rawCode?.let { rawCode -> ColorNormalizer.normalize(rawCode) } ?: it.code } ?: ""
+        return promotion?.let { it.iCode?.let { rawCode -> ColorNormalizer.normalize(rawCode) } ?: it.code } ?: ""
     }
 
     @JavascriptInterface
@@ -251,7 +249,7 @@ class WebViewJavaScriptBridge constructor(
 
     @JavascriptInterface
     fun getAppCookiesAccepted(): Boolean {
-        return consentState.consentRepository.isGroupAccepted(ConsentGroup.MARKETING_CONSENT_GROUP)
+        return consentState.isGroupAccepted(ConsentGroup.MARKETING_CONSENT_GROUP)
     }
 
     @JavascriptInterface
@@ -331,12 +329,12 @@ class WebViewJavaScriptBridge constructor(
 
     @JavascriptInterface
     fun setGender(gender: String?) {
-        trackingService.trackEvent(TrackingEvent.JavaScriptBridgeSetGenderCalled::class, SetGenderSuspend(gender))
+        trackingService.track(TrackingEvent.JavaScriptBridgeSetGenderCalled::class, SetGenderSuspend(gender))
     }
 
     @JavascriptInterface
     fun setAge(age: Int) {
-        trackingService.trackEvent(TrackingEvent.JavaScriptBridgeSetAgeCalled::class, SetAgeSuspend(age))
+        trackingService.track(TrackingEvent.JavaScriptBridgeSetAgeCalled::class, SetAgeSuspend(age))
     }
 
     @JavascriptInterface

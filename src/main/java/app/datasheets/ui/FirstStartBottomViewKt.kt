@@ -1,3 +1,5 @@
+@file:JvmName("FirstStartBottomViewKt")
+
 package app.datasheets.ui
 
 import android.content.Context

@@ -72,7 +72,7 @@ class ArgusTracking(
                 )
             )
         }
-        send(ArgusTrackingEvent(params))
+        send(ArgusTrackingEvent(ArrayList(params)))
     }
 
     internal val ssid: String
@@ -108,7 +108,7 @@ class ArgusTracking(
             }
             event.productPositionInSearchResultList?.let { add("position" to "$it") }
         }
-        send(ArgusTrackingEvent(params))
+        send(ArgusTrackingEvent(ArrayList(params)))
     }
 
     override fun trackEvent(event: LmTracking) {
@@ -119,7 +119,7 @@ class ArgusTracking(
             add("landmark" to event.landmarkName)
             add(event.landmarkKey to event.landmarkValue)
         }
-        send(ArgusTrackingEvent(params))
+        send(ArgusTrackingEvent(ArrayList(params)))
     }
 
     override fun trackUrl(url: String) = Unit
@@ -135,7 +135,7 @@ class ArgusTracking(
             params.add("landmark" to "suche-event")
             params.add("start" to searchTerm.orEmpty())
             params.add("search-id" to generateSearchId(searchTerm))
-            return ArgusTrackingEvent(params)
+            return ArgusTrackingEvent(ArrayList(params))
         }
     }
 
@@ -170,7 +170,7 @@ class ArgusTracking(
             add("landmark" to "button_visit")
             add("Sharing_DV_Plattformname" to "true")
         }
-        send(ArgusTrackingEvent(params))
+        send(ArgusTrackingEvent(ArrayList(params)))
     }
 
     override fun trackPlaceholder() = Unit
@@ -215,7 +215,7 @@ class ArgusTracking(
 
         }
 
-        send(ArgusTrackingEvent(params))
+        send(ArgusTrackingEvent(ArrayList(params)))
     }
 
     override suspend fun trackCouponUpdate(couponCode: String) = Unit
@@ -266,7 +266,7 @@ class ArgusTracking(
         params.add("landmark" to "suche-event")
         params.add("navi" to navi.orEmpty())
         params.add("search-id" to currentSearchId())
-        send(ArgusTrackingEvent(params))
+        send(ArgusTrackingEvent(ArrayList(params)))
     }
 
     override suspend fun trackRecommendationsUpdate(sources: List<LinkSource>) = Unit
@@ -335,7 +335,7 @@ class ArgusTracking(
         params.add("lmPromo" to lmPromo)
         params.add("keepShopDetails" to "1")
         params.add("setLastStyleName" to event.setLastStyleName.orEmpty())
-        send(ArgusTrackingEvent(params))
+        send(ArgusTrackingEvent(ArrayList(params)))
     }
 
     override fun trackScreen(screen: ScreenEvent) = Unit
@@ -346,7 +346,7 @@ class ArgusTracking(
         params.add("landmark" to "suche-event")
         params.add("search-id" to currentSearchId())
         params.add("homepage" to "storefront")
-        send(ArgusTrackingEvent(params))
+        send(ArgusTrackingEvent(ArrayList(params)))
     }
 
     override fun trackParams(params: Map<String, String>) = Unit
@@ -360,11 +360,11 @@ class ArgusTracking(
         when (event) {
             OpenSource.WISHLIST -> {
                 params = landmarkParams(trackingState, ssid, "page", "wishlist/articlechange", "wishlist")
-                send(ArgusTrackingEvent(params))
+                send(ArgusTrackingEvent(ArrayList(params)))
             }
             OpenSource.SHOPPINGCART -> {
                 params = landmarkParams(trackingState, ssid, "page", "basket/articlechange_1", "checkout")
-                send(ArgusTrackingEvent(params))
+                send(ArgusTrackingEvent(ArrayList(params)))
             }
        }
     }
@@ -378,7 +378,7 @@ class ArgusTracking(
             add("" to "popup/ratenrechner")
             add("" to "Layer_Ratenrechner")
         }
-        send(ArgusTrackingEvent(params))
+        send(ArgusTrackingEvent(ArrayList(params)))
     }
 
     override fun trackCheckoutEvent() {
@@ -390,7 +390,7 @@ class ArgusTracking(
             add("eventAction" to "write")
             add("eventCategory" to "scrid")
         }
-        send(ArgusTrackingEvent(params))
+        send(ArgusTrackingEvent(ArrayList(params)))
     }
 
     internal fun send(event: ArgusTrackingEvent) {

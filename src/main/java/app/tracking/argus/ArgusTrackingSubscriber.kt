@@ -99,7 +99,7 @@ class ArgusTrackingSubscriber(
                             val artLength = pattern.matcher(articleNumber).replaceAll("")
                             addParam("sart", artLength.length.toString(), this)
                         }
-                        addParam("search-id", TrackingEvents.currentSearchId(), this)
+                        addParam("search-id", TrackingEvents.getSearchId(), this)
 
                         // A literal "null" alternative query is treated as absent.
                         event.alternativeQuery?.takeIf { it != "null" }
@@ -136,7 +136,7 @@ class ArgusTrackingSubscriber(
                                 trackFilters.mapValues { (key, list) -> list.map { item -> "$key=$item" } }
                                     .values.flatten().joinToString(";")
                             add(Pair("filter_set", trackFilterSet))
-                            add(Pair("search-id", TrackingEvents.currentSearchId()))
+                            add(Pair("search-id", TrackingEvents.getSearchId()))
                         }
                         tracking.send(TrackingRequest(filterParameter))
                     }
@@ -149,7 +149,7 @@ class ArgusTrackingSubscriber(
                         val pageNumberStr = "$pageNr"
                         val parameter = TrackingEvents.createBaseParameters(pageEndpoint, pageSessionId).apply {
                             add(Pair("landmark", "suche-event"))
-                            add(Pair("search-id", TrackingEvents.currentSearchId()))
+                            add(Pair("search-id", TrackingEvents.getSearchId()))
                             add(Pair("paging_forward", pageNumberStr))
                         }
                         tracking.send(TrackingRequest(parameter))
@@ -211,7 +211,7 @@ class ArgusTrackingSubscriber(
                     // Same "relevance" to "topseller" mapping as the "ssort" parameter of the
                     // result request.
                     add(Pair("sort", if (sortKey == "relevance") "topseller" else sortKey))
-                    add(Pair("search-id", TrackingEvents.currentSearchId()))
+                    add(Pair("search-id", TrackingEvents.getSearchId()))
                 }
                 tracking.send(TrackingRequest(parameter))
             }

@@ -116,4 +116,19 @@ public abstract class ProductRatingBaseBinding extends U1.d_2 {
         this.composeFooterBottom = composeFooterBottom;
         this.toolbar = toolbar;
     }
+
+    /** Inflates this binding's layout (product_rating_base) without a parent. */
+    public static ProductRatingBaseBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /** Inflates this binding's layout (product_rating_base) into parent, attached when attachToParent. */
+    public static ProductRatingBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.ViewDataBinding.<ProductRatingBaseBinding>inflateInternal(inflater, app.R.layout.product_rating_base, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    /** The binding of a view inflated from this binding's layout (product_rating_base). */
+    public static ProductRatingBaseBinding bind(android.view.View view) {
+        return (ProductRatingBaseBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, app.R.layout.product_rating_base);
+    }
 }

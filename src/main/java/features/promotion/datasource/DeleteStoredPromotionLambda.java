@@ -2,7 +2,6 @@ package features.promotion.datasource;
 
 import norrefen.AppDatabase;
 import norrefen.BonusCodeQueries;
-import norrefen.ListenerSupplier;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -49,7 +48,7 @@ public final class DeleteStoredPromotionLambda extends SuspendLambda implements 
         queries.driver.execute(identifier, "DELETE FROM bonusCodeEntity\nWHERE id = 1", 0, null);
         // Notifies the listeners registered for this query identifier, which must match the one
         // passed to execute, so that observers re-query after the delete.
-        queries.notifyListeners(-992015817, new ListenerSupplier(0, queries));
+        queries.notifyListeners(-992015817);
         return Unit.INSTANCE;
     }
 }

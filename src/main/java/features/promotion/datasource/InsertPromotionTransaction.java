@@ -4,7 +4,6 @@ import app.promotion.data.Promotion;
 import norrefen.AppDatabase;
 import norrefen.BonusCodeInsertBinder;
 import norrefen.BonusCodeQueries;
-import norrefen.ListenerSupplier;
 import kotlin.jvm.functions.Function1;
 import com.squareup.sqldelight.TransactionWithReturn;
 
@@ -40,7 +39,7 @@ public final class InsertPromotionTransaction implements Function1 {
         // order.
         queries.driver.execute(identifier, "INSERT OR REPLACE INTO bonusCodeEntity VALUES (1, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 13, binder);
         // Notifies listeners after the write, inside the transaction, so readers see the new row.
-        queries.notifyListeners(-840349883, new ListenerSupplier(0, queries));
+        queries.notifyListeners(-840349883);
         return promotion;
     }
 }

@@ -66,7 +66,7 @@ class MenuMainFragment : HiltFragment() {
         } as MenuFragmentParameters?
         binding.logoutButton.setupLogoutButton(isCustomerLoggedInUseCase)
         binding.logoutButton.isAllowedToShow = false
-        binding.navigationTabView.setTabClickedListener(
+        binding.navigationTabView.tabClickedListener = (
             object : NavigationTabView.TabClickedListener {
                 override fun onProductsSelected() {
                     binding.recyclerView.adapter = profileAdapter
@@ -189,7 +189,7 @@ class MenuMainFragment : HiltFragment() {
         }
         binding.logoutButton.setLogoutListener(object :
             LogoutButton.LogoutListener {
-            override fun onLogoutClicked() {
+            override fun onLogout() {
                 lifecycleScope.launch {
                     logoutUseCase.run()
                 }
@@ -199,7 +199,7 @@ class MenuMainFragment : HiltFragment() {
             viewModel.menuStateFlow.collect(MessageBadgeEmitter(this@MenuMainFragment))
         }
         lifecycleScope.launch {
-            viewModel.menuRepository.menuFlow.collect(UserProfileEmitter(this@MenuMainFragment))
+            viewModel.menuFlow.collect(UserProfileEmitter(this@MenuMainFragment))
         }
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
@@ -210,6 +210,6 @@ class MenuMainFragment : HiltFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        actionListener?.onText(null)
+        host?.onText(null)
     }
 }

@@ -13,7 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import bridge.GlycerinBridgeHandler
 import app.common.KeyedParcelable
-import databinding.ActivityWebviewBinding
+import de.rennorex.android.databinding.ActivityWebviewBinding
 import helpers.Attribute
 import app.log.Logger
 import routing.DeepLinkRouter

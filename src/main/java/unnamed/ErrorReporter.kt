@@ -1,0 +1,15 @@
+package unnamed
+
+import com.urbanairship.json.JsonException
+
+/**
+ * Report of the generated JSON parsers for a field that is missing or has the wrong type: it
+ * throws JsonException through the parsers' shared throw helper (li9).
+ */
+object ErrorReporter {
+    @JvmStatic
+    @Throws(JsonException::class)
+    fun report(message: String) {
+        li9.k(message)
+    }
+}
