@@ -172,6 +172,11 @@ public final class ShopBackend {
                 }
                 return;
             }
+            if (path.matches("/[^/]+/servicelayer/navigation")) {
+                // The main version's menu (<base URL><language>/servicelayer/navigation).
+                sendJson(exchange, 200, navigation(null, null));
+                return;
+            }
             JsonObject request;
             if (exchange.getRequestMethod().equalsIgnoreCase("POST")) {
                 try (Reader reader = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
@@ -189,6 +194,10 @@ public final class ShopBackend {
     }
 
     private static void send(HttpExchange exchange, int status, JsonObject response) throws IOException {
+        sendJson(exchange, status, response);
+    }
+
+    private static void sendJson(HttpExchange exchange, int status, JsonElement response) throws IOException {
         byte[] body = new Gson().toJson(response).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, body.length);
@@ -831,6 +840,35 @@ public final class ShopBackend {
     }
 
     // ---- categories and search ----
+
+    /**
+     * The main version's navigation menu: the categories under parentId (top level for null), in
+     * the data's order, each with its subcategories as children; rootCategoryId is the id of the
+     * top-level category a node sits under. Every node leads to its category's product list.
+     */
+    JsonArray navigation(String parentId, String rootId) {
+        JsonArray nodes = new JsonArray();
+        for (JsonObject category : categories) {
+            String parent = text(category, "parentId");
+            if (parentId == null ? parent != null : !parentId.equals(parent)) {
+                continue;
+            }
+            String id = text(category, "id");
+            String root = rootId == null ? id : rootId;
+            JsonObject node = new JsonObject();
+            node.addProperty("webView", false);
+            node.addProperty("displayName", text(category, "name"));
+            node.addProperty("uri", text(category, "pathName"));
+            node.addProperty("categoryId", id);
+            node.addProperty("rootCategoryId", root);
+            JsonArray children = navigation(id, root);
+            if (children.size() > 0) {
+                node.add("children", children);
+            }
+            nodes.add(node);
+        }
+        return nodes;
+    }
 
     private JsonObject category(String id) {
         for (JsonObject category : categories) {

@@ -12,6 +12,25 @@ public abstract class BaseErrorPropagator {
         this.instance = defaultInstance.newMutableInstance();
     }
 
+    private boolean built;
+
+    /**
+     * Called before each change: a message that build() has already handed out is left as it is,
+     * and the builder goes on with a copy of it.
+     */
+    public final void copyOnWrite() {
+        if (built) {
+            instance = instance.copy();
+            built = false;
+        }
+    }
+
+    /** The message built so far; later changes through this builder go to a copy of it. */
+    public OutputBuilder build() {
+        built = true;
+        return instance;
+    }
+
     /**
      * Whether the message being built has its required fields: the message answers this itself
      * (method 0; 1 initialized, 0 not, -1 not yet known); with no schema here, not yet known

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class OutputBuilder {
+public abstract class OutputBuilder implements Cloneable {
     static final int GET_MEMOIZED_IS_INITIALIZED = 0;
     static final int NEW_MUTABLE_INSTANCE = 3;
     static final int NEW_BUILDER = 4;
@@ -25,6 +25,41 @@ public abstract class OutputBuilder {
     /** A new, empty, mutable message of this type. */
     final OutputBuilder newMutableInstance() {
         return (OutputBuilder) dynamicMethod(NEW_MUTABLE_INSTANCE, null);
+    }
+
+    /**
+     * A copy of this message with the same field values (lists and nested messages are shared,
+     * unless a message gives its own copy).
+     */
+    OutputBuilder copy() {
+        try {
+            return (OutputBuilder) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Reads a message of the default instance's type. The generated messages here carry no
+     * schema (their field info is blank), so only an empty input can be read: it gives a new
+     * empty message; any field in the input fails the parse.
+     */
+    protected static OutputBuilder parsePartialFrom(OutputBuilder defaultInstance, MessageInputStream input,
+            ExtensionRegistry registry) {
+        if (!input.isAtEnd()) {
+            throw new IllegalArgumentException("No schema to read the fields of "
+                    + defaultInstance.getClass().getName());
+        }
+        return defaultInstance.newMutableInstance();
+    }
+
+    /** Fails when the message lacks a required field (the message answers this itself, method 0). */
+    protected static OutputBuilder ensureInitialized(OutputBuilder message) {
+        Object memoized = message.dynamicMethod(GET_MEMOIZED_IS_INITIALIZED, null);
+        if (memoized instanceof Byte && ((Byte) memoized).byteValue() == 0) {
+            throw new IllegalStateException("Message was missing required fields");
+        }
+        return message;
     }
 
     /** A new builder for this message type. */

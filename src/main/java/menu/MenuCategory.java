@@ -9,47 +9,53 @@ import kotlin.collections.EmptyList;
  */
 public final class MenuCategory {
 
+    /** This node's own identification (position and level, chained to its parent's). */
     public final MenuIdentification parent;
 
-    public final String title;
-
-    public final String slug;
-
+    /** The text shown for the entry (the response's displayName, trimmed; null when blank). */
     public final String label;
 
-    public final String description;
+    public final String iconName;
 
-    public final boolean enabled;
-
-    public final EmptyList icon;
-
+    /** Where the entry leads: a web page when enabled, else a product list (the response's uri). */
     public final String url;
 
-    public final String tag;
+    public final String highlightColor;
+
+    /** True when the entry opens a web view (the response's webView). */
+    public final boolean enabled;
+
+    /** The category the entry's product list is filtered by (the response's categoryId). */
+    public final String filter;
+
+    public final String rootCategoryId;
+
+    /** Articles to highlight on the entry's product list; the menu gives none. */
+    public final EmptyList highlights;
 
     public final ArrayList children;
 
-    // Constructor with parameters
+    // Constructor with parameters, in the order of the menu response's fields
     public MenuCategory(MenuIdentification parent,
-                        String title,
-                        String slug,
                         String label,
-                        String description,
-                        boolean enabled,
+                        String iconName,
                         String url,
-                        String tag,
+                        String highlightColor,
+                        boolean enabled,
+                        String filter,
+                        String rootCategoryId,
                         ArrayList children) {
-        // The icon is not a constructor argument; every category gets the shared EmptyList.INSTANCE value.
+        // The highlights are not a constructor argument; every category gets the shared EmptyList.INSTANCE value.
         EmptyList emptyIcon = EmptyList.INSTANCE;
         this.parent = parent;
-        this.title = title;
-        this.slug = slug;
         this.label = label;
-        this.description = description;
-        this.enabled = enabled;
-        this.icon = emptyIcon;
+        this.iconName = iconName;
         this.url = url;
-        this.tag = tag;
+        this.highlightColor = highlightColor;
+        this.enabled = enabled;
+        this.highlights = emptyIcon;
+        this.filter = filter;
+        this.rootCategoryId = rootCategoryId;
         this.children = children;
     }
 

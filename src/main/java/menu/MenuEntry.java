@@ -246,4 +246,77 @@ public abstract class MenuEntry {
             return ToStringHelper.appendStringAndClose(new StringBuilder("Storefront(text="), this.text, ", imageResource=2131231073)");
         }
     }
+
+    // Entries that the main menu fragment (com.rennotro.ui.menu.MenuMainFragment) tells apart by
+    // type; each carries the image, text and badge that it is given.
+
+    /** Entry "Shops" */
+    public static final class ShopsEntry extends MenuEntry {
+        public ShopsEntry(int imageResource, String text, boolean showBadge) {
+            super(imageResource, text, showBadge);
+        }
+    }
+
+    /** Entry "Login" */
+    public static final class LoginEntry extends MenuEntry {
+        public LoginEntry(int imageResource, String text, boolean showBadge) {
+            super(imageResource, text, showBadge);
+        }
+    }
+
+    /** Entry "About" */
+    public static final class AboutEntry extends MenuEntry {
+        public AboutEntry(int imageResource, String text, boolean showBadge) {
+            super(imageResource, text, showBadge);
+        }
+    }
+
+    /** Entry "Codes" */
+    public static final class CodesEntry extends MenuEntry {
+        public CodesEntry(int imageResource, String text, boolean showBadge) {
+            super(imageResource, text, showBadge);
+        }
+    }
+
+    /** Entry "Loyalty points" */
+    public static final class LoyaltyPointsEntry extends MenuEntry {
+        public LoyaltyPointsEntry(int imageResource, String text, boolean showBadge) {
+            super(imageResource, text, showBadge);
+        }
+    }
+
+    /** Entry "Vouchers" */
+    public static final class VouchersEntry extends MenuEntry {
+        public VouchersEntry(int imageResource, String text, boolean showBadge) {
+            super(imageResource, text, showBadge);
+        }
+    }
+
+    /** Entry "Events" */
+    public static final class EventsEntry extends MenuEntry {
+        public EventsEntry(int imageResource, String text, boolean showBadge) {
+            super(imageResource, text, showBadge);
+        }
+    }
+
+    /** Entry "My account details" */
+    public static final class MyAccountDetails extends MenuEntry {
+        public MyAccountDetails(int imageResource, String text, boolean showBadge) {
+            super(imageResource, text, showBadge);
+        }
+    }
+
+    /** Entry "Become partner" */
+    public static final class BecomePartner extends MenuEntry {
+        public BecomePartner(int imageResource, String text, boolean showBadge) {
+            super(imageResource, text, showBadge);
+        }
+    }
+
+    /** Entry "Logout" */
+    public static final class Logout extends MenuEntry {
+        public Logout(int imageResource, String text, boolean showBadge) {
+            super(imageResource, text, showBadge);
+        }
+    }
 }

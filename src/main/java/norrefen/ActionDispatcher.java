@@ -4,7 +4,7 @@ import com.squareup.sqldelight.db.SqlCursor;
 
 import com.rennotro.features.details.MiniProductDetailActivity;
 
-import holder.StateHolder;
+import kotlinx.serialization.json.JsonBuilder;
 
 import keyed.KeyedItem;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import model.EekLabel;
 
-import screen.ScreenState;
+import kotlinx.serialization.modules.SerializersModule;
 
 import kotlin.jvm.functions.Function1;
 
@@ -45,11 +45,11 @@ public final class ActionDispatcher implements Function1 {
                 String sessionToken = sqlCursor.getString(2);
                 return ((CustomerRowMapper) this.target).invoke(intId, masterToken, sessionToken);
             case 1:
-                StateHolder stateHolder = (StateHolder) obj;
+                JsonBuilder stateHolder = (JsonBuilder) obj;
                 stateHolder.getClass();
-                ScreenState screenState = (ScreenState) this.target;
+                SerializersModule screenState = (SerializersModule) this.target;
                 Intrinsics.checkNotNullParameter(screenState, "<set-?>");
-                stateHolder.state = screenState;
+                stateHolder.setSerializersModule(screenState);
                 return Unit.INSTANCE;
             case 2:
                 KeyedItem keyedItem = (KeyedItem) obj;

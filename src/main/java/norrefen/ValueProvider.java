@@ -2,16 +2,16 @@ package norrefen;
 
 import cards.CardBaseBinding;
 
-import snapshot.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.network.ImageLoaderConfig;
 
-import core.KeyValue;
+import kotlin.Pair;
 import kotlin.Unit;
 
-import collections.Idle;
+import java.util.Set;
 
-import images.ImageLoader;
+import coil.memory.MemoryCache;
 
 import kotlin.jvm.functions.Function0;
 
@@ -36,18 +36,18 @@ public final class ValueProvider implements Function0 {
                 ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             case 2:
-                ImageLoader.Builder builder = new ImageLoader.Builder(((ImageLoaderConfig) this.target).context);
+                MemoryCache.Builder builder = new MemoryCache.Builder(((ImageLoaderConfig) this.target).context);
                 // Memory cache limited to a quarter of the available size.
-                builder.memoryCachePercent = 0.25d;
+                builder.maxSizePercent(0.25d);
                 return builder.build();
             case 3:
                 CardBaseBinding cardBaseBinding = (CardBaseBinding) this.target;
                 Integer width = cardBaseBinding.getWidth();
                 Integer size = cardBaseBinding.dimensions.size.getValue();
                 // Pairs current width with the stored size value; either may be null.
-                return new KeyValue<>(width, size);
+                return new Pair<>(width, size);
             default:
-                Idle idle = Idle.instance;
+                Set<?> idle = kotlin.collections.SetsKt.emptySet();
                 ((MutableState) this.target).setValue(idle);
                 return Unit.INSTANCE;
         }

@@ -6,12 +6,12 @@ package promotion2;
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rennotro.core.features.promotion.usecases.SaveActiveBonusCodeUseCase", f = "SaveActiveBonusCodeUseCase.kt", l = {22, 24, 25}, m = "handleBonusCodes")
 public final class HandleBonusCodesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public SaveActiveBonusCodeUseCase receiver;
+    public PromotionHandler receiver;
     public Object result;
     public int resultState;
-    public final SaveActiveBonusCodeUseCase useCase;
+    public final PromotionHandler useCase;
 
-    public HandleBonusCodesContinuation(SaveActiveBonusCodeUseCase useCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public HandleBonusCodesContinuation(PromotionHandler useCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.useCase = useCase;
     }
@@ -22,6 +22,6 @@ public final class HandleBonusCodesContinuation extends kotlin.coroutines.jvm.in
         // The top bit marks a resumption, so handleBonusCodes continues from the saved state
         // instead of starting over.
         this.resultState |= 0x80000000;
-        return this.useCase.handleBonusCodes(null, this);
+        return this.useCase.applyFirstCode(null, this);
     }
 }

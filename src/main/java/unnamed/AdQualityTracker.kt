@@ -35,7 +35,7 @@ class AdQualityTracker(
         val g = storeMutex
         g.lock(null)
         try {
-            val transform = SuspendStoreLambda(2, null, 4)
+            val transform: suspend (LiteMapMessage) -> LiteMapMessage = { LiteMapMessage.getDefaultInstance() }
             dataStore.updateData(transform)
         } finally {
             g.unlock(null)
@@ -72,7 +72,13 @@ class AdQualityTracker(
         val g3 = storeMutex
         g3.lock(null)
         try {
-            val xy = SuspendActionContinuation(a1, null, 24)
+            val xy: suspend (LiteMapMessage) -> LiteMapMessage = { current ->
+                // A new message with the stored records, the record under its id replaced or added.
+                val next = LiteMapMessage.getDefaultInstance().newMutableInstance() as LiteMapMessage
+                next.getMutableMap().putAll(current.getUnmodifiableMap())
+                next.getMutableMap()[a1.getId()] = a1
+                next
+            }
             dataStore.updateData(xy)
         } finally {
             g3.unlock(null)
@@ -92,7 +98,7 @@ class AdQualityTracker(
         }
         if (metricsData != null && metricsData.size() != 0) {
             for ((_, metricRecord) in metricsData.getUnmodifiableMap()) {
-                val mnj1 = (metricRecord as AdQualityData).q() as AdQualityDataBuilder
+                val mnj1 = (metricRecord as AdQualityData).toBuilder()
                 val unj = (metricRecord as AdQualityData).getPauseTimes()
                 val number: Long? = if (unj != null) unj.lastOrNull() as Long? else null
                 val first = (metricRecord as AdQualityData).getPauseTimesCount()
@@ -133,7 +139,7 @@ class AdQualityTracker(
             // A second call while a session is open keeps the existing builder and its start time.
             if (!sessionOpen) {
                 sessionOpen = true
-                val cviVar = AdQualityData.getDefaultInstance().q() as AdQualityDataBuilder
+                val cviVar = AdQualityData.getDefaultInstance().toBuilder()
                 adQualityDataBuilder = cviVar
                 cviVar.d()
                 (cviVar.b as AdQualityData).setId(id)
@@ -321,7 +327,13 @@ class AdQualityTracker(
         val g = storeMutex
         g.lock(null)
         try {
-            val xy = SuspendActionContinuation(key, null, 23)
+            val xy: suspend (LiteMapMessage) -> LiteMapMessage = { current ->
+                // A new message with the stored records less the one under key.
+                val next = LiteMapMessage.getDefaultInstance().newMutableInstance() as LiteMapMessage
+                next.getMutableMap().putAll(current.getUnmodifiableMap())
+                next.getMutableMap().remove(key)
+                next
+            }
             dataStore.updateData(xy)
         } finally {
             g.unlock(null)

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 import java.util.Date;
 import java.util.HashMap;
 
 /**
  * Keeps two maps of serializers keyed by class, and each class lives in at most one of them.
  */
-public final class AdapterRegistry implements SerializerRegistry
+public final class AdapterRegistry
 {
    public static final MapEntryEncoder NO_OP_ADAPTER = new MapEntryEncoder(0);
    public static final PrimitiveWriter STRING_ADAPTER = new PrimitiveWriter(0);
@@ -35,7 +37,7 @@ public final class AdapterRegistry implements SerializerRegistry
     * A custom encoder replaces any default for the same type. The registry returns itself so calls
     * can be chained.
     */
-   public final SerializerRegistry registerSerializer(Class type, TypeEncoder encoder) {
+   public final AdapterRegistry registerSerializer(Class type, ObjectEncoder encoder) {
       this.customSerializers.put(type, encoder);
       this.defaultSerializers.remove(type);
       return this;

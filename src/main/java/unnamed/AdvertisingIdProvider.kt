@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.os.Build
+import de.alletia.core.utils.BaurUtils
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException
 import java.io.IOException
@@ -20,6 +21,13 @@ class AdvertisingIdProvider(
 ) {
     var advertisingId: String? = ""
     var uuid: String? = ""
+
+    /** The id this install sends as EC-System-ID: the UUID made from the seed, empty until made. */
+    val systemId: String?
+        get() = uuid
+
+    /** The product id trackers send for a SKU: see toProductId. */
+    fun formatProductId(sku: String): String = toProductId(sku)
 
     init {
         // Both ids start empty, so each is filled once in the background; a value set earlier by a
@@ -77,6 +85,10 @@ class AdvertisingIdProvider(
     }
 
     companion object {
+        /** The product number a SKU starts with, as the older version's trackers send it. */
+        @JvmStatic
+        fun toProductId(sku: String?): String = BaurUtils.extractProductNumberFromSKU(sku)
+
         val UTF8: Charset = Charset.forName("UTF-8")
         /**
          * Characters outside the allowed set are replaced by spaces, not removed, so length is
@@ -86,5 +98,9 @@ class AdvertisingIdProvider(
         val deviceName: String = "[^A-Za-z0-9 ,.-_]".toPattern()
             .matcher(Build.MANUFACTURER + " " + Build.MODEL)
             .replaceAll(" ")
+
+        /** The device name this install sends as EC-System-Name. */
+        @JvmField
+        val SYSTEM_NAME: String = deviceName
     }
 }

@@ -82,7 +82,7 @@ public abstract class AndroidApiHelper {
         return info.getUniqueId();
     }
 
-    public static boolean isSelectedChildViewEnabled(DragHandleView view) {
+    public static boolean isSelectedChildViewEnabled(android.widget.AbsListView view) {
         return view.isSelectedChildViewEnabled();
     }
 
@@ -116,7 +116,7 @@ public abstract class AndroidApiHelper {
      * Registers only when the object really is an OnBackInvokedCallback; with no dispatcher, for
      * example on a detached view, nothing is registered.
      */
-    public static final void registerBackCallbackOnView(PopupView popupView, Object object) {
+    public static final void registerBackCallbackOnView(android.view.View popupView, Object object) {
         if (object instanceof OnBackInvokedCallback) {
             OnBackInvokedDispatcher onBackInvokedDispatcher = popupView.findOnBackInvokedDispatcher();
             if (onBackInvokedDispatcher != null) {
@@ -130,7 +130,7 @@ public abstract class AndroidApiHelper {
      * Must receive the same callback instance that was registered, or the unregister call does
      * nothing.
      */
-    public static final void unregisterBackCallbackOnView(PopupView popupView, CallbackAdapter callbackAdapter) {
+    public static final void unregisterBackCallbackOnView(android.view.View popupView, OnBackInvokedCallback callbackAdapter) {
         if (callbackAdapter != null) {
             OnBackInvokedDispatcher onBackInvokedDispatcher = popupView.findOnBackInvokedDispatcher();
             if (onBackInvokedDispatcher != null) {
@@ -155,7 +155,7 @@ public abstract class AndroidApiHelper {
      * accepted across the whole editor area.
      */
     public static final void setEditorBoundsInfo(CursorAnchorInfo.Builder builder, Rect2 rect2) {
-        builder.setEditorBoundsInfo(EditorBoundsHelper.newEditorBoundsInfoBuilder().setEditorBounds(RectConversions.toAndroidRectF(rect2)).setHandwritingBounds(RectConversions.toAndroidRectF(rect2)).build());
+        builder.setEditorBoundsInfo(new android.view.inputmethod.EditorBoundsInfo.Builder().setEditorBounds(new android.graphics.RectF(rect2.left, rect2.top, rect2.right, rect2.bottom)).setHandwritingBounds(new android.graphics.RectF(rect2.left, rect2.top, rect2.right, rect2.bottom)).build());
     }
 
     /**
@@ -163,7 +163,7 @@ public abstract class AndroidApiHelper {
      * handwriting bounds.
      */
     public static final void setEditorAndHandwritingBounds(CursorAnchorInfo.Builder builder, Rect2 rect2) {
-        builder.setEditorBoundsInfo(EditorBoundsHelper.newEditorBoundsInfoBuilder().setEditorBounds(RectConversions.toAndroidRectF(rect2)).setHandwritingBounds(RectConversions.toAndroidRectF(rect2)).build());
+        builder.setEditorBoundsInfo(new android.view.inputmethod.EditorBoundsInfo.Builder().setEditorBounds(new android.graphics.RectF(rect2.left, rect2.top, rect2.right, rect2.bottom)).setHandwritingBounds(new android.graphics.RectF(rect2.left, rect2.top, rect2.right, rect2.bottom)).build());
     }
 
     /**
@@ -178,7 +178,7 @@ public abstract class AndroidApiHelper {
         builder.setLineBreakConfig(config);
     }
 
-    public static void setSelectedChildViewEnabled(DragHandleView dragHandleView, boolean bl) {
+    public static void setSelectedChildViewEnabled(android.widget.AbsListView dragHandleView, boolean bl) {
         dragHandleView.setSelectedChildViewEnabled(bl);
     }
 
@@ -192,7 +192,7 @@ public abstract class AndroidApiHelper {
         onBackInvokedDispatcher.registerOnBackInvokedCallback(1_000_000, callback);
     }
 
-    public static void unregisterOnBackInvokedCallback(Object dispatcher, CallbackAdapter callbackAdapter) {
+    public static void unregisterOnBackInvokedCallback(Object dispatcher, OnBackInvokedCallback callbackAdapter) {
         OnBackInvokedDispatcher onBackInvokedDispatcher = (OnBackInvokedDispatcher) dispatcher;
 
         onBackInvokedDispatcher.unregisterOnBackInvokedCallback(callbackAdapter);

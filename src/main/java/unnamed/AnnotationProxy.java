@@ -5,10 +5,18 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotationAsAnnotationArgument;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaArrayAnnotationArgument;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClassObjectAnnotationArgument;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaEnumValueAnnotationArgument;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaLiteralAnnotationArgument;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 /**
  * Wraps a runtime annotation and exposes its members as typed attributes.
  */
-public final class AnnotationProxy extends AnnotationBase {
+public final class AnnotationProxy extends ReflectElement {
    public final Annotation annotation;
 
    public AnnotationProxy(Annotation annotation) {
@@ -21,20 +29,19 @@ public final class AnnotationProxy extends AnnotationBase {
          Annotation annotation = this.annotation;
          // Declared methods of the annotation type are its members; each one is invoked to read
          // the value.
-         Method[] declaredMethods = RuntimeTypeMapper.toJavaClass(RuntimeTypeMapper.annotationClassOf(annotation)).getDeclaredMethods();
+         Method[] declaredMethods = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation)).getDeclaredMethods();
          ArrayList attributes = new ArrayList<>(declaredMethods.length);
 
          for (Method method : declaredMethods) {
             Object value = method.invoke(annotation);
-            Key2 name = Key2.of(method.getName());
+            Name name = Name.identifier(method.getName());
             Class valueClass = value.getClass();
-            List knownTypes = AnnotationHelpers.knownTypes;
             // Order of checks matters: enums, nested annotations, arrays and classes are
             // classified before the literal fallback.
-            attributes.add(Enum.class.isAssignableFrom(valueClass) ? new EnumAttribute(name, (Enum) value)
-                  : value instanceof Annotation ? new AnnotationAttribute(name, (Annotation) value)
-                  : value instanceof Object[] ? new ArrayAttribute(name, (Object[]) value)
-                  : value instanceof Class ? new ClassAttribute(name, (Class) value) : new LiteralAttribute(name, value));
+            attributes.add(Enum.class.isAssignableFrom(valueClass) ? new ReflectJavaEnumValueAnnotationArgument(name, (Enum) value)
+                  : value instanceof Annotation ? new ReflectJavaAnnotationAsAnnotationArgument(name, (Annotation) value)
+                  : value instanceof Object[] ? new ReflectJavaArrayAnnotationArgument(name, (Object[]) value)
+                  : value instanceof Class ? new ReflectJavaClassObjectAnnotationArgument(name, (Class) value) : new ReflectJavaLiteralAnnotationArgument(name, value));
          }
 
          return attributes;

@@ -4,13 +4,13 @@ package unnamed;
  * Value type for availability. equals compares all five fields, with state compared by identity.
  */
 public final class Availability3 implements MarkerInterface3 {
-   public final b11 state;
+   public final search.input.State state;
    public final String message;
    public final boolean hasExpressService;
    public final boolean isOrderable;
    public final boolean limitedStock;
 
-   public Availability3(b11 state, String message, boolean hasExpressService, boolean isOrderable, boolean limitedStock) {
+   public Availability3(search.input.State state, String message, boolean hasExpressService, boolean isOrderable, boolean limitedStock) {
       super();
       this.state = state;
       this.message = message;
@@ -45,7 +45,7 @@ public final class Availability3 implements MarkerInterface3 {
    public int hashCode() {
       // 31-based hash over the fields in declaration order, with limitedStock added last. Fields
       // equal under equals give the same hash.
-      int hash = HashHelper.mixBoolean(HashHelper.mixBoolean(HashHelper.mixString(this.state.hashCode() * 31, this.message, 31), 31, this.hasExpressService), 31, this.isOrderable);
+      int hash = app.hashing.BooleanHasher.combine(app.hashing.BooleanHasher.combine(app.hashing.HashCodes.combine(this.state.hashCode() * 31, 31, this.message), 31, this.hasExpressService), 31, this.isOrderable);
       return Boolean.hashCode(this.limitedStock) + hash;
    }
 
@@ -60,6 +60,6 @@ public final class Availability3 implements MarkerInterface3 {
       builder.append(", isOrderable=");
       builder.append(this.isOrderable);
       builder.append(", limitedStock=");
-      return StringHelper.finish(builder, this.limitedStock, ")");
+      return StringBuilders.appendTail(builder, this.limitedStock, ")");
    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Base of configuration kinds (see EmptyConfig, which adds nothing).
+ * Base of EmptyConfig: the abstract future that SettableFutureWrapper completes (the same future
+ * base as BaseConstants).
  */
-public abstract class BaseConfig {
+public abstract class BaseConfig extends BaseConstants {
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import faker.com.fasterxml.jackson.core.JsonGenerator;
 import faker.com.fasterxml.jackson.databind.JsonMappingException;
+import faker.com.fasterxml.jackson.databind.SerializerProvider;
+import faker.com.fasterxml.jackson.databind.ser.std.ToStringSerializerBase;
 
 import java.math.BigDecimal;
 
 // Kind 0 writes BigDecimal values; any other kind defers to the base serializer.
-public final class BigDecimalSerializer extends ScalarSerializer {
+public final class BigDecimalSerializer extends ToStringSerializerBase {
     /**
      * Kind 0 serializes BigDecimal values; kind 1 (UNTYPED) targets Object and defers to the base
      * serializer.
@@ -20,18 +23,18 @@ public final class BigDecimalSerializer extends ScalarSerializer {
     }
 
     public BigDecimalSerializer(int flags, Class cls) {
-        super(flags, cls);
+        super(cls);
         // This constructor always yields kind 1, so every call goes to the base serializer.
         this.kind = 1;
     }
 
     public BigDecimalSerializer(int kind) {
-        super(0, kind == 1 ? Object.class : BigDecimal.class);
+        super(kind == 1 ? Object.class : BigDecimal.class);
         this.kind = kind;
     }
 
     @Override
-    public boolean isEmpty(ProviderContext serializers, Object obj) {
+    public boolean isEmpty(SerializerProvider serializers, Object obj) {
         switch (this.kind) {
             case 0:
                 // A BigDecimal is never treated as empty, so it is never dropped as an empty
@@ -43,12 +46,12 @@ public final class BigDecimalSerializer extends ScalarSerializer {
     }
 
     @Override
-    public void serialize(Object obj, Generator jsonGenerator, ProviderContext serializerProvider) {
+    public void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
         try {
             switch (this.kind) {
                 case 0:
                     Integer maxScale = 9999;
-                    if (jsonGenerator.isEnabled(GeneratorFeature.WRITE_BIGDECIMAL_AS_PLAIN)) {
+                    if (jsonGenerator.isEnabled(JsonGenerator.Feature.WRITE_BIGDECIMAL_AS_PLAIN)) {
                         BigDecimal bigDecimal = (BigDecimal) obj;
                         int scale = bigDecimal.scale();
                         // Plain output is limited to scale -9999..9999; a value such as 1E+100000
@@ -56,7 +59,7 @@ public final class BigDecimalSerializer extends ScalarSerializer {
                         if (scale < -9999 || scale > 9999) {
                             String str = String.format("Attempt to write plain `java.math.BigDecimal` (see JsonGenerator.Feature.WRITE_BIGDECIMAL_AS_PLAIN) with illegal scale (%d): needs to be between [-%d, %d]", Integer.valueOf(bigDecimal.scale()), maxScale, maxScale);
                             serializerProvider.getClass();
-                            throw new JsonMappingException(((ProviderImpl) serializerProvider).generator, str, null);
+                            throw new JsonMappingException(serializerProvider.getGenerator(), str, (Throwable) null);
                         }
                         jsonGenerator.writeNumber(bigDecimal.toPlainString());
                         return;
@@ -76,7 +79,7 @@ public final class BigDecimalSerializer extends ScalarSerializer {
     }
 
     @Override
-    public final String toText(Object obj) {
+    public final String valueToString(Object obj) {
         switch (this.kind) {
             case 0:
                 // Kind 0 has no text form; calling this throws.

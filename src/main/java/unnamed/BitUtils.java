@@ -9,6 +9,15 @@ public final class BitUtils {
     private BitUtils() {
     }
 
+    /**
+     * The operation index that a generated protobuf message's dynamicMethod switches on. The base
+     * (OutputBuilder) already passes the operation's place in protobuf's MethodToInvoke order, so
+     * the index is the number given.
+     */
+    public static int methodIndex(int method) {
+        return method;
+    }
+
     public static String appendAndClose(StringBuilder sb, Object value, String suffix) {
         sb.append(value);
         sb.append(suffix);

@@ -12,16 +12,14 @@ public final class ButtonTapEvent extends IdentifierSource {
     public final String description;
 
     public ButtonTapEvent(String id, String desc) {
+        super(3);
+        // A null argument fails here, before any field is set.
         id.getClass();
         desc.getClass();
-        // The null checks run before the super call, so a null argument fails before any state is
-        // set.
-        super(3);
         identifier = id;
         description = desc;
     }
 
-    @Override
     public final JsonValue toAnalyticsEvent() {
         // Keys are the event's wire names; changing them changes the reported analytics payload.
         JsonMap jsonMap = JsonExtensionsKt.jsonMapOf(
@@ -41,10 +39,10 @@ public final class ButtonTapEvent extends IdentifierSource {
             return false;
         }
         ButtonTapEvent containerEvent = (ButtonTapEvent) other;
-        if (!OpUtils.areEqual(identifier, containerEvent.identifier)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(identifier, containerEvent.identifier)) {
             return false;
         }
-        if (!OpUtils.areEqual(description, containerEvent.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(description, containerEvent.description)) {
             return false;
         }
         return true;

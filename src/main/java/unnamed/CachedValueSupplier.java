@@ -9,10 +9,10 @@ public final class CachedValueSupplier implements ItemSource2 {
     public final ItemSource2 source;
     public final long maxAgeMillis;
     public final AtomicReference refreshScheduled;
-    public final Config reporter;
+    public final java.util.concurrent.Executor reporter;
     public final AdCallbacks eventLogger;
 
-    public CachedValueSupplier(ItemSource2 source, long maxAgeMillis, ClockProvider maxAge, Config reporter, AdCallbacks eventLogger) {
+    public CachedValueSupplier(ItemSource2 source, long maxAgeMillis, ClockProvider maxAge, java.util.concurrent.Executor reporter, AdCallbacks eventLogger) {
         this.cachedValue = new AtomicReference();
         this.maxAge = maxAge;
         this.source = source;
@@ -32,7 +32,7 @@ public final class CachedValueSupplier implements ItemSource2 {
         ExpiringValue searchResult2 = null;
         if (!((Boolean) RemoteFlags.instance.store.get(Flags.asyncCacheEnabled)).booleanValue()) {
             searchResult2 = (ExpiringValue) this.cachedValue.get();
-            if (searchResult2 == null || searchResult2.expiresAt < searchResult2.clock.now()) {
+            if (searchResult2 == null || searchResult2.expiresAt < searchResult2.clock.getElapsedRealtime()) {
                 AdFuture searchResult = this.source.getPayload();
                 long l = this.maxAgeMillis;
                 ClockProvider clock = this.maxAge;
@@ -52,7 +52,7 @@ public final class CachedValueSupplier implements ItemSource2 {
                     return searchResult3;
                 }
             }
-            if (!((Boolean) this.refreshScheduled.get()).booleanValue() && searchResult2.expiresAt < searchResult2.clock.now()) {
+            if (!((Boolean) this.refreshScheduled.get()).booleanValue() && searchResult2.expiresAt < searchResult2.clock.getElapsedRealtime()) {
                 AdFuture searchResult4 = searchResult2.value;
                 long l2 = this.maxAgeMillis;
                 ClockProvider clock2 = this.maxAge;

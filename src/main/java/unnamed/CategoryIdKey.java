@@ -3,11 +3,14 @@ package unnamed;
 /**
  * A key whose equality and hash depend only on categoryId.
  */
-public final class CategoryIdKey extends ComposeUtilsKt
+public final class CategoryIdKey extends app.storefront2.RecommendationSource
 {
     public final String categoryId;
 
     public CategoryIdKey(final String categoryId) {
+        // As app.storefront2.RecommendationSource.PrudsysCategoryToCategories: category-to-categories
+        // recommendations render as CATEGORIES.
+        super(app.storefront2.ComponentType.CATEGORIES);
         this.categoryId = categoryId;
     }
     

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import com.urbanairship.json.JsonExtensionsKt;
+import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonValue;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -19,7 +23,7 @@ public final class CheckboxField extends BaseStep {
    public final boolean isEnabled;
 
    public CheckboxField(String identifier, int minSelection, int maxSelection, Set selectedItems, boolean isEnabled) {
-      super(FieldType.CHECKBOX);
+      super(StepType.CHECKBOX);
       this.identifier = identifier;
       this.minSelection = minSelection;
       this.maxSelection = maxSelection;
@@ -44,7 +48,7 @@ public final class CheckboxField extends BaseStep {
 
    // Bit 1 of the mask drops the identifier, bit 2 drops the value.
    // With a value, looks for an exact selection; without one, matches on the identifier only.
-   public static boolean isSelected(CheckboxField field, String identifier, em7 value, int defaultsMask) {
+   public static boolean isSelected(CheckboxField field, String identifier, JsonValue value, int defaultsMask) {
       // Dropping the identifier turns it into null, which then takes part in the comparison rather
       // than being skipped.
       if ((defaultsMask & 1) != 0) {
@@ -85,21 +89,21 @@ public final class CheckboxField extends BaseStep {
    }
 
    @Override
-   public final em7 toJson() {
+   public final JsonValue toJson() {
       // Six entries in a fixed order; the keys are the snake_case names this step uses in its JSON
       // form.
-      y9a[] entries = new y9a[6];
-      entries[0] = new y9a("type", this.type);
-      entries[1] = new y9a("identifier", this.identifier);
+      Pair[] entries = new Pair[6];
+      entries[0] = new Pair("type", this.type);
+      entries[1] = new Pair("identifier", this.identifier);
       Integer min = this.minSelection;
-      entries[2] = new y9a("min_selection", min);
+      entries[2] = new Pair("min_selection", min);
       Integer max = this.maxSelection;
-      entries[3] = new y9a("max_selection", max);
-      entries[4] = new y9a("selected_items", this.selectedItems);
+      entries[3] = new Pair("max_selection", max);
+      entries[4] = new Pair("selected_items", this.selectedItems);
       Boolean enabled = this.isEnabled;
-      entries[5] = new y9a("is_enabled", enabled);
-      zi7 map = dk1.A(entries);
-      return em7.b.h(map);
+      entries[5] = new Pair("is_enabled", enabled);
+      JsonMap map = JsonExtensionsKt.jsonMapOf(entries);
+      return JsonValue.wrapOpt(map);
    }
 
    @Override

@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.node.LayoutNode
 import com.urbanairship.Airship
 import com.urbanairship.json.JsonException
@@ -16,6 +21,67 @@ import java.util.Objects
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 import kotlin.jvm.internal.Reflection
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionClassDescriptor
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionInvokeDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement
+import kotlin.reflect.jvm.internal.impl.name.Name
+import spacing.SpacerHelper
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType
+import kotlin.reflect.jvm.internal.impl.load.java.JavaDefaultQualifiers
+import kotlin.reflect.jvm.internal.impl.load.java.JavaTypeQualifiersByElementType
+import kotlin.reflect.jvm.internal.impl.load.java.ReportLevel
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.MutabilityQualifier
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.TypeEnhancementInfo
+import kotlin.reflect.jvm.internal.impl.name.FqName
+import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe
+import kotlin.reflect.jvm.internal.impl.resolve.constants.IntegerLiteralTypeConstructor
+import kotlin.reflect.jvm.internal.impl.types.DefinitelyNotNullType
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType
+import kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory
+import kotlin.reflect.jvm.internal.impl.types.SimpleType
+import kotlin.reflect.jvm.internal.impl.types.SimpleTypeWithEnhancement
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils
+import kotlin.reflect.jvm.internal.impl.types.SpecialTypesKt
+import kotlin.reflect.jvm.internal.impl.types.model.TypeSystemContextKt
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt
+import kotlin.reflect.jvm.internal.impl.descriptors.InlineClassRepresentation
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType
+import kotlin.reflect.jvm.internal.impl.types.Variance
+import kotlin.reflect.jvm.internal.impl.types.checker.ClassicTypeSystemContext
+import kotlin.reflect.jvm.internal.impl.types.checker.NewCapturedType
+import kotlin.reflect.jvm.internal.impl.types.checker.NewCapturedTypeConstructor
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypePreparator
+import kotlin.reflect.jvm.internal.impl.types.model.CaptureStatus
+import kotlin.reflect.jvm.internal.impl.types.model.CapturedTypeConstructorMarker
+import kotlin.reflect.jvm.internal.impl.types.model.CapturedTypeMarker
+import kotlin.reflect.jvm.internal.impl.types.model.FlexibleTypeMarker
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker
+import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker
+import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker
+import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentMarker
+import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker
+import kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker
+import kotlin.reflect.jvm.internal.impl.types.model.TypeSystemContext
+import kotlin.reflect.jvm.internal.impl.types.model.TypeVariance
 
 abstract class Checks2 : cs4 {
 
@@ -33,7 +99,7 @@ abstract class Checks2 : cs4 {
         val CoroutineSuspendedMarker: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
         @JvmField
-        val OnSurfaceContentColor: yh2 = yh2.OnSurface
+        val OnSurfaceContentColor: ColorTokenKey = ColorTokenKey.OnSurface
 
         @JvmField
         val DisabledContentAlpha: Float = 0.38f
@@ -43,13 +109,13 @@ abstract class Checks2 : cs4 {
          * copies.
          */
         @JvmField
-        val DisabledContentColor: yh2 = OnSurfaceContentColor
+        val DisabledContentColor: ColorTokenKey = OnSurfaceContentColor
 
         @JvmField
         val DisabledContainerAlpha: Float = 0.12f
 
         @JvmField
-        val DisabledContainerColor: yh2 = DisabledContentColor
+        val DisabledContainerColor: ColorTokenKey = DisabledContentColor
 
         @JvmField
         val PressedStateAlpha: Float = 0.12f
@@ -58,19 +124,19 @@ abstract class Checks2 : cs4 {
         val ElevationDefault: Float = 8.0f
 
         @JvmField
-        val LabelTextStyle: wjf = wjf.LabelLarge
+        val LabelTextStyle: TypeStyle = TypeStyle.LabelLarge
 
         @JvmField
-        val SecondaryContainerColor: yh2 = yh2.SecondaryContainer
+        val SecondaryContainerColor: ColorTokenKey = ColorTokenKey.SecondaryContainer
 
         @JvmField
-        val OnSecondaryContainerColor: yh2 = yh2.OnSecondaryContainer
+        val OnSecondaryContainerColor: ColorTokenKey = ColorTokenKey.OnSecondaryContainer
 
         @JvmField
-        val OnSurfaceVariantColor: yh2 = yh2.OnSurfaceVariant
+        val OnSurfaceVariantColor: ColorTokenKey = ColorTokenKey.OnSurfaceVariant
 
         @JvmField
-        val OutlineVariantColor: yh2 = yh2.OutlineVariant
+        val OutlineVariantColor: ColorTokenKey = ColorTokenKey.OutlineVariant
 
         @JvmField
         val BorderWidthDefault: Float = 1.0f
@@ -79,28 +145,28 @@ abstract class Checks2 : cs4 {
         val CornerShapeFull: amd = amd.CornerFull
 
         @JvmField
-        val DisabledColorAlias: yh2 = DisabledContainerColor
+        val DisabledColorAlias: ColorTokenKey = DisabledContainerColor
 
         @JvmField
         val DisabledAlphaLight: Float = 0.38f
 
         @JvmField
-        val PrimaryColorRole: yh2 = yh2.Primary
+        val PrimaryColorRole: ColorTokenKey = ColorTokenKey.Primary
 
         @JvmField
-        val VariantColorAlias: yh2 = OnSurfaceVariantColor
+        val VariantColorAlias: ColorTokenKey = OnSurfaceVariantColor
 
         @JvmField
-        val DisabledColorAlias2: yh2 = DisabledColorAlias
+        val DisabledColorAlias2: ColorTokenKey = DisabledColorAlias
 
         @JvmField
         val DisabledAlphaMedium: Float = 0.38f
 
         @JvmField
-        val OnSecondaryAlias: yh2 = OnSecondaryContainerColor
+        val OnSecondaryAlias: ColorTokenKey = OnSecondaryContainerColor
 
         @JvmField
-        val VariantAlias2: yh2 = VariantColorAlias
+        val VariantAlias2: ColorTokenKey = VariantColorAlias
 
         @JvmField
         val TelemetryInitArgs: yg7 = yg7(2)
@@ -121,9 +187,9 @@ abstract class Checks2 : cs4 {
         val EmptyIntBucket: w5i = w5i(26)
 
         @JvmStatic
-        fun isStandardTypeArgumentCheck(constructor: chf): Boolean {
-            if (constructor is bhf) {
-                return hv7.J(constructor, x5e.b)
+        fun isStandardTypeArgumentCheck(constructor: TypeConstructorMarker): Boolean {
+            if (constructor is TypeConstructor) {
+                return KotlinBuiltIns.isTypeConstructorForGivenClass(constructor, StandardNames.FqNames.nothing)
             }
             // This fallback is shared by every type-system accessor in this object. A receiver of
             // an unexpected class is turned into a message naming that class and passed to w3.p.
@@ -149,8 +215,8 @@ abstract class Checks2 : cs4 {
         }
 
         @JvmStatic
-        fun isNullableFlexibleCheck(type: mx7): Boolean {
-            if (type is ix7) return xif.e(type)
+        fun isNullable(type: KotlinTypeMarker): Boolean {
+            if (type is KotlinType) return TypeUtils.isNullableType(type)
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
             w3.p(rb8.k(type.javaClass, builder))
             return false
@@ -161,43 +227,43 @@ abstract class Checks2 : cs4 {
          * or found changed, or when the slot is still empty.
          */
         @JvmStatic
-        fun rememberEffectHolder(state: g9a, composer: s46, changed: Int): kwd {
+        fun rememberEffectHolder(state: g9a, composer: Composer, changed: Int): kwd {
             val holder = a9a()
             val scope = r2e.a(composer)
-            val defaultEntries: Map<*, *> = g1g.a
+            val defaultEntries: Map<*, *> = emptyMap<Any?, Any?>()
             val spec = hkg.W(0.0f, 400.0f, 1.0f, 1)
-            val density = composer.j(eo2.h) as sw3
-            val layoutDirection = composer.j(eo2.n) as a18
+            val density = composer.consume(H0.E0_2.f_4) as b1.b_2
+            val layoutDirection = composer.consume(eo2.n) as LayoutDirection
             // For state and for holder, a masked slot value of 4 forces invalidation. A value of
             // 0, or one with bit 8 set, makes the composer compare. A value of 2 or 6 skips the
             // comparison. For example, changed 0 compares state, and changed 4 invalidates without
             // comparing.
-            val invalid = (((changed and 0xe) xor 6) > 4 && composer.f(state) || (changed and 6) == 4) or
-                composer.f(scope) or composer.f(spec) or
-                (((changed and 0x70) xor 0x30) > 32 && composer.f(holder) || (changed and 0x30) == 32) or
-                composer.f(density) or composer.d(layoutDirection.ordinal)
-            var remembered = composer.P()
-            if (invalid || remembered === hn2.a) {
+            val invalid = (((changed and 0xe) xor 6) > 4 && composer.changed(state) || (changed and 6) == 4) or
+                composer.changed(scope) or composer.changed(spec) or
+                (((changed and 0x70) xor 0x30) > 32 && composer.changed(holder) || (changed and 0x30) == 32) or
+                composer.changed(density) or composer.changed(layoutDirection.ordinal)
+            var remembered = composer.rememberedValue()
+            if (invalid || remembered === Composer.empty) {
                 val callback = fj1(28, state, layoutDirection)
                 val provider = pr9(state, callback, holder)
                 val created = kwd(provider, scope, spec)
-                composer.m0(created)
+                composer.updateRememberedValue(created)
                 remembered = created
             }
             return remembered as kwd
         }
 
         @JvmStatic
-        fun isSingleTypeCheck(type: yqd): Boolean {
-            if (type is ix7) return hv7.H(type)
+        fun isSingleTypeCheck(type: SimpleTypeMarker): Boolean {
+            if (type is KotlinType) return KotlinBuiltIns.isPrimitiveType(type)
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
             w3.p(rb8.k(type.javaClass, builder))
             return false
         }
 
         @JvmStatic
-        fun isMarkedNullableCheck(type: py1): Boolean {
-            if (type is oo9) return type.g
+        fun isMarkedNullableCheck(type: CapturedTypeMarker): Boolean {
+            if (type is NewCapturedType) return type.isProjectionNotNull
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
             w3.p(rb8.k(type.javaClass, builder))
             return false
@@ -526,8 +592,8 @@ abstract class Checks2 : cs4 {
         }
 
         @JvmStatic
-        fun isInlineClassCheck(type: mx7): Boolean {
-            if (type is ix7) return type is ktb
+        fun isInlineClassCheck(type: KotlinTypeMarker): Boolean {
+            if (type is KotlinType) return type is ktb
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
             w3.p(rb8.k(type.javaClass, builder))
             return false
@@ -541,26 +607,26 @@ abstract class Checks2 : cs4 {
          * pieces, including zero, leaves all four at 0.
          */
         @JvmStatic
-        fun parsePaddingValues(value: String): CmsMargin {
-            val transformed = ufe.N0(ufe.a1(value).toString(), arrayOf(" "), 0, 6) as Iterable<*>
+        fun parseMargin(value: String): CmsMargin {
+            val transformed = value.trim().toString().split(*arrayOf(" ")) as Iterable<*>
             val sanitizedItems = ArrayList<Any?>()
             for (item in transformed) {
                 // Pieces for which ufe.z0 holds are dropped before counting, and the size check
                 // below counts only the kept pieces.
-                if (!ufe.z0(item as String)) {
+                if (!(item as String).isBlank()) {
                     sanitizedItems.add(item)
                 }
             }
-            val dims = ArrayList<Any?>(jh2.m0(sanitizedItems, 10))
+            val dims = ArrayList<Any?>(sanitizedItems.size)
             for (valueStr in sanitizedItems as ArrayList<String>) {
-                val cleanedValue = ufe.a1(valueStr).toString()
-                val isRem = bge.b0(cleanedValue, "rem", true)
+                val cleanedValue = valueStr.trim().toString()
+                val isRem = cleanedValue.endsWith("rem", true)
                 var dimension = 0.0f
                 // rem lengths are multiplied by 16 after parsing, so "1.5rem" becomes 24. A number
                 // that fails to parse counts as 0, so a malformed piece yields 0 rather than an
                 // error.
                 if (isRem) {
-                    val digit = age.X(ufe.H0(cleanedValue, "rem"))
+                    val digit = cleanedValue.removeSuffix("rem").toFloatOrNull()
                     if (digit != null) {
                         dimension = digit
                     }
@@ -569,7 +635,7 @@ abstract class Checks2 : cs4 {
                 } else {
                     // Every other piece is parsed after ufe.H0 with "px"; a failed parse again
                     // leaves 0.
-                    val digit = age.X(ufe.H0(cleanedValue, "px"))
+                    val digit = cleanedValue.removeSuffix("px").toFloatOrNull()
                     if (digit != null) {
                         dimension = digit
                     }
@@ -627,31 +693,31 @@ abstract class Checks2 : cs4 {
         }
 
         @JvmStatic
-        fun isCapturedTypeCheck(type: rgf): Boolean {
-            if (type is kif) return type.c()
+        fun isStarProjection(type: TypeArgumentMarker): Boolean {
+            if (type is TypeProjection) return type.isStarProjection()
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
             w3.p(rb8.k(type.javaClass, builder))
             return false
         }
 
         @JvmStatic
-        fun assertFlexibleTypeCheck(type: bic) {
-            if (type is vqd) return
+        fun assertFlexibleTypeCheck(type: SimpleTypeMarker) {
+            if (type is SimpleType) return
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
             w3.p(rb8.k(type.javaClass, builder))
         }
 
         @JvmStatic
-        fun assertRawTypeCheck(type: bic) {
-            if (type is vqd) return
+        fun assertRawTypeCheck(type: SimpleTypeMarker) {
+            if (type is SimpleType) return
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
             w3.p(rb8.k(type.javaClass, builder))
         }
 
         @JvmStatic
-        fun getArgumentAt(type: mx7, index: Int): rgf? {
-            if (type is ix7) {
-                return type.h()[index] as rgf
+        fun getArgumentAt(type: KotlinTypeMarker, index: Int): TypeArgumentMarker? {
+            if (type is KotlinType) {
+                return type.getArguments()[index] as TypeArgumentMarker
             }
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
             w3.p(rb8.k(type.javaClass, builder))
@@ -672,8 +738,8 @@ abstract class Checks2 : cs4 {
         }
 
         @JvmStatic
-        fun getArgumentsList(type: mx7): List<*>? {
-            if (type is ix7) return type.h()
+        fun getArguments(type: KotlinTypeMarker): List<*>? {
+            if (type is KotlinType) return type.getArguments()
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
             w3.p(rb8.k(type.javaClass, builder))
             return null
@@ -695,24 +761,24 @@ abstract class Checks2 : cs4 {
         }
 
         @JvmStatic
-        fun getLowerBoundType(type: ir5): vqd? {
-            if (type is fr5) return type.b
+        fun lowerBound(type: FlexibleTypeMarker): SimpleType? {
+            if (type is FlexibleType) return type.lowerBound
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
             w3.p(rb8.k(type.javaClass, builder))
             return null
         }
 
         @JvmStatic
-        fun getTypeConstructorRef(source: py1): snf? {
-            if (source is oo9) return source.d
+        fun getTypeConstructorRef(source: CapturedTypeMarker): UnwrappedType? {
+            if (source is NewCapturedType) return source.lowerType
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(source).append(", ")
             w3.p(rb8.k(source.javaClass, builder))
             return null
         }
 
         @JvmStatic
-        fun getTypeConstructorOrNull(type: mx7): snf? {
-            if (type is snf) return a2e.a(type)
+        fun getTypeConstructorOrNull(type: KotlinTypeMarker): UnwrappedType? {
+            if (type is UnwrappedType) return SpecialTypesKt.makeDefinitelyNotNullOrNotNull(type, false)
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
             w3.p(rb8.k(type.javaClass, builder))
             return null
@@ -727,7 +793,7 @@ abstract class Checks2 : cs4 {
          * and gives null.
          */
         @JvmStatic
-        fun parseVersionConstraint(constraintStr: String): oa7? {
+        fun parse(constraintStr: String): oa7? {
             val whitespace = Pattern.compile("\\s")
             val noWhitespace = whitespace.matcher(constraintStr).replaceAll("")
 
@@ -816,7 +882,7 @@ abstract class Checks2 : cs4 {
             // moves endIndex left; the continue after setting startFound makes the next pass look
             // at the end of the string.
             while (startIndex <= endIndex) {
-                val isBlank = i97.k(value[if (!startFound) startIndex else endIndex], 32) <= 0
+                val isBlank = value[if (!startFound) startIndex else endIndex].code.compareTo(32) <= 0
 
                 if (!startFound) {
                     if (!isBlank) {
@@ -832,11 +898,11 @@ abstract class Checks2 : cs4 {
 
             val endString = value.subSequence(startIndex, endIndex + 1).toString()
 
-            val dash = ufe.w0(endString, '-', 0, 6)
+            val dash = endString.indexOf('-')
             if (dash < 0) {
                 return endString
             }
-            return endString.substring(0, dash) + (if (!bge.b0(endString, "+", false)) "" else "+")
+            return endString.substring(0, dash) + (if (!endString.endsWith("+", false)) "" else "+")
         }
 
         /**
@@ -864,18 +930,18 @@ abstract class Checks2 : cs4 {
         }
 
         @JvmStatic
-        fun getParameterCount(type: chf): Int {
-            if (type is bhf) return type.getParameters().size
+        fun getParameterCount(type: TypeConstructorMarker): Int {
+            if (type is TypeConstructor) return type.getParameters().size
             val builder = sv1.o("ClassicTypeSystemContext couldn't handle: ", type, ", ")
             w3.p(rb8.k(type.javaClass, builder))
             return 0
         }
 
         @JvmStatic
-        fun getSupertypesCollection(typeSystem: vc2, type: bic): Collection<*>? {
-            val constructor = typeSystem.F(type)
-            if (constructor is l67) {
-                return constructor.a as Collection<*>
+        fun getSupertypesCollection(typeSystem: ClassicTypeSystemContext, type: SimpleTypeMarker): Collection<*>? {
+            val constructor = typeSystem.typeConstructor(type)
+            if (constructor is IntegerLiteralTypeConstructor) {
+                return constructor.possibleTypes as Collection<*>
             }
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
             w3.p(rb8.k(type.javaClass, builder))
@@ -883,17 +949,17 @@ abstract class Checks2 : cs4 {
         }
 
         @JvmStatic
-        fun getCapturedProjection(constructor: oy1): kif? {
-            if (constructor is po9) return constructor.a
+        fun getCapturedProjection(constructor: CapturedTypeConstructorMarker): TypeProjection? {
+            if (constructor is NewCapturedTypeConstructor) return constructor.projection
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(constructor).append(", ")
             w3.p(rb8.k(constructor.javaClass, builder))
             return null
         }
 
         @JvmStatic
-        fun substituteTypeArgument(substitutor: kotlin.reflect.jvm.internal.impl.types.a, type: mx7): ix7? {
-            if (type is snf) {
-                return substitutor.f(type as ix7, jtf.INVARIANT)
+        fun safeSubstitute(substitutor: TypeSubstitutor, type: KotlinTypeMarker): KotlinType? {
+            if (type is UnwrappedType) {
+                return substitutor.safeSubstitute(type as KotlinType, Variance.INVARIANT)
             }
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
             w3.p(rb8.k(type.javaClass, builder))
@@ -913,13 +979,13 @@ abstract class Checks2 : cs4 {
         }
 
         @JvmStatic
-        fun createSubstitutor(typeSystem: vc2, type: bic): uc2? {
-            if (type is vqd) {
-                val kotlinType = type as ix7
-                val constructor = kotlinType.j()
-                val typeArguments = kotlinType.h()
-                val replacer = ehf.b.f(constructor, typeArguments)
-                val compoundSubstitution = kotlin.reflect.jvm.internal.impl.types.a(replacer)
+        fun createSubstitutor(typeSystem: ClassicTypeSystemContext, type: SimpleTypeMarker): uc2? {
+            if (type is SimpleType) {
+                val kotlinType = type as KotlinType
+                val constructor = kotlinType.getConstructor()
+                val typeArguments = kotlinType.getArguments()
+                val replacer = TypeConstructorSubstitution.create(constructor, typeArguments)
+                val compoundSubstitution = TypeSubstitutor.create(replacer)
                 return uc2(typeSystem, compoundSubstitution)
             }
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
@@ -958,9 +1024,9 @@ abstract class Checks2 : cs4 {
         }
 
         @JvmStatic
-        fun getSupertypeCollection(type: chf): Collection<*>? {
-            if (type is bhf) {
-                return type.a()
+        fun getSupertypeCollection(type: TypeConstructorMarker): Collection<*>? {
+            if (type is TypeConstructor) {
+                return type.getSupertypes()
             }
             val builder = sv1.o("ClassicTypeSystemContext couldn't handle: ", type, ", ")
             w3.p(rb8.k(type.javaClass, builder))
@@ -1096,17 +1162,17 @@ abstract class Checks2 : cs4 {
         }
 
         @JvmStatic
-        fun getTypeArgumentsRef(type: py1): po9? {
-            if (type is oo9) return type.c
+        fun getTypeArgumentsRef(type: CapturedTypeMarker): NewCapturedTypeConstructor? {
+            if (type is NewCapturedType) return type.getConstructor()
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
             w3.p(rb8.k(type.javaClass, builder))
             return null
         }
 
         @JvmStatic
-        fun getTypeParameterAt(type: chf, index: Int): eif? {
-            if (type is bhf) {
-                return type.getParameters()[index] as eif
+        fun getTypeParameterAt(type: TypeConstructorMarker, index: Int): TypeParameterMarker? {
+            if (type is TypeConstructor) {
+                return type.getParameters()[index] as TypeParameterMarker
             }
             val builder = sv1.o("ClassicTypeSystemContext couldn't handle: ", type, ", ")
             w3.p(rb8.k(type.javaClass, builder))
@@ -1114,8 +1180,8 @@ abstract class Checks2 : cs4 {
         }
 
         @JvmStatic
-        fun getTypeConstructorAlias(type: bic): bhf? {
-            if (type is vqd) return type.j()
+        fun typeConstructor(type: SimpleTypeMarker): TypeConstructor? {
+            if (type is SimpleType) return type.getConstructor()
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
             w3.p(rb8.k(type.javaClass, builder))
             return null
@@ -1128,21 +1194,21 @@ abstract class Checks2 : cs4 {
          * the "annotated" tag cover that span.
          */
         @JvmStatic
-        fun LinkedText(changed: Int, onLinkClick: Function0<Any?>, composer: s46, modifier: s79, text: String, linkText: String) {
-            composer.e0(-180392463)
+        fun LinkedText(changed: Int, onLinkClick: Function0<Any?>, composer: Composer, modifier: Modifier, text: String, linkText: String) {
+            composer.startRestartGroup(-180392463)
             // Each parameter owns its own group of bits in dirty: text 4 or 2, linkText 32 or 16,
             // onLinkClick 256 or 128, modifier 2048 or 1024. The higher value in each pair means
             // the comparison saw a change.
-            val dirty = changed or (if (composer.f(text)) 4 else 2) or (if (composer.f(linkText)) 32 else 16) or
-                (if (composer.h(onLinkClick)) 256 else 128) or (if (composer.f(modifier)) 2048 else 1024)
+            val dirty = changed or (if (composer.changed(text)) 4 else 2) or (if (composer.changed(linkText)) 32 else 16) or
+                (if (composer.changedInstance(onLinkClick)) 256 else 128) or (if (composer.changed(modifier)) 2048 else 1024)
             // 0x493 keeps bit 0 plus the low bit of each of the four slots (2, 16, 128, 1024).
             // Equality with 1170 (0x492) means bit 0 is clear and every slot carries its low bit.
             // That is the only combination passed to composer.U as false.
-            if (composer.U(dirty and 1, (dirty and 0x493) != 1170)) {
-                val linkStart = ufe.x0(text, linkText, 0, false, 6)
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+                val linkStart = text.indexOf(linkText)
                 val linkLabel = dfe.m(2131952164, arrayOf<Any?>(linkText), composer)
                 if (linkStart >= 0) {
-                    composer.d0(-1067371835)
+                    composer.startReplaceGroup(-1067371835)
                     val linkEnd = linkText.length + linkStart
                     val builder = StringBuilder(16)
                     ArrayList<Any?>()
@@ -1164,57 +1230,57 @@ abstract class Checks2 : cs4 {
                     // The semantics lambda is rebuilt when linkText was reported changed, when the
                     // label compares different, or when onLinkClick was reported changed.
                     // Otherwise the stored instance is reused, so its identity stays stable.
-                    val labelChanged = (linkTextBits == 32) or composer.f(linkLabel)
+                    val labelChanged = (linkTextBits == 32) or composer.changed(linkLabel)
                     val clickBits = dirty and 0x380
                     val semanticsInvalid = labelChanged or (clickBits == 256)
-                    var semanticsAction = composer.P()
-                    val emptyMarker: p6k = hn2.a
+                    var semanticsAction = composer.rememberedValue()
+                    val emptyMarker: Any = Composer.empty
                     if (semanticsInvalid || semanticsAction === emptyMarker) {
                         semanticsAction = x4(3, linkText, linkLabel, onLinkClick)
-                        composer.m0(semanticsAction)
+                        composer.updateRememberedValue(semanticsAction)
                     }
                     val textModifier = rqd.r(icd.b(modifier, false, semanticsAction as Function1<Any?, Any?>), true, null)
-                    val style: f1f = (composer.j(em4.d) as cm4).j
+                    val style: f1f = (composer.consume(em4.d) as cm4).j
                     // The click lambda also captures the annotated text, so it is rebuilt when
                     // that compares different.
-                    val clickInvalid = (linkTextBits == 32) or composer.f(annotated) or (clickBits == 256)
-                    var clickAction = composer.P()
+                    val clickInvalid = (linkTextBits == 32) or composer.changed(annotated) or (clickBits == 256)
+                    var clickAction = composer.rememberedValue()
                     if (clickInvalid || clickAction === emptyMarker) {
                         clickAction = x4(4, annotated, linkText, onLinkClick)
-                        composer.m0(clickAction)
+                        composer.updateRememberedValue(clickAction)
                     }
                     j1i.d(annotated, textModifier, style, false, 0, 0, null, clickAction as Function1<Any?, Any?>, composer, 0)
-                    composer.q(false)
+                    composer.end(false)
                 } else {
-                    composer.d0(-1065987654)
+                    composer.startReplaceGroup(-1065987654)
                     h97.d(
-                        text, (composer.j(em4.d) as cm4).j, modifier, (composer.j(ti4.b) as ri4).t(), 0, 0, null, 0, 0,
+                        text, (composer.consume(em4.d) as cm4).j, modifier, (composer.consume(ti4.b) as ri4).t(), 0, 0, null, 0, 0,
                         null, composer, (dirty and 0xe) or ((dirty shr 3) and 0x380), 0, 2032
                     )
-                    composer.q(false)
+                    composer.end(false)
                 }
             } else {
-                composer.X()
+                composer.skipToGroupEnd()
             }
             // The restart lambda receives the original changed value, not dirty, so a replay
             // starts from the same inputs.
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = pz(changed, 0, text, linkText, onLinkClick, modifier)
+                scope.updateScope(pz(changed, 0, text, linkText, onLinkClick, modifier))
             }
         }
 
         @JvmStatic
-        fun getRepresentativeBound(parameter: eif): ix7? {
-            if (parameter is bif) return ywd.i(parameter)
+        fun getRepresentativeBound(parameter: TypeParameterMarker): KotlinType? {
+            if (parameter is TypeParameterDescriptor) return TypeUtilsKt.getRepresentativeUpperBound(parameter)
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(parameter).append(", ")
             w3.p(rb8.k(parameter.javaClass, builder))
             return null
         }
 
         @JvmStatic
-        fun getUpperBoundType(type: ir5): vqd? {
-            if (type is fr5) return type.c
+        fun getUpperBoundType(type: FlexibleTypeMarker): SimpleType? {
+            if (type is FlexibleType) return type.upperBound
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
             w3.p(rb8.k(type.javaClass, builder))
             return null
@@ -1226,57 +1292,57 @@ abstract class Checks2 : cs4 {
          * Any other ordinal reaches ffd.t.
          */
         @JvmStatic
-        fun StatusLabel(status: pxa, modifier: s79?, composer: s46, changed: Int, defaults: Int) {
-            composer.e0(303241655)
-            var dirty = changed or (if (composer.h(status)) 4 else 2)
+        fun StatusLabel(status: pxa, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
+            composer.startRestartGroup(303241655)
+            var dirty = changed or (if (composer.changedInstance(status)) 4 else 2)
             val modifierDefault = defaults and 2
             // When defaults bit 2 is set, the modifier slot gets 0x30 without any comparison, and
-            // p79.b is used instead of the argument.
+            // Modifier.Companion.INSTANCE is used instead of the argument.
             if (modifierDefault != 0) {
                 dirty = dirty or 0x30
             } else if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(modifier)) 32 else 16)
+                dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
             }
-            var scope: izb?
-            val actualModifier: s79?
-            if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
-                actualModifier = if (modifierDefault != 0) p79.b else modifier
+            var scope: androidx.compose.runtime.RecomposeScopeImpl?
+            val actualModifier: Modifier?
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                actualModifier = if (modifierDefault != 0) Modifier.Companion.INSTANCE else modifier
                 val color: Long
                 when (status.b.ordinal) {
                     0 -> {
-                        composer.d0(-642539332)
+                        composer.startReplaceGroup(-642539332)
                         color = iy1.q(2131100777, composer)
-                        composer.q(false)
+                        composer.end(false)
                     }
 
                     1 -> {
-                        composer.d0(-642536612)
+                        composer.startReplaceGroup(-642536612)
                         color = iy1.q(2131100817, composer)
-                        composer.q(false)
+                        composer.end(false)
                     }
 
                     2 -> {
-                        composer.d0(-642534022)
+                        composer.startReplaceGroup(-642534022)
                         color = iy1.q(2131099867, composer)
-                        composer.q(false)
+                        composer.end(false)
                     }
 
                     3 -> {
-                        composer.d0(1556356293)
-                        composer.q(false)
-                        scope = composer.u()
+                        composer.startReplaceGroup(1556356293)
+                        composer.end(false)
+                        scope = composer.endRestartGroup()
                         if (scope != null) {
-                            scope.d = jw3(status, actualModifier, changed, defaults, 0)
+                            scope.updateScope(jw3(status, actualModifier, changed, defaults, 0))
                         }
                         return
                     }
 
                     4 -> {
-                        composer.d0(1556480293)
-                        composer.q(false)
-                        scope = composer.u()
+                        composer.startReplaceGroup(1556480293)
+                        composer.end(false)
+                        scope = composer.endRestartGroup()
                         if (scope != null) {
-                            scope.d = jw3(status, actualModifier, changed, defaults, 1)
+                            scope.updateScope(jw3(status, actualModifier, changed, defaults, 1))
                         }
                         return
                     }
@@ -1285,27 +1351,27 @@ abstract class Checks2 : cs4 {
                 }
                 ColorDotLabel(color, status.a, actualModifier!!, composer, (dirty shl 3) and 0x380)
             } else {
-                composer.X()
+                composer.skipToGroupEnd()
                 actualModifier = modifier
             }
-            scope = composer.u()
+            scope = composer.endRestartGroup()
             if (scope == null) {
                 return
             }
-            scope.d = jw3(status, actualModifier, changed, defaults, 2)
+            scope.updateScope(jw3(status, actualModifier, changed, defaults, 2))
         }
 
         /**
-         * A bic maps straight through typeSystem.p. An ir5 has both its r and q sides mapped and
+         * A SimpleTypeMarker maps straight through typeSystem.p. An FlexibleTypeMarker has both its r and q sides mapped and
          * is rebuilt with B0. Any other kind ends at w3.r("sealed").
          */
         @JvmStatic
-        fun mapRigidBounds(typeSystem: vc2, type: mx7): mx7? {
-            if (type is bic) {
+        fun mapRigidBounds(typeSystem: ClassicTypeSystemContext, type: KotlinTypeMarker): KotlinTypeMarker? {
+            if (type is SimpleTypeMarker) {
                 return typeSystem.p(type)
             }
-            if (type is ir5) {
-                return typeSystem.B0(typeSystem.p(typeSystem.r(type)), typeSystem.p(typeSystem.q(type)))
+            if (type is FlexibleTypeMarker) {
+                return typeSystem.createFlexibleType(typeSystem.p(typeSystem.lowerBound(type)), typeSystem.p(typeSystem.upperBound(type)))
             }
             w3.r("sealed")
             return null
@@ -1316,61 +1382,61 @@ abstract class Checks2 : cs4 {
          * theme's x style.
          */
         @JvmStatic
-        fun ColorDotLabel(color: Long, label: String, modifier: s79, composer: s46, changed: Int) {
-            composer.e0(-709226890)
+        fun ColorDotLabel(color: Long, label: String, modifier: Modifier, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-709226890)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (composer.e(color)) 4 else 2) or changed
+                dirty = (if (composer.changed(color)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(label)) 32 else 16)
+                dirty = dirty or (if (composer.changed(label)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.f(modifier)) 256 else 128)
+                dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
             }
-            if (composer.U(dirty and 1, (dirty and 0x93) != 146)) {
-                val alignment: lb1 = ym6.m
-                val measurePolicy: wkc = vkc.a(pf0.a, alignment, composer, 48)
-                val compositeKey = composer.T.hashCode()
-                val locals: nha = composer.l()
-                val materialized = xl7.X(composer, modifier)
-                composer.g0()
-                if (composer.S) {
-                    composer.k(LayoutNode.S)
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+                val alignment: ui.BiasAlignment.Vertical = ui.Alignment.Companion.CenterVertically
+                val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = E.RowKt.b(E.d_2.a, alignment, composer, 48)
+                val compositeKey = composer.compoundKeyHash.hashCode()
+                val locals: CompositionLocalMap = composer.currentCompositionLocalMap()
+                val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(LayoutNode.S)
                 } else {
-                    composer.p0()
+                    composer.useNode()
                 }
-                h1e.h(cg6.j, composer, measurePolicy)
-                h1e.h(cg6.i, composer, locals)
-                h1e.h(cg6.k, composer, compositeKey)
+                Updater.h(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy)
+                Updater.h(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals)
+                Updater.h(ComposeUiNode.Companion.SetCompositeKeyHash, composer, compositeKey)
                 h1e.g(composer)
-                h1e.h(cg6.h, composer, materialized)
+                Updater.h(ComposeUiNode.Companion.SetModifier, composer, materialized)
                 t6h.b(color, null, 0.0f, composer, dirty and 0xe)
-                a1e.a(composer, osd.q(p79.b, 8.0f))
-                val textColor = (composer.j(ti4.b) as ri4).t()
+                SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion.INSTANCE, 8.0f))
+                val textColor = (composer.consume(ti4.b) as ri4).t()
                 h97.d(
-                    label, (composer.j(em4.d) as cm4).x, null, textColor, 0, 0, null, 0, 0, null, composer,
+                    label, (composer.consume(em4.d) as cm4).x, null, textColor, 0, 0, null, 0, 0, null, composer,
                     (dirty shr 3) and 0xe, 0, 2036
                 )
-                composer.q(true)
+                composer.end(true)
             } else {
-                composer.X()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = zj3(color, label, modifier, changed)
+                scope.updateScope(zj3(color, label, modifier, changed))
             }
         }
 
         @JvmStatic
-        fun getProjectionTypeOrNull(typeSystem: vc2, argument: rgf): snf? {
-            if (typeSystem.d(argument)) {
+        fun getType(typeSystem: ClassicTypeSystemContext, argument: TypeArgumentMarker): UnwrappedType? {
+            if (typeSystem.isStarProjection(argument)) {
                 return null
             }
-            if (argument is kif) {
-                return argument.b().n()
+            if (argument is TypeProjection) {
+                return argument.getType().unwrap()
             }
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(argument).append(", ")
             w3.p(rb8.k(argument.javaClass, builder))
@@ -1378,101 +1444,101 @@ abstract class Checks2 : cs4 {
         }
 
         @JvmStatic
-        fun withNullabilityFlag(type: bic, nullable: Boolean): vqd? {
-            if (type is vqd) return type.t_3(nullable)
+        fun withNullabilityFlag(type: SimpleTypeMarker, nullable: Boolean): SimpleType? {
+            if (type is SimpleType) return type.makeNullableAsSpecified(nullable)
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
             w3.p(rb8.k(type.javaClass, builder))
             return null
         }
 
         /**
-         * Wraps CheckboxRow with a label slot built from label, or no slot at all when label is
+         * Wraps ShowToggleRow with a label slot built from label, or no slot at all when label is
          * null. Width and alignment become FILL_MAX_WIDTH and CENTER_VERTICALLY when defaults bits
          * 0x10 and 0x20 are set.
          */
         @JvmStatic
-        fun CheckboxOption(
+        fun ShowCheckableRow(
             checked: Boolean,
             label: String?,
-            modifier: s79,
-            width: bi4?,
-            alignment: ai4?,
+            modifier: Modifier,
+            width: WidthMode?,
+            alignment: VerticalAlignment?,
             enabled: Boolean,
             onCheckedChange: Function1<Any?, Any?>,
-            composer: s46,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
             var isEnabled = enabled
-            composer.e0(1989827076)
+            composer.startRestartGroup(1989827076)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (composer.g(checked)) 4 else 2) or changed
+                dirty = (if (composer.changed(checked)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(label)) 32 else 16)
+                dirty = dirty or (if (composer.changed(label)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.f(modifier)) 256 else 128)
+                dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
             }
             var flags = dirty or 0xc00
             val widthDefault = defaults and 0x10
             if (widthDefault != 0) {
                 flags = dirty or 0x6c00
             } else if ((changed and 0x6000) == 0) {
-                flags = flags or (if (composer.d(width?.ordinal ?: -1)) 16384 else 8192)
+                flags = flags or (if (composer.changed(width?.ordinal ?: -1)) 16384 else 8192)
             }
             val alignmentDefault = defaults and 0x20
             if (alignmentDefault != 0) {
                 flags = flags or 0x30000
             } else if ((0x30000 and changed) == 0) {
-                flags = flags or (if (composer.d(alignment?.ordinal ?: -1)) 131072 else 65536)
+                flags = flags or (if (composer.changed(alignment?.ordinal ?: -1)) 131072 else 65536)
             }
             var allFlags = flags or 0x180000
             if ((0xc00000 and changed) == 0) {
-                allFlags = allFlags or (if (composer.h(onCheckedChange)) 8388608 else 4194304)
+                allFlags = allFlags or (if (composer.changedInstance(onCheckedChange)) 8388608 else 4194304)
             }
-            val actualAlignment: ai4?
-            val actualWidth: bi4?
-            if (composer.U(allFlags and 1, (0x492493 and allFlags) != 4793490)) {
-                actualWidth = if (widthDefault != 0) bi4.FILL_MAX_WIDTH else width
-                actualAlignment = if (alignmentDefault != 0) ai4.CENTER_VERTICALLY else alignment
-                val labelContent: wl2?
+            val actualAlignment: VerticalAlignment?
+            val actualWidth: WidthMode?
+            if (composer.shouldExecute(allFlags and 1, (0x492493 and allFlags) != 4793490)) {
+                actualWidth = if (widthDefault != 0) WidthMode.FILL_MAX_WIDTH else width
+                actualAlignment = if (alignmentDefault != 0) VerticalAlignment.CENTER_VERTICALLY else alignment
+                val labelContent: Function2<Any?, Any?, Any?>?
                 if (label == null) {
-                    composer.d0(-199710118)
-                    composer.q(false)
+                    composer.startReplaceGroup(-199710118)
+                    composer.end(false)
                     labelContent = null
                 } else {
-                    composer.d0(-199710117)
+                    composer.startReplaceGroup(-199710117)
                     labelContent = em3.K(-499554950, hc(label, 3), composer)
-                    composer.q(false)
+                    composer.end(false)
                 }
                 // The row is always given true for enabled here, and isEnabled is set to true for
                 // the restart lambda too. The enabled argument reaches the restart lambda only
                 // when the body is skipped.
-                CheckboxRow(
+                ShowToggleRow(
                     checked, labelContent, modifier, actualWidth, actualAlignment, true, onCheckedChange, 0.0f,
                     composer, allFlags and 0x1ffff8e, 768
                 )
                 isEnabled = true
             } else {
-                composer.X()
+                composer.skipToGroupEnd()
                 actualWidth = width
                 actualAlignment = alignment
             }
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = zh4(checked, label, modifier, actualWidth, actualAlignment, isEnabled, onCheckedChange, changed, defaults)
+                scope.updateScope(zh4(checked, label, modifier, actualWidth, actualAlignment, isEnabled, onCheckedChange, changed, defaults))
             }
         }
 
         @JvmStatic
-        fun getTypeParameterClassifier(type: chf): bif? {
-            if (type is bhf) {
-                val descriptor = type.s()
-                if (descriptor is bif) {
+        fun getTypeParameterClassifier(type: TypeConstructorMarker): TypeParameterDescriptor? {
+            if (type is TypeConstructor) {
+                val descriptor = type.getDeclarationDescriptor()
+                if (descriptor is TypeParameterDescriptor) {
                     return descriptor
                 }
                 return null
@@ -1487,79 +1553,79 @@ abstract class Checks2 : cs4 {
          * checked state, the enabled flag, the role and the toggle action.
          */
         @JvmStatic
-        fun CheckboxRow(
+        fun ShowToggleRow(
             checked: Boolean,
             label: Function2<Any?, Any?, Any?>?,
-            modifier: s79?,
-            width: bi4?,
-            alignment: ai4?,
+            modifier: Modifier?,
+            width: WidthMode?,
+            alignment: VerticalAlignment?,
             enabled: Boolean,
             onCheckedChange: Function1<Any?, Any?>,
             spacing: Float,
-            composer: s46,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
             var isEnabled = enabled
             var labelSpacing = spacing
-            composer.e0(1683872496)
+            composer.startRestartGroup(1683872496)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (composer.g(checked)) 4 else 2) or changed
+                dirty = (if (composer.changed(checked)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(label)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(label)) 32 else 16)
             }
             val modifierDefault = defaults and 4
-            var actualModifier: s79?
+            var actualModifier: Modifier?
             if (modifierDefault != 0) {
                 dirty = dirty or 0x180
                 actualModifier = modifier
             } else if ((changed and 0x180) == 0) {
                 actualModifier = modifier
-                dirty = dirty or (if (composer.f(modifier)) 256 else 128)
+                dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
             } else {
                 actualModifier = modifier
             }
             if ((defaults and 8) != 0) {
                 dirty = dirty or 0xc00
             } else if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.f(null)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(null)) 2048 else 1024)
             }
             val widthDefault = defaults and 0x10
             if (widthDefault != 0) {
                 dirty = dirty or 0x6000
             } else if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.d(width?.ordinal ?: -1)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(width?.ordinal ?: -1)) 16384 else 8192)
             }
             val alignmentDefault = defaults and 0x20
             if (alignmentDefault != 0) {
                 dirty = dirty or 0x30000
             } else if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composer.d(alignment?.ordinal ?: -1)) 131072 else 65536)
+                dirty = dirty or (if (composer.changed(alignment?.ordinal ?: -1)) 131072 else 65536)
             }
             val enabledDefault = defaults and 0x40
             if (enabledDefault != 0) {
                 dirty = dirty or 0x180000
             } else if ((0x180000 and changed) == 0) {
-                dirty = dirty or (if (composer.g(isEnabled)) 1048576 else 524288)
+                dirty = dirty or (if (composer.changed(isEnabled)) 1048576 else 524288)
             }
             if ((0xc00000 and changed) == 0) {
-                dirty = dirty or (if (composer.h(onCheckedChange)) 8388608 else 4194304)
+                dirty = dirty or (if (composer.changedInstance(onCheckedChange)) 8388608 else 4194304)
             }
             val allFlags = (if ((0x6000000 and changed) == 0) dirty or 0x2000000 else dirty) or 0x30000000
-            val actualWidth: bi4?
-            val actualAlignment: ai4?
-            if (composer.U(allFlags and 1, (0x12492493 and allFlags) != 306783378)) {
-                composer.Z()
-                val emptyModifier = p79.b
+            val actualWidth: WidthMode?
+            val actualAlignment: VerticalAlignment?
+            if (composer.shouldExecute(allFlags and 1, (0x12492493 and allFlags) != 306783378)) {
+                composer.startDefaults()
+                val emptyModifier = Modifier.Companion.INSTANCE
                 val flags: Int
-                // With bit 0 of changed set and composer.B() false, the arguments are used as
+                // With bit 0 of changed set and composer.defaultsInvalid false, the arguments are used as
                 // given and no defaults are reapplied.
-                if ((changed and 1) != 0 && !composer.B()) {
-                    composer.X()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
                     actualWidth = width
                     flags = allFlags and 0xf1ffffff.toInt()
                     actualAlignment = alignment
@@ -1567,16 +1633,16 @@ abstract class Checks2 : cs4 {
                     if (modifierDefault != 0) {
                         actualModifier = emptyModifier
                     }
-                    actualWidth = if (widthDefault != 0) bi4.FILL_MAX_WIDTH else width
-                    actualAlignment = if (alignmentDefault != 0) ai4.CENTER_VERTICALLY else alignment
+                    actualWidth = if (widthDefault != 0) WidthMode.FILL_MAX_WIDTH else width
+                    actualAlignment = if (alignmentDefault != 0) VerticalAlignment.CENTER_VERTICALLY else alignment
                     isEnabled = if (enabledDefault != 0) true else isEnabled
                     flags = allFlags and 0xf1ffffff.toInt()
                     // On this path the spacing argument is replaced by 8, whatever was passed.
                     labelSpacing = 8.0f
                 }
-                composer.r()
+                composer.endDefaults()
                 val widthOrdinal = actualWidth!!.ordinal
-                val sizedModifier: s79
+                val sizedModifier: Modifier
                 // Width ordinal 0 uses osd.c with 1.0, ordinal 1 goes through osd.w, and any other
                 // ordinal ends at gy2.d() with no row drawn.
                 if (widthOrdinal != 0) {
@@ -1586,19 +1652,19 @@ abstract class Checks2 : cs4 {
                     }
                     sizedModifier = osd.w(actualModifier, 3)
                 } else {
-                    sizedModifier = osd.c(actualModifier, 1.0f)
+                    sizedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(actualModifier, 1.0f)
                 }
                 val checkedBoxColor: Long
                 // A disabled checkbox uses the checked colour passed through rh2.b with 0.35, and
                 // the disabled border colours use the same factor.
                 if (isEnabled) {
-                    composer.d0(-1001175208)
+                    composer.startReplaceGroup(-1001175208)
                     checkedBoxColor = mtb.k(composer).t()
-                    composer.q(false)
+                    composer.end(false)
                 } else {
-                    composer.d0(-1001173949)
+                    composer.startReplaceGroup(-1001173949)
                     checkedBoxColor = rh2.b(0.35f, mtb.k(composer).t())
-                    composer.q(false)
+                    composer.end(false)
                 }
                 val uncheckedBoxColor = mtb.k(composer).t()
                 val transparent = rh2.h
@@ -1613,84 +1679,84 @@ abstract class Checks2 : cs4 {
                     disabledIndeterminateBorderColor
                 )
                 val alignmentOrdinal = actualAlignment!!.ordinal
-                val verticalAlignment: lb1
+                val verticalAlignment: ui.BiasAlignment.Vertical
                 if (alignmentOrdinal != 0) {
                     if (alignmentOrdinal != 1) {
                         gy2.d()
                         return
                     }
-                    verticalAlignment = ym6.l
+                    verticalAlignment = ui.Alignment.Companion.Top
                 } else {
-                    verticalAlignment = ym6.m
+                    verticalAlignment = ui.Alignment.Companion.CenterVertically
                 }
                 val semanticsInvalid = (flags and 0x1c00) == 2048
-                var semanticsAction = composer.P()
-                val emptyMarker: p6k = hn2.a
+                var semanticsAction = composer.rememberedValue()
+                val emptyMarker: Any = Composer.empty
                 if (semanticsInvalid || semanticsAction === emptyMarker) {
                     semanticsAction = zq3(17)
-                    composer.m0(semanticsAction)
+                    composer.updateRememberedValue(semanticsAction)
                 }
                 val semanticModifier = icd.b(sizedModifier, false, semanticsAction as Function1<Any?, Any?>)
                 val role = qic(1)
                 val checkedBits = flags and 0xe
                 val toggleInvalid = (checkedBits == 4) or ((0x1c00000 and flags) == 8388608)
-                var toggleAction = composer.P()
+                var toggleAction = composer.rememberedValue()
                 // The toggle lambda captures both onCheckedChange and checked, so it is rebuilt
                 // when either slot reports a change. An old instance would still hold the previous
                 // checked value.
                 if (toggleInvalid || toggleAction === emptyMarker) {
                     toggleAction = xh4(onCheckedChange, checked)
-                    composer.m0(toggleAction)
+                    composer.updateRememberedValue(toggleAction)
                 }
                 val rowModifier = xl7.g0(vca.O(semanticModifier, checked, isEnabled, role, toggleAction as Function1<Any?, Any?>, 8), 0.0f, 0.0f, 0.0f, 0.0f, 14)
-                val measurePolicy: wkc = vkc.a(pf0.a, verticalAlignment, composer, 0)
-                val compositeKey = composer.T.hashCode()
-                val locals: nha = composer.l()
-                val materialized = xl7.X(composer, rowModifier)
-                composer.g0()
-                if (composer.S) {
-                    composer.k(LayoutNode.S)
+                val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = E.RowKt.b(E.d_2.a, verticalAlignment, composer, 0)
+                val compositeKey = composer.compoundKeyHash.hashCode()
+                val locals: CompositionLocalMap = composer.currentCompositionLocalMap()
+                val materialized = ComposedModifierKt.materializeModifier(composer, rowModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(LayoutNode.S)
                 } else {
-                    composer.p0()
+                    composer.useNode()
                 }
-                h1e.h(cg6.j, composer, measurePolicy)
-                h1e.h(cg6.i, composer, locals)
-                h1e.h(cg6.k, composer, compositeKey)
+                Updater.h(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy)
+                Updater.h(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals)
+                Updater.h(ComposeUiNode.Companion.SetCompositeKeyHash, composer, compositeKey)
                 h1e.g(composer)
-                h1e.h(cg6.h, composer, materialized)
+                Updater.h(ComposeUiNode.Companion.SetModifier, composer, materialized)
                 x4e.F(checked, null, isEnabled, colors, composer, checkedBits or 0x30 or ((flags shr 9) and 0x1c00))
                 if (label != null) {
-                    composer.d0(-1443747793)
-                    a1e.a(composer, osd.q(emptyModifier, labelSpacing))
+                    composer.startReplaceGroup(-1443747793)
+                    SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(emptyModifier, labelSpacing))
                     t53.v((flags shr 3) and 0xe, label, composer, false)
                 } else {
-                    composer.d0(-1443648810)
-                    composer.q(false)
+                    composer.startReplaceGroup(-1443648810)
+                    composer.end(false)
                 }
-                composer.q(true)
+                composer.end(true)
             } else {
-                composer.X()
+                composer.skipToGroupEnd()
                 actualAlignment = alignment
                 actualWidth = width
             }
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = yh4(checked, label, actualModifier, actualWidth, actualAlignment, isEnabled, onCheckedChange, labelSpacing, changed, defaults)
+                scope.updateScope(yh4(checked, label, actualModifier, actualWidth, actualAlignment, isEnabled, onCheckedChange, labelSpacing, changed, defaults))
             }
         }
 
         /**
          * Formats one offer for hf1.g. This covers a title with the price, an optional previous
          * price, an optional unit price and an optional description label. Unset parameters fall
-         * back to p79.b, pf0.c, false, null, or zq3 lambdas kept in the composer.
+         * back to Modifier.Companion.INSTANCE, E.d_2.c, false, null, or zq3 lambdas kept in the composer.
          */
         @JvmStatic
         fun OfferItem(
-            offer: qsa,
+            offer: PriceInfo,
             layout: gk4,
             priceStyle: ck4,
             formatter: ga3,
-            modifier: s79?,
+            modifier: Modifier?,
             arrangement: of0?,
             hideDescription: Boolean,
             badge: ynd?,
@@ -1699,39 +1765,39 @@ abstract class Checks2 : cs4 {
             highlighted: Boolean,
             onClick: Function1<Any?, Any?>?,
             onInfoClick: Function1<Any?, Any?>?,
-            composer: s46,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
             var hideText = hideDescription
             var isSelected = selected
             var isHighlighted = highlighted
-            val description = offer.f
-            val price = offer.a
-            composer.e0(1157691800)
+            val description = offer.savingPrice
+            val price = offer.price
+            composer.startRestartGroup(1157691800)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (composer.h(offer)) 4 else 2) or changed
+                dirty = (if (composer.changedInstance(offer)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.d(layout.ordinal)) 32 else 16)
+                dirty = dirty or (if (composer.changed(layout.ordinal)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.d(priceStyle.ordinal)) 256 else 128)
+                dirty = dirty or (if (composer.changed(priceStyle.ordinal)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.h(formatter)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(formatter)) 2048 else 1024)
             }
             val modifierDefault = defaults and 0x10
-            var actualModifier: s79?
+            var actualModifier: Modifier?
             if (modifierDefault != 0) {
                 dirty = dirty or 0x6000
                 actualModifier = modifier
             } else if ((changed and 0x6000) == 0) {
                 actualModifier = modifier
-                dirty = dirty or (if (composer.f(modifier)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(modifier)) 16384 else 8192)
             } else {
                 actualModifier = modifier
             }
@@ -1743,14 +1809,14 @@ abstract class Checks2 : cs4 {
             } else {
                 actualArrangement = arrangement
                 if ((changed and 0x30000) == 0) {
-                    dirty = dirty or (if (composer.f(arrangement)) 131072 else 65536)
+                    dirty = dirty or (if (composer.changed(arrangement)) 131072 else 65536)
                 }
             }
             val hideDefault = defaults and 0x40
             if (hideDefault != 0) {
                 dirty = dirty or 0x180000
             } else if ((changed and 0x180000) == 0) {
-                dirty = dirty or (if (composer.g(hideText)) 1048576 else 524288)
+                dirty = dirty or (if (composer.changed(hideText)) 1048576 else 524288)
             }
             val badgeDefault = defaults and 0x80
             // badge is compared with composer.h when bit 0x1000000 of changed is set, and with
@@ -1758,7 +1824,7 @@ abstract class Checks2 : cs4 {
             var badgeBits = 12582912
             if (badgeDefault == 0) {
                 if ((changed and 0xc00000) == 0) {
-                    badgeBits = if (if ((changed and 0x1000000) == 0) composer.f(badge) else composer.h(badge)) 8388608 else 4194304
+                    badgeBits = if (if ((changed and 0x1000000) == 0) composer.changed(badge) else composer.changedInstance(badge)) 8388608 else 4194304
                     dirty = dirty or badgeBits
                 }
             } else {
@@ -1768,13 +1834,13 @@ abstract class Checks2 : cs4 {
             if (trailingDefault != 0) {
                 dirty = dirty or 0x6000000
             } else if ((changed and 0x6000000) == 0) {
-                dirty = dirty or (if (composer.h(trailing)) 67108864 else 33554432)
+                dirty = dirty or (if (composer.changedInstance(trailing)) 67108864 else 33554432)
             }
             val selectedDefault = defaults and 0x200
             if (selectedDefault != 0) {
                 dirty = dirty or 0x30000000
             } else if ((changed and 0x30000000) == 0) {
-                dirty = dirty or (if (composer.g(isSelected)) 536870912 else 268435456)
+                dirty = dirty or (if (composer.changed(isSelected)) 536870912 else 268435456)
             }
             val highlightedDefault = defaults and 0x400
             val highlightBits: Int
@@ -1782,7 +1848,7 @@ abstract class Checks2 : cs4 {
             // take 6, 4 or 2; 0x30, 32 or 16; and 0x180, 256 or 128.
             if (highlightedDefault != 0) {
                 highlightBits = 6
-            } else if (composer.g(isHighlighted)) {
+            } else if (composer.changed(isHighlighted)) {
                 highlightBits = 4
             } else {
                 highlightBits = 2
@@ -1792,25 +1858,25 @@ abstract class Checks2 : cs4 {
             if (clickDefault != 0) {
                 clickBits = highlightBits or 0x30
             } else {
-                clickBits = highlightBits or (if (composer.h(onClick)) 32 else 16)
+                clickBits = highlightBits or (if (composer.changedInstance(onClick)) 32 else 16)
             }
             val infoDefault = defaults and 0x1000
             val dirty2: Int
             if (infoDefault != 0) {
                 dirty2 = clickBits or 0x180
             } else {
-                dirty2 = clickBits or (if (composer.h(onInfoClick)) 256 else 128)
+                dirty2 = clickBits or (if (composer.changedInstance(onInfoClick)) 256 else 128)
             }
             val actualBadge: ynd?
             val actualTrailing: Function2<Any?, Any?, Any?>?
             val actualOnClick: Function1<Any?, Any?>?
             val actualOnInfoClick: Function1<Any?, Any?>?
-            if (composer.U(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty2 and 0x93) != 146)) {
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty2 and 0x93) != 146)) {
                 if (modifierDefault != 0) {
-                    actualModifier = p79.b
+                    actualModifier = Modifier.Companion.INSTANCE
                 }
                 if (arrangementDefault != 0) {
-                    actualArrangement = pf0.c
+                    actualArrangement = E.d_2.c
                 }
                 if (hideDefault != 0) {
                     hideText = false
@@ -1823,134 +1889,134 @@ abstract class Checks2 : cs4 {
                 if (highlightedDefault != 0) {
                     isHighlighted = false
                 }
-                val emptyMarker: p6k = hn2.a
+                val emptyMarker: Any = Composer.empty
                 // Default click handlers are created only while the slot is empty and reused
                 // afterwards, so their identity is stable across recompositions.
                 if (clickDefault != 0) {
-                    var remembered = composer.P()
+                    var remembered = composer.rememberedValue()
                     if (remembered === emptyMarker) {
                         remembered = zq3(26)
-                        composer.m0(remembered)
+                        composer.updateRememberedValue(remembered)
                     }
                     actualOnClick = remembered as Function1<Any?, Any?>
                 } else {
                     actualOnClick = onClick
                 }
                 if (infoDefault != 0) {
-                    var remembered = composer.P()
+                    var remembered = composer.rememberedValue()
                     if (remembered === emptyMarker) {
                         remembered = zq3(27)
-                        composer.m0(remembered)
+                        composer.updateRememberedValue(remembered)
                     }
                     actualOnInfoClick = remembered as Function1<Any?, Any?>
                 } else {
                     actualOnInfoClick = onInfoClick
                 }
                 val localeSettings: se4 = vi4.a
-                val priceText = formatter.a(price, (composer.j(localeSettings) as ui4).b)
+                val priceText = formatter.a(price, (composer.consume(localeSettings) as ui4).b)
                 val title: String
-                if (offer.e) {
-                    composer.d0(522621783)
+                if (offer.hasStartPriceFrom) {
+                    composer.startReplaceGroup(522621783)
                     title = dfe.m(2131952249, arrayOf<Any?>(priceText), composer)
-                    composer.q(false)
+                    composer.end(false)
                 } else {
-                    composer.d0(522723060)
+                    composer.startReplaceGroup(522723060)
                     title = dfe.m(2131952250, arrayOf<Any?>(priceText), composer)
-                    composer.q(false)
+                    composer.end(false)
                 }
-                val previousPrice = offer.b
+                val previousPrice = offer.oldPrice
                 val previousPriceText: lz?
                 if (previousPrice == null) {
-                    composer.d0(-451370301)
-                    composer.q(false)
+                    composer.startReplaceGroup(-451370301)
+                    composer.end(false)
                     previousPriceText = null
                 } else {
-                    composer.d0(-451370300)
+                    composer.startReplaceGroup(-451370300)
                     val previousAmount = previousPrice.j().b()
                     // The previous price is shown only when its amount is above zero and above the
                     // current price. For example, 9.99 against 7.99 is shown, while 7.99 against
                     // 7.99 is hidden.
                     if (previousAmount > 0 && previousAmount > price.b()) {
-                        composer.d0(2021708393)
+                        composer.startReplaceGroup(2021708393)
                         // An lw9 previous price selects a different string resource from other
                         // previous prices.
                         val isDiscount = previousPrice is lw9
-                        composer.d0(1450693072)
-                        var formattedPrevious = formatter.a(previousPrice.j(), (composer.j(localeSettings) as ui4).b)
+                        composer.startReplaceGroup(1450693072)
+                        var formattedPrevious = formatter.a(previousPrice.j(), (composer.consume(localeSettings) as ui4).b)
                         // When the locale setting's a flag is on, the formatted previous price is
                         // wrapped in <s>...</s> before it goes into the string resource.
-                        if ((composer.j(localeSettings) as ui4).a) {
+                        if ((composer.consume(localeSettings) as ui4).a) {
                             formattedPrevious = sv1.i("<s>", formattedPrevious, "</s>")
                         }
-                        composer.q(false)
+                        composer.end(false)
                         val previousLabel: String
                         if (isDiscount) {
-                            composer.d0(2022202502)
+                            composer.startReplaceGroup(2022202502)
                             previousLabel = dfe.m(2131952248, arrayOf<Any?>(formattedPrevious), composer)
-                            composer.q(false)
+                            composer.end(false)
                         } else {
-                            composer.d0(2022349907)
+                            composer.startReplaceGroup(2022349907)
                             previousLabel = dfe.m(2131952241, arrayOf<Any?>(formattedPrevious), composer)
-                            composer.q(false)
+                            composer.end(false)
                         }
-                        var remembered = composer.P()
+                        var remembered = composer.rememberedValue()
                         if (remembered === emptyMarker) {
                             remembered = zq3(28)
-                            composer.m0(remembered)
+                            composer.updateRememberedValue(remembered)
                         }
                         previousPriceText = m5e.j(previousLabel, null, remembered as Function1<Any?, Any?>, composer, 384, 1)
-                        composer.q(false)
+                        composer.end(false)
                     } else {
-                        composer.d0(2022506332)
-                        composer.q(false)
+                        composer.startReplaceGroup(2022506332)
+                        composer.end(false)
                         previousPriceText = null
                     }
-                    composer.q(false)
+                    composer.end(false)
                 }
-                val unitPrice = offer.d
+                val unitPrice = offer.pricePerUnit
                 val unitPriceText: String?
                 if (unitPrice == null) {
-                    composer.d0(2135467850)
-                    composer.q(false)
+                    composer.startReplaceGroup(2135467850)
+                    composer.end(false)
                     unitPriceText = null
                 } else {
-                    composer.d0(2135467851)
-                    val amount = unitPrice.b
+                    composer.startReplaceGroup(2135467851)
+                    val amount = unitPrice.value
                     // A unit price needs both an amount above zero and a non-null unit; if either
                     // is missing, nothing is shown.
                     if (amount > 0.0f) {
-                        composer.d0(-1514678114)
-                        val unit = unitPrice.c
+                        composer.startReplaceGroup(-1514678114)
+                        val unit = unitPrice.unit
                         if (unit == null) {
-                            composer.d0(-1514678115)
-                            composer.q(false)
+                            composer.startReplaceGroup(-1514678115)
+                            composer.end(false)
                             unitPriceText = null
                         } else {
-                            composer.d0(-1514678114)
+                            composer.startReplaceGroup(-1514678114)
                             unitPriceText = dfe.m(
                                 2131952242,
-                                arrayOf<Any?>(formatter.b(unitPrice.a, amount, (composer.j(localeSettings) as ui4).b), unit),
+                                arrayOf<Any?>(formatter.b(unitPrice.currency, amount, (composer.consume(localeSettings) as ui4).b), unit),
                                 composer
                             )
-                            composer.q(false)
+                            composer.end(false)
                         }
-                        composer.q(false)
+                        composer.end(false)
                     } else {
-                        composer.d0(-1514275797)
-                        composer.q(false)
+                        composer.startReplaceGroup(-1514275797)
+                        composer.end(false)
                         unitPriceText = null
                     }
-                    composer.q(false)
+                    composer.end(false)
                 }
                 val descriptionLabel: String?
                 if (description == null) {
-                    composer.d0(209998058)
-                    composer.q(false)
+                    composer.startReplaceGroup(209998058)
+                    composer.end(false)
                     descriptionLabel = null
                 } else {
-                    composer.d0(209998059)
+                    composer.startReplaceGroup(209998059)
                     descriptionLabel = dfe.m(2131952239, arrayOf<Any?>(description), composer)
-                    composer.q(false)
+                    composer.end(false)
                 }
                 val contentDescription = dfe.m(2131952238, arrayOf<Any?>(title), composer)
                 val shifted = dirty2 shl 9
@@ -1964,24 +2030,24 @@ abstract class Checks2 : cs4 {
                     ((dirty shr 21) and 0x3fe) or (shifted and 0x1c00) or (0xe000 and shifted) or (shifted and 0x70000), 0
                 )
             } else {
-                composer.X()
+                composer.skipToGroupEnd()
                 actualBadge = badge
                 actualOnInfoClick = onInfoClick
                 actualTrailing = trailing
                 actualOnClick = onClick
             }
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = to4(
+                scope.updateScope(to4(
                     offer, layout, priceStyle, formatter, actualModifier, actualArrangement, hideText, actualBadge,
                     actualTrailing, isSelected, isHighlighted, actualOnClick, actualOnInfoClick, changed, defaults
-                )
+                ))
             }
         }
 
         @JvmStatic
-        fun getUpperBoundsList(parameter: eif): List<*>? {
-            if (parameter is bif) {
+        fun getUpperBoundsList(parameter: TypeParameterMarker): List<*>? {
+            if (parameter is TypeParameterDescriptor) {
                 return parameter.getUpperBounds()
             }
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(parameter).append(", ")
@@ -1992,33 +2058,33 @@ abstract class Checks2 : cs4 {
         /**
          * Uses contentScale, or d13.b when defaults bit 0x10 is set. A null contentDescription
          * adds no semantics. The alpha and alignment arguments are not read in the composed
-         * branch; after it, the restart lambda receives 1.0 and ym6.g.
+         * branch; after it, the restart lambda receives 1.0 and ui.Alignment.Companion.Center.
          */
         @JvmStatic
         fun ImageContent(
             painter: v9a,
             contentDescription: String?,
-            modifier: s79,
+            modifier: Modifier,
             alignment: lm?,
             contentScale: e13?,
             alpha: Float,
-            composer: s46,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
             var actualAlpha = alpha
-            composer.e0(1142754848)
+            composer.startRestartGroup(1142754848)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (if ((changed and 8) == 0) composer.f(painter) else composer.h(painter)) 4 else 2) or changed
+                dirty = (if (if ((changed and 8) == 0) composer.changed(painter) else composer.changedInstance(painter)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(contentDescription)) 32 else 16)
+                dirty = dirty or (if (composer.changed(contentDescription)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.f(modifier)) 256 else 128)
+                dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
             }
             var flags = dirty or 0xc00
             val scaleDefault = defaults and 0x10
@@ -2028,70 +2094,70 @@ abstract class Checks2 : cs4 {
                 actualScale = contentScale
             } else if ((changed and 0x6000) == 0) {
                 actualScale = contentScale
-                flags = flags or (if (composer.f(contentScale)) 16384 else 8192)
+                flags = flags or (if (composer.changed(contentScale)) 16384 else 8192)
             } else {
                 actualScale = contentScale
             }
             val allFlags = flags or 0x1b0000
             val actualAlignment: lm?
-            if (composer.U(allFlags and 1, (0x92493 and allFlags) != 599186)) {
-                val center: mb1 = ym6.g
+            if (composer.shouldExecute(allFlags and 1, (0x92493 and allFlags) != 599186)) {
+                val center: ui.BiasAlignment = ui.Alignment.Companion.Center
                 actualScale = if (scaleDefault != 0) d13.b else actualScale
-                var semanticsModifier: s79 = p79.b
-                val emptyMarker: p6k = hn2.a
+                var semanticsModifier: Modifier = Modifier.Companion.INSTANCE
+                val emptyMarker: Any = Composer.empty
                 if (contentDescription != null) {
-                    composer.d0(1899222916)
+                    composer.startReplaceGroup(1899222916)
                     val descriptionChanged = (allFlags and 0x70) == 32
-                    var remembered = composer.P()
+                    var remembered = composer.rememberedValue()
                     if (descriptionChanged || remembered === emptyMarker) {
                         remembered = uk4(contentDescription, 24)
-                        composer.m0(remembered)
+                        composer.updateRememberedValue(remembered)
                     }
                     semanticsModifier = icd.b(semanticsModifier, false, remembered as Function1<Any?, Any?>)
-                    composer.q(false)
+                    composer.end(false)
                 } else {
-                    composer.d0(1899381698)
-                    composer.q(false)
+                    composer.startReplaceGroup(1899381698)
+                    composer.end(false)
                 }
                 val paintModifier = wp7.M(y3i.q(modifier.d(semanticsModifier)), painter, actualScale, 1.0f, null, 2)
-                var remembered = composer.P()
+                var remembered = composer.rememberedValue()
                 if (remembered === emptyMarker) {
                     remembered = wq.h
-                    composer.m0(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
-                val measurePolicy = remembered as fs8
-                val compositeKey = composer.T.hashCode()
-                val materialized = xl7.X(composer, paintModifier)
-                val locals: nha = composer.l()
-                composer.g0()
-                if (composer.S) {
-                    composer.k(LayoutNode.S)
+                val measurePolicy = remembered as androidx.compose.ui.layout.MeasurePolicy
+                val compositeKey = composer.compoundKeyHash.hashCode()
+                val materialized = ComposedModifierKt.materializeModifier(composer, paintModifier)
+                val locals: CompositionLocalMap = composer.currentCompositionLocalMap()
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(LayoutNode.S)
                 } else {
-                    composer.p0()
+                    composer.useNode()
                 }
-                h1e.h(cg6.j, composer, measurePolicy)
-                h1e.h(cg6.i, composer, locals)
+                Updater.h(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy)
+                Updater.h(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals)
                 h1e.g(composer)
-                h1e.h(cg6.h, composer, materialized)
-                h1e.h(cg6.k, composer, compositeKey)
-                composer.q(true)
+                Updater.h(ComposeUiNode.Companion.SetModifier, composer, materialized)
+                Updater.h(ComposeUiNode.Companion.SetCompositeKeyHash, composer, compositeKey)
+                composer.end(true)
                 actualAlpha = 1.0f
                 actualAlignment = center
             } else {
-                composer.X()
+                composer.skipToGroupEnd()
                 actualAlignment = alignment
             }
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = xl4(painter, contentDescription, modifier, actualAlignment, actualScale, actualAlpha, changed, defaults)
+                scope.updateScope(xl4(painter, contentDescription, modifier, actualAlignment, actualScale, actualAlpha, changed, defaults))
             }
         }
 
         @JvmStatic
-        fun getProjectionVariance(argument: rgf): yif? {
-            if (argument is kif) {
-                val variance = argument.a()
-                return xwd.b(variance)
+        fun getVariance(argument: TypeArgumentMarker): TypeVariance? {
+            if (argument is TypeProjection) {
+                val variance = argument.getProjectionKind()
+                return TypeSystemContextKt.convertVariance(variance)
             }
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(argument).append(", ")
             w3.p(rb8.k(argument.javaClass, builder))
@@ -2110,10 +2176,10 @@ abstract class Checks2 : cs4 {
         }
 
         @JvmStatic
-        fun getParameterVariance(parameter: eif): yif? {
-            if (parameter is bif) {
-                val variance = parameter.F0()
-                return xwd.b(variance)
+        fun getParameterVariance(parameter: TypeParameterMarker): TypeVariance? {
+            if (parameter is TypeParameterDescriptor) {
+                val variance = parameter.getVariance()
+                return TypeSystemContextKt.convertVariance(variance)
             }
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(parameter).append(", ")
             w3.p(rb8.k(parameter.javaClass, builder))
@@ -2121,49 +2187,49 @@ abstract class Checks2 : cs4 {
         }
 
         @JvmStatic
-        fun BoxContainer(modifier: s79, content: wl2, composer: s46, changed: Int) {
-            composer.e0(-1854833411)
-            val dirty = (if (composer.f(modifier)) 4 else 2) or changed
-            if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
-                var remembered = composer.P()
-                if (remembered === hn2.a) {
+        fun BoxContainer(modifier: Modifier, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-1854833411)
+            val dirty = (if (composer.changed(modifier)) 4 else 2) or changed
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                var remembered = composer.rememberedValue()
+                if (remembered === Composer.empty) {
                     remembered = wq.i
-                    composer.m0(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
-                val measurePolicy = remembered as fs8
-                val compositeKey = composer.T.hashCode()
-                val locals: nha = composer.l()
-                val materialized = xl7.X(composer, modifier)
-                composer.g0()
-                if (composer.S) {
-                    composer.k(LayoutNode.S)
+                val measurePolicy = remembered as androidx.compose.ui.layout.MeasurePolicy
+                val compositeKey = composer.compoundKeyHash.hashCode()
+                val locals: CompositionLocalMap = composer.currentCompositionLocalMap()
+                val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(LayoutNode.S)
                 } else {
-                    composer.p0()
+                    composer.useNode()
                 }
-                h1e.h(cg6.j, composer, measurePolicy)
-                h1e.h(cg6.i, composer, locals)
-                h1e.h(cg6.k, composer, compositeKey)
+                Updater.h(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy)
+                Updater.h(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals)
+                Updater.h(ComposeUiNode.Companion.SetCompositeKeyHash, composer, compositeKey)
                 h1e.g(composer)
-                h1e.h(cg6.h, composer, materialized)
+                Updater.h(ComposeUiNode.Companion.SetModifier, composer, materialized)
                 lv4.v(6, content, composer, true)
             } else {
-                composer.X()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = vf9(modifier, content, changed, 1)
+                scope.updateScope(vf9(modifier, content, changed, 1))
             }
         }
 
         @JvmStatic
-        fun hasAnnotation(type: ix7, annotationName: pz5): Boolean {
-            return type.getAnnotations().h(annotationName)
+        fun hasAnnotation(type: KotlinType, annotationName: FqName): Boolean {
+            return type.getAnnotations().hasAnnotation(annotationName)
         }
 
         @JvmStatic
-        fun isSameTypeCheck(contextualType: chf, parentElement: chf): Boolean {
-            if (contextualType is bhf) {
-                if (parentElement is bhf) {
+        fun isSameTypeCheck(contextualType: TypeConstructorMarker, parentElement: TypeConstructorMarker): Boolean {
+            if (contextualType is TypeConstructor) {
+                if (parentElement is TypeConstructor) {
                     return contextualType == parentElement
                 }
                 val builder = sv1.o("ClassicTypeSystemContext couldn't handle: ", parentElement, ", ")
@@ -2176,13 +2242,13 @@ abstract class Checks2 : cs4 {
         }
 
         @JvmStatic
-        fun isSubtypeOfCheck(type: eif, superState: chf?): Boolean {
-            if (type is bif) {
+        fun isSubtypeOfCheck(type: TypeParameterMarker, superState: TypeConstructorMarker?): Boolean {
+            if (type is TypeParameterDescriptor) {
                 // A null superState is accepted and passed on as null.
-                val compatible = if (superState == null) true else superState is bhf
-                val parameter: bif = type
+                val compatible = if (superState == null) true else superState is TypeConstructor
+                val parameter: TypeParameterDescriptor = type
                 if (compatible) {
-                    return ywd.l(parameter, superState as bhf?, null)
+                    return TypeUtilsKt.hasTypeParameterRecursiveBounds(parameter, superState as TypeConstructor?, null)
                 }
                 val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(parameter).append(", ")
                 w3.p(rb8.k(parameter.javaClass, builder))
@@ -2194,18 +2260,18 @@ abstract class Checks2 : cs4 {
         }
 
         @JvmStatic
-        fun getArgumentCount(type: mx7): Int {
-            if (type is ix7) return type.h().size
+        fun getArgumentCount(type: KotlinTypeMarker): Int {
+            if (type is KotlinType) return type.getArguments().size
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
             w3.p(rb8.k(type.javaClass, builder))
             return 0
         }
 
         @JvmStatic
-        fun isSameClassifierCheck(first: bic, second: bic): Boolean {
-            if (first is vqd) {
-                if (second is vqd) {
-                    return first.h() == second.h()
+        fun isSameClassifierCheck(first: SimpleTypeMarker, second: SimpleTypeMarker): Boolean {
+            if (first is SimpleType) {
+                if (second is SimpleType) {
+                    return first.getArguments() === second.getArguments()
                 }
                 val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(second).append(", ")
                 w3.p(rb8.k(second.javaClass, builder))
@@ -2217,17 +2283,17 @@ abstract class Checks2 : cs4 {
         }
 
         @JvmStatic
-        fun asClassifierOrNull(type: bic): qgf? {
-            if (type is vqd) return type as qgf
+        fun asClassifierOrNull(type: SimpleTypeMarker): TypeArgumentListMarker? {
+            if (type is SimpleType) return type as TypeArgumentListMarker
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
             w3.p(rb8.k(type.javaClass, builder))
             return null
         }
 
         @JvmStatic
-        fun isIntersectionCheck(type: chf): Boolean {
-            if (type is bhf) {
-                return hv7.J(type, x5e.a)
+        fun isIntersectionCheck(type: TypeConstructorMarker): Boolean {
+            if (type is TypeConstructor) {
+                return KotlinBuiltIns.isTypeConstructorForGivenClass(type, StandardNames.FqNames.any)
             }
             val builder = sv1.o("ClassicTypeSystemContext couldn't handle: ", type, ", ")
             w3.p(rb8.k(type.javaClass, builder))
@@ -2235,12 +2301,12 @@ abstract class Checks2 : cs4 {
         }
 
         @JvmStatic
-        fun getTypeConstructorFromFlexible(typeSystem: vc2, type: yqd): py1? {
-            if (type is vqd) {
-                if (type is ard) {
-                    return typeSystem.W(type.b)
+        fun getTypeConstructorFromFlexible(typeSystem: ClassicTypeSystemContext, type: SimpleTypeMarker): CapturedTypeMarker? {
+            if (type is SimpleType) {
+                if (type is SimpleTypeWithEnhancement) {
+                    return typeSystem.asCapturedType(type.origin)
                 }
-                if (type is oo9) {
+                if (type is NewCapturedType) {
                     return type
                 }
                 return null
@@ -2251,9 +2317,9 @@ abstract class Checks2 : cs4 {
         }
 
         @JvmStatic
-        fun asIntersectionOrNull(type: bic): lu3? {
-            if (type is vqd) {
-                if (type is lu3) return type
+        fun asIntersectionOrNull(type: SimpleTypeMarker): DefinitelyNotNullType? {
+            if (type is SimpleType) {
+                if (type is DefinitelyNotNullType) return type
                 return null
             }
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
@@ -2262,9 +2328,9 @@ abstract class Checks2 : cs4 {
         }
 
         @JvmStatic
-        fun isFinalClassCheck(type: chf): Boolean {
-            if (type is bhf) {
-                return type.s() is f89
+        fun isClassConstructor(type: TypeConstructorMarker): Boolean {
+            if (type is TypeConstructor) {
+                return type.getDeclarationDescriptor() is ClassDescriptor
             }
             val builder = sv1.o("ClassicTypeSystemContext couldn't handle: ", type, ", ")
             w3.p(rb8.k(type.javaClass, builder))
@@ -2272,10 +2338,10 @@ abstract class Checks2 : cs4 {
         }
 
         @JvmStatic
-        fun getClassDescriptor(type: mx7): fr5? {
-            if (type is ix7) {
-                val unwrapped = type.n()
-                if (unwrapped is fr5) return unwrapped
+        fun asFlexibleType(type: KotlinTypeMarker): FlexibleType? {
+            if (type is KotlinType) {
+                val unwrapped = type.unwrap()
+                if (unwrapped is FlexibleType) return unwrapped
                 return null
             }
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
@@ -2284,17 +2350,17 @@ abstract class Checks2 : cs4 {
         }
 
         /**
-         * True only for a FINAL f89 descriptor that is not an enum class, an enum entry or an
+         * True only for a FINAL ClassDescriptor descriptor that is not an enum class, an enum entry or an
          * annotation class. Any other descriptor gives false.
          */
         @JvmStatic
-        fun isFinalNonEnumCheck(type: chf): Boolean {
-            if (type is bhf) {
-                val descriptor = type.s()
-                val classDescriptor: f89? = if (descriptor is f89) descriptor else null
-                return classDescriptor != null && classDescriptor.x() == b79.FINAL &&
-                    classDescriptor.e() != ec2.ENUM_CLASS && classDescriptor.e() != ec2.ENUM_ENTRY &&
-                    classDescriptor.e() != ec2.ANNOTATION_CLASS
+        fun isFinalNonEnumCheck(type: TypeConstructorMarker): Boolean {
+            if (type is TypeConstructor) {
+                val descriptor = type.getDeclarationDescriptor()
+                val classDescriptor: ClassDescriptor? = if (descriptor is ClassDescriptor) descriptor else null
+                return classDescriptor != null && classDescriptor.getModality() == Modality.FINAL &&
+                    classDescriptor.getKind() != ClassKind.ENUM_CLASS && classDescriptor.getKind() != ClassKind.ENUM_ENTRY &&
+                    classDescriptor.getKind() != ClassKind.ANNOTATION_CLASS
             }
             val builder = sv1.o("ClassicTypeSystemContext couldn't handle: ", type, ", ")
             w3.p(rb8.k(type.javaClass, builder))
@@ -2302,10 +2368,10 @@ abstract class Checks2 : cs4 {
         }
 
         @JvmStatic
-        fun getClassifierOrNull(type: mx7): vqd? {
-            if (type is ix7) {
-                val unwrapped = type.n()
-                if (unwrapped is vqd) return unwrapped
+        fun asSimpleType(type: KotlinTypeMarker): SimpleType? {
+            if (type is KotlinType) {
+                val unwrapped = type.unwrap()
+                if (unwrapped is SimpleType) return unwrapped
                 return null
             }
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
@@ -2314,9 +2380,9 @@ abstract class Checks2 : cs4 {
         }
 
         @JvmStatic
-        fun createTypeHolder(type: mx7): a6e? {
-            if (type is ix7) {
-                return a6e(type)
+        fun createTypeHolder(type: KotlinTypeMarker): TypeProjectionImpl? {
+            if (type is KotlinType) {
+                return TypeProjectionImpl(type)
             }
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
             w3.p(rb8.k(type.javaClass, builder))
@@ -2324,8 +2390,8 @@ abstract class Checks2 : cs4 {
         }
 
         @JvmStatic
-        fun isNothingCheck(type: chf): Boolean {
-            if (type is bhf) return type.v()
+        fun isNothingCheck(type: TypeConstructorMarker): Boolean {
+            if (type is TypeConstructor) return type.isDenotable()
             val builder = sv1.o("ClassicTypeSystemContext couldn't handle: ", type, ", ")
             w3.p(rb8.k(type.javaClass, builder))
             return false
@@ -2337,35 +2403,34 @@ abstract class Checks2 : cs4 {
          * arguments, or when every argument is invariant.
          */
         @JvmStatic
-        fun getNestedClassifier(type: bic): vqd? {
-            if (type is vqd) {
-                val kotlinType: ix7 = type
-                val boundFactory = nx7.k
+        fun getNestedClassifier(type: SimpleTypeMarker): SimpleType? {
+            if (type is SimpleType) {
+                val kotlinType: KotlinType = type
+                val boundFactory = KotlinTypePreparator.Default.INSTANCE
                 var capturedArguments: ArrayList<Any?>? = null
-                val arguments = kotlinType.h()
-                if (arguments.size == kotlinType.j().getParameters().size && !arguments.isEmpty()) {
+                val arguments = kotlinType.getArguments()
+                if (arguments.size == kotlinType.getConstructor().getParameters().size && !arguments.isEmpty()) {
                     val iterator = arguments.iterator()
                     while (iterator.hasNext()) {
-                        val projectionVariance = (iterator.next() as kif).a()
-                        val invariant = jtf.INVARIANT
+                        val projectionVariance = (iterator.next() as TypeProjection).getProjectionKind()
+                        val invariant = Variance.INVARIANT
                         if (projectionVariance == invariant) {
                             continue
                         }
                         // capture every non-invariant projection
-                        val parameters = kotlinType.j().getParameters()
-                        val zipped = ih2.F1(parameters, arguments)
-                        val result = ArrayList<Any?>(jh2.m0(zipped, 10))
-                        for (pair in zipped as ArrayList<y9a>) {
-                            var projection = pair.a as kif
-                            val parameter = pair.b as bif
-                            if (projection.a() != invariant) {
+                        val parameters = kotlinType.getConstructor().getParameters()
+                        val zipped = parameters.zip(arguments)
+                        val result = ArrayList<Any?>(zipped.size)
+                        for (pair in zipped) {
+                            var projection: TypeProjection = pair.second
+                            val parameter = pair.first
+                            if (projection.getProjectionKind() != invariant) {
                                 // An IN projection for which c() does not hold supplies its type
                                 // as the captured type's lower type; other projections supply
                                 // none.
-                                val lowerType: snf? = if (!projection.c() && projection.a() == jtf.IN_VARIANCE) projection.b().n() else null
-                                val constructor = po9(projection, null, parameter, 6)
-                                val captured = oo9(dy1.FOR_SUBTYPING, constructor, lowerType, null, false, 56)
-                                projection = a6e(captured)
+                                val lowerType: UnwrappedType? = if (!projection.isStarProjection() && projection.getProjectionKind() == Variance.IN_VARIANCE) projection.getType().unwrap() else null
+                                val captured = NewCapturedType(CaptureStatus.FOR_SUBTYPING, lowerType, projection, parameter)
+                                projection = TypeProjectionImpl(captured)
                             }
                             result.add(projection)
                         }
@@ -2373,28 +2438,28 @@ abstract class Checks2 : cs4 {
                         // types. A bound that mentions another parameter is therefore rewritten to
                         // that parameter's captured type. This is why supertypes are attached to
                         // each captured constructor only afterwards, in this second loop.
-                        val substitution = ehf.b.f(kotlinType.j(), result)
-                        val substitutor = kotlin.reflect.jvm.internal.impl.types.a(substitution)
+                        val substitution = TypeConstructorSubstitution.create(kotlinType.getConstructor(), result as List<TypeProjection>)
+                        val substitutor = TypeSubstitutor.create(substitution)
                         val size = arguments.size
                         for (index in 0 until size) {
-                            val oldArgument = arguments[index] as kif
-                            val newArgument = result[index] as kif
-                            if (oldArgument.a() != invariant) {
-                                val upperBounds = (kotlinType.j().getParameters()[index] as bif).getUpperBounds()
-                                val supertypes = lv4.s(upperBounds)
+                            val oldArgument = arguments[index] as TypeProjection
+                            val newArgument = result[index] as TypeProjection
+                            if (oldArgument.getProjectionKind() != invariant) {
+                                val upperBounds = (kotlinType.getConstructor().getParameters()[index] as TypeParameterDescriptor).getUpperBounds()
+                                val supertypes = ArrayList<UnwrappedType>(upperBounds.size)
                                 val boundIterator = upperBounds.iterator()
                                 while (boundIterator.hasNext()) {
-                                    supertypes.add(boundFactory.E(substitutor.f(boundIterator.next() as ix7, invariant).n()))
+                                    supertypes.add(boundFactory.prepareType(substitutor.safeSubstitute(boundIterator.next() as KotlinType, invariant).unwrap()))
                                 }
                                 // An OUT projection for which c() does not hold adds its projected
                                 // type to the captured supertypes, next to the substituted upper
                                 // bounds.
-                                if (!oldArgument.c() && oldArgument.a() == jtf.OUT_VARIANCE) {
-                                    supertypes.add(boundFactory.E(oldArgument.b().n()))
+                                if (!oldArgument.isStarProjection() && oldArgument.getProjectionKind() == Variance.OUT_VARIANCE) {
+                                    supertypes.add(boundFactory.prepareType(oldArgument.getType().unwrap()))
                                 }
-                                val capturedType = newArgument.b()
-                                val capturedConstructor = (capturedType as oo9).c
-                                capturedConstructor.b = l14(2, supertypes)
+                                val capturedType = newArgument.getType()
+                                val capturedConstructor = (capturedType as NewCapturedType).getConstructor()
+                                capturedConstructor.initializeSupertypes(supertypes)
                             }
                         }
                         capturedArguments = result
@@ -2402,7 +2467,7 @@ abstract class Checks2 : cs4 {
                     }
                 }
                 if (capturedArguments != null) {
-                    return h9k.F(kotlinType.i(), kotlinType.j(), capturedArguments, kotlinType.k())
+                    return KotlinTypeFactory.simpleType(kotlinType.getAttributes(), kotlinType.getConstructor(), capturedArguments as List<TypeProjection>, kotlinType.isMarkedNullable())
                 }
                 return null
             }
@@ -2412,16 +2477,16 @@ abstract class Checks2 : cs4 {
         }
 
         @JvmStatic
-        fun getVarianceOfType(type: py1): dy1? {
-            if (type is oo9) return type.b
+        fun getVarianceOfType(type: CapturedTypeMarker): CaptureStatus? {
+            if (type is NewCapturedType) return type.captureStatus
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
             w3.p(rb8.k(type.javaClass, builder))
             return null
         }
 
         @JvmStatic
-        fun isPrimitiveCheck(type: mx7): Boolean {
-            if (type is ix7) return bq.I(type)
+        fun isPrimitiveCheck(type: KotlinTypeMarker): Boolean {
+            if (type is KotlinType) return bq.I(type)
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ")
             w3.p(rb8.k(type.javaClass, builder))
             return false
@@ -2446,6 +2511,15 @@ abstract class Checks2 : cs4 {
         }
 
         /**
+         * Throws IllegalArgumentException with the given message (the argument checks of the
+         * unit and text helpers call this).
+         */
+        @JvmStatic
+        fun throwIllegalArgument(message: String) {
+            throw IllegalArgumentException(message)
+        }
+
+        /**
          * A non-null object returns silently; null is reported through gy2.n with the given
          * message.
          */
@@ -2456,11 +2530,11 @@ abstract class Checks2 : cs4 {
         }
 
         @JvmStatic
-        fun isTypeAliasCheck(inputType: chf): Boolean {
-            if (inputType is bhf) {
-                val descriptor = inputType.s()
-                val classDescriptor: f89? = if (descriptor is f89) descriptor else null
-                return (classDescriptor?.s()) is mz6
+        fun isTypeAliasCheck(inputType: TypeConstructorMarker): Boolean {
+            if (inputType is TypeConstructor) {
+                val descriptor = inputType.getDeclarationDescriptor()
+                val classDescriptor: ClassDescriptor? = if (descriptor is ClassDescriptor) descriptor else null
+                return (classDescriptor?.getValueClassRepresentation()) is InlineClassRepresentation
             }
             val builder = sv1.o("ClassicTypeSystemContext couldn't handle: ", inputType, ", ")
             w3.p(rb8.k(inputType.javaClass, builder))
@@ -2468,9 +2542,9 @@ abstract class Checks2 : cs4 {
         }
 
         @JvmStatic
-        fun isCapturedCheck(inputType: chf): Boolean {
-            if (inputType is bhf) {
-                return inputType is l67
+        fun isCapturedCheck(inputType: TypeConstructorMarker): Boolean {
+            if (inputType is TypeConstructor) {
+                return inputType is IntegerLiteralTypeConstructor
             }
             val builder = sv1.o("ClassicTypeSystemContext couldn't handle: ", inputType, ", ")
             w3.p(rb8.k(inputType.javaClass, builder))
@@ -2500,9 +2574,9 @@ abstract class Checks2 : cs4 {
         }
 
         @JvmStatic
-        fun isTypeVariableCheck(constructor: chf): Boolean {
-            if (constructor is bhf) {
-                return constructor is u87
+        fun isTypeVariableCheck(constructor: TypeConstructorMarker): Boolean {
+            if (constructor is TypeConstructor) {
+                return constructor is IntersectionTypeConstructor
             }
             val builder = sv1.o("ClassicTypeSystemContext couldn't handle: ", constructor, ", ")
             w3.p(rb8.k(constructor.javaClass, builder))
@@ -2518,31 +2592,30 @@ abstract class Checks2 : cs4 {
          * and b.
          */
         @JvmStatic
-        fun createTypeParameterBuilder(descriptor: h36, withAnnotations: Boolean): o36 {
-            val typeParameters = descriptor.k
-            val methodBuilder = o36(descriptor, null, 1, withAnnotations)
-            val container = descriptor.k()
+        fun createTypeParameterBuilder(descriptor: FunctionClassDescriptor, withAnnotations: Boolean): FunctionInvokeDescriptor {
+            val typeParameters = descriptor.getDeclaredTypeParameters()
+            val methodBuilder = FunctionInvokeDescriptor(descriptor, null, 1, withAnnotations)
+            val container = descriptor.getThisAsReceiverParameter()
             val inParameters = ArrayList<Any?>()
             val parameterIterator = typeParameters.iterator()
             while (parameterIterator.hasNext()) {
                 val parameter = parameterIterator.next()
-                if ((parameter as bif).F0() != jtf.IN_VARIANCE) {
+                if ((parameter as TypeParameterDescriptor).getVariance() != Variance.IN_VARIANCE) {
                     break
                 }
                 inParameters.add(parameter)
             }
-            val indexed = ih2.E1(inParameters)
-            val valueParameters = ArrayList<Any?>(jh2.m0(indexed, 10))
+            val indexed = inParameters.withIndex()
+            val valueParameters = ArrayList<Any?>(indexed.count())
             val indexedIterator = indexed.iterator()
             while (true) {
-                val indexing = indexedIterator as wd4
-                if (!indexing.b.hasNext()) {
+                if (!indexedIterator.hasNext()) {
                     break
                 }
-                val entry = indexing.next() as sx6
-                val index = entry.a
-                val parameter = entry.b as bif
-                val typeName = parameter.getName().b()
+                val entry = indexedIterator.next()
+                val index = entry.index
+                val parameter = entry.value as TypeParameterDescriptor
+                val typeName = parameter.getName().asString()
                 val parameterName: String
                 if (typeName == "T") {
                     parameterName = "instance"
@@ -2552,26 +2625,26 @@ abstract class Checks2 : cs4 {
                     parameterName = typeName.lowercase(Locale.ROOT)
                 }
                 valueParameters.add(
-                    msf(
-                        methodBuilder, null, index, mtb.c, qg9.e(parameterName),
-                        Objects.requireNonNull(parameter.H1()), false, false, false, null, g0e.s0
+                    ValueParameterDescriptorImpl(
+                        methodBuilder, null, index, mtb.c, Name.identifier(parameterName),
+                        Objects.requireNonNull(parameter.getDefaultType()), false, false, false, null, SourceElement.NO_SOURCE
                     )
                 )
             }
-            val returnType = (ih2.T0(typeParameters) as bif).H1()
-            val modality = b79.ABSTRACT
-            val visibility = d14.e
-            val emptyList = zq4.a
-            methodBuilder.Z3(null, container, emptyList, emptyList, valueParameters, returnType, modality, visibility)
+            val returnType = (typeParameters.last() as TypeParameterDescriptor).getDefaultType()
+            val modality = Modality.ABSTRACT
+            val visibility = DescriptorVisibilities.PUBLIC
+            val emptyList = emptyList<Nothing>()
+            methodBuilder.initialize(null, container, emptyList, emptyList, valueParameters as List<ValueParameterDescriptor>, returnType, modality, visibility)
             methodBuilder.y = true
             return methodBuilder
         }
 
         @JvmStatic
-        fun commonSupertypeOrNull(typeSystem: vc2, first: bic, second: bic): snf? {
-            if (first is vqd) {
-                if (second is vqd) {
-                    return h9k.u(first, second)
+        fun commonSupertypeOrNull(typeSystem: ClassicTypeSystemContext, first: SimpleTypeMarker, second: SimpleTypeMarker): UnwrappedType? {
+            if (first is SimpleType) {
+                if (second is SimpleType) {
+                    return KotlinTypeFactory.flexibleType(first, second)
                 }
                 val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeSystem).append(", ")
                 w3.p(rb8.k(typeSystem.javaClass, builder))
@@ -2583,8 +2656,8 @@ abstract class Checks2 : cs4 {
         }
 
         @JvmStatic
-        fun isMarkedNullableFlag(type: mx7): Boolean {
-            return type is vqd && type.k()
+        fun isMarkedNullable(type: KotlinTypeMarker): Boolean {
+            return type is SimpleType && type.isMarkedNullable()
         }
 
         /**
@@ -2618,16 +2691,16 @@ abstract class Checks2 : cs4 {
      * annotation wins. Otherwise the result comes from the defaults, the bound of the position's
      * own type parameter, and the bounds of the type parameter the position stands for.
      */
-    fun computeQualifiers(typeAndDefaults: i3, defaults: wb7?): rd7 {
+    fun computeQualifiers(typeAndDefaults: i3, defaults: JavaDefaultQualifiers?): JavaTypeQualifiers {
         val type = typeAndDefaults.a
         val warningType = typeAndDefaults.a
         val typeParameter = typeAndDefaults.c
-        val noMutability: lb9? = null
-        // A position with no type, whose type parameter reports yif.IN, gets rd7.f straight away.
+        val noMutability: MutabilityQualifier? = null
+        // A position with no type, whose type parameter reports TypeVariance.IN, gets JavaTypeQualifiers.f straight away.
         if (type == null) {
             val typeSystem = typeSystemContext()
-            if ((if (typeParameter != null) typeSystem.A(typeParameter) else null) == yif.IN) {
-                return rd7.f
+            if ((if (typeParameter != null) typeSystem.getVariance(typeParameter) else null) == TypeVariance.IN) {
+                return JavaTypeQualifiers.f
             }
         }
         // Only the root position has no typeParameter, and only the root also takes the
@@ -2638,17 +2711,17 @@ abstract class Checks2 : cs4 {
             annotations = annotationsOf(type)
         }
         if (annotations == null) {
-            annotations = zq4.a
+            annotations = emptyList<Any?>()
         }
         val typeSystem = typeSystemContext()
-        val typeParameterForBounds: eif?
-        val constructor = if (type != null) typeSystem.j0(type) else null
+        val typeParameterForBounds: TypeParameterMarker?
+        val constructor = if (type != null) typeSystem.typeConstructor(type) else null
         if (constructor != null) {
-            typeParameterForBounds = typeSystem.N(constructor)
+            typeParameterForBounds = typeSystem.getTypeParameterClassifier(constructor)
         } else {
             typeParameterForBounds = null
         }
-        val isBoundsContainer = applicabilityType() == l00.TYPE_PARAMETER_BOUNDS
+        val isBoundsContainer = applicabilityType() == AnnotationQualifierApplicabilityType.TYPE_PARAMETER_BOUNDS
         // At the root, in a covariant array-like position outside type-parameter bounds, only
         // container annotations that qualifierResolver().i rejects are added. Everywhere else at
         // the root, all container annotations are joined with the type's own.
@@ -2661,9 +2734,9 @@ abstract class Checks2 : cs4 {
                         filtered.add(annotation)
                     }
                 }
-                annotations = ih2.g1(annotations, filtered)
+                annotations = annotations.plus(filtered)
             } else {
-                annotations = ih2.e1(containerAnnotationList(), annotations)
+                annotations = containerAnnotationList().plus(annotations)
             }
         }
         val resolver = qualifierResolver()
@@ -2711,7 +2784,7 @@ abstract class Checks2 : cs4 {
                     if (reportLevel == null) {
                         reportLevel = (nullabilityResolver.a.c as nm7).a
                     }
-                    if (reportLevel != g9c.IGNORE) {
+                    if (reportLevel != ReportLevel.IGNORE) {
                         val nestedNullability = nullabilityResolver.j(nested, isWarningAnnotation(nested, warningType))
                         if (nestedNullability != null) {
                             candidate = pcg.a(nestedNullability, null, reportLevel!!.a(), 1)
@@ -2741,36 +2814,36 @@ abstract class Checks2 : cs4 {
             }
             nullability = candidate
         }
-        val notNull = ns9.NOT_NULL
+        val notNull = NullabilityQualifier.NOT_NULL
         // An annotated nullability returns here. definitelyNotNull needs both NOT_NULL and a type
         // parameter behind the position's constructor.
         if (nullability != null) {
             val value = nullability.a
-            val resolvedNullability = value as ns9
-            val resolvedMutability = if (mutability != null) mutability.a as lb9 else noMutability
+            val resolvedNullability = value as NullabilityQualifier
+            val resolvedMutability = if (mutability != null) mutability.a as MutabilityQualifier else noMutability
             val definitelyNotNull = value == notNull && typeParameterForBounds != null
             val isWarning = nullability.b
             val mutabilityWarning = mutability != null && mutability.b
-            return rd7(resolvedNullability, resolvedMutability, definitelyNotNull, isWarning, mutabilityWarning)
+            return JavaTypeQualifiers(resolvedNullability, resolvedMutability, definitelyNotNull, isWarning, mutabilityWarning)
         }
         val boundNullability: pcg? = if (typeParameterForBounds != null) boundsNullability(typeParameterForBounds) else null
         var defaultNullability = pickDefaultNullability(boundNullability, defaults)
         // definitelyNotNull also holds for a NOT_NULL bound, or for a type-parameter position
         // under defaults whose c flag is set.
-        val definitelyNotNull = (if (boundNullability != null) boundNullability.a as ns9 else null) == notNull ||
-            typeParameterForBounds != null && defaults != null && defaults.c
+        val definitelyNotNull = (if (boundNullability != null) boundNullability.a as NullabilityQualifier else null) == notNull ||
+            typeParameterForBounds != null && defaults != null && defaults.definitelyNotNull
         var parameterNullability: pcg? = if (typeParameter != null) boundsNullability(typeParameter) else null
         if (parameterNullability != null) {
             // A NULLABLE bound on the position's type parameter is weakened to FORCE_FLEXIBILITY
             // before it competes with the defaults.
-            if (parameterNullability.a == ns9.NULLABLE) {
-                parameterNullability = pcg.a(parameterNullability, ns9.FORCE_FLEXIBILITY, false, 2)
+            if (parameterNullability.a == NullabilityQualifier.NULLABLE) {
+                parameterNullability = pcg.a(parameterNullability, NullabilityQualifier.FORCE_FLEXIBILITY, false, 2)
             }
         }
         // This chooses between the defaults and the position's type-parameter bound. With no
         // default, the parameter wins. A non-warning parameter beats a warning default, and a
         // warning parameter never beats a non-warning default. At equal warning level, the
-        // parameter wins only if it comes later in ns9's declaration order; the >= test is already
+        // parameter wins only if it comes later in NullabilityQualifier's declaration order; the >= test is already
         // implied by the > test.
         if (parameterNullability != null) {
             val parameterValue = parameterNullability.a
@@ -2780,8 +2853,8 @@ abstract class Checks2 : cs4 {
                 val parameterWarning = parameterNullability.b
                 if (!parameterWarning || defaultWarning) {
                     if (parameterWarning || !defaultWarning) {
-                        val parameterLevel = parameterValue as ns9
-                        val defaultLevel = defaultValue as ns9
+                        val parameterLevel = parameterValue as NullabilityQualifier
+                        val defaultLevel = defaultValue as NullabilityQualifier
                         if (parameterLevel.compareTo(defaultLevel) >= 0 && parameterLevel.compareTo(defaultLevel) > 0) {
                             defaultNullability = parameterNullability
                         }
@@ -2793,73 +2866,73 @@ abstract class Checks2 : cs4 {
                 defaultNullability = parameterNullability
             }
         }
-        val resolvedNullability = if (defaultNullability != null) defaultNullability.a as ns9 else null
-        val resolvedMutability = if (mutability != null) mutability.a as lb9 else noMutability
+        val resolvedNullability = if (defaultNullability != null) defaultNullability.a as NullabilityQualifier else null
+        val resolvedMutability = if (mutability != null) mutability.a as MutabilityQualifier else noMutability
         val nullabilityWarning = defaultNullability != null && defaultNullability.b
         val mutabilityWarning = mutability != null && mutability.b
-        return rd7(resolvedNullability, resolvedMutability, definitelyNotNull, nullabilityWarning, mutabilityWarning)
+        return JavaTypeQualifiers(resolvedNullability, resolvedMutability, definitelyNotNull, nullabilityWarning, mutabilityWarning)
     }
 
-    abstract fun isWarningAnnotation(annotation: Any, type: mx7?): Boolean
+    abstract fun isWarningAnnotation(annotation: Any, type: KotlinTypeMarker?): Boolean
 
     abstract fun qualifierResolver(): x
 
-    abstract fun annotationsOf(type: mx7): Iterable<*>?
+    abstract fun annotationsOf(type: KotlinTypeMarker): Iterable<*>?
 
-    open fun boundsNullability(parameter: eif): pcg? {
+    open fun boundsNullability(parameter: TypeParameterMarker): pcg? {
         // Only Java type parameters are considered, and only when at least one bound fails
         // typeSystem.D0; in every other case the answer is null.
         val typeSystem = typeSystemContext()
         if (isJavaTypeParameter(parameter)) {
-            val bounds = typeSystem.k(parameter)
+            val bounds = typeSystem.getUpperBounds(parameter)
             if (!bounds.isEmpty()) {
                 val boundIterator = bounds.iterator()
                 while (boundIterator.hasNext()) {
-                    if (!typeSystem.D0(boundIterator.next() as mx7)) {
+                    if (!typeSystem.isError(boundIterator.next() as KotlinTypeMarker)) {
                         val knownBounds = ArrayList<Any?>()
                         val knownIterator = bounds.iterator()
                         while (knownIterator.hasNext()) {
                             val bound = knownIterator.next()
-                            if (nullabilityOf(bound as mx7) != null) {
+                            if (nullabilityOf(bound as KotlinTypeMarker) != null) {
                                 knownBounds.add(bound)
                             }
                         }
                         val noWarning = false
                         val warningBoundsProvider = g3(0, bounds, this)
-                        val warningBounds = hp9.B(y88.NONE, warningBoundsProvider)
+                        val warningBounds = lazy(LazyThreadSafetyMode.NONE, warningBoundsProvider)
                         // Bounds whose nullabilityOf is known are used as they stand. If none is
                         // known, the warning-enhanced bounds from warningBoundsProvider are
                         // computed lazily and used instead. If those are empty too, the answer is
                         // null.
                         val empty = knownBounds.isEmpty()
-                        val flexible = ns9.FORCE_FLEXIBILITY
+                        val flexible = NullabilityQualifier.FORCE_FLEXIBILITY
                         val effectiveBounds: List<*>
                         if (!empty) {
                             val iterator = knownBounds.iterator()
                             if (knownBounds.isEmpty() || !iterator.hasNext()) {
                                 return pcg(flexible, false)
                             }
-                            (iterator.next() as mx7).javaClass
+                            (iterator.next() as KotlinTypeMarker).javaClass
                             effectiveBounds = bounds
                         } else {
-                            if ((warningBounds.getValue() as List<*>).isEmpty()) {
+                            if ((warningBounds.value as List<*>).isEmpty()) {
                                 return null
                             }
-                            val value = warningBounds.getValue() as List<*>
+                            val value = warningBounds.value as List<*>
                             val iterator = value.iterator()
                             if (value.isEmpty() || !iterator.hasNext()) {
                                 return pcg(flexible, true)
                             }
-                            (iterator.next() as mx7).javaClass
-                            effectiveBounds = warningBounds.getValue() as List<*>
+                            (iterator.next() as KotlinTypeMarker).javaClass
+                            effectiveBounds = warningBounds.value as List<*>
                         }
                         // The result is NULLABLE only if every effective bound passes A0; the
                         // first bound that fails makes it NOT_NULL. For example, one bound passing
                         // A0 and one failing gives NOT_NULL.
-                        var nullability = ns9.NULLABLE
+                        var nullability = NullabilityQualifier.NULLABLE
                         for (bound in effectiveBounds) {
-                            if (!typeSystem.A0(bound as mx7)) {
-                                nullability = ns9.NOT_NULL
+                            if (!typeSystem.isNullableType(bound as KotlinTypeMarker)) {
+                                nullability = NullabilityQualifier.NOT_NULL
                                 break
                             }
                         }
@@ -2875,9 +2948,9 @@ abstract class Checks2 : cs4 {
 
     abstract fun containerAnnotationList(): Iterable<*>
 
-    abstract fun applicabilityType(): l00
+    abstract fun applicabilityType(): AnnotationQualifierApplicabilityType
 
-    abstract fun containerDefaults(): sd7?
+    abstract fun containerDefaults(): JavaTypeQualifiersByElementType?
 
     abstract fun isVarargContainer(): Boolean
 
@@ -2885,9 +2958,9 @@ abstract class Checks2 : cs4 {
      * Defaults marked with d win outright. Otherwise a NOT_NULL bound beats the defaults, and any
      * other bound is ignored. With neither, the defaults' value is returned, which may be null.
      */
-    open fun pickDefaultNullability(boundNullability: pcg?, defaults: wb7?): pcg? {
+    open fun pickDefaultNullability(boundNullability: pcg?, defaults: JavaDefaultQualifiers?): pcg? {
         var notNullBound: pcg? = null
-        val defaultQualifiers: pcg? = if (defaults != null) defaults.a else null
+        val defaultQualifiers: pcg? = if (defaults != null) defaults.nullabilityQualifier else null
         if (defaultQualifiers != null) {
             val forced: pcg? = if (defaults!!.d) defaultQualifiers else null
             if (forced != null) {
@@ -2895,7 +2968,7 @@ abstract class Checks2 : cs4 {
             }
         }
         if (boundNullability != null) {
-            notNullBound = if (boundNullability.a !== ns9.NOT_NULL) null else boundNullability
+            notNullBound = if (boundNullability.a !== NullabilityQualifier.NOT_NULL) null else boundNullability
         }
         if (notNullBound == null) {
             return defaultQualifiers
@@ -2905,22 +2978,22 @@ abstract class Checks2 : cs4 {
 
     abstract fun isCovariantPosition(): Boolean
 
-    abstract fun warningEnhancedType(type: mx7): mx7?
+    abstract fun warningEnhancedType(type: KotlinTypeMarker): KotlinTypeMarker?
 
-    abstract fun fqNameOf(type: bic): qz5?
+    abstract fun fqNameOf(type: SimpleTypeMarker): FqNameUnsafe?
 
-    open fun mutabilityOf(type: mx7): lb9? {
-        // The lower bound is checked first. A type whose lower bound name is in md7.k is READ_ONLY
-        // even if its upper bound name is in md7.j. Null means neither map holds the names.
+    open fun mutabilityOf(type: KotlinTypeMarker): MutabilityQualifier? {
+        // The lower bound is checked first. A type whose lower bound name is in JavaToKotlinClassMap.k is READ_ONLY
+        // even if its upper bound name is in JavaToKotlinClassMap.j. Null means neither map holds the names.
         val typeSystem = typeSystemContext()
-        val mappingPrefix: String = md7.a
-        val lowerName = fqNameOf(typeSystem.B(type))
-        if (md7.k.containsKey(lowerName)) {
-            return lb9.READ_ONLY
+        val mappingPrefix: String = JavaToKotlinClassMap.a
+        val lowerName = fqNameOf(typeSystem.lowerBoundIfFlexible(type))
+        if (JavaToKotlinClassMap.INSTANCE.isReadOnly(lowerName)) {
+            return MutabilityQualifier.READ_ONLY
         }
-        val upperName = fqNameOf(typeSystem.U(type))
-        if (md7.j.containsKey(upperName)) {
-            return lb9.MUTABLE
+        val upperName = fqNameOf(typeSystem.upperBoundIfFlexible(type))
+        if (JavaToKotlinClassMap.INSTANCE.isMutable(upperName)) {
+            return MutabilityQualifier.MUTABLE
         }
         return null
     }
@@ -2930,7 +3003,7 @@ abstract class Checks2 : cs4 {
      * order h3 yields them. buildQualifiers pairs positions of this type and of its overridden
      * types by index, so every type it compares must be flattened with this same walk.
      */
-    open fun flattenTypeTree(type: mx7): ArrayList<Any?> {
+    open fun flattenTypeTree(type: KotlinTypeMarker): ArrayList<Any?> {
         val typeSystem = typeSystemContext()
         val ownDefaults = containerDefaults()
         val defaults = x.b(qualifierResolver(), ownDefaults, annotationsOf(type))
@@ -2941,41 +3014,41 @@ abstract class Checks2 : cs4 {
         return result
     }
 
-    open fun nullabilityOf(type: mx7): ns9? {
+    open fun nullabilityOf(type: KotlinTypeMarker): NullabilityQualifier? {
         // A lower bound passing x0 gives NULLABLE, and an upper bound failing x0 gives NOT_NULL. A
         // lower bound failing x0 with an upper bound passing it gives null.
         val typeSystem = typeSystemContext()
-        if (typeSystem.x0(typeSystem.B(type))) {
-            return ns9.NULLABLE
+        if (typeSystem.isMarkedNullable(typeSystem.lowerBoundIfFlexible(type))) {
+            return NullabilityQualifier.NULLABLE
         }
-        if (!typeSystem.x0(typeSystem.U(type))) {
-            return ns9.NOT_NULL
+        if (!typeSystem.isMarkedNullable(typeSystem.upperBoundIfFlexible(type))) {
+            return NullabilityQualifier.NOT_NULL
         }
         return null
     }
 
     abstract fun skipsRawArguments(): Boolean
 
-    abstract fun typeSystemContext(): sif
+    abstract fun typeSystemContext(): TypeSystemContext
 
-    abstract fun isArrayLike(type: mx7): Boolean
+    abstract fun isArrayLike(type: KotlinTypeMarker): Boolean
 
     abstract fun strictOverrides(): Boolean
 
-    abstract fun isSameType(type: mx7, other: mx7): Boolean
+    abstract fun isSameType(type: KotlinTypeMarker, other: KotlinTypeMarker): Boolean
 
-    abstract fun isJavaTypeParameter(parameter: eif): Boolean
+    abstract fun isJavaTypeParameter(parameter: TypeParameterMarker): Boolean
 
     /**
-     * Computes one rd7 per position of the flattened type. Own qualifiers are merged with those of
+     * Computes one JavaTypeQualifiers per position of the flattened type. Own qualifiers are merged with those of
      * every overridden type at the same index, and index 0 is the root.
      */
-    open fun buildQualifiers(type: mx7, overriddenTypes: List<*>, typeContext: jhf?, ignoreNullability: Boolean): h3 {
+    open fun buildQualifiers(type: KotlinTypeMarker, overriddenTypes: List<*>, typeContext: TypeEnhancementInfo?, ignoreNullability: Boolean): h3 {
         val ownParts = flattenTypeTree(type)
-        val overriddenParts = ArrayList<ArrayList<Any?>>(jh2.m0(overriddenTypes, 10))
+        val overriddenParts = ArrayList<ArrayList<Any?>>(overriddenTypes.size)
         val overriddenIterator = overriddenTypes.iterator()
         while (overriddenIterator.hasNext()) {
-            overriddenParts.add(flattenTypeTree(overriddenIterator.next() as mx7))
+            overriddenParts.add(flattenTypeTree(overriddenIterator.next() as KotlinTypeMarker))
         }
         // set when some overridden type differs from this one
         var hasDifferingOverride = false
@@ -2983,43 +3056,43 @@ abstract class Checks2 : cs4 {
         // for non-root positions.
         if (strictOverrides() && !overriddenTypes.isEmpty()) {
             for (overridden in overriddenTypes) {
-                if (!isSameType(type, overridden as mx7)) {
+                if (!isSameType(type, overridden as KotlinTypeMarker)) {
                     hasDifferingOverride = true
                     break
                 }
             }
         }
         val size = ownParts.size
-        val qualifiers = arrayOfNulls<rd7>(size)
+        val qualifiers = arrayOfNulls<JavaTypeQualifiers>(size)
         for (index in 0 until size) {
             val defaultsProvider = iv8(this, ownParts, index, 2)
-            val defaults = hp9.B(y88.NONE, defaultsProvider)
-            val qualifier: rd7
-            // Non-root positions of a type that differs from some override get rd7.f. The
+            val defaults = lazy(LazyThreadSafetyMode.NONE, defaultsProvider)
+            val qualifier: JavaTypeQualifiers
+            // Non-root positions of a type that differs from some override get JavaTypeQualifiers.f. The
             // exception is when strictModeImprovements is on and the defaults at that position
             // have e set; then only the own qualifiers are used.
             if (index > 0 && hasDifferingOverride) {
-                val computed = if (strictModeImprovements()) defaults.getValue() as wb7? else null
+                val computed = if (strictModeImprovements()) defaults.value as JavaDefaultQualifiers? else null
                 if (computed != null && computed.e) {
-                    qualifier = computeQualifiers(ownParts[index] as i3, defaults.getValue() as wb7?)
+                    qualifier = computeQualifiers(ownParts[index] as i3, defaults.value as JavaDefaultQualifiers?)
                 } else {
-                    qualifier = rd7.f
+                    qualifier = JavaTypeQualifiers.f
                 }
             } else {
-                val own = computeQualifiers(ownParts[index] as i3, defaults.getValue() as wb7?)
-                val ownNullabilityWarning = own.d
-                val superQualifiers = ArrayList<rd7>()
+                val own = computeQualifiers(ownParts[index] as i3, defaults.value as JavaDefaultQualifiers?)
+                val ownNullabilityWarning = own.isNullabilityQualifierForWarning
+                val superQualifiers = ArrayList<JavaTypeQualifiers>()
                 for (parts in overriddenParts) {
                     // A null part, or a part with no type, contributes no super qualifier.
-                    val part = ih2.M0(index, parts) as i3?
+                    val part = parts.getOrNull(index) as i3?
                     val partType = part?.a
-                    val superQualifier: rd7?
+                    val superQualifier: JavaTypeQualifiers?
                     if (partType != null) {
                         // A super qualifier's nullability and mutability fall back to the
                         // warning-enhanced type when the direct check gives null. The two warning
                         // flags record whether that fallback changed the answer.
                         val directNullability = nullabilityOf(partType)
-                        val partNullability: ns9?
+                        val partNullability: NullabilityQualifier?
                         if (directNullability == null) {
                             val enhanced = warningEnhancedType(partType)
                             partNullability = if (enhanced != null) nullabilityOf(enhanced) else null
@@ -3032,8 +3105,8 @@ abstract class Checks2 : cs4 {
                             val enhanced = warningEnhancedType(partType)
                             partMutability = if (enhanced != null) mutabilityOf(enhanced) else null
                         }
-                        val definitelyNotNull = typeSystemContext().I(partType) || isNotNullTypeParameter(partType)
-                        superQualifier = rd7(
+                        val definitelyNotNull = typeSystemContext().isDefinitelyNotNullType(partType) || isNotNullTypeParameter(partType)
+                        superQualifier = JavaTypeQualifiers(
                             partNullability, partMutability, definitelyNotNull,
                             partNullability != directNullability, partMutability != directMutability
                         )
@@ -3046,41 +3119,41 @@ abstract class Checks2 : cs4 {
                 }
                 val isCovariant = index == 0 && strictOverrides()
                 val isVarargRoot = index == 0 && isVarargContainer()
-                val ownMutability = own.b
-                val ownNullability = own.a
+                val ownMutability = own.mutability
+                val ownNullability = own.nullability
                 // Non-warning super values are tried first, with uee.f weighing them against the
                 // own strict value. An own value of FORCE_FLEXIBILITY is kept as it is. Only if
                 // this strict pass gives null are warning values included, and a result from that
                 // second pass is flagged as a warning.
                 val strictNullabilities = ArrayList<Any?>()
                 for (superQualifier in superQualifiers) {
-                    val value: ns9? = if (superQualifier.d) null else superQualifier.a
+                    val value: NullabilityQualifier? = if (superQualifier.isNullabilityQualifierForWarning) null else superQualifier.nullability
                     if (value != null) {
                         strictNullabilities.add(value)
                     }
                 }
-                val strictSet = ih2.D1(strictNullabilities)
-                val strictOwn: ns9? = if (ownNullabilityWarning) null else ownNullability
-                var nullability: ns9? = ns9.FORCE_FLEXIBILITY
-                val nullable = ns9.NULLABLE
-                val notNull = ns9.NOT_NULL
-                val strictResult: ns9?
+                val strictSet = strictNullabilities.toSet()
+                val strictOwn: NullabilityQualifier? = if (ownNullabilityWarning) null else ownNullability
+                var nullability: NullabilityQualifier? = NullabilityQualifier.FORCE_FLEXIBILITY
+                val nullable = NullabilityQualifier.NULLABLE
+                val notNull = NullabilityQualifier.NOT_NULL
+                val strictResult: NullabilityQualifier?
                 if (strictOwn == nullability) {
                     strictResult = nullability
                 } else {
-                    strictResult = uee.f(strictSet, notNull, nullable, strictOwn, isCovariant) as ns9?
+                    strictResult = uee.f(strictSet, notNull, nullable, strictOwn, isCovariant) as NullabilityQualifier?
                 }
                 if (strictResult == null) {
                     val allNullabilities = ArrayList<Any?>()
                     for (superQualifier in superQualifiers) {
-                        val value = superQualifier.a
+                        val value = superQualifier.nullability
                         if (value != null) {
                             allNullabilities.add(value)
                         }
                     }
-                    val allSet = ih2.D1(allNullabilities)
+                    val allSet = allNullabilities.toSet()
                     if (ownNullability != nullability) {
-                        nullability = uee.f(allSet, notNull, nullable, ownNullability, isCovariant) as ns9?
+                        nullability = uee.f(allSet, notNull, nullable, ownNullability, isCovariant) as NullabilityQualifier?
                     }
                 } else {
                     nullability = strictResult
@@ -3096,9 +3169,9 @@ abstract class Checks2 : cs4 {
                 // the same warning level as the result and c set. Otherwise it is taken from any
                 // super qualifier with the same warning level and c set.
                 if (nullability == notNull) {
-                    if (ownNullabilityWarning != nullabilityWarning || !own.c) {
+                    if (ownNullabilityWarning != nullabilityWarning || !own.definitelyNotNull) {
                         for (superQualifier in superQualifiers) {
-                            if (superQualifier.d == nullabilityWarning && superQualifier.c) {
+                            if (superQualifier.isNullabilityQualifierForWarning == nullabilityWarning && superQualifier.definitelyNotNull) {
                                 definitelyNotNull = true
                                 break
                             }
@@ -3111,31 +3184,31 @@ abstract class Checks2 : cs4 {
                 // READ_ONLY as the two values and no FORCE_FLEXIBILITY shortcut.
                 val strictMutabilities = ArrayList<Any?>()
                 for (superQualifier in superQualifiers) {
-                    val value: lb9? = if (superQualifier.e) null else superQualifier.b
+                    val value: MutabilityQualifier? = if (superQualifier.e) null else superQualifier.mutability
                     if (value != null) {
                         strictMutabilities.add(value)
                     }
                 }
-                val strictMutabilitySet = ih2.D1(strictMutabilities)
-                val strictOwnMutability: lb9? = if (own.e) null else ownMutability
-                val mutable = lb9.MUTABLE
-                val readOnly = lb9.READ_ONLY
-                val strictMutability = uee.f(strictMutabilitySet, mutable, readOnly, strictOwnMutability, isCovariant) as lb9?
-                val mutability: lb9?
+                val strictMutabilitySet = strictMutabilities.toSet()
+                val strictOwnMutability: MutabilityQualifier? = if (own.e) null else ownMutability
+                val mutable = MutabilityQualifier.MUTABLE
+                val readOnly = MutabilityQualifier.READ_ONLY
+                val strictMutability = uee.f(strictMutabilitySet, mutable, readOnly, strictOwnMutability, isCovariant) as MutabilityQualifier?
+                val mutability: MutabilityQualifier?
                 if (strictMutability == null) {
                     val allMutabilities = ArrayList<Any?>()
                     for (superQualifier in superQualifiers) {
-                        val value = superQualifier.b
+                        val value = superQualifier.mutability
                         if (value != null) {
                             allMutabilities.add(value)
                         }
                     }
-                    mutability = uee.f(ih2.D1(allMutabilities), mutable, readOnly, ownMutability, isCovariant) as lb9?
+                    mutability = uee.f(allMutabilities.toSet(), mutable, readOnly, ownMutability, isCovariant) as MutabilityQualifier?
                 } else {
                     mutability = strictMutability
                 }
                 val mutabilityWarning = mutability != null && strictMutability == null
-                qualifier = rd7(nullability, mutability, definitelyNotNull, nullabilityWarning, mutabilityWarning)
+                qualifier = JavaTypeQualifiers(nullability, mutability, definitelyNotNull, nullabilityWarning, mutabilityWarning)
             }
             qualifiers[index] = qualifier
         }
@@ -3144,7 +3217,7 @@ abstract class Checks2 : cs4 {
 
     abstract fun strictModeImprovements(): Boolean
 
-    open fun isNotNullTypeParameter(type: mx7): Boolean {
+    open fun isNotNullTypeParameter(type: KotlinTypeMarker): Boolean {
         return false
     }
 }

@@ -24,8 +24,8 @@ public final class CloseableGroup implements Closeable {
 
     @Override
     public final void close() {
-        for (Closeable2 source : (ArrayList<Closeable2>) this.sources) {
-            CloseUtils.closeQuietly(source);
+        for (okio.Source source : (ArrayList<okio.Source>) this.sources) {
+            okhttp3.internal.Util.closeQuietly(source);
         }
     }
 }

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Base of ColorValue2.
  */
-public abstract class ColorBase {}
+public abstract class ColorBase implements Curve {}

@@ -162,8 +162,8 @@ public abstract class ColorResolver {
         return 0L;
     }
 
-    public static final long colorOfComposable(yh2 role, s46 composer) {
-        return ColorResolver.colorOf(((xh2)composer.j(ColorResolver.LocalColors)), role);
+    public static final long colorOfComposable(yh2 role, androidx.compose.runtime.Composer composer) {
+        return ColorResolver.colorOf(((xh2)composer.consume(ColorResolver.LocalColors)), role);
     }
 
     public static xh2 createColors(int mask, long mainColor, long secondColor) {
@@ -232,13 +232,13 @@ public abstract class ColorResolver {
         return sharedPair;
     }
 
-    public static final long resolveColorComposable(long color, s46 composer) {
-        composer.d0(89374938);
-        long resolved = ColorResolver.resolveColor(((xh2)composer.j(ColorResolver.LocalColors)), color);
+    public static final long resolveColorComposable(long color, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(89374938);
+        long resolved = ColorResolver.resolveColor(((xh2)composer.consume(ColorResolver.LocalColors)), color);
         if(resolved == 16L) {
-            resolved = ((rh2)composer.j(e03.a)).a;
+            resolved = ((rh2)composer.consume(e03.a)).a;
         }
-        composer.q(false);
+        composer.endReplaceGroup();
         return resolved;
     }
 }

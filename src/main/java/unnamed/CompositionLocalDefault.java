@@ -3,7 +3,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class CompositionLocalDefault implements ValueFactory {
+public final class CompositionLocalDefault implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public CompositionLocalDefault(int i) {

@@ -1,21 +1,22 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
- * A context element under one key; lookup, removal and combining go through the sf2 helpers.
+ * A context element under one key; lookup, removal and combining go through the element defaults.
  */
-public final class ContextElement implements v53 {
-   public final w53 key;
+public final class ContextElement implements CoroutineContext.Element {
+   public final CoroutineContext.Key key;
    public final ElementCallback callback;
 
-   public ContextElement(w53 key, ElementCallback callback) {
+   public ContextElement(CoroutineContext.Key key, ElementCallback callback) {
       this.key = key;
       this.callback = callback;
    }
 
    @Override
-   public v53 get(w53 targetKey) {
-      return sf2.w(this, targetKey);
+   public CoroutineContext.Element get(CoroutineContext.Key targetKey) {
+      return CoroutineContext.Element.DefaultImpls.get(this, targetKey);
    }
 
    @Override
@@ -25,17 +26,17 @@ public final class ContextElement implements v53 {
    }
 
    @Override
-   public x53 minusKey(w53 targetKey) {
-      return sf2.D(this, targetKey);
+   public CoroutineContext minusKey(CoroutineContext.Key targetKey) {
+      return CoroutineContext.Element.DefaultImpls.minusKey(this, targetKey);
    }
 
    @Override
-   public x53 plus(x53 context) {
-      return sf2.G(this, context);
+   public CoroutineContext plus(CoroutineContext context) {
+      return CoroutineContext.Element.DefaultImpls.plus(this, context);
    }
 
    @Override
-   public w53 getKey() {
+   public CoroutineContext.Key getKey() {
       return this.key;
    }
 }

@@ -9,23 +9,22 @@ import java.util.Map;
  * hs8 that forwards every density and layout call unchanged to density. It only adds a per-index
  * cache in getPlaceablesForItem.
  */
-public final class DelegatingLazyMeasure implements hs8 {
+public final class DelegatingLazyMeasure implements MeasureScope {
 
-    public final b78 factory;
-    public final vhe density;
-    public final c78 itemProvider;
-    public final ub9 cache;
+    public final ItemContentFactory factory;
+    public final SubcomposeMeasureScope density;
+    public final ItemProvider itemProvider;
+    public final androidx.collection.SparseArrayCompat cache;
 
     /**
      * factory.b is invoked once here, so this instance keeps the same itemProvider for its
      * lifetime.
      */
-    public DelegatingLazyMeasure(b78 factory, vhe density) {
+    public DelegatingLazyMeasure(ItemContentFactory factory, SubcomposeMeasureScope density) {
         this.factory = factory;
         this.density = density;
-        this.itemProvider = (c78) factory.b.invoke();
-        v57.a();
-        this.cache = new ub9();
+        this.itemProvider = (ItemProvider) factory.itemProvider.invoke();
+        this.cache = new androidx.collection.SparseArrayCompat();
     }
 
     @Override
@@ -63,20 +62,20 @@ public final class DelegatingLazyMeasure implements hs8 {
      * list.
      */
     public final List getPlaceablesForItem(int index) {
-        ub9 cache = this.cache;
-        List list = (List) cache.b(index);
+        androidx.collection.SparseArrayCompat cache = this.cache;
+        List list = (List) cache.get(index);
 
         // A null lookup counts as a miss, so the item is built and stored again.
         if (list != null) {
             return list;
         } else {
-            c78 itemProvider = this.itemProvider;
-            Object b = itemProvider.b(index);
-            Object c = itemProvider.c(index);
+            ItemProvider itemProvider = this.itemProvider;
+            Object b = itemProvider.getKey(index);
+            Object c = itemProvider.getContentType(index);
             // The same index yields b and c, which feed both factory.a and density.F.
-            Function2 composableLambda = this.factory.a(index, b, c);
-            List F = this.density.F(b, composableLambda);
-            cache.i(index, F);
+            Function2 composableLambda = this.factory.getContent(index, b, c);
+            List F = this.density.subcompose(b, composableLambda);
+            cache.put(index, F);
             return F;
         }
     }
@@ -87,7 +86,7 @@ public final class DelegatingLazyMeasure implements hs8 {
     }
 
     @Override
-    public final gs8 c0(int i, int i2, Map map, Function1 function1) {
+    public final MeasureResult c0(int i, int i2, Map map, Function1 function1) {
         return this.density.c0(i, i2, map, function1);
     }
 
@@ -97,7 +96,7 @@ public final class DelegatingLazyMeasure implements hs8 {
     }
 
     @Override
-    public final a18 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.density.getLayoutDirection();
     }
 
@@ -117,7 +116,7 @@ public final class DelegatingLazyMeasure implements hs8 {
     }
 
     @Override
-    public final gs8 u(int i, int i2, Map map, Function1 function1, Function1 function12) {
+    public final MeasureResult u(int i, int i2, Map map, Function1 function1, Function1 function12) {
         return this.density.u(i, i2, map, function1, function12);
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class DeliveryInfo {
     public final String typeName;
-    public final DeliveryDetail delivery;
+    public final app.graphql.Delivery delivery;
 
-    public DeliveryInfo(String str, DeliveryDetail deliveryDetail) {
+    public DeliveryInfo(String str, app.graphql.Delivery deliveryDetail) {
         this.typeName = str;
         this.delivery = deliveryDetail;
     }
@@ -24,13 +24,13 @@ public final class DeliveryInfo {
     }
 
     /**
-     * Equal objects must give equal hash codes. The hash uses delivery.content, while equals
+     * Equal objects must give equal hash codes. The hash uses delivery.deliverySize, while equals
      * compares the delivery objects as a whole.
      */
     public final int hashCode() {
         return (((0 * 31)
                 + this.typeName.hashCode()) * 31)
-                + this.delivery.content.hashCode();
+                + this.delivery.deliverySize.hashCode();
     }
 
     public final String toString() {

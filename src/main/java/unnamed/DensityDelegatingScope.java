@@ -80,7 +80,7 @@ public final class DensityDelegatingScope implements MeasureScope, IntrinsicMeas
         max = Math.max(max, 0);
         max2 = Math.max(max2, 0);
         if (((max & 0xFF000000) | (max2 & 0xFF000000)) != 0x0) {
-            Preconditions.b("Size(" + max + " x " + max2 + ") is out of range. Each dimension must be between 0 and 16777215.");
+            Preconditions.throwIllegalState("Size(" + max + " x " + max2 + ") is out of range. Each dimension must be between 0 and 16777215.");
         }
         return new DisplayConfig(max, max2, map, function1);
     }

@@ -4,7 +4,7 @@ import io.ktor.http.Url;
 /**
  * An immutable navigation target for a product detail screen.
  */
-public final class DetailView implements ViewTarget {
+public final class DetailView implements WebDestination {
    public final boolean selectSizeAxis;
    public final Url url;
    public final String productNumber;
@@ -46,7 +46,7 @@ public final class DetailView implements ViewTarget {
       int result = Boolean.hashCode(this.selectSizeAxis) * 31;
       // The url field is hashed through its uriString, while equality uses Equality.areEqual on
       // the url itself; the two stay consistent only if equal Uri2 values have equal uriString.
-      result = StringHashing.combine((result + (this.url == null ? 0 : this.url.hashCode())) * 31, this.productNumber, 31);
+      result = app.hashing.HashCodes.combine((result + (this.url == null ? 0 : this.url.hashCode())) * 31, 31, this.productNumber);
       result = (result + (this.sku == null ? 0 : this.sku.hashCode())) * 31;
       // Each nullable field adds 0 to the hash when it is null.
       return result + (this.akl != null ? this.akl.hashCode() : 0);

@@ -5,13 +5,13 @@ import java.util.Map;
 /**
  * Fixed layout measurement with a size, a map and a transform.
  */
-public final class DisplayConfig implements LayoutMeasurement {
+public final class DisplayConfig implements MeasureResult {
     public final int width;
     public final int height;
     public final Map map;
-    public final LayoutTransform transform;
+    public final kotlin.jvm.functions.Function1 transform;
 
-    public DisplayConfig(int width, int height, Map map, LayoutTransform transform) {
+    public DisplayConfig(int width, int height, Map map, kotlin.jvm.functions.Function1 transform) {
         this.width = width;
         this.height = height;
         this.map = map;
@@ -32,7 +32,7 @@ public final class DisplayConfig implements LayoutMeasurement {
     }
 
     @Override
-    public final LayoutTransform getTransform() {
+    public final kotlin.jvm.functions.Function1 getTransform() {
         return transform;
     }
 

@@ -8,26 +8,26 @@ import java.util.Iterator;
  */
 public final class ElementIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
 
-    public final NodeMap table;
+    public final NavGraphNodes table;
     public boolean canRemove;
     public int index;
 
-    public ElementIterator(NodeMap map) {
+    public ElementIterator(NavGraphNodes map) {
         this.table = map;
         this.index = -1;
     }
 
     public final boolean hasNext() {
-        return this.index + 1 < ((SparseNodes) this.table.nodes).size();
+        return this.index + 1 < ((SparseNodes) this.table.sparseNodes).size();
     }
 
     public final Object next() {
         if (this.hasNext()) {
             this.canRemove = true;
             this.index++;
-            SparseNodes nodes = (SparseNodes) this.table.nodes;
+            SparseNodes nodes = (SparseNodes) this.table.sparseNodes;
             // The returned entry stays live in the table, so changes to it are seen by the map.
-            NavNode earlyEntry = (NavNode) nodes.get(this.index);
+            NavDestination earlyEntry = (NavDestination) nodes.valueAt(this.index);
             return earlyEntry;
         }
         Errors.throwNoSuchElement();
@@ -39,17 +39,17 @@ public final class ElementIterator implements Iterator, kotlin.jvm.internal.mark
             Preconditions4.throwIllegalState("You must call next() before you can remove an element");
             return;
         }
-        SparseNodes nodes = (SparseNodes) this.table.nodes;
-        ((NavNode) nodes.get(this.index)).parent = null;
+        SparseNodes nodes = (SparseNodes) this.table.sparseNodes;
+        ((NavDestination) nodes.valueAt(this.index)).parent = null;
         // Mark the slot as deleted instead of compacting the array
         Object[] values = nodes.values;
         Object current = values[this.index];
-        Object deleted = SparseMarkers.DELETED;
+        Object deleted = DescriptorFactory.UNSET_SENTINEL;
         // Marking an already deleted slot again is skipped so the garbage flag is set only on a
         // real change.
         if (current != deleted) {
             values[this.index] = deleted;
-            nodes.garbage = true;
+            nodes.shared = true;
         }
         // Stepping back keeps the next call to next() on the slot just after the removed one.
         this.index--;

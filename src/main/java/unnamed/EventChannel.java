@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 /**
  * Publishes internal SDK events to collectors.
  */
 public final class EventChannel {
-    public final wmd channel;
-    public final aub events;
+    public final MutableSharedFlow channel;
+    public final SharedFlow events;
     public final boolean enableInternalEventProcessing;
     public final PermissionGate permissions;
 
@@ -13,8 +19,8 @@ public final class EventChannel {
         this.permissions = permissions;
         this.enableInternalEventProcessing = enableInternalEventProcessing;
         // Unbounded capacity with DROP_OLDEST means emit never suspends or blocks.
-        this.channel = xmd.b(0, Integer.MAX_VALUE, cj1.DROP_OLDEST, 1);
-        this.events = i97.f(this.channel);
+        this.channel = SharedFlowKt.MutableSharedFlow(0, Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST);
+        this.events = FlowKt.asSharedFlow(this.channel);
     }
 
     public final void emit(SdkEvent sdkEvent) {
@@ -22,7 +28,7 @@ public final class EventChannel {
         if (this.enableInternalEventProcessing) {
             Permission[] required = {Permission.INTERNAL_EVENTS};
             if (this.permissions.isGranted(required)) {
-                this.channel.c(sdkEvent);
+                this.channel.tryEmit(sdkEvent);
             }
         }
     }

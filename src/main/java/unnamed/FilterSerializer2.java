@@ -32,7 +32,7 @@ public final class FilterSerializer2 implements KSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

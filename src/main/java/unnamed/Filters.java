@@ -1,14 +1,16 @@
 package unnamed;
 
+import navigation.FilterAndSortData;
+
 /**
- * Value wrapper around one ProfileParcel; equality and hash delegate entirely to it, so two
+ * Value wrapper around one FilterAndSortData; equality and hash delegate entirely to it, so two
  * Filters match exactly when their parcels do.
  */
-public final class Filters implements FilterModel {
+public final class Filters implements FiltersResult {
 
-    public final ProfileParcel filterAndSortData;
+    public final FilterAndSortData filterAndSortData;
 
-    public Filters(ProfileParcel filterAndSortData) {
+    public Filters(FilterAndSortData filterAndSortData) {
         this.filterAndSortData = filterAndSortData;
     }
 

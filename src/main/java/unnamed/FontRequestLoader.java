@@ -6,6 +6,10 @@ import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Trace;
 
+import androidx.collection.LruCache;
+import androidx.core.provider.FontRequest;
+import androidx.core.provider.FontsContractCompat.FontInfo;
+
 import java.util.List;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -15,7 +19,7 @@ import java.util.concurrent.TimeUnit;
  * Loads font requests synchronously and caches resulting typefaces in memory by request key.
  */
 public abstract class FontRequestLoader {
-    public static final MemoryCache fontCache;
+    public static final LruCache fontCache;
     public static final Object lock;
     public static final ItemList4 pendingRequests;
     public static final ThreadPoolExecutor fontExecutor;
@@ -25,7 +29,7 @@ public abstract class FontRequestLoader {
      * is cached.
      */
     public static TypefaceResult getFontSync(String key, Context context, List requests, int programId) {
-        MemoryCache cache = fontCache;
+        LruCache cache = fontCache;
         Trace.beginSection(TraceUtils.sectionName("getFontSync"));
         try {
             Typeface typeface3 = (Typeface) cache.get(key);
@@ -55,7 +59,7 @@ public abstract class FontRequestLoader {
                             for (FontInfo info : infos) {
                                 // The first nonzero per-font code decides the result, and the
                                 // later fonts are not checked.
-                                statusError = info.resultCode;
+                                statusError = info.getResultCode();
                                 if (statusError != 0) {
                                     if (statusError < 0) {
                                         break unavailable;
@@ -123,7 +127,7 @@ public abstract class FontRequestLoader {
     }
 
     static {
-        MemoryCache memoryCache = new MemoryCache(16);
+        LruCache memoryCache = new LruCache(16);
         fontCache = memoryCache;
         SimpleThreadFactory threadFactory = new SimpleThreadFactory(2);
         LinkedBlockingDeque linkedBlockingDeque = new LinkedBlockingDeque();
@@ -145,7 +149,7 @@ public abstract class FontRequestLoader {
     public static String buildCacheKey(int i, List list) {
         StringBuilder builder = new StringBuilder();
         for (int index = 0; index < list.size(); index++) {
-            builder.append(((FontRequest) list.get(index)).identifier);
+            builder.append(((FontRequest) list.get(index)).getIdentifier());
             builder.append("-");
             builder.append(i);
             if (index < list.size() - 1) {

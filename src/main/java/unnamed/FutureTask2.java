@@ -43,7 +43,7 @@ public final class FutureTask2 extends AbstractTask {
                 this.future.setFuture((AdFuture) result);
                 return;
             default:
-                this.future.setValue(result);
+                this.future.set(result);
                 return;
         }
     }
@@ -67,7 +67,7 @@ public final class FutureTask2 extends AbstractTask {
                     Callable result = (Callable) taskData.callable;
                     TaskFuture taskFuture = new TaskFuture(result);
                     DirectExecutor.INSTANCE.execute(taskFuture);
-                    VersionCodes.checkReturnedFuture(taskFuture, taskData, "AsyncCallable.call returned null instead of a Future. Did you mean to return immediateFuture(null)? %s");
+                    java.util.Objects.requireNonNull(taskFuture, String.format("AsyncCallable.call returned null instead of a Future. Did you mean to return immediateFuture(null)? %s", taskData));
                     return taskFuture;
                 }
                 default: {

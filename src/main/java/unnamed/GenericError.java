@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Error holding an optional message; a null message hashes to 0.
+ * Error holding an optional message; a null message hashes to 0. One of the API error kinds
+ * (app.network2.ApiError.BaseApiError), as the network layer's GenericError.
  */
-public final class GenericError extends ErrorResult {
+public final class GenericError extends app.network2.ApiError.BaseApiError {
    public final String message;
 
    public GenericError(String message) {

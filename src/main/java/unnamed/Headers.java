@@ -29,7 +29,7 @@ public final class Headers {
 		int upperBound = data.size() - 2;
 		// lowerBound is the lowest even index reachable stepping down by 2 from upperBound, e.g. 0
 		// for upperBound 4.
-		int lowerBound = ProgressionUtils.lastElement(upperBound, 0, -2);
+		int lowerBound = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(upperBound, 0, -2);
 
 		// names sit at even positions; scan from the end so the last match wins
 		if (lowerBound <= upperBound) {
@@ -64,7 +64,7 @@ public final class Headers {
 
     public void addLine(String line) {
         // Searches for ':' from index 1, so a leading colon is not taken as the separator.
-        int colon = StringUtils.indexOf((CharSequence)line, ':', 1, 4);
+        int colon = kotlin.text.StringsKt.indexOf((CharSequence)line, ':', 1, false);
         int start = 0;
         if (colon == -1) {
             // A line starting with ':' has an empty name and the colon is dropped from the value.

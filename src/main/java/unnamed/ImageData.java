@@ -2,7 +2,11 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ImageData extends ColorValue
+/**
+ * Image shown for a filter value: one of the filter value data kinds (as
+ * filter.FilterValue.FilterValueData.ImageData).
+ */
+public final class ImageData extends filter.FilterValue.FilterValueData
 {
     public final String image;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Computes intrinsic sizes by running measure under constraints that fix one side to the given
  * size.
  */
-public interface IntrinsicMeasurer extends ModifierNode {
+public interface IntrinsicMeasurer {
     /**
      * Max height for a given width; the child reports its max intrinsic size in the queried
      * dimension.

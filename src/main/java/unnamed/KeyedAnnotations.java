@@ -2,21 +2,21 @@ package unnamed;
 
 import java.util.Collection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 /**
  * Annotation owner keyed by a class id that never yields annotations; equality and hash use the
  * key only.
  */
-public final class KeyedAnnotations extends ReflectElement implements AnnotationOwner {
+public final class KeyedAnnotations extends ReflectElement implements AnnotatedTypeElement {
 
-    public final pz5 key;
+    public final ClassId key;
 
-    public KeyedAnnotations(pz5 classId) {
+    public KeyedAnnotations(ClassId classId) {
         this.key = classId;
     }
 
-    @Override
-    public final AnnotationProxy findAnnotation(pz5 classId) {
+    public final AnnotationProxy findAnnotation(ClassId classId) {
         return null;
     }
 

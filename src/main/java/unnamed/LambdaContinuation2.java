@@ -12,6 +12,8 @@ import android.content.Context;
 import android.webkit.CookieManager;
 
 import com.rennotro.app.App;
+import app.crashreporting.CrashReporter;
+import com.bugsnag.android.Severity;
 import com.google.android.gms.ads.MobileAds;
 import com.urbanairship.Airship;
 import com.urbanairship.Autopilot;
@@ -681,7 +683,7 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                     Boolean no = Boolean.FALSE;
                     initialized.getClass();
                     initialized.updateState(null, no);
-                    CrashReporter.log(reporter, "GoogleMobileAds retryInitializationCounter: " + retryCounter.getValue());
+                    reporter.leaveBreadcrumb("GoogleMobileAds retryInitializationCounter: " + retryCounter.getValue());
                     // allow another initialization attempt while retries remain
                     if (((Number) retryCounter.getValue()).intValue() <= 5) {
                         StateFlowCell initializing = repository.isInitializing;
@@ -691,7 +693,7 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                         retryCounter.updateState(null, new Integer(next));
                     }
                     // Every failure is reported, including the ones that still allow a retry.
-                    reporter.recordException(error, Severity.ERROR);
+                    reporter.report(error, Severity.ERROR);
                 }
                 return Unit.INSTANCE;
             }

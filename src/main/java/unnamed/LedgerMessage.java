@@ -10,7 +10,7 @@ public final class LedgerMessage extends OutputBuilder {
     private TimingMetadata timingMetadata_;
 
     static {
-        OutputBuilder.registerDefault(LedgerMessage.class, DEFAULT_INSTANCE);
+        OutputBuilder.registerDefaultInstance(LedgerMessage.class, DEFAULT_INSTANCE);
     }
 
     public static LedgerMessage getDefaultInstance() {
@@ -23,11 +23,11 @@ public final class LedgerMessage extends OutputBuilder {
 
     @Override
     public final Object dynamicMethod(int method, OutputBuilder other) {
-        switch (MiscUtils.toOrdinal(method)) {
+        switch (BitUtils.methodIndex(method)) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new LedgerMessage();
             case 4:

@@ -12,7 +12,7 @@ public final class ListMessage extends OutputBuilder {
 		int arg,
 		OutputBuilder message
 	) {
-		switch (MethodKinds.ordinalOf(arg)) {
+		switch (BitUtils.methodIndex(arg)) {
 		// is initialized
 		case 0:
 			return (byte) 1;
@@ -23,7 +23,7 @@ public final class ListMessage extends OutputBuilder {
 
 		// new builder
 		case 4:
-			return new ListMessageBuilder(DEFAULT_INSTANCE);
+			return new WrappedBuilderAdapter(DEFAULT_INSTANCE);
 
 		// message info
 		case 2:
@@ -31,7 +31,7 @@ public final class ListMessage extends OutputBuilder {
 				"",
 				ProtoNote.class
 			};
-			return new MessageLayoutInfo(DEFAULT_INSTANCE, "", objects);
+			return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
 
 		// default instance
 		case 5:

@@ -11,12 +11,12 @@ public final class LiteMapMessage extends OutputBuilder {
   private StringMapField map = StringMapField.EMPTY;
 
   static {
-    OutputBuilder.registerDefault(LiteMapMessage.class, DEFAULT_INSTANCE);
+    OutputBuilder.registerDefaultInstance(LiteMapMessage.class, DEFAULT_INSTANCE);
   }
 
   public static LiteMapMessage parseFrom(InputStream data) {
-    var message = OutputBuilder.parsePartial(DEFAULT_INSTANCE,
-        MessageInputStream.fromStream(data), Extensions.EMPTY);
+    var message = OutputBuilder.parsePartialFrom(DEFAULT_INSTANCE,
+        MessageInputStream.fromStream(data), ExtensionRegistry.EMPTY);
     OutputBuilder.ensureInitialized(message);
     return (LiteMapMessage) message;
   }
@@ -46,7 +46,7 @@ public final class LiteMapMessage extends OutputBuilder {
         }
       case 2:
         {
-          return new MessageFieldInfo(DEFAULT_INSTANCE, "",
+          return new RawMessageInfo(DEFAULT_INSTANCE, "",
               new Object[] {"", LiteMapEntryDefaults.ENTRY});
         }
       case 3:
@@ -55,7 +55,7 @@ public final class LiteMapMessage extends OutputBuilder {
         }
       case 4:
         {
-          return new LiteMapMessageBuilder(DEFAULT_INSTANCE);
+          return new WrappedBuilderAdapter(DEFAULT_INSTANCE);
         }
       case 5:
         {

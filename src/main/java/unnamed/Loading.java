@@ -4,9 +4,10 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Has no state: every Loading equals every other, so hashCode is a constant 0.
+ * The message list's loading state (as app.messages.MessageListState.Loading) in the form this
+ * code names it. Has no state: every Loading equals every other, so hashCode is a constant 0.
  */
-public final class Loading extends ListItem {
+public final class Loading extends app.messages.MessageListState {
    public boolean equals(@Nullable Object other) {
       return this == other || other instanceof Loading;
    }

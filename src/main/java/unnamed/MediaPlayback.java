@@ -10,7 +10,7 @@ public final class MediaPlayback extends AbstractCallbackBase {
     }
 
     @Override
-    public final String identifier() {
+    public final String getIdentifier() {
         return this.identifier;
     }
 

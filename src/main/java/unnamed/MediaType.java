@@ -13,7 +13,7 @@ import java.util.Set;
  * case-insensitively, and parameters are kept in their given order.
  */
 public final class MediaType {
-    public static final MediaType WILDCARD = new MediaType("*", "*", EmptyListImpl.INSTANCE);
+    public static final MediaType WILDCARD = new MediaType("*", "*", CollectionsKt.emptyList());
     public String type;
     public String subtype;
     public final String fullType;
@@ -47,10 +47,10 @@ public final class MediaType {
     public final boolean match(MediaType pattern) {
         String patternSubtype = pattern.subtype;
         String patternType = pattern.type;
-        if (!Intrinsics.areEqual(patternType, "*") && !TextCompare.textEquals(patternType, this.type, true)) {
+        if (!Intrinsics.areEqual(patternType, "*") && !kotlin.text.StringsKt.equals(patternType, this.type, true)) {
             return false;
         }
-        if (!Intrinsics.areEqual(patternSubtype, "*") && !TextCompare.textEquals(patternSubtype, this.subtype, true)) {
+        if (!Intrinsics.areEqual(patternSubtype, "*") && !kotlin.text.StringsKt.equals(patternSubtype, this.subtype, true)) {
             return false;
         }
 
@@ -70,7 +70,7 @@ public final class MediaType {
                                 return false;
                             }
                             candidate = (HeaderValueParam) iterator.next();
-                        } while (!TextCompare.textEquals(candidate.value, value, true));
+                        } while (!kotlin.text.StringsKt.equals(candidate.value, value, true));
                     } else {
                         return false;
                     }
@@ -83,7 +83,7 @@ public final class MediaType {
                     if (own == null) {
                         return false;
                     }
-                } else if (!TextCompare.textEquals(own, value, true)) {
+                } else if (!kotlin.text.StringsKt.equals(own, value, true)) {
                     return false;
                 }
             }
@@ -103,7 +103,7 @@ public final class MediaType {
             int index = 0;
             while (true) {
                 HeaderValueParam param = (HeaderValueParam) params.get(index);
-                if (TextCompare.textEquals(param.name, name, true)) {
+                if (kotlin.text.StringsKt.equals(param.name, name, true)) {
                     return param.value;
                 }
                 if (index == lastIndex) {
@@ -129,21 +129,21 @@ public final class MediaType {
                     Iterator iterator = params.iterator();
                     while (iterator.hasNext()) {
                         HeaderValueParam param = (HeaderValueParam) iterator.next();
-                        if (TextCompare.textEquals(param.name, "charset", true)
-                                && TextCompare.textEquals(param.value, charset, true)) {
+                        if (kotlin.text.StringsKt.equals(param.name, "charset", true)
+                                && kotlin.text.StringsKt.equals(param.value, charset, true)) {
                             return this;
                         }
                     }
                 }
             } else {
                 HeaderValueParam only = (HeaderValueParam) params.get(0);
-                if (TextCompare.textEquals(only.name, "charset", true) && TextCompare.textEquals(only.value, charset, true)) {
+                if (kotlin.text.StringsKt.equals(only.name, "charset", true) && kotlin.text.StringsKt.equals(only.value, charset, true)) {
                     return this;
                 }
             }
         }
         // Keeps type, subtype and fullType and only extends the parameter list.
-        ArrayList list = WatchJob2.plus(params, new HeaderValueParam("charset", charset));
+        ArrayList list = new ArrayList(CollectionsKt.plus((java.util.Collection) params, new HeaderValueParam("charset", charset)));
         return new MediaType(type, subtype, fullType, list);
     }
 
@@ -155,7 +155,7 @@ public final class MediaType {
     public final boolean equals(Object o) {
         if (o instanceof MediaType) {
             MediaType other = (MediaType) o;
-            if (TextCompare.textEquals(this.type, other.type, true) && TextCompare.textEquals(this.subtype, other.subtype, true)
+            if (kotlin.text.StringsKt.equals(this.type, other.type, true) && kotlin.text.StringsKt.equals(this.subtype, other.subtype, true)
                     && Intrinsics.areEqual(this.parameters, other.parameters)) {
                 return true;
             }
@@ -215,11 +215,11 @@ public final class MediaType {
                                     // A value already wrapped in quotes is emitted as is, unless
                                     // an inner quote is preceded by an even number of backslashes.
                                     // Then it is unescaped and gets requoted.
-                                    if (value.length() >= 2 && CharSequences2.first(value) == '"'
-                                            && CharSequences2.last(value) == '"') {
+                                    if (value.length() >= 2 && kotlin.text.StringsKt.first(value) == '"'
+                                            && kotlin.text.StringsKt.last(value) == '"') {
                                         int quoteIndex = 1;
                                         do {
-                                            quoteIndex = CharSequences2.indexOfDefault(value, '"', quoteIndex, 4);
+                                            quoteIndex = kotlin.text.StringsKt.indexOf(value, '"', quoteIndex, false);
                                             if (quoteIndex == value.length() - 1) {
                                                 break;
                                             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+
 /**
  * Builder for a ProtoMessage that can merge another message, a stream or raw bytes.
  */
@@ -13,7 +17,7 @@ public interface MessageBuilder extends ProtoMessageOrBuilder2, Cloneable {
      */
     MessageBuilder mergeFrom(ProtoMessage other);
 
-    MessageBuilder mergeFrom(MessageInput input, ExtensionLookup extensions);
+    MessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensions);
 
-    MessageBuilder mergeFrom(MessageBytes data, ExtensionLookup extensions);
+    MessageBuilder mergeFrom(ByteString data, ExtensionRegistryLite extensions);
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import faker.com.fasterxml.jackson.core.JsonGenerator;
+import faker.com.fasterxml.jackson.databind.SerializationFeature;
+import faker.com.fasterxml.jackson.databind.SerializerProvider;
+import faker.com.fasterxml.jackson.databind.ser.std.StdSerializer;
+
 import java.util.Calendar;
 import java.util.Date;
 
@@ -8,16 +13,16 @@ import java.util.Date;
  * 4 Enum, 5 and 6 Number, 7 byte array, anything else toString.
  */
 public final class MixedValueSerializer
-extends KeySerializerBase {
+extends StdSerializer {
     public final int kind;
 
     public MixedValueSerializer(int kind, Class<?> type) {
-        super(0, type);
+        super(type, false);
         this.kind = kind;
     }
 
     @Override
-    public final void serialize(Object value, JsonOutput generator, SerializerContext provider) {
+    public final void serialize(Object value, JsonGenerator generator, SerializerProvider provider) throws java.io.IOException {
         switch (this.kind) {
             default: {
                 generator.writeFieldName(value.toString());
@@ -25,7 +30,7 @@ extends KeySerializerBase {
             }
             case 7: {
                 // Byte array keys become text using the configured base64 variant.
-                generator.writeFieldName(provider.config.base.base64.encode((byte[]) value));
+                generator.writeFieldName(provider.getConfig().getBase64Variant().encode((byte[]) value));
                 return;
             }
             case 6: 
@@ -40,12 +45,12 @@ extends KeySerializerBase {
                 String text;
                 // toString takes priority; only when it is off does the index feature pick ordinal
                 // over name, e.g. ordinal "0" instead of "FIRST".
-                if (provider.config.isEnabled(feature)) {
+                if (provider.isEnabled(feature)) {
                     text = value.toString();
                 } else {
                     Enum enumValue = (Enum) value;
                     SerializationFeature indexFeature = SerializationFeature.WRITE_ENUM_KEYS_USING_INDEX;
-                    text = provider.config.isEnabled(indexFeature) ? String.valueOf(enumValue.ordinal()) : enumValue.name();
+                    text = provider.isEnabled(indexFeature) ? String.valueOf(enumValue.ordinal()) : enumValue.name();
                 }
                 generator.writeFieldName(text);
                 return;
@@ -59,21 +64,21 @@ extends KeySerializerBase {
                 SerializationFeature feature = SerializationFeature.WRITE_DATE_KEYS_AS_TIMESTAMPS;
                 // With timestamps on, the key is epoch millis as text; otherwise the provider's
                 // date format applies.
-                if (provider.config.isEnabled(feature)) {
+                if (provider.isEnabled(feature)) {
                     generator.writeFieldName(String.valueOf(millis));
                     return;
                 }
-                generator.writeFieldName(provider.getDateFormat().format(new Date(millis)));
+                generator.writeFieldName(provider.getConfig().getDateFormat().format(new Date(millis)));
                 return;
             }
             case 1: {
                 Date date = (Date) value;
                 SerializationFeature feature = SerializationFeature.WRITE_DATE_KEYS_AS_TIMESTAMPS;
-                if (provider.config.isEnabled(feature)) {
+                if (provider.isEnabled(feature)) {
                     generator.writeFieldName(String.valueOf(date.getTime()));
                     return;
                 }
-                generator.writeFieldName(provider.getDateFormat().format(date));
+                generator.writeFieldName(provider.getConfig().getDateFormat().format(date));
                 return;
             }
         }

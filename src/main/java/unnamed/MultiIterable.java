@@ -20,11 +20,11 @@ public final class MultiIterable implements Iterable, kotlin.jvm.internal.marker
             case 0:
                 return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) this.source);
             case 1:
-                return new WrappingIterator((Iterator) ((Function0) this.source).invoke());
+                return new kotlin.collections.IndexingIterator((Iterator) ((Function0) this.source).invoke());
             case 2:
                 return ((Sequence) this.source).iterator();
             default:
-                return new PairIterator((IterationSource) this.source);
+                return new PairIterator((kotlinx.serialization.descriptors.SerialDescriptor) this.source);
         }
     }
 }

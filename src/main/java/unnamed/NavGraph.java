@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 public class NavGraph extends NavDestination implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
 
@@ -11,16 +13,16 @@ public class NavGraph extends NavDestination implements Iterable, kotlin.jvm.int
     * Id 0 means "no id".
     */
    public static final int NO_ID = 0;
-   public final NodeMap nodes = new NodeMap(this);
+   public final NavGraphNodes nodes = new NavGraphNodes(this);
 
    public NavGraph(DestinationNavigator navigator) {
       super(navigator);
    }
 
    @Override
-   public final NavNode findNode(RetryHandler request) {
+   public final NavNode findNode(DeepLinkRequest request) {
       NavNode node = super.findNode(request);
-      NodeMap nodes = this.nodes;
+      NavGraphNodes nodes = this.nodes;
       nodes.getClass();
       // Searches downward only; excludes no child other than the graph itself.
       return nodes.resolve(node, request, false, (NavGraph) nodes.owner);
@@ -30,7 +32,7 @@ public class NavGraph extends NavDestination implements Iterable, kotlin.jvm.int
     * Same search as findNode, but the nodes lookup may also climb to parents, skipping the exclude
     * destination to avoid bouncing back.
     */
-   public final NavNode findNodeIn(RetryHandler request, NavDestination exclude) {
+   public final NavNode findNodeIn(DeepLinkRequest request, NavDestination exclude) {
       NavNode node = super.findNode(request);
       return this.nodes.resolve(node, request, true, exclude);
    }
@@ -39,17 +41,17 @@ public class NavGraph extends NavDestination implements Iterable, kotlin.jvm.int
    public final boolean equals(Object other) {
       if (this != other) {
          if (other != null && other instanceof NavGraph && super.equals(other)) {
-            NodeMap nodes = this.nodes;
+            NavGraphNodes nodes = this.nodes;
             int size = ((SparseNodes) nodes.sparseNodes).size();
-            NodeMap otherNodes = ((NavGraph) other).nodes;
+            NavGraphNodes otherNodes = ((NavGraph) other).nodes;
             // Graphs are equal only with the same start id and the same children, each child
             // matched by its id in the other graph.
             if (size == ((SparseNodes) otherNodes.sparseNodes).size() && nodes.id == otherNodes.id) {
                SparseNodes sparse = (SparseNodes) nodes.sparseNodes;
-               Iterator iterator = ((ItemSequence) SequenceUtils.fromIterator(new PairIterator(sparse, 3))).iterator();
+               Iterator iterator = SequencesKt.asSequence(new PairIterator(sparse, 3)).iterator();
                while (iterator.hasNext()) {
                   NavDestination destination = (NavDestination) iterator.next();
-                  if (!destination.equals(SparseLookup.get((SparseNodes) otherNodes.sparseNodes, destination.route.id))) {
+                  if (!destination.equals(SparseLookup.get((SparseNodes) otherNodes.sparseNodes, destination.impl.id))) {
                      return false;
                   }
                }
@@ -62,12 +64,12 @@ public class NavGraph extends NavDestination implements Iterable, kotlin.jvm.int
    }
 
    public final NavNode findNodeByRoute(String path, boolean searchParents, NavDestination exclude) {
-      NodeMap nodes = this.nodes;
+      NavGraphNodes nodes = this.nodes;
       nodes.getClass();
       NavGraph owner = (NavGraph) nodes.owner;
       // Priority order: this graph's own route, then the first matching child, then parents when
       // searchParents is set.
-      NavNode ownMatch = owner.route.lookup(path);
+      NavNode ownMatch = owner.impl.matchRoute(path);
       ArrayList matches = new ArrayList<>();
       Iterator iterator = owner.iterator();
       while (iterator.hasNext()) {
@@ -80,7 +82,7 @@ public class NavGraph extends NavDestination implements Iterable, kotlin.jvm.int
                match = ((NavGraph) child).findNodeByRoute(path, false, owner);
             } else {
                child.getClass();
-               match = child.route.lookup(path);
+               match = child.impl.matchRoute(path);
             }
          }
 
@@ -89,16 +91,16 @@ public class NavGraph extends NavDestination implements Iterable, kotlin.jvm.int
          }
       }
 
-      NavNode childMatch = (NavNode) ListUtils.firstOf(matches);
+      NavNode childMatch = (NavNode) CollectionsKt.maxWithOrNull((Iterable) matches, (java.util.Comparator) java.util.Comparator.naturalOrder());
       NavGraph parent = owner.parent;
       // Returns the first non-null of the three candidates; the parent search is skipped when the
       // parent is exclude, which prevents infinite mutual recursion.
-      return (NavNode) ListUtils.firstOf(ArraysKt.asList(new NavNode[]{ownMatch, childMatch, parent != null && searchParents && !parent.equals(exclude) ? parent.findNodeByRoute(path, true, owner) : null}));
+      return (NavNode) CollectionsKt.maxWithOrNull((Iterable) ArraysKt.filterNotNull(new NavNode[]{ownMatch, childMatch, parent != null && searchParents && !parent.equals(exclude) ? parent.findNodeByRoute(path, true, owner) : null}), (java.util.Comparator) java.util.Comparator.naturalOrder());
    }
 
    @Override
    public final int hashCode() {
-      NodeMap nodes = this.nodes;
+      NavGraphNodes nodes = this.nodes;
       int hash = nodes.id;
       SparseNodes sparse = (SparseNodes) nodes.sparseNodes;
       int size = sparse.size();
@@ -114,7 +116,7 @@ public class NavGraph extends NavDestination implements Iterable, kotlin.jvm.int
 
    @Override
    public final Iterator iterator() {
-      NodeMap nodes = this.nodes;
+      NavGraphNodes nodes = this.nodes;
       nodes.getClass();
       return new ElementIterator(nodes);
    }
@@ -122,7 +124,7 @@ public class NavGraph extends NavDestination implements Iterable, kotlin.jvm.int
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder(super.toString());
-      NodeMap nodes = this.nodes;
+      NavGraphNodes nodes = this.nodes;
       String startRoute = (String) nodes.startRoute;
       nodes.getClass();
       NavDestination start;

@@ -31,12 +31,14 @@ public final class NavigationDataResponse {
     public final String internalErrorMessage;
 
     static {
-        SerializerProvider filtersSerializer = new SerializerProvider(28);
+        // Filters and special articles are kept as JSON trees: a map of filter name to value and a
+        // list of articles.
+        kotlin.jvm.functions.Function0 filtersSerializer = () -> new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.json.JsonElementSerializer.INSTANCE);
         // Publication mode lets several threads compute the serializer, with the first stored
         // result kept.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, null,
-                LazyKt.lazy(mode, filtersSerializer), LazyKt.lazy(mode, new SerializerProvider(29)), null,
+                LazyKt.lazy(mode, filtersSerializer), LazyKt.lazy(mode, () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.json.JsonElementSerializer.INSTANCE)), null,
                 null, null};
     }
 
@@ -261,9 +263,9 @@ public final class NavigationDataResponse {
         builder.append(", productNumber=");
         // appendFields appends value, label, value, label in that order, continuing the field
         // sequence.
-        BuilderUtils.appendFields(builder, productNumber, ", sku=", sku, ", akl=");
-        BuilderUtils.appendFields(builder, akl, ", categoryPath=", categoryPath, ", categoryId=");
-        BuilderUtils.appendFields(builder, categoryId, ", query=", query, ", order=");
+        StringBuilders.appendFields(builder, productNumber, ", sku=", sku, ", akl=");
+        StringBuilders.appendFields(builder, akl, ", categoryPath=", categoryPath, ", categoryId=");
+        StringBuilders.appendFields(builder, categoryId, ", query=", query, ", order=");
         return builder.append(order).append(", filters=").append(filters).append(", specialArticles=")
                 .append(specialArticles).append(", minPrice=").append(minPrice).append(", maxPrice=")
                 .append(maxPrice).append(", internalErrorMessage=").append(internalErrorMessage).append(")")

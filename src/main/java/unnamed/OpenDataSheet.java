@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class OpenDataSheet extends ProductAction {
-    public final LabelHolder productDataSheet;
+public final class OpenDataSheet extends com.rennotro.ui.productlist.ProductListAction {
+    public final model.ItemStyle productDataSheet;
 
-    public OpenDataSheet(LabelHolder labelHolder) {
+    public OpenDataSheet(model.ItemStyle labelHolder) {
         this.productDataSheet = labelHolder;
     }
 

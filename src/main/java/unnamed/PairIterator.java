@@ -4,9 +4,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Iterator;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public class PairIterator implements Iterator, EntryHolder {
+public class PairIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
 
     public final int mode;
     public final Object source;
@@ -24,11 +24,11 @@ public class PairIterator implements Iterator, EntryHolder {
         this.source = source;
     }
 
-    public PairIterator(ElementList list)
+    public PairIterator(SerialDescriptor list)
     {
         this.mode = 2;
         this.source = list;
-        this.i = list.elementCount;
+        this.i = list.getElementsCount();
     }
 
     @Override
@@ -42,7 +42,7 @@ public class PairIterator implements Iterator, EntryHolder {
                 // counts down from the element count
                 return this.i > 0;
             case 3:
-                return this.i < ((House2) this.source).size();
+                return this.i < ((SparseNodes) this.source).size();
             case 4:
                 return this.i < ((byte[]) this.source).length;
             case 5:
@@ -64,7 +64,7 @@ public class PairIterator implements Iterator, EntryHolder {
                 if (this.hasNext()) {
                     obj = ((AbstractList2) this.source).get(this.i++);
                 } else {
-                    ErrorLog.throwNoSuchElement();
+                    Errors.throwNoSuchElement();
                 }
                 return obj;
             case 1:
@@ -77,12 +77,12 @@ public class PairIterator implements Iterator, EntryHolder {
                 return obj;
             case 2:
                 {
-                    PluginGeneratedSerialDescriptor descriptor = (ElementList) this.source;
-                    int index = descriptor.elementCount - this.i--;
-                    return descriptor.elements[index];
+                    SerialDescriptor descriptor = (SerialDescriptor) this.source;
+                    int index = descriptor.getElementsCount() - this.i--;
+                    return descriptor.getElementName(index);
                 }
             case 3:
-                return ((House2) this.source).valueAt(this.i++);
+                return ((SparseNodes) this.source).valueAt(this.i++);
             case 4:
                 {
                     int index = this.i;

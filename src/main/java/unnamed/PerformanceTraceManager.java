@@ -1,17 +1,24 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
+import com.google.firebase.perf.FirebasePerformance;
+import com.google.firebase.perf.application.AppStateMonitor;
 import com.google.firebase.perf.metrics.Trace;
+import com.google.firebase.perf.transport.TransportManager;
+import com.google.firebase.perf.util.Clock;
 import com.google.firebase.perf.session.gauges.GaugeManager;
 
 import java.util.LinkedHashMap;
 
 public final class PerformanceTraceManager {
 	public final CoroutineScope scope;
-	public final Dispatcher3 dispatcher;
+	public final CoroutineDispatcher dispatcher;
 	public final LinkedHashMap traces;
 
-	public PerformanceTraceManager(CoroutineScope scope, Dispatcher3 dispatcher) {
+	public PerformanceTraceManager(CoroutineScope scope, CoroutineDispatcher dispatcher) {
 		super();
 		this.scope = scope;
 		this.dispatcher = dispatcher;
@@ -19,14 +26,13 @@ public final class PerformanceTraceManager {
 	}
 
 	public final void startTrace(ScreenEvent event) {
-		PerformanceCompanion companion = PerformanceService.COMPANION;
-		PerformanceService service = (PerformanceService)ComponentRegistry.getInstance().get(PerformanceService.class);
+		FirebasePerformance service = FirebasePerformance.getInstance();
 		String name = event.eventName;
 		Trace trace = new Trace(
-			name, TransportDispatcher.instance, new SessionFileReader(13), AppStateTracker.getInstance(), GaugeManager.getInstance()
+			name, TransportManager.getInstance(), new Clock(), AppStateMonitor.getInstance(), GaugeManager.getInstance()
 		);
 		this.traces.put(name, trace);
-		ComposeUtilsKt.startCoroutineDefault(this.scope, this.dispatcher, null, new TraceTask(trace, null, 0), 2);
+		BuildersKt.launch(this.scope, this.dispatcher, CoroutineStart.DEFAULT, new TraceTask(trace, null, 0));
 	}
 
 	public final void stopTrace(ScreenEvent event) {
@@ -34,7 +40,7 @@ public final class PerformanceTraceManager {
 		Trace trace = (Trace)this.traces.get(name);
 		if (trace != null) {
 			this.traces.remove(name);
-			ComposeUtilsKt.startCoroutineDefault(this.scope, this.dispatcher, null, new TraceTask(trace, null, 1), 2);
+			BuildersKt.launch(this.scope, this.dispatcher, CoroutineStart.DEFAULT, new TraceTask(trace, null, 1));
 		}
 	}
 }

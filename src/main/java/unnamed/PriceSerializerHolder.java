@@ -3,9 +3,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class PriceSerializerHolder {
    /**
-    * Returns the shared PriceSerializer instance, never a new one.
+    * Returns the shared TestEnvironment serializer instance, never a new one.
     */
    public final KSerializer serializer() {
-      return PriceSerializer.INSTANCE;
+      return TestEnvironmentSerializer.INSTANCE;
    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Points to the price serializer singleton.
+ * Points to the Icon2 serializer singleton.
  */
 public final class PriceSerializerProvider {
    public final kotlinx.serialization.KSerializer serializer() {
-      return PriceSerializer.INSTANCE;
+      return Icon2Serializer.INSTANCE;
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
+
 import java.io.IOException;
 
 /**
@@ -14,14 +17,14 @@ public final class PrimitiveWriter implements ValueEncoder {
     }
 
     @Override
-    public final void write(final Object o, final Object o2) throws IOException {
+    public final void encode(final Object o, final Object o2) throws IOException {
         switch (field) {
             case 0: {
-                ((ValueWriter) o2).writeString((String) o);
+                ((ValueEncoderContext) o2).add((String) o);
                 return;
             }
             default: {
-                ((ValueWriter) o2).writeBoolean((Boolean) o);
+                ((ValueEncoderContext) o2).add(((Boolean) o).booleanValue());
                 return;
             }
         }

@@ -12,7 +12,7 @@ public final class ProductSection {
     /**
      * The items serializer is built lazily on first use; the tag slot needs none.
      */
-    public static final kotlin.Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerialInit(4))};
+    public static final kotlin.Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE))};
     public final String tag;
     public final List items;
 

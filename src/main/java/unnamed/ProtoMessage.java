@@ -11,25 +11,25 @@ public final class ProtoMessage extends OutputBuilder {
    private int flags;
    private ProtoMessage16 payload;
    private String text = "";
-   private ListenerExtension elements = EmptyProtoList.EMPTY;
+   private ListenerExtension elements = EmptyIndexedList.INSTANCE;
 
    static {
-      OutputBuilder.registerDefault(ProtoMessage.class, DEFAULT_INSTANCE);
+      OutputBuilder.registerDefaultInstance(ProtoMessage.class, DEFAULT_INSTANCE);
    }
 
    @Override
-   public final Object dispatch(int methodToInvoke, OutputBuilder arg1) {
-      switch(BitUtils.toIndex(methodToInvoke)) {
+   public final Object dynamicMethod(int methodToInvoke, OutputBuilder arg1) {
+      switch(BitUtils.methodIndex(methodToInvoke)) {
       case 0:
          return (byte)1;
       case 2:
          Object[] objects = {"", "", "", ElementVerifier.INSTANCE, "", ""};
          ProtoMessage defaultInstance = DEFAULT_INSTANCE;
-         return new MessageSchemaInfo(defaultInstance, "", objects);
+         return new RawMessageInfo(defaultInstance, "", objects);
       case 3:
          return new ProtoMessage();
       case 4:
-         return new DelegatingBuilder(DEFAULT_INSTANCE);
+         return new WrappedBuilderAdapter(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:

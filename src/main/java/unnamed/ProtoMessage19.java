@@ -21,18 +21,18 @@ public final class ProtoMessage19 extends OutputBuilder {
       this.secondValue = value;
    }
 
-   public final void setThirdValue(int value) {
+   public final void setStatus(int value) {
       this.bitField0_ |= 4;
       this.thirdValue = value;
    }
 
-   public static ProtoMessage19Builder newBuilder() {
-      return (ProtoMessage19Builder)DEFAULT_INSTANCE.createBuilder();
+   public static WrappedBuilderAdapter newBuilder() {
+      return (WrappedBuilderAdapter)DEFAULT_INSTANCE.createBuilder();
    }
 
    @Override
    public final Object dynamicMethod(int method, OutputBuilder argument) {
-      switch(BitUtils.toOrdinal(method)) {
+      switch(BitUtils.methodIndex(method)) {
       case 0:
          return (byte) 1;
       case 2:
@@ -40,7 +40,7 @@ public final class ProtoMessage19 extends OutputBuilder {
       case 3:
          return new ProtoMessage19();
       case 4:
-         return new ProtoMessage19Builder(DEFAULT_INSTANCE);
+         return new WrappedBuilderAdapter(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:

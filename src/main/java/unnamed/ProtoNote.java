@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class ProtoNote extends onj {
-    private static volatile poj PARSER;
+public final class ProtoNote extends OutputBuilder {
+    private static volatile Parser PARSER;
     private static final ProtoNote DEFAULT_INSTANCE;
     private int bitField0_;
     private String name_ = "";
-    private snj items_ = pnj.e;
+    private IndexedList2 items_ = EmptyIndexedList.INSTANCE;
 
     static {
         ProtoNote protoNote = new ProtoNote();
         DEFAULT_INSTANCE = protoNote;
-        onj.s(ProtoNote.class, protoNote);
+        OutputBuilder.registerDefaultInstance(ProtoNote.class, protoNote);
     }
 
     @Override
-    public final Object u(int i, onj message) {
-        switch (BitUtils.z(i)) {
+    public final Object dynamicMethod(int i, OutputBuilder message) {
+        switch (BitUtils.methodIndex(i)) {
             case 0:
                 return (byte) 1;
             case 1:
@@ -24,20 +24,20 @@ public final class ProtoNote extends onj {
             case 2:
                 Object[] objArr = {"", "", ""};
                 ProtoNote protoNote = DEFAULT_INSTANCE;
-                return new toj(protoNote, "", objArr);
+                return new RawMessageInfo(protoNote, "", objArr);
             case 3:
                 return new ProtoNote();
             case 4:
-                return new ProtoNoteBuilder(DEFAULT_INSTANCE);
+                return new WrappedBuilderAdapter(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                poj parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoNote.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new nnj(DEFAULT_INSTANCE);
+                            parser = new ProviderHolder2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * Holds the builder it was built with; the static block makes loading this class also initialize
- * DefaultProvider and ProviderConstants.
+ * ExtensionRegistry and ProviderConstants.
  */
-public final class ProviderHolder2 implements ValueParser {
+public final class ProviderHolder2 implements MessageParser {
     public final OutputBuilder outputBuilder;
 
     static {
         // Touches these classes so that they are initialized together with this one.
-        DefaultProvider defaultProvider = DefaultProvider.INSTANCE;
+        ExtensionRegistry registry = ExtensionRegistry.EMPTY;
         int value = ProviderConstants.VALUE;
     }
 

@@ -3,6 +3,9 @@ package unnamed;
 import java.lang.reflect.Type;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 /**
  * Equality, hash and string form all derive from the wrapped Java type only.
@@ -25,7 +28,6 @@ public abstract class ReflectAnnotatedType implements AnnotatedTypeElement {
       return this.getClass().getName() + ": " + this.getJavaType();
    }
 
-   @Override
    public AnnotationProxy findAnnotation(ClassId fqName) {
       fqName.getClass();
       Iterator iterator = ((Iterable) this.getAnnotations()).iterator();
@@ -35,8 +37,8 @@ public abstract class ReflectAnnotatedType implements AnnotatedTypeElement {
          if (iterator.hasNext()) {
             candidate = iterator.next();
             // Resolves each annotation's class to compare by class id rather than by object.
-            Class annotationClass = SectionNavigation.javaClassOf(SectionNavigation.annotationClassOf(((AnnotationProxy) candidate).annotation));
-            if (!Intrinsics.areEqual(ReflectClassIds.of(annotationClass).classId(), fqName)) {
+            Class annotationClass = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(((AnnotationProxy) candidate).annotation));
+            if (!Intrinsics.areEqual(ReflectClassUtilKt.getClassId(annotationClass), fqName)) {
                continue;
             }
          } else {

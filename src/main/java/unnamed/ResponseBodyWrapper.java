@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ResponseBodyWrapper extends FrameGeometry {
+public final class ResponseBodyWrapper extends okhttp3.ResponseBody {
     public final CloseableGroup response;
 
     public final String contentType;
 
     public final String contentLength;
 
-    public final SourceBuffer bodySource;
+    public final okio.BufferedSource bodySource;
 
     /**
      * The body is read from the second stream of the response, wrapped so read exceptions are
@@ -18,9 +18,9 @@ public final class ResponseBodyWrapper extends FrameGeometry {
         this.response = response;
         this.contentType = contentType;
         this.contentLength = contentLength;
-        Closeable2 closeable = (Closeable2) response.streams.get(1);
+        okio.Source closeable = (okio.Source) response.sources.get(1);
         ExceptionRecordingSource abortedListener = new ExceptionRecordingSource(closeable, this);
-        SourceBuffer bufferedSource = new SourceBuffer(abortedListener);
+        okio.BufferedSource bufferedSource = okio.Okio.buffer(abortedListener);
         this.bodySource = bufferedSource;
     }
 
@@ -29,10 +29,10 @@ public final class ResponseBodyWrapper extends FrameGeometry {
      * beyond Long range.
      */
     @Override
-    public final long getContentLength() {
+    public final long contentLength() {
         long l = -1L;
         if (this.contentLength != null) {
-            byte[] b = CloseUtils.bytes;
+            byte[] b = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
             try {
                 return Long.parseLong(this.contentLength);
             }catch(NumberFormatException unused_ex) {
@@ -42,7 +42,7 @@ public final class ResponseBodyWrapper extends FrameGeometry {
     }
 
     @Override
-    public final ByteSource getSource() {
+    public final okio.BufferedSource source() {
         return this.bodySource;
     }
 
@@ -50,12 +50,12 @@ public final class ResponseBodyWrapper extends FrameGeometry {
      * A missing or unparseable content type yields null instead of throwing.
      */
     @Override
-    public final ContentType getContentType() {
+    public final okhttp3.MediaType contentType() {
         String contentType = this.contentType;
         if(contentType != null) {
-            ContentTypeFactory companion = ContentType.companion;
+            okhttp3.MediaType.Companion companion = okhttp3.MediaType.Companion;
             try {
-                return ComposeUtils.parseMimeType(contentType);
+                return companion.get(contentType);
             }catch(IllegalArgumentException unused_ex) {
                 return null;
             }

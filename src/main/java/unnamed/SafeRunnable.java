@@ -4,9 +4,14 @@ package unnamed;
  * Runnable that never lets an Exception escape run; Errors still propagate.
  */
 public abstract class SafeRunnable implements Runnable {
-    public final CallbackHandler errorCallback;
+    /** Told about an Exception that doWork threw. */
+    public interface ErrorCallback {
+        void onError(Exception e);
+    }
 
-    public SafeRunnable(CallbackHandler errorCallback) {
+    public final ErrorCallback errorCallback;
+
+    public SafeRunnable(ErrorCallback errorCallback) {
         this.errorCallback = errorCallback;
     }
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import faker.com.fasterxml.jackson.core.Base64Variants;
+import faker.com.fasterxml.jackson.core.JsonGenerator;
+import faker.com.fasterxml.jackson.core.JsonToken;
+import faker.com.fasterxml.jackson.core.type.WritableTypeId;
+import faker.com.fasterxml.jackson.databind.SerializerProvider;
+import faker.com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import faker.com.fasterxml.jackson.databind.ser.std.StdScalarSerializer;
+import faker.com.fasterxml.jackson.databind.util.ByteBufferBackedInputStream;
 import java.net.Inet6Address;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -11,7 +19,7 @@ import java.util.TimeZone;
  * Serializes one scalar type chosen by kind: 0 ByteBuffer, 1 InetSocketAddress, 2 Path, 3 String,
  * 4 TimeZone.
  */
-public final class ScalarSerializer extends ScalarSerializerBase
+public final class ScalarSerializer extends StdScalarSerializer
 {
     public final int kind;
 
@@ -30,7 +38,7 @@ public final class ScalarSerializer extends ScalarSerializerBase
     }
 
     @Override
-    public boolean isEmpty(SerializerProvider29 provider, Object value)
+    public boolean isEmpty(SerializerProvider provider, Object value)
     {
         // Only strings have their own emptiness rule here: a zero-length string counts as empty.
         switch (this.kind) {
@@ -43,7 +51,7 @@ public final class ScalarSerializer extends ScalarSerializerBase
         }
     }
 
-    public static void writeAddress(InetSocketAddress address, JsonOutput jsonGenerator)
+    public static void writeAddress(InetSocketAddress address, JsonGenerator jsonGenerator) throws java.io.IOException
     {
         InetAddress inetAddress = address.getAddress();
         // InetAddress.toString gives "host/literal", with the host part empty when unresolved. A
@@ -69,7 +77,7 @@ public final class ScalarSerializer extends ScalarSerializerBase
     }
 
     @Override
-    public final void serialize(Object value, JsonOutput jsonGenerator, SerializerProvider29 provider)
+    public final void serialize(Object value, JsonGenerator jsonGenerator, SerializerProvider provider)
     {
         try {
             switch (this.kind) {
@@ -84,7 +92,7 @@ public final class ScalarSerializer extends ScalarSerializerBase
                         final int arrayOffset = buf.arrayOffset() + position;
                         final int remaining = buf.limit() - position;
 
-                        jsonGenerator.writeBinary(Base642.MIME, array, arrayOffset, remaining);
+                        jsonGenerator.writeBinary(Base64Variants.getDefaultVariant(), array, arrayOffset, remaining);
                     } else {
                         // Works on a read-only duplicate so reading the bytes never moves the
                         // caller's buffer position.
@@ -93,8 +101,8 @@ public final class ScalarSerializer extends ScalarSerializerBase
                             buf.rewind();
                         }
 
-                        ByteBufferInputStream inputStream = new ByteBufferInputStream(buf);
-                        jsonGenerator.writeBinaryFromStream(Base642.MIME, inputStream, buf.remaining());
+                        ByteBufferBackedInputStream inputStream = new ByteBufferBackedInputStream(buf);
+                        jsonGenerator.writeBinary(Base64Variants.getDefaultVariant(), inputStream, buf.remaining());
                         inputStream.close();
                     }
                     break;
@@ -124,23 +132,23 @@ public final class ScalarSerializer extends ScalarSerializerBase
     }
 
     @Override
-    public void serializeWithType(Object value, JsonOutput jsonGenerator, SerializerProvider29 provider, ValueSerializerBase seri)
+    public void serializeWithType(Object value, JsonGenerator jsonGenerator, SerializerProvider provider, TypeSerializer seri) throws java.io.IOException
     {
-        TypeSerializationState typeSerializationState;
+        WritableTypeId typeSerializationState;
         // Typed kinds wrap the string value in a type prefix and suffix. String writes no type
         // information, and ByteBuffer defers to the base class.
         switch (this.kind) {
             case 1: {
-                typeSerializationState = seri.typeId(JsonToken3.VALUE_STRING, (InetSocketAddress) value);
-                typeSerializationState.valueType = InetSocketAddress.class;
+                typeSerializationState = seri.typeId((InetSocketAddress) value, JsonToken.VALUE_STRING);
+                typeSerializationState.forValueType = InetSocketAddress.class;
                 typeSerializationState = seri.writeTypePrefix(jsonGenerator, typeSerializationState);
                 writeAddress((InetSocketAddress) value, jsonGenerator);
                 seri.writeTypeSuffix(jsonGenerator, typeSerializationState);
                 break;
             }
             case 2: {
-                typeSerializationState = seri.typeId(JsonToken3.VALUE_STRING, (Path) value);
-                typeSerializationState.valueType = Path.class;
+                typeSerializationState = seri.typeId((Path) value, JsonToken.VALUE_STRING);
+                typeSerializationState.forValueType = Path.class;
                 typeSerializationState = seri.writeTypePrefix(jsonGenerator, typeSerializationState);
                 jsonGenerator.writeString(((Path) value).toUri().toString());
                 seri.writeTypeSuffix(jsonGenerator, typeSerializationState);
@@ -151,8 +159,8 @@ public final class ScalarSerializer extends ScalarSerializerBase
                 break;
             }
             case 4: {
-                typeSerializationState = seri.typeId(JsonToken3.VALUE_STRING, (java.util.TimeZone) value);
-                typeSerializationState.valueType = java.util.TimeZone.class;
+                typeSerializationState = seri.typeId((java.util.TimeZone) value, JsonToken.VALUE_STRING);
+                typeSerializationState.forValueType = java.util.TimeZone.class;
                 typeSerializationState = seri.writeTypePrefix(jsonGenerator, typeSerializationState);
                 jsonGenerator.writeString(((java.util.TimeZone) value).getID());
                 seri.writeTypeSuffix(jsonGenerator, typeSerializationState);

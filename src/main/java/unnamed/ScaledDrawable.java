@@ -18,15 +18,15 @@ public final class ScaledDrawable extends Drawable implements Drawable.Callback 
 
     public final ScaleState sharedState;
 
-    public ContentScale scaleType;
+    public ContentGravity scaleType;
 
     public Drawable drawable;
     public boolean animationStarted;
 
-    public ScaledDrawable(Drawable drawable, float scale, float alpha, ContentScale contentScale) {
+    public ScaledDrawable(Drawable drawable, float scale, float alpha, ContentGravity contentScale) {
         this(new ScaleState(), null);
         if (contentScale == null) {
-            contentScale = ContentScale.CENTER;
+            contentScale = ContentGravity.CENTER;
         }
 
         this.scaleType = contentScale;
@@ -44,7 +44,7 @@ public final class ScaledDrawable extends Drawable implements Drawable.Callback 
 
         this.state = state;
         this.scaledBounds = new Rect();
-        this.scaleType = ContentScale.CENTER;
+        this.scaleType = ContentGravity.CENTER;
     }
 
     public final void drawChild(Canvas canvas) {
@@ -245,8 +245,7 @@ public final class ScaledDrawable extends Drawable implements Drawable.Callback 
                 sBounds.right -= dx;
                 break;
             default:
-                AssertUtils.unreachable();
-                return;
+                throw new kotlin.NoWhenBranchMatchedException();
         }
 
         sBounds.top += dy;

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class Series implements SearchAction {
-    public final SeriesData data;
+import app.promotion.content.SeriesRecommendationRequestData;
 
-    public Series(SeriesData seriesData) {
+public final class Series implements SearchAction {
+    public final SeriesRecommendationRequestData data;
+
+    public Series(SeriesRecommendationRequestData seriesData) {
         super();
         this.data = seriesData;
     }
@@ -19,7 +21,7 @@ public final class Series implements SearchAction {
 
     @Override
     public int hashCode() {
-        return this.data.values.hashCode();
+        return this.data.orderNumberWithPromotion.hashCode();
     }
 
     @Override

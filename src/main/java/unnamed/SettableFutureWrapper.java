@@ -11,7 +11,7 @@ public class SettableFutureWrapper implements AdFuture {
     public final EmptyConfig future = new EmptyConfig();
 
     @Override
-    public final Object get(long j, TimeUnit timeUnit) {
+    public final Object get(long j, TimeUnit timeUnit) throws InterruptedException, ExecutionException, java.util.concurrent.TimeoutException {
         return this.future.get(j, timeUnit);
     }
 
@@ -51,7 +51,7 @@ public class SettableFutureWrapper implements AdFuture {
     @Override
     public final boolean isCancelled() {
         // Reads the stored state directly: only a cancelled marker counts as cancelled.
-        return this.future.value instanceof CancelledState;
+        return this.future.value instanceof CacheResult;
     }
 
     @Override

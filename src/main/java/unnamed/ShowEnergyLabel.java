@@ -1,12 +1,14 @@
 package unnamed;
 
+import app.productdetail.ProductDetailEvent;
+
 /**
  * Event asking the UI to show the energy label it carries.
  */
 public final class ShowEnergyLabel extends ProductDetailEvent {
-    public final ParcelableRef eekLabel;
+    public final model.EekLabel eekLabel;
 
-    public ShowEnergyLabel(ParcelableRef eekLabel) {
+    public ShowEnergyLabel(model.EekLabel eekLabel) {
         this.eekLabel = eekLabel;
     }
 

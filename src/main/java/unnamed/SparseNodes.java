@@ -92,8 +92,8 @@ public final class SparseNodes implements Cloneable {
         }
         // Entries from slot upward move one place up, which keeps the keys sorted.
         if(this.count - slot != 0) {
-            ArrayConverter.arraycopyInts(slot + 1, slot, this.count, this.keys, this.keys);
-            ArrayConverter.arraycopyObjects(slot + 1, slot, this.count, this.values, this.values);
+            kotlin.collections.ArraysKt.copyInto(this.keys, this.keys, slot + 1, slot, this.count);
+            kotlin.collections.ArraysKt.copyInto(this.values, this.values, slot + 1, slot, this.count);
         }
         this.keys[slot] = key;
         this.values[slot] = value;

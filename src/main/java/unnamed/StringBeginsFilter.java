@@ -1,22 +1,25 @@
 package unnamed;
 import kotlin.Pair;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonExtensionsKt;
 
 public final class StringBeginsFilter extends Filter2 {
-   public final JsonItem prefix;
+   public final JsonValue prefix;
 
-   public StringBeginsFilter(JsonItem prefix) {
+   public StringBeginsFilter(JsonValue prefix) {
       this.prefix = prefix;
    }
 
    @Override
-   public final boolean matches(JsonItem value, boolean ignoreCase) {
+   public final boolean matches(JsonValue value, boolean ignoreCase) {
       value.getClass();
-      String text = value.optString();
+      String text = value.asString();
       if(text != null) {
-         JsonItem prefix = this.prefix;
-         String prefixText = prefix.optString();
+         JsonValue prefix = this.prefix;
+         String prefixText = prefix.asString();
          if(prefixText != null) {
-            return TextMatching.startsWith(text, prefixText, ignoreCase);
+            return kotlin.text.StringsKt.startsWith(text, prefixText, ignoreCase);
          }
       }
 
@@ -24,9 +27,9 @@ public final class StringBeginsFilter extends Filter2 {
    }
 
    @Override
-   public final JsonItem toExpression() {
-      JsonObjectMap map = ComposeHelpers.jsonOf(new Pair[]{new Pair("string_begins", this.prefix)});
-      return JsonItem.Companion.wrap(map);
+   public final JsonValue toJsonValue() {
+      JsonMap map = JsonExtensionsKt.jsonMapOf(new Pair("string_begins", this.prefix));
+      return JsonValue.wrapOpt(map);
    }
 
    @Override

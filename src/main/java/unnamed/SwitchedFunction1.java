@@ -41,7 +41,7 @@ public final class SwitchedFunction1 implements Function1 {
     public final Object invoke(Object input) {
         switch (kind) {
             case 0:
-                return !((TypeNode) input instanceof ErrorType);
+                return !((kotlin.reflect.jvm.internal.impl.types.KotlinType) input instanceof kotlin.reflect.jvm.internal.impl.types.error.ErrorType);
             case 1: {
                 ConsentItem item = (ConsentItem) input;
                 item.getClass();

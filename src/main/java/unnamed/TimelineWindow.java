@@ -8,11 +8,11 @@ import java.util.Objects;
 
 public final class TimelineWindow {
     public static final Object placeholderObject = new Object();
-    public static final MediaEntry DEFAULT_TIMELINE;
+    public static final MediaItem DEFAULT_TIMELINE;
     public boolean isDynamic;
     public boolean isPlaceholder;
     public boolean isSeekable;
-    public MediaEntry mediaItem = DEFAULT_TIMELINE;
+    public MediaItem mediaItem = DEFAULT_TIMELINE;
     public ManifestInfo manifest;
     public long positionInFirstPeriodUs;
     public int firstPeriodIndex;
@@ -30,7 +30,7 @@ public final class TimelineWindow {
         RequestMetadata requestMetadata = RequestMetadata.DEFAULT;
         Uri uri = Uri.EMPTY;
         PlaybackSource playbackSource = uri != null ? new PlaybackSource(uri, masks) : null;
-        DEFAULT_TIMELINE = new MediaEntry("androidx.media3.common.Timeline", new ClippingSettings(), playbackSource, new ManifestInfo(), MediaDescription.DEFAULT);
+        DEFAULT_TIMELINE = new MediaItem("androidx.media3.common.Timeline", new ClippingSettings(), playbackSource, new LiveSettings(), MediaDetails.DEFAULT);
         String description = PlatformInfo.DESCRIPTION;
         Integer.toString(1, 36);
         Integer.toString(2, 36);
@@ -47,7 +47,7 @@ public final class TimelineWindow {
         Integer.toString(13, 36);
     }
 
-    public final void set(MediaEntry mediaItem, boolean isSeekable, boolean isDynamic, ManifestInfo manifest, long positionInFirstPeriodUs) {
+    public final void set(MediaItem mediaItem, boolean isSeekable, boolean isDynamic, ManifestInfo manifest, long positionInFirstPeriodUs) {
         this.uid = placeholderObject;
         this.mediaItem = mediaItem == null ? DEFAULT_TIMELINE : mediaItem;
         this.windowStartTimeUs = -9223372036854775807L;

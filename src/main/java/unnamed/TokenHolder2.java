@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.parcelize.Parcelize;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -53,6 +54,6 @@ public final class TokenHolder2 implements Parcelable {
     static {
         TokenHolder2Companion companion = new TokenHolder2Companion();
         Companion = companion;
-        CREATOR = new IndexedCreator(10);
+        CREATOR = new ParcelCreator(10);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Builds a ViewResult from a ViewInput.
+ * Builds a response from an interceptor chain (OkHttp's Interceptor.Chain and Response).
  */
 public interface ValueFactory {
-    ViewResult create(ViewInput viewInput);
+    okhttp3.Response create(okhttp3.Interceptor.Chain viewInput);
 }

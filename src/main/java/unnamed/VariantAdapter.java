@@ -1,8 +1,17 @@
 package unnamed;
 
+import api.Adapters;
+import app.graphql.NewTestAssignments;
+import app.graphql.NewTestAssignmentsAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.MapJsonWriter;
+import java.io.IOException;
 import java.util.List;
 
-public final class VariantAdapter implements Adapter2 {
+public final class VariantAdapter implements Adapter {
     public static final VariantAdapter INSTANCE = new VariantAdapter();
     public static final List TYPENAME_FIELDS = kotlin.collections.CollectionsKt.listOf("__typename");
 
@@ -11,15 +20,15 @@ public final class VariantAdapter implements Adapter2 {
      * reported as an error.
      */
     @Override
-    public Object read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
         String str = null;
         while (true) {
             int index = jsonReader2.selectName(TYPENAME_FIELDS);
             if (index == 0) {
-                str = (String) StringAdapter.INSTANCE.read(jsonReader2, adapterContext);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else {
                 jsonReader2.rewind();
-                ParticipantData participantData = ParticipantDataAdapter.readData(jsonReader2, adapterContext);
+                NewTestAssignments participantData = NewTestAssignmentsAdapter.readFrom(jsonReader2, adapterContext);
                 if (str == null) {
                     ErrorHelper.missingField(jsonReader2, "__typename");
                     throw null;
@@ -30,43 +39,43 @@ public final class VariantAdapter implements Adapter2 {
     }
 
     @Override
-    public void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         NewTestAssignment newTestAssignment = (NewTestAssignment) obj;
         // These calls throw NullPointerException on a null argument before anything is written.
         jsonWriter2.getClass();
         adapterContext.getClass();
         newTestAssignment.getClass();
         jsonWriter2.name("__typename");
-        StringAdapter.INSTANCE.write(jsonWriter2, adapterContext, newTestAssignment.typename);
-        List list = ParticipantDataAdapter.FIELD_NAMES;
-        ParticipantData participantData = newTestAssignment.newTestAssignments;
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, newTestAssignment.typename);
+        List list = NewTestAssignmentsAdapter.RESPONSE_NAMES;
+        NewTestAssignments participantData = newTestAssignment.newTestAssignments;
         jsonWriter2.getClass();
         adapterContext.getClass();
         participantData.getClass();
         // The participant data fields are written inline into the current object.
         jsonWriter2.name("participantId");
-        StringValueAdapter stringAdapter = StringAdapter.INSTANCE;
-        stringAdapter.write(jsonWriter2, adapterContext, participantData.participantId);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(jsonWriter2, adapterContext, participantData.participantId);
         jsonWriter2.name("testId");
-        stringAdapter.write(jsonWriter2, adapterContext, participantData.testId);
+        stringAdapter.toJson(jsonWriter2, adapterContext, participantData.testId);
         jsonWriter2.name("variant");
-        Adapter2 typenameAdapter25 = TypenameAdapter25.INSTANCE;
-        Iterable variants = participantData.variant;
+        Adapter typenameAdapter25 = TypenameAdapter25.INSTANCE;
+        Iterable variants = participantData.variants;
         jsonWriter2.beginArray();
         for (Object variant : variants) {
-            // A writer that is not a JsonBuffer gets each variant built in a temporary buffer
-            // first and then copied as a value. A JsonBuffer writer takes the variant directly.
-            if (!(jsonWriter2 instanceof JsonBuffer)) {
-                JsonBuffer jsonBuffer = new JsonBuffer();
+            // A writer that is not a MapJsonWriter gets each variant built in a temporary buffer
+            // first and then copied as a value. A MapJsonWriter writer takes the variant directly.
+            if (!(jsonWriter2 instanceof MapJsonWriter)) {
+                MapJsonWriter jsonBuffer = new MapJsonWriter();
                 jsonBuffer.beginObject();
-                typenameAdapter25.write(jsonBuffer, adapterContext, variant);
+                typenameAdapter25.toJson(jsonBuffer, adapterContext, variant);
                 jsonBuffer.endObject();
                 Object root = jsonBuffer.root();
                 root.getClass();
-                ResponseWriter.writeAny(jsonWriter2, root);
+                Adapters.AnyAdapter.toJson(jsonWriter2, adapterContext, root);
             } else {
                 jsonWriter2.beginObject();
-                typenameAdapter25.write(jsonWriter2, adapterContext, variant);
+                typenameAdapter25.toJson(jsonWriter2, adapterContext, variant);
                 jsonWriter2.endObject();
             }
         }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import com.urbanairship.UALog
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
 /**
@@ -34,7 +35,7 @@ class VideoEmbedModel(
     val onEventPropertyKey: String? = actions.properties.eventKeys?.mutedKey as String?
     val isEnabled: Boolean = info.videoType.supportsEvents
     val controlsEnabled: Boolean = info.videoProps?.controlsVisible ?: true
-    var events: EventChannel = ResponseWriter.create(Int.MAX_VALUE, 6, null)
+    var events: Channel<Any?> = Channel(Channel.UNLIMITED)
 
     override val isSelfManaged: Boolean = true
 
@@ -100,7 +101,7 @@ class VideoEmbedModel(
             this.initialized = false
             // A new channel replaces the previous one so events from an earlier view are not
             // reused.
-            this.events = ResponseWriter.create(Int.MAX_VALUE, 6, null)
+            this.events = Channel(Channel.UNLIMITED)
 
             scope.launch(block = VideoViewTask(this, null, 18) as suspend CoroutineScope.() -> Unit)
             scope.launch(block = VideoStateTask(this, videoId, null, 0) as suspend CoroutineScope.() -> Unit)

@@ -25,37 +25,37 @@ public final class ViewOperation implements Function1 {
                 MetadataVisitor metadataVisitor = (MetadataVisitor) target;
                 // Fails at once on a null target before the visitor is used.
                 metadataVisitor.getClass();
-                metadataVisitor.addAnnotation(this.name, AnnotationConstants.DEFAULT);
+                metadataVisitor.parameter(this.name, AnnotationConstants.DEFAULT);
                 return Unit.INSTANCE;
             case 1:
                 MetadataVisitor metadataVisitor2 = (MetadataVisitor) target;
                 metadataVisitor2.getClass();
-                metadataVisitor2.addAnnotation(this.name, AnnotationConstants.DEFAULT, AnnotationConstants.DEFAULT);
+                metadataVisitor2.parameter(this.name, AnnotationConstants.DEFAULT, AnnotationConstants.DEFAULT);
                 return Unit.INSTANCE;
             case 2:
                 MetadataVisitor metadataVisitor3 = (MetadataVisitor) target;
                 metadataVisitor3.getClass();
-                metadataVisitor3.removeAnnotation(this.name, AnnotationConstants.DEFAULT, AnnotationConstants.DEFAULT);
+                metadataVisitor3.returns(this.name, AnnotationConstants.DEFAULT, AnnotationConstants.DEFAULT);
                 return Unit.INSTANCE;
             case 3:
                 MetadataVisitor metadataVisitor4 = (MetadataVisitor) target;
                 metadataVisitor4.getClass();
-                metadataVisitor4.removeAnnotation(this.name, AnnotationConstants.DEFAULT);
+                metadataVisitor4.returns(this.name, AnnotationConstants.DEFAULT);
                 return Unit.INSTANCE;
             case 4:
                 MetadataVisitor metadataVisitor5 = (MetadataVisitor) target;
                 metadataVisitor5.getClass();
-                metadataVisitor5.removeAnnotation(this.name, AnnotationConstants.DEFAULT);
+                metadataVisitor5.returns(this.name, AnnotationConstants.DEFAULT);
                 return Unit.INSTANCE;
             case 5:
                 MetadataVisitor metadataVisitor6 = (MetadataVisitor) target;
                 metadataVisitor6.getClass();
-                metadataVisitor6.addAnnotation(this.name, AnnotationConstants.DEFAULT);
+                metadataVisitor6.parameter(this.name, AnnotationConstants.DEFAULT);
                 return Unit.INSTANCE;
             default:
                 MetadataVisitor metadataVisitor7 = (MetadataVisitor) target;
                 metadataVisitor7.getClass();
-                metadataVisitor7.addAnnotation(this.name, AnnotationConstants.DEFAULT);
+                metadataVisitor7.parameter(this.name, AnnotationConstants.DEFAULT);
                 return Unit.INSTANCE;
         }
     }

@@ -12,7 +12,7 @@ import com.urbanairship.UALog
  */
 public class WebVideoPresenter(
     private val view: VideoPlayerHolder,
-    private val model: VideoEmbedModel,
+    val model: VideoEmbedModel,
     private val context: Context,
 ) : ActionButton2 {
 

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * The type that RenderSource names; no members of it are called.
+ * The type that RenderSource names (the root of a style rule); Headers orders rules by its
+ * sortKey.
  */
-public interface ut1 {
+public class ut1 {
+    public int sortKey;
 }

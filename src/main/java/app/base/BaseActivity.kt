@@ -18,6 +18,7 @@ import app.di.AppComponentHolder
 import app.result.CallbackEntry
 import app.result.CallbackStore
 import app.result.ResultCallback
+import com.rennotro.R
 import com.rennotro.ui.webview.WebviewActivity
 import j.u_2
 import kotlinx.coroutines.flow.Flow

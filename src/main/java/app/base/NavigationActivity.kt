@@ -7,14 +7,13 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import unnamed.ApplicationScope
 import app.binding.ImagePairLabelBaseBinding
-import app.build.BuildVariant
+import unnamed.BuildFlavor as BuildVariant
 import app.menu.MainMenuArguments
 import menu.MenuCategory
 import menu.MenuEntry
 import app.menu.MenuSubCategoryFragment
 import app.menu.SubMenuArguments
 import app.productlist.ProductListIntents
-import app.support.ArgumentsBundle
 import app.support.UrlUtils
 import app.tracking3.AnalyticsTracker
 import app.tracking3.LinkSource
@@ -22,7 +21,8 @@ import app.tracking3.TrackingSource
 import com.rennotro.ui.menu.MenuMainFragment
 import com.rennotro.ui.productlist.ProductListActivity
 import com.google.android.material.navigation.NavigationView
-import j2.v_2
+import androidx.fragment.app.FragmentManager
+import com.rennotro.R
 import productlist.ProductListRequestData
 
 abstract class NavigationActivity : BaseActivity(), ActionListener {
@@ -31,7 +31,7 @@ abstract class NavigationActivity : BaseActivity(), ActionListener {
     lateinit var analytics: AnalyticsTracker
     lateinit var appInfo: ApplicationScope
 
-    lateinit var launchActivityBridge: NavigationRouter
+    lateinit var launchActivityBridge: Navigator
 
     abstract val drawerLayout: DrawerLayout
 
@@ -39,7 +39,7 @@ abstract class NavigationActivity : BaseActivity(), ActionListener {
 
     var currentTitle: String? = null
 
-    val drawerViewModel: v_2 by lazy {
+    val drawerViewModel: FragmentManager by lazy {
         supportFragmentManager
     }
 
@@ -58,11 +58,11 @@ abstract class NavigationActivity : BaseActivity(), ActionListener {
             }
             // Suppresses the fragment animations caused by the pop that follows.
             BaseFragment.skipNextAnimation = true
-            drawerViewModel.S(-1, 0, "start")
-            drawerLayout.c()
+            drawerViewModel.popBackStackImmediate("start", 0)
+            drawerLayout.closeDrawers()
 
             if (category.enabled) {
-                launchActivityBridge.navigate(this, NavigationEvent.Webview(url = urlUtils.buildUrl(category.url), headline = category.label, source = LinkSource.OTHER))
+                launchActivityBridge.navigate(this, NavigationEvent.Webview(urlUtils.buildUrl(category.url), category.label, LinkSource.OTHER, false, false, null, 104))
             } else {
                 val filter = category.filter
                 if (filter != null) {
@@ -82,23 +82,20 @@ abstract class NavigationActivity : BaseActivity(), ActionListener {
                     launchActivityBridge.navigate(this, NavigationEvent.Storefront(null))
                 }
                 else {
-                    startActivity(ProductListIntents.createSearchIntent(this, ProductListRequestData(null, filter, category.url, category.highlights), null))
+                    startActivity(ProductListIntents.createSearchIntent(this, ProductListRequestData(null, filter, category.url, category.highlights, 0), null))
                 }
             }
         } else {
             val title = category.label
-            val transaction = j2.a_2(drawerViewModel)
-            transaction.b = 2130772010
-            transaction.c = 2130772011
-            transaction.d = 2130772009
-            transaction.e = 2130772012
+            val transaction = drawerViewModel.beginTransaction()
+            transaction.setCustomAnimations(2130772010, 2130772011, 2130772009, 2130772012)
             val fragment: Fragment = MenuSubCategoryFragment()
             // A null label becomes an empty title in the arguments, while the toolbar still
             // receives the null. An empty or null title shows leftImage instead of the label.
-            fragment.W(ArgumentsBundle.create(SubMenuArguments(category.id, title ?: "", getVersionTitle()), "Arguments"))
-            transaction.e(2131362194, fragment, null)
-            transaction.c(null)
-            transaction.g()
+            fragment.arguments = SubMenuArguments(category.parent, title ?: "", getVersionTitle()).toBundle("Arguments")
+            transaction.replace(2131362194, fragment, null)
+            transaction.addToBackStack(null)
+            transaction.commit()
             // The sub-menu transaction is added to the back stack with no name, so the back
             // handling below pops it one level at a time.
             setToolbarTitle(title)
@@ -123,14 +120,14 @@ abstract class NavigationActivity : BaseActivity(), ActionListener {
         binding.rightImage.setOnClickListener(NavigationClickListener(0, this))
         binding.leftImage.setOnClickListener(CloseClickListener(0, this))
 
-        val transaction = j2.a_2(drawerViewModel)
+        val transaction = drawerViewModel.beginTransaction()
         val version = getVersionTitle()
         val fragment: Fragment = MenuMainFragment()
-        fragment.W(ArgumentsBundle.create(MainMenuArguments(version), "Arguments"))
-        transaction.e(2131362194, fragment, null)
+        fragment.arguments = MainMenuArguments(version).toBundle("Arguments")
+        transaction.replace(2131362194, fragment, null)
         // The name "start" is the entry that applyMenuState pops back to for leaf categories.
-        transaction.c("start")
-        transaction.g()
+        transaction.addToBackStack("start")
+        transaction.commit()
     }
 
     abstract fun setupActionBar()
@@ -139,26 +136,22 @@ abstract class NavigationActivity : BaseActivity(), ActionListener {
         get() = navigationMenuViewModel.value
 
     fun handleBackPress() {
-        // If the start drawer is missing or m() returns false, the drawer is opened and the open
+        // If the start drawer is missing or not open, the drawer is opened and the open
         // is tracked. Otherwise one back-stack level is popped while more than one counts, and the
         // drawer is closed at the last level. Opening throws if no start drawer exists.
-        val view = drawerLayout.e(Gravity.START)
-        if (view == null || !DrawerLayout.m(view)) {
-            val layout = drawerLayout
-            layout.o(
-                layout.e(Gravity.START) ?: throw IllegalArgumentException("No drawer view found with gravity ${DrawerLayout.j(Gravity.START)}")
-            )
+        if (!drawerLayout.isDrawerOpen(Gravity.START)) {
+            // openDrawer throws IllegalArgumentException when there is no start drawer.
+            drawerLayout.openDrawer(Gravity.START)
 
             analytics.trackOpen(TrackingSource.NAVIGATION)
         } else {
             val manager = drawerViewModel
-            // The count is back-stack entries plus one if h is set. For example, the main menu
+            // The count is back-stack entries plus one for a pop in progress. For example, the main menu
             // alone gives 1, so the drawer closes.
-            if (manager.d.size + (if (manager.h != null) 1 else 0) > 1) {
-                val current = drawerViewModel
-                current.y(current.k(-1, 0), false)
+            if (manager.backStackEntryCount > 1) {
+                drawerViewModel.popBackStack()
             } else {
-                drawerLayout.c()
+                drawerLayout.closeDrawers()
             }
         }
     }
@@ -181,11 +174,11 @@ abstract class NavigationActivity : BaseActivity(), ActionListener {
 
         when (entry) {
             is MenuEntry.AccountEntry -> {
-                launchActivityBridge.navigate(this, NavigationEvent.Home)
+                launchActivityBridge.navigate(this, NavigationEvent.Home.instance)
             }
 
             is MenuEntry.PreferencesEntry -> {
-                launchActivityBridge.navigate(this, NavigationEvent.Profile)
+                launchActivityBridge.navigate(this, NavigationEvent.Profile.instance)
             }
 
             is MenuEntry.StorefrontEntry -> {
@@ -193,7 +186,7 @@ abstract class NavigationActivity : BaseActivity(), ActionListener {
             }
 
             is MenuEntry.MessagesEntry -> {
-                launchActivityBridge.navigate(this, NavigationEvent.Logout)
+                launchActivityBridge.navigate(this, NavigationEvent.Logout.instance)
             }
         }
     }

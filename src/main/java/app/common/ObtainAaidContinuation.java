@@ -2,6 +2,8 @@ package app.common;
 
 import android.content.Context;
 
+import unnamed.AdvertisingIdProvider;
+
 @kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.rennotro.core.utils.EmpUtils",
         f = "EmpUtils.kt",
@@ -9,14 +11,14 @@ import android.content.Context;
         m = "obtainAAID"
 )
 public final class ObtainAaidContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public EmpUtils parentUtils;
-    public EmpUtils currentUtils;
+    public AdvertisingIdProvider parentUtils;
+    public AdvertisingIdProvider currentUtils;
     public Object result;
     public int label;
 
-    public final EmpUtils utilsRef;
+    public final AdvertisingIdProvider utilsRef;
 
-    public ObtainAaidContinuation(EmpUtils utilsRef, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
+    public ObtainAaidContinuation(AdvertisingIdProvider utilsRef, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.utilsRef = utilsRef;
     }
@@ -27,6 +29,6 @@ public final class ObtainAaidContinuation extends kotlin.coroutines.jvm.internal
         // Setting the sign bit marks that obtainAAID is being resumed rather than called fresh.
         this.label |= Integer.MIN_VALUE;
         // The context is null here; on resume obtainAAID reads its state from this continuation.
-        return this.utilsRef.obtainAAID((Context)null, this);
+        return this.utilsRef.fetchAdvertisingId((Context)null, this);
     }
 }

@@ -14,8 +14,7 @@ import kotlinx.serialization.json.Json;
 
 import org.json.JSONObject;
 
-import ph.i_2;
-
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,10 +22,10 @@ import kotlin.jvm.internal.Intrinsics;
  * outcome reaches it exactly once.
  */
 public final class DomainGroupCallback implements OTCallback {
-    public final i_2 callback;
+    public final Continuation<Object> callback;
     public final OneTrustProfileManager controller;
 
-    public DomainGroupCallback(OneTrustProfileManager oneTrustProfileManager, i_2 resultCallback) {
+    public DomainGroupCallback(OneTrustProfileManager oneTrustProfileManager, Continuation<Object> resultCallback) {
         this.controller = oneTrustProfileManager;
         this.callback = resultCallback;
     }
@@ -36,12 +35,12 @@ public final class DomainGroupCallback implements OTCallback {
         Intrinsics.checkNotNullParameter(response, "response");
         // A failed response carries no exception, so its message is wrapped in a Throwable to
         // travel as an unknown error.
-        this.callback.q(new ApiResult.Error.GenericError<>(new ApiError.UnknownError(new Throwable(response.getResponseMessage()))));
+        this.callback.resumeWith(new ApiResult.Error.GenericError<>(new ApiError.UnknownError(new Throwable(response.getResponseMessage()))));
     }
 
     @Override
     public final void onSuccess(OTResponse response) {
-        i_2 cb = this.callback;
+        Continuation<Object> cb = this.callback;
         Intrinsics.checkNotNullParameter(response, "response");
 
         OneTrustProfileManager controller = this.controller;
@@ -54,13 +53,13 @@ public final class DomainGroupCallback implements OTCallback {
             KSerializer<ConsentGroupResponse> kSerializer = ConsentGroupResponse.Companion.serializer();
             // Decodes through the JSON text, so any shape mismatch surfaces as an exception and is
             // caught below.
-            cb.q(new ApiResult.Successful<>(
+            cb.resumeWith(new ApiResult.Successful<>(
                     (ConsentGroupResponse) json.decodeFromString(kSerializer, domainGroupData.toString()))
             );
         } catch (Exception e) {
             // Any decode failure is reported as a parsing error rather than being thrown into the
             // SDK callback thread.
-            cb.q(new ApiResult.Error.GenericError<>(new ApiError.ParsingResponseFailed(e)));
+            cb.resumeWith(new ApiResult.Error.GenericError<>(new ApiError.ParsingResponseFailed(e)));
         }
     }
 }

@@ -9,12 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 
 import layout.BoxLayout;
-import layout.ComposerErrors;
-import layout.DialogScope;
+import layout.ComposeError;
 
-import measure.MeasurePolicy;
+import E.h0_2;
 
-import node.LayoutNodes.ComposeNodeFactory;
+import layout.MeasurePolicy;
+
+import node.ComposeNodeFactory;
 import node.ListScrollDefaults;
 import node.ListScrollDefaults.Companion.ComposeSetter;
 
@@ -27,7 +28,7 @@ import ui.AlignmentDefaults;
 import ui.ComposeModifier;
 import ui.ModifierDefaults;
 
-import updaters.ComposerSetter;
+import updater.ComposerSetter;
 
 /**
  * Dialog body slot: a top-start box padded at the top by the dialog scope's top padding, holding
@@ -42,7 +43,7 @@ public final class DialogBodyContent implements Function3 {
 
    @Override // kotlin.jvm.functions.Function3
    public final Object invoke(Object obj, Object obj2, Object obj3) {
-      DialogScope dialogScope = (DialogScope) obj;
+      h0_2 dialogScope = (h0_2) obj;
       Composer composer = (Composer) obj2;
       int intValue = ((Number) obj3).intValue();
       Intrinsics.checkNotNullParameter(dialogScope, "it");
@@ -54,7 +55,7 @@ public final class DialogBodyContent implements Function3 {
       if ((intValue & 19) == 18 && composer.isSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ComposeModifier composeModifierJ = androidx.compose.foundation.layout.f_2.j(ComposeModifier.Companion.instance, 0.0f, dialogScope.topPadding(), 0.0f, 0.0f, 13);
+         ComposeModifier composeModifierJ = androidx.compose.foundation.layout.f_2.j(ComposeModifier.Companion.instance, 0.0f, dialogScope.top(), 0.0f, 0.0f, 13);
          MeasurePolicy measurePolicyE = BoxLayout.boxMeasurePolicy(AlignmentDefaults.Companion.topStart, false);
          int currentCompositeKeyHash = composer.getCompositeKeyHash();
          CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
@@ -62,7 +63,7 @@ public final class DialogBodyContent implements Function3 {
          ComposeNodeFactory constructor = ListScrollDefaults.Companion.constructor;
          // Without an applier no node can be created, so the composer's error path runs first.
          if (composer.getApplier() == null) {
-            ComposerErrors.fail();
+            ComposeError.invalidApplier();
             throw null;
          }
          composer.startReusableNode();

@@ -1,7 +1,7 @@
 package app.errorview
 
 import app.wishlist.ToggleWishlistItemUseCase
-import filter.FilterConfig
+import pageview.PageViewIdHolder as FilterConfig
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import product.recommendation.ProductRecommendation
@@ -10,7 +10,7 @@ import app.tracking3.LinkSource
 /**
  * Repeats the toggle call from the error view and ignores its result and the scope.
  */
-class ErrorViewContentCoroutine(
+internal class ErrorViewContentCoroutine(
     private val loader: ToggleWishlistItemUseCase,
     private val request: ProductRecommendation,
     private val actions: List<LinkSource>,
@@ -18,9 +18,10 @@ class ErrorViewContentCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         loader.toggleItem(
-            baseProduct = request.baseProduct,
-            actions = actions,
-            filterConfig = stateHolder.get()
+            product = request.baseProduct,
+            changedVariants = actions,
+            // Without a page view id yet the toggle is tracked as unassigned.
+            workContext = stateHolder.get() ?: FilterConfig.INSTANCE
         )
     }
 }

@@ -28,12 +28,12 @@ public final class ToggleCallbacks implements kotlin.jvm.functions.Function1 {
                 }
             case 1:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((m3.e_2.a_2.d_2) obj, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "it");
                     // The target must be a remote scalable image; a null listener means nobody is
                     // notified.
                     kotlin.jvm.functions.Function1<ImageLoadState, kotlin.Unit> onLoadingStateChanged = ((ImageModel.RemoteScalableImage) (ImageModel) target).onLoadingStateChanged;
                     if (onLoadingStateChanged != null) {
-                        onLoadingStateChanged.invoke(ImageLoadState.SuccessState.INSTANCE);
+                        onLoadingStateChanged.invoke(ImageLoadState.SuccessState.instance);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

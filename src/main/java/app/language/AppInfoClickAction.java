@@ -30,7 +30,7 @@ public final class AppInfoClickAction implements kotlin.jvm.functions.Function0 
             do {
                 state = model.state;
                 value = state.getValue();
-            } while (!state.compareAndSet(value, LanguageSelectionState.Loaded.copyWith((LanguageSelectionState.Loaded) value, new LanguageSelectionDialogData(model.currentLanguage, model.supportedAppLanguages))));
+            } while (!state.compareAndSet(value, AppInfoState.Data.copy((AppInfoState.Data) value, new LanguageSelectionDialogData(model.currentLanguage, model.supportedAppLanguages))));
         } else if (ordinal == 1) {
             // Ordinal 1 emits a clipboard copy of the subtitle in the view model's coroutine
             // scope.

@@ -41,7 +41,7 @@ public final class SelectionCallback implements kotlin.jvm.functions.Function1 {
                 do {
                     state = model.state;
                     value = state.getValue();
-                } while (!state.compareAndSet(value, LanguageSelectionState.Loaded.copyWith((LanguageSelectionState.Loaded) value, null)));
+                } while (!state.compareAndSet(value, AppInfoState.Data.copy((AppInfoState.Data) value, null)));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

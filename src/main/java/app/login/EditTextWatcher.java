@@ -32,7 +32,7 @@ public final class EditTextWatcher implements TextWatcher {
         int selectionEnd = this.editText.getSelectionEnd();
         ForgotPasswordViewModel forgotPasswordViewModel = this.model;
         forgotPasswordViewModel.getClass();
-        BuildersKt.c(ViewModelKt.getViewModelScope(forgotPasswordViewModel), null, null, new ForgotPasswordInputChangedAction(obj, selectionEnd, forgotPasswordViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(forgotPasswordViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ForgotPasswordInputChangedAction(obj, selectionEnd, forgotPasswordViewModel));
     }
 
     @Override // android.text.TextWatcher

@@ -12,7 +12,6 @@ import com.rennotro.ui.menu.MenuMainFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -33,7 +32,7 @@ public abstract class HiltFragment extends BaseMenuFragment implements Generated
     @Override
     public final void onAttach(Activity activity) {
         boolean sameContext = true;
-        this.W = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper contextWrapper = componentContext;
         if (contextWrapper != null) {
             Context context = contextWrapper;
@@ -48,7 +47,7 @@ public abstract class HiltFragment extends BaseMenuFragment implements Generated
         }
         // A retained fragment re-attached to a new Activity would keep a stale component, so this
         // fails fast.
-        Preconditions.h(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         // The injected flag ensures injection happens at most once, whichever attach path runs
         // first.
@@ -59,8 +58,8 @@ public abstract class HiltFragment extends BaseMenuFragment implements Generated
     }
 
     @Override
-    public final void C(j2.j_2 attached) {
-        super.C(attached);
+    public final void onAttach(Context attached) {
+        super.onAttach(attached);
         initContext();
         if (!injected) {
             injected = true;
@@ -69,18 +68,18 @@ public abstract class HiltFragment extends BaseMenuFragment implements Generated
     }
 
     @Override
-    public final LayoutInflater J(Bundle bundle) {
-        LayoutInflater factory = super.J(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater factory = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment get the Hilt context, so view-level injection resolves
         // against this fragment.
-        return factory.cloneInContext(new ViewComponentManager.FragmentContextWrapper(factory, this));
+        return factory.cloneInContext(FragmentComponentManager.createContextWrapper(factory, this));
     }
 
     public final void initContext() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.m(), this);
+            componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Records whether m() must return the wrapper even after the base context is gone.
-            usesHiltContext = FragmentGetContextFix.a(super.m());
+            usesHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -99,17 +98,15 @@ public abstract class HiltFragment extends BaseMenuFragment implements Generated
     }
 
     @Override
-    public final ViewModelProvider.Factory c() {
-        ViewModelProvider.Factory defaultViewModelProviderFactory = super.c();
-        DefaultViewModelFactories.InternalFactoryFactory factories = ((DefaultViewModelFactories.FragmentEntryPoint) A0.q_2.h(DefaultViewModelFactories.FragmentEntryPoint.class, this)).getHiltInternalFactoryFactory();
-        defaultViewModelProviderFactory.getClass();
-        return new HiltViewModelFactory(factories.a, defaultViewModelProviderFactory, factories.b);
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Hilt's factory for the fragment's view models, falling back to the default factory.
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context m() {
+    public final Context getContext() {
         // Returns null after detach unless the Hilt context fix is enabled.
-        if (super.m() == null && !usesHiltContext) {
+        if (super.getContext() == null && !usesHiltContext) {
             return null;
         }
         initContext();

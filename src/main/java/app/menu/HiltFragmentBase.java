@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -30,7 +29,7 @@ public abstract class HiltFragmentBase extends BaseMenuFragment implements Gener
     @Override
     public final void onAttach(Activity activity) {
         boolean sameContext = true;
-        this.W = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper contextWrapper = componentContext;
         if (contextWrapper != null) {
             Context context = contextWrapper;
@@ -45,7 +44,7 @@ public abstract class HiltFragmentBase extends BaseMenuFragment implements Gener
         }
         // Re-attaching to a different Activity would leave a stale component, so this fails
         // instead.
-        Preconditions.h(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         if (!injected) {
             injected = true;
@@ -58,8 +57,8 @@ public abstract class HiltFragmentBase extends BaseMenuFragment implements Gener
     }
 
     @Override
-    public final void C(j2.j_2 attached) {
-        super.C(attached);
+    public final void onAttach(Context attached) {
+        super.onAttach(attached);
         initContext();
         // The injected flag ensures this runs at most once, whichever attach path comes first.
         if (!injected) {
@@ -71,16 +70,16 @@ public abstract class HiltFragmentBase extends BaseMenuFragment implements Gener
     }
 
     @Override
-    public final LayoutInflater J(Bundle bundle) {
-        LayoutInflater factory = super.J(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater factory = super.onGetLayoutInflater(bundle);
         // Inflated views receive the Hilt wrapper, so they can resolve the fragment component.
-        return factory.cloneInContext(new ViewComponentManager.FragmentContextWrapper(factory, this));
+        return factory.cloneInContext(FragmentComponentManager.createContextWrapper(factory, this));
     }
 
     public final void initContext() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.m(), this);
-            usesHiltContext = FragmentGetContextFix.a(super.m());
+            componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            usesHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -98,17 +97,15 @@ public abstract class HiltFragmentBase extends BaseMenuFragment implements Gener
     }
 
     @Override
-    public final ViewModelProvider.Factory c() {
-        ViewModelProvider.Factory defaultViewModelProviderFactory = super.c();
-        DefaultViewModelFactories.InternalFactoryFactory factories = ((DefaultViewModelFactories.FragmentEntryPoint) A0.q_2.h(DefaultViewModelFactories.FragmentEntryPoint.class, this)).getHiltInternalFactoryFactory();
-        defaultViewModelProviderFactory.getClass();
-        return new HiltViewModelFactory(factories.a, defaultViewModelProviderFactory, factories.b);
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Hilt's factory for the fragment's view models, falling back to the default factory.
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context m() {
+    public final Context getContext() {
         // After detach this returns null unless the context fix flag was set in initContext.
-        if (super.m() == null && !usesHiltContext) {
+        if (super.getContext() == null && !usesHiltContext) {
             return null;
         }
         initContext();

@@ -50,7 +50,16 @@ class MenuSubCategoryFragment : HiltFragmentBase() {
 
     class MenuCategoryHolder(
         private val fragment: MenuSubCategoryFragment
-    )
+    ) {
+        // Taps on a category go to the hosting activity, which opens its sub-menu or its page.
+        fun onClick(category: MenuCategory) {
+            fragment.host?.onClick(category)
+        }
+
+        fun onLongClick(category: MenuCategory) {
+            fragment.host?.onLongClick(category)
+        }
+    }
 
     private class MenuCategoryCollector(
         private val fragment: MenuSubCategoryFragment
@@ -64,9 +73,9 @@ class MenuSubCategoryFragment : HiltFragmentBase() {
                 if (title != null) {
                     // The first top-level category with a matching child wins; later matches are
                     // ignored.
-                    value.categories.firstNotNullOfOrNull {
-                        it.children.firstNotNullOfOrNull { child ->
-                            if (title == child.parent.parent) it.children
+                    (value.categories as List<MenuCategory>).firstNotNullOfOrNull {
+                        (it.children as List<MenuCategory>).firstNotNullOfOrNull { child ->
+                            if (title == child.parent.parent) it.children as List<MenuCategory>
                             else MenuCategoryHelpers.findChildList(child, title)
                         }
                     }

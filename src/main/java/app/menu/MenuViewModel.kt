@@ -41,6 +41,16 @@ class MenuViewModel(
         }
     }
 
+    /**
+     * Loads the menu when none has arrived yet (the fragment asks on every resume); once a menu
+     * is there, nothing is loaded again.
+     */
+    fun refreshMenuIfNeeded() {
+        if (menuFlow.value == null) {
+            viewModelScope.launch { MenuLoadTask(this@MenuViewModel).run() }
+        }
+    }
+
     private inner class MenuStateCollector() : FlowCollector<Int> {
         override suspend fun emit(value: Int) {
             mutableMenuState.value = value

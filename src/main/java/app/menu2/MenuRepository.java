@@ -10,7 +10,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import java.util.ArrayList;
 import java.util.List;
 
+import api.client.ApiResult;
+
 import menu.MenuCategory;
+import menu.MenuData;
 import menu.MenuIdentification;
 
 import kotlin.collections.CollectionsKt;
@@ -18,6 +21,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import result.AppError;
+import result.Result;
 
 public final class MenuRepository {
     public final MenuRemote remote;
@@ -31,6 +37,26 @@ public final class MenuRepository {
         this.remote = menuRemote;
         this.local = local;
         this.menuState = StateFlowKt.MutableStateFlow(null);
+    }
+
+    /**
+     * Loads the menu from the service layer and publishes it in menuState: Result.Success with the
+     * top-level categories (nested children below them), or Result.Error when the call failed.
+     * Blocks the calling thread until the answer is there.
+     */
+    public final void fetchMenu() throws InterruptedException {
+        ApiResult<List<NavigationMenuResponse>> response = this.remote.fetchNavigationMenu();
+        if (response instanceof ApiResult.Successful) {
+            List<NavigationMenuResponse> nodes = ((ApiResult.Successful<List<NavigationMenuResponse>>) response).response;
+            this.menuState.setValue(new Result.Success(new MenuData(toMenuItems(nodes, new MenuIdentification(null, 0, 0)))));
+        } else {
+            this.menuState.setValue(new Result.Error(AppError.HttpErrorMapper.fromResponseStatus((ApiResult.Error) response)));
+        }
+    }
+
+    /** Loads the menu ahead of the menu screen (at app launch), the same way as fetchMenu. */
+    public final void prefetchMenu() throws InterruptedException {
+        fetchMenu();
     }
 
     /**
@@ -81,7 +107,7 @@ public final class MenuRepository {
                 List<NavigationMenuResponse> children = item.children;
                 // A missing children list becomes an empty list rather than null; nested children
                 // get a parent identification built from this item and level + 1.
-                ArrayList childItems = children != null ? CollectionsKt.toMutableList(toMenuItems(children,
+                ArrayList childItems = children != null ? (ArrayList) CollectionsKt.toMutableList((Iterable) toMenuItems(children,
                         new MenuIdentification(currentIdentification, index, level + 1))) : new ArrayList();
                 String icon = item.icon;
                 boolean webView = item.webView;

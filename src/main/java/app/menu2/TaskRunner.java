@@ -2,7 +2,7 @@ package app.menu2;
 
 import Qd.g_2;
 
-import myaccount.MyAccountRepository;
+import unnamed.MyAccountRepository;
 
 import mj.i_2;
 
@@ -53,7 +53,7 @@ public final class TaskRunner {
         synchronized (instance) {
             synchronized (instance) {
                 if (instance.a == null) {
-                    nd.b_2.h("AppCenter", "App Center hasn't been configured. You need to call AppCenter.start with appSecret or AppCenter.configure first.");
+                    android.util.Log.e("AppCenter", "App Center hasn't been configured. You need to call AppCenter.start with appSecret or AppCenter.configure first.");
                     return;
                 }
             }

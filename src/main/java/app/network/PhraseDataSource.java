@@ -4,7 +4,7 @@ import Gd.i_2;
 
 import Id.o_2;
 
-import app.common.EmpUtils;
+import unnamed.AdvertisingIdProvider;
 
 import com.phrase.android.sdk.repo.PhraseData;
 
@@ -48,7 +48,7 @@ public final class PhraseDataSource implements Pe.a_2 {
      * In this mode gson holds the EmpUtils and userAgent holds the agent string; only headers() is
      * usable.
      */
-    public PhraseDataSource(String str, EmpUtils empUtils) {
+    public PhraseDataSource(String str, AdvertisingIdProvider empUtils) {
         this.userAgent = str;
         this.gson = empUtils;
     }
@@ -87,7 +87,7 @@ public final class PhraseDataSource implements Pe.a_2 {
 
     public List headers() {
         // Header order is fixed: system name, system id, then user agent.
-        return kotlin.collections.CollectionsKt.listOf(new RequestHeader[]{new RequestHeader("EC-System-Name", EmpUtils.SYSTEM_NAME), new RequestHeader("EC-System-ID", ((EmpUtils) this.gson).getSystemId()), new RequestHeader("User-Agent", (String) this.userAgent)});
+        return kotlin.collections.CollectionsKt.listOf(new RequestHeader[]{new RequestHeader("EC-System-Name", AdvertisingIdProvider.SYSTEM_NAME), new RequestHeader("EC-System-ID", ((AdvertisingIdProvider) this.gson).getSystemId()), new RequestHeader("User-Agent", (String) this.userAgent)});
     }
 
     public BufferedInputStream toStream(PhraseData phraseData) {

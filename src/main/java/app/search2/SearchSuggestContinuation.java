@@ -1,6 +1,7 @@
 package app.search2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SearchSuggestRepository;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
@@ -26,6 +27,6 @@ public final class SearchSuggestContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The null argument is ignored on resume, because the saved state in this object supplies
         // the values.
-        return this.repository.getSearchSuggestData(null, this);
+        return this.repository.fetchSuggestions(null, this);
     }
 }

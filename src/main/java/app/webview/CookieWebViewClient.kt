@@ -9,7 +9,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import app.cookies.CookieInterceptor
-import app.common.EmpUtils
+import unnamed.AdvertisingIdProvider as EmpUtils
 import app.common.queryParameters
 import app.errorview.ErrorViewData
 import app.errorview.ErrorViewStyle

@@ -2,8 +2,8 @@ package app.webview
 
 import android.webkit.JavascriptInterface
 import app.basket.BasketUpdater
-import app.common.ColorNormalizer
-import app.common.EmpUtils
+import unnamed.NonBlankString
+import unnamed.AdvertisingIdProvider as EmpUtils
 import consent.ConsentRepository
 import app.customer.CustomerToken
 import events.TrackingEvent
@@ -104,7 +104,7 @@ class WebViewJavaScriptBridge constructor(
 
     override fun updateWishlist() {
         applicationScope.launch {
-            basketUpdater.wishListRepository.refresh()
+            basketUpdater.wishListRepository.triggerWishlistUpdateFromServer()
         }
     }
 
@@ -150,7 +150,7 @@ class WebViewJavaScriptBridge constructor(
         val promotion = runBlocking {
             userRepository.promotionRepository.getLocalPromotion()
         }?.takeIf { it.isPaybackPromotion }
-        return promotion?.let { it.iCode?.let { rawCode -> ColorNormalizer.normalize(rawCode) } ?: it.code } ?: ""
+        return promotion?.let { it.iCode?.let { rawCode -> NonBlankString.normalize(rawCode) } ?: it.code } ?: ""
     }
 
     @JavascriptInterface
@@ -231,7 +231,7 @@ class WebViewJavaScriptBridge constructor(
         val promotion = runBlocking {
             userRepository.promotionRepository.getLocalPromotion()
         }
-        return promotion?.let { it.iCode?.let { rawCode -> ColorNormalizer.normalize(rawCode) } ?: it.code } ?: ""
+        return promotion?.let { it.iCode?.let { rawCode -> NonBlankString.normalize(rawCode) } ?: it.code } ?: ""
     }
 
     @JavascriptInterface
@@ -273,7 +273,7 @@ class WebViewJavaScriptBridge constructor(
 
     @JavascriptInterface
     fun getSystemName(): String {
-        return EmpUtils.systemName
+        return EmpUtils.SYSTEM_NAME
     }
 
     @JavascriptInterface

@@ -6,10 +6,10 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 @DebugMetadata(c = "com.rennotro.core.features.wishlist.SwitchWishlistStateUseCase", f = "SwitchWishlistStateUseCase.kt", l = {45, 52}, m = "switchWishlistState-l_apPUw")
 public final class SwitchWishlistStateContinuation extends ContinuationImpl {
     public Object result;
-    public final SwitchWishlistStateUseCase owner;
+    public final ToggleWishlistItemUseCase owner;
     public int label;
 
-    public SwitchWishlistStateContinuation(SwitchWishlistStateUseCase switchWishlistStateUseCase, ContinuationImpl continuation) {
+    public SwitchWishlistStateContinuation(ToggleWishlistItemUseCase switchWishlistStateUseCase, ContinuationImpl continuation) {
         super(continuation);
         this.owner = switchWishlistStateUseCase;
     }
@@ -22,6 +22,6 @@ public final class SwitchWishlistStateContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Arguments are null because resumption reads everything it needs from this continuation,
         // not from the parameters.
-        return this.owner.switchWishlistState(null, null, null, null, null, null, this);
+        return this.owner.toggleItem(null, null, null, null, null, null, this);
     }
 }

@@ -1,6 +1,9 @@
 package app.wishlist
 
 import app.attribute.ProductDetailData
+import app.basket.BasketUpdater as CartSyncer
+import app.request.AddToBasketRequest
+import basket.BasketRepository
 import events.TrackingEvent
 import app.tracking3.TrackingService
 import app.tracking4.AddToBasketTrackData
@@ -50,7 +53,7 @@ internal class WishlistBasketUseCase(
         ).also {
             if (it is Result.Error) {
                 // Rewrapped so the add result's type does not leak; only the error is passed on.
-                return Result.Error(it.error)
+                return Result.Error(it.error) as Result<Unit>
             }
         }
         // Tracked only after a successful add, before the wishlist removal is attempted.
@@ -71,9 +74,9 @@ internal class WishlistBasketUseCase(
             wishlistSku,
         )
         // sync the cart so that its counters are up to date
-        cartSyncer.sync()
+        cartSyncer.updateBasket()
         // Runs after the removal so the refreshed wishlist no longer contains the moved item.
-        cartSyncer.refreshWishlist()
+        cartSyncer.wishListRepository.triggerWishlistUpdateFromServer()
         return res
     }
 }

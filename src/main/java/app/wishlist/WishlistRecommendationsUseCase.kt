@@ -11,17 +11,26 @@ internal class WishlistRecommendationsUseCase(
 
     suspend fun fetchRecommendations(
         headline: String
-    ): Result<ProductRecommendationResultData, Error> {
+    ): Result<ProductRecommendationResultData> {
         // Recommendations always come from the PrudsysHomePage source, whatever page shows the
         // wishlist.
-        return remoteRecommendationDataSource.fetch(
-            source = TrackingEvent.PageEvent.PrudsysHomePage
-        ).map { result ->
-            if (headline.isNotEmpty()) {
-                result.copy(headline = headline)
-            } else {
-                result
+        @Suppress("UNCHECKED_CAST")
+        return when (val result = remoteRecommendationDataSource.getRecommendations(
+            TrackingEvent.PageEvent.PrudsysHomePage.INSTANCE
+        )) {
+            is Result.Success<*> -> {
+                val data = result.data as ProductRecommendationResultData
+                // A non-empty headline replaces the source's; the products stay (copy mask 2).
+                Result.Success(
+                    if (headline.isNotEmpty()) {
+                        ProductRecommendationResultData.copy(data, null, headline, 2)
+                    } else {
+                        data
+                    }
+                )
             }
+
+            else -> result as Result<ProductRecommendationResultData>
         }
     }
 }

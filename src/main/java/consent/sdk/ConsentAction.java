@@ -9,7 +9,6 @@ import app.consent2.SectionItemModel;
 
 import locale.Language;
 
-import support.Checks;
 
 /**
  * User actions on the consent screens. Actions without data are single shared instances, and the
@@ -31,8 +30,8 @@ public abstract class ConsentAction {
          * Rejects a null config, so hashCode can always dereference it.
          */
         public ConsentClicked(ConsentConfig consentConfig) {
-            Intrinsics.checkNotNullParameter(consentConfig, "config");
             super();
+            Intrinsics.checkNotNullParameter(consentConfig, "config");
             this.config = consentConfig;
         }
 
@@ -64,8 +63,8 @@ public abstract class ConsentAction {
         public final ConsentGroupData.ConsentGroup group;
 
         public ConsentDetailsClicked(ConsentGroupData.ConsentGroup consentGroup) {
-            Intrinsics.checkNotNullParameter(consentGroup, "group");
             super();
+            Intrinsics.checkNotNullParameter(consentGroup, "group");
             this.group = consentGroup;
         }
 
@@ -98,8 +97,8 @@ public abstract class ConsentAction {
         public final boolean isChecked;
 
         public ConsentGroupCheckedChanged(ConsentGroupData.ConsentGroup consentGroup, boolean checked) {
-            Intrinsics.checkNotNullParameter(consentGroup, "group");
             super();
+            Intrinsics.checkNotNullParameter(consentGroup, "group");
             this.group = consentGroup;
             this.isChecked = checked;
         }
@@ -150,8 +149,8 @@ public abstract class ConsentAction {
         public final boolean isChecked;
 
         public ConsentSdkCheckedChanged(ConsentDetailData.ConsentSdk consentSdk, boolean checked) {
-            Intrinsics.checkNotNullParameter(consentSdk, "sdk");
             super();
+            Intrinsics.checkNotNullParameter(consentSdk, "sdk");
             this.sdk = consentSdk;
             this.isChecked = checked;
         }
@@ -186,8 +185,8 @@ public abstract class ConsentAction {
          * Rejects a null language before the field is set.
          */
         public LanguageChosen(Language language) {
-            Intrinsics.checkNotNullParameter(language, "language");
             super();
+            Intrinsics.checkNotNullParameter(language, "language");
             this.language = language;
         }
 
@@ -218,8 +217,8 @@ public abstract class ConsentAction {
          * Rejects a null link. Equality and hash then delegate to the link object.
          */
         public LinkClicked(SectionItemModel.Link link) {
-            Intrinsics.checkNotNullParameter(link, "link");
             super();
+            Intrinsics.checkNotNullParameter(link, "link");
             this.link = link;
         }
 

@@ -1,6 +1,6 @@
 package filter.ui;
 
-import app.search.FilterGroup;
+import app.search.SearchFilterField;
 import filter.viewmodel.FilterViewModel;
 import java.util.Set;
 import kotlin.Unit;
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class FilterApplyAction implements Function1 {
     public final FilterViewModel $viewModel;
     public final String $filterId;
-    public final FilterGroup $filterValue;
+    public final SearchFilterField $filterValue;
 
-    public FilterApplyAction(FilterViewModel filterViewModel, String str, FilterGroup filterGroup) {
+    public FilterApplyAction(FilterViewModel filterViewModel, String str, SearchFilterField filterGroup) {
         this.$viewModel = filterViewModel;
         this.$filterId = str;
         this.$filterValue = filterGroup;

@@ -1,6 +1,6 @@
 package filter.ui;
 
-import filterdomain.OptionsFilter;
+import app.search.SearchFilterField;
 
 import filter.FilterValue;
 
@@ -17,9 +17,9 @@ import java.util.Set;
 public final class FilterSelectionHandler implements kotlin.jvm.functions.Function1 {
     public final FilterViewModel viewModel;
     public final String filterId;
-    public final OptionsFilter filter;
+    public final SearchFilterField filter;
 
-    public FilterSelectionHandler(FilterViewModel viewModel, String filterId, OptionsFilter filter) {
+    public FilterSelectionHandler(FilterViewModel viewModel, String filterId, SearchFilterField filter) {
         this.viewModel = viewModel;
         this.filterId = filterId;
         this.filter = filter;

@@ -1,19 +1,15 @@
 package filter.ui;
 
-import app.search.FilterGroup;
-import app.search.FilterOption;
-import app.search.FilterSection;
-import app.search.SelectionEntry;
+import app.search.SearchFilterField;
+import search.FilterValueEntry;
 import filter.viewmodel.FilterViewModel;
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import kotlin.Pair;
+import java.util.LinkedHashSet;
+import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.FilterAndSortData;
 
 /**
  * Handles a pick from the single-select option screen: the argument is the key of the chosen
@@ -22,9 +18,9 @@ import navigation.FilterAndSortData;
 public final class SelectedFilterUpdater implements Function1 {
     public final FilterViewModel $viewModel;
     public final String $filterId;
-    public final FilterGroup $filterValue;
+    public final SearchFilterField $filterValue;
 
-    public SelectedFilterUpdater(FilterViewModel filterViewModel, String str, FilterGroup filterGroup) {
+    public SelectedFilterUpdater(FilterViewModel filterViewModel, String str, SearchFilterField filterGroup) {
         this.$viewModel = filterViewModel;
         this.$filterId = str;
         this.$filterValue = filterGroup;
@@ -35,13 +31,10 @@ public final class SelectedFilterUpdater implements Function1 {
         String key = (String) obj;
         FilterViewModel filterViewModel = this.$viewModel;
         String str = this.$filterId;
-        FilterGroup filterGroup = this.$filterValue;
-        Iterable sections = filterGroup.sections;
+        SearchFilterField filterGroup = this.$filterValue;
         ArrayList arrayList = new ArrayList<>();
-        // Options of all sections are flattened into one list so a key can match in any section.
-        for (FilterSection filterSection : (Iterable<FilterSection>) sections) {
-            kotlin.collections.CollectionsKt.addAll(arrayList, filterSection.options);
-        }
+        // The field's values are the options; a key matches the id of one of them.
+        kotlin.collections.CollectionsKt.addAll(arrayList, filterGroup.getValues());
         Iterator it = arrayList.iterator();
         Object found;
         // Linear search for the first option whose key equals the argument; found stays null when
@@ -52,33 +45,19 @@ public final class SelectedFilterUpdater implements Function1 {
                 break;
             }
             found = it.next();
-        } while (!Intrinsics.areEqual(((FilterOption) found).getKey(), key));
-        FilterOption filterOption = (FilterOption) found;
-        FilterAndSortData filterAndSortData = (FilterAndSortData) filterViewModel.unsavedFilters.getValue();
-        FilterAndSortData copy;
-        if (filterOption == null) {
-            // No option matches the key: the selection for this filter is removed
-            copy = FilterAndSortData.copy(filterAndSortData, kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(str, filterAndSortData.activeFilters)), null, null, 247);
-        } else {
-            // The map is keyed by option key, so a later entry with a duplicate key replaces the
-            // earlier one while keeping its first position.
-            Iterable entries = (Iterable) D0.a_2.u(filterOption);
-            int capacity = mh.F_2.l(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
-            // Capacity is never below 16, for example 3 entries still give an initial capacity of
-            // 16.
-            int i = capacity < 16 ? 16 : capacity;
-            Map linkedHashMap = new LinkedHashMap<>(i);
-            for (Object entry : entries) {
-                linkedHashMap.put(((FilterOption) entry).getKey(), entry);
+        } while (!Intrinsics.areEqual(((SearchFilterField.Value) found).getEntry().getId(), key));
+        SearchFilterField.Value filterOption = (SearchFilterField.Value) found;
+        Set selectedIds = new LinkedHashSet();
+        if (filterOption != null) {
+            // The chosen option is selected together with its nested values; with no match the
+            // set stays empty and the view model removes this filter's selection.
+            for (FilterValueEntry entry : filterOption.flatten()) {
+                selectedIds.add(entry.getId());
             }
-            SelectionEntry selectionEntry = new SelectionEntry(str, filterGroup.name, linkedHashMap);
-            // Puts the new entry under its own id, which equals the filter id, so any earlier
-            // selection for this filter is replaced instead of added to.
-            copy = FilterAndSortData.copy(filterAndSortData, kotlin.collections.MapsKt.plus(filterAndSortData.activeFilters, new Pair<>(selectionEntry.id, selectionEntry)), null, null, 247);
         }
-        // Both the new and the previous filter state are passed, so the view model receives the
-        // state before the change alongside the updated one.
-        filterViewModel.requestAndApplyFilters(copy, filterAndSortData);
+        // The view model replaces this filter's selection in the unsaved filters and passes the
+        // new and the previous filter state on.
+        filterViewModel.selectFilterValues(str, selectedIds, filterGroup);
         return Unit.INSTANCE;
     }
 }

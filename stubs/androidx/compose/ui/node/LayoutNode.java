@@ -34,6 +34,11 @@ public class LayoutNode {
         this.kind = kind;
     }
 
+    /** The constructor that code calls with a flags argument: a plain layout node. */
+    public LayoutNode(int flags) {
+        this("Layout");
+    }
+
     /** The click handler of this node: its own, or one that its modifier chain carries. */
     public Function0 clickHandler() {
         if (onClick != null) {

@@ -8,9 +8,9 @@ public final class GetStorefrontRecommendationUseCaseInvokeContinuation extends 
    public String categoryId;
    public Object result;
    public int labelState;
-   public final GetStorefrontRecommendationUseCase useCaseOwner;
+   public final RequestRunner useCaseOwner;
 
-   public GetStorefrontRecommendationUseCaseInvokeContinuation(GetStorefrontRecommendationUseCase getStorefrontRecommendationUseCase, ContinuationImpl continuation) {
+   public GetStorefrontRecommendationUseCaseInvokeContinuation(RequestRunner getStorefrontRecommendationUseCase, ContinuationImpl continuation) {
       super(continuation);
       this.useCaseOwner = getStorefrontRecommendationUseCase;
    }
@@ -22,6 +22,6 @@ public final class GetStorefrontRecommendationUseCaseInvokeContinuation extends 
       this.labelState |= Integer.MIN_VALUE;
       // Re-enters invoke with this object; the nulls stand in for arguments already captured in
       // the saved state.
-      return this.useCaseOwner.invoke(null, null, this);
+      return this.useCaseOwner.sendRequest(null, null, this);
    }
 }

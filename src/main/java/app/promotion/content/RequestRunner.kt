@@ -3,7 +3,7 @@ package app.promotion.content
 import app.recommendation.RecommendationRepository
 import app.storefront2.RecommendationSource
 import kotlinx.coroutines.withContext
-import product.recommendation.BrandRecommendation
+import recommendationdata.BrandRecommendationData as BrandRecommendation
 import product.recommendation.ProductRecommendationResultData
 import product.recommendation.RecommendationBase
 import result.Result
@@ -21,17 +21,22 @@ internal class RequestRunner(private val repository: RecommendationRepository) {
         val event = source.toEvent()
         // The repository call runs on the repository's own dispatcher, so callers may invoke this
         // from the main thread.
+        @Suppress("UNCHECKED_CAST")
         val response = withContext(repository.dispatcher) {
-            repository.getRecommendation(event)
-        }
+            when (event) {
+                is TrackingEvent.BrandEvent.PrudsysCategoryToBrands -> repository.loadCategoryBrands(event)
+                is TrackingEvent.CategoryEvent.PrudsysCategoryToCategories -> repository.loadCategories(event)
+                else -> repository.getRecommendations(event as TrackingEvent.PageEvent)
+            }
+        } as Result<RecommendationBase>
         // Failed responses and result types other than product or brand recommendations are
         // returned unchanged.
-        if (response.isSuccess && headline.isNotEmpty()) {
-            when (val content = response.getOrThrow()) {
+        if (response is Result.Success && headline.isNotEmpty()) {
+            when (val content = response.data) {
                 is ProductRecommendationResultData -> {
                     // Product results keep the headline in a field named headline, while brand
                     // results keep it in title.
-                    return Result.Success(content.copy(headline = headline))
+                    return Result.Success(ProductRecommendationResultData.copy(content, null, headline, 2))
                 }
                 is BrandRecommendation -> {
                     return Result.Success(content.copy(title = headline))
@@ -63,13 +68,14 @@ internal class RequestRunner(private val repository: RecommendationRepository) {
             )
         }
         is RecommendationSource.PrudsysHomePage -> {
-            TrackingEvent.PageEvent.PrudsysHomePage
+            TrackingEvent.PageEvent.PrudsysHomePage.INSTANCE
         }
         is RecommendationSource.CriteoViewHome -> {
-            TrackingEvent.PageEvent.CriteoViewHome
+            TrackingEvent.PageEvent.CriteoViewHome.INSTANCE
         }
         is RecommendationSource.LastSeenProducts -> {
-            TrackingEvent.PageEvent.LastSeenProducts
+            TrackingEvent.PageEvent.LastSeenProducts.INSTANCE
         }
+        else -> throw IllegalArgumentException("No recommendation event for $this")
     }
 }

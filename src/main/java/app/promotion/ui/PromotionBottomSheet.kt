@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import app.binding.CartItemBinding
 import app.common.KeyedParcelable
 import app.kim.sections.DismissCallback
+import app.promotion.data.Promotion.ValidPromotion
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class PromotionBottomSheet: BottomSheetDialogFragment() {

@@ -2,7 +2,7 @@ package app.tracking.adjust;
 
 import Gd.i_2;
 
-import app.common.EmpUtils;
+import unnamed.AdvertisingIdProvider;
 
 import com.adjust.sdk.AdjustEvent;
 import com.adjust.sdk.criteo.AdjustCriteo;
@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AdjustProductEvent extends AdjustEvent {
-    public final EmpUtils empUtils;
+    public final AdvertisingIdProvider empUtils;
 
     /**
      * Null or empty input adds nothing, not even the content type.
@@ -30,7 +30,7 @@ public final class AdjustProductEvent extends AdjustEvent {
             ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (String str : iterable) {
                 this.empUtils.getClass();
-                arrayList2.add(EmpUtils.toProductId(str));
+                arrayList2.add(AdvertisingIdProvider.toProductId(str));
             }
             arrayList = arrayList2;
         }
@@ -60,7 +60,7 @@ public final class AdjustProductEvent extends AdjustEvent {
         addPartnerParameter("item_id", str2);
     }
 
-    public AdjustProductEvent(String eventToken, EmpUtils empUtils) {
+    public AdjustProductEvent(String eventToken, AdvertisingIdProvider empUtils) {
         super(eventToken);
         Intrinsics.checkNotNullParameter(eventToken, "eventToken");
         Intrinsics.checkNotNullParameter(empUtils, "empUtils");

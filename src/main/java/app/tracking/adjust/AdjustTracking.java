@@ -9,7 +9,7 @@ import android.net.Uri;
 
 import app.cart.LineItem;
 import app.tracking4.TransactionData;
-import app.common.EmpUtils;
+import unnamed.AdvertisingIdProvider;
 import app.consent.ConsentGroup;
 import app.consent.ConsentRepository;
 import app.events.DetailViewEvent;
@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AdjustTracking implements AnalyticsTracker, TrackingCallbacks {
     public final CoroutineScope applicationScope;
     public final AdjustEventTokens adjustEvents;
-    public final EmpUtils empUtils;
+    public final AdvertisingIdProvider empUtils;
     public final PreferencesStore prefs;
 
     @Override
@@ -73,7 +73,7 @@ public final class AdjustTracking implements AnalyticsTracker, TrackingCallbacks
     /**
      * The adjustConfig argument is null-checked but not stored.
      */
-    public AdjustTracking(AdjustSdkConfig adjustConfig, CoroutineScope applicationScope, AdjustEventTokens adjustEvents, PreferencesStore prefs, EmpUtils empUtils, EventBus trackerReception, ConsentRepository consentRepository) {
+    public AdjustTracking(AdjustSdkConfig adjustConfig, CoroutineScope applicationScope, AdjustEventTokens adjustEvents, PreferencesStore prefs, AdvertisingIdProvider empUtils, EventBus trackerReception, ConsentRepository consentRepository) {
         Intrinsics.checkNotNullParameter(adjustConfig, "adjustConfig");
         Intrinsics.checkNotNullParameter(applicationScope, "applicationScope");
         Intrinsics.checkNotNullParameter(adjustEvents, "adjustEvents");
@@ -206,10 +206,10 @@ public final class AdjustTracking implements AnalyticsTracker, TrackingCallbacks
         for (LineItem lineItem : list) {
             // The price is passed as a float, so amounts are sent at float precision.
             float amount = lineItem.price.amount();
-            EmpUtils empUtils = this.empUtils;
+            AdvertisingIdProvider empUtils = this.empUtils;
             String str = lineItem.sku;
             empUtils.getClass();
-            arrayList.add(new CriteoProduct(amount, lineItem.quantity, EmpUtils.toProductId(str)));
+            arrayList.add(new CriteoProduct(amount, lineItem.quantity, AdvertisingIdProvider.toProductId(str)));
         }
         AdjustCriteo.injectCartIntoEvent(adjustEvent, arrayList);
         Adjust.trackEvent(adjustEvent);

@@ -2,7 +2,7 @@ package app.tracking.adjust;
 
 import kotlin.reflect.KProperty;
 
-import app.common.EmpUtils;
+import unnamed.AdvertisingIdProvider;
 import events.TrackingEvent;
 import app.target.AppCurrency;
 import app.target.Price;
@@ -35,7 +35,7 @@ public final class OrderConfirmationTracker extends AdaptedFunctionReference imp
         AdjustTracking adjustTracking = (AdjustTracking) a;
         adjustTracking.getClass();
         AdjustEventTokens adjustEventTokens = adjustTracking.adjustEvents;
-        EmpUtils empUtils = adjustTracking.empUtils;
+        AdvertisingIdProvider empUtils = adjustTracking.empUtils;
         AdjustProductEvent adjustProductEvent = new AdjustProductEvent(adjustEventTokens.orderConfirmationEventToken(), empUtils);
         double revenue = event.revenue.amount();
         Price price = event.revenue;

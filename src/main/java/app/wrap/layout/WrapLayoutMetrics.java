@@ -1,7 +1,5 @@
 package app.wrap.layout;
 
-import C2.HashCombiner;
-
 import E0.Placeable;
 
 import unnamed.HashUtils;
@@ -9,8 +7,6 @@ import unnamed.HashUtils;
 import text.IntAppender;
 
 import b1.Constraints;
-
-import u0.ObjectHashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -126,13 +122,13 @@ public final class WrapLayoutMetrics {
     public final int hashCode() {
         int hashCode = Integer.hashCode(this.mainAxisSpacing) * 31;
         int result = HashUtils.combineInt(this.crossAxisSpacing, hashCode, 31);
-        result = HashCombiner.combineLong((this.constraints.hashCode() + result) * 31, 31, this.childConstraints);
-        result = ObjectHashUtils.combineObject(this.placeables, result, 31);
-        result = ObjectHashUtils.combineObject(this.crossAxisSizes, result, 31);
-        result = ObjectHashUtils.combineObject(this.crossAxisPositions, result, 31);
+        result = HashUtils.hashLong(this.childConstraints, (this.constraints.hashCode() + result) * 31, 31);
+        result = HashUtils.combine(this.placeables, result, 31);
+        result = HashUtils.combine(this.crossAxisSizes, result, 31);
+        result = HashUtils.combine(this.crossAxisPositions, result, 31);
         result = HashUtils.combineInt(this.mainAxisSpace, result, 31);
         result = HashUtils.combineInt(this.crossAxisSpace, result, 31);
-        result = ObjectHashUtils.combineObject(this.currentPlaceable, result, 31);
+        result = HashUtils.combine(this.currentPlaceable, result, 31);
         result = HashUtils.combineInt(this.currentMainAxisSize, result, 31);
         return Integer.hashCode(this.currentCrossAxisSize) + result;
     }

@@ -23,7 +23,7 @@ import menu.MenuEntry
 import ui.GoogleTagManagerLocalDataSource
 import app.menu.HiltFragment
 import ui.ImageSource
-import ui.MenuFragmentParameters
+import app.menu.MainMenuArguments as MenuFragmentParameters
 import app.menu.MenuViewModel
 
 @AndroidEntryPoint

@@ -10,7 +10,7 @@ class MessageBadgeEmitter(private val fragment: MenuMainFragment) : FlowCollecto
 
     override suspend fun emit(value: Int) {
         val shouldShowBadge = value > 0
-        fragment.binding.navigationTabView.binding.messagesBadge.isVisible = shouldShowBadge
+        fragment.binding.navigationTabView.messagesBadge.isVisible = shouldShowBadge
         val adapter = fragment.menuAdapter ?: return
         val oldItems = adapter.items
         val messagesEntry = oldItems.withIndex().firstOrNull { it.value is MenuEntry.MessagesEntry }

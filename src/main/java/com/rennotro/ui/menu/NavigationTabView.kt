@@ -2,8 +2,10 @@ package com.rennotro.ui.menu
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.FrameLayout
+import android.widget.TextView
 import app.binding.DetailBaseBinding
 
 class NavigationTabView(
@@ -12,9 +14,16 @@ class NavigationTabView(
 ) : FrameLayout(context, attrs, 0) {
   private val binding = DetailBaseBinding.inflate(LayoutInflater.from(context), this, false)
 
+  /** A dot at the top end of the tabs that shows unread messages; hidden until the menu shows it. */
+  val messagesBadge: TextView = TextView(context).apply {
+    text = "\u2022"
+    visibility = GONE
+  }
+
   init {
     // The binding is inflated without attaching, so it is added here by hand exactly once.
     addView(binding.root)
+    addView(messagesBadge, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.TOP or Gravity.END))
     binding.secondaryText.setOnClickListener {
       selectProductsTab()
     }

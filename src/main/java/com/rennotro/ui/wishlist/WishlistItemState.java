@@ -1,6 +1,6 @@
 package com.rennotro.ui.wishlist;
 
-import app.wishlist.AccountViewModel;
+import app.wishlist.WishlistItem;
 
 import unnamed.HashUtils;
 
@@ -27,7 +27,7 @@ public abstract class WishlistItemState {
     }
 
     public static final class Product extends WishlistItemState {
-        public final AccountViewModel product;
+        public final WishlistItem product;
         public final WishlistAction state;
         public final int sortPosition;
         /**
@@ -35,7 +35,7 @@ public abstract class WishlistItemState {
          */
         public final Integer itemViewHeight;
 
-        public Product(AccountViewModel accountViewModel, WishlistAction wishlistAction, int sortPosition, Integer itemViewHeight) {
+        public Product(WishlistItem accountViewModel, WishlistAction wishlistAction, int sortPosition, Integer itemViewHeight) {
             // Product and state must not be null. Position and height are not checked.
             Intrinsics.checkNotNullParameter(accountViewModel, "product");
             Intrinsics.checkNotNullParameter(wishlistAction, "state");

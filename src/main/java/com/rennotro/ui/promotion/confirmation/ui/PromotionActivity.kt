@@ -7,6 +7,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.binding.PromotionConfirmationLayoutBinding
+import app.common.KeyedParcelable
 import app.cursor.ActivityTransitionCompat
 import app.promotion.data.PromotionInput
 import app.promotion.ui.BasePromotionActivity
@@ -23,7 +24,18 @@ class PromotionActivity : BasePromotionActivity() {
 
     val viewModel: PromotionViewModel by viewModels()
     val binding by lazy { PromotionConfirmationLayoutBinding.inflate(layoutInflater, null, false) }
-    val footer by lazy { binding.footerView }
+    /** The promotion input the screen was opened with (intent extras, key "Arguments"), or null. */
+    val footer: PromotionInput? by lazy {
+        val extras = intent.extras ?: return@lazy null
+        // The class loader is set before unparcelling, so the app's parcelable class resolves.
+        extras.classLoader = KeyedParcelable::class.java.classLoader
+        if (Build.VERSION.SDK_INT >= 33) {
+            extras.getParcelable("Arguments", KeyedParcelable::class.java) as PromotionInput?
+        } else {
+            @Suppress("DEPRECATION")
+            extras.getParcelable<KeyedParcelable>("Arguments") as PromotionInput?
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

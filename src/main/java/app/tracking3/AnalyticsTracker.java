@@ -1,0 +1,49 @@
+package app.tracking3;
+
+import java.util.Map;
+
+import android.app.Service;
+
+import app.storefront2.LmTracking;
+import app.tracking4.TransactionData;
+import product.recommendation.ProductRecommendationResultData;
+
+/**
+ * What the screens, view models and the messaging service hand to the app's trackers (Argus,
+ * Adjust, Airship, Firebase, Prudsys, and GlobalAnalytics, which fans out to them). Every member
+ * has an empty default, so a tracker implements only the events it sends on.
+ */
+public interface AnalyticsTracker {
+
+    /** A screen starts its tracking (the wishlist, after setting its page). */
+    default void start() {
+    }
+
+    /** The user left a list with the back button. */
+    default void trackBack() {
+    }
+
+    /** A storefront element with its own tracking data was shown. */
+    default void trackElement(LmTracking tracking) {
+    }
+
+    /** A loaded recommendation block was shown; position counts from 1. */
+    default void trackRecommendations(ProductRecommendationResultData recommendation, int position) {
+    }
+
+    /** A category list was opened. */
+    default void trackCategory(String categoryName, String categoryUrl) {
+    }
+
+    /** An order was placed (the shop's web checkout hands its transaction over). */
+    default void trackTransaction(TransactionData transactionData) {
+    }
+
+    /** User properties sent by the shop's web pages. */
+    default void setUserProperties(Map<String, ?> properties) {
+    }
+
+    /** The push service (the app's MessagingService) handed out a new token. */
+    default void registerPushToken(String token, Service messagingService) {
+    }
+}

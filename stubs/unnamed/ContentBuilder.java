@@ -1,0 +1,7 @@
+// Stands for Compose's SemanticsPropertyReceiver under the made-up name unnamed.ContentBuilder:
+// receives each semantics property (key and value) that a semantics block writes.
+package unnamed;
+
+public interface ContentBuilder {
+    void append(Interpolator2 key, Object value);
+}

@@ -1,0 +1,32 @@
+// Stand-in for a shrinker-merged helper class under a made-up name; here only the sparse-array
+// pieces (androidx.collection's DELETED marker and gc()) that SparseNodes calls.
+package unnamed;
+
+public final class DescriptorFactory {
+    /** Marks a removed slot of a SparseNodes until the map is compacted. */
+    public static final Object UNSET_SENTINEL = new Object();
+
+    private DescriptorFactory() {
+    }
+
+    /** Moves the live entries of the map to the front, dropping removed slots. */
+    public static void compactMap(SparseNodes map) {
+        int n = map.count;
+        int o = 0;
+        int[] keys = map.keys;
+        Object[] values = map.values;
+        for (int i = 0; i < n; i++) {
+            Object val = values[i];
+            if (val != UNSET_SENTINEL) {
+                if (i != o) {
+                    keys[o] = keys[i];
+                    values[o] = val;
+                    values[i] = null;
+                }
+                o++;
+            }
+        }
+        map.shared = false;
+        map.count = o;
+    }
+}

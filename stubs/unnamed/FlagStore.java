@@ -1,0 +1,41 @@
+// Stand-in for the Google Mobile Ads SDK's remote flag store (the object that answers a flag's
+// current value): a value set for a flag key wins, otherwise the flag's default is used.
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class FlagStore {
+    private final ConcurrentHashMap overrides = new ConcurrentHashMap();
+
+    public Object get(Object flag) {
+        String key = keyOf(flag);
+        if (key != null && overrides.containsKey(key)) {
+            return overrides.get(key);
+        }
+        return defaultOf(flag);
+    }
+
+    public void set(Object flag, Object value) {
+        overrides.put(keyOf(flag), value);
+    }
+
+    private static String keyOf(Object flag) {
+        if (flag instanceof BooleanFlag) {
+            return ((BooleanFlag) flag).key;
+        }
+        if (flag instanceof RemoteFlag) {
+            return ((RemoteFlag) flag).key;
+        }
+        return null;
+    }
+
+    private static Object defaultOf(Object flag) {
+        if (flag instanceof BooleanFlag) {
+            return ((BooleanFlag) flag).defaultValue;
+        }
+        if (flag instanceof RemoteFlag) {
+            return ((RemoteFlag) flag).defaultValue;
+        }
+        throw new IllegalArgumentException("Not a flag: " + flag);
+    }
+}

@@ -1,0 +1,21 @@
+// Stands for protobuf-lite's ByteString (an immutable run of bytes) under the made-up name
+// unnamed.ImmutableBytes, as the ledger message's payload field holds it; a new message holds EMPTY.
+package unnamed;
+
+public final class ImmutableBytes {
+    public static final ImmutableBytes EMPTY = new ImmutableBytes(new byte[0]);
+
+    private final byte[] bytes;
+
+    private ImmutableBytes(byte[] bytes) {
+        this.bytes = bytes;
+    }
+
+    public int size() {
+        return bytes.length;
+    }
+
+    public byte[] toByteArray() {
+        return bytes.clone();
+    }
+}

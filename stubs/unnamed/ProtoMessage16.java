@@ -1,0 +1,48 @@
+// Stands for a generated protobuf-lite message of the library code carried in unnamed/, under the
+// made-up name unnamed.ProtoMessage16, which other messages (unnamed.ProtoMessage, ProtoMessage20,
+// RequestMessage) hold as a field. Its own fields are not named anywhere in the app, so it answers
+// only the generated operations of an empty message.
+package unnamed;
+
+public final class ProtoMessage16 extends OutputBuilder {
+    private static final ProtoMessage16 DEFAULT_INSTANCE = new ProtoMessage16();
+    private static volatile Parser parser;
+
+    static {
+        OutputBuilder.registerDefaultInstance(ProtoMessage16.class, DEFAULT_INSTANCE);
+    }
+
+    public static ProtoMessage16 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, OutputBuilder argument) {
+        switch (BitUtils.methodIndex(method)) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
+            case 3:
+                return new ProtoMessage16();
+            case 4:
+                return new WrappedBuilderAdapter(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser result = parser;
+                if (result == null) {
+                    synchronized (ProtoMessage16.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new ProviderHolder2(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

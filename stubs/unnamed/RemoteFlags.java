@@ -1,0 +1,12 @@
+// Stand-in for the Google Mobile Ads SDK's process-wide flag registry as the code in package
+// unnamed reaches it (RemoteFlags.instance.store.get(flag)).
+package unnamed;
+
+public final class RemoteFlags {
+    public static final RemoteFlags instance = new RemoteFlags();
+
+    public final FlagStore store = new FlagStore();
+
+    private RemoteFlags() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's IntrinsicMeasurable under the made-up name the layout code of package
+// unnamed gives it: a child that answers its intrinsic sizes.
+package unnamed;
+
+public interface ValueFlow {
+    int minIntrinsicWidth(int height);
+
+    int maxIntrinsicWidth(int height);
+
+    int minIntrinsicHeight(int width);
+
+    int maxIntrinsicHeight(int width);
+}
