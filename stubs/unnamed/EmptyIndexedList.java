@@ -13,6 +13,14 @@ public final class EmptyIndexedList extends AbstractList implements ListenerExte
     private EmptyIndexedList() {
     }
 
+    /**
+     * Whether a repeated field's list may be added to in place (protobuf's
+     * AbstractProtobufList.isModifiable()): only the lists made by slice are; the shared empty list is not.
+     */
+    public static boolean isModifiable(IndexedList2 list) {
+        return list instanceof Modifiable;
+    }
+
     @Override
     public Object get(int index) {
         throw new IndexOutOfBoundsException("Index: " + index + ", Size: 0");

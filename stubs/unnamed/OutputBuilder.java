@@ -4,6 +4,7 @@
 // message is initialized, index 3 makes a new mutable message, index 4 a new builder (the order of protobuf's MethodToInvoke).
 package unnamed;
 
+import java.io.ByteArrayInputStream;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -11,6 +12,7 @@ public abstract class OutputBuilder implements Cloneable {
     static final int GET_MEMOIZED_IS_INITIALIZED = 0;
     static final int NEW_MUTABLE_INSTANCE = 3;
     static final int NEW_BUILDER = 4;
+    static final int GET_PARSER = 6;
 
     private static final Map<Class<?>, OutputBuilder> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
 
@@ -65,5 +67,34 @@ public abstract class OutputBuilder implements Cloneable {
     /** A new builder for this message type. */
     protected final BaseErrorPropagator createBuilder() {
         return (BaseErrorPropagator) dynamicMethod(NEW_BUILDER, null);
+    }
+
+    /** The parser of this message type (the message answers this itself, method 6). */
+    public final Parser getParserForType() {
+        return (Parser) dynamicMethod(GET_PARSER, null);
+    }
+
+    /** Reads a whole message of the default instance's type from a stream and checks its required fields. */
+    protected static OutputBuilder parseFrom(OutputBuilder defaultInstance, MessageInputStream input,
+            ExtensionRegistry registry) {
+        return ensureInitialized(parsePartialFrom(defaultInstance, input, registry));
+    }
+
+    /** Reads a whole message of the default instance's type from bytes and checks its required fields. */
+    protected static OutputBuilder parseFrom(OutputBuilder defaultInstance, byte[] data, ExtensionRegistry registry) {
+        return ensureInitialized(parsePartialFrom(defaultInstance, data, data.length, registry));
+    }
+
+    /** Reads a whole message of the default instance's type from a byte string and checks its required fields. */
+    protected static OutputBuilder parseFrom(OutputBuilder defaultInstance,
+            kotlin.reflect.jvm.internal.impl.protobuf.ByteString data, ExtensionRegistry registry) {
+        return parseFrom(defaultInstance, data.toByteArray(), registry);
+    }
+
+    /** Reads a message of the default instance's type from the first length bytes of data. */
+    protected static OutputBuilder parsePartialFrom(OutputBuilder defaultInstance, byte[] data, int length,
+            ExtensionRegistry registry) {
+        return parsePartialFrom(defaultInstance,
+                MessageInputStream.fromStream(new ByteArrayInputStream(data, 0, length)), registry);
     }
 }

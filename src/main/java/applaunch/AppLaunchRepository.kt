@@ -14,6 +14,7 @@ import app.wishlist.WishListRepository
 import consent.ConsentRepository
 import forceupdate.ForceUpdateInfo
 import forceupdate.ForceUpdateRepository
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -53,6 +54,14 @@ class AppLaunchRepository(
         data class ForceUpdate(val forceUpdateInfo: ForceUpdateInfo) : LaunchResult()
 
         object Loading : LaunchResult()
+    }
+
+    // Completed by the first launch that succeeds; awaitLaunch waits for it.
+    private val launched = CompletableDeferred<Unit>()
+
+    /** Suspends until a launch has succeeded (returns at once after that). */
+    suspend fun awaitLaunch() {
+        launched.await()
     }
 
     suspend fun resolveLaunchState(): LaunchResult {
@@ -101,6 +110,7 @@ class AppLaunchRepository(
         }
         consentRepository.startSync()
         loadAndSetupApplicationData()
+        launched.complete(Unit)
         return LaunchResult.Success
     }
 

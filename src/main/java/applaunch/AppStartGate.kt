@@ -6,9 +6,9 @@ import consent.TrackingConsent
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 class AppStartGate(
-    private val appLaunchRepository: AppLaunchRepository,
+    val appLaunchRepository: AppLaunchRepository,
     private val appPreferencesRepository: AppPreferencesRepository,
-    private val consentRepository: ConsentRepository
+    val consentRepository: ConsentRepository
 ) {
     /**
      * With no replay buffer, emit suspends until collectors take the value, and a late collector
@@ -17,8 +17,8 @@ class AppStartGate(
     val launchEvents = MutableSharedFlow<TrackingConsent>()
 
     suspend fun awaitConsentAndEmit() {
-        // 1. Early-return if gate already shown
-        if (appPreferencesRepository.isStartGateShown()) return
+        // 1. Early-return if gate already shown (the first start is over)
+        if (!appPreferencesRepository.isAppFirstStart()) return
 
         // 2. Read the current consent state
         val state = consentRepository.getConsentState()
@@ -26,4 +26,7 @@ class AppStartGate(
         // 3. Emit into flow for collectors
         launchEvents.emit(state)
     }
+
+    /** The app's launch as the repository resolves it (see AppLaunchRepository.resolveLaunchState). */
+    suspend fun resolveLaunchState(): AppLaunchRepository.LaunchResult = appLaunchRepository.resolveLaunchState()
 }

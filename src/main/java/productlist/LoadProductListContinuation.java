@@ -26,6 +26,6 @@ public final class LoadProductListContinuation extends ContinuationImpl {
         // The sign bit tells loadProductList to resume from the saved label rather than begin
         // again with its null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadProductList(null, null, this);
+        return this.this$0.loadProductList(null, this);
     }
 }

@@ -14,7 +14,7 @@ import network.ApiResult
 import result.AppError
 import result.Result
 
-class ProductListDataRepository(
+class ProductListRepositoryImpl(
     override val categoryId: String,
     private val productListDataSource: ProductListSource,
     private val wishListRepository: WishListRepository,
@@ -26,8 +26,8 @@ class ProductListDataRepository(
      * kind falls through to the error branch with the generic message, because it carries no
      * error.
      */
-    override suspend fun request(request: ProductListRequest): Result<FilterAndSortData?, AppError?> {
-        val result = fetchProductList(request)
+    override suspend fun getFilter(request: ProductListRequest): Result<FilterAndSortData?, AppError?> {
+        val result = loadProductList(request)
         if (result is Result.Success) {
             val data = result.data
             if (data is SearchResult.ProductListResult) {
@@ -40,7 +40,7 @@ class ProductListDataRepository(
 
     /**
      * With replay = 1, a collector that arrives late still gets the most recent page result. The
-     * one flow is shared across all requestPage calls.
+     * one flow is shared across all getProductList calls.
      */
     private val productListFlow = MutableSharedFlow<Result<SearchResult, AppError?>>(replay = 1)
 
@@ -48,8 +48,8 @@ class ProductListDataRepository(
      * Every call emits into the same flow and returns it, so existing collectors also receive each
      * new page.
      */
-    override suspend fun requestPage(request: ProductListRequest): SharedFlow<Result<SearchResult, AppError?>> {
-        productListFlow.emit(fetchProductList(request))
+    override suspend fun getProductList(request: ProductListRequest): SharedFlow<Result<SearchResult, AppError?>> {
+        productListFlow.emit(loadProductList(request))
         return productListFlow
     }
 
@@ -57,7 +57,7 @@ class ProductListDataRepository(
      * Each response kind maps a network failure to AppError.Network. A successful response goes
      * through the matching mapper and then mapResult.
      */
-    private suspend fun fetchProductList(request: ProductListRequest): Result<SearchResult, AppError?> {
+    suspend fun loadProductList(request: ProductListRequest): Result<SearchResult, AppError?> {
         productListDataSource.loadProducts(request).run {
             return when (this) {
                 is CategoryRequest -> when (val result = response) {

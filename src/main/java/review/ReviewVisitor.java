@@ -2,28 +2,30 @@ package review;
 
 import Ab.i_2;
 
-import Jh.V_2;
-import Jh.X_2;
-import Jh.Y_2;
-import Jh.Z_2;
-import Jh.a0_2;
-import Jh.g0_2;
-import Jh.h0_2;
-import Jh.i0_2;
+import kotlin.reflect.jvm.internal.KDeclarationContainerImpl;
+import kotlin.reflect.jvm.internal.KFunctionImpl;
+import kotlin.reflect.jvm.internal.KMutableProperty0Impl;
+import kotlin.reflect.jvm.internal.KMutableProperty1Impl;
+import kotlin.reflect.jvm.internal.KMutableProperty2Impl;
+import kotlin.reflect.jvm.internal.KProperty0Impl;
+import kotlin.reflect.jvm.internal.KProperty1Impl;
+import kotlin.reflect.jvm.internal.KProperty2Impl;
 
-import Ph.m_2;
-import Ph.v_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorVisitor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 
-import Sh.C_2;
-import Sh.E_2;
-import Sh.H_2;
-import Sh.I_2;
-import Sh.J_2;
-import Sh.S_2;
-import Sh.g_2;
-import Sh.j_2;
-import Sh.k;
-import Sh.y_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertySetterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -58,13 +60,13 @@ import kotlin.jvm.internal.Intrinsics;
  * the type it needs, so calling one on an instance built for another type throws
  * ClassCastException.
  */
-public class ReviewVisitor implements m_2 {
+public class ReviewVisitor implements DeclarationDescriptorVisitor {
 
-    // A HashSet, a CustomerRepository, an AppReviewManager or a V_2 container, depending on the constructor.
+    // A HashSet, a CustomerRepository, an AppReviewManager or a KDeclarationContainerImpl, depending on the constructor.
     public Object target;
 
     /**
-     * Backing set for o(), which clears it.
+     * Backing set for checkAndMark() and clearAll().
      */
     public ReviewVisitor() {
         this.target = new HashSet();
@@ -79,60 +81,60 @@ public class ReviewVisitor implements m_2 {
     }
 
     @Override
-    public final Object a(y_2 descriptor, Object data) {
+    public final Object visitPackageFragmentDescriptor(PackageFragmentDescriptor descriptor, Object data) {
         return null;
     }
 
     @Override
-    public final Object b(E_2 descriptor, Object data) {
+    public final Object visitPackageViewDescriptor(PackageViewDescriptor descriptor, Object data) {
         return null;
     }
 
     @Override
-    public final Object c(J_2 descriptor, Object data) {
-        // Delegates to i(), so this descriptor kind produces the same X_2 wrapper.
-        return i(descriptor, data);
+    public final Object visitConstructorDescriptor(ConstructorDescriptor descriptor, Object data) {
+        // Delegates to visitFunctionDescriptor, so this descriptor kind produces the same KFunctionImpl wrapper.
+        return visitFunctionDescriptor(descriptor, data);
     }
 
     @Override
-    public final Object d(H_2 descriptor, Object data) {
-        // Requires target to be a V_2; data must be a non-null Unit or the cast and check fail.
+    public final Object visitPropertyDescriptor(PropertyDescriptor descriptor, Object data) {
+        // Requires target to be a KDeclarationContainerImpl; data must be a non-null Unit or the cast and check fail.
         int i;
         Unit unit = (Unit) data;
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Intrinsics.checkNotNullParameter(unit, "data");
-        // Number of accessors (getter and setter) present on the property.
-        if (descriptor.K == null) {
+        // Number of receivers (dispatch and extension) present on the property.
+        if (descriptor.getDispatchReceiverParameter() == null) {
             i = 0;
         } else {
             i = 1;
         }
-        if (descriptor.L != null) {
+        if (descriptor.getExtensionReceiverParameter() != null) {
             i++;
         }
-        // w picks between the Y_2/Z_2/a0_2 family and the g0_2/h0_2/i0_2 family, indexed by the
-        // accessor count.
-        boolean z = descriptor.w;
-        V_2 container = (V_2) this.target;
+        // isVar picks between the mutable and the read-only property family, indexed by the
+        // receiver count.
+        boolean z = descriptor.isVar();
+        KDeclarationContainerImpl container = (KDeclarationContainerImpl) this.target;
         if (z) {
             if (i == 0) {
-                return new Y_2(container, descriptor);
+                return new KMutableProperty0Impl(container, descriptor);
             }
             if (i == 1) {
-                return new Z_2(container, descriptor);
+                return new KMutableProperty1Impl(container, descriptor);
             }
             if (i == 2) {
-                return new a0_2(container, descriptor);
+                return new KMutableProperty2Impl(container, descriptor);
             }
         } else {
             if (i == 0) {
-                return new g0_2(container, descriptor);
+                return new KProperty0Impl(container, descriptor);
             }
             if (i == 1) {
-                return new h0_2(container, descriptor);
+                return new KProperty1Impl(container, descriptor);
             }
             if (i == 2) {
-                return new i0_2(container, descriptor);
+                return new KProperty2Impl(container, descriptor);
             }
         }
         // Reached only if the count falls outside 0 to 2, which the two checks above cannot
@@ -141,49 +143,49 @@ public class ReviewVisitor implements m_2 {
     }
 
     @Override
-    public final Object e(g_2 descriptor, Object data) {
+    public final Object visitTypeParameterDescriptor(TypeParameterDescriptor descriptor, Object data) {
         return null;
     }
 
     @Override
-    public final Object f(C_2 descriptor, Object data) {
+    public final Object visitClassDescriptor(ClassDescriptor descriptor, Object data) {
         return null;
     }
 
     @Override
-    public final Object g(Sh.d_2 descriptor, Object data) {
+    public final Object visitTypeAliasDescriptor(TypeAliasDescriptor descriptor, Object data) {
         return null;
     }
 
     @Override
-    public final Object h(j_2 descriptor, Object data) {
+    public final Object visitModuleDeclaration(ModuleDescriptor descriptor, Object data) {
         return null;
     }
 
     @Override
-    public final Object i(v_2 descriptor, Object data) {
-        // data must be a non-null Unit; target must be a V_2.
+    public final Object visitFunctionDescriptor(FunctionDescriptor descriptor, Object data) {
+        // data must be a non-null Unit; target must be a KDeclarationContainerImpl.
         Intrinsics.checkNotNullParameter((Unit) data, "data");
-        return new X_2((V_2) this.target, descriptor);
+        return new KFunctionImpl((KDeclarationContainerImpl) this.target, descriptor);
     }
 
     @Override
-    public final Object j(I_2 descriptor, Object data) {
-        return i(descriptor, data);
+    public final Object visitPropertyGetterDescriptor(PropertyGetterDescriptor descriptor, Object data) {
+        return visitFunctionDescriptor(descriptor, data);
     }
 
     @Override
-    public final Object k(k descriptor, Object data) {
-        return i(descriptor, data);
+    public final Object visitPropertySetterDescriptor(PropertySetterDescriptor descriptor, Object data) {
+        return visitFunctionDescriptor(descriptor, data);
     }
 
     @Override
-    public final Object l(Sh.A_2 descriptor, Object data) {
+    public final Object visitValueParameterDescriptor(ValueParameterDescriptor descriptor, Object data) {
         return null;
     }
 
     @Override
-    public final Object m(S_2 descriptor, Object data) {
+    public final Object visitReceiverParameterDescriptor(ReceiverParameterDescriptor descriptor, Object data) {
         return null;
     }
 
@@ -230,11 +232,19 @@ public class ReviewVisitor implements m_2 {
     /**
      * Requires the no-argument constructor; any other target makes the cast fail.
      */
-    public final void o() {
+    public final void clearAll() {
         ((HashSet) this.target).clear();
     }
 
-    public ReviewVisitor(V_2 container) {
+    /**
+     * Marks key as seen; true when it was already marked since the last clearAll(). Requires the
+     * no-argument constructor.
+     */
+    public final boolean checkAndMark(Object key) {
+        return !((HashSet) this.target).add(key);
+    }
+
+    public ReviewVisitor(KDeclarationContainerImpl container) {
         this.target = container;
     }
 }

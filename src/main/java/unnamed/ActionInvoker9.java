@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonElement;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
@@ -104,7 +105,7 @@ public final class ActionInvoker9 implements Function1 {
                     // Opcodes 14 and 17 register the same "custom" element and differ only in the
                     // serializer behind "slots". requireNonNull fails at once on a missing
                     // descriptor.
-                    registry.element("custom", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(Tag.Companion.serializer()).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                    registry.element("custom", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(JsonElement.Companion.serializer()).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                     SerializationRegistry serializationRegistry = ContentPayload2.Companion.serializer();
                     registry.element("slots", new NullableWrapper(Objects.requireNonNull(serializationRegistry.getDescriptor()), 1), kotlin.collections.CollectionsKt.emptyList(), false);
                     return unit;
@@ -124,7 +125,7 @@ public final class ActionInvoker9 implements Function1 {
                 case 14: {
                     kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder registry = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder)object;
                     Unit unit = Unit.INSTANCE;
-                    registry.element("custom", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(Tag.Companion.serializer()).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                    registry.element("custom", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(JsonElement.Companion.serializer()).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                     SerializationRegistry serializationRegistry = SlotList.Companion.serializer();
                     registry.element("slots", new NullableWrapper(Objects.requireNonNull(serializationRegistry.getDescriptor()), 1), kotlin.collections.CollectionsKt.emptyList(), false);
                     return unit;

@@ -12,11 +12,11 @@ public final class ActionMessage extends OutputBuilder {
     static {
         ActionMessage instance = new ActionMessage();
         DEFAULT_INSTANCE = instance;
-        OutputBuilder.s(ActionMessage.class, instance);
+        OutputBuilder.registerDefaultInstance(ActionMessage.class, instance);
     }
 
     public final void setKind(int value) {
-        this.kindValue = IntEnumUtils.ordinal(value);
+        this.kindValue = BitUtils.methodIndex(value);
         this.bitField |= 1;
     }
 
@@ -42,25 +42,25 @@ public final class ActionMessage extends OutputBuilder {
         this.bitField |= 2;
     }
 
-    public static ActionMessageBuilder newBuilder() {
-        return (ActionMessageBuilder) ActionMessage.DEFAULT_INSTANCE.p();
+    public static WrappedBuilderAdapter newBuilder() {
+        return (WrappedBuilderAdapter) ActionMessage.DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
-    public final Object u(int method, OutputBuilder arg) {
-        switch (IntEnumUtils.ordinal(method)) {
+    public final Object dynamicMethod(int method, OutputBuilder arg) {
+        switch (BitUtils.methodIndex(method)) {
             case 0: {
                 return Byte.valueOf((byte) 1);
             }
             case 2: {
-                Object[] flags = new Object[]{"", "", ValidationCode.variant16, "", ValidationCode.variant15};
+                Object[] flags = new Object[]{"", "", ValidationCode.OfflineOnlineMessageShown, "", ValidationCode.TrackingDeviceLinkStatus};
                 return new RawMessageInfo(ActionMessage.DEFAULT_INSTANCE, "", flags);
             }
             case 3: {
                 return new ActionMessage();
             }
             case 4: {
-                return new ActionMessageBuilder(ActionMessage.DEFAULT_INSTANCE);
+                return new WrappedBuilderAdapter(ActionMessage.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ActionMessage.DEFAULT_INSTANCE;

@@ -3,11 +3,11 @@ package unnamed;
 import android.os.IInterface;
 
 public interface AdLoaderCallback extends IInterface {
-    boolean canLoad(WrappedObject wrappedObject);
+    boolean canLoad(ObjectWrapper wrappedObject);
 
-    WrappedObject getAdInfo();
+    ObjectWrapper getAdInfo();
 
     String getAdUnitId();
 
-    boolean tryLoad(WrappedObject wrappedObject);
+    boolean tryLoad(ObjectWrapper wrappedObject);
 }

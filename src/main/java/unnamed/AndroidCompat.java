@@ -112,7 +112,7 @@ public abstract class AndroidCompat {
         return displayCutout.getSafeInsetTop();
     }
 
-    public static PrecomputedText.Params getTextMetricsParams(CompatTextView textView) {
+    public static PrecomputedText.Params getTextMetricsParams(android.widget.TextView textView) {
         return textView.getTextMetricsParams();
     }
 

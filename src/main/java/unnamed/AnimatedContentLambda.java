@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -13,24 +15,24 @@ public final class AnimatedContentLambda implements Function3 {
     }
 
     public final Object invoke(Object p1, Object p2, Object p3) {
-        s79 modifier = (s79) p1;
-        s46 composer = (s46) p2;
+        Modifier modifier = (Modifier) p1;
+        Composer composer = (Composer) p2;
         ((Number) p3).intValue();
-        composer.d0(-196777734);
-        long selectionHandleColor = ((SelectionColors) composer.j(LocalSelectionColors.LOCAL)).selectionHandleColor;
-        boolean changed = composer.e(selectionHandleColor);
+        composer.startReplaceGroup(-196777734);
+        long selectionHandleColor = ((SelectionColors) composer.consume(LocalSelectionColors.LOCAL)).selectionHandleColor;
+        boolean changed = composer.changed(selectionHandleColor);
         Function0 onToggle = this.onToggle;
-        boolean changedToggle = composer.f(onToggle);
+        boolean changedToggle = composer.changed(onToggle);
         boolean enabled = this.enabled;
-        boolean composerChanged = composer.g(enabled);
-        Object rememberedValue = composer.P();
+        boolean composerChanged = composer.changed(enabled);
+        Object rememberedValue = composer.rememberedValue();
         if (changed | changedToggle | composerChanged || rememberedValue == BufferPoolHolder.POOL) {
             rememberedValue = new ToggleLambda(selectionHandleColor, onToggle, enabled);
-            composer.m0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         Function1 function = (Function1) rememberedValue;
-        s79 applied = AttributeConverter.applyModifier(modifier, function);
-        composer.q(false);
+        Modifier applied = AttributeConverter.applyModifier(modifier, function);
+        composer.endReplaceGroup();
         return applied;
     }
 }

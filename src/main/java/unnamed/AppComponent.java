@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * its binding by index (see SwitchingProvider); app-wide bindings are wrapped in DoubleCheck so
  * that they are built once, on first use. Nothing is built in the constructor.
  */
-public final class AppComponent {
+public final class AppComponent implements dagger.hilt.internal.GeneratedComponent, app.di.AppComponentHolder {
     public final ApplicationContextModule applicationContextModule;
     public final AppModule appModule;
     public final AppModule repositoryModule;
@@ -255,5 +255,26 @@ public final class AppComponent {
         this.cartDataSourceProvider = DoubleCheck.provider(new SwitchingProvider(this, 122));
         this.cartRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 123));
         this.voucherRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 124));
+    }
+
+    /**
+     * The language the app runs in: the one stored as currently used (by its code, in either
+     * spelling), else the one of the device's locale, else the first language the app knows.
+     */
+    @Override
+    public locale.Language localeSettings() {
+        AppPreferences preferences = (AppPreferences) appPreferencesProvider.get();
+        String stored = preferences.preferences.getString("currently_used_language", null);
+        java.util.Locale device = java.util.Locale.getDefault();
+        locale.Language deviceMatch = null;
+        for (locale.Language language : locale.Language.values()) {
+            if (language.code.equals(stored) || language.alternativeCode.equals(stored)) {
+                return language;
+            }
+            if (deviceMatch == null && language.locale.equals(device)) {
+                deviceMatch = language;
+            }
+        }
+        return deviceMatch != null ? deviceMatch : locale.Language.values()[0];
     }
 }

@@ -538,7 +538,7 @@ class AppHelpers(@JvmField val tag: Int) : ClientPluginInstaller, CenterArrangem
                     b = ClassId2((op as ClassTypeRef2).jClass.name)
                 }
                 // Plain function types are rendered in arrow form
-                if (b.startsWith(SpecialNames.FUNCTIONS_PACKAGE) && (TopLevelDeclaration.functionKindOf(b) == FunctionKind.FUNCTION) && !kr.arguments().contains(TypeProjection.STAR)
+                if (b.startsWith(SpecialNames.FUNCTIONS_PACKAGE) && (TopLevelDeclaration.functionKindOf(b) == kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionTypeKind.Function.INSTANCE) && !kr.arguments().contains(TypeProjection.STAR)
                 ) {
                     // A nullable function type is wrapped in parentheses so the "?" covers the
                     // whole type, as in "((Int) -> String)?".

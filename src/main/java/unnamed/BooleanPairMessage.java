@@ -13,7 +13,7 @@ public final class BooleanPairMessage extends OutputBuilder {
     @Override
     public final Object dynamicMethod(int method, OutputBuilder argument) {
         Object result;
-        switch (MethodKinds.ordinalOf(method)) {
+        switch (BitUtils.methodIndex(method)) {
             case 0:
                 result = (byte) 1;
                 break;
@@ -22,13 +22,13 @@ public final class BooleanPairMessage extends OutputBuilder {
                 throw null;
             case 2:
                 Object[] objects = {"", ""};
-                result = new MessageInfo(defaultInstance, "", objects);
+                result = new RawMessageInfo(defaultInstance, "", objects);
                 break;
             case 3:
                 result = new BooleanPairMessage();
                 break;
             case 4:
-                result = new MessageBuilder(defaultInstance);
+                result = new WrappedBuilderAdapter(defaultInstance);
                 break;
             case 5:
                 result = defaultInstance;

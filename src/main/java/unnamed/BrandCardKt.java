@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public abstract class BrandCardKt {
@@ -11,19 +13,19 @@ public abstract class BrandCardKt {
 	 * Draws a card that shows a name and an image and reacts to clicks and long clicks. It draws
 	 * nothing when the image collection is empty.
 	 */
-	public static final void BrandCard(String name, ComposeSlot image, Function1 onClick, Function1 onLongClick, ChainedInterceptor modifier, Visibility actionIcon, s46 $composer, final int $changed) {
+	public static final void BrandCard(String name, ComposeSlot image, Function1 onClick, Function1 onLongClick, ChainedInterceptor modifier, Visibility actionIcon, Composer $composer, final int $changed) {
 		image.getClass();
 		onClick.getClass();
 		onLongClick.getClass();
-		$composer.e0(1688408823);
+		$composer.startRestartGroup(1688408823);
 		{
 			// Each parameter takes two bits in the change mask: the higher bit means it changed,
 			// the lower bit means it did not. For example, name adds 4 when changed and 2 when
 			// unchanged.
-			int i = $changed  | ($composer.f(name) ? 4 : 2)  | ($composer.h(image) ? 32 : 16)  | ($composer.h(onClick) ? 256 : 128)  | ($composer.h(onLongClick) ? 2048 : 1024)  | ($composer.f(modifier) ? 16384 : 8192)  | ($composer.f(actionIcon) ? 131072 : 65536);
+			int i = $changed  | ($composer.changed(name) ? 4 : 2)  | ($composer.changedInstance(image) ? 32 : 16)  | ($composer.changedInstance(onClick) ? 256 : 128)  | ($composer.changedInstance(onLongClick) ? 2048 : 1024)  | ($composer.changed(modifier) ? 16384 : 8192)  | ($composer.changed(actionIcon) ? 131072 : 65536);
 			// The body is skipped only when every parameter reports unchanged. The mask 0x12493
 			// picks the low bit of each pair, and those low bits sum to 74898.
-			if ($composer.U(i & 1, (i & 0x12493) != 74898)) {
+			if ($composer.shouldExecute(i & 1, (i & 0x12493) != 74898)) {
 				if (((SlotCollection) image).isEmpty()) {
 					RecomposeScope scope = $composer.endRestartGroup();
 					if (scope != null) {
@@ -33,15 +35,15 @@ public abstract class BrandCardKt {
 					}
 					return;
 				} else {
-					long color = ((ThemePalette) $composer.j(ResourceColors.DefaultPainter)).e();
-					ChainedInterceptor sizedModifier = osd.t(osd.c(modifier, 1.0F), null, 3);
+					long color = ((ThemePalette) $composer.consume(ResourceColors.DefaultPainter)).e();
+					ChainedInterceptor sizedModifier = osd.t(SizeKt.fillMaxWidth(modifier, 1.0F), null, 3);
 					{
 						// remembered click action is rebuilt when onLongClick changes
 						boolean onLongClickChanged = (i  & 7168) == 2048;
-						Object remembered = $composer.P();
+						Object remembered = $composer.rememberedValue();
 						if (onLongClickChanged || remembered == BufferPoolHolder.POOL) {
 							remembered = new ActionWrapper(1, onLongClick);
-							$composer.m0(remembered);
+							$composer.updateRememberedValue(remembered);
 						}
 						final long $cardBgColor = color;
 						final ChainedInterceptor $modifier_local = sizedModifier;
@@ -49,7 +51,7 @@ public abstract class BrandCardKt {
 					}
 				}
 			} else {
-				$composer.X();
+				$composer.skipToGroupEnd();
 			}
 		}
 		RecomposeScope $composer2 = $composer.endRestartGroup();

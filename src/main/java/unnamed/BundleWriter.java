@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -927,7 +928,7 @@ public abstract class BundleWriter
                         // An argument with no type takes the default type of the parameter at the
                         // same index.
                         if (argumentType == null) {
-                            argumentType = Checks2.defaultType((EmptyMarker2) parameters.get(index));
+                            argumentType = Checks2.getRepresentativeBound((EmptyMarker2) parameters.get(index));
                         }
                         argumentTypes.add(argumentType);
                         index = next;
@@ -1010,7 +1011,7 @@ public abstract class BundleWriter
                             expanded = Checks2.safeSubstitute(substitutor, abbreviation);
                         } else {
                             expanded = replaceClassifierType(abbreviation,
-                                    Checks2.safeSubstitute(substitutor, Checks2.defaultType(classifier)));
+                                    Checks2.safeSubstitute(substitutor, Checks2.getRepresentativeBound(classifier)));
                         }
                     }
                     // A null at any step makes the whole expansion null.
@@ -1026,7 +1027,7 @@ public abstract class BundleWriter
                         return result;
                     }
                     if (!Checks2.isMarkedNullable(result) && (!(result instanceof ContentMarker2)
-                            || !Checks2.isNullableSimple((ContentMarker2) result))) {
+                            || !Checks2.isPrimitiveCheck((ContentMarker2) result))) {
                         type = context.makeNullable(result);
                     }
                 }
@@ -1034,17 +1035,17 @@ public abstract class BundleWriter
                 // unchanged.
                 return type;
             }
-            KotlinType parameterType = Checks2.defaultType(parameter);
+            KotlinType parameterType = Checks2.getRepresentativeBound(parameter);
             MarkerInterface result = expandAbbreviation(parameterType, visitedAbbreviations);
             if (result != null) {
                 // nullableBound is 1 when the parameter's default type has a class constructor or
                 // is a nullable simple type.
                 int nullableBound = !Checks2.isClassConstructor(context.typeConstructor(parameterType))
                         && (!(parameterType instanceof ContentMarker2)
-                        || !Checks2.isNullableSimple((ContentMarker2) parameterType)) ? 0 : one;
+                        || !Checks2.isPrimitiveCheck((ContentMarker2) parameterType)) ? 0 : one;
                 // For a nullable use of a nullable bound, the parameter's own default type is
                 // returned nullable instead of the expansion.
-                if (result instanceof ContentMarker2 && Checks2.isNullableSimple((ContentMarker2) result)
+                if (result instanceof ContentMarker2 && Checks2.isPrimitiveCheck((ContentMarker2) result)
                         && Checks2.isMarkedNullable(type) && nullableBound != 0) {
                     return context.makeNullable(parameterType);
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public abstract class ButtonDefaults {
 
@@ -29,7 +30,7 @@ public abstract class ButtonDefaults {
     * Each set bit in defaults swaps the given colour for the unspecified colour: bit 2 content,
     * bit 4 disabled container, bit 8 disabled content.
     */
-   public static al1 colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, s46 composer, int defaults) {
+   public static al1 colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer, int defaults) {
       if ((defaults & 2) != 0) {
          contentColor = rh2.h;
       }
@@ -42,7 +43,7 @@ public abstract class ButtonDefaults {
          disabledContentColor = rh2.h;
       }
 
-      xh2 scheme = (xh2)composer.j(ai2.a);
+      xh2 scheme = (xh2)composer.consume(ai2.a);
       al1 cached = scheme.W;
       // Built once per colour scheme and kept on it, so later calls only apply overrides.
       if (cached == null) {
@@ -62,12 +63,12 @@ public abstract class ButtonDefaults {
     * Bit 1 of defaults swaps the container colour for the unspecified one; both disabled colours
     * are always unspecified.
     */
-   public static al1 colorsWith(long containerColor, long contentColor, s46 composer, int defaults) {
+   public static al1 colorsWith(long containerColor, long contentColor, Composer composer, int defaults) {
       if ((defaults & 1) != 0) {
          containerColor = rh2.h;
       }
 
-      return defaultColors((xh2)composer.j(ai2.a))
+      return defaultColors((xh2)composer.consume(ai2.a))
          .a(containerColor, contentColor, rh2.h, rh2.h);
    }
 

@@ -26,7 +26,7 @@ public final class ByteBufferSerializer extends BaseSerializer {
     @Override
     public final Object readValue(Input decoder, Options content) {
         // Reads with the MIME Base64 variant, not the configured one.
-        return ByteBuffer.wrap(decoder.readBytes(Base642.MIME));
+        return ByteBuffer.wrap(decoder.readBytes(faker.com.fasterxml.jackson.core.Base64Variants.MIME));
     }
 
     @Override

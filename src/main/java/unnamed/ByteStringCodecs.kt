@@ -250,7 +250,7 @@ class ByteStringCodecs : MapFactory, NodeHandler, HandleObserver, LoaderFactory,
                 val applies: Boolean
                 // Only parameter-declared owners or captured types can become non-null; anything
                 // else yields null.
-                if (node.getOwner().getDeclaration() !is ParameterDeclaration && node !is CapturedTypeImpl) {
+                if (node.getOwner().getDeclaration() !is ParameterDeclaration && node !is kotlin.reflect.jvm.internal.impl.types.checker.NewCapturedType) {
                     applies = false
                 } else {
                     val declaration: ParameterDeclarationImpl? =

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+
 public final class BytesMessage extends OutputBuilder {
     private static volatile Parser PARSER;
     private static final BytesMessage DEFAULT_INSTANCE = new BytesMessage();
     private int bitField0_;
-    private ByteData data_ = ByteData.EMPTY;
+    private ByteString data_ = ByteString.EMPTY;
 
     static {
         OutputBuilder.registerDefaultInstance(BytesMessage.class, DEFAULT_INSTANCE);
@@ -12,7 +14,7 @@ public final class BytesMessage extends OutputBuilder {
 
     @Override
     public final Object dynamicMethod(int method, OutputBuilder generatedMessageLite) {
-        switch (MethodOrdinals.of(method)) {
+        switch (BitUtils.methodIndex(method)) {
             case 0:
                 return (byte) 1;
             case 2:
@@ -20,7 +22,7 @@ public final class BytesMessage extends OutputBuilder {
             case 3:
                 return new BytesMessage();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new WrappedBuilderAdapter(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CaptionTimingMessage extends OutputBuilder {
     private static final CaptionTimingMessage DEFAULT_INSTANCE;
-    private static volatile poj PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private long timeA = -1;
     private long timeB = -1;
@@ -16,11 +16,11 @@ public final class CaptionTimingMessage extends OutputBuilder {
     static {
         CaptionTimingMessage captionTimingMessage = new CaptionTimingMessage();
         DEFAULT_INSTANCE = captionTimingMessage;
-        OutputBuilder.s(CaptionTimingMessage.class, captionTimingMessage);
+        OutputBuilder.registerDefaultInstance(CaptionTimingMessage.class, captionTimingMessage);
     }
 
-    public static CaptionTimingMessageBuilder builder() {
-        return (CaptionTimingMessageBuilder) DEFAULT_INSTANCE.p();
+    public static WrappedBuilderAdapter builder() {
+        return (WrappedBuilderAdapter) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final void setTimeA(long j) {
@@ -49,21 +49,21 @@ public final class CaptionTimingMessage extends OutputBuilder {
     }
 
     @Override // unnamed.OutputBuilder
-    public final Object u(int i, OutputBuilder message) {
-        int z = t53.z(i);
+    public final Object dynamicMethod(int i, OutputBuilder message) {
+        int z = BitUtils.methodIndex(i);
         if (z == 0) {
             return (byte) 1;
         }
         if (z == 2) {
             Object[] objects = {"", "", "", "", "", "", "", "", ""};
             CaptionTimingMessage captionTimingMessage = DEFAULT_INSTANCE;
-            return new toj(captionTimingMessage, "", objects);
+            return new RawMessageInfo(captionTimingMessage, "", objects);
         }
         if (z == 3) {
             return new CaptionTimingMessage();
         }
         if (z == 4) {
-            return new CaptionTimingMessageBuilder(DEFAULT_INSTANCE);
+            return new WrappedBuilderAdapter(DEFAULT_INSTANCE);
         }
         if (z == 5) {
             return DEFAULT_INSTANCE;
@@ -71,7 +71,7 @@ public final class CaptionTimingMessage extends OutputBuilder {
         if (z != 6) {
             throw null;
         }
-        poj parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
             synchronized (CaptionTimingMessage.class) {
                 parser = PARSER;

@@ -2,6 +2,13 @@ package unnamed;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.ArraysKt;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 public final class ChainedRequestFactory {
     public final ObjectWrapper6 chain;
@@ -14,16 +21,16 @@ public final class ChainedRequestFactory {
         // Fails fast with a NullPointerException on a null cookieProvider.
         cookieProvider.getClass();
         NodeKey nodeKey = new NodeKey(12, clientConfig, logLevel, cookieProvider);
-        SessionRegistry[] registryArr = new SessionRegistry[2];
-        SessionRegistry firstRegistry = new SessionRegistry();
+        Module[] registryArr = new Module[2];
+        Module firstRegistry = new Module();
         nodeKey.invoke(firstRegistry);
         registryArr[0] = firstRegistry;
-        SessionRegistry secondRegistry = new SessionRegistry();
+        Module secondRegistry = new Module();
         registryArr[1] = secondRegistry;
         FactoryLambda factoryLambda = new FactoryLambda(14);
-        ReflectedClassInfo nonNullTypeOf = Reflection.getOrCreateKotlinClass(SessionConfigSerializer.class);
-        RootKey rootKey = AnimatedValueHolder.rootKey;
-        secondRegistry.registerRequest(new RegistrationRequest(new ProviderBinding(rootKey, nonNullTypeOf, factoryLambda, 0)));
+        KClass nonNullTypeOf = Reflection.getOrCreateKotlinClass(SessionConfigSerializer.class);
+        StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+        secondRegistry.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootKey, nonNullTypeOf, null, factoryLambda, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList())));
         // The order of the registries in the list is the order of the chain.
         this.chain = new ObjectWrapper6(ArraysKt.asList(registryArr));
     }

@@ -25,5 +25,5 @@ public interface Channel extends ReceiveSource {
 
     public Object receiveSuspend(Continuation continuation);
 
-    public Object send(ConsentGroupSyncCoroutine consentgroupsynccoroutine);
+    public Object send(Object element);
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -34,18 +36,18 @@ public final class ChartRenderer implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                s46 composer = (s46) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.U(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ObfuscatedHelpers.DropdownMenuContent(this.layoutSpec, this.paint, this.clip, this.transform, this.cache, composer, 48);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                s46 composer2 = (s46) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ObfuscatedHelpers.DropdownMenuContent(this.layoutSpec, this.paint, this.clip, this.transform, this.cache, composer2, FlagMath.G(49));
+                ObfuscatedHelpers.DropdownMenuContent(this.layoutSpec, this.paint, this.clip, this.transform, this.cache, composer2, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
         }
     }

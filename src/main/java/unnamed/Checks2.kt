@@ -608,7 +608,7 @@ abstract class Checks2 : cs4 {
          */
         @JvmStatic
         fun parseMargin(value: String): CmsMargin {
-            val transformed = value.trim().toString().split(*arrayOf(" ")) as Iterable<*>
+            val transformed = value.trim().split(" ") as Iterable<*>
             val sanitizedItems = ArrayList<Any?>()
             for (item in transformed) {
                 // Pieces for which ufe.z0 holds are dropped before counting, and the size check
@@ -1362,8 +1362,8 @@ abstract class Checks2 : cs4 {
         }
 
         /**
-         * A SimpleTypeMarker maps straight through typeSystem.p. An FlexibleTypeMarker has both its r and q sides mapped and
-         * is rebuilt with B0. Any other kind ends at w3.r("sealed").
+         * A SimpleTypeMarker maps straight through typeSystem.p. A FlexibleTypeMarker has both its lower and upper
+         * bounds mapped and is rebuilt with createFlexibleType. Any other kind ends at w3.r("sealed").
          */
         @JvmStatic
         fun mapRigidBounds(typeSystem: ClassicTypeSystemContext, type: KotlinTypeMarker): KotlinTypeMarker? {
@@ -1411,7 +1411,7 @@ abstract class Checks2 : cs4 {
                 Updater.h(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy)
                 Updater.h(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals)
                 Updater.h(ComposeUiNode.Companion.SetCompositeKeyHash, composer, compositeKey)
-                h1e.g(composer)
+                Updater.g(composer)
                 Updater.h(ComposeUiNode.Companion.SetModifier, composer, materialized)
                 t6h.b(color, null, 0.0f, composer, dirty and 0xe)
                 SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion.INSTANCE, 8.0f))
@@ -1722,7 +1722,7 @@ abstract class Checks2 : cs4 {
                 Updater.h(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy)
                 Updater.h(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals)
                 Updater.h(ComposeUiNode.Companion.SetCompositeKeyHash, composer, compositeKey)
-                h1e.g(composer)
+                Updater.g(composer)
                 Updater.h(ComposeUiNode.Companion.SetModifier, composer, materialized)
                 x4e.F(checked, null, isEnabled, colors, composer, checkedBits or 0x30 or ((flags shr 9) and 0x1c00))
                 if (label != null) {
@@ -2137,7 +2137,7 @@ abstract class Checks2 : cs4 {
                 }
                 Updater.h(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy)
                 Updater.h(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals)
-                h1e.g(composer)
+                Updater.g(composer)
                 Updater.h(ComposeUiNode.Companion.SetModifier, composer, materialized)
                 Updater.h(ComposeUiNode.Companion.SetCompositeKeyHash, composer, compositeKey)
                 composer.end(true)
@@ -2209,7 +2209,7 @@ abstract class Checks2 : cs4 {
                 Updater.h(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy)
                 Updater.h(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals)
                 Updater.h(ComposeUiNode.Companion.SetCompositeKeyHash, composer, compositeKey)
-                h1e.g(composer)
+                Updater.g(composer)
                 Updater.h(ComposeUiNode.Companion.SetModifier, composer, materialized)
                 lv4.v(6, content, composer, true)
             } else {
@@ -2667,20 +2667,20 @@ abstract class Checks2 : cs4 {
          * or is null.
          */
         @JvmStatic
-        suspend fun decodeWithConverter(converters: ArrayList<*>, content: vn1, typeInfo: ohf, charset: Charset): Any? {
+        suspend fun decodeWithConverter(converters: ArrayList<*>, content: io.ktor.utils.io.ByteReadChannel, typeInfo: io.ktor.util.reflect.TypeInfo, charset: Charset): Any? {
             val converterFlow = uj0(converters, 5)
             val decoded = h03(converterFlow, charset, typeInfo, content, 0)
             val predicate = g7(content, null, 11)
             val result = h97.u(decoded, predicate)
             if (result == null) {
-                if (!content.h()) {
+                if (!content.isClosedForRead) {
                     return content
                 }
-                val kotlinType = typeInfo.b
-                if (kotlinType == null || !kotlinType.l()) {
+                val kotlinType = typeInfo.kotlinType
+                if (kotlinType == null || !kotlinType.isMarkedNullable) {
                     throw ContentConvertException("No suitable converter found for $typeInfo", null)
                 }
-                return zr9.a
+                return io.ktor.http.content.NullBody
             }
             return result
         }

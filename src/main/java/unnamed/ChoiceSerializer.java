@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonElement;
 
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
@@ -105,10 +106,10 @@ public final class ChoiceSerializer implements KSerializer {
                      {
                         // A null tag, or a tag that converts to null, clears the decision id.
                         // Otherwise its string value is used.
-                        Tag tag = (Tag) reader.decodeSerializableElement(fields, index, (KSerializer) Tag.Companion.serializer(), null);
-                        if (!(tag instanceof NullValue)) {
+                        JsonElement tag = (JsonElement) reader.decodeSerializableElement(fields, index, (KSerializer) JsonElement.Companion.serializer(), null);
+                        if (!(tag instanceof kotlinx.serialization.json.JsonNull)) {
                            TagValue tagValue = TagConverter.toTagValue(tag);
-                           if (!(tagValue instanceof NullValue)) {
+                           if (!(tagValue instanceof kotlinx.serialization.json.JsonNull)) {
                               decisionId = tagValue.getString();
                               continue;
                            }
@@ -192,10 +193,10 @@ public final class ChoiceSerializer implements KSerializer {
                   switch (fields.elementNames[index]) {
                      case "decisionId":
                      {
-                        Tag tag = (Tag) reader.decodeSerializableElement(fields, index, (KSerializer) Tag.Companion.serializer(), null);
-                        if (!(tag instanceof NullValue)) {
+                        JsonElement tag = (JsonElement) reader.decodeSerializableElement(fields, index, (KSerializer) JsonElement.Companion.serializer(), null);
+                        if (!(tag instanceof kotlinx.serialization.json.JsonNull)) {
                            TagValue tagValue = TagConverter.toTagValue(tag);
-                           if (!(tagValue instanceof NullValue)) {
+                           if (!(tagValue instanceof kotlinx.serialization.json.JsonNull)) {
                               decisionId = tagValue.getString();
                               continue;
                            }
@@ -258,10 +259,10 @@ public final class ChoiceSerializer implements KSerializer {
                   switch (fields.elementNames[index]) {
                      case "decisionId":
                      {
-                        Tag tag = (Tag) reader.decodeSerializableElement(fields, index, (KSerializer) Tag.Companion.serializer(), null);
-                        if (!(tag instanceof NullValue)) {
+                        JsonElement tag = (JsonElement) reader.decodeSerializableElement(fields, index, (KSerializer) JsonElement.Companion.serializer(), null);
+                        if (!(tag instanceof kotlinx.serialization.json.JsonNull)) {
                            TagValue tagValue = TagConverter.toTagValue(tag);
-                           if (!(tagValue instanceof NullValue)) {
+                           if (!(tagValue instanceof kotlinx.serialization.json.JsonNull)) {
                               decisionId = tagValue.getString();
                               continue;
                            }

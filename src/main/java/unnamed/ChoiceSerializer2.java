@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -127,10 +128,10 @@ public final class ChoiceSerializer2 implements KSerializer {
                         } else {
                             // The decision id is read as a generic tag so that an explicit null
                             // value yields null instead of failing.
-                            Tag tag = (Tag) composite.decodeSerializableElement(desc, index, (KSerializer) Tag.Companion.serializer(), null);
-                            if (!(tag instanceof NullValue)) {
+                            JsonElement tag = (JsonElement) composite.decodeSerializableElement(desc, index, (KSerializer) JsonElement.Companion.serializer(), null);
+                            if (!(tag instanceof kotlinx.serialization.json.JsonNull)) {
                                 PrimitiveTag primitive = TagUtils.asPrimitive(tag);
-                                if (!(primitive instanceof NullValue)) {
+                                if (!(primitive instanceof kotlinx.serialization.json.JsonNull)) {
                                     decisionId = primitive.content();
                                     break;
                                 } else {

@@ -8,8 +8,8 @@ import java.util.logging.Logger;
 
 public abstract class CommonHelpers {
 
-    public static final NoRetryPolicy createEmpty() {
-        return new NoRetryPolicy(null);
+    public static final kotlinx.coroutines.CompletableJob createEmpty() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 
     public static final UrlBuilder createFromRequest(

@@ -206,7 +206,7 @@ class ComponentHolder : DescriptorVisitor, ViewController, InvalidationListener,
         kind = 13
         this.secondary = selector
         val supplier = ValueSupplier(selector, 6)
-        primary = LazyValue(supplier)
+        primary = lazy(supplier)
     }
 
     constructor(kind: Int, primary: Any?, secondary: Any?) {
@@ -431,7 +431,7 @@ class ComponentHolder : DescriptorVisitor, ViewController, InvalidationListener,
         val policy: RetryPolicy = if (context.options.isEnabled()) {
             ActiveRetryPolicy(DefaultTiming.DEFAULT)
         } else {
-            NoRetryPolicy.INSTANCE
+            DisabledRetryPolicy
         }
         val client = primary as RequestClient
         val store = secondary as PayloadStore
@@ -700,7 +700,7 @@ class ComponentHolder : DescriptorVisitor, ViewController, InvalidationListener,
             return true
         }
         // A lazy value that yields null never matches by name.
-        val value = (primary as LazyValue).getValue() as String? ?: return false
+        val value = (primary as Lazy<*>).value as String? ?: return false
         return TextMatch.matches(other.name, value, true)
     }
 

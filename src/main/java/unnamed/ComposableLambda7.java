@@ -601,7 +601,7 @@ public final class ComposableLambda7 implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onCheckedChange = (Function1) remembered;
-                        Checks2.Chip(contains, null, null, WidthMode.WRAP_CONTENT_WIDTH, null, false, onCheckedChange, 0.0F, composer, 24624, 876);
+                        Checks2.ShowToggleRow(contains, null, null, WidthMode.WRAP_CONTENT_WIDTH, null, false, onCheckedChange, 0.0F, composer, 24624, 876);
                     } else {
                         composer.skipToGroupEnd();
                     }

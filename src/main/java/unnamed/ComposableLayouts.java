@@ -1,4 +1,13 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -17,12 +26,12 @@ public abstract class ComposableLayouts {
       ug0.V0(new String[]{"a", "g"});
    }
 
-   public static final void TextWithIcon(ListItem item, boolean selected, Function0 onClick, s46 composer, int changed) {
-      composer.e0(2106366155);
+   public static final void TextWithIcon(ListItem item, boolean selected, Function0 onClick, Composer composer, int changed) {
+      composer.startRestartGroup(2106366155);
       // Each parameter takes two bits: the high one when changed, the low one when unchanged, e.g.
       // 4 or 2 for item.
-      int dirty = changed | (composer.h(item) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
-      if (composer.U(dirty & 1, (dirty & 146) != 146)) {
+      int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+      if (composer.shouldExecute(dirty & 1, (dirty & 146) != 146)) {
          String title = item.title(composer);
          IconSource icon = null;
          LinkifySettings settings = new LinkifySettings(null);
@@ -45,106 +54,106 @@ public abstract class ComposableLayouts {
          // Shifting by 21 moves the flags of selected and onClick into the render call's slots.
          ListRows.render(title, settings, null, subtitle, null, icon, null, false, selected, onClick, composer, dirty << 21 & 0x7e000000, 212);
       } else {
-         composer.X();
+         composer.skipToGroupEnd();
       }
 
-      izb scope = composer.u();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          // Registers a restart with the original changed flags so this row can recompose alone.
-         scope.d = new DispatchFunction22(item, selected, onClick, changed, 2);
+         scope.updateScope(new DispatchFunction22(item, selected, onClick, changed, 2));
       }
    }
 
-   public static final void ListSection(ArrayList list, Set set, Function1 onToggle, s79 modifier, s46 composer, int changed) {
-      composer.e0(1065714054);
-      int dirty = changed | (composer.f(list) ? 4 : 2) | (composer.f(set) ? 32 : 16) | (composer.f(modifier) ? 2048 : 1024);
-      if (composer.U(dirty & 1, (dirty & 1171) != 1170)) {
+   public static final void ListSection(ArrayList list, Set set, Function1 onToggle, Modifier modifier, Composer composer, int changed) {
+      composer.startRestartGroup(1065714054);
+      int dirty = changed | (composer.changed(list) ? 4 : 2) | (composer.changed(set) ? 32 : 16) | (composer.changed(modifier) ? 2048 : 1024);
+      if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
          Object[] inputs = new Object[0];
          pr9 saver = k88.y;
-         Object initial = composer.P();
-         p6k empty = hn2.a;
+         Object initial = composer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          // The sentinel means nothing is remembered yet, so the supplier is created once and
          // stored.
          if (initial == empty) {
             initial = new ValueSupplier4(22);
-            composer.m0(initial);
+            composer.updateRememberedValue(initial);
          }
 
          k88 listState = (k88)jdg.f0(inputs, saver, (Function0)initial, composer, 384);
          // The item callback is rebuilt only when the list or the selection changed.
          int invalid = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0);
-         Object content = composer.P();
+         Object content = composer.rememberedValue();
          // Otherwise the remembered callback is reused so the list does not recompose needlessly.
          if (invalid != 0 || content == empty) {
             content = new NodeKey(20, onToggle, list, set);
-            composer.m0(content);
+            composer.updateRememberedValue(content);
          }
 
          // Shifting by 9 moves modifier's flags into the first parameter slot.
          u47.d(modifier, listState, null, null, null, null, false, null, (Function1)content, composer, dirty >> 9 & 14, 508);
       } else {
-         composer.X();
+         composer.skipToGroupEnd();
       }
 
-      izb scope = composer.u();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposeLambda7(changed, 11, list, set, onToggle, modifier);
+         scope.updateScope(new ComposeLambda7(changed, 11, list, set, onToggle, modifier));
       }
    }
 
-   public static final void ChipGroup(List list, Set set, Function1 onToggle, s79 modifier, s46 composer, int changed) {
-      composer.e0(-68250930);
+   public static final void ChipGroup(List list, Set set, Function1 onToggle, Modifier modifier, Composer composer, int changed) {
+      composer.startRestartGroup(-68250930);
       int dirty;
       // Bit 8 picks identity comparison over equality for list; bit 64 does the same for set.
       if ((changed & 6) == 0) {
-         dirty = (((changed & 8) == 0 ? composer.f(list) : composer.h(list)) ? 4 : 2) | changed;
+         dirty = (((changed & 8) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 48) == 0) {
-         dirty |= ((changed & 64) == 0 ? composer.f(set) : composer.h(set)) ? 32 : 16;
+         dirty |= ((changed & 64) == 0 ? composer.changed(set) : composer.changedInstance(set)) ? 32 : 16;
       }
 
       // The bits 3072 mark modifier as unchanged because it is always replaced by the base
       // modifier below.
-      int dirty1 = ((changed & 384) == 0 ? dirty | (composer.h(onToggle) ? 256 : 128) : dirty) | 3072;
-      s79 result;
-      if (composer.U(dirty1 & 1, (dirty1 & 1171) != 1170)) {
+      int dirty1 = ((changed & 384) == 0 ? dirty | (composer.changedInstance(onToggle) ? 256 : 128) : dirty) | 3072;
+      Modifier result;
+      if (composer.shouldExecute(dirty1 & 1, (dirty1 & 1171) != 1170)) {
          fs8 measurePolicy = wf1.c(ym6.c, false);
-         int hash = Long.hashCode(composer.T);
-         nha locals = composer.l();
-         p79 base = p79.b;
-         s79 materialized = xl7.X(composer, base);
-         composer.g0();
-         if (composer.S) {
-            composer.k(LayoutNode.S);
+         int hash = Long.hashCode(composer.getCompoundKeyHash());
+         CompositionLocalMap locals = composer.currentCompositionLocalMap();
+         Modifier.Companion base = Modifier.Companion;
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(LayoutNode.S);
          } else {
-            composer.p0();
+            composer.useNode();
          }
 
-         h1e.h(cg6.j, composer, measurePolicy);
-         h1e.h(cg6.i, composer, locals);
+         NodeUpdater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+         NodeUpdater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
          Integer boxedHash = hash;
-         h1e.h(cg6.k, composer, boxedHash);
-         h1e.g(composer);
-         h1e.h(cg6.h, composer, materialized);
+         NodeUpdater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, boxedHash);
+         NodeUpdater.commit(composer);
+         NodeUpdater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
          mf0 horizontal = new mf0(8.0F, true, new w3(4));
          mf0 vertical = new mf0(-8.0F, true, new w3(4));
          // Chips wrap into rows, spaced 8 apart horizontally; the vertical spacing is -8.
-         wp7.b(osd.t(osd.c(base, 1.0F), null, 3), horizontal, vertical, null, 0, 0, em3.K(37969145, new ChipFlowContent(14, list, set, onToggle), composer),
+         wp7.b(osd.t(SizeKt.fillMaxWidth(base, 1.0F), null, 3), horizontal, vertical, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(37969145, new ChipFlowContent(14, list, set, onToggle), composer),
                composer, 1572870, 56);
-         composer.q(true);
+         composer.endNode();
          // The restart captures the modifier that was actually used, base or the one passed in.
          result = base;
       } else {
-         composer.X();
+         composer.skipToGroupEnd();
          result = modifier;
       }
 
-      izb scope = composer.u();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ChipGroupRestartLambda(list, set, onToggle, result, changed, 9);
+         scope.updateScope(new ChipGroupRestartLambda(list, set, onToggle, result, changed, 9));
       }
    }
 
@@ -152,95 +161,95 @@ public abstract class ComposableLayouts {
     * A dialog with its own copy of the selection, which is remembered from the first composition
     * only.
     */
-   public static final void InfoDialog(String title, String description, String primaryLabel, String secondaryLabel, Set selection, ArrayList entries, Function0 onDismiss, Function1 onChange, Function0 onConfirm, s79 modifier, s46 composer, int changed) {
-      composer.e0(-715184457);
-      int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(description) ? 32 : 16) | (composer.f(primaryLabel) ? 256 : 128) | (composer.f(secondaryLabel) ? 2048 : 1024)
-            | (composer.f(selection) ? 16384 : 8192) | (composer.f(entries) ? 131072 : 65536) | (composer.h(onDismiss) ? 1048576 : 524288)
-            | (composer.h(onChange) ? 8388608 : 4194304) | (composer.h(onConfirm) ? 67108864 : 33554432) | 0x30000000;
-      s79 result;
+   public static final void InfoDialog(String title, String description, String primaryLabel, String secondaryLabel, Set selection, ArrayList entries, Function0 onDismiss, Function1 onChange, Function0 onConfirm, Modifier modifier, Composer composer, int changed) {
+      composer.startRestartGroup(-715184457);
+      int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(description) ? 32 : 16) | (composer.changed(primaryLabel) ? 256 : 128) | (composer.changed(secondaryLabel) ? 2048 : 1024)
+            | (composer.changed(selection) ? 16384 : 8192) | (composer.changed(entries) ? 131072 : 65536) | (composer.changedInstance(onDismiss) ? 1048576 : 524288)
+            | (composer.changedInstance(onChange) ? 8388608 : 4194304) | (composer.changedInstance(onConfirm) ? 67108864 : 33554432) | 0x30000000;
+      Modifier result;
       // The mask keeps the low changed bit of each two-bit slot; equal to the all-unchanged value
       // means skip.
-      if (composer.U(dirty & 1, (306783379 & dirty) != 306783378)) {
-         Object remembered = composer.P();
-         p6k empty = hn2.a;
+      if (composer.shouldExecute(dirty & 1, (306783379 & dirty) != 306783378)) {
+         Object remembered = composer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          if (remembered == empty) {
             // Later changes to selection do not reset the state once it is remembered.
             remembered = oxd.d(selection);
-            composer.m0(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          wc9 state = (wc9)remembered;
-         Object rememberedDerived = composer.P();
+         Object rememberedDerived = composer.rememberedValue();
          // The derived state compares the state with the selection and is also created only once.
          if (rememberedDerived == empty) {
             rememberedDerived = lxd.b(new LambdaDispatcher2(23, state, selection));
-            composer.m0(rememberedDerived);
+            composer.updateRememberedValue(rememberedDerived);
          }
 
          y7e derived = (y7e)rememberedDerived;
          sf2.d(
             osd.c,
-            em3.K(-1087089607, new ComposableSlotLambda(title, onDismiss, onConfirm, 1), composer),
-            em3.K(76491578, new DialogBodyLambda(state, description, secondaryLabel, derived, primaryLabel, onChange, onDismiss, 3), composer),
+            ComposableLambdaKt.rememberComposableLambda(-1087089607, new ComposableSlotLambda(title, onDismiss, onConfirm, 1), composer),
+            ComposableLambdaKt.rememberComposableLambda(76491578, new DialogBodyLambda(state, description, secondaryLabel, derived, primaryLabel, onChange, onDismiss, 3), composer),
             null,
             null,
             0,
             0L,
             0L,
             null,
-            em3.K(-906996220, new ComposeSlotLambda(16, state, entries), composer),
+            ComposableLambdaKt.rememberComposableLambda(-906996220, new ComposeSlotLambda(16, state, entries), composer),
             composer,
             805306800,
             504
          );
-         result = p79.b;
+         result = Modifier.Companion;
       } else {
-         composer.X();
+         composer.skipToGroupEnd();
          result = modifier;
       }
 
-      izb scope = composer.u();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new SwitchedFunction(title, description, primaryLabel, secondaryLabel, selection, entries, onDismiss, onChange, onConfirm, result, changed);
+         scope.updateScope(new SwitchedFunction(title, description, primaryLabel, secondaryLabel, selection, entries, onDismiss, onChange, onConfirm, result, changed));
       }
    }
 
    /**
     * Shows an optional title above the section's chips and then a divider.
     */
-   public static final void SectionWithTitle(ChipSection section, Set set, Function1 onToggle, s79 modifier, s46 composer, int changed) {
-      composer.e0(-1480538805);
-      int dirty = changed | (composer.h(section) ? 4 : 2) | (composer.f(set) ? 32 : 16) | (composer.h(onToggle) ? 256 : 128) | 3072;
-      s79 result;
-      if (composer.U(dirty & 1, (dirty & 1171) != 1170)) {
-         p79 base = p79.b;
-         s79 padded = xl7.f0(base, 16.0F, 20.0F, 16.0F, 16.0F);
+   public static final void SectionWithTitle(ChipSection section, Set set, Function1 onToggle, Modifier modifier, Composer composer, int changed) {
+      composer.startRestartGroup(-1480538805);
+      int dirty = changed | (composer.changedInstance(section) ? 4 : 2) | (composer.changed(set) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128) | 3072;
+      Modifier result;
+      if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+         Modifier.Companion base = Modifier.Companion;
+         Modifier padded = PaddingKt.padding(base, 16.0F, 20.0F, 16.0F, 16.0F);
          ui2 measurePolicy = si2.a(pf0.c, ym6.o, composer, 0);
-         int hash = Long.hashCode(composer.T);
-         nha locals = composer.l();
-         s79 materialized = xl7.X(composer, padded);
-         composer.g0();
-         if (composer.S) {
-            composer.k(LayoutNode.S);
+         int hash = Long.hashCode(composer.getCompoundKeyHash());
+         CompositionLocalMap locals = composer.currentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(LayoutNode.S);
          } else {
-            composer.p0();
+            composer.useNode();
          }
 
-         h1e.h(cg6.j, composer, measurePolicy);
-         h1e.h(cg6.i, composer, locals);
+         NodeUpdater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+         NodeUpdater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
          Integer boxedHash = hash;
-         h1e.h(cg6.k, composer, boxedHash);
-         h1e.g(composer);
-         h1e.h(cg6.h, composer, materialized);
+         NodeUpdater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, boxedHash);
+         NodeUpdater.commit(composer);
+         NodeUpdater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
          String title = section.title;
          // Null or empty titles take the other group, so group keys stay balanced either way.
          if (title != null && title.length() > 0) {
-            composer.d0(-1234622481);
+            composer.startReplaceGroup(-1234622481);
             h97.d(
                section.title,
-               ((cm4)composer.j(em4.d)).u,
+               ((cm4)composer.consume(em4.d)).u,
                null,
-               ((ri4)composer.j(ti4.b)).t(),
+               ((ri4)composer.consume(ti4.b)).t(),
                0,
                0,
                null,
@@ -252,25 +261,25 @@ public abstract class ComposableLayouts {
                0,
                2036
             );
-            composer.q(false);
+            composer.endReplaceGroup();
          } else {
-            composer.d0(-1234409139);
-            composer.q(false);
+            composer.startReplaceGroup(-1234409139);
+            composer.endReplaceGroup();
          }
 
          // Masking with 1008 hands on the flags for items, set and onToggle.
          ChipGroup(section.items, set, onToggle, null, composer, dirty & 1008);
-         composer.q(true);
+         composer.endNode();
          y3i.e(0.0F, 0, 7, 0L, composer, null);
          result = base;
       } else {
-         composer.X();
+         composer.skipToGroupEnd();
          result = modifier;
       }
 
-      izb scope = composer.u();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposeLambda7(changed, 10, section, set, onToggle, result);
+         scope.updateScope(new ComposeLambda7(changed, 10, section, set, onToggle, result));
       }
    }
 }

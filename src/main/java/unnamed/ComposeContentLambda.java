@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -19,125 +20,125 @@ public final class ComposeContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        s46 composer;
+        Composer composer;
         int changed;
         Unit result = Unit.INSTANCE;
         Function0 content = this.content;
         switch (this.id) {
             case 0:
-                s46 composer0 = (s46) p1;
+                Composer composer0 = (Composer) p1;
                 changed = (Integer) p2;
-                if (composer0.U(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer0.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     Durations2.show(null, null, null, StringResources.getString(2131951808, composer0), null, ComposeHelpers2.rememberCachedState(-1261718443, new ComposableLambdaRunner(5, content), composer0), composer0, 0x30000, 0x17);
                 } else {
-                    composer0.X();
+                    composer0.skipToGroupEnd();
                 }
                 return result;
             case 1:
-                s46 composer1 = (s46) p1;
+                Composer composer1 = (Composer) p1;
                 changed = (Integer) p2;
-                if (composer1.U(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer1.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     Durations2.show(null, null, null, StringResources.getString(2131952401, composer1), null, ComposeHelpers2.rememberCachedState(2008475741, new ComposableLambdaRunner(6, content), composer1), composer1, 0x30000, 0x17);
                 } else {
-                    composer1.X();
+                    composer1.skipToGroupEnd();
                 }
                 return result;
             case 2:
-                composer = (s46) p1;
+                composer = (Composer) p1;
                 ((Number) p2).intValue();
                 ComposeHelpers.PreviewLabel(content, composer, FlagMath.flagOf(0x1));
                 return result;
             case 3:
-                composer = (s46) p1;
+                composer = (Composer) p1;
                 ((Number) p2).intValue();
                 ComposeHelpers.PreviewButton(content, composer, FlagMath.flagOf(0x1));
                 return result;
             case 4:
-                composer = (s46) p1;
+                composer = (Composer) p1;
                 changed = (Integer) p2;
-                if (composer.U(changed & 0x1, (changed & 0x3) != 0x2)) {
-                    boolean changedContent = composer.f(content);
-                    Object value = composer.P();
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                    boolean changedContent = composer.changed(content);
+                    Object value = composer.rememberedValue();
                     if (changedContent || value == BufferPoolHolder.POOL) {
                         value = new ComposeLambda(26, content);
-                        composer.m0(value);
+                        composer.updateRememberedValue(value);
                     }
                     ComposeHelpers.PreviewButton((Function0) value, composer, 0);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             case 5:
-                composer = (s46) p1;
+                composer = (Composer) p1;
                 ((Number) p2).intValue();
                 ResponseWriter.write(content, composer, FlagMath.flagOf(0x7));
                 return result;
             case 6:
-                composer = (s46) p1;
+                composer = (Composer) p1;
                 ((Number) p2).intValue();
                 ComposePreviews.preview(content, composer, FlagMath.flagOf(0x1));
                 return result;
             case 7:
-                composer = (s46) p1;
+                composer = (Composer) p1;
                 ((Number) p2).intValue();
                 ComposePreviews.preview(content, composer, FlagMath.flagOf(0x1));
                 return result;
             case 8:
-                composer = (s46) p1;
+                composer = (Composer) p1;
                 changed = (Integer) p2;
-                if (composer.U(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     SettingsScreens.showLabelButton("", content, composer, 0x6);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             case 9:
-                composer = (s46) p1;
+                composer = (Composer) p1;
                 changed = (Integer) p2;
-                if (composer.U(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     SettingsScreens.showLabelButton("Abbrechen", content, composer, 0x6);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             case 10:
-                composer = (s46) p1;
+                composer = (Composer) p1;
                 changed = (Integer) p2;
-                if (composer.U(changed & 0x1, (changed & 0x3) != 0x2)) {
-                    boolean changedContent = composer.f(content);
-                    Object value = composer.P();
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                    boolean changedContent = composer.changed(content);
+                    Object value = composer.rememberedValue();
                     if (changedContent || value == BufferPoolHolder.POOL) {
                         value = new ActionLambda(26, content);
-                        composer.m0(value);
+                        composer.updateRememberedValue(value);
                     }
                     Function0 action = (Function0) value;
                     r4a padding = bl1.a;
-                    ColumnIndex.show(action, null, true, null, bl1.a(((ri4) composer.j(ResourceColors.DefaultPainter)).i(), 0L, 0L, 0L, composer, 0xe), null, null, null, FocusUtils.verticalList, composer, 0x30000180, 0x1ea);
+                    ColumnIndex.show(action, null, true, null, bl1.a(((ri4) composer.consume(ResourceColors.DefaultPainter)).i(), 0L, 0L, 0L, composer, 0xe), null, null, null, FocusUtils.verticalList, composer, 0x30000180, 0x1ea);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             case 11:
-                composer = (s46) p1;
+                composer = (Composer) p1;
                 changed = (Integer) p2;
-                if (composer.U(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     StringValue title = new StringValue("Designsystem");
-                    long background = ((ri4) composer.j(ResourceColors.DefaultPainter)).t();
-                    long onBackground = ((ri4) composer.j(ResourceColors.DefaultPainter)).u();
-                    boolean changed2 = composer.f(content);
-                    Object value = composer.P();
+                    long background = ((ri4) composer.consume(ResourceColors.DefaultPainter)).t();
+                    long onBackground = ((ri4) composer.consume(ResourceColors.DefaultPainter)).u();
+                    boolean changed2 = composer.changed(content);
+                    Object value = composer.rememberedValue();
                     if (changed2 || value == BufferPoolHolder.POOL) {
                         value = new ActionLambda(28, content);
-                        composer.m0(value);
+                        composer.updateRememberedValue(value);
                     }
                     Function0 action = (Function0) value;
                     Sections.show(title, background, true, BufferChecks.clickable(EmptyModifier.INSTANCE, false, null, null, action, 0xf), null, "Atome und Komponenten", new ColorValue(onBackground), null, null, BundleReader.INSTANCE, composer, 0x30030186, 0x190);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             default:
-                composer = (s46) p1;
+                composer = (Composer) p1;
                 ((Number) p2).intValue();
                 WishlistComposablesKt.showButton(content, composer, FlagMath.flagOf(0x1));
                 return result;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -90,7 +93,7 @@ public final class ComposeContentLambda9 implements Function2 {
                 RequestDescriptor requestDescriptor = (RequestDescriptor) this.sourceG;
                 DimensionValue dimension = (DimensionValue) this.sourceH;
                 ke1 stroke = (ke1) this.sourceI;
-                s46 composer = (s46) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The low bit is set in changed before updateChangedFlags is applied; kind 2 does
                 // the same.
@@ -106,32 +109,32 @@ public final class ComposeContentLambda9 implements Function2 {
                 OffsetMapping2 offsetMapping2 = (OffsetMapping2) this.sourceG;
                 DensityConverter density = (DensityConverter) this.sourceH;
                 ContentState contentState = (ContentState) this.sourceI;
-                s46 composer2 = (s46) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 // Content is emitted only when U accepts bit 0 of the flags and whether the low
                 // two bits differ from 2. Otherwise X() is called.
-                if (composer2.U(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     TextMeasurePolicy textMeasurePolicy = new TextMeasurePolicy(selectionViewModel, userHandler, reservedMarker, coroutineScope, function1, event, offsetMapping2, density, contentState, this.changed);
                     // The key hash is read from T before the node is started, then stored on the
                     // node below.
-                    int compoundKeyHash = Long.hashCode(composer2.T);
-                    nha applier = composer2.l();
-                    ChainedInterceptor modifierOf = xl7.X(composer2, EmptyModifier.INSTANCE);
+                    int compoundKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
+                    CompositionLocalMap applier = composer2.currentCompositionLocalMap();
+                    ChainedInterceptor modifierOf = ComposedModifierKt.materializeModifier(composer2, EmptyModifier.INSTANCE);
                     Modifiable.Companion.getClass();
-                    composer2.g0();
+                    composer2.startReusableNode();
                     // S chooses between k with LayoutNode.S and p0(); both paths then set the same
                     // four values.
-                    if (composer2.S) {
-                        composer2.k(LayoutNode.S);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(LayoutNode.S);
                     } else {
-                        composer2.p0();
+                        composer2.useNode();
                     }
-                    h1e.h(TypeAdapterHub.rectPolicy, composer2, textMeasurePolicy);
-                    h1e.h(TypeAdapterHub.pagePolicy, composer2, applier);
-                    h1e.h(TypeAdapterHub.dataPolicy, composer2, Integer.valueOf(compoundKeyHash));
-                    h1e.g(composer2);
-                    h1e.h(TypeAdapterHub.cardPolicy, composer2, modifierOf);
-                    composer2.q(true);
+                    NodeUpdater.set(TypeAdapterHub.rectPolicy, composer2, textMeasurePolicy);
+                    NodeUpdater.set(TypeAdapterHub.pagePolicy, composer2, applier);
+                    NodeUpdater.set(TypeAdapterHub.dataPolicy, composer2, Integer.valueOf(compoundKeyHash));
+                    NodeUpdater.commit(composer2);
+                    NodeUpdater.set(TypeAdapterHub.cardPolicy, composer2, modifierOf);
+                    composer2.endNode();
                     // The bar is shown only with a mode other than None, a non-null anchor whose
                     // s() is true, and enabled set.
                     if (selectionViewModel.getMode() != SelectionMode.None && selectionViewModel.getAnchor() != null) {
@@ -147,15 +150,15 @@ public final class ComposeContentLambda9 implements Function2 {
                     // The cursor is drawn only in Cursor mode while enabled. Both branches call d0
                     // with their own key and then q(false), so the calls stay paired either way.
                     if (selectionViewModel.getMode() == SelectionMode.Cursor && this.enabled) {
-                        composer2.d0(-713510518);
+                        composer2.startReplaceGroup(-713510518);
                         SelectionBar.cursor(userHandler, composer2, 0);
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.d0(-713433638);
-                        composer2.q(false);
+                        composer2.startReplaceGroup(-713433638);
+                        composer2.endReplaceGroup();
                     }
                 } else {
-                    composer2.X();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -168,7 +171,7 @@ public final class ComposeContentLambda9 implements Function2 {
                 Function1 onChange = (Function1) this.sourceH;
                 ChainedInterceptor tabInterceptor = (ChainedInterceptor) this.sourceC;
                 Function0 secondAction = (Function0) this.sourceI;
-                s46 composer3 = (s46) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 MiscHelpers.RenderTabbedContent(tabbedContentState, firstHandler, secondHandler, tab, thirdHandler, firstAction, onChange, tabInterceptor, secondAction, this.enabled, composer3, FlagMath.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;

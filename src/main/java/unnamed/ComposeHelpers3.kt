@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 import android.view.View
 import com.google.protobuf.InvalidProtocolBufferException
@@ -23,36 +26,36 @@ abstract class ComposeHelpers3 : mrg {
             items: List<*>,
             onClick: Function0<Any?>,
             onItemSelected: Function1<Any?, Any?>,
-            modifier: s79?,
-            composer: s46,
+            modifier: Modifier?,
+            composer: Composer,
             changed: Int
         ) {
-            composer.e0(1283007149)
+            composer.startRestartGroup(1283007149)
             // Marks which arguments changed since the last composition.
-            val dirty = (if (composer.f(header)) 4 else 2) or changed or (if (composer.f(items)) 32 else 16) or
-                (if (composer.h(onClick)) 256 else 128) or (if (composer.h(onItemSelected)) 2048 else 1024) or
+            val dirty = (if (composer.changed(header)) 4 else 2) or changed or (if (composer.changed(items)) 32 else 16) or
+                (if (composer.changedInstance(onClick)) 256 else 128) or (if (composer.changedInstance(onItemSelected)) 2048 else 1024) or
                 0x6000
-            val usedModifier: s79?
-            if (composer.U(dirty and 1, (dirty and 0x2493) != 9362)) {
-                val content = em3.K(-2071048199, yz7(items, onClick, onItemSelected), composer)
-                val defaultModifier = p79.b
+            val usedModifier: Modifier?
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+                val content = ComposableLambdaKt.rememberComposableLambda(-2071048199, yz7(items, onClick, onItemSelected), composer)
+                val defaultModifier = Modifier.Companion
                 // Only the header's bits (0xe) are passed through; 0x1b0 marks the modifier and
                 // content slots as static for the callee.
                 qbe.b(header, defaultModifier, content, composer, (dirty and 0xe) or 0x1b0)
                 usedModifier = defaultModifier
             } else {
-                composer.X()
+                composer.skipToGroupEnd()
                 // When skipped, the caller's modifier is kept so the restart lambda replays with
                 // what was last passed in.
                 usedModifier = modifier
             }
             // The restart scope is null when nothing read during this composition can invalidate
             // it, so no restart lambda is stored.
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 // The original changed flags are captured rather than dirty, so a restart
                 // recomputes which arguments differ.
-                scope.d = sc(header, items, onClick, onItemSelected, usedModifier, changed)
+                scope.updateScope(sc(header, items, onClick, onItemSelected, usedModifier, changed))
             }
         }
 

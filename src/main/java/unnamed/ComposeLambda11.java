@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,37 +40,37 @@ public final class ComposeLambda11 implements Function3 {
 
    @Override
    public final Object invoke(Object param1, Object param2, Object param3) {
-      p79 modifier = p79.b;
-      p6k empty = hn2.a;
+      Modifier.Companion modifier = Modifier.Companion;
+      Object empty = Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             Function1 callback = (Function1) this.first;
             SerializedLoader loader = (SerializedLoader) this.second;
             PairKey key = (PairKey) param1;
-            s46 composer = (s46) param2;
+            Composer composer = (Composer) param2;
             int changed = (Integer) param3;
             // When the low bits are unset, the key's change state is stored as 4 (changed) or 2
             // (unchanged).
             if ((changed & 6) == 0) {
-               changed |= composer.f(key) ? 4 : 2;
+               changed |= composer.changed(key) ? 4 : 2;
             }
 
-            if (composer.U(changed & 1, (changed & 0x13) != 18)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                String label = key.key.label;
                am4 icon = am4.Z;
-               Object remembered = composer.P();
+               Object remembered = composer.rememberedValue();
                // The remembered click handler is created only on the first composition and then
                // reused.
                if (remembered == empty) {
                   remembered = new lz8(loader, 27);
-                  composer.m0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                Function0 onClick = (Function0) remembered;
                callback.invoke(new ActionEntry(label, icon, onClick, 4));
             } else {
-               composer.X();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -70,18 +78,18 @@ public final class ComposeLambda11 implements Function3 {
          case 1: {
             Function1 callback = (Function1) this.first;
             SelectionState state = (SelectionState) this.second;
-            s79 mod = (s79) param1;
-            s46 composer = (s46) param2;
+            Modifier mod = (Modifier) param1;
+            Composer composer = (Composer) param2;
             int changed = (Integer) param3;
             if ((changed & 6) == 0) {
-               changed |= composer.f(mod) ? 4 : 2;
+               changed |= composer.changed(mod) ? 4 : 2;
             }
 
-            if (composer.U(changed & 1, (changed & 0x13) != 18)) {
-               s79 filled = osd.c(mod, 1.0F);
-               ResponseWriter.optionsCard(dfe.l(2131951906, composer), dfe.l(2131951905, composer), Priority.THIRD, callback, filled, state, composer, 262528, 0);
+            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+               Modifier filled = SizeKt.fillMaxWidth(mod, 1.0F);
+               ResponseWriter.optionsCard(StringResources_androidKt.stringResource(2131951906, composer, 0), StringResources_androidKt.stringResource(2131951905, composer, 0), Priority.THIRD, callback, filled, state, composer, 262528, 0);
             } else {
-               composer.X();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -89,55 +97,55 @@ public final class ComposeLambda11 implements Function3 {
          case 2: {
             HeaderData header = (HeaderData) this.second;
             Function1 callback = (Function1) this.first;
-            s46 composer = (s46) param2;
+            Composer composer = (Composer) param2;
             int changed = (Integer) param3;
-            if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // Opens a column-like node; every update call below must come between this and the
                // closing q(true).
                ui2 measurePolicy = si2.a(pf0.c, ym6.o, composer, 0);
-               int hash = Long.hashCode(composer.T);
-               nha locals = composer.l();
-               p79 base = p79.b;
-               s79 materialized = xl7.X(composer, base);
-               an2.e0.getClass();
-               composer.g0();
-               if (composer.S) {
-                  composer.k(LayoutNode.S);
+               int hash = Long.hashCode(composer.getCompoundKeyHash());
+               CompositionLocalMap locals = composer.currentCompositionLocalMap();
+               Modifier.Companion base = Modifier.Companion;
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
+               ComposeUiNode.Companion.getClass();
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(LayoutNode.S);
                } else {
-                  composer.p0();
+                  composer.useNode();
                }
 
-               h1e.h(cg6.j, composer, measurePolicy);
-               h1e.h(cg6.i, composer, locals);
+               NodeUpdater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+               NodeUpdater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
                Integer hashValue = hash;
-               h1e.h(cg6.k, composer, hashValue);
-               h1e.g(composer);
-               h1e.h(cg6.h, composer, materialized);
-               a1e.a(composer, osd.e(base, 8.0F));
-               s79 padded = xl7.e0(base, 16.0F, 0.0F, 2);
-               h97.d(dfe.l(2131952423, composer), ((cm4) composer.j(em4.d)).f, padded, 0L, 0, 0, null, 0, 0, null, composer, 384, 0, 2040);
-               a1e.a(composer, osd.e(base, 8.0F));
+               NodeUpdater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, hashValue);
+               NodeUpdater.commit(composer);
+               NodeUpdater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
+               a1e.a(composer, SizeKt.height(base, 8.0F));
+               Modifier padded = PaddingKt.padding(base, 16.0F, 0.0F);
+               h97.d(StringResources_androidKt.stringResource(2131952423, composer, 0), ((cm4) composer.consume(em4.d)).f, padded, 0L, 0, 0, null, 0, 0, null, composer, 384, 0, 2040);
+               a1e.a(composer, SizeKt.height(base, 8.0F));
                y3i.e(0.0F, 0, 7, 0L, composer, null);
-               a1e.a(composer, osd.e(base, 14.0F));
+               a1e.a(composer, SizeKt.height(base, 14.0F));
                Float value = header.value;
                // A missing slider value shows as 0.
                ValueSliderKt.valueSlider(value != null ? value.floatValue() : 0.0F, header.range, true, true, null, 0.0F, 0.0F, null, header.labels, callback, composer, 3456, 240);
-               a1e.a(composer, osd.e(base, 22.0F));
+               a1e.a(composer, SizeKt.height(base, 22.0F));
                HeaderSummaryKt.headerSummary(header, null, composer, 8);
                // Both branches open and close a group with different keys, so the group structure
                // stays balanced whether details show or not.
                if (header.hasDetails()) {
-                  composer.d0(-419669159);
-                  ComposeUtils2.headerSection(header, xl7.g0(base, 0.0F, 0.0F, 0.0F, 20.0F, 7), composer, 440, 0);
-                  composer.q(false);
+                  composer.startReplaceGroup(-419669159);
+                  ComposeUtils2.headerSection(header, PaddingKt.padding(base, 0.0F, 0.0F, 0.0F, 20.0F), composer, 440, 0);
+                  composer.endReplaceGroup();
                } else {
-                  composer.d0(-419434117);
-                  composer.q(false);
+                  composer.startReplaceGroup(-419434117);
+                  composer.endReplaceGroup();
                }
 
-               composer.q(true);
+               composer.endNode();
             } else {
-               composer.X();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -145,9 +153,9 @@ public final class ComposeLambda11 implements Function3 {
          case 3: {
             RecordGroup group = (RecordGroup) this.second;
             Function1 callback = (Function1) this.first;
-            s46 composer = (s46) param2;
+            Composer composer = (Composer) param2;
             int changed = (Integer) param3;
-            if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                Iterator iterator = group.items().iterator();
                int index = 0;
                while (iterator.hasNext()) {
@@ -163,59 +171,59 @@ public final class ComposeLambda11 implements Function3 {
                   // Each item gets a separately keyed group by group type; unknown group types
                   // still open and close an empty group to keep the slot table aligned.
                   if (group instanceof RecordCollection) {
-                     composer.d0(-1533722175);
-                     boolean referenceChanged = composer.h(reference);
-                     Object onClick = composer.P();
+                     composer.startReplaceGroup(-1533722175);
+                     boolean referenceChanged = composer.changedInstance(reference);
+                     Object onClick = composer.rememberedValue();
                      if (referenceChanged || onClick == empty) {
                         onClick = new r7b(reference, 0);
-                        composer.m0(onClick);
+                        composer.updateRememberedValue(onClick);
                      }
 
-                     s79 clickable = icd.a(modifier, (Function1) onClick);
+                     Modifier clickable = icd.a(modifier, (Function1) onClick);
                      RecordCollection collection = (RecordCollection) group;
                      // Records are read by the same index as items, so records must hold at least
                      // as many entries as items.
                      RecordEntry entry = (RecordEntry) collection.records.get(index);
                      boolean selected = reference.isSelected();
                      StatusEnum status = collection.status;
-                     boolean callbackChanged = composer.f(callback);
-                     Object onSelect = composer.P();
+                     boolean callbackChanged = composer.changed(callback);
+                     Object onSelect = composer.rememberedValue();
                      if (callbackChanged || onSelect == empty) {
                         onSelect = new df7(27, callback);
-                        composer.m0(onSelect);
+                        composer.updateRememberedValue(onSelect);
                      }
 
                      UiHelpersKt.ThemedContentSwitch(entry, selected, (Function1) onSelect, status, clickable, composer, 0);
-                     composer.q(false);
+                     composer.endReplaceGroup();
                   } else if (group instanceof RecordList) {
-                     composer.d0(-1533069377);
-                     boolean referenceChanged = composer.h(reference);
-                     Object onClick = composer.P();
+                     composer.startReplaceGroup(-1533069377);
+                     boolean referenceChanged = composer.changedInstance(reference);
+                     Object onClick = composer.rememberedValue();
                      if (referenceChanged || onClick == empty) {
                         onClick = new r7b(reference, 1);
-                        composer.m0(onClick);
+                        composer.updateRememberedValue(onClick);
                      }
 
-                     s79 clickable = icd.a(modifier, (Function1) onClick);
+                     Modifier clickable = icd.a(modifier, (Function1) onClick);
                      boolean selected = reference.isSelected();
-                     boolean callbackChanged = composer.f(callback);
-                     Object onSelect = composer.P();
+                     boolean callbackChanged = composer.changed(callback);
+                     Object onSelect = composer.rememberedValue();
                      if (callbackChanged || onSelect == empty) {
                         onSelect = new df7(28, callback);
-                        composer.m0(onSelect);
+                        composer.updateRememberedValue(onSelect);
                      }
 
                      UiHelpersKt.ReferenceContentSwitch(reference, selected, (Function1) onSelect, clickable, composer, 0);
-                     composer.q(false);
+                     composer.endReplaceGroup();
                   } else {
-                     composer.d0(-1532612468);
-                     composer.q(false);
+                     composer.startReplaceGroup(-1532612468);
+                     composer.endReplaceGroup();
                   }
 
                   index = nextIndex;
                }
             } else {
-               composer.X();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -223,12 +231,12 @@ public final class ComposeLambda11 implements Function3 {
          case 4: {
             String text = (String) this.first;
             f1f style = (f1f) this.second;
-            s46 composer = (s46) param2;
+            Composer composer = (Composer) param2;
             int changed = (Integer) param3;
-            if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                h5k.c(text, null, style, composer, 0, 10);
             } else {
-               composer.X();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -238,16 +246,16 @@ public final class ComposeLambda11 implements Function3 {
          case 5: {
             Function0 initial = (Function0) this.second;
             Function1 factory = (Function1) this.first;
-            s46 composer = (s46) param2;
-            composer.d0(759876635);
-            Object rememberedState = composer.P();
+            Composer composer = (Composer) param2;
+            composer.startReplaceGroup(759876635);
+            Object rememberedState = composer.rememberedValue();
             if (rememberedState == empty) {
                rememberedState = lxd.b(initial);
-               composer.m0(rememberedState);
+               composer.updateRememberedValue(rememberedState);
             }
 
             y7e state = (y7e) rememberedState;
-            Object rememberedAnimation = composer.P();
+            Object rememberedAnimation = composer.rememberedValue();
             if (rememberedAnimation == empty) {
                jv9 value = (jv9) state.getValue();
                long packed = value.a;
@@ -255,29 +263,29 @@ public final class ComposeLambda11 implements Function3 {
                long threshold = ibd.c;
                jv9 thresholdValue = new jv9(threshold);
                rememberedAnimation = new jw(value, spec, thresholdValue, 8);
-               composer.m0(rememberedAnimation);
+               composer.updateRememberedValue(rememberedAnimation);
             }
 
             jw animation = (jw) rememberedAnimation;
-            boolean animationChanged = composer.h(animation);
-            Object effect = composer.P();
+            boolean animationChanged = composer.changedInstance(animation);
+            Object effect = composer.rememberedValue();
             if (animationChanged || effect == empty) {
                effect = new kdb(state, animation, null, 8);
-               composer.m0(effect);
+               composer.updateRememberedValue(effect);
             }
 
             iy1.g((Function2) effect, composer, unit);
             ly current = animation.c;
-            boolean currentChanged = composer.f(current);
-            Object provider = composer.P();
+            boolean currentChanged = composer.changed(current);
+            Object provider = composer.rememberedValue();
             if (currentChanged || provider == empty) {
                provider = new qj9(current, 3);
-               composer.m0(provider);
+               composer.updateRememberedValue(provider);
             }
 
             // The factory receives a remembered provider tied to the animation's current value.
-            s79 result = (s79) factory.invoke((Function0) provider);
-            composer.q(false);
+            Modifier result = (Modifier) factory.invoke((Function0) provider);
+            composer.endReplaceGroup();
             return result;
          }
          case 6: {
@@ -316,26 +324,26 @@ public final class ComposeLambda11 implements Function3 {
          case 7: {
             Function0 onClick = (Function0) this.first;
             Function0 onDismiss = (Function0) this.second;
-            s46 composer = (s46) param2;
+            Composer composer = (Composer) param2;
             int changed = (Integer) param3;
-            if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-               String label = dfe.l(2131952578, composer);
-               f1f style = ((cm4) composer.j(em4.d)).k;
-               long color = ((ri4) composer.j(ti4.b)).c();
-               boolean clickChanged = composer.f(onClick);
-               Object remembered = composer.P();
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+               String label = StringResources_androidKt.stringResource(2131952578, composer, 0);
+               f1f style = ((cm4) composer.consume(em4.d)).k;
+               long color = ((ri4) composer.consume(ti4.b)).c();
+               boolean clickChanged = composer.changed(onClick);
+               Object remembered = composer.rememberedValue();
                if (clickChanged || remembered == empty) {
                   remembered = new e29(29, onClick);
-                  composer.m0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                Function0 click = (Function0) remembered;
-               p79 base = p79.b;
+               Modifier.Companion base = Modifier.Companion;
                h97.d(label, style, t6h.q(base, false, null, null, click, 15), color, 0, 0, null, 0, 0, null, composer, 0, 0, 2032);
                a1e.a(composer, osd.q(base, 20.0F));
-               ActionButtons.INSTANCE.textButton(onDismiss, dfe.m(2131951759, new Object[]{2131952587}, composer), composer, 384, 0);
+               ActionButtons.INSTANCE.textButton(onDismiss, StringResources_androidKt.stringResource(2131951759, new Object[]{2131952587}, composer, 0), composer, 384, 0);
             } else {
-               composer.X();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -343,63 +351,63 @@ public final class ComposeLambda11 implements Function3 {
          case 8: {
             ni9 handler = (ni9) this.first;
             wb9 interactionSource = (wb9) this.second;
-            s46 composer = (s46) param2;
+            Composer composer = (Composer) param2;
             // Scope and press state are created once; the pointer handler is rebuilt whenever the
             // scope, source or current handler changes.
-            composer.d0(-102778667);
-            Object rememberedScope = composer.P();
+            composer.startReplaceGroup(-102778667);
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                rememberedScope = iy1.r(composer);
-               composer.m0(rememberedScope);
+               composer.updateRememberedValue(rememberedScope);
             }
 
             j63 scope = (j63) rememberedScope;
-            Object rememberedPress = composer.P();
+            Object rememberedPress = composer.rememberedValue();
             if (rememberedPress == empty) {
                rememberedPress = oxd.d(null);
-               composer.m0(rememberedPress);
+               composer.updateRememberedValue(rememberedPress);
             }
 
             wc9 pressState = (wc9) rememberedPress;
             // Wrapping the handler in current state lets the pointer handler call the newest one
             // without being rebuilt.
             wc9 currentHandler = oxd.f(handler, composer);
-            boolean sourceChanged = composer.f(interactionSource);
-            Object disposer = composer.P();
+            boolean sourceChanged = composer.changed(interactionSource);
+            Object disposer = composer.rememberedValue();
             if (sourceChanged || disposer == empty) {
                disposer = new vzc(pressState, interactionSource);
-               composer.m0(disposer);
+               composer.updateRememberedValue(disposer);
             }
 
             iy1.c(interactionSource, (Function1) disposer, composer);
-            boolean inputsChanged = composer.h(scope) | composer.f(interactionSource) | composer.f(currentHandler);
-            Object pointerHandler = composer.P();
+            boolean inputsChanged = composer.changedInstance(scope) | composer.changed(interactionSource) | composer.changed(currentHandler);
+            Object pointerHandler = composer.rememberedValue();
             if (inputsChanged || pointerHandler == empty) {
                pointerHandler = new rye(scope, pressState, interactionSource, currentHandler);
-               composer.m0(pointerHandler);
+               composer.updateRememberedValue(pointerHandler);
             }
 
-            s79 result = vne.b(modifier, interactionSource, (PointerInputEventHandler) pointerHandler);
-            composer.q(false);
+            Modifier result = vne.b(modifier, interactionSource, (PointerInputEventHandler) pointerHandler);
+            composer.endReplaceGroup();
             return result;
          }
          default: {
             ContentState contentState = (ContentState) this.first;
             wc9 state = (wc9) this.second;
-            s46 composer = (s46) param2;
+            Composer composer = (Composer) param2;
             int changed = (Integer) param3;
-            if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                ActionButtons buttons = ActionButtons.INSTANCE;
-               boolean stateChanged = composer.h(contentState);
-               Object remembered = composer.P();
+               boolean stateChanged = composer.changedInstance(contentState);
+               Object remembered = composer.rememberedValue();
                if (stateChanged || remembered == empty) {
                   remembered = new t4g(contentState, state, 2);
-                  composer.m0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                buttons.iconButton((Function0) remembered, composer, 48);
             } else {
-               composer.X();
+               composer.skipToGroupEnd();
             }
 
             return unit;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -33,21 +36,21 @@ public final class ComposeLambda12 implements Function3 {
         switch ($composer) {
             case 0:
                 long packedValue = ((PackedLong) arg1).value;
-                s46 void1 = (s46) arg2;
+                Composer void1 = (Composer) arg2;
                 int intValue = ((Number) arg3).intValue();
                 // Marks whether the packed value changed since the last composition.
                 if ((intValue & 6) == 0) {
-                    intValue |= void1.e(packedValue) ? 4 : 2;
+                    intValue |= void1.changed(packedValue) ? 4 : 2;
                 }
                 // Skips the body only when the composer allows it and the masked bits show nothing
                 // changed (18 or 16). Otherwise the body is recomposed.
-                boolean r0 = void1.U(intValue & 1, (intValue & 19) != 18);
+                boolean r0 = void1.shouldExecute(intValue & 1, (intValue & 19) != 18);
                 if (r0) {
                     // Shifting left by 3 moves this argument's change bits into the callee's slot.
                     // The & 112 keeps only those bits.
                     ItemRowRenderer.render(((WishlistViewModel) obj).itemContent, packedValue, void1, (intValue << 3) & 112);
                 } else {
-                    void1.X();
+                    void1.skipToGroupEnd();
                 }
                 return l;
             case 1:
@@ -56,32 +59,32 @@ public final class ComposeLambda12 implements Function3 {
                 NodeSetter DexLjavaxinjectNamedCompiler = TypeAdapterHub.pagePolicy;
                 NodeSetter FactoryJava10Initializer = TypeAdapterHub.rectPolicy;
                 vi2 columnScope2 = (vi2) arg1;
-                s46 void2 = (s46) arg2;
+                Composer void2 = (Composer) arg2;
                 int intValue2 = ((Number) arg3).intValue();
-                boolean r2 = void2.U(intValue2 & 1, (intValue2 & 17) != 16);
+                boolean r2 = void2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16);
                 if (r2) {
-                    ChainedInterceptor p = Modifiers.padding(osd.c(companion2, 1.0f), 8.0f);
+                    ChainedInterceptor p = Modifiers.padding(SizeKt.fillMaxWidth(companion2, 1.0f), 8.0f);
                     ColorCategory colors = (ColorCategory) obj;
                     ColumnPolicy check = ModifierDefaults.rememberPair(new mf0(8.0f, true, new ChannelContactParser(4)), InsetsHelper.verticalTop, void2, 0);
-                    int IgnoreErrors = Long.hashCode(void2.T);
-                    LocalMap loadFromJson = void2.l();
+                    int IgnoreErrors = Long.hashCode(void2.getCompoundKeyHash());
+                    LocalMap loadFromJson = void2.currentCompositionLocalMap();
                     ChainedInterceptor modifier = Modifiers.materialize(void2, p);
-                    an2.e0.getClass();
-                    void2.g0();
+                    ComposeUiNode.Companion.getClass();
+                    void2.startReusableNode();
                     // While inserting, a new layout node is created; otherwise the existing node
                     // is reused. The property setters that follow must run in this order either
                     // way.
-                    if (void2.S) {
-                        void2.k(MinIntrinsicWidthMaxIntrinsicWidthMeasureBlocks);
+                    if (void2.getInserting()) {
+                        void2.createNode(MinIntrinsicWidthMaxIntrinsicWidthMeasureBlocks);
                     } else {
-                        void2.p0();
+                        void2.useNode();
                     }
                     NodeUpdater.set(FactoryJava10Initializer, void2, check);
                     NodeUpdater.set(DexLjavaxinjectNamedCompiler, void2, loadFromJson);
                     NodeUpdater.set(TypeAdapterHub2, void2, IgnoreErrors);
-                    NodeUpdater.commitKey(void2);
+                    NodeUpdater.commit(void2);
                     NodeUpdater.set(intrinsicCurrentProps, void2, modifier);
-                    h97.d(colors.title, ((AppTheme) void2.j(ThemeDefaults.defaultTheme)).titleLargeEmphasized, null, ((ri4) void2.j(ResourceColors.DefaultPainter)).t(), 0, 0, null, 0, 0, null, void2, 0, 0, 2036);
+                    h97.d(colors.title, ((AppTheme) void2.consume(ThemeDefaults.defaultTheme)).titleLargeEmphasized, null, ((ri4) void2.consume(ResourceColors.DefaultPainter)).t(), 0, 0, null, 0, 0, null, void2, 0, 0, 2036);
                     List list = colors.items;
                     // More than three entries are laid out two per row.
                     int size = list.size() > 3 ? 2 : list.size();
@@ -90,33 +93,33 @@ public final class ComposeLambda12 implements Function3 {
                     ArrayList rows = ih2.A0(list, size);
                     // Each d0 group must be closed by a matching q(false). The q(true) calls close
                     // node groups opened by g0.
-                    void2.d0(-1458356245);
+                    void2.startReplaceGroup(-1458356245);
                     Iterator it = rows.iterator();
                     while (true) {
                         if (!it.hasNext()) {
-                            void2.q(false);
-                            void2.q(true);
+                            void2.endReplaceGroup();
+                            void2.endNode();
                             break;
                         }
                         List items = (List) it.next();
-                        ChainedInterceptor p2 = osd.c(companion2, n2);
+                        ChainedInterceptor p2 = SizeKt.fillMaxWidth(companion2, n2);
                         RowPolicy check2 = RowPolicies.create(new mf0(8.0f, true, new ChannelContactParser(4)), InsetsHelper.horizontalStart, void2, 6);
-                        int IgnoreErrors2 = Long.hashCode(void2.T);
-                        LocalMap loadFromJson2 = void2.l();
+                        int IgnoreErrors2 = Long.hashCode(void2.getCompoundKeyHash());
+                        LocalMap loadFromJson2 = void2.currentCompositionLocalMap();
                         ChainedInterceptor modifier2 = Modifiers.materialize(void2, p2);
-                        an2.e0.getClass();
-                        void2.g0();
-                        if (void2.S) {
-                            void2.k(MinIntrinsicWidthMaxIntrinsicWidthMeasureBlocks);
+                        ComposeUiNode.Companion.getClass();
+                        void2.startReusableNode();
+                        if (void2.getInserting()) {
+                            void2.createNode(MinIntrinsicWidthMaxIntrinsicWidthMeasureBlocks);
                         } else {
-                            void2.p0();
+                            void2.useNode();
                         }
                         NodeUpdater.set(FactoryJava10Initializer, void2, check2);
                         NodeUpdater.set(DexLjavaxinjectNamedCompiler, void2, loadFromJson2);
                         NodeUpdater.set(TypeAdapterHub2, void2, IgnoreErrors2);
-                        NodeUpdater.commitKey(void2);
+                        NodeUpdater.commit(void2);
                         NodeUpdater.set(intrinsicCurrentProps, void2, modifier2);
-                        void2.d0(135328049);
+                        void2.startReplaceGroup(135328049);
                         Iterator it2 = items.iterator();
                         while (it2.hasNext()) {
                             ColorTokenItem item = (ColorTokenItem) it2.next();
@@ -127,8 +130,8 @@ public final class ComposeLambda12 implements Function3 {
                             }
                             oqf.c(item, new WeightElement(n2 > Float.MAX_VALUE ? Float.MAX_VALUE : n2, true), void2, 0);
                         }
-                        void2.q(false);
-                        void2.d0(135337340);
+                        void2.endReplaceGroup();
+                        void2.startReplaceGroup(135337340);
                         // Pads a short last row with empty weighted cells.
                         int i = size - items.size();
                         for (int i2 = 0; i2 < i; i2++) {
@@ -137,11 +140,11 @@ public final class ComposeLambda12 implements Function3 {
                             }
                             Spacers.spacer(void2, new WeightElement(n2 > Float.MAX_VALUE ? Float.MAX_VALUE : n2, true));
                         }
-                        void2.q(false);
-                        void2.q(true);
+                        void2.endReplaceGroup();
+                        void2.endNode();
                     }
                 } else {
-                    void2.X();
+                    void2.skipToGroupEnd();
                 }
                 return l;
             case 2:
@@ -150,55 +153,55 @@ public final class ComposeLambda12 implements Function3 {
                 NodeSetter DexLjavaxinjectNamedCompiler2 = TypeAdapterHub.pagePolicy;
                 NodeSetter FactoryJava10Initializer2 = TypeAdapterHub.rectPolicy;
                 vi2 columnScope3 = (vi2) arg1;
-                s46 void3 = (s46) arg2;
+                Composer void3 = (Composer) arg2;
                 int intValue3 = ((Number) arg3).intValue();
-                boolean r4 = void3.U(intValue3 & 1, (intValue3 & 17) != 16);
+                boolean r4 = void3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16);
                 if (!r4) {
-                    void3.X();
+                    void3.skipToGroupEnd();
                 } else {
-                    ChainedInterceptor p3 = Modifiers.padding(osd.c(companion2, 1.0f), 16.0f);
+                    ChainedInterceptor p3 = Modifiers.padding(SizeKt.fillMaxWidth(companion2, 1.0f), 16.0f);
                     IconCategory icons = (IconCategory) obj;
                     ColumnPolicy check3 = ModifierDefaults.rememberPair(new mf0(8.0f, true, new ChannelContactParser(4)), InsetsHelper.verticalTop, void3, 0);
-                    int IgnoreErrors3 = Long.hashCode(void3.T);
-                    LocalMap loadFromJson3 = void3.l();
+                    int IgnoreErrors3 = Long.hashCode(void3.getCompoundKeyHash());
+                    LocalMap loadFromJson3 = void3.currentCompositionLocalMap();
                     ChainedInterceptor modifier3 = Modifiers.materialize(void3, p3);
-                    an2.e0.getClass();
-                    void3.g0();
-                    if (void3.S) {
-                        void3.k(MinIntrinsicWidthMaxIntrinsicWidthMeasureBlocks);
+                    ComposeUiNode.Companion.getClass();
+                    void3.startReusableNode();
+                    if (void3.getInserting()) {
+                        void3.createNode(MinIntrinsicWidthMaxIntrinsicWidthMeasureBlocks);
                     } else {
-                        void3.p0();
+                        void3.useNode();
                     }
                     NodeUpdater.set(FactoryJava10Initializer2, void3, check3);
                     NodeUpdater.set(DexLjavaxinjectNamedCompiler2, void3, loadFromJson3);
                     NodeUpdater.set(TypeAdapterHub3, void3, IgnoreErrors3);
-                    NodeUpdater.commitKey(void3);
+                    NodeUpdater.commit(void3);
                     NodeUpdater.set(intrinsicCurrentProps2, void3, modifier3);
-                    h97.d(icons.title, ((AppTheme) void3.j(ThemeDefaults.defaultTheme)).titleLargeEmphasized, null, ((ri4) void3.j(ResourceColors.DefaultPainter)).t(), 0, 0, null, 0, 0, null, void3, 0, 0, 2036);
+                    h97.d(icons.title, ((AppTheme) void3.consume(ThemeDefaults.defaultTheme)).titleLargeEmphasized, null, ((ri4) void3.consume(ResourceColors.DefaultPainter)).t(), 0, 0, null, 0, 0, null, void3, 0, 0, 2036);
                     // Icons always use two columns, whatever the item count.
                     ArrayList rows2 = ih2.A0(icons.items, 2);
-                    void3.d0(-184450540);
+                    void3.startReplaceGroup(-184450540);
                     Iterator it3 = rows2.iterator();
                     while (it3.hasNext()) {
                         List items2 = (List) it3.next();
-                        ChainedInterceptor p4 = osd.c(companion2, 1.0f);
+                        ChainedInterceptor p4 = SizeKt.fillMaxWidth(companion2, 1.0f);
                         RowPolicy check4 = RowPolicies.create(new mf0(8.0f, true, new ChannelContactParser(4)), InsetsHelper.horizontalStart, void3, 0);
-                        int IgnoreErrors4 = Long.hashCode(void3.T);
-                        LocalMap loadFromJson4 = void3.l();
+                        int IgnoreErrors4 = Long.hashCode(void3.getCompoundKeyHash());
+                        LocalMap loadFromJson4 = void3.currentCompositionLocalMap();
                         ChainedInterceptor modifier4 = Modifiers.materialize(void3, p4);
-                        an2.e0.getClass();
-                        void3.g0();
-                        if (void3.S) {
-                            void3.k(MinIntrinsicWidthMaxIntrinsicWidthMeasureBlocks);
+                        ComposeUiNode.Companion.getClass();
+                        void3.startReusableNode();
+                        if (void3.getInserting()) {
+                            void3.createNode(MinIntrinsicWidthMaxIntrinsicWidthMeasureBlocks);
                         } else {
-                            void3.p0();
+                            void3.useNode();
                         }
                         NodeUpdater.set(FactoryJava10Initializer2, void3, check4);
                         NodeUpdater.set(DexLjavaxinjectNamedCompiler2, void3, loadFromJson4);
                         NodeUpdater.set(TypeAdapterHub3, void3, IgnoreErrors4);
-                        NodeUpdater.commitKey(void3);
+                        NodeUpdater.commit(void3);
                         NodeUpdater.set(intrinsicCurrentProps2, void3, modifier4);
-                        void3.d0(1588688067);
+                        void3.startReplaceGroup(1588688067);
                         Iterator it4 = items2.iterator();
                         while (it4.hasNext()) {
                             IconItem icon = (IconItem) it4.next();
@@ -207,8 +210,8 @@ public final class ComposeLambda12 implements Function3 {
                             }
                             ComposeUtils2.resourceIconRow(icon, new WeightElement(n2 > Float.MAX_VALUE ? Float.MAX_VALUE : n2, true), void3, 0);
                         }
-                        void3.q(false);
-                        void3.d0(1588693083);
+                        void3.endReplaceGroup();
+                        void3.startReplaceGroup(1588693083);
                         // Fills the gap in an odd final row so a lone icon does not stretch to
                         // full width.
                         int i3 = 2 - items2.size();
@@ -218,49 +221,49 @@ public final class ComposeLambda12 implements Function3 {
                             }
                             Spacers.spacer(void3, new WeightElement(n2 > Float.MAX_VALUE ? Float.MAX_VALUE : n2, true));
                         }
-                        void3.q(false);
-                        void3.q(true);
+                        void3.endReplaceGroup();
+                        void3.endNode();
                     }
-                    void3.q(false);
-                    void3.q(true);
+                    void3.endReplaceGroup();
+                    void3.endNode();
                 }
                 return l;
             case 3:
                 Void void4 = (Void) arg1;
-                s46 void5 = (s46) arg2;
+                Composer void5 = (Composer) arg2;
                 ((Number) arg3).intValue();
                 ((BindHandler) obj).invoke(void5, Integer.valueOf(0));
                 return l;
             case 4:
                 vi2 columnScope4 = (vi2) arg1;
-                s46 void6 = (s46) arg2;
+                Composer void6 = (Composer) arg2;
                 int intValue4 = ((Number) arg3).intValue();
                 HorizontalAlignment horizontalAlignment = InsetsHelper.horizontalCenter;
-                boolean r6 = void6.U(intValue4 & 1, (intValue4 & 17) != 16);
+                boolean r6 = void6.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16);
                 if (r6) {
                     MutableValue isVisible = (MutableValue) obj;
                     // The visibility flag picks which of two string resources is shown, using the
                     // same style and padding in both branches.
                     if (((Boolean) isVisible.getValue()).booleanValue()) {
-                        void6.d0(-1596091402);
+                        void6.startReplaceGroup(-1596091402);
                         ChainedInterceptor modifier5 = Modifiers.padding(osd.t(companion2, horizontalAlignment, 2), 8.0f);
-                        h97.d(ResourceStrings.get(2131952303, void6), ((AppTheme) void6.j(ThemeDefaults.defaultTheme)).bodyLarge, modifier5, 0L, 0, 0, new Backoff(3), 0, 0, null, void6, 384, 0, 1912);
-                        void6.q(false);
+                        h97.d(ResourceStrings.get(2131952303, void6), ((AppTheme) void6.consume(ThemeDefaults.defaultTheme)).bodyLarge, modifier5, 0L, 0, 0, new Backoff(3), 0, 0, null, void6, 384, 0, 1912);
+                        void6.endReplaceGroup();
                     } else {
-                        void6.d0(-1596625377);
+                        void6.startReplaceGroup(-1596625377);
                         ChainedInterceptor modifier6 = Modifiers.padding(osd.t(companion2, horizontalAlignment, 2), 8.0f);
-                        h97.d(ResourceStrings.get(2131952302, void6), ((AppTheme) void6.j(ThemeDefaults.defaultTheme)).bodyLarge, modifier6, 0L, 0, 0, new Backoff(3), 0, 0, null, void6, 384, 0, 1912);
-                        void6.q(false);
+                        h97.d(ResourceStrings.get(2131952302, void6), ((AppTheme) void6.consume(ThemeDefaults.defaultTheme)).bodyLarge, modifier6, 0L, 0, 0, new Backoff(3), 0, 0, null, void6, 384, 0, 1912);
+                        void6.endReplaceGroup();
                     }
                 } else {
-                    void6.X();
+                    void6.skipToGroupEnd();
                 }
                 return l;
             default:
                 ChainedInterceptor interactiveSource = (ChainedInterceptor) arg1;
-                s46 ImageFrameSizeCacheManager = (s46) arg2;
+                Composer ImageFrameSizeCacheManager = (Composer) arg2;
                 ((Number) arg3).intValue();
-                ImageFrameSizeCacheManager.d0(-1498516085);
+                ImageFrameSizeCacheManager.startReplaceGroup(-1498516085);
                 MotionSpec n = BundleFactory.motionSpec(SpatialProfile.FastSpatial, ImageFrameSizeCacheManager);
                 MotionSpec toolbarMenuItem = BundleFactory.motionSpec(SpatialProfile.FastEffects, ImageFrameSizeCacheManager);
                 ButtonState buttonState = (ButtonState) obj;
@@ -269,42 +272,42 @@ public final class ComposeLambda12 implements Function3 {
                 StateCell interactionState = buttonState.targetState;
                 // Scale animates between 0.8 and 1.
                 boolean currentShown = (Boolean) currentState.snapshot();
-                ImageFrameSizeCacheManager.d0(-1553362193);
+                ImageFrameSizeCacheManager.startReplaceGroup(-1553362193);
                 // A hidden state renders at 80% size and grows to full size when shown.
                 float scaleFrom = currentShown ? 1.0f : 0.8f;
-                ImageFrameSizeCacheManager.q(false);
+                ImageFrameSizeCacheManager.endReplaceGroup();
                 Float valueOf2 = Float.valueOf(scaleFrom);
                 boolean targetShown = (Boolean) interactionState.getValue();
-                ImageFrameSizeCacheManager.d0(-1553362193);
+                ImageFrameSizeCacheManager.startReplaceGroup(-1553362193);
                 float scaleTo = targetShown ? 1.0f : 0.8f;
-                ImageFrameSizeCacheManager.q(false);
+                ImageFrameSizeCacheManager.endReplaceGroup();
                 Float valueOf5 = Float.valueOf(scaleTo);
                 // refresh is called between reading the target and starting the animation, so both
                 // pairs use the state as of this frame.
                 buttonState.refresh();
-                ImageFrameSizeCacheManager.d0(386845748);
-                ImageFrameSizeCacheManager.q(false);
+                ImageFrameSizeCacheManager.startReplaceGroup(386845748);
+                ImageFrameSizeCacheManager.endReplaceGroup();
                 AnimatedValue s = BundleReader.animate(buttonState, valueOf2, valueOf5, n, spec, ImageFrameSizeCacheManager, 196608);
                 // Alpha animates between 0 and 1.
                 boolean currentShown2 = (Boolean) buttonState.currentState.snapshot();
-                ImageFrameSizeCacheManager.d0(2073045083);
+                ImageFrameSizeCacheManager.startReplaceGroup(2073045083);
                 float alphaFrom = currentShown2 ? 1.0f : 0.0f;
-                ImageFrameSizeCacheManager.q(false);
+                ImageFrameSizeCacheManager.endReplaceGroup();
                 Float valueOf8 = Float.valueOf(alphaFrom);
                 boolean targetShown2 = (Boolean) interactionState.getValue();
-                ImageFrameSizeCacheManager.d0(2073045083);
+                ImageFrameSizeCacheManager.startReplaceGroup(2073045083);
                 // This is the same as alphaTo = targetShown2 ? 1 : 0, since n2 is 1.0.
                 float alphaTo = !targetShown2 ? 0.0f : n2;
-                ImageFrameSizeCacheManager.q(false);
+                ImageFrameSizeCacheManager.endReplaceGroup();
                 Float valueOf11 = Float.valueOf(alphaTo);
                 buttonState.refresh();
-                ImageFrameSizeCacheManager.d0(-281714272);
-                ImageFrameSizeCacheManager.q(false);
+                ImageFrameSizeCacheManager.startReplaceGroup(-281714272);
+                ImageFrameSizeCacheManager.endReplaceGroup();
                 AnimatedValue BundleFactory2 = BundleReader.animate(buttonState, valueOf8, valueOf11, toolbarMenuItem, spec, ImageFrameSizeCacheManager, 196608);
                 // The same animated scale is applied to both x and y, with alpha third. Reading
                 // state.getValue here subscribes this composition to every animation frame.
                 ChainedInterceptor toolbarMenuItem2 = BundleWriter.layer(interactiveSource, ((Number) s.state.getValue()).floatValue(), ((Number) s.state.getValue()).floatValue(), ((Number) BundleFactory2.state.getValue()).floatValue(), 0.0f, null, 131064);
-                ImageFrameSizeCacheManager.q(false);
+                ImageFrameSizeCacheManager.endReplaceGroup();
                 return toolbarMenuItem2;
         }
     }

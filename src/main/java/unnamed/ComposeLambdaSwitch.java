@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -25,48 +29,48 @@ public final class ComposeLambdaSwitch implements Function3 {
     switch ($switch_field) {
       case 0:
         n58 TwoIconButtonsRow = (n58) obj;
-        s46 $composer = (s46) obj2;
+        Composer $composer = (Composer) obj2;
         changed = ((Number) obj3).intValue();
         // The low bit of changed and the masked compare with 16 are passed together to U. When U
         // returns false the composer is told to skip this group through X, so nothing is emitted.
-        if (!$composer.U(changed & 1, (changed & 17) != 16)) {
-          $composer.X();
+        if (!$composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+          $composer.skipToGroupEnd();
         } else {
-          a1e.a($composer, osd.e(p79.b, 32.0F));
+          a1e.a($composer, SizeKt.height(Modifier.Companion, 32.0F));
         }
         return Unit.INSTANCE;
       case 1:
         n58 articlePreviewListItem = (n58) obj;
-        s46 $composer2 = (s46) obj2;
+        Composer $composer2 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
-        if ($composer2.U(changed & 1, (changed & 17) != 16)) {
+        if ($composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
           y3i.e(0.0F, 0, 7, 0L, $composer2, null);
         } else {
-          $composer2.X();
+          $composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 2:
         n58 SectionHeader = (n58) obj;
-        s46 $composer3 = (s46) obj2;
+        Composer $composer3 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
-        if ($composer3.U(changed & 1, (changed & 17) != 16)) {
+        if ($composer3.shouldExecute(changed & 1, (changed & 17) != 16)) {
           y3i.e(0.0F, 0, 7, 0L, $composer3, null);
         } else {
-          $composer3.X();
+          $composer3.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 3:
         Function2 content = (Function2) obj;
-        s46 $composer4 = (s46) obj2;
+        Composer $composer4 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
         // When bits 1 and 2 are both clear, the caller gave no stability info for content. The
         // comparison result is then merged in as 4 or 2, so the later mask of 19 against 18 sees a
         // definite answer.
         if ((changed & 6) == 0) {
-          changed |= $composer4.h(content) ? 4 : 2;
+          changed |= $composer4.changedInstance(content) ? 4 : 2;
         }
-        if (!$composer4.U(changed & 1, (changed & 19) != 18)) {
-          $composer4.X();
+        if (!$composer4.shouldExecute(changed & 1, (changed & 19) != 18)) {
+          $composer4.skipToGroupEnd();
         } else {
           // Only bits 1 to 3 (mask 14) are passed on. These are the content parameter's own change
           // bits, so the child does not receive this lambda's other flags.
@@ -75,222 +79,222 @@ public final class ComposeLambdaSwitch implements Function3 {
         return Unit.INSTANCE;
       case 4:
         n58 ShadowSection = (n58) obj;
-        s46 $composer5 = (s46) obj2;
+        Composer $composer5 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
-        if ($composer5.U(changed & 1, (changed & 17) != 16)) {
+        if ($composer5.shouldExecute(changed & 1, (changed & 17) != 16)) {
           // Unlike cases 1 and 2, this call passes 3 rather than 7 and takes a long read from the
           // ti4.b local, so the result follows the current ri4 value.
-          y3i.e(0.0F, 0, 3, ((ri4) $composer5.j(ti4.b)).g(), $composer5, null);
+          y3i.e(0.0F, 0, 3, ((ri4) $composer5.consume(ti4.b)).g(), $composer5, null);
         } else {
-          $composer5.X();
+          $composer5.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 5:
         n58 CraftItemsColumn = (n58) obj;
-        s46 $composer6 = (s46) obj2;
+        Composer $composer6 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
-        if ($composer6.U(changed & 1, (changed & 17) != 16)) {
+        if ($composer6.shouldExecute(changed & 1, (changed & 17) != 16)) {
           SectionNavigation.render(null, $composer6, 0);
         } else {
-          $composer6.X();
+          $composer6.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 6:
         xkc showOAuthNotificationAlertDialog = (xkc) obj;
-        s46 $composer7 = (s46) obj2;
+        Composer $composer7 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
-        if ($composer7.U(changed & 1, (changed & 17) != 16)) {
+        if ($composer7.shouldExecute(changed & 1, (changed & 17) != 16)) {
           SettingsComposables settingsComposables = SettingsComposables.INSTANCE;
-          // P returns the remembered slot value. hn2.a marks an empty slot, and only then is a new
+          // P returns the remembered slot value. Composer.Companion.getEmpty() marks an empty slot, and only then is a new
           // object created and stored with m0, so recompositions reuse one instance. The same
           // pattern appears in cases 18 to 21, each with a different constructor argument.
-          Object TwoIconButtonsRow2 = $composer7.P();
-          if (TwoIconButtonsRow2 == hn2.a) {
+          Object TwoIconButtonsRow2 = $composer7.rememberedValue();
+          if (TwoIconButtonsRow2 == Composer.Companion.getEmpty()) {
             TwoIconButtonsRow2 = new CompositionLocalDefault(4);
-            $composer7.m0(TwoIconButtonsRow2);
+            $composer7.updateRememberedValue(TwoIconButtonsRow2);
           }
           settingsComposables.showNavigationRow((Function0) TwoIconButtonsRow2, $composer7, 54);
         } else {
-          $composer7.X();
+          $composer7.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 7:
         xkc ShareProductScreenContent = (xkc) obj;
-        s46 $composer8 = (s46) obj2;
+        Composer $composer8 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
-        if ($composer8.U(changed & 1, (changed & 17) != 16)) {
+        if ($composer8.shouldExecute(changed & 1, (changed & 17) != 16)) {
           // The literal is passed straight through, and the trailing 6, 0 and 262142 are flag
           // arguments that must stay in step with j0f.b's parameter list. Cases 8 to 12 repeat
           // this shape with other literals.
           j0f.b("Weiter", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer8, 6, 0, 262142);
         } else {
-          $composer8.X();
+          $composer8.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 8:
         xkc ShareProductScreenContent2 = (xkc) obj;
-        s46 $composer9 = (s46) obj2;
+        Composer $composer9 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
-        if ($composer9.U(changed & 1, (changed & 17) != 16)) {
+        if ($composer9.shouldExecute(changed & 1, (changed & 17) != 16)) {
           j0f.b("Jetzt", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer9, 6, 0, 262142);
         } else {
-          $composer9.X();
+          $composer9.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 9:
         xkc IngredientsColumn = (xkc) obj;
-        s46 $composer10 = (s46) obj2;
+        Composer $composer10 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
-        if ($composer10.U(changed & 1, (changed & 17) != 16)) {
+        if ($composer10.shouldExecute(changed & 1, (changed & 17) != 16)) {
           j0f.b("Entfernen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer10, 6, 0, 262142);
         } else {
-          $composer10.X();
+          $composer10.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 10:
         xkc SendReportDialog = (xkc) obj;
-        s46 $composer11 = (s46) obj2;
+        Composer $composer11 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
-        if ($composer11.U(changed & 1, (changed & 17) != 16)) {
+        if ($composer11.shouldExecute(changed & 1, (changed & 17) != 16)) {
           j0f.b("Abbrechen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer11, 6, 0, 262142);
         } else {
-          $composer11.X();
+          $composer11.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 11:
         xkc SendReportDialog2 = (xkc) obj;
-        s46 $composer12 = (s46) obj2;
+        Composer $composer12 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
-        if ($composer12.U(changed & 1, (changed & 17) != 16)) {
+        if ($composer12.shouldExecute(changed & 1, (changed & 17) != 16)) {
           j0f.b("OK", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer12, 6, 0, 262142);
         } else {
-          $composer12.X();
+          $composer12.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 12:
         xkc FilterDialog = (xkc) obj;
-        s46 $composer13 = (s46) obj2;
+        Composer $composer13 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
-        if ($composer13.U(changed & 1, (changed & 17) != 16)) {
+        if ($composer13.shouldExecute(changed & 1, (changed & 17) != 16)) {
           j0f.b("Zurück", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer13, 6, 0, 262142);
         } else {
-          $composer13.X();
+          $composer13.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 13:
         xkc FilterDialog2 = (xkc) obj;
-        s46 $composer14 = (s46) obj2;
+        Composer $composer14 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
-        if ($composer14.U(changed & 1, (changed & 17) != 16)) {
+        if ($composer14.shouldExecute(changed & 1, (changed & 17) != 16)) {
           // Cases 13 and 15 are identical, as are cases 14 and 16. Each pair shares the same
           // string resource, bodyLarge style and ti4.b colour source, so editing one case does not
           // change its twin.
-          CursorUtil.styledText(dfe.l(R.string.filter_allergy_description_subtitle, $composer14), ((AppTheme) $composer14.j(ThemeDefaults.defaultTheme)).bodyLarge, null, ((ri4) $composer14.j(ti4.b)).t(), 0, 0, null, 0, 0, null, $composer14, 0, 0, 2036);
+          CursorUtil.styledText(StringResources_androidKt.stringResource(R.string.filter_allergy_description_subtitle, $composer14, 0), ((AppTheme) $composer14.consume(ThemeDefaults.defaultTheme)).bodyLarge, null, ((ri4) $composer14.consume(ti4.b)).t(), 0, 0, null, 0, 0, null, $composer14, 0, 0, 2036);
         } else {
-          $composer14.X();
+          $composer14.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 14:
         xkc FilterDialog3 = (xkc) obj;
-        s46 $composer15 = (s46) obj2;
+        Composer $composer15 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
-        if ($composer15.U(changed & 1, (changed & 17) != 16)) {
-          CursorUtil.styledText(dfe.l(R.string.filter_intolerances_description_subtitle, $composer15), ((AppTheme) $composer15.j(ThemeDefaults.defaultTheme)).bodyLarge, null, ((ri4) $composer15.j(ti4.b)).t(), 0, 0, null, 0, 0, null, $composer15, 0, 0, 2036);
+        if ($composer15.shouldExecute(changed & 1, (changed & 17) != 16)) {
+          CursorUtil.styledText(StringResources_androidKt.stringResource(R.string.filter_intolerances_description_subtitle, $composer15, 0), ((AppTheme) $composer15.consume(ThemeDefaults.defaultTheme)).bodyLarge, null, ((ri4) $composer15.consume(ti4.b)).t(), 0, 0, null, 0, 0, null, $composer15, 0, 0, 2036);
         } else {
-          $composer15.X();
+          $composer15.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 15:
         xkc FilterDialog4 = (xkc) obj;
-        s46 $composer16 = (s46) obj2;
+        Composer $composer16 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
-        if ($composer16.U(changed & 1, (changed & 17) != 16)) {
-          CursorUtil.styledText(dfe.l(R.string.filter_allergy_description_subtitle, $composer16), ((AppTheme) $composer16.j(ThemeDefaults.defaultTheme)).bodyLarge, null, ((ri4) $composer16.j(ti4.b)).t(), 0, 0, null, 0, 0, null, $composer16, 0, 0, 2036);
+        if ($composer16.shouldExecute(changed & 1, (changed & 17) != 16)) {
+          CursorUtil.styledText(StringResources_androidKt.stringResource(R.string.filter_allergy_description_subtitle, $composer16, 0), ((AppTheme) $composer16.consume(ThemeDefaults.defaultTheme)).bodyLarge, null, ((ri4) $composer16.consume(ti4.b)).t(), 0, 0, null, 0, 0, null, $composer16, 0, 0, 2036);
         } else {
-          $composer16.X();
+          $composer16.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 16:
         xkc FilterDialog5 = (xkc) obj;
-        s46 $composer17 = (s46) obj2;
+        Composer $composer17 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
-        if ($composer17.U(changed & 1, (changed & 17) != 16)) {
-          CursorUtil.styledText(dfe.l(R.string.filter_intolerances_description_subtitle, $composer17), ((AppTheme) $composer17.j(ThemeDefaults.defaultTheme)).bodyLarge, null, ((ri4) $composer17.j(ti4.b)).t(), 0, 0, null, 0, 0, null, $composer17, 0, 0, 2036);
+        if ($composer17.shouldExecute(changed & 1, (changed & 17) != 16)) {
+          CursorUtil.styledText(StringResources_androidKt.stringResource(R.string.filter_intolerances_description_subtitle, $composer17, 0), ((AppTheme) $composer17.consume(ThemeDefaults.defaultTheme)).bodyLarge, null, ((ri4) $composer17.consume(ti4.b)).t(), 0, 0, null, 0, 0, null, $composer17, 0, 0, 2036);
         } else {
-          $composer17.X();
+          $composer17.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 17:
         xkc ProductRecipesSection = (xkc) obj;
-        s46 $composer18 = (s46) obj2;
+        Composer $composer18 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
         // This body emits nothing. Its only job is to honour the skip contract through X.
-        if (!$composer18.U(changed & 1, (changed & 17) != 16)) {
-          $composer18.X();
+        if (!$composer18.shouldExecute(changed & 1, (changed & 17) != 16)) {
+          $composer18.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 18:
         xkc AccountDeletionSection = (xkc) obj;
-        s46 $composer19 = (s46) obj2;
+        Composer $composer19 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
-        if ($composer19.U(changed & 1, (changed & 17) != 16)) {
+        if ($composer19.shouldExecute(changed & 1, (changed & 17) != 16)) {
           SettingsComposables settingsComposables2 = SettingsComposables.INSTANCE;
-          Object SignOutAction = $composer19.P();
-          if (SignOutAction == hn2.a) {
+          Object SignOutAction = $composer19.rememberedValue();
+          if (SignOutAction == Composer.Companion.getEmpty()) {
             SignOutAction = new CompositionLocalDefault(5);
-            $composer19.m0(SignOutAction);
+            $composer19.updateRememberedValue(SignOutAction);
           }
           settingsComposables2.showActionRow((Function0) SignOutAction, $composer19, 54);
         } else {
-          $composer19.X();
+          $composer19.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 19:
         xkc DataProtectionSection = (xkc) obj;
-        s46 $composer20 = (s46) obj2;
+        Composer $composer20 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
-        if ($composer20.U(changed & 1, (changed & 17) != 16)) {
+        if ($composer20.shouldExecute(changed & 1, (changed & 17) != 16)) {
           SettingsComposables settingsComposables3 = SettingsComposables.INSTANCE;
-          Object AppDataSection = $composer20.P();
-          if (AppDataSection == hn2.a) {
+          Object AppDataSection = $composer20.rememberedValue();
+          if (AppDataSection == Composer.Companion.getEmpty()) {
             AppDataSection = new CompositionLocalDefault(7);
-            $composer20.m0(AppDataSection);
+            $composer20.updateRememberedValue(AppDataSection);
           }
           settingsComposables3.showNavigationRow((Function0) AppDataSection, $composer20, 54);
         } else {
-          $composer20.X();
+          $composer20.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 20:
         xkc AppDataSection2 = (xkc) obj;
-        s46 $composer21 = (s46) obj2;
+        Composer $composer21 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
-        if ($composer21.U(changed & 1, (changed & 17) != 16)) {
+        if ($composer21.shouldExecute(changed & 1, (changed & 17) != 16)) {
           SettingsComposables settingsComposables4 = SettingsComposables.INSTANCE;
-          Object TermsOfServiceSection = $composer21.P();
-          if (TermsOfServiceSection == hn2.a) {
+          Object TermsOfServiceSection = $composer21.rememberedValue();
+          if (TermsOfServiceSection == Composer.Companion.getEmpty()) {
             TermsOfServiceSection = new CompositionLocalDefault(8);
-            $composer21.m0(TermsOfServiceSection);
+            $composer21.updateRememberedValue(TermsOfServiceSection);
           }
           settingsComposables4.showActionRow((Function0) TermsOfServiceSection, $composer21, 54);
         } else {
-          $composer21.X();
+          $composer21.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 21:
         xkc TermsOfServiceSection2 = (xkc) obj;
-        s46 $composer22 = (s46) obj2;
+        Composer $composer22 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
-        if ($composer22.U(changed & 1, (changed & 17) != 16)) {
+        if ($composer22.shouldExecute(changed & 1, (changed & 17) != 16)) {
           SettingsComposables settingsComposables5 = SettingsComposables.INSTANCE;
-          Object PrivacyPolicySection = $composer22.P();
-          if (PrivacyPolicySection == hn2.a) {
+          Object PrivacyPolicySection = $composer22.rememberedValue();
+          if (PrivacyPolicySection == Composer.Companion.getEmpty()) {
             PrivacyPolicySection = new CompositionLocalDefault(6);
-            $composer22.m0(PrivacyPolicySection);
+            $composer22.updateRememberedValue(PrivacyPolicySection);
           }
           settingsComposables5.showNavigationRow((Function0) PrivacyPolicySection, $composer22, 54);
         } else {
-          $composer22.X();
+          $composer22.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 22:
@@ -305,20 +309,20 @@ public final class ComposeLambdaSwitch implements Function3 {
         return true;
       case 23:
         Function2 content2 = (Function2) obj;
-        s46 $composer23 = (s46) obj2;
+        Composer $composer23 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
         if ((changed & 6) == 0) {
           // Bit 8 chooses between the two composer comparisons, f and h, when recording whether
           // content2 changed.
-          changed |= ((changed & 8) == 0 ? $composer23.f(content2) : $composer23.h(content2)) ? 4 : 2;
+          changed |= ((changed & 8) == 0 ? $composer23.changed(content2) : $composer23.changedInstance(content2)) ? 4 : 2;
         }
-        if (!$composer23.U(changed & 1, (changed & 19) != 18)) {
-          $composer23.X();
+        if (!$composer23.shouldExecute(changed & 1, (changed & 19) != 18)) {
+          $composer23.skipToGroupEnd();
         } else {
           // d0 opens a group with a fixed key and q(false) closes it immediately, so this lambda
           // leaves an empty group in the slot table.
-          $composer23.d0(1772205154);
-          $composer23.q(false);
+          $composer23.startReplaceGroup(1772205154);
+          $composer23.endReplaceGroup();
         }
         return Unit.INSTANCE;
       case 24:

@@ -1,4 +1,13 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,66 +29,66 @@ public abstract class ComposeSelectionComponents {
                                         final Function0 tapDisabled,
                                         final Function1 previewReady,
                                         final float cornerOffset,
-                                        final s79 modifier,
-                                        final s46 composer,
+                                        final Modifier modifier,
+                                        final Composer composer,
                                         final int changed) {
-        composer.e0(349581185);
+        composer.startRestartGroup(349581185);
         // Each parameter gets a two-bit slot: the upper value means changed and the lower value
         // means unchanged, so the bit pattern tested below is true only when every slot reads
         // unchanged.
-        int dirty = changed | (composer.h(item) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.h(onTitleClick) ? 256 : 128)
-                | (composer.h(onImageClick) ? 2048 : 1024) | (composer.h(onLinkClick) ? 16384 : 8192)
-                | (composer.h(config) ? 131072 : 65536) | (composer.c(cornerOffset) ? 67108864 : 33554432)
-                | (composer.f(modifier) ? 536870912 : 268435456);
+        int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedInstance(onTitleClick) ? 256 : 128)
+                | (composer.changedInstance(onImageClick) ? 2048 : 1024) | (composer.changedInstance(onLinkClick) ? 16384 : 8192)
+                | (composer.changedInstance(config) ? 131072 : 65536) | (composer.changed(cornerOffset) ? 67108864 : 33554432)
+                | (composer.changed(modifier) ? 536870912 : 268435456);
         // Recomposition is skipped only when no parameter changed; otherwise the content is
         // rebuilt.
-        if (composer.U(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            Object rememberedValue = composer.P();
-            p6k empty = hn2.a;
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // The size modifier is created once and kept in mutable state so that ItemAction
                 // can replace it later.
-                rememberedValue = oxd.d(osd.t(p79.b, null, 3));
-                composer.m0(rememberedValue);
+                rememberedValue = oxd.d(osd.t(Modifier.Companion, null, 3));
+                composer.updateRememberedValue(rememberedValue);
             }
             wc9 mutableValue = (wc9) rememberedValue;
-            s79 sizedModifier = osd.q((s79) mutableValue.getValue(), 140.0F);
+            Modifier sizedModifier = osd.q((Modifier) mutableValue.getValue(), 140.0F);
             // The action is rebuilt only when cornerOffset reports as changed, or when nothing has
             // been remembered yet.
             int offsetChanged = (0xe000000 & dirty) == 67108864 ? 1 : 0;
-            Object rememberedValue2 = composer.P();
+            Object rememberedValue2 = composer.rememberedValue();
             if (offsetChanged != 0 || rememberedValue2 == empty) {
                 ItemAction action = new ItemAction(tapDisabled, cornerOffset, mutableValue, previewReady, 9);
-                composer.m0(action);
+                composer.updateRememberedValue(action);
                 rememberedValue2 = action;
             }
-            s79 positionedModifier = t86.I(sizedModifier, (Function1) rememberedValue2);
+            Modifier positionedModifier = t86.I(sizedModifier, (Function1) rememberedValue2);
             // The click handler captures both onImageClick and item, so a change in either
             // recreates it.
             boolean imageClickChanged = (dirty & 0x1c00) == 2048;
-            boolean clickChanged = composer.h(item) | imageClickChanged;
-            Object clickHandler = composer.P();
+            boolean clickChanged = composer.changedInstance(item) | imageClickChanged;
+            Object clickHandler = composer.rememberedValue();
             if (clickChanged || clickHandler == empty) {
                 clickHandler = new ItemClickHandler(onImageClick, item, 0);
-                composer.m0(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
             dgg.d(1.0F, t6h.q(positionedModifier, false, null, null, (Function0) clickHandler, 15).d(modifier), 0L, null, null,
-                    em3.K(2013768950, new ItemLayoutContent(tapDisabled, item, cornerOffset, previewReady, config, onClick, onTitleClick, onLinkClick), composer),
+                    ComposableLambdaKt.rememberComposableLambda(2013768950, new ItemLayoutContent(tapDisabled, item, cornerOffset, previewReady, config, onClick, onTitleClick, onLinkClick), composer),
                     composer, 196614, 28);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        izb scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers a restart lambda that repeats this call with the original changed flags.
-            scope.d = new ItemLayoutUpdate(item, onClick, onTitleClick, onImageClick, onLinkClick, config, tapDisabled, previewReady, cornerOffset, modifier, changed);
+            scope.updateScope(new ItemLayoutUpdate(item, onClick, onTitleClick, onImageClick, onLinkClick, config, tapDisabled, previewReady, cornerOffset, modifier, changed));
         }
     }
 
     public static final void ListSection(final List outcomes, final Function1 onClick, final Function1 clickAction,
                                          final Function2 onLinkClick, final Function1 selections, final Config choiceSelections, final Function1 config,
-                                         final s79 enabled, final String modifier, final k88 title, final si1 section,
-                                         final s46 content, final int changed, final int disabled, final int outcomes2) {
+                                         final Modifier enabled, final String modifier, final k88 title, final si1 section,
+                                         final Composer content, final int changed, final int disabled, final int outcomes2) {
         String titleText = modifier;
         // Explicit null checks: each of these arguments must be non-null, or a
         // NullPointerException is thrown immediately.
@@ -90,48 +99,48 @@ public abstract class ComposeSelectionComponents {
         selections.getClass();
         choiceSelections.getClass();
         config.getClass();
-        content.e0(955736091);
+        content.startRestartGroup(955736091);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 of the slot chooses an identity comparison over an equality comparison for the
             // list.
-            dirty = (((changed & 8) == 0 ? content.f(outcomes) : content.h(outcomes)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? content.changed(outcomes) : content.changedInstance(outcomes)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= content.h(onClick) ? 32 : 16;
+            dirty |= content.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= content.h(clickAction) ? 256 : 128;
+            dirty |= content.changedInstance(clickAction) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= content.h(onLinkClick) ? 2048 : 1024;
+            dirty |= content.changedInstance(onLinkClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= content.h(selections) ? 16384 : 8192;
+            dirty |= content.changedInstance(selections) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= content.h(choiceSelections) ? 131072 : 65536;
+            dirty |= content.changedInstance(choiceSelections) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= content.h(config) ? 1048576 : 524288;
+            dirty |= content.changedInstance(config) ? 1048576 : 524288;
         }
         // Bit 0x80 of outcomes2 means enabled was omitted, so the modifier is replaced by the
         // empty modifier further down.
         int modifierDefault = outcomes2 & 0x80;
-        s79 sectionModifier;
+        Modifier sectionModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00000;
             sectionModifier = enabled;
         } else {
             sectionModifier = enabled;
             if ((changed & 0xc00000) == 0) {
-                dirty |= content.f(enabled) ? 8388608 : 4194304;
+                dirty |= content.changed(enabled) ? 8388608 : 4194304;
             }
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= content.f(modifier) ? 67108864 : 33554432;
+            dirty |= content.changed(modifier) ? 67108864 : 33554432;
         }
         k88 listState;
         if ((changed & 0x30000000) == 0) {
@@ -140,7 +149,7 @@ public abstract class ComposeSelectionComponents {
             // created during the defaults pass.
             if ((outcomes2 & 0x200) == 0) {
                 listState = title;
-                if (content.f(title)) {
+                if (content.changed(title)) {
                     stateFlag = 536870912;
                 } else {
                     stateFlag = 268435456;
@@ -159,7 +168,7 @@ public abstract class ComposeSelectionComponents {
         if ((outcomes2 & 0x400) != 0) {
             dirty1 = disabled | 6;
         } else if ((disabled & 6) == 0) {
-            dirty1 = disabled | (content.h(null) ? 4 : 2);
+            dirty1 = disabled | (content.changedInstance(null) ? 4 : 2);
         } else {
             dirty1 = disabled;
         }
@@ -167,18 +176,18 @@ public abstract class ComposeSelectionComponents {
         if (borderDefault != 0) {
             dirty1 |= 0x30;
         } else if ((disabled & 0x30) == 0) {
-            dirty1 |= content.f(section) ? 32 : 16;
+            dirty1 |= content.changed(section) ? 32 : 16;
         }
         ArgumentChain restart;
-        izb scope;
+        RecomposeScopeImpl scope;
         si1 border;
-        if (content.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
-            content.Z();
-            p79 modifier4 = p79.b;
+        if (content.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+            content.startDefaults();
+            Modifier.Companion modifier4 = Modifier.Companion;
             // If defaults were already applied in a previous pass and nothing forces them again,
             // the values passed in are kept as given.
-            if ((changed & 1) != 0 && !content.B()) {
-                content.X();
+            if ((changed & 1) != 0 && !content.getDefaultsInvalid()) {
+                content.skipToGroupEnd();
                 if ((outcomes2 & 0x200) != 0) {
                     border = section;
                     // Clears the list state slot so that a freshly created default state is not
@@ -201,15 +210,15 @@ public abstract class ComposeSelectionComponents {
                     border = section;
                 }
             }
-            content.r();
+            content.endDefaults();
             // An empty outcome list draws nothing but still registers the restart, so the section
             // can reappear when items arrive.
             if (outcomes.isEmpty()) {
-                scope = content.u();
+                scope = content.endRestartGroup();
                 if (scope != null) {
                     restart = new ArgumentChain(outcomes, onClick, clickAction, onLinkClick, selections, choiceSelections, config,
                             sectionModifier, modifier, listState, border, changed, disabled, outcomes2, 0);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -217,80 +226,80 @@ public abstract class ComposeSelectionComponents {
             // The column modifier lambda depends on config and is recreated only when that slot
             // reports as changed.
             int configChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
-            Object rememberedValue = content.P();
-            if (configChanged != 0 || rememberedValue == hn2.a) {
+            Object rememberedValue = content.rememberedValue();
+            if (configChanged != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ClosureFunc(24, config);
-                content.m0(rememberedValue);
+                content.updateRememberedValue(rememberedValue);
             }
-            s79 columnModifier = u47.r(sectionModifier, (Function1) rememberedValue);
+            Modifier columnModifier = u47.r(sectionModifier, (Function1) rememberedValue);
             kb1 start = ym6.o;
             kf0 top = pf0.c;
             ui2 measurePolicy = si2.a(top, start, content, 0);
-            int compositeKeyHashCode2 = Long.hashCode(content.T);
-            nha localMap = content.l();
-            s79 modifierMaterialized = xl7.X(content, columnModifier);
-            an2.e0.getClass();
-            content.g0();
-            boolean inserting = content.S;
+            int compositeKeyHashCode2 = Long.hashCode(content.getCompoundKeyHash());
+            CompositionLocalMap localMap = content.currentCompositionLocalMap();
+            Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(content, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            content.startReusableNode();
+            boolean inserting = content.getInserting();
             yw6 nodeFactory = LayoutNode.S;
             // While inserting, a new layout node is created; otherwise the existing node is reused
             // and its setters run below.
             if (inserting) {
-                content.k(nodeFactory);
+                content.createNode(nodeFactory);
             } else {
-                content.p0();
+                content.useNode();
             }
-            am2 setMeasurePolicy = cg6.j;
-            h1e.h(setMeasurePolicy, content, measurePolicy);
-            am2 setLocalMap = cg6.i;
-            h1e.h(setLocalMap, content, localMap);
+            am2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, content, measurePolicy);
+            am2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            NodeUpdater.set(setLocalMap, content, localMap);
             Integer hashKey = compositeKeyHashCode2;
-            am2 setCompositeKeyHash = cg6.k;
-            h1e.h(setCompositeKeyHash, content, hashKey);
-            h1e.g(content);
-            am2 setModifier = cg6.h;
-            h1e.h(setModifier, content, modifierMaterialized);
+            am2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            NodeUpdater.set(setCompositeKeyHash, content, hashKey);
+            NodeUpdater.commit(content);
+            am2 setModifier = ComposeUiNode.Companion.SetModifier;
+            NodeUpdater.set(setModifier, content, modifierMaterialized);
             // The inner column fills the width and wraps its height, and it holds the title and
             // the row.
-            s79 alpha = osd.t(osd.c(dj3.h(modifier4, null, 3), 1.0F), null, 3);
+            Modifier alpha = osd.t(SizeKt.fillMaxWidth(dj3.h(modifier4, null, 3), 1.0F), null, 3);
             ui2 innerPolicy = si2.a(top, start, content, 0);
-            int compositeKeyHashCode = Long.hashCode(content.T);
-            nha innerLocalMap = content.l();
-            s79 innerMaterialized = xl7.X(content, alpha);
-            content.g0();
-            if (content.S) {
-                content.k(nodeFactory);
+            int compositeKeyHashCode = Long.hashCode(content.getCompoundKeyHash());
+            CompositionLocalMap innerLocalMap = content.currentCompositionLocalMap();
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(content, alpha);
+            content.startReusableNode();
+            if (content.getInserting()) {
+                content.createNode(nodeFactory);
             } else {
-                content.p0();
+                content.useNode();
             }
-            h1e.h(setMeasurePolicy, content, innerPolicy);
-            h1e.h(setLocalMap, content, innerLocalMap);
+            NodeUpdater.set(setMeasurePolicy, content, innerPolicy);
+            NodeUpdater.set(setLocalMap, content, innerLocalMap);
             sv1.q(compositeKeyHashCode, content, setCompositeKeyHash, content);
-            h1e.h(setModifier, content, innerMaterialized);
+            NodeUpdater.set(setModifier, content, innerMaterialized);
             // The header and divider only show for a non-blank title.
             if ((modifier != null && !ufe.z0(modifier) ? titleText : null) == null) {
-                content.d0(-1620555942);
-                content.q(false);
+                content.startReplaceGroup(-1620555942);
+                content.endReplaceGroup();
             } else {
-                content.d0(-1620555941);
-                t6h.c(modifier, osd.c(modifier4, 1.0F), content, dirty >> 24 & 0xe | 0x180);
-                y3i.e(0.0F, 6, 6, 0L, content, osd.c(modifier4, 1.0F));
-                content.q(false);
+                content.startReplaceGroup(-1620555941);
+                t6h.c(modifier, SizeKt.fillMaxWidth(modifier4, 1.0F), content, dirty >> 24 & 0xe | 0x180);
+                y3i.e(0.0F, 6, 6, 0L, content, SizeKt.fillMaxWidth(modifier4, 1.0F));
+                content.endReplaceGroup();
             }
             // Padding around the row, in the order left, top, right, bottom; for example 16 and
             // 12, then 16 and 16.
             r4a paddingValues = new r4a(16.0F, 12.0F, 16.0F, 16.0F);
-            s79 alpha2 = osd.t(osd.c(modifier4, 1.0F), null, 3);
+            Modifier alpha2 = osd.t(SizeKt.fillMaxWidth(modifier4, 1.0F), null, 3);
             k88 rowState;
             // A null list state still gets its own remembered state, so scroll position survives
             // recomposition.
             if (listState == null) {
-                content.d0(1194686086);
+                content.startReplaceGroup(1194686086);
                 rowState = l88.a(0, 3, content);
-                content.q(false);
+                content.endReplaceGroup();
             } else {
-                content.d0(1194685807);
-                content.q(false);
+                content.startReplaceGroup(1194685807);
+                content.endReplaceGroup();
                 rowState = listState;
             }
             // Changed bits are repacked into ListRow's parameter order; the list state and border
@@ -300,13 +309,13 @@ public abstract class ComposeSelectionComponents {
                     | dirty1 << 18 & 0x380000, dirty1 >> 3 & 0xe);
             // Closes the inner column first and then the outer one, matching the two node starts
             // above.
-            content.q(true);
-            content.q(true);
+            content.endNode();
+            content.endNode();
         } else {
-            content.X();
+            content.skipToGroupEnd();
             border = section;
         }
-        scope = content.u();
+        scope = content.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -314,65 +323,65 @@ public abstract class ComposeSelectionComponents {
         // which uses 0.
         restart = new ArgumentChain(outcomes, onClick, clickAction, onLinkClick, selections, choiceSelections, config,
                 sectionModifier, modifier, listState, border, changed, disabled, outcomes2, 1);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     public static final void ListRow(final List list, final Function1 onClick, final Function1 onDestroy,
-                                     final Function2 menuData, final Function1 selections, final Config choiceSelections, final s79 paddings,
+                                     final Function2 menuData, final Function1 selections, final Config choiceSelections, final Modifier paddings,
                                      final r4a items, final k88 composer, final si1 config,
-                                     s46 composer2, final int changed, final int arrangement) {
-        s79 rowModifier = paddings;
-        composer2.e0(-157350022);
+                                     Composer composer2, final int changed, final int arrangement) {
+        Modifier rowModifier = paddings;
+        composer2.startRestartGroup(-157350022);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer2.f(list) : composer2.h(list)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer2.changed(list) : composer2.changedInstance(list)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer2.h(onClick) ? 32 : 16;
+            dirty |= composer2.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer2.h(onDestroy) ? 256 : 128;
+            dirty |= composer2.changedInstance(onDestroy) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer2.h(menuData) ? 2048 : 1024;
+            dirty |= composer2.changedInstance(menuData) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer2.h(selections) ? 16384 : 8192;
+            dirty |= composer2.changedInstance(selections) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer2.h(choiceSelections) ? 131072 : 65536;
+            dirty |= composer2.changedInstance(choiceSelections) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer2.h(null) ? 1048576 : 524288;
+            dirty |= composer2.changedInstance(null) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer2.f(paddings) ? 8388608 : 4194304;
+            dirty |= composer2.changed(paddings) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer2.f(items) ? 67108864 : 33554432;
+            dirty |= composer2.changed(items) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer2.f(composer) ? 536870912 : 268435456;
+            dirty |= composer2.changed(composer) ? 536870912 : 268435456;
         }
-        int dirty1 = (arrangement & 6) == 0 ? arrangement | (composer2.f(config) ? 4 : 2) : arrangement;
-        if (composer2.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            composer2.Z();
-            if ((changed & 1) != 0 && !composer2.B()) {
-                composer2.X();
+        int dirty1 = (arrangement & 6) == 0 ? arrangement | (composer2.changed(config) ? 4 : 2) : arrangement;
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+            composer2.startDefaults();
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
             }
-            composer2.r();
-            Object rememberedValue = composer2.P();
-            p6k empty = hn2.a;
+            composer2.endDefaults();
+            Object rememberedValue = composer2.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // Bounds start at zero and are filled in later by the items through this shared
                 // state.
                 rememberedValue = oxd.d(new ViewBounds(0, 0, 0, 0, false, 0));
-                composer2.m0(rememberedValue);
+                composer2.updateRememberedValue(rememberedValue);
             }
             wc9 bounds = (wc9) rememberedValue;
-            float density = ((sw3) composer2.j(eo2.h)).b();
+            float density = ((sw3) composer2.consume(eo2.h)).b();
             // The border modifier is applied only when a border is given; otherwise the padding
             // modifier is used as is.
             if (config != null) {
@@ -381,23 +390,23 @@ public abstract class ComposeSelectionComponents {
             mf0 spacing = new mf0(12.0F, true, new w3(4));
             // The item lambda captures the list, callbacks, density and bounds, so a change to any
             // of them rebuilds it.
-            boolean itemsChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer2.h(list)) | (dirty & 0x70) == 32
+            boolean itemsChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer2.changedInstance(list)) | (dirty & 0x70) == 32
                     | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384
-                    | composer2.h(choiceSelections) | composer2.c(density) | (0x380000 & dirty) == 1048576;
-            Object rowContent = composer2.P();
+                    | composer2.changedInstance(choiceSelections) | composer2.changed(density) | (0x380000 & dirty) == 1048576;
+            Object rowContent = composer2.rememberedValue();
             if (itemsChanged || rowContent == empty) {
                 ListRowItems rowItems = new ListRowItems(list, onClick, onDestroy, menuData, selections, choiceSelections, density, bounds);
-                composer2.m0(rowItems);
+                composer2.updateRememberedValue(rowItems);
                 rowContent = rowItems;
             }
             t6h.d(rowModifier, composer, items, spacing, null, null, false, false, (Function1) rowContent, composer2,
                     dirty >> 24 & 0x70 | dirty >> 18 & 0x380, 488);
         } else {
-            composer2.X();
+            composer2.skipToGroupEnd();
         }
-        izb stackCameras = composer2.u();
+        RecomposeScopeImpl stackCameras = composer2.endRestartGroup();
         if (stackCameras != null) {
-            stackCameras.d = new ListRowUpdate(list, onClick, onDestroy, menuData, selections, choiceSelections, paddings, items, composer, config, changed, arrangement);
+            stackCameras.updateScope(new ListRowUpdate(list, onClick, onDestroy, menuData, selections, choiceSelections, paddings, items, composer, config, changed, arrangement));
         }
     }
 
@@ -407,7 +416,7 @@ public abstract class ComposeSelectionComponents {
      */
     public static final void ItemContent(final ProductSource2 source, final int title, final Config config,
                                          final Function1 onLinkClick, final x26 clickAction, final Function1 onTitleClick,
-                                         final Function1 modifier, final s79 composer, final Function3 configs, s46 composer2,
+                                         final Function1 modifier, final Modifier composer, final Function3 configs, Composer composer2,
                                          final int changed) {
         source.getClass();
         config.getClass();
@@ -415,58 +424,58 @@ public abstract class ComposeSelectionComponents {
         clickAction.getClass();
         onTitleClick.getClass();
         modifier.getClass();
-        composer2.e0(1178829594);
+        composer2.startRestartGroup(1178829594);
         int changed3;
         if ((changed & 6) == 0) {
-            changed3 = (composer2.h(source) ? 4 : 2) | changed;
+            changed3 = (composer2.changedInstance(source) ? 4 : 2) | changed;
         } else {
             changed3 = changed;
         }
         if ((changed & 0x30) == 0) {
-            changed3 |= composer2.d(title) ? 32 : 16;
+            changed3 |= composer2.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            changed3 |= composer2.h(config) ? 256 : 128;
+            changed3 |= composer2.changedInstance(config) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            changed3 |= composer2.h(onLinkClick) ? 2048 : 1024;
+            changed3 |= composer2.changedInstance(onLinkClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            changed3 |= composer2.h(clickAction) ? 16384 : 8192;
+            changed3 |= composer2.changedInstance(clickAction) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            changed3 |= composer2.h(onTitleClick) ? 131072 : 65536;
+            changed3 |= composer2.changedInstance(onTitleClick) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            changed3 |= composer2.h(modifier) ? 1048576 : 524288;
+            changed3 |= composer2.changedInstance(modifier) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            changed3 |= composer2.f(composer) ? 8388608 : 4194304;
+            changed3 |= composer2.changed(composer) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            changed3 |= composer2.h(configs) ? 67108864 : 33554432;
+            changed3 |= composer2.changedInstance(configs) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            changed3 |= composer2.h(null) ? 536870912 : 268435456;
+            changed3 |= composer2.changedInstance(null) ? 536870912 : 268435456;
         }
-        if (composer2.U(changed3 & 1, (0x12492493 & changed3) != 306783378)) {
+        if (composer2.shouldExecute(changed3 & 1, (0x12492493 & changed3) != 306783378)) {
             ui2 measurePolicy = si2.a(pf0.c, ym6.o, composer2, 0);
-            int compositeKeyHashCode = Long.hashCode(composer2.T);
-            nha localMap = composer2.l();
-            s79 modifierMaterialized = xl7.X(composer2, composer);
-            an2.e0.getClass();
-            composer2.g0();
-            if (composer2.S) {
-                composer2.k(LayoutNode.S);
+            int compositeKeyHashCode = Long.hashCode(composer2.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+            Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer2, composer);
+            ComposeUiNode.Companion.getClass();
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(LayoutNode.S);
             } else {
-                composer2.p0();
+                composer2.useNode();
             }
-            h1e.h(cg6.j, composer2, measurePolicy);
-            h1e.h(cg6.i, composer2, localMap);
+            NodeUpdater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer2, measurePolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer2, localMap);
             Integer hashKey = compositeKeyHashCode;
-            h1e.h(cg6.k, composer2, hashKey);
-            h1e.g(composer2);
-            h1e.h(cg6.h, composer2, modifierMaterialized);
+            NodeUpdater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer2, hashKey);
+            NodeUpdater.commit(composer2);
+            NodeUpdater.set(ComposeUiNode.Companion.SetModifier, composer2, modifierMaterialized);
             // Kinds without a label string return null here and fall back to the source title
             // below.
             String label = getLabel(source.kind, composer2);
@@ -489,24 +498,24 @@ public abstract class ComposeSelectionComponents {
                 }
             }
             List itemSummary = source.items;
-            s79 alpha = osd.t(osd.c(xl7.e0(p79.b, 12.0F, 0.0F, 2), 1.0F), null, 3);
+            Modifier alpha = osd.t(SizeKt.fillMaxWidth(PaddingKt.padding(Modifier.Companion, 12.0F, 0.0F), 1.0F), null, 3);
             k88 listState = l88.a(0, 3, composer2);
             // The selection callback captures clickAction, source and title index, and is rebuilt
             // only when one of them changes.
-            boolean configCheck = (changed3 & 0xe000) == 16384 | composer2.h(source) | (changed3 & 0x70) == 32;
-            Object rememberedValue = composer2.P();
-            p6k empty = hn2.a;
+            boolean configCheck = (changed3 & 0xe000) == 16384 | composer2.changedInstance(source) | (changed3 & 0x70) == 32;
+            Object rememberedValue = composer2.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (configCheck || rememberedValue == empty) {
                 rememberedValue = new TitleLambda(clickAction, source, title, 23);
-                composer2.m0(rememberedValue);
+                composer2.updateRememberedValue(rememberedValue);
             }
             Function2 onSelect = (Function2) rememberedValue;
             // The header lambda also captures the resolved label, so a label change rebuilds it.
-            boolean configCheck2 = (0xe000000 & changed3) == 67108864 | composer2.h(source) | composer2.f(label);
-            Object rememberedValue2 = composer2.P();
+            boolean configCheck2 = (0xe000000 & changed3) == 67108864 | composer2.changedInstance(source) | composer2.changed(label);
+            Object rememberedValue2 = composer2.rememberedValue();
             if (configCheck2 || rememberedValue2 == empty) {
                 rememberedValue2 = new ChoiceLambda(configs, source, label, 1);
-                composer2.m0(rememberedValue2);
+                composer2.updateRememberedValue(rememberedValue2);
             }
             Function1 onHeader = (Function1) rememberedValue2;
             int shifted = changed3 >> 3;
@@ -514,13 +523,13 @@ public abstract class ComposeSelectionComponents {
             // are remapped to ListSection's slots.
             ListSection(itemSummary, modifier, onLinkClick, onSelect, onTitleClick, config, onHeader, alpha, label, listState, null, composer2,
                     shifted & 0x380 | changed3 >> 15 & 0x70 | shifted & 0xe000 | changed3 << 9 & 0x70000, changed3 >> 27 & 0xe, 2048);
-            composer2.q(true);
+            composer2.endNode();
         } else {
-            composer2.X();
+            composer2.skipToGroupEnd();
         }
-        izb scope = composer2.u();
+        RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemContentUpdate(source, title, config, onLinkClick, clickAction, onTitleClick, modifier, composer, configs, changed);
+            scope.updateScope(new ItemContentUpdate(source, title, config, onLinkClick, clickAction, onTitleClick, modifier, composer, configs, changed));
         }
     }
 
@@ -528,7 +537,7 @@ public abstract class ComposeSelectionComponents {
      * Maps a section kind to its label string. Kinds 4 to 12 return null inside an empty group, so
      * the group structure stays the same.
      */
-    public static final String getLabel(SectionKind type, s46 composer) {
+    public static final String getLabel(SectionKind type, Composer composer) {
         type.getClass();
         int resId;
         int groupKey;
@@ -550,40 +559,40 @@ public abstract class ComposeSelectionComponents {
                 groupKey = -1917168799;
                 break;
             case 4:
-                composer.d0(697528019);
-                composer.q(false);
+                composer.startReplaceGroup(697528019);
+                composer.endReplaceGroup();
                 return null;
             case 5:
-                composer.d0(698035923);
-                composer.q(false);
+                composer.startReplaceGroup(698035923);
+                composer.endReplaceGroup();
                 return null;
             case 6:
-                composer.d0(697598451);
-                composer.q(false);
+                composer.startReplaceGroup(697598451);
+                composer.endReplaceGroup();
                 return null;
             case 7:
-                composer.d0(697665907);
-                composer.q(false);
+                composer.startReplaceGroup(697665907);
+                composer.endReplaceGroup();
                 return null;
             case 8:
-                composer.d0(697726419);
-                composer.q(false);
+                composer.startReplaceGroup(697726419);
+                composer.endReplaceGroup();
                 return null;
             case 9:
-                composer.d0(697794867);
-                composer.q(false);
+                composer.startReplaceGroup(697794867);
+                composer.endReplaceGroup();
                 return null;
             case 10:
-                composer.d0(697851411);
-                composer.q(false);
+                composer.startReplaceGroup(697851411);
+                composer.endReplaceGroup();
                 return null;
             case 11:
-                composer.d0(697918867);
-                composer.q(false);
+                composer.startReplaceGroup(697918867);
+                composer.endReplaceGroup();
                 return null;
             case 12:
-                composer.d0(697977395);
-                composer.q(false);
+                composer.startReplaceGroup(697977395);
+                composer.endReplaceGroup();
                 return null;
             default:
                 // An ordinal outside 0 to 12 closes the group and throws.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -24,29 +26,29 @@ public final class ComposeSlotLambda2 implements Function2 {
         SlotState state = this.state;
         switch (kind) {
             case 0: {
-                s46 composer = (s46) invoke;
+                Composer composer = (Composer) invoke;
                 int changed = (Integer) o2;
                 skip = (changed & 3) != 2;
-                if (composer.U(changed & 1, skip)) {
-                    p79 modifier = p79.b;
+                if (composer.shouldExecute(changed & 1, skip)) {
+                    Modifier.Companion modifier = Modifier.Companion;
                     // 384 is the changed-flags value passed to ErrorContent along with the
                     // modifier.
                     InstallReferrerUtils.ErrorContent(state, content, modifier, composer, 384);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                s46 composer = (s46) invoke;
+                Composer composer = (Composer) invoke;
                 int changed = (Integer) o2;
                 skip = (changed & 3) != 2;
-                if (composer.U(changed & 1, skip)) {
+                if (composer.shouldExecute(changed & 1, skip)) {
                     // The trailing 0 and 28 are the changed and default masks for the parameters
                     // left at null or false.
                     SlotContentKt.SlotContent(state.value, content, null, false, false, composer, 0, 28);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

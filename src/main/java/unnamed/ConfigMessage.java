@@ -13,13 +13,13 @@ class ConfigMessage extends OutputBuilder
         return value == null ? ValueMessage.getDefaultInstance() : value;
     }
 
-    public static ConfigMessage parseFrom(MessageInput input, ExtensionLookup registry)
+    public static ConfigMessage parseFrom(MessageInputStream input, ExtensionRegistry registry)
     {
         return (ConfigMessage) parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static ConfigMessageBuilder newBuilder() {
-        return (ConfigMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static WrappedBuilderAdapter newBuilder() {
+        return (WrappedBuilderAdapter) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final void setRevision(int newRev)
@@ -36,7 +36,7 @@ class ConfigMessage extends OutputBuilder
     @Override
     public final Object dynamicMethod(final int method, final OutputBuilder arg1)
     {
-        switch (BitUtils.toOrdinal(method))
+        switch (BitUtils.methodIndex(method))
         {
             case 0:
             {
@@ -60,7 +60,7 @@ class ConfigMessage extends OutputBuilder
 
             case 4:
             {
-                return new ConfigMessageBuilder(DEFAULT_INSTANCE);
+                return new WrappedBuilderAdapter(DEFAULT_INSTANCE);
             }
 
             case 5:

@@ -22,19 +22,19 @@ public final class ConfigMessage12 extends OutputBuilder {
 
     @Override  // unnamed.OutputBuilder
     public final Object dynamicMethod(int method, OutputBuilder other) {
-        switch(BitUtils.getMethodKind(method)) {
+        switch(BitUtils.methodIndex(method)) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
-                Object[] objects = {"", "", ValueVerifier.DEFAULT, "", "", "", ""};
-                return new MessageInfoHolder(ConfigMessage12.DEFAULT_INSTANCE, "", objects);
+                Object[] objects = {"", "", ElementVerifier.INSTANCE, "", "", "", ""};
+                return new RawMessageInfo(ConfigMessage12.DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 break;
             }
             case 4: {
-                return new ConfigMessageBuilder(ConfigMessage12.DEFAULT_INSTANCE);
+                return new WrappedBuilderAdapter(ConfigMessage12.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ConfigMessage12.DEFAULT_INSTANCE;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+
 public final class ConfigMessage14 extends OutputBuilder {
     private static final ConfigMessage14 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private int bitField0;
-    private KeyAccess data;
+    private ByteString data;
 
     static {
         ConfigMessage14 instance = new ConfigMessage14();
@@ -13,11 +15,11 @@ public final class ConfigMessage14 extends OutputBuilder {
     }
 
     public ConfigMessage14() {
-        this.data = KeyAccess.DEFAULT;
+        this.data = ByteString.EMPTY;
     }
 
-    public static ConfigMessage14 parseFrom(KeyAccess bytes, ExtensionRegistry registry) {
-        return (ConfigMessage14) OutputBuilder.parseMessage(DEFAULT_INSTANCE, bytes, registry);
+    public static ConfigMessage14 parseFrom(ByteString bytes, ExtensionRegistry registry) {
+        return (ConfigMessage14) OutputBuilder.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
     public static SignalLoader newBuilder() {
@@ -29,17 +31,17 @@ public final class ConfigMessage14 extends OutputBuilder {
     }
 
     public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserInstance();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setData(KeyAccess value) {
+    public final void setData(ByteString value) {
         value.getClass();
         this.data = value;
     }
 
     @Override
     public final Object dynamicMethod(int method, OutputBuilder argument) {
-        int ordinal = BitUtils.ordinalOf(method);
+        int ordinal = BitUtils.methodIndex(method);
         switch (ordinal) {
             case 0:
                 return (byte) 1;
@@ -60,7 +62,7 @@ public final class ConfigMessage14 extends OutputBuilder {
                     synchronized (ConfigMessage14.class) {
                         Parser created = PARSER;
                         if (created == null) {
-                            created = new LazyMessageParser(DEFAULT_INSTANCE);
+                            created = new ProviderHolder2(DEFAULT_INSTANCE);
                             PARSER = created;
                             return created;
                         }
@@ -79,7 +81,7 @@ public final class ConfigMessage14 extends OutputBuilder {
         return this.bitField0;
     }
 
-    public final KeyAccess getData() {
+    public final ByteString getData() {
         return this.data;
     }
 }

@@ -13,12 +13,12 @@ public final class ConfigMessage16 extends OutputBuilder {
 
     public ConfigMessage16() {
         this.name = "";
-        this.entries = EmptyArray.EMPTY;
+        this.entries = EmptyIndexedList.INSTANCE;
     }
 
     @Override
     public final Object dynamicMethod(int method, OutputBuilder argument) {
-        int ordinal = BitUtils.toOrdinal(method);
+        int ordinal = BitUtils.methodIndex(method);
         if (ordinal != 0) {
             if (ordinal != 2) {
                 if (ordinal != 3) {
@@ -43,11 +43,11 @@ public final class ConfigMessage16 extends OutputBuilder {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new DelegatingBuilder(DEFAULT_INSTANCE);
+                    return new WrappedBuilderAdapter(DEFAULT_INSTANCE);
                 }
                 return new ConfigMessage16();
             }
-            Object[] arrobject = new Object[]{"", "", "", ConfigEntry.class, "", ValidationCode.variant22};
+            Object[] arrobject = new Object[]{"", "", "", ConfigEntry.class, "", ValidationCode.OfflineQualifyingAd};
             return new RawMessageInfo(DEFAULT_INSTANCE, "", arrobject);
         }
         return (byte) 1;

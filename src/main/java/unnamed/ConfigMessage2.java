@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+
 public final class ConfigMessage2 extends OutputBuilder {
     private static volatile MessageParser PARSER;
     private static final ConfigMessage2 DEFAULT_INSTANCE;
     private int bitField;
     private long timestampMicros_;
     private String label_ = "";
-    private ByteData payload_ = ByteData.EMPTY;
+    private ByteString payload_ = ByteString.EMPTY;
 
     static {
         ConfigMessage2 defaultInstance = new ConfigMessage2();
@@ -20,7 +22,7 @@ public final class ConfigMessage2 extends OutputBuilder {
 
     @Override
     public final Object dynamicMethod(int x, OutputBuilder obj) {
-        int method = BitUtils.ordinal(x);
+        int method = BitUtils.methodIndex(x);
         if (method == 0) {
             return (byte) 1;
         }
@@ -57,7 +59,7 @@ public final class ConfigMessage2 extends OutputBuilder {
         return this.label_;
     }
 
-    public final ByteData getPayload() {
+    public final ByteString getPayload() {
         return this.payload_;
     }
 

@@ -8,15 +8,15 @@ public final class ConfigMessage3 extends OutputBuilder {
 
   @Override
   public final Object dynamicMethod(int method, OutputBuilder other) {
-    switch (ReflectionHelper.methodIndex(method)) {
+    switch (BitUtils.methodIndex(method)) {
       case 0:
         return (byte) 1;
       case 2:
-        return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", "", ""});
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", "", ""});
       case 3:
         return new ConfigMessage3();
       case 4:
-        return new ConfigMessage3Builder(DEFAULT_INSTANCE);
+        return new WrappedBuilderAdapter(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
@@ -35,8 +35,8 @@ public final class ConfigMessage3 extends OutputBuilder {
     }
   }
 
-  public static ConfigMessage3Builder newBuilder() {
-    return (ConfigMessage3Builder) DEFAULT_INSTANCE.createBuilder();
+  public static WrappedBuilderAdapter newBuilder() {
+    return (WrappedBuilderAdapter) DEFAULT_INSTANCE.createBuilder();
   }
 
   public final void setEnabled(boolean value) {

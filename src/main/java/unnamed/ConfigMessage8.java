@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+
 public final class ConfigMessage8 extends OutputBuilder {
-    private static volatile poj PARSER;
+    private static volatile Parser PARSER;
     private static final ConfigMessage8 DEFAULT_INSTANCE;
     private int bitField;
-    private ByteBlock value;
+    private ByteString value;
 
     static {
         ConfigMessage8 configMessage8 = new ConfigMessage8();
@@ -14,22 +16,22 @@ public final class ConfigMessage8 extends OutputBuilder {
 
     public ConfigMessage8() {
         bitField = 0;
-        value = ByteBlock.EMPTY;
+        value = ByteString.EMPTY;
     }
 
-    public static ConfigMessage8 parseFrom(ByteBlock data, LiteExtensionRegistry extensionRegistry) {
-        return (ConfigMessage8) OutputBuilder.parseBytes(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ConfigMessage8 parseFrom(ByteString data, ExtensionRegistry extensionRegistry) {
+        return (ConfigMessage8) OutputBuilder.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ConfigMessage8Builder newBuilder() {
-        return (ConfigMessage8Builder) DEFAULT_INSTANCE.createBuilder();
+    public static WrappedBuilderAdapter newBuilder() {
+        return (WrappedBuilderAdapter) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static poj defaultParser() {
-        return DEFAULT_INSTANCE.parserInstance();
+    public static Parser defaultParser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setValue(ByteBlock value) {
+    public final void setValue(ByteString value) {
         value.getClass();
         this.value = value;
     }
@@ -37,7 +39,7 @@ public final class ConfigMessage8 extends OutputBuilder {
     @Override
     public final Object dynamicMethod(int methodToInvoke, OutputBuilder arg1) {
         Object handler;
-        switch (BitUtils.methodOrdinal(methodToInvoke)) {
+        switch (BitUtils.methodIndex(methodToInvoke)) {
             case 0:
                 handler = Byte.valueOf(((byte) 1));
                 break;
@@ -45,18 +47,18 @@ public final class ConfigMessage8 extends OutputBuilder {
             default:
                 throw null;
             case 2:
-                return new toj(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 handler = new ConfigMessage8();
                 break;
             case 4:
-                handler = new ConfigMessage8Builder(DEFAULT_INSTANCE);
+                handler = new WrappedBuilderAdapter(DEFAULT_INSTANCE);
                 break;
             case 5:
                 handler = DEFAULT_INSTANCE;
                 break;
             case 6:
-                poj parser = ConfigMessage8.PARSER;
+                Parser parser = ConfigMessage8.PARSER;
                 if (parser == null) {
                     synchronized (ConfigMessage8.class) {
                         parser = ConfigMessage8.PARSER;
@@ -76,7 +78,7 @@ public final class ConfigMessage8 extends OutputBuilder {
         return this.bitField;
     }
 
-    public final ByteBlock getValue() {
+    public final ByteString getValue() {
         return this.value;
     }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+
 public final class ConfigMessage9 extends OutputBuilder {
     private static volatile Parser parser;
     private int bitField;
     private ConfigEntry config;
     private static final ConfigMessage9 DEFAULT_INSTANCE = new ConfigMessage9();
     private int status;
-    private KeyAccess firstBytes = KeyAccess.EMPTY;
-    private KeyAccess secondBytes = KeyAccess.EMPTY;
-    private KeyAccess thirdBytes = KeyAccess.EMPTY;
-    private KeyAccess fourthBytes = KeyAccess.EMPTY;
-    private KeyAccess fifthBytes = KeyAccess.EMPTY;
-    private KeyAccess sixthBytes = KeyAccess.EMPTY;
+    private ByteString firstBytes = ByteString.EMPTY;
+    private ByteString secondBytes = ByteString.EMPTY;
+    private ByteString thirdBytes = ByteString.EMPTY;
+    private ByteString fourthBytes = ByteString.EMPTY;
+    private ByteString fifthBytes = ByteString.EMPTY;
+    private ByteString sixthBytes = ByteString.EMPTY;
 
     static {
         OutputBuilder.registerDefaultInstance(ConfigMessage9.class, DEFAULT_INSTANCE);
@@ -20,39 +22,39 @@ public final class ConfigMessage9 extends OutputBuilder {
     public ConfigMessage9() {
     }
 
-    public static ConfigMessage9 parseFrom(KeyAccess byteString, ExtensionRegistry extensionRegistry) {
-        return (ConfigMessage9) OutputBuilder.parseMessage(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static ConfigMessage9 parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) {
+        return (ConfigMessage9) OutputBuilder.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ConfigMessage9Builder newBuilder() {
-        return (ConfigMessage9Builder) DEFAULT_INSTANCE.createBuilder();
+    public static WrappedBuilderAdapter newBuilder() {
+        return (WrappedBuilderAdapter) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final KeyAccess getFirstBytes() {
+    public final ByteString getFirstBytes() {
         return firstBytes;
     }
 
-    public final KeyAccess getSecondBytes() {
+    public final ByteString getSecondBytes() {
         return secondBytes;
     }
 
-    public final KeyAccess getThirdBytes() {
+    public final ByteString getThirdBytes() {
         return thirdBytes;
     }
 
-    public final KeyAccess getFourthBytes() {
+    public final ByteString getFourthBytes() {
         return fourthBytes;
     }
 
-    public final KeyAccess getFifthBytes() {
+    public final ByteString getFifthBytes() {
         return fifthBytes;
     }
 
-    public final KeyAccess getSixthBytes() {
+    public final ByteString getSixthBytes() {
         return sixthBytes;
     }
 
@@ -65,39 +67,39 @@ public final class ConfigMessage9 extends OutputBuilder {
         this.bitField |= 1;
     }
 
-    public final void setFirstBytes(LiteralKeyAccess keyAccess) {
+    public final void setFirstBytes(ByteString keyAccess) {
         keyAccess.getClass();
         this.firstBytes = keyAccess;
     }
 
-    public final void setSecondBytes(LiteralKeyAccess keyAccess) {
+    public final void setSecondBytes(ByteString keyAccess) {
         keyAccess.getClass();
         this.secondBytes = keyAccess;
     }
 
-    public final void setThirdBytes(LiteralKeyAccess keyAccess) {
+    public final void setThirdBytes(ByteString keyAccess) {
         keyAccess.getClass();
         this.thirdBytes = keyAccess;
     }
 
-    public final void setFourthBytes(LiteralKeyAccess keyAccess) {
+    public final void setFourthBytes(ByteString keyAccess) {
         keyAccess.getClass();
         this.fourthBytes = keyAccess;
     }
 
-    public final void setFifthBytes(LiteralKeyAccess keyAccess) {
+    public final void setFifthBytes(ByteString keyAccess) {
         keyAccess.getClass();
         this.fifthBytes = keyAccess;
     }
 
-    public final void setSixthBytes(LiteralKeyAccess keyAccess) {
+    public final void setSixthBytes(ByteString keyAccess) {
         keyAccess.getClass();
         this.sixthBytes = keyAccess;
     }
 
     @Override // unnamed.OutputBuilder
     public final Object dynamicMethod(int i, OutputBuilder generatedMessageLite) {
-        switch (BitUtils.ordinalOf(i)) {
+        switch (BitUtils.methodIndex(i)) {
             case 0:
                 return (byte) 1;
             case 2:
@@ -107,7 +109,7 @@ public final class ConfigMessage9 extends OutputBuilder {
             case 3:
                 return new ConfigMessage9();
             case 4:
-                return new ConfigMessage9Builder(DEFAULT_INSTANCE);
+                return new WrappedBuilderAdapter(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

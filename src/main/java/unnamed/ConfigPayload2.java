@@ -11,11 +11,11 @@ public final class ConfigPayload2 extends OutputBuilder {
         OutputBuilder.registerDefaultInstance(ConfigPayload2.class, DEFAULT_INSTANCE);
     }
 
-    public static ConfigPayload2Builder newBuilder() {
-        return (ConfigPayload2Builder) DEFAULT_INSTANCE.createBuilder();
+    public static WrappedBuilderAdapter newBuilder() {
+        return (WrappedBuilderAdapter) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ConfigPayload2 parseFrom(ByteSource input, ExtensionRegistryLite registry) {
+    public static ConfigPayload2 parseFrom(MessageInputStream input, ExtensionRegistry registry) {
         return (ConfigPayload2) OutputBuilder.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
@@ -26,12 +26,12 @@ public final class ConfigPayload2 extends OutputBuilder {
 
     @Override
     public final Object dynamicMethod(int i, OutputBuilder Builder) {
-        int z = BitUtils.toOrdinal(i);
+        int z = BitUtils.methodIndex(i);
         if (z != 0) {
             if (z != 2) {
                 if (z != 3) {
                     if (z == 4) {
-                        return new ConfigPayload2Builder(DEFAULT_INSTANCE);
+                        return new WrappedBuilderAdapter(DEFAULT_INSTANCE);
                     }
                     if (z == 5) {
                         return DEFAULT_INSTANCE;

@@ -27,16 +27,16 @@ public final class ConfigProto extends OutputBuilder {
 
     @Override
     public final Object dynamicMethod(final int opCode, final OutputBuilder delegateOutputBuilder) {
-        switch (BitUtils.methodCode(opCode)) {
+        switch (BitUtils.methodIndex(opCode)) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
-                final Object[] objects = new Object[]{"", "", ValidationCode.verifier, ""};
+                final Object[] objects = new Object[]{"", "", ElementVerifier.INSTANCE, ""};
                 return new RawMessageInfo(ConfigProto.DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ConfigProto();
             case 4:
-                return new ConfigProtoBuilder(ConfigProto.DEFAULT_INSTANCE);
+                return new WrappedBuilderAdapter(ConfigProto.DEFAULT_INSTANCE);
             case 5:
                 return ConfigProto.DEFAULT_INSTANCE;
             case 6:
@@ -45,7 +45,7 @@ public final class ConfigProto extends OutputBuilder {
                     synchronized (ConfigProto.class) {
                         parser = ConfigProto.PARSER;
                         if (parser == null) {
-                            parser = new DefaultParser(ConfigProto.DEFAULT_INSTANCE);
+                            parser = new ProviderHolder2(ConfigProto.DEFAULT_INSTANCE);
                             ConfigProto.PARSER = parser;
                         }
                     }

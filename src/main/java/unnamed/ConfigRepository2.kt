@@ -45,7 +45,7 @@ import org.json.JSONObject
  * Holds two values whose meaning depends on [variant]; each constructor sets up one variant.
  */
 @Suppress("UNCHECKED_CAST")
-class ConfigRepository2 : StackTraceFilter, Cancelable, FieldController, InsetsListener, CompleteListener,
+class ConfigRepository2 : StackTraceFilter, Cancelable, FieldController, androidx.core.view.OnApplyWindowInsetsListener, CompleteListener,
     PositionSeeker, ResultConverter, Flow5 {
     @JvmField
     val variant: Int
@@ -118,7 +118,7 @@ class ConfigRepository2 : StackTraceFilter, Cancelable, FieldController, InsetsL
             else -> {
                 first = context
                 val initializer = LazyInitializer(this, 9)
-                second = LazyValue(initializer)
+                second = lazy(initializer)
             }
         }
     }
@@ -301,13 +301,13 @@ class ConfigRepository2 : StackTraceFilter, Cancelable, FieldController, InsetsL
         }
     }
 
-    override fun onApplyInsets(view: View, insets: InsetsSnapshot): InsetsSnapshot {
+    override fun onApplyWindowInsets(view: View, insets: androidx.core.view.WindowInsetsCompat): androidx.core.view.WindowInsetsCompat {
         val config = first as SheetInsetsConfig
         val padding = second as SidePadding
         val start = padding.start
         val end = padding.end
         val bottom = padding.bottom
-        val impl = insets.impl
+        val impl = insets
         val systemInsets = impl.getInsets(519)
         val gestureInsets = impl.getInsets(32)
         val behavior = config.behavior as BottomSheetBehavior<*>
@@ -323,7 +323,7 @@ class ConfigRepository2 : StackTraceFilter, Cancelable, FieldController, InsetsL
         var paddingRight = view.paddingRight
         val paddingBottomEnabled = behavior.o
         if (paddingBottomEnabled) {
-            val insetBottom = insets.systemWindowInsetBottom()
+            val insetBottom = insets.systemWindowInsetBottom
             behavior.v = insetBottom
             paddingBottom = insetBottom + bottom
         }

@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 import android.content.Context
 import com.urbanairship.json.JsonException
@@ -8,24 +11,24 @@ import java.util.concurrent.TimeUnit
 
 const val UNSET: Int = 0
 
-fun DesignSystemWrapper(changed: Int, content: () -> Unit, composer: s46, modifier: s79?) {
-    var modifier: s79? = modifier
-    composer.e0(1872865500)
+fun DesignSystemWrapper(changed: Int, content: () -> Unit, composer: Composer, modifier: Modifier?) {
+    var modifier: Modifier? = modifier
+    composer.startRestartGroup(1872865500)
     // The modifier slot is always flagged as defaulted (48).
-    val dirty: Int = (if ((changed and 6) == 0) (if (composer.h(content)) 4 else 2) or changed else changed) or 48
+    val dirty: Int = (if ((changed and 6) == 0) (if (composer.changedInstance(content)) 4 else 2) or changed else changed) or 48
     // Recomposition is skipped only when every tracked slot reports unchanged (masked value 18).
-    if (composer.U(dirty and 1, (dirty and 19) != 18)) {
-        val content3 = em3.K(479812648, ComposeContentLambda(11, content), composer)
-        val content2 = p79.b
+    if (composer.shouldExecute(dirty and 1, (dirty and 19) != 18)) {
+        val content3 = ComposableLambdaKt.rememberComposableLambda(479812648, ComposeContentLambda(11, content), composer)
+        val content2 = Modifier.Companion
         WorkUtils.section("DESIGNSYSTEM", content2, content3, composer, 438)
         // Recorded so the restart lambda recomposes with the modifier actually used.
         modifier = content2
     } else {
-        composer.X()
+        composer.skipToGroupEnd()
     }
-    val endRestartGroup = composer.u()
+    val endRestartGroup = composer.endRestartGroup()
     if (endRestartGroup != null) {
-        endRestartGroup.d = DesignSystemRestart(content, modifier, changed, 1)
+        endRestartGroup.updateScope(DesignSystemRestart(content, modifier, changed, 1))
     }
 }
 
@@ -34,56 +37,56 @@ fun LabeledChoice(
     label: String,
     onClick: () -> Unit,
     onLongClick: () -> Unit,
-    modifier: s79?,
+    modifier: Modifier?,
     icon: Int?,
     equipped: Boolean,
     selectedItem: Float,
-    composer: s46,
+    composer: Composer,
     changed: Int,
     content: Int
 ) {
-    var modifier: s79? = modifier
+    var modifier: Modifier? = modifier
     var icon: Int? = icon
     var equipped: Boolean = equipped
-    composer.e0(1359924028)
+    composer.startRestartGroup(1359924028)
     // Bit flags recording which arguments changed since the last composition.
-    var dirty: Int = if ((changed and 6) == 0) (if (composer.g(selected)) 4 else 2) or changed else changed
+    var dirty: Int = if ((changed and 6) == 0) (if (composer.changed(selected)) 4 else 2) or changed else changed
     if ((changed and 48) == 0) {
-        dirty = dirty or (if (composer.f(label)) 32 else 16)
+        dirty = dirty or (if (composer.changed(label)) 32 else 16)
     }
     if ((changed and 384) == 0) {
-        dirty = dirty or (if (composer.h(onClick)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(onClick)) 256 else 128)
     }
     if ((changed and 3072) == 0) {
-        dirty = dirty or (if (composer.h(onLongClick)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedInstance(onLongClick)) 2048 else 1024)
     }
     // Bits 16, 32 and 64 of content mark modifier, icon and equipped as defaulted; their slot is
     // then forced to both bits (e.g. 24576) so it is never treated as unchanged.
     if ((content and 16) != 0) {
         dirty = dirty or 24576
     } else if ((changed and 24576) == 0) {
-        dirty = dirty or (if (composer.f(modifier)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(modifier)) 16384 else 8192)
     }
     if ((content and 32) != 0) {
         dirty = dirty or 196608
     } else if ((changed and 196608) == 0) {
-        dirty = dirty or (if (composer.f(icon)) 131072 else 65536)
+        dirty = dirty or (if (composer.changed(icon)) 131072 else 65536)
     }
     if ((content and 64) != 0) {
         dirty = dirty or 1572864
     } else if ((changed and 1572864) == 0) {
-        dirty = dirty or (if (composer.g(equipped)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changed(equipped)) 1048576 else 524288)
     }
     if ((changed and 12582912) == 0) {
-        dirty = dirty or (if (composer.c(selectedItem)) 8388608 else 4194304)
+        dirty = dirty or (if (composer.changed(selectedItem)) 8388608 else 4194304)
     }
     // 4793491 masks the force bit plus every slot; the body is skipped only when all slots read
     // "same".
-    if (composer.U(dirty and 1, (dirty and 4793491) != 4793490)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 4793491) != 4793490)) {
         // Defaults are applied only inside the executing branch, so a skipped composition keeps
         // the caller's values for the restart.
         if ((content and 16) != 0) {
-            modifier = p79.b
+            modifier = Modifier.Companion
         }
         if ((content and 32) != 0) {
             icon = null
@@ -98,13 +101,13 @@ fun LabeledChoice(
         }
         // Shifting by 18 moves the selectedItem pair (bits 22-23) down to the 112 slot expected by
         // the callee, and 3072 flags the content lambda as stable.
-        t86.e((composer.j(ti4.b) as ri4).i(), selectedItem, null, em3.K(-559105421, ActionButtonContent(modifier, label, onClick, equipped, icon, statusText, onLongClick, selected), composer), composer, ((dirty shr 18) and 112) or 3072, 4)
+        t86.e((composer.consume(ti4.b) as ri4).i(), selectedItem, null, ComposableLambdaKt.rememberComposableLambda(-559105421, ActionButtonContent(modifier, label, onClick, equipped, icon, statusText, onLongClick, selected), composer), composer, ((dirty shr 18) and 112) or 3072, 4)
     } else {
-        composer.X()
+        composer.skipToGroupEnd()
     }
-    val endRestartGroup = composer.u()
+    val endRestartGroup = composer.endRestartGroup()
     if (endRestartGroup != null) {
-        endRestartGroup.d = ComposeRestart(selected, label, onClick, onLongClick, modifier, icon, equipped, selectedItem, changed, content)
+        endRestartGroup.updateScope(ComposeRestart(selected, label, onClick, onLongClick, modifier, icon, equipped, selectedItem, changed, content))
     }
 }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +27,7 @@ public abstract class ContentComposables {
       Function2 onEvent,
       Config config,
       ChainedInterceptor modifier,
-      s46 composer,
+      Composer composer,
       int changed
    ) {
       model.getClass();
@@ -109,7 +111,7 @@ public abstract class ContentComposables {
       boolean active = composer.shouldExecute(flags & 1, (38347923 & flags) != 38347922);
       if (active) {
          String label = StringResources.resolve(2131951698, composer);
-         ChainedInterceptor sized = osd.t(osd.c(modifier, 1.0F), null, 3);
+         ChainedInterceptor sized = osd.t(SizeKt.fillMaxWidth(modifier, 1.0F), null, 3);
          boolean openChanged = true;
          // The onOpen slot is bits 17 to 19 (458752). A value of 131072 means onOpen changed, so
          // the cached click handler must be rebuilt.
@@ -179,7 +181,7 @@ public abstract class ContentComposables {
       Function1 onHeader,
       Config config,
       ChainedInterceptor modifier,
-      s46 composer,
+      Composer composer,
       int changed
    ) {
       model.getClass();
@@ -291,7 +293,7 @@ public abstract class ContentComposables {
          }
 
          String label = StringResources.resolve(2131951698, composer);
-         ChainedInterceptor sized = osd.c(modifier, 1.0F);
+         ChainedInterceptor sized = SizeKt.fillMaxWidth(modifier, 1.0F);
          openChanged = false;
          // Same onOpen-changed check as in ContentSection. Here the handler uses variant 2 instead
          // of 0.
@@ -343,7 +345,7 @@ public abstract class ContentComposables {
     * Vertical column showing the variant's custom flag image, one chip per additional flag, and an
     * optional notice chip.
     */
-   public static final void MessageBlock(ContentModel model, s46 composer, int changed) {
+   public static final void MessageBlock(ContentModel model, Composer composer, int changed) {
       composer.startRestartGroup(-164913596);
       int flags;
       if (composer.changedInstance(model)) {
@@ -376,7 +378,7 @@ public abstract class ContentComposables {
          NodeUpdater.update(TypeAdapterHub.pagePolicy, composer, locals);
          Integer boxedHash = hash;
          NodeUpdater.update(TypeAdapterHub.dataPolicy, composer, boxedHash);
-         NodeUpdater.applyHash(composer);
+         NodeUpdater.commit(composer);
          NodeUpdater.update(TypeAdapterHub.cardPolicy, composer, materialized);
          VariantElement variant = model.item.currentVariant();
          Location flag;

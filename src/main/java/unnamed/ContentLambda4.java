@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,26 +29,26 @@ public final class ContentLambda4 extends bz7 implements Function2 {
 	@Override
 	public final Object invoke(Object p1, Object p2) {
 		int variant = this.variant;
-		p6k empty = hn2.a;
+		Object empty = Composer.Companion.getEmpty();
 		wc9 trigger = this.trigger;
 		iv2 transition = this.transition;
 		Object content = this.content;
 		Unit unit = Unit.INSTANCE;
 		switch(variant) {
 			case 0: {
-				s46 composer = (s46) p1;
+				Composer composer = (Composer) p1;
 				int changed = ((Number) p2).intValue();
 				wd9 item = (wd9) content;
 				// Bits 0–1 of changed equal to 2 mean nothing changed; when the composer allows
 				// skipping, the whole body is skipped.
-				if((changed & 3) == 2 && composer.E()) {
-					composer.X();
+				if((changed & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					// The trigger is written and the transition is reset before the reference
 					// holder is read, so each composition starts from fresh references.
 					trigger.setValue(unit);
 					transition.c();
-					composer.d0(-1027408126);
+					composer.startReplaceGroup(-1027408126);
 					c8h refsHolder = transition.b;
 					// The reference holder is created lazily once and then reused on the
 					// transition.
@@ -59,53 +62,53 @@ public final class ContentLambda4 extends bz7 implements Function2 {
 					qu2 titleRef = refs.b();
 					qu2 subtitleRef = refs.b();
 					qu2 imageRef = refs.b();
-					p79 baseModifier = p79.b;
-					s79 titlePadding = xl7.g0(baseModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
-					boolean imageChanged = composer.f(imageRef);
-					Object titleConstraints = composer.P();
+					Modifier.Companion baseModifier = Modifier.Companion;
+					Modifier titlePadding = PaddingKt.padding(baseModifier, 0.0F, 0.0F, 8.0F, 0.0F);
+					boolean imageChanged = composer.changed(imageRef);
+					Object titleConstraints = composer.rememberedValue();
 					// Constraint lambdas are cached in the composer and rebuilt only when a
 					// reference they capture changes or the slot is still empty.
 					if(imageChanged || titleConstraints == empty) {
 						titleConstraints = new ef7(imageRef, 0);
-						composer.m0(titleConstraints);
+						composer.updateRememberedValue(titleConstraints);
 					}
-					s79 titleModifier = iv2.a(titlePadding, titleRef, (Function1) titleConstraints);
+					Modifier titleModifier = iv2.a(titlePadding, titleRef, (Function1) titleConstraints);
 					h5c texts = item.b;
 					String title = texts.a;
 					se4 styleKey = em4.d;
-					h97.d(title, ((cm4) composer.j(styleKey)).j, titleModifier, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
-					s79 subtitlePadding = xl7.g0(baseModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
-					boolean refsChanged = composer.f(titleRef) | composer.f(imageRef);
-					Object subtitleConstraints = composer.P();
+					h97.d(title, ((cm4) composer.consume(styleKey)).j, titleModifier, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
+					Modifier subtitlePadding = PaddingKt.padding(baseModifier, 0.0F, 0.0F, 8.0F, 0.0F);
+					boolean refsChanged = composer.changed(titleRef) | composer.changed(imageRef);
+					Object subtitleConstraints = composer.rememberedValue();
 					if(refsChanged || subtitleConstraints == empty) {
 						subtitleConstraints = new h3(16, titleRef, imageRef);
-						composer.m0(subtitleConstraints);
+						composer.updateRememberedValue(subtitleConstraints);
 					}
-					s79 subtitleModifier = iv2.a(subtitlePadding, subtitleRef, (Function1) subtitleConstraints);
-					h97.d(texts.b, ((cm4) composer.j(styleKey)).j, subtitleModifier, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
-					s79 imageSize = osd.m(baseModifier, 60.0F);
-					Object imageConstraints = composer.P();
+					Modifier subtitleModifier = iv2.a(subtitlePadding, subtitleRef, (Function1) subtitleConstraints);
+					h97.d(texts.b, ((cm4) composer.consume(styleKey)).j, subtitleModifier, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
+					Modifier imageSize = osd.m(baseModifier, 60.0F);
+					Object imageConstraints = composer.rememberedValue();
 					// Image constraints capture no reference, so they are cached once.
 					if(imageConstraints == empty) {
 						imageConstraints = k67.f;
-						composer.m0(imageConstraints);
+						composer.updateRememberedValue(imageConstraints);
 					}
-					s79 imageModifier = iv2.a(imageSize, imageRef, (Function1) imageConstraints);
+					Modifier imageModifier = iv2.a(imageSize, imageRef, (Function1) imageConstraints);
 					lnj.d(djc.U(texts.c, composer), imageModifier, false, 0, composer, 8, 12);
-					composer.q(false);
+					composer.endReplaceGroup();
 				}
 				return unit;
 			}
 			default: {
-				s46 composer = (s46) p1;
+				Composer composer = (Composer) p1;
 				int changed = ((Number) p2).intValue();
 				tla item = (tla) content;
-				if((changed & 3) == 2 && composer.E()) {
-					composer.X();
+				if((changed & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					trigger.setValue(unit);
 					transition.c();
-					composer.d0(2019037124);
+					composer.startReplaceGroup(2019037124);
 					c8h refsHolder = transition.b;
 					if(refsHolder == null) {
 						refsHolder = new c8h(transition, 10);
@@ -115,46 +118,46 @@ public final class ContentLambda4 extends bz7 implements Function2 {
 					qu2 titleRef = refs.b();
 					qu2 subtitleRef = refs.b();
 					qu2 imageRef = refs.b();
-					p79 baseModifier = p79.b;
-					s79 imageSize = osd.m(baseModifier, 24.0F);
-					Object imageConstraints = composer.P();
+					Modifier.Companion baseModifier = Modifier.Companion;
+					Modifier imageSize = osd.m(baseModifier, 24.0F);
+					Object imageConstraints = composer.rememberedValue();
 					if(imageConstraints == empty) {
 						imageConstraints = k67.g;
-						composer.m0(imageConstraints);
+						composer.updateRememberedValue(imageConstraints);
 					}
-					s79 imageModifier = iv2.a(imageSize, imageRef, (Function1) imageConstraints);
+					Modifier imageModifier = iv2.a(imageSize, imageRef, (Function1) imageConstraints);
 					lnj.d(djc.U(item.a, composer), imageModifier, false, 0, composer, 8, 12);
-					boolean imageChanged = composer.f(imageRef);
-					Object titleConstraints = composer.P();
+					boolean imageChanged = composer.changed(imageRef);
+					Object titleConstraints = composer.rememberedValue();
 					if(imageChanged || titleConstraints == empty) {
 						titleConstraints = new ef7(imageRef, 1);
-						composer.m0(titleConstraints);
+						composer.updateRememberedValue(titleConstraints);
 					}
-					s79 titleModifier = iv2.a(baseModifier, titleRef, (Function1) titleConstraints);
+					Modifier titleModifier = iv2.a(baseModifier, titleRef, (Function1) titleConstraints);
 					String title = item.b;
 					se4 styleKey = em4.d;
-					h97.d(title, ((cm4) composer.j(styleKey)).j, titleModifier, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
+					h97.d(title, ((cm4) composer.consume(styleKey)).j, titleModifier, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
 					String subtitle = item.c;
 					// The d0 group keys differ between the two branches so the composer keeps the
 					// subtitle and no-subtitle slot layouts apart.
 					if(subtitle != null) {
-						composer.d0(2019821950);
-						boolean titleChanged = composer.f(titleRef);
-						Object subtitleConstraints = composer.P();
+						composer.startReplaceGroup(2019821950);
+						boolean titleChanged = composer.changed(titleRef);
+						Object subtitleConstraints = composer.rememberedValue();
 						if(titleChanged || subtitleConstraints == empty) {
 							subtitleConstraints = new ef7(titleRef, 2);
-							composer.m0(subtitleConstraints);
+							composer.updateRememberedValue(subtitleConstraints);
 						}
-						s79 subtitleModifier = iv2.a(baseModifier, subtitleRef, (Function1) subtitleConstraints);
-						h97.d(subtitle, ((cm4) composer.j(styleKey)).j, subtitleModifier, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
-						composer.q(false);
+						Modifier subtitleModifier = iv2.a(baseModifier, subtitleRef, (Function1) subtitleConstraints);
+						h97.d(subtitle, ((cm4) composer.consume(styleKey)).j, subtitleModifier, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
+						composer.endReplaceGroup();
 					} else {
-						composer.d0(2020230685);
-						composer.q(false);
+						composer.startReplaceGroup(2020230685);
+						composer.endReplaceGroup();
 					}
 					// Closes the group opened by d0 above; every d0 needs exactly one matching
 					// q(false).
-					composer.q(false);
+					composer.endReplaceGroup();
 				}
 				return unit;
 			}

@@ -424,7 +424,7 @@ public final class ContentLambda7 implements Function3 {
                     Modifier priceModifier = Modifiers.e0(modifier, 12.0F, 0.0F, 2);
                     PriceInfo priceInfo = detailedItem.b;
                     SizeStyle defaultSize = ContentComposables.defaultSize;
-                    Checks2.f(priceInfo, defaultSize, HorizontalAlignment.START, config, priceModifier, null, false, null, null, false, false, null, null, composer2, 432, 8160);
+                    Checks2.OfferItem(priceInfo, defaultSize, HorizontalAlignment.START, config, priceModifier, null, false, null, null, false, false, null, null, composer2, 432, 8160);
                     // The link section renders only when detailedItem.g is non-null; the link
                     // callback is remembered like the click callback.
                     if (detailedItem.g != null) {

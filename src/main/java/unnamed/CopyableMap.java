@@ -9,7 +9,7 @@ public final class CopyableMap extends MapProviderBase {
     public static final int DEFAULT_FLAGS = 0;
 
     static {
-        ConstantProvider.of(Collections.emptyMap());
+        dagger.internal.InstanceFactory.create(Collections.emptyMap());
     }
 
     public static ProviderRegistry2 newBuilder(int i) {

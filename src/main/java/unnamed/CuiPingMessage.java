@@ -10,7 +10,7 @@ public final class CuiPingMessage extends OutputBuilder {
   private static final CuiPingMessage defaultInstance;
 
   @Override
-  public final Object dispatch(int i, OutputBuilder outputBuilder) {
+  public final Object dynamicMethod(int i, OutputBuilder outputBuilder) {
     switch (BitUtils.methodIndex(i)) {
       case 0:
       {
@@ -18,7 +18,7 @@ public final class CuiPingMessage extends OutputBuilder {
       }
       case 2:
       {
-        return new SchemaInfo(defaultInstance, "", new Object[] { "", "", EnumVerifiers.VERIFIER, "", "", "" });
+        return new RawMessageInfo(defaultInstance, "", new Object[] { "", "", ElementVerifier.INSTANCE, "", "", "" });
       }
       case 3:
       {
@@ -26,7 +26,7 @@ public final class CuiPingMessage extends OutputBuilder {
       }
       case 4:
       {
-        return new MessageAdapter(defaultInstance);
+        return new WrappedBuilderAdapter(defaultInstance);
       }
       case 5:
       {
@@ -41,7 +41,7 @@ public final class CuiPingMessage extends OutputBuilder {
           synchronized (CuiPingMessage.class) {
             created = CuiPingMessage.parser;
             if (created == null) {
-              created = new DefaultMessageParser(defaultInstance);
+              created = new ProviderHolder2(defaultInstance);
               CuiPingMessage.parser = created;
             }
           }
@@ -55,6 +55,6 @@ public final class CuiPingMessage extends OutputBuilder {
   }
 
   static {
-    OutputBuilder.registerDefault(CuiPingMessage.class, defaultInstance = new CuiPingMessage());
+    OutputBuilder.registerDefaultInstance(CuiPingMessage.class, defaultInstance = new CuiPingMessage());
   }
 }

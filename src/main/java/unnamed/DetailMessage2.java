@@ -13,12 +13,12 @@ public final class DetailMessage2 extends OutputBuilder {
         OutputBuilder.registerDefaultInstance(DetailMessage2.class, DEFAULT_INSTANCE);
     }
 
-    public static DetailMessage2 parseFrom(ByteInput data, ExtensionRegistryLite extensionRegistry) {
-        return (DetailMessage2) OutputBuilder.parsePartial(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static DetailMessage2 parseFrom(MessageInputStream data, ExtensionRegistry extensionRegistry) {
+        return (DetailMessage2) OutputBuilder.parsePartialFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DetailMessage2Builder newBuilder() {
-        return (DetailMessage2Builder)DEFAULT_INSTANCE.createBuilder();
+    public static WrappedBuilderAdapter newBuilder() {
+        return (WrappedBuilderAdapter)DEFAULT_INSTANCE.createBuilder();
     }
 
     public final void setDetail(MessageDetail value) {
@@ -33,7 +33,7 @@ public final class DetailMessage2 extends OutputBuilder {
     @Override
     public final Object dynamicMethod(int method, OutputBuilder instance) {
         byte initialized = 1;
-        switch (BitUtils.switchCode(method)) {
+        switch (BitUtils.methodIndex(method)) {
             case 0:
                 return initialized;
             case 1:
@@ -46,7 +46,7 @@ public final class DetailMessage2 extends OutputBuilder {
             case 3:
                 return new DetailMessage2();
             case 4:
-                return new DetailMessage2Builder(DEFAULT_INSTANCE);
+                return new WrappedBuilderAdapter(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -19,7 +19,7 @@ public final class DeviceInfo3 extends OutputBuilder {
 	private long timestampMillis;
 	private long durationMillis;
 	private int rank;
-	private Internal$ProtobufList values = EmptyArray.EMPTY;
+	private IndexedList2 values = EmptyIndexedList.INSTANCE;
 	private String label = "";
 	private String model = "";
 	private static final DeviceInfo3 DEFAULT_INSTANCE;
@@ -31,8 +31,8 @@ public final class DeviceInfo3 extends OutputBuilder {
 		OutputBuilder.registerDefaultInstance(DeviceInfo3.class, instance);
 	}
 
-	public static DeviceInfoBuilder newBuilder() {
-		return (DeviceInfoBuilder) DEFAULT_INSTANCE.createBuilder();
+	public static WrappedBuilderAdapter newBuilder() {
+		return (WrappedBuilderAdapter) DEFAULT_INSTANCE.createBuilder();
 	}
 
 	public final void setWidth(int value) {
@@ -74,31 +74,31 @@ public final class DeviceInfo3 extends OutputBuilder {
 	}
 
 	public final void addAllValues(ArrayList value) {
-		Internal$ProtobufList list = this.values;
+		IndexedList2 list = this.values;
 		// An unmodifiable list is first replaced by a copy with doubled capacity.
-		if (!((ProtobufListBase)list).isModifiable) {
+		if (!EmptyIndexedList.isModifiable(list)) {
 			int size = list.size();
-			list = list.baseClone(size + size);
+			list = list.slice(size + size);
 			this.values = list;
 		}
 
-		ProtoListUtil.addAll(value, list);
+		list.addAll(value);
 	}
 
 	// Answers the message runtime's requests by operation index.
 	@Override
 	public final Object dynamicMethod(int method, OutputBuilder arg) {
-		switch (BitUtils.toIndex(method)) {
+		switch (BitUtils.methodIndex(method)) {
 		 case 0:
 			 return (byte)1;
 		 case 2:
       		 Object[] objects = new Object[]{"", "", Type8.class, "", "", "", "", "", "", ""};
       		 DeviceInfo3 instance = DEFAULT_INSTANCE;
-      		 return new MessageLayout(instance, "", objects);
+      		 return new RawMessageInfo(instance, "", objects);
       	 case 3:
       		 return new DeviceInfo3();
       	 case 4:
-      		 return new DeviceInfoBuilder(DEFAULT_INSTANCE);
+      		 return new WrappedBuilderAdapter(DEFAULT_INSTANCE);
       	 case 5:
       		 return DEFAULT_INSTANCE;
       	 case 6:

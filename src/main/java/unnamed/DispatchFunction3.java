@@ -5,6 +5,14 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -261,53 +269,53 @@ public final class DispatchFunction3 implements Function1 {
 
                 case 11: {
                     ModuleContext moduleContext = (ModuleContext) target;
-                    SessionRegistry sessionRegistry = (SessionRegistry) arg;
+                    Module sessionRegistry = (Module) arg;
                     sessionRegistry.getClass();
                     // Each binding pairs a type with its factory in the root scope. The factory
                     // numbers pick the construction for each type, so a type must not be paired
                     // with another type's number.
                     FactoryLambda factoryLambda = new FactoryLambda(6);
-                    ClassRef type0 = Reflection.getOrCreateKotlinClass(LocaleUtils.class);
-                    ScopeQualifier rootQualifier = AnimatedValueHolder.rootQualifier;
-                    ProviderBinding binding = new ProviderBinding(rootQualifier, type0, factoryLambda, null);
-                    sessionRegistry.registerRequest(new RegistryRequest(binding));
+                    KClass type0 = Reflection.getOrCreateKotlinClass(LocaleUtils.class);
+                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    BeanDefinition binding = new BeanDefinition(rootQualifier, type0, null, factoryLambda, Kind.Singleton, CollectionsKt.emptyList());
+                    sessionRegistry.indexPrimaryType(new SingleInstanceFactory(binding));
                     FactoryLambda factoryLambda2 = new FactoryLambda(7);
-                    ClassRef type1 = Reflection.getOrCreateKotlinClass(EventQueue.class);
-                    ProviderBinding binding2 = new ProviderBinding(rootQualifier, type1, factoryLambda2, null);
-                    sessionRegistry.registerRequest(new RegistryRequest(binding2));
+                    KClass type1 = Reflection.getOrCreateKotlinClass(EventQueue.class);
+                    BeanDefinition binding2 = new BeanDefinition(rootQualifier, type1, null, factoryLambda2, Kind.Singleton, CollectionsKt.emptyList());
+                    sessionRegistry.indexPrimaryType(new SingleInstanceFactory(binding2));
                     // ModuleContext is bound to the given instance instead of a numbered factory.
                     ComposableLambda4 contextLambda = new ComposableLambda4(moduleContext, 10);
-                    ClassRef type2 = Reflection.getOrCreateKotlinClass(ModuleContext.class);
-                    ProviderBinding binding3 = new ProviderBinding(rootQualifier, type2, contextLambda, null);
-                    sessionRegistry.registerRequest(new RegistryRequest(binding3));
+                    KClass type2 = Reflection.getOrCreateKotlinClass(ModuleContext.class);
+                    BeanDefinition binding3 = new BeanDefinition(rootQualifier, type2, null, contextLambda, Kind.Singleton, CollectionsKt.emptyList());
+                    sessionRegistry.indexPrimaryType(new SingleInstanceFactory(binding3));
                     FactoryLambda factoryLambda3 = new FactoryLambda(8);
-                    ClassRef type3 = Reflection.getOrCreateKotlinClass(UserRepository.class);
-                    ProviderBinding binding4 = new ProviderBinding(rootQualifier, type3, factoryLambda3, null);
-                    sessionRegistry.registerRequest(new RegistryRequest(binding4));
+                    KClass type3 = Reflection.getOrCreateKotlinClass(UserRepository.class);
+                    BeanDefinition binding4 = new BeanDefinition(rootQualifier, type3, null, factoryLambda3, Kind.Singleton, CollectionsKt.emptyList());
+                    sessionRegistry.indexPrimaryType(new SingleInstanceFactory(binding4));
                     FactoryLambda factoryLambda4 = new FactoryLambda(9);
-                    ClassRef type4 = Reflection.getOrCreateKotlinClass(AnalyticsConfig.class);
-                    ProviderBinding binding5 = new ProviderBinding(rootQualifier, type4, factoryLambda4, null);
-                    sessionRegistry.registerRequest(new RegistryRequest(binding5));
+                    KClass type4 = Reflection.getOrCreateKotlinClass(AnalyticsConfig.class);
+                    BeanDefinition binding5 = new BeanDefinition(rootQualifier, type4, null, factoryLambda4, Kind.Singleton, CollectionsKt.emptyList());
+                    sessionRegistry.indexPrimaryType(new SingleInstanceFactory(binding5));
                     FactoryLambda factoryLambda5 = new FactoryLambda(10);
-                    ClassRef type5 = Reflection.getOrCreateKotlinClass(SessionManager3.class);
-                    ProviderBinding binding6 = new ProviderBinding(rootQualifier, type5, factoryLambda5, null);
-                    sessionRegistry.registerRequest(new RegistryRequest(binding6));
+                    KClass type5 = Reflection.getOrCreateKotlinClass(SessionManager3.class);
+                    BeanDefinition binding6 = new BeanDefinition(rootQualifier, type5, null, factoryLambda5, Kind.Singleton, CollectionsKt.emptyList());
+                    sessionRegistry.indexPrimaryType(new SingleInstanceFactory(binding6));
                     FactoryLambda factoryLambda6 = new FactoryLambda(11);
-                    ClassRef type6 = Reflection.getOrCreateKotlinClass(HttpTransport.class);
-                    ProviderBinding binding7 = new ProviderBinding(rootQualifier, type6, factoryLambda6, null);
-                    sessionRegistry.registerRequest(new RegistryRequest(binding7));
+                    KClass type6 = Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class);
+                    BeanDefinition binding7 = new BeanDefinition(rootQualifier, type6, null, factoryLambda6, Kind.Singleton, CollectionsKt.emptyList());
+                    sessionRegistry.indexPrimaryType(new SingleInstanceFactory(binding7));
                     FactoryLambda factoryLambda7 = new FactoryLambda(12);
-                    ClassRef type7 = Reflection.getOrCreateKotlinClass(EventSender.class);
-                    ProviderBinding binding8 = new ProviderBinding(rootQualifier, type7, factoryLambda7, null);
-                    sessionRegistry.registerRequest(new RegistryRequest(binding8));
+                    KClass type7 = Reflection.getOrCreateKotlinClass(EventSender.class);
+                    BeanDefinition binding8 = new BeanDefinition(rootQualifier, type7, null, factoryLambda7, Kind.Singleton, CollectionsKt.emptyList());
+                    sessionRegistry.indexPrimaryType(new SingleInstanceFactory(binding8));
                     FactoryLambda factoryLambda8 = new FactoryLambda(13);
-                    ClassRef type8 = Reflection.getOrCreateKotlinClass(EventTracker.class);
-                    ProviderBinding binding9 = new ProviderBinding(rootQualifier, type8, factoryLambda8, null);
-                    sessionRegistry.registerRequest(new RegistryRequest(binding9));
+                    KClass type8 = Reflection.getOrCreateKotlinClass(EventTracker.class);
+                    BeanDefinition binding9 = new BeanDefinition(rootQualifier, type8, null, factoryLambda8, Kind.Singleton, CollectionsKt.emptyList());
+                    sessionRegistry.indexPrimaryType(new SingleInstanceFactory(binding9));
                     FactoryLambda factoryLambda9 = new FactoryLambda(5);
-                    ClassRef type9 = Reflection.getOrCreateKotlinClass(MessageStore.class);
-                    ProviderBinding binding10 = new ProviderBinding(rootQualifier, type9, factoryLambda9, null);
-                    sessionRegistry.registerRequest(new RegistryRequest(binding10));
+                    KClass type9 = Reflection.getOrCreateKotlinClass(MessageStore.class);
+                    BeanDefinition binding10 = new BeanDefinition(rootQualifier, type9, null, factoryLambda9, Kind.Singleton, CollectionsKt.emptyList());
+                    sessionRegistry.indexPrimaryType(new SingleInstanceFactory(binding10));
                     return unit;
                 }
 

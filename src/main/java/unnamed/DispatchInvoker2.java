@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -34,7 +36,7 @@ public final class DispatchInvoker2 implements Function2 {
         switch (this.kind) {
             case 0:
             default:
-                s46 composer = (s46) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 FlowAwaiter.DispatchContent(
                         this.context,
@@ -45,7 +47,7 @@ public final class DispatchInvoker2 implements Function2 {
                         this.onStop,
                         this.listener,
                         composer,
-                        dj3.G(this.flags | 1)
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
                 );
                 return Unit.INSTANCE;
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -22,24 +24,24 @@ public final class DispatchingLambda3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                s46 composer = (s46) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Unit unit = Unit.INSTANCE;
                 // OR-ing 1 into flags before dj3.G forces bit 0 on for each call; the Integer
                 // argument is ignored.
-                ContentBinder.m(this.owner, this.callback, composer, dj3.G(this.flags | 1));
+                ContentBinder.m(this.owner, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             case 1:
-                s46 composer2 = (s46) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Unit unit2 = Unit.INSTANCE;
-                ContentBinder.f(this.owner, this.callback, composer2, dj3.G(this.flags | 1));
+                ContentBinder.f(this.owner, this.callback, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit2;
             default:
-                s46 composer3 = (s46) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Unit unit3 = Unit.INSTANCE;
-                ContentBinder.b(this.owner, this.callback, composer3, dj3.G(this.flags | 1));
+                ContentBinder.b(this.owner, this.callback, composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit3;
         }
     }

@@ -1,5 +1,10 @@
 package unnamed;
 import kotlin.collections.EmptyList;
+import kotlin.reflect.jvm.internal.impl.builtins.DefaultBuiltIns;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -23,7 +28,7 @@ public final class ErrorType implements TypeDescriptor {
         this.kind = kind;
         this.arguments = args;
         Object[] formatArgs = new Object[1];
-        String debugMessage = kind.debugMessage;
+        String debugMessage = kind.getDebugMessage();
         Object[] argsCopy = Arrays.copyOf(args, args.length);
         // The kind's message is formatted with the arguments. Too few arguments for its
         // placeholders throws MissingFormatArgumentException.
@@ -44,13 +49,13 @@ public final class ErrorType implements TypeDescriptor {
 
     @Override
     public final ClassifierDescriptor getDeclaration() {
-        return ErrorClassDescriptor.errorClass;
+        return ErrorUtils.INSTANCE.getErrorClass();
     }
 
     @Override
-    public final LayoutSpec getBuiltIns() {
+    public final KotlinBuiltIns getBuiltIns() {
         // Built-ins are resolved lazily from the shared holder.
-        return (BuiltInsHolder) BuiltInsHolder.instance.getValue();
+        return DefaultBuiltIns.Companion.getInstance();
     }
 
     @Override

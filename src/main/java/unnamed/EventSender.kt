@@ -5,7 +5,7 @@ import kotlin.reflect.typeOf
 internal class EventSender(
     private val config: AnalyticsConfig,
     private val settings: UserRepository,
-    private val transport: HttpTransport
+    private val transport: io.ktor.client.HttpClient
 ) {
     suspend fun sendEvent(payload: String?) {
         val log = config.logger

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 public final class ExtensionReceiver extends StoreBase {
     public final Collectible receiverValue;

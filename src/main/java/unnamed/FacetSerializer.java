@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -8,7 +9,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlinx.serialization.SerializationException;
-import com.urbanairship.json.JsonMap;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Facet is decoded by hand from a JSON object: the "valuesType" field chooses between NumberFacet
@@ -26,29 +27,29 @@ public final class FacetSerializer implements KSerializer {
 
     @Override
     public final Facet deserialize(Decoder decoder) {
-        JsonDecoderImpl jsonDecoderImpl;
+        kotlinx.serialization.json.JsonDecoder jsonDecoderImpl;
         // Any decoder other than JsonDecoderImpl is rejected, because the field lookup needs the
         // raw JsonMap.
-        if (decoder instanceof JsonDecoderImpl) {
-            jsonDecoderImpl = (JsonDecoderImpl) decoder;
+        if (decoder instanceof kotlinx.serialization.json.JsonDecoder) {
+            jsonDecoderImpl = (kotlinx.serialization.json.JsonDecoder) decoder;
         } else {
             jsonDecoderImpl = null;
         }
         if (jsonDecoderImpl != null) {
             // The cast assumes the element is a JSON object; any other element makes the cast
             // fail.
-            JsonMap jsonMap = (JsonMap) jsonDecoderImpl.readJsonElement();
-            Tag tag = (Tag) jsonMap.get("column");
+            JsonObject jsonMap = (JsonObject) jsonDecoderImpl.decodeJsonElement();
+            JsonElement tag = (JsonElement) jsonMap.get("column");
             if (tag != null) {
-                String content = JsonValues.asPrimitive(tag).getContent();
+                String content = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(tag).getContent();
                 if (content != null) {
-                    Tag tag2 = (Tag) jsonMap.get("displayName");
+                    JsonElement tag2 = (JsonElement) jsonMap.get("displayName");
                     if (tag2 != null) {
-                        String content2 = JsonValues.asPrimitive(tag2).getContent();
+                        String content2 = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(tag2).getContent();
                         if (content2 != null) {
-                            Tag tag3 = (Tag) jsonMap.get("valuesType");
+                            JsonElement tag3 = (JsonElement) jsonMap.get("valuesType");
                             if (tag3 != null) {
-                                String content3 = JsonValues.asPrimitive(tag3).getContent();
+                                String content3 = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(tag3).getContent();
                                 if (content3 != null) {
                                     // The type match ignores case and uses Locale.ROOT, so
                                     // "Number" and "NUMBER" are both accepted whatever the device
@@ -56,24 +57,24 @@ public final class FacetSerializer implements KSerializer {
                                     String lowerCase = content3.toLowerCase(Locale.ROOT);
                                     lowerCase.getClass();
                                     if (lowerCase.equals("number")) {
-                                        Tag tag4 = (Tag) jsonMap.get("min");
+                                        JsonElement tag4 = (JsonElement) jsonMap.get("min");
                                         if (tag4 != null) {
                                             // min and max are both required; a non-numeric value
                                             // throws NumberFormatException from parseFloat.
-                                            float parseFloat = Float.parseFloat(JsonValues.asPrimitive(tag4).getContent());
-                                            Tag tag5 = (Tag) jsonMap.get("max");
+                                            float parseFloat = Float.parseFloat(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(tag4).getContent());
+                                            JsonElement tag5 = (JsonElement) jsonMap.get("max");
                                             if (tag5 != null) {
-                                                return new NumberFacet(content, content2, parseFloat, Float.parseFloat(JsonValues.asPrimitive(tag5).getContent()));
+                                                return new NumberFacet(content, content2, parseFloat, Float.parseFloat(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(tag5).getContent()));
                                             }
                                             throw new SerializationException("Missing max for number facet");
                                         }
                                         throw new SerializationException("Missing min for number facet");
                                     } else if (lowerCase.equals("string")) {
-                                        Tag tag6 = (Tag) jsonMap.get("values");
+                                        JsonElement tag6 = (JsonElement) jsonMap.get("values");
                                         List list;
                                         // A missing or null "values" becomes an empty list, so a
                                         // string facet never carries null values.
-                                        if (tag6 == null || (list = (List) jsonDecoderImpl.getJson().decodeFromElement(ComposeHelpers2.createDispatcherHolder(StringFacetValue.Companion.serializer()), tag6)) == null) {
+                                        if (tag6 == null || (list = (List) jsonDecoderImpl.getJson().decodeFromJsonElement(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(StringFacetValue.Companion.serializer()), tag6)) == null) {
                                             list = kotlin.collections.EmptyList.INSTANCE;
                                         }
                                         return new StringFacet(content, content2, list);

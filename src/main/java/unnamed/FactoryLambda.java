@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -89,12 +90,12 @@ public final class FactoryLambda implements Function2 {
                 return ((CoroutineContext2) arg1).plus((ContextElement) arg2);
             }
             case 5: {
-                Container container = (Container) arg1;
+                Scope container = (Scope) arg1;
                 // Each factory resolves its dependencies from the container by type key, so every
                 // type used here must already be registered there.
-                SessionManager3 sessionManager = (SessionManager3) container.resolve(Reflection.getOrCreateKotlinClass(SessionManager3.class));
-                UserRepository userRepository = (UserRepository) container.resolve(Reflection.getOrCreateKotlinClass(UserRepository.class));
-                DeviceInfo deviceInfo = (DeviceInfo) container.resolve(Reflection.getOrCreateKotlinClass(DeviceInfo.class));
+                SessionManager3 sessionManager = (SessionManager3) container.get(Reflection.getOrCreateKotlinClass(SessionManager3.class), null, null);
+                UserRepository userRepository = (UserRepository) container.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
+                DeviceInfo deviceInfo = (DeviceInfo) container.get(Reflection.getOrCreateKotlinClass(DeviceInfo.class), null, null);
                 return new SessionReporter(sessionManager, userRepository, deviceInfo);
             }
             case 6: {
@@ -104,55 +105,55 @@ public final class FactoryLambda implements Function2 {
                 return new DeviceInfo();
             }
             case 8: {
-                Container container = (Container) arg1;
-                ConfigHolder configHolder = (ConfigHolder) container.resolve(Reflection.getOrCreateKotlinClass(ConfigHolder.class));
-                EventRepository eventRepository = (EventRepository) container.resolve(Reflection.getOrCreateKotlinClass(EventRepository.class));
-                LocaleUtils localeUtils = (LocaleUtils) container.resolve(Reflection.getOrCreateKotlinClass(LocaleUtils.class));
+                Scope container = (Scope) arg1;
+                ConfigHolder configHolder = (ConfigHolder) container.get(Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, null);
+                EventRepository eventRepository = (EventRepository) container.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
+                LocaleUtils localeUtils = (LocaleUtils) container.get(Reflection.getOrCreateKotlinClass(LocaleUtils.class), null, null);
                 return new UserRepository(configHolder, eventRepository, localeUtils);
             }
             case 9: {
-                Container container = (Container) arg1;
+                Scope container = (Scope) arg1;
                 // The companion is read but not used in building the result.
                 Object companion = LogContext.Companion;
-                UserRepository userRepository = (UserRepository) container.resolve(Reflection.getOrCreateKotlinClass(UserRepository.class));
+                UserRepository userRepository = (UserRepository) container.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
                 return new LogContext(userRepository);
             }
             case 10: {
-                Container container = (Container) arg1;
-                DeviceInfo deviceInfo = (DeviceInfo) container.resolve(Reflection.getOrCreateKotlinClass(DeviceInfo.class));
-                LocaleUtils localeUtils = (LocaleUtils) container.resolve(Reflection.getOrCreateKotlinClass(LocaleUtils.class));
-                LogContext logContext = (LogContext) container.resolve(Reflection.getOrCreateKotlinClass(LogContext.class));
-                ConfigHolder configHolder = (ConfigHolder) container.resolve(Reflection.getOrCreateKotlinClass(ConfigHolder.class));
-                EventRepository eventRepository = (EventRepository) container.resolve(Reflection.getOrCreateKotlinClass(EventRepository.class));
+                Scope container = (Scope) arg1;
+                DeviceInfo deviceInfo = (DeviceInfo) container.get(Reflection.getOrCreateKotlinClass(DeviceInfo.class), null, null);
+                LocaleUtils localeUtils = (LocaleUtils) container.get(Reflection.getOrCreateKotlinClass(LocaleUtils.class), null, null);
+                LogContext logContext = (LogContext) container.get(Reflection.getOrCreateKotlinClass(LogContext.class), null, null);
+                ConfigHolder configHolder = (ConfigHolder) container.get(Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, null);
+                EventRepository eventRepository = (EventRepository) container.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
                 return new SessionManager3(deviceInfo, localeUtils, logContext, configHolder, eventRepository);
             }
             case 11: {
                 // Creates the engine from the configured client settings and wraps both in a transport.
-                EngineFactory engineFactory = EngineLoader.engine;
-                ClientConfig config = new ClientConfig(0);
+                io.ktor.client.engine.HttpClientEngineFactory engineFactory = io.ktor.client.engine.okhttp.OkHttp.INSTANCE;
+                io.ktor.client.HttpClientConfig config = new io.ktor.client.HttpClientConfig();
                 // The plugin is installed before the client is created so that the engine
                 // configuration it sets is in place when createClient reads it.
                 config.install(ClientPlugin.INSTANCE, new ConfigLambda(12));
-                HttpClientHolder engine = engineFactory.createClient((Function1) config.engineConfig);
-                return new HttpTransport(engine, config, true);
+                io.ktor.client.engine.HttpClientEngine engine = engineFactory.create((Function1) config.getEngineConfig$ktor_client_core());
+                return new io.ktor.client.HttpClient(engine, config, true);
             }
             case 12: {
-                Container container = (Container) arg1;
-                LogContext logContext = (LogContext) container.resolve(Reflection.getOrCreateKotlinClass(LogContext.class));
-                UserRepository userRepository = (UserRepository) container.resolve(Reflection.getOrCreateKotlinClass(UserRepository.class));
-                HttpTransport transport = (HttpTransport) container.resolve(Reflection.getOrCreateKotlinClass(HttpTransport.class));
+                Scope container = (Scope) arg1;
+                LogContext logContext = (LogContext) container.get(Reflection.getOrCreateKotlinClass(LogContext.class), null, null);
+                UserRepository userRepository = (UserRepository) container.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
+                io.ktor.client.HttpClient transport = (io.ktor.client.HttpClient) container.get(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, null);
                 return new EventSender(logContext, userRepository, transport);
             }
             case 13: {
-                Container container = (Container) arg1;
-                EventRepository eventRepository = (EventRepository) container.resolve(Reflection.getOrCreateKotlinClass(EventRepository.class));
-                EventSender eventSender = (EventSender) container.resolve(Reflection.getOrCreateKotlinClass(EventSender.class));
-                LogContext logContext = (LogContext) container.resolve(Reflection.getOrCreateKotlinClass(LogContext.class));
-                UserRepository userRepository = (UserRepository) container.resolve(Reflection.getOrCreateKotlinClass(UserRepository.class));
-                ContextProvider contextProvider = (ContextProvider) container.resolve(Reflection.getOrCreateKotlinClass(ContextProvider.class));
-                SessionManager3 sessionManager = (SessionManager3) container.resolve(Reflection.getOrCreateKotlinClass(SessionManager3.class));
-                LocaleUtils localeUtils = (LocaleUtils) container.resolve(Reflection.getOrCreateKotlinClass(LocaleUtils.class));
-                DeviceInfo deviceInfo = (DeviceInfo) container.resolve(Reflection.getOrCreateKotlinClass(DeviceInfo.class));
+                Scope container = (Scope) arg1;
+                EventRepository eventRepository = (EventRepository) container.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
+                EventSender eventSender = (EventSender) container.get(Reflection.getOrCreateKotlinClass(EventSender.class), null, null);
+                LogContext logContext = (LogContext) container.get(Reflection.getOrCreateKotlinClass(LogContext.class), null, null);
+                UserRepository userRepository = (UserRepository) container.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
+                ContextProvider contextProvider = (ContextProvider) container.get(Reflection.getOrCreateKotlinClass(ContextProvider.class), null, null);
+                SessionManager3 sessionManager = (SessionManager3) container.get(Reflection.getOrCreateKotlinClass(SessionManager3.class), null, null);
+                LocaleUtils localeUtils = (LocaleUtils) container.get(Reflection.getOrCreateKotlinClass(LocaleUtils.class), null, null);
+                DeviceInfo deviceInfo = (DeviceInfo) container.get(Reflection.getOrCreateKotlinClass(DeviceInfo.class), null, null);
                 return new EventTracker(eventRepository, eventSender, logContext, userRepository, contextProvider, sessionManager, localeUtils, deviceInfo);
             }
             case 14: {
@@ -160,12 +161,12 @@ public final class FactoryLambda implements Function2 {
             }
             case 15: {
                 // Builds the client with the setup interceptor and a logging interceptor at the configured level.
-                Container container = (Container) arg1;
+                Scope container = (Scope) arg1;
                 // The application id is used both by the setup and as the builder's operation
                 // name.
-                String appId = ((AppIdentity) container.resolve(Reflection.getOrCreateKotlinClass(AppIdentity.class))).appId;
-                CookieProvider cookieProvider = (CookieProvider) container.resolve(Reflection.getOrCreateKotlinClass(CookieProvider.class));
-                HttpLogging logging = (HttpLogging) container.resolve(Reflection.getOrCreateKotlinClass(HttpLogging.class));
+                String appId = ((AppIdentity) container.get(Reflection.getOrCreateKotlinClass(AppIdentity.class), null, null)).appId;
+                CookieProvider cookieProvider = (CookieProvider) container.get(Reflection.getOrCreateKotlinClass(CookieProvider.class), null, null);
+                HttpLogging logging = (HttpLogging) container.get(Reflection.getOrCreateKotlinClass(HttpLogging.class), null, null);
                 ApolloSetup setup = new ApolloSetup(appId, cookieProvider, logging);
                 LinkedHashMap headers = new LinkedHashMap<>();
                 ArrayList firstList = new ArrayList<>();
@@ -221,19 +222,19 @@ public final class FactoryLambda implements Function2 {
                 return apolloClient;
             }
             case 16: {
-                Container container = (Container) arg1;
-                ApolloClient client = (ApolloClient) container.resolve(Reflection.getOrCreateKotlinClass(ApolloClient.class));
-                HttpLogging logging = (HttpLogging) container.resolve(Reflection.getOrCreateKotlinClass(HttpLogging.class));
+                Scope container = (Scope) arg1;
+                ApolloClient client = (ApolloClient) container.get(Reflection.getOrCreateKotlinClass(ApolloClient.class), null, null);
+                HttpLogging logging = (HttpLogging) container.get(Reflection.getOrCreateKotlinClass(HttpLogging.class), null, null);
                 return new ApolloRequestRunner(client, logging);
             }
             case 17: {
-                Container container = (Container) arg1;
-                ApolloRequestRunner runner = (ApolloRequestRunner) container.resolve(Reflection.getOrCreateKotlinClass(ApolloRequestRunner.class));
+                Scope container = (Scope) arg1;
+                ApolloRequestRunner runner = (ApolloRequestRunner) container.get(Reflection.getOrCreateKotlinClass(ApolloRequestRunner.class), null, null);
                 return new RequestDispatcher(runner);
             }
             case 18: {
-                Container container = (Container) arg1;
-                ApolloRequestRunner runner = (ApolloRequestRunner) container.resolve(Reflection.getOrCreateKotlinClass(ApolloRequestRunner.class));
+                Scope container = (Scope) arg1;
+                ApolloRequestRunner runner = (ApolloRequestRunner) container.get(Reflection.getOrCreateKotlinClass(ApolloRequestRunner.class), null, null);
                 return new RemoteCallClient(runner);
             }
             case 19: {

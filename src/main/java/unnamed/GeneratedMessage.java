@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+
 public final class GeneratedMessage extends OutputBuilder {
     private static volatile Parser PARSER;
     private static final GeneratedMessage DEFAULT_INSTANCE = new GeneratedMessage();
     private int flags_;
     private int value_;
-    private BytesValue data_ = BytesValue.EMPTY;
-    private BytesValue name_ = data_;
+    private ByteString data_ = ByteString.EMPTY;
+    private ByteString name_ = data_;
 
     static {
         OutputBuilder.registerDefaultInstance(GeneratedMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object handleMethod(int i, OutputBuilder generatedMessageLite) {
+    public final Object dynamicMethod(int i, OutputBuilder generatedMessageLite) {
         // dispatches the generated-message operation selected by i
         switch (BitUtils.methodIndex(i)) {
             case 0:
@@ -25,7 +27,7 @@ public final class GeneratedMessage extends OutputBuilder {
             case 3:
                 return new GeneratedMessage();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new WrappedBuilderAdapter(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

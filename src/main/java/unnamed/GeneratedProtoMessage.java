@@ -9,8 +9,8 @@ public final class GeneratedProtoMessage extends OutputBuilder {
   private long timestamp = -1L;
 
   @Override
-  public final Object dispatch(final int methodToInvoke, final OutputBuilder arg1) {
-    int isInitialized = BitUtils.methodOrdinal(methodToInvoke);
+  public final Object dynamicMethod(final int methodToInvoke, final OutputBuilder arg1) {
+    int isInitialized = BitUtils.methodIndex(methodToInvoke);
     if (isInitialized != 0) {
       if (isInitialized != 2) {
         if (isInitialized != 3) {
@@ -37,7 +37,7 @@ public final class GeneratedProtoMessage extends OutputBuilder {
         }
         return new GeneratedProtoMessage();
       }
-      Object[] objects = {"", "", ValidationCode.variant5, ""};
+      Object[] objects = {"", "", ValidationCode.CreativeApprovalStatus, ""};
       GeneratedProtoMessage defaultInstance = DEFAULT_INSTANCE;
       return new RawMessageInfo(defaultInstance, "", objects);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+
 public final class ImmutableProtoMessage extends OutputBuilder {
 
 	private static volatile Parser PARSER = null;
@@ -27,7 +29,7 @@ public final class ImmutableProtoMessage extends OutputBuilder {
 			final int n,
 			OutputBuilder input
 	) {
-		final int i = BitUtils.opCodeOf(n);
+		final int i = BitUtils.methodIndex(n);
 		switch (i) {
 			default: {
 				throw null;
@@ -44,7 +46,7 @@ public final class ImmutableProtoMessage extends OutputBuilder {
 				return new ImmutableProtoMessage();
 			}
 			case 4: {
-				OnjAdapter adapter = new OnjAdapter(DEFAULT_INSTANCE);
+				WrappedBuilderAdapter adapter = new WrappedBuilderAdapter(DEFAULT_INSTANCE);
 				return adapter;
 			}
 			case 5: {

@@ -1,22 +1,28 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.InlineClassRepresentation;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 public abstract class InlineClassChecks {
     public static final int INLINE_KIND;
 
     public static final boolean isInlineClass(DeclarationDescriptor declarationDescriptor) {
-        // True only for a TypeAliasDescriptor whose representation is an InlineClassType.
-        return declarationDescriptor instanceof TypeAliasDescriptor && ((TypeAliasDescriptor) declarationDescriptor).getRepresentation() instanceof InlineClassType;
+        // True only for a ClassDescriptor whose value class representation is an InlineClassRepresentation.
+        return declarationDescriptor instanceof ClassDescriptor && ((ClassDescriptor) declarationDescriptor).getValueClassRepresentation() instanceof InlineClassRepresentation;
     }
 
     static {
         INLINE_KIND = 0;
         // The results of these ClassId steps are discarded; only their side effects during class
         // init remain.
-        ClassId inlineClass = new ClassId("kotlin.jvm.JvmInline");
-        inlineClass.normalize();
-        Name name = inlineClass.fqName.parent();
-        ClassId defaultClassId = ClassId.DEFAULT;
-        ClassIdFactory.topLevel(name).fqName.asString();
-        new ClassId("kotlin.jvm.JvmName");
+        FqName inlineClass = new FqName("kotlin.jvm.JvmInline");
+        inlineClass.toUnsafe();
+        FqName name = inlineClass.parent();
+        ClassId defaultClassId = ClassId.topLevel(inlineClass);
+        ClassId.topLevel(name).asSingleFqName().asString();
+        new FqName("kotlin.jvm.JvmName");
     }
 }

@@ -32,7 +32,7 @@ public final class InvokerWithContext implements Function2 {
                 DescriptorFactory.render(scope, bindHandler, composer, FlagMath.updateChangedFlags(49));
                 break;
             default:
-                Checks2.render(scope, bindHandler, composer, FlagMath.updateChangedFlags(49));
+                Checks2.BoxContainer(scope, bindHandler, composer, FlagMath.updateChangedFlags(49));
                 break;
         }
         return unit;

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,9 +29,9 @@ public final class ItemListContent2 implements x26 {
     public final Function3 composeM;
     public final Function3 composeN;
     public final Function0 emptyAction;
-    public final wl2 composablePanel;
+    public final ComposableLambdaImpl composablePanel;
 
-    public ItemListContent2(ArrayList arrayList, CurrencyInfo currencyInfo, Function2 suspendingRunnableC, Function2 suspendingRunnableD, Function1 function1E, Function1 function1F, Function1 function1G, Function1 function1H, ArrayList arrayList2, Function3 composeFunctionI, Function1 function1K, Function1 function1L, Function3 composeFunctionM, Function3 composeFunctionN, Function0 animator2O, wl2 composableFunctionP) {
+    public ItemListContent2(ArrayList arrayList, CurrencyInfo currencyInfo, Function2 suspendingRunnableC, Function2 suspendingRunnableD, Function1 function1E, Function1 function1F, Function1 function1G, Function1 function1H, ArrayList arrayList2, Function3 composeFunctionI, Function1 function1K, Function1 function1L, Function3 composeFunctionM, Function3 composeFunctionN, Function0 animator2O, ComposableLambdaImpl composableFunctionP) {
         this.items = arrayList;
         this.currency = currencyInfo;
         this.actionC = suspendingRunnableC;
@@ -49,58 +54,58 @@ public final class ItemListContent2 implements x26 {
     public final Object o(Object first, Object second, Object third, Object fourth) {
         n58 itemScope = (n58) first;
         int index = ((Number) second).intValue();
-        s46 composer = (s46) third;
+        Composer composer = (Composer) third;
         int changedArg = ((Number) fourth).intValue();
         int changed;
         // When the caller leaves bits 6 clear, the scope's change state is worked out here: 4
         // means changed, 2 means unchanged. Bits 48 do the same for index, with 32 or 16.
         if ((changedArg & 6) == 0) {
-            changed = (composer.f(itemScope) ? 4 : 2) | changedArg;
+            changed = (composer.changed(itemScope) ? 4 : 2) | changedArg;
         } else {
             changed = changedArg;
         }
-        if ((changedArg & 48) == 0) changed |= composer.d(index) ? 32 : 16;
+        if ((changedArg & 48) == 0) changed |= composer.changed(index) ? 32 : 16;
         // Skipping happens only when the parameters report no change (the bits under 0x93 equal
         // 146) and the composer allows it; otherwise the item is composed.
-        if (composer.U(changed & 1, (changed & 0x93) != 146)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             ItemEntry itemEntry = (ItemEntry) this.items.get(index);
-            composer.d0(-738982547);
+            composer.startReplaceGroup(-738982547);
             // A null entry at this index is an error, the same as an unknown type.
-            if (itemEntry == null) throw ComposerUtils.throwIllegalItem(composer, 807445846, false);
+            if (itemEntry == null) throw ComposerUtils.unmatchedBranchError(composer, 807445846, false);
             if (itemEntry instanceof SectionItem) {
-                composer.d0(-738958058);
+                composer.startReplaceGroup(-738958058);
                 SectionItem sectionItem = (SectionItem) itemEntry;
                 if (sectionItem.type.equals(ItemTypes.WISHLIST)) {
-                    composer.d0(-738884805);
+                    composer.startReplaceGroup(-738884805);
                     WishlistComposablesKt.showWishlistItem(sectionItem.data, this.currency, this.actionC, this.actionD, this.actionE, this.actionF, this.actionG, this.actionH, composer, 100663296);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
                     ItemType itemType = sectionItem.type;
                     // Only the wishlist type and the three recommendation types are rendered; any
                     // other section type raises an error.
-                    if (!itemType.equals(ItemTypes.RECOMMENDATION_FIRST) && !itemType.equals(ItemTypes.RECOMMENDATION_SECOND) && !itemType.equals(ItemTypes.RECOMMENDATION_THIRD)) throw ComposerUtils.throwIllegalItem(composer, 807446636, false);
-                    composer.d0(-738085191);
+                    if (!itemType.equals(ItemTypes.RECOMMENDATION_FIRST) && !itemType.equals(ItemTypes.RECOMMENDATION_SECOND) && !itemType.equals(ItemTypes.RECOMMENDATION_THIRD)) throw ComposerUtils.unmatchedBranchError(composer, 807446636, false);
+                    composer.startReplaceGroup(-738085191);
                     // The position is looked up in entries, not in items, so it is -1 when the
                     // item is missing from entries.
                     int indexOf = this.entries.indexOf(itemEntry);
                     Function1 function1 = this.actionK;
-                    boolean changedInvalid = composer.f(function1);
-                    Object rememberedValue = composer.P();
+                    boolean changedInvalid = composer.changed(function1);
+                    Object rememberedValue = composer.rememberedValue();
                     // The wrapper is rebuilt only when actionK changes or nothing has been
                     // remembered yet; otherwise the same instance is reused across recompositions.
-                    if (changedInvalid || rememberedValue == hn2.a) {
+                    if (changedInvalid || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new CaptureFunction(5, function1);
-                        composer.m0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     WishlistComposablesKt.showRecommendationItem(indexOf, sectionItem, this.suspendAction, (Function1) rememberedValue, composer, 64);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 // Every d0 group that is opened must be closed by a matching q(false); this branch
                 // opened two groups, so it closes two.
-                composer.q(false);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else if (itemEntry instanceof ProductItem) {
-                composer.d0(-737510482);
+                composer.startReplaceGroup(-737510482);
                 ProductRecommendationResultData productRecommendationResultData = ((ProductItem) itemEntry).product;
                 String label = ComposeSelectionComponents.getLabel(productRecommendationResultData.type, composer);
                 // An empty or blank type label falls back to the headline, and if that is blank
@@ -110,43 +115,43 @@ public final class ItemListContent2 implements x26 {
                     label = (str == null || ufe.z0(str)) ? null : str;
                     if (label == null) label = "";
                 }
-                a1e.a(composer, osd.e(p79.b, 20.0f));
+                a1e.a(composer, SizeKt.height(Modifier.Companion, 20.0f));
                 List listStub = productRecommendationResultData.products;
-                s79 modifierFillWidth = osd.t(osd.c(xl7.e0(p79.b, 12.0f, 0.0f, 2), 1.0f), null, 3);
+                Modifier modifierFillWidth = osd.t(SizeKt.fillMaxWidth(PaddingKt.padding(Modifier.Companion, 12.0f, 0.0f), 1.0f), null, 3);
                 Function3 composeFunction = this.composeM;
-                boolean changedFirst = composer.f(composeFunction) | composer.h(productRecommendationResultData);
-                Object rememberedValue2 = composer.P();
-                if (changedFirst || rememberedValue2 == hn2.a) {
+                boolean changedFirst = composer.changed(composeFunction) | composer.changedInstance(productRecommendationResultData);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (changedFirst || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new ComposableLambda3(14, composeFunction, productRecommendationResultData);
-                    composer.m0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 Function2 v = (Function2) rememberedValue2;
                 Function3 composeFunction2 = this.composeN;
                 // label is part of the change key because the remembered lambda captures it.
-                boolean changedSecond = composer.f(composeFunction2) | composer.h(productRecommendationResultData) | composer.f(label);
-                Object rememberedValue3 = composer.P();
-                if (changedSecond || rememberedValue3 == hn2.a) {
+                boolean changedSecond = composer.changed(composeFunction2) | composer.changedInstance(productRecommendationResultData) | composer.changed(label);
+                Object rememberedValue3 = composer.rememberedValue();
+                if (changedSecond || rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = new CaptureFunction2(4, composeFunction2, productRecommendationResultData, label);
-                    composer.m0(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
                 ComposeSelectionComponents.ListSection(listStub, this.actionL, this.actionG, v, this.actionH, this.currency, (Function1) rememberedValue3, modifierFillWidth, label, null, null, composer, 0, 0, 3584);
-                composer.q(false);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else if (itemEntry instanceof ButtonItem) {
-                composer.d0(-736059806);
+                composer.startReplaceGroup(-736059806);
                 WishlistComposablesKt.showButton(this.emptyAction, composer, 0);
-                composer.q(false);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 // Only spacers reach this point without an error; any other type raises one.
                 if (!(itemEntry instanceof SpacerItem)) {
-                    throw ComposerUtils.throwIllegalItem(composer, 807445846, false);
+                    throw ComposerUtils.unmatchedBranchError(composer, 807445846, false);
                 }
-                composer.d0(-735927002);
+                composer.startReplaceGroup(-735927002);
                 SharedUtilsKt.invokeAndSet(0, this.composablePanel, composer, false);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-        } else composer.X();
+        } else composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ItemListMessage extends OutputBuilder
 
 	public ItemListMessage() {
 		super();
-		this.items = ArrayIndexedList.EMPTY;
+		this.items = EmptyIndexedList.INSTANCE;
 	}
 
 	public static RequestWrapper2 newBuilder() {
@@ -25,7 +25,7 @@ public final class ItemListMessage extends OutputBuilder
 	public final void addItem(final SettingsMessage4 settingsMessage4) {
 		IndexedList2 items = this.items;
 		// Copy into a larger mutable list before adding.
-		if (!((AbstractIndexedList)items).isMutable) {
+		if (!EmptyIndexedList.isModifiable(items)) {
 			final int size = items.size();
 			items = items.slice(size + size);
 			this.items = items;
@@ -35,7 +35,7 @@ public final class ItemListMessage extends OutputBuilder
 
 	@Override
 	public final Object dynamicMethod(final int n, final OutputBuilder outputBuilder) {
-		switch (BitUtils.toIndex(n)) {
+		switch (BitUtils.methodIndex(n)) {
 			default: {
 				throw null;
 			}

@@ -1,25 +1,25 @@
 package unnamed;
 
 public final class ItemListMessage3 extends OutputBuilder {
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private static final ItemListMessage3 DEFAULT_INSTANCE;
     private int bitField;
     private ProtoMessage5 optionalField;
-    private IndexedList2 items = EmptyArray.EMPTY;
+    private IndexedList2 items = EmptyIndexedList.INSTANCE;
 
     static {
         ItemListMessage3 listExample = new ItemListMessage3();
         DEFAULT_INSTANCE = listExample;
-        OutputBuilder.registerDefault(ItemListMessage3.class, listExample);
+        OutputBuilder.registerDefaultInstance(ItemListMessage3.class, listExample);
     }
 
-    public static ItemListBuilder newBuilder() {
-        return (ItemListBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static WrappedBuilderAdapter newBuilder() {
+        return (WrappedBuilderAdapter) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final void addItem(ItemRecord value) {
         IndexedList2 list = this.items;
-        if (!((MutableProtoList) list).mutable) {
+        if (!EmptyIndexedList.isModifiable(list)) {
             int s = list.size();
             list = list.slice(s + s);
             this.items = list;
@@ -28,12 +28,12 @@ public final class ItemListMessage3 extends OutputBuilder {
     }
 
     public final void clearItems() {
-        this.items = EmptyArray.EMPTY;
+        this.items = EmptyIndexedList.INSTANCE;
     }
 
     @Override
     public final Object dynamicMethod(int method, OutputBuilder arg1) {
-        switch (BitUtils.kindOf(method)) {
+        switch (BitUtils.methodIndex(method)) {
             case 0:
                 return (byte) 1;
             case 2:
@@ -41,11 +41,11 @@ public final class ItemListMessage3 extends OutputBuilder {
             case 3:
                 return new ItemListMessage3();
             case 4:
-                return new ItemListBuilder(DEFAULT_INSTANCE);
+                return new WrappedBuilderAdapter(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemListMessage3.class) {
                         parser = PARSER;

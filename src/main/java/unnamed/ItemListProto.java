@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzige;
+import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 
 import java.io.ByteArrayInputStream;
 import java.util.List;
@@ -18,23 +18,23 @@ public final class ItemListProto extends OutputBuilder {
     }
 
     public ItemListProto() {
-        this.items = EmptyArray.EMPTY;
+        this.items = EmptyIndexedList.INSTANCE;
     }
 
-    public static ItemListProto parseFromBytes(byte[] bytes, ExtensionRegistry registry) throws zzige {
+    public static ItemListProto parseFromBytes(byte[] bytes, ExtensionRegistry registry) throws InvalidProtocolBufferException {
         OutputBuilder message = OutputBuilder.parsePartialFrom(DEFAULT_INSTANCE, bytes, bytes.length, registry);
-        OutputBuilder.checkInitialized(message);
+        OutputBuilder.ensureInitialized(message);
         return (ItemListProto) message;
     }
 
     public static ItemListProto parseFromStream(ByteArrayInputStream stream, ExtensionRegistry registry) {
-        OutputBuilder message = OutputBuilder.parseFromInput(DEFAULT_INSTANCE, InputStreams.newInstance(stream), registry);
-        OutputBuilder.checkInitialized(message);
+        OutputBuilder message = OutputBuilder.parsePartialFrom(DEFAULT_INSTANCE, MessageInputStream.fromStream(stream), registry);
+        OutputBuilder.ensureInitialized(message);
         return (ItemListProto) message;
     }
 
-    public static ItemListProtoBuilder newBuilder() {
-        return (ItemListProtoBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static WrappedBuilderAdapter newBuilder() {
+        return (WrappedBuilderAdapter) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final int getItemCount() {
@@ -51,9 +51,9 @@ public final class ItemListProto extends OutputBuilder {
 
     public final void addItem(RequestConfig item) {
         IndexedList2 items = this.items;
-        if (!((AbstractIndexedList) items).isMutable) {
+        if (!EmptyIndexedList.isModifiable(items)) {
             int size = items.size();
-            items = items.mutableCopy(size + size);
+            items = items.slice(size + size);
             this.items = items;
         }
         items.add(item);
@@ -61,7 +61,7 @@ public final class ItemListProto extends OutputBuilder {
 
     @Override
     public final Object dynamicMethod(int i, OutputBuilder message) {
-        int tag = BitUtils.getTag(i);
+        int tag = BitUtils.methodIndex(i);
         if (tag == 0) {
             return Byte.valueOf((byte) 1);
         } else if (tag == 2) {
@@ -71,7 +71,7 @@ public final class ItemListProto extends OutputBuilder {
             return new ItemListProto();
         } else {
             if (tag == 4) {
-                return new ItemListProtoBuilder(DEFAULT_INSTANCE);
+                return new WrappedBuilderAdapter(DEFAULT_INSTANCE);
             }
             if (tag == 5) {
                 return DEFAULT_INSTANCE;

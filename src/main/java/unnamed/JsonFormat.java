@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -38,13 +39,13 @@ public abstract class JsonFormat {
      * Picks a decoder by the kind of tree node; any tag that is not an object, array, string-like
      * value or the null value fails.
      */
-    public final Object readElement(KSerializer deserializer, Tag tag) {
+    public final Object readElement(KSerializer deserializer, JsonElement tag) {
         ElementDecoder decoder;
         if (tag instanceof JsonObject) {
             decoder = new ObjectDecoder(this, (JsonObject) tag, null, 12);
         } else if (tag instanceof JsonArray) {
             decoder = new ArrayDecoder(this, (JsonArray) tag);
-        } else if ((tag instanceof ToStringValue) || tag.equals(NullValue.INSTANCE)) {
+        } else if ((tag instanceof ToStringValue) || tag.equals(kotlinx.serialization.json.JsonNull.INSTANCE)) {
             decoder = new PrimitiveTypeNode(this, (PrimitiveValue) tag, null);
         } else {
             Assertions.fail();

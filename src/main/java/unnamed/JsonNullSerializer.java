@@ -19,12 +19,12 @@ public final class JsonNullSerializer implements KSerializer {
 	public static final SerialDescriptorImpl descriptor;
 
 	/**
-	 * Casting rejects any value that is not a NullValue; nothing from the value is written, only a
+	 * Casting rejects any value that is not a JsonNull; nothing from the value is written, only a
 	 * JSON null.
 	 */
 	@Override
 	public final void serialize(@NotNull Encoder encoder, @NotNull Object value) {
-		((NullValue) value).getClass();
+		((kotlinx.serialization.json.JsonNull) value).getClass();
 		JsonVerifier.verifyEncoder(encoder);
 		encoder.encodeNull();
 	}
@@ -39,7 +39,7 @@ public final class JsonNullSerializer implements KSerializer {
 			throw new JsonDecodingException(ComposeUtils2.buildJsonErrorMessage(
 					-1, "Expected 'null' literal", null, null, null));
 		}
-		return NullValue.INSTANCE;
+		return kotlinx.serialization.json.JsonNull.INSTANCE;
 	}
 
 	@NotNull

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -31,36 +33,36 @@ public final class KeyEventModifier implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s79 chainedInterceptor = (s79) obj;
-        s46 composer = (s46) obj2;
+        Modifier chainedInterceptor = (Modifier) obj;
+        Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
-        composer.d0(851809892);
-        Object objRememberedValue = composer.P();
-        p6k obj4 = hn2.a;
+        composer.startReplaceGroup(851809892);
+        Object objRememberedValue = composer.rememberedValue();
+        Object obj4 = Composer.Companion.getEmpty();
         // Remembered navigation state persists across recompositions, so the processor's
         // navigation is not lost when it is recreated.
         if (objRememberedValue == obj4) {
             objRememberedValue = new NavigationState();
-            composer.m0(objRememberedValue);
+            composer.updateRememberedValue(objRememberedValue);
         }
         NavigationState navigationState = (NavigationState) objRememberedValue;
-        Object objRememberedValue2 = composer.P();
+        Object objRememberedValue2 = composer.rememberedValue();
         if (objRememberedValue2 == obj4) {
             objRememberedValue2 = new yl3();
-            composer.m0(objRememberedValue2);
+            composer.updateRememberedValue(objRememberedValue2);
         }
         KeyEventProcessor keyEventProcessor = new KeyEventProcessor(this.model, this.config, this.navigator, this.isEnabled, this.isSelected, navigationState, this.focusState, this.layoutState, (yl3) objRememberedValue2, this.onKey, this.requestCode);
         // When the processor changed, the key handler is rebuilt so that it calls process on the
         // current instance.
-        boolean zChanged = composer.h(keyEventProcessor);
-        Object objRememberedValue3 = composer.P();
+        boolean zChanged = composer.changedInstance(keyEventProcessor);
+        Object objRememberedValue3 = composer.rememberedValue();
         if (zChanged || objRememberedValue3 == obj4) {
             objRememberedValue3 = new ReceiverLambda(1, keyEventProcessor, KeyEventProcessor.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 23);
-            composer.m0(objRememberedValue3);
+            composer.updateRememberedValue(objRememberedValue3);
         }
-        s79 chainedInterceptorOnKeyEvent = y3i.B(p79.b, (Function1) ((fq7) objRememberedValue3));
+        Modifier chainedInterceptorOnKeyEvent = y3i.B(Modifier.Companion, (Function1) ((fq7) objRememberedValue3));
         // Balances the d0 group opened above.
-        composer.q(false);
+        composer.endReplaceGroup();
         return chainedInterceptorOnKeyEvent;
     }
 }

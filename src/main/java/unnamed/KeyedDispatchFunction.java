@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -28,15 +29,15 @@ public final class KeyedDispatchFunction implements Function2 {
         switch (this.size) {
             case 0:
                 ((Integer) obj2).getClass();
-                ContentBinder.Content((ChainedInterceptor) this.value, this.scale, (ComposeLambdaSlot) this.content, (s46) obj, Bits.G(433));
+                ContentBinder.Content((ChainedInterceptor) this.value, this.scale, (ComposeLambdaSlot) this.content, (Composer) obj, Bits.G(433));
                 break;
             case 1:
                 ((Integer) obj2).getClass();
-                ContentPanel.Content((ChainedInterceptor) this.value, this.scale, (ComposeLambdaSlot) this.content, (s46) obj, Bits.G(3463));
+                ContentPanel.Content((ChainedInterceptor) this.value, this.scale, (ComposeLambdaSlot) this.content, (Composer) obj, Bits.G(3463));
                 break;
             default:
                 ((Integer) obj2).getClass();
-                UiHelpersKt.FooterRow((FooterState) this.value, (Function1) this.content, this.scale, (s46) obj, Bits.G(1));
+                UiHelpersKt.FooterRow((FooterState) this.value, (Function1) this.content, this.scale, (Composer) obj, Bits.G(1));
                 break;
         }
         return Unit.INSTANCE;

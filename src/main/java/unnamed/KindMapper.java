@@ -228,19 +228,19 @@ public final class KindMapper implements Function1 {
             }
             case 21: {
                 MemberHolder holder = (MemberHolder) obj;
-                int flags = ClassMemberScope.DEFAULT_FLAGS;
+                int flags = 0;
                 holder.getClass();
                 return Boolean.valueOf(Modifier.isStatic(holder.getMember().getModifiers()));
             }
             case 22: {
                 ValueHolder holder = (ValueHolder) obj;
-                int flags = ClassMemberScope.DEFAULT_FLAGS;
+                int flags = 0;
                 holder.getClass();
                 return (Collection) holder.getValues();
             }
             case 23: {
                 ix7 type3 = (ix7) obj;
-                int flags = ClassMemberScope.DEFAULT_FLAGS;
+                int flags = 0;
                 LayoutSpec classifier = type3.typeConstructor().declaration();
                 // Returns the declaration only when it is an f89, and null otherwise.
                 if (!(classifier instanceof f89)) {

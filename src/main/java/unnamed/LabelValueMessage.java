@@ -6,7 +6,7 @@ public final class LabelValueMessage extends OutputBuilder {
    public static final int GET_PARSER = 6;
    public static final int MAKE_IMMUTABLE = 7;
    public static final int NEW_BUILDER = 8;
-   private static volatile poj parser;
+   private static volatile Parser parser;
    private ProtoMessage19 nested;
    private int flags;
    private String label = "";
@@ -20,25 +20,25 @@ public final class LabelValueMessage extends OutputBuilder {
    @Override
    public Object dynamicMethod(int method, OutputBuilder other) {
       Object result;
-      switch(BitUtils.methodKind(method)) {
+      switch(BitUtils.methodIndex(method)) {
          case 0:
             result = (byte)1;
             break;
          case 2:
-            Object[] objects = new Object[]{"", "", ValidationCode.variant21, "", "", ""};
-            result = new MessageLayout(DEFAULT_INSTANCE, "", objects);
+            Object[] objects = new Object[]{"", "", ValidationCode.PlacementSize, "", "", ""};
+            result = new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             break;
          case 3:
             result = new LabelValueMessage();
             break;
          case 4:
-            result = new DelegatingBuilder(DEFAULT_INSTANCE);
+            result = new WrappedBuilderAdapter(DEFAULT_INSTANCE);
             break;
          case 5:
             result = DEFAULT_INSTANCE;
             break;
          case 6:
-            poj currentParser = parser;
+            Parser currentParser = parser;
             if (currentParser == null) {
                synchronized(LabelValueMessage.class) {
                   currentParser = parser;

@@ -313,22 +313,22 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 24:
                 StatefulHolder multiSelectViewModel2 = (StatefulHolder) this.target;
-                EventBatchSender eventBatchSender = (EventBatchSender) o;
-                SessionRegistry sessionRegistry = new SessionRegistry();
+                org.koin.core.KoinApplication eventBatchSender = (org.koin.core.KoinApplication) o;
+                org.koin.core.module.Module sessionRegistry = new org.koin.core.module.Module();
                 ComposableLambda4 definitionLambda = new ComposableLambda4(multiSelectViewModel2, 23);
-                ScopeQualifier rootQualifier = AnimatedValueHolder.rootQualifier;
-                TypeToken contextType = TypeFactory.instance.classOf(Context.class);
-                ComponentDefinition definition = new ComponentDefinition(rootQualifier, contextType, definitionLambda, null);
+                org.koin.core.qualifier.StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                kotlin.reflect.KClass contextType = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class);
+                org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(rootQualifier, contextType, null, definitionLambda, org.koin.core.definition.Kind.Singleton, CollectionsKt.emptyList());
                 // Two registries are submitted in order: first the Context-typed definition, then
                 // one filled by the listener.
-                sessionRegistry.registerRequest(new DefinitionFactory(definition));
+                sessionRegistry.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(definition));
                 Unit result = Unit.INSTANCE;
-                eventBatchSender.submit(sessionRegistry);
+                eventBatchSender.modules(sessionRegistry);
                 ((PrimaryConfig) multiSelectViewModel2.primary).getClass();
                 oka listener = new oka(3);
-                SessionRegistry sessionRegistry2 = new SessionRegistry();
+                org.koin.core.module.Module sessionRegistry2 = new org.koin.core.module.Module();
                 listener.invoke(sessionRegistry2);
-                eventBatchSender.submit(sessionRegistry2);
+                eventBatchSender.modules(sessionRegistry2);
                 return result;
             case 25:
                 LayerModifierNode layerNode = (LayerModifierNode) this.target;

@@ -13,7 +13,7 @@ public final class LiteMessage extends OutputBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static LiteMessage parseFrom(ByteSource input, ExtensionSet extensionRegistry) {
+    public static LiteMessage parseFrom(MessageInputStream input, ExtensionRegistry extensionRegistry) {
         return (LiteMessage) OutputBuilder.parsePartialFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -27,11 +27,11 @@ public final class LiteMessage extends OutputBuilder {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
             case 3:
                 return new LiteMessage();
             case 4:
-                return new LiteMessageBuilder(DEFAULT_INSTANCE);
+                return new WrappedBuilderAdapter(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -40,7 +40,7 @@ public final class LiteMessage extends OutputBuilder {
                     synchronized (LiteMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new ProviderHolder2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

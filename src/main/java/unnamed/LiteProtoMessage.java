@@ -12,13 +12,13 @@ public final class LiteProtoMessage extends OutputBuilder {
     static {
         LiteProtoMessage liteProtoMessage = new LiteProtoMessage();
         DEFAULT_INSTANCE = liteProtoMessage;
-        OutputBuilder.s(LiteProtoMessage.class, liteProtoMessage);
+        OutputBuilder.registerDefaultInstance(LiteProtoMessage.class, liteProtoMessage);
     }
 
     @Override
     public final Object dynamicMethod(int method, OutputBuilder other) {
         Object[] objects;
-        switch (BitUtils.z(method)) {
+        switch (BitUtils.methodIndex(method)) {
             case 0:
                 return (byte) 1;
             case 1:
@@ -30,7 +30,7 @@ public final class LiteProtoMessage extends OutputBuilder {
             case 3:
                 return new LiteProtoMessage();
             case 4:
-                return new DelegatingBuilder(DEFAULT_INSTANCE);
+                return new WrappedBuilderAdapter(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

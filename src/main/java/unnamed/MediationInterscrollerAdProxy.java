@@ -11,8 +11,8 @@ public final class MediationInterscrollerAdProxy extends RemoteProxy2 implements
         super(binder, "com.google.android.gms.ads.internal.mediation.client.IMediationInterscrollerAd", 4);
     }
 
-    public final WrappedObject getView() {
-        return StringBuilderFactory.wrap(transactForReplyUnchecked(obtainParcel(), 1));
+    public final ObjectWrapper getView() {
+        return ObjectWrapperHelper.fromReply(transactForReplyUnchecked(obtainParcel(), 1));
     }
 
     public final boolean isReady() {

@@ -15,7 +15,7 @@ public final class MetricSample extends OutputBuilder {
     static {
         MetricSample metricSample = new MetricSample();
         DEFAULT_INSTANCE = metricSample;
-        OutputBuilder.s(MetricSample.class, metricSample);
+        OutputBuilder.registerDefaultInstance(MetricSample.class, metricSample);
     }
 
     public final void setTimestamp(long j) {
@@ -54,17 +54,17 @@ public final class MetricSample extends OutputBuilder {
         this.bitField0 |= 4;
     }
 
-    public static Builder newBuilder() {
-        return (Builder)DEFAULT_INSTANCE.p();
+    public static WrappedBuilderAdapter newBuilder() {
+        return (WrappedBuilderAdapter)DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
     public final Object dynamicMethod(int method, OutputBuilder arg) {
-        switch (BitUtils.z(method)) {
+        switch (BitUtils.methodIndex(method)) {
             case 0:
                 return Byte.valueOf((byte)1);
             case 2:
-                Object[] objArr = {"", "", "", "", EnumVerifiers.STATUS, "", "", "", ""};
+                Object[] objArr = {"", "", "", "", ElementVerifier.INSTANCE, "", "", "", ""};
                 MetricSample defaultInstance = DEFAULT_INSTANCE;
 
                 return new RawMessageInfo(defaultInstance,
@@ -73,7 +73,7 @@ public final class MetricSample extends OutputBuilder {
             case 3:
                 return new MetricSample();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new WrappedBuilderAdapter(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

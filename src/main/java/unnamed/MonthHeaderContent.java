@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -35,23 +40,23 @@ public final class MonthHeaderContent implements x26 {
    public final Object o(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
       n58 scope = (n58)scopeArg;
       int page = ((Number)pageArg).intValue();
-      s46 composer = (s46)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       int dirty;
       // When the caller gave no stability bits for scope, 4 marks it changed and 2 unchanged.
       if ((changed & 6) == 0) {
-         dirty = (composer.f(scope) ? 4 : 2) | changed;
+         dirty = (composer.changed(scope) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       // Page uses bits 16 and 32 the same way.
       if ((changed & 48) == 0) {
-         dirty |= composer.d(page) ? 32 : 16;
+         dirty |= composer.changed(page) ? 32 : 16;
       }
 
       // With nothing changed, dirty masked by 147 equals 146 and the body is skipped.
-      if (composer.U(dirty & 1, (dirty & 147) != 146)) {
+      if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
          fv1 calendar = this.calendarHelper;
          gv1 month = this.selectedDate;
          // Pages after the first show the following months.
@@ -61,34 +66,34 @@ public final class MonthHeaderContent implements x26 {
             month = calendar.c(Instant.ofEpochMilli(month.e).atZone(fv1.e).toLocalDate().plusMonths(page));
          }
 
-         s79 modifier = n58.a(scope);
+         Modifier modifier = n58.a(scope);
          fs8 measurePolicy = wf1.c(ym6.c, false);
          int hash = t86.A(composer);
-         nha locals = composer.l();
-         s79 materialized = xl7.X(composer, modifier);
-         composer.g0();
+         CompositionLocalMap locals = composer.currentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+         composer.startReusableNode();
          // Inserting creates a new layout node; otherwise the existing one is reused.
-         if (composer.S) {
-            composer.k(LayoutNode.S);
+         if (composer.getInserting()) {
+            composer.createNode(LayoutNode.S);
          } else {
-            composer.p0();
+            composer.useNode();
          }
 
-         h1e.h(cg6.j, composer, measurePolicy);
-         h1e.h(cg6.i, composer, locals);
-         am2 setHash = cg6.k;
+         NodeUpdater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+         NodeUpdater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
+         am2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
          // The hash is rewritten only on insert or when it differs from the stored one.
-         if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             rb8.r(hash, composer, hash, setHash);
          }
 
-         h1e.h(cg6.h, composer, materialized);
+         NodeUpdater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
          long utcMillis = this.monthStyle.d;
          Locale locale = calendar.a;
          ml3.i(month, this.onDateSelected, utcMillis, this.minDate, this.yearRange, this.dateFormat, this.validator, locale, composer, 221184);
-         composer.q(true);
+         composer.endNode();
       } else {
-         composer.X();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

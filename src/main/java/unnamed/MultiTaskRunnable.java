@@ -76,7 +76,7 @@ public final class MultiTaskRunnable implements Runnable
         int id = this.taskId;
         switch (id) {
             case 0: {
-                final ServiceGroup group = (ServiceGroup) this.target;
+                final JsSessionService group = (JsSessionService) this.target;
                 final ErrorHandler exceptionHandler = (ErrorHandler) this.payload;
 
                 // Stop all service entries.

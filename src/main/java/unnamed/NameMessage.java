@@ -11,15 +11,15 @@ public final class NameMessage extends OutputBuilder {
         OutputBuilder.registerDefaultInstance(NameMessage.class, nameMessage);
     }
 
-    public static NameMessageBuilder newBuilder() {
-        return (NameMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static WrappedBuilderAdapter newBuilder() {
+        return (WrappedBuilderAdapter) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static NameMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static NameMessage parseFrom(CodedInput input, ExtensionLookup extensions) {
+    public static NameMessage parseFrom(MessageInputStream input, ExtensionRegistry extensions) {
         return (NameMessage) OutputBuilder.parsePartialFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
@@ -30,16 +30,16 @@ public final class NameMessage extends OutputBuilder {
 
     @Override // unnamed.OutputBuilder
     public final Object dynamicMethod(int i, OutputBuilder message) {
-        int i2 = BitUtils.toIndex(i);
+        int i2 = BitUtils.methodIndex(i);
         if (i2 == 0) {
             return (byte) 1;
         }
         if (i2 == 2) {
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{""});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
         }
         if (i2 != 3) {
             if (i2 == 4) {
-                return new NameMessageBuilder(DEFAULT_INSTANCE);
+                return new WrappedBuilderAdapter(DEFAULT_INSTANCE);
             }
             if (i2 != 5) {
                 if (i2 != 6) {

@@ -827,7 +827,7 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncode
 
     suspend fun insertAll(entries: List<*>) {
         if (!entries.isEmpty()) {
-            UALog.v(null, ListMessage(4, entries))
+            UALog.v(null) { "Inserting ledger entries: " + entries }
             (secondary as SerialRunner).run(InsertBlock(this, entries, null, 14))
         }
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,10 +16,10 @@ public final class PainterLambda implements Function2 {
     public final vye layoutState;
     public final lze constraints;
     public final z1g alignment;
-    public final s79 enterTransition;
-    public final s79 exitTransition;
-    public final s79 placeholder;
-    public final s79 error;
+    public final Modifier enterTransition;
+    public final Modifier exitTransition;
+    public final Modifier placeholder;
+    public final Modifier error;
     public final gi1 contentScale;
     public final cze colorFilter;
     public final boolean filterQuality;
@@ -26,7 +29,7 @@ public final class PainterLambda implements Function2 {
     public final mv9 onError;
     public final sw3 onState;
 
-    public PainterLambda(f1f painterState, kb8 imageRequest, int width, int height, boolean crop, vye layoutState, lze constraints, z1g alignment, s79 enterTransition, s79 exitTransition, s79 placeholder, s79 error, gi1 contentScale, cze colorFilter, boolean filterQuality, p6g modifier, j63 onLoading, Function1 onSuccess, mv9 onError, sw3 onState) {
+    public PainterLambda(f1f painterState, kb8 imageRequest, int width, int height, boolean crop, vye layoutState, lze constraints, z1g alignment, Modifier enterTransition, Modifier exitTransition, Modifier placeholder, Modifier error, gi1 contentScale, cze colorFilter, boolean filterQuality, p6g modifier, j63 onLoading, Function1 onSuccess, mv9 onError, sw3 onState) {
         this.painterState = painterState;
         this.imageRequest = imageRequest;
         this.width = width;
@@ -51,16 +54,16 @@ public final class PainterLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        s46 composer = (s46) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         // Bit 0 of changed is forwarded, and the pair of low bits being 2 means the inputs are
         // unchanged, which allows skipping.
-        if (composer.U(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             kb8 imageRequest = this.imageRequest;
             float maxOffset = ((na4) imageRequest.g.getValue()).a;
             // An offset equal to zero is turned into NaN, which is passed as the default value.
             float defaultValue = na4.b(maxOffset, 0.0f) ? Float.NaN : maxOffset;
-            s79 modifier = osd.f(p79.b, maxOffset, defaultValue);
+            Modifier modifier = osd.f(Modifier.Companion, maxOffset, defaultValue);
             int width = this.width;
             int height = this.height;
             vr2.O(width, height);
@@ -70,13 +73,13 @@ public final class PainterLambda implements Function2 {
             if ((width != 1 || height != Integer.MAX_VALUE) && this.crop) {
                 modifier = modifier.d(new gg6(painterState, width, height));
             }
-            boolean requestChanged = composer.h(imageRequest);
-            Object remembered = composer.P();
+            boolean requestChanged = composer.changedInstance(imageRequest);
+            Object remembered = composer.rememberedValue();
             // Builds a new provider when the request changed or nothing has been remembered yet,
             // then stores it for later compositions.
-            if (requestChanged || remembered == hn2.a) {
+            if (requestChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ff2(imageRequest, 8);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 lifecycleRegistryProvider = (Function0) remembered;
             vye layoutState = this.layoutState;
@@ -100,7 +103,7 @@ public final class PainterLambda implements Function2 {
             lz text = constraints.a;
             rcf resolveAttributes = orf.a(this.alignment, text);
             int ordinal = interactionStatesMode.ordinal();
-            s79 interaction;
+            Modifier interaction;
             // Only ordinals 0 and 1 are handled; any other mode ends through gy2.d() and returns
             // null.
             if (ordinal != 0) {
@@ -114,11 +117,11 @@ public final class PainterLambda implements Function2 {
             }
             // Modifier order matters: interaction comes before the transitions, painter,
             // placeholder and error.
-            s79 chain = y3i.q(l3a.a(modifier)).d(interaction).d(this.enterTransition).d(this.exitTransition).d(new ize(painterState)).d(this.placeholder).d(this.error);
+            Modifier chain = y3i.q(l3a.a(modifier)).d(interaction).d(this.enterTransition).d(this.exitTransition).d(new ize(painterState)).d(this.placeholder).d(this.error);
             gi1 contentScale = this.contentScale;
-            ymh.i(nkd.i(chain, contentScale), em3.K(1412697320, new s92(this.colorFilter, imageRequest, this.filterQuality, this.modifier, this.onLoading, this.onSuccess, constraints, this.onError, this.onState, contentScale, height), composer), composer, 48);
+            ymh.i(nkd.i(chain, contentScale), ComposableLambdaKt.rememberComposableLambda(1412697320, new s92(this.colorFilter, imageRequest, this.filterQuality, this.modifier, this.onLoading, this.onSuccess, constraints, this.onError, this.onState, contentScale, height), composer), composer, 48);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

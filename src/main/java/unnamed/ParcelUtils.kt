@@ -1,4 +1,11 @@
 package unnamed
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 import android.content.Context
 import android.graphics.Bitmap
@@ -46,13 +53,13 @@ val FirstKey: ki6 = ki6(0, null)
 val SecondKey: ki6 = ki6(1, null)
 
 @JvmField
-val LoadingContent: wl2 = wl2(em2(5), 398020748, false)
+val LoadingContent: ComposableLambdaImpl = ComposableLambdaImpl(398020748, false, em2(5))
 
 @JvmField
-val EmptyContent: wl2 = wl2(am2(18), -1673331267, false)
+val EmptyContent: ComposableLambdaImpl = ComposableLambdaImpl(-1673331267, false, am2(18))
 
 @JvmField
-val ErrorContent: wl2 = wl2(am2(19), 1557957307, false).also { wl2(em2(6), 863591584, false) }
+val ErrorContent: ComposableLambdaImpl = ComposableLambdaImpl(1557957307, false, am2(19)).also { ComposableLambdaImpl(863591584, false, em2(6)) }
 
 @JvmField
 val EmptyStackTrace: Array<StackTraceElement> = arrayOf()
@@ -506,24 +513,24 @@ suspend fun withThreadContext(context: x53, value: Any?, countOrElement: Any?, b
 }
 
 fun Badge(
-    modifier: s79,
+    modifier: Modifier,
     containerColor: Long,
     contentColor: Long,
     content: w26?,
-    composer: s46,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
     var resolvedContentColor = contentColor
-    composer.e0(1428256508)
+    composer.startRestartGroup(1428256508)
     // Each parameter has a 3-bit slot in dirty, starting at bit 1; 4 in a slot means changed and 2
     // means unchanged. A slot the caller already filled in changed is left as given.
-    var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.e(containerColor)) 32 else 16)
+        dirty = dirty or (if (composer.changed(containerColor)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if ((defaults and 4) == 0 && composer.e(resolvedContentColor)) 256 else 128)
+        dirty = dirty or (if ((defaults and 4) == 0 && composer.changed(resolvedContentColor)) 256 else 128)
     }
     val contentDefault = defaults and 8
     var resolvedContent = content
@@ -531,14 +538,14 @@ fun Badge(
         // A defaulted content slot is filled with 0b110 so it is not compared.
         dirty = dirty or 0xc00
     } else if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.h(content)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedInstance(content)) 2048 else 1024)
     }
     // The second argument is false only when bit 0 is clear and all four slots read unchanged,
     // that is, when dirty and 0x493 equals 0x492.
-    if (composer.U(dirty and 1, (dirty and 0x493) != 1170)) {
-        composer.Z()
-        if ((changed and 1) != 0 && !composer.B()) {
-            composer.X()
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        composer.startDefaults()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             if ((defaults and 4) != 0) {
                 dirty = dirty and 0x380.inv()
             }
@@ -553,66 +560,66 @@ fun Badge(
                 resolvedContent = null
             }
         }
-        composer.r()
+        composer.endDefaults()
         // With content, the badge uses ip9.c, the ip9.b shape and 4 of horizontal padding. Without
         // content it uses ip9.e and ip9.d.
         val size = if (resolvedContent != null) ip9.c else ip9.e
         val shape: sld
         if (resolvedContent != null) {
-            composer.d0(-1051012910)
+            composer.startReplaceGroup(-1051012910)
             shape = qmd.b(ip9.b, composer)
-            composer.q(false)
+            composer.endReplaceGroup()
         } else {
-            composer.d0(-1050955529)
+            composer.startReplaceGroup(-1050955529)
             shape = qmd.b(ip9.d, composer)
-            composer.q(false)
+            composer.endReplaceGroup()
         }
         val background = zr8.n(osd.a(modifier, size, size), containerColor, shape)
-        val base: s79 = p79.b
-        val rowModifier = background.d(if (resolvedContent != null) xl7.e0(base, 4.0f, 0.0f, 2) else base)
+        val base: Modifier = Modifier.Companion
+        val rowModifier = background.d(if (resolvedContent != null) PaddingKt.padding(base, 4.0f, 0.0f) else base)
         val verticalAlignment = ym6.m
         val measurePolicy = vkc.a(pf0.e, verticalAlignment, composer, 54)
         val compositeKeyHash = t86.A(composer)
-        val localMap = composer.l()
-        val materialized = xl7.X(composer, rowModifier)
-        composer.g0()
-        if (composer.S) {
-            composer.k(LayoutNode.S)
+        val localMap = composer.currentCompositionLocalMap()
+        val materialized = ComposedModifierKt.materializeModifier(composer, rowModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.S)
         } else {
-            composer.p0()
+            composer.useNode()
         }
-        h1e.h(cg6.j, composer, measurePolicy)
-        h1e.h(cg6.i, composer, localMap)
-        val setCompositeKeyHash = cg6.k
-        if (composer.S || composer.P() != compositeKeyHash) {
+        NodeUpdater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy)
+        NodeUpdater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap)
+        val setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash
+        if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
             rb8.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
-        h1e.h(cg6.h, composer, materialized)
+        NodeUpdater.set(ComposeUiNode.Companion.SetModifier, composer, materialized)
         if (resolvedContent != null) {
-            composer.d0(1345815094)
+            composer.startReplaceGroup(1345815094)
             // (dirty shr 6) and 0xe moves the content color slot (bits 7 to 9) down into the
             // callee's first slot.
             y3i.i(
                 resolvedContentColor,
                 xjf.a(ip9.a, composer),
-                em3.K(541712501, fp(resolvedContent, 1), composer),
+                ComposableLambdaKt.rememberComposableLambda(541712501, fp(resolvedContent, 1), composer),
                 composer,
                 ((dirty shr 6) and 0xe) or 0x180,
             )
-            composer.q(false)
+            composer.endReplaceGroup()
         } else {
-            composer.d0(1346141834)
-            composer.q(false)
+            composer.startReplaceGroup(1346141834)
+            composer.endReplaceGroup()
         }
-        composer.q(true)
+        composer.endNode()
     } else {
-        composer.X()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         // The restart lambda receives the original changed and defaults, so the defaults are
         // applied again on the next run.
-        scope.d = dj4(modifier, containerColor, resolvedContentColor, resolvedContent, changed, defaults)
+        scope.updateScope(dj4(modifier, containerColor, resolvedContentColor, resolvedContent, changed, defaults))
     }
 }
 
@@ -633,7 +640,7 @@ fun FilterList(
     onToggle: Function1<Any?, Any?>,
     onRemove: Function1<Any?, Any?>,
     refreshing: Boolean,
-    modifier: s79,
+    modifier: Modifier,
     onRetry: Function0<Any?>,
     showHeader: Boolean,
     title: String,
@@ -643,34 +650,34 @@ fun FilterList(
     layoutType: LayoutType?,
     empty: Boolean,
     onClear: Function0<Any?>,
-    composer: s46,
+    composer: Composer,
     changed: Int,
 ) {
-    composer.e0(873754240)
+    composer.startRestartGroup(873754240)
     // Every slot is compared here, without checking whether changed already carries a result.
-    val dirtyStart = changed or (if (composer.h(onItemClick)) 4 else 2) or (if (composer.h(onRefresh)) 32 else 16) or
-        (if (composer.h(onLoadMore)) 256 else 128) or (if (composer.h(onToggle)) 2048 else 1024) or
-        (if (composer.h(onRemove)) 16384 else 8192)
-    val dirty = dirtyStart or (if (composer.g(refreshing)) 131072 else 65536) or
-        (if (composer.f(modifier)) 1048576 else 524288) or (if (composer.h(onRetry)) 8388608 else 4194304) or
-        (if (composer.g(showHeader)) 67108864 else 33554432) or (if (composer.f(title)) 536870912 else 268435456)
-    val dirty1 = (if (composer.f(items)) 4 else 2) or (if (composer.f(sections)) 32 else 16) or
-        (if (composer.f(selectedSort)) 256 else 128) or
-        (if (composer.d(layoutType?.ordinal ?: -1)) 2048 else 1024) or (if (composer.g(empty)) 16384 else 8192) or
-        (if (composer.h(onClear)) 131072 else 65536)
+    val dirtyStart = changed or (if (composer.changedInstance(onItemClick)) 4 else 2) or (if (composer.changedInstance(onRefresh)) 32 else 16) or
+        (if (composer.changedInstance(onLoadMore)) 256 else 128) or (if (composer.changedInstance(onToggle)) 2048 else 1024) or
+        (if (composer.changedInstance(onRemove)) 16384 else 8192)
+    val dirty = dirtyStart or (if (composer.changed(refreshing)) 131072 else 65536) or
+        (if (composer.changed(modifier)) 1048576 else 524288) or (if (composer.changedInstance(onRetry)) 8388608 else 4194304) or
+        (if (composer.changed(showHeader)) 67108864 else 33554432) or (if (composer.changed(title)) 536870912 else 268435456)
+    val dirty1 = (if (composer.changed(items)) 4 else 2) or (if (composer.changed(sections)) 32 else 16) or
+        (if (composer.changed(selectedSort)) 256 else 128) or
+        (if (composer.changed(layoutType?.ordinal ?: -1)) 2048 else 1024) or (if (composer.changed(empty)) 16384 else 8192) or
+        (if (composer.changedInstance(onClear)) 131072 else 65536)
     // 0x12492493 spans bit 0 and the ten slots of dirty, and 0x12493 spans the six slots of
     // dirty1. Either one differing from its all-unchanged pattern makes the second argument true.
-    if (composer.U(dirty and 1, (dirty and 0x12492493) != 306783378 || (0x12493 and dirty1) != 74898)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (0x12493 and dirty1) != 74898)) {
         val inputs = arrayOfNulls<Any>(0)
         val saver = k88.y
-        var init = composer.P()
-        val emptyValue = hn2.a
+        var init = composer.rememberedValue()
+        val emptyValue = Composer.empty
         if (init == emptyValue) {
             init = zb5(17)
-            composer.m0(init)
+            composer.updateRememberedValue(init)
         }
         val listState = jdg.f0(inputs, saver, init as Function0<Any?>, composer, 384) as k88
-        val background = zr8.n(modifier, (composer.j(ti4.b) as ri4).v(), j1i.d)
+        val background = zr8.n(modifier, (composer.consume(ti4.b) as ri4).v(), j1i.d)
         // The content lambda is rebuilt when any slot reads changed, meaning 4 shifted into that
         // slot.
         val invalid = (dirty1 and 0x70000) == 131072 || (dirty1 and 0xe000) == 16384 ||
@@ -679,25 +686,25 @@ fun FilterList(
             (0x70000000 and dirty) == 536870912 || (0x1c00000 and dirty) == 8388608 ||
             (dirty1 and 0xe) == 4 || (dirty1 and 0x70) == 32 || (dirty and 0x70000) == 131072 ||
             (dirty and 0xe) == 4 || (dirty and 0x70) == 32 || (dirty and 0x380) == 256
-        var content = composer.P()
+        var content = composer.rememberedValue()
         if (invalid || content == emptyValue) {
             val listContent = yi5(
                 empty, onClear, selectedSort, layoutType, onToggle, onRemove, showHeader, title, onRetry, items,
                 sections, refreshing, onItemClick, onRefresh, onLoadMore,
             )
-            composer.m0(listContent)
+            composer.updateRememberedValue(listContent)
             content = listContent
         }
         u47.d(background, listState, null, null, null, null, false, null, content as Function1<Any?, Any?>, composer, 0, 508)
     } else {
-        composer.X()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = zi5(
+        scope.updateScope(zi5(
             onItemClick, onRefresh, onLoadMore, onToggle, onRemove, refreshing, modifier, onRetry, showHeader, title,
             items, sections, selectedSort, layoutType, empty, onClear, changed,
-        )
+        ))
     }
 }
 
@@ -719,38 +726,38 @@ fun FilterScaffold(
     onOpenLayout: Function0<Any?>,
     onToggle: Function1<Any?, Any?>,
     onRemove: Function1<Any?, Any?>,
-    modifier: s79,
+    modifier: Modifier,
     onDismissSort: Function0<Any?>,
     onDismissLayout: Function0<Any?>,
-    composer: s46,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
-    composer.e0(525294094)
+    composer.startRestartGroup(525294094)
     // Bit 3 of changed chooses whether composer.f or composer.h compares state.
-    var dirty = (if (if ((changed and 8) == 0) composer.f(state) else composer.h(state)) 4 else 2) or changed
+    var dirty = (if (if ((changed and 8) == 0) composer.changed(state) else composer.changedInstance(state)) 4 else 2) or changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.h(onBack)) 32 else 16)
+        dirty = dirty or (if (composer.changedInstance(onBack)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.h(onClear)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(onClear)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.h(onApply)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedInstance(onApply)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.h(onItemSelected)) 16384 else 8192)
+        dirty = dirty or (if (composer.changedInstance(onItemSelected)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composer.h(onOpenSort)) 131072 else 65536)
+        dirty = dirty or (if (composer.changedInstance(onOpenSort)) 131072 else 65536)
     }
     if ((0x180000 and changed) == 0) {
-        dirty = dirty or (if (composer.h(onOpenLayout)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changedInstance(onOpenLayout)) 1048576 else 524288)
     }
     if ((0xc00000 and changed) == 0) {
-        dirty = dirty or (if (composer.h(onToggle)) 8388608 else 4194304)
+        dirty = dirty or (if (composer.changedInstance(onToggle)) 8388608 else 4194304)
     }
-    val dirtyAll = (if ((changed and 0x6000000) == 0) dirty or (if (composer.h(onRemove)) 67108864 else 33554432) else dirty) or
+    val dirtyAll = (if ((changed and 0x6000000) == 0) dirty or (if (composer.changedInstance(onRemove)) 67108864 else 33554432) else dirty) or
         // 0x30000000 fills the modifier slot (bits 28 to 30) with 0b011, so modifier is never
         // compared.
         0x30000000
@@ -758,31 +765,31 @@ fun FilterScaffold(
     var dismissSort = onDismissSort
     // A defaulted onDismissSort slot reads 6 and is not compared; a defaulted onDismissLayout gets
     // 0x30 the same way.
-    val dirty1Start = if (dismissSortDefault != 0) 6 else if (composer.h(onDismissSort)) 4 else 2
+    val dirty1Start = if (dismissSortDefault != 0) 6 else if (composer.changedInstance(onDismissSort)) 4 else 2
     val dismissLayoutDefault = defaults and 0x800
     val dirty1 = if (dismissLayoutDefault != 0) {
         dirty1Start or 0x30
     } else {
-        dirty1Start or (if (composer.h(onDismissLayout)) 32 else 16)
+        dirty1Start or (if (composer.changedInstance(onDismissLayout)) 32 else 16)
     }
-    val resolvedModifier: s79
+    val resolvedModifier: Modifier
     val dismissLayout: Function0<Any?>
-    if (composer.U(dirtyAll and 1, (dirtyAll and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18)) {
-        val empty = hn2.a
+    if (composer.shouldExecute(dirtyAll and 1, (dirtyAll and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18)) {
+        val empty = Composer.empty
         // The default dismiss callbacks are created once and then reused from the stored value.
         if (dismissSortDefault != 0) {
-            var value = composer.P()
+            var value = composer.rememberedValue()
             if (value == empty) {
                 value = zb5(15)
-                composer.m0(value)
+                composer.updateRememberedValue(value)
             }
             dismissSort = value as Function0<Any?>
         }
         if (dismissLayoutDefault != 0) {
-            var value = composer.P()
+            var value = composer.rememberedValue()
             if (value == empty) {
                 value = zb5(16)
-                composer.m0(value)
+                composer.updateRememberedValue(value)
             }
             dismissLayout = value as Function0<Any?>
         } else {
@@ -790,15 +797,15 @@ fun FilterScaffold(
         }
         sf2.d(
             osd.c,
-            em3.K(1062753808, au2(1, onBack), composer),
-            em3.K(1239082065, pz(state, onClear, onApply, onBack), composer),
+            ComposableLambdaKt.rememberComposableLambda(1062753808, au2(1, onBack), composer),
+            ComposableLambdaKt.rememberComposableLambda(1239082065, pz(state, onClear, onApply, onBack), composer),
             null,
             null,
             0,
             0L,
             0L,
             null,
-            em3.K(
+            ComposableLambdaKt.rememberComposableLambda(
                 -1043355749,
                 tc(state, onItemSelected, onOpenSort, onOpenLayout, onToggle, onRemove, dismissSort, dismissLayout),
                 composer,
@@ -807,18 +814,18 @@ fun FilterScaffold(
             805306800,
             504,
         )
-        resolvedModifier = p79.b
+        resolvedModifier = Modifier.Companion
     } else {
-        composer.X()
+        composer.skipToGroupEnd()
         resolvedModifier = modifier
         dismissLayout = onDismissLayout
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = xi5(
+        scope.updateScope(xi5(
             state, onBack, onClear, onApply, onItemSelected, onOpenSort, onOpenLayout, onToggle, onRemove,
             resolvedModifier, dismissSort, dismissLayout, changed, defaults,
-        )
+        ))
     }
 }
 
@@ -840,48 +847,48 @@ fun FilterScreen(
     onEvent: Function1<Any?, Any?>,
     onBack: Function1<Any?, Any?>,
     onMessage: Function1<Any?, Any?>,
-    modifier: s79,
-    composer: s46,
+    modifier: Modifier,
+    composer: Composer,
     changed: Int,
 ) {
     val uiState = viewModel.uiState
-    composer.e0(-144896304)
+    composer.startRestartGroup(-144896304)
     // 0x30000 fills the modifier slot (bits 16 to 18), so modifier is not compared.
-    val dirty = changed or (if (composer.h(viewModel)) 4 else 2) or (if (composer.h(args)) 32 else 16) or
-        (if (composer.h(onEvent)) 256 else 128) or (if (composer.h(onBack)) 2048 else 1024) or
-        (if (composer.h(onMessage)) 16384 else 8192) or 0x30000
-    val resolvedModifier: s79
-    if (composer.U(dirty and 1, (0x12493 and dirty) != 74898)) {
+    val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2) or (if (composer.changedInstance(args)) 32 else 16) or
+        (if (composer.changedInstance(onEvent)) 256 else 128) or (if (composer.changedInstance(onBack)) 2048 else 1024) or
+        (if (composer.changedInstance(onMessage)) 16384 else 8192) or 0x30000
+    val resolvedModifier: Modifier
+    if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
         val currentOnMessage = oxd.f(onMessage, composer)
         val viewModelDirty = dirty and 0xe
-        val viewModelChanged = if (viewModelDirty != 4 && !composer.h(viewModel)) 0 else 1
+        val viewModelChanged = if (viewModelDirty != 4 && !composer.changedInstance(viewModel)) 0 else 1
         // args is combined with the viewModel check, so a change to either rebuilds the start
         // effect.
-        val argsChanged = (if ((dirty and 0x70) != 32 && !composer.h(args)) 0 else 1) or viewModelChanged
-        var startEffect = composer.P()
-        val empty = hn2.a
+        val argsChanged = (if ((dirty and 0x70) != 32 && !composer.changedInstance(args)) 0 else 1) or viewModelChanged
+        var startEffect = composer.rememberedValue()
+        val empty = Composer.empty
         if (argsChanged != 0 || startEffect == empty) {
             startEffect = g7(viewModel, args, null, 20)
-            composer.m0(startEffect)
+            composer.updateRememberedValue(startEffect)
         }
         val unit = Unit
         iy1.g(startEffect as Function2<Any?, Any?, Any?>, composer, unit)
-        val messagesChanged = (viewModelDirty == 4 || composer.h(viewModel)) or composer.f(currentOnMessage)
-        var messageEffect = composer.P()
+        val messagesChanged = (viewModelDirty == 4 || composer.changedInstance(viewModel)) or composer.changed(currentOnMessage)
+        var messageEffect = composer.rememberedValue()
         if (messagesChanged || messageEffect == empty) {
             messageEffect = dt1(viewModel, currentOnMessage, null, 28)
-            composer.m0(messageEffect)
+            composer.updateRememberedValue(messageEffect)
         }
         iy1.g(messageEffect as Function2<Any?, Any?, Any?>, composer, viewModel)
 
         // Remembers a callback that is recreated whenever the view model changes.
         fun rememberForViewModel(factory: () -> Any): Any? {
             // factory runs again only when viewModel changed or nothing is stored yet.
-            val invalid = viewModelDirty == 4 || composer.h(viewModel)
-            var value = composer.P()
+            val invalid = viewModelDirty == 4 || composer.changedInstance(viewModel)
+            var value = composer.rememberedValue()
             if (invalid || value == empty) {
                 value = factory()
-                composer.m0(value)
+                composer.updateRememberedValue(value)
             }
             return value
         }
@@ -925,7 +932,7 @@ fun FilterScreen(
         val onApply = rememberForViewModel { ii5(viewModel, 7) } as Function0<Any?>
         val onReset = rememberForViewModel { ii5(viewModel, 0) } as Function0<Any?>
         val onDismiss = rememberForViewModel { ii5(viewModel, 2) } as Function0<Any?>
-        val base = p79.b
+        val base = Modifier.Companion
         // Only the onEvent (bits 7 to 9) and onBack (bits 10 to 12) slots are forwarded, because
         // they sit at the same positions in FilterScreenContent. The 8 sets bit 3, so state is
         // compared with composer.h. 100663296 (0x6000000) marks the callee's modifier slot as not
@@ -938,12 +945,12 @@ fun FilterScreen(
         )
         resolvedModifier = base
     } else {
-        composer.X()
+        composer.skipToGroupEnd()
         resolvedModifier = modifier
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = ji5(viewModel, args, onEvent, onBack, onMessage, resolvedModifier, changed, 0)
+        scope.updateScope(ji5(viewModel, args, onEvent, onBack, onMessage, resolvedModifier, changed, 0))
     }
 }
 
@@ -984,78 +991,78 @@ fun FilterScreenContent(
     onApply: Function0<Any?>,
     onReset: Function0<Any?>,
     onDismiss: Function0<Any?>,
-    modifier: s79,
-    composer: s46,
+    modifier: Modifier,
+    composer: Composer,
     changed: Int,
     changed1: Int,
 ) {
-    composer.e0(10625828)
+    composer.startRestartGroup(10625828)
     // Parameters beyond the tenth spill into dirty1 and dirty2, three bits per slot as in dirty;
     // changed1 carries the caller's bits for dirty2.
     var dirty = if ((changed and 6) == 0) {
-        (if (if ((changed and 8) == 0) composer.f(state) else composer.h(state)) 4 else 2) or changed
+        (if (if ((changed and 8) == 0) composer.changed(state) else composer.changedInstance(state)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (if ((changed and 0x40) == 0) composer.f(events) else composer.h(events)) 32 else 16)
+        dirty = dirty or (if (if ((changed and 0x40) == 0) composer.changed(events) else composer.changedInstance(events)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.h(onEvent)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(onEvent)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.h(onBack)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedInstance(onBack)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.h(onRefresh)) 16384 else 8192)
+        dirty = dirty or (if (composer.changedInstance(onRefresh)) 16384 else 8192)
     }
     if ((changed and 0x30000) == 0) {
-        dirty = dirty or (if (composer.h(onClearAll)) 131072 else 65536)
+        dirty = dirty or (if (composer.changedInstance(onClearAll)) 131072 else 65536)
     }
     if ((changed and 0x180000) == 0) {
-        dirty = dirty or (if (composer.h(onQueryChange)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changedInstance(onQueryChange)) 1048576 else 524288)
     }
     if ((changed and 0xc00000) == 0) {
-        dirty = dirty or (if (composer.h(onOpenSort)) 8388608 else 4194304)
+        dirty = dirty or (if (composer.changedInstance(onOpenSort)) 8388608 else 4194304)
     }
     if ((changed and 0x6000000) == 0) {
-        dirty = dirty or (if (composer.h(onOpenLayout)) 67108864 else 33554432)
+        dirty = dirty or (if (composer.changedInstance(onOpenLayout)) 67108864 else 33554432)
     }
     if ((changed and 0x30000000) == 0) {
-        dirty = dirty or (if (composer.h(onOpenFilters)) 536870912 else 268435456)
+        dirty = dirty or (if (composer.changedInstance(onOpenFilters)) 536870912 else 268435456)
     }
-    val dirty1 = (if (composer.d(layoutType.ordinal)) 4 else 2) or (if (composer.f(layoutTypes)) 32 else 16) or
-        (if (composer.h(onLayoutSelected)) 256 else 128) or (if (composer.f(selectedSort)) 2048 else 1024) or
-        (if (composer.f(sortOptions)) 16384 else 8192) or (if (composer.h(onSortSelected)) 131072 else 65536) or
-        (if (composer.h(onItemClick)) 1048576 else 524288) or (if (composer.h(onRangeChange)) 8388608 else 4194304) or
-        (if (composer.h(onToggle)) 67108864 else 33554432) or (if (composer.h(onRemove)) 536870912 else 268435456)
-    var dirty2 = if ((changed1 and 6) == 0) changed1 or (if (composer.h(onValueChange)) 4 else 2) else changed1
+    val dirty1 = (if (composer.changed(layoutType.ordinal)) 4 else 2) or (if (composer.changed(layoutTypes)) 32 else 16) or
+        (if (composer.changedInstance(onLayoutSelected)) 256 else 128) or (if (composer.changed(selectedSort)) 2048 else 1024) or
+        (if (composer.changed(sortOptions)) 16384 else 8192) or (if (composer.changedInstance(onSortSelected)) 131072 else 65536) or
+        (if (composer.changedInstance(onItemClick)) 1048576 else 524288) or (if (composer.changedInstance(onRangeChange)) 8388608 else 4194304) or
+        (if (composer.changedInstance(onToggle)) 67108864 else 33554432) or (if (composer.changedInstance(onRemove)) 536870912 else 268435456)
+    var dirty2 = if ((changed1 and 6) == 0) changed1 or (if (composer.changedInstance(onValueChange)) 4 else 2) else changed1
     if ((changed1 and 0x30) == 0) {
-        dirty2 = dirty2 or (if (composer.h(onSelect)) 32 else 16)
+        dirty2 = dirty2 or (if (composer.changedInstance(onSelect)) 32 else 16)
     }
     if ((changed1 and 0x180) == 0) {
-        dirty2 = dirty2 or (if (composer.h(onMove)) 256 else 128)
+        dirty2 = dirty2 or (if (composer.changedInstance(onMove)) 256 else 128)
     }
     if ((changed1 and 0xc00) == 0) {
-        dirty2 = dirty2 or (if (composer.h(onExpand)) 2048 else 1024)
+        dirty2 = dirty2 or (if (composer.changedInstance(onExpand)) 2048 else 1024)
     }
     if ((changed1 and 0x6000) == 0) {
-        dirty2 = dirty2 or (if (composer.h(onCollapse)) 16384 else 8192)
+        dirty2 = dirty2 or (if (composer.changedInstance(onCollapse)) 16384 else 8192)
     }
     if ((changed1 and 0x30000) == 0) {
-        dirty2 = dirty2 or (if (composer.h(onApply)) 131072 else 65536)
+        dirty2 = dirty2 or (if (composer.changedInstance(onApply)) 131072 else 65536)
     }
     if ((changed1 and 0x180000) == 0) {
-        dirty2 = dirty2 or (if (composer.h(onReset)) 1048576 else 524288)
+        dirty2 = dirty2 or (if (composer.changedInstance(onReset)) 1048576 else 524288)
     }
     if ((changed1 and 0xc00000) == 0) {
-        dirty2 = dirty2 or (if (composer.h(onDismiss)) 8388608 else 4194304)
+        dirty2 = dirty2 or (if (composer.changedInstance(onDismiss)) 8388608 else 4194304)
     }
     if ((changed1 and 0x6000000) == 0) {
-        dirty2 = dirty2 or (if (composer.f(modifier)) 67108864 else 33554432)
+        dirty2 = dirty2 or (if (composer.changed(modifier)) 67108864 else 33554432)
     }
     // 0x2492493 covers only the nine slots that dirty2 uses.
-    if (composer.U(
+    if (composer.shouldExecute(
             dirty and 1,
             (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378 ||
                 (dirty2 and 0x2492493) != 38347922,
@@ -1063,33 +1070,33 @@ fun FilterScreenContent(
     ) {
         val currentOnEvent = oxd.f(onEvent, composer)
         val keys = arrayOfNulls<km9>(0)
-        val context = composer.j(dq.b) as Context
+        val context = composer.consume(dq.b) as Context
         val inputs = Arrays.copyOf(keys, 0)
         val saver = pr9(10, va5(11), jy7(context, 7))
-        val contextChanged = composer.h(context)
-        var init = composer.P()
-        val empty = hn2.a
+        val contextChanged = composer.changedInstance(context)
+        var init = composer.rememberedValue()
+        val empty = Composer.empty
         // The saved-state initializer is recreated when the Context differs.
         if (contextChanged || init == empty) {
             init = ad0(context, 4)
-            composer.m0(init)
+            composer.updateRememberedValue(init)
         }
         val saveableState = jdg.f0(inputs, saver, init as Function0<Any?>, composer, 0) as mj9
-        val eventsChanged = ((dirty and 0x70) == 32 || ((dirty and 0x40) != 0 && composer.h(events))) or
-            composer.f(currentOnEvent) or composer.h(saveableState)
-        var collector = composer.P()
+        val eventsChanged = ((dirty and 0x70) == 32 || ((dirty and 0x40) != 0 && composer.changedInstance(events))) or
+            composer.changed(currentOnEvent) or composer.changedInstance(saveableState)
+        var collector = composer.rememberedValue()
         if (eventsChanged || collector == empty) {
             val eventCollector = tr3(events, saveableState, currentOnEvent, null, 8)
-            composer.m0(eventCollector)
+            composer.updateRememberedValue(eventCollector)
             collector = eventCollector
         }
         iy1.g(collector as Function2<Any?, Any?, Any?>, composer, events)
         val contentModifier = modifier.d(osd.c)
         val contentChanged = ((dirty and 0x1c00) == 2048) or
-            ((dirty and 0xe) == 4 || ((dirty and 8) != 0 && composer.h(state))) or
+            ((dirty and 0xe) == 4 || ((dirty and 8) != 0 && composer.changedInstance(state))) or
             ((dirty and 0xe000) == 16384) or ((dirty and 0x70000) == 131072) or
             ((dirty and 0x380000) == 1048576) or ((dirty and 0x1c00000) == 8388608) or
-            ((dirty and 0xe000000) == 67108864) or composer.h(saveableState) or
+            ((dirty and 0xe000000) == 67108864) or composer.changedInstance(saveableState) or
             ((dirty2 and 0x70000) == 131072) or ((dirty and 0x70000000) == 536870912) or
             ((dirty1 and 0xe) == 4) or ((dirty1 and 0x70) == 32) or ((dirty1 and 0x380) == 256) or
             ((dirty1 and 0x1c00) == 2048) or ((dirty1 and 0xe000) == 16384) or ((dirty1 and 0x70000) == 131072) or
@@ -1098,7 +1105,7 @@ fun FilterScreenContent(
             ((dirty1 and 0x1c00000) == 8388608) or ((dirty1 and 0xe000000) == 67108864) or
             ((dirty2 and 0xe) == 4) or ((dirty1 and 0x70000000) == 536870912) or ((dirty2 and 0x70) == 32) or
             ((dirty2 and 0x380) == 256)
-        var content = composer.P()
+        var content = composer.rememberedValue()
         if (contentChanged || content == empty) {
             val screenContent = li5(
                 state, onBack, onRefresh, onClearAll, onQueryChange, onOpenSort, onOpenLayout, saveableState, onApply,
@@ -1106,21 +1113,21 @@ fun FilterScreenContent(
                 onReset, onExpand, onCollapse, onDismiss, onItemClick, onRangeChange, onToggle, onValueChange, onRemove,
                 onSelect, onMove,
             )
-            composer.m0(screenContent)
+            composer.updateRememberedValue(screenContent)
             content = screenContent
         }
         aog.n(saveableState, contentModifier, null, null, null, null, null, null, null, content as Function1<Any?, Any?>, composer, 48)
     } else {
-        composer.X()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = mi5(
+        scope.updateScope(mi5(
             state, events, onEvent, onBack, onRefresh, onClearAll, onQueryChange, onOpenSort, onOpenLayout,
             onOpenFilters, layoutType, layoutTypes, onLayoutSelected, selectedSort, sortOptions, onSortSelected,
             onItemClick, onRangeChange, onToggle, onRemove, onValueChange, onSelect, onMove, onExpand, onCollapse,
             onApply, onReset, onDismiss, modifier, changed, changed1,
-        )
+        ))
     }
 }
 
@@ -1149,10 +1156,10 @@ fun writeIntList(parcel: Parcel, i: Int, list: List<Int>?) {
     finishObjectHeader(parcel, n)
 }
 
-fun FilterItemRow(item: FilterItem, onClick: Function1<Any?, Any?>, composer: s46, changed: Int) {
-    composer.e0(-872526698)
-    val dirty = changed or (if (composer.f(item)) 4 else 2) or (if (composer.h(onClick)) 32 else 16)
-    if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
+fun FilterItemRow(item: FilterItem, onClick: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-872526698)
+    val dirty = changed or (if (composer.changed(item)) 4 else 2) or (if (composer.changedInstance(onClick)) 32 else 16)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val itemDirty = dirty and 0xe
         val range = item.range
         val title = item.title
@@ -1165,51 +1172,51 @@ fun FilterItemRow(item: FilterItem, onClick: Function1<Any?, Any?>, composer: s4
             null
         }
         val rangeLabels = bq.L(rangeLabel)
-        composer.d0(-1961713140)
+        composer.startReplaceGroup(-1961713140)
         val values = item.values
         val valueLabels = ArrayList<String>(jh2.m0(values, 10))
         for (value in values) {
             valueLabels.add(value.label(composer))
         }
-        composer.q(false)
+        composer.endReplaceGroup()
         // Value labels come first and the range label after, joined with ", ". Values Red and Blue
         // with a range of 10 to 20 cm give "Red, Blue, 10 cm - 20 cm".
         val subtitle = ih2.R0(ih2.g1(valueLabels, rangeLabels), ", ", null, null, null, 62)
         val length = subtitle.length
-        val base = p79.b
-        val empty = hn2.a
+        val base = Modifier.Companion
+        val empty = Composer.empty
         // An empty subtitle selects the row without a subtitle and a different bj5 variant.
         if (length > 0) {
-            composer.d0(-300549186)
+            composer.startReplaceGroup(-300549186)
             val text = lz(title)
             val invalid = (if ((dirty and 0x70) == 32) 1 else 0) or (if (itemDirty != 4) 0 else 1)
-            var clickHandler = composer.P()
+            var clickHandler = composer.rememberedValue()
             if (invalid != 0 || clickHandler == empty) {
                 clickHandler = bj5(onClick, item, 0)
-                composer.m0(clickHandler)
+                composer.updateRememberedValue(clickHandler)
             }
             val clickable = t6h.q(base, false, null, null, clickHandler as Function0<Any?>, 15)
-            h9k.b(text, (composer.j(ti4.b) as ri4).t(), true, clickable, null, subtitle, null, null, null, null, composer, 384, 976)
-            composer.q(false)
+            h9k.b(text, (composer.consume(ti4.b) as ri4).t(), true, clickable, null, subtitle, null, null, null, null, composer, 384, 976)
+            composer.endReplaceGroup()
         } else {
-            composer.d0(-300229142)
+            composer.startReplaceGroup(-300229142)
             val text = lz(title)
             val invalid = (if (itemDirty != 4) 0 else 1) or (if ((dirty and 0x70) == 32) 1 else 0)
-            var clickHandler = composer.P()
+            var clickHandler = composer.rememberedValue()
             if (invalid != 0 || clickHandler == empty) {
                 clickHandler = bj5(onClick, item, 1)
-                composer.m0(clickHandler)
+                composer.updateRememberedValue(clickHandler)
             }
             val clickable = t6h.q(base, false, null, null, clickHandler as Function0<Any?>, 15)
-            h9k.b(text, (composer.j(ti4.b) as ri4).t(), true, clickable, null, null, null, null, null, null, composer, 384, 1008)
-            composer.q(false)
+            h9k.b(text, (composer.consume(ti4.b) as ri4).t(), true, clickable, null, null, null, null, null, null, composer, 384, 1008)
+            composer.endReplaceGroup()
         }
     } else {
-        composer.X()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = si4(item, onClick, changed, 3)
+        scope.updateScope(si4(item, onClick, changed, 3))
     }
 }
 
@@ -1221,36 +1228,36 @@ fun writeParcelable(parcel: Parcel, i: Int, parcelable: Parcelable?, i2: Int) {
     finishObjectHeader(parcel, n)
 }
 
-fun FilterSheet(state: m27, onSelect: Function1<Any?, Any?>, onClose: Function0<Any?>, modifier: s79, composer: s46, changed: Int) {
-    composer.e0(-293533701)
-    var dirty = if ((changed and 6) == 0) (if (composer.h(state)) 4 else 2) or changed else changed
+fun FilterSheet(state: m27, onSelect: Function1<Any?, Any?>, onClose: Function0<Any?>, modifier: Modifier, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-293533701)
+    var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(state)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.h(onSelect)) 32 else 16)
+        dirty = dirty or (if (composer.changedInstance(onSelect)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.h(onClose)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(onClose)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.f(modifier)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(modifier)) 2048 else 1024)
     }
-    if (composer.U(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         dgg.d(
             0.0f,
             modifier,
             0L,
-            dk1.a(1.0f, (composer.j(ti4.b) as ri4).g()),
+            dk1.a(1.0f, (composer.consume(ti4.b) as ri4).g()),
             null,
-            em3.K(-1749700378, r17(state, onSelect, onClose, 0), composer),
+            ComposableLambdaKt.rememberComposableLambda(-1749700378, r17(state, onSelect, onClose, 0), composer),
             composer,
             ((dirty shr 6) and 0x70) or 0x30006,
             20,
         )
     } else {
-        composer.X()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = s17(state, onSelect, onClose, modifier, changed, 0)
+        scope.updateScope(s17(state, onSelect, onClose, modifier, changed, 0))
     }
 }
 
@@ -1262,46 +1269,46 @@ fun writeString(parcel: Parcel, i: Int, str: String?) {
     finishObjectHeader(parcel, n)
 }
 
-fun LabelTag(modifier: s79, composer: s46, changed: Int) {
-    composer.e0(1309117732)
-    val dirty = (if (composer.f(modifier)) 4 else 2) or changed
-    if (composer.U(dirty and 1, (dirty and 3) != 2)) {
+fun LabelTag(modifier: Modifier, composer: Composer, changed: Int) {
+    composer.startRestartGroup(1309117732)
+    val dirty = (if (composer.changed(modifier)) 4 else 2) or changed
+    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
         val measurePolicy = wf1.c(ym6.c, false)
-        val compositeKeyHash = composer.T.hashCode()
-        val localMap = composer.l()
-        val materialized = xl7.X(composer, modifier)
-        composer.g0()
-        if (composer.S) {
-            composer.k(LayoutNode.S)
+        val compositeKeyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap()
+        val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.S)
         } else {
-            composer.p0()
+            composer.useNode()
         }
-        h1e.h(cg6.j, composer, measurePolicy)
-        h1e.h(cg6.i, composer, localMap)
-        h1e.h(cg6.k, composer, compositeKeyHash)
-        h1e.g(composer)
-        h1e.h(cg6.h, composer, materialized)
-        var semantics = composer.P()
-        if (semantics == hn2.a) {
+        NodeUpdater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy)
+        NodeUpdater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap)
+        NodeUpdater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, compositeKeyHash)
+        NodeUpdater.commit(composer)
+        NodeUpdater.set(ComposeUiNode.Companion.SetModifier, composer, materialized)
+        var semantics = composer.rememberedValue()
+        if (semantics == Composer.empty) {
             semantics = u17(0)
-            composer.m0(semantics)
+            composer.updateRememberedValue(semantics)
         }
-        val tagModifier = icd.a(p79.b, semantics as Function1<Any?, Any?>)
+        val tagModifier = icd.a(Modifier.Companion, semantics as Function1<Any?, Any?>)
         val label = dfe.l(2131952372, composer)
         val colorsLocal = ti4.b
-        val container = (composer.j(colorsLocal) as ri4).r()
-        val secondary = (composer.j(colorsLocal) as ri4).s()
-        val content = (composer.j(colorsLocal) as ri4).q()
-        val border = (composer.j(colorsLocal) as ri4).r()
+        val container = (composer.consume(colorsLocal) as ri4).r()
+        val secondary = (composer.consume(colorsLocal) as ri4).s()
+        val content = (composer.consume(colorsLocal) as ri4).q()
+        val border = (composer.consume(colorsLocal) as ri4).r()
         val colors = ci4(container, content, secondary, border)
         pth.d(label, ni4(colors), tagModifier, null, mi4.SMALL, null, null, false, false, null, composer, 24576, 1000)
-        composer.q(true)
+        composer.endNode()
     } else {
-        composer.X()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = vf1(changed, 13, modifier)
+        scope.updateScope(vf1(changed, 13, modifier))
     }
 }
 
@@ -1564,7 +1571,7 @@ suspend fun discard(channel: vn1, max: Long): Long {
 fun filterItems(scope: a88, items: List<FilterItem>, onClick: Function1<Any?, Any?>) {
     for (item in items) {
         val content = fj1(item, onClick, 13)
-        a88.T(scope, null, wl2(content, 1250949147, true), 3)
+        a88.T(scope, null, ComposableLambdaImpl(1250949147, true, content), 3)
     }
 }
 

@@ -1,23 +1,25 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+
 public final class PayloadMessage2 extends OutputBuilder {
    private int bitField0;
-   private ProtoBytes data_ = ProtoBytes.EMPTY;
+   private ByteString data_ = ByteString.EMPTY;
    private int flags_;
    private ValueMessage metadata_;
    private static final PayloadMessage2 DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
 
-   public static PayloadMessage2 parseFrom(ProtoBytes data, ExtensionsContext extensionRegistry) {
-      return (PayloadMessage2)OutputBuilder.parseMessage(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static PayloadMessage2 parseFrom(ByteString data, ExtensionRegistry extensionRegistry) {
+      return (PayloadMessage2)OutputBuilder.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static DelegatingWrapper2 newBuilder() {
-      return (DelegatingWrapper2)DEFAULT_INSTANCE.newBuilderInstance();
+      return (DelegatingWrapper2)DEFAULT_INSTANCE.createBuilder();
    }
 
    public static Parser parser() {
-      return DEFAULT_INSTANCE.parserForType();
+      return DEFAULT_INSTANCE.getParserForType();
    }
 
    @Override
@@ -61,7 +63,7 @@ public final class PayloadMessage2 extends OutputBuilder {
       return this.flags_;
    }
 
-   public final ProtoBytes getData() {
+   public final ByteString getData() {
       return this.data_;
    }
 
@@ -70,7 +72,7 @@ public final class PayloadMessage2 extends OutputBuilder {
       return metadata == null ? ValueMessage.getDefaultInstance() : metadata;
    }
 
-   public final void setData(ProtoBytes data) {
+   public final void setData(ByteString data) {
       data.getClass();
       this.data_ = data;
    }
@@ -83,6 +85,6 @@ public final class PayloadMessage2 extends OutputBuilder {
    static {
       PayloadMessage2 defaultInstance = new PayloadMessage2();
       DEFAULT_INSTANCE = defaultInstance;
-      OutputBuilder.registerDefault(PayloadMessage2.class, defaultInstance);
+      OutputBuilder.registerDefaultInstance(PayloadMessage2.class, defaultInstance);
    }
 }

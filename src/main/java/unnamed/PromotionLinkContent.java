@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -62,65 +67,65 @@ public final class PromotionLinkContent implements Function3 {
 	@Override
 	public final Object invoke(Object o, Object o1, Object o2) {
 		n4a padding = (n4a) o;
-		s46 composer = (s46) o1;
+		Composer composer = (Composer) o1;
 		int changed = (Integer) o2;
 		// If the caller did not supply stability bits for padding, compare it with the previous
 		// value now, setting 4 when changed and 2 when not.
 		if ((changed & 6) == 0) {
-			changed |= composer.f(padding) ? 4 : 2;
+			changed |= composer.changed(padding) ? 4 : 2;
 		}
 		// Skip the body only when nothing changed and the composer allows skipping; otherwise
 		// recompose.
-		if (composer.U(changed & 1, (changed & 0x13) != 18)) {
-			p79 modifierCompanion = p79.b;
-			s79 paddedModifier = xl7.b0(modifierCompanion, padding);
+		if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+			Modifier.Companion modifierCompanion = Modifier.Companion;
+			Modifier paddedModifier = xl7.b0(modifierCompanion, padding);
 			oh5 fillModifier = osd.c;
-			s79 filledModifier = paddedModifier.d(fillModifier);
+			Modifier filledModifier = paddedModifier.d(fillModifier);
 			jkb state = this.refreshState;
-			s79 refreshModifier = lnj.u(filledModifier, state);
+			Modifier refreshModifier = lnj.u(filledModifier, state);
 			fs8 boxPolicy = wf1.c(ym6.c, false);
 			// The key hash, local map and modifier are read before the node is started, because
 			// the node setters below apply them.
-			int keyHash = Long.hashCode(composer.T);
-			nha localMap = composer.l();
-			s79 boxModifier = xl7.X(composer, refreshModifier);
-			composer.g0();
-			boolean inserting = composer.S;
+			int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+			CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+			Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, refreshModifier);
+			composer.startReusableNode();
+			boolean inserting = composer.getInserting();
 			yw6 nodeFactory = LayoutNode.S;
 			// A new node is created only while inserting; otherwise the existing node is reused.
 			if (inserting) {
-				composer.k(nodeFactory);
+				composer.createNode(nodeFactory);
 			} else {
-				composer.p0();
+				composer.useNode();
 			}
-			am2 setPolicy = cg6.j;
-			h1e.h(setPolicy, composer, boxPolicy);
-			am2 setLocals = cg6.i;
-			h1e.h(setLocals, composer, localMap);
+			am2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+			NodeUpdater.set(setPolicy, composer, boxPolicy);
+			am2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+			NodeUpdater.set(setLocals, composer, localMap);
 			Integer keyHashValue = keyHash;
-			am2 setKeyHash = cg6.k;
-			h1e.h(setKeyHash, composer, keyHashValue);
+			am2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+			NodeUpdater.set(setKeyHash, composer, keyHashValue);
 			// Runs between the key hash and the modifier setters, so the order of these setters
 			// must stay as it is.
-			h1e.g(composer);
-			am2 setModifier = cg6.h;
-			h1e.h(setModifier, composer, boxModifier);
+			NodeUpdater.commit(composer);
+			am2 setModifier = ComposeUiNode.Companion.SetModifier;
+			NodeUpdater.set(setModifier, composer, boxModifier);
 			mtb boxScope = mtb.d;
 			ui2 columnPolicy = si2.a(pf0.c, ym6.o, composer, 0);
-			int columnKeyHash = Long.hashCode(composer.T);
-			nha columnLocalMap = composer.l();
-			s79 columnModifier = xl7.X(composer, fillModifier);
-			composer.g0();
-			if (composer.S) {
-				composer.k(nodeFactory);
+			int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+			CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+			Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.p0();
+				composer.useNode();
 			}
-			h1e.h(setPolicy, composer, columnPolicy);
-			h1e.h(setLocals, composer, columnLocalMap);
+			NodeUpdater.set(setPolicy, composer, columnPolicy);
+			NodeUpdater.set(setLocals, composer, columnLocalMap);
 			// Same key hash step as for the box, in its shorter helper form.
 			sv1.q(columnKeyHash, composer, setKeyHash, composer);
-			h1e.h(setModifier, composer, columnModifier);
+			NodeUpdater.set(setModifier, composer, columnModifier);
 			PromotionContent current = this.content;
 			// Null content is not allowed here and ends composition with an error.
 			if (current == null) {
@@ -129,9 +134,9 @@ public final class PromotionLinkContent implements Function3 {
 			if (current instanceof EmptyContent) {
 				// Each branch opens its own group key, so switching between content types replaces
 				// the subtree instead of mixing slot state.
-				composer.d0(2129459831);
+				composer.startReplaceGroup(2129459831);
 				PromotionContentViews.EmptyContentView(0, composer);
-				composer.q(false);
+				composer.endReplaceGroup();
 			} else {
 				boolean isSingleLink = current instanceof SingleLinkContent;
 				Function0 onOpen = this.onOpen;
@@ -142,152 +147,152 @@ public final class PromotionLinkContent implements Function3 {
 				Function3 itemContent = this.itemContent;
 				Config config = this.config;
 				ContentSettings settings = this.settings;
-				p6k empty = hn2.a;
+				Object empty = Composer.Companion.getEmpty();
 				// Each wrapper is remembered and only rebuilt when its callback changes
 				if (isSingleLink) {
 					// Every callback below is wrapped and cached in the slot table, so the child
 					// sees a stable instance until the original callback changes identity.
-					composer.d0(2129638391);
+					composer.startReplaceGroup(2129638391);
 					SingleLinkContent singleLinkContent = (SingleLinkContent) current;
 					boolean active = singleLinkContent.active;
 					LinkDetails link = singleLinkContent.link;
-					boolean openChanged = composer.f(onOpen);
-					Object rememberedOpen = composer.P();
+					boolean openChanged = composer.changed(onOpen);
+					Object rememberedOpen = composer.rememberedValue();
 					if (openChanged || rememberedOpen == empty) {
 						// The number passed to a lambda selects which wrapper behaviour it has;
 						// single and list branches use different codes for the same callback.
 						rememberedOpen = new NoArgLambda(4, onOpen);
-						composer.m0(rememberedOpen);
+						composer.updateRememberedValue(rememberedOpen);
 					}
 					Function0 openCallback = (Function0) rememberedOpen;
 					Function0 onClose = this.onClose;
-					boolean closeChanged = composer.f(onClose);
-					Object rememberedClose = composer.P();
+					boolean closeChanged = composer.changed(onClose);
+					Object rememberedClose = composer.rememberedValue();
 					if (closeChanged || rememberedClose == empty) {
 						rememberedClose = new NoArgLambda(5, onClose);
-						composer.m0(rememberedClose);
+						composer.updateRememberedValue(rememberedClose);
 					}
 					Function0 closeCallback = (Function0) rememberedClose;
-					boolean linkEventChanged = composer.f(onLinkEvent);
-					Object rememberedLinkEvent = composer.P();
+					boolean linkEventChanged = composer.changed(onLinkEvent);
+					Object rememberedLinkEvent = composer.rememberedValue();
 					if (linkEventChanged || rememberedLinkEvent == empty) {
 						rememberedLinkEvent = new ThreeArgLambda(onLinkEvent, 2);
-						composer.m0(rememberedLinkEvent);
+						composer.updateRememberedValue(rememberedLinkEvent);
 					}
 					Function3 linkEventCallback = (Function3) rememberedLinkEvent;
-					boolean selectChanged = composer.f(onSelect);
-					Object rememberedSelect = composer.P();
+					boolean selectChanged = composer.changed(onSelect);
+					Object rememberedSelect = composer.rememberedValue();
 					if (selectChanged || rememberedSelect == empty) {
 						rememberedSelect = new OneArgLambda(14, onSelect);
-						composer.m0(rememberedSelect);
+						composer.updateRememberedValue(rememberedSelect);
 					}
 					Function1 selectCallback = (Function1) rememberedSelect;
-					boolean toggleChanged = composer.f(onToggle);
-					Object rememberedToggle = composer.P();
+					boolean toggleChanged = composer.changed(onToggle);
+					Object rememberedToggle = composer.rememberedValue();
 					if (toggleChanged || rememberedToggle == empty) {
 						rememberedToggle = new OneArgLambda(15, onToggle);
-						composer.m0(rememberedToggle);
+						composer.updateRememberedValue(rememberedToggle);
 					}
 					Function1 toggleCallback = (Function1) rememberedToggle;
-					boolean changeChanged = composer.f(onChange);
-					Object rememberedChange = composer.P();
+					boolean changeChanged = composer.changed(onChange);
+					Object rememberedChange = composer.rememberedValue();
 					if (changeChanged || rememberedChange == empty) {
 						rememberedChange = new OneArgLambda(16, onChange);
-						composer.m0(rememberedChange);
+						composer.updateRememberedValue(rememberedChange);
 					}
 					PromotionContentViews.SingleLinkContentView(active, link, openCallback, closeCallback, linkEventCallback, selectCallback, toggleCallback, (Function1) rememberedChange, itemContent, config, settings, composer, 0);
-					composer.q(false);
+					composer.endReplaceGroup();
 				} else if (current instanceof ListContent) {
-					composer.d0(2131024618);
+					composer.startReplaceGroup(2131024618);
 					ArrayList items = ((ListContent) current).items;
 					Function2 onListEvent = this.onListEvent;
-					boolean listEventChanged = composer.f(onListEvent);
-					Object rememberedListEvent = composer.P();
+					boolean listEventChanged = composer.changed(onListEvent);
+					Object rememberedListEvent = composer.rememberedValue();
 					if (listEventChanged || rememberedListEvent == empty) {
 						rememberedListEvent = new TwoArgLambda(2, onListEvent);
-						composer.m0(rememberedListEvent);
+						composer.updateRememberedValue(rememberedListEvent);
 					}
 					Function2 listEventCallback = (Function2) rememberedListEvent;
 					Function2 onListAction = this.onListAction;
-					boolean listActionChanged = composer.f(onListAction);
-					Object rememberedListAction = composer.P();
+					boolean listActionChanged = composer.changed(onListAction);
+					Object rememberedListAction = composer.rememberedValue();
 					if (listActionChanged || rememberedListAction == empty) {
 						rememberedListAction = new TwoArgLambda(3, onListAction);
-						composer.m0(rememberedListAction);
+						composer.updateRememberedValue(rememberedListAction);
 					}
 					Function2 listActionCallback = (Function2) rememberedListAction;
 					Function1 onListSelect = this.onListSelect;
-					boolean listSelectChanged = composer.f(onListSelect);
-					Object rememberedListSelect = composer.P();
+					boolean listSelectChanged = composer.changed(onListSelect);
+					Object rememberedListSelect = composer.rememberedValue();
 					if (listSelectChanged || rememberedListSelect == empty) {
 						rememberedListSelect = new OneArgLambda(17, onListSelect);
-						composer.m0(rememberedListSelect);
+						composer.updateRememberedValue(rememberedListSelect);
 					}
 					Function1 listSelectCallback = (Function1) rememberedListSelect;
 					Function1 onListToggle = this.onListToggle;
-					boolean listToggleChanged = composer.f(onListToggle);
-					Object rememberedListToggle = composer.P();
+					boolean listToggleChanged = composer.changed(onListToggle);
+					Object rememberedListToggle = composer.rememberedValue();
 					if (listToggleChanged || rememberedListToggle == empty) {
 						rememberedListToggle = new OneArgLambda(18, onListToggle);
-						composer.m0(rememberedListToggle);
+						composer.updateRememberedValue(rememberedListToggle);
 					}
 					Function1 listToggleCallback = (Function1) rememberedListToggle;
 					// The list branch reuses onToggle and onChange with its own wrapper codes,
 					// which differ from those in the single-link branch.
-					boolean toggleChanged = composer.f(onToggle);
-					Object rememberedToggle = composer.P();
+					boolean toggleChanged = composer.changed(onToggle);
+					Object rememberedToggle = composer.rememberedValue();
 					if (toggleChanged || rememberedToggle == empty) {
 						rememberedToggle = new OneArgLambda(11, onToggle);
-						composer.m0(rememberedToggle);
+						composer.updateRememberedValue(rememberedToggle);
 					}
 					Function1 toggleCallback = (Function1) rememberedToggle;
-					boolean changeChanged = composer.f(onChange);
-					Object rememberedChange = composer.P();
+					boolean changeChanged = composer.changed(onChange);
+					Object rememberedChange = composer.rememberedValue();
 					if (changeChanged || rememberedChange == empty) {
 						rememberedChange = new OneArgLambda(12, onChange);
-						composer.m0(rememberedChange);
+						composer.updateRememberedValue(rememberedChange);
 					}
 					Function1 changeCallback = (Function1) rememberedChange;
 					Function2 onListItemEvent = this.onListItemEvent;
-					boolean listItemEventChanged = composer.f(onListItemEvent);
-					Object rememberedListItemEvent = composer.P();
+					boolean listItemEventChanged = composer.changed(onListItemEvent);
+					Object rememberedListItemEvent = composer.rememberedValue();
 					if (listItemEventChanged || rememberedListItemEvent == empty) {
 						rememberedListItemEvent = new TwoArgAdapterLambda(onListItemEvent, 22);
-						composer.m0(rememberedListItemEvent);
+						composer.updateRememberedValue(rememberedListItemEvent);
 					}
 					Function3 listItemEventCallback = (Function3) rememberedListItemEvent;
-					boolean openChanged = composer.f(onOpen);
-					Object rememberedOpen = composer.P();
+					boolean openChanged = composer.changed(onOpen);
+					Object rememberedOpen = composer.rememberedValue();
 					if (openChanged || rememberedOpen == empty) {
 						rememberedOpen = new NoArgLambda(3, onOpen);
-						composer.m0(rememberedOpen);
+						composer.updateRememberedValue(rememberedOpen);
 					}
 					Function0 openCallback = (Function0) rememberedOpen;
-					boolean selectChanged = composer.f(onSelect);
-					Object rememberedSelect = composer.P();
+					boolean selectChanged = composer.changed(onSelect);
+					Object rememberedSelect = composer.rememberedValue();
 					if (selectChanged || rememberedSelect == empty) {
 						rememberedSelect = new OneArgLambda(13, onSelect);
-						composer.m0(rememberedSelect);
+						composer.updateRememberedValue(rememberedSelect);
 					}
 					Function1 selectCallback = (Function1) rememberedSelect;
-					boolean linkEventChanged = composer.f(onLinkEvent);
-					Object rememberedLinkEvent = composer.P();
+					boolean linkEventChanged = composer.changed(onLinkEvent);
+					Object rememberedLinkEvent = composer.rememberedValue();
 					if (linkEventChanged || rememberedLinkEvent == empty) {
 						rememberedLinkEvent = new ThreeArgLambda(onLinkEvent, 1);
-						composer.m0(rememberedLinkEvent);
+						composer.updateRememberedValue(rememberedLinkEvent);
 					}
 					Function3 linkEventCallback = (Function3) rememberedLinkEvent;
 					// onItemClick is passed through unwrapped, so a new instance causes the list
 					// to recompose.
 					PromotionContentViews.ListContentView(items, config, listEventCallback, listActionCallback, listSelectCallback, listToggleCallback, toggleCallback, changeCallback, listItemEventCallback, this.onItemClick, openCallback, settings, selectCallback, linkEventCallback, itemContent, null, composer, 0);
-					composer.q(false);
+					composer.endReplaceGroup();
 				} else {
 					// Any content type other than empty, single link, list or product ends
 					// composition with an error.
 					if (!(current instanceof ProductContent)) {
 						throw ffd.t(composer, -1593873532, false);
 					}
-					composer.d0(2132974611);
+					composer.startReplaceGroup(2132974611);
 					ProductRef product = ((ProductContent) current).product;
 					// The view model is remembered per product holder; the flag records whether
 					// the reference is a local product.
@@ -295,18 +300,18 @@ public final class PromotionLinkContent implements Function3 {
 					OnlyFlag flag = OnlyFlag.DEFAULT;
 					ProductRefCompanion productRefCompanion = ProductRef.Companion;
 					ProductScreens.ProductScreen(viewModel, flag, ProductPreview.preview(product, composer), this.onRetry, fillModifier, composer, 25144);
-					composer.q(false);
+					composer.endReplaceGroup();
 				}
 			}
 			// Closes the column; the indicator is drawn afterwards so that it sits above the
 			// content inside the box.
-			composer.q(true);
-			s79 indicatorModifier = boxScope.b(modifierCompanion, ym6.d);
+			composer.endNode();
+			Modifier indicatorModifier = boxScope.b(modifierCompanion, ym6.d);
 			fkb.b(this.refreshing, state, indicatorModifier, 0L, 0L, composer, 64);
 			// Closes the box opened above.
-			composer.q(true);
+			composer.endNode();
 		} else {
-			composer.X();
+			composer.skipToGroupEnd();
 		}
 		return Unit.INSTANCE;
 	}

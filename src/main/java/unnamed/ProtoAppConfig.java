@@ -7,7 +7,7 @@ public final class ProtoAppConfig extends OutputBuilder {
     private NameMessage config;
     private static volatile Parser PARSER;
 
-    public static ProtoAppConfig parseFrom(ProtoInput input, ExtensionRegistry registry) {
+    public static ProtoAppConfig parseFrom(MessageInputStream input, ExtensionRegistry registry) {
         return (ProtoAppConfig) parsePartialFrom(DEFAULT_INSTANCE, input, registry);
     }
 

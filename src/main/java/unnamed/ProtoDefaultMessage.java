@@ -15,13 +15,13 @@ public final class ProtoDefaultMessage extends OutputBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static ProtoDefaultMessage parseFrom(ByteInput data, ExtensionRegistry extensionRegistry) {
-        return (ProtoDefaultMessage) OutputBuilder.parseMessage(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ProtoDefaultMessage parseFrom(MessageInputStream data, ExtensionRegistry extensionRegistry) {
+        return (ProtoDefaultMessage) OutputBuilder.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @Override
     public final Object dynamicMethod(int method, OutputBuilder arg1) {
-        switch (BitUtils.ordinalOf(method)) {
+        switch (BitUtils.methodIndex(method)) {
             case 0: {
                 return (byte) 1;
             }
@@ -32,7 +32,7 @@ public final class ProtoDefaultMessage extends OutputBuilder {
                 return new ProtoDefaultMessage();
             }
             case 4: {
-                return new ProtoBuilder(ProtoDefaultMessage.DEFAULT_INSTANCE);
+                return new WrappedBuilderAdapter(ProtoDefaultMessage.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ProtoDefaultMessage.DEFAULT_INSTANCE;

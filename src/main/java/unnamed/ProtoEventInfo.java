@@ -12,8 +12,8 @@ public final class ProtoEventInfo extends OutputBuilder
         OutputBuilder.registerDefaultInstance(ProtoEventInfo.class, DEFAULT_INSTANCE);
     }
     
-    public static ProtoEventInfoBuilder newBuilder() {
-        return (ProtoEventInfoBuilder)ProtoEventInfo.DEFAULT_INSTANCE.createBuilder();
+    public static WrappedBuilderAdapter newBuilder() {
+        return (WrappedBuilderAdapter)ProtoEventInfo.DEFAULT_INSTANCE.createBuilder();
     }
 
     // The kind is stored as its number minus one.
@@ -24,7 +24,7 @@ public final class ProtoEventInfo extends OutputBuilder
 
     @Override
     public final Object dynamicMethod(final int n, final OutputBuilder outputBuilder) {
-        switch (BitUtils.ordinalOf(n)) {
+        switch (BitUtils.methodIndex(n)) {
             case 6: {
                 Object jniMethod = ProtoEventInfo.PARSER;
                 if (jniMethod == null) {
@@ -42,13 +42,13 @@ public final class ProtoEventInfo extends OutputBuilder
                 return ProtoEventInfo.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new ProtoEventInfoBuilder(ProtoEventInfo.DEFAULT_INSTANCE);
+                return new WrappedBuilderAdapter(ProtoEventInfo.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new ProtoEventInfo();
             }
             case 2: {
-                return new MessageSchemaInfo(ProtoEventInfo.DEFAULT_INSTANCE, "", new Object[] { "", "", "", ValidationCode.KIND_VERIFIER });
+                return new RawMessageInfo(ProtoEventInfo.DEFAULT_INSTANCE, "", new Object[] { "", "", "", ElementVerifier.INSTANCE });
             }
             case 0: {
                 return (byte) 1;

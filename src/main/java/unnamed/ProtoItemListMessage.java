@@ -17,9 +17,9 @@ public final class ProtoItemListMessage extends OutputBuilder {
     }
 
     public ProtoItemListMessage() {
-        ListenerExtension emptyProtobufList = DefaultListenerExtension.EMPTY;
+        ListenerExtension emptyProtobufList = EmptyIndexedList.INSTANCE;
         this.items = emptyProtobufList;
-        IndexedList2 emptyRepeatedField = EmptyArray.EMPTY;
+        IndexedList2 emptyRepeatedField = EmptyIndexedList.INSTANCE;
         this.secondBytes = emptyRepeatedField;
         this.thirdRepeated = emptyRepeatedField;
         this.fourthRepeated = emptyRepeatedField;
@@ -30,7 +30,7 @@ public final class ProtoItemListMessage extends OutputBuilder {
     public final Object dynamicMethod(int method, OutputBuilder arg) {
         Parser parser;
         Parser loader;
-        int methodOrdinal = BitUtils.ordinalOf(method);
+        int methodOrdinal = BitUtils.methodIndex(method);
         if (methodOrdinal != 0) {
             if (methodOrdinal != 2) {
                 if (methodOrdinal != 3) {
@@ -56,7 +56,7 @@ public final class ProtoItemListMessage extends OutputBuilder {
                             return DEFAULT_INSTANCE;
                     }
                     else
-                        return new DelegatingMessageBuilder(DEFAULT_INSTANCE);
+                        return new WrappedBuilderAdapter(DEFAULT_INSTANCE);
                 }
                 else
                     return new ProtoItemListMessage();

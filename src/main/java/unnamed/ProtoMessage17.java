@@ -1,40 +1,42 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+
 public final class ProtoMessage17 extends OutputBuilder {
    private static volatile MessageParser parser;
    private static final ProtoMessage17 DEFAULT_INSTANCE;
    private int flags;
-   private ByteData payload = ByteData.EMPTY;
+   private ByteString payload = ByteString.EMPTY;
 
    public final int getFlags() {
       return this.flags;
    }
 
-   public final ByteData getPayload() {
+   public final ByteString getPayload() {
       return this.payload;
    }
 
-   public final void setPayload(ByteData value) {
+   public final void setPayload(ByteString value) {
       value.getClass();
       this.payload = value;
    }
 
-   public static ProtoMessage17 parseFrom(ByteData data, ExtensionLookup extensionRegistry) {
-      return (ProtoMessage17)OutputBuilder.parseMessage(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static ProtoMessage17 parseFrom(ByteString data, ExtensionRegistry extensionRegistry) {
+      return (ProtoMessage17)OutputBuilder.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ProtoMessage17Builder newBuilder() {
-      return (ProtoMessage17Builder)DEFAULT_INSTANCE.createBuilder();
+   public static WrappedBuilderAdapter newBuilder() {
+      return (WrappedBuilderAdapter)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
    // Dispatches the generated-message operations by their index.
    @Override
    public final Object dynamicMethod(int method, OutputBuilder other) {
-      switch (BitUtils.toIndex(method)) {
+      switch (BitUtils.methodIndex(method)) {
          case 0:
             return (byte)1;
          case 1:
@@ -47,7 +49,7 @@ public final class ProtoMessage17 extends OutputBuilder {
          case 3:
             return new ProtoMessage17();
          case 4:
-            return new ProtoMessage17Builder(DEFAULT_INSTANCE);
+            return new WrappedBuilderAdapter(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
@@ -68,6 +70,6 @@ public final class ProtoMessage17 extends OutputBuilder {
 
    static {
       DEFAULT_INSTANCE = new ProtoMessage17();
-      registerDefault(ProtoMessage17.class, DEFAULT_INSTANCE);
+      registerDefaultInstance(ProtoMessage17.class, DEFAULT_INSTANCE);
    }
 }

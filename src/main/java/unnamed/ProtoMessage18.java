@@ -6,24 +6,24 @@ public final class ProtoMessage18 extends OutputBuilder {
     private static final ProtoMessage18 DEFAULT_INSTANCE = new ProtoMessage18();
 
     private String label = "";
-    private IndexedList2 items = EmptyArray.EMPTY;
+    private IndexedList2 items = EmptyIndexedList.INSTANCE;
 
     static {
-        OutputBuilder.register(ProtoMessage18.class, DEFAULT_INSTANCE);
+        OutputBuilder.registerDefaultInstance(ProtoMessage18.class, DEFAULT_INSTANCE);
     }
 
     @Override
     public final Object dynamicMethod(int method, OutputBuilder arg) {
-        int variant = BitUtils.indexOf(method);
+        int variant = BitUtils.methodIndex(method);
         switch (variant) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", LiteProtoMessage.class});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", LiteProtoMessage.class});
             case 3:
                 return new ProtoMessage18();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new WrappedBuilderAdapter(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

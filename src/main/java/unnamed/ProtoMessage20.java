@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ProtoMessage20 extends OutputBuilder {
     private static final ProtoMessage20 DEFAULT_INSTANCE;
-    private static volatile Parser<ProtoMessage20> PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int VALUE_1 = 1;
     public static final int VALUE_2 = 2;
     public static final int VALUE_3 = 3;
@@ -38,25 +38,25 @@ public final class ProtoMessage20 extends OutputBuilder {
 
     @Override
     public final Object dynamicMethod(int i, OutputBuilder outputBuilder) {
-        switch (BitUtils.getMethodKind(i)) {
+        switch (BitUtils.methodIndex(i)) {
             case 0:
                 return (byte) 1;
             case 2:
-                ValidationCode verifier = ValidationCode.VERIFIER;
+                ElementVerifier verifier = ElementVerifier.INSTANCE;
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", verifier, "", verifier, "", verifier});
             case 3:
                 return new ProtoMessage20();
             case 4:
-                return new ProtoMessageBuilder(DEFAULT_INSTANCE);
+                return new WrappedBuilderAdapter(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser<ProtoMessage20> parser = PARSER;
-                Parser<ProtoMessage20> parser2 = parser;
+                Parser parser = PARSER;
+                Parser parser2 = parser;
                 if (parser == null) {
                     synchronized (ProtoMessage20.class) {
-                        Parser<ProtoMessage20> parser3 = PARSER;
-                        Parser<ProtoMessage20> parser4 = parser3;
+                        Parser parser3 = PARSER;
+                        Parser parser4 = parser3;
                         if (parser3 == null) {
                             ProviderHolder2 providerHolder2 = new ProviderHolder2(DEFAULT_INSTANCE);
                             PARSER = providerHolder2;

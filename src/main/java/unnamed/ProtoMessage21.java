@@ -14,12 +14,12 @@ public final class ProtoMessage21 extends OutputBuilder {
 
     @Override
     public final Object dynamicMethod(int method, OutputBuilder other) {
-        switch(BitUtils.toOrdinal(method)) {
+        switch(BitUtils.methodIndex(method)) {
             case 0: {
                 return (byte)1;
             }
             case 2: {
-                return new RawMessageInfo(ProtoMessage21.DEFAULT_INSTANCE, "", new Object[]{"", "", ValidationCode.verifier});
+                return new RawMessageInfo(ProtoMessage21.DEFAULT_INSTANCE, "", new Object[]{"", "", ElementVerifier.INSTANCE});
             }
             case 3: {
                 return new ProtoMessage21();
@@ -36,7 +36,7 @@ public final class ProtoMessage21 extends OutputBuilder {
                     synchronized(ProtoMessage21.class) {
                         parser = ProtoMessage21.PARSER;
                         if(parser == null) {
-                            parser = new LazyMessageParser(ProtoMessage21.DEFAULT_INSTANCE);
+                            parser = new ProviderHolder2(ProtoMessage21.DEFAULT_INSTANCE);
                             ProtoMessage21.PARSER = parser;
                         }
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzige;
+import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 
 public final class ProtoMessage22 extends OutputBuilder {
     private static volatile Parser parser;
@@ -13,18 +13,18 @@ public final class ProtoMessage22 extends OutputBuilder {
     }
 
     public ProtoMessage22() {
-        ListenerExtension listenerExtension = ProtoList.EMPTY;
+        ListenerExtension listenerExtension = EmptyIndexedList.INSTANCE;
         this.extras = listenerExtension;
         this.items = listenerExtension;
     }
 
-    public static ProtoMessage22 parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws zzige {
-        return (ProtoMessage22) OutputBuilder.parseMessage(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ProtoMessage22 parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return (ProtoMessage22) OutputBuilder.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @Override
     public final Object dynamicMethod(int operation, OutputBuilder arg) {
-        int internalGeneratedMessageLite = BitUtils.toMethodIndex(operation);
+        int internalGeneratedMessageLite = BitUtils.methodIndex(operation);
         if (internalGeneratedMessageLite == 0) {
             return (byte) 1;
         }
@@ -49,7 +49,7 @@ public final class ProtoMessage22 extends OutputBuilder {
                     }
                     return DEFAULT_INSTANCE;
                 }
-                return new OnjAdapter(DEFAULT_INSTANCE);
+                return new WrappedBuilderAdapter(DEFAULT_INSTANCE);
             }
             return new ProtoMessage22();
         }

@@ -5,7 +5,7 @@ public final class ProtoMessage5 extends OutputBuilder {
    private static final ProtoMessage5 DEFAULT_INSTANCE = new ProtoMessage5();
    private int bitField0;
    private String name = "";
-   private ListenerExtension items = ProtoLists.EMPTY;
+   private ListenerExtension items = EmptyIndexedList.INSTANCE;
 
    static {
       OutputBuilder.registerDefaultInstance(ProtoMessage5.class, DEFAULT_INSTANCE);
@@ -13,17 +13,17 @@ public final class ProtoMessage5 extends OutputBuilder {
 
    @Override
    public final Object dynamicMethod(int method, OutputBuilder message) {
-      switch (BitUtils.decodeMethod(method)) {
+      switch (BitUtils.methodIndex(method)) {
          case 0:
             return (byte) 1;
          case 2: {
             Object[] objects = {"", "", ""};
-            return new MessageInfo(DEFAULT_INSTANCE, "", objects);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
          }
          case 3:
             return new ProtoMessage5();
          case 4:
-            return new ProtoMessage5Builder(DEFAULT_INSTANCE);
+            return new WrappedBuilderAdapter(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+
 public final class ProtoMessage7 extends OutputBuilder {
     private static volatile Parser PARSER;
     private static final ProtoMessage7 DEFAULT_INSTANCE;
@@ -9,8 +11,8 @@ public final class ProtoMessage7 extends OutputBuilder {
     private ByteString fallback;
     private int stateNumber;
 
-    public static ProtoMessage7Builder newBuilder() {
-        return (ProtoMessage7Builder) DEFAULT_INSTANCE.newBuilderInternal();
+    public static WrappedBuilderAdapter newBuilder() {
+        return (WrappedBuilderAdapter) DEFAULT_INSTANCE.createBuilder();
     }
 
     public ByteString getFallback() {
@@ -49,19 +51,19 @@ public final class ProtoMessage7 extends OutputBuilder {
 
     @Override
     public Object dynamicMethod(int method, OutputBuilder other) {
-        switch (BitUtils.tokenName(method)) {
+        switch (BitUtils.methodIndex(method)) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
-                Object[] objects = new Object[]{"", "", "", "", "", ValidationCode.variant26};
+                Object[] objects = new Object[]{"", "", "", "", "", ValidationCode.WebsiteScrape};
                 return new RawMessageInfo(ProtoMessage7.DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new ProtoMessage7();
             }
             case 4: {
-                return new ProtoMessage7Builder(ProtoMessage7.DEFAULT_INSTANCE);
+                return new WrappedBuilderAdapter(ProtoMessage7.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ProtoMessage7.DEFAULT_INSTANCE;

@@ -15,7 +15,7 @@ public final class ProtoMessage8 extends OutputBuilder
 
     @Override
     public final Object dynamicMethod(int method, OutputBuilder argument) {
-        switch (BitUtils.modeOf(method)) {
+        switch (BitUtils.methodIndex(method)) {
             case 0: {
                 // memoized "is initialized" flag
                 return (byte) 1;
@@ -41,7 +41,7 @@ public final class ProtoMessage8 extends OutputBuilder
                     synchronized (ProtoMessage8.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new ProviderHolder2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -10,21 +10,21 @@ public final class ProtoMessageLite3 extends OutputBuilder {
     static {
         ProtoMessageLite3 lite = new ProtoMessageLite3();
         DEFAULT_INSTANCE = lite;
-        OutputBuilder.registerDefault(ProtoMessageLite3.class, lite);
+        OutputBuilder.registerDefaultInstance(ProtoMessageLite3.class, lite);
     }
 
     @Override
-    public final Object dispatch(int i, OutputBuilder lite) {
-        switch (BitUtils.ordinalOf(i)) {
+    public final Object dynamicMethod(int i, OutputBuilder lite) {
+        switch (BitUtils.methodIndex(i)) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
-                Object[] objArr = { "", "", ValueVerifier.DEFAULT, "", ValueVerifier.DEFAULT };
+                Object[] objArr = { "", "", ElementVerifier.INSTANCE, "", ElementVerifier.INSTANCE };
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new ProtoMessageLite3();
             case 4:
-                return new OnjAdapter(DEFAULT_INSTANCE);
+                return new WrappedBuilderAdapter(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

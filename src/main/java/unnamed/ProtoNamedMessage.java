@@ -22,7 +22,7 @@ public final class ProtoNamedMessage extends OutputBuilder {
     public final Object dynamicMethod(int method, OutputBuilder arg) {
         Parser parser;
         Parser loader;
-        int methodOrdinal = BitUtils.ordinalOf(method);
+        int methodOrdinal = BitUtils.methodIndex(method);
         if (methodOrdinal != 0) {
             if (methodOrdinal != 2) {
                 if (methodOrdinal != 3) {
@@ -48,7 +48,7 @@ public final class ProtoNamedMessage extends OutputBuilder {
                             return DEFAULT_INSTANCE;
                     }
                     else
-                        return new OutputBuilderAdapter(DEFAULT_INSTANCE);
+                        return new WrappedBuilderAdapter(DEFAULT_INSTANCE);
                 }
                 else
                     return new ProtoNamedMessage();

@@ -1,66 +1,68 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzige;
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+
+import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 
 public final class ProtoPayload extends OutputBuilder
 {
     private static final ProtoPayload DEFAULT_INSTANCE;
     private static volatile Parser DEFAULT_PARSER;
     private int bitField0;
-    private ByteBlob firstBytes;
-    private ByteBlob secondBytes;
-    private ByteBlob thirdBytes;
-    private ByteBlob fourthBytes;
+    private ByteString firstBytes;
+    private ByteString secondBytes;
+    private ByteString thirdBytes;
+    private ByteString fourthBytes;
 
     public ProtoPayload() {
         super();
-        this.firstBytes = ByteBlob.EMPTY;
-        this.secondBytes = ByteBlob.EMPTY;
-        this.thirdBytes = ByteBlob.EMPTY;
-        this.fourthBytes = ByteBlob.EMPTY;
+        this.firstBytes = ByteString.EMPTY;
+        this.secondBytes = ByteString.EMPTY;
+        this.thirdBytes = ByteString.EMPTY;
+        this.fourthBytes = ByteString.EMPTY;
     }
 
     static {
         OutputBuilder.registerDefaultInstance(ProtoPayload.class, DEFAULT_INSTANCE = new ProtoPayload());
     }
 
-    public static ProtoPayload parseFrom(final byte[] array, final ExtensionLookup extensionLookup) throws zzige {
-        final OutputBuilder message = OutputBuilder.parsePartial(ProtoPayload.DEFAULT_INSTANCE, array, array.length, extensionLookup);
+    public static ProtoPayload parseFrom(final byte[] array, final ExtensionRegistry extensionLookup) throws InvalidProtocolBufferException {
+        final OutputBuilder message = OutputBuilder.parsePartialFrom(ProtoPayload.DEFAULT_INSTANCE, array, array.length, extensionLookup);
         OutputBuilder.ensureInitialized((OutputBuilder)message);
         return (ProtoPayload)message;
     }
 
-    public static ProtoPayloadBuilder newBuilder() {
-        return (ProtoPayloadBuilder)ProtoPayload.DEFAULT_INSTANCE.createBuilder();
+    public static WrappedBuilderAdapter newBuilder() {
+        return (WrappedBuilderAdapter)ProtoPayload.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public final ByteBlob getThirdBytes() {
+    public final ByteString getThirdBytes() {
         return this.thirdBytes;
     }
 
-    public final ByteBlob getFourthBytes() {
+    public final ByteString getFourthBytes() {
         return this.fourthBytes;
     }
 
-    public final void setFirstBytes(final ByteBlob firstBytes) {
+    public final void setFirstBytes(final ByteString firstBytes) {
         firstBytes.getClass();
         this.bitField0 |= 0x1;
         this.firstBytes = firstBytes;
     }
 
-    public final void setSecondBytes(final ByteBlob secondBytes) {
+    public final void setSecondBytes(final ByteString secondBytes) {
         secondBytes.getClass();
         this.bitField0 |= 0x2;
         this.secondBytes = secondBytes;
     }
 
-    public final void setThirdBytes(final ByteBlob thirdBytes) {
+    public final void setThirdBytes(final ByteString thirdBytes) {
         thirdBytes.getClass();
         this.bitField0 |= 0x4;
         this.thirdBytes = thirdBytes;
     }
 
-    public final void setFourthBytes(final ByteBlob fourthBytes) {
+    public final void setFourthBytes(final ByteString fourthBytes) {
         fourthBytes.getClass();
         this.bitField0 |= 0x8;
         this.fourthBytes = fourthBytes;
@@ -68,7 +70,7 @@ public final class ProtoPayload extends OutputBuilder
 
     @Override
     public final Object dynamicMethod(final int n, final OutputBuilder outputBuilder) {
-        switch (BitUtils.ordinalOf(n)) {
+        switch (BitUtils.methodIndex(n)) {
             default: {
                 throw null;
             }
@@ -93,7 +95,7 @@ public final class ProtoPayload extends OutputBuilder
                 return ProtoPayload.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new ProtoPayloadBuilder(ProtoPayload.DEFAULT_INSTANCE);
+                return new WrappedBuilderAdapter(ProtoPayload.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new ProtoPayload();
@@ -104,11 +106,11 @@ public final class ProtoPayload extends OutputBuilder
         }
     }
 
-    public final ByteBlob getFirstBytes() {
+    public final ByteString getFirstBytes() {
         return this.firstBytes;
     }
 
-    public final ByteBlob getSecondBytes() {
+    public final ByteString getSecondBytes() {
         return this.secondBytes;
     }
 }

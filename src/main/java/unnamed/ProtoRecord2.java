@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+
 public final class ProtoRecord2 extends OutputBuilder {
     private static final ProtoRecord2 defaultInstance;
     private static volatile MessageParser parser;
     private int bitField0_;
     private int flags_;
     private RequestMessage2 header_;
-    private ByteBlock payload_ = ByteBlock.EMPTY;
+    private ByteString payload_ = ByteString.EMPTY;
 
     static {
         ProtoRecord2 protoRecord2 = new ProtoRecord2();
@@ -14,16 +16,16 @@ public final class ProtoRecord2 extends OutputBuilder {
         OutputBuilder.registerDefaultInstance(ProtoRecord2.class, protoRecord2);
     }
 
-    public static ProtoRecord2 parseFrom(ByteBlock data, ByteKeys extensionRegistry) {
-        return (ProtoRecord2) OutputBuilder.parseMessage(defaultInstance, data, extensionRegistry);
+    public static ProtoRecord2 parseFrom(ByteString data, ExtensionRegistry extensionRegistry) {
+        return (ProtoRecord2) OutputBuilder.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
-    public static ProtoRecord2Builder newBuilder() {
-        return (ProtoRecord2Builder) defaultInstance.createBuilder();
+    public static WrappedBuilderAdapter newBuilder() {
+        return (WrappedBuilderAdapter) defaultInstance.createBuilder();
     }
 
-    public static MessageParser parser() {
-        return defaultInstance.getParser();
+    public static Parser parser() {
+        return defaultInstance.getParserForType();
     }
 
     public final int getFlags() {
@@ -35,7 +37,7 @@ public final class ProtoRecord2 extends OutputBuilder {
         return requestMessage == null ? RequestMessage2.getDefaultInstance() : requestMessage;
     }
 
-    public final ByteBlock getPayload() {
+    public final ByteString getPayload() {
         return this.payload_;
     }
 
@@ -44,24 +46,24 @@ public final class ProtoRecord2 extends OutputBuilder {
         this.bitField0_ |= 1;
     }
 
-    public final void setPayload(ByteBlock value) {
+    public final void setPayload(ByteString value) {
         value.getClass();
         this.payload_ = value;
     }
 
     @Override
     public final Object dynamicMethod(int method, OutputBuilder arg) {
-        int methodToInvoke = ReflectionHelper.toOrdinal(method);
+        int methodToInvoke = BitUtils.methodIndex(method);
         if (methodToInvoke == 0) {
             return (byte) 1;
         }
         switch (methodToInvoke) {
             case 2:
-                return new MessageSchemaInfo(defaultInstance, "", new Object[]{"", "", "", ""});
+                return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", "", ""});
             case 3:
                 return new ProtoRecord2();
             case 4:
-                return new ProtoRecord2Builder(defaultInstance);
+                return new WrappedBuilderAdapter(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
@@ -71,7 +73,7 @@ public final class ProtoRecord2 extends OutputBuilder {
                     synchronized (ProtoRecord2.class) {
                         result = parser;
                         if (result == null) {
-                            result = new LazyMessageParser(defaultInstance);
+                            result = new ProviderHolder2(defaultInstance);
                             parser = result;
                         }
                     }

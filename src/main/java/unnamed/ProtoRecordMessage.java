@@ -5,13 +5,13 @@ public final class ProtoRecordMessage extends OutputBuilder {
    private static volatile MessageParser PARSER;
    private int flags;
    private String type = "";
-   private IndexedList2 uuids = EmptyArray.EMPTY;
+   private IndexedList2 uuids = EmptyIndexedList.INSTANCE;
    private IndexedList2 properties = uuids;
    private String parentType = "";
 
    @Override
    public final Object dynamicMethod(int method, OutputBuilder argument) {
-      int ordinal = BitUtils.methodOrdinal(method);
+      int ordinal = BitUtils.methodIndex(method);
       if(ordinal != 0) {
          if(ordinal != 2) {
             if(ordinal != 3) {
@@ -41,7 +41,7 @@ public final class ProtoRecordMessage extends OutputBuilder {
                   return DEFAULT_INSTANCE;
                }
 
-               return new RecordMessageBuilder(DEFAULT_INSTANCE);
+               return new WrappedBuilderAdapter(DEFAULT_INSTANCE);
             }
 
             return new ProtoRecordMessage();
@@ -49,7 +49,7 @@ public final class ProtoRecordMessage extends OutputBuilder {
 
          Object[] fields = new Object[]{"", "", "", "", ""};
          ProtoRecordMessage defaultInstance = DEFAULT_INSTANCE;
-         return new MessageSchemaInfo(defaultInstance, "", fields);
+         return new RawMessageInfo(defaultInstance, "", fields);
       }
 
       return (byte)1;
@@ -58,6 +58,6 @@ public final class ProtoRecordMessage extends OutputBuilder {
    static {
       ProtoRecordMessage defaultInstance = new ProtoRecordMessage();
       DEFAULT_INSTANCE = defaultInstance;
-      OutputBuilder.registerDefaultInstance(ProtoRecordMessage.class, (OutputBuilder)defaultInstance);
+      OutputBuilder.registerDefaultInstance(ProtoRecordMessage.class, defaultInstance);
    }
 }

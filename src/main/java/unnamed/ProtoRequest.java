@@ -18,18 +18,18 @@ public final class ProtoRequest extends OutputBuilder {
     static {
         ProtoRequest protoRequest = new ProtoRequest();
         DEFAULT_INSTANCE = protoRequest;
-        OutputBuilder.registerDefault(ProtoRequest.class, protoRequest);
+        OutputBuilder.registerDefaultInstance(ProtoRequest.class, protoRequest);
     }
 
     public ProtoRequest() {
-        this.items = ListenerExtensions.EMPTY;
+        this.items = EmptyIndexedList.INSTANCE;
         this.name = "";
         this.label = "";
-        this.tags = EmptyArray.EMPTY;
+        this.tags = EmptyIndexedList.INSTANCE;
     }
 
-    public static ProtoBuilder newBuilder() {
-        return (ProtoBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static WrappedBuilderAdapter newBuilder() {
+        return (WrappedBuilderAdapter) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final void setId(int i) {
@@ -51,7 +51,7 @@ public final class ProtoRequest extends OutputBuilder {
     public final void addTag(String str) {
         str.getClass();
         IndexedList2 indexedList2 = this.tags;
-        if (!((MutableIndexedList) indexedList2).mutable) {
+        if (!EmptyIndexedList.isModifiable(indexedList2)) {
             int size = indexedList2.size();
             indexedList2 = indexedList2.slice(size + size);
             this.tags = indexedList2;
@@ -66,7 +66,7 @@ public final class ProtoRequest extends OutputBuilder {
 
     @Override
     public final Object dynamicMethod(int i, OutputBuilder outputBuilder) {
-        switch (BitUtils.dispatchCase(i)) {
+        switch (BitUtils.methodIndex(i)) {
             case 0:
                 return this.memoizedIsInitialized;
             case 1:
@@ -76,11 +76,11 @@ public final class ProtoRequest extends OutputBuilder {
             case 2:
                 Object[] objArr = {"", "", "", "", "", "", "", "", "", FieldDescriptors.LIST, ""};
                 ProtoRequest protoRequest = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(protoRequest, "", objArr);
+                return new RawMessageInfo(protoRequest, "", objArr);
             case 3:
                 return new ProtoRequest();
             case 4:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new WrappedBuilderAdapter(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -12,14 +12,14 @@ public final class ProtoStatusMessage extends OutputBuilder {
         OutputBuilder.registerDefaultInstance(ProtoStatusMessage.class, defaultInstance);
     }
 
-    public static ProtoStatusMessage parseFrom(ByteInput source, ExtensionRegistry registry) {
-        OutputBuilder parsed = OutputBuilder.parsePartial(DEFAULT_INSTANCE, source, registry);
+    public static ProtoStatusMessage parseFrom(MessageInputStream source, ExtensionRegistry registry) {
+        OutputBuilder parsed = OutputBuilder.parsePartialFrom(DEFAULT_INSTANCE, source, registry);
         return (ProtoStatusMessage) parsed;
     }
 
-    public static MessageBuilder newBuilder() {
+    public static WrappedBuilderAdapter newBuilder() {
         OutputBuilder defaultInstance = DEFAULT_INSTANCE;
-        return (MessageBuilder) defaultInstance.newBuilderInstance();
+        return (WrappedBuilderAdapter) defaultInstance.createBuilder();
     }
 
     public final void setOrdinal(int value) {
@@ -28,7 +28,7 @@ public final class ProtoStatusMessage extends OutputBuilder {
 
     @Override
     public final Object dynamicMethod(int op, OutputBuilder args) {
-        switch (BitUtils.methodId(op)) {
+        switch (BitUtils.methodIndex(op)) {
             case 0: {
                 return (byte) 1;
             }
@@ -39,7 +39,7 @@ public final class ProtoStatusMessage extends OutputBuilder {
                 return new ProtoStatusMessage();
             }
             case 4: {
-                return new MessageBuilder(ProtoStatusMessage.DEFAULT_INSTANCE);
+                return new WrappedBuilderAdapter(ProtoStatusMessage.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ProtoStatusMessage.DEFAULT_INSTANCE;

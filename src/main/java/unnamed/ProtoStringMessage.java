@@ -7,7 +7,7 @@ public final class ProtoStringMessage extends OutputBuilder {
 
    @Override
    public final Object dynamicMethod(int method, OutputBuilder argument) {
-      int ordinal = BitUtils.methodOrdinal(method);
+      int ordinal = BitUtils.methodIndex(method);
       if(ordinal != 0) {
          if(ordinal != 2) {
             if(ordinal != 3) {
@@ -37,7 +37,7 @@ public final class ProtoStringMessage extends OutputBuilder {
                   return DEFAULT_INSTANCE;
                }
 
-               return new StringMessageBuilder(DEFAULT_INSTANCE);
+               return new WrappedBuilderAdapter(DEFAULT_INSTANCE);
             }
 
             return new ProtoStringMessage();
@@ -45,7 +45,7 @@ public final class ProtoStringMessage extends OutputBuilder {
 
          Object[] fields = new Object[]{""};
          ProtoStringMessage defaultInstance = DEFAULT_INSTANCE;
-         return new MessageSchemaInfo(defaultInstance, "", fields);
+         return new RawMessageInfo(defaultInstance, "", fields);
       }
 
       return (byte)1;
@@ -54,6 +54,6 @@ public final class ProtoStringMessage extends OutputBuilder {
    static {
       ProtoStringMessage defaultInstance = new ProtoStringMessage();
       DEFAULT_INSTANCE = defaultInstance;
-      OutputBuilder.registerDefaultInstance(ProtoStringMessage.class, (OutputBuilder)defaultInstance);
+      OutputBuilder.registerDefaultInstance(ProtoStringMessage.class, defaultInstance);
    }
 }

@@ -268,7 +268,7 @@ public final class ProtobufEncoder implements ProtobufWriter {
         } else if (obj instanceof Enum) {
             encodeInt32(fieldDescriptor, ((Enum) obj).ordinal(), true);
         } else {
-            encodeNested(Checks2.FALLBACK, fieldDescriptor, obj, z);
+            encodeNested(AdapterRegistry.NO_OP_ADAPTER, fieldDescriptor, obj, z);
         }
     }
 

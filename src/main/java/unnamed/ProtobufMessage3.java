@@ -6,14 +6,14 @@ public final class ProtobufMessage3
     private static volatile Parser parser;
     private int bitField0;
     private int kind;
-    private ListenerExtension elements = ProtoArrayList.EMPTY;
+    private ListenerExtension elements = EmptyIndexedList.INSTANCE;
     private static final ProtobufMessage3 DEFAULT_INSTANCE;
 
     public static final int KIND_FIRST = 1;
     public static final int KIND_SECOND = 2;
 
     @Override
-    public final Object dispatch(
+    public final Object dynamicMethod(
         int op, OutputBuilder arg1
     ) {
         ProtobufMessage3 dest;
@@ -26,7 +26,7 @@ public final class ProtobufMessage3
                 return new ProtobufMessage3();
             case 4:
                 dest = DEFAULT_INSTANCE;
-                return new ProtobufMessage3Builder(dest);
+                return new WrappedBuilderAdapter(dest);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -45,7 +45,7 @@ public final class ProtobufMessage3
                 return result;
             case 2:
                 dest = DEFAULT_INSTANCE;
-                Object[] sec = {"", "", ValueVerifiers.KIND_VERIFIER, ""};
+                Object[] sec = {"", "", ElementVerifier.INSTANCE, ""};
                 return new RawMessageInfo(dest, "", sec);
             default:
                 throw null;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -599,7 +600,7 @@ public final class ReflectionHelper2 implements Deserializer, SafeAreaProvider, 
         }
         // Without the FLEXIBLE_TYPES feature a fallback type is built from the same bounds.
         if (context.supports(LanguageFeatures.FLEXIBLE_TYPES)) {
-            return new FlexibleType(lowerBound, upperBound);
+            return kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory.flexibleType(lowerBound, upperBound);
         }
         return TypeFactories.createFallback(lowerBound, upperBound);
     }

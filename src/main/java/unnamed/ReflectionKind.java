@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.DefinitelyNotNullType;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+import kotlin.reflect.jvm.internal.impl.types.model.*;
 
 import android.app.Activity;
 import kotlin.collections.CollectionsKt;
@@ -782,7 +788,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
                                     Assertions.fail();
                                     return result;
                                 }
-                                simpleType = ((FlexibleType) type).lowerBound;
+                                simpleType = ((FlexibleType) type).getLowerBound();
                                 hasFlexibleType = true;
                             }
                             lowerBounds.add(simpleType);

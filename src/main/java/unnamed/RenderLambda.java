@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -25,7 +27,7 @@ public final class RenderLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        s46 composer = (s46) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int i2 = this.changedFlags;
         ChainedInterceptor chainedInterceptor = this.interceptor;
@@ -35,11 +37,11 @@ public final class RenderLambda implements Function2 {
             case 0:
                 // Sets the lowest bit of the stored flags before merging them for the rendered
                 // call.
-                AttributeConverter.render(FlagMath.mergeFlags(i2 | 1), function0, composer, chainedInterceptor, str);
+                AttributeConverter.render(RecomposeScopeImplKt.updateChangedFlags(i2 | 1), function0, composer, chainedInterceptor, str);
                 return unit;
             default:
                 // Every variant other than 0 renders the flag badge with the same arguments.
-                ProductFlagUi.FlagBadge(FlagMath.mergeFlags(i2 | 1), function0, composer, chainedInterceptor, str);
+                ProductFlagUi.FlagBadge(RecomposeScopeImplKt.updateChangedFlags(i2 | 1), function0, composer, chainedInterceptor, str);
                 return unit;
         }
     }

@@ -13,8 +13,8 @@ public final class RequestConfig extends OutputBuilder {
       OutputBuilder.registerDefaultInstance(RequestConfig.class, DEFAULT_INSTANCE);
    }
 
-   public static RequestConfigBuilder newBuilder() {
-      return (RequestConfigBuilder) DEFAULT_INSTANCE.createBuilder();
+   public static WrappedBuilderAdapter newBuilder() {
+      return (WrappedBuilderAdapter) DEFAULT_INSTANCE.createBuilder();
    }
 
    public final int getNumber() {
@@ -71,7 +71,7 @@ public final class RequestConfig extends OutputBuilder {
 
    public final void setKind(final int value) {
       if (value == 1) {
-         EnumValidator.validate();
+         Preconditions4.illegalArgument("Can't get the number of an unknown enum value.");
          throw null;
       } else {
          this.kind = value - 2;
@@ -80,7 +80,7 @@ public final class RequestConfig extends OutputBuilder {
 
    public final void setMode(final int value) {
       if (value == 1) {
-         EnumValidator.validate();
+         Preconditions4.illegalArgument("Can't get the number of an unknown enum value.");
          throw null;
       } else {
          this.mode = value - 2;
@@ -89,7 +89,7 @@ public final class RequestConfig extends OutputBuilder {
 
    @Override
    public final Object dynamicMethod(int method, OutputBuilder argument) {
-      switch (BitUtils.toIndex(method)) {
+      switch (BitUtils.methodIndex(method)) {
          case 0:
             return (byte)1;
          case 1:
@@ -101,7 +101,7 @@ public final class RequestConfig extends OutputBuilder {
          case 3:
             return new RequestConfig();
          case 4:
-            return new RequestConfigBuilder(DEFAULT_INSTANCE);
+            return new WrappedBuilderAdapter(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:

@@ -11,28 +11,28 @@ public final class RequestMessage extends OutputBuilder {
     private ProtoMessage item;
     private int count;
     private ProtoMessage16 extra;
-    private IndexedList2 unknownFields = EmptyArray.EMPTY;
+    private IndexedList2 unknownFields = EmptyIndexedList.INSTANCE;
 
     static {
-        OutputBuilder.register(RequestMessage.class, DEFAULT_INSTANCE);
+        OutputBuilder.registerDefaultInstance(RequestMessage.class, DEFAULT_INSTANCE);
     }
 
     // Answers the message runtime's requests, selected by the decoded method code.
     @Override
-    public final Object dispatch(int method, OutputBuilder other) {
-        switch (BitUtils.modeOf(method)) {
+    public final Object dynamicMethod(int method, OutputBuilder other) {
+        switch (BitUtils.methodIndex(method)) {
             case 0:
                 return (byte) 1;
             case 2:
                 final Object[] objects =
-                        {"", "", "", SubMessage.class, "", ValidationCode.variant22, ""};
+                        {"", "", "", SubMessage.class, "", ValidationCode.OfflineQualifyingAd, ""};
                 return new RawMessageInfo(DEFAULT_INSTANCE,
                         "",
                         objects);
             case 3:
                 return new RequestMessage();
             case 4:
-                return new DelegatingBuilder(DEFAULT_INSTANCE);
+                return new WrappedBuilderAdapter(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+
 public final class RequestMessage2 extends OutputBuilder
 {
 	private static final RequestMessage2 DEFAULT_INSTANCE;
 	private static volatile Parser PARSER;
 	private HeaderMessage header;
-	private ByteData payload;
-	private ByteData trailer;
+	private ByteString payload;
+	private ByteString trailer;
 	private int version;
 	private int size;
 
-	public final ByteData getPayload() {
+	public final ByteString getPayload() {
 		return this.payload;
 	}
 
-	public final ByteData getTrailer() {
+	public final ByteString getTrailer() {
 		return this.trailer;
 	}
 
@@ -27,17 +29,17 @@ public final class RequestMessage2 extends OutputBuilder
 	public RequestMessage2() {
 		super();
 		this.header = null;
-		final ByteData empty = ByteData.EMPTY;
+		final ByteString empty = ByteString.EMPTY;
 		this.payload = empty;
 		this.trailer = empty;
 	}
 
-	public static RequestMessage2 parseFrom(final ByteData data, final ExtensionLookup extensionLookup) {
-		return (RequestMessage2) OutputBuilder.parseMessage(RequestMessage2.DEFAULT_INSTANCE, data, extensionLookup);
+	public static RequestMessage2 parseFrom(final ByteString data, final ExtensionRegistry extensionLookup) {
+		return (RequestMessage2) OutputBuilder.parseFrom(RequestMessage2.DEFAULT_INSTANCE, data, extensionLookup);
 	}
 
-	public static RequestMessage2Builder newBuilder() {
-		return (RequestMessage2Builder) RequestMessage2.DEFAULT_INSTANCE.createBuilder();
+	public static WrappedBuilderAdapter newBuilder() {
+		return (WrappedBuilderAdapter) RequestMessage2.DEFAULT_INSTANCE.createBuilder();
 	}
 
 	public static RequestMessage2 getDefaultInstance() {
@@ -53,19 +55,19 @@ public final class RequestMessage2 extends OutputBuilder
 		this.version |= 0x1;
 	}
 
-	public final void setPayload(final ByteData payload) {
+	public final void setPayload(final ByteString payload) {
 		payload.getClass();
 		this.payload = payload;
 	}
 
-	public final void setTrailer(final LiteralByteData trailer) {
+	public final void setTrailer(final ByteString trailer) {
 		trailer.getClass();
 		this.trailer = trailer;
 	}
 
 	@Override
 	public final Object dynamicMethod(final int n, final OutputBuilder outputBuilder) {
-		switch (BitUtils.toIndex(n)) {
+		switch (BitUtils.methodIndex(n)) {
 			default: {
 				throw null;
 			}
@@ -85,7 +87,7 @@ public final class RequestMessage2 extends OutputBuilder
 				return RequestMessage2.DEFAULT_INSTANCE;
 			}
 			case 4: {
-				return new RequestMessage2Builder(RequestMessage2.DEFAULT_INSTANCE);
+				return new WrappedBuilderAdapter(RequestMessage2.DEFAULT_INSTANCE);
 			}
 			case 3: {
 				return new RequestMessage2();

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -73,7 +78,7 @@ public abstract class ReviewData {
      * Draws the review section, a ReviewSummary or nothing, and registers itself to recompose with
      * the same arguments.
      */
-    public static final void a(final ReviewEntry reviews, final Function1 onReviewTypeSelected, final boolean showSection, final Function0 glassEffectModifier, final Function2 scrollState, final Function0 reviewViewModel, final Modifier2 modifier2, s46 composer, final int i) {
+    public static final void a(final ReviewEntry reviews, final Function1 onReviewTypeSelected, final boolean showSection, final Function0 glassEffectModifier, final Function2 scrollState, final Function0 reviewViewModel, final Modifier2 modifier2, Composer composer, final int i) {
         int dirty;
         onReviewTypeSelected.getClass();
         glassEffectModifier.getClass();
@@ -121,7 +126,7 @@ public abstract class ReviewData {
                 var columnPolicy = ColumnLayout.a(LayoutArrangement.c, ReflectionHelper2.o, composer, 0);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 var localMap = composer.currentCompositionLocalMap();
-                Modifier2 modifier3 = xl7.X(composer, modifier2);
+                Modifier2 modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
                 UiNodeFactory.e0.getClass();
                 // Opens the column node, creating it on first composition and reusing it after,
                 // then sets its policy, locals, key and modifier.
@@ -136,13 +141,13 @@ public abstract class ReviewData {
                 NodeUpdater.h(TypeAdapterHub.dataPolicy, composer, Integer.valueOf(keyHash));
                 NodeUpdater.g(composer);
                 NodeUpdater.h(TypeAdapterHub.cardPolicy, composer, modifier3);
-                Modifier2 topPadding = xl7.g0(p79.b, 0.0f, 40.0f, 0.0f, 12.0f, 5);
-                Modifier2 rowModifier = FloatUtil.n(osd.c(topPadding, 1.0f), ((ri4) composer.consume(ThemeKey.b)).v(), Color2.d);
+                Modifier2 topPadding = PaddingKt.padding(Modifier.Companion, 0.0f, 40.0f, 0.0f, 12.0f);
+                Modifier2 rowModifier = FloatUtil.n(SizeKt.fillMaxWidth(topPadding, 1.0f), ((ri4) composer.consume(ThemeKey.b)).v(), Color2.d);
                 VerticalBias verticalBias = ReflectionHelper2.m;
                 MeasuredLayout measurePolicy = RowLayout.a(LayoutArrangement.a, verticalBias, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 var rowLocalMap = composer.currentCompositionLocalMap();
-                Modifier2 modifier4 = xl7.X(composer, rowModifier);
+                Modifier2 modifier4 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(LayoutNode.S);
@@ -153,7 +158,7 @@ public abstract class ReviewData {
                 NodeUpdater.h(TypeAdapterHub.pagePolicy, composer, rowLocalMap);
                 CompositeKeys.q(rowKeyHash, composer, TypeAdapterHub.dataPolicy, composer);
                 NodeUpdater.h(TypeAdapterHub.cardPolicy, composer, modifier4);
-                BufferChecks.c(StringResources.l(2131952304, composer), p79.b, composer, 384);
+                BufferChecks.c(StringResources.l(2131952304, composer), Modifier.Companion, composer, 384);
                 List items = reviewSummary.c;
                 if (items.isEmpty()) {
                     composer.startReplaceGroup(-1067211937);
@@ -195,7 +200,7 @@ public abstract class ReviewData {
                 ReviewSummaryViewState reviewSummaryViewState = new ReviewSummaryViewState(uniqueItems, reviewCount, reviewSummary.f, false, averageRating != null ? averageRating.floatValue() : 0.0f, reviewSummary.g, reviewSummary.e);
                 if (!((Collection) uniqueItems).isEmpty()) {
                     composer.startReplaceGroup(-1028419559);
-                    Objects2.d(reviewSummaryViewState, p79.b, onReviewTypeSelected, composer, ((dirty << 3) & 896) | 56);
+                    Objects2.d(reviewSummaryViewState, Modifier.Companion, onReviewTypeSelected, composer, ((dirty << 3) & 896) | 56);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1028216230);
@@ -205,8 +210,8 @@ public abstract class ReviewData {
                 // showSection is true.
                 if (showSection) {
                     composer.startReplaceGroup(-1028162321);
-                    BufferChecks.a((dirty >> 9) & 14, glassEffectModifier, composer, xl7.c0(osd.c(osd.e(p79.b, 150.0f), 1.0f), 12.0f));
-                    Spacers.a(composer, osd.e(p79.b, 12.0f));
+                    BufferChecks.a((dirty >> 9) & 14, glassEffectModifier, composer, PaddingKt.padding(SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, 150.0f), 1.0f), 12.0f));
+                    Spacers.a(composer, SizeKt.height(Modifier.Companion, 12.0f));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1027782726);
@@ -222,13 +227,13 @@ public abstract class ReviewData {
                     // Each review gets 12 horizontal padding and a 12 spacer; after the list a
                     // reviews button follows an 8 spacer.
                     for (Review individualReview : (List<Review>) items) {
-                        Modifier2 paddedModifier = xl7.g0(p79.b, 12.0f, 0.0f, 12.0f, 0.0f, 10);
+                        Modifier2 paddedModifier = PaddingKt.padding(Modifier.Companion, 12.0f, 0.0f, 12.0f, 0.0f);
                         String directionalLabel = reviewSummary.e;
                         BaseBuffer.g(individualReview, null, paddedModifier, scrollState, Boolean.TRUE, directionalLabel, onReviewTypeSelected, composer, ((dirty >> 3) & 7168) | 24624 | ((dirty << 15) & 3670016), 0);
-                        Spacers.a(composer, osd.e(p79.b, 12.0f));
+                        Spacers.a(composer, SizeKt.height(Modifier.Companion, 12.0f));
                     }
                     composer.endReplaceGroup();
-                    Spacers.a(composer, osd.e(p79.b, 8.0f));
+                    Spacers.a(composer, SizeKt.height(Modifier.Companion, 8.0f));
                     String buttonText = StringResources.l(R.string.reviews, composer);
                     Modifier2 modifierW = osd.w(new BoundStateAdapter(ReflectionHelper2.p), 3);
                     LabelStyle labelStyle = LabelStyle.j;
@@ -243,7 +248,7 @@ public abstract class ReviewData {
             } else {
                 if (!(reviews instanceof NoOpFactory)) {
                     // Any other entry type is an error and ends the group before throwing.
-                    throw ComposerUtils.t(composer, -1981374775, false);
+                    throw ComposerUtils.unmatchedBranchError(composer, -1981374775, false);
                 }
                 composer.startReplaceGroup(-1289187859);
                 composer.endReplaceGroup();
@@ -261,7 +266,7 @@ public abstract class ReviewData {
      * Draws the star rating header for a ReviewSummary; a null entry or the NoOpFactory value
      * draws nothing.
      */
-    public static final void b(final ReviewEntry reviews, final j63 coroutineScope, final float offset, final ScrollController scrollState, final Function1 onReviewTypeSelected, final Modifier2 modifier2, s46 composer, final int i) {
+    public static final void b(final ReviewEntry reviews, final j63 coroutineScope, final float offset, final ScrollController scrollState, final Function1 onReviewTypeSelected, final Modifier2 modifier2, Composer composer, final int i) {
         int dirty;
         Modifier2 modifier3;
         coroutineScope.getClass();
@@ -286,13 +291,13 @@ public abstract class ReviewData {
             dirty |= composer.changedInstance(onReviewTypeSelected) ? 16384 : 8192;
         }
         // The modifier is always marked unchanged, and after a full run it resets to the default
-        // p79.b.
+        // Modifier.Companion.
         dirty |= 196608;
         if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
             boolean isEmptyState = Intrinsics.areEqual(reviews, NoOpFactory.a);
             if (!isEmptyState && reviews != null) {
                 if (!(reviews instanceof ReviewSummary)) {
-                    throw ComposerUtils.t(composer, -1870020456, false);
+                    throw ComposerUtils.unmatchedBranchError(composer, -1870020456, false);
                 }
                 composer.startReplaceGroup(-2135905061);
                 ReviewSummary reviewSummary = (ReviewSummary) reviews;
@@ -300,7 +305,7 @@ public abstract class ReviewData {
                 float rating = averageRating != null ? averageRating.floatValue() : 0.0f;
                 Integer num = reviewSummary.b;
                 int reviewCount = num != null ? num.intValue() : 0;
-                Modifier2 paddedModifier = xl7.g0(p79.b, 12.0f, 12.0f, 0.0f, 12.0f, 4);
+                Modifier2 paddedModifier = PaddingKt.padding(Modifier.Companion, 12.0f, 12.0f, 0.0f, 12.0f);
                 String text = reviewSummary.e;
                 // The click lambda is rebuilt only when the scope, offset or scroll state changed.
                 boolean changed = ((dirty & 112) == 32 || ((dirty & 64) != 0 && composer.changedInstance(coroutineScope))) | ((dirty & 896) == 256) | ((dirty & 7168) == 2048);
@@ -317,7 +322,7 @@ public abstract class ReviewData {
                 composer.startReplaceGroup(-2136032936);
                 composer.endReplaceGroup();
             }
-            modifier3 = p79.b;
+            modifier3 = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
             modifier3 = modifier2;

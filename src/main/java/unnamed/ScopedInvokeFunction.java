@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -25,10 +27,10 @@ public final class ScopedInvokeFunction implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object composer) {
-        s46 composerArg = (s46) value;
+        Composer composerArg = (Composer) value;
         ((Integer) composer).getClass();
         // The flag passed in is always computed from 1, whatever composer holds.
-        int i = FlagMath.G(1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(1);
         h9k.g(scope, this.first, this.second, this.callback, this.startMillis, endMillis, composerArg, i);
         return Unit.INSTANCE;
     }

@@ -69,7 +69,7 @@ public final class ServiceProxyHandler implements InvocationHandler {
                 Continuation continuation = (Continuation) safeArgs[safeArgs.length - 1];
                 try {
                     Deferred deferred = new Deferred(1, VersionCodes.toCancellable(continuation));
-                    deferred.setCallback(new ResultAdapter(call, 0));
+                    deferred.setCallback(new CallCanceller(call, 0));
                     call.enqueue(new Wrapper(deferred));
                     result = deferred.await();
                 } catch (Exception e) {
@@ -82,7 +82,7 @@ public final class ServiceProxyHandler implements InvocationHandler {
                 Continuation continuation = (Continuation) safeArgs[safeArgs.length - 1];
                 try {
                     Deferred deferred = new Deferred(1, VersionCodes.toCancellable(continuation));
-                    deferred.setCallback(new ResultAdapter(call, 1));
+                    deferred.setCallback(new CallCanceller(call, 1));
                     call.enqueue(new ResponseCallback(deferred, 20));
                     result = deferred.await();
                 } catch (Exception e) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -25,9 +27,9 @@ public final class SessionCallback2 extends bz7 implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      s46 composer = (s46) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
-      int flags = dj3.G(1572871);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(1572871);
       SectionNavigation.render(this.enabled, this.interceptor, this.spec, this.floatSpec, this.label, this.bindHandler, composer, flags);
       return Unit.INSTANCE;
    }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SessionEventsMessage extends OutputBuilder {
 
-  private static volatile ParserHandle PARSER;
+  private static volatile Parser PARSER;
 
   private static final SessionEventsMessage DEFAULT_INSTANCE = new SessionEventsMessage();
 
@@ -10,7 +10,7 @@ public final class SessionEventsMessage extends OutputBuilder {
 
   private SessionHeader header;
 
-  private IndexedList events = EmptyIndexedList.INSTANCE;
+  private IndexedList2 events = EmptyIndexedList.INSTANCE;
 
   static {
     OutputBuilder.registerDefaultInstance(
@@ -30,13 +30,13 @@ public final class SessionEventsMessage extends OutputBuilder {
 
   @Override
   public final Object dynamicMethod(int method, OutputBuilder other) {
-    switch (BitUtils.methodOrdinal(method)) {
+    switch (BitUtils.methodIndex(method)) {
       case 0:
         return (byte) 1;
       case 2:
         {
           Object[] objects = {"", "", ConfigMessage7.class, ""};
-          return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+          return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
       case 3:
         return new SessionEventsMessage();
@@ -46,12 +46,12 @@ public final class SessionEventsMessage extends OutputBuilder {
         return DEFAULT_INSTANCE;
       case 6:
         {
-          ParserHandle parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (SessionEventsMessage.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new InstanceParser(DEFAULT_INSTANCE);
+                parser = new ProviderHolder2(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -64,9 +64,9 @@ public final class SessionEventsMessage extends OutputBuilder {
   }
 
   public final void addEvent(ConfigMessage7 event) {
-    IndexedList events = this.events;
+    IndexedList2 events = this.events;
     // copy the list with doubled capacity when it is not mutable
-    if (!((MutableListFlags) events).mutable) {
+    if (!EmptyIndexedList.isModifiable(events)) {
       int size = events.size();
       events = events.slice(size + size);
       this.events = events;

@@ -11,8 +11,8 @@ public final class SettingsMessage extends OutputBuilder {
         OutputBuilder.registerDefaultInstance(SettingsMessage.class, settings);
     }
 
-    public static SettingsBuilder newBuilder() {
-        return (SettingsBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static WrappedBuilderAdapter newBuilder() {
+        return (WrappedBuilderAdapter) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static SettingsMessage getDefaultInstance() {
@@ -29,7 +29,7 @@ public final class SettingsMessage extends OutputBuilder {
 
     @Override
     public final Object dynamicMethod(int method, OutputBuilder arg1) {
-        int generate = BitUtils.toMethodIndex(method);
+        int generate = BitUtils.methodIndex(method);
         Object result;
 
         {
@@ -37,7 +37,7 @@ public final class SettingsMessage extends OutputBuilder {
                 case 3:
                     return new SettingsMessage();
                 case 4:
-                    return new SettingsBuilder(DEFAULT_INSTANCE);
+                    return new WrappedBuilderAdapter(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:

@@ -24,14 +24,14 @@ public final class SettingsMessage extends OutputBuilder {
     }
 
     @Override
-    public final Object invokeMethod(int methodToInvoke, OutputBuilder arg0) {
-        switch (BitUtils.ordinalOf(methodToInvoke)) {
+    public final Object dynamicMethod(int methodToInvoke, OutputBuilder arg0) {
+        switch (BitUtils.methodIndex(methodToInvoke)) {
             case 0:
                 return (byte) 1;
 
             case 2:
                 Object[] objects = new Object[]{"", "", "", "", "", ""};
-                return new MessageSchemaInfo(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
 
             case 3:
                 return new SettingsMessage();

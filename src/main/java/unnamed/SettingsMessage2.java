@@ -11,8 +11,8 @@ public final class SettingsMessage2 extends OutputBuilder {
         OutputBuilder.registerDefaultInstance(SettingsMessage2.class, DEFAULT_INSTANCE);
     }
 
-    public static ConnectionConfiguration newBuilder() {
-        return (ConnectionConfiguration) DEFAULT_INSTANCE.createBuilder();
+    public static WrappedBuilderAdapter newBuilder() {
+        return (WrappedBuilderAdapter) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static SettingsMessage2 getDefaultInstance() {
@@ -38,7 +38,7 @@ public final class SettingsMessage2 extends OutputBuilder {
     @Override
     public final Object dynamicMethod(int i, OutputBuilder outputBuilder) {
         Parser byteStringLatin1Parser;
-        switch (BitUtils.methodOrdinal(i)) {
+        switch (BitUtils.methodIndex(i)) {
             case 0:
                 return (byte) 1;
             case 2:
@@ -46,7 +46,7 @@ public final class SettingsMessage2 extends OutputBuilder {
             case 3:
                 return new SettingsMessage2();
             case 4:
-                return new ConnectionConfiguration(DEFAULT_INSTANCE);
+                return new WrappedBuilderAdapter(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -55,7 +55,7 @@ public final class SettingsMessage2 extends OutputBuilder {
                     synchronized (SettingsMessage2.class) {
                         byteStringLatin1Parser = PARSER;
                         if (byteStringLatin1Parser == null) {
-                            byteStringLatin1Parser = new ByteStringLatin1Parser(DEFAULT_INSTANCE);
+                            byteStringLatin1Parser = new ProviderHolder2(DEFAULT_INSTANCE);
                             PARSER = byteStringLatin1Parser;
                         }
                     }

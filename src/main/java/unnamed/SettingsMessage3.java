@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+
 public final class SettingsMessage3 extends OutputBuilder {
     private static volatile Parser parser;
     private static final SettingsMessage3 DEFAULT_INSTANCE;
@@ -13,51 +15,51 @@ public final class SettingsMessage3 extends OutputBuilder {
     private int bitField0;
     private int flags;
     private SettingsMessage4 settings;
-    private ByteSequence bodyBytes = ByteSequence.EMPTY;
-    private ByteSequence headerBytes = ByteSequence.EMPTY;
-    private ByteSequence tokenBytes = ByteSequence.EMPTY;
-    private ByteSequence keyBytes = ByteSequence.EMPTY;
-    private ByteSequence valueBytes = ByteSequence.EMPTY;
-    private ByteSequence idBytes = ByteSequence.EMPTY;
+    private ByteString bodyBytes = ByteString.EMPTY;
+    private ByteString headerBytes = ByteString.EMPTY;
+    private ByteString tokenBytes = ByteString.EMPTY;
+    private ByteString keyBytes = ByteString.EMPTY;
+    private ByteString valueBytes = ByteString.EMPTY;
+    private ByteString idBytes = ByteString.EMPTY;
 
     public SettingsMessage3() {
     }
 
-    public static SettingsMessage3 parseFrom(ByteSequence data, ExtensionTable extensionRegistry) {
-        return (SettingsMessage3) OutputBuilder.parseMessage(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SettingsMessage3 parseFrom(ByteString data, ExtensionRegistry extensionRegistry) {
+        return (SettingsMessage3) OutputBuilder.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SettingsMessage3Builder newBuilder() {
-        return (SettingsMessage3Builder) DEFAULT_INSTANCE.createBuilder();
+    public static WrappedBuilderAdapter newBuilder() {
+        return (WrappedBuilderAdapter) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Parser parser() {
-        return DEFAULT_INSTANCE.getParser();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final ByteSequence getBodyBytes() {
+    public final ByteString getBodyBytes() {
         return this.bodyBytes;
     }
 
-    public final void setBodyBytes(LiteralByteSequence value) {
+    public final void setBodyBytes(ByteString value) {
         value.getClass();
         this.bodyBytes = value;
     }
 
-    public final ByteSequence getHeaderBytes() {
+    public final ByteString getHeaderBytes() {
         return this.headerBytes;
     }
 
-    public final void setHeaderBytes(LiteralByteSequence value) {
+    public final void setHeaderBytes(ByteString value) {
         value.getClass();
         this.headerBytes = value;
     }
 
-    public final ByteSequence getTokenBytes() {
+    public final ByteString getTokenBytes() {
         return this.tokenBytes;
     }
 
-    public final void setTokenBytes(LiteralByteSequence value) {
+    public final void setTokenBytes(ByteString value) {
         value.getClass();
         this.tokenBytes = value;
     }
@@ -70,11 +72,11 @@ public final class SettingsMessage3 extends OutputBuilder {
         this.flags = 0;
     }
 
-    public final ByteSequence getKeyBytes() {
+    public final ByteString getKeyBytes() {
         return this.keyBytes;
     }
 
-    public final void setKeyBytes(LiteralByteSequence value) {
+    public final void setKeyBytes(ByteString value) {
         value.getClass();
         this.keyBytes = value;
     }
@@ -89,20 +91,20 @@ public final class SettingsMessage3 extends OutputBuilder {
         this.bitField0 |= 1;
     }
 
-    public final ByteSequence getValueBytes() {
+    public final ByteString getValueBytes() {
         return this.valueBytes;
     }
 
-    public final void setValueBytes(LiteralByteSequence value) {
+    public final void setValueBytes(ByteString value) {
         value.getClass();
         this.valueBytes = value;
     }
 
-    public final ByteSequence getIdBytes() {
+    public final ByteString getIdBytes() {
         return this.idBytes;
     }
 
-    public final void setIdBytes(LiteralByteSequence value) {
+    public final void setIdBytes(ByteString value) {
         value.getClass();
         this.idBytes = value;
     }
@@ -110,7 +112,7 @@ public final class SettingsMessage3 extends OutputBuilder {
     // Handles the message operations selected by the method ordinal.
     @Override
     public final Object dynamicMethod(int methodToInvoke, OutputBuilder arg) {
-        switch (BitUtils.toOrdinal(methodToInvoke)) {
+        switch (BitUtils.methodIndex(methodToInvoke)) {
             case 0:
                 return (byte) 1;
             case 2:
@@ -119,7 +121,7 @@ public final class SettingsMessage3 extends OutputBuilder {
             case 3:
                 return new SettingsMessage3();
             case 4:
-                return new SettingsMessage3Builder(
+                return new WrappedBuilderAdapter(
                         DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;

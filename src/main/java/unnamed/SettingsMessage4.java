@@ -8,8 +8,12 @@ public final class SettingsMessage4 extends OutputBuilder {
     private int size;
     private static volatile Parser parser;
 
-    public static SettingsBuilder newBuilder() {
-        return (SettingsBuilder) ((OutputBuilder) DEFAULT_INSTANCE).createBuilder();
+    public static SettingsMessage4 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static WrappedBuilderAdapter newBuilder() {
+        return (WrappedBuilderAdapter) ((OutputBuilder) DEFAULT_INSTANCE).createBuilder();
     }
 
     public final void setName(String value) {
@@ -23,7 +27,7 @@ public final class SettingsMessage4 extends OutputBuilder {
 
     public final void setKind(int value) {
         if (value == 1) {
-            SettingsValidator.reject();
+            Preconditions4.illegalArgument("Can't get the number of an unknown enum value.");
             throw null;
         }
         this.kind = value - 2;
@@ -31,7 +35,7 @@ public final class SettingsMessage4 extends OutputBuilder {
 
     public final void setMode(int value) {
         if (value == 1) {
-            SettingsValidator.reject();
+            Preconditions4.illegalArgument("Can't get the number of an unknown enum value.");
             throw null;
         }
         this.mode = value - 2;
@@ -39,7 +43,7 @@ public final class SettingsMessage4 extends OutputBuilder {
 
     @Override
     public final Object dynamicMethod(int methodToInvoke, OutputBuilder arg) {
-        int handle = BitUtils.toOrdinal(methodToInvoke);
+        int handle = BitUtils.methodIndex(methodToInvoke);
         if (handle != 0) {
             if (handle != 2) {
                 if (handle != 3) {
@@ -64,7 +68,7 @@ public final class SettingsMessage4 extends OutputBuilder {
                             return DEFAULT_INSTANCE;
                         }
                     } else {
-                        return new SettingsBuilder(DEFAULT_INSTANCE);
+                        return new WrappedBuilderAdapter(DEFAULT_INSTANCE);
                     }
                 } else {
                     return new SettingsMessage4();

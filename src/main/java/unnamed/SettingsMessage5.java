@@ -5,16 +5,16 @@ public final class SettingsMessage5 extends OutputBuilder {
     private static volatile Parser parser;
     private int flags = 0;
     private String label = "";
-    private IndexedList2 items = EmptyArray.EMPTY;
+    private IndexedList2 items = EmptyIndexedList.INSTANCE;
 
     static {
         OutputBuilder.registerDefaultInstance(SettingsMessage5.class, defaultInstance);
     }
 
     @Override
-    public final Object dispatchMethod(int method, OutputBuilder arg) {
+    public final Object dynamicMethod(int method, OutputBuilder arg) {
         Parser parser3;
-        switch (Enum.toIndex(method)) {
+        switch (BitUtils.methodIndex(method)) {
             case 0:
                 return (byte) 1;
             case 2:
@@ -27,7 +27,7 @@ public final class SettingsMessage5 extends OutputBuilder {
             case 3:
                 return new SettingsMessage5();
             case 4:
-                return new SettingsMessage5Builder(defaultInstance);
+                return new WrappedBuilderAdapter(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+
 public final class SettingsMessage8 extends OutputBuilder {
     private static final SettingsMessage8 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -13,8 +15,8 @@ public final class SettingsMessage8 extends OutputBuilder {
         return (SettingsMessage8) OutputBuilder.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static DelegatingSource createBuilder() {
-        return (DelegatingSource) DEFAULT_INSTANCE.newBuilderInstance();
+    public static WrappedBuilderAdapter newBuilder() {
+        return (WrappedBuilderAdapter) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static SettingsMessage8 getDefaultInstance() {
@@ -22,7 +24,7 @@ public final class SettingsMessage8 extends OutputBuilder {
     }
 
     public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserInstance();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final ByteString getToken() {
@@ -42,19 +44,19 @@ public final class SettingsMessage8 extends OutputBuilder {
         this.bitField |= 0x1;
     }
 
-    public final void setToken(final ByteStringCodec token) {
+    public final void setToken(final ByteString token) {
         token.getClass();
         this.token = token;
     }
 
-    public final void setPayload(final ByteStringCodec payload) {
+    public final void setPayload(final ByteString payload) {
         payload.getClass();
         this.payload = payload;
     }
 
     @Override
-    public final Object dispatch(final int method, final OutputBuilder other) {
-        switch (DispatchCodes.ordinalOf(method)) {
+    public final Object dynamicMethod(final int method, final OutputBuilder other) {
+        switch (BitUtils.methodIndex(method)) {
             case 0: {
                 return (byte) 1;
             }
@@ -66,7 +68,7 @@ public final class SettingsMessage8 extends OutputBuilder {
                 return new SettingsMessage8();
             }
             case 4: {
-                return new DelegatingSource(DEFAULT_INSTANCE);
+                return new WrappedBuilderAdapter(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+
 public final class SettingsProto extends OutputBuilder {
 
     private static volatile Parser PARSER;
@@ -9,11 +11,11 @@ public final class SettingsProto extends OutputBuilder {
     private ByteString payload_ = ByteString.EMPTY;
 
     static {
-        register(SettingsProto.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(SettingsProto.class, DEFAULT_INSTANCE);
     }
 
-    public static SettingsBuilder newBuilder() {
-        return (SettingsBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static WrappedBuilderAdapter newBuilder() {
+        return (WrappedBuilderAdapter) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static SettingsProto getDefaultInstance() {
@@ -64,7 +66,7 @@ public final class SettingsProto extends OutputBuilder {
 
     @Override
     public final Object dynamicMethod(int methodToInvoke, OutputBuilder arg) {
-        int methodType = EnumOrdinals.ordinal(methodToInvoke);
+        int methodType = BitUtils.methodIndex(methodToInvoke);
         switch (methodType) {
             case 0:
                 return (byte) 1;
@@ -74,7 +76,7 @@ public final class SettingsProto extends OutputBuilder {
             case 3:
                 return new SettingsProto();
             case 4:
-                return new SettingsBuilder(DEFAULT_INSTANCE);
+                return new WrappedBuilderAdapter(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -84,7 +86,7 @@ public final class SettingsProto extends OutputBuilder {
                     synchronized (SettingsProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new InstanceParser(DEFAULT_INSTANCE);
+                            parser = new ProviderHolder2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

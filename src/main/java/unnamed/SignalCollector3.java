@@ -91,7 +91,7 @@ public class SignalCollector3 implements Adapter2, IntEntryVisitor, ActionButton
 
     @Override
     public void setVisible(boolean z) {
-        ((ViewModelHolder) this.target).setVisibility(z ? 0 : 8);
+        ((ConfigurableLinearLayout) this.target).setVisibility(z ? 0 : 8);
     }
 
     public Object readSignals(long j, Optional optional) throws zzavj, zzavn {
@@ -435,7 +435,7 @@ public class SignalCollector3 implements Adapter2, IntEntryVisitor, ActionButton
 
     @Override
     public void setEnabled(boolean z) {
-        ((ViewModelHolder) this.target).setEnabled(z);
+        ((ConfigurableLinearLayout) this.target).setEnabled(z);
     }
 
     public void onStop() {
@@ -464,7 +464,7 @@ public class SignalCollector3 implements Adapter2, IntEntryVisitor, ActionButton
     }
 
     public void updateProgressBars(int pageCount, int pageIndex, int currentPage, List hints, boolean accessibilityEnabled) {
-        ViewModelHolder holder = (ViewModelHolder) this.target;
+        ConfigurableLinearLayout holder = (ConfigurableLinearLayout) this.target;
         ArrayList childModels = holder.items;
         SeriesState pagerState = holder.state;
         hints.getClass();

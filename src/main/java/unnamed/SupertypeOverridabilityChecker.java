@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeConstructor;
 
 /**
  * Supertype checker that reports whether a class descriptor with no type parameters can override
@@ -70,7 +72,7 @@ public final class SupertypeOverridabilityChecker implements SupertypeChecker {
                             }
                         }
                         typeToCheck = (KotlinType) iterator.next();
-                    } while (typeToCheck.getArguments().isEmpty() || typeToCheck.getConstructor() instanceof ErrorType);
+                    } while (typeToCheck.getArguments().isEmpty() || typeToCheck.getConstructor() instanceof ErrorTypeConstructor);
                 }
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 /**
  * Base modifier; subclasses supply createModifier, and the defaults leave types and blocks

@@ -61,7 +61,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
         Object first = this.first;
         switch (variant) {
             case 0:
-                return new SuspendDispatchLambda((ListingState) this.receiver, (ConsentNetworkClient) first, (HttpMethod) second, (String) third, (MessageType) fourth, continuationCallback, 0);
+                return new SuspendDispatchLambda((app.endpoint.Endpoint) this.receiver, (ConsentNetworkClient) first, (HttpMethod) second, (String) third, (MessageType) fourth, continuationCallback, 0);
             case 1:
                 SuspendDispatchLambda suspendDispatchLambda = new SuspendDispatchLambda((DeferredRequestHandler) first, (RequestContext) second, (DispatchingLambda) third, (IndexedLambda) fourth, continuationCallback);
                 // Only variant 1 takes the create argument as its receiver; the other variants
@@ -111,13 +111,13 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                 case 0:
                     ResultKt.throwOnFailure(obj);
                     RequestBuilder requestBuilder = new RequestBuilder(14);
-                    ListingState listingState = (ListingState) this.receiver;
-                    requestBuilder.setUrl(String.valueOf(ListingIds.idOf(listingState)));
+                    app.endpoint.Endpoint listingState = (app.endpoint.Endpoint) this.receiver;
+                    requestBuilder.setUrl(String.valueOf(app.endpoint.UrlBuilderKt.buildUrl(listingState)));
                     HttpMethod httpMethod = (HttpMethod) second;
                     String str = (String) third;
                     MessageType messageType = (MessageType) fourth;
-                    for (HeaderEntry headerEntry : (List<HeaderEntry>) listingState.getSections()) {
-                        String str2 = headerEntry.name;
+                    for (app.endpoint.ApiParameter headerEntry : listingState.getHeaders()) {
+                        String str2 = headerEntry.key;
                         String value = headerEntry.value;
                         value.getClass();
                         ((Headers) requestBuilder.headers).set(str2, value);

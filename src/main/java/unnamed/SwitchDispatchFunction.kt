@@ -222,7 +222,7 @@ class SwitchDispatchFunction(
             }
 
             16 -> {
-                return (receiver as TypePreparer).prepare(p1 as MarkerInterface)
+                return (receiver as kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypePreparator).prepareType(p1 as kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker)
             }
 
             17 -> {

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +22,7 @@ public final class SwitchDispatcher implements Function2 {
     /**
      * Always selects case 14; the trailing int is not stored.
      */
-    public SwitchDispatcher(s79 firstArg, int flags, Function1 secondArg, ScreenCallback thirdArg, int ignored) {
+    public SwitchDispatcher(Modifier firstArg, int flags, Function1 secondArg, ScreenCallback thirdArg, int ignored) {
         this.selector = 14;
         this.firstArg = firstArg;
         this.flags = flags;
@@ -60,7 +64,7 @@ public final class SwitchDispatcher implements Function2 {
     /**
      * Always selects case 11, where thirdArg is the receiver rather than an argument.
      */
-    public SwitchDispatcher(wl2 thirdArg, Object firstArg, Object secondArg, int flags) {
+    public SwitchDispatcher(ComposableLambdaImpl thirdArg, Object firstArg, Object secondArg, int flags) {
         this.selector = 11;
         this.thirdArg = thirdArg;
         this.firstArg = firstArg;
@@ -82,100 +86,100 @@ public final class SwitchDispatcher implements Function2 {
         switch (this.selector) {
             case 0:
                 // Most cases OR 1 into flags before passing them through dj3.G.
-                SectionContainer.SectionContainer((SectionState) firstArg, (lm) secondArg, (wl2) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                SectionContainer.SectionContainer((SectionState) firstArg, (lm) secondArg, (ComposableLambdaImpl) thirdArg, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 1:
-                AuthorActionBar.AuthorActionBar((Function1) firstArg, (s79) secondArg, (Function1) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                AuthorActionBar.AuthorActionBar((Function1) firstArg, (Modifier) secondArg, (Function1) thirdArg, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 2:
-                ZoomableImage.UrlImage((s79) firstArg, (ImageRequest) secondArg, (wl2) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                ZoomableImage.UrlImage((Modifier) firstArg, (ImageRequest) secondArg, (ComposableLambdaImpl) thirdArg, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 3:
-                ChallengeCaptchaSession.CaptchaChallenge((s79) firstArg, (lm) secondArg, (wl2) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                ChallengeCaptchaSession.CaptchaChallenge((Modifier) firstArg, (lm) secondArg, (ComposableLambdaImpl) thirdArg, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 4:
-                DemoCoordinator.BadgeRow((Badge) firstArg, (s79) secondArg, (wl2) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                DemoCoordinator.BadgeRow((Badge) firstArg, (Modifier) secondArg, (ComposableLambdaImpl) thirdArg, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 5:
-                CategoryTeaserRow.CategoryTeaserRow((CategoryTeaserItem) firstArg, (s79) secondArg, (Backoff) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                CategoryTeaserRow.CategoryTeaserRow((CategoryTeaserItem) firstArg, (Modifier) secondArg, (Backoff) thirdArg, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 6:
-                CaptchaBox.CaptchaBox((CaptchaState) firstArg, (Function1) secondArg, (s79) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                CaptchaBox.CaptchaBox((CaptchaState) firstArg, (Function1) secondArg, (Modifier) thirdArg, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 7:
-                BannerBar.BannerBar((ImageBlock) firstArg, (Function2) secondArg, (s79) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                BannerBar.BannerBar((ImageBlock) firstArg, (Function2) secondArg, (Modifier) thirdArg, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 8:
-                SlotItem.SlotItem((Linkbox) firstArg, (Function2) secondArg, (s79) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                SlotItem.SlotItem((Linkbox) firstArg, (Function2) secondArg, (Modifier) thirdArg, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 9:
-                AecWrapper.AecWrapper((AecConfig) firstArg, (Function2) secondArg, (s79) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                AecWrapper.AecWrapper((AecConfig) firstArg, (Function2) secondArg, (Modifier) thirdArg, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 10:
-                AppScheme.AppScheme((FeatureRequest) firstArg, (FlowOwner) secondArg, (s79) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                AppScheme.AppScheme((FeatureRequest) firstArg, (FlowOwner) secondArg, (Modifier) thirdArg, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 11:
-                ((wl2) thirdArg).e(firstArg, secondArg, (s46) composerObject, dj3.G(flags) | 1);
+                ((ComposableLambdaImpl) thirdArg).invoke(firstArg, secondArg, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
                 return unit;
             case 12:
                 // Here dj3.G gets a fixed 1 and flags go raw as an extra argument.
-                HeaderTitle.HeaderTitleField((s79) firstArg, (ContextMenuColors) secondArg, (Function1) thirdArg, (s46) composerObject, dj3.G(1), flags);
+                HeaderTitle.HeaderTitleField((Modifier) firstArg, (ContextMenuColors) secondArg, (Function1) thirdArg, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(1), flags);
                 return unit;
             case 13:
-                HeaderTitle.HeaderTitle((ContextMenuColors) firstArg, (s79) secondArg, (wl2) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                HeaderTitle.HeaderTitle((ContextMenuColors) firstArg, (Modifier) secondArg, (ComposableLambdaImpl) thirdArg, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 14:
                 // Uses a fixed 7 instead of deriving from flags; flags are passed as a plain
                 // argument.
-                ModalSheetKt.ModalSheet((s79) firstArg, this.flags, (Function1) secondArg, (ScreenCallback) thirdArg, (s46) composerObject, dj3.G(7));
+                ModalSheetKt.ModalSheet((Modifier) firstArg, this.flags, (Function1) secondArg, (ScreenCallback) thirdArg, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 15:
-                AsyncImpl.AsyncContent((Releasable2) firstArg, (ActionCallback) secondArg, (Function0) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                AsyncImpl.AsyncContent((Releasable2) firstArg, (ActionCallback) secondArg, (Function0) thirdArg, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 16:
-                DemoAvailabilityViewModel.AvailabilityPanel((s79) firstArg, (TimedRequestFactory) secondArg, (wl2) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                DemoAvailabilityViewModel.AvailabilityPanel((Modifier) firstArg, (TimedRequestFactory) secondArg, (ComposableLambdaImpl) thirdArg, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 17:
-                BaseHeaderPopUp.BaseHeaderPopUp((String) firstArg, (s79) secondArg, (PopUpStyle) thirdArg, (s46) composerObject, dj3.G(1), flags);
+                BaseHeaderPopUp.BaseHeaderPopUp((String) firstArg, (Modifier) secondArg, (PopUpStyle) thirdArg, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(1), flags);
                 return unit;
             case 18:
-                SlotItem.Flashbar((Function0) firstArg, (s79) secondArg, (wl2) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                SlotItem.Flashbar((Function0) firstArg, (Modifier) secondArg, (ComposableLambdaImpl) thirdArg, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 19:
-                FlowAwaiter.MediaPanel((MediaViewModel) firstArg, (Function1) secondArg, (s79) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                FlowAwaiter.MediaPanel((MediaViewModel) firstArg, (Function1) secondArg, (Modifier) thirdArg, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 20:
                 // Flags travel as a plain argument and dj3.G takes a fixed 1.
-                FlowAwaiter.SectionList((FlowSection) firstArg, (Function1) secondArg, this.flags, (Function1) thirdArg, (s46) composerObject, dj3.G(1));
+                FlowAwaiter.SectionList((FlowSection) firstArg, (Function1) secondArg, this.flags, (Function1) thirdArg, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 21:
-                BaseTest.TestCaseRow((TestCase) firstArg, (Function1) secondArg, (s79) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                BaseTest.TestCaseRow((TestCase) firstArg, (Function1) secondArg, (Modifier) thirdArg, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 22:
-                MenuHelpers.MenuItem((MenuEntry) firstArg, (Function1) secondArg, (Function0) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                MenuHelpers.MenuItem((MenuEntry) firstArg, (Function1) secondArg, (Function0) thirdArg, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 23:
                 // The second and third fields are passed uncast.
-                StockAddActivity.StockAddForm((StockItem) firstArg, this.secondArg, this.flags, this.thirdArg, (s46) composerObject, dj3.G(1));
+                StockAddActivity.StockAddForm((StockItem) firstArg, this.secondArg, this.flags, this.thirdArg, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 24:
-                ((HeaderSource) firstArg).Content(secondArg, (wl2) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                ((HeaderSource) firstArg).Content(secondArg, (ComposableLambdaImpl) thirdArg, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 25:
-                LifecycleBindings.PrimaryEventEffect((EventSource) firstArg, (PrimaryEvent) secondArg, (Function1) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                LifecycleBindings.PrimaryEventEffect((EventSource) firstArg, (PrimaryEvent) secondArg, (Function1) thirdArg, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 26:
-                LifecycleBindings.SecondaryEventEffect((EventSource) firstArg, (SecondaryEvent) secondArg, (Function1) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                LifecycleBindings.SecondaryEventEffect((EventSource) firstArg, (SecondaryEvent) secondArg, (Function1) thirdArg, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 27:
-                ZoomableImage.ImageFrame((FrameSource) firstArg, (Function1) secondArg, (s79) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                ZoomableImage.ImageFrame((FrameSource) firstArg, (Function1) secondArg, (Modifier) thirdArg, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 28:
-                DoggoService.DoggoCard((DoggoProfile) firstArg, (s79) secondArg, (Function1) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                DoggoService.DoggoCard((DoggoProfile) firstArg, (Modifier) secondArg, (Function1) thirdArg, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             // Any selector outside 0..28 falls here, so an unknown value silently runs this call.
             default:
-                NotificationsPermissionDialog.NotificationsPermissionDialog((String) firstArg, (CardType) secondArg, (s79) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                NotificationsPermissionDialog.NotificationsPermissionDialog((String) firstArg, (CardType) secondArg, (Modifier) thirdArg, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
 
         }

@@ -75,11 +75,11 @@ public final class SwitchingProvider implements Provider {
                         CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
                         BugsnagPlugin bugsnagPlugin = (BugsnagPlugin) component.bugsnagPluginProvider.get();
                         AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
-                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         ThemeManager themeManager = (ThemeManager) component.themeManagerProvider.get();
                         // This is a second fetch from the same provider, used only to build the
                         // ClearWebViewCacheUseCase handed to SdkDependencies.
-                        LogPrinter delegateLogPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        AppLogger delegateLogPrinter = (AppLogger) component.logPrinterProvider.get();
                         ClearWebViewCacheUseCase sdkDelegate = new ClearWebViewCacheUseCase(delegateLogPrinter);
                         DescriptorPair descriptorPair = (DescriptorPair) component.descriptorPairProvider.get();
                         ConsentSdkManager consentSdkManager = (ConsentSdkManager) component.consentSdkManagerProvider.get();
@@ -96,7 +96,7 @@ public final class SwitchingProvider implements Provider {
                         // localeSettings() is a component method, not a provider field. It is
                         // called again wherever locale settings are needed.
                         Language localeSettings = component.localeSettings();
-                        SessionContext sessionContext = CoroutineContexts.sessionContext(component.coroutineModule);
+                        CoroutineDispatcher sessionContext = Dispatchers.getIO();
                         Object formatterCompanion = LocalizedFormatter.Companion;
                         LocaleManagerHelper localeManagerHelper = (LocaleManagerHelper) component.localeManagerHelperProvider.get();
                         LocalizedFormatter localizedFormatter = new LocalizedFormatter(localeManagerHelper);
@@ -138,7 +138,7 @@ public final class SwitchingProvider implements Provider {
                         // is left to BugsnagPlugin.
                         SwitchingProvider contextProvider = component.contextProvider;
                         ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
-                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
                         return new BugsnagPlugin(appScope, contextProvider, clientInfo, logPrinter, consentManager);
                     }
@@ -147,7 +147,7 @@ public final class SwitchingProvider implements Provider {
                     // object is created.
                     return ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule);
                 case 5:
-                    return CoroutineContexts.defaultContext();
+                    return Dispatchers.getDefault();
                 case 6:
                     {
                         Object loggerCompanion = AppLogger.Companion;
@@ -165,7 +165,7 @@ public final class SwitchingProvider implements Provider {
                 case 7:
                     {
                         CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
-                        SessionContext sessionContext = CoroutineContexts.sessionContext(component.coroutineModule);
+                        CoroutineDispatcher sessionContext = Dispatchers.getIO();
                         // dispatchHolder() is called three times. The first result goes to
                         // ConsentManager directly, the second is wrapped in TaggedHolder, and the
                         // third is wrapped in SdkDelegate.
@@ -176,7 +176,7 @@ public final class SwitchingProvider implements Provider {
                         ConsentLogger consentLogger = (ConsentLogger) component.consentLoggerProvider.get();
                         Language localeSettings = component.localeSettings();
                         TaggedHolder taggedHolder = new TaggedHolder(taggedDispatchHolder, consentLogger, localeSettings);
-                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         DispatchHolder delegateDispatchHolder = component.dispatchHolder();
                         // The SdkDelegate built here uses the two-argument constructor with the
                         // tag 11. This differs from the logger-based SdkDelegate built in case 0.
@@ -225,7 +225,7 @@ public final class SwitchingProvider implements Provider {
                         ThemeResolver themeResolver = component.themeResolver();
                         Context context = (Context) component.contextProvider.get();
                         ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
-                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         return new LocaleManagerHelper(appPreferences, themeResolver, context, clientInfo, logPrinter);
                     }
                 case 14:
@@ -268,7 +268,7 @@ public final class SwitchingProvider implements Provider {
                 case 19:
                     {
                         Context context = (Context) component.applicationContextProvider.get();
-                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         // Both null checks run before the store is built. A missing context or
                         // printer fails here with NullPointerException.
                         context.getClass();
@@ -288,7 +288,7 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 21:
                     {
-                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         FlowLoader flowLoader = (FlowLoader) component.flowLoaderProvider.get();
                         BugsnagPlugin bugsnagPlugin = (BugsnagPlugin) component.bugsnagPluginProvider.get();
                         return new ThemeManager(logPrinter, flowLoader, bugsnagPlugin);
@@ -298,7 +298,7 @@ public final class SwitchingProvider implements Provider {
                         Context context = (Context) component.contextProvider.get();
                         HttpClientFactory httpClientFactory = (HttpClientFactory) component.httpClientFactoryProvider.get();
                         OkHttpClientProvider okHttpClient = (OkHttpClientProvider) component.okHttpClientProvider.get();
-                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         // These null checks cover every dependency before the image loader builder
                         // is touched.
                         context.getClass();
@@ -329,7 +329,7 @@ public final class SwitchingProvider implements Provider {
                         OkHttpCallFactory callFactory = new OkHttpCallFactory(okHttpClient, 1);
                         // The call factory is wrapped lazily, so the OkHttp client is not used
                         // until the first network fetch.
-                        LazyValue lazyCallFactory = new LazyValue(callFactory, 14);
+                        kotlin.Lazy lazyCallFactory = kotlin.LazyKt.lazy(callFactory);
                         NetworkFetcherFactory fetcherFactory = new NetworkFetcherFactory(lazyCallFactory);
                         KotlinClassRef requestDataClass = ClassRefs.INSTANCE.kotlinClass(ImageRequestData.class);
                         // The only fetcher registered is for ImageRequestData. It uses the tag 29.
@@ -346,9 +346,9 @@ public final class SwitchingProvider implements Provider {
                         // The memory and disk caches use the same factory class with tags 8 and 9.
                         // Both are wrapped lazily, so each cache is created on first use.
                         ImageCacheFactory memoryCacheFactory = new ImageCacheFactory(context, 8);
-                        builder.memoryCacheFactory = new LazyInitializer(memoryCacheFactory);
+                        builder.memoryCacheFactory = kotlin.LazyKt.lazy(memoryCacheFactory);
                         ImageCacheFactory diskCacheFactory = new ImageCacheFactory(context, 9);
-                        builder.diskCacheFactory = new LazyInitializer(diskCacheFactory);
+                        builder.diskCacheFactory = kotlin.LazyKt.lazy(diskCacheFactory);
                         // This key is read but not written, so only the network-cache option is
                         // set in extras.
                         OptionKey crossfadeKey = ImageOptionKeys.CROSSFADE;
@@ -382,7 +382,7 @@ public final class SwitchingProvider implements Provider {
                         OkHttpBuilder okHttpBuilder = baseClient.newBuilder();
                         // The header interceptor here uses the tag 4, which differs from the tag 5
                         // used for the base client.
-                        HeaderInterceptor headerInterceptor = new HeaderInterceptor(4);
+                        ClientInterceptor headerInterceptor = new ClientInterceptor(4);
                         okHttpBuilder.networkInterceptors.add(headerInterceptor);
                         return new OkHttpClientProvider(okHttpBuilder);
                     }
@@ -401,7 +401,7 @@ public final class SwitchingProvider implements Provider {
                         AuthInterceptor headerAuthInterceptor = new AuthInterceptor(customerHeaderInterceptor, clientHeaders, errorMapper);
                         TokenAuthenticator tokenAuthenticator = (TokenAuthenticator) component.tokenAuthenticatorProvider.get();
                         ApiRequestHelper apiRequestHelper = new ApiRequestHelper();
-                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         AuthInterceptor tokenAuthInterceptor = new AuthInterceptor(tokenAuthenticator, apiRequestHelper, logPrinter);
                         // Both null checks run before the cache directory is resolved.
                         applicationContextProvider.getClass();
@@ -412,7 +412,7 @@ public final class SwitchingProvider implements Provider {
                         File file = new File(cacheDir, "http");
                         DiskCache diskCache = new DiskCache(file);
                         OkHttpBuilder okHttpBuilder = new OkHttpBuilder();
-                        HeaderInterceptor headerInterceptor = new HeaderInterceptor(5);
+                        ClientInterceptor headerInterceptor = new ClientInterceptor(5);
                         // Application interceptors run in list order: the tag-5 header
                         // interceptor, then the header auth interceptor, then the token auth
                         // interceptor that is added later on this list.
@@ -477,7 +477,7 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 29:
                     {
-                        SessionContext sessionContext = CoroutineContexts.sessionContext(component.coroutineModule);
+                        CoroutineDispatcher sessionContext = Dispatchers.getIO();
                         ConsentFetcher consentFetcher = (ConsentFetcher) component.consentFetcherProvider.get();
                         return new ConsentIdProvider(sessionContext, consentFetcher);
                     }
@@ -489,7 +489,7 @@ public final class SwitchingProvider implements Provider {
                 case 31:
                     {
                         Context context = (Context) component.applicationContextProvider.get();
-                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         context.getClass();
                         logPrinter.getClass();
                         return new SessionPreferences(context, logPrinter);
@@ -497,7 +497,7 @@ public final class SwitchingProvider implements Provider {
                 case 32:
                     {
                         Context context = (Context) component.applicationContextProvider.get();
-                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         JsonFormat jsonFormat = (JsonFormat) component.jsonFormatProvider.get();
                         context.getClass();
                         logPrinter.getClass();
@@ -547,21 +547,21 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 38:
                     {
-                        SessionContext sessionContext = CoroutineContexts.sessionContext(component.coroutineModule);
+                        CoroutineDispatcher sessionContext = Dispatchers.getIO();
                         GtmDataStore gtmDataStore = (GtmDataStore) component.gtmDataStoreProvider.get();
                         return new AuthRepository(sessionContext, gtmDataStore);
                     }
                 case 39:
                     {
                         Context context = (Context) component.applicationContextProvider.get();
-                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         context.getClass();
                         logPrinter.getClass();
                         return new GtmDataStore(context, logPrinter);
                     }
                 case 40:
                     {
-                        SessionContext sessionContext = CoroutineContexts.sessionContext(component.coroutineModule);
+                        CoroutineDispatcher sessionContext = Dispatchers.getIO();
                         ConsentNetworkClient consentNetworkClient = (ConsentNetworkClient) component.consentNetworkClientProvider.get();
                         SessionIdLoader sessionIdLoader = component.sessionIdLoader();
                         ConsentDataMapper consentDataMapper = component.consentDataMapper();
@@ -571,7 +571,7 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 41:
                     {
-                        SessionContext sessionContext = CoroutineContexts.sessionContext(component.coroutineModule);
+                        CoroutineDispatcher sessionContext = Dispatchers.getIO();
                         ApiServiceFactory apiServiceFactory = component.apiServiceFactory();
                         // The provider itself is passed rather than a client, so the client is
                         // resolved later inside ConsentNetworkClient.
@@ -590,7 +590,7 @@ public final class SwitchingProvider implements Provider {
                         Object advertisingIdCompanion = AdvertisingIdProvider.Companion;
                         Context context = (Context) component.contextProvider.get();
                         CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
-                        SessionContext sessionContext = CoroutineContexts.sessionContext(component.coroutineModule);
+                        CoroutineDispatcher sessionContext = Dispatchers.getIO();
                         // This reads the platform's Secure ANDROID_ID setting through the content
                         // resolver.
                         String androidId = Settings.Secure.getString(((Context) component.contextProvider.get()).getContentResolver(),
@@ -620,7 +620,7 @@ public final class SwitchingProvider implements Provider {
                         CoroutineScope appScope = (CoroutineScope) appScopeProvider.get();
                         JsonFormat jsonFormat = (JsonFormat) component.jsonFormatProvider.get();
                         Object requestHelperCompanion = CustomerRequestHelper.Companion;
-                        SessionContext requestContext = CoroutineContexts.sessionContext(coroutineModule);
+                        CoroutineDispatcher requestContext = Dispatchers.getIO();
                         ConsentStateStore consentStateStore = component.consentStateStore();
                         // CustomerRequestHelper is built with the tag 16 and the consent state
                         // store. This differs from the two-argument form used in cases 66 and 123.
@@ -630,7 +630,7 @@ public final class SwitchingProvider implements Provider {
                         SessionRequestBuilder requestBuilder = new SessionRequestBuilder(sessionIdLoader);
                         Language localeSettings = component.localeSettings();
                         ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
-                        SessionContext dataSourceContext = CoroutineContexts.sessionContext(coroutineModule);
+                        CoroutineDispatcher dataSourceContext = Dispatchers.getIO();
                         CustomerDataSource dataSource = new CustomerDataSource(consentNetworkClient, requestBuilder, localeSettings,
                                 apiClient, dataSourceContext);
                         ApiServiceFactory apiServiceFactory = component.apiServiceFactory();
@@ -639,7 +639,7 @@ public final class SwitchingProvider implements Provider {
                         Language customerLocaleSettings = component.localeSettings();
                         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         Preconditions.checkNotNullFromProvides(dispatcher);
-                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                         CustomerCache customerCache = (CustomerCache) component.customerCacheProvider.get();
                         return new CustomerRepository(appScope, jsonFormat, requestHelper, dataSource, apiServiceFactory,
@@ -708,7 +708,7 @@ public final class SwitchingProvider implements Provider {
                         BugsnagPlugin bugsnagPlugin = (BugsnagPlugin) component.bugsnagPluginProvider.get();
                         ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
                         AdvertisingIdProvider advertisingIdProvider = (AdvertisingIdProvider) component.advertisingIdProviderProvider.get();
-                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         Language localeSettings = component.localeSettings();
                         AdIdRepository adIdRepository = (AdIdRepository) component.adIdRepositoryProvider.get();
                         PendingDeeplinkRepository pendingDeeplinkRepository = (PendingDeeplinkRepository) component.pendingDeeplinkRepositoryProvider.get();
@@ -719,7 +719,7 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 52:
                     {
-                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         DateCalculator dateCalculator = (DateCalculator) component.dateCalculatorProvider.get();
                         return new PendingDeeplinkRepository(logPrinter, dateCalculator);
                     }
@@ -769,9 +769,9 @@ public final class SwitchingProvider implements Provider {
                         Preconditions.checkNotNullFromProvides(mainDispatcher);
                         CoroutineDispatcher backgroundDispatcher = Dispatchers.getDefault();
                         Preconditions.checkNotNullFromProvides(backgroundDispatcher);
-                        SessionContext sessionContext = CoroutineContexts.sessionContext(component.coroutineModule);
+                        CoroutineDispatcher sessionContext = Dispatchers.getIO();
                         ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
-                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
                         ConsentStorage consentStorage = (ConsentStorage) component.consentStorageProvider.get();
                         // A null storage fails here, before it is set as the loader's delegate.
@@ -822,7 +822,7 @@ public final class SwitchingProvider implements Provider {
                         NestedRegistry nestedRegistry = (NestedRegistry) component.nestedRegistryProvider.get();
                         ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
                         ApiServiceFactory apiServiceFactory = component.apiServiceFactory();
-                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         return new AdvertisingManager(appScope, adEventBus, context, nestedRegistry, consentManager,
                                 apiServiceFactory, logPrinter);
                     }
@@ -873,7 +873,7 @@ public final class SwitchingProvider implements Provider {
                         MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                         Preconditions.checkNotNullFromProvides(mainDispatcher);
                         ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
-                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         PendingDeeplinkRepository pendingDeeplinkRepository = (PendingDeeplinkRepository) component.pendingDeeplinkRepositoryProvider.get();
                         return new MessagingManager(appScope, context, nestedRegistry, consentManager, messagingState,
                                 featureOptions, mainDispatcher, clientInfo, logPrinter, pendingDeeplinkRepository);
@@ -896,7 +896,7 @@ public final class SwitchingProvider implements Provider {
                         // The key comes from index 71, which returns a fixed string.
                         String apiKey = (String) component.recommendationApiKeyProvider.get();
                         RecommendationCache recommendationCache = (RecommendationCache) component.recommendationCacheProvider.get();
-                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         return new RecommendationManager(appScope, context, nestedRegistry, consentManager, apiKey,
                                 recommendationCache, logPrinter);
                     }
@@ -920,7 +920,7 @@ public final class SwitchingProvider implements Provider {
                         CoreModule coreHelper = new CoreModule(13);
                         Context notifierContext = (Context) component.contextProvider.get();
                         ChatNotifier chatNotifier = new ChatNotifier(notifierContext);
-                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         return new ChatManager(appScope, mainDispatcher, context, nestedRegistry, consentManager, deviceIdProvider,
                                 chatConfig, coreHelper, chatNotifier, logPrinter);
                     }
@@ -935,7 +935,7 @@ public final class SwitchingProvider implements Provider {
                         CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
                         CoroutineDispatcher backgroundDispatcher = Dispatchers.getDefault();
                         Preconditions.checkNotNullFromProvides(backgroundDispatcher);
-                        SessionContext sessionContext = CoroutineContexts.sessionContext(component.coroutineModule);
+                        CoroutineDispatcher sessionContext = Dispatchers.getIO();
                         MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                         Preconditions.checkNotNullFromProvides(mainDispatcher);
                         ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
@@ -953,13 +953,13 @@ public final class SwitchingProvider implements Provider {
                         BugsnagPlugin bugsnagPlugin = (BugsnagPlugin) component.bugsnagPluginProvider.get();
                         ConsentStorage consentStorage = (ConsentStorage) component.consentStorageProvider.get();
                         CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
-                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         return new LifecycleTracker(application, consentSdkManager, bugsnagPlugin, consentStorage, appScope,
                                 logPrinter);
                     }
                 case 77:
                     {
-                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
                         return new FeatureFlags(logPrinter, clientInfo);
                     }
@@ -973,10 +973,10 @@ public final class SwitchingProvider implements Provider {
                         MaintenanceDataSource maintenanceDataSource = (MaintenanceDataSource) component.maintenanceDataSourceProvider.get();
                         ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
                         CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
-                        SessionContext sessionContext = CoroutineContexts.sessionContext(component.coroutineModule);
+                        CoroutineDispatcher sessionContext = Dispatchers.getIO();
                         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         Preconditions.checkNotNullFromProvides(dispatcher);
-                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         return new MaintenanceRepository(maintenanceDataSource, consentManager, appScope, sessionContext, dispatcher,
                                 logPrinter);
                     }
@@ -988,7 +988,7 @@ public final class SwitchingProvider implements Provider {
                 case 81:
                     {
                         Context context = (Context) component.applicationContextProvider.get();
-                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         context.getClass();
                         logPrinter.getClass();
                         return new MaintenanceStore(context, logPrinter);
@@ -1002,7 +1002,7 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 83:
                     {
-                        SessionContext sessionContext = CoroutineContexts.sessionContext(component.coroutineModule);
+                        CoroutineDispatcher sessionContext = Dispatchers.getIO();
                         CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
                         NestedRegistry nestedRegistry = (NestedRegistry) component.nestedRegistryProvider.get();
                         SessionIdRepository sessionIdRepository = (SessionIdRepository) component.sessionIdRepositoryProvider.get();
@@ -1020,7 +1020,7 @@ public final class SwitchingProvider implements Provider {
                         SessionIdLoader sessionIdLoader = component.sessionIdLoader();
                         RequestMapper requestMapper = new RequestMapper(sessionIdLoader, 6);
                         ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
-                        SessionContext sessionContext = CoroutineContexts.sessionContext(component.coroutineModule);
+                        CoroutineDispatcher sessionContext = Dispatchers.getIO();
                         // The argument order here differs from the CustomerDataSource built in
                         // case 45. This overload takes the locale settings before the request
                         // mapper.
@@ -1066,7 +1066,7 @@ public final class SwitchingProvider implements Provider {
                 case 88:
                     {
                         Context context = (Context) component.applicationContextProvider.get();
-                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         context.getClass();
                         logPrinter.getClass();
                         return new NotificationStore(context, logPrinter);
@@ -1074,7 +1074,7 @@ public final class SwitchingProvider implements Provider {
                 case 89:
                     {
                         SearchApiClient searchApiClient = (SearchApiClient) component.searchApiClientProvider.get();
-                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         searchApiClient.getClass();
                         logPrinter.getClass();
                         // The header holder is created empty and then filled field by field. Both
@@ -1130,7 +1130,7 @@ public final class SwitchingProvider implements Provider {
                         BasketService basketService = (BasketService) component.basketServiceProvider.get();
                         RecommendationManager recommendationManager = (RecommendationManager) component.recommendationManagerProvider.get();
                         JsonFormat jsonFormat = (JsonFormat) component.jsonFormatProvider.get();
-                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         CustomerRepository customerRepository = (CustomerRepository) component.customerRepositoryProvider.get();
                         Context context = (Context) component.contextProvider.get();
                         FileStore fileStore = new FileStore(context);
@@ -1184,7 +1184,7 @@ public final class SwitchingProvider implements Provider {
                 case 98:
                     {
                         NavigationDataSource navigationDataSource = (NavigationDataSource) component.navigationDataSourceProvider.get();
-                        SessionContext sessionContext = CoroutineContexts.sessionContext(component.coroutineModule);
+                        CoroutineDispatcher sessionContext = Dispatchers.getIO();
                         return new NavigationRepository(navigationDataSource, sessionContext);
                     }
                 case 99:
@@ -1247,7 +1247,7 @@ public final class SwitchingProvider implements Provider {
                 case 102:
                     {
                         Context context = (Context) component.applicationContextProvider.get();
-                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         context.getClass();
                         logPrinter.getClass();
                         return new FavoritesStore(context, logPrinter);
@@ -1263,14 +1263,14 @@ public final class SwitchingProvider implements Provider {
                                 sessionIdLoader);
                         Language localeSettings = component.localeSettings();
                         StoreDataSource storeDataSource = new StoreDataSource(consentNetworkClient, requestBuilder, localeSettings);
-                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         return new StoreRepository(storeDataSource, logPrinter);
                     }
                 case 104:
                     {
                         ErrorMapper accountModule = component.accountModule;
                         CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
-                        SessionContext sessionContext = CoroutineContexts.sessionContext(component.coroutineModule);
+                        CoroutineDispatcher sessionContext = Dispatchers.getIO();
                         AccountDataSource accountDataSource = (AccountDataSource) component.accountDataSourceProvider.get();
                         CustomerRepository customerRepository = (CustomerRepository) component.customerRepositoryProvider.get();
                         FrameworkConfig frameworkConfig = (FrameworkConfig) component.frameworkConfigProvider.get();
@@ -1305,7 +1305,7 @@ public final class SwitchingProvider implements Provider {
                         Provider appScopeProvider = component.appScopeProvider;
                         CoroutineModule coroutineModule = component.coroutineModule;
                         CoroutineScope appScope = (CoroutineScope) appScopeProvider.get();
-                        SessionContext sessionContext = CoroutineContexts.sessionContext(coroutineModule);
+                        CoroutineDispatcher sessionContext = Dispatchers.getIO();
                         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         Preconditions.checkNotNullFromProvides(dispatcher);
                         ConsentSdkManager consentSdkManager = (ConsentSdkManager) component.consentSdkManagerProvider.get();
@@ -1326,9 +1326,9 @@ public final class SwitchingProvider implements Provider {
                         CoroutineScope appScope = (CoroutineScope) appScopeProvider.get();
                         Language localeSettings = component.localeSettings();
                         ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
-                        SessionContext sessionContext = CoroutineContexts.sessionContext(coroutineModule);
+                        CoroutineDispatcher sessionContext = Dispatchers.getIO();
                         DispatchHolder dispatchHolder = new DispatchHolder(apiClient, localeSettings, sessionContext);
-                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         PaymentFormatter paymentFormatter = (PaymentFormatter) component.paymentFormatterProvider.get();
                         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         Preconditions.checkNotNullFromProvides(dispatcher);
@@ -1349,7 +1349,7 @@ public final class SwitchingProvider implements Provider {
                         Language dataSourceLocaleSettings = component.localeSettings();
                         ProductDataSource productDataSource = new ProductDataSource(consentNetworkClient, productUrlBuilder,
                                 dataSourceLocaleSettings);
-                        SessionContext sessionContext = CoroutineContexts.sessionContext(component.coroutineModule);
+                        CoroutineDispatcher sessionContext = Dispatchers.getIO();
                         ConsentStateStore consentStateStore = component.consentStateStore();
                         ProductStore productStore = (ProductStore) component.productStoreProvider.get();
                         ProductCache productCache = new ProductCache(sessionContext, consentStateStore, productStore);
@@ -1361,9 +1361,9 @@ public final class SwitchingProvider implements Provider {
                         CustomerRepository mapperRepository = (CustomerRepository) component.customerRepositoryProvider.get();
                         CustomerMapper customerMapper = new CustomerMapper(mapperRepository, 1);
                         ProductPersonalizer productPersonalizer = new ProductPersonalizer(personalizerRepository, customerMapper);
-                        LogPrinter parserLogPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        AppLogger parserLogPrinter = (AppLogger) component.logPrinterProvider.get();
                         ResponseParser responseParser = new ResponseParser(parserLogPrinter);
-                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         DateCalculator dateCalculator = (DateCalculator) component.dateCalculatorProvider.get();
                         JsonFormat jsonFormat = (JsonFormat) component.jsonFormatProvider.get();
                         return new ProductRepository(localeSettings, productDataSource, productCache, customerRepository,
@@ -1372,7 +1372,7 @@ public final class SwitchingProvider implements Provider {
                 case 112:
                     {
                         Context context = (Context) component.applicationContextProvider.get();
-                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         JsonFormat jsonFormat = (JsonFormat) component.jsonFormatProvider.get();
                         context.getClass();
                         logPrinter.getClass();
@@ -1387,7 +1387,7 @@ public final class SwitchingProvider implements Provider {
                         DeviceIdProvider deviceIdProvider = (DeviceIdProvider) component.deviceIdProviderProvider.get();
                         ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
                         CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
-                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         return new AdTracker(adEventBus, context, consentLogger, deviceIdProvider, consentManager, appScope,
                                 logPrinter);
                     }
@@ -1415,7 +1415,7 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 115:
                     {
-                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         return new RatingPrompt(logPrinter);
                     }
                 case 116:
@@ -1501,14 +1501,14 @@ public final class SwitchingProvider implements Provider {
                         ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
                         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         Preconditions.checkNotNullFromProvides(dispatcher);
-                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         return new CartManager(clientInfo, cartDataSource, analyticsTracker, consentManager, dispatcher, logPrinter);
                     }
                 case 122:
                     {
                         ConsentNetworkClient consentNetworkClient = (ConsentNetworkClient) component.consentNetworkClientProvider.get();
                         Language localeSettings = component.localeSettings();
-                        SessionContext sessionContext = CoroutineContexts.sessionContext(component.coroutineModule);
+                        CoroutineDispatcher sessionContext = Dispatchers.getIO();
                         ApiServiceFactory apiServiceFactory = component.apiServiceFactory();
                         return new CartDataSource(consentNetworkClient, localeSettings, sessionContext, apiServiceFactory);
                     }
@@ -1521,7 +1521,7 @@ public final class SwitchingProvider implements Provider {
                                 sessionIdLoader);
                         Language localeSettings = component.localeSettings();
                         ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
-                        SessionContext sessionContext = CoroutineContexts.sessionContext(component.coroutineModule);
+                        CoroutineDispatcher sessionContext = Dispatchers.getIO();
                         SessionIdRepository sessionIdRepository = (SessionIdRepository) component.sessionIdRepositoryProvider.get();
                         ConsentIdProvider consentIdProvider = (ConsentIdProvider) component.consentIdProviderProvider.get();
                         CodecHandle codecHandle = new CodecHandle(consentIdProvider);
@@ -1546,7 +1546,7 @@ public final class SwitchingProvider implements Provider {
                 case 125:
                     {
                         Context context = (Context) component.applicationContextProvider.get();
-                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         context.getClass();
                         logPrinter.getClass();
                         return new SettingsStore(context, logPrinter);
@@ -1556,11 +1556,11 @@ public final class SwitchingProvider implements Provider {
                         Provider appScopeProvider = component.appScopeProvider;
                         CoroutineModule coroutineModule = component.coroutineModule;
                         CoroutineScope appScope = (CoroutineScope) appScopeProvider.get();
-                        SessionContext sessionContext = CoroutineContexts.sessionContext(coroutineModule);
+                        CoroutineDispatcher sessionContext = Dispatchers.getIO();
                         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                         MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                         Preconditions.checkNotNullFromProvides(mainDispatcher);
-                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         return new AppLinkHandler(appScope, sessionContext, mainDispatcher, logPrinter);
                     }
                 case 127:
@@ -1601,7 +1601,7 @@ public final class SwitchingProvider implements Provider {
                 case 131:
                     {
                         Application application = ContextUtils.getApplication(component.applicationContextModule.application);
-                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         return new AppLifecycleObserver(application, logPrinter);
                     }
                 default:

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -30,46 +32,46 @@ public final class TextContentLambda implements Function2 {
 				return new ub6(text);
 			}
 			case 1: {
-				s46 composer = (s46)p1;
+				Composer composer = (Composer)p1;
 				int changed = ((Number)p2).intValue();
 				// U decides from bit 0 and the changed mask whether to recompose or skip.
-				if(composer.U(changed & 1, (changed & 3) != 2)) {
-					Object onClick = composer.P();
+				if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+					Object onClick = composer.rememberedValue();
 					// The click handler is created once and cached in the composer slot so
 					// recompositions reuse the same instance.
-					if(onClick == hn2.a) {
+					if(onClick == Composer.Companion.getEmpty()) {
 						onClick = new SwitchedFunction1(17);
-						composer.m0(onClick);
+						composer.updateRememberedValue(onClick);
 					}
 
 					Function1 clickHandler = (Function1)onClick;
-					s79 modifier = icd.a(p79.b, clickHandler);
+					Modifier modifier = icd.a(Modifier.Companion, clickHandler);
 					j0f.b(text, modifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
 				} else {
-					composer.X();
+					composer.skipToGroupEnd();
 				}
 
 				return unit;
 			}
 			case 2: {
-				s46 composer = (s46)p1;
+				Composer composer = (Composer)p1;
 				int changed = ((Number)p2).intValue();
-				if(composer.U(changed & 1, (changed & 3) != 2)) {
+				if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					// Variants 2 and default are identical and draw plain text with no modifier.
 					j0f.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 				} else {
-					composer.X();
+					composer.skipToGroupEnd();
 				}
 
 				return unit;
 			}
 			default: {
-				s46 composer = (s46)p1;
+				Composer composer = (Composer)p1;
 				int changed = ((Number)p2).intValue();
-				if(composer.U(changed & 1, (changed & 3) != 2)) {
+				if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					j0f.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 				} else {
-					composer.X();
+					composer.skipToGroupEnd();
 				}
 
 				return unit;

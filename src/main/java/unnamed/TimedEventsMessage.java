@@ -16,7 +16,7 @@ public final class TimedEventsMessage extends OutputBuilder {
 		int op,
 		OutputBuilder args
 	) {
-		switch (MethodKinds.ordinalOf(op)) {
+		switch (BitUtils.methodIndex(op)) {
 		// is initialized
 		case 0:
 			return (byte) 1;
@@ -27,7 +27,7 @@ public final class TimedEventsMessage extends OutputBuilder {
 
 		// new builder
 		case 4:
-			return new TimedEventsBuilder(DEFAULT_INSTANCE);
+			return new WrappedBuilderAdapter(DEFAULT_INSTANCE);
 
 		// message info
 		case 2:
@@ -38,7 +38,7 @@ public final class TimedEventsMessage extends OutputBuilder {
 				"",
 				""
 			};
-			return new MessageLayoutInfo(DEFAULT_INSTANCE, "", objects);
+			return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
 
 		// default instance
 		case 5:

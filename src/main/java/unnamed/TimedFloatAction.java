@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -20,11 +22,11 @@ public final class TimedFloatAction implements Function2 {
 
   @Override
   public final Object invoke(Object $composer, Object $changed) {
-    s46 $composer2 = (s46) $composer;
+    Composer $composer2 = (Composer) $composer;
     ((Integer) $changed).getClass();
     // Passes the mask for 7 as the changed flags instead of the caller's value, which is only
     // null-checked.
-    int $dirty = FlagMath.mask(7);
+    int $dirty = RecomposeScopeImplKt.updateChangedFlags(7);
     AtomicHelper.applyTimed(target, time, fromX, fromY, scale, $composer2, $dirty);
     return Unit.INSTANCE;
   }

@@ -22,7 +22,7 @@ public final class TimeoutTask extends TimerTask {
         this.target = overlay;
     }
 
-    public TimeoutTask(final WebViewHolder webViewHolder, final ErrorHandler owner, final Timer timer) {
+    public TimeoutTask(final JsSessionService webViewHolder, final ErrorHandler owner, final Timer timer) {
         this.kind = 1;
         this.owner = owner;
         this.timer = timer;
@@ -47,7 +47,7 @@ public final class TimeoutTask extends TimerTask {
                 return;
             }
             default: {
-                final WebView webView = ((WebViewHolder) target).webView;
+                final WebView webView = ((JsSessionService) target).webView;
                 final boolean supported = WebViewSupport.supported;
                 if (!FeatureGate.featureFlag.isEnabled()) {
                     throw FeatureGate.unsupportedException();

@@ -12,19 +12,19 @@ public final class TimestampsMessage extends OutputBuilder {
     static {
         TimestampsMessage defaultInstance = new TimestampsMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        OutputBuilder.registerDefault(TimestampsMessage.class, defaultInstance);
+        OutputBuilder.registerDefaultInstance(TimestampsMessage.class, defaultInstance);
     }
 
     @Override
-    public final Object dispatch(int code, OutputBuilder data) {
-        int op = BitUtils.toOrdinal(code);
+    public final Object dynamicMethod(int code, OutputBuilder data) {
+        int op = BitUtils.methodIndex(code);
         if (op == 0) {
             return (byte) 1;
         }
         if (op == 2) {
             Object[] raw = {"", "", "", ""};
             String name = "";
-            MessageLayout info = new MessageLayout(DEFAULT_INSTANCE, name, raw);
+            RawMessageInfo info = new RawMessageInfo(DEFAULT_INSTANCE, name, raw);
             return info;
         }
         if (op == 3) {

@@ -17,7 +17,7 @@ public final class TimingConfig extends OutputBuilder {
 
     @Override
     public final Object dynamicMethod(int method, OutputBuilder other) {
-        switch(BitUtils.toMethodIndex(method)) {
+        switch(BitUtils.methodIndex(method)) {
             case 3: {
                 return new TimingConfig();
             }
@@ -49,11 +49,11 @@ public final class TimingConfig extends OutputBuilder {
                 objects[0] = "";
                 objects[1] = "";
                 objects[2] = "";
-                ValidationCode checkInitialized = ValidationCode.verifier;
+                ElementVerifier checkInitialized = ElementVerifier.INSTANCE;
                 objects[3] = checkInitialized;
                 objects[4] = "";
                 objects[5] = checkInitialized;
-                return new MessageSchemaInfo(TimingConfig.DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(TimingConfig.DEFAULT_INSTANCE, "", objects);
             }
             default: {
                 throw null;
@@ -62,6 +62,6 @@ public final class TimingConfig extends OutputBuilder {
     }
 
     static {
-        OutputBuilder.registerDefault(TimingConfig.class, TimingConfig.DEFAULT_INSTANCE);
+        OutputBuilder.registerDefaultInstance(TimingConfig.class, TimingConfig.DEFAULT_INSTANCE);
     }
 }

@@ -27,7 +27,7 @@ public final class TimingMetrics extends OutputBuilder {
     private long sampleCount_ = -1;
 
     static {
-        OutputBuilder.registerDefault(TimingMetrics.class, DEFAULT_INSTANCE);
+        OutputBuilder.registerDefaultInstance(TimingMetrics.class, DEFAULT_INSTANCE);
     }
 
     public static ForwardingWrapper newBuilder() {
@@ -132,15 +132,15 @@ public final class TimingMetrics extends OutputBuilder {
     }
 
     @Override
-    public final Object handleMethod(int i, OutputBuilder outputBuilder) {
+    public final Object dynamicMethod(int i, OutputBuilder outputBuilder) {
         int method = BitUtils.methodIndex(i);
         if (method == 0) {
             return (byte) 1;
         }
         if (method == 2) {
-            Object[] objects = {"", "", "", "", "", "", "", "", ValueVerifier.DEFAULT, "", "", "",
-                    "", ValueVerifier.DEFAULT, "", "", "", "", "", "", "", "", "", ""};
-            return new SchemaInfo(DEFAULT_INSTANCE, "", objects);
+            Object[] objects = {"", "", "", "", "", "", "", "", ElementVerifier.INSTANCE, "", "", "",
+                    "", ElementVerifier.INSTANCE, "", "", "", "", "", "", "", "", "", ""};
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
         if (method != 3) {
             if (method == 4) {
@@ -153,7 +153,7 @@ public final class TimingMetrics extends OutputBuilder {
                         synchronized (TimingMetrics.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                                parser = new ProviderHolder2(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -43,11 +45,11 @@ public final class TitledSectionLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object intArg) {
-        s46 composer = (s46) composerArg;
+        Composer composer = (Composer) composerArg;
         int integer = ((Number) intArg).intValue();
-        // When the low two bits equal 2 and composer.E() holds, the whole body is skipped.
-        if ((integer & 3) == 2 && composer.E()) {
-            composer.X();
+        // When the low two bits equal 2 and composer.getSkipping() holds, the whole body is skipped.
+        if ((integer & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MutableValue mutableState = this.state;
             SectionState sectionState = this.tokens;
@@ -55,7 +57,7 @@ public final class TitledSectionLambda extends Lambda implements Function2 {
             // The state is reset before the slots are prepared, on every run of the body.
             mutableState.setValue(Unit.INSTANCE);
             sectionState.prepare();
-            composer.d0(-701041557);
+            composer.startReplaceGroup(-701041557);
             TypedDelegate typedDelegate = sectionState.delegate;
             // Created once and cached on the section state, so later runs reuse it.
             if (typedDelegate == null) {
@@ -76,12 +78,12 @@ public final class TitledSectionLambda extends Lambda implements Function2 {
             );
             // Remembered values are read by position, so these lookups must keep their order. The
             // block is rebuilt only when mutableSlot2 changes or nothing is stored yet.
-            boolean changed = composer.f(mutableSlot2);
-            Object rememberedValue = composer.P();
+            boolean changed = composer.changed(mutableSlot2);
+            Object rememberedValue = composer.rememberedValue();
             UrlAndCurrencyHelper Empty = EmptyMarker.EMPTY;
             if (changed || rememberedValue == Empty) {
                 rememberedValue = new ConstraintLayoutBlock(mutableSlot2, 5);
-                composer.m0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             ChainedInterceptor layoutChange = SectionState.bindSlot(modifier, mutableSlot, (Function1) rememberedValue);
 
@@ -102,11 +104,11 @@ public final class TitledSectionLambda extends Lambda implements Function2 {
                     16f, 0f, 16f, 0f, 10
             );
             // Same pattern, keyed on mutableSlot.
-            changed = composer.f(mutableSlot);
-            rememberedValue = composer.P();
+            changed = composer.changed(mutableSlot);
+            rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Empty) {
                 rememberedValue = new ConstraintLayoutBlock(mutableSlot, 6);
-                composer.m0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             ChainedInterceptor layoutChange2 = SectionState.bindSlot(modifier, mutableSlot3, (Function1) rememberedValue);
 
@@ -122,9 +124,9 @@ public final class TitledSectionLambda extends Lambda implements Function2 {
             String _toString = string + " | " + item.formattedCreatedDate;
             CursorUtil.drawText(
                     _toString,
-                    ((AppTheme) composer.j(ThemeDefaults.defaultTheme)).bodyLarge,
+                    ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).bodyLarge,
                     layoutChange2,
-                    ((ri4) composer.j(ResourceColors.DefaultPainter)).t(),
+                    ((ri4) composer.consume(ResourceColors.DefaultPainter)).t(),
                     0, 1, null, 0, 0, null,
                     composer,
                     196608, 0, 2000
@@ -132,32 +134,32 @@ public final class TitledSectionLambda extends Lambda implements Function2 {
 
             // showButton must be non-null; a null value throws here rather than hiding the button.
             if (showButton.equals(Boolean.TRUE)) {
-                composer.d0(-699490814);
-                ChainedInterceptor boxScope = osd.e(
+                composer.startReplaceGroup(-699490814);
+                ChainedInterceptor boxScope = SizeKt.height(
                         EmptyModifier.INSTANCE,
                         32.0f
                 );
-                Object obj = composer.P();
+                Object obj = composer.rememberedValue();
                 Object obj2 = EmptyMarker.EMPTY;
                 // Stored once with no key, so later runs keep the first value.
                 if (obj == obj2) {
                     obj = ValidationRule.RULE_7;
-                    composer.m0(obj);
+                    composer.updateRememberedValue(obj);
                 }
                 ChainedInterceptor layoutChange4 = SectionState.bindSlot(boxScope, mutableSlot2, (Function1) obj);
 
                 BindHandler placeholder = Objects2.EMPTY;
                 UiHelpersKt.ImageAnchorSection(onClick, layoutChange4, false, null, null, placeholder, composer, 1572864, 60);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                // The empty branch still pairs composer.d0 with composer.q(false), so both paths
+                // The empty branch still pairs composer.d0 with composer.endReplaceGroup(), so both paths
                 // stay balanced.
-                composer.d0(-698951383);
-                composer.q(false);
+                composer.startReplaceGroup(-698951383);
+                composer.endReplaceGroup();
             }
 
             // Matches the composer.d0 call made before the delegate lookup.
-            composer.q(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

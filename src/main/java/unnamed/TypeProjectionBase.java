@@ -1,12 +1,18 @@
 package unnamed;
 
-public abstract class TypeProjectionBase implements EmptyMarker7 {
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 
-    public abstract Variance getVariance();
+public abstract class TypeProjectionBase implements TypeProjection {
+
+    public abstract Variance getProjectionKind();
 
     public abstract KotlinType getType();
 
-    public abstract TypeProjectionBase refine(TypeRefiner kotlinTypeRefiner);
+    public abstract TypeProjection refine(KotlinTypeRefiner kotlinTypeRefiner);
 
     public abstract boolean isStarProjection();
 
@@ -19,13 +25,13 @@ public abstract class TypeProjectionBase implements EmptyMarker7 {
             return false;
         }
         TypeProjectionBase typeProjectionBase = (TypeProjectionBase) obj;
-        return isStarProjection() == typeProjectionBase.isStarProjection() && getVariance() == typeProjectionBase.getVariance() && getType().equals(typeProjectionBase.getType());
+        return isStarProjection() == typeProjectionBase.isStarProjection() && getProjectionKind() == typeProjectionBase.getProjectionKind() && getType().equals(typeProjectionBase.getType());
     }
 
     @Override
     public final int hashCode() {
-        int hashCode = getVariance().hashCode();
-        if (TypeUtils3.isSpecialType(getType())) {
+        int hashCode = getProjectionKind().hashCode();
+        if (TypeUtils.noExpectedType(getType())) {
             return hashCode * 31 + 19;
         }
         return hashCode * 31 + (isStarProjection() ? 17 : getType().hashCode());
@@ -37,10 +43,10 @@ public abstract class TypeProjectionBase implements EmptyMarker7 {
         if (isStarProjection()) {
             return "*";
         }
-        if (getVariance() == Variance.INVARIANT) {
+        if (getProjectionKind() == Variance.INVARIANT) {
             variance = getType().toString();
         } else {
-            variance = getVariance() + " " + getType();
+            variance = getProjectionKind() + " " + getType();
         }
         return variance;
     }

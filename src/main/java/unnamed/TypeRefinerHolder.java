@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability;
+
 public abstract class TypeRefinerHolder {
-    public static final NamedCapability KOTLIN_TYPE_REFINER = new NamedCapability("KotlinTypeRefiner", 6);
+    public static final ModuleCapability KOTLIN_TYPE_REFINER = new ModuleCapability("KotlinTypeRefiner");
 }

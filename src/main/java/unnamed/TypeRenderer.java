@@ -1,14 +1,18 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 /**
  * Mode 0 renders a type projection; other modes render a plain type.
  */
 public final class TypeRenderer implements Function1 {
-    public final Lookup renderer;
+    public final DescriptorRenderer renderer;
     public final int kind;
 
-    public TypeRenderer(Lookup lookup, int i) {
+    public TypeRenderer(DescriptorRenderer lookup, int i) {
         this.kind = i;
         this.renderer = lookup;
     }
@@ -16,25 +20,25 @@ public final class TypeRenderer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Lookup renderer = this.renderer;
+        DescriptorRenderer renderer = this.renderer;
         switch (i) {
             case 0:
-                kif projection = (kif) obj;
+                TypeProjection projection = (TypeProjection) obj;
                 projection.getClass();
                 // A star projection renders as "*".
-                if (projection.c()) {
+                if (projection.isStarProjection()) {
                     return "*";
                 }
 
-                ix7 type = projection.b();
+                KotlinType type = projection.getType();
                 type.getClass();
                 String str = renderer.renderType(type);
 
                 // Invariant projections show only the type; others put the variance before it, as
                 // in "out T".
-                return projection.a() == jtf.INVARIANT ? str : projection.a() + " " + str;
+                return projection.getProjectionKind() == Variance.INVARIANT ? str : projection.getProjectionKind() + " " + str;
             default:
-                ix7 kotlinType = (ix7) obj;
+                KotlinType kotlinType = (KotlinType) obj;
                 kotlinType.getClass();
                 return renderer.renderType(kotlinType);
         }

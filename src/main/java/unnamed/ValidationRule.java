@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -78,7 +82,7 @@ public final class ValidationRule implements Lambda2 {
                 // getClass calls here and below force an early NullPointerException on a null
                 // value.
                 function.getClass();
-                List valueParameters = ((FunctionDescriptorBase)function).getValueParameters();
+                List valueParameters = ((FunctionDescriptor)function).getValueParameters();
                 valueParameters.getClass();
                 ValueParameterDescriptorImpl lastParam = (ValueParameterDescriptorImpl)CollectionsKt.lastOrNull(valueParameters);
                 // An empty parameter list fails too, since lastOrNull yields null.
@@ -138,7 +142,7 @@ public final class ValidationRule implements Lambda2 {
                                             AbstractSettingsBuilder key = Mappings.toKey(paramType);
                                             if (Intrinsics.areEqual(key, mappedUnderlying)
                                                     && functionDescriptor.getTypeParameters().isEmpty()
-                                                    && ((FunctionDescriptorBase) functionDescriptor).getExtensionReceiverParameter() == null) {
+                                                    && ((FunctionDescriptor) functionDescriptor).getExtensionReceiverParameter() == null) {
                                                 return null;
                                             }
                                         }
@@ -173,9 +177,9 @@ public final class ValidationRule implements Lambda2 {
                 functionDescriptor3.getClass();
                 // The dispatch receiver is preferred; the extension receiver is used only when
                 // there is none.
-                ReceiverParameterDescriptor receiver = ((FunctionDescriptorBase)functionDescriptor3).getDispatchReceiverParameter();
+                ReceiverParameterDescriptor receiver = ((FunctionDescriptor)functionDescriptor3).getDispatchReceiverParameter();
                 if (receiver == null) {
-                    receiver = ((FunctionDescriptorBase)functionDescriptor3).getExtensionReceiverParameter();
+                    receiver = ((FunctionDescriptor)functionDescriptor3).getExtensionReceiverParameter();
                 }
                 boolean match = false;
                 if (receiver != null) {

@@ -1,6 +1,7 @@
 package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.receiveAsFlow
 
 import com.urbanairship.Airship
 
@@ -29,8 +30,8 @@ internal class PreferencesViewModel(
      * UI state is kept in private-write pipelines; each public StateView is a read-only view of
      * the pipeline beside it.
      */
-    val eventChannel: EventChannel = ResultSelector(0, 7, null)
-    val events: FutureHandle = FutureHandle(eventChannel)
+    val eventChannel: kotlinx.coroutines.channels.Channel<Any?> = kotlinx.coroutines.channels.Channel()
+    val events: kotlinx.coroutines.flow.Flow<Any?> = eventChannel.receiveAsFlow()
     val selectedItemState: ResultPipeline = ResultStates.toState(null)
     val selectedItem: StateView = Objects2.asReadOnly(selectedItemState)
     val itemsState: ResultPipeline = ResultStates.toState(emptyList<Any?>())

@@ -1,11 +1,11 @@
 package app.base
 
-import E.n0_2
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.compose.ui.platform.ComposeView
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
@@ -20,22 +20,23 @@ import app.result.CallbackStore
 import app.result.ResultCallback
 import com.rennotro.R
 import com.rennotro.ui.webview.WebviewActivity
-import j.u_2
+import com.phrase.android.sdk.Phrase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import java.lang.ref.WeakReference
 import locale.LocaleContextWrapper
+import timber.log.Timber
 
 abstract class BaseActivity : androidx.appcompat.app.AppCompatActivity() {
     val viewModelHolder =
         ViewModelLazy(FirstStartViewModel::class, { viewModelStore }, { defaultViewModelProviderFactory }, { defaultViewModelCreationExtras })
 
-    val viewModel: FirstStartViewModel
+    val firstStartViewModel: FirstStartViewModel
         get() = viewModelHolder.value
 
     open val useViewModel = true
 
-    val resultLauncher = v(LauncherCallback(this), h.d_2())
+    val resultLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(), BooleanResultListener(this))
 
     /**
      * The collection restarts each time the lifecycle reaches CREATED. It is cancelled when the
@@ -58,8 +59,8 @@ abstract class BaseActivity : androidx.appcompat.app.AppCompatActivity() {
      */
     final override fun attachBaseContext(newBase: Context) {
         val applicationContext = newBase.applicationContext
-        val localeConfig = (dagger.hilt.EntryPoints.get(applicationContext, AppComponentHolder::class.java) as AppComponentHolder).localeConfig()
-        super.attachBaseContext(LocaleContextWrapper(newBase, localeConfig.settings().locale))
+        val localeConfig = (dagger.hilt.EntryPoints.get(applicationContext, AppComponentHolder::class.java) as AppComponentHolder).localeSettings()
+        super.attachBaseContext(LocaleContextWrapper(newBase, localeConfig.locale))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
@@ -93,7 +94,7 @@ abstract class BaseActivity : androidx.appcompat.app.AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (useViewModel) {
-            val model = viewModel
+            val model = firstStartViewModel
             // The view model outlives configuration changes. This flag makes load() run once per
             // view model, not once per activity instance.
             if (!model.isStarted) {
@@ -163,7 +164,7 @@ abstract class BaseActivity : androidx.appcompat.app.AppCompatActivity() {
         // The Compose content is bound only when the view contains secondComposeView. Otherwise it
         // is skipped without error.
         view?.findViewById<ComposeView?>(R.id.secondComposeView)?.setContent {
-            FirstStartBottomView(viewModel)
+            FirstStartBottomView(firstStartViewModel)
         }
 
         super.setContentView(view)
@@ -180,10 +181,10 @@ abstract class BaseActivity : androidx.appcompat.app.AppCompatActivity() {
         // until it is collected, and then a new one is built.
         var delegate = (delegates[this] as WeakReference<*>?)?.get() as androidx.appcompat.app.AppCompatDelegate?
         if (delegate != null) {
-            n0_2.y("Reusing Delegate for: $this")
+            Timber.w("Reusing Delegate for: $this")
         }
         if (delegate == null) {
-            delegate = u_2(baseDelegate, this)
+            delegate = Phrase.getDelegate(this, baseDelegate)
             delegates[this] = WeakReference(delegate)
         }
         return delegate

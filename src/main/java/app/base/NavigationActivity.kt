@@ -106,19 +106,19 @@ abstract class NavigationActivity : BaseActivity(), ActionListener {
         currentTitle = title
 
         if (TextUtils.isEmpty(title)) {
-            binding.leftImage.visibility = View.VISIBLE
-            binding.labelText.visibility = View.GONE
+            headerBinding.leftImage.visibility = View.VISIBLE
+            headerBinding.labelText.visibility = View.GONE
         } else {
-            binding.leftImage.visibility = View.GONE
-            binding.labelText.visibility = View.VISIBLE
-            binding.labelText.text = title
+            headerBinding.leftImage.visibility = View.GONE
+            headerBinding.labelText.visibility = View.VISIBLE
+            headerBinding.labelText.text = title
         }
     }
 
     fun setupToolbar() {
         setToolbarTitle(currentTitle)
-        binding.rightImage.setOnClickListener(NavigationClickListener(0, this))
-        binding.leftImage.setOnClickListener(CloseClickListener(0, this))
+        headerBinding.rightImage.setOnClickListener(NavigationClickListener(0, this))
+        headerBinding.leftImage.setOnClickListener(CloseClickListener(0, this))
 
         val transaction = drawerViewModel.beginTransaction()
         val version = getVersionTitle()
@@ -132,7 +132,7 @@ abstract class NavigationActivity : BaseActivity(), ActionListener {
 
     abstract fun setupActionBar()
 
-    val binding: ImagePairLabelBaseBinding
+    val headerBinding: ImagePairLabelBaseBinding
         get() = navigationMenuViewModel.value
 
     fun handleBackPress() {

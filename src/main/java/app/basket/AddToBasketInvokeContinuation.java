@@ -1,15 +1,14 @@
 package app.basket;
 
 import app.attribute.ProductDetailData;
-import app.catalog.AvailabilityState;
-import app.consent4.OtUtils;
+import app.serializers.AvailabilityState;
 import events.TrackingEvent;
 import pageview.PageViewIdHolder;
 import app.product.PriceInfo;
 import app.request.AddToBasketRequest;
 import app.target.AppCurrency;
 import app.target.Price;
-import app.target.ReferencePrice;
+import app.target.PriceDisplay;
 import app.tracking3.LinkSource;
 
 import java.util.Iterator;
@@ -46,7 +45,7 @@ public final class AddToBasketInvokeContinuation extends kotlin.coroutines.jvm.i
     public final Object invokeSuspend(Object result) {
         String currency;
         Price currentPrice;
-        ReferencePrice oldPrice;
+        PriceDisplay oldPrice;
         Price priceForCurrency;
         AppCurrency appCurrency;
         PriceInfo priceInfo;
@@ -61,10 +60,10 @@ public final class AddToBasketInvokeContinuation extends kotlin.coroutines.jvm.i
         if (productDetailData != null && (priceInfo3 = productDetailData.priceInfo) != null && (priceForCurrency = priceInfo3.price) != null && (appCurrency = priceForCurrency.currency) != null) {
             currency = appCurrency.code;
         } else {
-            currency = this.useCase.config.currency.code;
+            currency = this.useCase.config.appCurrency.code;
         }
         AddToBasketRequest request = this.addToBasketRequest;
-        String itemId = request.itemId;
+        String itemId = request.variantId;
         int quantity = request.quantity;
         String akl = null;
         Object chosenVariant = null;
@@ -114,9 +113,9 @@ public final class AddToBasketInvokeContinuation extends kotlin.coroutines.jvm.i
             akl = productDetailData.akl;
         }
         // Missing availability maps to UNKNOWN instead of null.
-        AvailabilityState availabilityState = (productDetailData == null || productDetailData.availability == null) ? AvailabilityState.UNKNOWN : OtUtils.toConsentState(productDetailData.availability.state);
+        AvailabilityState availabilityState = (productDetailData == null || productDetailData.availability == null || productDetailData.availability.state == null) ? AvailabilityState.UNKNOWN : productDetailData.availability.state;
         // Amount is 0 when no current price exists.
-        int amount = (productDetailData == null || productDetailData.priceInfo == null || productDetailData.priceInfo.price == null) ? 0 : productDetailData.priceInfo.price.getAmount();
+        int amount = (productDetailData == null || productDetailData.priceInfo == null || productDetailData.priceInfo.price == null) ? 0 : productDetailData.priceInfo.price.getValue();
         return new TrackingEvent.ArticleAddedToBasket(this.linkSource, currency, quantity, itemId, colorLabel, promotion, akl, cutSku, orderNumber, name, brand, defaultCategoryId, oldPrice, currentPrice, marketCode, amount, availabilityState, this.filterCache);
     }
 }

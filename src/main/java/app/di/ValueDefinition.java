@@ -38,8 +38,8 @@ public final class ValueDefinition implements Function2 {
                     Navigator launchActivityBridge = activity.launchActivityBridge;
                     String url = sampleUri.toString();
                     LinkSource linkSource = LinkSource.DETAILVIEW;
-                    launchActivityBridge.launch(activity,
-                            new NavigationEvent.WebView(url, sampleWebviewTitle, linkSource, true, false, null, 112));
+                    launchActivityBridge.navigate(activity,
+                            new NavigationEvent.Webview(url, sampleWebviewTitle, linkSource, true, false, null, 112));
                     return Unit.INSTANCE;
                 }
         }

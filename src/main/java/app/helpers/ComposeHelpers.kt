@@ -1,7 +1,7 @@
 package app.helpers
 
 import app.common.DiagnosticsHelper
-import builtins.BuiltIns
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns as BuiltIns
 import bytes.LineOffsets
 import callbacks.RemeasureAction
 import colorspace.ColorSpaces
@@ -15,9 +15,9 @@ import constraint.ParentDataInfo
 import constraint.RemeasureState
 import constraint.ScrollState
 import constraint.SemanticsState
-import descriptors.CallableDescriptor
-import descriptors.ClassifierWithTypeParameters
-import descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptorWithTypeParameters as ClassifierWithTypeParameters
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
 import direction.LayoutDirection
 import drawing.FillStyle
 import factories.ObjectFactory
@@ -34,7 +34,7 @@ import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor
 import layout.LayoutInfo
 import locale.LocaleLists
 import packets.PacketReading
-import resolve.DescriptorUtils
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt as DescriptorUtils
 import runtime.Composer
 import runtime.MutableState
 import style.BaselineShift
@@ -56,9 +56,9 @@ import text.TextStyleHolder
 import kotlin.time.DurationUnit
 import kotlin.time.toTimeUnit
 import types.ConstructorSubstitution
-import types.KotlinType
-import types.TypeConstructor
-import types.Variance
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor
+import kotlin.reflect.jvm.internal.impl.types.Variance
 import units.TextUnits
 
 open class ComposeHelpers(@JvmField val id: Int) : ObjectFactory, ValueSupplier {
@@ -133,12 +133,12 @@ open class ComposeHelpers(@JvmField val id: Int) : ObjectFactory, ValueSupplier 
             upperBounds: List<KotlinType>,
             fallbackUpperBound: BuiltIns
         ): KotlinType =
-            TypeSubstitutor.e(
+            TypeSubstitutor.create(
                 ConstructorSubstitution(types)
-            ).j(
+            ).substitute(
                 upperBounds.first(),
                 Variance.OUT_VARIANCE
-            ) ?: fallbackUpperBound.defaultBound()
+            ) ?: fallbackUpperBound.defaultBound
 
         @JvmStatic
         public inline fun Double.convertDuration(sourceUnit: DurationUnit, targetUnit: DurationUnit): Double {
@@ -371,7 +371,7 @@ open class ComposeHelpers(@JvmField val id: Int) : ObjectFactory, ValueSupplier 
                         types = typeParameterDescriptor.typeConstructor.parameters
                             .mapTo(ArrayList()) { it.typeConstructor },
                         upperBounds = parameter.upperBounds,
-                        fallbackUpperBound = DescriptorUtils.builtIns(parameter)
+                        fallbackUpperBound = DescriptorUtils.getBuiltIns(parameter)
                     )
 
                 is CallableDescriptor ->
@@ -381,7 +381,7 @@ open class ComposeHelpers(@JvmField val id: Int) : ObjectFactory, ValueSupplier 
                             it.typeConstructor
                         },
                         upperBounds = parameter.upperBounds,
-                        fallbackUpperBound = DescriptorUtils.builtIns(parameter)
+                        fallbackUpperBound = DescriptorUtils.getBuiltIns(parameter)
                     )
 
                 else ->

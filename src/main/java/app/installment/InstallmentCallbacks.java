@@ -115,7 +115,7 @@ public final class InstallmentCallbacks implements kotlin.jvm.functions.Function
                     MiniProductDetailViewModel detailViewModel = ((MiniProductDetailActivity) target).getDetailViewModel();
                     // Runs in the view model's scope, so the work is cancelled when that view
                     // model is cleared.
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(detailViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnServiceMoreInfoCoroutine(detailViewModel, webviewServiceData, null));
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(detailViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnServiceMoreInfoCoroutine(detailViewModel, webviewServiceData));
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -6,4 +6,7 @@ package app.minidv
 sealed interface MiniDvOrigin {
     /** Opened from the basket. */
     data object Basket : MiniDvOrigin
+
+    /** Opened with the plain configuration: add to cart, no bookmark icon. */
+    data object Plain : MiniDvOrigin
 }

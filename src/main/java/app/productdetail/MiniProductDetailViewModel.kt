@@ -9,7 +9,10 @@ import app.attribute.AttributeLegal
 import app.attribute.AttributePowerEfficiency
 import app.attribute.ProductDetailData
 import app.availability.AvailabilityRepository
-import app.basket.BasketRepository
+import basket.BasketRepository
+import app.request.AddToBasketRequest
+import app.tracking3.LinkSource
+import app.tracking4.AddToBasketTrackData
 import app.config.Config
 import unnamed.ConsentManager
 import app.customer.CustomerRepository
@@ -190,7 +193,7 @@ class MiniProductDetailViewModel internal constructor(
         val event = if (detailsState.value is MiniDvOrigin.Basket) ProductDetailEvent.BasketUpdated else ProductDetailEvent.AddedToBasket
         detailEvents.emit(event)
         viewModelScope.launch {
-            AfterBasketUpdateCoroutine(this@MiniProductDetailViewModel)()
+            ShowHintAndFinishCoroutine(this@MiniProductDetailViewModel).run()
         }
     }
 
@@ -213,15 +216,13 @@ class MiniProductDetailViewModel internal constructor(
         val origin = detailsState.value
         viewModelScope.launch {
             val product = productDetail.value
-            // A missing size label is sent as an empty string rather than null.
-            addToBasketUseCase.addToBasket(
-                    addToBasket.sku,
-                    product?.details?.variant?.size?.label ?: "",
-                    quantityState.value,
-                    originalSku,
-                    variantSelection.selectedAttributes,
+            // The services picked on the view go along with the variant.
+            addToBasketUseCase.invoke(
+                    AddToBasketRequest(addToBasket.sku, quantityState.value, ArrayList(servicesHolder.selectedServices.value)),
                     product,
-                    productSet,
+                    LinkSource.DETAILVIEW,
+                    filterCache,
+                    AddToBasketTrackData(),
             )
             // Runs only after addToBasket returns, so the basket event reflects the completed add.
             refreshAfterBasketUpdate()

@@ -12,6 +12,7 @@ import app.ui.display.CompactDisplayItem
 import app.ui.display.ExpandDisplayItem
 import app.ui.display.ImmersiveDisplayItem
 import app.ui.prompt.PromptItem
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import navigation2.NavigationAction
 import result.AppError
@@ -19,7 +20,10 @@ import result.foldSuspend
 
 class OnChangedButtonClickedCoroutine(
     private val viewModel: MiniProductDetailViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** Launched as a coroutine block (the mini detail view's effect handler does so). */
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
      * If the product still has the original SKU there is nothing to swap, so only a no-op
@@ -27,12 +31,12 @@ class OnChangedButtonClickedCoroutine(
      */
     suspend fun run() {
         // Returns silently while no details are loaded yet.
-        val product = viewModel.detailsState.value ?: return
+        val product = viewModel.productDetail.value ?: return
         // lateinit property: throws if not yet initialized
         val currentSku = viewModel.originalSku
         val result =
             if (product.sku == currentSku) {
-                viewModel.navigationEvents.emit(NavigationAction.None)
+                viewModel.navigationEvents.emit(NavigationAction.None.INSTANCE)
                 return
             } else {
                 val args = viewModel.detailViewArgs()

@@ -17,6 +17,7 @@ import app.wishlist.AddWishlistItemUseCase
 import app.wishlist.RemoveWishlistItemUseCase
 import app.wishlist.ToggleWishlistItemUseCase
 import app.wishlist.WishListRepository
+import com.rennotro.features.details.viewmodel.ProductDetailUiState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -30,6 +31,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import model.EekLabel
+import model.ItemStyle
 import navigation2.NavigationAction
 import pageview.PageViewIdHolder
 import productrating.ProductRatings
@@ -39,7 +42,7 @@ import productrating.ProductRatings
  * parts of it that the screen's observers show, and the navigation and error events of the screen.
  */
 @HiltViewModel
-class ProductDetailViewModel2 @Inject internal constructor(
+open class ProductDetailViewModel2 @Inject internal constructor(
     internal val addWishlistUseCase: AddWishlistItemUseCase,
     internal val removeWishlistItemUseCase: RemoveWishlistItemUseCase,
     internal val toggleWishlist: ToggleWishlistItemUseCase,
@@ -100,9 +103,21 @@ class ProductDetailViewModel2 @Inject internal constructor(
     val variantLists: StateFlow<List<Any?>> =
         product.map { it?.variants.orEmpty() }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
+    /** Loading while no product is shown, else the product shown. */
+    val uiState: StateFlow<ProductDetailUiState> =
+        product.map { shown -> if (shown == null) ProductDetailUiState.ProductDetailLoadingState else ProductDetailUiState.ProductDetailLoadedState(shown) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, ProductDetailUiState.ProductDetailLoadingState)
+
     @JvmField
     val sampleOrderType: StateFlow<ProductDetailData.SampleOrderType?> =
         product.map { it?.sampleOrderType }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The services offered with the product shown, and the ones picked. */
+    val servicesHolder = ProductServicesHolder()
+
+    /** Where the picks of the services are recorded (the same holder). */
+    @JvmField
+    val serviceSelection: ProductServicesHolder = servicesHolder
 
     /** Page view of this screen (assigned on each page view), handed on with wishlist and click tracking. */
     @JvmField
@@ -140,6 +155,17 @@ class ProductDetailViewModel2 @Inject internal constructor(
     /** Opens the delivery information page [link] in the web view, titled [title]. */
     fun showDeliveryInfo(link: String, title: String) {
         viewModelScope.launch { navigationEvents.emit(NavigationAction.StartWebview(link, title)) }
+    }
+
+    /** Opens the energy label [eekLabel]. */
+    fun onEekLabelClicked(eekLabel: EekLabel) {
+        viewModelScope.launch { navigationEvents.emit(NavigationAction.OpenPowerEfficiency(eekLabel)) }
+    }
+
+    /** Opens the data sheet [item] (a PDF), titled [title]; a sheet without an address opens nothing. */
+    fun showItem(item: ItemStyle, title: String) {
+        val link = item.url?.takeIf { it.isNotBlank() } ?: return
+        viewModelScope.launch { navigationEvents.emit(NavigationAction.OpenPdf(link, title)) }
     }
 
     fun removeFromWishlist(product: ProductDetailData) {

@@ -30,7 +30,7 @@ class RemoveWishlistCoroutine(
         val appFactory = viewModel.filterCache
         // The removal is marked as coming from the detail view; on success the basket view is
         // refreshed, on failure an error view is shown.
-        viewModel.removeWishlistUseCase
+        viewModel.removeWishlistItemUseCase
             .removeItemFromProduct(product, linkSource, true, appFactory)
             .foldSuspend(onSuccess = { it ->
                 viewModel.refreshAfterBasketUpdate()

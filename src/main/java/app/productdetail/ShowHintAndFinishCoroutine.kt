@@ -13,6 +13,6 @@ class ShowHintAndFinishCoroutine(
      */
     suspend fun run() {
         delay(1500)
-        viewModel.navigationEvents.emit(NavigationAction.None)
+        viewModel.navigationEvents.emit(NavigationAction.None.INSTANCE)
     }
 }

@@ -1,10 +1,12 @@
 package app.productdetail2
 
 import androidx.lifecycle.lifecycleScope
+import com.rennotro.features.details.R
 import app.toolbar.ToolbarActionCallback
-import com.rennotro.core.features.productdetail.minidv.MiniDvConfiguration
+import app.minidv.MiniDvOrigin as MiniDvConfiguration
 import com.rennotro.features.details.MiniProductDetailActivity
 import com.rennotro.ui.toolbar.AppToolbar
+import com.rennotro.ui.toolbar.ToolbarTitle
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -34,7 +36,7 @@ class ConfigurationFlowSink(val activity: MiniProductDetailActivity) : FlowColle
         // repeated emissions start another observation.
         activity.binding.toolbar.observeViewModel(
             activity.lifecycleScope,
-            AppToolbar.ToolbarConfig.CartConfig { cartTitle },
+            AppToolbar.ToolbarConfig.Cart(ToolbarTitle(cartTitle.toString())),
             activity.toolbarViewModel.value,
             ToolbarActionCallback(activity),
             activity.internalPrefs,

@@ -1,6 +1,6 @@
 package app.productdetail2
 
-import app.ui3.vibrate
+import com.rennotro.features.details.R
 import com.rennotro.features.details.MiniProductDetailActivity
 import com.google.android.material.snackbar.Snackbar
 import kotlinx.coroutines.flow.FlowCollector
@@ -14,10 +14,11 @@ class HintFlowSink(val activity: MiniProductDetailActivity) : FlowCollector<Deta
 
     override suspend fun emit(action: DetailAction) {
         val message = when (action) {
-            DetailAction.RetryAction -> activity.getString(R.string.pdv_quantityTooHigh)
-            DetailAction.NavigateBackAction -> activity.getString(R.string.pdv_no_network)
+            DetailAction.RetryAction.INSTANCE -> activity.getString(R.string.pdv_quantityTooHigh)
+            DetailAction.NavigateBackAction.INSTANCE -> activity.getString(R.string.pdv_no_network)
             // A null message returns early, so a dismiss shows no snackbar and does not vibrate.
-            DetailAction.DismissAction -> null
+            DetailAction.DismissAction.INSTANCE -> null
+            else -> null
         } ?: return
 
         Snackbar

@@ -43,7 +43,7 @@ public final class MiniProductDetailContent implements Function2 {
                     composer2.w();
                 } else {
                     // For other kinds, this$0 must be an ErrorActionHandler.
-                    ProductDataSheetsSection.renderProductDataSheets(0, composer2, null, this.$state.dataSheets, (ErrorActionHandler) this.this$0);
+                    ProductDataSheetsSection.renderProductDataSheets(0, composer2, null, this.$state.productDataSheets, (ErrorActionHandler) this.this$0);
                 }
                 result = Unit.INSTANCE;
                 break;

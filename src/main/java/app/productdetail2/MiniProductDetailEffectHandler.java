@@ -39,7 +39,7 @@ public final class MiniProductDetailEffectHandler implements Function0 {
             MiniProductDetailViewModel viewModel = this.activity.getDetailViewModel();
             // Runs in the view model scope, so the coroutine is cancelled when the view model is
             // cleared.
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.U_2.a(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnChangedButtonClickedCoroutine(viewModel, null));
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnChangedButtonClickedCoroutine(viewModel));
         }
         return Unit.INSTANCE;
     }

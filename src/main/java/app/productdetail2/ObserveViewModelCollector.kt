@@ -4,13 +4,14 @@ import norrefen.UiActionHandler
 import androidx.core.view.isVisible
 import com.rennotro.features.details.MiniProductDetailActivity
 import com.rennotro.features.details.R
-import imageloading.loadCenterInside
+import app.ui3.ImageLoadingKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.productdetail.MiniProductDetailViewModel
-import productdetail.ProductDetailUiState
-import productlabel.buildDetailLabel
-import viewtree.setViewTreeOwners
+import com.rennotro.features.details.viewmodel.ProductDetailUiState
+import app.product.detail.ProductDetailTextKt
+import app.productdetail.ProductDetailImage
+import androidx.lifecycle.lifecycleScope
 
 /**
  * Launches one child coroutine per flow on the receiver scope, so each collector runs
@@ -29,20 +30,15 @@ internal fun CoroutineScope.observeViewModel(
                 is ProductDetailUiState.ProductDetailLoadedState -> {
                     val product = state.product
                     // The label text and its click callback are built together from the product's
-                    // measure info and passed as a pair to the price view.
+                    // delivery type and passed as a pair to the price view.
                     val (measureInfoText, onSelectProduct) =
-                            buildDetailLabel(product.measureInfo, activity, activity.detailViewModel)
+                            ProductDetailTextKt.buildDetailLabel(product.deliveryType, activity, activity.detailViewModel)
 
-                    activity.binding.priceComposeView.setContent {
-                        MiniProductPriceWrapper(
-                            product = product,
-                            activity = activity,
-                            status = measureInfoText,
-                            miniProductDetailOnClick = onSelectProduct,
-                        )
-                    }
+                    activity.binding.priceComposeView.setContent(
+                        MiniProductPriceWrapper(product, activity, measureInfoText, onSelectProduct)
+                    )
 
-                    activity.binding.mediaComposeView.setContent { ProductMediaWrapper(product = product) }
+                    activity.binding.mediaComposeView.setContent(ProductMediaWrapper(product))
                 }
             }
         }
@@ -55,8 +51,8 @@ internal fun CoroutineScope.observeViewModel(
         // loaded.
         viewModel.images.collect { images ->
             if (images.isNotEmpty()) {
-                val url = images.first().imageUrl
-                loadCenterInside(activity.binding.productImageView, url, R.drawable.slideshow_placeholder, null)
+                val url = (images.first() as ProductDetailImage).imageUrl
+                ImageLoadingKt.loadCenterInside(activity.binding.productImageView, url, R.drawable.slideshow_placeholder, null)
             }
         }
     }
@@ -68,17 +64,11 @@ internal fun CoroutineScope.observeViewModel(
             val actionHandler = UiActionHandler(5, activity)
 
             data.eekAttribute?.let { attribute ->
-                activity.binding.powerEfficiencyRecycler.isVisible = attribute.entries.isNotEmpty()
+                activity.binding.powerEfficiencyRecycler.isVisible = attribute.items.isNotEmpty()
 
-                activity.binding.powerEfficiencyRecycler.setContent {
-                    AvailabilityDescription(attribute = attribute, context = activity)
-                }
-                activity.binding.detailWrapperView.setContent {
-                    MiniProductDetailWrapperContent(
-                        attribute = attribute,
-                        uiActionHandler = actionHandler,
-                    )
-                }
+                // Kind 0 draws the energy label items, their clicks going to this activity.
+                activity.binding.powerEfficiencyRecycler.setContent(MiniProductDetailContent(attribute, activity, 0))
+                activity.binding.detailWrapperView.setContent(MiniProductDetailWrapperContent(attribute, actionHandler))
             }
         }
     }
@@ -99,12 +89,12 @@ internal fun CoroutineScope.observeViewModel(
         viewModel.errorData.collect { errorData ->
             if (errorData != null)
                 activity.errorViewDelegate.show(
-                    context = activity,
-                    errorData = errorData,
-                    lifecycleOwner = activity.setViewTreeOwners(),
+                    activity,
+                    errorData,
+                    activity.lifecycleScope,
                     null,
-                    onRefreshClick = { activity.detailViewModel.loadData() },
-                    isSelectStoreNeeded = false,
+                    { activity.detailViewModel.loadData() },
+                    false,
                 )
         }
     }

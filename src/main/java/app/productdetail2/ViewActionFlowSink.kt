@@ -2,6 +2,7 @@ package app.productdetail2
 
 import android.content.Intent
 import app.common.ToastUtils
+import com.rennotro.features.details.R
 import com.rennotro.features.details.MiniProductDetailActivity
 import com.rennotro.ui.eeklabel.EEKLabelActivity
 import com.rennotro.ui.pdf.PdfActivity
@@ -33,20 +34,20 @@ class ViewActionFlowSink(val activity: MiniProductDetailActivity) : FlowCollecto
                         // A missing variant or availability becomes an empty string, so the
                         // formatted message still gets an argument instead of null.
                         val availability = reason.variant?.availability.orEmpty()
-                        ToastUtils.showFormattedMessage(activity, R.string.pdv_coming_dv, availability, 1)
+                        ToastUtils.show2(activity, R.string.pdv_coming_dv, availability, 1)
                     }
                 }
             }
             is NavigationAction.OpenPdf -> {
-                // The first PDF argument is passed as null; link, file path and headline come from
-                // the action unchanged.
+                // The PDF's URI is passed as null; link, file path and headline come from the action
+                // unchanged.
                 val intent = Intent(activity, PdfActivity::class.java)
                 intent.putExtras(
                     PdfActivity.Args(
-                        null,
                         action.link,
                         action.filePath,
-                        action.headline
+                        action.headline,
+                        null
                     ).toBundle("Arguments")
                 )
                 activity.startActivity(intent)
@@ -63,7 +64,7 @@ class ViewActionFlowSink(val activity: MiniProductDetailActivity) : FlowCollecto
                 // the final true is passed unchanged on every call.
                 activity.launchActivityBridge.navigate(
                     activity,
-                    NavigationEvent.Webview(action.link, action.headline, LinkSource.DETAILVIEW, action.useNoRouter, true)
+                    NavigationEvent.Webview(action.link, action.headline, LinkSource.DETAILVIEW, action.useNoRouter, true, null, 0)
                 )
             }
             else -> Unit

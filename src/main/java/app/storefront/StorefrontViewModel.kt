@@ -122,7 +122,7 @@ internal class StorefrontViewModel(
         val shouldTrackGoals = isNewAppVersion || hasAot
         if (shouldTrackLaunch) {
             val consentState = appLaunch.consentRepository.getConsentState()
-            appLaunch.launchEvents.send(consentState)
+            appLaunch.launchEvents.emit(consentState)
         }
         if (shouldTrackGoals) {
             return

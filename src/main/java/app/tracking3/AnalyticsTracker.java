@@ -43,6 +43,14 @@ public interface AnalyticsTracker {
     default void setUserProperties(Map<String, ?> properties) {
     }
 
+    /** Something was opened by the user; source says what (the navigation drawer). */
+    default void trackOpen(TrackingSource source) {
+    }
+
+    /** A menu category with a filter (its category id) was chosen from a product list. */
+    default void trackFilter(String filter) {
+    }
+
     /** The push service (the app's MessagingService) handed out a new token. */
     default void registerPushToken(String token, Service messagingService) {
     }

@@ -22,7 +22,7 @@ public final class TrackEventLambda extends AdaptedFunctionReference implements 
         GoogleTagManagerTracking tracking = (GoogleTagManagerTracking) this.receiver;
         WishlistTrackingTask task = new WishlistTrackingTask(tracking, wishlistEvent, null);
         // Fire and forget: the caller gets Unit at once and does not wait for the task to finish.
-        BuildersKt.launch(tracking.coroutineScope, null, null, task, 3);
+        BuildersKt.launch(tracking.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package productlist.ui;
 
-import app.search.SelectFilter;
+import app.search.SearchFilter;
 import filterselection.FilterSelection;
 import java.util.Map;
 
@@ -12,11 +12,11 @@ public final class FilterEntryClick implements kotlin.jvm.functions.Function0 {
 
     public final kotlin.jvm.functions.Function1 onClick;
 
-    public final SelectFilter filter;
+    public final SearchFilter.Simple filter;
 
     public final Map.Entry entry;
 
-    public FilterEntryClick(kotlin.jvm.functions.Function1 function1, SelectFilter filterItem, Map.Entry mapEntry) {
+    public FilterEntryClick(kotlin.jvm.functions.Function1 function1, SearchFilter.Simple filterItem, Map.Entry mapEntry) {
         this.onClick = function1;
         this.filter = filterItem;
         this.entry = mapEntry;
@@ -25,7 +25,7 @@ public final class FilterEntryClick implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // The entry key must be a String or the cast throws.
-        this.onClick.invoke(new FilterSelection(this.filter.filterId, (String) this.entry.getKey()));
+        this.onClick.invoke(new FilterSelection(this.filter.getId(), (String) this.entry.getKey()));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package productlist.ui;
 
-import app.search.CombinedFilter;
-import app.search.RangeValue;
+import app.search.SearchFilter;
 import filter.ui.RadioOption;
 import filterselection.FilterSelection;
 import java.util.List;
@@ -31,12 +30,12 @@ public final class FilterOptionClick implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                CombinedFilter combinedFilter = (CombinedFilter) this.item;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(combinedFilter.filterId, "filterId");
-                RangeValue rangeValue = (RangeValue) this.range;
+                SearchFilter.Ranged combinedFilter = (SearchFilter.Ranged) this.item;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(combinedFilter.getId(), "filterId");
+                SearchFilter.Range rangeValue = (SearchFilter.Range) this.range;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rangeValue, "selectedRange");
                 // A null option key marks this selection as the range of the filter.
-                this.onSelect.invoke(new FilterSelection(combinedFilter.filterId, null, rangeValue));
+                this.onSelect.invoke(new FilterSelection(combinedFilter.getId(), null, rangeValue));
                 return kotlin.Unit.INSTANCE;
             default:
                 // Picks the radio option at the index held by the state; an index outside the list

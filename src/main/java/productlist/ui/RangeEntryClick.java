@@ -1,6 +1,6 @@
 package productlist.ui;
 
-import app.search.CombinedFilter;
+import app.search.SearchFilter;
 import filterselection.FilterSelection;
 import java.util.Map;
 
@@ -12,11 +12,11 @@ public final class RangeEntryClick implements kotlin.jvm.functions.Function0 {
 
     public final kotlin.jvm.functions.Function1 onClick;
 
-    public final CombinedFilter rangeFilter;
+    public final SearchFilter.Ranged rangeFilter;
 
     public final Map.Entry entry;
 
-    public RangeEntryClick(kotlin.jvm.functions.Function1 function1, CombinedFilter combinedFilter, Map.Entry mapEntry) {
+    public RangeEntryClick(kotlin.jvm.functions.Function1 function1, SearchFilter.Ranged combinedFilter, Map.Entry mapEntry) {
         this.onClick = function1;
         this.rangeFilter = combinedFilter;
         this.entry = mapEntry;
@@ -25,7 +25,7 @@ public final class RangeEntryClick implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // Unlike the range chip, this selection carries an option key and no range value.
-        this.onClick.invoke(new FilterSelection(this.rangeFilter.filterId, (String) this.entry.getKey()));
+        this.onClick.invoke(new FilterSelection(this.rangeFilter.getId(), (String) this.entry.getKey()));
         return kotlin.Unit.INSTANCE;
     }
 }

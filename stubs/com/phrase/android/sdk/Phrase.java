@@ -13,4 +13,11 @@ public final class Phrase {
     public static Context wrap(Context context) {
         return new ContextWrapper(context);
     }
+
+    // getDelegate(activity, baseDelegate) gives the AppCompat delegate whose inflated texts would
+    // take the over-the-air translations; with none downloaded here the base delegate serves as is.
+    public static androidx.appcompat.app.AppCompatDelegate getDelegate(android.app.Activity activity,
+            androidx.appcompat.app.AppCompatDelegate baseDelegate) {
+        return baseDelegate;
+    }
 }

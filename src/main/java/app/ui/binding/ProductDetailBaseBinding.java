@@ -27,39 +27,44 @@ public abstract class ProductDetailBaseBinding extends U1.d_2 {
     public final ImageButton backButton;
     public final ImageButton shareButton;
     public final ConstraintLayout contentLayout;
-    public final CoordinatorLayout coordinatorLayout;
+    public final CoordinatorLayout coordinator;
     public final TextView titleView;
-    public final ComposeView composeTop;
-    public final ComposeView composeSecond;
-    public final ComposeView composeThird;
-    public final ComposeView composeFourth;
-    public final ImageView logoImage;
-    public final TextView subtitleView;
+    public final ComposeView priceComposeView;
+    public final ComposeView mediaComposeView;
+    public final ComposeView detailWrapperView;
+    public final ComposeView powerEfficiencyRecycler;
+    public final ImageView productImageView;
+    public final TextView productNameView;
     public final ComposeView composeFifth;
-    public final ProductServicesView servicesView;
+    public final ProductServicesView serviceInformationCardContainer;
     public final AppToolbar toolbar;
 
     static {
         DIRTY_NONE = 0;
     }
 
-    public ProductDetailBaseBinding(DataBindingComponent dataBindingComponent, View root, EdsPrimaryMigrationButton migrationButton, ImageButton backButton, ImageButton shareButton, ConstraintLayout contentLayout, CoordinatorLayout coordinatorLayout, TextView titleView, ComposeView composeTop, ComposeView composeSecond, ComposeView composeThird, ComposeView composeFourth, ImageView logoImage, TextView subtitleView, ComposeView composeFifth, ProductServicesView servicesView, AppToolbar toolbar) {
+    public ProductDetailBaseBinding(DataBindingComponent dataBindingComponent, View root, EdsPrimaryMigrationButton migrationButton, ImageButton backButton, ImageButton shareButton, ConstraintLayout contentLayout, CoordinatorLayout coordinator, TextView titleView, ComposeView priceComposeView, ComposeView mediaComposeView, ComposeView detailWrapperView, ComposeView powerEfficiencyRecycler, ImageView productImageView, TextView productNameView, ComposeView composeFifth, ProductServicesView serviceInformationCardContainer, AppToolbar toolbar) {
         // 0 is passed to the superclass; the product rating binding passes 4 at the same point.
         super(dataBindingComponent, root, 0);
         this.migrationButton = migrationButton;
         this.backButton = backButton;
         this.shareButton = shareButton;
         this.contentLayout = contentLayout;
-        this.coordinatorLayout = coordinatorLayout;
+        this.coordinator = coordinator;
         this.titleView = titleView;
-        this.composeTop = composeTop;
-        this.composeSecond = composeSecond;
-        this.composeThird = composeThird;
-        this.composeFourth = composeFourth;
-        this.logoImage = logoImage;
-        this.subtitleView = subtitleView;
+        this.priceComposeView = priceComposeView;
+        this.mediaComposeView = mediaComposeView;
+        this.detailWrapperView = detailWrapperView;
+        this.powerEfficiencyRecycler = powerEfficiencyRecycler;
+        this.productImageView = productImageView;
+        this.productNameView = productNameView;
         this.composeFifth = composeFifth;
-        this.servicesView = servicesView;
+        this.serviceInformationCardContainer = serviceInformationCardContainer;
         this.toolbar = toolbar;
+    }
+
+    /** Inflates this binding's layout (activity_mini_product_detail_view) without a parent. */
+    public static ProductDetailBaseBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ProductDetailBaseBinding>inflateInternal(inflater, com.rennotro.features.details.R.layout.activity_mini_product_detail_view, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -53,6 +53,12 @@ import app.productdetail.ProductDetailViewModel2
 @AndroidEntryPoint
 class ProductDetailActivity : BaseActivity() {
 
+    companion object {
+        // Read by the screen's callbacks before they reach the activity.
+        @JvmField
+        var defaultState: Int = 0
+    }
+
     val binding by lazy {
         ProductRatingBaseBinding.inflate(
             layoutInflater

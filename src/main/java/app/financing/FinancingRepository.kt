@@ -1,0 +1,7 @@
+package app.financing
+
+/**
+ * Source of financing (installment) offers for a product detail view. Only its type is named by the code (a constructor parameter of
+ * app.productdetail.MiniProductDetailViewModel); no member of it is called.
+ */
+interface FinancingRepository

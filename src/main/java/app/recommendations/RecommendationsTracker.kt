@@ -1,0 +1,7 @@
+package app.recommendations
+
+/**
+ * Tracker of the recommendations shown on a product detail view. Only its type is named by the code (a constructor parameter of
+ * app.productdetail.MiniProductDetailViewModel); no member of it is called.
+ */
+interface RecommendationsTracker

@@ -1,0 +1,7 @@
+package app.serialization
+
+/**
+ * Serializer handed to the mini product detail view model. Only its type is named by the code (a constructor parameter of
+ * app.productdetail.MiniProductDetailViewModel); no member of it is called.
+ */
+interface Serializer

@@ -1,0 +1,71 @@
+package app.storefront2
+
+import api.client.ApiResult
+import api.client.ApiWrapper
+import app.customer.ApiConfig
+import app.endpoint.Endpoint
+import app.storefront.paragraph.StorefrontResponse
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.KSerializer
+import result.AppError
+import result.Result
+
+/**
+ * The storefront (the start screen's content) as the server publishes it: the production page, or
+ * a revision or the test page when one is chosen (test environment). Keeps the last loaded page.
+ */
+class StorefrontRepository(
+    private val apiWrapper: ApiWrapper,
+    private val apiConfig: ApiConfig,
+) {
+    private val version = MutableStateFlow<StorefrontVersion>(StorefrontVersion.Production.INSTANCE)
+    private val storefrontState = MutableStateFlow<Result<StorefrontResponse>?>(null)
+
+    /** The storefront as last loaded (success or error), or null before the first load. */
+    val storefront: StateFlow<Result<StorefrontResponse>?> get() = storefrontState
+
+    /** Chooses the storefront version that the next load fetches. */
+    fun setStorefrontVersion(storefrontVersion: StorefrontVersion) {
+        version.value = storefrontVersion
+    }
+
+    /** Loads the storefront of the chosen version and keeps it. */
+    suspend fun loadStorefrontData() {
+        storefrontState.value = loadStorefrontRevisionData(getStorefrontVersion())
+    }
+
+    suspend fun getStorefrontVersion(): StorefrontVersion = version.first()
+
+    /** Loads the storefront of [version]. */
+    suspend fun loadStorefrontRevisionData(version: StorefrontVersion): Result<StorefrontResponse> {
+        val base = apiConfig.baseUrl + STOREFRONT_PATH
+        val endpoint = Endpoint.StorefrontDirectEndpoint(
+            version,
+            base,
+            "$base?version=production",
+            "$base/testpage",
+            "$base/testpage?version=testpage",
+        )
+        return when (val result = executeStorefrontRequest(endpoint)) {
+            is ApiResult.Successful -> Result.Success(result.response)
+            is ApiResult.Error -> errorResult(AppError.HttpErrorMapper.fromResponseStatus(result))
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun executeStorefrontRequest(endpoint: Endpoint): ApiResult<StorefrontResponse> =
+        apiWrapper.request(
+            StorefrontResponse.StorefrontResponseSerializer.INSTANCE as KSerializer<StorefrontResponse>,
+            endpoint,
+        )
+
+    // Result.Error is not generic, so it is cast to the Result type each function returns.
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> errorResult(error: AppError): Result<T> = Result.Error(error) as Result<T>
+
+    private companion object {
+        const val STOREFRONT_PATH = "api/storefront/v1/storefront"
+    }
+}

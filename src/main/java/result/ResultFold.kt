@@ -1,0 +1,16 @@
+package result
+
+/**
+ * Runs [onSuccess] with the data of a successful result, or [onError] with the error of a failed
+ * one (nothing by default), each of which may suspend.
+ */
+suspend fun <T> Result<T>.foldSuspend(
+    onError: suspend (AppError) -> Unit = {},
+    onSuccess: suspend (T) -> Unit,
+) {
+    when (this) {
+        is Result.Success<T> -> onSuccess(data)
+        is Result.Error -> onError(error)
+        else -> Unit
+    }
+}
