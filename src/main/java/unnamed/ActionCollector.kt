@@ -65,7 +65,7 @@ class ActionCollector private constructor(
             else -> {
                 val action = value as NavigationAction
                 Logger4.tag("MainNavigation")
-                LogPrinter.debug("navigationViewModel.action.collect{} action: $action")
+                AppLogger.debug("navigationViewModel.action.collect{} action: $action")
                 // An action matching no branch throws NoWhenBranchMatchedException.
                 when {
                     action == ShowNotice -> (delegate as Function1<StringResource, Unit>).invoke(StringResource(2131952599, icon = BlankStateObject))

@@ -21,12 +21,17 @@ class AppLogger {
         tagName = tag
     }
 
+    fun d(message: String, vararg args: Any?) = Timber.d(message, *args)
+
     companion object {
         @JvmStatic
         fun addTree(tree: Timber.Tree) = Timber.plant(tree)
 
         @JvmStatic
         fun debug(message: String, vararg args: Any?) = Timber.d(message, *args)
+
+        @JvmStatic
+        fun d(message: String, t: Throwable?) = Timber.d(t, message)
 
         @JvmStatic
         fun info(message: String, vararg args: Any?) = Timber.i(message, *args)

@@ -62,7 +62,7 @@ public final class CategoryLoader implements Function1 {
                 Throwable exceptionOrNull = Result.exceptionOrNull(result);
                 if (exceptionOrNull != null) {
                     Logger4.instance.e("CMSBackground");
-                    LogPrinter.d("Failed to parse background: ".concat(""), exceptionOrNull);
+                    AppLogger.d("Failed to parse background: ".concat(""), exceptionOrNull);
                 }
                 if (result instanceof kotlin.Result.Failure) {
                     result = null;
@@ -151,7 +151,7 @@ public final class CategoryLoader implements Function1 {
                 Throwable exceptionOrNull2 = Result.exceptionOrNull(result2);
                 if (exceptionOrNull2 != null) {
                     Logger4.instance.e("CMSBackground");
-                    LogPrinter.d("Failed to parse background: ".concat(""), exceptionOrNull2);
+                    AppLogger.d("Failed to parse background: ".concat(""), exceptionOrNull2);
                 }
                 if (result2 instanceof kotlin.Result.Failure) {
                     result2 = null;
@@ -249,7 +249,7 @@ public final class CategoryLoader implements Function1 {
                 Throwable exceptionOrNull3 = Result.exceptionOrNull(result3);
                 if (exceptionOrNull3 != null) {
                     Logger4.instance.e("CMSBackground");
-                    LogPrinter.d("Failed to parse background: ".concat(""), exceptionOrNull3);
+                    AppLogger.d("Failed to parse background: ".concat(""), exceptionOrNull3);
                 }
                 if (result3 instanceof kotlin.Result.Failure) {
                     result3 = null;

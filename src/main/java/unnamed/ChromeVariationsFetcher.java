@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Base64;
 
-import com.google.android.gms.internal.ads.zzige;
+import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -38,19 +38,19 @@ public final class ChromeVariationsFetcher {
             this.seedString = header;
             // 10 = URL-safe, no-wrap encoding
             byte[] seedData = Base64.decode(header, 10);
-            this.seed = ProtoMessage22.parseFrom(seedData, ByteKeys.get());
+            this.seed = ProtoMessage22.parseFrom(seedData, ExtensionRegistry.EMPTY);
             FlagKey flagKey = Flags.variationsLiteSeedEnabled;
             RemoteFlags remoteFlags = RemoteFlags.instance;
             FlagSource flagSource = remoteFlags.flagSource;
             if (((Boolean) flagSource.get(flagKey)).booleanValue()) {
-                this.lightSeed = VariationsSeedLite.parseFrom(seedData, ByteKeys.get());
+                this.lightSeed = VariationsSeedLite.parseFrom(seedData, ExtensionRegistry.EMPTY);
             }
             // The refresh is scheduled only after a successful parse, and only while both flags
             // are on.
             if (((Boolean) flagSource.get(Flags.variationsRefreshEnabled)).booleanValue() && ((Boolean) flagSource.get(Flags.variationsEnabled)).booleanValue()) {
                 this.executor.schedule(new Callback2(this, 4), ((Integer) flagSource.get(Flags.variationsRefreshMinutes)).intValue(), TimeUnit.MINUTES);
             }
-        } catch (IllegalArgumentException | zzige e) {
+        } catch (IllegalArgumentException | InvalidProtocolBufferException e) {
             AdsEnvironment.INSTANCE.preferences.reportException("ChromeVariations", e);
         }
     }

@@ -32,7 +32,7 @@ public final class ComponentFactory implements Function1 {
                 ResultCache resultCache = new ResultCache(searchResultsLoader);
                 AppComponent app = holder.app;
                 PageConfig pageConfig = app.pageConfig();
-                LogPrinter logPrinter = (LogPrinter) app.logPrinterProvider.get();
+                AppLogger logPrinter = (AppLogger) app.logPrinterProvider.get();
                 return new PayloadHandler(pageComponentFactory, screenConfig, resultCache, pageConfig, logPrinter, this.position);
             }
             // Survey view model; the repository provider is queried three times, and every get
@@ -188,7 +188,7 @@ public final class ComponentFactory implements Function1 {
                 SelectionHandler selectionHandler = (SelectionHandler) screen.selectionHandlerProvider.get();
                 TaggedHolder3 taggedHolder = new TaggedHolder3(selectionHandler);
                 ObjectWrapper6 objectWrapper = screen.objectWrapper();
-                LogPrinter logPrinter = (LogPrinter) app.logPrinterProvider.get();
+                AppLogger logPrinter = (AppLogger) app.logPrinterProvider.get();
                 ConfigFlags configFlags = (ConfigFlags) app.configFlagsProvider.get();
                 CurrencyInfo currencyInfo = (CurrencyInfo) app.currencyInfoProvider.get();
                 ResourceSupplier resourceSupplier = (ResourceSupplier) app.resourceSupplierProvider.get();

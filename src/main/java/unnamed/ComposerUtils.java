@@ -276,11 +276,11 @@ public abstract class ComposerUtils {
       return (new StringBuilder(prefix)).append(value).append(suffix);
    }
 
-   public static NoWhenBranchMatchedException unmatchedBranchError(Composer composer, int key, boolean flag) {
+   public static NoWhenBranchMatchedException unmatchedBranchError(androidx.compose.runtime.Composer composer, int key, boolean flag) {
       // The group is opened and closed here, so it stays balanced; the caller is expected to throw
       // the returned exception.
-      composer.startGroup(key);
-      composer.endGroup(flag);
+      composer.startReplaceGroup(key);
+      composer.endReplaceGroup();
       return new NoWhenBranchMatchedException();
    }
 

@@ -155,7 +155,7 @@ public class ConsentUrlBuilder : ReadinessCheck, CancellableCall, ContentBody, S
         when (i) {
             10 -> {
                 owner = b
-                delegate = LazyValue(DeferredCall(this, 29))
+                delegate = lazy(DeferredCall(this, 29))
             }
             else -> owner = b
         }

@@ -21,7 +21,7 @@ class CustomerRepository(
     val resultConfig: ResultConfig,
     appConfig: AppConfig,
     val scheduler: RequestScheduler,
-    val logger: LogPrinter,
+    val logger: AppLogger,
     tracker: Tracker,
     val consentFlags: ConsentFlags,
     val deviceIdProvider: DeviceIdProvider,

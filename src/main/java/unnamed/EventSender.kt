@@ -1,5 +1,12 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.utils.EmptyContent
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.typeOf
 
 internal class EventSender(
@@ -7,6 +14,7 @@ internal class EventSender(
     private val settings: UserRepository,
     private val transport: io.ktor.client.HttpClient
 ) {
+    @OptIn(io.ktor.util.InternalAPI::class)
     suspend fun sendEvent(payload: String?) {
         val log = config.logger
         val options = config.options
@@ -18,19 +26,16 @@ internal class EventSender(
             // Test mode picks the staging host, so events never go to the live collector.
             val host = if (settings.isTestMode) "staging-events.example" else "live-events.example"
 
-            val request = EventRequest()
-            request.setMethod(ResponseAdapterKeys.POST)
-            UrlParser.takeFrom(request.url, "https://te.$host/collect")
+            val request = HttpRequestBuilder()
+            request.method = HttpMethod.Post
+            request.url.takeFrom("https://te.$host/collect")
 
-            val contentType = ContentTypes.JSON.toString()
+            val contentType = ContentType.Application.Json.toString()
             // Content-Type is replaced, not appended, so exactly one JSON value is sent.
-            request.headers.checkValue(contentType)
-            val values = request.headers.valuesFor("Content-Type")
-            values.clear()
-            values.add(contentType)
+            request.headers.set("Content-Type", contentType)
 
             // A null payload is sent as an empty body instead of failing.
-            if (payload == null) request.body = EmptyBody.DEFAULT
+            if (payload == null) request.body = EmptyContent
             else request.body = payload
             // If the String type cannot be reflected, the body type info is built with a null
             // type.
@@ -39,9 +44,9 @@ internal class EventSender(
             } catch (e: Throwable) {
                 null
             }
-            request.setBodyType(TypeInfoHolder(String::class, bodyType))
-            request.setMethod(ResponseAdapterKeys.POST)
-            val call = RequestCall(request, client)
+            request.bodyType = TypeInfo(String::class, String::class.java, bodyType)
+            request.method = HttpMethod.Post
+            val call = HttpStatement(request, client)
             call.execute()
 
         } catch (e: Exception) {

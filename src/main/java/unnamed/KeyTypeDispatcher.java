@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzige;
@@ -135,7 +137,7 @@ public final class KeyTypeDispatcher implements KeyPrimitive, ResponseListener, 
                 KeyManager manager = RsaUtil.keyManager;
                 // Every setter below is preceded by ensureMutable on the same builder; keep that
                 // pairing when adding or reordering fields.
-                ProtoListUtil builder = RsaPkcs1PrivateKeyProto.newBuilder();
+                WrappedBuilderAdapter builder = RsaPkcs1PrivateKeyProto.newBuilder();
                 builder.ensureMutable();
                 ((RsaPkcs1PrivateKeyProto) builder.instance).initVersion();
                 RsaParams rsaParams = key.publicKey;
@@ -146,8 +148,8 @@ public final class KeyTypeDispatcher implements KeyPrimitive, ResponseListener, 
                 // q, dp, dq and the CRT coefficient.
                 BigInteger modulus = (BigInteger) key.privateExponent.value;
                 byte[] arr = ChoiceStateParser.toBigEndianBytes(modulus);
-                LiteralByteString empty = ByteString.EMPTY;
-                LiteralByteString x = ByteString.copyFrom(arr, 0, arr.length);
+                ByteString empty = ByteString.EMPTY;
+                ByteString x = ByteString.copyFrom(arr, 0, arr.length);
                 builder.ensureMutable();
                 ((RsaPkcs1PrivateKeyProto) builder.instance).setD(x);
                 modulus = (BigInteger) key.primeP.value;
@@ -176,7 +178,7 @@ public final class KeyTypeDispatcher implements KeyPrimitive, ResponseListener, 
                 builder.ensureMutable();
                 ((RsaPkcs1PrivateKeyProto) builder.instance).setCrt(x);
                 // Serialized only after the public key and all six private components are set.
-                LiteralByteString serialized = ((RsaPkcs1PrivateKeyProto) builder.build()).toByteString();
+                ByteString serialized = ((RsaPkcs1PrivateKeyProto) builder.build()).toByteString();
                 KeySize source = KeySize.ASYMMETRIC_PRIVATE;
                 RsaParams publicKey = key.publicKey;
                 return JobHolder.create("type.googleapis.com/google.crypto.tink.RsaSsaPkcs1PrivateKey", serialized, source,
@@ -232,7 +234,7 @@ public final class KeyTypeDispatcher implements KeyPrimitive, ResponseListener, 
             }
             case 8: {
                 List instance = EmptyValues.list;
-                UploadFlags flags = (UploadFlags) UploadFlagsProvider.INSTANCE.provider.value;
+                UploadFlags flags = (UploadFlags) UploadFlagsProvider.INSTANCE.lazy.getValue();
                 return (Boolean) UploadFlags.uploadOnBackgroundedFlag.get();
             }
             case 9: {
@@ -331,7 +333,7 @@ public final class KeyTypeDispatcher implements KeyPrimitive, ResponseListener, 
                 KeyManager manager = KmsAeadRegistry.kmsKeyManager;
                 KeyVariant variant = KmsAeadRegistry
                         .getOutputPrefixType(params.variant);
-                ProtoListUtil builder = NameMessage.newBuilder();
+                WrappedBuilderAdapter builder = NameMessage.newBuilder();
                 String str = params.keyUri;
                 builder.ensureMutable();
                 ((NameMessage) builder.instance).setName(str);
@@ -343,10 +345,10 @@ public final class KeyTypeDispatcher implements KeyPrimitive, ResponseListener, 
                 AesEaxParameters eaxParams = (AesEaxParameters) baseState;
                 KeyManager manager = AesEaxFactory.keyManager;
                 KeyVariant variant = AesEaxFactory.toVariant(eaxParams.variant);
-                ProtoListUtil builder = AesEaxFormatMessage.newBuilder();
+                WrappedBuilderAdapter builder = AesEaxFormatMessage.newBuilder();
                 // The IV size sits in a nested format message, which is built and set before the
                 // outer message is built; the key size goes on the outer message.
-                ProtoListUtil formatBuilder = AesEaxKeyFormat.newBuilder();
+                WrappedBuilderAdapter formatBuilder = AesEaxKeyFormat.newBuilder();
                 int ivSize = eaxParams.ivSize;
                 formatBuilder.ensureMutable();
                 ((AesEaxKeyFormat) formatBuilder.instance).setIvSize(ivSize);
@@ -393,11 +395,11 @@ public final class KeyTypeDispatcher implements KeyPrimitive, ResponseListener, 
                             throw (zzige) null;
                         }
                         ByteString value = protoKey.getValue();
-                        ByteKeys keys = ByteKeys.instance;
+                        ExtensionRegistry keys = ExtensionRegistry.EMPTY;
                         int version = SchemaUtil.initFlag;
                         // A parse failure is rethrown as GeneralSecurityException with the cause
                         // attached.
-                        params = AesCtrHmacParamsProto.parseFrom(value, ByteKeys.emptyRegistry);
+                        params = AesCtrHmacParamsProto.parseFrom(value, ExtensionRegistry.EMPTY);
                     } catch (zzige e) {
                         throw new GeneralSecurityException("Parsing AesCtrHmacAeadParameters failed: ", e);
                     }
@@ -431,9 +433,9 @@ public final class KeyTypeDispatcher implements KeyPrimitive, ResponseListener, 
                             throw (zzige) null;
                         }
                         ByteString value = protoKey.getValue();
-                        ByteKeys keys = ByteKeys.instance;
+                        ExtensionRegistry keys = ExtensionRegistry.EMPTY;
                         int version = SchemaUtil.initFlag;
-                        params = XAesGcmParams.parseFrom(value, ByteKeys.emptyRegistry);
+                        params = XAesGcmParams.parseFrom(value, ExtensionRegistry.EMPTY);
                     } catch (zzige e) {
                         throw new GeneralSecurityException("Parsing XAesGcmParameters failed: ", e);
                     }
@@ -482,9 +484,9 @@ public final class KeyTypeDispatcher implements KeyPrimitive, ResponseListener, 
                             throw (zzige) null;
                         }
                         ByteString key = (ByteString) holder.value;
-                        ByteKeys keys = ByteKeys.instance;
+                        ExtensionRegistry keys = ExtensionRegistry.EMPTY;
                         int version = SchemaUtil.initFlag;
-                        AesGcmSivKeyProto aesProto = AesGcmSivKeyProto.parseFrom(key, ByteKeys.emptyRegistry);
+                        AesGcmSivKeyProto aesProto = AesGcmSivKeyProto.parseFrom(key, ExtensionRegistry.EMPTY);
                         if (aesProto.getVersion() != 0) {
                             throw new GeneralSecurityException("Only version 0 keys are accepted");
                         }
@@ -520,9 +522,9 @@ public final class KeyTypeDispatcher implements KeyPrimitive, ResponseListener, 
                             throw (zzige) null;
                         }
                         ByteString hmacKey = (ByteString) holder.value;
-                        ByteKeys keys = ByteKeys.instance;
+                        ExtensionRegistry keys = ExtensionRegistry.EMPTY;
                         int version = SchemaUtil.initFlag;
-                        HmacKeyProto keyProto = HmacKeyProto.parseFrom(hmacKey, ByteKeys.emptyRegistry);
+                        HmacKeyProto keyProto = HmacKeyProto.parseFrom(hmacKey, ExtensionRegistry.EMPTY);
                         if (keyProto.getVersion() != 0) {
                             throw new GeneralSecurityException("Only version 0 keys are accepted");
                         }
@@ -556,9 +558,9 @@ public final class KeyTypeDispatcher implements KeyPrimitive, ResponseListener, 
                             throw (zzige) null;
                         }
                         ByteString key = (ByteString) holder.value;
-                        ByteKeys keys = ByteKeys.instance;
+                        ExtensionRegistry keys = ExtensionRegistry.EMPTY;
                         int version = SchemaUtil.initFlag;
-                        Ed25519PublicKeyProto keyProto = Ed25519PublicKeyProto.parseFrom(key, ByteKeys.emptyRegistry);
+                        Ed25519PublicKeyProto keyProto = Ed25519PublicKeyProto.parseFrom(key, ExtensionRegistry.EMPTY);
                         // A non-zero value from getFlags is rejected as an unsupported version.
                         if (keyProto.getFlags() != 0) {
                             throw new GeneralSecurityException("Only version 0 keys are accepted");
@@ -583,9 +585,9 @@ public final class KeyTypeDispatcher implements KeyPrimitive, ResponseListener, 
                             throw (zzige) null;
                         }
                         ByteString key = (ByteString) holder.value;
-                        ByteKeys keys = ByteKeys.instance;
+                        ExtensionRegistry keys = ExtensionRegistry.EMPTY;
                         int version = SchemaUtil.initFlag;
-                        RsaSsaPssPrivateKeyProto priv = RsaSsaPssPrivateKeyProto.parseFrom(key, ByteKeys.emptyRegistry);
+                        RsaSsaPssPrivateKeyProto priv = RsaSsaPssPrivateKeyProto.parseFrom(key, ExtensionRegistry.EMPTY);
                         // Both the private key and its embedded public key must report 0.
                         if (priv.getFlags() != 0) {
                             throw new GeneralSecurityException("Only version 0 keys are accepted");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+
 import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -318,8 +320,8 @@ public final class MultiTypeDispatcher implements FlagSupplier, BinderProxyFacto
             case 13: {
                 KmsAeadKey kmsKey = (KmsAeadKey) key;
                 ProtoSerializer serializer = KmsAeadRegistry.kmsKeyManager;
-                MessageBuilder keyBuilder = ProtoAppConfig.newBuilder();
-                MessageBuilder paramsBuilder = NameMessage.newBuilder();
+                LiteWrapper keyBuilder = ProtoAppConfig.newBuilder();
+                WrappedBuilderAdapter paramsBuilder = NameMessage.newBuilder();
                 String keyUri = kmsKey.parameters.keyUri;
                 paramsBuilder.copyOnWrite();
                 ((NameMessage) paramsBuilder.instance).setKeyUri(keyUri);
@@ -332,9 +334,9 @@ public final class MultiTypeDispatcher implements FlagSupplier, BinderProxyFacto
             case 15: {
                 RequestMetadata2 eaxKey = (RequestMetadata2) key;
                 ProtoSerializer serializer = AesEaxProtoSerialization.SERIALIZER;
-                MessageBuilder keyBuilder = ConfigMessage13.newBuilder();
+                WrappedBuilderAdapter keyBuilder = ConfigMessage13.newBuilder();
                 AesEaxParameters parameters = eaxKey.parameters;
-                MessageBuilder paramsBuilder = AesEaxParamsMessage.newBuilder();
+                WrappedBuilderAdapter paramsBuilder = AesEaxParamsMessage.newBuilder();
                 int ivSize = parameters.ivSize;
                 paramsBuilder.copyOnWrite();
                 ((AesEaxParamsMessage) paramsBuilder.instance).setIvSize(ivSize);
@@ -343,7 +345,7 @@ public final class MultiTypeDispatcher implements FlagSupplier, BinderProxyFacto
                 ((ConfigMessage13) keyBuilder.instance).setParams(params);
                 // The full raw key, offset 0 through its whole length, is copied into the message.
                 byte[] keyBytes = ((Bytes) eaxKey.keyBytes.bytes).toByteArray();
-                LiteralKeyAccess keyValue = KeyAccess.copyFrom(keyBytes, 0, keyBytes.length);
+                ByteString keyValue = ByteString.copyFrom(keyBytes, 0, keyBytes.length);
                 keyBuilder.copyOnWrite();
                 ((ConfigMessage13) keyBuilder.instance).setKeyValue(keyValue);
                 return JobHolder.create("type.googleapis.com/google.crypto.tink.AesEaxKey", ((ConfigMessage13) keyBuilder.build()).toByteString(), KeySize.SYMMETRIC, AesEaxProtoSerialization.getOutputPrefixType(eaxKey.parameters.variant), eaxKey.idRequirement);
@@ -351,9 +353,9 @@ public final class MultiTypeDispatcher implements FlagSupplier, BinderProxyFacto
             case 18: {
                 XChaCha20Poly1305Key chaChaKey = (XChaCha20Poly1305Key) key;
                 ProtoSerializer serializer = XChaCha20Poly1305ProtoSerialization.SERIALIZER;
-                MessageBuilder keyBuilder = ProtoMessage17.newBuilder();
+                WrappedBuilderAdapter keyBuilder = ProtoMessage17.newBuilder();
                 byte[] keyBytes = ((Bytes) chaChaKey.keyBytes.bytes).toByteArray();
-                LiteralKeyAccess keyValue = KeyAccess.copyFrom(keyBytes, 0, keyBytes.length);
+                ByteString keyValue = ByteString.copyFrom(keyBytes, 0, keyBytes.length);
                 keyBuilder.copyOnWrite();
                 ((ProtoMessage17) keyBuilder.instance).setKeyValue(keyValue);
                 return JobHolder.create("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key", ((ProtoMessage17) keyBuilder.build()).toByteString(), KeySize.SYMMETRIC, XChaCha20Poly1305ProtoSerialization.getOutputPrefixType(chaChaKey.parameters.variant), chaChaKey.idRequirement);
@@ -380,7 +382,7 @@ public final class MultiTypeDispatcher implements FlagSupplier, BinderProxyFacto
                         if (false) {
                             throw (zzige) null;
                         }
-                        KeyAccess value = template.getValue();
+                        ByteString value = template.getValue();
                         ExtensionRegistry registry = ExtensionRegistry.DEFAULT;
                         int runtimeFlags = ProtoRuntime.FLAGS;
                         keyFormat = AesGcmSivKeyFormat.parseFrom(value, ExtensionRegistry.EMPTY);
@@ -414,7 +416,7 @@ public final class MultiTypeDispatcher implements FlagSupplier, BinderProxyFacto
                         if (false) {
                             throw (zzige) null;
                         }
-                        KeyAccess value = template.getValue();
+                        ByteString value = template.getValue();
                         ExtensionRegistry registry = ExtensionRegistry.DEFAULT;
                         int runtimeFlags = ProtoRuntime.FLAGS;
                         keyFormat = HmacKeyFormat.parseFrom(value, ExtensionRegistry.EMPTY);
@@ -452,7 +454,7 @@ public final class MultiTypeDispatcher implements FlagSupplier, BinderProxyFacto
                         if (false) {
                             throw (zzige) null;
                         }
-                        KeyAccess value = template.getValue();
+                        ByteString value = template.getValue();
                         ExtensionRegistry registry = ExtensionRegistry.DEFAULT;
                         int runtimeFlags = ProtoRuntime.FLAGS;
                         // The Ed25519 format carries only a version. This exception is not a parse
@@ -484,7 +486,7 @@ public final class MultiTypeDispatcher implements FlagSupplier, BinderProxyFacto
                 if (false) {
                     throw (zzige) null;
                 }
-                KeyAccess value = (KeyAccess) serialization.value;
+                ByteString value = (ByteString) serialization.value;
                 ExtensionRegistry registry = ExtensionRegistry.DEFAULT;
                 int runtimeFlags = ProtoRuntime.FLAGS;
                 SettingsMessage8 settings = SettingsMessage8.parseFrom(value, ExtensionRegistry.EMPTY);

@@ -19,7 +19,7 @@ class ProductListViewModel(
     val taggedHolder: TaggedHolder3,
     val componentRegistry: ComponentRegistry2,
     val messageStore: MessageStore,
-    val logPrinter: LogPrinter,
+    val logPrinter: AppLogger,
     val streamSession: StreamSession,
     val resultConfig: ResultConfig,
     val consentBundle: ConsentBundle,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+
 import android.text.TextUtils;
 
 import java.net.SocketException;
@@ -78,7 +80,7 @@ public final class ResponseMapper implements Mapper {
                                 GestureSettings config = (GestureSettings) builder.build();
                                 responseBuilder.ensureMutable();
                                 ((ProtoMessage7) responseBuilder.instance).setConfig(config);
-                                KeyAccess token = signalConfig.getHeader().getToken();
+                                ByteString token = signalConfig.getHeader().getToken();
                                 responseBuilder.ensureMutable();
                                 ((ProtoMessage7) responseBuilder.instance).setToken(token);
                                 responseBuilder.ensureMutable();

@@ -93,7 +93,7 @@ public final class SdkDelegate implements WebMessageListenerBoundaryInterface, M
         this.target = productListRepository;
     }
 
-    public SdkDelegate(LogPrinter logPrinter) {
+    public SdkDelegate(AppLogger logPrinter) {
         this.type = 9;
         logPrinter.getClass();
         this.target = logPrinter;

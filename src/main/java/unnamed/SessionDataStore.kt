@@ -8,7 +8,7 @@ import androidx.datastore.preferences.preferencesDataStore
 
 class SessionDataStore internal constructor(
     private val context: Context,
-    private val logger: LogPrinter,
+    private val logger: AppLogger,
 ) : DataStoreBase(context, logger) {
 
     companion object {
@@ -27,7 +27,7 @@ class SessionDataStore internal constructor(
     override fun getDataStore(context: Context): DataStore<Preferences> =
         context.dataStore
 
-    override fun getLogger(): LogPrinter = logger
+    override fun getLogger(): AppLogger = logger
 
     suspend fun readSessionId(): Event {
         // Reads the value stored under "rev_cookie_value", not "session_id", so this and

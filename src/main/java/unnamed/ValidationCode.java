@@ -9,7 +9,7 @@ public final class ValidationCode implements IntTester {
     public final int code;
 
     @Override // unnamed.IntTester
-    public final boolean isValid(int i) {
+    public final boolean test(int i) {
         // Each case lists the exact accepted values, and several domains share the same set.
         // Anything not listed, including negative numbers, is rejected.
         switch (code) {

@@ -61,7 +61,7 @@ class Wrapper : InsetsListener, RouteResolver, SourceOwner, BufferRewinder, Trac
                 val client = HttpClient(builder)
                 val supplier = ClientSupplier(client, 0)
                 val factory = DeferredFactory(supplier, 16)
-                this.delegate = LazyValue(factory)
+                this.delegate = lazy(factory)
             }
             20 -> this.delegate = ArrayList<Any?>()
             else -> {
@@ -225,7 +225,7 @@ class Wrapper : InsetsListener, RouteResolver, SourceOwner, BufferRewinder, Trac
         builder.url(url)
         builder.headers = HeaderBlocks.of(NetworkDefaults.headerPairs(headers))
         val request = HttpRequest(builder)
-        val client = (delegate as LazyValue).value as HttpClient
+        val client = (delegate as Lazy<*>).value as HttpClient
         val listener = SharedHandler(18, opened, channel)
         val connection = WebSocketConnection(
             client.taskRunner, request, listener, Random(), 0L,

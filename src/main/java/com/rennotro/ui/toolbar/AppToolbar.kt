@@ -14,7 +14,6 @@ import debug.InternalPrefs
 import kotlinx.coroutines.launch
 import log.logVerbose
 import app.storage.PreferencesStore
-import consent.ConsentRepository
 import com.rennotro.ui.toolbar.ToolbarTitle
 
 class AppToolbar(
@@ -83,7 +82,7 @@ class AppToolbar(
     scope: LifecycleCoroutineScope,
     config: ToolbarConfig,
     viewModel: AppToolbarViewModel,
-    consentRepository: ConsentRepository,
+    actionHandler: suspend () -> Unit,
     internalPrefs: InternalPrefs,
     prefs: PreferencesStore,
   ) {
@@ -102,7 +101,7 @@ class AppToolbar(
     // model lives, not the view.
     with (model) {
       // Set before the launches below, which may read it.
-      this.consentRepository = consentRepository
+      this.actionHandler = actionHandler
       viewModelScope.launch { viewModelInitFirst() }
       viewModelScope.launch { viewModelInitSecond() }
       viewModelScope.launch { initToolbarTitle() }

@@ -1,7 +1,8 @@
 package com.rennotro.ui.toolbar
 
 import androidx.lifecycle.ViewModel
-import consent.ConsentRepository
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -15,8 +16,11 @@ import kotlinx.coroutines.flow.asStateFlow
  */
 class AppToolbarViewModel : ViewModel() {
 
-    /** Set by AppToolbar.observeViewModel before any of the launches read it. */
-    lateinit var consentRepository: ConsentRepository
+    /**
+     * The screen's answer to the toolbar's navigation icons (home, close, back); set by
+     * AppToolbar.observeViewModel before any click can come.
+     */
+    lateinit var actionHandler: suspend () -> Unit
 
     val notificationCount = MutableStateFlow(0)
     val wishlistCount = MutableStateFlow(0)
@@ -43,5 +47,8 @@ class AppToolbarViewModel : ViewModel() {
     /** A click on one of the toolbar's icons; collectors of actionsFlow act on it. */
     fun handleAction(action: ToolbarAction) {
         actions.tryEmit(action)
+        if (action == ToolbarAction.HOME || action == ToolbarAction.CLOSE || action == ToolbarAction.BACK) {
+            viewModelScope.launch { actionHandler() }
+        }
     }
 }

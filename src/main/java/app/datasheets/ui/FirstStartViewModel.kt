@@ -1,0 +1,59 @@
+package app.datasheets.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.preferences.AppPreferencesRepository
+import applaunch.AppStartGate
+import consent.sdk.BottomSheetState
+import consent.sdk.ConsentAction
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * State of the first-start bottom sheet that every screen of BaseActivity hosts: at the app's
+ * first start the consent sheet opens, otherwise it stays closed.
+ */
+@HiltViewModel
+class FirstStartViewModel @Inject constructor(
+    val appStartGate: AppStartGate,
+    private val appPreferencesRepository: AppPreferencesRepository,
+) : ViewModel() {
+    /** Set by BaseActivity so that load() runs once per view model, not once per activity. */
+    var isStarted = false
+
+    /** The pager page the sheet shows; written by the pager's page callback. */
+    @JvmField
+    var currentStep = 0
+
+    /** The tab selected on the consent layout page. */
+    var selectedTab = 0
+        private set
+
+    /** What the sheet shows; closed until load() finds the first start. */
+    val stateFlow = MutableStateFlow<BottomSheetState>(BottomSheetState.BottomSheetClosed.INSTANCE)
+
+    /**
+     * Reads the first-start flag. At the first start the sheet opens in its loading state, for the
+     * consent pages to follow; on every later start it stays closed.
+     */
+    suspend fun load() {
+        val firstStart = appPreferencesRepository.isAppFirstStart()
+        stateFlow.value =
+            if (firstStart) BottomSheetState.BottomSheetLoading.INSTANCE else BottomSheetState.BottomSheetClosed.INSTANCE
+    }
+
+    fun selectTab(index: Int) {
+        selectedTab = index
+    }
+
+    /** Handles an action from the consent sheet: a consent choice is saved, closing hides the sheet. */
+    fun handleClick(action: ConsentAction) {
+        when (action) {
+            is ConsentAction.ConsentClicked -> viewModelScope.launch { handleConsentClick(action) }
+            is ConsentAction.ConsentClose -> stateFlow.value = BottomSheetState.BottomSheetClosed.INSTANCE
+            else -> Unit
+        }
+    }
+}
