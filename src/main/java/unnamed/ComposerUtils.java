@@ -9,6 +9,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.fragment.app.FragmentManager;
+
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -51,13 +56,13 @@ public abstract class ComposerUtils {
       // These calls throw NullPointerException early if view or container is null.
       view.getClass();
       container.getClass();
-      if (Controller.isLoggingEnabled(2)) {
+      if (FragmentManager.isLoggingEnabled(2)) {
          Log.v("FragmentManager", "SpecialEffectsController: Calling apply state");
       }
 
       // The branches below treat ordinals 0-3 as removed, visible, gone and invisible; any other
       // ordinal does nothing.
-      switch(BitUtils.ordinal(state)) {
+      switch(state - 1) {
       case 0:
          ViewParent parent = view.getParent();
          ViewGroup parentGroup;
@@ -69,7 +74,7 @@ public abstract class ComposerUtils {
 
          // A view without a ViewGroup parent is already detached, so removal is skipped.
          if (parentGroup != null) {
-            if (Controller.isLoggingEnabled(2)) {
+            if (FragmentManager.isLoggingEnabled(2)) {
                Log.v("FragmentManager", "SpecialEffectsController: Removing view " + view + " from container " + parentGroup);
             }
 
@@ -78,7 +83,7 @@ public abstract class ComposerUtils {
          }
          break;
       case 1:
-         if (Controller.isLoggingEnabled(2)) {
+         if (FragmentManager.isLoggingEnabled(2)) {
             Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to VISIBLE");
          }
 
@@ -91,7 +96,7 @@ public abstract class ComposerUtils {
          // Attach only when unparented; adding a view that already has a parent would make addView
          // throw.
          if (currentGroup == null) {
-            if (Controller.isLoggingEnabled(2)) {
+            if (FragmentManager.isLoggingEnabled(2)) {
                Log.v("FragmentManager", "SpecialEffectsController: Adding view " + view + " to Container " + container);
             }
 
@@ -102,14 +107,14 @@ public abstract class ComposerUtils {
          view.setVisibility(0);
          return;
       case 2:
-         if (Controller.isLoggingEnabled(2)) {
+         if (FragmentManager.isLoggingEnabled(2)) {
             Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to GONE");
          }
 
          view.setVisibility(8);
          return;
       case 3:
-         if (Controller.isLoggingEnabled(2)) {
+         if (FragmentManager.isLoggingEnabled(2)) {
             Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to INVISIBLE");
          }
 
@@ -199,7 +204,7 @@ public abstract class ComposerUtils {
       return (hash + value.hashCode()) * multiplier;
    }
 
-   public static int hashWithKey(HashKey key, int hash, int multiplier) {
+   public static int hashWithKey(Object key, int hash, int multiplier) {
       return (hash + key.hashCode()) * multiplier;
    }
 
@@ -207,12 +212,12 @@ public abstract class ComposerUtils {
       return (hash + spec.hashCode()) * multiplier;
    }
 
-   public static ValueState flowOfLong(long value) {
-      return StateFactory.stateOf(new PackedColor(value));
+   public static MutableState flowOfLong(long value) {
+      return SnapshotStateKt.mutableStateOf(new PackedColor(value), SnapshotStateKt.structuralEqualityPolicy());
    }
 
-   public static ProvidedValue observeLong(long value, ValueProvider provider) {
-      return provider.provide(new PackedColor(value));
+   public static V.ProvidedValue observeLong(long value, ProvidableCompositionLocal provider) {
+      return provider.provides(new PackedColor(value));
    }
 
    /**

@@ -8,8 +8,15 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.material3.internal.AnchoredDragFinishedSignal
 import androidx.datastore.preferences.core.Preferences
-import com.apollographql.apollo.exception.ApolloNetworkException
-import com.apollographql.apollo.exception.SubscriptionOperationException
+import com.apollographql.apollo3.annotations.ApolloInternal
+import com.apollographql.apollo3.api.ApolloRequest
+import com.apollographql.apollo3.api.ApolloResponse
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ExecutionContext
+import com.apollographql.apollo3.api.json.MapJsonReader
+import com.apollographql.apollo3.exception.ApolloNetworkException
+import com.apollographql.apollo3.exception.SubscriptionOperationException
+import com.apollographql.apollo3.internal.DeferredJsonMerger
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
@@ -25,6 +32,7 @@ import kotlinx.coroutines.launch
  * Collector shared by several flows; [kind] selects what it does with each value,
  * and [first], [second] and [third] hold the state that kind needs.
  */
+@OptIn(ApolloInternal::class)
 class DispatchingCollector : FlowCollector<Any?> {
     /**
      * Selects the branch of emit. Each kind casts first, second and third to its own types, so a
@@ -61,8 +69,8 @@ class DispatchingCollector : FlowCollector<Any?> {
      */
     constructor(
         downstream: FlowCollector<Any?>,
-        request: GraphRequest,
-        merger: ResponseMerger,
+        request: ApolloRequest<*>,
+        merger: DeferredJsonMerger,
         options: TransportOptions
     ) : this(
         kind = 18,
@@ -78,7 +86,7 @@ class DispatchingCollector : FlowCollector<Any?> {
     constructor(
         downstream: FlowCollector<Any?>,
         requestOptions: RequestOptions,
-        request: GraphRequest,
+        request: ApolloRequest<*>,
         timing: TimingConfig?,
         timestamp: Long
     ) : this(
@@ -302,16 +310,16 @@ class DispatchingCollector : FlowCollector<Any?> {
 
             10 -> {
                 val downstream = first as FlowCollector<Any?>
-                val response = value as GraphResponse
-                val requestUuid = (second as GraphRequest).requestUuid
+                val response = value as ApolloResponse<*>
+                val requestUuid = (second as ApolloRequest<*>).requestUuid
                 // A copy is built with the request's UUID, so every emitted response can be
                 // matched to its request.
                 val builder = response.newBuilder()
-                builder.requestUuid = requestUuid
+                builder.requestUuid(requestUuid)
                 if (third != null) {
                     TimingInfo.Key
                     System.currentTimeMillis()
-                    builder.executionContext = builder.executionContext.plus(TimingInfo())
+                    builder.addExecutionContext(TimingInfo())
                 }
                 downstream.emit(builder.build())
             }
@@ -495,14 +503,14 @@ class DispatchingCollector : FlowCollector<Any?> {
 
             else -> {
                 val downstream = first as FlowCollector<Any?>
-                val request = second as GraphRequest
-                val merger = third as ResponseMerger
+                val request = second as ApolloRequest<*>
+                val merger = third as DeferredJsonMerger
                 val requestUuid = request.requestUuid
                 val operation = request.operation
-                val response: GraphResponse = when (value) {
+                val response: ApolloResponse<*> = when (value) {
                     is ResponseEvent -> {
                         val payload = value.payload
-                        val adapters = request.executionContext.get(ScalarAdapters.Key) as ScalarAdapters
+                        val adapters = request.executionContext.get(CustomScalarAdapters.Key) as CustomScalarAdapters
                         // Incremental payloads are merged before parsing.
                         val (data, fragmentIds) = if (payload.keys.contains("hasNext")) {
                             Pair(merger.merge(payload), merger.mergedFragmentIds)
@@ -510,7 +518,7 @@ class DispatchingCollector : FlowCollector<Any?> {
                             Pair(payload, null)
                         }
                         val parsed = ResponseParser.parse(
-                            MapReader(data, EmptyPath.VALUE),
+                            MapJsonReader(data),
                             operation,
                             requestUuid,
                             adapters,
@@ -519,10 +527,7 @@ class DispatchingCollector : FlowCollector<Any?> {
                         // Once the last incremental part has arrived, the merger is reset, so the
                         // next response starts from an empty merge.
                         if (!merger.hasNext) {
-                            merger.merged.clear()
-                            merger.pendingFragmentIds.clear()
-                            merger.hasNext = true
-                            merger.isEmptyPayload = false
+                            merger.reset()
                         }
                         parsed
                     }
@@ -531,12 +536,12 @@ class DispatchingCollector : FlowCollector<Any?> {
                         // Errors are emitted downstream as responses that carry the exception,
                         // instead of being thrown out of the flow.
                         val error = SubscriptionOperationException("Operation error " + operation.name(), null)
-                        GraphResponse(requestUuid, operation, null, null, error, EmptyExtensions.VALUE, EmptyContext.VALUE, true)
+                        GraphResponse(requestUuid, operation, null, null, error, EmptyExtensions.VALUE, ExecutionContext.Empty, true)
                     }
 
                     is NetworkErrorEvent -> {
-                        val error = ApolloNetworkException(value.cause, "Network error while executing " + operation.name())
-                        GraphResponse(requestUuid, operation, null, null, error, EmptyExtensions.VALUE, EmptyContext.VALUE, true)
+                        val error = ApolloNetworkException("Network error while executing " + operation.name(), value.cause)
+                        GraphResponse(requestUuid, operation, null, null, error, EmptyExtensions.VALUE, ExecutionContext.Empty, true)
                     }
 
                     is GeneralErrorEvent, is CompleteEvent, is DisconnectedEvent -> error("Unexpected event $value")

@@ -86,7 +86,7 @@ public abstract class WorkUtils implements CipherTransform {
                   set.add(new UriFlagPair(flag, Objects.requireNonNull(uri)));
                }
             } catch(Throwable t) {
-               CloseUtils.closeFinally(objectStream, t);
+               kotlin.io.CloseableKt.closeFinally(objectStream, t);
                throw t;
             }
 
@@ -95,7 +95,7 @@ public abstract class WorkUtils implements CipherTransform {
             e.printStackTrace();
          }
       } catch(Throwable t) {
-         CloseUtils.closeFinally(stream, t);
+         kotlin.io.CloseableKt.closeFinally(stream, t);
          throw t;
       }
 
@@ -107,98 +107,98 @@ public abstract class WorkUtils implements CipherTransform {
       return value >> shift & 31;
    }
 
-   public static final BackoffMode getBackoffPolicy(int value) {
+   public static final androidx.work.BackoffPolicy getBackoffPolicy(int value) {
       if(value != 0) {
          if(value != 1) {
-            ChannelContactParser.throwIllegalArgument(TextFormatUtil.wrapNumber(value, "Could not convert ", " to BackoffPolicy"));
+            Checks.throwIllegalArgument("Could not convert " + value + " to BackoffPolicy");
             return null;
          } else {
-            return BackoffMode.LINEAR;
+            return androidx.work.BackoffPolicy.LINEAR;
          }
       } else {
-         return BackoffMode.EXPONENTIAL;
+         return androidx.work.BackoffPolicy.EXPONENTIAL;
       }
    }
 
-   public static final NetworkRequirement getNetworkType(int value) {
+   public static final androidx.work.NetworkType getNetworkType(int value) {
       if(value != 0) {
          if(value != 1) {
             if(value != 2) {
                if(value != 3) {
                   if(value != 4) {
                      if(Build.VERSION.SDK_INT >= 30 && value == 5) {
-                        return NetworkRequirement.TEMPORARILY_UNMETERED;
+                        return androidx.work.NetworkType.TEMPORARILY_UNMETERED;
                      } else {
-                        ChannelContactParser.throwIllegalArgument(TextFormatUtil.wrapNumber(value, "Could not convert ", " to NetworkType"));
+                        Checks.throwIllegalArgument("Could not convert " + value + " to NetworkType");
                         return null;
                      }
                   } else {
-                     return NetworkRequirement.METERED;
+                     return androidx.work.NetworkType.METERED;
                   }
                } else {
-                  return NetworkRequirement.NOT_ROAMING;
+                  return androidx.work.NetworkType.NOT_ROAMING;
                }
             } else {
-               return NetworkRequirement.UNMETERED;
+               return androidx.work.NetworkType.UNMETERED;
             }
          } else {
-            return NetworkRequirement.CONNECTED;
+            return androidx.work.NetworkType.CONNECTED;
          }
       } else {
-         return NetworkRequirement.NOT_REQUIRED;
+         return androidx.work.NetworkType.NOT_REQUIRED;
       }
    }
 
-   public static final QuotaPolicy getOutOfQuotaPolicy(int value) {
+   public static final androidx.work.OutOfQuotaPolicy getOutOfQuotaPolicy(int value) {
       if(value != 0) {
          if(value != 1) {
-            ChannelContactParser.throwIllegalArgument(TextFormatUtil.wrapNumber(value, "Could not convert ", " to OutOfQuotaPolicy"));
+            Checks.throwIllegalArgument("Could not convert " + value + " to OutOfQuotaPolicy");
             return null;
          } else {
-            return QuotaPolicy.DROP_WORK_REQUEST;
+            return androidx.work.OutOfQuotaPolicy.DROP_WORK_REQUEST;
          }
       } else {
-         return QuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
+         return androidx.work.OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
       }
    }
 
-   public static final WorkState getState(int value) {
+   public static final androidx.work.WorkInfo.State getState(int value) {
       if(value != 0) {
          if(value != 1) {
             if(value != 2) {
                if(value != 3) {
                   if(value != 4) {
                      if(value == 5) {
-                        return WorkState.CANCELLED;
+                        return androidx.work.WorkInfo.State.CANCELLED;
                      } else {
-                        ChannelContactParser.throwIllegalArgument(TextFormatUtil.wrapNumber(value, "Could not convert ", " to State"));
+                        Checks.throwIllegalArgument("Could not convert " + value + " to State");
                         return null;
                      }
                   } else {
-                     return WorkState.BLOCKED;
+                     return androidx.work.WorkInfo.State.BLOCKED;
                   }
                } else {
-                  return WorkState.FAILED;
+                  return androidx.work.WorkInfo.State.FAILED;
                }
             } else {
-               return WorkState.SUCCEEDED;
+               return androidx.work.WorkInfo.State.SUCCEEDED;
             }
          } else {
-            return WorkState.RUNNING;
+            return androidx.work.WorkInfo.State.RUNNING;
          }
       } else {
-         return WorkState.ENQUEUED;
+         return androidx.work.WorkInfo.State.ENQUEUED;
       }
    }
 
-   public static final Object getValue(ValueProvider provider, PropertyRef property) {
-      return provider.invoke();
+   public static final Object getValue(ValueProvider provider, kotlin.reflect.KProperty property) {
+      return provider.getValue();
    }
 
    public static final Object[] insertPair(Object[] array, int index, Object first, Object second) {
       Object[] result = new Object[array.length + 2];
-      ArrayConverter.copyIntoWithDefaults(0, index, 6, array, result);
-      ArrayConverter.copyInto(index + 2, index, array.length, array, result);
+      kotlin.collections.ArraysKt.copyInto(array, result, 0, 0, index);
+      kotlin.collections.ArraysKt.copyInto(array, result, index + 2, index, array.length);
       result[index] = first;
       result[index + 1] = second;
       return result;
@@ -272,19 +272,19 @@ public abstract class WorkUtils implements CipherTransform {
 
    public static final Object[] removeAt(int index, Object[] array) {
       Object[] result = new Object[array.length - 1];
-      ArrayConverter.copyIntoWithDefaults(0, index, 6, array, result);
-      ArrayConverter.copyInto(index, index + 1, array.length, array, result);
+      kotlin.collections.ArraysKt.copyInto(array, result, 0, 0, index);
+      kotlin.collections.ArraysKt.copyInto(array, result, index, index + 1, array.length);
       return result;
    }
 
    public static final Object[] removePair(int index, Object[] array) {
       Object[] result = new Object[array.length - 2];
-      ArrayConverter.copyIntoWithDefaults(0, index, 6, array, result);
-      ArrayConverter.copyInto(index, index + 2, array.length, array, result);
+      kotlin.collections.ArraysKt.copyInto(array, result, 0, 0, index);
+      kotlin.collections.ArraysKt.copyInto(array, result, index, index + 2, array.length);
       return result;
    }
 
-   public static final int stateToInt(WorkState state) {
+   public static final int stateToInt(androidx.work.WorkInfo.State state) {
       switch(state.ordinal()) {
       case 0:
          return 0;
@@ -299,8 +299,7 @@ public abstract class WorkUtils implements CipherTransform {
       case 5:
          return 5;
       default:
-         Checks.fail();
-         return 0;
+         throw new kotlin.NoWhenBranchMatchedException();
       }
    }
 
@@ -326,13 +325,13 @@ public abstract class WorkUtils implements CipherTransform {
 
                result = RequirementSets.fromArrays(second, first);
             } catch(Throwable t) {
-               CloseUtils.closeFinally(objectStream, t);
+               kotlin.io.CloseableKt.closeFinally(objectStream, t);
                throw t;
             }
 
             objectStream.close();
          } catch(Throwable t) {
-            CloseUtils.closeFinally(stream, t);
+            kotlin.io.CloseableKt.closeFinally(stream, t);
             throw t;
          }
 

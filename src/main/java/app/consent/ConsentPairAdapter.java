@@ -37,7 +37,7 @@ public final class ConsentPairAdapter implements kotlin.jvm.functions.Function2 
                     ((Integer) obj2).intValue();
                     // Or-ing in 1 forces recomposition on restart rather than a skip.
                     int updatedFlags = e0_2.v(flags | 1);
-                    ConsentScreens.consentGroupRow((ConsentGroupData.Entry) this.first, (kotlin.jvm.functions.Function2) second, (String) this.third, (kotlin.jvm.functions.Function1) this.fourth, composer, updatedFlags);
+                    ConsentScreens.consentGroupRow((ConsentGroupData.ConsentGroup) this.first, (kotlin.jvm.functions.Function2) second, (String) this.third, (kotlin.jvm.functions.Function1) this.fourth, composer, updatedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

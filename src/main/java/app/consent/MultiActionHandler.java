@@ -55,7 +55,7 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function1 
             case 0:
                 {
                     Boolean checked = (Boolean) obj;
-                    ((kotlin.jvm.functions.Function2) owner).invoke((ConsentGroupData.Entry) data, checked);
+                    ((kotlin.jvm.functions.Function2) owner).invoke((ConsentGroupData.ConsentGroup) data, checked);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:

@@ -4,11 +4,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.common.ToastUtils;
-import app.toolbar.ToolbarAction;
+import com.rennotro.ui.toolbar.ToolbarAction;
 
 import com.rennotro.ui.menu.LogoutButton;
 import com.rennotro.ui.toolbar.AppToolbar;
-import com.rennotro.ui.toolbar.ToolbarViewModel;
+import com.rennotro.ui.toolbar.AppToolbarViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +42,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 break;
             default:
-                final ToolbarViewModel model = ((AppToolbar)this.v).model;
+                final AppToolbarViewModel model = ((AppToolbar)this.v).model;
                 if (model != null) {
                     model.handleAction(ToolbarAction.BACK);
                     break;

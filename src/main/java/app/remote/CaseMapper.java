@@ -30,7 +30,7 @@ public final class CaseMapper implements Function1 {
                 return searchBasketToProductsData.searchBasketToProducts.content;
             // Every other id ignores its argument and returns Unit.
             default:
-                SectionItemModel.Item item = (SectionItemModel.Item) obj;
+                SectionItemModel.LegalItem item = (SectionItemModel.LegalItem) obj;
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,6 @@ import ui.compat.StringBuilderUtils;
 
 import java.util.List;
 
-import support.Checks;
 
 /**
  * The state of the consent bottom sheet: closed, loading, a list of pages, or the details view.

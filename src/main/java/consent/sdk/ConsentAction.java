@@ -145,10 +145,10 @@ public abstract class ConsentAction {
      * scheme as the group toggle.
      */
     public static final class ConsentSdkCheckedChanged extends ConsentAction {
-        public final ConsentDetailData.ConsentSdk sdk;
+        public final ConsentDetailData.ConsentItemData sdk;
         public final boolean isChecked;
 
-        public ConsentSdkCheckedChanged(ConsentDetailData.ConsentSdk consentSdk, boolean checked) {
+        public ConsentSdkCheckedChanged(ConsentDetailData.ConsentItemData consentSdk, boolean checked) {
             super();
             Intrinsics.checkNotNullParameter(consentSdk, "sdk");
             this.sdk = consentSdk;

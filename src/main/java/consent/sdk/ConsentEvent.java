@@ -9,7 +9,6 @@ import ui.compat.StringBuilderUtils;
 
 import java.util.List;
 
-import support.Checks;
 
 /**
  * Events that can appear as pages of the consent bottom sheet.

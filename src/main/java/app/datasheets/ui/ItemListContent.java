@@ -148,7 +148,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    SectionItemModel.Item item = (SectionItemModel.Item) next;
+                    SectionItemModel.LegalItem item = (SectionItemModel.LegalItem) next;
                     composer.startReplaceGroup(-444418053);
                     // Weighted spacer between consecutive entries.
                     if (i != 0) {

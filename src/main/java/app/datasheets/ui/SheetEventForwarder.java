@@ -17,7 +17,7 @@ public final class SheetEventForwarder implements kotlin.jvm.functions.Function1
 
     @Override
     public final Object invoke(Object obj) {
-        SectionItemModel.SectionItemEvent sectionItemEvent = (SectionItemModel.SectionItemEvent) obj;
+        SectionItemModel.Link sectionItemEvent = (SectionItemModel.Link) obj;
         ConsentAction.ConsentClicked consentClicked = new ConsentAction.ConsentClicked(ConsentConfig.ConfigDefault.INSTANCE);
         this.onEvent.invoke(consentClicked);
         return kotlin.Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class SheetEventHandler implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SectionItemModel.SectionItemEvent sectionItemEvent = (SectionItemModel.SectionItemEvent) obj;
+        SectionItemModel.Link sectionItemEvent = (SectionItemModel.Link) obj;
         if (sectionItemEvent != null) {
             String url = sectionItemEvent.url;
             if (url != null) {

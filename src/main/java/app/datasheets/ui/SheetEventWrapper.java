@@ -16,7 +16,7 @@ public final class SheetEventWrapper implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SectionItemModel.SectionItemEvent sectionItemEvent = (SectionItemModel.SectionItemEvent) obj;
+        SectionItemModel.Link sectionItemEvent = (SectionItemModel.Link) obj;
         if (sectionItemEvent != null) {
             ConsentAction.LinkClicked linkClicked = new ConsentAction.LinkClicked(sectionItemEvent);
             this.onEvent.invoke(linkClicked);

@@ -49,7 +49,7 @@ public final class ActionDispatcher implements Function1 {
             default:
                 // The clicked item is ignored, and every click sends the same ConsentClicked with
                 // ConfigNone.
-                SectionItemModel.Item item = (SectionItemModel.Item) obj;
+                SectionItemModel.LegalItem item = (SectionItemModel.LegalItem) obj;
                 ConsentAction.ConsentClicked consentClicked = new ConsentAction.ConsentClicked(ConsentConfig.ConfigNone.INSTANCE);
                 ((Function1) this.target).invoke(consentClicked);
                 return Unit.INSTANCE;

@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.lifecycleScope
 import app.attribute.DetailViewArgs
 import com.rennotro.ui.toolbar.AppToolbar
-import com.rennotro.ui.toolbar.ToolbarViewModel
+import com.rennotro.ui.toolbar.AppToolbarViewModel
 import app.common.CurrencyFormatter
 import app.common.KeyedParcelable
 import components.VerticalSpacer
@@ -67,7 +67,7 @@ class ProductDetailActivity : BaseActivity() {
     val productViewModel: ProductDetailViewModel2 by viewModels()
 
     // region Viewmodel initialization
-    private val toolbarViewModel: ToolbarViewModel by viewModels()
+    private val toolbarViewModel: AppToolbarViewModel by viewModels()
     private val recommendationsViewModel: ConfigViewModel by viewModels()
 
 

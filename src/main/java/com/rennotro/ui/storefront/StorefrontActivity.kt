@@ -14,7 +14,7 @@ import binders.EventBinder
 import binders.StateBinder
 import app.pdf.NavigationClickListener
 import com.rennotro.ui.toolbar.AppToolbar
-import com.rennotro.ui.toolbar.ToolbarViewModel
+import com.rennotro.ui.toolbar.AppToolbarViewModel
 import com.google.android.material.navigation.NavigationView
 import common.FeatureFlags
 import common.KeyedArguments
@@ -54,7 +54,7 @@ class StorefrontActivity : ComponentBaseActivity() {
     lateinit var featureFlags: FeatureFlags
 
     private val viewModel: StorefrontViewModel by viewModels()
-    private val toolbarViewModel: ToolbarViewModel by viewModels()
+    private val toolbarViewModel: AppToolbarViewModel by viewModels()
     private val secondaryViewModel: PromotionBannerViewModel by viewModels()
     private val categoryAdapter by lazy { StorefrontAdapter(this) }
 

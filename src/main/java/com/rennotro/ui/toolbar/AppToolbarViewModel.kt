@@ -2,6 +2,9 @@ package com.rennotro.ui.toolbar
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.wishlist.WishListRepository
+import basket.BasketRepository
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,7 +17,10 @@ import kotlinx.coroutines.flow.asStateFlow
  * State of the app's toolbar: the config in use (which icons it shows), its title, the counts on
  * its badges and the clicks on its icons, for the screen to act on.
  */
-class AppToolbarViewModel : ViewModel() {
+class AppToolbarViewModel @Inject constructor(
+    val wishlistRepository: WishListRepository,
+    val basketRepository: BasketRepository,
+) : ViewModel() {
 
     /**
      * The screen's answer to the toolbar's navigation icons (home, close, back); set by

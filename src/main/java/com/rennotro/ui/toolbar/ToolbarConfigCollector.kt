@@ -10,7 +10,7 @@ import com.rennotro.ui.toolbar.AppToolbar.ToolbarConfig.OnlyClose
 import com.rennotro.ui.toolbar.AppToolbar.ToolbarConfig.Wishlist
 import debug.DebugLongClick
 import debug.InternalPrefs
-import flavour.Flavour
+import unnamed.BuildFlavor as Flavour
 import kotlinx.coroutines.flow.FlowCollector
 import listener.BindingClickListener
 import log.logVerbose

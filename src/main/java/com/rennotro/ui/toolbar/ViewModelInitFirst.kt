@@ -1,11 +1,11 @@
 package com.rennotro.ui.toolbar
 
-import app.wishlist.WishListRepository
+import kotlinx.coroutines.flow.map
 
 /**
  * Suspends while the wishlist count flow is collected, mirroring each count into the view model.
  */
 suspend fun AppToolbarViewModel.viewModelInitFirst() {
-  (wishlistRepository.repository as WishListRepository)
-    .wishlistCount().collect(ViewModelInitFirstCollector(this))
+  wishlistRepository
+    .getSkuState().map { it?.count ?: 0 }.collect(ViewModelInitFirstCollector(this))
 }

@@ -29,7 +29,8 @@ import com.rennotro.ui.account.login.LoginActivity
 import com.rennotro.ui.eeklabel.EEKLabelActivity
 import com.rennotro.ui.pdf.PdfActivity
 import com.rennotro.ui.toolbar.AppToolbar
-import com.rennotro.ui.toolbar.ToolbarViewModel
+import com.rennotro.ui.toolbar.AppToolbarViewModel
+import com.rennotro.ui.toolbar.ToolbarTitle
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.snackbar.SnackbarContentLayout
 import javax.inject.Inject
@@ -47,7 +48,7 @@ class WishlistActivity : WishlistBaseActivity() {
     private val wishlistViewModel: WishlistViewModel by
         viewModels()
 
-    private val toolbarViewModel: ToolbarViewModel by
+    private val toolbarViewModel: AppToolbarViewModel by
         viewModels()
 
     private val secondaryViewModel: PromotionBannerViewModel by
@@ -80,9 +81,9 @@ class WishlistActivity : WishlistBaseActivity() {
         setContentView(binding.root)
         with(binding) {
             val title = getString(R.string.wishlist_title)
-            toolbar.setup(
+            toolbar.observeViewModel(
                 lifecycleScope,
-                AppToolbar.ToolbarConfig.WishlistConfig { title },
+                AppToolbar.ToolbarConfig.Wishlist(ToolbarTitle(title)),
                 toolbarViewModel,
                 { finish() },
                 this@WishlistActivity.internalPrefs,
