@@ -23,7 +23,6 @@ public final class SplashContentLambda implements Function2 {
         if (this.kind != 0) {
             UiComposer composer = (UiComposer) obj;
             int intValue = (Integer) obj2;
-            int i = SplashActivity.DEFAULT_VALUE;
             if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                 SharedUtils.Scaffold(splashActivity.getViewModel().header, splashActivity.getViewModel().body, splashActivity.getViewModel().footer, ComposeHelpers2.rememberCachedState(-1959033830, new SplashContentLambda(splashActivity, 0), composer), composer, 3072);
             } else {
@@ -33,7 +32,6 @@ public final class SplashContentLambda implements Function2 {
         }
         UiComposer composer2 = (UiComposer) obj;
         int intValue = (Integer) obj2;
-        int i = SplashActivity.DEFAULT_VALUE;
         if (composer2.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
             // Until the view model sends a value, the state reads as LoadingState.INITIAL, so a
             // loading spinner appears first.
@@ -60,7 +58,7 @@ public final class SplashContentLambda implements Function2 {
                     Object rememberedValue = composer2.rememberedValue();
                     // The callback is rebuilt when the activity instance changes, so it never
                     // keeps a stale activity.
-                    if (activityChanged || rememberedValue == EmptyMarker.POOL) {
+                    if (activityChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new SplashCallback(splashActivity, 0);
                         composer2.updateRememberedValue(rememberedValue);
                     }
@@ -69,7 +67,7 @@ public final class SplashContentLambda implements Function2 {
                     return unit;
                 }
             }
-            throw ComposerUtils.illegalStateFor(composer2, -1435829773, false);
+            throw ComposerUtils.unmatchedBranchError(composer2, -1435829773, false);
         }
         composer2.skipToGroupEnd();
         return unit;

@@ -15,21 +15,21 @@ import kotlin.jvm.internal.Intrinsics;
  * parcel or bundle entry.
  */
 public final class ConsentStrings implements KeyedParcelable {
-    public final ColorScheme.Headline headline;
-    public final ColorScheme.Labels.Button acceptText;
-    public final ColorScheme.Labels.Link denyText;
-    public final ColorScheme.Labels.Link settingsText;
-    public final ColorScheme.Header descriptionHeader;
-    public final ColorScheme.Description description;
-    public final ColorScheme.Header dataUsageHeader;
-    public final ColorScheme.Description dataUsageText;
+    public final SectionItemModel.Headline headline;
+    public final SectionItemModel.Button.Primary acceptText;
+    public final SectionItemModel.Button.Secondary denyText;
+    public final SectionItemModel.Button.Secondary settingsText;
+    public final SectionItemModel.Header descriptionHeader;
+    public final SectionItemModel.Text description;
+    public final SectionItemModel.Header dataUsageHeader;
+    public final SectionItemModel.Text dataUsageText;
     public final LegalData legalData;
 
     /**
      * Parameter order differs from field declaration order: acceptText comes before headline,
      * matching the parcel order.
      */
-    public ConsentStrings(ColorScheme.Labels.Button acceptText, ColorScheme.Headline headline, ColorScheme.Labels.Link denyText, ColorScheme.Labels.Link settingsText, ColorScheme.Header descriptionHeader, ColorScheme.Description description, ColorScheme.Header dataUsageHeader, ColorScheme.Description dataUsageText, LegalData legalData) {
+    public ConsentStrings(SectionItemModel.Button.Primary acceptText, SectionItemModel.Headline headline, SectionItemModel.Button.Secondary denyText, SectionItemModel.Button.Secondary settingsText, SectionItemModel.Header descriptionHeader, SectionItemModel.Text description, SectionItemModel.Header dataUsageHeader, SectionItemModel.Text dataUsageText, LegalData legalData) {
         Intrinsics.checkNotNullParameter(acceptText, "acceptText");
         Intrinsics.checkNotNullParameter(headline, "headline");
         Intrinsics.checkNotNullParameter(denyText, "denyText");
@@ -108,7 +108,7 @@ public final class ConsentStrings implements KeyedParcelable {
             // Arguments are read in the same order writeToParcel writes the fields, acceptText
             // first and legalData last; each creator consumes its own bytes, so any reordering on
             // one side shifts every later read.
-            return new ConsentStrings(ColorScheme.Labels.Button.CREATOR.createFromParcel(parcel), ColorScheme.Headline.CREATOR.createFromParcel(parcel), ColorScheme.Labels.Link.CREATOR.createFromParcel(parcel), ColorScheme.Labels.Link.CREATOR.createFromParcel(parcel), ColorScheme.Header.CREATOR.createFromParcel(parcel), ColorScheme.Description.CREATOR.createFromParcel(parcel), ColorScheme.Header.CREATOR.createFromParcel(parcel), ColorScheme.Description.CREATOR.createFromParcel(parcel), LegalData.CREATOR.createFromParcel(parcel));
+            return new ConsentStrings(SectionItemModel.Button.Primary.CREATOR.createFromParcel(parcel), SectionItemModel.Headline.CREATOR.createFromParcel(parcel), SectionItemModel.Button.Secondary.CREATOR.createFromParcel(parcel), SectionItemModel.Button.Secondary.CREATOR.createFromParcel(parcel), SectionItemModel.Header.CREATOR.createFromParcel(parcel), SectionItemModel.Text.CREATOR.createFromParcel(parcel), SectionItemModel.Header.CREATOR.createFromParcel(parcel), SectionItemModel.Text.CREATOR.createFromParcel(parcel), LegalData.CREATOR.createFromParcel(parcel));
         }
 
         @Override

@@ -8,6 +8,7 @@ import app.common.KeyedParcelable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps the list of legal items; equality and hash depend solely on the list contents and order.
  */
 public final class LegalData implements KeyedParcelable {
-    public final ArrayList<ColorScheme.LegalItem> data;
+    public final List<SectionItemModel.LegalItem> data;
 
     /**
      * The list is stored as given, so later changes to it through the caller's reference show up
      * here.
      */
-    public LegalData(ArrayList<ColorScheme.LegalItem> arrayList) {
+    public LegalData(List<SectionItemModel.LegalItem> arrayList) {
         this.data = arrayList;
     }
 
@@ -50,11 +51,11 @@ public final class LegalData implements KeyedParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         Intrinsics.checkNotNullParameter(parcel, "dest");
-        ArrayList<ColorScheme.LegalItem> arrayList = this.data;
+        List<SectionItemModel.LegalItem> arrayList = this.data;
         // The element count comes first so the creator knows how many items to read; zero writes
         // just the count.
         parcel.writeInt(arrayList.size());
-        Iterator<ColorScheme.LegalItem> it = arrayList.iterator();
+        Iterator<SectionItemModel.LegalItem> it = arrayList.iterator();
         while (it.hasNext()) {
             it.next().writeToParcel(parcel, i);
         }
@@ -75,7 +76,7 @@ public final class LegalData implements KeyedParcelable {
             ArrayList arrayList = new ArrayList(readInt);
             // Loop runs exactly readInt times; a count of 0 yields an empty list.
             for (int i = 0; i != readInt; i++) {
-                arrayList.add(ColorScheme.LegalItem.CREATOR.createFromParcel(parcel));
+                arrayList.add(SectionItemModel.LegalItem.CREATOR.createFromParcel(parcel));
             }
             return new LegalData(arrayList);
         }

@@ -48,7 +48,7 @@ import app.navigationtracking.NavigationTracker
 internal class StorefrontViewModel(
     private val storefrontUseCase: StorefrontUseCase,
     prefs: PreferencesStore,
-    private val performanceMeasurer: PerformanceMeasurer,
+    internal val performanceMeasurer: PerformanceMeasurer,
     internal val apiClient: ApiClient,
     private val analytics: AnalyticsTracker,
     private val appLaunch: AppStartGate,

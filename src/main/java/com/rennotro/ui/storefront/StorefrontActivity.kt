@@ -25,15 +25,15 @@ import handlers.EventHandler
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.navigation.Destination
-import performance.PerformanceMeasurer
+import app.tracking3.PerformanceMeasurer
 import app.storage.PreferencesStore
 import settings.AppSettings
-import storage.InternalPrefs
+import debug.InternalPrefs
 import app.storefront.ComponentBaseActivity
-import app.storefront.InitViewModelSecondSuspendLambda
-import app.storefront.InitViewModelSuspendLambda
-import app.storefront.LoadStorefrontDataSuspendLambda
-import app.storefront.ObserveWishlistSuspendLambda
+import app.storefront.initViewModelSecond
+import app.storefront.initViewModel
+import app.storefront.loadStorefrontData
+import app.storefront.observeWishlistAndUpdateRecommendations
 import app.storefront.StorefrontArgs
 import app.storefront.StorefrontComposeLambda
 import app.storefront.StorefrontViewModel
@@ -76,13 +76,13 @@ class StorefrontActivity : ComponentBaseActivity() {
                     viewModelScope.launch {
                         // A second press within 2200 ms of the recorded start dismisses; e.g.
                         // presses at 10000 and 11500 give a gap of 1500, which dismisses.
-                        if (now - startTimeMillis < DEFAULT_INT) {
-                            eventChannel.send(StorefrontAction.Dismiss)
+                        if (now - startTime < DEFAULT_INT) {
+                            eventChannel.send(StorefrontAction.Dismiss.instance)
                         } else {
                             // The window restarts only on a press that did not dismiss, so three
                             // slow presses each emit Retry.
-                            startTimeMillis = now
-                            eventChannel.send(StorefrontAction.Retry)
+                            startTime = now
+                            eventChannel.send(StorefrontAction.Retry.instance)
                         }
                     }
                 }
@@ -93,8 +93,8 @@ class StorefrontActivity : ComponentBaseActivity() {
     override fun setupActionBar() = Unit
 
     private lateinit var binding: DrawerActivityBinding
-    override val drawerLayout: DrawerLayout get() = binding.mainDrawerLayout
-    override val navigationView: NavigationView get() = binding.navigationDrawer
+    override val drawerLayout: DrawerLayout get() = binding.drawer
+    override val navigationView: NavigationView get() = binding.navigation
     private var isResumed = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -129,14 +129,14 @@ class StorefrontActivity : ComponentBaseActivity() {
             recycler.itemAnimator = null
             recycler.adapter = categoryAdapter
             recycler.layoutManager = LinearLayoutManager(recycler.context, LinearLayoutManager.VERTICAL, false)
-            categoryAdapter.clickListener = StorefrontClickHandler(this@StorefrontActivity)
+            categoryAdapter.clickHandler = StorefrontClickHandler(this@StorefrontActivity)
             title.setOnClickListener(NavigationClickListener(this@StorefrontActivity, 1))
         }
 
         with(viewModel) {
-            viewModelScope.launch { InitViewModelSuspendLambda(viewModel)() }
-            viewModelScope.launch { InitViewModelSecondSuspendLambda(viewModel)() }
-            viewModelScope.launch { LoadStorefrontDataSuspendLambda(viewModel)() }
+            viewModelScope.launch { initViewModel() }
+            viewModelScope.launch { initViewModelSecond() }
+            viewModelScope.launch { loadStorefrontData() }
             viewModelScope.launch {
                 // Only a startup promotion leads to a screen event; without one the coroutine
                 // sends nothing.
@@ -144,8 +144,8 @@ class StorefrontActivity : ComponentBaseActivity() {
                     eventChannel.send(StorefrontAction.ShowScreen(Destination.JustPromotion(type)))
                 }
             }
-            viewModelScope.launch { ObserveWishlistSuspendLambda(viewModel)() }
-            LifecycleTracker.register(this)
+            viewModelScope.launch { observeWishlistAndUpdateRecommendations() }
+            this@StorefrontActivity.lifecycle.addObserver(this)
         }
 
         // Tied to this activity's lifecycle, so the dispatcher removes the callback when the
@@ -156,7 +156,7 @@ class StorefrontActivity : ComponentBaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // Registration happened on the view model, so the same object is passed to unregister.
-        LifecycleTracker.unregister(viewModel)
+        lifecycle.removeObserver(viewModel)
     }
 
     override fun onPause() {
@@ -167,7 +167,7 @@ class StorefrontActivity : ComponentBaseActivity() {
     override fun onPostResume() {
         super.onPostResume()
         // Marked after resume has fully finished, so start-up timing includes the resume work.
-        viewModel.performanceMeasurer.markSplashState(PerformanceMeasurer.SplashState.START_COMPLETE)
+        viewModel.performanceMeasurer.stop(PerformanceMeasurer.Trace.START_COMPLETE)
     }
 
     override fun onResume() {
