@@ -71,7 +71,7 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 TestEnvironmentViewModel testEnvironmentViewModel = (TestEnvironmentViewModel) target;
-                BuildersKt.c(U_2.a(testEnvironmentViewModel), null, null, new DeleteStorefrontAction(testEnvironmentViewModel, null), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(testEnvironmentViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteStorefrontAction(testEnvironmentViewModel, null));
                 return Unit.INSTANCE;
             default:
                 // Returns the item count boxed as an Integer.

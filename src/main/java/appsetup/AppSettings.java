@@ -20,7 +20,7 @@ public final class AppSettings {
      * Passing this from a field initialiser is fine here because ActionTask only reads context
      * when the Lazy is first used.
      */
-    public final Lazy preferenceProvider = n0_2.s(new ActionTask(0, this));
+    public final Lazy preferenceProvider = kotlin.LazyKt.lazy(new ActionTask(0, this));
 
     public AppSettings(Context context, AppDataStore appDataStore) {
         Intrinsics.checkNotNullParameter(context, "context");

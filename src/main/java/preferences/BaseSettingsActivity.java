@@ -2,36 +2,35 @@ package preferences;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.W_2;
 
 import app.base.BaseActivity;
 
 /** Base activity that holds the component manager and injects PreferencesActivity once. */
-public abstract class BaseSettingsActivity extends BaseActivity implements Dg.b_2 {
+public abstract class BaseSettingsActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManager {
 
     /**
      * Volatile so the double-checked creation in getComponentManager publishes a fully built
      * instance to other threads.
      */
-    public volatile Ag.a_2 generatedComponentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager generatedComponentManager;
 
     public final Object componentLock = new Object();
 
-    public Ag.f_2 componentManager;
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder componentManager;
 
     public boolean injected = false;
 
     @Override
-    public final Object b() {
-        return getComponentManager().b();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public final W_2.b_2 c() {
-        return zg.a_2.a(this, super.c());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public final Ag.a_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
         // Double-checked locking: the unlocked check skips the lock once the manager exists, and
         // the locked check stops two threads from each creating one.
         if (generatedComponentManager == null) {
@@ -39,7 +38,7 @@ public abstract class BaseSettingsActivity extends BaseActivity implements Dg.b_
             obj = componentLock;
             synchronized (obj) {
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = new Ag.a_2(this);
+                    generatedComponentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
@@ -49,7 +48,7 @@ public abstract class BaseSettingsActivity extends BaseActivity implements Dg.b_
     public BaseSettingsActivity() {
         // Registering the listener in the constructor makes injection happen before the activity's
         // views are built.
-        s(new PreferencesInjectionListener(this));
+        addOnContextAvailableListener(new PreferencesInjectionListener(this));
     }
 
     @Override
@@ -57,10 +56,10 @@ public abstract class BaseSettingsActivity extends BaseActivity implements Dg.b_
         super.onCreate(bundle);
         // Only an application that takes part in component generation supplies the retained
         // component holder.
-        if (getApplication() instanceof Dg.b_2) {
-            componentManager = getComponentManager().c();
-            if (componentManager.a()) {
-                componentManager.a = (p2.b_2) g();
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+            componentManager = getComponentManager().getSavedStateHandleHolder();
+            if (componentManager.isInvalid()) {
+                componentManager.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -68,11 +67,11 @@ public abstract class BaseSettingsActivity extends BaseActivity implements Dg.b_
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        Ag.f_2 componentHolder = componentManager;
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder componentHolder = componentManager;
         if (componentHolder != null) {
             // Clearing the reference on destroy keeps the retained holder from holding on to this
             // activity.
-            componentHolder.a = null;
+            componentHolder.clear();
         }
     }
 }

@@ -6,7 +6,7 @@ import com.rennotro.ui.preferences.PreferencesActivity;
  * Runs the one-time dependency injection for the settings screen when the activity's context
  * becomes available.
  */
-public final class PreferencesInjectionListener implements f.b_2 {
+public final class PreferencesInjectionListener implements androidx.activity.contextaware.OnContextAvailableListener {
 
     public final BaseSettingsActivity activity;
 
@@ -15,12 +15,12 @@ public final class PreferencesInjectionListener implements f.b_2 {
     }
 
     @Override
-    public final void a(d.i_2 context) {
+    public final void onContextAvailable(android.content.Context context) {
         BaseSettingsActivity activity = this.activity;
         // The injected flag keeps inject from running more than once if this callback fires again.
         if (!activity.injected) {
             activity.injected = true;
-            ((PreferencesInjectionCallback) activity.b()).inject(
+            ((PreferencesInjectionCallback) activity.generatedComponent()).inject(
                     (PreferencesActivity) activity);
         }
     }

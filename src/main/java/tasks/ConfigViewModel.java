@@ -62,11 +62,11 @@ public final class ConfigViewModel extends BaseViewModel {
         // With nothing selected yet the call does nothing.
         if (installmentData != null) {
             if (num == null) {
-                num = installmentData.installmentRequest.config.defaultInstallments;
+                num = installmentData.installmentRequest.config2.selectedInstallments;
             }
             // Price always comes from the current selection; a null bool falls back to the
             // selected payment-pause flag.
-            BuildersKt.c(U_2.a(configViewModel), null, null, new LaunchTaskCoroutine(configViewModel, new InstallmentChoice.Chosen(new InstallmentPrice(installmentData.originalPriceInCent), new InstallmentConfig(bool != null ? bool.booleanValue() : installmentData.selectedPaymentPause, num)), null), 3);
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(configViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchTaskCoroutine(configViewModel, new InstallmentChoice.Chosen(new InstallmentPrice(installmentData.originalPriceInCent), new InstallmentConfig(bool != null ? bool.booleanValue() : installmentData.selectedPaymentPause, num)), null));
         }
     }
 }

@@ -37,7 +37,7 @@ public final class LaunchTask implements Function0 {
                 viewModel.getClass();
                 // The coroutine runs in the view model's own scope, so it is cancelled when the
                 // view model is cleared.
-                BuildersKt.c(U_2.a(viewModel), null, null, new LaunchTaskCoroutine(viewModel, chosen, null), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchTaskCoroutine(viewModel, chosen, null));
                 return Unit.INSTANCE;
             default:
                 ((Function1) target).invoke((ItemStyle) action);

@@ -95,45 +95,45 @@ public abstract class AbstractStubBinder extends Binder implements IInterface
          switch(code) {
             case 3:
             {
-               ConnectionResult result = (ConnectionResult) ParcelHelper.readParcelable(data, ConnectionResult.CREATOR);
-               IntentHolder intentHolder = (IntentHolder) ParcelHelper.readParcelable(data, IntentHolder.CREATOR);
+               ConnectionResult result = (ConnectionResult) ParcelUtil.readParcelable(data, ConnectionResult.CREATOR);
+               IntentHolder intentHolder = (IntentHolder) ParcelUtil.readParcelable(data, IntentHolder.CREATOR);
                // This throws if any bytes are left unread, so the reads must match what the sender
                // wrote.
-               ParcelHelper.checkNoDataAvail(data);
+               ParcelUtil.checkNoDataAvail(data);
                break;
             }
             case 4:
             {
-               Status status = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
-               ParcelHelper.checkNoDataAvail(data);
+               Status status = (Status) ParcelUtil.readParcelable(data, Status.CREATOR);
+               ParcelUtil.checkNoDataAvail(data);
                break;
             }
             case 6:
             {
-               Status status = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
-               ParcelHelper.checkNoDataAvail(data);
+               Status status = (Status) ParcelUtil.readParcelable(data, Status.CREATOR);
+               ParcelUtil.checkNoDataAvail(data);
                break;
             }
             case 7:
             {
-               Status status = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
-               GoogleSignInAccount account = (GoogleSignInAccount) ParcelHelper.readParcelable(data,
+               Status status = (Status) ParcelUtil.readParcelable(data, Status.CREATOR);
+               GoogleSignInAccount account = (GoogleSignInAccount) ParcelUtil.readParcelable(data,
                        GoogleSignInAccount.CREATOR);
-               ParcelHelper.checkNoDataAvail(data);
+               ParcelUtil.checkNoDataAvail(data);
                break;
             }
             case 8:
             {
-               ResultWrapper resultWrapper = (ResultWrapper) ParcelHelper.readParcelable(data, ResultWrapper.CREATOR);
-               ParcelHelper.checkNoDataAvail(data);
+               ResultWrapper resultWrapper = (ResultWrapper) ParcelUtil.readParcelable(data, ResultWrapper.CREATOR);
+               ParcelUtil.checkNoDataAvail(data);
                ResultRunnable runnable = new ResultRunnable(handler, resultWrapper, false, 29);
                handler.mainHandler.post(runnable);
                break;
             }
             case 9:
             {
-               NamedList2 namedList = (NamedList2) ParcelHelper.readParcelable(data, NamedList2.CREATOR);
-               ParcelHelper.checkNoDataAvail(data);
+               NamedList2 namedList = (NamedList2) ParcelUtil.readParcelable(data, NamedList2.CREATOR);
+               ParcelUtil.checkNoDataAvail(data);
                break;
             }
             default:

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -62,10 +64,10 @@ public final class ActionDispatcher implements Function1 {
             case 1: {
                 AccessibilityStateObserver observer = (AccessibilityStateObserver) receiver;
                 AccessibilityManager manager = (AccessibilityManager) argument;
-                LifecycleEvent event = (LifecycleEvent) input;
+                androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event) input;
                 // Only ON_RESUME registers listeners and refreshes state; other events do nothing
                 // here.
-                if (event == LifecycleEvent.ON_RESUME) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                     observer.getClass();
                     // The current value is read before the listener is added, so a change between
                     // the two steps is still delivered by the listener.
@@ -158,8 +160,8 @@ public final class ActionDispatcher implements Function1 {
             }
             case 6: {
                 LayoutNode node = (LayoutNode) receiver;
-                Modifier2 chain = (Modifier2) argument;
-                Modifier2 existing = (Modifier2) input;
+                Modifier chain = (Modifier) argument;
+                Modifier existing = (Modifier) input;
                 // The existing modifier is chained with the captured one, so the captured chain is
                 // appended after it.
                 node.setModifier(existing.chain(chain));
@@ -232,11 +234,11 @@ public final class ActionDispatcher implements Function1 {
                                 throw sql;
                             }
                             // Only unique-constraint failures fall back to an update
-                            if (!Strings.contains(message, "unique", true) && !Strings.contains(message, "2067", false)) {
+                            if (!kotlin.text.StringsKt.contains(message, "unique", true) && !kotlin.text.StringsKt.contains(message, "2067", false)) {
                                 // Message codes 2067 and 1555 are matched as plain substrings, and
                                 // "unique" is matched case-insensitively. Any other failure is
                                 // rethrown.
-                                if (!Strings.contains(message, "1555", false)) {
+                                if (!kotlin.text.StringsKt.contains(message, "1555", false)) {
                                     throw sql;
                                 }
                             }
@@ -306,7 +308,7 @@ public final class ActionDispatcher implements Function1 {
                 CoroutineScope scope = (CoroutineScope) receiver;
                 ScreenEffects effects = (ScreenEffects) argument;
                 ScreenState state = (ScreenState) input;
-                CoroutineBuilders.startCoroutineDefault(scope, null, null, new Request(state, effects, null, 23), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new Request(state, effects, null, 23));
                 return unit;
             }
             case 18: {
@@ -408,7 +410,7 @@ public final class ActionDispatcher implements Function1 {
                 // Launches one coroutine per entry. An empty items list launches nothing.
                 for (ItemEntry entry : (ArrayList<ItemEntry>) list.items) {
                     ComposeContentLambda6 lambda = new ComposeContentLambda6(7, list, entry, block);
-                    ScopeLauncher.launch(launcher, null, new ComposableFunction(lambda, 391942719, true), 3);
+                    ScopeLauncher.launch(launcher, null, new BindHandler(lambda, 391942719, true), 3);
                 }
                 return unit;
             }

@@ -92,10 +92,10 @@ public final class ActionDispatcher2 implements Function1 {
                 // The statement is closed in finally even when a column lookup or step throws.
                 SqlStatement2 stmt1 = db1.prepare("SELECT * FROM constraints");
                 try {
-                    int idIdx = CursorUtil.columnIndex(stmt1, "id");
-                    int constraintIdIdx = CursorUtil.columnIndex(stmt1, "constraintId");
-                    int countIdx = CursorUtil.columnIndex(stmt1, "count");
-                    int rangeIdx = CursorUtil.columnIndex(stmt1, "range");
+                    int idIdx = CursorUtil.getColumnIndex(stmt1, "id");
+                    int constraintIdIdx = CursorUtil.getColumnIndex(stmt1, "constraintId");
+                    int countIdx = CursorUtil.getColumnIndex(stmt1, "count");
+                    int rangeIdx = CursorUtil.getColumnIndex(stmt1, "range");
                     ArrayList<ConstraintRecord> constraints = new ArrayList<>();
                     while (stmt1.step()) {
                         ConstraintRecord entity = new ConstraintRecord();

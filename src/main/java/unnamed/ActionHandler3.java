@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -89,7 +90,7 @@ public final class ActionHandler3 implements Function1 {
             case 4: {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner)first;
                 EmailEntryViewModel viewModel = (EmailEntryViewModel)second;
-                ((LifecycleEvent)object).getClass();
+                ((V.DisposableEffectScope)object).getClass();
                 // The observer is added as soon as this runs, and the returned SwitchRunnable is
                 // what later undoes it.
                 lifecycleOwner.getLifecycle().addObserver(viewModel);
@@ -115,7 +116,7 @@ public final class ActionHandler3 implements Function1 {
                 // Loading starts only when the view model already has a fileUri and the picked uri
                 // is not null; otherwise nothing happens.
                 if (imageUri != null && it != null) {
-                    ComposeUtilsKt.startCoroutineDefault(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineTaskRunner(viewModel, contentResolver, imageUri, it, null, 3), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineTaskRunner(viewModel, contentResolver, imageUri, it, null, 3));
                 }
                 return Unit.INSTANCE;
             }
@@ -207,7 +208,7 @@ public final class ActionHandler3 implements Function1 {
             case 13: {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner)first;
                 ProductDetailHolder detailHolder = (ProductDetailHolder)second;
-                ((LifecycleEvent)object).getClass();
+                ((V.DisposableEffectScope)object).getClass();
                 lifecycleOwner.getLifecycle().addObserver(detailHolder);
                 return new SwitchRunnable(13, lifecycleOwner, detailHolder);
             }
@@ -331,7 +332,7 @@ public final class ActionHandler3 implements Function1 {
             case 16: {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner)first;
                 SelectionViewModel viewModel = (SelectionViewModel)second;
-                ((LifecycleEvent)object).getClass();
+                ((V.DisposableEffectScope)object).getClass();
                 lifecycleOwner.getLifecycle().addObserver(viewModel);
                 return new SwitchRunnable(14, lifecycleOwner, viewModel);
             }
@@ -403,9 +404,9 @@ public final class ActionHandler3 implements Function1 {
                 String productId = item.productId;
                 // Selection needs a product id and a variant id, both non-blank; a missing or
                 // blank id reports the item as invalid and selects nothing.
-                if (productId == null || Strings.isBlank(productId)) {
+                if (productId == null || kotlin.text.StringsKt.isBlank(productId)) {
                     viewModel.reportInvalid(item);
-                } else if (item.variantId == null || Strings.isBlank(item.variantId)) {
+                } else if (item.variantId == null || kotlin.text.StringsKt.isBlank(item.variantId)) {
                     viewModel.reportInvalid(item);
                 } else if (item.toggleOnly) {
                     // For toggle-only items the shared toggle state is flipped before the item is
@@ -419,7 +420,7 @@ public final class ActionHandler3 implements Function1 {
                     String badge = item.getBadge();
                     // The basket sync coroutine starts only when the item has a badge.
                     if (badge != null) {
-                        ComposeUtilsKt.startCoroutineDefault(ViewModelKt.getViewModelScope(viewModel), null, null, new SyncBasketCoroutine(viewModel, item, badge, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncBasketCoroutine(viewModel, item, badge, null));
                     }
                 }
                 return Unit.INSTANCE;
@@ -427,7 +428,7 @@ public final class ActionHandler3 implements Function1 {
             case 21: {
                 LifecycleHolder lifecycle = (LifecycleHolder)first;
                 MutableValue state = (MutableValue)second;
-                ((LifecycleEvent)object).getClass();
+                ((V.DisposableEffectScope)object).getClass();
                 LifecycleObserverAdapter observer = new LifecycleObserverAdapter(state, 2);
                 lifecycle.addObserver(observer);
                 return new SwitchRunnable(15, lifecycle, observer);
@@ -493,7 +494,7 @@ public final class ActionHandler3 implements Function1 {
             case 25: {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner)first;
                 LifecycleHolder2 listener = (LifecycleHolder2)second;
-                LifecycleEvent event = (LifecycleEvent)object;
+                V.DisposableEffectScope event = (V.DisposableEffectScope)object;
                 LifecycleObserverAdapter eventObserver = new LifecycleObserverAdapter(listener, 3);
                 if (lifecycleOwner != null) {
                     LifecycleHolder lifecycle = lifecycleOwner.getLifecycle();
@@ -504,7 +505,7 @@ public final class ActionHandler3 implements Function1 {
                 // With no owner there are no lifecycle events to wait for, so the listener is set
                 // straight to the resumed state.
                 if (lifecycleOwner == null) {
-                    LifecycleEventType resumeEvent = LifecycleEventType.ON_RESUME;
+                    androidx.lifecycle.Lifecycle.Event resumeEvent = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
                     listener.getClass();
                     listener.currentState = resumeEvent.getTargetState();
                     listener.refresh();
@@ -514,7 +515,7 @@ public final class ActionHandler3 implements Function1 {
             case 26: {
                 ScreenComponent component = (ScreenComponent)first;
                 Object key = second;
-                LifecycleEvent event = (LifecycleEvent)object;
+                V.DisposableEffectScope event = (V.DisposableEffectScope)object;
                 ScopeRegistry registry = component.getScopeStore().entries;
                 Object entryObject = registry.get(key);
                 // A scope entry is created the first time a key is seen. Each call raises its
@@ -531,7 +532,7 @@ public final class ActionHandler3 implements Function1 {
             case 27: {
                 ScreenComponent component = (ScreenComponent)first;
                 LifecycleHolder lifecycle = (LifecycleHolder)second;
-                LifecycleEvent event = (LifecycleEvent)object;
+                V.DisposableEffectScope event = (V.DisposableEffectScope)object;
                 // This shares the counted entry for the SCREEN key, and ties its release to the
                 // given lifecycle.
                 ScopeKey key = ScopeKey.SCREEN;

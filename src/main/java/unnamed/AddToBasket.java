@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value wrapper around one basket payload; equality and hash delegate entirely to that payload.
  */
-public final class AddToBasket implements DataObject {
+public final class AddToBasket implements com.apollographql.apollo3.api.Mutation.Data {
     public final AddToBasketPayload addToBasket;
 
     public AddToBasket(AddToBasketPayload addToBasketPayload) {

@@ -31,7 +31,7 @@ public final class AddToCartPayload extends StringValue2 {
       this.product = currency;
       this.cartId = cartId;
       this.quantity = quantity;
-      this.items = EmptyCollections.EMPTY_LIST;
+      this.items = kotlin.collections.CollectionsKt.emptyList();
    }
 
    public AddToCartPayload(int seen, String type, float amount, CurrencyCode product, String cartId, IntWrapper quantityWrapper, List items) {

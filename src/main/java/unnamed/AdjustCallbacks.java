@@ -18,12 +18,12 @@ public final class AdjustCallbacks implements OnThirdPartySharingSettingsReadLis
     }
 
     @Override
-    public void onEventTrackingFailed(final AdjustEventFailure adjustEventFailure) {
+    public void onFinishedEventTrackingFailed(final AdjustEventFailure adjustEventFailure) {
         AdjustBridgeUtil.execEventFailureCallbackCommand(AdjustBridgeInstance.b(this.bridgeInstance), this.callbackName, adjustEventFailure);
     }
 
     @Override
-    public void onIsEnabledRead(final boolean b) {
+    public void onIsEnabledRead(final Boolean b) {
         AdjustBridgeUtil.execSingleValueCallback(AdjustBridgeInstance.b(this.bridgeInstance), this.callbackName, String.valueOf(b));
     }
 

@@ -19,12 +19,10 @@ public final class AirshipId extends IdentifierSource {
         this.sendMetadata = str2;
     }
 
-    @Override
     public final String getIdentifier() {
         return this.identifier;
     }
 
-    @Override
     public final JsonValue toJsonValue() {
         // Keys are the wire names consumers read; renaming them changes the emitted JSON.
         JsonMap jsonOf = JsonExtensionsKt.jsonMapOf(new Pair("message_id", this.identifier), new Pair("campaigns", this.campaigns), new Pair("com.urbanairship.metadata", this.sendMetadata));

@@ -86,7 +86,7 @@ public final class AlignmentLinesHolder {
                   : Float.intBitsToFloat((int) (offset >> 32)));
             HashMap values = this.lineValues;
             if (values.containsKey(line)) {
-               int previous = ((Number) MapUtils.getOrThrow(line, values)).intValue();
+               int previous = ((Number) kotlin.collections.MapsKt.getValue(values, line)).intValue();
                ScopeWrapper defaultLine = AlignmentLineConstants.defaultLine;
                // A repeated line is combined with the earlier value by the line's merger instead
                // of being overwritten.

@@ -75,7 +75,7 @@ public final class AnalyticsTracker3 implements EventSink {
         Iterable groups;
 
         if (categoryString != null) {
-            Iterable segments = StringUtils2.split(categoryString, new String[]{"/"}, 0, 6);
+            Iterable segments = kotlin.text.StringsKt.split(categoryString, new String[]{"/"}, false, 0);
 
             ArrayList cleaned = new ArrayList();
             for (Object o : segments) {
@@ -91,7 +91,7 @@ public final class AnalyticsTracker3 implements EventSink {
         }
 
         ArrayList pairs = new ArrayList(
-                CollectionUtils.collectionSizeOrDefault(groups, 10)
+                kotlin.collections.CollectionsKt.collectionSizeOrDefault(groups, 10)
         );
 
         int index = 0;
@@ -111,7 +111,7 @@ public final class AnalyticsTracker3 implements EventSink {
             index = next;
         }
 
-        return MapUtils.toMap(pairs);
+        return kotlin.collections.MapsKt.toMap(pairs);
     }
 
     /**

@@ -96,7 +96,7 @@ public final class ApolloClient implements Closeable
 
         CoroutineContext dispatcher2 = EmptyCoroutineContext.INSTANCE;
 
-        JobScope scope = ComposeUtilsKt.createScopeWithJob(dispatcher2);
+        JobScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispatcher2);
 
         this.scopeHolder = new DispatcherScope(dispatcher2, scope);
 
@@ -106,7 +106,7 @@ public final class ApolloClient implements Closeable
     @Override
     public final void close()
     {
-        ComposeUtilsKt.cancelScope(this.scopeHolder.scope, null);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(this.scopeHolder.scope, (java.util.concurrent.CancellationException) null);
         this.networkTransport.dispose();
         this.subscriptionTransport.dispose();
     }

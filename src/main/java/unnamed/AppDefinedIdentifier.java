@@ -16,12 +16,10 @@ public final class AppDefinedIdentifier extends IdentifierSource {
         this.identifier = str;
     }
 
-    @Override
     public final String getIdentifier() {
         return this.identifier;
     }
 
-    @Override
     public final JsonValue toEventAttributes() {
         // The identifier is exported under the key "message_id".
         return JsonValue.wrapOpt(JsonExtensionsKt.jsonMapOf(new Pair("message_id", this.identifier)));

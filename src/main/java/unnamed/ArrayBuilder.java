@@ -13,7 +13,7 @@ public abstract class ArrayBuilder {
     public Object[] contents;
 
     public ArrayBuilder(int initialCapacity) {
-        Checks.requireNonNegative(initialCapacity, "initialCapacity");
+        CommonUtils2.requireNonNegative(initialCapacity, "initialCapacity");
         this.contents = new Object[initialCapacity];
         this.size = 0;
     }

@@ -38,8 +38,7 @@ public abstract class ArrayListIterator extends BaseIterator
     @Override
     public final Object next() {
         if (!this.hasNext()) {
-            CollectionErrors.throwNoSuchElement();
-            return null;
+            throw new java.util.NoSuchElementException();
         }
 
         // Post-increment returns the element at the cursor and then moves past it.
@@ -54,8 +53,7 @@ public abstract class ArrayListIterator extends BaseIterator
     @Override
     public final Object previous() {
         if (!this.hasPrevious()) {
-            CollectionErrors.throwNoSuchElement();
-            return null;
+            throw new java.util.NoSuchElementException();
         }
 
         // Pre-decrement moves back first, so previous returns the element just before the cursor.

@@ -44,7 +44,7 @@ public final class AsyncImageNode extends DelegatingNodeBase implements CacheAwa
     @Override
     public final void startLoading() {
         // A new loading job replaces the stored one without cancelling the previous one.
-        this.loadingJob = ComposeUtilsKt.startCoroutineDefault(getCoroutineScope(), null, null, new AsyncImageNodeJob(this, null, 2), 3);
+        this.loadingJob = kotlinx.coroutines.BuildersKt.launch(getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AsyncImageNodeJob(this, null, 2));
         // The painter is created once; later calls keep the first resolved color.
         if (this.painter == null) {
             // An explicit sizeSpec wins; otherwise colors come from the current composition
@@ -55,8 +55,8 @@ public final class AsyncImageNode extends DelegatingNodeBase implements CacheAwa
     }
 
     public final void launchCollectors() {
-        ComposeUtilsKt.startCoroutineDefault(getCoroutineScope(), null, null, new AsyncImageNodeJob(this, null, 0), 3);
-        ComposeUtilsKt.startCoroutineDefault(getCoroutineScope(), null, null, new AsyncImageNodeJob(this, null, 1), 3);
+        kotlinx.coroutines.BuildersKt.launch(getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AsyncImageNodeJob(this, null, 0));
+        kotlinx.coroutines.BuildersKt.launch(getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AsyncImageNodeJob(this, null, 1));
     }
 
     public final Object collectSourceImages(SuspendLambda continuation) {

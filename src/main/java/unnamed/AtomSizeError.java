@@ -25,12 +25,13 @@ public final class AtomSizeError implements Describable {
     public String toString() {
         switch (this.variant) {
             case 1:
-                String typeName = AudioFormats.typeToString(this.atomType);
+                // The atom type as its four characters, most significant byte first.
+                String typeName = new String(new char[]{(char) ((this.atomType >> 24) & 255), (char) ((this.atomType >> 16) & 255), (char) ((this.atomType >> 8) & 255), (char) (this.atomType & 255)});
                 long j = this.size;
                 int i = this.minHeaderSize;
                 // The capacity sums the dynamic parts plus 29 and 16 for label text, plus 1 for
                 // the closing brace.
-                return new StringBuilder(StringLengths.sum(typeName.length(), 29, String.valueOf(j).length(), 16, String.valueOf(i).length()) + 1).append("AtomSizeTooSmall{type=").append(typeName).append(", size=").append(j).append(", minHeaderSize=").append(i).append('}').toString();
+                return new StringBuilder((typeName.length() + 29 + String.valueOf(j).length() + 16 + String.valueOf(i).length()) + 1).append("AtomSizeTooSmall{type=").append(typeName).append(", size=").append(j).append(", minHeaderSize=").append(i).append('}').toString();
             default:
                 return super.toString();
         }

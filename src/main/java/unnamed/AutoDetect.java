@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import faker.com.fasterxml.jackson.annotation.JsonAutoDetect.Visibility;
 
 /**
  * Annotation used for configuring auto-detection of what kind of

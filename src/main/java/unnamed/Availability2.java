@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.serializers.AvailabilityState;
+
 public final class Availability2 {
     public final String message;
     public final AvailabilityState state;
@@ -32,7 +34,7 @@ public final class Availability2 {
     @Override
     public final int hashCode() {
         int messageHash = message.hashCode() * 31;
-        int hash = ComposerUtils.combineBooleanHash(ComposerUtils.combineBooleanHash((state.hashCode() + messageHash) * 31, 31, hasExpressService), 31, this.isOrderable);
+        int hash = ComposerUtils.hashWithBoolean(ComposerUtils.hashWithBoolean((state.hashCode() + messageHash) * 31, 31, hasExpressService), 31, this.isOrderable);
         return Boolean.hashCode(limitedStock) + hash;
     }
 

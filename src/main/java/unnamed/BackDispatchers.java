@@ -9,7 +9,7 @@ public final class BackDispatchers {
         this.onBackPressedDispatcher = modelState;
         // Either dispatcher may be null on its own; only both null is rejected.
         if (authRepository == null && modelState == null) {
-            ChannelContactParser.throwIllegalArgument("At least one dispatcher (NavigationEventDispatcher or OnBackPressedDispatcher) must be non-null.");
+            Preconditions.throwIllegalArgument("At least one dispatcher (NavigationEventDispatcher or OnBackPressedDispatcher) must be non-null.");
             // Not reached: the preceding call always throws, and this throw only ends the method
             // for the compiler.
             throw null;

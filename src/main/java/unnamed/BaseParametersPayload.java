@@ -124,12 +124,12 @@ public final class BaseParametersPayload {
 
     @Override
     public final int hashCode() {
-        int booleanHash = ComposerUtils.mixBoolean(this.eClass.hashCode() * 31, 31, this.consentOGDW);
+        int booleanHash = ((this.eClass.hashCode() * 31) + java.util.Objects.hashCode(this.consentOGDW)) * 31;
         int hashCode = this.consent.hashCode();
-        int stringsHash = ComposerUtils.mixString(ComposerUtils.mixString(ComposerUtils.mixString(ComposerUtils.mixString(ComposerUtils.mixString(TextFormatUtil.mixLong(this.eventTime, SharedUtilsKt.mixInt(this.eventCounter, (booleanHash + hashCode) * 31, 31), 31), this.oghubVisitorId, 31), this.pageviewId, 31), this.sessionId, 31), this.shopVisitorId, 31), this.siteId, 31);
+        int stringsHash = (((((((((((((((booleanHash + hashCode) * 31) + java.util.Objects.hashCode(this.eventCounter)) * 31) + java.util.Objects.hashCode(this.eventTime)) * 31) + java.util.Objects.hashCode(this.oghubVisitorId)) * 31) + java.util.Objects.hashCode(this.pageviewId)) * 31) + java.util.Objects.hashCode(this.sessionId)) * 31) + java.util.Objects.hashCode(this.shopVisitorId)) * 31) + java.util.Objects.hashCode(this.siteId)) * 31;
         int hashCode2 = this.custom.hashCode();
         List list = this.variantIds;
-        int listHash = ComposerUtils.mixString((((stringsHash + hashCode2) * 31) + (list == null ? 0 : list.hashCode())) * 31, this.pluginVersion, 31);
+        int listHash = (((((stringsHash + hashCode2) * 31) + (list == null ? 0 : list.hashCode())) * 31) + java.util.Objects.hashCode(this.pluginVersion)) * 31;
         return this.modelVersion.hashCode() + listHash;
     }
 

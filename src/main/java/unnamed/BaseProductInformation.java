@@ -31,7 +31,7 @@ public final class BaseProductInformation implements Parcelable2 {
 
     public BaseProductInformation(int bitmask, String name, String description, String brand, String category, String subtitle, String promotion) {
         if(63 != (bitmask & 63)) {
-            PluginExceptionsKt.throwMissingFieldException(bitmask, 63, BaseProductInformationSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(bitmask, 63, BaseProductInformationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -25,6 +25,6 @@ public final class BasicBasketInformation {
 
     @Override
     public String toString() {
-        return TextFormatUtil.formatInt(this.numberOfProducts, "BasicBasketInformation(numberOfProducts=", ")");
+        return "BasicBasketInformation(numberOfProducts=" + this.numberOfProducts + ")";
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import app.customer.login.BillingAddress;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;

@@ -5,14 +5,13 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 public final class BinderProxy3 extends RemoteProxy2 implements RemoteInterface {
-    @Override // unnamed.RemoteInterface
     public final void sendEvent(long number, Bundle bundle, String first, String second) {
         // The write order is fixed by the remote side: first, second, bundle, then number.
         // Reordering breaks the transaction.
         Parcel parcel = obtainParcelByVersion();
         parcel.writeString(first);
         parcel.writeString(second);
-        ParcelHelper.writeBundle(parcel, bundle);
+        ParcelUtil.writeBundle(parcel, bundle);
         parcel.writeLong(number);
         // Transaction code 2.
         transactVoidChecked(parcel, 2);

@@ -13,9 +13,9 @@ public final class BooleanParcelable extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(dest, 20293);
-        SafeParcelWriter.writeHeader(dest, 1, 4);
+        int start = ParcelUtils.beginObjectHeader(dest, 20293);
+        ParcelUtils.writeHeader(dest, 1, 4);
         dest.writeInt(value ? 1 : 0);
-        SafeParcelWriter.finishObjectHeader(dest, start);
+        ParcelUtils.finishObjectHeader(dest, start);
     }
 }

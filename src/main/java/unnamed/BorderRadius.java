@@ -6,7 +6,7 @@ import java.util.Iterator;
 public final class BorderRadius {
 
     public static BorderRadiusValue parse(String value) {
-        String clean = StringUtils2.trim(value).toString();
+        String clean = kotlin.text.StringsKt.trim((CharSequence) value).toString();
         TextSplitter splitter = new TextSplitter("");
         Iterable segments = splitter.split(0, clean);
         ArrayList parsed = new ArrayList(CollectionHelpers.sizeOrDefault(segments, 10));

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.collections.MapsKt;
+import b1.Constraints;
 
 import java.util.List;
 
@@ -17,7 +18,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         boolean empty = list.isEmpty();
         java.util.Map emptyMap = MapsKt.emptyMap();
         if (empty) {
-            return measureScope.layout(Constraints.widthOf(j), Constraints.heightOf(j), emptyMap, new SwitchFunction2(27));
+            return measureScope.layout(Constraints.minWidth(j), Constraints.minHeight(j), emptyMap, new SwitchFunction2(27));
         }
         long bitMaskOf;
         if (this.propagateMinConstraints) {
@@ -43,13 +44,13 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             // constraint size.
             if (layoutData != null ? !layoutData.flexible : true) {
                 measure = valueFlow.measure(bitMaskOf);
-                width = Math.max(Constraints.widthOf(j), measure.width);
-                height = Math.max(Constraints.heightOf(j), measure.height);
+                width = Math.max(Constraints.minWidth(j), measure.width);
+                height = Math.max(Constraints.minHeight(j), measure.height);
             } else {
-                width = Constraints.widthOf(j);
-                height = Constraints.heightOf(j);
-                int widthOf = Constraints.widthOf(j);
-                int heightOf = Constraints.heightOf(j);
+                width = Constraints.minWidth(j);
+                height = Constraints.minHeight(j);
+                int widthOf = Constraints.minWidth(j);
+                int heightOf = Constraints.minHeight(j);
                 // Exact constraints cannot be built from negative sizes, so this is checked first.
                 if (((heightOf < 0 ? 0 : 1) & (widthOf >= 0 ? 1 : 0)) == 0) {
                     ConstraintChecks.require("width and height must be >= 0");
@@ -60,9 +61,9 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         }
         SizedLayoutNode[] sizedLayoutNodeArr = new SizedLayoutNode[list.size()];
         ResultHolder resultHolder = new ResultHolder();
-        resultHolder.value = Constraints.widthOf(j);
+        resultHolder.value = Constraints.minWidth(j);
         ResultHolder resultHolder2 = new ResultHolder();
-        resultHolder2.value = Constraints.heightOf(j);
+        resultHolder2.value = Constraints.minHeight(j);
         int size2 = list.size();
         boolean z = false;
         // First pass: only non-flexible children are measured, and the box grows to the largest of

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -228,7 +230,7 @@ public abstract class BundleWriter
             PinnedItem handler = (PinnedItem) remembered;
             handler.index = index;
             SnapshotState validityState = handler.parentState;
-            LocalKey localPinnable = PinnableContainers.local;
+            V.k1_2 localPinnable = PinnableContainers.local;
             PinnedItem parent = (PinnedItem) composer.consume(localPinnable);
             SnapshotRef snapshot = Snapshots.current();
             Function1 readObserver;
@@ -301,10 +303,10 @@ public abstract class BundleWriter
             } else {
                 usedLabelMode = labelMode;
             }
-            String splashAcquiredText = ResourceStrings.stringResource(2131951827, composer);
-            String instantGiftAcquiredText = ResourceStrings.stringResource(2131951828, composer);
-            String detailText = ResourceStrings.stringResource(2131951830, composer);
-            String extraText = ResourceStrings.stringResource(2131951829, composer);
+            String splashAcquiredText = L0.f_2.p(2131951827, composer);
+            String instantGiftAcquiredText = L0.f_2.p(2131951828, composer);
+            String detailText = L0.f_2.p(2131951830, composer);
+            String extraText = L0.f_2.p(2131951829, composer);
             usedLabelMode.getClass();
             splashAcquiredText.getClass();
             instantGiftAcquiredText.getClass();
@@ -373,7 +375,7 @@ public abstract class BundleWriter
             // expanded is remembered once with no keys, so it keeps its value when item or
             // labelMode change.
             if (remembered == empty) {
-                remembered = NumberUtils.mutableStateOf(Boolean.FALSE);
+                remembered = NumberUtils.wrapValue(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             MutableValue expanded = (MutableValue) remembered;
@@ -396,9 +398,9 @@ public abstract class BundleWriter
             ComposableLambdaImpl3 setLocalMap = TypeAdapterHub.setLocalMap;
             Updater.h(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            ComposableLambdaImpl3 setKeyHash = TypeAdapterHub.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             Updater.h(setKeyHash, composer, keyHash);
-            Updater.g(composer);
+            NodeUpdater.commit(composer);
             ComposableLambdaImpl3 setModifier = TypeAdapterHub.setModifier;
             Updater.h(setModifier, composer, materialized);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -429,7 +431,7 @@ public abstract class BundleWriter
             }
             Updater.h(setMeasurePolicy, composer, rowPolicy);
             Updater.h(setLocalMap, composer, localMap1);
-            MessageFormatter.setCompositeKeyHash(hashCode1, composer, setKeyHash, composer);
+            NodeUpdater.set(setKeyHash, composer, hashCode1);
             Updater.h(setModifier, composer, materialized1);
             long tint;
             IconRenderer.icon(new ImageRes(iconRes, tint = PackedColor.defaultTint, null),
@@ -447,7 +449,7 @@ public abstract class BundleWriter
             }
             Updater.h(setMeasurePolicy, composer, boxPolicy);
             Updater.h(setLocalMap, composer, localMap2);
-            MessageFormatter.setCompositeKeyHash(hashCode2, composer, setKeyHash, composer);
+            NodeUpdater.set(setKeyHash, composer, hashCode2);
             Updater.h(setModifier, composer, materialized2);
             ImageRes ribbon = new ImageRes(2131230910, tint, null);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSizeModifier;
@@ -469,7 +471,7 @@ public abstract class BundleWriter
             }
             Updater.h(setMeasurePolicy, composer, textColumnPolicy);
             Updater.h(setLocalMap, composer, localMap3);
-            MessageFormatter.setCompositeKeyHash(hashCode3, composer, setKeyHash, composer);
+            NodeUpdater.set(setKeyHash, composer, hashCode3);
             Updater.h(setModifier, composer, materialized3);
             ColumnIndex.text(item.start + "-" + item.end, AppHelpers.typography(composer).label, null,
                     AppHelpers.colors(composer).t(), 0, 1, null, 0, 0, null, composer, 196608, 0, 2004);
@@ -543,7 +545,7 @@ public abstract class BundleWriter
             MutableValue dismissState = NumberUtils.rememberUpdated(onDismissVoucherSheet, composer);
             MutableValue showState = NumberUtils.rememberUpdated(onShowVoucherSheet, composer);
             MutableState sheetState = FlowStates.collectAsState(viewModel.state, composer, 0);
-            String message = ResourceStrings.stringResource(2131952433, composer);
+            String message = L0.f_2.p(2131952433, composer);
             int viewModelBits = dirty & 0xe;
             // A group value of 4 already means changed, so h() is skipped for the view model then.
             // The same test gates every remembered callback below.
@@ -561,7 +563,7 @@ public abstract class BundleWriter
             // null content and any content type other than the three handled throw through
             // invalidBranch.
             if (content == null) {
-                throw ComposerUtils.invalidBranch(composer, -1935929483, false);
+                throw ComposerUtils.unmatchedBranchError(composer, -1935929483, false);
             }
             if (content instanceof HiddenContent) {
                 composer.startReplaceGroup(115786205);
@@ -591,7 +593,7 @@ public abstract class BundleWriter
                 usedModifier = EmptyModifier.INSTANCE;
             } else {
                 if (!(content instanceof VoucherContent)) {
-                    throw ComposerUtils.invalidBranch(composer, -1935929483, false);
+                    throw ComposerUtils.unmatchedBranchError(composer, -1935929483, false);
                 }
                 composer.startReplaceGroup(116345910);
                 VoucherContent voucher = (VoucherContent) content;
@@ -1754,7 +1756,7 @@ public abstract class BundleWriter
                 {
                     composer.startReplaceGroup(544362849);
                     PaddingValuesImpl padding = ButtonDefaults.a;
-                    LocalKey colors = DefaultPainter.localColorScheme;
+                    V.k1_2 colors = DefaultPainter.localColorScheme;
                     ButtonColor color = ButtonDefaults.a(((ColorScheme) composer.consume(colors)).e(),
                             ((ColorScheme) composer.consume(colors)).f(),
                             PackedColor.withAlpha(0.35F, ((ColorScheme) composer.consume(colors)).e()),
@@ -1766,14 +1768,14 @@ public abstract class BundleWriter
                 {
                     composer.startReplaceGroup(544285021);
                     PaddingValuesImpl padding = ButtonDefaults.a;
-                    LocalKey colors = DefaultPainter.localColorScheme;
+                    V.k1_2 colors = DefaultPainter.localColorScheme;
                     ButtonColor color = ButtonDefaults.a(
-                            ((PackedColor) ((ColorScheme) composer.consume(colors)).I.getValue()).value,
-                            ((PackedColor) ((ColorScheme) composer.consume(colors)).L.getValue()).value,
+                            ((PackedColor) ((ColorScheme) composer.consume(colors)).I.getValue()).packedValue,
+                            ((PackedColor) ((ColorScheme) composer.consume(colors)).L.getValue()).packedValue,
                             PackedColor.withAlpha(0.35F,
-                                    ((PackedColor) ((ColorScheme) composer.consume(colors)).I.getValue()).value),
+                                    ((PackedColor) ((ColorScheme) composer.consume(colors)).I.getValue()).packedValue),
                             PackedColor.withAlpha(0.35F,
-                                    ((PackedColor) ((ColorScheme) composer.consume(colors)).L.getValue()).value),
+                                    ((PackedColor) ((ColorScheme) composer.consume(colors)).L.getValue()).packedValue),
                             composer, 0);
                     composer.endReplaceGroup();
                     return color;
@@ -1782,7 +1784,7 @@ public abstract class BundleWriter
                 {
                     composer.startReplaceGroup(-307908258);
                     PaddingValuesImpl padding = ButtonDefaults.a;
-                    LocalKey colors = DefaultPainter.localColorScheme;
+                    V.k1_2 colors = DefaultPainter.localColorScheme;
                     ButtonColor color = ButtonDefaults.a(((ColorScheme) composer.consume(colors)).n(),
                             ((ColorScheme) composer.consume(colors)).o(),
                             PackedColor.withAlpha(0.35F, ((ColorScheme) composer.consume(colors)).n()),
@@ -1794,14 +1796,14 @@ public abstract class BundleWriter
                 {
                     composer.startReplaceGroup(544271793);
                     PaddingValuesImpl padding = ButtonDefaults.a;
-                    LocalKey colors = DefaultPainter.localColorScheme;
+                    V.k1_2 colors = DefaultPainter.localColorScheme;
                     ButtonColor color = ButtonDefaults.a(
-                            ((PackedColor) ((ColorScheme) composer.consume(colors)).g.getValue()).value,
-                            ((PackedColor) ((ColorScheme) composer.consume(colors)).j.getValue()).value,
+                            ((PackedColor) ((ColorScheme) composer.consume(colors)).g.getValue()).packedValue,
+                            ((PackedColor) ((ColorScheme) composer.consume(colors)).j.getValue()).packedValue,
                             PackedColor.withAlpha(0.35F,
-                                    ((PackedColor) ((ColorScheme) composer.consume(colors)).g.getValue()).value),
+                                    ((PackedColor) ((ColorScheme) composer.consume(colors)).g.getValue()).packedValue),
                             PackedColor.withAlpha(0.35F,
-                                    ((PackedColor) ((ColorScheme) composer.consume(colors)).j.getValue()).value),
+                                    ((PackedColor) ((ColorScheme) composer.consume(colors)).j.getValue()).packedValue),
                             composer, 0);
                     composer.endReplaceGroup();
                     return color;
@@ -1810,12 +1812,12 @@ public abstract class BundleWriter
                 {
                     composer.startReplaceGroup(544336789);
                     PaddingValuesImpl padding = ButtonDefaults.a;
-                    LocalKey colors = DefaultPainter.localColorScheme;
+                    V.k1_2 colors = DefaultPainter.localColorScheme;
                     ButtonColor color = ButtonDefaults.a(((ColorScheme) composer.consume(colors)).a(),
-                            ((PackedColor) ((ColorScheme) composer.consume(colors)).p.getValue()).value,
+                            ((PackedColor) ((ColorScheme) composer.consume(colors)).p.getValue()).packedValue,
                             PackedColor.withAlpha(0.35F, ((ColorScheme) composer.consume(colors)).a()),
                             PackedColor.withAlpha(0.35F,
-                                    ((PackedColor) ((ColorScheme) composer.consume(colors)).p.getValue()).value),
+                                    ((PackedColor) ((ColorScheme) composer.consume(colors)).p.getValue()).packedValue),
                             composer, 0);
                     composer.endReplaceGroup();
                     return color;
@@ -1824,12 +1826,12 @@ public abstract class BundleWriter
                 {
                     composer.startReplaceGroup(544350141);
                     PaddingValuesImpl padding = ButtonDefaults.a;
-                    LocalKey colors = DefaultPainter.localColorScheme;
+                    V.k1_2 colors = DefaultPainter.localColorScheme;
                     ButtonColor color = ButtonDefaults.a(((ColorScheme) composer.consume(colors)).p(),
-                            ((PackedColor) ((ColorScheme) composer.consume(colors)).F.getValue()).value,
+                            ((PackedColor) ((ColorScheme) composer.consume(colors)).F.getValue()).packedValue,
                             PackedColor.withAlpha(0.35F, ((ColorScheme) composer.consume(colors)).p()),
                             PackedColor.withAlpha(0.35F,
-                                    ((PackedColor) ((ColorScheme) composer.consume(colors)).F.getValue()).value),
+                                    ((PackedColor) ((ColorScheme) composer.consume(colors)).F.getValue()).packedValue),
                             composer, 0);
                     composer.endReplaceGroup();
                     return color;
@@ -1838,12 +1840,12 @@ public abstract class BundleWriter
                 {
                     composer.startReplaceGroup(544297737);
                     PaddingValuesImpl padding = ButtonDefaults.a;
-                    LocalKey colors = DefaultPainter.localColorScheme;
+                    V.k1_2 colors = DefaultPainter.localColorScheme;
                     ButtonColor color = ButtonDefaults.a(((ColorScheme) composer.consume(colors)).s(),
-                            ((PackedColor) ((ColorScheme) composer.consume(colors)).R.getValue()).value,
+                            ((PackedColor) ((ColorScheme) composer.consume(colors)).R.getValue()).packedValue,
                             PackedColor.withAlpha(0.35F, ((ColorScheme) composer.consume(colors)).s()),
                             PackedColor.withAlpha(0.35F,
-                                    ((PackedColor) ((ColorScheme) composer.consume(colors)).R.getValue()).value),
+                                    ((PackedColor) ((ColorScheme) composer.consume(colors)).R.getValue()).packedValue),
                             composer, 0);
                     composer.endReplaceGroup();
                     return color;
@@ -1852,12 +1854,12 @@ public abstract class BundleWriter
                 {
                     composer.startReplaceGroup(544310825);
                     PaddingValuesImpl padding = ButtonDefaults.a;
-                    LocalKey colors = DefaultPainter.localColorScheme;
+                    V.k1_2 colors = DefaultPainter.localColorScheme;
                     ButtonColor color = ButtonDefaults.a(((ColorScheme) composer.consume(colors)).w(),
-                            ((PackedColor) ((ColorScheme) composer.consume(colors)).X.getValue()).value,
+                            ((PackedColor) ((ColorScheme) composer.consume(colors)).X.getValue()).packedValue,
                             PackedColor.withAlpha(0.35F, ((ColorScheme) composer.consume(colors)).w()),
                             PackedColor.withAlpha(0.35F,
-                                    ((PackedColor) ((ColorScheme) composer.consume(colors)).X.getValue()).value),
+                                    ((PackedColor) ((ColorScheme) composer.consume(colors)).X.getValue()).packedValue),
                             composer, 0);
                     composer.endReplaceGroup();
                     return color;
@@ -1866,12 +1868,12 @@ public abstract class BundleWriter
                 {
                     composer.startReplaceGroup(544323841);
                     PaddingValuesImpl padding = ButtonDefaults.a;
-                    LocalKey colors = DefaultPainter.localColorScheme;
+                    V.k1_2 colors = DefaultPainter.localColorScheme;
                     ButtonColor color = ButtonDefaults.a(((ColorScheme) composer.consume(colors)).c(),
-                            ((PackedColor) ((ColorScheme) composer.consume(colors)).d0.getValue()).value,
+                            ((PackedColor) ((ColorScheme) composer.consume(colors)).d0.getValue()).packedValue,
                             PackedColor.withAlpha(0.35F, ((ColorScheme) composer.consume(colors)).c()),
                             PackedColor.withAlpha(0.35F,
-                                    ((PackedColor) ((ColorScheme) composer.consume(colors)).d0.getValue()).value),
+                                    ((PackedColor) ((ColorScheme) composer.consume(colors)).d0.getValue()).packedValue),
                             composer, 0);
                     composer.endReplaceGroup();
                     return color;
@@ -1882,53 +1884,53 @@ public abstract class BundleWriter
                     composer.startReplaceGroup(544376752);
                     PaddingValuesImpl padding = ButtonDefaults.a;
                     long container = PackedColor.transparent;
-                    LocalKey colors = DefaultPainter.localColorScheme;
+                    V.k1_2 colors = DefaultPainter.localColorScheme;
                     ButtonColor color = ButtonDefaults.a(container, ((ColorScheme) composer.consume(colors)).t(), container,
                             PackedColor.withAlpha(0.35F, ((ColorScheme) composer.consume(colors)).t()), composer, 0);
                     composer.endReplaceGroup();
                     return color;
                 }
             default:
-                throw ComposerUtils.invalidBranch(composer, 544258958, false);
+                throw ComposerUtils.unmatchedBranchError(composer, 544258958, false);
         }
     }
 
     @Override
-    public void A(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
+    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, kotlinx.serialization.SerializationStrategy serializer, Object value) {
         encodeElement(descriptor, index);
-        // When descriptor.c() is true the serializer gets the value even if null. Otherwise null
-        // goes to e() and non-null to g().
-        if (serializer.getDescriptor().c()) {
-            g(serializer, value);
+        // When the descriptor is nullable the serializer gets the value even if null. Otherwise null
+        // goes to encodeNull() and non-null to encodeSerializableValue().
+        if (serializer.getDescriptor().isNullable()) {
+            encodeSerializableValue(serializer, value);
             return;
         }
         if (value == null) {
-            e();
+            encodeNull();
             return;
         }
-        g(serializer, value);
+        encodeSerializableValue(serializer, value);
     }
 
     @Override
-    public void B(long value) {
+    public void encodeLong(long value) {
         encodeValue(value);
     }
 
     @Override
-    public Encoder C(ParentDescriptor descriptor, int index) {
+    public Encoder encodeInlineElement(SerialDescriptor descriptor, int index) {
         encodeElement(descriptor, index);
-        return m(descriptor.getElementDescriptor(index));
+        return encodeInline(descriptor.getElementDescriptor(index));
     }
 
     @Override
-    public void D(String value) {
+    public void encodeString(String value) {
         encodeValue(value);
     }
 
     @Override
-    public void E(SerialDescriptor descriptor, int index, float value) {
+    public void encodeFloatElement(SerialDescriptor descriptor, int index, float value) {
         encodeElement(descriptor, index);
-        q(value);
+        encodeFloat(value);
     }
 
     /**
@@ -1950,89 +1952,89 @@ public abstract class BundleWriter
     }
 
     @Override
-    public void a(SerialDescriptor descriptor) {
+    public void endStructure(SerialDescriptor descriptor) {
     }
 
     /**
      * This same object serves as the CompositeEncoder; nothing separate is opened per structure.
      */
     @Override
-    public CompositeEncoder c(SerialDescriptor descriptor) {
+    public CompositeEncoder beginStructure(SerialDescriptor descriptor) {
         return this;
     }
 
-    public abstract EncoderModule getModule();
+    public abstract kotlinx.serialization.modules.SerializersModule getSerializersModule();
 
     /**
-     * null is rejected unless a subclass overrides e().
+     * null is rejected unless a subclass overrides encodeNull().
      */
     @Override
-    public void e() {
+    public void encodeNull() {
         throw new SerializationException("'null' is not supported by default");
     }
 
     @Override
-    public void h(double value) {
+    public void encodeDouble(double value) {
         encodeValue(value);
     }
 
     @Override
-    public void i(short value) {
+    public void encodeShort(short value) {
         encodeValue(value);
     }
 
     @Override
-    public void j(SerialDescriptor descriptor, int index, long value) {
+    public void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
         encodeElement(descriptor, index);
-        B(value);
+        encodeLong(value);
     }
 
     @Override
-    public void k(byte value) {
+    public void encodeByte(byte value) {
         encodeValue(value);
     }
 
     @Override
-    public void l(boolean value) {
+    public void encodeBoolean(boolean value) {
         encodeValue(value);
     }
 
     @Override
-    public Encoder m(SerialDescriptor descriptor) {
+    public Encoder encodeInline(SerialDescriptor descriptor) {
         return this;
     }
 
     @Override
-    public void n(SerialDescriptor descriptor, int index, boolean value) {
+    public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
         encodeElement(descriptor, index);
-        l(value);
+        encodeBoolean(value);
     }
 
     @Override
-    public void p(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
+    public void encodeSerializableElement(SerialDescriptor descriptor, int index, kotlinx.serialization.SerializationStrategy serializer, Object value) {
         encodeElement(descriptor, index);
-        g(serializer, value);
+        encodeSerializableValue(serializer, value);
     }
 
     @Override
-    public void q(float value) {
+    public void encodeFloat(float value) {
         encodeValue(value);
     }
 
     @Override
-    public void r(SerialDescriptor descriptor, int index, double value) {
+    public void encodeDoubleElement(SerialDescriptor descriptor, int index, double value) {
         encodeElement(descriptor, index);
-        h(value);
+        encodeDouble(value);
     }
 
     @Override
-    public void s(ParentDescriptor descriptor, int index, byte value) {
+    public void encodeByteElement(SerialDescriptor descriptor, int index, byte value) {
         encodeElement(descriptor, index);
-        k(value);
+        encodeByte(value);
     }
 
     @Override
-    public void t(char value) {
+    public void encodeChar(char value) {
         encodeValue(value);
     }
 
@@ -2040,36 +2042,36 @@ public abstract class BundleWriter
      * Enums are encoded by their index alone.
      */
     @Override
-    public void u(SerialDescriptor enumDescriptor, int index) {
+    public void encodeEnum(SerialDescriptor enumDescriptor, int index) {
         encodeValue(index);
     }
 
     @Override
-    public void v(ParentDescriptor descriptor, int index, short value) {
+    public void encodeShortElement(SerialDescriptor descriptor, int index, short value) {
         encodeElement(descriptor, index);
-        i(value);
+        encodeShort(value);
     }
 
     @Override
-    public void w(int index, int value, SerialDescriptor descriptor) {
+    public void encodeIntElement(SerialDescriptor descriptor, int index, int value) {
         encodeElement(descriptor, index);
-        z(value);
+        encodeInt(value);
     }
 
     @Override
-    public void x(SerialDescriptor descriptor, int index, char value) {
+    public void encodeCharElement(SerialDescriptor descriptor, int index, char value) {
         encodeElement(descriptor, index);
-        t(value);
+        encodeChar(value);
     }
 
     @Override
-    public void y(SerialDescriptor descriptor, int index, String value) {
+    public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
         encodeElement(descriptor, index);
-        D(value);
+        encodeString(value);
     }
 
     @Override
-    public void z(int value) {
+    public void encodeInt(int value) {
         encodeValue(value);
     }
 

@@ -43,7 +43,7 @@ public final class CacheKey {
 	public int hashCode() {
 		int result = context.hashCode() * 31;
 		result = (settings.hashCode() + result) * 31;
-		result = TextFormatUtil.combineLongHash(timeoutMillis, result, 31);
+		result = TextFormatUtil.hashLongCombine(timeoutMillis, result, 31);
 		return policy.hashCode() + result;
 	}
 }

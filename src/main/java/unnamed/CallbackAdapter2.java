@@ -28,7 +28,7 @@ public final class CallbackAdapter2 implements OnAmazonAdIdReadListener, OnEvent
     }
 
     @Override
-    public void onEventTrackingSucceeded(AdjustEventSuccess adjustEventSuccess) {
+    public void onFinishedEventTrackingSucceeded(AdjustEventSuccess adjustEventSuccess) {
         AdjustBridgeUtil.execEventSuccessCallbackCommand(AdjustBridgeInstance.b(this.bridgeInstance), this.callbackName, adjustEventSuccess);
     }
 

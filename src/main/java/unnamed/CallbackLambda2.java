@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -44,7 +46,7 @@ public final class CallbackLambda2 implements Function1 {
      * Fixes the case to 16 with the sink in selected and the processor in items, the reverse of
      * the other constructors' order.
      */
-    public CallbackLambda2(EventSink3 eventSink3, ItemProcessor itemProcessor) {
+    public CallbackLambda2(MutableState eventSink3, ItemProcessor itemProcessor) {
         this.itemFactory = 16;
         this.selected = eventSink3;
         this.items = itemProcessor;
@@ -55,8 +57,8 @@ public final class CallbackLambda2 implements Function1 {
         switch (this.itemFactory) {
             case 0:
                 Activity activity = (Activity) this.items;
-                EventSink3 eventSink3 = (EventSink3) this.selected;
-                ((DisposableScope) obj).getClass();
+                MutableState eventSink3 = (MutableState) this.selected;
+                ((V.DisposableEffectScope) obj).getClass();
                 ScreenCaptureListener screenCaptureListener = new ScreenCaptureListener(eventSink3);
                 activity.registerScreenCaptureCallback(activity.getMainExecutor(), screenCaptureListener);
                 // The returned runnable is the disposal handle that pairs with this registration.
@@ -76,7 +78,7 @@ public final class CallbackLambda2 implements Function1 {
             case 2:
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.items;
                 SearchQuery searchQuery = (SearchQuery) this.selected;
-                ((DisposableScope) obj).getClass();
+                ((V.DisposableEffectScope) obj).getClass();
                 // The observer stays attached until the returned handle runs on disposal.
                 lifecycleOwner.getLifecycle().addObserver(searchQuery);
                 return new SwitchRunnable(17, lifecycleOwner, searchQuery);
@@ -136,7 +138,7 @@ public final class CallbackLambda2 implements Function1 {
             case 9:
                 LifecycleOwner lifecycleOwner2 = (LifecycleOwner) this.items;
                 HomeViewModel homeViewModel = (HomeViewModel) this.selected;
-                ((DisposableScope) obj).getClass();
+                ((V.DisposableEffectScope) obj).getClass();
                 lifecycleOwner2.getLifecycle().addObserver(homeViewModel);
                 return new SwitchRunnable(18, lifecycleOwner2, homeViewModel);
             case 10:
@@ -169,7 +171,7 @@ public final class CallbackLambda2 implements Function1 {
                 return Unit.INSTANCE;
             case 14:
                 MutableState mutableState2 = (MutableState) this.items;
-                EventSink3 eventSink32 = (EventSink3) this.selected;
+                MutableState eventSink32 = (MutableState) this.selected;
                 PackedOffset packedOffset = (PackedOffset) obj;
                 float floatValue = ((Number) mutableState2.getValue()).floatValue();
                 // The high 32 bits hold x and the low 32 bits y as float bits; both are multiplied
@@ -193,9 +195,9 @@ public final class CallbackLambda2 implements Function1 {
                 // current size and layout direction.
                 return progressTracker.setListener(new CallbackWrapper(2, new CallbackLambda2(13, timedRequestFactory.create(progressTracker.state.getSize(), progressTracker.state.getLayoutDirection(), progressTracker), (ColorSource) this.selected)));
             case 16:
-                EventSink3 eventSink33 = (EventSink3) this.selected;
+                MutableState eventSink33 = (MutableState) this.selected;
                 ItemProcessor itemProcessor = (ItemProcessor) this.items;
-                DisposableScope disposableScope = (DisposableScope) obj;
+                V.DisposableEffectScope disposableScope = (V.DisposableEffectScope) obj;
                 return new SwitchRunnable(19, eventSink33, itemProcessor);
             case 17:
                 Function0 function0 = (Function0) this.items;
@@ -387,7 +389,7 @@ public final class CallbackLambda2 implements Function1 {
                 ScopeNode scopeNode = (ScopeNode) this.selected;
                 // Undispatched start runs the coroutine up to its first suspension before
                 // returning.
-                ComposeUtilsKt.startCoroutineDefault(coroutineScope, null, CoroutineStart2.UNDISPATCHED, new FlowSampleContinuation(scopeNode, null), 1);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new FlowSampleContinuation(scopeNode, null));
                 return new DisposeAction(3);
             case 24:
                 StoreBase storeBase = (StoreBase) this.items;
@@ -414,7 +416,7 @@ public final class CallbackLambda2 implements Function1 {
                 if (obj2 == Thread.currentThread()) {
                     function04.invoke();
                 } else {
-                    ComposeUtilsKt.startCoroutineDefault(coroutineScope3, null, null, new BranchingSuspendLambda(function04, null, 16), 3);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope3, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BranchingSuspendLambda(function04, null, 16));
                 }
                 return Unit.INSTANCE;
             case 28:

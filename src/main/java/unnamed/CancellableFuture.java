@@ -3,6 +3,6 @@ package unnamed;
 public abstract class CancellableFuture extends BaseConstants implements FutureHandle {
    @Override
    public final boolean isCancelled() {
-      return this.state instanceof CacheResult;
+      return this.value instanceof CacheResult;
    }
 }

@@ -56,7 +56,7 @@ public enum CardType {
       default:
         // Unknown ordinals close the group and throw; new constants need a case here and in
         // contentColor.
-        throw ComposerUtils.invalidBranch(composer, 1286994158, false);
+        throw ComposerUtils.unmatchedBranchError(composer, 1286994158, false);
     }
   }
 
@@ -103,7 +103,7 @@ public enum CardType {
         return color;
 
       default:
-        throw ComposerUtils.invalidBranch(composer, 1655024735, false);
+        throw ComposerUtils.unmatchedBranchError(composer, 1655024735, false);
     }
   }
 }

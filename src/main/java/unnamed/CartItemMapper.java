@@ -12,7 +12,7 @@ public final class CartItemMapper {
 
     public final BasketPayload map(CartPayload cartpayload) {
         Iterable iterable = cartpayload.items;
-        ArrayList arraylist = new ArrayList(CollectionHelpers.sizeOrDefault(iterable, 10));
+        ArrayList arraylist = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (CartEntry cartentry : (Iterable<CartEntry>) iterable) {
             CartEntryData data = cartentry.data;
             CartItem item = data.item;

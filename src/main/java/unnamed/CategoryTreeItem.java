@@ -33,7 +33,7 @@ public final class CategoryTreeItem implements Parcelable {
     public final Integer styleCount;
 
     static {
-        ChildSerializersInitializer initializer = new ChildSerializersInitializer(13);
+        kotlin.jvm.functions.Function0 initializer = () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
         Lazy childrenIdsSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
         // Only childrenIds, slot 4 of the eleven properties, needs a list serializer; the other
         // slots stay null and use their built-in serializers.
@@ -123,12 +123,12 @@ public final class CategoryTreeItem implements Parcelable {
     public final int hashCode() {
         // Hash follows the field order of equals, multiplying by 31 between fields so swapped
         // values give different results.
-        int nameHash = ComposerUtils.combineStringHash(this.id.hashCode() * 31, this.name, 31);
-        int levelHash = GeneratedCodeHelpers.combineIntHash(this.level, nameHash, 31);
+        int nameHash = ComposerUtils.hashWithString(this.id.hashCode() * 31, this.name, 31);
+        int levelHash = SharedUtilsKt.combineIntHash(this.level, nameHash, 31);
         // parentId is nullable and contributes 0 when absent; id and name are dereferenced
         // directly and must not be null.
         String parentId = this.parentId;
-        int result = ComposerUtils.combineStringHash(ComposerUtils.combineBooleanHash(ComposerUtils.combineBooleanHash(ComposerUtils.combineBooleanHash(ComposerUtils.combineBooleanHash(StringBuilderFactory.combineListHash((levelHash + (parentId == null ? 0 : parentId.hashCode())) * 31, 31, this.childrenIds), 31, this.hasChildren), 31, this.isSelected), 31, this.isSelectedExact), 31, this.isSelectedIndirectly), this.pathName, 31);
+        int result = ComposerUtils.hashWithString(ComposerUtils.hashWithBoolean(ComposerUtils.hashWithBoolean(ComposerUtils.hashWithBoolean(ComposerUtils.hashWithBoolean(HashCodes.combine((levelHash + (parentId == null ? 0 : parentId.hashCode())) * 31, 31, this.childrenIds), 31, this.hasChildren), 31, this.isSelected), 31, this.isSelectedExact), 31, this.isSelectedIndirectly), this.pathName, 31);
         Integer styleCount = this.styleCount;
         // styleCount is the last field, so it is added without a further multiply.
         return result + (styleCount != null ? styleCount.hashCode() : 0);
@@ -136,7 +136,7 @@ public final class CategoryTreeItem implements Parcelable {
 
     @Override
     public final String toString() {
-        return GeneratedCodeHelpers.newBuilder("CategoryTreeItem(id=", this.id, ", name=", this.name, ", level=").append(this.level).append(", parentId=").append(this.parentId)
+        return SharedUtilsKt.concatFive("CategoryTreeItem(id=", this.id, ", name=", this.name, ", level=").append(this.level).append(", parentId=").append(this.parentId)
                 .append(", childrenIds=").append(this.childrenIds).append(", hasChildren=").append(this.hasChildren).append(", isSelected=").append(this.isSelected)
                 .append(", isSelectedExact=").append(this.isSelectedExact).append(", isSelectedIndirectly=").append(this.isSelectedIndirectly)
                 .append(", pathName=").append(this.pathName).append(", styleCount=").append(this.styleCount).append(")").toString();

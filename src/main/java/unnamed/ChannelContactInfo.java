@@ -64,6 +64,6 @@ public final class ChannelContactInfo implements JsonSerializable {
    public final String toString() {
       // The label printed differs from the class name; output parsed by other code depends on this
       // text.
-      return TextJoin.concat("DeviceInfo(channel=", this.channelId, ", contact=", this.contactId, ")");
+      return "DeviceInfo(channel=" + this.channelId + ", contact=" + this.contactId + ")";
    }
 }

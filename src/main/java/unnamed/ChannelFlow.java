@@ -60,7 +60,7 @@ public abstract class ChannelFlow implements FusibleFlowSource {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        Object n = ComposeUtilsKt.runBlockingCoroutine(new MultiCaseSuspendLambda2(collector, this, null, 26), continuation);
+        Object n = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new MultiCaseSuspendLambda2(collector, this, null, 26), continuation);
         if (n == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return n;
         }

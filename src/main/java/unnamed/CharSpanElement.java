@@ -141,7 +141,7 @@ public abstract class CharSpanElement implements Cloneable {
          builder.append(" (INVALID, ");
          builder.append(this.start);
          builder.append("-");
-         result = TextFormatUtil.appendTail(this.end, ")", builder);
+         result = TextFormatUtil.appendLongPair(this.end, ")", builder);
       }
 
       return result;

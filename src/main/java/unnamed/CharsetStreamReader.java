@@ -183,7 +183,7 @@ public final class CharsetStreamReader {
             // turns the result into 0.
             return (output.position() != 0 ? output.position() : -1) + charsRead;
          } else {
-            StringBuilder message = TextFormatUtil.formatRange(offset, length, "Unexpected arguments: ", ", ", ", ");
+            StringBuilder message = TextFormatUtil.newBuilderWithInts(offset, length, "Unexpected arguments: ", ", ", ", ");
             ChannelContactParser.throwIllegalArgumentWithIndex(buffer.length, message);
             return 0;
          }

@@ -38,20 +38,20 @@ public final class ChipColors {
     public final int hashCode() {
         int flags = ColorFormat.flags;
         int result = Long.hashCode(this.lightColor) * 31;
-        result = HashHelper.mixLong(this.darkColor, result, 31);
-        result = HashHelper.mixLong(this.mainColor, result, 31);
+        result = TextFormatUtil.hashLongCombine(this.darkColor, result, 31);
+        result = TextFormatUtil.hashLongCombine(this.mainColor, result, 31);
         return Long.hashCode(this.backgroundColor) + result;
     }
 
     @Override
     public final String toString() {
-        String lightStr = ColorFormat.toHex(this.lightColor);
-        String darkStr = ColorFormat.toHex(this.darkColor);
-        String mainStr = ColorFormat.toHex(this.mainColor);
-        String bgStr = ColorFormat.toHex(this.backgroundColor);
+        String lightStr = app.ui.graphics.E_2.i(this.lightColor);
+        String darkStr = app.ui.graphics.E_2.i(this.darkColor);
+        String mainStr = app.ui.graphics.E_2.i(this.mainColor);
+        String bgStr = app.ui.graphics.E_2.i(this.backgroundColor);
 
-        return StringBuilders.appendAll(SharedUtilsKt.startBuilder("EdsChipColored(lightColor=", lightStr,
+        return StringBuilders.appendAll(SharedUtilsKt.concatFive("EdsChipColored(lightColor=", lightStr,
                 ", darkColor=", darkStr, ", mainColor="), mainStr,
-                ", backgroundColor=", bgStr, ")");
+                ", backgroundColor=", bgStr, ")").toString();
     }
 }

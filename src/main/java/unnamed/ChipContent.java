@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -52,22 +53,22 @@ public final class ChipContent implements Function3 {
             BindHandler rememberCachedState2 = ComposeHelpers2.rememberCachedState(-716340339, new ChipSecondaryContent(this.contentDescription, this.onLongClick, enabled, m), composer);
             ChainedInterceptor rowModifier = Modifiers.padding(UiHelpersKt.clickableModifier(Brush.fill(EmptyModifier.INSTANCE, 1.0F), UiHelpersKt.oneState), 16.0F, 20.0F);
             RowMeasurePolicy measurePolicy = Icons.rowMeasurePolicy(enabled ? new BorderStroke(16.0F, true, new ChannelContactParser(4)) : new BorderStroke(16.0F, true, new ChannelContactParser(3)), InsetsHelper.horizontalCenter, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKey);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             ChainedInterceptor materialized = Modifiers.materialize(composer, rowModifier);
-            UiNodeHolder.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(TypeAdapterHub.rectPolicy, composer, measurePolicy);
-            NodeUpdater.set(TypeAdapterHub.pagePolicy, composer, locals);
+            NodeUpdater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
             Integer keyHash = hashCode;
-            NodeUpdater.set(TypeAdapterHub.dataPolicy, composer, keyHash);
+            NodeUpdater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, keyHash);
             NodeUpdater.prepare(composer);
-            NodeUpdater.set(TypeAdapterHub.cardPolicy, composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
             int ordinal = this.variant.ordinal();
             ColumnWeight scopeInstance = ColumnWeight.INSTANCE;
             if (ordinal != 0) {

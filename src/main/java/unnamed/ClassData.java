@@ -2,14 +2,14 @@ package unnamed;
 
 public final class ClassData {
     public final NameResolver nameResolver;
-    public final ClassProto classProto;
-    public final MetadataVersion metadataVersion;
-    public final SourceElement sourceElement;
+    public final kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Class classProto;
+    public final kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion metadataVersion;
+    public final kotlin.reflect.jvm.internal.impl.descriptors.SourceElement sourceElement;
 
     public ClassData(NameResolver nameResolver,
-                     ClassProto classProto,
-                     MetadataVersion metadataVersion,
-                     SourceElement sourceElement) {
+                     kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Class classProto,
+                     kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion metadataVersion,
+                     kotlin.reflect.jvm.internal.impl.descriptors.SourceElement sourceElement) {
         super();
         this.nameResolver = nameResolver;
         this.classProto = classProto;

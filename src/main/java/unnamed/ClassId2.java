@@ -104,7 +104,7 @@ public final class ClassId2 {
     }
 
     public final boolean isLocal() {
-        return this.unsafeFqName != null || StringUtils2.indexOf(this.fqName, '<', 0, 6) < 0;
+        return this.unsafeFqName != null || this.fqName.indexOf('<') < 0;
     }
 
     /**
@@ -177,7 +177,7 @@ public final class ClassId2 {
         if (isRoot()) {
             return false;
         }
-        int indexOf = StringUtils2.indexOf(this.fqName, '.', 0, 6);
+        int indexOf = this.fqName.indexOf('.');
         if (indexOf == -1) {
             length = this.fqName.length();
         } else {

@@ -38,7 +38,7 @@ public final class ClassMemberScope extends ClassScope {
         Collection iterable = type.getOverridden();
         iterable.getClass();
         Iterable iterable2 = (Iterable) iterable;
-        List list = new ArrayList(CollectionUtils.sizeOrDefault(iterable2, 10));
+        List list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         for (vdb nestedType : (Iterable<vdb>) iterable2) {
             nestedType.getClass();
             list.add(flattenNestedTypes(nestedType));
@@ -56,7 +56,7 @@ public final class ClassMemberScope extends ClassScope {
     @Override
     public final Set getContributedVariables(KindFilter name, Function1 nameFilter) {
         name.getClass();
-        return EmptyCollections.SET;
+        return kotlin.collections.SetsKt.emptySet();
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class ClassMemberScope extends ClassScope {
         } else {
             parentNames = null;
         }
-        mutableSet.addAll((Collection) (parentNames == null ? EmptyCollections.SET : parentNames));
+        mutableSet.addAll((Collection) (parentNames == null ? kotlin.collections.SetsKt.emptySet() : parentNames));
         if (jClass.klass.isEnum()) {
             // Enum classes also offer the two synthetic enum function names that collectFunctions
             // builds.
@@ -104,7 +104,7 @@ public final class ClassMemberScope extends ClassScope {
         // Parent static functions are resolved against the result collected so far, so result must
         // already hold this class's own functions.
         result.addAll(DescriptorHelpers.resolveOverrides(name,
-                (Collection) (parentScope == null ? EmptyCollections.SET : CollectionsKt.toSet((Iterable) parentScope.getFunctions(name, LookupSource.WHEN_GET_SUPER_MEMBERS))),
+                (Collection) (parentScope == null ? kotlin.collections.SetsKt.emptySet() : CollectionsKt.toSet((Iterable) parentScope.getFunctions(name, LookupSource.WHEN_GET_SUPER_MEMBERS))),
                 result, classDescriptor, ((CheckerSettings) (CheckerHolder) ((Components) context.components).typeChecker).errorReporter));
         if (jClass.klass.isEnum()) {
             if (name.equals(y5e.c)) {

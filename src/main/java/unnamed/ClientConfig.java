@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ClientConfig extends GeneratedMessageLite {
-    private static volatile MessageParser PARSER;
+public final class ClientConfig extends OutputBuilder {
+    private static volatile Parser PARSER;
     private static final ClientConfig DEFAULT_INSTANCE;
     private int bitField0_;
     private int batchSize_;
@@ -13,12 +13,12 @@ public final class ClientConfig extends GeneratedMessageLite {
     static {
         ClientConfig clientConfig = new ClientConfig();
         DEFAULT_INSTANCE = clientConfig;
-        GeneratedMessageLite.registerDefaultInstance(ClientConfig.class, clientConfig);
+        OutputBuilder.registerDefaultInstance(ClientConfig.class, clientConfig);
     }
 
     @Override
-    public final Object dispatch(int i) {
-        switch (i - 1) {
+    public final Object dynamicMethod(int i, OutputBuilder argument) {
+        switch (BitUtils.methodIndex(i)) {
             case 0:
                 return (byte) 1;
             case 1:
@@ -36,16 +36,16 @@ public final class ClientConfig extends GeneratedMessageLite {
             case 3:
                 return new ClientConfig();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new WrappedBuilderAdapter(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                final MessageParser messageParser = ClientConfig.PARSER;
+                final Parser messageParser = ClientConfig.PARSER;
                 if (messageParser == null) {
                     synchronized (ClientConfig.class) {
-                        MessageParser messageParser2 = ClientConfig.PARSER;
+                        Parser messageParser2 = ClientConfig.PARSER;
                         if (messageParser2 == null) {
-                            messageParser2 = new DefaultInstance(DEFAULT_INSTANCE);
+                            messageParser2 = new ProviderHolder2(DEFAULT_INSTANCE);
                             ClientConfig.PARSER = messageParser2;
                         }
                         return messageParser2;

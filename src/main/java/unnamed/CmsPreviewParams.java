@@ -95,19 +95,19 @@ public final class CmsPreviewParams {
      */
     public final CmsPreviewParams normalize() {
         String trimmedAudiences = null;
-        String trimmedDate = testDate != null ? StringUtils2.trim(testDate).toString() : null;
+        String trimmedDate = testDate != null ? kotlin.text.StringsKt.trim((CharSequence) testDate).toString() : null;
         if (trimmedDate == null || trimmedDate.length() <= 0) {
             trimmedDate = null;
         }
-        String trimmedLanguage = language != null ? StringUtils2.trim(language).toString() : null;
+        String trimmedLanguage = language != null ? kotlin.text.StringsKt.trim((CharSequence) language).toString() : null;
         if (trimmedLanguage == null || trimmedLanguage.length() <= 0) {
             trimmedLanguage = null;
         }
-        String trimmedPage = page != null ? StringUtils2.trim(page).toString() : null;
+        String trimmedPage = page != null ? kotlin.text.StringsKt.trim((CharSequence) page).toString() : null;
         if (trimmedPage == null || trimmedPage.length() <= 0) {
             trimmedPage = null;
         }
-        String trimmedRevisionId = revisionId != null ? StringUtils2.trim(revisionId).toString() : null;
+        String trimmedRevisionId = revisionId != null ? kotlin.text.StringsKt.trim((CharSequence) revisionId).toString() : null;
         if (trimmedRevisionId == null || trimmedRevisionId.length() <= 0) {
             trimmedRevisionId = null;
         }
@@ -128,7 +128,7 @@ public final class CmsPreviewParams {
         }
         // Audiences is trimmed the same way but never parsed; showAll passes through unchanged.
         if (audiences != null) {
-            String out = StringUtils2.trim(audiences).toString();
+            String out = kotlin.text.StringsKt.trim((CharSequence) audiences).toString();
             boolean isEmpty = out.isEmpty();
             String result = out;
             if (isEmpty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ColorAnimationKt {
 
@@ -10,7 +11,7 @@ public abstract class ColorAnimationKt {
         String label2 = (defaultFlags & 4) != 0 ? "ColorAnimation" : label;
         boolean changed = composer.changed(ColorValue.colorSpaceOf(color));
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == BufferPoolHolder.POOL) {
+        if (changed || remembered == Sentinels.Empty) {
             ColorSpace2 colorSpace = ColorValue.colorSpaceOf(color);
             ConverterFunction converter = ConverterFunction.COLOR;
             remembered = new BidirectionalConverter(converter, new MultiCaseFunction(colorSpace, 1));

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +26,7 @@ public abstract class ColorPickerUi {
      * Each parameter takes two bits of $changed or $changed1, where 4 means changed and 2 means
      * unchanged; a caller-supplied nonzero pair skips the comparison for that parameter.
      */
-    public static final void showColorPicker(String colorTitle, String colorSubtitle, String hexColorsTabTitle, String recentColorsTabTitle, String neutralColorsTabTitle, String hexInputHint, String cancelText, String confirmText, List<ColorOption> colors, List<ColorOption> recentColors, Function0 closeAction, Function1 onColorSelected, Function0 onColorReset, Modifier2 modifier, Composer $composer, int $changed, int $changed1) {
+    public static final void showColorPicker(String colorTitle, String colorSubtitle, String hexColorsTabTitle, String recentColorsTabTitle, String neutralColorsTabTitle, String hexInputHint, String cancelText, String confirmText, List<ColorOption> colors, List<ColorOption> recentColors, Function0 closeAction, Function1 onColorSelected, Function0 onColorReset, Modifier modifier, Composer $composer, int $changed, int $changed1) {
         // Required arguments fail fast with a NullPointerException here; recentColors and modifier
         // are not checked.
         colorTitle.getClass();
@@ -80,12 +83,12 @@ public abstract class ColorPickerUi {
         // 0xc00 marks the modifier slot as already settled, so it never triggers recomposition on
         // its own.
         int $dirty13 = (($changed1 & 0x180) == 0 ? $dirty12 | ($composer.changedInstance(onColorReset) ? 256 : 128) : $dirty12) | 0xc00;
-        Modifier2 updatedModifier;
+        Modifier updatedModifier;
         // The body is skipped only when every compared parameter reported "unchanged" and the
         // caller did not force execution through bit 1.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty13 & 0x493) != 1170)) {
             Object rememberedColors = $composer.rememberedValue();
-            EmptyValue empty = Composers.EMPTY;
+            Object empty = Sentinels.Empty;
             // The state list is seeded from colors once, on first composition; later changes to
             // colors do not reseed it.
             if (rememberedColors == empty) {
@@ -94,7 +97,7 @@ public abstract class ColorPickerUi {
                 // list.
                 Object[] copiedColors = Arrays.copyOf(colorArray, colorArray.length);
                 PrimitiveSnapshotStateList newColorsState = new PrimitiveSnapshotStateList();
-                newColorsState.addAll(ArrayHelpers.toList(copiedColors));
+                newColorsState.addAll(kotlin.collections.ArraysKt.toList(copiedColors));
                 $composer.updateRememberedValue(newColorsState);
                 rememberedColors = newColorsState;
             }
@@ -103,23 +106,23 @@ public abstract class ColorPickerUi {
             if (rememberedFiltered == empty) {
                 // The filtered list is derived from both the state list and the original colors,
                 // and recomputes only when the state it reads changes.
-                rememberedFiltered = SnapshotStateKt.derivedStateOf(new FilteredColorsLambda(20, colorsState, colors));
+                rememberedFiltered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new FilteredColorsLambda(20, colorsState, colors));
                 $composer.updateRememberedValue(rememberedFiltered);
             }
-            State allFilteredSearchColorsState = (State) rememberedFiltered;
+            androidx.compose.runtime.State allFilteredSearchColorsState = (androidx.compose.runtime.State) rememberedFiltered;
             Object rememberedQuery = $composer.rememberedValue();
             if (rememberedQuery == empty) {
                 // The search query starts empty and survives recomposition through remember.
-                rememberedQuery = NumberUtils.mutableStateOf("");
+                rememberedQuery = E.G_2.l("", V.m1_2.b);
                 $composer.updateRememberedValue(rememberedQuery);
             }
-            MutableValue searchQueryState = (MutableValue) rememberedQuery;
-            Ui.dialog(Brush.FILL_MAX_WIDTH, ComposeHelpers2.rememberCachedState(1912042921, new DialogTitleLambda(colorTitle, closeAction, onColorReset, 0), $composer),
-                    ComposeHelpers2.rememberCachedState(-1211715704, new DialogContentLambda(colorsState, hexInputHint, confirmText, allFilteredSearchColorsState, cancelText, onColorSelected, closeAction, 2), $composer), null, null, 0, 0L, 0L,
-                    null, ComposeHelpers2.rememberCachedState(1047156094, new DialogTabsLambda(searchQueryState, recentColors, colorsState, colorSubtitle, hexColorsTabTitle, recentColorsTabTitle, neutralColorsTabTitle, 0), $composer), $composer, 805306800, 504);
+            androidx.compose.runtime.MutableState searchQueryState = (androidx.compose.runtime.MutableState) rememberedQuery;
+            Ui.dialog(SizeKt.FillWholeMaxWidth, d0.ComposableLambdas.rememberCachedState(1912042921, new DialogTitleLambda(colorTitle, closeAction, onColorReset, 0), $composer),
+                    d0.ComposableLambdas.rememberCachedState(-1211715704, new DialogContentLambda(colorsState, hexInputHint, confirmText, allFilteredSearchColorsState, cancelText, onColorSelected, closeAction, 2), $composer), null, null, 0, 0L, 0L,
+                    null, d0.ComposableLambdas.rememberCachedState(1047156094, new DialogTabsLambda(searchQueryState, recentColors, colorsState, colorSubtitle, hexColorsTabTitle, recentColorsTabTitle, neutralColorsTabTitle, 0), $composer), $composer, 805306800, 504);
             // Once the body runs, the restart lambda stores the empty modifier rather than the
             // caller's modifier.
-            updatedModifier = EmptyModifier.INSTANCE;
+            updatedModifier = h0.ComposeModifier.Companion.INSTANCE;
         } else {
             $composer.skipToGroupEnd();
             updatedModifier = modifier;
@@ -132,7 +135,7 @@ public abstract class ColorPickerUi {
         }
     }
 
-    public static final void showColorDialog(List<ColorOption> colors, List<ColorOption> recentColors, String neutralColorsTabTitle, Function1 onColorSelected, String hexColorsTabTitle, String recentColorsTabTitle, String hexInputHint, String colorTitle, Modifier2 modifier, boolean placeHorizontal, Composer $composer, int $changed) {
+    public static final void showColorDialog(List<ColorOption> colors, List<ColorOption> recentColors, String neutralColorsTabTitle, Function1 onColorSelected, String hexColorsTabTitle, String recentColorsTabTitle, String hexInputHint, String colorTitle, Modifier modifier, boolean placeHorizontal, Composer $composer, int $changed) {
         recentColors.getClass();
         neutralColorsTabTitle.getClass();
         onColorSelected.getClass();
@@ -156,7 +159,7 @@ public abstract class ColorPickerUi {
                 $dirty2 = $dirty & 0x8fffffff;
             } else {
                 // Landscape screens place the list content beside the dialog instead of above it
-                if (((Configuration) $composer.consume(LocalConfiguration.current)).orientation == 2) {
+                if (((Configuration) $composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalConfiguration)).orientation == 2) {
                     // Configuration.ORIENTATION_LANDSCAPE is 2.
                     placeHorizontal = true;
                 } else {
@@ -168,7 +171,7 @@ public abstract class ColorPickerUi {
             Object[] inputs = new Object[0];
             StateSaver saver = ResponseMeta.SAVER;
             Object stateFactory = $composer.rememberedValue();
-            EmptyValue empty = Composers.EMPTY;
+            Object empty = Sentinels.Empty;
             if (stateFactory == empty) {
                 stateFactory = new DefaultStateLambda(21);
                 $composer.updateRememberedValue(stateFactory);
@@ -176,13 +179,13 @@ public abstract class ColorPickerUi {
             // The scroll-like state is saved across configuration changes through the saver; the
             // factory is remembered so the same instance is reused.
             ResponseMeta dialogProperties = (ResponseMeta) SaveableHelpers.rememberSaveable(inputs, saver, (Function0) stateFactory, $composer, 384);
-            String updatedSelectedColorTitle = StringResources.stringResource(2131952406, $composer);
-            ComposableFunction updatedOnColorSelected = ComposeHelpers2.rememberCachedState(-2016601046, new DialogContentLambda(recentColors, neutralColorsTabTitle, onColorSelected, hexColorsTabTitle, recentColorsTabTitle, hexInputHint, colorTitle), $composer);
-            LayoutPolicy measurePolicy = ModifierDefaults.columnMeasurePolicy(ReflectionHelper2.top, Alignments.START, $composer, 0);
+            String updatedSelectedColorTitle = L0.f_2.p(2131952406, $composer);
+            BindHandler updatedOnColorSelected = d0.ComposableLambdas.rememberCachedState(-2016601046, new DialogContentLambda(recentColors, neutralColorsTabTitle, onColorSelected, hexColorsTabTitle, recentColorsTabTitle, hexInputHint, colorTitle), $composer);
+            E.ColumnMeasurePolicy measurePolicy = E.ColumnKt.columnMeasurePolicy(E.d_2.c, h0.b_2.a_2.m, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap currentCompositionLocalScope = $composer.currentLocalMap();
-            Modifier2 materializedModifier = ModifierExt.materialize($composer, modifier);
-            UiNodeFactory.INSTANCE.getClass();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = $composer.currentCompositionLocalMap();
+            Modifier materializedModifier = h0.ComposedModifierKt.materialize($composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             // A new layout node is created only while inserting; otherwise the existing node is
             // reused.
@@ -191,12 +194,12 @@ public abstract class ColorPickerUi {
             } else {
                 $composer.useNode();
             }
-            Updater.set(TypeAdapterHub.rectPolicy, $composer, measurePolicy);
-            Updater.set(TypeAdapterHub.pagePolicy, $composer, currentCompositionLocalScope);
+            Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, $composer, measurePolicy);
+            Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, $composer, currentCompositionLocalScope);
             Integer hashKey = compositeKeyHash;
-            Updater.set(TypeAdapterHub.dataPolicy, $composer, hashKey);
-            Updater.applyCompositeKeyHash($composer);
-            Updater.set(TypeAdapterHub.cardPolicy, $composer, materializedModifier);
+            Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash, $composer, hashKey);
+            NodeUpdater.commit($composer);
+            Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, $composer, materializedModifier);
             // In portrait the dialog content is emitted above the list; in landscape an empty
             // group stands in its place, keeping the group structure stable.
             if (!placeHorizontal) {
@@ -207,7 +210,7 @@ public abstract class ColorPickerUi {
                 $composer.startReplaceGroup(-1165255869);
                 $composer.end(false);
             }
-            Modifier2 listModifier = Brush.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F).then(new LayoutWeight(1.0F, true));
+            Modifier listModifier = SizeKt.fillMaxWidth(h0.ComposeModifier.Companion.INSTANCE, 1.0F).then(E.s0_2.a(h0.ComposeModifier.Companion.INSTANCE, 1.0F));
             // The list renderer is rebuilt when orientation, colors, the neutral title or the
             // resolved string changes; (flag & 0xe)==4 means colors changed.
             boolean invalid = $composer.changedBoolean(placeHorizontal) | ($dirty2 & 0xe) == 4 | ($dirty2 & 0x380) == 256 | $composer.changed(updatedSelectedColorTitle);
@@ -232,10 +235,10 @@ public abstract class ColorPickerUi {
         int $dirty = ($composer.changed(caption) ? 4 : 2) | $changed;
         // Skips the body when the caption is reported unchanged and no forced run was requested.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            Modifier2 fullWidth = Brush.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(h0.ComposeModifier.Companion.INSTANCE, 1.0F);
             ThemeLocal colorsKey = ThemeKey.COLORS;
             // Full-width surface-colored band with 16 of padding on every side.
-            Modifier2 captionModifier = ModifierExt.padding(FloatUtil.background(fullWidth, ((ColorScheme) $composer.consume(colorsKey)).surfaceColor(), Color2.RECTANGLE_SHAPE), 16.0F);
+            Modifier captionModifier = ModifierExt.padding(androidx.compose.foundation.a_2.b(fullWidth, ((ColorScheme) $composer.consume(colorsKey)).surfaceColor(), Color2.RECTANGLE_SHAPE), 16.0F);
             TextViews.text(caption, ((AppTheme) $composer.consume(ThemeDefaults.TYPOGRAPHY)).headingSmall, captionModifier, ((ColorScheme) $composer.consume(colorsKey)).onSurfaceColor(), 0, 0, null, 0, 0, null, $composer, $dirty & 0xe, 0, 2032);
         } else {
             $composer.skipToGroupEnd();
@@ -258,12 +261,12 @@ public abstract class ColorPickerUi {
             } else {
                 $composer.startReplaceGroup(1435790433);
                 boolean isHex = colorValue instanceof HexColorValue;
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                Modifier emptyModifier = h0.ComposeModifier.Companion.INSTANCE;
                 if (isHex) {
                     $composer.startReplaceGroup(-1163500063);
                     String hex = ((HexColorValue) colorValue).hex;
                     // Expands the short "#rgb" form to "#rrggbb"
-                    String colorHex = hex.length() == 4 && StringExt.startsWith(hex, "#", false)
+                    String colorHex = hex.length() == 4 && kotlin.text.StringsKt.startsWith(hex, "#", false)
                             ? "#" + hex.charAt(1) + hex.charAt(1) + hex.charAt(2) + hex.charAt(2) + hex.charAt(3) + hex.charAt(3)
                             : hex;
                     Object parseResult;
@@ -280,7 +283,7 @@ public abstract class ColorPickerUi {
                     if (parsedColor != null) {
                         $composer.startReplaceGroup(-1163417851);
                         ColorSwatch.swatch(parsedColor.value, null, $composer, 6);
-                        Spacers.spacer($composer, Brush.width(emptyModifier, 8.0F));
+                        nd.b_2.b($composer, SizeKt.width(emptyModifier, 8.0F));
                         $composer.end(false);
                     } else {
                         $composer.startReplaceGroup(-1163194899);
@@ -290,7 +293,7 @@ public abstract class ColorPickerUi {
                 } else if (colorValue instanceof ImageData) {
                     $composer.startReplaceGroup(-1163116841);
                     WidgetHelpers.imageBlock(new RemoteScalableImage(((ImageData) colorValue).url, ScaleMode.FILL, null, null, null, 0L, null, 124), null, $composer, 70);
-                    Spacers.spacer($composer, Brush.width(emptyModifier, 8.0F));
+                    nd.b_2.b($composer, SizeKt.width(emptyModifier, 8.0F));
                     $composer.end(false);
                 } else {
                     $composer.startReplaceGroup(1209418393);
@@ -307,7 +310,7 @@ public abstract class ColorPickerUi {
         }
     }
 
-    public static final void showListContainer(List<ColorOption> colors, String currentColorHex, Function1 onColorSelected, String doneButtonText, String noMatchesFoundText, String noRecentColorsText, String noNeutralColorsText, Modifier2 modifier, Composer $composer, int $changed) {
+    public static final void showListContainer(List<ColorOption> colors, String currentColorHex, Function1 onColorSelected, String doneButtonText, String noMatchesFoundText, String noRecentColorsText, String noNeutralColorsText, Modifier modifier, Composer $composer, int $changed) {
         colors.getClass();
         currentColorHex.getClass();
         onColorSelected.getClass();
@@ -319,13 +322,13 @@ public abstract class ColorPickerUi {
         int $dirty = $changed | ($composer.changed(colors) ? 4 : 2) | ($composer.changed(currentColorHex) ? 32 : 16) | ($composer.changedInstance(onColorSelected) ? 256 : 128)
                 | ($composer.changed(doneButtonText) ? 2048 : 1024) | ($composer.changed(noMatchesFoundText) ? 16384 : 8192)
                 | ($composer.changed(noRecentColorsText) ? 131072 : 65536) | ($composer.changed(noNeutralColorsText) ? 1048576 : 524288) | 0xc00000;
-        Modifier2 updatedModifier;
+        Modifier updatedModifier;
         // The mask 0x492493 covers the "unchanged" bit of each of the seven compared parameters.
         if ($composer.shouldExecute($dirty & 1, (0x492493 & $dirty) != 4793490)) {
             Scheduler scheduler = (Scheduler) $composer.consume(CompositionLocals.scheduler);
-            Density density = (Density) $composer.consume(CompositionLocals.density);
-            ComposableFunction content = ComposeHelpers2.rememberCachedState(1425514008, new ListContentLambda(doneButtonText, onColorSelected, currentColorHex, density, scheduler, noMatchesFoundText, colors, noRecentColorsText, noNeutralColorsText), $composer);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Density density = (Density) $composer.consume(H0.E0_2.f_4);
+            BindHandler content = d0.ComposableLambdas.rememberCachedState(1425514008, new ListContentLambda(doneButtonText, onColorSelected, currentColorHex, density, scheduler, noMatchesFoundText, colors, noRecentColorsText, noNeutralColorsText), $composer);
+            Modifier emptyModifier = h0.ComposeModifier.Companion.INSTANCE;
             // The modifier parameter is not applied; the surface always uses the empty modifier.
             Surfaces.surface(0.0F, emptyModifier, 0L, null, null, content, $composer, 196662, 28);
             updatedModifier = emptyModifier;
@@ -339,16 +342,16 @@ public abstract class ColorPickerUi {
         }
     }
 
-    public static final void showColorChip(List<ColorOption> allColors, ColorOption item, Modifier2 modifier, Composer $composer, int $changed) {
+    public static final void showColorChip(List<ColorOption> allColors, ColorOption item, Modifier modifier, Composer $composer, int $changed) {
         allColors.getClass();
         item.getClass();
         $composer.startRestartGroup(1781970282);
         int $dirty = $changed | ($composer.changed(allColors) ? 4 : 2) | ($composer.changedInstance(item) ? 32 : 16) | 0x180;
-        Modifier2 updatedModifier;
+        Modifier updatedModifier;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             String itemName = item.name;
             Object textTransform = $composer.rememberedValue();
-            EmptyValue empty = Composers.EMPTY;
+            Object empty = Sentinels.Empty;
             if (textTransform == empty) {
                 textTransform = new TextTransformLambda(25);
                 $composer.updateRememberedValue(textTransform);
@@ -358,8 +361,8 @@ public abstract class ColorPickerUi {
             long contentColor = ((ColorScheme) $composer.consume(colorsKey)).contentColor();
             long bgColor = ((ColorScheme) $composer.consume(colorsKey)).surfaceColor();
             ShapeValue shape = Color2.RECTANGLE_SHAPE;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 drawWithBg = FloatUtil.background(emptyModifier, bgColor, shape);
+            Modifier emptyModifier = h0.ComposeModifier.Companion.INSTANCE;
+            Modifier drawWithBg = androidx.compose.foundation.a_2.b(emptyModifier, bgColor, shape);
             boolean isSelected;
             // isSelected is true only when some element of allColors has a key equal to item's
             // key; an empty list gives false.
@@ -389,8 +392,8 @@ public abstract class ColorPickerUi {
                 $composer.updateRememberedValue(onToggle);
             }
             Chips.chip(textValue, contentColor, true, Toggles.toggleable(drawWithBg, isSelected, false, role, (Function1) onToggle, 10), null, null, null,
-                    ComposeHelpers2.rememberCachedState(-2110022281, new ChipLeadingLambda(4, allColors, item), $composer), ComposeHelpers2.rememberCachedState(-1144459464, new ColorOptionLambda(item, 0, (byte) 0), $composer),
-                    ComposeHelpers2.rememberCachedState(-178896647, new ColorOptionLambda(item, 1, (byte) 0), $composer), $composer, 918552960, 112);
+                    d0.ComposableLambdas.rememberCachedState(-2110022281, new ChipLeadingLambda(4, allColors, item), $composer), d0.ComposableLambdas.rememberCachedState(-1144459464, new ColorOptionLambda(item, 0, (byte) 0), $composer),
+                    d0.ComposableLambdas.rememberCachedState(-178896647, new ColorOptionLambda(item, 1, (byte) 0), $composer), $composer, 918552960, 112);
             updatedModifier = emptyModifier;
         } else {
             $composer.skipToGroupEnd();

@@ -41,7 +41,7 @@ public final class ColorTokenItem {
       int nameHash = this.name.hashCode();
       long color = this.color;
       int stable = ColorValue.stable;
-      int colorHash = Formatter.mixHash(color, nameHash * 31, 31);
+      int colorHash = ((nameHash * 31) + java.util.Objects.hashCode(color)) * 31;
       ColorValue contrast = this.contrastText;
       int transparentHash = 0;
       int contrastHash;
@@ -66,7 +66,7 @@ public final class ColorTokenItem {
       ColorValue contrastText = this.contrastText;
       ColorValue contrastTransparentText = this.contrastTransparentText;
       boolean isTextOnly = this.isTextOnly;
-      StringBuilder builder = SharedUtilsKt.concat("ColorTokenItem(name=", name, ", color=", color, ", contrastText=");
+      StringBuilder builder = new StringBuilder("ColorTokenItem(name=").append(name).append(", color=").append(color).append(", contrastText=");
       builder.append(contrastText);
       builder.append(", contrastTransparentText=");
       builder.append(contrastTransparentText);

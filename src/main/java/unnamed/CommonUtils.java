@@ -69,7 +69,7 @@ public final class CommonUtils implements Processor, DigestUpdater, StackTraceFi
                 arrayList.add(next);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.initialCapacity(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             arrayList2.add(((HttpVersion) it2.next()).protocolName);

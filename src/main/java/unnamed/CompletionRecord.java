@@ -22,7 +22,7 @@ public final class CompletionRecord extends Value {
    }
 
    public CompletionRecord(Value returnValue) {
-      UiHelpersKt.checkNotNull(returnValue);
+      kotlin.jvm.internal.Intrinsics.checkNotNull(returnValue);
       this.type = "RETURN";
       this.isReturn = true;
       this.returnValue = returnValue;

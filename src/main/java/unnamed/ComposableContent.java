@@ -31,34 +31,34 @@ public final class ComposableContent implements Function2 {
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          // Skips recomposition when the changed bits report nothing new and the composer can skip.
-         if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Spacers.spacer(composer, Brush.height(modifier, 8.0F));
-            String title = ResourceStrings.get(2131952590, composer);
-            LocalKey themeKey = ThemeDefaults.defaultTheme;
-            Spec textStyle = ((AppTheme)composer.current(themeKey)).bodyLarge;
-            LocalKey colorsKey = ResourceColors.DefaultPainter;
-            long titleColor = ((ColorScheme)composer.current(colorsKey)).secondary();
+            String title = L0.f_2.p(2131952590, composer);
+            V.k1_2 themeKey = ThemeDefaults.defaultTheme;
+            Spec textStyle = ((AppTheme)composer.consume(themeKey)).bodyLarge;
+            V.k1_2 colorsKey = ResourceColors.DefaultPainter;
+            long titleColor = ((ColorScheme)composer.consume(colorsKey)).secondary();
             CursorUtil.text(title, textStyle, Modifiers.padding(modifier, 16.0F, 0.0F, 2), titleColor, 0, 0, null, 0, 0, null, composer, 0, 0, 2032);
             Spacers.spacer(composer, Brush.height(modifier, 8.0F));
-            String label = ResourceStrings.get(2131952575, composer);
+            String label = L0.f_2.p(2131952575, composer);
             // The no-op action is created on the first composition and stored in a slot, so later
             // recompositions reuse the same instance.
             Object remembered = composer.nextSlot();
             if(remembered == EmptySlot.VALUE) {
                remembered = new NoOpAction(0);
-               composer.storeSlot(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
             StringValue labelText = LabelTexts.build(label, null, (Function1)remembered, composer, 384, 1);
-            long labelColor = ((ColorScheme)composer.current(colorsKey)).primary();
+            long labelColor = ((ColorScheme)composer.consume(colorsKey)).primary();
             boolean enabled = state.enabled;
             RoleSpec role = new RoleSpec(2);
             Function1 onChange = this.onChange;
             // Both the row modifier and the nested toggle call onChange with state.enabled, so
             // tapping the row or the switch does the same thing.
             LabeledToggles.row(labelText, labelColor, true, CharMatcher.toggleable(modifier, enabled, false, role, onChange, 10), null, null, null, null, null, ComposeHelpers2.lambda(503361236, new ComposableContent(state, onChange, 1), composer), composer, 805306752, 496);
-            CursorUtil.text(ResourceStrings.get(2131952588, composer), ((AppTheme)composer.current(themeKey)).bodyLarge, Modifiers.padding(modifier, 16.0F, 0.0F, 2), 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
+            CursorUtil.text(L0.f_2.p(2131952588, composer), ((AppTheme)composer.consume(themeKey)).bodyLarge, Modifiers.padding(modifier, 16.0F, 0.0F, 2), 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
          } else {
             composer.skipGroup();
          }
@@ -68,7 +68,7 @@ public final class ComposableContent implements Function2 {
       default: {
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
-         if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Toggles.toggle(state.enabled, this.onChange, null, false, false, composer, 0, 28);
          } else {
             composer.skipGroup();

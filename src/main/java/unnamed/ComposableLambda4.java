@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+import recompose.ChangedFlags;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -111,10 +114,10 @@ public final class ComposableLambda4 implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                final Painter painter = PainterLoader.load(RowArrangements.start, ReflectionHelper2.verticalTop, composer, 0);
+                final E.RowMeasurePolicy painter = E.RowKt.b(E.d_2.a, h0.b_2.a_2.j, composer, 0);
                 final int keyHash = Long.hashCode(composer.compoundKeyHash);
-                final SlotTable locals = composer.currentLocals();
-                final ChainedInterceptor modifier = Composition.materialize(composer, EmptyModifier.INSTANCE);
+                final androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                final Modifier modifier = h0.ComposedModifierKt.materialize(composer, h0.ComposeModifier.Companion.INSTANCE);
                 ComposerKeys.companion.getClass();
                 composer.startReusableNode();
                 // A new node is created only while the composer is inserting; otherwise the
@@ -125,18 +128,18 @@ public final class ComposableLambda4 implements Function2 {
                 else {
                     composer.useNode();
                 }
-                Updater.set(TypeAdapterHub.rectPolicy, composer, painter);
-                Updater.set(TypeAdapterHub.pagePolicy, composer, locals);
-                Updater.set(TypeAdapterHub.dataPolicy, composer, keyHash);
+                Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer, painter);
+                Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
+                Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash, composer, keyHash);
                 // The hash update sits between the locals and modifier setters in both row
                 // layouts; keep the setters in this order.
-                Updater.updateHash(composer);
-                Updater.set(TypeAdapterHub.cardPolicy, composer, modifier);
+                NodeUpdater.commit(composer);
+                Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer, modifier);
                 // Each branch opens its own replace group with a distinct key and closes it, so
                 // the presence of content changes the slot structure.
                 if (content != null) {
                     composer.startReplaceGroup(964888541);
-                    Spacers.space(composer, Sizing.width(EmptyModifier.INSTANCE, 12.0f));
+                    nd.b_2.b(composer, Sizing.width(h0.ComposeModifier.Companion.INSTANCE, 12.0f));
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(965047106);
@@ -162,7 +165,7 @@ public final class ComposableLambda4 implements Function2 {
                     input.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ChainedInterceptor padding = Composition.padding(EmptyModifier.INSTANCE, 0.0f, 8.0f, 0.0f, 8.0f, 5);
+                Modifier padding = PaddingKt.j(h0.ComposeModifier.Companion.INSTANCE, 0.0f, 8.0f, 0.0f, 8.0f, 5);
                 TextRenderer.draw(styledText, ((TextStyles) input.consume(TypographyKey.typography)).bodyStyle, padding, ((ColorScheme) input.consume(ThemeKey.colors)).contentColor(), 0, 0, null, 0, 0, input, 0, 1008);
                 return Unit.INSTANCE;
             }
@@ -195,10 +198,10 @@ public final class ComposableLambda4 implements Function2 {
                     composer5.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                final Painter painter = PainterLoader.load(RowArrangements.start, ReflectionHelper2.verticalCenter, composer5, 0x30);
+                final E.RowMeasurePolicy painter = E.RowKt.b(E.d_2.a, h0.b_2.a_2.k, composer5, 0x30);
                 final int keyHash = Long.hashCode(composer5.compoundKeyHash);
-                final SlotTable locals = composer5.currentLocals();
-                final ChainedInterceptor modifier = Composition.materialize(composer5, EmptyModifier.INSTANCE);
+                final androidx.compose.runtime.CompositionLocalMap locals = composer5.currentCompositionLocalMap();
+                final Modifier modifier = h0.ComposedModifierKt.materialize(composer5, h0.ComposeModifier.Companion.INSTANCE);
                 ComposerKeys.companion.getClass();
                 composer5.startReusableNode();
                 if (composer5.inserting) {
@@ -207,16 +210,16 @@ public final class ComposableLambda4 implements Function2 {
                 else {
                     composer5.useNode();
                 }
-                Updater.set(TypeAdapterHub.rectPolicy, composer5, painter);
-                Updater.set(TypeAdapterHub.pagePolicy, composer5, locals);
-                Updater.set(TypeAdapterHub.dataPolicy, composer5, keyHash);
-                Updater.updateHash(composer5);
-                Updater.set(TypeAdapterHub.cardPolicy, composer5, modifier);
+                Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer5, painter);
+                Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer5, locals);
+                Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash, composer5, keyHash);
+                NodeUpdater.commit(composer5);
+                Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer5, modifier);
                 composer5.startReplaceGroup(-2069070490);
                 LabelComposables.label(elementWrapper.text, composer5, 0);
-                Spacers.space(composer5, Sizing.width(EmptyModifier.INSTANCE, 12.0f));
+                nd.b_2.b(composer5, Sizing.width(h0.ComposeModifier.Companion.INSTANCE, 12.0f));
                 composer5.endGroup(false);
-                LabelComposables.icon(new ImageRes(2131230851, ((ColorScheme) composer5.consume(ThemeKey.colors)).contentColor(), null), null, false, 0, composer5, 0, 14);
+                app.image.RemoteImageKt.RemoteImage(new app.image.ImageModel.ResourceImage(2131230851, ((ColorScheme) composer5.consume(ThemeKey.colors)).contentColor(), null), null, false, 0, composer5, 0, 14);
                 composer5.endGroup(true);
                 return Unit.INSTANCE;
             }
@@ -308,14 +311,14 @@ public final class ComposableLambda4 implements Function2 {
             }
             case 7: {
                 Composer composer9 = (Composer) this.captured;
-                ChainedInterceptor outer = (ChainedInterceptor) object;
-                ChainedInterceptor chainedInterceptor = (InterceptorElement) object2;
+                Modifier outer = (Modifier) object;
+                Modifier chainedInterceptor = (InterceptorElement) object2;
                 // A composed modifier is expanded with the composer before it is chained; other
                 // modifiers are appended unchanged.
                 if (chainedInterceptor instanceof ComposedInterceptor) {
                     final Function3 factory = ((ComposedInterceptor) chainedInterceptor).factory;
                     Bits.checkArity(3, factory);
-                    chainedInterceptor = Composition.resolveComposed(composer9, (ChainedInterceptor) factory.invoke(EmptyModifier.INSTANCE, composer9, 0));
+                    chainedInterceptor = h0.ComposedModifierKt.materialize(composer9, (Modifier) factory.invoke(h0.ComposeModifier.Companion.INSTANCE, composer9, 0));
                 }
                 return outer.then(chainedInterceptor);
             }
@@ -330,7 +333,7 @@ public final class ComposableLambda4 implements Function2 {
                 final ThumbRangeSlider slider = (ThumbRangeSlider) this.captured;
                 Offset offset = (Offset) object;
                 Offset2 offset2 = (Offset2) object2;
-                ComposeUtilsKt.startCoroutineDefault(slider.getCoroutineScope(), null, null, new ThumbDragLambda(slider, offset2, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(slider.getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ThumbDragLambda(slider, offset2, null, 0));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -343,7 +346,7 @@ public final class ComposableLambda4 implements Function2 {
                 if (value != null) {
                     return ((ValueHolder) value).value;
                 }
-                ChannelContactParser.throwIllegalArgument("Required value was null.");
+                Errors.illegalArgument("Required value was null.");
                 return null;
             }
             case 3: {
@@ -369,7 +372,7 @@ public final class ComposableLambda4 implements Function2 {
                 final Owner owner = (Owner) this.captured;
                 float first = (Float) object;
                 float second = (Float) object2;
-                ComposeUtilsKt.startCoroutineDefault(owner.getCoroutineScope(), null, null, new CursorMoveLambda(owner, first, second, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(owner.getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CursorMoveLambda(owner, first, second, null));
                 // Always reports the event as consumed; the cursor move runs later in a coroutine.
                 return Boolean.TRUE;
             }

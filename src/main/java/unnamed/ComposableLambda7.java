@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -206,7 +207,7 @@ public final class ComposableLambda7 implements Function2 {
                         int key = NodeInvalidatorKt.currentCompositeKey(composer);
                         LocalValues locals = composer.currentLocals();
                         ChainedInterceptor materialized = Modifiers.materialize(composer, scrolled);
-                        NodeCompanion.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // Opens a reusable node group; every path below must reach the
                         // endGroup(true) at the end, or the group stack is left unbalanced.
                         composer.startReusableNode();
@@ -223,7 +224,7 @@ public final class ComposableLambda7 implements Function2 {
                         // The composite key is written again only when inserting or when the
                         // stored key differs, which avoids a node update on each recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
-                            TextFormatUtil.updateCompositeKey(key, composer, key, setKey);
+                            NodeUpdater.set(setKey, composer, key);
                         }
                         NodeUpdates.set(NodeSetters.modifier, composer, materialized);
                         Integer integer = 6;
@@ -283,14 +284,18 @@ public final class ComposableLambda7 implements Function2 {
                             if (value instanceof PrimaryOverlayMessage) {
                                 groupKey = -1423731322;
                                 resId = 2131951721;
-                                label = MessageFormatter.groupString(composer, groupKey, resId, composer, false);
+                                composer.startReplaceGroup(groupKey);
+                                label = L0.f_2.p(resId, composer);
+                                composer.endGroup(false);
                             } else if (!(value instanceof SecondaryOverlayMessage)) {
                                 composer.startReplaceGroup(-1185820609);
                                 composer.endGroup(false);
                             } else {
                                 groupKey = -1423727517;
                                 resId = 2131951720;
-                                label = MessageFormatter.groupString(composer, groupKey, resId, composer, false);
+                                composer.startReplaceGroup(groupKey);
+                                label = L0.f_2.p(resId, composer);
+                                composer.endGroup(false);
                             }
                         } else {
                             composer.startReplaceGroup(-1185820609);
@@ -392,7 +397,7 @@ public final class ComposableLambda7 implements Function2 {
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         LocalValues locals = composer.currentLocals();
                         ChainedInterceptor materialized = Modifiers.materialize(composer, filled);
-                        NodeCompanion.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -406,7 +411,7 @@ public final class ComposableLambda7 implements Function2 {
                         Integer integer = hashCode;
                         NodeSetter setKey = NodeSetters.compositeKey;
                         NodeUpdates.set(setKey, composer, integer);
-                        NodeUpdates.applyKey(composer);
+                        NodeUpdater.commit(composer);
                         NodeSetter setModifier = NodeSetters.modifier;
                         NodeUpdates.set(setModifier, composer, materialized);
                         // Padding 16 inside a size of 56 leaves 24 for the icon itself.
@@ -429,11 +434,11 @@ public final class ComposableLambda7 implements Function2 {
                         NodeUpdates.set(setLocals, composer, locals1);
                         // The inner column's key is set through the helper, while the outer row
                         // sets it directly and then applies it.
-                        MessageFormatter.applyHash(hashCode1, composer, setKey, composer);
+                        NodeUpdater.set(setKey, composer, hashCode1);
                         NodeUpdates.set(setModifier, composer, materialized1);
                         ChainedInterceptor titlePadding = Modifiers.paddingEdges(base, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                         String title = entry.title;
-                        LocalKey themeKey;
+                        V.k1_2 themeKey;
                         TextStyleSpec titleStyle;
                         // Each title style sits in its own replace group with its own key, so a
                         // flip in emphasis swaps groups instead of mixing slot contents.
@@ -503,7 +508,7 @@ public final class ComposableLambda7 implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         ConfigSource2.SheetScreen(sheetState, callback, null, BackHandlers.navigationIcon(navigation, (Function0) remembered, composer), null,
-                                Strings.get(2131951935, composer), null,
+                                L0.f_2.p(2131951935, composer), null,
                                 ComposeHelpers2.rememberCachedState(-136096773, new ComposeContentLambda6(17, handler, sheetState, callback), composer),
                                 composer, 12582920, 84);
                     } else {
@@ -737,7 +742,7 @@ public final class ComposableLambda7 implements Function2 {
                         composer.startReplaceGroup(91888685);
                         // Full width, with 12 of horizontal and 4 of vertical padding.
                         ChainedInterceptor bannerModifier = Modifiers.paddingHorizontalVertical(Sizing.fillWidth(emptyModifier, 1.0F), 12.0F, 4.0F);
-                        ResponseWriter.SurveyBanner(Strings.get(2131951908, composer), Strings.get(2131951907, composer), Priority.FOURTH, callback, bannerModifier,
+                        ResponseWriter.SurveyBanner(L0.f_2.p(2131951908, composer), L0.f_2.p(2131951907, composer), Priority.FOURTH, callback, bannerModifier,
                                 surveyUrlBuilder, composer, 262528, 0);
                         composer.endGroup(false);
                     } else {
@@ -779,7 +784,7 @@ public final class ComposableLambda7 implements Function2 {
                             int hashCode = Long.hashCode(composer.compositeKeyHash);
                             LocalValues locals = composer.currentLocals();
                             ChainedInterceptor materialized = Modifiers.materialize(composer, rowPadding);
-                            NodeCompanion.INSTANCE.getClass();
+                            ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -793,7 +798,7 @@ public final class ComposableLambda7 implements Function2 {
                             Integer integer = hashCode;
                             NodeSetter setKey = NodeSetters.compositeKey;
                             NodeUpdates.set(setKey, composer, integer);
-                            NodeUpdates.applyKey(composer);
+                            NodeUpdater.commit(composer);
                             NodeSetter setModifier = NodeSetters.modifier;
                             NodeUpdates.set(setModifier, composer, materialized);
                             ColumnPolicy columnPolicy = ModifierDefaults.rememberPair(top, InsetsHelper.verticalTop, composer, 0);
@@ -808,12 +813,12 @@ public final class ComposableLambda7 implements Function2 {
                             }
                             NodeUpdates.set(setPolicy, composer, columnPolicy);
                             NodeUpdates.set(setLocals, composer, locals1);
-                            MessageFormatter.applyHash(hashCode1, composer, setKey, composer);
+                            NodeUpdater.set(setKey, composer, hashCode1);
                             NodeUpdates.set(setModifier, composer, materialized1);
-                            String startText = Strings.format(2131951835, new Object[]{slot.start}, composer);
-                            LocalKey themeKey = ThemeDefaults.defaultTheme;
+                            String startText = L0.f_2.q(2131951835, new Object[]{slot.start}, composer);
+                            V.k1_2 themeKey = ThemeDefaults.defaultTheme;
                             TextViews.Text(startText, ((AppTheme) composer.consume(themeKey)).bodyRegular, null, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2044);
-                            TextViews.Text(Strings.format(2131951836, new Object[]{slot.end}, composer), ((AppTheme) composer.consume(themeKey)).bodySmall, null, 0L, 0, 0, null,
+                            TextViews.Text(L0.f_2.q(2131951836, new Object[]{slot.end}, composer), ((AppTheme) composer.consume(themeKey)).bodySmall, null, 0L, 0, 0, null,
                                     0, 0, null, composer, 0, 0, 2044);
                             // Closes the column node before the spacer, so the spacer and icon are
                             // children of the row.
@@ -835,7 +840,7 @@ public final class ComposableLambda7 implements Function2 {
                             composer.endGroup(true);
                         }
                         composer.endGroup(false);
-                        String buttonText = Strings.get(2131951646, composer);
+                        String buttonText = L0.f_2.p(2131951646, composer);
                         // The button action is cached apart from the loop and follows only the
                         // onAction callback.
                         boolean changedAction = composer.changed(onAction);
@@ -862,7 +867,7 @@ public final class ComposableLambda7 implements Function2 {
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         LocalValues locals = composer.currentLocals();
                         ChainedInterceptor materialized = Modifiers.materialize(composer, emptyModifier);
-                        NodeCompanion.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -873,7 +878,7 @@ public final class ComposableLambda7 implements Function2 {
                         NodeUpdates.set(NodeSetters.locals, composer, locals);
                         Integer integer = hashCode;
                         NodeUpdates.set(NodeSetters.compositeKey, composer, integer);
-                        NodeUpdates.applyKey(composer);
+                        NodeUpdater.commit(composer);
                         NodeUpdates.set(NodeSetters.modifier, composer, materialized);
                         TextViews.Text(title, ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).labelRegular, null, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2044);
                         Spacers.Spacer(composer, Sizing.height(emptyModifier, 14.0F));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -107,13 +108,13 @@ public final class ComposableLambdaImpl implements Function2 {
                     // The low bit of changed forces execution; when bits 0 and 1 equal 2 the
                     // inputs are unchanged and the group may be skipped.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
-                        FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
-                        RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
+                        ui.BiasAlignment.Vertical alignment = ui.Alignment.Companion.CenterVertically;
+                        androidx.compose.foundation.layout.FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                        E.RowMeasurePolicy policy = E.RowKt.b(E.Arrangement.a, alignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocals locals = composer.currentLocals();
                         Modifier materialized = ComposeHelpers.materialize(composer, fill);
-                        UiNodes.FACTORY.getClass();
+                        node.ComposeUiNode.Companion.Constructor.getClass();
                         // Node emission must follow this order: start the reusable node, create or
                         // reuse it, set its properties, then end the group.
                         composer.startReusableNode();
@@ -124,14 +125,14 @@ public final class ComposableLambdaImpl implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                        NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+                        NodeUpdater.set(node.ComposeUiNode.Companion.SetMeasurePolicy, composer, policy);
+                        NodeUpdater.set(node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+                        NodeUpdater.set(node.ComposeUiNode.Companion.SetCompositeKeyHash, composer, keyHashValue);
                         // Runs after the key hash is set so that the node's stored key stays
                         // consistent with the composition.
                         NodeUpdater.syncKeyHash(composer);
-                        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                        NodeUpdater.set(node.ComposeUiNode.Companion.SetModifier, composer, materialized);
                         ComposeHelpers.giftCardImage(card, artwork, SizeModifiers.width(modifier, 120.0F), composer, 384);
                         ComposeHelpers.label(label, ComposeHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F).then(new WeightModifier(1.0F, true)), 8.0F, 12.0F), composer, 0);
                         // Closes the node group started above; skipping it would leave the
@@ -172,7 +173,7 @@ public final class ComposableLambdaImpl implements Function2 {
                             action = new ActivityActions(activity, 23);
                             composer.updateRememberedValue(action);
                         }
-                        MainScreens.screen(host, router, state, viewModel, (Function0) action, SizeModifiers.FILL_MAX_SIZE, composer, 201288);
+                        MainScreens.screen(host, router, state, viewModel, (Function0) action, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, composer, 201288);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -240,23 +241,23 @@ public final class ComposableLambdaImpl implements Function2 {
                             composer.updateRememberedValue(callback);
                         }
                         Modifier observed = ModifierExtensions.onEvent(baseModifier, (Function1) callback);
-                        BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, true);
+                        E.h_2.BoxPolicy policy = layout.BoxLayout.boxMeasurePolicy(ui.Alignment.Companion.TopStart, true);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocals locals = composer.currentLocals();
                         Modifier materialized = ComposeHelpers.materialize(composer, observed);
-                        UiNodes.FACTORY.getClass();
+                        node.ComposeUiNode.Companion.Constructor.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                        NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+                        NodeUpdater.set(node.ComposeUiNode.Companion.SetMeasurePolicy, composer, policy);
+                        NodeUpdater.set(node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+                        NodeUpdater.set(node.ComposeUiNode.Companion.SetCompositeKeyHash, composer, keyHashValue);
                         NodeUpdater.syncKeyHash(composer);
-                        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                        NodeUpdater.set(node.ComposeUiNode.Companion.SetModifier, composer, materialized);
                         ContentInvoker.invokeContent(0, content, composer, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -339,7 +340,7 @@ public final class ComposableLambdaImpl implements Function2 {
                     String name = repository.name;
                     Position position = new Position(index);
                     LoadingState loadingState = new LoadingState(model, pageCount, details, name, position);
-                    ArrayList items = Lists.toArrayList(viewModel.items);
+                    ArrayList items = new java.util.ArrayList(viewModel.items);
                     PresentationFactory factory = Presentation.Companion;
                     SourceInfo info = repository.source.info;
                     Presentation presentation = PresentationFactory.create(factory, info.primary, info.secondary, items, loadingState);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +31,7 @@ public final class ComposableLambdaImpl2 implements Function3 {
     switch (kind) {
       case 0:
         {
-          ComposerSession composer = (ComposerSession) b;
+          Composer composer = (Composer) b;
           ((Number) c).intValue();
           if (content != null) {
             composer.startReplaceGroup(-1473203984);
@@ -42,20 +43,20 @@ public final class ComposableLambdaImpl2 implements Function3 {
           }
           Function2 content0 = content;
           Object remembered = composer.rememberedValue();
-          if (remembered == BufferPoolHolder.POOL) {
-            remembered = NumberUtils.mutableStateOf(content0);
+          if (remembered == Sentinels.Empty) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(content0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
           }
 
-          MutableValue mutablestate = (MutableValue) remembered;
+          androidx.compose.runtime.MutableState mutablestate = (androidx.compose.runtime.MutableState) remembered;
           if (content0 != null) {
             mutablestate.setValue(content0);
           }
 
-          LayoutPolicy policy = ComposeEvent.boxPolicy(AlignmentValues.alignCenter, false);
-          int hash = NodeInvalidatorKt.currentHash(composer);
-          LocalMap localMap = composer.currentLocalMap();
-          UiModifier modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.EMPTY);
+          E.h_2.BoxPolicy policy = layout.BoxLayout.boxMeasurePolicy(h0.b_2.a_2.e, false);
+          int hash = composer.getCompoundKeyHash();
+          androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+          Modifier modifier = h0.ComposedModifierKt.materialize(composer, h0.ComposeModifier.Companion.Empty);
           composer.startReusableNode();
           if (composer.inserting) {
             composer.createNode(LayoutNode.S);
@@ -63,14 +64,14 @@ public final class ComposableLambdaImpl2 implements Function3 {
             composer.useNode();
           }
 
-          SetHelper.set(TypeAdapterHub.rectPolicy, composer, policy);
-          SetHelper.set(TypeAdapterHub.pagePolicy, composer, localMap);
-          ComposeSetter composesetter1 = TypeAdapterHub.dataPolicy;
+          NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer, policy);
+          NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
+          NodeSetter composesetter1 = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
           if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-            TextFormatUtil.setCompositeKeyHash(hash, composer, hash, composesetter1);
+            hashes.CompositeKeys.applyHash(hash, composer, hash, composesetter1);
           }
 
-          SetHelper.set(TypeAdapterHub.cardPolicy, composer, modifier);
+          NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer, modifier);
           Function2 value = (Function2) mutablestate.getValue();
           if (value == null) {
             composer.startReplaceGroup(-1538103400);
@@ -85,7 +86,7 @@ public final class ComposableLambdaImpl2 implements Function3 {
         }
       default:
         {
-          ComposerSession composer1 = (ComposerSession) b;
+          Composer composer1 = (Composer) b;
           int changed = ((Number) c).intValue();
           if (composer1.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             content.invoke(composer1, Integer.valueOf(0));

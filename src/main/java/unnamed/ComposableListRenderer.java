@@ -173,7 +173,7 @@ public final class ComposableListRenderer implements Function1 {
                         while (optionIterator.hasNext()) {
                             // The match ignores case. A section is kept at its first matching
                             // option, and sections with no options are always dropped.
-                            if (StringUtils2.contains(((ColorOption) optionIterator.next()).name, filterText, true)) {
+                            if (kotlin.text.StringsKt.contains(((ColorOption) optionIterator.next()).name, filterText, true)) {
                                 filteredSections.add(candidate);
                                 break;
                             }
@@ -211,7 +211,7 @@ public final class ComposableListRenderer implements Function1 {
                         if (filterText.length() != 0) {
                             ArrayList arrayList = new ArrayList();
                             for (Object obj2 : colorOptions) {
-                                if (StringUtils2.contains(((ColorOption) obj2).name, filterText, true)) {
+                                if (kotlin.text.StringsKt.contains(((ColorOption) obj2).name, filterText, true)) {
                                     arrayList.add(obj2);
                                 }
                             }

@@ -148,14 +148,14 @@ public final class ComposeContent implements Function4 {
                 if (base != null) {
                     if (base instanceof SharedInstance3) {
                         composer4.startReplaceableGroup(1760648006);
-                        TextBlocks.showText(StringResources.getString(2131951896, composer4), null, composer4, 0);
+                        TextBlocks.showText(L0.f_2.p(2131951896, composer4), null, composer4, 0);
                         composer4.endGroup(false);
                         composer4.endGroup(false);
                         return unit;
                     }
                     if (base instanceof DefaultSentinel) {
                         composer4.startReplaceableGroup(1760655606);
-                        TextBlocks.showText(StringResources.getString(2131951895, composer4), null, composer4, 0);
+                        TextBlocks.showText(L0.f_2.p(2131951895, composer4), null, composer4, 0);
                         composer4.endGroup(false);
                         composer4.endGroup(false);
                         return unit;
@@ -176,7 +176,7 @@ public final class ComposeContent implements Function4 {
                     }
                 }
                 // A null item, or a type matched by no branch, ends composition with an exception.
-                throw ComposerUtils.createException(composer4, 1760646108, false);
+                throw ComposerUtils.unmatchedBranchError(composer4, 1760646108, false);
             default:
                 TwoSlotHolder twoSlotHolder5 = (TwoSlotHolder) obj;
                 int intValue9 = ((Number) obj2).intValue();

@@ -29,7 +29,7 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer0 = (Composer) p1;
                 changed = (Integer) p2;
                 if (composer0.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-                    Durations2.show(null, null, null, StringResources.getString(2131951808, composer0), null, ComposeHelpers2.rememberCachedState(-1261718443, new ComposableLambdaRunner(5, content), composer0), composer0, 0x30000, 0x17);
+                    Durations2.show(null, null, null, L0.f_2.p(2131951808, composer0), null, ComposeHelpers2.rememberCachedState(-1261718443, new ComposableLambdaRunner(5, content), composer0), composer0, 0x30000, 0x17);
                 } else {
                     composer0.skipToGroupEnd();
                 }
@@ -38,7 +38,7 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer1 = (Composer) p1;
                 changed = (Integer) p2;
                 if (composer1.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-                    Durations2.show(null, null, null, StringResources.getString(2131952401, composer1), null, ComposeHelpers2.rememberCachedState(2008475741, new ComposableLambdaRunner(6, content), composer1), composer1, 0x30000, 0x17);
+                    Durations2.show(null, null, null, L0.f_2.p(2131952401, composer1), null, ComposeHelpers2.rememberCachedState(2008475741, new ComposableLambdaRunner(6, content), composer1), composer1, 0x30000, 0x17);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -46,12 +46,12 @@ public final class ComposeContentLambda implements Function2 {
             case 2:
                 composer = (Composer) p1;
                 ((Number) p2).intValue();
-                ComposeHelpers.PreviewLabel(content, composer, FlagMath.flagOf(0x1));
+                ComposeHelpers.PreviewLabel(content, composer, FlagMath.updateChangedFlags(0x1));
                 return result;
             case 3:
                 composer = (Composer) p1;
                 ((Number) p2).intValue();
-                ComposeHelpers.PreviewButton(content, composer, FlagMath.flagOf(0x1));
+                ComposeHelpers.PreviewButton(content, composer, FlagMath.updateChangedFlags(0x1));
                 return result;
             case 4:
                 composer = (Composer) p1;
@@ -71,17 +71,17 @@ public final class ComposeContentLambda implements Function2 {
             case 5:
                 composer = (Composer) p1;
                 ((Number) p2).intValue();
-                ResponseWriter.write(content, composer, FlagMath.flagOf(0x7));
+                ResponseWriter.write(content, composer, FlagMath.updateChangedFlags(0x7));
                 return result;
             case 6:
                 composer = (Composer) p1;
                 ((Number) p2).intValue();
-                ComposePreviews.preview(content, composer, FlagMath.flagOf(0x1));
+                ComposePreviews.preview(content, composer, FlagMath.updateChangedFlags(0x1));
                 return result;
             case 7:
                 composer = (Composer) p1;
                 ((Number) p2).intValue();
-                ComposePreviews.preview(content, composer, FlagMath.flagOf(0x1));
+                ComposePreviews.preview(content, composer, FlagMath.updateChangedFlags(0x1));
                 return result;
             case 8:
                 composer = (Composer) p1;
@@ -140,7 +140,7 @@ public final class ComposeContentLambda implements Function2 {
             default:
                 composer = (Composer) p1;
                 ((Number) p2).intValue();
-                WishlistComposablesKt.showButton(content, composer, FlagMath.flagOf(0x1));
+                WishlistComposablesKt.showButton(content, composer, FlagMath.updateChangedFlags(0x1));
                 return result;
         }
     }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -64,7 +68,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 RecommendationsViewModel vm = (RecommendationsViewModel) captured1;
                 TestsHelper helper = (TestsHelper) captured2;
                 ResultHolder3 stateHolder = (ResultHolder3) captured3;
-                ScopeRef scope = (ScopeRef) p1;
+                Object scope = p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
@@ -79,7 +83,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 } else {
                     ProductRecommendationResultData state = (ProductRecommendationResultData) stateHolder.getValue();
                     Config bus = vm.eventBus;
-                    Modifier modifier = Modifiers.padding(ModifierCompanion.INSTANCE, scope).then(SizeModifiers.FILL_MAX_SIZE);
+                    Modifier modifier = PaddingKt.padding(h0.ComposeModifier.Companion.INSTANCE, scope).then(SizeKt.FillWholeMaxSize);
                     // Each handler below is remembered and rebuilt only when vm is a different
                     // instance, so recomposition reuses the same callback objects and children
                     // taking them can skip.
@@ -142,7 +146,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 ContentState content = (ContentState) captured1;
                 Function1 callback = (Function1) captured2;
                 ResultLauncher launcher = (ResultLauncher) captured3;
-                ScopeRef scope = (ScopeRef) p1;
+                Object scope = p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
@@ -157,23 +161,23 @@ public final class ComposeContentLambda6 implements Function3 {
                     // content instead of mismatching it.
                     if (Intrinsics.areEqual(content, Loading.INSTANCE)) {
                         composer.startReplaceGroup(-2088393124);
-                        ResultUtils.divider(Modifiers.padding(SizeModifiers.FILL_MAX_SIZE, scope), 0f, composer, 0, 2);
-                        composer.endReplaceGroup(false);
+                        ResultUtils.divider(PaddingKt.padding(SizeKt.FillWholeMaxSize, scope), 0f, composer, 0, 2);
+                        composer.end(false);
                     } else if (content instanceof ContentReady) {
                         composer.startReplaceGroup(-2088115674);
                         Payload payload = ((ContentReady) content).payload;
-                        Modifier modifier = Modifiers.padding(SizeModifiers.FILL_MAX_SIZE, scope);
+                        Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, scope);
                         PayloadCompanion companion = Payload.Companion;
                         PaymentContent.renderContent(payload, callback, modifier, composer, 8);
-                        composer.endReplaceGroup(false);
+                        composer.end(false);
                     } else if (content instanceof ContentError) {
                         composer.startReplaceGroup(-2087745627);
-                        PaymentContent.renderBody(((ContentError) content).state, launcher, callback, Modifiers.padding(SizeModifiers.FILL_MAX_SIZE, scope), composer, 0);
-                        composer.endReplaceGroup(false);
+                        PaymentContent.renderBody(((ContentError) content).state, launcher, callback, PaddingKt.padding(SizeKt.FillWholeMaxSize, scope), composer, 0);
+                        composer.end(false);
                     } else {
                         // Any other ContentState subtype is not rendered and throws, so adding a
                         // subtype needs a new branch here.
-                        throw Platform.unexpected(composer, -2007031372, false);
+                        throw branching.ComposeErrors.noWhenBranch(composer, -2007031372, false);
                     }
                 }
                 return Unit.INSTANCE;
@@ -182,7 +186,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 PaymentViewModel vm = (PaymentViewModel) captured1;
                 Function1 callback = (Function1) captured2;
                 ResultHolder3 stateHolder = (ResultHolder3) captured3;
-                ScopeRef scope = (ScopeRef) p1;
+                Object scope = p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
@@ -195,7 +199,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     if (payment != null) {
                         if (payment instanceof PaymentSuccess) {
                             composer.startReplaceGroup(-467363194);
-                            Modifier modifier = Modifiers.padding(ModifierCompanion.INSTANCE, scope);
+                            Modifier modifier = PaddingKt.padding(h0.ComposeModifier.Companion.INSTANCE, scope);
                             PaymentInfo info = ((PaymentSuccess) payment).info;
                             boolean changed6 = composer.changedInstance(vm);
                             Object value3 = composer.rememberedValue();
@@ -206,11 +210,11 @@ public final class ComposeContentLambda6 implements Function3 {
                                 composer.updateRememberedValue(value3);
                             }
                             DescriptorFactory.render(info, (Function1) value3, callback, modifier, composer, 0);
-                            composer.endReplaceGroup(false);
+                            composer.end(false);
                         } else if (payment instanceof PaymentPending) {
                             composer.startReplaceGroup(-466882198);
-                            ResultUtils.divider(SizeModifiers.fillMaxWidth(Modifiers.padding(ModifierCompanion.INSTANCE, scope), 1f).then(SizeModifiers.FILL_MAX_HEIGHT), 0f, composer, 0, 2);
-                            composer.endReplaceGroup(false);
+                            ResultUtils.divider(SizeKt.fillMaxWidth(PaddingKt.padding(h0.ComposeModifier.Companion.INSTANCE, scope), 1f).then(SizeKt.FillWholeMaxHeight), 0f, composer, 0, 2);
+                            composer.end(false);
                         } else if (payment instanceof PaymentDetails) {
                             composer.startReplaceGroup(-466531588);
                             Payload payload = ((PaymentDetails) payment).payload;
@@ -222,16 +226,16 @@ public final class ComposeContentLambda6 implements Function3 {
                             WithoutAppBarMode mode = WithoutAppBarMode.INSTANCE;
                             PayloadCompanion companion = Payload.Companion;
                             ProductScreens.productScreen(detailsVm, mode, ProductMapping.toArgs(payload, composer),
-                                    callback, Modifiers.padding(SizeModifiers.FILL_MAX_SIZE, scope), composer, 568);
-                            composer.endReplaceGroup(false);
+                                    callback, PaddingKt.padding(SizeKt.FillWholeMaxSize, scope), composer, 568);
+                            composer.end(false);
                         } else {
-                            throw Platform.unexpected(composer, 123468707, false);
+                            throw branching.ComposeErrors.noWhenBranch(composer, 123468707, false);
                         }
                         return Unit.INSTANCE;
                     }
                     // Reached only when the state is null; it throws with the same key as the
                     // unmatched-subtype case.
-                    throw Platform.unexpected(composer, 123468707, false);
+                    throw branching.ComposeErrors.noWhenBranch(composer, 123468707, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -239,7 +243,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 ResultHolder3 stateHolder = (ResultHolder3) captured3;
                 Function1 callback = (Function1) captured1;
                 WebView view = (WebView) captured2;
-                ScopeRef scope = (ScopeRef) p1;
+                Object scope = p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
@@ -259,31 +263,31 @@ public final class ComposeContentLambda6 implements Function3 {
                             WithoutAppBarMode mode = WithoutAppBarMode.INSTANCE;
                             PayloadCompanion companion = Payload.Companion;
                             ProductScreens.productScreen(vm, mode, ProductMapping.toArgs(payload, composer),
-                                    callback, Modifiers.padding(SizeModifiers.FILL_MAX_SIZE, scope), composer, 568);
-                            composer.endReplaceGroup(false);
+                                    callback, PaddingKt.padding(SizeKt.FillWholeMaxSize, scope), composer, 568);
+                            composer.end(false);
                         } else if (state instanceof WebLoading) {
                             composer.startReplaceGroup(-1000274636);
-                            SizeModifier fullSize = SizeModifiers.FILL_MAX_SIZE;
+                            SizeModifier fullSize = SizeKt.FillWholeMaxSize;
                             // The WebView is composed first so the loading indicator added after
                             // it draws on top.
-                            WebViewComposables.webView(view, Modifiers.padding(fullSize, scope), composer, 0);
+                            WebViewComposables.webView(view, PaddingKt.padding(fullSize, scope), composer, 0);
                             // The empty else group keeps the group structure the same in both
                             // outcomes, so toggling loading only swaps this inner group.
                             if (((WebLoading) state).loading) {
                                 composer.startReplaceGroup(-999998426);
-                                ResultUtils.divider(Modifiers.padding(fullSize, scope), 0f, composer, 0, 2);
-                                composer.endReplaceGroup(false);
+                                ResultUtils.divider(PaddingKt.padding(fullSize, scope), 0f, composer, 0, 2);
+                                composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-999760098);
-                                composer.endReplaceGroup(false);
+                                composer.end(false);
                             }
-                            composer.endReplaceGroup(false);
+                            composer.end(false);
                         } else {
-                            throw Platform.unexpected(composer, 1907367716, false);
+                            throw branching.ComposeErrors.noWhenBranch(composer, 1907367716, false);
                         }
                         return Unit.INSTANCE;
                     }
-                    throw Platform.unexpected(composer, 1907367716, false);
+                    throw branching.ComposeErrors.noWhenBranch(composer, 1907367716, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -304,7 +308,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 Iterable data = (FlowItem) captured1;
                 String selectedId = (String) captured2;
                 Function1 callback = (Function1) captured3;
-                SectionScope column = (SectionScope) p1;
+                Object column = p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 column.getClass();
@@ -313,14 +317,14 @@ public final class ComposeContentLambda6 implements Function3 {
                 if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = StateUtils.verticalScroll(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f));
-                    ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, InsetsHelper.horizontalStart, composer, 0);
+                    Modifier modifier = StateUtils.verticalScroll(SizeKt.fillMaxWidth(h0.ComposeModifier.Companion.INSTANCE, 1f));
+                    E.ColumnMeasurePolicy policy = E.ColumnKt.columnMeasurePolicy(E.d_2.c, h0.b_2.a_2.m, composer, 0);
                     // The key hash, the local map and the materialized modifier are read before
                     // the node starts, because they describe this call site and feed the node
                     // setters below.
                     int setHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap map = composer.currentCompositionLocalMap();
-                    Modifier next = Modifiers.materialize(composer, modifier);
+                    androidx.compose.runtime.CompositionLocalMap map = composer.currentCompositionLocalMap();
+                    Modifier next = h0.ComposedModifierKt.materialize(composer, modifier);
                     Composables.root.getClass();
                     composer.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
@@ -333,12 +337,12 @@ public final class ComposeContentLambda6 implements Function3 {
                     // Policy, locals and hash are set in a fixed order before markUpdated and the
                     // modifier after it, matching the layout node update protocol; changing the
                     // order breaks the node bookkeeping.
-                    Updates.set(TypeAdapterHub.rectPolicy, composer, policy);
-                    Updates.set(TypeAdapterHub.pagePolicy, composer, map);
+                    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer, policy);
+                    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, map);
                     Integer hashBoxed = setHash;
-                    Updates.set(TypeAdapterHub.dataPolicy, composer, hashBoxed);
-                    Updates.markUpdated(composer);
-                    Updates.set(TypeAdapterHub.cardPolicy, composer, next);
+                    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash, composer, hashBoxed);
+                    NodeUpdater.commit(composer);
+                    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer, next);
                     composer.startReplaceGroup(131320423);
                     // An empty data list still leaves an empty group and an empty column node.
                     for (CategoryTreeItem item : (Iterable<CategoryTreeItem>) data) {
@@ -346,9 +350,9 @@ public final class ComposeContentLambda6 implements Function3 {
                         // selected flag is set; a null selectedId matches only a null id.
                         Modifiers.categoryRow(item, Intrinsics.areEqual(item.id, selectedId) || item.selected, callback, composer, 0);
                     }
-                    composer.endReplaceGroup(false);
+                    composer.end(false);
                     // The true flag closes the reusable node opened by startReusableNode.
-                    composer.endReplaceGroup(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -356,16 +360,16 @@ public final class ComposeContentLambda6 implements Function3 {
                 TaskScope scope = (TaskScope) captured1;
                 ResponseMeta meta = (ResponseMeta) captured2;
                 Function1 callback = (Function1) captured3;
-                SectionScope column = (SectionScope) p1;
+                Object column = p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 column.getClass();
                 if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f);
+                    Modifier modifier = SizeKt.fillMaxWidth(h0.ComposeModifier.Companion.INSTANCE, 1f);
                     Spec style = ((AppTheme) composer.consume(ThemeDefaults.LocalTypography)).bodyLarge;
-                    String value2 = Texts.formatLabel(ResourceStrings.getString(2131951793, composer));
+                    String value2 = Texts.formatLabel(L0.f_2.p(2131951793, composer));
                     // The action is rebuilt when any of its three captures changes; scope is
                     // compared by instance and the other two by equals.
                     boolean changed = composer.changedInstance(scope) | composer.changed(meta) | composer.changed(callback);
@@ -384,7 +388,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 SectionConfig data = (SectionConfig) captured1;
                 ItemList section = (ItemList) captured2;
                 Function2 onAction = (Function2) captured3;
-                SectionScope column = (SectionScope) p1;
+                Object column = p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 column.getClass();
@@ -398,8 +402,8 @@ public final class ComposeContentLambda6 implements Function3 {
             case 8: {
                 String pageId = (String) captured1;
                 String userId = (String) captured2;
-                MutableValue launchPdf = (MutableValue) captured3;
-                ColumnScope column = (ColumnScope) p1;
+                androidx.compose.runtime.MutableState launchPdf = (androidx.compose.runtime.MutableState) captured3;
+                Object column = p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 column.getClass();
@@ -407,11 +411,11 @@ public final class ComposeContentLambda6 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Horizontal padding 0 and vertical 12 around a full-width row.
-                    Modifier modifier = SizeModifiers.fillMaxWidth(Modifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 0f, 12f, 1), 1f);
-                    RowPolicy policy = RowPolicies.rowMeasurePolicy(Arrangement.spaceBetween, InsetsHelper.verticalTop, composer, 6);
+                    Modifier modifier = SizeKt.fillMaxWidth(PaddingKt.h(h0.ComposeModifier.Companion.INSTANCE, 0f, 12f, 1), 1f);
+                    E.RowMeasurePolicy policy = E.RowKt.b(E.d_2.g, h0.b_2.a_2.j, composer, 6);
                     int setHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap map = composer.currentCompositionLocalMap();
-                    Modifier next = Modifiers.materialize(composer, modifier);
+                    androidx.compose.runtime.CompositionLocalMap map = composer.currentCompositionLocalMap();
+                    Modifier next = h0.ComposedModifierKt.materialize(composer, modifier);
                     Composables.root.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -419,25 +423,25 @@ public final class ComposeContentLambda6 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updates.set(TypeAdapterHub.rectPolicy, composer, policy);
-                    Updates.set(TypeAdapterHub.pagePolicy, composer, map);
+                    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer, policy);
+                    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, map);
                     Integer hashBoxed = setHash;
-                    Updates.set(TypeAdapterHub.dataPolicy, composer, hashBoxed);
-                    Updates.markUpdated(composer);
-                    Updates.set(TypeAdapterHub.cardPolicy, composer, next);
+                    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash, composer, hashBoxed);
+                    NodeUpdater.commit(composer);
+                    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer, next);
                     long closeTint = Palette.iconTint;
-                    ImageRes closeIcon = new ImageRes(2131230957, closeTint, null);
-                    Modifier modifier2 = SizeModifiers.size(ModifierCompanion.INSTANCE, 32f);
+                    app.image.ImageModel.ResourceImage closeIcon = new app.image.ImageModel.ResourceImage(2131230957, closeTint, null);
+                    Modifier modifier2 = SizeKt.size(h0.ComposeModifier.Companion.INSTANCE, 32f);
                     ColumnWeight rowScope = ColumnWeight.INSTANCE;
                     // The three children share the row by weight 1 : 5 : 1, so the text gets 5/7
                     // of the width and each icon 1/7, capped by the 32 dp size.
-                    Images.icon(closeIcon, rowScope.applyWeight(modifier2, 1f, true), false, 0, composer, 0, 12);
+                    app.image.RemoteImageKt.RemoteImage(closeIcon, rowScope.applyWeight(modifier2, 1f, true), false, 0, composer, 0, 12);
                     Spec bodyStyle = ((AppTheme) composer.consume(ThemeDefaults.LocalTypography)).bodyLarge;
                     ColorKey colorsKey = DefaultPainter.LocalColors;
                     long textColor = ((ColorScheme) composer.consume(colorsKey)).contentColor();
-                    CursorUtil.text(pageId, bodyStyle, rowScope.applyWeight(ModifierCompanion.INSTANCE, 5f, true), textColor, 0, 0, null, 0, 0, null, composer, 0, 0, 2032);
+                    CursorUtil.text(pageId, bodyStyle, rowScope.applyWeight(h0.ComposeModifier.Companion.INSTANCE, 5f, true), textColor, 0, 0, null, 0, 0, null, composer, 0, 0, 2032);
                     long keyTint = ((ColorScheme) composer.consume(colorsKey)).contentColor();
-                    ImageRes icon = new ImageRes(2131230871, keyTint, null);
+                    app.image.ImageModel.ResourceImage icon = new app.image.ImageModel.ResourceImage(2131230871, keyTint, null);
                     // The semantics lambda is keyed on userId, so the label text follows userId
                     // changes.
                     boolean changed5 = composer.changed(userId);
@@ -446,7 +450,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         value2 = new StringAction(userId, 22);
                         composer.updateRememberedValue(value2);
                     }
-                    Modifier modifier3 = SizeModifiers.size(Semantics.semantics(ModifierCompanion.INSTANCE, false, (Function1) value2), 32f);
+                    Modifier modifier3 = SizeKt.size(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(h0.ComposeModifier.Companion.INSTANCE, false, (Function1) value2), 32f);
                     // Remembered with no key, so the first launchPdf holder stays captured for the
                     // life of this slot; a new holder passed later is ignored.
                     Object changeCallback = composer.rememberedValue();
@@ -454,9 +458,9 @@ public final class ComposeContentLambda6 implements Function3 {
                         changeCallback = new StateToggleLambda(launchPdf, 7);
                         composer.updateRememberedValue(changeCallback);
                     }
-                    Images.icon(icon, rowScope.applyWeight(Clickables.clickable(modifier3, false, null, null, (Function0) changeCallback, 15), 1f, true), false, 0, composer, 0, 12);
+                    app.image.RemoteImageKt.RemoteImage(icon, rowScope.applyWeight(androidx.compose.foundation.ClickableKt.clickable(modifier3, false, null, (Function0) changeCallback, 15), 1f, true), false, 0, composer, 0, 12);
                     // Closes the row node opened by startReusableNode above.
-                    composer.endReplaceGroup(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -464,7 +468,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 BindHandler bindHandler = (BindHandler) captured1;
                 BottomSheetModel sheetState = (BottomSheetModel) captured2;
                 Function0 onComplete = (Function0) captured3;
-                ColumnScope column = (ColumnScope) p1;
+                Object column = p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 column.getClass();
@@ -509,7 +513,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     // An unknown outline type is treated as an unmatched when branch, and the
                     // method returns null instead of Unit.
                     if (!(outline instanceof PathOutline)) {
-                        KotlinErrors.noWhenBranchMatched();
+                        Assertions.noWhenBranchMatched();
                         return null;
                     }
                     PathWrapper.addPath(outlinePath, ((PathOutline) outline).shape);
@@ -562,7 +566,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 NavigationPosition position = (NavigationPosition) captured1;
                 Function1 callback = (Function1) captured2;
                 ParcelableRef button = (ParcelableRef) captured3;
-                LayoutScope scope = (LayoutScope) p1;
+                Object scope = p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
@@ -582,7 +586,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     if (label == null) {
                         label = "";
                     }
-                    PageHost.present(position, onClick, false, ResourceStrings.formatString(2131951759, new Object[]{label}, composer), composer, 0, 2);
+                    PageHost.present(position, onClick, false, L0.f_2.q(2131951759, new Object[]{label}, composer), composer, 0, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -590,7 +594,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 RecommendationsViewModel vm = (RecommendationsViewModel) captured1;
                 ComposeHelpers2 content = (ComposeHelpers2) captured2;
                 Function1 onClose = (Function1) captured3;
-                LayoutScope scope = (LayoutScope) p1;
+                Object scope = p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
@@ -623,7 +627,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 SectionData data = (SectionData) captured1;
                 Set expandedIds = (Set) captured2;
                 Function1 onAction = (Function1) captured3;
-                SectionScope column = (SectionScope) p1;
+                Object column = p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 column.getClass();
@@ -692,7 +696,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 String title = (String) captured1;
                 Iterable links = (List) captured2;
                 Function2 onAction = (Function2) captured3;
-                ColumnScope column = (ColumnScope) p1;
+                Object column = p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 column.getClass();
@@ -701,7 +705,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 } else {
                     Headers.header(title, null, null, composer, 0);
                     ConfigSource2.spacer(0f, 0, 7, 0L, composer, null);
-                    Dividers.gap(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 4f));
+                    nd.b_2.b(composer, SizeKt.height(h0.ComposeModifier.Companion.INSTANCE, 4f));
                     composer.startReplaceGroup(1786107381);
                     // The link handler depends only on onAction, yet each link holds its own
                     // remembered slot, one per iteration.
@@ -719,8 +723,8 @@ public final class ComposeContentLambda6 implements Function3 {
                         }
                         LinkRow.row(label, target, (Function2) linkAction, tag, null, composer, 0);
                     }
-                    composer.endReplaceGroup(false);
-                    Dividers.gap(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 12f));
+                    composer.end(false);
+                    nd.b_2.b(composer, SizeKt.height(h0.ComposeModifier.Companion.INSTANCE, 12f));
                 }
                 return Unit.INSTANCE;
             }
@@ -728,7 +732,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 PaymentViewModel vm = (PaymentViewModel) captured1;
                 ToggleState holder = (ToggleState) captured2;
                 Function1 callback = (Function1) captured3;
-                LayoutScope scope = (LayoutScope) p1;
+                Object scope = p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
@@ -760,16 +764,16 @@ public final class ComposeContentLambda6 implements Function3 {
                 WishlistToggle state = (WishlistToggle) captured1;
                 WishlistViewModel vm = (WishlistViewModel) captured2;
                 Function1 callback = (Function1) captured3;
-                LayoutScope scope = (LayoutScope) p1;
+                Object scope = p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
                 if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
                     composer.skipToGroupEnd();
                 } else {
-                    String description = ResourceStrings.getString(2131952217, composer);
+                    String description = L0.f_2.p(2131952217, composer);
                     long color = ((ColorScheme) composer.consume(DefaultPainter.LocalColors)).contentColor();
-                    ImageRes icon = new ImageRes(2131230907, color, description);
+                    app.image.ImageModel.ResourceImage icon = new app.image.ImageModel.ResourceImage(2131230907, color, description);
                     // The toggle action is rebuilt when the wishlist state or the view model
                     // instance changes.
                     boolean changed = composer.changedInstance(state) | composer.changedInstance(vm);
@@ -779,7 +783,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         composer.updateRememberedValue(toggleAction);
                     }
                     Function0 onToggle = (Function0) toggleAction;
-                    Images.icon(icon, Clickables.clickable(ModifierCompanion.INSTANCE, false, null, null, onToggle, 15), false, 0, composer, 0, 12);
+                    app.image.RemoteImageKt.RemoteImage(icon, androidx.compose.foundation.ClickableKt.clickable(h0.ComposeModifier.Companion.INSTANCE, false, null, onToggle, 15), false, 0, composer, 0, 12);
                     NavigationPosition nav = vm.scope;
                     boolean link = composer.changed(callback);
                     Object position = composer.rememberedValue();
@@ -796,7 +800,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 ItemListRecord record = provider.record;
                 Function1 onTagClick = (Function1) captured2;
                 Function1 onItemClick = (Function1) captured3;
-                ColumnScope column = (ColumnScope) p1;
+                Object column = p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 column.getClass();
@@ -812,7 +816,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     } else {
                         secondary = null;
                     }
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    h0.ComposeModifier.Companion companion = h0.ComposeModifier.Companion.INSTANCE;
                     if (secondary != null && !secondary.isEmpty()) {
                         composer.startReplaceGroup(689312798);
                         long color = TextScale.MEDIUM.resolve(composer).style.color;
@@ -824,14 +828,14 @@ public final class ComposeContentLambda6 implements Function3 {
                         }
                         Function1 tagCallback = (Function1) tagAction;
                         ScaleLevel scale = ScaleLevel.MEDIUM;
-                        Modifier modifier = Modifiers.paddingAll(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(companion, 1f), null, 3), 12f);
+                        Modifier modifier = PaddingKt.f(SizeKt.u(SizeKt.fillMaxWidth(companion, 1f), null, 3), 12f);
                         ListRenderer.renderLabels(secondary, LayoutMode.COLUMN_WITH_TEXT, color, tagCallback, scale, modifier, composer, 24624);
-                        composer.endReplaceGroup(false);
+                        composer.end(false);
                     } else {
                         // Empty groups in the else branches keep the group tree the same shape
                         // whichever branch runs.
                         composer.startReplaceGroup(689873061);
-                        composer.endReplaceGroup(false);
+                        composer.end(false);
                     }
                     ItemGroups groups2 = record.items;
                     List primary;
@@ -843,11 +847,11 @@ public final class ComposeContentLambda6 implements Function3 {
                     if (primary != null && !primary.isEmpty()) {
                         composer.startReplaceGroup(690032866);
                         ConfigSource2.spacer(0f, 0, 7, 0L, composer, null);
-                        ContentRenderer.renderItems(primary, onItemClick, SizeModifiers.fillMaxWidth(Modifiers.paddingSymmetric(SizeModifiers.wrapContentHeight(companion, null, 3), 0f, 8f, 1), 1f), composer, 384);
-                        composer.endReplaceGroup(false);
+                        ContentRenderer.renderItems(primary, onItemClick, SizeKt.fillMaxWidth(PaddingKt.h(SizeKt.u(companion, null, 3), 0f, 8f, 1), 1f), composer, 384);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(690374021);
-                        composer.endReplaceGroup(false);
+                        composer.end(false);
                     }
                     ThumbRef source = provider.source;
                     // The footer body is drawn only when the source is a TypedPair; other source
@@ -855,12 +859,12 @@ public final class ComposeContentLambda6 implements Function3 {
                     if (source instanceof TypedPair) {
                         composer.startReplaceGroup(690493309);
                         ConfigSource2.spacer(0f, 0, 7, 0L, composer, null);
-                        Modifier spec = Modifiers.paddingSides(companion, 12f, 12f, 0f, 12f, 4);
+                        Modifier spec = PaddingKt.j(companion, 12f, 12f, 0f, 12f, 4);
                         BundleWriter.renderBody((TypedPair) source, spec, null, composer, 0, 4);
-                        composer.endReplaceGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(690808517);
-                        composer.endReplaceGroup(false);
+                        composer.end(false);
                     }
                 }
                 return Unit.INSTANCE;
@@ -869,7 +873,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 SearchViewModel vm = (SearchViewModel) captured1;
                 ToggleState state = (ToggleState) captured2;
                 Function1 onAction = (Function1) captured3;
-                LayoutScope scope = (LayoutScope) p1;
+                Object scope = p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
@@ -899,7 +903,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 ToggleState state2 = (ToggleState) captured1;
                 ProductListViewModel vm3 = (ProductListViewModel) captured2;
                 Function1 callback2 = (Function1) captured3;
-                LayoutScope scope = (LayoutScope) p1;
+                Object scope = p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
@@ -919,10 +923,10 @@ public final class ComposeContentLambda6 implements Function3 {
                             composer.updateRememberedValue(toggleAction);
                         }
                         settings2.showToggleRow(hasFacets, (Function0) toggleAction, composer, 384);
-                        composer.endReplaceGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(1380635346);
-                        composer.endReplaceGroup(false);
+                        composer.end(false);
                     }
                     NavigationPosition searchBar2 = vm3.pageReceiver;
                     boolean flag2 = composer.changedInstance(state2) | composer.changedInstance(vm3);
@@ -949,7 +953,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 NavigationPosition filterSheetState = (NavigationPosition) captured1;
                 Function1 callback = (Function1) captured2;
                 String name = (String) captured3;
-                LayoutScope scope = (LayoutScope) p1;
+                Object scope = p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
@@ -962,7 +966,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         presentAction = new ActionLambda(29, callback);
                         composer.updateRememberedValue(presentAction);
                     }
-                    PageHost.present(filterSheetState, (Function0) presentAction, false, ResourceStrings.formatString(2131951759, new Object[]{name}, composer), composer, 0, 2);
+                    PageHost.present(filterSheetState, (Function0) presentAction, false, L0.f_2.q(2131951759, new Object[]{name}, composer), composer, 0, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -970,7 +974,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 BannerModel banner = (BannerModel) captured1;
                 BannerState bannerState = (BannerState) captured2;
                 Function2 onClose = (Function2) captured3;
-                SectionScope column = (SectionScope) p1;
+                Object column = p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 column.getClass();
@@ -980,88 +984,88 @@ public final class ComposeContentLambda6 implements Function3 {
                     ColorKey colorsKey = DefaultPainter.LocalColors;
                     long surface = ((ColorScheme) composer.consume(colorsKey)).surfaceColor();
                     ShapeSpec rectangle = Shapes.RECTANGLE;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier background = Backgrounds.background(companion, surface, rectangle);
+                    h0.ComposeModifier.Companion companion = h0.ComposeModifier.Companion.INSTANCE;
+                    Modifier background = androidx.compose.foundation.a_2.b(companion, surface, rectangle);
                     // Opens the column node; the row node nested in it must be closed first (end
                     // of row before end of column).
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, InsetsHelper.horizontalStart, composer, 0);
+                    E.ColumnMeasurePolicy columnPolicy = E.ColumnKt.columnMeasurePolicy(E.d_2.c, h0.b_2.a_2.m, composer, 0);
                     int hashVal = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap map2 = composer.currentCompositionLocalMap();
-                    Modifier materialized = Modifiers.materialize(composer, background);
+                    androidx.compose.runtime.CompositionLocalMap map2 = composer.currentCompositionLocalMap();
+                    Modifier materialized = h0.ComposedModifierKt.materialize(composer, background);
                     Composables.root.getClass();
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
-                    Initializer constructor = LayoutNode.S;
+                    G0.C_2$a constructor = LayoutNode.S;
                     if (inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater setPolicy = TypeAdapterHub.rectPolicy;
-                    Updates.set(setPolicy, composer, columnPolicy);
-                    Updater setLocals = TypeAdapterHub.pagePolicy;
-                    Updates.set(setLocals, composer, map2);
+                    NodeSetter setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
+                    NodeUpdater.set(setPolicy, composer, columnPolicy);
+                    NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                    NodeUpdater.set(setLocals, composer, map2);
                     Integer hashBoxed = hashVal;
-                    Updater setHash = TypeAdapterHub.dataPolicy;
-                    Updates.set(setHash, composer, hashBoxed);
-                    Updates.markUpdated(composer);
-                    Updater setModifier = TypeAdapterHub.cardPolicy;
-                    Updates.set(setModifier, composer, materialized);
-                    BannerHeader.render(banner, SizeModifiers.fillMaxWidth(Modifiers.paddingHV(companion, 12f, 16f), 1f), 0L, composer, 0);
+                    NodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+                    NodeUpdater.set(setHash, composer, hashBoxed);
+                    NodeUpdater.commit(composer);
+                    NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
+                    NodeUpdater.set(setModifier, composer, materialized);
+                    BannerHeader.render(banner, SizeKt.fillMaxWidth(PaddingKt.g(companion, 12f, 16f), 1f), 0L, composer, 0);
                     ConfigSource2.spacer(0f, 0, 7, 0L, composer, null);
                     ComposeHelpers2.spacerBlock(null, 0f, 12f, composer, 0, 3);
-                    Modifier rowModifier = SizeModifiers.wrapContentHeight(companion, null, 3);
-                    VerticalAlignment verticalCenter = InsetsHelper.verticalCenter;
-                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, verticalCenter, composer, 54);
+                    Modifier rowModifier = SizeKt.u(companion, null, 3);
+                    ui.BiasAlignment.Vertical verticalCenter = h0.b_2.a_2.k;
+                    E.RowMeasurePolicy rowPolicy = E.RowKt.b(E.d_2.a, verticalCenter, composer, 54);
                     int hashVal2 = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap map3 = composer.currentCompositionLocalMap();
-                    Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
+                    androidx.compose.runtime.CompositionLocalMap map3 = composer.currentCompositionLocalMap();
+                    Modifier rowMaterialized = h0.ComposedModifierKt.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Updates.set(setPolicy, composer, rowPolicy);
-                    Updates.set(setLocals, composer, map3);
+                    NodeUpdater.set(setPolicy, composer, rowPolicy);
+                    NodeUpdater.set(setLocals, composer, map3);
                     // Sets the composite hash the same way as the explicit set in the column
                     // above, using the shared dataPolicy setter.
                     MessageFormatter.setHash(hashVal2, composer, setHash, composer);
-                    Updates.set(setModifier, composer, rowMaterialized);
+                    NodeUpdater.set(setModifier, composer, rowMaterialized);
                     BannerStateImpl stateImpl = (BannerStateImpl) bannerState;
                     Float progress = stateImpl.progress;
                     // A null progress is drawn as 0.
                     Texts.stepIndicator(progress != null ? progress.floatValue() : 0f, stateImpl.steps, false, true, null, 0f, 0f, null, null, null, composer, 3456, 1008);
-                    Dividers.gap(composer, SizeModifiers.width(companion, 4f));
-                    Modifier closeModifier = SizeModifiers.size(companion, 16f);
+                    nd.b_2.b(composer, SizeKt.width(companion, 4f));
+                    Modifier closeModifier = SizeKt.size(companion, 16f);
                     boolean changed = composer.changed(onClose) | composer.changedInstance(bannerState);
                     Object closeAction = composer.rememberedValue();
                     if (changed || closeAction == Sentinels.Empty) {
                         closeAction = new MultiActionLambda(18, onClose, bannerState);
                         composer.updateRememberedValue(closeAction);
                     }
-                    Modifier clickable = Clickables.clickable(closeModifier, false, null, null, (Function0) closeAction, 15);
+                    Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(closeModifier, false, null, (Function0) closeAction, 15);
                     long closeTint = Palette.iconTint;
-                    Images.icon(new ImageRes(2131230957, closeTint, ""), clickable, false, 0, composer, 0, 12);
+                    app.image.RemoteImageKt.RemoteImage(new app.image.ImageModel.ResourceImage(2131230957, closeTint, ""), clickable, false, 0, composer, 0, 12);
                     // Closes the row node; the column closes at the end of this branch.
-                    composer.endReplaceGroup(true);
-                    Dividers.gap(composer, SizeModifiers.height(companion, 22f));
+                    composer.end(true);
+                    nd.b_2.b(composer, SizeKt.height(companion, 22f));
                     ContentRenderer.renderSummary(stateImpl, null, composer, 8);
                     // The details section and its 28 dp gap appear only when hasDetails is true.
                     if (stateImpl.hasDetails()) {
                         composer.startReplaceGroup(1408575113);
-                        Dividers.gap(composer, SizeModifiers.height(companion, 28f));
+                        nd.b_2.b(composer, SizeKt.height(companion, 28f));
                         ComposeUtils2.renderDetails(stateImpl, null, composer, 56, 4);
-                        composer.endReplaceGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(1408751937);
-                        composer.endReplaceGroup(false);
+                        composer.end(false);
                     }
-                    Dividers.gap(composer, Backgrounds.background(SizeModifiers.height(companion, 20f), ((ColorScheme) composer.consume(colorsKey)).surfaceColor(), rectangle));
+                    nd.b_2.b(composer, androidx.compose.foundation.a_2.b(SizeKt.height(companion, 20f), ((ColorScheme) composer.consume(colorsKey)).surfaceColor(), rectangle));
                     // The divider uses the outline colour at 20 % alpha.
                     long overlay = Palette.withAlpha(0.2f, ((ColorScheme) composer.consume(colorsKey)).outlineColor());
                     ConfigSource2.spacer(0f, 0, 3, overlay, composer, null);
-                    composer.endReplaceGroup(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -1069,7 +1073,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 ColorOption colorOption2 = (ColorOption) captured1;
                 ResultHolder3 expandedIds2 = (ResultHolder3) captured3;
                 Function2 onAction2 = (Function2) captured2;
-                SectionScope column = (SectionScope) p1;
+                Object column = p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 column.getClass();
@@ -1098,8 +1102,8 @@ public final class ComposeContentLambda6 implements Function3 {
                     Function1 onClick = (Function1) clickAction;
                     // The trailing content is a composable lambda under a fixed key and reads the
                     // same holder, option and action as the chip.
-                    ListRenderer.renderChip(text, color, true, Selectables.selectable(ModifierCompanion.INSTANCE, selected, false, role, onClick, 10), null, null, null,
-                            ComposeHelpers2.composableLambda(-1652609561, new TrailingContentLambda(18, expandedIds2, colorOption2, onAction2), composer), null, null, composer, 12583296, 880);
+                    ListRenderer.renderChip(text, color, true, Selectables.selectable(h0.ComposeModifier.Companion.INSTANCE, selected, false, role, onClick, 10), null, null, null,
+                            d0.ComposableLambdas.composableLambda(-1652609561, new TrailingContentLambda(18, expandedIds2, colorOption2, onAction2), composer), null, null, composer, 12583296, 880);
                 }
                 return Unit.INSTANCE;
             }
@@ -1107,7 +1111,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 ToggleState cookieSettings = (ToggleState) captured1;
                 ConsentHolderScope holderScope = (ConsentHolderScope) captured2;
                 Function1 callback = (Function1) captured3;
-                LayoutScope scope = (LayoutScope) p1;
+                Object scope = p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
@@ -1128,10 +1132,10 @@ public final class ComposeContentLambda6 implements Function3 {
                         // The spacer is added only along with the toggle row, so hiding the toggle
                         // also drops the spacer.
                         settings3.showSpacer(null, composer, 48);
-                        composer.endReplaceGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1254503393);
-                        composer.endReplaceGroup(false);
+                        composer.end(false);
                     }
                     NavigationPosition statusBar = holderScope.statusBar;
                     boolean dataSync5 = composer.changedInstance(cookieSettings);
@@ -1157,7 +1161,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 FilterHost host = (FilterHost) captured1;
                 ToggleState state = (ToggleState) captured2;
                 Function1 callback = (Function1) captured3;
-                LayoutScope scope = (LayoutScope) p1;
+                Object scope = p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
@@ -1189,7 +1193,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 ToggleState state = (ToggleState) captured1;
                 ListScreenModel model = (ListScreenModel) captured2;
                 Function1 callback = (Function1) captured3;
-                LayoutScope scope = (LayoutScope) p1;
+                Object scope = p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();

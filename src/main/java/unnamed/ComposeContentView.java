@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeContentView extends AbstractComposeView {
     public boolean shouldCreateComposition;
-    public final MutableState content = NumberUtils.createState(null);
+    public final androidx.compose.runtime.MutableState content = NumberUtils.wrapValue(null);
 
     public static void getShouldCreateCompositionOnAttachedToWindow$annotations() {
     }

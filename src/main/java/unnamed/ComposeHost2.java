@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 
@@ -74,12 +75,12 @@ public abstract class ComposeHost2 {
             NodeUpdater.set(state.setRoot, composer, state);
             NodeUpdater.set(state.setCompositionContext, composer, ctx);
             NodeUpdater.set(state.setMeasurePolicy, composer, content);
-            UiNodeHolder.INSTANCE.getClass();
-            NodeUpdater.set(TypeAdapterHub.pagePolicy, composer, applier);
+            ComposeUiNode.Companion.getClass();
+            NodeUpdater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, applier);
             NodeUpdater.prepareNode(composer);
-            NodeUpdater.set(TypeAdapterHub.cardPolicy, composer, resolvedModifier);
+            NodeUpdater.set(ComposeUiNode.Companion.SetModifier, composer, resolvedModifier);
             Integer integer = hashCode;
-            NodeUpdater.set(TypeAdapterHub.dataPolicy, composer, integer);
+            NodeUpdater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, integer);
             composer.endGroup(true);
             if (!composer.getSkipping()) {
                 composer.startReplaceGroup(-1259245908);

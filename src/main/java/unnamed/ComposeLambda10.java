@@ -55,7 +55,7 @@ public final class ComposeLambda10 implements Function2 {
     @Override
     public final Object invoke(final Object firstArg, final Object secondArg) {
         int kind = this.kind;
-        VerticalArrangement defaultVertical = Arrangements.defaultVertical;
+        E.Arrangement.Named defaultVertical = E.Arrangement.Top;
         NodeFactory nodeFactory = LayoutNode.S;
         Unit result = null;
         EmptyMarker emptySlot = SlotDefaults.empty;
@@ -67,25 +67,25 @@ public final class ComposeLambda10 implements Function2 {
             case 0: {
                 final AppColors colorScheme = (AppColors) capturedFirst;
                 final BindHandler bindHandler = (BindHandler) capturedSecond;
-                final ComposerState composer = (ComposerState) firstArg;
+                final Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 // Fixed flag values are passed through updatedFlags when recomposing the same
                 // call. The int argument itself is only unboxed and then ignored.
-                ResourceColors.provide(colorScheme, bindHandler, composer, BitsHelper.updatedFlags(49));
+                ResourceColors.provide(colorScheme, bindHandler, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 1: {
                 final SettingsComposables settingsComposables1 = (SettingsComposables) capturedFirst;
                 final ChainedInterceptor modifier = (ChainedInterceptor) capturedSecond;
-                final ComposerState composer2 = (ComposerState) firstArg;
+                final Composer composer2 = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
-                settingsComposables1.content(modifier, composer2, BitsHelper.updatedFlags(49));
+                settingsComposables1.content(modifier, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 2: {
                 final Iterable list = (List) capturedFirst;
                 final String s = (String) capturedSecond;
-                final ComposerState composer3 = (ComposerState) firstArg;
+                final Composer composer3 = (Composer) firstArg;
                 final int intValue = (Integer) secondArg;
                 if (composer3.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     Dividers.horizontal(0.0f, 0, 3, ((AppColors) composer3.consume(ResourceColors.localColors)).dividerColor(), composer3, null);
@@ -132,15 +132,15 @@ public final class ComposeLambda10 implements Function2 {
             case 3: {
                 final InputState inputState = (InputState) capturedFirst;
                 final Function1 function1 = (Function1) capturedSecond;
-                final ComposerState composer4 = (ComposerState) firstArg;
+                final Composer composer4 = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
-                ListItemHelper.inputField(inputState, function1, composer4, BitsHelper.updatedFlags(1));
+                ListItemHelper.inputField(inputState, function1, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
                 final List list2 = (List) capturedFirst;
                 final ListItem listItem = (ListItem) capturedSecond;
-                final ComposerState composer5 = (ComposerState) firstArg;
+                final Composer composer5 = (Composer) firstArg;
                 final int intValue2 = (Integer) secondArg;
                 if (composer5.shouldExecute(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
                     boolean matched = false;
@@ -174,22 +174,22 @@ public final class ComposeLambda10 implements Function2 {
             case 5: {
                 final ListScreenState listScreenState = (ListScreenState) capturedFirst;
                 final Function1 function2 = (Function1) capturedSecond;
-                final ComposerState composer6 = (ComposerState) firstArg;
+                final Composer composer6 = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
-                ListScreens.listScreen(listScreenState, function2, composer6, BitsHelper.updatedFlags(1));
+                ListScreens.listScreen(listScreenState, function2, composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
                 final EntryState entryState = (EntryState) capturedFirst;
                 final Function1 function3 = (Function1) capturedSecond;
-                final ComposerState composer7 = (ComposerState) firstArg;
+                final Composer composer7 = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
-                ListScreens.entryScreen(entryState, function3, composer7, BitsHelper.updatedFlags(9));
+                ListScreens.entryScreen(entryState, function3, composer7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 7: {
                 final ContentHolder contentHolder = (ContentHolder) capturedFirst;
-                final ComposerState composer8 = (ComposerState) firstArg;
+                final Composer composer8 = (Composer) firstArg;
                 final int intValue3 = (Integer) secondArg;
                 if (composer8.shouldExecute(intValue3 & 0x1, (intValue3 & 0x3) != 0x2)) {
                     // The captured second value is passed to the stored content as its receiver
@@ -228,23 +228,23 @@ public final class ComposeLambda10 implements Function2 {
             case 9: {
                 final TextContent textContent = (TextContent) capturedFirst;
                 final ChainedInterceptor modifier2 = (ChainedInterceptor) capturedSecond;
-                final ComposerState composer9 = (ComposerState) firstArg;
+                final Composer composer9 = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
-                ContentListLayout.textBlock(textContent, modifier2, composer9, BitsHelper.updatedFlags(71));
+                ContentListLayout.textBlock(textContent, modifier2, composer9, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(71));
                 return unit;
             }
             case 10: {
                 final InstallmentData installmentData = (InstallmentData) capturedFirst;
                 final ChainedInterceptor modifier3 = (ChainedInterceptor) capturedSecond;
-                final ComposerState composer10 = (ComposerState) firstArg;
+                final Composer composer10 = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
-                TextType.installmentInfo(installmentData, modifier3, composer10, BitsHelper.updatedFlags(1));
+                TextType.installmentInfo(installmentData, modifier3, composer10, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 11: {
                 final FormState formState = (FormState) capturedFirst;
                 final EventSink3 eventSink3 = (EventSink3) capturedSecond;
-                final ComposerState composer11 = (ComposerState) firstArg;
+                final Composer composer11 = (Composer) firstArg;
                 final int intValue5 = (Integer) secondArg;
                 if (composer11.shouldExecute(intValue5 & 0x1, (intValue5 & 0x3) != 0x2)) {
                     final AppConfig appConfig = (AppConfig) eventSink3.getValue();
@@ -266,7 +266,7 @@ public final class ComposeLambda10 implements Function2 {
                 // Runs the content while active; otherwise deactivates the group up to its end.
                 final MutableRequestState mutableRequestState = (MutableRequestState) capturedFirst;
                 final Function2 function4 = (Function2) capturedSecond;
-                final ComposerState composer12 = (ComposerState) firstArg;
+                final Composer composer12 = (Composer) firstArg;
                 final int intValue6 = (Integer) secondArg;
                 if (composer12.shouldExecute(intValue6 & 0x1, (intValue6 & 0x3) != 0x2)) {
                     final Boolean b2 = (Boolean) mutableRequestState.active.getValue();
@@ -347,7 +347,7 @@ public final class ComposeLambda10 implements Function2 {
                     // add up to exactly available.
                     list3.add(Integer.valueOf((i < remainder ? 1 : 0) + baseWidth));
                 }
-                final int[] sizes = CollectionUtils.toIntArray(list3);
+                final int[] sizes = kotlin.collections.CollectionsKt.toIntArray(list3);
                 final int[] positions = new int[sizes.length];
                 // Positions are computed left to right; the sizes array is shared with the
                 // returned pair and must not change after this call.
@@ -357,7 +357,7 @@ public final class ComposeLambda10 implements Function2 {
             case 14: {
                 final LazyItemProvider provider = (LazyItemProvider) capturedFirst;
                 final ItemHolder holder = (ItemHolder) capturedSecond;
-                final ComposerState composer13 = (ComposerState) firstArg;
+                final Composer composer13 = (Composer) firstArg;
                 final int intValue7 = (Integer) secondArg;
                 if (composer13.shouldExecute(intValue7 & 0x1, (intValue7 & 0x3) != 0x2)) {
                     final ItemList items = (ItemList) provider.itemsSource.invoke();
@@ -407,7 +407,7 @@ public final class ComposeLambda10 implements Function2 {
             case 16: {
                 final BindHandler bindHandler2 = (BindHandler) capturedSecond;
                 final ContentScope contentScope = (ContentScope) capturedFirst;
-                final ComposerState composer14 = (ComposerState) firstArg;
+                final Composer composer14 = (Composer) firstArg;
                 final int intValue8 = (Integer) secondArg;
                 if (composer14.shouldExecute(intValue8 & 0x1, (intValue8 & 0x3) != 0x2)) {
                     bindHandler2.invoke(contentScope, composer14, Integer.valueOf(0));
@@ -420,7 +420,7 @@ public final class ComposeLambda10 implements Function2 {
             case 17: {
                 final ScreenState screenState = (ScreenState) capturedFirst;
                 final Function1 function5 = (Function1) capturedSecond;
-                final ComposerState composer15 = (ComposerState) firstArg;
+                final Composer composer15 = (Composer) firstArg;
                 final int intValue9 = (Integer) secondArg;
                 if (composer15.shouldExecute(intValue9 & 0x1, (intValue9 & 0x3) != 0x2)) {
                     final BackState backState = screenState.backState;
@@ -432,7 +432,7 @@ public final class ComposeLambda10 implements Function2 {
                         o4 = new CallbackLambda(6, function5);
                         composer15.updateRememberedValue(o4);
                     }
-                    TopBarLayouts.screen(null, BackHandling.remember(backState, (Function0) o4, composer15), null, StringResources.string(2131951935, composer15), null, ComposeFactories.lambda(1831587705, new ScreenContentLambda(screenState, function5, 24), composer15), composer15, 196608, 21);
+                    TopBarLayouts.screen(null, BackHandling.remember(backState, (Function0) o4, composer15), null, L0.f_2.p(2131951935, composer15), null, ComposeFactories.lambda(1831587705, new ScreenContentLambda(screenState, function5, 24), composer15), composer15, 196608, 21);
                 }
                 else {
                     composer15.skipToGroupEnd();
@@ -442,7 +442,7 @@ public final class ComposeLambda10 implements Function2 {
             case 18: {
                 final NavigationIntent intent = (NavigationIntent) capturedFirst;
                 final MainActivity mainActivity = (MainActivity) capturedSecond;
-                final ComposerState composer16 = (ComposerState) firstArg;
+                final Composer composer16 = (Composer) firstArg;
                 final int intValue10 = (Integer) secondArg;
                 final int defaultValue = MainActivity.DEFAULT_VALUE;
                 if (composer16.shouldExecute(intValue10 & 0x1, (intValue10 & 0x3) != 0x2)) {
@@ -501,23 +501,23 @@ public final class ComposeLambda10 implements Function2 {
             case 19: {
                 final BannerState bannerState = (BannerState) capturedFirst;
                 final BannerStyle bannerStyle = (BannerStyle) capturedSecond;
-                final ComposerState composer18 = (ComposerState) firstArg;
+                final Composer composer18 = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
-                Banners.banner(bannerState, bannerStyle, composer18, BitsHelper.updatedFlags(1));
+                Banners.banner(bannerState, bannerStyle, composer18, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 20: {
                 final DetailSection detailSection = (DetailSection) capturedFirst;
                 final Function1 function8 = (Function1) capturedSecond;
-                final ComposerState composer19 = (ComposerState) firstArg;
+                final Composer composer19 = (Composer) firstArg;
                 final int intValue11 = (Integer) secondArg;
                 if (composer19.shouldExecute(intValue11 & 0x1, (intValue11 & 0x3) != 0x2)) {
-                    final ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(defaultVertical, Alignments.start, composer19, 0);
+                    final E.ColumnMeasurePolicy columnPolicy = E.ColumnKt.columnMeasurePolicy(defaultVertical, ui.Alignment.Companion.Start, composer19, 0);
                     final int hash = Long.hashCode(composer19.compoundKeyHash);
                     final LocalMap locals = composer19.currentLocals();
                     final ChainedModifier emptyModifier = ChainedModifier.empty;
                     final ChainedInterceptor materialized = ModifierOps.materialize(composer19, emptyModifier);
-                    UiNodes.companion.getClass();
+                    node.ComposeUiNode.Companion.INSTANCE.getClass();
                     // The node is created when inserting and reused otherwise. The setters below
                     // run in both cases and apply only changed values.
                     composer19.startNode();
@@ -527,14 +527,14 @@ public final class ComposeLambda10 implements Function2 {
                     else {
                         composer19.useNode();
                     }
-                    Updaters.set(NodeSetters.setMeasurePolicy, composer19, columnPolicy);
-                    Updaters.set(NodeSetters.setLocals, composer19, locals);
+                    updater.ComposerSetter.set(composer19, columnPolicy, node.ComposeUiNode.Companion.SetMeasurePolicy);
+                    updater.ComposerSetter.set(composer19, locals, node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
                     final Integer value2 = hash;
-                    Updaters.set(NodeSetters.setCompositeKey, composer19, value2);
+                    updater.ComposerSetter.set(composer19, value2, node.ComposeUiNode.Companion.SetCompositeKeyHash);
                     // Pending node updates are applied before the modifier is set, matching the
                     // order used by the other node setups here.
                     Updaters.applyPending(composer19);
-                    Updaters.set(NodeSetters.setModifier, composer19, materialized);
+                    updater.ComposerSetter.set(composer19, materialized, node.ComposeUiNode.Companion.SetModifier);
                     composer19.startReplaceGroup(-140431732);
                     final Iterable lines = detailSection.lines;
                     final ArrayList actions = detailSection.actions;
@@ -569,27 +569,27 @@ public final class ComposeLambda10 implements Function2 {
             case 21: {
                 final ActionItem actionItem = (ActionItem) capturedFirst;
                 final Function1 function9 = (Function1) capturedSecond;
-                final ComposerState composer20 = (ComposerState) firstArg;
+                final Composer composer20 = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
-                DetailRows.actionRow(actionItem, function9, composer20, BitsHelper.updatedFlags(1));
+                DetailRows.actionRow(actionItem, function9, composer20, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 22: {
-                final NodeSetter modifierSetter = NodeSetters.setModifier;
-                final NodeSetter keySetter = NodeSetters.setCompositeKey;
-                final NodeSetter localsSetter = NodeSetters.setLocals;
-                final NodeSetter policySetter = NodeSetters.setMeasurePolicy;
+                final NodeSetter modifierSetter = node.ComposeUiNode.Companion.SetModifier;
+                final NodeSetter keySetter = node.ComposeUiNode.Companion.SetCompositeKeyHash;
+                final NodeSetter localsSetter = node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                final NodeSetter policySetter = node.ComposeUiNode.Companion.SetMeasurePolicy;
                 final EntrySection section = (EntrySection) capturedFirst;
                 final Function1 function10 = (Function1) capturedSecond;
-                final ComposerState composer21 = (ComposerState) firstArg;
+                final Composer composer21 = (Composer) firstArg;
                 final int intValue12 = (Integer) secondArg;
                 if (composer21.shouldExecute(intValue12 & 0x1, (intValue12 & 0x3) != 0x2)) {
-                    final ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnPolicy(defaultVertical, Alignments.start, composer21, 0);
+                    final E.ColumnMeasurePolicy columnPolicy2 = E.ColumnKt.columnMeasurePolicy(defaultVertical, ui.Alignment.Companion.Start, composer21, 0);
                     final int hash2 = Long.hashCode(composer21.compoundKeyHash);
                     final LocalMap locals2 = composer21.currentLocals();
                     final ChainedModifier emptyModifier2 = ChainedModifier.empty;
                     final ChainedInterceptor materialized2 = ModifierOps.materialize(composer21, emptyModifier2);
-                    UiNodes.companion.getClass();
+                    node.ComposeUiNode.Companion.INSTANCE.getClass();
                     composer21.startNode();
                     if (composer21.inserting) {
                         composer21.createNode(nodeFactory);
@@ -597,10 +597,10 @@ public final class ComposeLambda10 implements Function2 {
                     else {
                         composer21.useNode();
                     }
-                    Updaters.set(policySetter, composer21, columnPolicy2);
-                    Updaters.set(localsSetter, composer21, locals2);
-                    NodeHelpers.setHash(hash2, composer21, keySetter, composer21);
-                    Updaters.set(modifierSetter, composer21, materialized2);
+                    updater.ComposerSetter.set(composer21, columnPolicy2, (kotlin.jvm.functions.Function2) policySetter);
+                    updater.ComposerSetter.set(composer21, locals2, (kotlin.jvm.functions.Function2) localsSetter);
+                    nodes.NodeHelper.applyCompositeKeyHash(hash2, composer21, hash2, (kotlin.jvm.functions.Function2) keySetter);
+                    updater.ComposerSetter.set(composer21, materialized2, (kotlin.jvm.functions.Function2) modifierSetter);
                     // The semantics lambda has no captured state, so it is remembered once.
                     Object o13 = composer21.rememberedValue();
                     if (o13 == emptySlot) {
@@ -631,7 +631,7 @@ public final class ComposeLambda10 implements Function2 {
                         final Object[] formatArgs = new Object[1];
                         final SectionEntry entry = (SectionEntry) iterator.next();
                         formatArgs[0] = entry.title;
-                        final String description = StringResources.formatted(2131952111, formatArgs, composer21);
+                        final String description = L0.f_2.q(2131952111, formatArgs, composer21);
                         final EntryAction action = entry.action;
                         ChainedInterceptor rowModifier;
                         // Only entries with an action become clickable. The click lambda is
@@ -662,11 +662,11 @@ public final class ComposeLambda10 implements Function2 {
                             composer21.updateRememberedValue(o15);
                         }
                         final ChainedInterceptor describedRow = SemanticsModifiers.describe(paddedRow, (Function1) o15);
-                        final RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.defaultHorizontal, Alignments.top, composer21, 0);
+                        final E.RowMeasurePolicy rowPolicy = E.RowKt.b(E.Arrangement.a, ui.Alignment.Companion.Top, composer21, 0);
                         final int hash3 = Long.hashCode(composer21.compoundKeyHash);
                         final LocalMap locals3 = composer21.currentLocals();
                         final ChainedInterceptor materialized3 = ModifierOps.materialize(composer21, describedRow);
-                        UiNodes.companion.getClass();
+                        node.ComposeUiNode.Companion.INSTANCE.getClass();
                         // Each entry emits its own row node, which the endGroup(true) at the end
                         // of the loop body closes.
                         composer21.startNode();
@@ -676,13 +676,13 @@ public final class ComposeLambda10 implements Function2 {
                         else {
                             composer21.useNode();
                         }
-                        Updaters.set(policySetter, composer21, rowPolicy);
-                        Updaters.set(localsSetter, composer21, locals3);
-                        NodeHelpers.setHash(hash3, composer21, keySetter, composer21);
-                        Updaters.set(modifierSetter, composer21, materialized3);
+                        updater.ComposerSetter.set(composer21, rowPolicy, (kotlin.jvm.functions.Function2) policySetter);
+                        updater.ComposerSetter.set(composer21, locals3, (kotlin.jvm.functions.Function2) localsSetter);
+                        nodes.NodeHelper.applyCompositeKeyHash(hash3, composer21, hash3, (kotlin.jvm.functions.Function2) keySetter);
+                        updater.ComposerSetter.set(composer21, materialized3, (kotlin.jvm.functions.Function2) modifierSetter);
                         final ChainedInterceptor iconModifier = SizeModifiers.size(ModifierOps.paddingAll(emptyModifier2, 8.0f), 24.0f);
                         IconViews.icon(Painters.painterResource(entry.icon, composer21), iconModifier, false, 0, composer21, 56, 12);
-                        final VerticalAlignment centerVertically = Alignments.centerVertically;
+                        final ui.BiasAlignment.Vertical centerVertically = ui.Alignment.Companion.CenterVertically;
                         final ChainedInterceptor aligned = new AlignModifier(centerVertically);
                         float weight = 1.0f;
                         // The weight is fixed at 1, so this check always passes. It mirrors the
@@ -733,7 +733,7 @@ public final class ComposeLambda10 implements Function2 {
             case 23: {
                 final DestinationEntry destinationEntry = (DestinationEntry) capturedFirst;
                 final BindHandler bindHandler3 = (BindHandler) capturedSecond;
-                final ComposerState composer22 = (ComposerState) firstArg;
+                final Composer composer22 = (Composer) firstArg;
                 final int intValue13 = (Integer) secondArg;
                 // When the low flag bits equal 2 and the composer allows skipping, the whole body
                 // is skipped. The same test guards every other composable case.
@@ -750,15 +750,15 @@ public final class ComposeLambda10 implements Function2 {
             case 24: {
                 final ProviderState providerState = (ProviderState) capturedFirst;
                 final BindHandler bindHandler4 = (BindHandler) capturedSecond;
-                final ComposerState composer23 = (ComposerState) firstArg;
+                final Composer composer23 = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
-                ComposeUtils.providerContent(providerState, bindHandler4, composer23, BitsHelper.updatedFlags(49));
+                ComposeUtils.providerContent(providerState, bindHandler4, composer23, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 25: {
                 final DestinationEntry destinationEntry2 = (DestinationEntry) capturedFirst;
                 final AnimatedScope animatedScope = (AnimatedScope) capturedSecond;
-                final ComposerState composer24 = (ComposerState) firstArg;
+                final Composer composer24 = (Composer) firstArg;
                 final int intValue14 = (Integer) secondArg;
                 if (composer24.shouldExecute(intValue14 & 0x1, (intValue14 & 0x3) != 0x2)) {
                     final Destination destination = destinationEntry2.destination;
@@ -812,10 +812,10 @@ public final class ComposeLambda10 implements Function2 {
             case 28: {
                 final SettingsScreenState settingsScreenState = (SettingsScreenState) capturedFirst;
                 final Function1 function11 = (Function1) capturedSecond;
-                final ComposerState composer25 = (ComposerState) firstArg;
+                final Composer composer25 = (Composer) firstArg;
                 final int intValue15 = (Integer) secondArg;
                 if (composer25.shouldExecute(intValue15 & 0x1, (intValue15 & 0x3) != 0x2 ? true : falseValue)) {
-                    final String screenTitle = StringResources.string(2131951929, composer25);
+                    final String screenTitle = L0.f_2.p(2131951929, composer25);
                     final BackState backState2 = settingsScreenState.backState;
                     // The back callback is rebuilt only when function11 changes. Otherwise the
                     // remembered instance is reused.
@@ -835,9 +835,9 @@ public final class ComposeLambda10 implements Function2 {
             default: {
                 final File file = (File) capturedFirst;
                 final ChainedInterceptor modifier4 = (ChainedInterceptor) capturedSecond;
-                final ComposerState composer26 = (ComposerState) firstArg;
+                final Composer composer26 = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
-                ComposeHelpers.fileView(file, modifier4, composer26, BitsHelper.updatedFlags(1));
+                ComposeHelpers.fileView(file, modifier4, composer26, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -54,10 +54,10 @@ public final class ComposeLambda12 implements Function3 {
                 }
                 return l;
             case 1:
-                NodeSetter intrinsicCurrentProps = TypeAdapterHub.cardPolicy;
-                NodeSetter TypeAdapterHub2 = TypeAdapterHub.dataPolicy;
-                NodeSetter DexLjavaxinjectNamedCompiler = TypeAdapterHub.pagePolicy;
-                NodeSetter FactoryJava10Initializer = TypeAdapterHub.rectPolicy;
+                NodeSetter intrinsicCurrentProps = ComposeUiNode.Companion.SetModifier;
+                NodeSetter TypeAdapterHub2 = ComposeUiNode.Companion.SetCompositeKeyHash;
+                NodeSetter DexLjavaxinjectNamedCompiler = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                NodeSetter FactoryJava10Initializer = ComposeUiNode.Companion.SetMeasurePolicy;
                 vi2 columnScope2 = (vi2) arg1;
                 Composer void2 = (Composer) arg2;
                 int intValue2 = ((Number) arg3).intValue();
@@ -126,7 +126,7 @@ public final class ComposeLambda12 implements Function3 {
                             // n2 is always 1.0 here, so this check and the Float.MAX_VALUE clamp
                             // never change the weight.
                             if (!(n2 > 0.0d)) {
-                                Checks.illegalArgument("invalid weight; must be greater than zero");
+                                Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             oqf.c(item, new WeightElement(n2 > Float.MAX_VALUE ? Float.MAX_VALUE : n2, true), void2, 0);
                         }
@@ -136,7 +136,7 @@ public final class ComposeLambda12 implements Function3 {
                         int i = size - items.size();
                         for (int i2 = 0; i2 < i; i2++) {
                             if (!(n2 > 0.0d)) {
-                                Checks.illegalArgument("invalid weight; must be greater than zero");
+                                Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             Spacers.spacer(void2, new WeightElement(n2 > Float.MAX_VALUE ? Float.MAX_VALUE : n2, true));
                         }
@@ -148,10 +148,10 @@ public final class ComposeLambda12 implements Function3 {
                 }
                 return l;
             case 2:
-                NodeSetter intrinsicCurrentProps2 = TypeAdapterHub.cardPolicy;
-                NodeSetter TypeAdapterHub3 = TypeAdapterHub.dataPolicy;
-                NodeSetter DexLjavaxinjectNamedCompiler2 = TypeAdapterHub.pagePolicy;
-                NodeSetter FactoryJava10Initializer2 = TypeAdapterHub.rectPolicy;
+                NodeSetter intrinsicCurrentProps2 = ComposeUiNode.Companion.SetModifier;
+                NodeSetter TypeAdapterHub3 = ComposeUiNode.Companion.SetCompositeKeyHash;
+                NodeSetter DexLjavaxinjectNamedCompiler2 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                NodeSetter FactoryJava10Initializer2 = ComposeUiNode.Companion.SetMeasurePolicy;
                 vi2 columnScope3 = (vi2) arg1;
                 Composer void3 = (Composer) arg2;
                 int intValue3 = ((Number) arg3).intValue();
@@ -206,7 +206,7 @@ public final class ComposeLambda12 implements Function3 {
                         while (it4.hasNext()) {
                             IconItem icon = (IconItem) it4.next();
                             if (!(n2 > 0.0d)) {
-                                Checks.illegalArgument("invalid weight; must be greater than zero");
+                                Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             ComposeUtils2.resourceIconRow(icon, new WeightElement(n2 > Float.MAX_VALUE ? Float.MAX_VALUE : n2, true), void3, 0);
                         }
@@ -217,7 +217,7 @@ public final class ComposeLambda12 implements Function3 {
                         int i3 = 2 - items2.size();
                         for (int i4 = 0; i4 < i3; i4++) {
                             if (!(n2 > 0.0d)) {
-                                Checks.illegalArgument("invalid weight; must be greater than zero");
+                                Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             Spacers.spacer(void3, new WeightElement(n2 > Float.MAX_VALUE ? Float.MAX_VALUE : n2, true));
                         }
@@ -247,12 +247,12 @@ public final class ComposeLambda12 implements Function3 {
                     if (((Boolean) isVisible.getValue()).booleanValue()) {
                         void6.startReplaceGroup(-1596091402);
                         ChainedInterceptor modifier5 = Modifiers.padding(osd.t(companion2, horizontalAlignment, 2), 8.0f);
-                        h97.d(ResourceStrings.get(2131952303, void6), ((AppTheme) void6.consume(ThemeDefaults.defaultTheme)).bodyLarge, modifier5, 0L, 0, 0, new Backoff(3), 0, 0, null, void6, 384, 0, 1912);
+                        h97.d(L0.f_2.p(2131952303, void6), ((AppTheme) void6.consume(ThemeDefaults.defaultTheme)).bodyLarge, modifier5, 0L, 0, 0, new Backoff(3), 0, 0, null, void6, 384, 0, 1912);
                         void6.endReplaceGroup();
                     } else {
                         void6.startReplaceGroup(-1596625377);
                         ChainedInterceptor modifier6 = Modifiers.padding(osd.t(companion2, horizontalAlignment, 2), 8.0f);
-                        h97.d(ResourceStrings.get(2131952302, void6), ((AppTheme) void6.consume(ThemeDefaults.defaultTheme)).bodyLarge, modifier6, 0L, 0, 0, new Backoff(3), 0, 0, null, void6, 384, 0, 1912);
+                        h97.d(L0.f_2.p(2131952302, void6), ((AppTheme) void6.consume(ThemeDefaults.defaultTheme)).bodyLarge, modifier6, 0L, 0, 0, new Backoff(3), 0, 0, null, void6, 384, 0, 1912);
                         void6.endReplaceGroup();
                     }
                 } else {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -58,10 +60,10 @@ public final class ComposeLambda4 implements Function2 {
                 }
                 return unit;
             case 1:
-                ChainedInterceptor modifier = (ChainedInterceptor) captured1;
+                Modifier modifier = (Modifier) captured1;
                 Function2 content = (Function2) captured2;
                 ComposeContext composer = (ComposeContext) arg1;
-                SlotLayouts.slot(RecomposeFlags.update(1), content, composer, modifier);
+                SlotLayouts.slot(recompose.ChangedFlags.update(1), content, composer, modifier);
                 return unit;
             case 2:
                 Map map = (Map) captured1;
@@ -110,16 +112,16 @@ public final class ComposeLambda4 implements Function2 {
                 return unit;
             case 4:
                 LayoutMeasurer measurer = (LayoutMeasurer) captured1;
-                ComposableFunction slotContent = (ComposableFunction) captured2;
+                BindHandler slotContent = (BindHandler) captured2;
                 SlotMeasureScope measureScope = (SlotMeasureScope) arg1;
                 PackedConstraints constraints = (PackedConstraints) arg2;
                 long j = constraints.value;
                 ConstrainedScope constrainedScope = new ConstrainedScope(measureScope, j);
                 // Measures the content subcomposed under a scope that carries the current
                 // constraints; the nested variant 5 lambda receives that scope.
-                return measurer.measure(measureScope, measureScope.subcompose(unit, new ComposableFunction(new ComposeLambda4(5, slotContent, constrainedScope), -431986394, true)), constraints.value);
+                return measurer.measure(measureScope, measureScope.subcompose(unit, new BindHandler(new ComposeLambda4(5, slotContent, constrainedScope), -431986394, true)), constraints.value);
             case 5:
-                ComposableFunction composableFunction = (ComposableFunction) captured1;
+                BindHandler composableFunction = (BindHandler) captured1;
                 ConstrainedScope constrainedScope2 = (ConstrainedScope) captured2;
                 ComposeContext composer2 = (ComposeContext) arg1;
                 int intValue4 = ((Integer) arg2).intValue();
@@ -137,17 +139,17 @@ public final class ComposeLambda4 implements Function2 {
                 ComposeContext composer3 = (ComposeContext) arg1;
                 int intValue5 = ((Integer) arg2).intValue();
                 if (composer3.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    ChainedInterceptor filled = SizeModifiers.fillWidth(emptyModifier, 1.0f);
+                    Modifier emptyModifier = h0.ComposeModifier.Companion.INSTANCE;
+                    Modifier filled = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     ItemStyle itemStyle = cardContent.style;
                     float alpha = itemStyle != null ? itemStyle.alpha : 1.0f;
-                    ChainedInterceptor padded = PaddingModifiers.padding(GraphicsModifiers.alpha(filled, alpha), contentPadding);
-                    LayoutMeasurer boxPolicy = BoxLayouts.measurePolicy(Alignments.DEFAULT, false);
+                    Modifier padded = PaddingModifiers.padding(GraphicsModifiers.alpha(filled, alpha), contentPadding);
+                    E.h_2.BoxPolicy boxPolicy = layout.BoxLayout.boxMeasurePolicy(h0.b_2.a_2.a, false);
                     // The key hash, locals, measure policy and modifier are applied to the node in
                     // this order, between startReusableNode and endGroup(true).
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
-                    LocalValues density = composer3.currentLocals();
-                    ChainedInterceptor materialized = ModifierMaterializer.materialize(composer3, padded);
+                    androidx.compose.runtime.CompositionLocalMap density = composer3.currentCompositionLocalMap();
+                    Modifier materialized = h0.ComposedModifierKt.materialize(composer3, padded);
                     composer3.startReusableNode();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused.
@@ -159,7 +161,7 @@ public final class ComposeLambda4 implements Function2 {
                     NodeUpdater.set(NodeSetters.measurePolicy, composer3, boxPolicy);
                     NodeUpdater.set(NodeSetters.locals, composer3, density);
                     NodeUpdater.set(NodeSetters.keyHash, composer3, Integer.valueOf(keyHash));
-                    NodeUpdater.updateKeyHash(composer3);
+                    NodeUpdater.commit(composer3);
                     NodeUpdater.set(NodeSetters.modifier, composer3, materialized);
                     ContentComposables.styledText(new TextContent(cardContent.title, null, cardContent.subtitle, null, ContentDefaults.DEFAULT, 0L, null, 106), BoxContentScope.INSTANCE.defaultModifier(), false, 0, composer3, 8, 12);
                     if (cardContent.showIndicator) {
@@ -188,11 +190,11 @@ public final class ComposeLambda4 implements Function2 {
                 ((ItemKeyImpl) itemKey).getClass();
                 // Starts the item work in the view model's scope with the default context and
                 // start settings, given by the trailing mask 3.
-                CoroutineHelpers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LaunchBlock(viewModel, itemRef, (ItemKeyImpl) itemKey, indexValue.value, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchBlock(viewModel, itemRef, (ItemKeyImpl) itemKey, indexValue.value, null));
                 return unit;
             case 8:
                 Function2 action = (Function2) captured1;
-                MutableValue showAttachDialog = (MutableValue) captured2;
+                androidx.compose.runtime.MutableState showAttachDialog = (androidx.compose.runtime.MutableState) captured2;
                 ActionCallback callback = (ActionCallback) arg1;
                 ActionPayload payload = (ActionPayload) arg2;
                 callback.getClass();
@@ -203,45 +205,45 @@ public final class ComposeLambda4 implements Function2 {
                 return unit;
             case 9:
                 ListModel listModel = (ListModel) captured1;
-                ChainedInterceptor modifier2 = (ChainedInterceptor) captured2;
+                Modifier modifier2 = (Modifier) captured2;
                 ComposeContext composer4 = (ComposeContext) arg1;
-                ChatComposables.listSection(listModel, modifier2, composer4, RecomposeFlags.update(1));
+                ChatComposables.listSection(listModel, modifier2, composer4, recompose.ChangedFlags.update(1));
                 return unit;
             case 10:
                 TextContent content2 = (TextContent) captured1;
                 String selectionPlaceholderTooltip = (String) captured2;
                 ComposeContext composer5 = (ComposeContext) arg1;
-                ChatComposables.tooltipText(content2, selectionPlaceholderTooltip, composer5, RecomposeFlags.update(9));
+                ChatComposables.tooltipText(content2, selectionPlaceholderTooltip, composer5, recompose.ChangedFlags.update(9));
                 return unit;
             case 11:
                 SectionState sectionState = (SectionState) captured1;
                 Function2 twoArgFunction = (Function2) captured2;
                 ComposeContext composer6 = (ComposeContext) arg1;
-                SectionComposables.section(sectionState, twoArgFunction, composer6, RecomposeFlags.update(1));
+                SectionComposables.section(sectionState, twoArgFunction, composer6, recompose.ChangedFlags.update(1));
                 return unit;
             case 12:
                 ThemedSurface surface = (ThemedSurface) captured1;
                 SurfaceColors colors = (SurfaceColors) captured2;
                 ComposeContext composer7 = (ComposeContext) arg1;
-                surface.render(colors, composer7, RecomposeFlags.update(1));
+                surface.render(colors, composer7, recompose.ChangedFlags.update(1));
                 return unit;
             case 13:
                 IconRenderer iconRenderer = (IconRenderer) captured1;
                 IconSpec iconSpec = (IconSpec) captured2;
                 ComposeContext composer8 = (ComposeContext) arg1;
-                iconRenderer.render(iconSpec, composer8, RecomposeFlags.update(1));
+                iconRenderer.render(iconSpec, composer8, recompose.ChangedFlags.update(1));
                 return unit;
             case 14:
                 ImageRenderer imageRenderer = (ImageRenderer) captured1;
                 ImageSpec imageSpec = (ImageSpec) captured2;
                 ComposeContext composer9 = (ComposeContext) arg1;
-                imageRenderer.render(imageSpec, composer9, RecomposeFlags.update(1));
+                imageRenderer.render(imageSpec, composer9, recompose.ChangedFlags.update(1));
                 return unit;
             case 15:
                 ShapeRenderer shapeRenderer = (ShapeRenderer) captured1;
                 ShapeSpec shapeSpec = (ShapeSpec) captured2;
                 ComposeContext composer10 = (ComposeContext) arg1;
-                shapeRenderer.render(shapeSpec, composer10, RecomposeFlags.update(1));
+                shapeRenderer.render(shapeSpec, composer10, recompose.ChangedFlags.update(1));
                 return unit;
             case 16:
                 MenuState state = (MenuState) captured1;
@@ -253,7 +255,7 @@ public final class ComposeLambda4 implements Function2 {
                     Object remembered = composer11.rememberedValue();
                     // The derived state is rebuilt only when the menu state changes or when
                     // nothing has been remembered yet.
-                    if (changed || remembered == Composers.EMPTY) {
+                    if (changed || remembered == Sentinels.Empty) {
                         remembered = StateFactories.derivedOf(new MethodReference(0, state, MenuState.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 6));
                         composer11.updateRememberedValue(remembered);
                     }
@@ -266,19 +268,19 @@ public final class ComposeLambda4 implements Function2 {
                 ScrollerPosition textFieldScrollerPosition2 = (ScrollerPosition) captured1;
                 MenuData data = (MenuData) captured2;
                 ComposeContext composer12 = (ComposeContext) arg1;
-                ContextMenuComposables.menu(textFieldScrollerPosition2, data, composer12, RecomposeFlags.update(1));
+                ContextMenuComposables.menu(textFieldScrollerPosition2, data, composer12, recompose.ChangedFlags.update(1));
                 return unit;
             case 18:
                 BadgeState badgeState = (BadgeState) captured1;
-                ChainedInterceptor modifier3 = (ChainedInterceptor) captured2;
+                Modifier modifier3 = (Modifier) captured2;
                 ComposeContext composer13 = (ComposeContext) arg1;
-                MutableCollections.badgeContent(badgeState, modifier3, composer13, RecomposeFlags.update(1));
+                MutableCollections.badgeContent(badgeState, modifier3, composer13, recompose.ChangedFlags.update(1));
                 return unit;
             case 19:
                 ChipContent chipContent = (ChipContent) captured1;
-                ChainedInterceptor modifier4 = (ChainedInterceptor) captured2;
+                Modifier modifier4 = (Modifier) captured2;
                 ComposeContext composer14 = (ComposeContext) arg1;
-                AttributeConverter.chip(chipContent, modifier4, composer14, RecomposeFlags.update(1));
+                AttributeConverter.chip(chipContent, modifier4, composer14, recompose.ChangedFlags.update(1));
                 return unit;
             case 20:
                 EffectState effect = (EffectState) captured1;
@@ -287,52 +289,52 @@ public final class ComposeLambda4 implements Function2 {
                 int intValue17 = ((Integer) arg2).intValue();
                 if (composer15.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2 ? true : z)) {
                     String str = effect.label;
-                    LabeledRow.render(null, ComposableLambdas.remember(320131863, new EffectContentLambda(8, content3), composer15), null, str, null, null, composer15, 48, 53);
+                    LabeledRow.render(null, d0.ComposableLambdas.remember(320131863, new EffectContentLambda(8, content3), composer15), null, str, null, null, composer15, 48, 53);
                     return unit;
                 }
                 composer15.skipToGroupEnd();
                 return unit;
             case 21:
                 ProgressState state2 = (ProgressState) captured1;
-                ChainedInterceptor modifier5 = (ChainedInterceptor) captured2;
+                Modifier modifier5 = (Modifier) captured2;
                 ComposeContext composer16 = (ComposeContext) arg1;
-                ProgressComposables.progress(state2, modifier5, composer16, RecomposeFlags.update(1));
+                ProgressComposables.progress(state2, modifier5, composer16, recompose.ChangedFlags.update(1));
                 return unit;
             case 22:
                 EffectPreset effect2 = (EffectPreset) captured1;
-                ChainedInterceptor modifier6 = (ChainedInterceptor) captured2;
+                Modifier modifier6 = (Modifier) captured2;
                 ComposeContext composer17 = (ComposeContext) arg1;
-                EffectComposables.preview(effect2, modifier6, composer17, RecomposeFlags.update(1));
+                EffectComposables.preview(effect2, modifier6, composer17, recompose.ChangedFlags.update(1));
                 return unit;
             case 23:
                 Function1 content4 = (Function1) captured1;
-                ChainedInterceptor modifier7 = (ChainedInterceptor) captured2;
+                Modifier modifier7 = (Modifier) captured2;
                 ComposeContext composer18 = (ComposeContext) arg1;
-                ContentComposables.contentColumn(RecomposeFlags.update(49), content4, composer18, modifier7);
+                ContentComposables.contentColumn(recompose.ChangedFlags.update(49), content4, composer18, modifier7);
                 return unit;
             case 24:
                 EffectState state3 = (EffectState) captured1;
                 Function0 content5 = (Function0) captured2;
                 ComposeContext composer19 = (ComposeContext) arg1;
-                ContentComposables.effectHost(state3, content5, composer19, RecomposeFlags.update(1));
+                ContentComposables.effectHost(state3, content5, composer19, recompose.ChangedFlags.update(1));
                 return unit;
             case 25:
                 PlayerState state4 = (PlayerState) captured1;
-                ChainedInterceptor modifier8 = (ChainedInterceptor) captured2;
+                Modifier modifier8 = (Modifier) captured2;
                 ComposeContext composer20 = (ComposeContext) arg1;
-                PlayerComposables.player(state4, modifier8, composer20, RecomposeFlags.update(1));
+                PlayerComposables.player(state4, modifier8, composer20, recompose.ChangedFlags.update(1));
                 return unit;
             case 26:
                 String filename = (String) captured1;
                 EtaState etaState = (EtaState) captured2;
                 ComposeContext composer21 = (ComposeContext) arg1;
-                DownloadComposables.downloadRow(filename, etaState, composer21, RecomposeFlags.update(7));
+                DownloadComposables.downloadRow(filename, etaState, composer21, recompose.ChangedFlags.update(7));
                 return unit;
             case 27:
                 List selection = (List) captured1;
                 Collection actions = (Collection) captured2;
                 ComposeContext composer22 = (ComposeContext) arg1;
-                CoroutineHelpers.selectionBar(selection, actions, composer22, RecomposeFlags.update(1));
+                CoroutineHelpers.selectionBar(selection, actions, composer22, recompose.ChangedFlags.update(1));
                 return unit;
             case 28:
                 SlotHolder slot = (SlotHolder) captured1;
@@ -351,7 +353,7 @@ public final class ComposeLambda4 implements Function2 {
                 ComposeContext composer24 = (ComposeContext) arg1;
                 int intValue26 = ((Integer) arg2).intValue();
                 if (composer24.shouldExecute(intValue26 & 1, (intValue26 & 3) != 2 ? true : z)) {
-                    ImageComposables.image(ImageLoaders.DEFAULT.load(request), ComposableLambdas.remember(863826070, new RetryLambda(onRetry, 1), composer24), composer24, 56);
+                    ImageComposables.image(ImageLoaders.DEFAULT.load(request), d0.ComposableLambdas.remember(863826070, new RetryLambda(onRetry, 1), composer24), composer24, 56);
                     return unit;
                 }
                 composer24.skipToGroupEnd();

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -40,7 +44,7 @@ public final class ComposeLambda7 implements Function2 {
      * Builds kind 14; onClick goes to captured3 and owner to captured1, matching the reads in case
      * 14.
      */
-    public ComposeLambda7(Function0 onClick, Modifier2 modifier, ListOwner owner, FrameFactory frameFactory, int flags) {
+    public ComposeLambda7(Function0 onClick, Modifier modifier, ListOwner owner, FrameFactory frameFactory, int flags) {
         kind = 14; captured3 = onClick; captured4 = modifier; captured1 = owner; captured2 = frameFactory;
     }
 
@@ -60,15 +64,15 @@ public final class ComposeLambda7 implements Function2 {
      * Builds kind 13; the modifier goes to captured4 while padding and alignment take captured2
      * and captured3.
      */
-    public ComposeLambda7(ContentItem item, Modifier2 modifier, ContentPadding padding, TextAlignValue alignment, int flags) {
+    public ComposeLambda7(ContentItem item, Modifier modifier, ContentPadding padding, TextAlignValue alignment, int flags) {
         kind = 13; captured1 = item; captured4 = modifier; captured2 = padding; captured3 = alignment;
     }
 
-    public ComposeLambda7(Modifier2 modifier, EventSink3 state, ComposableFunction content, ComposeLayout layout) {
+    public ComposeLambda7(Modifier modifier, androidx.compose.runtime.MutableState state, BindHandler content, ComposeLayout layout) {
         kind = 1; captured4 = modifier; captured1 = state; captured2 = content; captured3 = layout;
     }
 
-    public ComposeLambda7(EventSink3 firstValue, String firstLabel, EventSink3 secondValue, String secondLabel) {
+    public ComposeLambda7(androidx.compose.runtime.MutableState firstValue, String firstLabel, androidx.compose.runtime.MutableState secondValue, String secondLabel) {
         kind = 29; captured3 = firstValue; captured1 = firstLabel; captured4 = secondValue; captured2 = secondLabel;
     }
 
@@ -96,35 +100,35 @@ public final class ComposeLambda7 implements Function2 {
         SelectionOptions options = (SelectionOptions) captured1;
         Function1 onConfirm = (Function1) captured2;
         Function0 onSecondary = (Function0) captured3;
-        EventSink3 selection = (EventSink3) captured4;
+        androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) captured4;
         UiComposer composer1 = (UiComposer) composer;
         int changed = (Integer) changedFlags;
         // Bit 0 of changed and whether its low two bits equal 2 let the composer skip this body
         // when nothing changed; otherwise it jumps to the group end.
         if (composer1.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier2 decorated = ModifierChains.decorate(modifierCompanion);
-            ColumnMeasure measure = ModifierDefaults.rememberPair(Arrangements.top, ReflectionHelper2.verticalTop, composer1, 0);
+            h0.ComposeModifier.Companion modifierCompanion = h0.ComposeModifier.Companion.instance;
+            Modifier decorated = ModifierChains.decorate(modifierCompanion);
+            E.ColumnMeasurePolicy measure = ModifierDefaults.rememberPair(E.d_2.c, h0.b_2.a_2.m, composer1, 0);
             int currentCompositeKeyHash = Long.hashCode(composer1.compoundKeyHash);
-            LocalValueMap properties = composer1.currentCompositionLocalMap();
-            Modifier2 materializedModifier = LayoutModifiers.materialize(composer1, decorated);
+            androidx.compose.runtime.CompositionLocalMap properties = composer1.currentCompositionLocalMap();
+            Modifier materializedModifier = h0.ComposedModifierKt.materialize(composer1, decorated);
 
             // The node is set up in a fixed order: start a reusable node, create it when inserting
             // or reuse the existing one, then set measure policy, locals, key hash, commit, and
             // finally the modifier.
-            UiNodeFactory.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer1.startReusableNode();
             if (composer1.inserting) {
                 composer1.createNode(LayoutNode.S);
             } else {
                 composer1.useNode();
             }
-            NodeUpdater.set(TypeAdapterHub.setMeasurePolicy, composer1, measure);
-            NodeUpdater.set(TypeAdapterHub.setLocalMap, composer1, properties);
+            NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer1, measure);
+            NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer1, properties);
             Integer currentCompositeKeyHash2 = Integer.valueOf(currentCompositeKeyHash);
-            NodeUpdater.set(TypeAdapterHub.setCompositeKeyHash, composer1, currentCompositeKeyHash2);
+            NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash, composer1, currentCompositeKeyHash2);
             NodeUpdater.commit(composer1);
-            NodeUpdater.set(TypeAdapterHub.setModifier, composer1, materializedModifier);
+            NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer1, materializedModifier);
             SpacerRatio ratio = SpacerRatio.RATIO_1_5;
             ComposeSupport.ratioSpacer(null, null, ratio, composer1, 384, 3);
             DualSelectionOptions dual;
@@ -133,14 +137,14 @@ public final class ComposeLambda7 implements Function2 {
                 // Both branches open and close a replace group with their own key so the group
                 // structure stays stable whichever branch runs.
                 composer1.startReplaceGroup(-265992332);
-                InfoBanner.show(StringResources.string(2131952449, composer1), IconSet.defaultIcon, LayoutModifiers.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2), 20.0f, false, null, composer1, 27696, 32);
+                InfoBanner.show(L0.f_2.p(2131952449, composer1), IconSet.defaultIcon, PaddingKt.h(modifierCompanion, 16.0f, 0.0f, 2), 20.0f, false, null, composer1, 27696, 32);
                 ComposeSupport.ratioSpacer(null, null, ratio, composer1, 384, 3);
                 composer1.end(false);
             } else {
                 composer1.startReplaceGroup(-265527208);
                 composer1.end(false);
             }
-            EmptyMarker empty = CacheKey4.empty;
+            Object empty = Sentinels.Empty;
             // Null options, or options that are neither single nor dual, only emit an empty group
             // with the same key.
             if (options != null) {
@@ -158,7 +162,7 @@ public final class ComposeLambda7 implements Function2 {
                         onSelect = new SelectionClickHandler(options, selection, 1);
                         composer1.updateRememberedValue(onSelect);
                     }
-                    SelectionRows.option(item, selected, (Function0) onSelect, true, LayoutModifiers.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2), composer1, 0);
+                    SelectionRows.option(item, selected, (Function0) onSelect, true, PaddingKt.h(modifierCompanion, 16.0f, 0.0f, 2), composer1, 0);
                     composer1.end(false);
                 } else if (options instanceof DualSelectionOptions) {
                     composer1.startReplaceGroup(-264686271);
@@ -174,8 +178,8 @@ public final class ComposeLambda7 implements Function2 {
                     }
                     // An item that is not a SelectableItem is still shown but passed as not
                     // enabled.
-                    SelectionRows.option(first, firstSelected, (Function0) onSelectFirst, first instanceof SelectableItem, LayoutModifiers.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2), composer1, 0);
-                    Spacers.spacer(composer1, SizeModifiers.height(modifierCompanion, 12.0f));
+                    SelectionRows.option(first, firstSelected, (Function0) onSelectFirst, first instanceof SelectableItem, PaddingKt.h(modifierCompanion, 16.0f, 0.0f, 2), composer1, 0);
+                    nd.b_2.b(composer1, SizeKt.height(modifierCompanion, 12.0f));
                     SelectionItem secondItem = dualOptions.second;
                     boolean secondSelected = kotlin.jvm.internal.Intrinsics.areEqual((SelectableItem) selection.getValue(), second);
                     boolean changedSecond = composer1.changedInstance(options);
@@ -184,7 +188,7 @@ public final class ComposeLambda7 implements Function2 {
                         onSelectSecond = new SelectionClickHandler(options, selection, 0);
                         composer1.updateRememberedValue(onSelectSecond);
                     }
-                    SelectionRows.option(secondItem, secondSelected, (Function0) onSelectSecond, second instanceof SelectableItem, LayoutModifiers.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2), composer1, 0);
+                    SelectionRows.option(secondItem, secondSelected, (Function0) onSelectSecond, second instanceof SelectableItem, PaddingKt.h(modifierCompanion, 16.0f, 0.0f, 2), composer1, 0);
                     composer1.end(false);
                 } else {
                     composer1.startReplaceGroup(-263311080);
@@ -195,11 +199,11 @@ public final class ComposeLambda7 implements Function2 {
                 composer1.end(false);
             }
             ComposeSupport.ratioSpacer(null, null, SpacerRatio.RATIO_4_5, composer1, 384, 3);
-            String confirmLabel = StringResources.string(2131952444, composer1);
+            String confirmLabel = L0.f_2.p(2131952444, composer1);
             // The confirm button is enabled only while a value is selected; a null selection
             // disables it.
             boolean hasSelection = (SelectableItem) selection.getValue() != null;
-            Modifier2 confirmModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 2);
+            Modifier confirmModifier = PaddingKt.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 2);
             // Remembered against onConfirm only; the selection holder is read through when
             // clicked, so it need not be a key.
             boolean changedConfirm = composer1.changed(onConfirm);
@@ -210,13 +214,13 @@ public final class ComposeLambda7 implements Function2 {
             }
             Buttons.primary(confirmLabel, (Function0) onConfirmClick, confirmModifier, null, null, null, hasSelection, false, null, null, 0, null, composer1, 0, 0, 4024);
             ComposeSupport.ratioSpacer(null, null, ratio, composer1, 384, 3);
-            String secondaryLabel = StringResources.string(2131952443, composer1);
-            SelectionRows.textButton(0, onSecondary, composer1, LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 2), secondaryLabel);
+            String secondaryLabel = L0.f_2.p(2131952443, composer1);
+            SelectionRows.textButton(0, onSecondary, composer1, PaddingKt.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 2), secondaryLabel);
             ComposeSupport.ratioSpacer(null, null, ratio, composer1, 384, 3);
-            String footnote = StringResources.string(2131952448, composer1);
+            String footnote = L0.f_2.p(2131952448, composer1);
             TextStyleSpec style = ((TypeScale) composer1.consume(TypeScaleLocals.local)).bodySmall;
             long color = ((ColorPalette) composer1.consume(ThemeKey.localColors)).mutedText();
-            ColumnIndex.text(footnote, style, LayoutModifiers.paddingSymmetric(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), null, 3), 16.0f, 0.0f, 2), color, 0, 0, new TextAlignValue(3), 0, 0, null, composer1, 0,
+            ColumnIndex.text(footnote, style, PaddingKt.h(SizeKt.u(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, 3), 16.0f, 0.0f, 2), color, 0, 0, new TextAlignValue(3), 0, 0, null, composer1, 0,
                     0, 1904);
             ComposeSupport.ratioSpacer(null, null, SpacerRatio.RATIO_2_5, composer1, 384, 3);
             // Passing true closes the node group opened by startReusableNode.
@@ -237,51 +241,51 @@ public final class ComposeLambda7 implements Function2 {
                 String imageUrl = (String) captured1;
                 String contentDescription = (String) captured2;
                 Function0 onClick = (Function0) captured3;
-                Modifier2 modifier = (Modifier2) captured4;
+                Modifier modifier = (Modifier) captured4;
                 UiComposer columnScope = (UiComposer) composer;
                 BaseSwipeAction.render(Bits.updateChangedFlags(1), onClick, columnScope, modifier, imageUrl, contentDescription);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Modifier2 modifier = (Modifier2) captured4;
-                EventSink3 onFlush = (EventSink3) captured1;
-                ComposableFunction tabRowContent = (ComposableFunction) captured2;
+                Modifier modifier = (Modifier) captured4;
+                androidx.compose.runtime.MutableState onFlush = (androidx.compose.runtime.MutableState) captured1;
+                BindHandler tabRowContent = (BindHandler) captured2;
                 ComposeLayout tabRowCombinator = (ComposeLayout) captured3;
                 UiComposer composer2 = (UiComposer) composer;
                 int changed = (Integer) changedFlags;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 modifier2 = modifier;
+                    Modifier modifier2 = modifier;
                     // Remembered with no keys, so the handler is built once per composition slot
                     // and keeps the first onFlush it saw.
                     Object rememberedNestedScrollConnection = composer2.rememberedValue();
-                    if (rememberedNestedScrollConnection == CacheKey4.empty) {
+                    if (rememberedNestedScrollConnection == Sentinels.Empty) {
                         rememberedNestedScrollConnection = new StateUpdater(onFlush, 1);
                         composer2.updateRememberedValue(rememberedNestedScrollConnection);
                     }
-                    Modifier2 layoutModifier2 = ClassIds.onPositioned(modifier2, (Function1) rememberedNestedScrollConnection);
-                    BoxPolicy measurePolicy = BoxLayouts.policy(ReflectionHelper2.topStart, true);
+                    Modifier layoutModifier2 = ClassIds.onPositioned(modifier2, (Function1) rememberedNestedScrollConnection);
+                    E.h_2.BoxPolicy measurePolicy = layout.BoxLayout.boxMeasurePolicy(h0.b_2.a_2.a, true);
                     int currentCompositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValueMap properties = composer2.currentCompositionLocalMap();
-                    Modifier2 materializedModifier = LayoutModifiers.materialize(composer2, layoutModifier2);
+                    androidx.compose.runtime.CompositionLocalMap properties = composer2.currentCompositionLocalMap();
+                    Modifier materializedModifier = h0.ComposedModifierKt.materialize(composer2, layoutModifier2);
 
-                    UiNodeFactory.companion.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(LayoutNode.S);
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(TypeAdapterHub.setMeasurePolicy, composer2, measurePolicy);
-                    NodeUpdater.set(TypeAdapterHub.setLocalMap, composer2, properties);
+                    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer2, measurePolicy);
+                    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer2, properties);
                     Integer currentCompositeKeyHash2 = Integer.valueOf(currentCompositeKeyHash);
-                    NodeUpdater.set(TypeAdapterHub.setCompositeKeyHash, composer2, currentCompositeKeyHash2);
+                    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash, composer2, currentCompositeKeyHash2);
                     NodeUpdater.commit(composer2);
-                    NodeUpdater.set(TypeAdapterHub.setModifier, composer2, materializedModifier);
+                    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer2, materializedModifier);
                     // Content is drawn before the combinator so the combinator renders on top
                     // inside the same box.
                     tabRowContent.invoke(composer2, Integer.valueOf(0));
                     Object rememberedAlpha = composer2.rememberedValue();
-                    if (rememberedAlpha == CacheKey4.empty) {
+                    if (rememberedAlpha == Sentinels.Empty) {
                         rememberedAlpha = new StateAction(onFlush, 1);
                         composer2.updateRememberedValue(rememberedAlpha);
                     }
@@ -300,32 +304,32 @@ public final class ComposeLambda7 implements Function2 {
                 UiComposer composer3 = (UiComposer) composer;
                 int changed = (Integer) changedFlags;
                 if (composer3.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 showSupplementaryIcons = ModifierCompanion.instance;
-                    Modifier2 combinedModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(showSupplementaryIcons, 1.0f), null, 3);
-                    ArrangementSpec ofTiers = Arrangements.top;
-                    ColumnMeasure currentAlignedWithin = ModifierDefaults.rememberPair(ofTiers, ReflectionHelper2.verticalTop, composer3, 0);
+                    Modifier showSupplementaryIcons = h0.ComposeModifier.Companion.instance;
+                    Modifier combinedModifier = SizeKt.u(SizeKt.fillMaxWidth(showSupplementaryIcons, 1.0f), null, 3);
+                    ArrangementSpec ofTiers = E.d_2.c;
+                    E.ColumnMeasurePolicy currentAlignedWithin = ModifierDefaults.rememberPair(ofTiers, h0.b_2.a_2.m, composer3, 0);
                     int currentCompositeKeyHash = Long.hashCode(composer3.compoundKeyHash);
-                    LocalValueMap properties = composer3.currentCompositionLocalMap();
-                    Modifier2 materializedModifier = LayoutModifiers.materialize(composer3, combinedModifier);
+                    androidx.compose.runtime.CompositionLocalMap properties = composer3.currentCompositionLocalMap();
+                    Modifier materializedModifier = h0.ComposedModifierKt.materialize(composer3, combinedModifier);
 
-                    UiNodeFactory.companion.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(LayoutNode.S);
                     } else {
                         composer3.useNode();
                     }
-                    NodeUpdater.set(TypeAdapterHub.setMeasurePolicy, composer3, currentAlignedWithin);
-                    NodeUpdater.set(TypeAdapterHub.setLocalMap, composer3, properties);
+                    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer3, currentAlignedWithin);
+                    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer3, properties);
                     Integer currentCompositeKeyHash2 = Integer.valueOf(currentCompositeKeyHash);
-                    NodeUpdater.set(TypeAdapterHub.setCompositeKeyHash, composer3, currentCompositeKeyHash2);
+                    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash, composer3, currentCompositeKeyHash2);
                     NodeUpdater.commit(composer3);
-                    NodeUpdater.set(TypeAdapterHub.setModifier, composer3, materializedModifier);
+                    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer3, materializedModifier);
                     if (title != null) {
                         composer3.startReplaceGroup(-1942634882);
-                        Modifier2 showSupplementaryIcons2 = ModifierCompanion.instance;
-                        BufferChecks.title(title, SizeModifiers.fillMaxWidth(showSupplementaryIcons2, 1.0f), composer3, 384);
-                        Modifier2 tertiary8 = SizeModifiers.fillMaxWidth(showSupplementaryIcons2, 1.0f);
+                        Modifier showSupplementaryIcons2 = h0.ComposeModifier.Companion.instance;
+                        BufferChecks.title(title, SizeKt.fillMaxWidth(showSupplementaryIcons2, 1.0f), composer3, 384);
+                        Modifier tertiary8 = SizeKt.fillMaxWidth(showSupplementaryIcons2, 1.0f);
                         ScreenParts.divider(0.0f, 6, 6, 0L, composer3, tertiary8);
                         composer3.end(false);
                     } else {
@@ -342,14 +346,14 @@ public final class ComposeLambda7 implements Function2 {
                         composer3.startReplaceGroup(1461368516);
                     }
                     composer3.end(false);
-                    Modifier2 bottomBarsPadding = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(ViewHelpers.background(ModifierCompanion.instance, trailingContent, null, 6), 1.0f), null, 3);
+                    Modifier bottomBarsPadding = SizeKt.u(SizeKt.fillMaxWidth(ViewHelpers.background(h0.ComposeModifier.Companion.instance, trailingContent, null, 6), 1.0f), null, 3);
                     ContentPadding contentPadding = new ContentPadding(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement border = new SpacedArrangement(12.0f, true, new Preconditions4(4));
                     // The non-short-circuit | evaluates both changed checks, so the composer
                     // records both keys every time.
                     boolean isIcon = composer3.changedInstance(content) | composer3.changed(onClick);
                     Object rememberedValue5 = composer3.rememberedValue();
-                    if (isIcon || rememberedValue5 == CacheKey4.empty) {
+                    if (isIcon || rememberedValue5 == Sentinels.Empty) {
                         rememberedValue5 = new ListEntryHandler(content, onClick, 0);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
@@ -370,13 +374,13 @@ public final class ComposeLambda7 implements Function2 {
                 if (composer4.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean changedArgs = composer4.changedInstance(errorMessage) | composer4.changed(onClick);
                     Object rememberedValue6 = composer4.rememberedValue();
-                    if (changedArgs || rememberedValue6 == CacheKey4.empty) {
+                    if (changedArgs || rememberedValue6 == Sentinels.Empty) {
                         rememberedValue6 = new EventDispatchTask(errorMessage, onClick, 4);
                         composer4.updateRememberedValue(rememberedValue6);
                     }
                     Function0 onClickEvent2 = (Function0) rememberedValue6;
-                    Modifier2 fullWidthWithPadding = ModifierCompanion.instance;
-                    Modifier2 clickHandler = BufferChecks.clickable(fullWidthWithPadding, false, null, null, onClickEvent2, 15);
+                    Modifier fullWidthWithPadding = h0.ComposeModifier.Companion.instance;
+                    Modifier clickHandler = androidx.compose.foundation.ClickableKt.clickable(fullWidthWithPadding, false, null, onClickEvent2, 15);
                     AtomicHelper.messageRow(errorMessage, primaryLabel, secondaryLabel, clickHandler, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
@@ -387,7 +391,7 @@ public final class ComposeLambda7 implements Function2 {
                 ErrorMessage errorMessage = (ErrorMessage) captured1;
                 PrimaryLabel primaryLabel = (PrimaryLabel) captured2;
                 SecondaryLabel secondaryLabel = (SecondaryLabel) captured3;
-                Modifier2 clickHandler = (Modifier2) captured4;
+                Modifier clickHandler = (Modifier) captured4;
                 UiComposer composer5 = (UiComposer) composer;
                 AtomicHelper.messageRow(errorMessage, primaryLabel, secondaryLabel, clickHandler, composer5, Bits.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -400,41 +404,41 @@ public final class ComposeLambda7 implements Function2 {
                 UiComposer composer6 = (UiComposer) composer;
                 int changed = (Integer) changedFlags;
                 if (composer6.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 showSupplementaryIcons3 = ModifierCompanion.instance;
-                    Modifier2 combinedModifier2 = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(showSupplementaryIcons3, 1.0f), null, 3);
-                    ArrangementSpec ofTiers2 = Arrangements.top;
-                    ColumnMeasure currentAlignedWithin2 = ModifierDefaults.rememberPair(ofTiers2, ReflectionHelper2.verticalTop, composer6, 0);
+                    Modifier showSupplementaryIcons3 = h0.ComposeModifier.Companion.instance;
+                    Modifier combinedModifier2 = SizeKt.u(SizeKt.fillMaxWidth(showSupplementaryIcons3, 1.0f), null, 3);
+                    ArrangementSpec ofTiers2 = E.d_2.c;
+                    E.ColumnMeasurePolicy currentAlignedWithin2 = ModifierDefaults.rememberPair(ofTiers2, h0.b_2.a_2.m, composer6, 0);
                     int currentCompositeKeyHash = Long.hashCode(composer6.compoundKeyHash);
-                    LocalValueMap properties = composer6.currentCompositionLocalMap();
-                    Modifier2 materializedModifier = LayoutModifiers.materialize(composer6, combinedModifier2);
+                    androidx.compose.runtime.CompositionLocalMap properties = composer6.currentCompositionLocalMap();
+                    Modifier materializedModifier = h0.ComposedModifierKt.materialize(composer6, combinedModifier2);
 
-                    UiNodeFactory.companion.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(LayoutNode.S);
                     } else {
                         composer6.useNode();
                     }
-                    NodeUpdater.set(TypeAdapterHub.setMeasurePolicy, composer6, currentAlignedWithin2);
-                    NodeUpdater.set(TypeAdapterHub.setLocalMap, composer6, properties);
+                    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer6, currentAlignedWithin2);
+                    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer6, properties);
                     Integer currentCompositeKeyHash2 = Integer.valueOf(currentCompositeKeyHash);
-                    NodeUpdater.set(TypeAdapterHub.setCompositeKeyHash, composer6, currentCompositeKeyHash2);
+                    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash, composer6, currentCompositeKeyHash2);
                     NodeUpdater.commit(composer6);
-                    NodeUpdater.set(TypeAdapterHub.setModifier, composer6, materializedModifier);
+                    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer6, materializedModifier);
                     // A null or blank description shows no title or divider.
-                    if (contentDescription == null || Strings.isBlank(contentDescription)) {
+                    if (contentDescription == null || kotlin.text.StringsKt.isBlank(contentDescription)) {
                         composer6.startReplaceGroup(925968120);
                         composer6.end(false);
                     } else {
                         composer6.startReplaceGroup(925703845);
-                        BufferChecks.title(contentDescription, SizeModifiers.fillMaxWidth(showSupplementaryIcons3, 1.0f), composer6, 384);
-                        Modifier2 tertiary9 = SizeModifiers.fillMaxWidth(showSupplementaryIcons3, 1.0f);
+                        BufferChecks.title(contentDescription, SizeKt.fillMaxWidth(showSupplementaryIcons3, 1.0f), composer6, 384);
+                        Modifier tertiary9 = SizeKt.fillMaxWidth(showSupplementaryIcons3, 1.0f);
                         ScreenParts.divider(0.0f, 6, 6, 0L, composer6, tertiary9);
                         composer6.end(false);
                     }
                     Object[] keys = new Object[0];
                     Object stateFactory = composer6.rememberedValue();
-                    if (stateFactory == CacheKey4.empty) {
+                    if (stateFactory == Sentinels.Empty) {
                         stateFactory = new SaveableStateFactory(10);
                         composer6.updateRememberedValue(stateFactory);
                     }
@@ -444,12 +448,12 @@ public final class ComposeLambda7 implements Function2 {
                     float fraction2 = fractionState.fraction();
                     boolean isDarkTheme = composer6.changed(fractionState);
                     Object rememberedValue7 = composer6.rememberedValue();
-                    if (isDarkTheme || rememberedValue7 == CacheKey4.empty) {
+                    if (isDarkTheme || rememberedValue7 == Sentinels.Empty) {
                         rememberedValue7 = new ModeDispatcher(fractionState, 0);
                         composer6.updateRememberedValue(rememberedValue7);
                     }
                     // A null backgroundBrush falls back to a solid default background.
-                    ComposeSamples.BoxedSurface(painter, textContent, fraction2, (Function1) rememberedValue7, SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(ViewHelpers.background(ModifierCompanion.instance, backgroundBrush == null ? new SolidFill(Palette.defaultBackground) : backgroundBrush, null, 6), 1.0f), null, 3), composer6, 0);
+                    ComposeSamples.BoxedSurface(painter, textContent, fraction2, (Function1) rememberedValue7, SizeKt.u(SizeKt.fillMaxWidth(ViewHelpers.background(h0.ComposeModifier.Companion.instance, backgroundBrush == null ? new SolidFill(Palette.defaultBackground) : backgroundBrush, null, 6), 1.0f), null, 3), composer6, 0);
                     composer6.end(true);
                 } else {
                     composer6.skipToGroupEnd();
@@ -473,36 +477,36 @@ public final class ComposeLambda7 implements Function2 {
                 UiComposer composer8 = (UiComposer) composer;
                 int changed = (Integer) changedFlags;
                 if (composer8.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 showSupplementaryIcons4 = ModifierCompanion.instance;
-                    Modifier2 contentModifierWrapper3 = LayoutModifiers.paddingEach(SizeModifiers.fillMaxWidth(showSupplementaryIcons4, 1.0f), 0.0f, 0.0f, 12.0f, 0.0f, 11);
-                    RowPolicy rowIconPadding4 = RowLayouts.policy(Arrangements.start, ReflectionHelper2.horizontalStart, composer8, 0);
+                    Modifier showSupplementaryIcons4 = h0.ComposeModifier.Companion.instance;
+                    Modifier contentModifierWrapper3 = PaddingKt.j(SizeKt.fillMaxWidth(showSupplementaryIcons4, 1.0f), 0.0f, 0.0f, 12.0f, 0.0f, 11);
+                    E.RowMeasurePolicy rowIconPadding4 = E.RowKt.b(E.d_2.a, h0.b_2.a_2.j, composer8, 0);
                     int currentCompositeKeyHash = Long.hashCode(composer8.compoundKeyHash);
-                    LocalValueMap property5 = composer8.currentCompositionLocalMap();
-                    Modifier2 materializedModifier = LayoutModifiers.materialize(composer8, contentModifierWrapper3);
+                    androidx.compose.runtime.CompositionLocalMap property5 = composer8.currentCompositionLocalMap();
+                    Modifier materializedModifier = h0.ComposedModifierKt.materialize(composer8, contentModifierWrapper3);
 
-                    UiNodeFactory.companion.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     composer8.startReusableNode();
                     if (composer8.inserting) {
                         composer8.createNode(LayoutNode.S);
                     } else {
                         composer8.useNode();
                     }
-                    NodeUpdater.set(TypeAdapterHub.setMeasurePolicy, composer8, rowIconPadding4);
-                    NodeUpdater.set(TypeAdapterHub.setLocalMap, composer8, property5);
+                    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer8, rowIconPadding4);
+                    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer8, property5);
                     Integer iconPadding4 = Integer.valueOf(currentCompositeKeyHash);
-                    NodeUpdater.set(TypeAdapterHub.setCompositeKeyHash, composer8, iconPadding4);
+                    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash, composer8, iconPadding4);
                     NodeUpdater.commit(composer8);
-                    NodeUpdater.set(TypeAdapterHub.setModifier, composer8, materializedModifier);
+                    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer8, materializedModifier);
                     // With a subtitle the leading spacer is 28 wide instead of 12.
                     if (subtitle == null) {
                         composer8.startReplaceGroup(-837247329);
-                        Modifier2 icon5 = SizeModifiers.width(showSupplementaryIcons4, 12.0f);
-                        Spacers.spacer(composer8, icon5);
+                        Modifier icon5 = SizeKt.width(showSupplementaryIcons4, 12.0f);
+                        nd.b_2.b(composer8, icon5);
                         composer8.end(false);
                     } else {
                         composer8.startReplaceGroup(-837077976);
-                        Modifier2 icon6 = SizeModifiers.width(showSupplementaryIcons4, 28.0f);
-                        Spacers.spacer(composer8, icon6);
+                        Modifier icon6 = SizeKt.width(showSupplementaryIcons4, 28.0f);
+                        nd.b_2.b(composer8, icon6);
                         composer8.end(false);
                     }
                     BaseBuffer.header(icon2, headline, buttonLabel, composer8, 0);
@@ -516,7 +520,7 @@ public final class ComposeLambda7 implements Function2 {
                 ParcelableRef state = (ParcelableRef) captured1;
                 Function1 onClick = (Function1) captured2;
                 NavigationPosition position = (NavigationPosition) captured3;
-                Modifier2 modifier = (Modifier2) captured4;
+                Modifier modifier = (Modifier) captured4;
                 UiComposer composer9 = (UiComposer) composer;
                 NavigationViews.bar(state, onClick, position, modifier, composer9, Bits.updateChangedFlags(3073));
                 return Unit.INSTANCE;
@@ -550,7 +554,7 @@ public final class ComposeLambda7 implements Function2 {
                         int count = ((CookieBannerDetails) cookieBanner).count;
                         // The plural string is chosen by count and also formats count, e.g. count
                         // 3 fills in "3".
-                        String integratedSubEntryLayout = StringResources.plural(2131820549, count, new Object[]{Integer.valueOf(count)}, composer10);
+                        String integratedSubEntryLayout = L0.f_2.m(2131820549, count, new Object[]{Integer.valueOf(count)}, composer10);
                         composer10.end(false);
                         str = integratedSubEntryLayout;
                     } else {
@@ -560,11 +564,11 @@ public final class ComposeLambda7 implements Function2 {
                     // Manage actions show only for a details state with actions enabled, at least
                     // one item and actions not hidden.
                     boolean showManageActions = isDetails && ((CookieBannerDetails) cookieBanner).actionsEnabled && ((CookieBannerDetails) cookieBanner).count > 0 && !((CookieBannerDetails) cookieBanner).actionsHidden;
-                    Modifier2 showSupplementaryIcons5 = ModifierCompanion.instance;
-                    Modifier2 combinedModifier3 = SizeModifiers.fillMaxWidth(showSupplementaryIcons5, 1.0f);
+                    Modifier showSupplementaryIcons5 = h0.ComposeModifier.Companion.instance;
+                    Modifier combinedModifier3 = SizeKt.fillMaxWidth(showSupplementaryIcons5, 1.0f);
                     boolean icon7 = composer10.changed(onManageOptions);
                     Object rememberedAlpha = composer10.rememberedValue();
-                    if (icon7 || rememberedAlpha == CacheKey4.empty) {
+                    if (icon7 || rememberedAlpha == Sentinels.Empty) {
                         rememberedAlpha = new CallbackAction(5, onManageOptions);
                         composer10.updateRememberedValue(rememberedAlpha);
                     }
@@ -573,7 +577,7 @@ public final class ComposeLambda7 implements Function2 {
                     // captures all three.
                     boolean isIcon2 = composer10.changedInstance(cookieBanner) | composer10.changed(onAcceptAll) | composer10.changed(onRejectAll);
                     Object rememberedValue8 = composer10.rememberedValue();
-                    if (isIcon2 || rememberedValue8 == CacheKey4.empty) {
+                    if (isIcon2 || rememberedValue8 == Sentinels.Empty) {
                         rememberedValue8 = new FlowSource(15, cookieBanner, onAcceptAll, onRejectAll);
                         composer10.updateRememberedValue(rememberedValue8);
                     }
@@ -587,7 +591,7 @@ public final class ComposeLambda7 implements Function2 {
                 SelectionGroup sdkContext = (SelectionGroup) captured1;
                 Set viewerList = (Set) captured2;
                 Function1 callbacks = (Function1) captured3;
-                Modifier2 backupOptions = (Modifier2) captured4;
+                Modifier backupOptions = (Modifier) captured4;
                 UiComposer onBack = (UiComposer) composer;
                 ComposableLayouts.groupList(sdkContext, viewerList, callbacks, backupOptions, onBack, Bits.updateChangedFlags(9));
                 return Unit.INSTANCE;
@@ -596,7 +600,7 @@ public final class ComposeLambda7 implements Function2 {
                 ArrayList sdkContext = (ArrayList) captured1;
                 Set viewerList = (Set) captured2;
                 Function1 callbacks = (Function1) captured3;
-                Modifier2 backupOptions = (Modifier2) captured4;
+                Modifier backupOptions = (Modifier) captured4;
                 UiComposer onBack = (UiComposer) composer;
                 ComposableLayouts.list(sdkContext, viewerList, callbacks, backupOptions, onBack, Bits.updateChangedFlags(385));
                 return Unit.INSTANCE;
@@ -608,12 +612,12 @@ public final class ComposeLambda7 implements Function2 {
                 String callBackUrl = (String) captured4;
                 UiComposer onClose = (UiComposer) composer;
                 int flags = Bits.updateChangedFlags(1);
-                SessionScreens.session(sessionData, projectId, onBack, callBackUrl, ModifierCompanion.instance, onClose, flags);
+                SessionScreens.session(sessionData, projectId, onBack, callBackUrl, h0.ComposeModifier.Companion.instance, onClose, flags);
                 return Unit.INSTANCE;
             }
             case 13: {
                 ContentItem persistedFirstBased = (ContentItem) captured1;
-                Modifier2 backupOptions = (Modifier2) captured4;
+                Modifier backupOptions = (Modifier) captured4;
                 ContentPadding content = (ContentPadding) captured2;
                 TextAlignValue onClick = (TextAlignValue) captured3;
                 UiComposer onBack = (UiComposer) composer;
@@ -623,7 +627,7 @@ public final class ComposeLambda7 implements Function2 {
             }
             case 14: {
                 Function0 sdkContext = (Function0) captured3;
-                Modifier2 backupOptions = (Modifier2) captured4;
+                Modifier backupOptions = (Modifier) captured4;
                 ListOwner persistedFirstBased = (ListOwner) captured1;
                 FrameFactory onShow = (FrameFactory) captured2;
                 UiComposer onBack = (UiComposer) composer;
@@ -635,7 +639,7 @@ public final class ComposeLambda7 implements Function2 {
                 Objects2 dataSize = (Objects2) captured1;
                 Function1 imageUrl = (Function1) captured2;
                 Function1 contentDescription = (Function1) captured3;
-                Modifier2 modifier = (Modifier2) captured4;
+                Modifier modifier = (Modifier) captured4;
                 UiComposer onDate = (UiComposer) composer;
                 int locationLabels = Bits.updateChangedFlags(3081);
                 AttributeConverter.render(dataSize, imageUrl, contentDescription, modifier, onDate, locationLabels);
@@ -645,7 +649,7 @@ public final class ComposeLambda7 implements Function2 {
                 OverlayViewModel dataSize = (OverlayViewModel) captured1;
                 Function1 imageUrl = (Function1) captured2;
                 Function1 contentDescription = (Function1) captured3;
-                Modifier2 modifier = (Modifier2) captured4;
+                Modifier modifier = (Modifier) captured4;
                 UiComposer onDate = (UiComposer) composer;
                 int locationLabels = Bits.updateChangedFlags(3081);
                 Coroutines.overlay(dataSize, imageUrl, contentDescription, modifier, onDate, locationLabels);
@@ -655,7 +659,7 @@ public final class ComposeLambda7 implements Function2 {
                 ResultInfo resultInfo = (ResultInfo) captured1;
                 Function1 imageSources = (Function1) captured2;
                 Function1 titles = (Function1) captured3;
-                Modifier2 modifier = (Modifier2) captured4;
+                Modifier modifier = (Modifier) captured4;
                 UiComposer onDate = (UiComposer) composer;
                 int flags = Bits.updateChangedFlags(1);
                 DescriptorFactory.results(resultInfo, imageSources, titles, modifier, onDate, flags);
@@ -665,7 +669,7 @@ public final class ComposeLambda7 implements Function2 {
                 EmailEntryViewModel loadingMessages = (EmailEntryViewModel) captured1;
                 Function1 loadMaterialPrice = (Function1) captured2;
                 Function1 spotPricesForUnit = (Function1) captured3;
-                Modifier2 modifier = (Modifier2) captured4;
+                Modifier modifier = (Modifier) captured4;
                 UiComposer onDate = (UiComposer) composer;
                 int pop = Bits.updateChangedFlags(3081);
                 ViewHelpers.emailEntry(loadingMessages, loadMaterialPrice, spotPricesForUnit, modifier, onDate, pop);
@@ -675,7 +679,7 @@ public final class ComposeLambda7 implements Function2 {
                 PdfLoaderViewModel loadingMessages = (PdfLoaderViewModel) captured1;
                 Function1 loadMaterialPrice = (Function1) captured2;
                 Function1 spotPricesForUnit = (Function1) captured3;
-                Modifier2 modifier = (Modifier2) captured4;
+                Modifier modifier = (Modifier) captured4;
                 UiComposer onDate = (UiComposer) composer;
                 int flags = Bits.updateChangedFlags(9);
                 ComposeHelpers.pdfLoader(loadingMessages, loadMaterialPrice, spotPricesForUnit, modifier, onDate, flags);
@@ -697,11 +701,11 @@ public final class ComposeLambda7 implements Function2 {
                     NavigationPosition position = loadingMessages.position;
                     boolean shouldKeepScreenOn = iterator.changedInstance(loadingMessages);
                     Object rememberedAlpha = iterator.rememberedValue();
-                    if (shouldKeepScreenOn || rememberedAlpha == CacheKey4.empty) {
+                    if (shouldKeepScreenOn || rememberedAlpha == Sentinels.Empty) {
                         rememberedAlpha = new ReceiverActionFunction(0, loadingMessages, SampleOrderViewModel.class, "onBackPressed", "onBackPressed()V", 0, 19);
                         iterator.updateRememberedValue(rememberedAlpha);
                     }
-                    ScreenParts.screen(loadMaterialPrice, keepScreenOn, null, EffectHelpers.backHandlerState(position, (Function0) ((FunctionReferenceImpl) rememberedAlpha), iterator), null, productTypeLabel, null, ComposeSupport.rememberCachedState(-2072812246, new ComposeContentLambda6(20, loadingMessages, loadMaterialPrice, keepScreenOn), iterator), iterator, 12582920, 84);
+                    ScreenParts.screen(loadMaterialPrice, keepScreenOn, null, EffectHelpers.backHandlerState(position, (Function0) ((FunctionReferenceImpl) rememberedAlpha), iterator), null, productTypeLabel, null, d0.ComposableLambdas.rememberCachedState(-2072812246, new ComposeContentLambda6(20, loadingMessages, loadMaterialPrice, keepScreenOn), iterator), iterator, 12582920, 84);
                 } else {
                     iterator.skipToGroupEnd();
                 }
@@ -710,7 +714,7 @@ public final class ComposeLambda7 implements Function2 {
             case 21: {
                 ProductDetail product2 = (ProductDetail) captured1;
                 SampleOrderViewModel viewModel2 = (SampleOrderViewModel) captured2;
-                ValueHolder snackbarHostState = (EventSink3) captured3;
+                ValueHolder snackbarHostState = (androidx.compose.runtime.MutableState) captured3;
                 Modifiers coroutineScope = (Modifiers) captured4;
                 UiComposer iterator2 = (UiComposer) composer;
                 int onDispose2 = (Integer) changedFlags;
@@ -730,7 +734,7 @@ public final class ComposeLambda7 implements Function2 {
                                 productStoreOnly = true;
                             } else {
                                 if (deliveryOption != 4) {
-                                    Logger2.noWhenBranchMatched();
+                                    Assertions.noWhenBranchMatched();
                                     return null;
                                 }
                                 productStoreOnly = false;
@@ -740,37 +744,37 @@ public final class ComposeLambda7 implements Function2 {
                         }
                         boolean onDispose3 = iterator2.changedInstance(viewModel2);
                         Object rememberedAlpha2 = iterator2.rememberedValue();
-                        if (onDispose3 || rememberedAlpha2 == CacheKey4.empty) {
+                        if (onDispose3 || rememberedAlpha2 == Sentinels.Empty) {
                             rememberedAlpha2 = new ViewModelAction(viewModel2, 6);
                             iterator2.updateRememberedValue(rememberedAlpha2);
                         }
                         EffectHelpers.onStart((Function0) rememberedAlpha2, iterator2, 0);
                         boolean negatives = ((Boolean) snackbarHostState.getValue()).booleanValue();
                         // Only the first image URL is used; no images gives no text.
-                        String imageUrl = (String) CollectionUtils.firstOrNull(listingSelections.imageUrls);
+                        String imageUrl = (String) kotlin.collections.CollectionsKt.firstOrNull(listingSelections.imageUrls);
                         TextRef textRef = imageUrl != null ? new TextContent(imageUrl, null, null, null, null, 0L, null, 126) : NoText.none;
                         PriceModel statusText2 = listingSelections.price;
                         CurrencyInfo availabilityText = viewModel2.currency;
                         boolean viewportSize = product2.expanded;
                         boolean ariaValueText = iterator2.changedInstance(viewModel2);
                         Object onCellEvent = iterator2.rememberedValue();
-                        if (ariaValueText || onCellEvent == CacheKey4.empty) {
+                        if (ariaValueText || onCellEvent == Sentinels.Empty) {
                             onCellEvent = new ReceiverDispatchFunction(2, viewModel2, SampleOrderViewModel.class, "onLinkClicked", "onLinkClicked(Ljava/lang/String;Ljava/lang/String;)V", 0, 23);
                             iterator2.updateRememberedValue(onCellEvent);
                         }
                         FunctionReferenceImpl function2 = (FunctionReferenceImpl) onCellEvent;
-                        Modifier2 fullWidthWithPadding7 = ModifierCompanion.instance;
-                        Modifier2 showSupplementaryIcons6 = SizeModifiers.fillMaxWidth(fullWidthWithPadding7, 1.0f);
+                        Modifier fullWidthWithPadding7 = h0.ComposeModifier.Companion.instance;
+                        Modifier showSupplementaryIcons6 = SizeKt.fillMaxWidth(fullWidthWithPadding7, 1.0f);
                         boolean ariaDisabled = iterator2.changedInstance(viewModel2);
                         Object rememberedValue13 = iterator2.rememberedValue();
-                        if (ariaDisabled || rememberedValue13 == CacheKey4.empty) {
+                        if (ariaDisabled || rememberedValue13 == Sentinels.Empty) {
                             rememberedValue13 = new ViewModelAction(viewModel2, 7);
                             iterator2.updateRememberedValue(rememberedValue13);
                         }
                         Function0 onPrimaryClick3 = (Function0) rememberedValue13;
                         boolean shouldKeepScreenOn2 = iterator2.changedInstance(viewModel2);
                         Object rememberedValue14 = iterator2.rememberedValue();
-                        if (shouldKeepScreenOn2 || rememberedValue14 == CacheKey4.empty) {
+                        if (shouldKeepScreenOn2 || rememberedValue14 == Sentinels.Empty) {
                             rememberedValue14 = new ViewModelAction(viewModel2, 8);
                             iterator2.updateRememberedValue(rememberedValue14);
                         }
@@ -801,7 +805,7 @@ public final class ComposeLambda7 implements Function2 {
                             productTypeLabel2 = ((DataValue) pageType2).data.title;
                         } else {
                             if (!(pageType2 instanceof LoadingState)) {
-                                Logger2.noWhenBranchMatched();
+                                Assertions.noWhenBranchMatched();
                                 return null;
                             }
                             productTypeLabel2 = ((LoadingState) pageType2).title;
@@ -809,14 +813,14 @@ public final class ComposeLambda7 implements Function2 {
                         NavigationPosition position = viewModel2.position;
                         boolean shouldKeepScreenOn3 = onManageOptions2.changedInstance(viewModel2);
                         Object rememberedValue15 = onManageOptions2.rememberedValue();
-                        if (shouldKeepScreenOn3 || rememberedValue15 == CacheKey4.empty) {
+                        if (shouldKeepScreenOn3 || rememberedValue15 == Sentinels.Empty) {
                             rememberedValue15 = new RepositoryAction(viewModel2, 0);
                             onManageOptions2.updateRememberedValue(rememberedValue15);
                         }
-                        ScreenParts.screen(loadMaterialPrice, mainContent, null, EffectHelpers.backHandlerState(position, (Function0) rememberedValue15, onManageOptions2), null, productTypeLabel2, null, ComposeSupport.rememberCachedState(679375184, new ComposeContentLambda6(21, loadMaterialPrice, viewModel2, mainContent), onManageOptions2), onManageOptions2, 12582920, 84);
+                        ScreenParts.screen(loadMaterialPrice, mainContent, null, EffectHelpers.backHandlerState(position, (Function0) rememberedValue15, onManageOptions2), null, productTypeLabel2, null, d0.ComposableLambdas.rememberCachedState(679375184, new ComposeContentLambda6(21, loadMaterialPrice, viewModel2, mainContent), onManageOptions2), onManageOptions2, 12582920, 84);
                         return Unit.INSTANCE;
                     }
-                    Logger2.noWhenBranchMatched();
+                    Assertions.noWhenBranchMatched();
                     return null;
                 } else {
                     onManageOptions2.skipToGroupEnd();
@@ -858,7 +862,7 @@ public final class ComposeLambda7 implements Function2 {
                 InboxViewModel loadingMessages = (InboxViewModel) captured1;
                 Function1 loadMaterialPrice = (Function1) captured2;
                 Function1 spotPricesForUnit = (Function1) captured3;
-                Modifier2 modifier = (Modifier2) captured4;
+                Modifier modifier = (Modifier) captured4;
                 UiComposer onDate = (UiComposer) composer;
                 int flags = Bits.updateChangedFlags(9);
                 BundleWriter.inbox(loadingMessages, loadMaterialPrice, spotPricesForUnit, modifier, onDate, flags);
@@ -868,7 +872,7 @@ public final class ComposeLambda7 implements Function2 {
                 SearchQuery loadingMessages = (SearchQuery) captured1;
                 Function1 loadMaterialPrice = (Function1) captured2;
                 Function1 spotPricesForUnit = (Function1) captured3;
-                Modifier2 modifier = (Modifier2) captured4;
+                Modifier modifier = (Modifier) captured4;
                 UiComposer onDate = (UiComposer) composer;
                 int pop = Bits.updateChangedFlags(3081);
                 TextRef.search(loadingMessages, loadMaterialPrice, spotPricesForUnit, modifier, onDate, pop);
@@ -878,7 +882,7 @@ public final class ComposeLambda7 implements Function2 {
                 DetailItem imageSources = (DetailItem) captured1;
                 Function1 deleteDateString = (Function1) captured2;
                 Function1 renderFilter = (Function1) captured3;
-                Modifier2 modifier = (Modifier2) captured4;
+                Modifier modifier = (Modifier) captured4;
                 UiComposer onDate = (UiComposer) composer;
                 int flags = Bits.updateChangedFlags(1);
                 DetailComposables.renderError(imageSources, deleteDateString, renderFilter, modifier, onDate, flags);
@@ -899,7 +903,7 @@ public final class ComposeLambda7 implements Function2 {
                     // them.
                     boolean feedHeaderTokens = onClick.changed(actionLabel) | onClick.changedInstance(bundleSize) | onClick.changedInstance(hasFunction) | onClick.changed(floatArray);
                     Object hasFunction2 = onClick.rememberedValue();
-                    if (feedHeaderTokens || hasFunction2 == CacheKey4.empty) {
+                    if (feedHeaderTokens || hasFunction2 == Sentinels.Empty) {
                         hasFunction2 = new DateSelectionHandler(actionLabel, bundleSize, hasFunction, floatArray);
                         onClick.updateRememberedValue(hasFunction2);
                     }
@@ -908,56 +912,56 @@ public final class ComposeLambda7 implements Function2 {
                 }
             }
             default: {
-                EventSink3 errorMessage = (EventSink3) captured3;
+                androidx.compose.runtime.MutableState errorMessage = (androidx.compose.runtime.MutableState) captured3;
                 String contentDescription = (String) captured1;
-                EventSink3 onSelectionChanged = (EventSink3) captured4;
+                androidx.compose.runtime.MutableState onSelectionChanged = (androidx.compose.runtime.MutableState) captured4;
                 String minQuantity = (String) captured2;
                 UiComposer propertyToFormat = (UiComposer) composer;
                 int changed = (Integer) changedFlags;
 
                 if (propertyToFormat.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ArrangementSpec arrangement = Arrangements.top;
-                    ColumnMeasure currentAlignedWithin200 = ModifierDefaults.rememberPair(arrangement, ReflectionHelper2.verticalTop, propertyToFormat, 0);
+                    ArrangementSpec arrangement = E.d_2.c;
+                    E.ColumnMeasurePolicy currentAlignedWithin200 = ModifierDefaults.rememberPair(arrangement, h0.b_2.a_2.m, propertyToFormat, 0);
                     int currentCompositeKeyHash200 = Long.hashCode(propertyToFormat.compoundKeyHash);
                     LocalValueMap properties200 = propertyToFormat.currentCompositionLocalMap();
-                    Modifier2 showSupplementaryIcons200 = ModifierCompanion.instance;
-                    Modifier2 contentModifierWrapper200 = LayoutModifiers.materialize(propertyToFormat, showSupplementaryIcons200);
+                    Modifier showSupplementaryIcons200 = h0.ComposeModifier.Companion.instance;
+                    Modifier contentModifierWrapper200 = h0.ComposedModifierKt.materialize(propertyToFormat, showSupplementaryIcons200);
 
-                    UiNodeFactory.companion.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     propertyToFormat.startReusableNode();
                     if (propertyToFormat.inserting) {
                         propertyToFormat.createNode(LayoutNode.S);
                     } else {
                         propertyToFormat.useNode();
                     }
-                    NodeUpdater.set(TypeAdapterHub.setMeasurePolicy, propertyToFormat, currentAlignedWithin200);
-                    NodeUpdater.set(TypeAdapterHub.setLocalMap, propertyToFormat, properties200);
-                    NodeUpdater.set(TypeAdapterHub.setCompositeKeyHash, propertyToFormat, Integer.valueOf(currentCompositeKeyHash200));
+                    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, propertyToFormat, currentAlignedWithin200);
+                    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, propertyToFormat, properties200);
+                    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash, propertyToFormat, Integer.valueOf(currentCompositeKeyHash200));
                     NodeUpdater.commit(propertyToFormat);
-                    NodeUpdater.set(TypeAdapterHub.setModifier, propertyToFormat, contentModifierWrapper200);
+                    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, propertyToFormat, contentModifierWrapper200);
                     ColumnIndex.text("", ((TypeScale) propertyToFormat.consume(TypeScaleLocals.local)).bodyMedium, null, 0L, 0, 0, null, 0, 0, null, propertyToFormat, 0, 0, 2044);
-                    Modifier2 contentModifierWrapper2200 = LayoutModifiers.paddingEach(showSupplementaryIcons200, 0.0f, 0.0f, 0.0f, 12.0f, 7);
+                    Modifier contentModifierWrapper2200 = PaddingKt.j(showSupplementaryIcons200, 0.0f, 0.0f, 0.0f, 12.0f, 7);
                     String presetValueWrapper200 = (String) errorMessage.getValue();
                     KeyboardSpec append200 = new KeyboardSpec(0, 125);
                     // Remembered without keys; the setter keeps the first errorMessage holder it
                     // captured.
                     Object pattern2 = propertyToFormat.rememberedValue();
-                    if (pattern2 == CacheKey4.empty) {
+                    if (pattern2 == Sentinels.Empty) {
                         pattern2 = new ValueSetterLambda(errorMessage, 3);
                         propertyToFormat.updateRememberedValue(pattern2);
                     }
-                    RowCounter.textField((Function1) pattern2, presetValueWrapper200, contentModifierWrapper2200, 0.0f, null, ComposeSupport.rememberCachedState(136463339, new LabelContent(contentDescription, 14), propertyToFormat), null, append200, false, 0, null, null, null, null, null, null, false, false, false, propertyToFormat, 12779526, 0, 1048408);
+                    RowCounter.textField((Function1) pattern2, presetValueWrapper200, contentModifierWrapper2200, 0.0f, null, d0.ComposableLambdas.rememberCachedState(136463339, new LabelContent(contentDescription, 14), propertyToFormat), null, append200, false, 0, null, null, null, null, null, null, false, false, false, propertyToFormat, 12779526, 0, 1048408);
                     String presetValue20 = (String) onSelectionChanged.getValue();
                     KeyboardSpec append2000 = new KeyboardSpec(0, 125);
                     Object propertyToFormat2 = propertyToFormat.rememberedValue();
-                    if (propertyToFormat2 == CacheKey4.empty) {
+                    if (propertyToFormat2 == Sentinels.Empty) {
                         propertyToFormat2 = new ValueSetterLambda(onSelectionChanged, 2);
                         propertyToFormat.updateRememberedValue(propertyToFormat2);
                     }
-                    Modifier2 nullValue2 = null;
+                    Modifier nullValue2 = null;
                     // The second field has no modifier, so the bottom padding applies only to the
                     // first.
-                    RowCounter.textField((Function1) propertyToFormat2, presetValue20, nullValue2, 0.0f, null, ComposeSupport.rememberCachedState(1300629588, new LabelContent(minQuantity, 15), propertyToFormat), null, append2000, false, 0, null, null, null, null, null, null, false, false, false, propertyToFormat, 12779526, 0, 1048412);
+                    RowCounter.textField((Function1) propertyToFormat2, presetValue20, nullValue2, 0.0f, null, d0.ComposableLambdas.rememberCachedState(1300629588, new LabelContent(minQuantity, 15), propertyToFormat), null, append2000, false, 0, null, null, null, null, null, null, false, false, false, propertyToFormat, 12779526, 0, 1048412);
                     propertyToFormat.end(true);
                 } else {
                     propertyToFormat.skipToGroupEnd();

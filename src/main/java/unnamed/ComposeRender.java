@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -13,7 +14,7 @@ public final class ComposeRender implements Function2 {
    public final Object second;
    public final Object first;
 
-   public ComposeRender(MutableValue first, ConfigHolder second, StateHolder fourth, DeviceInfoProvider fifth, Function1 third, MutableValue sixth) {
+   public ComposeRender(androidx.compose.runtime.MutableState first, ConfigHolder second, StateHolder fourth, DeviceInfoProvider fifth, Function1 third, androidx.compose.runtime.MutableState sixth) {
       super();
       this.mode = 2;
       this.first = first;
@@ -55,10 +56,10 @@ public final class ComposeRender implements Function2 {
             Function1 primaryHandler = (Function1)this.third;
             Function1 secondaryHandler = (Function1)this.fourth;
             Function1 tertiaryHandler = (Function1)this.fifth;
-            ViewModifier modifier = (ViewModifier)this.sixth;
-            ComposeScope scope = (ComposeScope)arg;
+            Modifier modifier = (Modifier)this.sixth;
+            Composer scope = (Composer)arg;
             ((Integer)changed).intValue();
-            ParcelUtils.renderDisplay(state, spec, primaryHandler, secondaryHandler, tertiaryHandler, modifier, scope, ChangeFlags.update(73));
+            ParcelUtils.renderDisplay(state, spec, primaryHandler, secondaryHandler, tertiaryHandler, modifier, scope, recompose.ChangedFlags.update(73));
             return unit;
          }
          case 1: {
@@ -67,20 +68,20 @@ public final class ComposeRender implements Function2 {
             Renderer renderer = (Renderer)this.third;
             DialogState state = (DialogState)this.fourth;
             Function0 onDismiss = (Function0)this.fifth;
-            ViewModifier modifier = (ViewModifier)this.sixth;
-            ComposeScope scope = (ComposeScope)arg;
+            Modifier modifier = (Modifier)this.sixth;
+            Composer scope = (Composer)arg;
             ((Integer)changed).intValue();
-            DialogScreens.renderDialog(model, deviceInfo, renderer, state, onDismiss, modifier, scope, ChangeFlags.update(201289));
+            DialogScreens.renderDialog(model, deviceInfo, renderer, state, onDismiss, modifier, scope, recompose.ChangedFlags.update(201289));
             return unit;
          }
          case 2: {
-            MutableValue visible = (MutableValue)this.first;
+            androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState)this.first;
             ConfigHolder config = (ConfigHolder)this.second;
             StateHolder stateHolder = (StateHolder)this.fourth;
             DeviceInfoProvider deviceInfo = (DeviceInfoProvider)this.fifth;
             Function1 handler = (Function1)this.third;
-            MutableValue source = (MutableValue)this.sixth;
-            ComposeScope scope = (ComposeScope)arg;
+            androidx.compose.runtime.MutableState source = (androidx.compose.runtime.MutableState)this.sixth;
+            Composer scope = (Composer)arg;
             int flags = (Integer)changed;
             if (scope.shouldRun(flags & 1, (flags & 3) != 2)) {
                boolean isVisible = (Boolean)visible.getValue();
@@ -102,7 +103,7 @@ public final class ComposeRender implements Function2 {
                }
 
                Function1 exitSize = (Function1)exitRemembered;
-               SectionNavigation.renderSection(isVisible, null, enter, SpringFactory.createSpringWithDelay(ContentProvider.createWithDefaults(0.0F, 400.0F, new PackedValue(4294967297L), 1), exitSize), null, ComposeHelpers2.rememberCachedState(1813381889, new ContentSlotRenderer(config, stateHolder, deviceInfo, handler, source), scope), scope, 200064, 18);
+               SectionNavigation.renderSection(isVisible, null, enter, SpringFactory.createSpringWithDelay(ContentProvider.createWithDefaults(0.0F, 400.0F, new PackedValue(4294967297L), 1), exitSize), null, d0.ComposableLambdas.rememberCachedState(1813381889, new ContentSlotRenderer(config, stateHolder, deviceInfo, handler, source), scope), scope, 200064, 18);
             } else {
                scope.skipGroup();
             }
@@ -116,9 +117,9 @@ public final class ComposeRender implements Function2 {
             Function1 onAction = (Function1)this.third;
             Function1 onDiscard = (Function1)this.fourth;
             Function0 createAccessibilityDelegate = (Function0)this.sixth;
-            ComposeScope scope = (ComposeScope)arg;
+            Composer scope = (Composer)arg;
             ((Integer)changed).intValue();
-            HolderScreens.renderHolder(holder, onShow, onHide, onAction, onDiscard, createAccessibilityDelegate, scope, ChangeFlags.update(1572873));
+            HolderScreens.renderHolder(holder, onShow, onHide, onAction, onDiscard, createAccessibilityDelegate, scope, recompose.ChangedFlags.update(1572873));
             return unit;
          }
          case 4: {
@@ -128,9 +129,9 @@ public final class ComposeRender implements Function2 {
             Function1 onHide = (Function1)this.fourth;
             Function1 onDiscard = (Function1)this.fifth;
             Function0 createAccessibilityDelegate = (Function0)this.sixth;
-            ComposeScope scope = (ComposeScope)arg;
+            Composer scope = (Composer)arg;
             ((Integer)changed).intValue();
-            BannerScreens.renderBanner(model, state, onShow, onHide, onDiscard, createAccessibilityDelegate, scope, ChangeFlags.update(1));
+            BannerScreens.renderBanner(model, state, onShow, onHide, onDiscard, createAccessibilityDelegate, scope, recompose.ChangedFlags.update(1));
             return unit;
          }
          case 5: {
@@ -139,10 +140,10 @@ public final class ComposeRender implements Function2 {
             Renderer executor = (Renderer)this.fifth;
             Function1 onDiscard = (Function1)this.third;
             Function1 onAction = (Function1)this.fourth;
-            ViewModifier modifier = (ViewModifier)this.sixth;
-            ComposeScope scope = (ComposeScope)arg;
+            Modifier modifier = (Modifier)this.sixth;
+            Composer scope = (Composer)arg;
             ((Integer)changed).intValue();
-            WebViewComposables.renderWebViewScreen(presenter, session, executor, onDiscard, onAction, modifier, scope, ChangeFlags.update(197193));
+            WebViewComposables.renderWebViewScreen(presenter, session, executor, onDiscard, onAction, modifier, scope, recompose.ChangedFlags.update(197193));
             return unit;
          }
          default: {
@@ -151,10 +152,10 @@ public final class ComposeRender implements Function2 {
             SurveyUrlBuilder urlBuilder = (SurveyUrlBuilder)this.fifth;
             Function1 onAction = (Function1)this.third;
             Function1 onDiscard = (Function1)this.fourth;
-            ViewModifier modifier = (ViewModifier)this.sixth;
-            ComposeScope scope = (ComposeScope)arg;
+            Modifier modifier = (Modifier)this.sixth;
+            Composer scope = (Composer)arg;
             ((Integer)changed).intValue();
-            WishlistComposablesKt.showWishlistScreen(session, viewModel, urlBuilder, onAction, onDiscard, modifier, scope, ChangeFlags.update(585));
+            WishlistComposablesKt.showWishlistScreen(session, viewModel, urlBuilder, onAction, onDiscard, modifier, scope, recompose.ChangedFlags.update(585));
             return unit;
          }
       }

@@ -8,9 +8,9 @@ public abstract class ComposeSamples {
     static {
         // Blank text after trimming becomes a null name; the resulting model is built and then
         // discarded.
-        String name = StringUtils2.trim("Langer Kategorie Name über zwei Zeilen").toString();
+        String name = kotlin.text.StringsKt.trim("Langer Kategorie Name über zwei Zeilen").toString();
         if (name != null) {
-            if (StringUtils2.isBlank(name)) {
+            if (kotlin.text.StringsKt.isBlank(name)) {
                 name = null;
             }
             if (name == null) {

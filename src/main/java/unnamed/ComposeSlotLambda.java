@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -98,8 +102,8 @@ public final class ComposeSlotLambda implements Function3 {
         int flags = (Integer) p3;
         slotHolder.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            TextLabel firstLabel = new TextLabel(ParcelUtils.stringResource(2131952368, composer));
-            TextLabel secondLabel = new TextLabel(ParcelUtils.stringResource(2131952369, composer));
+            TextLabel firstLabel = new TextLabel(L0.f_2.p(2131952368, composer));
+            TextLabel secondLabel = new TextLabel(L0.f_2.p(2131952369, composer));
             // The toggle receives the enum ordinal as its selected index, so the order of the
             // SegmentChoice constants must match the order firstLabel and secondLabel are passed
             // in.
@@ -122,7 +126,7 @@ public final class ComposeSlotLambda implements Function3 {
     private final Object renderTitledCard(Object p1, Object p2, Object p3) {
         String title = (String) this.primary;
         String subtitle = (String) this.secondary;
-        ColumnScope columnScope = (ColumnScope) p1;
+        E.m_2 columnScope = (E.m_2) p1;
         Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         columnScope.getClass();
@@ -134,7 +138,7 @@ public final class ComposeSlotLambda implements Function3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainedInterceptor resolvedModifier = Composition.resolveModifier(composer, rowModifier);
-            Composing.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Opens a layout node: it creates the node on first insertion and reuses it otherwise.
             // The policy, locals and key hash must be set before endNode, and the modifier after
             // it. Each such node must be closed by a matching endGroup(true) at the end.
@@ -146,18 +150,18 @@ public final class ComposeSlotLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            UpdaterKey rectPolicy = TypeAdapterHub.rectPolicy;
+            NodeSetter rectPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(rectPolicy, composer, rowPolicy);
-            UpdaterKey pagePolicy = TypeAdapterHub.pagePolicy;
+            NodeSetter pagePolicy = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(pagePolicy, composer, localMap);
             Integer compoundKeyHash = keyHash;
-            UpdaterKey dataPolicy = TypeAdapterHub.dataPolicy;
+            NodeSetter dataPolicy = ComposeUiNode.Companion.SetCompositeKeyHash;
             Updater.set(dataPolicy, composer, compoundKeyHash);
-            Updater.endNode(composer);
-            UpdaterKey cardPolicy = TypeAdapterHub.cardPolicy;
+            NodeUpdater.commit(composer);
+            NodeSetter cardPolicy = ComposeUiNode.Companion.SetModifier;
             Updater.set(cardPolicy, composer, resolvedModifier);
             ChainedInterceptor iconModifier = Brush.size(modifierBase, 60.0F);
-            LocalKey appIcons;
+            V.k1_2 appIcons;
             RemoteImage.render(new ImageRes(2131231087,
                     ((ColorScheme) composer.consume(appIcons = ResourceColors.DefaultPainter)).onSurface(), null),
                     iconModifier, false, 0, composer, 48, 12);
@@ -176,7 +180,7 @@ public final class ComposeSlotLambda implements Function3 {
             Updater.set(pagePolicy, composer, columnLocalMap);
             MessageFormatter.setKeyHash(columnKeyHash, composer, dataPolicy, composer);
             Updater.set(cardPolicy, composer, columnModifier);
-            LocalKey defaultTheme = ThemeDefaults.defaultTheme;
+            V.k1_2 defaultTheme = ThemeDefaults.defaultTheme;
             CursorUtil.drawText(title, ((AppTheme) composer.consume(defaultTheme)).titleMedium, null,
                     ((ColorScheme) composer.consume(appIcons)).onSurface(), 0, 0, null, 0, 0, null, composer, 0, 0, 2036);
             CursorUtil.drawText(subtitle, ((AppTheme) composer.consume(defaultTheme)).bodyLarge, null,
@@ -194,7 +198,7 @@ public final class ComposeSlotLambda implements Function3 {
     private final Object renderActionButton(Object p1, Object p2, Object p3) {
         FormViewModel viewModel = (FormViewModel) this.secondary;
         Function1 onValueChange = (Function1) this.primary;
-        RowScope rowScope = (RowScope) p1;
+        E.RowScope rowScope = (E.RowScope) p1;
         Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         rowScope.getClass();
@@ -206,7 +210,7 @@ public final class ComposeSlotLambda implements Function3 {
                 rememberedValue = new UpdaterLambda(8, onValueChange);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ButtonRow.render(input, (Function0) rememberedValue, false, ParcelUtils.stringResource(2131951917, composer),
+            ButtonRow.render(input, (Function0) rememberedValue, false, L0.f_2.p(2131951917, composer),
                     composer, 0, 2);
         } else {
             composer.skipToGroupEnd();
@@ -260,7 +264,7 @@ public final class ComposeSlotLambda implements Function3 {
                 // State must be LoadingState, LoadedState or the ErrorState singleton; anything
                 // else throws.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(state, ErrorState.INSTANCE)) {
-                    throw ComposerUtils.invalidBranch(composer, 292205174, false);
+                    throw ComposerUtils.unmatchedBranchError(composer, 292205174, false);
                 }
                 composer.startReplaceableGroup(469430576);
                 Placeholders.error(modifier, composer, 0);
@@ -275,7 +279,7 @@ public final class ComposeSlotLambda implements Function3 {
     private final Object renderMenuItem(Object p1, Object p2, Object p3) {
         BaseViewModel viewModel = (ProfileViewModel) this.secondary;
         Function1 onValueChange = (Function1) this.primary;
-        RowScope rowScope = (RowScope) p1;
+        E.RowScope rowScope = (E.RowScope) p1;
         Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         rowScope.getClass();
@@ -405,7 +409,7 @@ public final class ComposeSlotLambda implements Function3 {
             case 2: {
                 RemoteScalableImage remoteScalableImage = (RemoteScalableImage) this.primary;
                 String str = (String) this.secondary;
-                ColumnScope columnScope = (ColumnScope) p1;
+                E.m_2 columnScope = (E.m_2) p1;
                 Composer c4 = (Composer) p2;
                 int intValue2 = (Integer) p3;
                 columnScope.getClass();
@@ -465,19 +469,19 @@ public final class ComposeSlotLambda implements Function3 {
                     int keyHash = Long.hashCode(c2.compoundKeyHash);
                     CompositionLocalMap localMap = c2.currentCompositionLocalMap();
                     ChainedInterceptor resolveModifier = Composition.resolveModifier(c2, paddedModifier);
-                    Composing.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     c2.startReusableNode();
                     if (c2.inserting) {
                         c2.createNode(candle);
                     } else {
                         c2.useNode();
                     }
-                    Updater.set(TypeAdapterHub.rectPolicy, c2, columnPolicy);
-                    Updater.set(TypeAdapterHub.pagePolicy, c2, localMap);
+                    Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, c2, columnPolicy);
+                    Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, c2, localMap);
                     Integer compoundKeyHash = keyHash;
-                    Updater.set(TypeAdapterHub.dataPolicy, c2, compoundKeyHash);
-                    Updater.endNode(c2);
-                    Updater.set(TypeAdapterHub.cardPolicy, c2, resolveModifier);
+                    Updater.set(ComposeUiNode.Companion.SetCompositeKeyHash, c2, compoundKeyHash);
+                    NodeUpdater.commit(c2);
+                    Updater.set(ComposeUiNode.Companion.SetModifier, c2, resolveModifier);
                     TypeUtils.render(screenRecord, function2, c2, 0);
                     c2.endGroup(true);
                 } else {
@@ -488,7 +492,7 @@ public final class ComposeSlotLambda implements Function3 {
             case 5: {
                 Function1 block = (Function1) this.primary;
                 WrappedContent recordContent = (WrappedContent) this.secondary;
-                ColumnScope columnScope6 = (ColumnScope) p1;
+                E.m_2 columnScope6 = (E.m_2) p1;
                 Composer c6 = (Composer) p2;
                 int intValue5 = (Integer) p3;
                 if (c6.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -524,7 +528,7 @@ public final class ComposeSlotLambda implements Function3 {
             case 7: {
                 String str3 = (String) this.primary;
                 BindHandler bindHandler = (BindHandler) this.secondary;
-                ColumnScope columnScope2 = (ColumnScope) p1;
+                E.m_2 columnScope2 = (E.m_2) p1;
                 Composer c7 = (Composer) p2;
                 int intValue6 = (Integer) p3;
                 columnScope2.getClass();
@@ -535,19 +539,19 @@ public final class ComposeSlotLambda implements Function3 {
                     int keyHash = Long.hashCode(c7.compoundKeyHash);
                     CompositionLocalMap localMap = c7.currentCompositionLocalMap();
                     ChainedInterceptor resolveModifier2 = Composition.resolveModifier(c7, cardModifier);
-                    Composing.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     c7.startReusableNode();
                     if (c7.inserting) {
                         c7.createNode(candle);
                     } else {
                         c7.useNode();
                     }
-                    Updater.set(TypeAdapterHub.rectPolicy, c7, columnPolicy);
-                    Updater.set(TypeAdapterHub.pagePolicy, c7, localMap);
+                    Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, c7, columnPolicy);
+                    Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, c7, localMap);
                     Integer compoundKeyHash2 = keyHash;
-                    Updater.set(TypeAdapterHub.dataPolicy, c7, compoundKeyHash2);
-                    Updater.endNode(c7);
-                    Updater.set(TypeAdapterHub.cardPolicy, c7, resolveModifier2);
+                    Updater.set(ComposeUiNode.Companion.SetCompositeKeyHash, c7, compoundKeyHash2);
+                    NodeUpdater.commit(c7);
+                    Updater.set(ComposeUiNode.Companion.SetModifier, c7, resolveModifier2);
                     CursorUtil.drawText(str3, ((AppTheme) c7.consume(ThemeDefaults.defaultTheme)).titleLargeEmphasized,
                             null, ((ColorScheme) c7.consume(ResourceColors.DefaultPainter)).onSurface(), 0, 0, null, 0, 0,
                             null, c7, 0, 0, 2036);
@@ -558,13 +562,13 @@ public final class ComposeSlotLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                UpdaterKey cardPolicy = TypeAdapterHub.cardPolicy;
-                UpdaterKey dataPolicy = TypeAdapterHub.dataPolicy;
-                UpdaterKey pagePolicy = TypeAdapterHub.pagePolicy;
-                UpdaterKey rectPolicy = TypeAdapterHub.rectPolicy;
+                NodeSetter cardPolicy = ComposeUiNode.Companion.SetModifier;
+                NodeSetter dataPolicy = ComposeUiNode.Companion.SetCompositeKeyHash;
+                NodeSetter pagePolicy = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                NodeSetter rectPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                 String str4 = (String) this.primary;
                 Iterable iterable = (ComposeSlot) this.secondary;
-                ColumnScope columnScope3 = (ColumnScope) p1;
+                E.m_2 columnScope3 = (E.m_2) p1;
                 Composer c8 = (Composer) p2;
                 int intValue7 = (Integer) p3;
                 columnScope3.getClass();
@@ -575,7 +579,7 @@ public final class ComposeSlotLambda implements Function3 {
                     int keyHash = Long.hashCode(c8.compoundKeyHash);
                     CompositionLocalMap localMap = c8.currentCompositionLocalMap();
                     ChainedInterceptor resolveModifier3 = Composition.resolveModifier(c8, cardModifier);
-                    Composing.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     c8.startReusableNode();
                     if (c8.inserting) {
                         c8.createNode(candle);
@@ -585,7 +589,7 @@ public final class ComposeSlotLambda implements Function3 {
                     Updater.set(rectPolicy, c8, columnPolicy);
                     Updater.set(pagePolicy, c8, localMap);
                     Updater.set(dataPolicy, c8, keyHash);
-                    Updater.endNode(c8);
+                    NodeUpdater.commit(c8);
                     Updater.set(cardPolicy, c8, resolveModifier3);
                     CursorUtil.drawText(str4, ((AppTheme) c8.consume(ThemeDefaults.defaultTheme)).titleLargeEmphasized,
                             null, ((ColorScheme) c8.consume(ResourceColors.DefaultPainter)).onSurface(), 0, 0, null, 0, 0,
@@ -600,7 +604,7 @@ public final class ComposeSlotLambda implements Function3 {
                         int rowKeyHash = Long.hashCode(c8.compoundKeyHash);
                         CompositionLocalMap rowLocalMap = c8.currentCompositionLocalMap();
                         ChainedInterceptor rowResolvedModifier = Composition.resolveModifier(c8, rowModifier);
-                        Composing.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         c8.startReusableNode();
                         if (c8.inserting) {
                             c8.createNode(candle);
@@ -610,7 +614,7 @@ public final class ComposeSlotLambda implements Function3 {
                         Updater.set(rectPolicy, c8, rowPolicy);
                         Updater.set(pagePolicy, c8, rowLocalMap);
                         Updater.set(dataPolicy, c8, rowKeyHash);
-                        Updater.endNode(c8);
+                        NodeUpdater.commit(c8);
                         Updater.set(cardPolicy, c8, rowResolvedModifier);
                         String title = infoItem.title;
                         TextStyle textStyle4 = ((AppTheme) c8.consume(ThemeDefaults.defaultTheme)).bodyLarge;
@@ -639,7 +643,7 @@ public final class ComposeSlotLambda implements Function3 {
             case 9: {
                 String str5 = (String) this.primary;
                 MutableState state = (MutableState) this.secondary;
-                ColumnScope columnScope4 = (ColumnScope) p1;
+                E.m_2 columnScope4 = (E.m_2) p1;
                 Composer c9 = (Composer) p2;
                 int intValue8 = (Integer) p3;
                 columnScope4.getClass();
@@ -649,19 +653,19 @@ public final class ComposeSlotLambda implements Function3 {
                     int keyHash = Long.hashCode(c9.compoundKeyHash);
                     CompositionLocalMap localMap = c9.currentCompositionLocalMap();
                     ChainedInterceptor resolvedModifier = Composition.resolveModifier(c9, rowModifier);
-                    Composing.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     c9.startReusableNode();
                     if (c9.inserting) {
                         c9.createNode(candle);
                     } else {
                         c9.useNode();
                     }
-                    Updater.set(TypeAdapterHub.rectPolicy, c9, rowPolicy);
-                    Updater.set(TypeAdapterHub.pagePolicy, c9, localMap);
+                    Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, c9, rowPolicy);
+                    Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, c9, localMap);
                     Integer compoundKeyHash5 = keyHash;
-                    Updater.set(TypeAdapterHub.dataPolicy, c9, compoundKeyHash5);
-                    Updater.endNode(c9);
-                    Updater.set(TypeAdapterHub.cardPolicy, c9, resolvedModifier);
+                    Updater.set(ComposeUiNode.Companion.SetCompositeKeyHash, c9, compoundKeyHash5);
+                    NodeUpdater.commit(c9);
+                    Updater.set(ComposeUiNode.Companion.SetModifier, c9, resolvedModifier);
                     ImageRes imageRes = new ImageRes(2131230957, BrushValue.defaultTint, null);
                     boolean changed = c9.changed(str5);
                     Object rememberedValue = c9.rememberedValue();
@@ -689,7 +693,7 @@ public final class ComposeSlotLambda implements Function3 {
             case 10: {
                 String str6 = (String) this.primary;
                 ArrayList infoList = ((ItemListRecord) this.secondary).items;
-                ColumnScope columnScope5 = (ColumnScope) p1;
+                E.m_2 columnScope5 = (E.m_2) p1;
                 Composer c10 = (Composer) p2;
                 int intValue9 = (Integer) p3;
                 columnScope5.getClass();
@@ -699,19 +703,19 @@ public final class ComposeSlotLambda implements Function3 {
                     CompositionLocalMap localMap = c10.currentCompositionLocalMap();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     ChainedInterceptor resolvedModifier = Composition.resolveModifier(c10, emptyModifier);
-                    Composing.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     c10.startReusableNode();
                     if (c10.inserting) {
                         c10.createNode(candle);
                     } else {
                         c10.useNode();
                     }
-                    Updater.set(TypeAdapterHub.rectPolicy, c10, columnPolicy);
-                    Updater.set(TypeAdapterHub.pagePolicy, c10, localMap);
+                    Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, c10, columnPolicy);
+                    Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, c10, localMap);
                     Integer compoundKeyHash6 = keyHash;
-                    Updater.set(TypeAdapterHub.dataPolicy, c10, compoundKeyHash6);
-                    Updater.endNode(c10);
-                    Updater.set(TypeAdapterHub.cardPolicy, c10, resolvedModifier);
+                    Updater.set(ComposeUiNode.Companion.SetCompositeKeyHash, c10, compoundKeyHash6);
+                    NodeUpdater.commit(c10);
+                    Updater.set(ComposeUiNode.Companion.SetModifier, c10, resolvedModifier);
                     CursorUtil.drawText(str6, ((AppTheme) c10.consume(ThemeDefaults.defaultTheme)).headlineMedium,
                             Composition.paddingFromEdges(emptyModifier, 16.0F, 8.0F, 20.0F, 0.0F, 8), 0L, 0, 0, null, 0, 0,
                             null, c10, 0, 0, 2040);
@@ -763,7 +767,7 @@ public final class ComposeSlotLambda implements Function3 {
                 int intValue10 = (Integer) p3;
                 ff.getClass();
                 if (c11.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    String label = ParcelUtils.stringResource(2131952397, c11);
+                    String label = L0.f_2.p(2131952397, c11);
                     Object rememberedValue = c11.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new LambdaArg(21);
@@ -796,7 +800,7 @@ public final class ComposeSlotLambda implements Function3 {
                 int intValue11 = (Integer) p3;
                 ff2.getClass();
                 if (c12.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    String label = ParcelUtils.stringResource(2131952398, c12);
+                    String label = L0.f_2.p(2131952398, c12);
                     Object rememberedValue = c12.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new LambdaArg(22);
@@ -804,7 +808,7 @@ public final class ComposeSlotLambda implements Function3 {
                     }
                     AnnotatedText rememberLabel2 = AnnotatedTexts.rememberStyled(label, null, (Function1) rememberedValue,
                             c12, 384, 1);
-                    LocalKey appIcons = ResourceColors.DefaultPainter;
+                    V.k1_2 appIcons = ResourceColors.DefaultPainter;
                     long onSurface2 = ((ColorScheme) c12.consume(appIcons)).onSurface();
                     int ordinal = buttonVariant.ordinal();
                     int groupKey;
@@ -813,7 +817,7 @@ public final class ComposeSlotLambda implements Function3 {
                     // resource, and any other variant throws.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw ComposerUtils.invalidBranch(c12, 846435766, false);
+                            throw ComposerUtils.unmatchedBranchError(c12, 846435766, false);
                         }
                         groupKey = 846440801;
                         valueRes = 2131952412;
@@ -862,7 +866,7 @@ public final class ComposeSlotLambda implements Function3 {
                 int intValue13 = (Integer) p3;
                 ff4.getClass();
                 if (c14.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    String label = ParcelUtils.stringResource(2131952394, c14);
+                    String label = L0.f_2.p(2131952394, c14);
                     Object rememberedValue2 = c14.rememberedValue();
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = new LambdaArg(23);
@@ -870,7 +874,7 @@ public final class ComposeSlotLambda implements Function3 {
                     }
                     AnnotatedText rememberLabel3 = AnnotatedTexts.rememberStyled(label, null, (Function1) rememberedValue2,
                             c14, 384, 1);
-                    LocalKey appIcons = ResourceColors.DefaultPainter;
+                    V.k1_2 appIcons = ResourceColors.DefaultPainter;
                     long onSurfaceVariant2 = ((ColorScheme) c14.consume(appIcons)).onSurfaceVariant();
                     boolean changed = c14.changed(onClick);
                     Object rememberedValue3 = c14.rememberedValue();
@@ -1010,7 +1014,7 @@ public final class ComposeSlotLambda implements Function3 {
             case 20: {
                 ImageEntry imageEntry = (ImageEntry) this.secondary;
                 Function1 function112 = (Function1) this.primary;
-                ColumnScope columnScope8 = (ColumnScope) p1;
+                E.m_2 columnScope8 = (E.m_2) p1;
                 Composer c20 = (Composer) p2;
                 int intValue20 = (Integer) p3;
                 columnScope8.getClass();
@@ -1063,7 +1067,7 @@ public final class ComposeSlotLambda implements Function3 {
             default: {
                 EmailEntryViewModel emailViewModel = (EmailEntryViewModel) this.secondary;
                 Function1 emailAction = (Function1) this.primary;
-                RowScope rowScope = (RowScope) p1;
+                E.RowScope rowScope = (E.RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 rowScope.getClass();

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.lifecycle.LifecycleOwner;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,37 +34,37 @@ public final class ComposeSwitchFunction implements Function2 {
                 Composer composer = (Composer) firstArg;
                 int flags = ((Integer) secondArg).intValue();
                 // Bit 0 of flags is passed through, and the body runs unless the low two bits
-                // equal 2; for example flags 2 skips to composer.X(), while flags 0, 1 or 3
+                // equal 2; for example flags 2 skips to composer.skipToGroupEnd(), while flags 0, 1 or 3
                 // compose.
-                if (composer.U(flags & 1, (flags & 3) != 2)) {
-                    BiasAlignment alignment = ReflectionHelper2.alignment;
-                    AlphaModifierElement modifierElement = Brush.c;
-                    MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(alignment, false);
-                    int groupId = Long.hashCode(composer.T);
-                    LocalsMap composition = composer.l();
-                    Modifier2 modifier = Composition.X(composer, modifierElement);
-                    ComposeUiNodes.factory.getClass();
-                    composer.g0();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    ui.BiasAlignment alignment = h0.b_2.a_2.e;
+                    Modifier modifierElement = SizeKt.FillWholeMaxSize;
+                    E.h_2.BoxPolicy measurePolicy = layout.BoxLayout.boxMeasurePolicy(alignment, false);
+                    int groupId = Long.hashCode(composer.compoundKeyHash);
+                    androidx.compose.runtime.CompositionLocalMap composition = composer.currentCompositionLocalMap();
+                    Modifier modifier = h0.ComposedModifierKt.materialize(composer, modifierElement);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    composer.startReusableNode();
                     // Creates a fresh node while inserting, otherwise reuses the existing one; the
                     // property writes below must follow in this order for either path.
-                    if (composer.S) {
-                        composer.k(LayoutNode.S);
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNode.S);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(TypeAdapterHub.rectPolicy, composer, measurePolicy);
-                    NodeUpdater.set(TypeAdapterHub.pagePolicy, composer, composition);
+                    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+                    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, composition);
                     Integer groupIdWrapped = Integer.valueOf(groupId);
-                    NodeUpdater.set(TypeAdapterHub.dataPolicy, composer, groupIdWrapped);
+                    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash, composer, groupIdWrapped);
                     // Commit runs after the first three properties and before the modifier is set,
                     // so the modifier is applied last.
                     NodeUpdater.commit(composer);
-                    NodeUpdater.set(TypeAdapterHub.cardPolicy, composer, modifier);
-                    IconComposables.icon(new Symbol(2131231091, ((ColorScheme) composer.j(ThemeKey.colors)).k(), null), Brush.m(ModifierCompanion.instance, 9.0f), false, 0, composer, 48, 12);
+                    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer, modifier);
+                    app.image.RemoteImageKt.RemoteImage(new app.image.ImageModel.ResourceImage(2131231091, ((ColorScheme) composer.consume(ThemeKey.colors)).k(), null), SizeKt.size(h0.ComposeModifier.Companion.instance, 9.0f), false, 0, composer, 48, 12);
                     // Closes the node group opened by g0 above; it must pair with it.
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -77,7 +82,7 @@ public final class ComposeSwitchFunction implements Function2 {
                         layoutDirection = 1;
                         break;
                     default:
-                        Logger2.unexpected();
+                        Assertions.noWhenBranchMatched();
                         return null;
                 }
 
@@ -98,7 +103,7 @@ public final class ComposeSwitchFunction implements Function2 {
             }
             case 4: {
                 LayoutNode node = (LayoutNode) firstArg;
-                Modifier2 modifier = (Modifier2) secondArg;
+                Modifier modifier = (Modifier) secondArg;
                 NodeViews.viewOf(node).setModifier(modifier);
                 return Unit.INSTANCE;
             }
@@ -116,7 +121,7 @@ public final class ComposeSwitchFunction implements Function2 {
             }
             case 7: {
                 LayoutNode node = (LayoutNode) firstArg;
-                SavedStateOwner owner = (SavedStateOwner) secondArg;
+                androidx.savedstate.SavedStateRegistryOwner owner = (androidx.savedstate.SavedStateRegistryOwner) secondArg;
                 NodeViews.viewOf(node).setSavedStateRegistryOwner(owner);
                 return Unit.INSTANCE;
             }
@@ -167,32 +172,32 @@ public final class ComposeSwitchFunction implements Function2 {
                 int flags = ((Integer) secondArg).intValue();
                 // Nothing is composed in either branch; only skipping is signalled when the body
                 // may be skipped.
-                if (!composer.U(flags & 1, (flags & 3) != 2)) {
-                    composer.X();
+                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) firstArg;
                 int flags = ((Integer) secondArg).intValue();
-                if (!composer.U(flags & 1, (flags & 3) != 2)) {
-                    composer.X();
+                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) firstArg;
                 int flags = ((Integer) secondArg).intValue();
-                if (composer.U(flags & 1, (flags & 3) != 2)) {
-                    String legend = StringResources.get(2131951737, composer);
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    String legend = L0.f_2.p(2131951737, composer);
 
-                    TextStyle textStyle = ((AppTheme) composer.j(LocalTheme.theme)).textStyle;
-                    long color = ((ColorScheme) composer.j(ThemeKey.colors)).t();
+                    TextStyle textStyle = ((AppTheme) composer.consume(LocalTheme.theme)).textStyle;
+                    long color = ((ColorScheme) composer.consume(ThemeKey.colors)).t();
 
                     ColumnIndex.text(
                             legend,
                             textStyle,
-                            Composition.d0(ModifierCompanion.instance, 20.0F, 16.0f),
+                            PaddingKt.g(h0.ComposeModifier.Companion.instance, 20.0F, 16.0f),
                             color,
                             0,
                             0,
@@ -205,16 +210,16 @@ public final class ComposeSwitchFunction implements Function2 {
                             0,
                             1904);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) firstArg;
                 int flags = ((Integer) secondArg).intValue();
-                if (composer.U(flags & 1, (flags & 3) != 2)) {
-                    IconComposables.icon(
-                            new Symbol(2131231076, ((ColorScheme) composer.j(ThemeKey.colors)).t(), null),
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    app.image.RemoteImageKt.RemoteImage(
+                            new app.image.ImageModel.ResourceImage(2131231076, ((ColorScheme) composer.consume(ThemeKey.colors)).t(), null),
                             null,
                             false,
                             0,
@@ -222,21 +227,21 @@ public final class ComposeSwitchFunction implements Function2 {
                             0,
                             14);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) firstArg;
                 int flags = ((Integer) secondArg).intValue();
-                if (composer.U(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     String text = "Only the segmented button is shown here. The remaining variants (big, medium, small) will be added with a separate ticket.";
 
                     ColumnIndex.text(
                             text,
-                            ((AppTheme) composer.j(LocalTheme.theme)).textStyle,
+                            ((AppTheme) composer.consume(LocalTheme.theme)).textStyle,
                             null,
-                            ((ColorScheme) composer.j(ThemeKey.colors)).t(),
+                            ((ColorScheme) composer.consume(ThemeKey.colors)).t(),
                             0,
                             0,
                             null,
@@ -248,27 +253,27 @@ public final class ComposeSwitchFunction implements Function2 {
                             0,
                             2036);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) firstArg;
                 int flags = ((Integer) secondArg).intValue();
-                if (composer.U(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     SegmentedButtonItem item1 = new SegmentedButtonItem("Button");
                     SegmentedButtonItem item2 = new SegmentedButtonItem("Button");
 
                     // The callback is created once and stored in the composer slot, so later
                     // recompositions reuse the same instance.
-                    Object cachedLambda = composer.P();
-                    UrlAndCurrencyHelper emptyMarker = EmptyMarker.value;
+                    Object cachedLambda = composer.rememberedValue();
+                    Object emptyMarker = Sentinels.Empty;
 
                     // Identity comparison against the empty marker detects a slot that has not
                     // been written yet.
                     if (cachedLambda == emptyMarker) {
                         Function1 callback = new IndexCallback(25);
-                        composer.m0(callback);
+                        composer.updateRememberedValue(callback);
                         cachedLambda = callback;
                     }
 
@@ -285,24 +290,24 @@ public final class ComposeSwitchFunction implements Function2 {
                             3510,
                             240);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) firstArg;
                 int flags = ((Integer) secondArg).intValue();
-                if (composer.U(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     SegmentedButtonItem item1 = new SegmentedButtonItem("Button");
                     SegmentedButtonItem item2 = new SegmentedButtonItem("Button");
                     SegmentedButtonItem item3 = new SegmentedButtonItem("Button");
 
-                    Object cachedLambda = composer.P();
-                    UrlAndCurrencyHelper emptyMarker = EmptyMarker.value;
+                    Object cachedLambda = composer.rememberedValue();
+                    Object emptyMarker = Sentinels.Empty;
 
                     if (cachedLambda == emptyMarker) {
                         Function1 callback = new IndexCallback(24);
-                        composer.m0(callback);
+                        composer.updateRememberedValue(callback);
                         cachedLambda = callback;
                     }
 
@@ -319,23 +324,23 @@ public final class ComposeSwitchFunction implements Function2 {
                             200118,
                             208);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) firstArg;
                 int flags = ((Integer) secondArg).intValue();
-                if (composer.U(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     SegmentedButtonItem item1 = new SegmentedButtonItem("Button");
                     SegmentedButtonItem item2 = new SegmentedButtonItem("Button");
 
-                    Object cachedLambda = composer.P();
-                    UrlAndCurrencyHelper emptyMarker = EmptyMarker.value;
+                    Object cachedLambda = composer.rememberedValue();
+                    Object emptyMarker = Sentinels.Empty;
 
                     if (cachedLambda == emptyMarker) {
                         Function1 callback = new IndexCallback(22);
-                        composer.m0(callback);
+                        composer.updateRememberedValue(callback);
                         cachedLambda = callback;
                     }
 
@@ -352,24 +357,24 @@ public final class ComposeSwitchFunction implements Function2 {
                             1576374,
                             176);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) firstArg;
                 int flags = ((Integer) secondArg).intValue();
-                if (composer.U(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     SegmentedButtonItem item1 = new SegmentedButtonItem("Button");
                     SegmentedButtonItem item2 = new SegmentedButtonItem("Button");
                     SegmentedButtonItem item3 = new SegmentedButtonItem("Button");
 
-                    Object cachedLambda = composer.P();
-                    UrlAndCurrencyHelper emptyMarker = EmptyMarker.value;
+                    Object cachedLambda = composer.rememberedValue();
+                    Object emptyMarker = Sentinels.Empty;
 
                     if (cachedLambda == emptyMarker) {
                         Function1 callback = new IndexCallback(23);
-                        composer.m0(callback);
+                        composer.updateRememberedValue(callback);
                         cachedLambda = callback;
                     }
 
@@ -386,79 +391,79 @@ public final class ComposeSwitchFunction implements Function2 {
                             1772982,
                             144);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
                 Composer composer = (Composer) firstArg;
                 int flags = ((Integer) secondArg).intValue();
-                if (composer.U(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Each preview case composes only when not skippable, passing null and no
                     // flags.
                     AttributeConverter.preview(null, composer, 0);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 23: {
                 Composer composer = (Composer) firstArg;
                 int flags = ((Integer) secondArg).intValue();
-                if (composer.U(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Coroutines.preview(null, composer, 0);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 24: {
                 Composer composer = (Composer) firstArg;
                 int flags = ((Integer) secondArg).intValue();
-                if (composer.U(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ButtonPreviews.preview(null, composer, 0);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 25: {
                 Composer composer = (Composer) firstArg;
                 int flags = ((Integer) secondArg).intValue();
-                if (composer.U(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ComposeUtils2.preview(null, composer, 0);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 26: {
                 Composer composer = (Composer) firstArg;
                 int flags = ((Integer) secondArg).intValue();
-                if (composer.U(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ComposeHelpers.preview(null, composer, 0);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 27: {
                 Composer composer = (Composer) firstArg;
                 int flags = ((Integer) secondArg).intValue();
-                if (composer.U(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Lists.preview(null, composer, 0);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 28: {
                 Composer composer = (Composer) firstArg;
                 int flags = ((Integer) secondArg).intValue();
-                if (composer.U(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     EffectHelper.preview(null, composer, 0);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -466,10 +471,10 @@ public final class ComposeSwitchFunction implements Function2 {
             default: {
                 Composer composer = (Composer) firstArg;
                 int flags = ((Integer) secondArg).intValue();
-                if (composer.U(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     FlowAwaiter.preview(null, composer, 0);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

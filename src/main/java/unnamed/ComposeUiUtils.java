@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.foundation.layout.PaddingKt;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
@@ -46,7 +51,7 @@ public abstract class ComposeUiUtils {
     public static final int DEFAULT_INDEX = 0;
     public static final int DEFAULT_FLAGS;
     public static final EmptyHolder emptyHolder;
-    public static final ComposableFunction sharedCache;
+    public static final BindHandler sharedCache;
     public static final Pipeline defaultPool;
     public static final SparseMap emptyMap;
     public static final SizedPool sizedPool;
@@ -56,7 +61,7 @@ public abstract class ComposeUiUtils {
         DEFAULT_FLAGS = 0;
         emptyHolder = new EmptyHolder();
         HashFunction hashFunction = new HashFunction(27);
-        sharedCache = new ComposableFunction(hashFunction, -1541398231, false);
+        sharedCache = new BindHandler(hashFunction, -1541398231, false);
         defaultPool = new Pipeline(12, null, null, null);
         emptyMap = new SparseMap(0, new long[0], new Object[0]);
         sizedPool = new SizedPool(12);
@@ -442,7 +447,7 @@ public abstract class ComposeUiUtils {
         if (kotlin.jvm.internal.Intrinsics.areEqual(normalized, "PRIVATE")) {
             return Visibility.PRIVATE;
         }
-        ChannelContactParser.throwIllegalArgument(ComposerUtils.concatPrefix("Invalid log privacy level: ", level));
+        Errors.illegalArgument(ComposerUtils.concatPrefix("Invalid log privacy level: ", level));
         return null;
     }
 
@@ -464,15 +469,15 @@ public abstract class ComposeUiUtils {
             if (site != null) {
                 return site;
             }
-            ChannelContactParser.throwIllegalArgument("Invalid site: ".concat(normalized));
+            Errors.illegalArgument("Invalid site: ".concat(normalized));
             return null;
         }
-        ChannelContactParser.throwIllegalArgument("Site cannot be null");
+        Errors.illegalArgument("Site cannot be null");
         return null;
     }
 
-    public static final Modifier2 disableFocus(Modifier2 modifier) {
-        return ClickableKt.clickable(modifier, false, new ModelConverter(19));
+    public static final Modifier disableFocus(Modifier modifier) {
+        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, new ModelConverter(19));
     }
 
     public static final StackFrame notifyCallerFrame(Continuation continuation, CoroutineContext2 context, Object completion) {
@@ -521,7 +526,7 @@ public abstract class ComposeUiUtils {
         return cached;
     }
 
-    public static final void drawLabelChip(String label, Spec textStyle, long backgroundColor, int maxLines, Modifier2 modifier,
+    public static final void drawLabelChip(String label, Spec textStyle, long backgroundColor, int maxLines, Modifier modifier,
             boolean fillSection, Composer composer, int changed) {
         composer.startRestartGroup(-1097712274);
         int dirty;
@@ -551,11 +556,11 @@ public abstract class ComposeUiUtils {
         // 0x12493 masks the low "same" bit of each of the six parameters plus bit 0. When all six
         // are unchanged and bit 0 is clear, 74898 matches and the body is skipped.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Modifier2 boxModifier = Brush.fillFraction(modifier, 1.0F);
-            BoxPolicy policy = BoxLayouts.boxMeasurePolicy(InsetsHelper.alignCenter, false);
+            Modifier boxModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            E.h_2.BoxPolicy policy = layout.BoxLayout.boxMeasurePolicy(h0.b_2.a_2.e, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentLocals();
-            Modifier2 materialized = Modifiers.materialize(composer, boxModifier);
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = h0.ComposedModifierKt.materialize(composer, boxModifier);
             LayoutNodes.CONSTRUCTOR.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -563,13 +568,13 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(TypeAdapterHub.pagePolicy, composer, policy);
-            ComposerUpdater.set(TypeAdapterHub.rectPolicy, composer, locals);
+            NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer, policy);
+            NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposerUpdater.set(TypeAdapterHub.dataPolicy, composer, keyHashValue);
-            ComposerUpdater.end(composer);
-            ComposerUpdater.set(TypeAdapterHub.cardPolicy, composer, materialized);
-            Modifier2 textModifier = fillSection ? Brush.fullWidth : Brush.fillFraction(EmptyModifier.INSTANCE, 1.0F);
+            NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash, composer, keyHashValue);
+            NodeUpdater.commit(composer);
+            NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer, materialized);
+            Modifier textModifier = fillSection ? SizeKt.FillWholeMaxWidth : SizeKt.fillMaxWidth(h0.ComposeModifier.Companion.INSTANCE, 1.0F);
             Spec chipStyle = Spec.copy(textStyle, 0L, 0L, null, null, 0L, null, textStyle.spanStyle.color,
                     new JdRef(JdRefKind.DEFAULT, 17, 0), 0, 0, 15597567);
             long themeColor = ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).titleMedium.spanStyle.color;
@@ -614,7 +619,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void drawLabelRow(ComposeSlot model, Function1 callback, Function2 content, Modifier2 modifier,
+    public static final void drawLabelRow(ComposeSlot model, Function1 callback, Function2 content, Modifier modifier,
             Composer composer, int changed) {
         callback.getClass();
         composer.startRestartGroup(-294002020);
@@ -636,8 +641,8 @@ public abstract class ComposeUiUtils {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            String title = StringResources.getString(2131951822, composer);
-            ComposableFunction titleContent = ComposeHelpers2.rememberCachedState(1535177990,
+            String title = L0.f_2.p(2131951822, composer);
+            BindHandler titleContent = d0.ComposableLambdas.rememberCachedState(1535177990,
                     new ComposableSwitch(model, callback, 1), composer);
             int shifted = dirty >> 3;
             AppBars.topBar(titleContent, content, modifier, title, null, null, composer,
@@ -651,7 +656,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void drawBannerTitle(ComposeSlot model, Function0 title, Function1 callback, Modifier2 modifier,
+    public static final void drawBannerTitle(ComposeSlot model, Function0 title, Function1 callback, Modifier modifier,
             Composer composer, int changed) {
         title.getClass();
         callback.getClass();
@@ -660,7 +665,7 @@ public abstract class ComposeUiUtils {
                 | (composer.changedInstance(callback) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             AppBars.banner(title, modifier,
-                    ComposeHelpers2.rememberCachedState(-2118977142, new ComposableSwitch(model, callback, 0), composer),
+                    d0.ComposableLambdas.rememberCachedState(-2118977142, new ComposableSwitch(model, callback, 0), composer),
                     composer, dirty >> 3 & 0xe | 0x1b0);
         } else {
             composer.skipToGroupEnd();
@@ -671,7 +676,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void drawMessageCard(String title, String body, Modifier2 modifier, Function1 onClick, Function0 onClose,
+    public static final void drawMessageCard(String title, String body, Modifier modifier, Function1 onClick, Function0 onClose,
             Function0 onDismiss, Function1 onLongClick, boolean hasSecondary, long renderChancePercent,
             SizeMeasurer sizeMeasurer, Composer composer, int changed) {
         title.getClass();
@@ -686,10 +691,10 @@ public abstract class ComposeUiUtils {
                 | (composer.changedInstance(onLongClick) ? 1048576 : 524288)
                 | (composer.changed(hasSecondary) ? 8388608 : 4194304) | 0x16000000;
         SizeMeasurer measurer;
-        Modifier2 rootModifier;
+        Modifier rootModifier;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.startDefaults();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = h0.ComposeModifier.Companion.INSTANCE;
             int flags;
             // With bit 0 set and valid defaults, the caller's values are kept. Otherwise defaults
             // are rebuilt from the current insets: the delay is 300, the modifier is empty, and
@@ -714,12 +719,12 @@ public abstract class ComposeUiUtils {
             if (rememberedState == emptyMarker) {
                 // The text state is created once, from the first title. Later title changes reach
                 // it only through the sync effect below.
-                rememberedState = StateFactory.mutableStateOf(new Event(6, 0L, title));
+                rememberedState = E.G_2.l(new Event(6, 0L, title), V.m1_2.b);
                 composer.updateRememberedValue(rememberedState);
             }
-            MutableValue textState = (MutableValue) rememberedState;
-            String backLabel = StringResources.getString(2131951760, composer);
-            String clearLabel = StringResources.getString(2131951814, composer);
+            androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) rememberedState;
+            String backLabel = L0.f_2.p(2131951760, composer);
+            String clearLabel = L0.f_2.p(2131951814, composer);
             Scheduler scheduler = (Scheduler) composer.consume(CompositionLocals.LocalScheduler);
             Object rememberedTracker = composer.rememberedValue();
             if (rememberedTracker == emptyMarker) {
@@ -727,7 +732,7 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(rememberedTracker);
             }
             ClickTracker tracker = (ClickTracker) rememberedTracker;
-            MutableValue onLongClickState = StateFactory.rememberUpdatedState(onLongClick, composer);
+            androidx.compose.runtime.MutableState onLongClickState = StateFactory.rememberUpdatedState(onLongClick, composer);
             int titleChanged = (flags & 0xe) == 4 ? 1 : 0;
             Object syncEffect = composer.rememberedValue();
             // The sync effect restarts when the title's flag bits say it changed (value 4 in the
@@ -736,7 +741,7 @@ public abstract class ComposeUiUtils {
                 syncEffect = new LambdaContinuation(title, textState, null, 0);
                 composer.updateRememberedValue(syncEffect);
             }
-            ErrorHelper.launchedEffect((Function2) syncEffect, composer, title);
+            V.O_2.d(composer, title, (Function2) syncEffect);
             String currentText = ((Event) textState.getValue()).content.text;
             boolean callbackChanged = composer.changed(onLongClickState);
             Object debounceEffect = composer.rememberedValue();
@@ -746,56 +751,56 @@ public abstract class ComposeUiUtils {
                 debounceEffect = new Counter(renderChancePercent, onLongClickState, textState, null);
                 composer.updateRememberedValue(debounceEffect);
             }
-            ErrorHelper.launchedEffect((Function2) debounceEffect, composer, currentText);
-            ColumnPolicy columnPolicy = Layouts.columnPolicy(Arrangements.top, InsetsHelper.alignStart, composer, 0);
+            V.O_2.d(composer, currentText, (Function2) debounceEffect);
+            E.ColumnMeasurePolicy columnPolicy = E.ColumnKt.columnMeasurePolicy(E.d_2.c, h0.b_2.a_2.m, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentLocals();
-            Modifier2 columnModifier = Modifiers.materialize(composer, rootModifier);
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = h0.ComposedModifierKt.materialize(composer, rootModifier);
             LayoutNodes.CONSTRUCTOR.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.S;
+            G0.C_2$a factory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            PolicySetter pagePolicy = TypeAdapterHub.pagePolicy;
-            ComposerUpdater.set(pagePolicy, composer, columnPolicy);
-            PolicySetter rectPolicy = TypeAdapterHub.rectPolicy;
-            ComposerUpdater.set(rectPolicy, composer, locals);
+            NodeSetter pagePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
+            NodeUpdater.set(pagePolicy, composer, columnPolicy);
+            NodeSetter rectPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            NodeUpdater.set(rectPolicy, composer, locals);
             Integer keyHashValue = keyHash;
-            PolicySetter dataPolicy = TypeAdapterHub.dataPolicy;
-            ComposerUpdater.set(dataPolicy, composer, keyHashValue);
-            ComposerUpdater.end(composer);
-            PolicySetter cardPolicy = TypeAdapterHub.cardPolicy;
-            ComposerUpdater.set(cardPolicy, composer, columnModifier);
-            Modifier2 rowModifier = Brush.heightIn(Modifiers.applyInsets(Brush.fillFraction(FloatUtil.background(empty,
+            NodeSetter dataPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+            NodeUpdater.set(dataPolicy, composer, keyHashValue);
+            NodeUpdater.commit(composer);
+            NodeSetter cardPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
+            NodeUpdater.set(cardPolicy, composer, columnModifier);
+            Modifier rowModifier = SizeKt.b(Modifiers.applyInsets(SizeKt.fillMaxWidth(androidx.compose.foundation.a_2.b(empty,
                     ThemeTokens.colors(composer).surface(), ShapeDefaults.rectangle), 1.0F),
-                    new InsetsPadding(measurer, (Density) composer.consume(CompositionLocals.LocalDensity))), 62.0F, 0.0F, 2);
-            VerticalAlign centerVertically = InsetsHelper.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+                    new InsetsPadding(measurer, (Density) composer.consume(H0.E0_2.f_4))), 62.0F, 0.0F, 2);
+            ui.BiasAlignment.Vertical centerVertically = h0.b_2.a_2.k;
+            E.RowMeasurePolicy rowPolicy = E.RowKt.b(E.d_2.g, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocals = composer.currentLocals();
-            Modifier2 rowMaterialized = Modifiers.materialize(composer, rowModifier);
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = h0.ComposedModifierKt.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(pagePolicy, composer, rowPolicy);
-            ComposerUpdater.set(rectPolicy, composer, rowLocals);
-            CompositeKeys.setHash(rowKeyHash, composer, dataPolicy, composer);
-            ComposerUpdater.set(cardPolicy, composer, rowMaterialized);
-            ImageRes backIcon = new ImageRes(2131230850, ThemeTokens.colors(composer).onSurface(), null);
+            NodeUpdater.set(pagePolicy, composer, rowPolicy);
+            NodeUpdater.set(rectPolicy, composer, rowLocals);
+            hashes.CompositeKeys.applyHash(rowKeyHash, composer, rowKeyHash, dataPolicy);
+            NodeUpdater.set(cardPolicy, composer, rowMaterialized);
+            app.image.ImageModel.ResourceImage backIcon = new app.image.ImageModel.ResourceImage(2131230850, ThemeTokens.colors(composer).onSurface(), null);
             boolean backChanged = composer.changed(backLabel);
             Object backSemantics = composer.rememberedValue();
             if (backChanged || backSemantics == emptyMarker) {
                 backSemantics = new DatabaseOperation(backLabel, 28);
                 composer.updateRememberedValue(backSemantics);
             }
-            Modifier2 backModifier = ClickableKt.clickable(empty, false, (Function1) backSemantics);
+            Modifier backModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(empty, false, (Function1) backSemantics);
             // (flags & 0xe000) == 16384 means onClose changed. A new scheduler also rebuilds the
             // close action.
             boolean closeChanged = (flags & 0xe000) == 16384 | composer.changedInstance(scheduler);
@@ -804,9 +809,8 @@ public abstract class ComposeUiUtils {
                 closeAction = new LambdaDispatcher2(11, onClose, scheduler);
                 composer.updateRememberedValue(closeAction);
             }
-            ImageViews.image(backIcon, Modifiers.paddingFrom(ButtonKit.clickable(backModifier, false, null, null,
-                    (Function0) closeAction, 15), 16.0F, 16.0F, 0.0F, 16.0F, 4), false, 0, composer, 0, 12);
-            String searchLabel = StringResources.getString(2131951700, composer);
+            app.image.RemoteImageKt.RemoteImage(backIcon, PaddingKt.j(androidx.compose.foundation.ClickableKt.clickable(backModifier, false, null, (Function0) closeAction, 15), 16.0F, 16.0F, 0.0F, 16.0F, 4), false, 0, composer, 0, 12);
+            String searchLabel = L0.f_2.p(2131951700, composer);
             long primaryFirst = ThemeTokens.colors(composer).primary();
             long primarySecond = ThemeTokens.colors(composer).primary();
             long surfaceFirst = ThemeTokens.colors(composer).surface();
@@ -827,14 +831,14 @@ public abstract class ComposeUiUtils {
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified);
             Event fieldValue = (Event) textState.getValue();
-            Modifier2 focusModifier = Modifiers2.clickableWith(new Weight(1.0F, true), tracker);
+            Modifier focusModifier = Modifiers2.clickableWith(E.s0_2.a(h0.ComposeModifier.Companion.INSTANCE, 1.0F), tracker);
             boolean searchChanged = composer.changed(searchLabel);
             Object searchSemantics = composer.rememberedValue();
             if (searchChanged || searchSemantics == emptyMarker) {
                 searchSemantics = new DatabaseOperation(searchLabel, 29);
                 composer.updateRememberedValue(searchSemantics);
             }
-            Modifier2 fieldModifier = ClickableKt.clickable(focusModifier, false, (Function1) searchSemantics);
+            Modifier fieldModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(focusModifier, false, (Function1) searchSemantics);
             Spec fieldStyle = Spec.copy(ThemeTokens.typography(composer).bodyLarge, ThemeTokens.colors(composer).onSurface(),
                     0L, null, null, 0L, null, 0L, null, 0, 0, 16777214);
             KeyboardOptions keyboardOptions = KeyboardOptions.withAction(KeyboardOptions.DEFAULT, 3);
@@ -855,28 +859,27 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(valueChange);
             }
             TextInput.field(fieldValue, (Function1) valueChange, fieldModifier, false, fieldStyle,
-                    ComposeHelpers2.rememberCachedState(285595918, new PlaceholderContent(body, 5), composer), null,
+                    d0.ComposableLambdas.rememberCachedState(285595918, new PlaceholderContent(body, 5), composer), null,
                     keyboardOptions, keyboardActions, true, 0, 0, fieldShape, fieldColors, composer, 12582960);
             // Each branch opens a replace group with its own key, so the slot table stays aligned
             // when hasSecondary flips.
             if (hasSecondary) {
                 composer.startReplaceGroup(-175154188);
-                ImageRes clearIcon = new ImageRes(2131230876, ThemeTokens.colors(composer).onSurface(), null);
+                app.image.ImageModel.ResourceImage clearIcon = new app.image.ImageModel.ResourceImage(2131230876, ThemeTokens.colors(composer).onSurface(), null);
                 boolean clearChanged = composer.changed(clearLabel);
                 Object clearSemantics = composer.rememberedValue();
                 if (clearChanged || clearSemantics == emptyMarker) {
                     clearSemantics = new DatabaseOperation(clearLabel, 27);
                     composer.updateRememberedValue(clearSemantics);
                 }
-                Modifier2 clearModifier = ClickableKt.clickable(empty, false, (Function1) clearSemantics);
+                Modifier clearModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(empty, false, (Function1) clearSemantics);
                 int dismissChanged = (flags & 0x70000) == 131072 ? 1 : 0;
                 Object dismissAction = composer.rememberedValue();
                 if (dismissChanged != 0 || dismissAction == emptyMarker) {
                     dismissAction = new DismissClick(15, onDismiss);
                     composer.updateRememberedValue(dismissAction);
                 }
-                ImageViews.image(clearIcon, Modifiers.paddingFrom(ButtonKit.clickable(clearModifier, false, null, null,
-                        (Function0) dismissAction, 15), 0.0F, 16.0F, 16.0F, 16.0F, 1), false, 0, composer, 0, 12);
+                app.image.RemoteImageKt.RemoteImage(clearIcon, PaddingKt.j(androidx.compose.foundation.ClickableKt.clickable(clearModifier, false, null, (Function0) dismissAction, 15), 0.0F, 16.0F, 16.0F, 16.0F, 1), false, 0, composer, 0, 12);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-174482449);
@@ -887,7 +890,7 @@ public abstract class ComposeUiUtils {
                 focusEffect = new FocusRequestEffect(tracker, null, 7);
                 composer.updateRememberedValue(focusEffect);
             }
-            ErrorHelper.launchedEffect((Function2) focusEffect, composer, UnitValue.INSTANCE);
+            V.O_2.d(composer, UnitValue.INSTANCE, (Function2) focusEffect);
             // The first end closes the row node. The divider is then placed in the column, and the
             // second end closes the column.
             composer.end(true);
@@ -907,7 +910,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void drawInfoSection(CardInfo info, CardStyle sizeStyle, Function0 onClick, Modifier2 modifier,
+    public static final void drawInfoSection(CardInfo info, CardStyle sizeStyle, Function0 onClick, Modifier modifier,
             Function0 onMessage, Composer composer, int changed) {
         boolean pinned = info.pinned;
         onClick.getClass();
@@ -933,10 +936,10 @@ public abstract class ComposeUiUtils {
             String timestamp = info.timestamp;
             locale.getClass();
             String formattedTime = AtomicHelper.formatWithLocale(timestamp, locale);
-            String detail = StringResources.getString(2131952330, composer);
+            String detail = L0.f_2.p(2131952330, composer);
             // A pinned card keeps the plain detail string. Otherwise detail becomes a formatted
             // string with the time, or null when the time cannot be formatted.
-            if (pinned && !StringUtils2.isBlank(detail)) {
+            if (pinned && !kotlin.text.StringsKt.isBlank(detail)) {
                 composer.startReplaceGroup(100402983);
                 composer.end(false);
             } else {
@@ -947,13 +950,13 @@ public abstract class ComposeUiUtils {
                     detail = null;
                 } else {
                     composer.startReplaceGroup(-1182424694);
-                    detail = StringResources.getStringFormatted(2131952461, new Object[]{formattedTime}, composer);
+                    detail = L0.f_2.q(2131952461, new Object[]{formattedTime}, composer);
                     composer.end(false);
                 }
                 composer.end(false);
             }
-            String viewEventsLabel = StringResources.getString(2131952436, composer);
-            String clearEventsLabel = StringResources.getString(2131952438, composer);
+            String viewEventsLabel = L0.f_2.p(2131952436, composer);
+            String clearEventsLabel = L0.f_2.p(2131952438, composer);
             String summary = info.summary;
             String title = info.title;
             String subtitle = info.subtitle;
@@ -968,7 +971,7 @@ public abstract class ComposeUiUtils {
             // title "A" and summary "B" give "A. B".
             StringList parts = ResultUtils.newStringList();
             if (title != null) {
-                if (StringUtils2.isBlank(title)) {
+                if (kotlin.text.StringsKt.isBlank(title)) {
                     title = null;
                 }
                 if (title != null) {
@@ -976,7 +979,7 @@ public abstract class ComposeUiUtils {
                 }
             }
             if (subtitle != null) {
-                if (StringUtils2.isBlank(subtitle)) {
+                if (kotlin.text.StringsKt.isBlank(subtitle)) {
                     subtitle = null;
                 }
                 if (subtitle != null) {
@@ -984,7 +987,7 @@ public abstract class ComposeUiUtils {
                 }
             }
             if (summary != null) {
-                if (StringUtils2.isBlank(summary)) {
+                if (kotlin.text.StringsKt.isBlank(summary)) {
                     summary = null;
                 }
                 if (summary != null) {
@@ -993,7 +996,7 @@ public abstract class ComposeUiUtils {
             }
             if (detail != null) {
                 String nonBlankDetail;
-                if (!StringUtils2.isBlank(detail)) {
+                if (!kotlin.text.StringsKt.isBlank(detail)) {
                     nonBlankDetail = detail;
                 } else {
                     nonBlankDetail = null;
@@ -1003,7 +1006,7 @@ public abstract class ComposeUiUtils {
                 }
             }
             if (dismissLabel != null) {
-                if (StringUtils2.isBlank(dismissLabel)) {
+                if (kotlin.text.StringsKt.isBlank(dismissLabel)) {
                     dismissLabel = null;
                 }
                 if (dismissLabel != null) {
@@ -1011,7 +1014,7 @@ public abstract class ComposeUiUtils {
                 }
             }
             String description = CollectionsKt.joinToString(ResultUtils.copyOf(parts), ". ", "", "", -1, "...", null);
-            LocalKey densityKey = CompositionLocals.LocalDensity;
+            LocalKey densityKey = H0.E0_2.f_4;
             Density density = (Density) composer.consume(densityKey);
             ShapeSpec cardShape = ((ShapeSet) composer.consume(ShapeLocals.local)).cardShape;
             Density localDensity = (Density) composer.consume(densityKey);
@@ -1034,8 +1037,7 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(rememberedShape);
             }
             ColorRange shape = (ColorRange) rememberedShape;
-            Modifier2 clickModifier = ButtonKit.clickable(Brush.wrapContentHeight(Brush.fillFraction(modifier, 1.0F), null, 3),
-                    false, null, null, onClick, 15);
+            Modifier clickModifier = androidx.compose.foundation.ClickableKt.clickable(SizeKt.u(SizeKt.fillMaxWidth(modifier, 1.0F), null, 3), false, null, onClick, 15);
             // The onMessage slot is compared by instance only when its bits do not already say
             // "changed" (0x4000 in the 0xe000 slot).
             boolean semanticsChanged = composer.changed(description) | composer.changedInstance(info)
@@ -1048,8 +1050,8 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(semantics);
                 rememberedSemantics = semantics;
             }
-            Surfaces.surface(6.0F, ClickableKt.clickable(clickModifier, true, (Function1) rememberedSemantics), 0L, null, shape,
-                    ComposeHelpers2.rememberCachedState(747005261,
+            Surfaces.surface(6.0F, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(clickModifier, true, (Function1) rememberedSemantics), 0L, null, shape,
+                    d0.ComposableLambdas.rememberCachedState(747005261,
                             new ActionBarContent(sizeStyle, info, backgroundColor, contentColor, detail, onMessage), composer),
                     composer, 196608, 12);
         } else {
@@ -1072,7 +1074,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final void drawActionButton(boolean cleared, long containerColor, long contentColor, Function0 onClick,
-            Modifier2 modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-199452366);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1088,36 +1090,36 @@ public abstract class ComposeUiUtils {
         }
         // 0x6000 marks the modifier slot as defaulted. The body always uses an empty modifier.
         int flags = ((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onClick) ? 2048 : 1024) : dirty) | 0x6000;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             Object emptyMarker = ComposerConstants.EMPTY;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = h0.ComposeModifier.Companion.INSTANCE;
             if (cleared) {
                 composer.startReplaceGroup(-1945452941);
-                String label = StringResources.getString(2131952438, composer);
+                String label = L0.f_2.p(2131952438, composer);
                 TextWeight weight = TextWeight.MEDIUM;
-                VerticalAlign centerVertically = InsetsHelper.centerVertically;
+                ui.BiasAlignment.Vertical centerVertically = h0.b_2.a_2.k;
                 Object semantics = composer.rememberedValue();
                 if (semantics == emptyMarker) {
                     semantics = new SemanticsBlock(2);
                     composer.updateRememberedValue(semantics);
                 }
-                Labels.text(label, weight, ClickableKt.clickable(empty, false, (Function1) semantics), 0.0F, centerVertically,
+                Labels.text(label, weight, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(empty, false, (Function1) semantics), 0.0F, centerVertically,
                         composer, 24624, 8);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1945139624);
                 ButtonSize size = ButtonSize.SMALL;
-                Modifier2 sizeModifier = Brush.height(Brush.widthIn(empty, size.minWidth, 0.0F, 2), size.height);
+                Modifier sizeModifier = SizeKt.height(SizeKt.r(empty, size.minWidth, 0.0F, 2), size.height);
                 Object semantics = composer.rememberedValue();
                 if (semantics == emptyMarker) {
                     semantics = new SemanticsBlock(3);
                     composer.updateRememberedValue(semantics);
                 }
-                Widgets.button(onClick, ClickableKt.clickable(sizeModifier, false, (Function1) semantics), false,
+                Widgets.button(onClick, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(sizeModifier, false, (Function1) semantics), false,
                         ((ShapeSet) composer.consume(ShapeLocals.local)).buttonShape,
                         ButtonColorsFactory.colors(containerColor, contentColor, 0L, 0L, composer, 12), null, null,
-                        size.contentPadding, ComposeHelpers2.rememberCachedState(-77897530, new ButtonLabel(contentColor), composer),
+                        size.contentPadding, d0.ComposableLambdas.rememberCachedState(-77897530, new ButtonLabel(contentColor), composer),
                         composer, flags >> 9 & 0xe | 0x30030000, 324);
                 composer.end(false);
             }
@@ -1132,7 +1134,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void drawStatusIcon(boolean selected, long backgroundColor, long iconColor, Modifier2 modifier,
+    public static final void drawStatusIcon(boolean selected, long backgroundColor, long iconColor, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(1017040855);
         int dirty;
@@ -1146,36 +1148,36 @@ public abstract class ComposeUiUtils {
         }
         // 0xc00 marks the modifier slot as defaulted, so the body always uses an empty modifier.
         int flags = ((changed & 0x180) == 0 ? dirty | (composer.changed(iconColor) ? 256 : 128) : dirty) | 0xc00;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             Object emptyMarker = ComposerConstants.EMPTY;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = h0.ComposeModifier.Companion.INSTANCE;
             if (selected) {
                 composer.startReplaceGroup(1964985092);
-                ImageRes checkIcon = new ImageRes(2131231086, ColorConstants.UNSPECIFIED, null);
-                Modifier2 iconModifier = Brush.size(Modifiers.paddingFrom(empty, 8.0F, 0.0F, 0.0F, 0.0F, 14), 32.0F);
+                app.image.ImageModel.ResourceImage checkIcon = new app.image.ImageModel.ResourceImage(2131231086, ColorConstants.UNSPECIFIED, null);
+                Modifier iconModifier = SizeKt.size(PaddingKt.j(empty, 8.0F, 0.0F, 0.0F, 0.0F, 14), 32.0F);
                 Object semantics = composer.rememberedValue();
                 if (semantics == emptyMarker) {
                     semantics = new SemanticsBlock(4);
                     composer.updateRememberedValue(semantics);
                 }
-                ImageViews.image(checkIcon, ClickableKt.clickable(iconModifier, false, (Function1) semantics), false, 0,
+                app.image.RemoteImageKt.RemoteImage(checkIcon, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(iconModifier, false, (Function1) semantics), false, 0,
                         composer, 0, 12);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1965418503);
-                Modifier2 circleModifier = FloatUtil.background(DrawModifiers.clip(Brush.size(Modifiers.paddingFrom(empty,
+                Modifier circleModifier = androidx.compose.foundation.a_2.b(C1.a_2.d(SizeKt.size(PaddingKt.j(empty,
                         8.0F, 0.0F, 0.0F, 0.0F, 14), 32.0F), CircleShapeHolder.shape), backgroundColor, ShapeDefaults.rectangle);
                 Object semantics = composer.rememberedValue();
                 if (semantics == emptyMarker) {
                     semantics = new SemanticsBlock(5);
                     composer.updateRememberedValue(semantics);
                 }
-                Modifier2 boxModifier = ClickableKt.clickable(circleModifier, false, (Function1) semantics);
-                BoxPolicy policy = BoxLayouts.boxMeasurePolicy(InsetsHelper.alignCenter, false);
+                Modifier boxModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(circleModifier, false, (Function1) semantics);
+                E.h_2.BoxPolicy policy = layout.BoxLayout.boxMeasurePolicy(h0.b_2.a_2.e, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap locals = composer.currentLocals();
-                Modifier2 materialized = Modifiers.materialize(composer, boxModifier);
+                androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                Modifier materialized = h0.ComposedModifierKt.materialize(composer, boxModifier);
                 LayoutNodes.CONSTRUCTOR.getClass();
                 composer.startNode();
                 if (composer.inserting) {
@@ -1183,13 +1185,13 @@ public abstract class ComposeUiUtils {
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdater.set(TypeAdapterHub.pagePolicy, composer, policy);
-                ComposerUpdater.set(TypeAdapterHub.rectPolicy, composer, locals);
+                NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer, policy);
+                NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
                 Integer keyHashValue = keyHash;
-                ComposerUpdater.set(TypeAdapterHub.dataPolicy, composer, keyHashValue);
-                ComposerUpdater.end(composer);
-                ComposerUpdater.set(TypeAdapterHub.cardPolicy, composer, materialized);
-                ImageViews.image(new ImageRes(2131231076, iconColor, null), Brush.size(empty, 16.0F), false, 0, composer, 48, 12);
+                NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash, composer, keyHashValue);
+                NodeUpdater.commit(composer);
+                NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer, materialized);
+                app.image.RemoteImageKt.RemoteImage(new app.image.ImageModel.ResourceImage(2131231076, iconColor, null), SizeKt.size(empty, 16.0F), false, 0, composer, 48, 12);
                 composer.end(true);
                 // The first end closes the box node and the second closes the replace group.
                 composer.end(false);
@@ -1206,75 +1208,75 @@ public abstract class ComposeUiUtils {
     }
 
     public static final void drawThumbnail(String title, String subtitle, CardStyle style, long backgroundColor, long textColor,
-            Modifier2 modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-502471000);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(subtitle) ? 32 : 16);
         int dirtyWithColors = ((changed & 0x180) == 0 ? dirty | (composer.changed(style.ordinal()) ? 256 : 128) : dirty)
                 | (composer.changed(backgroundColor) ? 2048 : 1024) | (composer.changed(textColor) ? 16384 : 8192);
         int flags = (0x30000 & changed) == 0 ? dirtyWithColors | (composer.changed(modifier) ? 131072 : 65536) : dirtyWithColors;
         if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
-            Modifier2 sized = modifier.then(Brush.fullSize);
+            Modifier sized = modifier.then(SizeKt.FillWholeMaxSize);
             Object semantics = composer.rememberedValue();
             if (semantics == ComposerConstants.EMPTY) {
                 semantics = new SemanticsBlock(7);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier2 boxModifier = ClickableKt.clickableMerged(sized, (Function1) semantics);
-            BoxPolicy policy = BoxLayouts.boxMeasurePolicy(InsetsHelper.alignCenter, false);
+            Modifier boxModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(sized, true, (Function1) semantics);
+            E.h_2.BoxPolicy policy = layout.BoxLayout.boxMeasurePolicy(h0.b_2.a_2.e, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentLocals();
-            Modifier2 materialized = Modifiers.materialize(composer, boxModifier);
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = h0.ComposedModifierKt.materialize(composer, boxModifier);
             LayoutNodes.CONSTRUCTOR.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.S;
+            G0.C_2$a factory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            PolicySetter pagePolicy = TypeAdapterHub.pagePolicy;
-            ComposerUpdater.set(pagePolicy, composer, policy);
-            PolicySetter rectPolicy = TypeAdapterHub.rectPolicy;
-            ComposerUpdater.set(rectPolicy, composer, locals);
+            NodeSetter pagePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
+            NodeUpdater.set(pagePolicy, composer, policy);
+            NodeSetter rectPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            NodeUpdater.set(rectPolicy, composer, locals);
             Integer keyHashValue = keyHash;
-            PolicySetter dataPolicy = TypeAdapterHub.dataPolicy;
-            ComposerUpdater.set(dataPolicy, composer, keyHashValue);
-            ComposerUpdater.end(composer);
-            PolicySetter cardPolicy = TypeAdapterHub.cardPolicy;
-            ComposerUpdater.set(cardPolicy, composer, materialized);
+            NodeSetter dataPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+            NodeUpdater.set(dataPolicy, composer, keyHashValue);
+            NodeUpdater.commit(composer);
+            NodeSetter cardPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
+            NodeUpdater.set(cardPolicy, composer, materialized);
             composer.startReplaceGroup(1419053185);
             // The column is drawn only when the title or the subtitle is non-blank. An all-blank
             // pair leaves the box empty.
-            if (title != null && !StringUtils2.isBlank(title) || subtitle != null && !StringUtils2.isBlank(subtitle)) {
+            if (title != null && !kotlin.text.StringsKt.isBlank(title) || subtitle != null && !kotlin.text.StringsKt.isBlank(subtitle)) {
                 float size = getSizeForStyle(style);
-                Modifier2 empty = EmptyModifier.INSTANCE;
-                Modifier2 columnModifier = Modifiers.paddingAll(FloatUtil.background(DrawModifiers.clip(Brush.size(empty, size),
+                Modifier empty = h0.ComposeModifier.Companion.INSTANCE;
+                Modifier columnModifier = PaddingKt.f(androidx.compose.foundation.a_2.b(C1.a_2.d(SizeKt.size(empty, size),
                         ((ShapeSet) composer.consume(ShapeLocals.local)).thumbnailShape), backgroundColor,
                         ShapeDefaults.rectangle), 8.0F);
-                HorizontalAlign centerHorizontally = InsetsHelper.centerHorizontally;
-                ColumnPolicy columnPolicy = Layouts.columnPolicy(Arrangements.center, centerHorizontally, composer, 54);
+                ui.BiasAlignment.Horizontal centerHorizontally = h0.b_2.a_2.n;
+                E.ColumnMeasurePolicy columnPolicy = E.ColumnKt.columnMeasurePolicy(E.d_2.e, centerHorizontally, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap columnLocals = composer.currentLocals();
-                Modifier2 columnMaterialized = Modifiers.materialize(composer, columnModifier);
+                androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                Modifier columnMaterialized = h0.ComposedModifierKt.materialize(composer, columnModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdater.set(pagePolicy, composer, columnPolicy);
-                ComposerUpdater.set(rectPolicy, composer, columnLocals);
-                CompositeKeys.setHash(columnKeyHash, composer, dataPolicy, composer);
-                ComposerUpdater.set(cardPolicy, composer, columnMaterialized);
+                NodeUpdater.set(pagePolicy, composer, columnPolicy);
+                NodeUpdater.set(rectPolicy, composer, columnLocals);
+                hashes.CompositeKeys.applyHash(columnKeyHash, composer, columnKeyHash, dataPolicy);
+                NodeUpdater.set(cardPolicy, composer, columnMaterialized);
                 int titleBlank;
-                if (title != null && !StringUtils2.isBlank(title)) {
+                if (title != null && !kotlin.text.StringsKt.isBlank(title)) {
                     titleBlank = 0;
                 } else {
                     titleBlank = 1;
                 }
                 int subtitleBlank;
-                if (subtitle != null && !StringUtils2.isBlank(subtitle)) {
+                if (subtitle != null && !kotlin.text.StringsKt.isBlank(subtitle)) {
                     subtitleBlank = 0;
                 } else {
                     subtitleBlank = 1;
@@ -1302,7 +1304,7 @@ public abstract class ComposeUiUtils {
                     }
                     // Default style allows 2 title lines, and any other style allows 1.
                     drawLabelChip(title, titleStyle, textColor, style == defaultStyle ? 2 : 1,
-                            hasBoth ? DrawModifiers.clipToBounds(Brush.fillFraction(new Weight(1.0F, true), 1.0F)) : empty,
+                            hasBoth ? DrawModifiers.clipToBounds(SizeKt.fillMaxWidth(E.s0_2.a(h0.ComposeModifier.Companion.INSTANCE, 1.0F), 1.0F)) : empty,
                             hasBoth, composer, flags >> 6 & 0x380 | flags & 0xe);
                     composer.end(false);
                 } else {
@@ -1312,7 +1314,7 @@ public abstract class ComposeUiUtils {
                 if (subtitleBlank == 0) {
                     composer.startReplaceGroup(-2052309911);
                     drawLabelChip(subtitle, ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).bodySmall, textColor, 1,
-                            hasBoth ? DrawModifiers.clipToBounds(Brush.fillFraction(new Weight(1.0F, true), 1.0F)) : empty,
+                            hasBoth ? DrawModifiers.clipToBounds(SizeKt.fillMaxWidth(E.s0_2.a(h0.ComposeModifier.Companion.INSTANCE, 1.0F), 1.0F)) : empty,
                             hasBoth, composer, flags >> 3 & 0xe | 0xc00 | flags >> 6 & 0x380);
                     composer.end(false);
                 } else {
@@ -1333,7 +1335,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final void drawListItem(String title, String subtitle, boolean cleared, CardStyle style, long containerColor,
-            long contentColor, Function0 onClick, Modifier2 modifier, Composer composer, int changed) {
+            long contentColor, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(724935595);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
                 | (composer.changed(cleared) ? 256 : 128) | (composer.changed(style.ordinal()) ? 2048 : 1024)
@@ -1345,57 +1347,57 @@ public abstract class ComposeUiUtils {
                 semantics = new SemanticsBlock(6);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier2 rowModifier = ClickableKt.clickableMerged(modifier, (Function1) semantics);
-            VerticalAlign centerVertically = InsetsHelper.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            Modifier rowModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, true, (Function1) semantics);
+            ui.BiasAlignment.Vertical centerVertically = h0.b_2.a_2.k;
+            E.RowMeasurePolicy rowPolicy = E.RowKt.b(E.d_2.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentLocals();
-            Modifier2 materialized = Modifiers.materialize(composer, rowModifier);
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = h0.ComposedModifierKt.materialize(composer, rowModifier);
             LayoutNodes.CONSTRUCTOR.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.S;
+            G0.C_2$a factory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            PolicySetter pagePolicy = TypeAdapterHub.pagePolicy;
-            ComposerUpdater.set(pagePolicy, composer, rowPolicy);
-            PolicySetter rectPolicy = TypeAdapterHub.rectPolicy;
-            ComposerUpdater.set(rectPolicy, composer, locals);
+            NodeSetter pagePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
+            NodeUpdater.set(pagePolicy, composer, rowPolicy);
+            NodeSetter rectPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            NodeUpdater.set(rectPolicy, composer, locals);
             Integer keyHashValue = keyHash;
-            PolicySetter dataPolicy = TypeAdapterHub.dataPolicy;
-            ComposerUpdater.set(dataPolicy, composer, keyHashValue);
-            ComposerUpdater.end(composer);
-            PolicySetter cardPolicy = TypeAdapterHub.cardPolicy;
-            ComposerUpdater.set(cardPolicy, composer, materialized);
-            Weight weight = new Weight(1.0F, true);
-            ColumnPolicy columnPolicy = Layouts.columnPolicy(Arrangements.top, InsetsHelper.alignStart, composer, 0);
+            NodeSetter dataPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+            NodeUpdater.set(dataPolicy, composer, keyHashValue);
+            NodeUpdater.commit(composer);
+            NodeSetter cardPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
+            NodeUpdater.set(cardPolicy, composer, materialized);
+            Modifier weight = E.s0_2.a(h0.ComposeModifier.Companion.INSTANCE, 1.0F);
+            E.ColumnMeasurePolicy columnPolicy = E.ColumnKt.columnMeasurePolicy(E.d_2.c, h0.b_2.a_2.m, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocals = composer.currentLocals();
-            Modifier2 columnMaterialized = Modifiers.materialize(composer, weight);
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = h0.ComposedModifierKt.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(pagePolicy, composer, columnPolicy);
-            ComposerUpdater.set(rectPolicy, composer, columnLocals);
-            CompositeKeys.setHash(columnKeyHash, composer, dataPolicy, composer);
-            ComposerUpdater.set(cardPolicy, composer, columnMaterialized);
+            NodeUpdater.set(pagePolicy, composer, columnPolicy);
+            NodeUpdater.set(rectPolicy, composer, columnLocals);
+            hashes.CompositeKeys.applyHash(columnKeyHash, composer, columnKeyHash, dataPolicy);
+            NodeUpdater.set(cardPolicy, composer, columnMaterialized);
             LocalKey themeKey = ThemeDefaults.defaultTheme;
             Spec titleStyle = ((AppTheme) composer.consume(themeKey)).titleSmall;
             LocalKey colorKey = ColorLocals.local;
             Widgets.text(title, titleStyle, null, ((TypeColors) composer.consume(colorKey)).primaryText(), 0, 2, null, 0, 0, null,
                     composer, dirty & 0xe | 0x30000, 0, 2004);
-            if (subtitle != null && !StringUtils2.isBlank(subtitle)) {
+            if (subtitle != null && !kotlin.text.StringsKt.isBlank(subtitle)) {
                 composer.startReplaceGroup(-1555119934);
                 Widgets.text(subtitle, ((AppTheme) composer.consume(themeKey)).bodyMedium, null,
                         ((TypeColors) composer.consume(colorKey)).secondaryText(), 0, 0, null, 0, 0, null, composer,
                         dirty >> 3 & 0xe, 0, 2036);
-                Spacers.spacer(composer, Brush.height(EmptyModifier.INSTANCE, 4.0F));
+                nd.b_2.b(composer, SizeKt.height(h0.ComposeModifier.Companion.INSTANCE, 4.0F));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1554828751);
@@ -1437,18 +1439,18 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void drawDivider(Modifier2 modifier, Composer composer, int changed) {
+    public static final void drawDivider(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-2000019176);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             long color = ColorConstants.withAlpha(0.3F, ((TypeColors) composer.consume(ColorLocals.local)).primaryText());
-            Modifier2 sized = Brush.width(modifier, 1.0F);
+            Modifier sized = SizeKt.width(modifier, 1.0F);
             Object semantics = composer.rememberedValue();
             Object emptyMarker = ComposerConstants.EMPTY;
             if (semantics == emptyMarker) {
                 semantics = new SemanticsBlock(8);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier2 canvasModifier = ClickableKt.clickable(sized, false, (Function1) semantics);
+            Modifier canvasModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(sized, false, (Function1) semantics);
             boolean colorChanged = composer.changed(color);
             Object draw = composer.rememberedValue();
             if (colorChanged || draw == emptyMarker) {
@@ -1465,7 +1467,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void drawAttachmentCard(Attachment attachment, Modifier2 modifier, Composer composer, int changed) {
+    public static final void drawAttachmentCard(Attachment attachment, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-659920518);
         int dirty = (composer.changedInstance(attachment) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1495,7 +1497,7 @@ public abstract class ComposeUiUtils {
             }
             composer.end(false);
             Surfaces.surface(selected ? 8.0F : defaultElevation, modifier, ThemeTokens.colors(composer).surfaceContainer(), border,
-                    null, ComposeHelpers2.rememberCachedState(-640635665, new AttachmentContent(2, image, name), composer),
+                    null, d0.ComposableLambdas.rememberCachedState(-640635665, new AttachmentContent(2, image, name), composer),
                     composer, dirty & 0x70 | 0x30000, 16);
         } else {
             composer.skipToGroupEnd();
@@ -1510,13 +1512,13 @@ public abstract class ComposeUiUtils {
         composer.startRestartGroup(-254581811);
         int dirty = (composer.changedInstance(image) ? 4 : 2) | changed | (composer.changed(caption) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            HorizontalAlign centerHorizontally = InsetsHelper.centerHorizontally;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 columnModifier = Brush.wrapContentHeight(Brush.width(empty, 120.0F), null, 3);
-            ColumnPolicy columnPolicy = Layouts.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
+            ui.BiasAlignment.Horizontal centerHorizontally = h0.b_2.a_2.n;
+            Modifier empty = h0.ComposeModifier.Companion.INSTANCE;
+            Modifier columnModifier = SizeKt.u(SizeKt.width(empty, 120.0F), null, 3);
+            E.ColumnMeasurePolicy columnPolicy = E.ColumnKt.columnMeasurePolicy(E.d_2.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentLocals();
-            Modifier2 materialized = Modifiers.materialize(composer, columnModifier);
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = h0.ComposedModifierKt.materialize(composer, columnModifier);
             LayoutNodes.CONSTRUCTOR.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1524,13 +1526,13 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(TypeAdapterHub.pagePolicy, composer, columnPolicy);
-            ComposerUpdater.set(TypeAdapterHub.rectPolicy, composer, locals);
+            NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposerUpdater.set(TypeAdapterHub.dataPolicy, composer, keyHashValue);
-            ComposerUpdater.end(composer);
-            ComposerUpdater.set(TypeAdapterHub.cardPolicy, composer, materialized);
-            ImageViews.image(image, Brush.height(Brush.width(empty, 120.0F), 120.0F), true, 0, composer, 0x1b8 | dirty & 0xe, 8);
+            NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash, composer, keyHashValue);
+            NodeUpdater.commit(composer);
+            NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer, materialized);
+            app.image.RemoteImageKt.RemoteImage(image, SizeKt.height(SizeKt.width(empty, 120.0F), 120.0F), true, 0, composer, 0x1b8 | dirty & 0xe, 8);
             drawCaption(caption, composer, dirty >> 3 & 0xe);
             composer.end(true);
         } else {
@@ -1551,12 +1553,12 @@ public abstract class ComposeUiUtils {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 boxModifier = Brush.fillFraction(empty, 1.0F);
-            BoxPolicy policy = BoxLayouts.boxMeasurePolicy(InsetsHelper.alignCenter, false);
+            Modifier empty = h0.ComposeModifier.Companion.INSTANCE;
+            Modifier boxModifier = SizeKt.fillMaxWidth(empty, 1.0F);
+            E.h_2.BoxPolicy policy = layout.BoxLayout.boxMeasurePolicy(h0.b_2.a_2.e, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentLocals();
-            Modifier2 materialized = Modifiers.materialize(composer, boxModifier);
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = h0.ComposedModifierKt.materialize(composer, boxModifier);
             LayoutNodes.CONSTRUCTOR.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1564,14 +1566,14 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(TypeAdapterHub.pagePolicy, composer, policy);
-            ComposerUpdater.set(TypeAdapterHub.rectPolicy, composer, locals);
+            NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer, policy);
+            NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposerUpdater.set(TypeAdapterHub.dataPolicy, composer, keyHashValue);
-            ComposerUpdater.end(composer);
-            ComposerUpdater.set(TypeAdapterHub.cardPolicy, composer, materialized);
+            NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash, composer, keyHashValue);
+            NodeUpdater.commit(composer);
+            NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer, materialized);
             Widgets.text(caption, ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).labelSmall,
-                    Modifiers.paddingAll(empty, 10.0F), 0L, 0, 0, null, 0, 0, null, composer, dirty & 0xe | 0x180, 0, 2040);
+                    PaddingKt.f(empty, 10.0F), 0L, 0, 0, null, 0, 0, null, composer, dirty & 0xe | 0x180, 0, 2040);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1784,13 +1786,13 @@ public abstract class ComposeUiUtils {
         return UnitValue.INSTANCE;
     }
 
-    public static final MutableValue collectAsStateWithLifecycle(Flow2 lifecycleFlow, Object initialValue, Composer composer,
+    public static final androidx.compose.runtime.MutableState collectAsStateWithLifecycle(Flow2 lifecycleFlow, Object initialValue, Composer composer,
             int changed) {
         return collectAsStateWithLifecycle(lifecycleFlow, initialValue,
-                ((LifecycleOwner) composer.consume(DefaultsHolder5.defaultSpec)).lifecycle(), composer, changed & 0x70);
+                ((LifecycleOwner) composer.consume(DefaultsHolder5.defaultSpec)).getLifecycle(), composer, changed & 0x70);
     }
 
-    public static final MutableValue collectAsStateWithLifecycle(Flow2 lifecycleFlow, Object initialValue,
+    public static final androidx.compose.runtime.MutableState collectAsStateWithLifecycle(Flow2 lifecycleFlow, Object initialValue,
             LifecycleRegistry lifecycle, Composer composer, int changed) {
         Object[] keys = new Object[4];
         keys[0] = lifecycleFlow;
@@ -1814,10 +1816,10 @@ public abstract class ComposeUiUtils {
         Object rememberedState = composer.rememberedValue();
         // The state is created once with initialValue. Later initial values are ignored.
         if (rememberedState == emptyMarker) {
-            rememberedState = StateFactory.mutableStateOf(initialValue);
+            rememberedState = E.G_2.l(initialValue, V.m1_2.b);
             composer.updateRememberedValue(rememberedState);
         }
-        MutableValue state = (MutableValue) rememberedState;
+        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) rememberedState;
         Object[] producerKeys = Arrays.copyOf(keys, 4);
         boolean producerChanged = composer.changedInstance(producer);
         Object rememberedCollector = composer.rememberedValue();
@@ -1842,9 +1844,9 @@ public abstract class ComposeUiUtils {
         return state;
     }
 
-    public static final MutableValue collectAsStateWithLifecycle(FlowCollectorHolder sourceFlow, Composer composer) {
+    public static final androidx.compose.runtime.MutableState collectAsStateWithLifecycle(FlowCollectorHolder sourceFlow, Composer composer) {
         LifecycleOwner owner = (LifecycleOwner) composer.consume(DefaultsHolder5.defaultSpec);
-        return collectAsStateWithLifecycle(sourceFlow, sourceFlow.getValue(), owner.lifecycle(), composer, 0);
+        return collectAsStateWithLifecycle(sourceFlow, sourceFlow.getValue(), owner.getLifecycle(), composer, 0);
     }
 
     public static final int computeItemOffset(float interactionSource, float delta, float totalSpacePx, int itemCount,

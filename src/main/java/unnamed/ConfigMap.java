@@ -21,10 +21,10 @@ public final class ConfigMap {
      */
     public final ConfigMap copy() {
         LinkedHashMap linkedHashMap = this.map;
-        LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapCapacity.capacityFor(linkedHashMap.size()));
+        LinkedHashMap linkedHashMap2 = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(linkedHashMap.size()));
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-            TypeQualifiers value = (TypeQualifiers) entry.getValue();
-            linkedHashMap2.put(entry.getKey(), new TypeQualifiers(value.nullability, value.mutability, value.definitelyNotNull, true, true));
+            JavaTypeQualifiers value = (JavaTypeQualifiers) entry.getValue();
+            linkedHashMap2.put(entry.getKey(), new JavaTypeQualifiers(value.nullability, value.mutability, value.definitelyNotNull, true, true));
         }
         return new ConfigMap(linkedHashMap2);
     }

@@ -25,7 +25,7 @@ public final class ConsentResolver {
             Iterable groups = consentProfile.groups;
             // The list is sized from the group count, with 10 as the fallback when the size is
             // unknown.
-            ArrayList d = new ArrayList(CollectionUtils.sizeOrDefault(groups, 10));
+            ArrayList d = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groups, 10));
             for (ConsentGroup consentGroup : (Iterable<ConsentGroup>) groups) {
                 BooleanHolder holder = consentGroup.status;
                 Iterable entries = consentGroup.entries;
@@ -42,7 +42,7 @@ public final class ConsentResolver {
                             matching.add(entry);
                         }
                     }
-                    ArrayList pairs = new ArrayList(CollectionUtils.sizeOrDefault(matching, 10));
+                    ArrayList pairs = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(matching, 10));
                     for (ConsentEntry entry : (ArrayList<ConsentEntry>) matching) {
                         pairs.add(new ValuePair(entry.key, entry.value));
                     }
@@ -56,7 +56,7 @@ public final class ConsentResolver {
                             matching.add(entry);
                         }
                     }
-                    ArrayList pairs = new ArrayList(CollectionUtils.sizeOrDefault(matching, 10));
+                    ArrayList pairs = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(matching, 10));
                     for (ConsentEntry entry : (ArrayList<ConsentEntry>) matching) {
                         pairs.add(new ValuePair(entry.key, entry.value));
                     }

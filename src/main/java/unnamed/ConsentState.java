@@ -25,8 +25,8 @@ public final class ConsentState implements ConsentOutcome {
 
     @Override
     public int hashCode() {
-        int result = consentData.data.hashCode();
-        result = 31 * result + consentBannerConfig.config.hashCode();
+        int result = consentData.consentGroupData.hashCode();
+        result = 31 * result + consentBannerConfig.value.hashCode();
         return result;
     }
 

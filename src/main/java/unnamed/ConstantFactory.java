@@ -26,12 +26,12 @@ public final class ConstantFactory implements Function0 {
         // instance where a constructor is used.
         switch (this.index) {
             case 0:
-                Month[] months = Month.values();
+                io.ktor.util.date.Month[] months = io.ktor.util.date.Month.values();
                 months.getClass();
                 return new EnumSerializer("io.ktor.util.date.Month", months);
             case 1:
                 ActionDispatcher2 mapper = new ActionDispatcher2(10);
-                return Coroutines.lazyValue(JsonFormat.DEFAULT, mapper);
+                return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, mapper);
             case 2:
                 return new kotlinx.serialization.internal.ArrayListSerializer(ItemSerializer.INSTANCE);
             case 3:

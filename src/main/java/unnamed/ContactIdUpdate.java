@@ -52,7 +52,7 @@ public final class ContactIdUpdate {
 
     @Override
     public String toString() {
-        return SharedUtilsKt.concatToBuilder("ContactIdUpdate(contactId=", contactId, ", namedUserId=", namedUserId, ", isStable=")
+        return SharedUtilsKt.concatFive("ContactIdUpdate(contactId=", contactId, ", namedUserId=", namedUserId, ", isStable=")
                 .append(stableContactIdUpdate)
                 .append(", resolveDate=").append(resolveDate).append(")").toString();
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -110,7 +111,7 @@ public abstract class ContentComposables {
       // the composer skip the body.
       boolean active = composer.shouldExecute(flags & 1, (38347923 & flags) != 38347922);
       if (active) {
-         String label = StringResources.resolve(2131951698, composer);
+         String label = L0.f_2.p(2131951698, composer);
          ChainedInterceptor sized = osd.t(SizeKt.fillMaxWidth(modifier, 1.0F), null, 3);
          boolean openChanged = true;
          // The onOpen slot is bits 17 to 19 (458752). A value of 131072 means onOpen changed, so
@@ -292,7 +293,7 @@ public abstract class ContentComposables {
             scale = 1.0F;
          }
 
-         String label = StringResources.resolve(2131951698, composer);
+         String label = L0.f_2.p(2131951698, composer);
          ChainedInterceptor sized = SizeKt.fillMaxWidth(modifier, 1.0F);
          openChanged = false;
          // Same onOpen-changed check as in ContentSection. Here the handler uses variant 2 instead
@@ -374,12 +375,12 @@ public abstract class ContentComposables {
 
          // These updates set the measure policy, locals, hash and modifier of the node. The hash
          // has to be applied before the modifier.
-         NodeUpdater.update(TypeAdapterHub.rectPolicy, composer, policy);
-         NodeUpdater.update(TypeAdapterHub.pagePolicy, composer, locals);
+         NodeUpdater.update(ComposeUiNode.Companion.SetMeasurePolicy, composer, policy);
+         NodeUpdater.update(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
          Integer boxedHash = hash;
-         NodeUpdater.update(TypeAdapterHub.dataPolicy, composer, boxedHash);
+         NodeUpdater.update(ComposeUiNode.Companion.SetCompositeKeyHash, composer, boxedHash);
          NodeUpdater.commit(composer);
-         NodeUpdater.update(TypeAdapterHub.cardPolicy, composer, materialized);
+         NodeUpdater.update(ComposeUiNode.Companion.SetModifier, composer, materialized);
          VariantElement variant = model.item.currentVariant();
          Location flag;
          if (variant != null) {
@@ -437,7 +438,7 @@ public abstract class ContentComposables {
 
          if (model.showNotice) {
             composer.startReplaceGroup(-298345406);
-            String notice = StringResources.resolve(2131951843, composer);
+            String notice = L0.f_2.p(2131951843, composer);
             TypeUtils.chip(notice, Emphasis.NEUTRAL, null, null, composer, 48, 12);
             composer.endReplaceGroup();
          } else {

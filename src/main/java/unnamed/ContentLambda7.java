@@ -1,10 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -156,7 +158,7 @@ public final class ContentLambda7 implements Function3 {
     }
 
     /**
-     * Runs as the content lambda: boxScope is a BoxScope or a ColumnScope depending on kind, and
+     * Runs as the content lambda: boxScope is a BoxScope or a E.m_2 depending on kind, and
      * bitmask is the boxed changed-flags Integer passed in by the caller.
      */
     @Override
@@ -189,58 +191,58 @@ public final class ContentLambda7 implements Function3 {
                 // When the caller has not settled the scope's changed state (bits 1-2 both clear),
                 // compare it now: 4 marks it changed and 2 marks it the same.
                 if ((i & 6) == 0) {
-                    i |= composer2.f($this$BoxWithConstraints) ? 4 : 2;
+                    i |= composer2.changed($this$BoxWithConstraints) ? 4 : 2;
                 }
                 // Skips the body when nothing changed and the composer allows skipping; with scope
                 // bits 2 and bit 4 clear, (i & 19) equals 18.
-                if (composer2.U(i & 1, (i & 19) != 18)) {
+                if (composer2.shouldExecute(i & 1, (i & 19) != 18)) {
                     float topPadding = $this$BoxWithConstraints.d();
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Modifier modifier1 = Modifiers.g0(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
                     VerticalAlignment verticalAlignment = InsetsHelper.o;
                     Alignment centerEnd = Alignments.c;
                     PairState centerEndAligned = ModifierDefaults.a(centerEnd, verticalAlignment, composer2, 0);
-                    int longBitsToInt$p = Long.hashCode(composer2.T);
-                    LayoutInfo currentCompositionLocalMap = composer2.l();
+                    int longBitsToInt$p = Long.hashCode(composer2.compoundKeyHash);
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                     Modifier modifierComposed = Modifiers.X(composer2, modifier1);
-                    ComposerKt.e0.getClass();
-                    composer2.g0();
+                    ComposeUiNode.Companion.getClass();
+                    composer2.startReusableNode();
                     // While inserting, a new layout node is created from the factory; otherwise
                     // the existing node is reused, so the updates below apply to either one.
-                    if (composer2.S) {
-                        composer2.k(nodeFactory);
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.p0();
+                        composer2.useNode();
                     }
-                    Updater.h(TypeAdapterHub.rectPolicy, composer2, centerEndAligned);
-                    Updater.h(TypeAdapterHub.pagePolicy, composer2, currentCompositionLocalMap);
+                    Updater.h(ComposeUiNode.Companion.SetMeasurePolicy, composer2, centerEndAligned);
+                    Updater.h(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer2, currentCompositionLocalMap);
                     Integer num = Integer.valueOf(longBitsToInt$p);
-                    Updater.h(TypeAdapterHub.dataPolicy, composer2, num);
+                    Updater.h(ComposeUiNode.Companion.SetCompositeKeyHash, composer2, num);
                     // This call sits between the hash update and the modifier update, and the
                     // order of the calls must match the node applier's expected sequence.
-                    Updater.g(composer2);
-                    Updater.h(TypeAdapterHub.cardPolicy, composer2, modifierComposed);
+                    NodeUpdater.commit(composer2);
+                    Updater.h(ComposeUiNode.Companion.SetModifier, composer2, modifierComposed);
                     // Icon area is fixed at 16 by 16 and fills the full width.
                     AttributeConverter.i(icon, Brush.c(Modifiers.d0(modifier, 16.0F, 16.0F), 1.0F), 0L, composer2, 0);
                     ConfigSource2.e(0.0F, 0, 7, 0L, composer2, null);
                     Modifier pagination = Modifiers.e0(modifier, 16.0F, 0.0F, 2).d(Brush.c);
                     Modifier pagModifiers2 = Helpers.C(pagination, row, true);
                     PairState pair2 = ModifierDefaults.a(centerEnd, verticalAlignment, composer2, 0);
-                    int longBitsToInt$p2 = Long.hashCode(composer2.T);
-                    LayoutInfo currentCompositionLocalMap2 = composer2.l();
+                    int longBitsToInt$p2 = Long.hashCode(composer2.compoundKeyHash);
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
                     Modifier modifierComposed3 = Modifiers.X(composer2, pagModifiers2);
-                    composer2.g0();
-                    if (composer2.S) {
-                        composer2.k(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.p0();
+                        composer2.useNode();
                     }
-                    Updater.h(TypeAdapterHub.rectPolicy, composer2, pair2);
-                    Updater.h(TypeAdapterHub.pagePolicy, composer2, currentCompositionLocalMap2);
-                    CompositionKeys.q(longBitsToInt$p2, composer2, TypeAdapterHub.dataPolicy, composer2);
-                    Updater.h(TypeAdapterHub.cardPolicy, composer2, modifierComposed3);
+                    Updater.h(ComposeUiNode.Companion.SetMeasurePolicy, composer2, pair2);
+                    Updater.h(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer2, currentCompositionLocalMap2);
+                    NodeUpdater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer2, longBitsToInt$p2);
+                    Updater.h(ComposeUiNode.Companion.SetModifier, composer2, modifierComposed3);
                     Spacer.a(composer2, Brush.e(modifier, 16.0F));
-                    ColumnIndex.d(StringResources.l(R.string.label_cloud_backup_title, composer2), ((AppTheme) composer2.j(ThemeDefaults.defaultTheme)).bodyLarge, null, ((ColorScheme) composer2.j(ResourceColors.DefaultPainter)).t(), 0, 0, null, 0, 0, null, composer2, 0, 0, 2036);
+                    ColumnIndex.d(L0.f_2.p(R.string.label_cloud_backup_title, composer2), ((AppTheme) composer2.consume(ThemeDefaults.defaultTheme)).bodyLarge, null, ((ColorScheme) composer2.consume(ResourceColors.DefaultPainter)).t(), 0, 0, null, 0, 0, null, composer2, 0, 0, 2036);
                     Spacer.a(composer2, Brush.e(modifier, 28.0F));
                     // The review is fetched from the supplier each time this body recomposes, not
                     // cached.
@@ -259,11 +261,11 @@ public final class ContentLambda7 implements Function3 {
                     Spacer.a(composer2, Brush.e(modifier, 40.0F));
                     // Two closes: one for the inner column node and one for the outer row node
                     // opened above.
-                    composer2.q(true);
-                    composer2.q(true);
+                    composer2.end(true);
+                    composer2.end(true);
                 } else {
                     // Skipping leaves the previous slots in place untouched.
-                    composer2.X();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -275,34 +277,34 @@ public final class ContentLambda7 implements Function3 {
                 Function1 cb1 = (Function1) fifth;
                 Function1 cb2 = (Function1) sixth;
                 Function1 cb3 = (Function1) seventh;
-                ColumnScope $this$Column = (ColumnScope) boxScope;
+                E.m_2 $this$Column = (E.m_2) boxScope;
                 Composer composer2 = (Composer) composer;
                 int i = ((Integer) bitmask).intValue();
                 $this$Column.getClass();
                 // Column scopes pass no scope-changed bits, so only bits 1 and 5 are checked here;
                 // 16 means the params are unchanged.
-                if (composer2.U(i & 1, (i & 17) != 16)) {
+                if (composer2.shouldExecute(i & 1, (i & 17) != 16)) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Modifier tap = Brush.c(modifier, 1.0F);
                     VerticalBias centerHorizontallyX = InsetsHelper.l;
                     BiasAlignment center = Alignments.a;
                     LayoutResult materializerOf = Layouts.a(center, centerHorizontallyX, composer2, 0);
-                    int longBitsToInt$p = Long.hashCode(composer2.T);
-                    LayoutInfo currentCompositionLocalMap = composer2.l();
+                    int longBitsToInt$p = Long.hashCode(composer2.compoundKeyHash);
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                     Modifier modifierComposed = Modifiers.X(composer2, tap);
-                    ComposerKt.e0.getClass();
-                    composer2.g0();
-                    if (composer2.S) {
-                        composer2.k(nodeFactory);
+                    ComposeUiNode.Companion.getClass();
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.p0();
+                        composer2.useNode();
                     }
-                    Updater.h(TypeAdapterHub.rectPolicy, composer2, materializerOf);
-                    Updater.h(TypeAdapterHub.pagePolicy, composer2, currentCompositionLocalMap);
+                    Updater.h(ComposeUiNode.Companion.SetMeasurePolicy, composer2, materializerOf);
+                    Updater.h(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer2, currentCompositionLocalMap);
                     Integer num = Integer.valueOf(longBitsToInt$p);
-                    Updater.h(TypeAdapterHub.dataPolicy, composer2, num);
-                    Updater.g(composer2);
-                    Updater.h(TypeAdapterHub.cardPolicy, composer2, modifierComposed);
+                    Updater.h(ComposeUiNode.Companion.SetCompositeKeyHash, composer2, num);
+                    NodeUpdater.commit(composer2);
+                    Updater.h(ComposeUiNode.Companion.SetModifier, composer2, modifierComposed);
                     // The literal weight 1 always passes this check; it and the Float.MAX_VALUE
                     // clamp below come from the weight helper's inlined validation.
                     if (!(1.0F > 0.0f)) {
@@ -310,19 +312,19 @@ public final class ContentLambda7 implements Function3 {
                     }
                     WeightModifier weightElement = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     MeasurePolicy measureComposeKill = Measures.c(InsetsHelper.c, false);
-                    int longBitsToInt$p2 = Long.hashCode(composer2.T);
-                    LayoutInfo currentCompositionLocalMap2 = composer2.l();
+                    int longBitsToInt$p2 = Long.hashCode(composer2.compoundKeyHash);
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
                     Modifier modifierComposed3 = Modifiers.X(composer2, weightElement);
-                    composer2.g0();
-                    if (composer2.S) {
-                        composer2.k(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.p0();
+                        composer2.useNode();
                     }
-                    Updater.h(TypeAdapterHub.rectPolicy, composer2, measureComposeKill);
-                    Updater.h(TypeAdapterHub.pagePolicy, composer2, currentCompositionLocalMap2);
-                    CompositionKeys.q(longBitsToInt$p2, composer2, TypeAdapterHub.dataPolicy, composer2);
-                    Updater.h(TypeAdapterHub.cardPolicy, composer2, modifierComposed3);
+                    Updater.h(ComposeUiNode.Companion.SetMeasurePolicy, composer2, measureComposeKill);
+                    Updater.h(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer2, currentCompositionLocalMap2);
+                    NodeUpdater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer2, longBitsToInt$p2);
+                    Updater.h(ComposeUiNode.Companion.SetModifier, composer2, modifierComposed3);
                     Themes themes = Themes.d;
                     DetailedItem detailedItem = contentModel.a;
                     ProductLink productLink = detailedItem.c;
@@ -344,37 +346,37 @@ public final class ContentLambda7 implements Function3 {
                     BaseProductInformation pi = detailedItem.a;
                     // The click callback is rebuilt only when onAction or the model changes, so
                     // recomposition keeps a stable lambda identity otherwise.
-                    boolean changed1 = composer2.f(onAction) | composer2.h(contentModel);
-                    Object gridenMarker = composer2.P();
+                    boolean changed1 = composer2.changed(onAction) | composer2.changedInstance(contentModel);
+                    Object gridenMarker = composer2.rememberedValue();
                     if (changed1 || gridenMarker == empty) {
                         gridenMarker = new ClickCallback(onAction, contentModel, 3);
-                        composer2.m0(gridenMarker);
+                        composer2.updateRememberedValue(gridenMarker);
                     }
                     Modifier modifiers2 = BufferChecks.q(modifier, false, null, null, (Function0) gridenMarker, 15);
                     Modifier themeModifier = themes.b(Modifiers.d0(modifiers2, 4.0F, 8.0F), InsetsHelper.e);
                     ComposeHelpers.i(changedNumberInt, 32.0F, themeModifier, false, composer2, 48, 8);
                     // Closes the weighted image box; the column node that follows is the text
                     // column.
-                    composer2.q(true);
+                    composer2.end(true);
                     ConfigSource2.e(0.0F, 0, 6, 0L, composer2, FloatUtil.n(Brush.q(modifier, 1.0F).d(Brush.b), Themes.k(composer2).g(), Color2.d));
                     if (!(1.0F > 0.0f)) {
                         Preconditions.a("invalid weight; must be greater than zero");
                     }
                     Modifier rowMod = Brush.t(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, 3);
                     PairState columnPolicy = ModifierDefaults.a(Alignments.c, InsetsHelper.o, composer2, 0);
-                    int longBitsToInt$p3 = Long.hashCode(composer2.T);
-                    LayoutInfo currentCompositionLocalMap3 = composer2.l();
+                    int longBitsToInt$p3 = Long.hashCode(composer2.compoundKeyHash);
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
                     Modifier modifierComposed12 = Modifiers.X(composer2, rowMod);
-                    composer2.g0();
-                    if (composer2.S) {
-                        composer2.k(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.p0();
+                        composer2.useNode();
                     }
-                    Updater.h(TypeAdapterHub.rectPolicy, composer2, columnPolicy);
-                    Updater.h(TypeAdapterHub.pagePolicy, composer2, currentCompositionLocalMap3);
-                    CompositionKeys.q(longBitsToInt$p3, composer2, TypeAdapterHub.dataPolicy, composer2);
-                    Updater.h(TypeAdapterHub.cardPolicy, composer2, modifierComposed12);
+                    Updater.h(ComposeUiNode.Companion.SetMeasurePolicy, composer2, columnPolicy);
+                    Updater.h(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer2, currentCompositionLocalMap3);
+                    NodeUpdater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer2, longBitsToInt$p3);
+                    Updater.h(ComposeUiNode.Companion.SetModifier, composer2, modifierComposed12);
                     String text1 = pi.c;
                     // Assigning null when it is already null changes nothing; only the following
                     // null check matters.
@@ -385,15 +387,15 @@ public final class ContentLambda7 implements Function3 {
                         // Each optional section opens a group with a distinct key in both
                         // branches, so the slot table stays aligned whether the section appears or
                         // not.
-                        composer2.d0(684666333);
-                        composer2.q(false);
+                        composer2.startReplaceGroup(684666333);
+                        composer2.end(false);
                     } else {
-                        composer2.d0(684666334);
+                        composer2.startReplaceGroup(684666334);
                         Spacer.a(composer2, Brush.e(modifier, 8.0F));
                         Spec spec = Themes.n(composer2).j;
                         long color = Themes.k(composer2).u();
                         ColumnIndex.d(text1, spec, Modifiers.e0(modifier, 12.0F, 0.0F, 2), color, 0, 0, null, 0, 0, null, composer2, 0, 0, 2032);
-                        composer2.q(false);
+                        composer2.end(false);
                     }
                     VariantElement selectedVar = detailedItem.b();
                     String variantCode;
@@ -408,17 +410,17 @@ public final class ContentLambda7 implements Function3 {
                         priceText2 = null;
                     }
                     if (priceText2 == null) {
-                        composer2.d0(685334104);
-                        composer2.q(false);
+                        composer2.startReplaceGroup(685334104);
+                        composer2.end(false);
                     } else {
-                        composer2.d0(685334105);
+                        composer2.startReplaceGroup(685334105);
                         Spacer.a(composer2, Brush.e(modifier, 8.0F));
                         Spec spec2 = Themes.n(composer2).j;
                         long color2 = Themes.k(composer2).t();
                         // Price text is limited to 3 lines (the 196608 mask marks the static
                         // maxLines argument).
                         ColumnIndex.d(priceText2, spec2, Modifiers.e0(modifier, 12.0F, 0.0F, 2), color2, 0, 3, null, 0, 0, null, composer2, 196608, 0, 2000);
-                        composer2.q(false);
+                        composer2.end(false);
                     }
                     Spacer.a(composer2, Brush.e(modifier, 8.0F));
                     Modifier priceModifier = Modifiers.e0(modifier, 12.0F, 0.0F, 2);
@@ -428,48 +430,48 @@ public final class ContentLambda7 implements Function3 {
                     // The link section renders only when detailedItem.g is non-null; the link
                     // callback is remembered like the click callback.
                     if (detailedItem.g != null) {
-                        composer2.d0(686453577);
+                        composer2.startReplaceGroup(686453577);
                         DetailedItem detailedItem2 = contentModel.a;
                         VariantElement selectedVar2 = detailedItem2.b();
-                        boolean changedLink = composer2.f(cb1) | composer2.h(contentModel);
-                        Object clickableMarker = composer2.P();
+                        boolean changedLink = composer2.changed(cb1) | composer2.changedInstance(contentModel);
+                        Object clickableMarker = composer2.rememberedValue();
                         if (changedLink || clickableMarker == empty) {
                             clickableMarker = new LinkCallback(cb1, contentModel, 1);
-                            composer2.m0(clickableMarker);
+                            composer2.updateRememberedValue(clickableMarker);
                         }
                         Sections.m(detailedItem2, selectedVar2, twoField, (Function1) clickableMarker, null, composer2, 0, 16);
-                        composer2.q(false);
+                        composer2.end(false);
                     } else {
-                        composer2.d0(686871612);
-                        composer2.q(false);
+                        composer2.startReplaceGroup(686871612);
+                        composer2.end(false);
                     }
                     if (floatVal != null) {
-                        composer2.d0(686993783);
+                        composer2.startReplaceGroup(686993783);
                         VerticalBias verticalBias = InsetsHelper.m;
                         Modifier contentModifier = Modifiers.g0(modifier, 12.0F, 0.0F, 12.0F, 8.0F, 2);
                         LayoutResult materializerOf2 = Layouts.a(center, verticalBias, composer2, 48);
-                        int longBitsToInt$p4 = Long.hashCode(composer2.T);
-                        LayoutInfo currentCompositionLocalMap5 = composer2.l();
+                        int longBitsToInt$p4 = Long.hashCode(composer2.compoundKeyHash);
+                        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer2.currentCompositionLocalMap();
                         Modifier modifierComposed2 = Modifiers.X(composer2, contentModifier);
-                        composer2.g0();
-                        if (composer2.S) {
-                            composer2.k(nodeFactory);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.p0();
+                            composer2.useNode();
                         }
-                        Updater.h(TypeAdapterHub.rectPolicy, composer2, materializerOf2);
-                        Updater.h(TypeAdapterHub.pagePolicy, composer2, currentCompositionLocalMap5);
-                        CompositionKeys.q(longBitsToInt$p4, composer2, TypeAdapterHub.dataPolicy, composer2);
-                        Updater.h(TypeAdapterHub.cardPolicy, composer2, modifierComposed2);
+                        Updater.h(ComposeUiNode.Companion.SetMeasurePolicy, composer2, materializerOf2);
+                        Updater.h(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer2, currentCompositionLocalMap5);
+                        NodeUpdater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer2, longBitsToInt$p4);
+                        Updater.h(ComposeUiNode.Companion.SetModifier, composer2, modifierComposed2);
                         // The rating is clamped to the range 0..5 before it is drawn; for example
                         // 6.2 shows as 5.
                         ProgressIndicator.b(AttributeConverter.A(floatVal, 0.0F, 5.0F), null, false, true, null, 16.0F, 0.0F, null, null, null, composer2, 14183856, 0, 1824);
                         Number num2 = detailedItem.l;
                         if (num2 == null) {
-                            composer2.d0(-1647755066);
-                            composer2.q(false);
+                            composer2.startReplaceGroup(-1647755066);
+                            composer2.end(false);
                         } else {
-                            composer2.d0(-1647755065);
+                            composer2.startReplaceGroup(-1647755065);
                             int i3 = num2.intValue();
                             Spacer.a(composer2, Brush.q(modifier, 4.0F));
                             // The review count is shown in parentheses, for example 42 becomes
@@ -478,13 +480,13 @@ public final class ContentLambda7 implements Function3 {
                             Spec spec3 = Themes.n(composer2).i;
                             long color3 = Themes.k(composer2).t();
                             ColumnIndex.d(priceText1, spec3, null, color3, 0, 1, null, 0, 0, null, composer2, 196608, 0, 2004);
-                            composer2.q(false);
+                            composer2.end(false);
                         }
-                        composer2.q(true);
-                        composer2.q(false);
+                        composer2.end(true);
+                        composer2.end(false);
                     } else {
-                        composer2.d0(688369532);
-                        composer2.q(false);
+                        composer2.startReplaceGroup(688369532);
+                        composer2.end(false);
                     }
                     String str2 = pi.b;
                     // A blank description is hidden the same way as a blank price.
@@ -492,13 +494,13 @@ public final class ContentLambda7 implements Function3 {
                         str2 = null;
                     }
                     if (str2 == null) {
-                        composer2.d0(688485998);
-                        composer2.q(false);
+                        composer2.startReplaceGroup(688485998);
+                        composer2.end(false);
                     } else {
-                        composer2.d0(688485999);
+                        composer2.startReplaceGroup(688485999);
                         // The description is capped at 140 in height and 2 lines.
                         ColumnIndex.d(str2, Themes.n(composer2).j, Modifiers.e0(Brush.f(modifier, 0.0F, 140.0F), 12.0F, 0.0F, 2), 0L, 2, 0, null, 0, 0, null, composer2, 24576, 0, 2024);
-                        composer2.q(false);
+                        composer2.end(false);
                     }
                     ItemListProvider itemList = detailedItem.h;
                     // The data sheet is shown only when both the primary and secondary lists are
@@ -507,10 +509,10 @@ public final class ContentLambda7 implements Function3 {
                         itemList = null;
                     }
                     if (itemList == null) {
-                        composer2.d0(689149739);
-                        composer2.q(false);
+                        composer2.startReplaceGroup(689149739);
+                        composer2.end(false);
                     } else {
-                        composer2.d0(689149740);
+                        composer2.startReplaceGroup(689149740);
                         ConfigSource2.e(0.0F, 0, 7, 0L, composer2, null);
                         Spacer.a(composer2, Brush.e(modifier, 12.0F));
                         // With more than one secondary item the combined component and data-sheet
@@ -521,25 +523,25 @@ public final class ContentLambda7 implements Function3 {
                                 itemList, textKind, defaultSize.a(composer2).a.b, cb2, cb3, ScaleLevel.MEDIUM,
                                 priceModifier2, composer2, 196608);
                         Spacer.a(composer2, Brush.e(modifier, 12.0F));
-                        composer2.q(false);
+                        composer2.end(false);
                     }
                     // The thumbnail section renders only for a TypedPair; any other ThumbRef, or
                     // null, shows nothing.
                     if (thumbFile instanceof TypedPair) {
-                        composer2.d0(690496938);
+                        composer2.startReplaceGroup(690496938);
                         ConfigSource2.e(0.0F, 0, 7, 0L, composer2, null);
                         Modifier modifier3 = Modifiers.g0(modifier, 12.0F, 12.0F, 0.0F, 12.0F, 4);
                         BundleWriter.H((TypedPair) thumbFile, modifier3, VersionMode.VERSION_WITHOUT_TEXT, composer2, 384, 0);
-                        composer2.q(false);
+                        composer2.end(false);
                     } else {
-                        composer2.d0(691037020);
-                        composer2.q(false);
+                        composer2.startReplaceGroup(691037020);
+                        composer2.end(false);
                     }
                     // Closes the text column and then the outer column.
-                    composer2.q(true);
-                    composer2.q(true);
+                    composer2.end(true);
+                    composer2.end(true);
                 } else {
-                    composer2.X();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -556,32 +558,32 @@ public final class ContentLambda7 implements Function3 {
                 int i = ((Integer) bitmask).intValue();
                 $this$BoxWithConstraints.getClass();
                 if ((i & 6) == 0) {
-                    i |= composer2.f($this$BoxWithConstraints) ? 4 : 2;
+                    i |= composer2.changed($this$BoxWithConstraints) ? 4 : 2;
                 }
-                if (composer2.U(i & 1, (i & 19) != 18)) {
+                if (composer2.shouldExecute(i & 1, (i & 19) != 18)) {
                     // Only the ItemsLoaded and ItemsLoading states are handled; null or any other
                     // state reaches the throw after the group is closed.
                     if (itemsState != null) {
                         if (itemsState instanceof ItemsLoaded) {
-                            composer2.d0(67360299);
+                            composer2.startReplaceGroup(67360299);
                             MeasurePolicy columnMeasure = Measures.c(InsetsHelper.c, false);
-                            int longBitsToInt$p = Long.hashCode(composer2.T);
-                            LayoutInfo currentCompositionLocalMap = composer2.l();
+                            int longBitsToInt$p = Long.hashCode(composer2.compoundKeyHash);
+                            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                             EmptyModifier listModifier = EmptyModifier.INSTANCE;
                             Modifier plainModifiers = Modifiers.X(composer2, listModifier);
-                            ComposerKt.e0.getClass();
-                            composer2.g0();
-                            if (composer2.S) {
-                                composer2.k(nodeFactory);
+                            ComposeUiNode.Companion.getClass();
+                            composer2.startReusableNode();
+                            if (composer2.inserting) {
+                                composer2.createNode(nodeFactory);
                             } else {
-                                composer2.p0();
+                                composer2.useNode();
                             }
-                            Updater.h(TypeAdapterHub.rectPolicy, composer2, columnMeasure);
-                            Updater.h(TypeAdapterHub.pagePolicy, composer2, currentCompositionLocalMap);
+                            Updater.h(ComposeUiNode.Companion.SetMeasurePolicy, composer2, columnMeasure);
+                            Updater.h(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer2, currentCompositionLocalMap);
                             Integer num = Integer.valueOf(longBitsToInt$p);
-                            Updater.h(TypeAdapterHub.dataPolicy, composer2, num);
-                            Updater.g(composer2);
-                            Updater.h(TypeAdapterHub.cardPolicy, composer2, plainModifiers);
+                            Updater.h(ComposeUiNode.Companion.SetCompositeKeyHash, composer2, num);
+                            NodeUpdater.commit(composer2);
+                            Updater.h(ComposeUiNode.Companion.SetModifier, composer2, plainModifiers);
                             // The list is sized to the constraints of the enclosing
                             // BoxWithConstraints.
                             Modifier polyViewModifier = Modifiers.b0(listModifier, $this$BoxWithConstraints);
@@ -609,33 +611,33 @@ public final class ContentLambda7 implements Function3 {
                             // When loaded.p is set, a loading overlay is drawn over the loaded
                             // list at the same size as the standalone loader.
                             if (loaded.p) {
-                                composer2.d0(1539886343);
+                                composer2.startReplaceGroup(1539886343);
                                 Modifier overlayModifier = Modifiers.b0(Brush.c, $this$BoxWithConstraints);
                                 ResultUtils.d(overlayModifier, 42.0F, composer2, 48, 0);
-                                composer2.q(false);
+                                composer2.end(false);
                             } else {
-                                composer2.d0(1540191941);
-                                composer2.q(false);
+                                composer2.startReplaceGroup(1540191941);
+                                composer2.end(false);
                             }
                             // Closes the box node and then the group opened for the loaded state;
                             // the break skips the throw.
-                            composer2.q(true);
-                            composer2.q(false);
+                            composer2.end(true);
+                            composer2.end(false);
                             break;
                         }
                         if (itemsState instanceof ItemsLoading) {
-                            composer2.d0(69142675);
+                            composer2.startReplaceGroup(69142675);
                             Modifier loaderModifier = Modifiers.b0(Brush.c, $this$BoxWithConstraints);
                             ResultUtils.d(loaderModifier, 42.0F, composer2, 48, 0);
-                            composer2.q(false);
+                            composer2.end(false);
                             break;
                         }
                     }
                     // Reached only for a null or unknown state: the helper closes the open group
                     // and returns an exception that is thrown here.
-                    throw ComposerUtils.t(composer2, -1937491592, false);
+                    throw ComposerUtils.unmatchedBranchError(composer2, -1937491592, false);
                 } else {
-                    composer2.X();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -652,52 +654,52 @@ public final class ContentLambda7 implements Function3 {
                 int i = ((Integer) bitmask).intValue();
                 $this$BoxWithConstraints.getClass();
                 if ((i & 6) == 0) {
-                    i |= composer2.f($this$BoxWithConstraints) ? 4 : 2;
+                    i |= composer2.changed($this$BoxWithConstraints) ? 4 : 2;
                 }
-                if (composer2.U(i & 1, (i & 19) != 18)) {
+                if (composer2.shouldExecute(i & 1, (i & 19) != 18)) {
                     Modifier plainModifiers = Modifiers.b0(Brush.c, $this$BoxWithConstraints);
                     MeasurePolicy columnMeasure2 = Measures.c(InsetsHelper.c, false);
-                    int longBitsToInt$p2 = Long.hashCode(composer2.T);
-                    LayoutInfo currentCompositionLocalMap2 = composer2.l();
+                    int longBitsToInt$p2 = Long.hashCode(composer2.compoundKeyHash);
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
                     Modifier modifierComposed71 = Modifiers.X(composer2, plainModifiers);
-                    ComposerKt.e0.getClass();
-                    composer2.g0();
-                    if (composer2.S) {
-                        composer2.k(nodeFactory);
+                    ComposeUiNode.Companion.getClass();
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.p0();
+                        composer2.useNode();
                     }
-                    Updater.h(TypeAdapterHub.rectPolicy, composer2, columnMeasure2);
-                    Updater.h(TypeAdapterHub.pagePolicy, composer2, currentCompositionLocalMap2);
+                    Updater.h(ComposeUiNode.Companion.SetMeasurePolicy, composer2, columnMeasure2);
+                    Updater.h(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer2, currentCompositionLocalMap2);
                     Integer num = Integer.valueOf(longBitsToInt$p2);
-                    Updater.h(TypeAdapterHub.dataPolicy, composer2, num);
-                    Updater.g(composer2);
-                    Updater.h(TypeAdapterHub.cardPolicy, composer2, modifierComposed71);
+                    Updater.h(ComposeUiNode.Companion.SetCompositeKeyHash, composer2, num);
+                    NodeUpdater.commit(composer2);
+                    Updater.h(ComposeUiNode.Companion.SetModifier, composer2, modifierComposed71);
                     // The content row appears only when holder.b is a ContentBlock; other values
                     // keep an empty group so the slot layout stays stable.
                     if (holder.b instanceof ContentBlock) {
-                        composer2.d0(-591888558);
+                        composer2.startReplaceGroup(-591888558);
                         Content content = ((ContentBlock) holder.b).u;
-                        boolean changedAction = composer2.f(onAction);
-                        Object obj = composer2.P();
+                        boolean changedAction = composer2.changed(onAction);
+                        Object obj = composer2.rememberedValue();
                         if (changedAction || obj == empty) {
                             // The wrapper for onAction is remembered and rebuilt only when
                             // onAction itself changes.
                             obj = new ClosureFunc(8, onAction);
-                            composer2.m0(obj);
+                            composer2.updateRememberedValue(obj);
                         }
                         ComposeHelpers.j(content, (Function1) obj, thirdCallback, composer2, 8);
-                        composer2.q(false);
+                        composer2.end(false);
                     } else {
-                        composer2.d0(-591539715);
-                        composer2.q(false);
+                        composer2.startReplaceGroup(-591539715);
+                        composer2.end(false);
                     }
                     Color2.l(holder, fourthCallback, fifthCallback, secondCallback, sixthCallback, seventhCallback, composer2, 1572872);
                     // A single close for the box node; the ContentBlock group was already closed
                     // in its branch.
-                    composer2.q(true);
+                    composer2.end(true);
                 } else {
-                    composer2.X();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -714,26 +716,26 @@ public final class ContentLambda7 implements Function3 {
                 int i = ((Integer) bitmask).intValue();
                 $this$BoxWithConstraints.getClass();
                 if ((i & 6) == 0) {
-                    i |= composer2.f($this$BoxWithConstraints) ? 4 : 2;
+                    i |= composer2.changed($this$BoxWithConstraints) ? 4 : 2;
                 }
-                if (composer2.U(i & 1, (i & 19) != 18)) {
+                if (composer2.shouldExecute(i & 1, (i & 19) != 18)) {
                     FillModifier defaultPadding = Brush.c;
-                    boolean changedItem = composer2.h(payload) | composer2.h(source);
+                    boolean changedItem = composer2.changedInstance(payload) | composer2.changedInstance(source);
                     Function1 onAction2 = this.onAction;
                     // The handler is rebuilt if any captured value changes, so it never refers to
                     // an outdated payload, slot or callback.
-                    boolean changed = changedItem | composer2.f(onAction2) | composer2.h(slot) | composer2.h(payload2) | composer2.f(fifthCallback) | composer2.f(sixthCallback) | composer2.f(seventhCallback);
-                    Object immediateState = composer2.P();
+                    boolean changed = changedItem | composer2.changed(onAction2) | composer2.changedInstance(slot) | composer2.changedInstance(payload2) | composer2.changed(fifthCallback) | composer2.changed(sixthCallback) | composer2.changed(seventhCallback);
+                    Object immediateState = composer2.rememberedValue();
                     if (changed || immediateState == empty) {
                         SelectionLambda swipeState = new SelectionLambda(payload, source, onAction2, slot, payload2, fifthCallback, sixthCallback, seventhCallback, 2);
-                        composer2.m0(swipeState);
+                        composer2.updateRememberedValue(swipeState);
                         immediateState = swipeState;
                     }
                     // Shifting the low bits left by 6 and masking with 896 moves the scope's
                     // changed bits into the slot of the third argument.
                     BundleFactory.d(defaultPadding, null, $this$BoxWithConstraints, null, null, null, false, null, (Function1) immediateState, composer2, (i << 6) & 896, 506);
                 } else {
-                    composer2.X();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -745,84 +747,84 @@ public final class ContentLambda7 implements Function3 {
                 MutableValue valueA = (MutableValue) fifth;
                 MutableValue valueB = (MutableValue) sixth;
                 Function2 twoField = (Function2) seventh;
-                ColumnScope $this$Column = (ColumnScope) boxScope;
+                E.m_2 $this$Column = (E.m_2) boxScope;
                 Composer composer2 = (Composer) composer;
                 int i = ((Integer) bitmask).intValue();
                 $this$Column.getClass();
-                if (composer2.U(i & 1, (i & 17) != 16)) {
+                if (composer2.shouldExecute(i & 1, (i & 17) != 16)) {
                     Modifier colorSubscription = Brush.t(Brush.c(EmptyModifier.INSTANCE, 1.0F), InsetsHelper.l, 2);
                     // Opens a group that the final q(false) closes; the inner group right after it
                     // opens and closes empty.
-                    composer2.d0(-1003410150);
-                    composer2.d0(212064437);
-                    composer2.q(false);
+                    composer2.startReplaceGroup(-1003410150);
+                    composer2.startReplaceGroup(212064437);
+                    composer2.end(false);
                     // Density is read here, but DensityState is built only on the first
                     // composition; later density changes do not rebuild it.
-                    Density requestFocus = (Density) composer2.j(CompositionLocals.h);
-                    Object densityMarker = composer2.P();
+                    Density requestFocus = (Density) composer2.consume(CompositionLocals.h);
+                    Object densityMarker = composer2.rememberedValue();
                     if (densityMarker == empty) {
                         densityMarker = new DensityState(requestFocus);
-                        composer2.m0(densityMarker);
+                        composer2.updateRememberedValue(densityMarker);
                     }
                     DensityState layoutDirection6 = (DensityState) densityMarker;
-                    Object listMarker = composer2.P();
+                    Object listMarker = composer2.rememberedValue();
                     if (listMarker == empty) {
                         listMarker = new ItemList();
-                        composer2.m0(listMarker);
+                        composer2.updateRememberedValue(listMarker);
                     }
                     ItemList toolbarState = (ItemList) listMarker;
-                    Object visibleMarker = composer2.P();
+                    Object visibleMarker = composer2.rememberedValue();
                     if (visibleMarker == empty) {
                         visibleMarker = StateFactory.d(Boolean.FALSE);
-                        composer2.m0(visibleMarker);
+                        composer2.updateRememberedValue(visibleMarker);
                     }
                     MutableValue visible = (MutableValue) visibleMarker;
-                    Object wrapperMarker = composer2.P();
+                    Object wrapperMarker = composer2.rememberedValue();
                     if (wrapperMarker == empty) {
                         // The wrapper is created once around the remembered list, so both keep the
                         // same identity for the life of this composition.
                         wrapperMarker = new ListWrapper(toolbarState);
-                        composer2.m0(wrapperMarker);
+                        composer2.updateRememberedValue(wrapperMarker);
                     }
                     ListWrapper list = (ListWrapper) wrapperMarker;
-                    Object pageFlow2D = composer2.P();
+                    Object pageFlow2D = composer2.rememberedValue();
                     if (pageFlow2D == empty) {
                         ValueHolder holder = new ValueHolder(Unit.INSTANCE, ConversionStrategy.kindFourteen);
-                        composer2.m0(holder);
+                        composer2.updateRememberedValue(holder);
                         pageFlow2D = holder;
                     }
                     MutableValue mutableValue1 = (MutableValue) pageFlow2D;
                     // d(257) adds a changed flag for the constant 257, so the measure policy
                     // effectively rebuilds only when the density state changes.
-                    boolean changedObject = composer2.h(layoutDirection6) | composer2.d(257);
-                    Object kRelease = composer2.P();
+                    boolean changedObject = composer2.changedInstance(layoutDirection6) | composer2.changed(257);
+                    Object kRelease = composer2.rememberedValue();
                     if (changedObject || kRelease == empty) {
                         FieldClosure closure = new FieldClosure(mutableValue1, layoutDirection6, list, visible, 2);
-                        composer2.m0(closure);
+                        composer2.updateRememberedValue(closure);
                         kRelease = closure;
                     }
                     MeasurePolicy kRestored = (MeasurePolicy) kRelease;
-                    Object spec = composer2.P();
+                    Object spec = composer2.rememberedValue();
                     if (spec == empty) {
                         // Holds only remembered objects, so it is created once and never rebuilt.
                         spec = new ActionFunction(visible, list, 2);
-                        composer2.m0(spec);
+                        composer2.updateRememberedValue(spec);
                     }
                     Function0 requestPageNavigation = (Function0) spec;
-                    boolean changedObject1 = composer2.h(layoutDirection6);
-                    Object layoutDirection5 = composer2.P();
+                    boolean changedObject1 = composer2.changedInstance(layoutDirection6);
+                    Object layoutDirection5 = composer2.rememberedValue();
                     if (changedObject1 || layoutDirection5 == empty) {
                         layoutDirection5 = new IndexedDispatchLambda(layoutDirection6, 2);
-                        composer2.m0(layoutDirection5);
+                        composer2.updateRememberedValue(layoutDirection5);
                     }
                     Modifier weight2 = ClickableKt.b(colorSubscription, false, (Function1) layoutDirection5);
                     // Built anew on every recomposition; the cached-state helper wraps it under a
                     // fixed key so it is passed as stable content.
                     ProgressOverlayContent m = new ProgressOverlayContent(mutableValue1, toolbarState, requestPageNavigation, count, label, review, flag, this.onAction, valueA, valueB, twoField);
                     Equality.g(weight2, ComposeHelpers2.rememberCachedState(1200550679, m, composer2), kRestored, composer2, 48);
-                    composer2.q(false);
+                    composer2.end(false);
                 } else {
-                    composer2.X();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }

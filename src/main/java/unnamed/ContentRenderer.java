@@ -100,7 +100,7 @@ public final class ContentRenderer implements Function3 {
                 // per slot and reused on later passes.
                 if (rememberThisBuilder2 == BufferPoolHolder.POOL) {
                     rememberThisBuilder2 = new StateHolder(10);
-                    composer.updateRemembered(rememberThisBuilder2);
+                    composer.updateRememberedValue(rememberThisBuilder2);
                 }
                 // Both holders go through a saver, so their contents survive state restoration,
                 // not only recomposition.
@@ -109,7 +109,7 @@ public final class ContentRenderer implements Function3 {
                 Object rememberThisBuilder3 = composer.rememberedValue();
                 if (rememberThisBuilder3 == BufferPoolHolder.POOL) {
                     rememberThisBuilder3 = new StateHolder(9);
-                    composer.updateRemembered(rememberThisBuilder3);
+                    composer.updateRememberedValue(rememberThisBuilder3);
                 }
                 LayoutNodeHolder layoutNodeHolder = (LayoutNodeHolder) TypeUtils.rememberWithSaver(new Object[0], layoutNodeSaver, (Function0) rememberThisBuilder3, composer, i);
                 int i2 = this.key$inlined;
@@ -120,7 +120,7 @@ public final class ContentRenderer implements Function3 {
                 rememberThisBuilder = composer.rememberedValue();
                 if (changedInstance || rememberThisBuilder == BufferPoolHolder.POOL) {
                     DataValueEffect dataValueEffect = new DataValueEffect(i2, sealedData, responseMeta, layoutNodeHolder, null);
-                    composer.updateRemembered(dataValueEffect);
+                    composer.updateRememberedValue(dataValueEffect);
                     rememberThisBuilder = dataValueEffect;
                 }
                 ErrorHelper.runEffect((Function2) rememberThisBuilder, composer, boxedKey);

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -83,7 +87,7 @@ public final class ContentSlotRenderer implements Function3 {
      * Variant 4 stores the content model in primary and the screen host in secondary, the reverse
      * of the parameter order.
      */
-    public ContentSlotRenderer(ScreenHost screenHost, ContentModel contentModel, DeviceInfoProvider deviceInfoProvider, Function1 onSelect, MutableValue sizeState) {
+    public ContentSlotRenderer(ScreenHost screenHost, ContentModel contentModel, DeviceInfoProvider deviceInfoProvider, Function1 onSelect, androidx.compose.runtime.MutableState sizeState) {
         this.variant = 4;
         this.secondary = screenHost;
         this.primary = contentModel;
@@ -95,10 +99,10 @@ public final class ContentSlotRenderer implements Function3 {
     @Override
     public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
         int variant = this.variant;
-        VerticalArrangement topArrangement = Alignments.TOP;
-        NodeFactory nodeFactory = LayoutNode.S;
-        ModifierDefaults emptyModifier = ModifierDefaults.EMPTY;
-        EmptyMarker empty = BufferPoolHolder.POOL;
+        E.d_2.c topArrangement = E.d_2.c;
+        G0.C_2$a nodeFactory = LayoutNode.S;
+        Modifier emptyModifier = h0.ComposeModifier.Companion.INSTANCE;
+        Object empty = Sentinels.Empty;
         Unit unit = Unit.INSTANCE;
         AnyArgFunction callback = this.callback;
         Object quaternary = this.quaternary;
@@ -122,7 +126,7 @@ public final class ContentSlotRenderer implements Function3 {
                     Unit result;
                     // Bit 0 forces composition; with bits 0x11 equal to 16 the inputs are
                     // unchanged and the body may be skipped.
-                    if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         ContentSource contentSource = contentModel.source;
                         // The key function is recreated whenever the model, device info or context
                         // instance changes, so the dispatcher never sees a stale one.
@@ -160,7 +164,7 @@ public final class ContentSlotRenderer implements Function3 {
                                 composer.updateRememberedValue(holderValue);
                             }
                             Holder holder = (Holder) holderValue;
-                            FillSpec fill = SizeModifiers.FILL;
+                            FillElement fill = SizeKt.FillWholeMaxSize;
                             List holders = CollectionsKt.listOf(holder);
                             boolean clickChanged = composer.changedInstance(contentModel) | composer.changedInstance(deviceInfoProvider) | composer.changedInstance(context);
                             Object clickValue = composer.rememberedValue();
@@ -190,7 +194,7 @@ public final class ContentSlotRenderer implements Function3 {
                         }
                     } else {
                         result = unitResult;
-                        composer.pop();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -208,14 +212,14 @@ public final class ContentSlotRenderer implements Function3 {
                     columnContext.getClass();
                     // Variant 1: a column with a title, an optional limited-stock warning,
                     // availability details and an optional clickable HTML reason.
-                    if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Headers.show(title, null, null, composer, 0);
                         ConfigSource2.initialize(0.0F, 0, 7, 0L, composer, null);
-                        UiModifier padding = Modifiers.padding(emptyModifier, 16.0F, 12.0F, 16.0F, 20.0F);
-                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.create(topArrangement, ReflectionHelper2.verticalTop, composer, 0);
+                        Modifier padding = PaddingKt.padding(emptyModifier, 16.0F, 12.0F, 16.0F, 20.0F);
+                        E.ColumnMeasurePolicy measurePolicy = E.ColumnKt.columnMeasurePolicy(topArrangement, h0.b_2.a_2.m, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalScope localScope = composer.getCurrentCompositionLocalScope();
-                        UiModifier nodeModifier = Modifiers.applyMaxWidthRestriction(composer, padding);
+                        androidx.compose.runtime.CompositionLocalMap localScope = composer.currentCompositionLocalMap();
+                        Modifier nodeModifier = h0.ComposedModifierKt.materialize(composer, padding);
                         ComposeNodes.constructor.getClass();
                         // A new layout node is created only while inserting; on recomposition the
                         // existing node is reused and its properties are set again below.
@@ -225,20 +229,20 @@ public final class ContentSlotRenderer implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(TypeAdapterHub.rectPolicy, composer, measurePolicy);
-                        NodeUpdater.set(TypeAdapterHub.pagePolicy, composer, localScope);
+                        NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+                        NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localScope);
                         Integer keyHash = hashCode;
-                        NodeUpdater.set(TypeAdapterHub.dataPolicy, composer, keyHash);
-                        NodeUpdater.end(composer);
-                        NodeUpdater.set(TypeAdapterHub.cardPolicy, composer, nodeModifier);
+                        NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash, composer, keyHash);
+                        NodeUpdater.commit(composer);
+                        NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer, nodeModifier);
                         // The empty else group keeps group structure stable when limited stock
                         // toggles.
                         if (availability.limitedStock) {
                             composer.startReplaceableGroup(-1187820068);
-                            String stockText = StringResources.getString(2131951842, composer);
+                            String stockText = L0.f_2.p(2131951842, composer);
                             ColorKey colorKey = ResourceColors.DefaultPainter;
                             TextLabels.coloredLabel(stockText, ((AppColors) composer.consume(colorKey)).warningText(), ((AppColors) composer.consume(colorKey)).secondaryText(), null, composer, 0, 8);
-                            Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 4.0F));
+                            nd.b_2.b(composer, SizeKt.height(emptyModifier, 4.0F));
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1187498133);
@@ -270,19 +274,19 @@ public final class ContentSlotRenderer implements Function3 {
                                 reasonText = Dialogs.groupString(composer, groupKey, textRes, composer, false);
                                 break;
                             default:
-                                throw ComposerUtils.groupError(composer, -1700868033, false);
+                                throw branching.ComposeErrors.noWhenBranch(composer, -1700868033, false);
                         }
                         if (reasonText != null) {
                             composer.startReplaceableGroup(-1186966173);
-                            Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 4.0F));
-                            UiModifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                            nd.b_2.b(composer, SizeKt.height(emptyModifier, 4.0F));
+                            Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                             boolean clickChanged = composer.changedInstance(stateHolder) | composer.changed(onStateClick);
                             Object clickValue = composer.rememberedValue();
                             if (clickChanged || clickValue == empty) {
                                 clickValue = new UncheckedLambda(9, stateHolder, onStateClick);
                                 composer.updateRememberedValue(clickValue);
                             }
-                            UiModifier clickableModifier = BufferChecks.clickable(fullWidth, false, null, null, (Function0) clickValue, 15);
+                            Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(fullWidth, false, null, (Function0) clickValue, 15);
                             // The reason string is parsed as HTML (flag 63), so links in it become
                             // spans that are then styled by the remembered link style.
                             String html = new SpannableStringBuilder(reasonText).toString();
@@ -305,7 +309,7 @@ public final class ContentSlotRenderer implements Function3 {
                         composer.endGroup(false);
                         composer.endGroup(true);
                     } else {
-                        composer.pop();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -327,10 +331,10 @@ public final class ContentSlotRenderer implements Function3 {
                     if ((flags & 6) == 0) {
                         flags |= !composer.changed(listItemHolder) ? 2 : changedFlag;
                     }
-                    if (composer.shouldCompose(1 & flags, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute(1 & flags, (flags & 0x13) != 18)) {
                         // Only the first two items are shown as radio rows; the rest are summed
                         // into a "more" label.
-                        List visibleItems = CollectionUtils.take(items, 2);
+                        List visibleItems = kotlin.collections.CollectionsKt.take(items, 2);
                         composer.startReplaceableGroup(-349558775);
                         for (FlowItem item : (List<FlowItem>) visibleItems) {
                             boolean isSelected = Intrinsics.areEqual(item, selectedItem);
@@ -342,10 +346,10 @@ public final class ContentSlotRenderer implements Function3 {
                                 composer.updateRememberedValue(clickValue);
                             }
                             Function0 onClick = (Function0) clickValue;
-                            UiModifier clickableModifier = BufferChecks.clickable(ModifierDefaults.EMPTY, false, null, null, onClick, 15);
+                            Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(h0.ComposeModifier.Companion.INSTANCE, false, null, onClick, 15);
                             // Semantics are rebuilt when selection flips, so accessibility state
                             // follows the radio selection.
-                            boolean semanticsChanged = composer.changedInstance(item) | composer.changedFlag(isSelected);
+                            boolean semanticsChanged = composer.changedInstance(item) | composer.changed(isSelected);
                             Object semanticsValue = composer.rememberedValue();
                             if (semanticsChanged || semanticsValue == empty) {
                                 semanticsValue = new ChainedInterceptorLambda(item, isSelected, 3);
@@ -360,8 +364,8 @@ public final class ContentSlotRenderer implements Function3 {
                             // Count of hidden items, e.g. 5 items give 3 for the plural string.
                             int moreCount = items.size() - 2;
                             formatArgs[0] = moreCount;
-                            String moreText = StringResources.getPlural(2131820552, moreCount, formatArgs, composer);
-                            AlignmentValue alignment = ReflectionHelper2.verticalBottom;
+                            String moreText = L0.f_2.m(2131820552, moreCount, formatArgs, composer);
+                            ui.BiasAlignment.Vertical alignment = h0.b_2.a_2.l;
                             VerticalBias verticalBias = new VerticalBias(alignment);
                             boolean moreChanged = composer.changed(onMore) | composer.changedInstance(offerModel);
                             Object moreValue = composer.rememberedValue();
@@ -369,7 +373,7 @@ public final class ContentSlotRenderer implements Function3 {
                                 moreValue = new UncheckedLambda(13, onMore, offerModel);
                                 composer.updateRememberedValue(moreValue);
                             }
-                            UiModifier moreModifier = BufferChecks.clickable(verticalBias, false, null, null, (Function0) moreValue, 15);
+                            Modifier moreModifier = androidx.compose.foundation.ClickableKt.clickable(verticalBias, false, null, (Function0) moreValue, 15);
                             TextSpec spec = ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).captionStyle;
                             long textColor = ((AppColors) composer.consume(ResourceColors.DefaultPainter)).secondaryText();
                             CursorUtil.plain(moreText, spec, moreModifier, textColor, 0, 0, null, 0, 0, null, composer, 0, 0, 2032);
@@ -379,7 +383,7 @@ public final class ContentSlotRenderer implements Function3 {
                             composer.endGroup(false);
                         }
                     } else {
-                        composer.pop();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -400,7 +404,7 @@ public final class ContentSlotRenderer implements Function3 {
                         // for unchanged.
                         flags |= composer.changed(constraintsHolder) ? 4 : 2;
                     }
-                    if (composer.shouldCompose(flags & 1, (flags & 0x13) != 18 ? true : noFlag)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18 ? true : noFlag)) {
                         ScreenDensity density = constraintsHolder.density;
                         long constraints = constraintsHolder.constraints;
                         // Unbounded width becomes infinity, which keeps the computed item width
@@ -421,7 +425,7 @@ public final class ContentSlotRenderer implements Function3 {
                         }
                         BufferChecks.lazyRow(null, null, contentPadding, spacing, null, null, false, false, (Function1) contentValue, composer, 100663296, 235);
                     } else {
-                        composer.pop();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -432,12 +436,12 @@ public final class ContentSlotRenderer implements Function3 {
                     ContentModel contentModel = (ContentModel) primary;
                     DeviceInfoProvider deviceInfoProvider = (DeviceInfoProvider) tertiary;
                     Function1 onSelect = (Function1) callback;
-                    MutableValue sizeState = (MutableValue) quaternary;
+                    androidx.compose.runtime.MutableState sizeState = (androidx.compose.runtime.MutableState) quaternary;
                     SlotHolder slotHolder = (SlotHolder) arg;
                     Bindings composer = (Bindings) composerArg;
                     int flags = (Integer) flagsArg;
                     slotHolder.getClass();
-                    if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : noFlag)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : noFlag)) {
                         ContentSize contentSize = contentModel.source.contentSize();
                         // Column, row and span counts are collected from flows, so a new emitted
                         // value recomposes this content.
@@ -460,7 +464,7 @@ public final class ContentSlotRenderer implements Function3 {
                         }
                         ComposeContent.render(screenHost, contentSize, columnCount, rowCount, spanCount, onItemSelect, NodeInvalidatorKt.invalidate(emptyModifier, (Function1) sizeValue), composer, 1572864);
                     } else {
-                        composer.pop();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -472,20 +476,20 @@ public final class ContentSlotRenderer implements Function3 {
                     String cardName = (String) secondary;
                     TaskScope taskScope = (TaskScope) tertiary;
                     Function1 onMessageClick = (Function1) callback;
-                    MutableValue mutableValue = (MutableValue) quaternary;
+                    androidx.compose.runtime.MutableState mutableValue = (androidx.compose.runtime.MutableState) quaternary;
                     ColumnContext columnContext = (ColumnContext) arg;
                     Bindings composer = (Bindings) composerArg;
                     int flags = (Integer) flagsArg;
                     columnContext.getClass();
                     Unit result;
-                    if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-                        ModifierDefaults modifier = ModifierDefaults.EMPTY;
-                        UiModifier rowModifier = SizeModifiers.fillMaxWidth(Modifiers.padding(modifier, 6.0F, 6.0F, 6.0F, 6.0F), 1.0F);
-                        RowMeasurePolicy measurePolicy = RowPolicies.create(Alignments.START, ReflectionHelper2.centerVertically, composer, 0);
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        Modifier modifier = h0.ComposeModifier.Companion.INSTANCE;
+                        Modifier rowModifier = SizeKt.fillMaxWidth(PaddingKt.padding(modifier, 6.0F, 6.0F, 6.0F, 6.0F), 1.0F);
+                        E.RowMeasurePolicy measurePolicy = E.RowKt.b(E.d_2.a, h0.b_2.a_2.k, composer, 0);
                         result = unit;
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalScope localScope = composer.getCurrentCompositionLocalScope();
-                        UiModifier nodeModifier = Modifiers.applyMaxWidthRestriction(composer, rowModifier);
+                        androidx.compose.runtime.CompositionLocalMap localScope = composer.currentCompositionLocalMap();
+                        Modifier nodeModifier = h0.ComposedModifierKt.materialize(composer, rowModifier);
                         ComposeNodes.constructor.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -493,22 +497,22 @@ public final class ContentSlotRenderer implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(TypeAdapterHub.rectPolicy, composer, measurePolicy);
-                        NodeUpdater.set(TypeAdapterHub.pagePolicy, composer, localScope);
+                        NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+                        NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localScope);
                         Integer keyHash = hashCode;
-                        NodeUpdater.set(TypeAdapterHub.dataPolicy, composer, keyHash);
-                        NodeUpdater.end(composer);
-                        NodeUpdater.set(TypeAdapterHub.cardPolicy, composer, nodeModifier);
+                        NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash, composer, keyHash);
+                        NodeUpdater.commit(composer);
+                        NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer, nodeModifier);
                         int ordinal = verificationState.ordinal();
-                        ImageRes imageRes;
+                        app.image.ImageModel.ResourceImage imageRes;
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 imageRes = null;
                             } else {
-                                imageRes = new ImageRes(2131230957, Tints.DEFAULT, null);
+                                imageRes = new app.image.ImageModel.ResourceImage(2131230957, Tints.DEFAULT, null);
                             }
                         } else {
-                            imageRes = new ImageRes(2131231155, Tints.DEFAULT, null);
+                            imageRes = new app.image.ImageModel.ResourceImage(2131231155, Tints.DEFAULT, null);
                         }
                         int stateOrdinal = verificationState.ordinal();
                         AnnotatedText message;
@@ -519,7 +523,7 @@ public final class ContentSlotRenderer implements Function3 {
                                 message = null;
                             } else {
                                 composer.startReplaceableGroup(1901712023);
-                                String text = StringResources.getStringArgs(2131952122, new Object[]{cardName}, composer);
+                                String text = L0.f_2.q(2131952122, new Object[]{cardName}, composer);
                                 Object linkStyleValue = composer.rememberedValue();
                                 if (linkStyleValue == empty) {
                                     linkStyleValue = new LinkStyleLambda(13);
@@ -531,7 +535,7 @@ public final class ContentSlotRenderer implements Function3 {
                             }
                         } else {
                             composer.startReplaceableGroup(1901701975);
-                            String text = StringResources.getString(2131952121, composer);
+                            String text = L0.f_2.p(2131952121, composer);
                             Object linkStyleValue = composer.rememberedValue();
                             if (linkStyleValue == empty) {
                                 linkStyleValue = new LinkStyleLambda(12);
@@ -542,7 +546,7 @@ public final class ContentSlotRenderer implements Function3 {
                         }
                         if (imageRes != null) {
                             composer.startReplaceableGroup(-1176317436);
-                            IconViews.icon(imageRes, Modifiers.paddingWithDefaults(SizeModifiers.size(modifier, 24.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11), false, 0, composer, 0, 12);
+                            app.image.RemoteImageKt.RemoteImage(imageRes, PaddingKt.j(SizeKt.size(modifier, 24.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11), false, 0, composer, 0, 12);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1176023649);
@@ -560,7 +564,7 @@ public final class ContentSlotRenderer implements Function3 {
                                 clickValue = new TripleLambda(27, taskScope, onMessageClick, mutableValue);
                                 composer.updateRememberedValue(clickValue);
                             }
-                            CursorUtil.annotated(message, spec, BufferChecks.clickable(modifier, false, null, null, (Function0) clickValue, 15), textColor, 0, 0, null, 0, 0, composer, 0, 1008);
+                            CursorUtil.annotated(message, spec, androidx.compose.foundation.ClickableKt.clickable(modifier, false, null, (Function0) clickValue, 15), textColor, 0, 0, null, 0, 0, composer, 0, 1008);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1175268737);
@@ -569,7 +573,7 @@ public final class ContentSlotRenderer implements Function3 {
                         composer.endGroup(true);
                     } else {
                         result = unit;
-                        composer.pop();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -585,11 +589,11 @@ public final class ContentSlotRenderer implements Function3 {
                     Bindings composer = (Bindings) composerArg;
                     int flags = (Integer) flagsArg;
                     slotHolder.getClass();
-                    if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.create(topArrangement, ReflectionHelper2.verticalTop, composer, 0);
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        E.ColumnMeasurePolicy measurePolicy = E.ColumnKt.columnMeasurePolicy(topArrangement, h0.b_2.a_2.m, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalScope localScope = composer.getCurrentCompositionLocalScope();
-                        UiModifier nodeModifier = Modifiers.applyMaxWidthRestriction(composer, emptyModifier);
+                        androidx.compose.runtime.CompositionLocalMap localScope = composer.currentCompositionLocalMap();
+                        Modifier nodeModifier = h0.ComposedModifierKt.materialize(composer, emptyModifier);
                         ComposeNodes.constructor.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -597,17 +601,17 @@ public final class ContentSlotRenderer implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(TypeAdapterHub.rectPolicy, composer, measurePolicy);
-                        NodeUpdater.set(TypeAdapterHub.pagePolicy, composer, localScope);
+                        NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+                        NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localScope);
                         Integer keyHash = hashCode;
-                        NodeUpdater.set(TypeAdapterHub.dataPolicy, composer, keyHash);
-                        NodeUpdater.end(composer);
-                        NodeUpdater.set(TypeAdapterHub.cardPolicy, composer, nodeModifier);
+                        NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash, composer, keyHash);
+                        NodeUpdater.commit(composer);
+                        NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer, nodeModifier);
                         SectionView.render(sectionModel, sectionState, sectionHandler, sectionStyle, null, 0.0F, onAction, composer, 196616);
-                        Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 8.0F));
+                        nd.b_2.b(composer, SizeKt.height(emptyModifier, 8.0F));
                         composer.endGroup(true);
                     } else {
-                        composer.pop();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -132,7 +132,7 @@ public final class ContextFunction implements Function1 {
                                 // silently.
                                 if (bundle.containsKey("android-support-nav:controller:backStackStates:" + stateId)) {
                                     List entries = BundleReader.readList(bundle,
-                                            ComposerUtils.concat("android-support-nav:controller:backStackStates:", stateId),
+                                            "android-support-nav:controller:backStackStates:" + stateId,
                                             Reflection.getOrCreateKotlinClass(Bundle.class));
                                     NavBackStackEntries navBackStackEntries = new NavBackStackEntries(entries.size());
                                     for (Bundle entryBundle : (List<Bundle>) entries) {

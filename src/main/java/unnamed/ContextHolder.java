@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ContextHolder extends StoreBase implements ContextInterface
 {
-    public final Key2 getContext2()
+    public final kotlin.reflect.jvm.internal.impl.name.Name getContext2()
     {
         // Both branches return the same field, so the result does not depend on kind.
         switch (this.kind)
@@ -31,11 +31,11 @@ public final class ContextHolder extends StoreBase implements ContextInterface
         }
     }
 
-    public final Key2 context;
+    public final kotlin.reflect.jvm.internal.impl.name.Name context;
     public final int kind;
     public final Object value;
 
-    public ContextHolder(ContextDescriptor value, ContextType type, Key2 context)
+    public ContextHolder(ContextDescriptor value, ContextType type, kotlin.reflect.jvm.internal.impl.name.Name context)
     {
         // Rejects a null type before the superclass sees it.
         type.getClass();
@@ -45,7 +45,7 @@ public final class ContextHolder extends StoreBase implements ContextInterface
         this.context = context;
     }
 
-    public ContextHolder(Collectible value, ContextType type, Key2 context)
+    public ContextHolder(Collectible value, ContextType type, kotlin.reflect.jvm.internal.impl.name.Name context)
     {
         // Only the Collectible form rejects a null value; the descriptor form accepts null.
         value.getClass();

@@ -57,9 +57,9 @@ public final class ContextMenuColors {
         // Follows the usual 31-multiplier scheme across all five colours, in declaration order, so
         // it stays consistent with equals.
         int result = Long.hashCode(this.backgroundColor);
-        result = TextFormatUtil.combineHash(this.textColor, result * 31, 31);
-        result = TextFormatUtil.combineHash(this.iconColor, result, 31);
-        result = TextFormatUtil.combineHash(this.disabledTextColor, result, 31);
+        result = TextFormatUtil.hashLongCombine(this.textColor, result * 31, 31);
+        result = TextFormatUtil.hashLongCombine(this.iconColor, result, 31);
+        result = TextFormatUtil.hashLongCombine(this.disabledTextColor, result, 31);
         // The last colour is added without a further multiply.
         return Long.hashCode(this.disabledIconColor) + result;
     }

@@ -203,7 +203,7 @@ public final class ContinuationLambda2 implements Function1 {
                     // Converts the dp value to pixels, for example 4 dp at density 2.5 gives an
                     // inset of 10 px.
                     float inset = progressTracker.getDensity() * dpValue;
-                    AndroidPath outlinePath = AndroidPath_androidKt.Path();
+                    AndroidPath outlinePath = PathUtilsKt.createPathWrapper();
                     Shape shape = asyncImageNode.shape;
                     // Falls back to a default shape from the ambient value when the node has no
                     // shape of its own.
@@ -224,7 +224,7 @@ public final class ContinuationLambda2 implements Function1 {
                         }
                         AndroidPath.addPath(outlinePath, ((RectShape) outline).path);
                     }
-                    AndroidPath bottomPath = AndroidPath_androidKt.Path();
+                    AndroidPath bottomPath = PathUtilsKt.createPathWrapper();
                     // The packed size holds width in the high 32 bits and height in the low 32
                     // bits. The band runs from height minus inset down to the bottom, so with
                     // height 100 and inset 10 it covers y 90 to 100.
@@ -232,7 +232,7 @@ public final class ContinuationLambda2 implements Function1 {
                     float right = Float.intBitsToFloat((int) (progressTracker.state.getSize() >> 32));
                     float bottom = Float.intBitsToFloat((int) (progressTracker.state.getSize() & 4294967295L));
                     if (Float.isNaN(0.0f) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
-                        AndroidPath_androidKt.throwIllegalArgument("Invalid rectangle, make sure no value is NaN");
+                        PathUtilsKt.throwIllegal("Invalid rectangle, make sure no value is NaN");
                     }
                     RectF rectF = bottomPath.rectF;
                     // The RectF is created once and reused on later calls.
@@ -244,8 +244,8 @@ public final class ContinuationLambda2 implements Function1 {
                     Path path = bottomPath.internalPath;
                     RectF rectF2 = bottomPath.rectF;
                     rectF2.getClass();
-                    path.addRect(rectF2, AndroidPath_androidKt.toDirection(ClockDirection.CounterClockwise));
-                    AndroidPath resultPath = AndroidPath_androidKt.Path();
+                    path.addRect(rectF2, rs.c(eea.CounterClockwise));
+                    AndroidPath resultPath = PathUtilsKt.createPathWrapper();
                     // Combines the bottom band with the outline path so the drawn area follows the
                     // shape's edges.
                     resultPath.op(bottomPath, outlinePath, 1);
@@ -439,7 +439,7 @@ public final class ContinuationLambda2 implements Function1 {
                     List urls = startScreen.urls;
                     startViewModel.getClass();
                     urls.getClass();
-                    CoroutineUtils.startCoroutineDefault(ScopeProvider.getViewModelCoroutineScope(startViewModel), null, null, new ViewModelLaunchBlock(startViewModel, urls, null, 2), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(startViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelLaunchBlock(startViewModel, urls, null, 2));
                     return unit;
                 }
                 case 25: {
@@ -482,12 +482,12 @@ public final class ContinuationLambda2 implements Function1 {
                                     others.add(item);
                                 }
                             }
-                            list = CollectionsKt.take(ListUtils.plusAll(others, matching), 3);
+                            list = CollectionsKt.take(kotlin.collections.CollectionsKt.plus(others, matching), 3);
                         }
                     } while (!valueStore.compareAndSet(value, list));
                     // A new job is started only for items not in the default state.
                     if (!Intrinsics.areEqual(baseText.getState(), defaultInstance4)) {
-                        jobs.put(id, CoroutineUtils.startCoroutineDefault(ScopeProvider.getViewModelCoroutineScope(loginViewModel), null, null, new ViewModelLaunchBlock(loginViewModel, id, null, 8), 3));
+                        jobs.put(id, kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(loginViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelLaunchBlock(loginViewModel, id, null, 8)));
                     }
                     return unit;
                 }

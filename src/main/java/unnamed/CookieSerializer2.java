@@ -24,7 +24,7 @@ public final class CookieSerializer2 implements GeneratedSerializer {
     
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
-        final TestEnvironmentCookie cookie = (TestEnvironmentCookie)o;
+        final testenvironment.data.Cookie cookie = (testenvironment.data.Cookie)o;
         cookie.getClass();
         final SerialDescriptor descriptor = CookieSerializer2.descriptor;
         final CompositeEncoder output = encoder.beginStructure(descriptor);
@@ -73,7 +73,7 @@ public final class CookieSerializer2 implements GeneratedSerializer {
         }
         input.endStructure(descriptor);
         // Fields that were never read stay null and are flagged only through seenFields.
-        return new TestEnvironmentCookie(seenFields, key, value);
+        return new testenvironment.data.Cookie(seenFields, key, value);
     }
     
     @Override

@@ -25,7 +25,7 @@ public final class CornerRadii {
                 return;
             }
 
-            Integer maxRadius = (Integer)CollectionUtils.maxOrNull(ArraysKt.filterNotNull(new Integer[]{(Integer)radiiSpec.primary, 
+            Integer maxRadius = (Integer)kotlin.collections.CollectionsKt.maxOrNull(ArraysKt.filterNotNull(new Integer[]{(Integer)radiiSpec.primary, 
                 (Integer)radiiSpec.secondary, ((Integer)radiiSpec.tertiary), ((Integer)radiiSpec.quaternary)}));
             view.setClipPathBorderRadius(maxRadius != null ? ((float)maxRadius.intValue()) : 0.0f);
             return;

@@ -14,6 +14,6 @@ public final class CoroutineRunner {
 
     public static Object runCoroutine(CoroutineRunner runner, SuspendBlock block, Continuation cont) {
         runner.getClass();
-        return ComposeUtilsKt.runBlockingCoroutine(new SuspendTaskCoroutine(runner, block, null, 4), cont);
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new SuspendTaskCoroutine(runner, block, null, 4), cont);
     }
 }

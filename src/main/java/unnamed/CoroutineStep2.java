@@ -25,7 +25,7 @@ public final class CoroutineStep2 extends OperatorFlow {
 
     @Override
     public final Object flowCollect(FlowCollector flowCollector, Continuation continuation) {
-        Object result = ComposeUtilsKt.runBlockingCoroutine(new CollectBlock(this, flowCollector, null), continuation);
+        Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new CollectBlock(this, flowCollector, null), continuation);
         // Passes suspension through; otherwise completion returns Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -29,12 +33,12 @@ public abstract class Coroutines {
     public static final int[] GROUP_ATTRS;
     public static final int[] PATH_ATTRS;
     public static final int[] CLIP_PATH_ATTRS;
-    public static final ComposableFunction ComposableLambda1938;
-    public static final ComposableFunction ComposableLambda205;
-    public static final ComposableFunction ComposableLambda2021;
-    public static final ComposableFunction ComposableLambda871;
-    public static final ComposableFunction ComposableLambda2104;
-    public static final ComposableFunction ComposableLambda702;
+    public static final BindHandler ComposableLambda1938;
+    public static final BindHandler ComposableLambda205;
+    public static final BindHandler ComposableLambda2021;
+    public static final BindHandler ComposableLambda871;
+    public static final BindHandler ComposableLambda2104;
+    public static final BindHandler ComposableLambda702;
     public static final StateHolder DefaultStateHolder;
     public static final Object LOCK;
     public static final FactoryLambdas LazyFactory;
@@ -54,17 +58,17 @@ public abstract class Coroutines {
                 android.R.attr.fillAlpha, android.R.attr.fillType};
         CLIP_PATH_ATTRS = new int[]{android.R.attr.name, android.R.attr.pathData};
         ComposableBodies body23 = new ComposableBodies(23);
-        ComposableLambda1938 = new ComposableFunction(body23, -1938387628, false);
+        ComposableLambda1938 = new BindHandler(body23, -1938387628, false);
         ComposableBodies body24 = new ComposableBodies(24);
-        ComposableLambda205 = new ComposableFunction(body24, -205175797, false);
+        ComposableLambda205 = new BindHandler(body24, -205175797, false);
         ShapeBuilder builder4 = new ShapeBuilder(4);
-        ComposableLambda2021 = new ComposableFunction(builder4, 2021792115, false);
+        ComposableLambda2021 = new BindHandler(builder4, 2021792115, false);
         ShapeBuilder builder5 = new ShapeBuilder(5);
-        ComposableLambda871 = new ComposableFunction(builder5, -871194936, false);
+        ComposableLambda871 = new BindHandler(builder5, -871194936, false);
         ComposableBodies body25 = new ComposableBodies(25);
-        ComposableLambda2104 = new ComposableFunction(body25, -2104820636, false);
+        ComposableLambda2104 = new BindHandler(body25, -2104820636, false);
         ComposableBodies body26 = new ComposableBodies(26);
-        ComposableLambda702 = new ComposableFunction(body26, 702514027, false);
+        ComposableLambda702 = new BindHandler(body26, 702514027, false);
         DefaultStateHolder = new StateHolder(false);
         LOCK = new Object();
         LazyFactory = new FactoryLambdas(11);
@@ -326,7 +330,7 @@ public abstract class Coroutines {
      */
     public static final Recorder rememberRecorder(Composer composer) {
         Object value = composer.rememberedValue();
-        if (value == BufferPoolHolder.POOL) {
+        if (value == Sentinels.Empty) {
             value = new Recorder();
             composer.updateRememberedValue(value);
         }
@@ -368,7 +372,7 @@ public abstract class Coroutines {
                 return Unit.INSTANCE;
             }
         }
-        BranchErrors.noWhenBranchMatched();
+        Assertions.noWhenBranchMatched();
         return null;
     }
 
@@ -377,41 +381,41 @@ public abstract class Coroutines {
      * parent's size and uses the badge's alignment. The modifier slot is always written as 0x30
      * and the box builds its own modifier, so a changed modifier alone never re-executes the body.
      */
-    public static final void SectionContent(Badge badge, ChainedInterceptor modifier, ComposableFunction content,
+    public static final void SectionContent(Badge badge, Modifier modifier, BindHandler content,
             Composer composer, int changed) {
         composer.startRestartGroup(1072646302);
         int dirty = ((changed & 6) == 0 ? (composer.changedInstance(badge) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        ChainedInterceptor resultModifier;
+        Modifier resultModifier;
         // The body is skipped only when badge, slot 1 and content all report unchanged (2 + 16 +
         // 128 = 146) and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            ChainedInterceptor boxModifier = Brush.wrapContentHeight(Brush.fillMaxWidth(base, 1.0F), 3);
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+            Modifier base = h0.ComposeModifier.Companion.INSTANCE;
+            Modifier boxModifier = SizeKt.u(SizeKt.fillMaxWidth(base, 1.0F), 3);
+            E.h_2.BoxPolicy boxPolicy = layout.BoxLayout.boxMeasurePolicy(h0.b_2.a_2.a, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
-            ChainedInterceptor materialized = ModifierOps.materialize(composer, boxModifier);
-            NodeFactory.FACTORY.getClass();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = h0.ComposedModifierKt.materialize(composer, boxModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNode.S;
+            G0.C_2$a constructor = LayoutNode.S;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ShapeBuilder setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setPolicy, composer, boxPolicy);
-            ShapeBuilder setLocals = NodeSetters.SET_LOCAL_MAP;
+            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
             Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            ShapeBuilder setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setKeyHash, composer, keyHashValue);
-            Updater.applyPending(composer);
-            ShapeBuilder setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.commit(composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
             ComposeHelpers2 boxScope = ComposeHelpers2.INSTANCE;
             content.invoke(composer, Integer.valueOf(dirty >> 6 & 0xe));
@@ -422,11 +426,11 @@ public abstract class Coroutines {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2100305878);
-                ChainedInterceptor overlayModifier = boxScope.matchParentSize();
-                MeasurePolicy overlayPolicy = BoxPolicies.boxPolicy(AlignmentConverter.alignmentOf(badge.alignment), false);
+                Modifier overlayModifier = boxScope.matchParentSize();
+                E.h_2.BoxPolicy overlayPolicy = layout.BoxLayout.boxMeasurePolicy(AlignmentConverter.alignmentOf(badge.alignment), false);
                 int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap overlayLocals = composer.currentLocalMap();
-                ChainedInterceptor overlayMaterialized = ModifierOps.materialize(composer, overlayModifier);
+                androidx.compose.runtime.CompositionLocalMap overlayLocals = composer.currentCompositionLocalMap();
+                Modifier overlayMaterialized = h0.ComposedModifierKt.materialize(composer, overlayModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -435,17 +439,17 @@ public abstract class Coroutines {
                 }
                 Updater.set(setPolicy, composer, overlayPolicy);
                 Updater.set(setLocals, composer, overlayLocals);
-                ComposeSupport.setKeyHash(overlayKeyHash, composer, setKeyHash, composer);
+                hashes.CompositeKeys.applyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 Updater.set(setModifier, composer, overlayMaterialized);
                 String imageUrl = badge.imageUrl;
                 Object loader = composer.rememberedValue();
                 // The loader lambda is created once and kept for as long as this slot lives.
-                if (loader == BufferPoolHolder.POOL) {
+                if (loader == Sentinels.Empty) {
                     loader = new ContentLambdas(28);
                     composer.updateRememberedValue(loader);
                 }
                 EffectHelper.contentView(ContentLoaders.rememberContent(imageUrl, null, (Function1) loader, composer, 384, 1),
-                        Resources.stringResource(2131952430, composer), null, 0L, null, composer, 0, 28);
+                        L0.f_2.p(2131952430, composer), null, 0L, null, composer, 0, 28);
                 // end(true) closes the overlay node and end(false) closes the replace group; the
                 // outer box is closed after the branch.
                 composer.end(true);
@@ -469,13 +473,13 @@ public abstract class Coroutines {
      * icon resource. Any other subtype throws from invalidGroup. Slot 2 (modifier) is always
      * written as 0x180.
      */
-    public static final void StatusBanner(BannerState state, Function0 onAction, ChainedInterceptor modifier,
+    public static final void StatusBanner(BannerState state, Function0 onAction, Modifier modifier,
             boolean enabled, Composer composer, int changed) {
         onAction.getClass();
         composer.startRestartGroup(-1151479316);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16)
                 | 0x180 | (composer.changedBoolean(enabled) ? 2048 : 1024);
-        ChainedInterceptor resultModifier;
+        Modifier resultModifier;
         // The body is skipped only when all four slots report unchanged (0x492 = 1170) and bit 0
         // is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -492,24 +496,24 @@ public abstract class Coroutines {
                 title.value = "";
             } else if (state instanceof PlainBannerState) {
                 composer.startReplaceGroup(183874505);
-                title.value = Resources.stringResource(2131951819, composer);
+                title.value = L0.f_2.p(2131951819, composer);
                 icon.value = null;
-                actionLabel.value = Resources.stringResource(2131951696, composer);
+                actionLabel.value = L0.f_2.p(2131951696, composer);
                 composer.end(false);
             } else {
                 if (!(state instanceof IconBannerState)) {
-                    throw ComposeErrors.invalidGroup(composer, 1529948203, false);
+                    throw branching.ComposeErrors.noWhenBranch(composer, 1529948203, false);
                 }
                 composer.startReplaceGroup(184149940);
-                title.value = Resources.stringResource(2131951817, composer);
+                title.value = L0.f_2.p(2131951817, composer);
                 icon.value = 2131230873;
-                actionLabel.value = Resources.stringResource(2131951694, composer);
+                actionLabel.value = L0.f_2.p(2131951694, composer);
                 composer.end(false);
             }
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            ChainedInterceptor bannerModifier = Brush.fillMaxWidth(base, 1.0F);
+            Modifier base = h0.ComposeModifier.Companion.INSTANCE;
+            Modifier bannerModifier = SizeKt.fillMaxWidth(base, 1.0F);
             SurfaceKit.surface(((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLORS)).surfaceContainer(), 8.0F,
-                    bannerModifier, Lambdas.rememberLambda(-1857274987,
+                    bannerModifier, d0.ComposableLambdas.rememberLambda(-1857274987,
                             new BannerContent(title, icon, state, enabled, onAction, actionLabel), composer),
                     composer, 3120, 0);
             resultModifier = base;
@@ -527,15 +531,15 @@ public abstract class Coroutines {
      * The sample list is rebuilt only when the typography instance reports a change. It has 28
      * entries, Regular and Emphasized for each size, from the largest headline down to body Xxs.
      */
-    public static final void TextSizeTable(ChainedInterceptor modifier, Composer composer, int changed) {
+    public static final void TextSizeTable(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1497843363);
         int dirty = changed | 6;
-        ChainedInterceptor resultModifier;
+        Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             LabelLargeStyleHolder styles = (LabelLargeStyleHolder) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
             boolean stylesChanged = composer.changed(styles);
             Object samples = composer.rememberedValue();
-            EmptyMarker empty = BufferPoolHolder.POOL;
+            Object empty = Sentinels.Empty;
             if (stylesChanged || samples == empty) {
                 samples = CollectionsKt.listOf(new TextSizeSample[]{
                         new TextSizeSample("textSizeHeadline5xl", styles.headline5xl, "Regular"),
@@ -569,8 +573,8 @@ public abstract class Coroutines {
                 composer.updateRememberedValue(samples);
             }
             List sampleList = (List) samples;
-            resultModifier = EmptyModifier.INSTANCE;
-            ChainedInterceptor listModifier = Brush.fillMaxWidth(resultModifier, 1.0F);
+            resultModifier = h0.ComposeModifier.Companion.INSTANCE;
+            Modifier listModifier = SizeKt.fillMaxWidth(resultModifier, 1.0F);
             // The items lambda is rebuilt only when the list instance changes, which happens only
             // after the typography changes.
             boolean listChanged = composer.changedInstance(sampleList);
@@ -596,9 +600,9 @@ public abstract class Coroutines {
      * color, 0x100 insets. No bit is checked for contentColor; it is recomputed from
      * containerColor whenever defaults are evaluated.
      */
-    public static final void Container(ChainedInterceptor modifier, Function2 topBar, Function2 bottomBar,
+    public static final void Container(Modifier modifier, Function2 topBar, Function2 bottomBar,
             Function2 snackbarHost, Function2 floatingActionButton, int fabPosition, long containerColor,
-            long contentColor, SizeMeasurer insets, ComposableFunction content, Composer composer, int changed,
+            long contentColor, SizeMeasurer insets, BindHandler content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-756609222);
         int modifierDefault = defaults & 1;
@@ -684,7 +688,7 @@ public abstract class Coroutines {
             dirty |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
         SizeMeasurer insetsValue;
-        ChainedInterceptor modifierValue;
+        Modifier modifierValue;
         // The mask keeps bit 0 and the low bit of all ten slots. 306783378 (0x12492492) is the
         // pattern in which every slot has that bit set, meaning unchanged or not compared, and
         // that is the only case in which the body is skipped.
@@ -712,7 +716,7 @@ public abstract class Coroutines {
                 modifierValue = modifier;
             } else {
                 if (modifierDefault != 0) {
-                    modifierValue = EmptyModifier.INSTANCE;
+                    modifierValue = h0.ComposeModifier.Companion.INSTANCE;
                 } else {
                     modifierValue = modifier;
                 }
@@ -769,8 +773,8 @@ public abstract class Coroutines {
      * This forwards to ProgressContent with a fixed label style and minimum width. Slot 6 holds no
      * argument and is always written as 0x180000, so content sits in slot 7 (0xc00000).
      */
-    public static final void ContentCard(Function0 onClick, ChainedInterceptor modifier, ShapeSpec shape,
-            long containerColor, long contentColor, ElevationSpec elevation, ComposableFunction content,
+    public static final void ContentCard(Function0 onClick, Modifier modifier, ShapeSpec shape,
+            long containerColor, long contentColor, ElevationSpec elevation, BindHandler content,
             Composer composer, int changed) {
         composer.startRestartGroup(748201188);
         int dirty;
@@ -828,8 +832,8 @@ public abstract class Coroutines {
      * and slot 9 compares null.
      */
     public static final void ProgressContent(Function0 onClick, TextStyleSpec textStyle, float minWidth,
-            ChainedInterceptor modifier, ShapeSpec shape, long containerColor, long contentColor,
-            ElevationSpec elevation, ComposableFunction content, Composer composer, int changed, int changed1) {
+            Modifier modifier, ShapeSpec shape, long containerColor, long contentColor,
+            ElevationSpec elevation, BindHandler content, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(121669932);
         int dirty;
         if ((changed & 6) == 0) {
@@ -875,7 +879,7 @@ public abstract class Coroutines {
             composer.endDefaults();
             composer.startReplaceGroup(-282833393);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = BufferPoolHolder.POOL;
+            Object empty = Sentinels.Empty;
             WindowBox interactionSource = (WindowBox) (remembered == empty
                     ? ComposeSupport.newInteractionSource(composer) : remembered);
             composer.end(false);
@@ -884,7 +888,7 @@ public abstract class Coroutines {
                 semanticsBlock = new SemanticsLambdas(3);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            ChainedInterceptor surfaceModifier = SemanticsModifiers.semantics(modifier, false, (Function1) semanticsBlock);
+            Modifier surfaceModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (Function1) semanticsBlock);
             float defaultElevation = elevation.defaultElevation;
             int elevationFlags = dirty >> 21;
             int elevationBits = elevationFlags & 0x70;
@@ -909,16 +913,16 @@ public abstract class Coroutines {
                 composer.updateRememberedValue(elevationEffect);
             }
             // The effect is keyed by elevation, so a new elevation value restarts it.
-            EffectHelper.launchedEffect((Function2) elevationEffect, composer, elevation);
+            V.O_2.d(composer, elevation, (Function2) elevationEffect);
             boolean interactionChanged = composer.changed(interactionSource) | composer.changedInstance(animator);
             Object interactionEffect = composer.rememberedValue();
             if (interactionChanged || interactionEffect == empty) {
                 interactionEffect = new InteractionLambdas(interactionSource, animator, null, 11);
                 composer.updateRememberedValue(interactionEffect);
             }
-            EffectHelper.launchedEffect((Function2) interactionEffect, composer, interactionSource);
+            V.O_2.d(composer, interactionSource, (Function2) interactionEffect);
             float currentElevation = ((Dp) animator.animatable.internalState.valueState.getValue()).value;
-            ComposableFunction body = Lambdas.rememberLambda(-1779603465,
+            BindHandler body = d0.ComposableLambdas.rememberLambda(-1779603465,
                     new FabContent(contentColor, textStyle, minWidth, content), composer);
             // dirty >> 6 moves shape (slot 5), containerColor (slot 6) and contentColor (slot 7)
             // into slots 3, 4 and 5 of the surface call, while onClick stays in slot 0.
@@ -936,21 +940,21 @@ public abstract class Coroutines {
         }
     }
 
-    public static final void LabelText(String text, ChainedInterceptor modifier, Composer composer, int changed) {
+    public static final void LabelText(String text, Modifier modifier, Composer composer, int changed) {
         // A null text throws NullPointerException before the restart group is started.
         text.getClass();
         composer.startRestartGroup(-821096259);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | 0x30;
-        ChainedInterceptor resultModifier;
+        Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            ChainedInterceptor rowModifier = ModifierOps.padding(Brush.fillMaxWidth(base, 1.0F), 16.0F, 23.0F, 16.0F, 3.0F);
-            VerticalAlign alignment = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.START, alignment, composer, 48);
+            Modifier base = h0.ComposeModifier.Companion.INSTANCE;
+            Modifier rowModifier = PaddingKt.i(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 23.0F, 16.0F, 3.0F);
+            ui.BiasAlignment.Vertical alignment = h0.b_2.a_2.k;
+            E.RowMeasurePolicy rowPolicy = E.RowKt.b(E.d_2.a, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
-            ChainedInterceptor materialized = ModifierOps.materialize(composer, rowModifier);
-            NodeFactory.FACTORY.getClass();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = h0.ComposedModifierKt.materialize(composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -961,7 +965,7 @@ public abstract class Coroutines {
             Updater.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
             Integer keyHashValue = keyHash;
             Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
-            Updater.applyPending(composer);
+            NodeUpdater.commit(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             Texts.text(text, ((LabelLargeStyleHolder) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headlineSm,
                     null, 0L, 0, 0, null, 0, 0, null, composer, dirty & 0xe, 0, 2044);
@@ -1034,7 +1038,7 @@ public abstract class Coroutines {
     }
 
     public static final void TitleRow(SuspendStateMachine9 viewModel, Function1 onSelect, Function1 onQuantity,
-            ChainedInterceptor modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         viewModel.getClass();
         onSelect.getClass();
         onQuantity.getClass();
@@ -1049,14 +1053,14 @@ public abstract class Coroutines {
             ObservedState detailState = StateCollectors.collectStateFlow(viewModel.details, composer, 0);
             ObservedState selectionState = StateCollectors.collectAsState(viewModel.selection, null, composer, 48, 2);
             Object hostValue = composer.rememberedValue();
-            EmptyMarker empty = BufferPoolHolder.POOL;
+            Object empty = Sentinels.Empty;
             if (hostValue == empty) {
                 hostValue = new MessageHostState();
                 composer.updateRememberedValue(hostValue);
             }
             MessageHostState hostState = (MessageHostState) hostValue;
-            String firstMessage = Resources.stringResource(2131951818, composer);
-            String secondMessage = Resources.stringResource(2131951821, composer);
+            String firstMessage = L0.f_2.p(2131951818, composer);
+            String secondMessage = L0.f_2.p(2131951821, composer);
             // (dirty & 0xe) == 4 is the changed code for viewModel. The effect is also rebuilt
             // when either resolved message string changes.
             boolean effectChanged = ((dirty & 0xe) == 4 || composer.changedInstance(viewModel))
@@ -1078,10 +1082,10 @@ public abstract class Coroutines {
             // and zero arguments for the floating button, its position, the container color and
             // the insets with its own defaults. The modifier, bars and snackbar host are passed
             // explicitly.
-            Container(modifier, Lambdas.rememberLambda(-5950785, new TitleLambdas(8, onSelect, viewModel, selectionState), composer),
-                    Lambdas.rememberLambda(3819776, new TitleLambdas(9, viewModel, uiState, selectionState), composer),
-                    Lambdas.rememberLambda(13590337, new SnackbarLambdas(hostState, onQuantity, 0), composer), null, 0, 0L,
-                    0L, null, Lambdas.rememberLambda(1760451658,
+            Container(modifier, d0.ComposableLambdas.rememberLambda(-5950785, new TitleLambdas(8, onSelect, viewModel, selectionState), composer),
+                    d0.ComposableLambdas.rememberLambda(3819776, new TitleLambdas(9, viewModel, uiState, selectionState), composer),
+                    d0.ComposableLambdas.rememberLambda(13590337, new SnackbarLambdas(hostState, onQuantity, 0), composer), null, 0, 0L,
+                    0L, null, d0.ComposableLambdas.rememberLambda(1760451658,
                             new DetailContent(viewModel, onSelect, uiState, counterState, detailState, sourceState), composer),
                     composer, 805309878, 496);
         } else {
@@ -1103,7 +1107,7 @@ public abstract class Coroutines {
             Function0 onDecrement, Function1 onOptionSelected, Function1 onDataSheetPrimary,
             Function1 onDataSheetSecondary, Function1 onOptionsClick, Function1 onReviewSelected,
             Function2 onReviewPrimary, Function2 onReviewSecondary, ButtonPaddings paddings,
-            ChainedInterceptor modifier, Function2 buttonContent, Composer composer, int changed) {
+            Modifier modifier, Function2 buttonContent, Composer composer, int changed) {
         purchaseAction.getClass();
         onIncrement.getClass();
         onDecrement.getClass();
@@ -1138,42 +1142,42 @@ public abstract class Coroutines {
             ProductDetail product = state.product;
             ArrayList options = product.options;
             BadgeInfo badgeInfo = product.badgeInfo;
-            ChainedInterceptor scrollModifier = ScrollKit.verticalScroll(modifier.then(Brush.FILL_MAX_SIZE),
+            Modifier scrollModifier = ScrollKit.verticalScroll(modifier.then(SizeKt.FillWholeMaxSize),
                     ScrollKit.rememberScrollState(0, composer, 0, 1), true);
-            HorizontalAlign start = Alignments.START;
-            VerticalArrangement top = Arrangements.TOP;
-            ColumnPolicy columnPolicy = Columns.columnPolicy(top, start, composer, 0);
+            ui.BiasAlignment.Horizontal start = h0.b_2.a_2.m;
+            E.d_2.c top = E.d_2.c;
+            E.ColumnMeasurePolicy columnPolicy = E.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
-            ChainedInterceptor materialized = ModifierOps.materialize(composer, scrollModifier);
-            NodeFactory.FACTORY.getClass();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = h0.ComposedModifierKt.materialize(composer, scrollModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNode.S;
+            G0.C_2$a constructor = LayoutNode.S;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ShapeBuilder setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setPolicy, composer, columnPolicy);
-            ShapeBuilder setLocals = NodeSetters.SET_LOCAL_MAP;
+            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
             Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            ShapeBuilder setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setKeyHash, composer, keyHashValue);
-            Updater.applyPending(composer);
-            ShapeBuilder setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.commit(composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            ChainedInterceptor headerWidth = Brush.fillMaxWidth(base, 1.0F);
+            Modifier base = h0.ComposeModifier.Companion.INSTANCE;
+            Modifier headerWidth = SizeKt.fillMaxWidth(base, 1.0F);
             SemanticsKey colorsKey = ColorSchemes.LOCAL_COLORS;
-            ChainedInterceptor headerModifier = ModifierOps.paddingAll(Backgrounds.background(headerWidth,
+            Modifier headerModifier = PaddingKt.f(androidx.compose.foundation.a_2.b(headerWidth,
                     ((ColorScheme) composer.consume(colorsKey)).surface(), Shapes.RECTANGLE), 16.0F);
-            ColumnPolicy headerPolicy = Columns.columnPolicy(top, start, composer, 0);
+            E.ColumnMeasurePolicy headerPolicy = E.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap headerLocals = composer.currentLocalMap();
-            ChainedInterceptor headerMaterialized = ModifierOps.materialize(composer, headerModifier);
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            Modifier headerMaterialized = h0.ComposedModifierKt.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1182,15 +1186,15 @@ public abstract class Coroutines {
             }
             Updater.set(setPolicy, composer, headerPolicy);
             Updater.set(setLocals, composer, headerLocals);
-            ComposeSupport.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
+            hashes.CompositeKeys.applyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             Updater.set(setModifier, composer, headerMaterialized);
-            ChainedInterceptor topRowModifier = Brush.fillMaxWidth(base, 1.0F);
-            VerticalAlign topAlign = Alignments.TOP;
-            HorizontalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
-            RowPolicy topRowPolicy = Rows.rowPolicy(spaceBetween, topAlign, composer, 6);
+            Modifier topRowModifier = SizeKt.fillMaxWidth(base, 1.0F);
+            ui.BiasAlignment.Vertical topAlign = h0.b_2.a_2.j;
+            E.d_2.c spaceBetween = E.d_2.g;
+            E.RowMeasurePolicy topRowPolicy = E.RowKt.b(spaceBetween, topAlign, composer, 6);
             int topRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap topRowLocals = composer.currentLocalMap();
-            ChainedInterceptor topRowMaterialized = ModifierOps.materialize(composer, topRowModifier);
+            androidx.compose.runtime.CompositionLocalMap topRowLocals = composer.currentCompositionLocalMap();
+            Modifier topRowMaterialized = h0.ComposedModifierKt.materialize(composer, topRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1199,9 +1203,9 @@ public abstract class Coroutines {
             }
             Updater.set(setPolicy, composer, topRowPolicy);
             Updater.set(setLocals, composer, topRowLocals);
-            ComposeSupport.setKeyHash(topRowKeyHash, composer, setKeyHash, composer);
+            hashes.CompositeKeys.applyHash(topRowKeyHash, composer, topRowKeyHash, setKeyHash);
             Updater.set(setModifier, composer, topRowMaterialized);
-            ProductImage firstImage = (ProductImage) CollectionOps.firstOrNull(state.images);
+            ProductImage firstImage = (ProductImage) kotlin.collections.CollectionsKt.firstOrNull(state.images);
             String imageUrl;
             ImageModel image;
             // An image is requested only when a first image exists and its url is non-null;
@@ -1212,19 +1216,18 @@ public abstract class Coroutines {
                 image = ImageDefaults.EMPTY;
             }
             Object imageSemantics = composer.rememberedValue();
-            EmptyMarker empty = BufferPoolHolder.POOL;
+            Object empty = Sentinels.Empty;
             if (imageSemantics == empty) {
                 imageSemantics = new ClearLambdas(1);
                 composer.updateRememberedValue(imageSemantics);
             }
-            ScrollKit.asyncImage(image, Brush.width(Brush.height(SemanticsModifiers.clearAndSetSemantics(base,
-                    (Function1) imageSemantics), 100.0F), 100.0F), true, 0, composer, 392, 8);
-            Spacers.spacer(composer, Brush.width(base, 12.0F));
-            ChainedInterceptor infoModifier = Brush.fillMaxWidth(base, 1.0F);
-            ColumnPolicy infoPolicy = Columns.columnPolicy(top, start, composer, 0);
+            ScrollKit.asyncImage(image, SizeKt.width(SizeKt.height(androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(base, (Function1) imageSemantics), 100.0F), 100.0F), true, 0, composer, 392, 8);
+            nd.b_2.b(composer, SizeKt.width(base, 12.0F));
+            Modifier infoModifier = SizeKt.fillMaxWidth(base, 1.0F);
+            E.ColumnMeasurePolicy infoPolicy = E.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap infoLocals = composer.currentLocalMap();
-            ChainedInterceptor infoMaterialized = ModifierOps.materialize(composer, infoModifier);
+            androidx.compose.runtime.CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
+            Modifier infoMaterialized = h0.ComposedModifierKt.materialize(composer, infoModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1233,13 +1236,13 @@ public abstract class Coroutines {
             }
             Updater.set(setPolicy, composer, infoPolicy);
             Updater.set(setLocals, composer, infoLocals);
-            ComposeSupport.setKeyHash(infoKeyHash, composer, setKeyHash, composer);
+            hashes.CompositeKeys.applyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
             Updater.set(setModifier, composer, infoMaterialized);
-            ChainedInterceptor titleRowModifier = Brush.fillMaxWidth(base, 1.0F);
-            RowPolicy titleRowPolicy = Rows.rowPolicy(spaceBetween, topAlign, composer, 54);
+            Modifier titleRowModifier = SizeKt.fillMaxWidth(base, 1.0F);
+            E.RowMeasurePolicy titleRowPolicy = E.RowKt.b(spaceBetween, topAlign, composer, 54);
             int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap titleRowLocals = composer.currentLocalMap();
-            ChainedInterceptor titleRowMaterialized = ModifierOps.materialize(composer, titleRowModifier);
+            androidx.compose.runtime.CompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();
+            Modifier titleRowMaterialized = h0.ComposedModifierKt.materialize(composer, titleRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1248,7 +1251,7 @@ public abstract class Coroutines {
             }
             Updater.set(setPolicy, composer, titleRowPolicy);
             Updater.set(setLocals, composer, titleRowLocals);
-            ComposeSupport.setKeyHash(titleRowKeyHash, composer, setKeyHash, composer);
+            hashes.CompositeKeys.applyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             Updater.set(setModifier, composer, titleRowMaterialized);
             String title = product.title;
             Object titleSemantics = composer.rememberedValue();
@@ -1259,15 +1262,15 @@ public abstract class Coroutines {
             RichContent titleContent = ContentLoaders.rememberContent(title, null, (Function1) titleSemantics, composer, 384, 1);
             TextStyleSpec titleStyle = ((LabelLargeStyleHolder) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmEmphasized;
             long titleColor = ((ColorScheme) composer.consume(colorsKey)).onSurface();
-            Texts.annotatedText(titleContent, titleStyle, ModifierOps.paddingDefaults(new WeightModifier(1.0F, true), 0.0F,
+            Texts.annotatedText(titleContent, titleStyle, PaddingKt.j(E.s0_2.a(h0.ComposeModifier.Companion.INSTANCE, 1.0F), 0.0F,
                     0.0F, 12.0F, 0.0F, 11), titleColor, 0, 2, null, 0, 0, composer, 196608, 976);
             composer.end(true);
-            Spacers.spacer(composer, Brush.height(base, 12.0F));
-            ProductWidgets.richText(product.summary, Brush.fillMaxWidth(base, 1.0F), composer, 48, 0);
-            Spacers.spacer(composer, Brush.height(base, 12.0F));
+            nd.b_2.b(composer, SizeKt.height(base, 12.0F));
+            ProductWidgets.richText(product.summary, SizeKt.fillMaxWidth(base, 1.0F), composer, 48, 0);
+            nd.b_2.b(composer, SizeKt.height(base, 12.0F));
             if (badgeInfo instanceof BadgeData) {
                 composer.startReplaceGroup(305423852);
-                ChainedInterceptor badgeModifier = ModifierOps.paddingDefaults(base, 8.0F, 8.0F, 0.0F, 8.0F, 4);
+                Modifier badgeModifier = PaddingKt.j(base, 8.0F, 8.0F, 0.0F, 8.0F, 4);
                 badgeInfo.getClass();
                 BadgeWidgets.badge((BadgeData) badgeInfo, badgeModifier, BadgeStyle.SHORT_WITH_TEXT, composer, 384, 0);
                 composer.end(false);
@@ -1283,11 +1286,11 @@ public abstract class Coroutines {
                 composer.startReplaceGroup(306015115);
                 long linkColor = ThemeTokens.INSTANCE.colors(composer).palette.accent;
                 LinkSize linkSize = LinkSize.SMALL;
-                ChainedInterceptor sheetModifier = Brush.wrapContentWidth(Brush.fillMaxWidth(base, 1.0F), null, 3);
+                Modifier sheetModifier = SizeKt.v(SizeKt.fillMaxWidth(base, 1.0F), null, 3);
                 DataSheetWidgets.dataSheetLink(dataSheet, DocumentKind.COMPONENT_AND_DATA_SHEET_TEXT, linkColor,
                         onDataSheetPrimary, onDataSheetSecondary, linkSize, sheetModifier, composer,
                         dirty >> 18 & 0x1c00 | 0x1b0030 | dirtyExtra << 12 & 0xe000);
-                Spacers.spacer(composer, Brush.height(base, 12.0F));
+                nd.b_2.b(composer, SizeKt.height(base, 12.0F));
                 composer.end(false);
             }
             // end(true) closes the most recently opened node: this closes the info column, and the
@@ -1295,12 +1298,12 @@ public abstract class Coroutines {
             // every later child to the wrong parent.
             composer.end(true);
             composer.end(true);
-            Spacers.spacer(composer, Brush.height(base, 12.0F));
-            ChainedInterceptor actionsModifier = Brush.fillMaxWidth(base, 1.0F);
-            RowPolicy actionsPolicy = Rows.rowPolicy(spaceBetween, Alignments.CENTER_VERTICALLY, composer, 54);
+            nd.b_2.b(composer, SizeKt.height(base, 12.0F));
+            Modifier actionsModifier = SizeKt.fillMaxWidth(base, 1.0F);
+            E.RowMeasurePolicy actionsPolicy = E.RowKt.b(spaceBetween, h0.b_2.a_2.k, composer, 54);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap actionsLocals = composer.currentLocalMap();
-            ChainedInterceptor actionsMaterialized = ModifierOps.materialize(composer, actionsModifier);
+            androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
+            Modifier actionsMaterialized = h0.ComposedModifierKt.materialize(composer, actionsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1309,20 +1312,20 @@ public abstract class Coroutines {
             }
             Updater.set(setPolicy, composer, actionsPolicy);
             Updater.set(setLocals, composer, actionsLocals);
-            ComposeSupport.setKeyHash(actionsKeyHash, composer, setKeyHash, composer);
+            hashes.CompositeKeys.applyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             Updater.set(setModifier, composer, actionsMaterialized);
             if (showCounter) {
                 composer.startReplaceGroup(1656663656);
                 int shifted = dirty >> 12;
                 CounterBadge(quantity, onIncrement, onDecrement, null, composer,
                         dirty >> 3 & 0xe | 0x30 | shifted & 0x380 | shifted & 0x1c00);
-                Spacers.spacer(composer, Brush.size(base, 48.0F));
+                nd.b_2.b(composer, SizeKt.size(base, 48.0F));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1656974400);
                 // A zero-size spacer stands in for the counter, so the row always has a child
                 // before the price row.
-                Spacers.spacer(composer, base);
+                nd.b_2.b(composer, base);
                 composer.end(false);
             }
             ProductWidgets.priceRow(product.pricing, ThemeTokens.INSTANCE, IconPlacement.END, purchaseAction, null, null,
@@ -1337,7 +1340,7 @@ public abstract class Coroutines {
                 ImmutableList optionList = ImmutableLists.toImmutable(options);
                 OptionStyle optionStyle = product.optionStyle;
                 String selected = state.selection.value;
-                ChainedInterceptor optionsModifier = ModifierOps.paddingSymmetric(base, 12.0F, 0.0F, 2);
+                Modifier optionsModifier = PaddingKt.h(base, 12.0F, 0.0F, 2);
                 // 67108864 (bit 26) is the changed code of slot 8, onOptionSelected. The selector
                 // is rebuilt only then, from the flag alone without a new comparison.
                 int selectorChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
@@ -1357,7 +1360,7 @@ public abstract class Coroutines {
             // Reviews are shown only for a ReviewsList with at least one item.
             if (reviews instanceof ReviewsList && !(reviewList = (ReviewsList) reviews).items.isEmpty()) {
                 composer.startReplaceGroup(320045836);
-                ChainedInterceptor reviewsModifier = ModifierOps.paddingDefaults(base, 12.0F, 12.0F, 12.0F, 0.0F, 8);
+                Modifier reviewsModifier = PaddingKt.j(base, 12.0F, 12.0F, 12.0F, 0.0F, 8);
                 int shifted = dirtyExtra >> 3;
                 Reviews.reviewsSection(reviewList, onReviewSelected, onReviewPrimary, onReviewSecondary, reviewsModifier,
                         composer, dirty >> 12 & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
@@ -1366,7 +1369,7 @@ public abstract class Coroutines {
                 composer.startReplaceGroup(320524724);
                 composer.end(false);
             }
-            Spacers.spacer(composer, Brush.height(base, 40.0F));
+            nd.b_2.b(composer, SizeKt.height(base, 40.0F));
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1385,7 +1388,7 @@ public abstract class Coroutines {
      * the constant 10 and slot 4 is always written as 0x6000.
      */
     public static final void CounterBadge(int count, Function0 onIncrement, Function0 onDecrement,
-            ChainedInterceptor modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         onIncrement.getClass();
         onDecrement.getClass();
         composer.startRestartGroup(-382106239);
@@ -1403,10 +1406,10 @@ public abstract class Coroutines {
         }
         int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onDecrement) ? 2048 : 1024) : dirty)
                 | 0x6000;
-        ChainedInterceptor resultModifier;
+        Modifier resultModifier;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            ChainedInterceptor buttonModifier = Brush.size(base, 28.0F);
+            Modifier base = h0.ComposeModifier.Companion.INSTANCE;
+            Modifier buttonModifier = SizeKt.size(base, 28.0F);
             SemanticsKey colorsKey = ColorSchemes.LOCAL_COLORS;
             long primary = ((ColorScheme) composer.consume(colorsKey)).primary();
             long onPrimary = ((ColorScheme) composer.consume(colorsKey)).onPrimary();
@@ -1425,42 +1428,42 @@ public abstract class Coroutines {
                 materialColors.cachedIconButtonColors = defaults;
             }
             IconButtonPalette colors = defaults.copy(primary, onPrimary, disabledContainer, disabledContent);
-            VerticalAlign center = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(4.0F, true, new UtilLambdas(4)), center, composer, 54);
+            ui.BiasAlignment.Vertical center = h0.b_2.a_2.k;
+            E.RowMeasurePolicy rowPolicy = E.RowKt.b(new SpacedArrangement(4.0F, true, new UtilLambdas(4)), center, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
-            ChainedInterceptor materialized = ModifierOps.materialize(composer, base);
-            NodeFactory.FACTORY.getClass();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = h0.ComposedModifierKt.materialize(composer, base);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNode.S;
+            G0.C_2$a constructor = LayoutNode.S;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ShapeBuilder setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setPolicy, composer, rowPolicy);
-            ShapeBuilder setLocals = NodeSetters.SET_LOCAL_MAP;
+            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
             Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            ShapeBuilder setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setKeyHash, composer, keyHashValue);
-            Updater.applyPending(composer);
-            ShapeBuilder setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.commit(composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
             boolean canDecrement = count > 1;
             Selectors.iconButton(onDecrement, buttonModifier, canDecrement, colors, null,
-                    Lambdas.rememberLambda(-562611265, new CounterLambdas(count, 2), composer), composer,
+                    d0.ComposableLambdas.rememberLambda(-562611265, new CounterLambdas(count, 2), composer), composer,
                     dirtyAll >> 9 & 0xe | 0x180030, 48);
-            ChainedInterceptor valueModifier = Backgrounds.background(ModifierOps.paddingSymmetric(Borders.border(
-                    Brush.height(Brush.width(base, 60.0F), 36.0F), 1.0F,
+            Modifier valueModifier = androidx.compose.foundation.a_2.b(PaddingKt.h(z.m_2.a(
+                    SizeKt.height(SizeKt.width(base, 60.0F), 36.0F), 1.0F,
                     ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant(), CornerShapes.rounded(8.0F)), 8.0F,
                     0.0F, 2), ColorValue.TRANSPARENT, CornerShapes.rounded(8.0F));
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
+            E.h_2.BoxPolicy boxPolicy = layout.BoxLayout.boxMeasurePolicy(h0.b_2.a_2.e, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocalMap();
-            ChainedInterceptor boxMaterialized = ModifierOps.materialize(composer, valueModifier);
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            Modifier boxMaterialized = h0.ComposedModifierKt.materialize(composer, valueModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1469,14 +1472,14 @@ public abstract class Coroutines {
             }
             Updater.set(setPolicy, composer, boxPolicy);
             Updater.set(setLocals, composer, boxLocals);
-            ComposeSupport.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+            hashes.CompositeKeys.applyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             Updater.set(setModifier, composer, boxMaterialized);
             Texts.text(String.valueOf(count), ((LabelLargeStyleHolder) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySm,
                     null, ((ColorScheme) composer.consume(colorsKey)).onSurface(), 0, 0, new TextAlignValue(3), 0, 0,
                     null, composer, 0, 0, 1908);
             composer.end(true);
             Selectors.iconButton(onIncrement, buttonModifier, count < 10, colors, null,
-                    Lambdas.rememberLambda(1785136296, new CounterLambdas(count, 3), composer), composer,
+                    d0.ComposableLambdas.rememberLambda(1785136296, new CounterLambdas(count, 3), composer), composer,
                     dirtyAll >> 6 & 0xe | 0x180030, 48);
             composer.end(true);
             resultModifier = base;
@@ -1494,13 +1497,13 @@ public abstract class Coroutines {
         composer.startRestartGroup(631506961);
         int dirty = changed | (composer.changed(sample) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            ChainedInterceptor itemModifier = ModifierOps.paddingBoth(Brush.fillMaxWidth(base, 1.0F), 16.0F, 12.0F);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            Modifier base = h0.ComposeModifier.Companion.INSTANCE;
+            Modifier itemModifier = PaddingKt.g(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 12.0F);
+            E.ColumnMeasurePolicy columnPolicy = E.ColumnKt.columnMeasurePolicy(E.d_2.c, h0.b_2.a_2.m, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
-            ChainedInterceptor materialized = ModifierOps.materialize(composer, itemModifier);
-            NodeFactory.FACTORY.getClass();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = h0.ComposedModifierKt.materialize(composer, itemModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -1511,13 +1514,13 @@ public abstract class Coroutines {
             Updater.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
             Integer keyHashValue = keyHash;
             Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
-            Updater.applyPending(composer);
+            NodeUpdater.commit(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             TextStyleSpec style = sample.style;
             SemanticsKey colorsKey = ColorSchemes.LOCAL_COLORS;
             Texts.text("Franz jagt im komplett verwahrlosten Taxi quer durch Bayern", style, null,
                     ((ColorScheme) composer.consume(colorsKey)).onSurface(), 0, 0, null, 0, 0, null, composer, 6, 0, 2036);
-            Spacers.spacer(composer, Brush.height(base, 6.0F));
+            nd.b_2.b(composer, SizeKt.height(base, 6.0F));
             String fontSize = TextUnits.format(style.spanStyle.fontSize) + " sp";
             String lineHeight = TextUnits.format(style.paragraphStyle.lineHeight) + " sp";
             String name = sample.name;
@@ -1571,7 +1574,7 @@ public abstract class Coroutines {
         // The animation state is created once per slot. Later initial and target values reach it
         // only through the update block below.
         Object value = composer.rememberedValue();
-        EmptyMarker empty = BufferPoolHolder.POOL;
+        Object empty = Sentinels.Empty;
         if (value == empty) {
             ScopeUpdate created = new ScopeUpdate(recorder, initialValue, targetValue, converter, spec);
             composer.updateRememberedValue(created);
@@ -1598,7 +1601,7 @@ public abstract class Coroutines {
             dispose = new RecorderLambdas(25, recorder, animationState);
             composer.updateRememberedValue(dispose);
         }
-        EffectHelper.disposableEffect(animationState, (Function1) dispose, composer);
+        V.O_2.b(animationState, (Function1) dispose, composer);
         return animationState;
     }
 
@@ -1859,7 +1862,7 @@ public abstract class Coroutines {
     public static PayloadHandler rememberViewModel(NavigationPosition position, Composer composer) {
         boolean changed = composer.changedInstance(position);
         Object value = composer.rememberedValue();
-        if (changed || value == BufferPoolHolder.POOL) {
+        if (changed || value == Sentinels.Empty) {
             value = new ViewModelLambdas(position, 0);
             composer.updateRememberedValue(value);
         }

@@ -44,7 +44,7 @@ public final class CustomerLoginPayload {
 
     @Override
     public final int hashCode() {
-        int hashCode = ComposerUtils.mixBoolean(this.type.hashCode() * 31, 31, this.useAutologin);
+        int hashCode = ((this.type.hashCode() * 31) + java.util.Objects.hashCode(this.useAutologin)) * 31;
         PasswordCredentials passwordCredentials = this.passwordCredentials;
         return hashCode + (passwordCredentials == null ? 0 : passwordCredentials.hashCode());
     }

@@ -48,7 +48,7 @@ public final class DatabaseOperation implements Function1 {
             database.getClass();
             // Column indexes are resolved by name, so changing the SELECT column list does not
             // shift the reads below.
-            SqlStatement statement = database.compileStatement("SELECT * FROM schedules WHERE scheduleId = ?");
+            SqlStatement2 statement = database.prepare("SELECT * FROM schedules WHERE scheduleId = ?");
 
             Object schedule;
             try {
@@ -102,7 +102,7 @@ public final class DatabaseOperation implements Function1 {
             SqlDatabase database = (SqlDatabase) arg;
             database.getClass();
             // group is quoted with backticks because it is an SQL keyword.
-            SqlStatement statement = database.compileStatement("DELETE FROM schedules WHERE `group` = ?");
+            SqlStatement2 statement = database.prepare("DELETE FROM schedules WHERE `group` = ?");
 
             try {
                statement.bindString(1, argument);
@@ -134,7 +134,7 @@ public final class DatabaseOperation implements Function1 {
          case 6: {
             SqlDatabase database = (SqlDatabase) arg;
             database.getClass();
-            SqlStatement statement = database.compileStatement("delete from cacheItems where `key` = ?");
+            SqlStatement2 statement = database.prepare("delete from cacheItems where `key` = ?");
 
             try {
                statement.bindString(1, argument);
@@ -223,7 +223,7 @@ public final class DatabaseOperation implements Function1 {
             database.getClass();
             // Returns true when at least one work spec depends on the given prerequisite id; if
             // step() yields no row, the result stays false.
-            SqlStatement statement = database.compileStatement("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
+            SqlStatement2 statement = database.prepare("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
 
             try {
                statement.bindString(1, argument);
@@ -239,7 +239,7 @@ public final class DatabaseOperation implements Function1 {
          case 20: {
             SqlDatabase database = (SqlDatabase) arg;
             database.getClass();
-            SqlStatement statement = database.compileStatement("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
+            SqlStatement2 statement = database.prepare("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
 
             // Collects every dependent work_spec_id; an empty list means nothing depends on the
             // prerequisite.
@@ -262,7 +262,7 @@ public final class DatabaseOperation implements Function1 {
             database.getClass();
             // True only when every prerequisite of this work spec is in state 2, since it counts
             // prerequisites in any other state and checks for zero.
-            SqlStatement statement = database.compileStatement("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
+            SqlStatement2 statement = database.prepare("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
 
             try {
                statement.bindString(1, argument);

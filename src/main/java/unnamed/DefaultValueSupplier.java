@@ -93,9 +93,9 @@ public final class DefaultValueSupplier implements Function0 {
                 return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE));
             case 26:
                 // Each call creates a fresh state holder, so callers never share one instance.
-                return NumberUtils.createState(new Event(7, 0L, null));
+                return NumberUtils.wrapValue(new Event(7, 0L, null));
             case 27:
-                return NumberUtils.createState(Boolean.FALSE);
+                return NumberUtils.wrapValue(Boolean.FALSE);
             case 28:
                 return Float.valueOf(0.0f);
             default:

@@ -5,10 +5,10 @@ import kotlinx.coroutines.Dispatchers;
  * Holds the default dispatcher in a static field.
  */
 public abstract class Defaults8 {
-    public static final MainDispatcherImpl defaultDispatcher;
+    public static final kotlinx.coroutines.CoroutineDispatcher defaultDispatcher;
 
     static {
-        Dispatchers dispatchers = DispatcherDefaults.INSTANCE;
+        Dispatchers dispatchers = Dispatchers.INSTANCE;
         defaultDispatcher = ProductDefaults.DEFAULT_REGION;
     }
 }

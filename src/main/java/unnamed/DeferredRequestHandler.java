@@ -35,7 +35,7 @@ public final class DeferredRequestHandler extends ModifierNode implements Reques
    public final Object handle(RequestContext requestContext, DispatchingLambda boundsProvider, ContinuationImpl continuation) {
       IndexedLambda function = new IndexedLambda(2, this, requestContext, boundsProvider);
       SuspendDispatchLambda block = new SuspendDispatchLambda(this, requestContext, boundsProvider, function, null);
-      Object result = ComposeUtilsKt.runBlockingCoroutine(block, continuation);
+      Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }

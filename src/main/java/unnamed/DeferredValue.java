@@ -17,7 +17,7 @@ public final class DeferredValue extends AbstractRecord {
    @Override
    public final JsonValue toJsonValue() {
       // Serialised as an object with type DEFERRED and the config under "deferred".
-      JsonMap map = JsonExtensionsKt.jsonMapOf(new Pair("type", RecordType.DEFERRED), new Pair("deferred", this.deferred));
+      JsonMap map = JsonExtensionsKt.jsonMapOf(new Pair("type", ScheduleType.DEFERRED), new Pair("deferred", this.deferred));
       return JsonValue.wrapOpt(map);
    }
 

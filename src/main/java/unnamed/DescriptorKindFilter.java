@@ -17,14 +17,14 @@ public final class DescriptorKindFilter {
      * Each mask depends on how many nextBitFlag calls ran before it. Static initializers run in
      * textual order, so reordering these fields changes every mask.
      */
-    public static final int CLASSIFIERS_MASK = SharedHelpers.nextBitFlag();
-    public static final int PACKAGES_MASK = SharedHelpers.nextBitFlag();
-    public static final int FUNCTIONS_MASK = SharedHelpers.nextBitFlag();
-    public static final int VARIABLES_MASK = SharedHelpers.nextBitFlag();
-    public static final int SINGLETON_CLASSIFIERS_MASK = SharedHelpers.nextBitFlag();
-    public static final int TYPE_ALIAS_MASK = SharedHelpers.nextBitFlag();
+    public static final int CLASSIFIERS_MASK = nextBitFlag();
+    public static final int PACKAGES_MASK = nextBitFlag();
+    public static final int FUNCTIONS_MASK = nextBitFlag();
+    public static final int VARIABLES_MASK = nextBitFlag();
+    public static final int SINGLETON_CLASSIFIERS_MASK = nextBitFlag();
+    public static final int TYPE_ALIAS_MASK = nextBitFlag();
     // All bits below the next unused flag.
-    public static final int ALL_KINDS_MASK = SharedHelpers.nextBitFlag() - 1;
+    public static final int ALL_KINDS_MASK = nextBitFlag() - 1;
     public static final int MAIN_KINDS_MASK = DescriptorKindFilter.CLASSIFIERS_MASK | DescriptorKindFilter.PACKAGES_MASK | DescriptorKindFilter.FUNCTIONS_MASK;
     /**
      * Must stay below ALL_KINDS_MASK. A static field read before its initializer runs still holds
@@ -39,6 +39,13 @@ public final class DescriptorKindFilter {
     public static final LazyProvider3 KIND_NAMES;
     public final List excludedKinds;
     public final int kindMask;
+
+    /** The next unused kind bit (1, 2, 4 ...), in the order of the calls. */
+    private static int nextBitFlag() {
+        int mask = bitCounter;
+        bitCounter <<= 1;
+        return mask;
+    }
 
     static {
         new DescriptorKindFilter(CLASSIFIERS_MASK);

@@ -9,7 +9,7 @@ public abstract class DescriptorResolver {
 
    static {
       DEFAULT_VALUE = 0;
-      Key2.identifier("value");
+      kotlin.reflect.jvm.internal.impl.name.Name.identifier("value");
    }
 
    /**
@@ -74,7 +74,7 @@ public abstract class DescriptorResolver {
             if (container instanceof ClassDescriptor) {
                Endpoint outer = getClassId((LayoutSpec)container);
                if (outer != null) {
-                  Key2 name = classifier.getName();
+                  kotlin.reflect.jvm.internal.impl.name.Name name = classifier.getName();
                   return outer.child(name);
                }
             }

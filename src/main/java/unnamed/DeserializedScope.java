@@ -61,7 +61,7 @@ public final class DeserializedScope extends DeserializedBase {
         for (ContributorProvider contributorProvider : (Iterable<ContributorProvider>) providers) {
             CollectionOps.addAll((Iterable) contributorProvider.getContributions(this.containerSource), destination);
         }
-        return CollectionUtils.plus(destination, declaredDescriptors);
+        return kotlin.collections.CollectionsKt.plus(destination, declaredDescriptors);
     }
 
     @Override

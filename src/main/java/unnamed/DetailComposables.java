@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +30,7 @@ public abstract class DetailComposables
         // unchanged, so the body may be skipped.
         if(composer.shouldExecute(i & 1, (i & 147) != 146))
         {
-            text0 = StringResources.format(2131952562, new Object[]{text}, composer);
+            text0 = L0.f_2.q(2131952562, new Object[]{text}, composer);
             obj = composer.rememberedValue();
             // The POOL sentinel means nothing has been remembered yet, so the converter is built
             // once and reused on later recompositions.
@@ -123,7 +124,7 @@ public abstract class DetailComposables
                 String tag = label.tag;
                 if(tag != null)
                 {
-                    if(!StringUtils2.isBlank(tag))
+                    if(!kotlin.text.StringsKt.isBlank(tag))
                     {
                         flag = false;
                     } else
@@ -137,7 +138,7 @@ public abstract class DetailComposables
                 }
                 chips = tag != null ? CollectionsKt.listOf(new SearchParcel(null, tag, null, tag, null, null, 52)) : null;
             }
-            text0 = StringResources.format(2131952238, new Object[] {
+            text0 = L0.f_2.q(2131952238, new Object[] {
                 text
             }, composer);
             ChainedInterceptor fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -166,17 +167,17 @@ public abstract class DetailComposables
             {
                 composer.useNode();
             }
-            NodeSetter policySetter = TypeAdapterHub.rectPolicy;
+            NodeSetter policySetter = ComposeUiNode.Companion.SetMeasurePolicy;
             NodeUpdates.set(policySetter, composer, rowPolicy);
-            NodeSetter localsSetter = TypeAdapterHub.pagePolicy;
+            NodeSetter localsSetter = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             NodeUpdates.set(localsSetter, composer, locals);
             Integer hash = hashCode;
-            NodeSetter hashSetter = TypeAdapterHub.dataPolicy;
+            NodeSetter hashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
             NodeUpdates.set(hashSetter, composer, hash);
             // The key hash must be synced after the hash setter so that saved state stays keyed to
             // this position in the tree.
             NodeUpdates.syncKeyHash(composer);
-            NodeSetter modifierSetter = TypeAdapterHub.cardPolicy;
+            NodeSetter modifierSetter = ComposeUiNode.Companion.SetModifier;
             NodeUpdates.set(modifierSetter, composer, rowMaterialized);
             RemoteScalableImage image = new RemoteScalableImage(label.imageUrl, null, null, null, null, 0L, null, 126);
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -260,7 +261,7 @@ public abstract class DetailComposables
         i = changed | (composer.changedInstance(label) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedInstance(onRetry) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if(composer.shouldExecute(i & 1, (i & 1171) != 1170))
         {
-            obj = StringResources.get(2131952563, composer);
+            obj = L0.f_2.p(2131952563, composer);
             String text = label.text;
             obj1 = composer.rememberedValue();
             if(obj1 == BufferPoolHolder.POOL)

@@ -1,5 +1,6 @@
 package unnamed;
 import ui.compat.StringBuilderUtils;
+import app.navigation.Screen;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyKt;
@@ -36,7 +37,7 @@ public final class DetailViewArgs implements ParcelableMarker {
     public final List source;
     public final Integer productPositionInSearchResultList;
     public final RecommendationTrackingData recommendationTrackingData;
-    public final LanmeTorAction lanmeTorAction;
+    public final Screen lanmeTorAction;
 
     // Set bits in mask replace the matching optional arguments with their defaults.
     public DetailViewArgs(String akl, String sku, String aklOrSku, String rawImageUrl, boolean selectAllFieldsFromVariant, String categoryForTracking, boolean wasArticleNumberSearch, List source, Integer productPositionInSearchResultList, RecommendationTrackingData recommendationTrackingData, int mask) {
@@ -49,7 +50,7 @@ public final class DetailViewArgs implements ParcelableMarker {
                 (mask & 0x400) != 0 ? null : recommendationTrackingData, null);
     }
 
-    public DetailViewArgs(String akl, String sku, String aklOrSku, String rawImageUrl, boolean selectAllFieldsFromVariant, String categoryForTracking, boolean wasArticleNumberSearch, boolean startWithSceneTransition, List source, Integer productPositionInSearchResultList, RecommendationTrackingData recommendationTrackingData, LanmeTorAction lanmeTorAction) {
+    public DetailViewArgs(String akl, String sku, String aklOrSku, String rawImageUrl, boolean selectAllFieldsFromVariant, String categoryForTracking, boolean wasArticleNumberSearch, boolean startWithSceneTransition, List source, Integer productPositionInSearchResultList, RecommendationTrackingData recommendationTrackingData, Screen lanmeTorAction) {
         // source is the only argument rejected when null; every other reference field may be null.
         Objects.requireNonNull(source);
         this.akl = akl;
@@ -70,7 +71,7 @@ public final class DetailViewArgs implements ParcelableMarker {
      * Deserialization constructor: each set bit in seenFields marks a field present in the input,
      * and absent optional fields fall back to null or false.
      */
-    public DetailViewArgs(int seenFields, String akl, String sku, String aklOrSku, String rawImageUrl, boolean selectAllFieldsFromVariant, String categoryForTracking, boolean wasArticleNumberSearch, boolean startWithSceneTransition, List source, Integer productPositionInSearchResultList, RecommendationTrackingData recommendationTrackingData, LanmeTorAction lanmeTorAction) {
+    public DetailViewArgs(int seenFields, String akl, String sku, String aklOrSku, String rawImageUrl, boolean selectAllFieldsFromVariant, String categoryForTracking, boolean wasArticleNumberSearch, boolean startWithSceneTransition, List source, Integer productPositionInSearchResultList, RecommendationTrackingData recommendationTrackingData, Screen lanmeTorAction) {
         // 275 is 0x113, bits 0, 1, 4 and 8: akl, sku, selectAllFieldsFromVariant and source must
         // be present, otherwise a missing-fields error is thrown.
         if (275 != (seenFields & 0x113)) {
@@ -139,7 +140,7 @@ public final class DetailViewArgs implements ParcelableMarker {
         boolean newStartWithSceneTransition = original.startWithSceneTransition;
         Integer newPosition = (mask & 0x200) != 0 ? original.productPositionInSearchResultList : productPositionInSearchResultList;
         RecommendationTrackingData newTrackingData = (mask & 0x400) != 0 ? original.recommendationTrackingData : recommendationTrackingData;
-        LanmeTorAction newLanmeTorAction = original.lanmeTorAction;
+        Screen newLanmeTorAction = original.lanmeTorAction;
         Objects.requireNonNull(source);
         return new DetailViewArgs(akl, newSku, newAklOrSku, newRawImageUrl, newSelectAll, newCategory, newWasArticleNumberSearch, newStartWithSceneTransition, source, newPosition, newTrackingData, newLanmeTorAction);
     }
@@ -251,16 +252,16 @@ public final class DetailViewArgs implements ParcelableMarker {
         String aklOrSku = this.aklOrSku;
         int hash3 = (hash2 + (aklOrSku == null ? 0 : aklOrSku.hashCode())) * 31;
         String rawImageUrl = this.rawImageUrl;
-        int hash4 = HashHelpers.mixBoolean((hash3 + (rawImageUrl == null ? 0 : rawImageUrl.hashCode())) * 31, 31, this.selectAllFieldsFromVariant);
+        int hash4 = ComposerUtils.hashWithBoolean((hash3 + (rawImageUrl == null ? 0 : rawImageUrl.hashCode())) * 31, 31, this.selectAllFieldsFromVariant);
         String categoryForTracking = this.categoryForTracking;
-        int hash5 = HashHelpers.mixBoolean(HashHelpers.mixBoolean((hash4 + (categoryForTracking == null ? 0 : categoryForTracking.hashCode())) * 31, 31, this.wasArticleNumberSearch), 31, this.startWithSceneTransition);
+        int hash5 = ComposerUtils.hashWithBoolean(ComposerUtils.hashWithBoolean((hash4 + (categoryForTracking == null ? 0 : categoryForTracking.hashCode())) * 31, 31, this.wasArticleNumberSearch), 31, this.startWithSceneTransition);
         TokenListCompanion tokenListCompanion = TokenList.Companion;
-        int hash6 = ListHashHelpers.mixList(hash5, 31, this.source);
+        int hash6 = HashCodes.combine(hash5, 31, this.source);
         Integer num = this.productPositionInSearchResultList;
         int hash7 = (hash6 + (num == null ? 0 : num.hashCode())) * 31;
         RecommendationTrackingData recommendationTrackingData = this.recommendationTrackingData;
         int hash8 = (hash7 + (recommendationTrackingData == null ? 0 : recommendationTrackingData.hashCode())) * 31;
-        LanmeTorAction lanmeTorAction = this.lanmeTorAction;
+        Screen lanmeTorAction = this.lanmeTorAction;
         // A null routing action contributes 0, any non-null one the same constant.
         if (lanmeTorAction != null) {
             // The routing action is a singleton with a fixed hash code.
@@ -287,7 +288,7 @@ public final class DetailViewArgs implements ParcelableMarker {
         if (categoryText == null) {
             categoryText = "null";
         }
-        String sourceText = TokenList.toDisplayString(this.source);
+        String sourceText = TokenList.describe(this.source);
         StringBuilder builder = StringBuilderUtils.builderOf("DetailViewArgs(akl=", aklText, ", sku=", skuText, ", aklOrSku=");
         StringBuilderUtils.appendPairs(builder, aklOrSkuText, ", rawImageUrl=", this.rawImageUrl, ", selectAllFieldsFromVariant=");
         builder.append(this.selectAllFieldsFromVariant);
@@ -328,7 +329,7 @@ public final class DetailViewArgs implements ParcelableMarker {
         parcel.writeParcelable(categoryForTracking != null ? new TrackingCategory(categoryForTracking) : null, flags);
         parcel.writeInt(this.wasArticleNumberSearch ? 1 : 0);
         parcel.writeInt(this.startWithSceneTransition ? 1 : 0);
-        TokenList.writeList(this.source, parcel);
+        TokenList.writeItems(this.source, parcel);
         Integer position = this.productPositionInSearchResultList;
         // A leading 0 or 1 marks absence or presence, so null survives the round trip for the
         // Integer.

@@ -19,7 +19,7 @@ public final class DimensionValue
         if (o == null || !(o instanceof DimensionValue)) {
             return false;
         }
-        return DpMath.floatEquals(0.0f, 0.0f) && DpMath.floatEquals(0.0f, 0.0f) && DpMath.floatEquals(0.0f, 0.0f) && DpMath.floatEquals(0.0f, 0.0f) && DpMath.floatEquals(0.0f, 0.0f);
+        return Dp.floatEquals(0.0f, 0.0f) && Dp.floatEquals(0.0f, 0.0f) && Dp.floatEquals(0.0f, 0.0f) && Dp.floatEquals(0.0f, 0.0f) && Dp.floatEquals(0.0f, 0.0f);
     }
     
     @Override

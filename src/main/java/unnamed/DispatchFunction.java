@@ -71,7 +71,7 @@ public final class DispatchFunction implements Function1 {
                 PropertyState state = (PropertyState) obj;
                 // The capacity is floored at 16 before the map is built, so tiny property maps
                 // still start with room.
-                int capacity = MapSizing.mapCapacity(IterableSizing.collectionSizeOrDefault(properties, 10));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(properties, 10));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map map = new LinkedHashMap<>(initialCapacity);
                 // Each entry gets a freshly generated id on every call, so the same input yields
@@ -190,7 +190,7 @@ public final class DispatchFunction implements Function1 {
                 QueryHandler handler = (QueryHandler) target;
                 String query = (String) obj;
                 Objects.requireNonNull(query);
-                CoroutineLaunch.launch(handler.scope, null, null, new MergedSuspendLambda(handler, query, null, 20), 3);
+                kotlinx.coroutines.BuildersKt.launch(handler.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MergedSuspendLambda(handler, query, null, 20));
                 return unit;
             }
             case 11: {

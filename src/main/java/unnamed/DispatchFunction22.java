@@ -119,7 +119,7 @@ public final class DispatchFunction22 implements Function2 {
                     }
                     KFunction onReset = (KFunction) cancelValue;
                     String query = ((SearchState) mutableValue.getValue()).query;
-                    String label = ResourceStrings.stringResource(2131952020, composer5);
+                    String label = L0.f_2.p(2131952020, composer5);
                     boolean newTextChanged = composer5.changed(flowHolder);
                     Object newTextValue = composer5.rememberedValue();
                     if (newTextChanged || newTextValue == BufferPoolHolder.POOL) {

@@ -154,7 +154,7 @@ public final class DispatchFunction3 implements Function1 {
                 case 8: {
                     ViewTagKey tagKey = (ViewTagKey) target;
                     LocalReader reader = (LocalReader) arg;
-                    LocalKey hostKey = HostLocals.LOCAL_HOST;
+                    V.k1_2 hostKey = HostLocals.LOCAL_HOST;
                     reader.getClass();
                     HostView hostView = (HostView) Locals.currentValueOf(reader, hostKey);
                     View view = hostView.view;
@@ -396,12 +396,12 @@ public final class DispatchFunction3 implements Function1 {
                         // Only the text length is logged for text commands, not their contents.
                         int textLength = ((CommitTextCommand) command).annotatedString.text.length();
                         int cursorPosition = ((CommitTextCommand) command).newCursorPosition;
-                        description = TextFormatUtil.joinValues(textLength, cursorPosition, "CommitTextCommand(text.length=", ", newCursorPosition=", ")");
+                        description = TextFormatUtil.concatWithInts(textLength, cursorPosition, "CommitTextCommand(text.length=", ", newCursorPosition=", ")");
                     }
                     else if (command instanceof SetComposingTextCommand) {
                         int textLength = ((SetComposingTextCommand) command).annotatedString.text.length();
                         int cursorPosition = ((SetComposingTextCommand) command).newCursorPosition;
-                        description = TextFormatUtil.joinValues(textLength, cursorPosition, "SetComposingTextCommand(text.length=", ", newCursorPosition=", ")");
+                        description = TextFormatUtil.concatWithInts(textLength, cursorPosition, "SetComposingTextCommand(text.length=", ", newCursorPosition=", ")");
                     }
                     else if (command instanceof SetComposingRegionCommand) {
                         description = ((SetComposingRegionCommand) command).toString();
@@ -448,25 +448,25 @@ public final class DispatchFunction3 implements Function1 {
 
                 case 21: {
                     InputConnectionProxy inputConnectionProxy = (InputConnectionProxy) target;
-                    SqlDriver sqlDriver = (SqlDriver) arg;
+                    SqlDatabase sqlDriver = (SqlDatabase) arg;
                     sqlDriver.getClass();
-                    SqlStatement statement = sqlDriver.prepare("SELECT * FROM events");
+                    SqlStatement2 statement = sqlDriver.prepare("SELECT * FROM events");
                     ArrayList list;
                     try {
-                        int eventIdIndex = StatementUtils.columnIndexOrThrow(statement, "eventId");
-                        int entityIdIndex = StatementUtils.columnIndexOrThrow(statement, "entityId");
-                        int typeIndex = StatementUtils.columnIndexOrThrow(statement, "type");
-                        int productIndex = StatementUtils.columnIndexOrThrow(statement, "product");
-                        int reportingContextIndex = StatementUtils.columnIndexOrThrow(statement, "reportingContext");
-                        int timestampIndex = StatementUtils.columnIndexOrThrow(statement, "timestamp");
-                        int contactIdIndex = StatementUtils.columnIndexOrThrow(statement, "contactId");
+                        int eventIdIndex = CursorUtil.getColumnIndex(statement, "eventId");
+                        int entityIdIndex = CursorUtil.getColumnIndex(statement, "entityId");
+                        int typeIndex = CursorUtil.getColumnIndex(statement, "type");
+                        int productIndex = CursorUtil.getColumnIndex(statement, "product");
+                        int reportingContextIndex = CursorUtil.getColumnIndex(statement, "reportingContext");
+                        int timestampIndex = CursorUtil.getColumnIndex(statement, "timestamp");
+                        int contactIdIndex = CursorUtil.getColumnIndex(statement, "contactId");
                         list = new ArrayList<>();
                         // Each column index is looked up by name once, before any row is read, and
                         // a missing column throws before anything is read.
                         while (statement.step()) {
-                            String eventId = statement.getText(eventIdIndex);
-                            String entityId = statement.isNull(entityIdIndex) ? null : statement.getText(entityIdIndex);
-                            String type = statement.getText(typeIndex);
+                            String eventId = statement.getString(eventIdIndex);
+                            String entityId = statement.isNull(entityIdIndex) ? null : statement.getString(entityIdIndex);
+                            String type = statement.getString(typeIndex);
                             MeteredUsageConverter converters = inputConnectionProxy.converters;
                             type.getClass();
                             MeteredUsageType.Companion.getClass();
@@ -475,10 +475,10 @@ public final class DispatchFunction3 implements Function1 {
                             if (!type.equals("iax_impression")) {
                                 throw new IllegalStateException("Invalid metered usage type");
                             }
-                            String product = statement.getText(productIndex);
-                            ReportingContext reportingContext = EventConverters.toReportingContext(statement.isNull(reportingContextIndex) ? null : statement.getText(reportingContextIndex));
+                            String product = statement.getString(productIndex);
+                            ReportingContext reportingContext = EventConverters.toReportingContext(statement.isNull(reportingContextIndex) ? null : statement.getString(reportingContextIndex));
                             Instant timestamp = InstantConverters.fromEpochMillis(statement.isNull(timestampIndex) ? null : Long.valueOf(statement.getLong(timestampIndex)));
-                            String contactId = statement.isNull(contactIdIndex) ? null : statement.getText(contactIdIndex);
+                            String contactId = statement.isNull(contactIdIndex) ? null : statement.getString(contactIdIndex);
                             list.add(new MeteredUsageEvent(eventId, entityId, product, reportingContext, timestamp, contactId));
                         }
                     }

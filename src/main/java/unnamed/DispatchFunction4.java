@@ -88,7 +88,7 @@ public final class DispatchFunction4 implements Function0 {
                 if (!it.hasNext()) {
                     return Long.valueOf(written);
                 }
-                throw TextFormatUtil.unexpectedElement(it);
+                throw TextFormatUtil.throwClassCast(it);
             }
             case 9:
                 ((RefreshTrigger) this.target).state.setValue(Unit.INSTANCE);
@@ -138,7 +138,7 @@ public final class DispatchFunction4 implements Function0 {
                 WishlistViewModel wishlistViewModel = (WishlistViewModel) this.target;
                 // The initial state is set before the load coroutine starts.
                 wishlistViewModel.loadInitialState();
-                ComposeUtilsKt.startCoroutineDefault(ViewModelKt.getViewModelScope(wishlistViewModel), null, null, new WishlistLoadAction(wishlistViewModel, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(wishlistViewModel), null, null, new WishlistLoadAction(wishlistViewModel, null, 1), 3, null);
                 return Unit.INSTANCE;
             }
             default: {

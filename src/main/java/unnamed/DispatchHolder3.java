@@ -130,9 +130,9 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
         Random random = new Random();
         // The context and name are checked before being stored, so a null fails at construction
         // rather than in getPreferences.
-        ArgChecks.checkNotNull(context);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(context);
         this.primary = context;
-        ArgChecks.checkNotNull(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         this.tertiary = str;
         this.secondary = random;
     }

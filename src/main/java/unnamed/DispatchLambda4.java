@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -52,10 +56,10 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         ClassificationResult cachedResult = null;
-        NodeFactory nodeFactory = LayoutNode.S;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        G0.C_2$a nodeFactory = LayoutNode.S;
+        h0.ComposeModifier.Companion modifier = h0.ComposeModifier.Companion.INSTANCE;
         CallbackHolder arrangement = CallbackDefaults.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = Sentinels.Empty;
         boolean changedFlag = false;
         Unit result = Unit.INSTANCE;
         Object primaryValue = this.primary;
@@ -63,7 +67,7 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
         switch (kind) {
             case 0: {
                 ItemSpec itemSpec = (ItemSpec) primaryValue;
-                Modifier2 modifierArg = (Modifier2) secondaryValue;
+                Modifier modifierArg = (Modifier) secondaryValue;
                 UiComposer composer = (UiComposer) first;
                 // Bits.changedFlags(1) forces the callee to recompose with its own change tracking
                 // rather than skipping; the same pattern repeats in the other delegate branches,
@@ -74,7 +78,7 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
             }
             case 1: {
                 BulletList bulletList = (BulletList) primaryValue;
-                Modifier2 modifierArg = (Modifier2) secondaryValue;
+                Modifier modifierArg = (Modifier) secondaryValue;
                 UiComposer composer = (UiComposer) first;
                 int updateChangedFlags = Bits.changedFlags(1);
                 SellingPointsUi.showBulletList(bulletList, modifierArg, composer, updateChangedFlags);
@@ -82,7 +86,7 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
             }
             case 2: {
                 SectionSpec sectionSpec = (SectionSpec) primaryValue;
-                Modifier2 modifierArg = (Modifier2) secondaryValue;
+                Modifier modifierArg = (Modifier) secondaryValue;
                 UiComposer composer = (UiComposer) first;
                 int updateChangedFlags = Bits.changedFlags(1);
                 SellingPointsUi.showSection(sectionSpec, modifierArg, composer, updateChangedFlags);
@@ -90,7 +94,7 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
             }
             case 3: {
                 GroupSpec groupSpec = (GroupSpec) primaryValue;
-                Modifier2 modifierArg = (Modifier2) secondaryValue;
+                Modifier modifierArg = (Modifier) secondaryValue;
                 UiComposer composer = (UiComposer) first;
                 int updateChangedFlags = Bits.changedFlags(1);
                 SellingPointsUi.showGroup(groupSpec, modifierArg, composer, updateChangedFlags);
@@ -98,7 +102,7 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
             }
             case 4: {
                 KeyValueSpec keyValueSpec = (KeyValueSpec) primaryValue;
-                Modifier2 modifierArg = (Modifier2) secondaryValue;
+                Modifier modifierArg = (Modifier) secondaryValue;
                 UiComposer composer = (UiComposer) first;
                 int updateChangedFlags = Bits.changedFlags(1);
                 SellingPointsUi.showKeyValue(keyValueSpec, modifierArg, composer, updateChangedFlags);
@@ -106,7 +110,7 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
             }
             case 5: {
                 SignalWord signalWord = (SignalWord) primaryValue;
-                Modifier2 modifierArg = (Modifier2) secondaryValue;
+                Modifier modifierArg = (Modifier) secondaryValue;
                 UiComposer composer = (UiComposer) first;
                 int updateChangedFlags = Bits.changedFlags(1);
                 ComposeUtilsKt.showSignalWord(signalWord, modifierArg, composer, updateChangedFlags);
@@ -114,7 +118,7 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
             }
             case 6: {
                 SafetyHint safetyHint = (SafetyHint) primaryValue;
-                Modifier2 modifierArg = (Modifier2) secondaryValue;
+                Modifier modifierArg = (Modifier) secondaryValue;
                 UiComposer composer = (UiComposer) first;
                 int updateChangedFlags = Bits.changedFlags(1);
                 ComposeUtilsKt.showSafetyHint(safetyHint, modifierArg, composer, updateChangedFlags);
@@ -138,7 +142,7 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
             }
             case 9: {
                 ProductListViewData listData = (ProductListViewData) primaryValue;
-                Modifier2 modifierArg = (Modifier2) secondaryValue;
+                Modifier modifierArg = (Modifier) secondaryValue;
                 UiComposer composer = (UiComposer) first;
                 // This branch passes 9 instead of 1, so the callee receives a different set of
                 // changed bits than the plain item branches.
@@ -158,7 +162,7 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Items are copied to a list before iterating, so the loop walks a snapshot of
                     // the filter map's values in its iteration order.
-                    for (ListItem item : (List<ListItem>) CollectionUtils.toList((Iterable) listData.filterState.items.values())) {
+                    for (ListItem item : (List<ListItem>) kotlin.collections.CollectionsKt.toList((Iterable) listData.filterState.items.values())) {
                         if (item != null) {
                             // Only FacetGroup and PriceFacet items are rendered; each handled item
                             // ends with continue, so anything else, including null, falls through
@@ -180,7 +184,7 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
                                         PriceParcel price = (PriceParcel) attrValue;
                                         args[0] = (int) price.amount;
                                         args[1] = price.unit;
-                                        text = StringResources.format(2131952402, args, composer);
+                                        text = L0.f_2.q(2131952402, args, composer);
                                         composer.endGroup(false);
                                     } else {
                                         // The empty group keeps both branches on the same
@@ -276,7 +280,7 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
                             }
                         }
                         // Null items and unknown item types are not supported here
-                        throw ComposerUtils.invalidGroup(composer, -394590752, false);
+                        throw branching.ComposeErrors.noWhenBranch(composer, -394590752, false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -285,7 +289,7 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
             }
             case 11: {
                 Review review = (Review) primaryValue;
-                Modifier2 modifierArg = (Modifier2) secondaryValue;
+                Modifier modifierArg = (Modifier) secondaryValue;
                 UiComposer composer = (UiComposer) first;
                 int updateChangedFlags = Bits.changedFlags(1);
                 BaseBuffer.showReview(review, modifierArg, composer, updateChangedFlags);
@@ -293,7 +297,7 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
             }
             case 12: {
                 ReviewSpec reviewSpec = (ReviewSpec) primaryValue;
-                Modifier2 modifierArg = (Modifier2) secondaryValue;
+                Modifier modifierArg = (Modifier) secondaryValue;
                 UiComposer composer = (UiComposer) first;
                 int updateChangedFlags = Bits.changedFlags(9);
                 FlagMath.showReviewSpec(reviewSpec, modifierArg, composer, updateChangedFlags);
@@ -301,7 +305,7 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
             }
             case 13: {
                 ReviewStatistic reviewStat = (ReviewStatistic) primaryValue;
-                Modifier2 modifierArg = (Modifier2) secondaryValue;
+                Modifier modifierArg = (Modifier) secondaryValue;
                 UiComposer composer = (UiComposer) first;
                 int updateChangedFlags = Bits.changedFlags(1);
                 FlagMath.showStatistic(reviewStat, modifierArg, composer, updateChangedFlags);
@@ -333,7 +337,7 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
             }
             case 16: {
                 ResultPayload payload = (ResultPayload) primaryValue;
-                Modifier2 modifierArg = (Modifier2) secondaryValue;
+                Modifier modifierArg = (Modifier) secondaryValue;
                 UiComposer composer = (UiComposer) first;
                 int updateChangedFlags = Bits.changedFlags(1);
                 SectionNavigation.showPayload(payload, modifierArg, composer, updateChangedFlags);
@@ -341,7 +345,7 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
             }
             case 17: {
                 Function0 callback = (Function0) primaryValue;
-                Modifier2 modifierArg = (Modifier2) secondaryValue;
+                Modifier modifierArg = (Modifier) secondaryValue;
                 UiComposer composer = (UiComposer) first;
                 int updateChangedFlags = Bits.changedFlags(1);
                 SectionNavigation.showAction(updateChangedFlags, callback, composer, modifierArg);
@@ -349,7 +353,7 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
             }
             case 18: {
                 ComposeState state = (ComposeState) primaryValue;
-                EventSink3 sink = (EventSink3) secondaryValue;
+                androidx.compose.runtime.MutableState sink = (androidx.compose.runtime.MutableState) secondaryValue;
                 UiComposer composer = (UiComposer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -371,7 +375,7 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
             }
             case 19: {
                 Function1 onTheme = (Function1) primaryValue;
-                EventSink3 sink = (EventSink3) secondaryValue;
+                androidx.compose.runtime.MutableState sink = (androidx.compose.runtime.MutableState) secondaryValue;
                 UiComposer composer = (UiComposer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -399,15 +403,15 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
                 UiComposer composer = (UiComposer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+                    h0.ComposeModifier.Companion baseModifier = h0.ComposeModifier.Companion.INSTANCE;
                     // A spacer with only bottom padding of 8 separates rows; mask 7 leaves the
                     // first three paddings at their defaults.
-                    Spacers.spacer(composer, Paddings.paddingMasked(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7));
-                    Modifier2 columnModifier = Paddings.paddingAll(baseModifier, 16.0F);
-                    ColorSet columnPolicy = ModifierDefaults.columnPolicy(arrangement, ReflectionHelper2.DEFAULT_ALIGNMENT, composer, 0);
+                    nd.b_2.b(composer, PaddingKt.j(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7));
+                    Modifier columnModifier = PaddingKt.f(baseModifier, 16.0F);
+                    E.ColumnMeasurePolicy columnPolicy = E.ColumnKt.columnMeasurePolicy(arrangement, h0.b_2.a_2.m, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    Slots locals = composer.currentLocals();
-                    Modifier2 composedModifier = Paddings.materialize(composer, columnModifier);
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier composedModifier = h0.ComposedModifierKt.materialize(composer, columnModifier);
                     // Emits the column node, then applies its policy, locals, key hash and modifier
                     composer.startNode();
                     // A fresh node is created only while inserting; on recomposition the existing
@@ -417,35 +421,35 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(TypeAdapterHub.SET_POLICY, composer, columnPolicy);
-                    NodeUpdater.set(TypeAdapterHub.SET_LOCALS, composer, locals);
+                    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
+                    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
                     // The key hash is boxed because the setter takes an object value.
                     Integer hashKey = hashCode;
-                    NodeUpdater.set(TypeAdapterHub.SET_KEY_HASH, composer, hashKey);
+                    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash, composer, hashKey);
                     // Must follow the key-hash set and precede the modifier set so the node state
                     // is consistent before the modifier is applied.
-                    NodeUpdater.syncKeyHash(composer);
-                    NodeUpdater.set(TypeAdapterHub.SET_MODIFIER, composer, composedModifier);
+                    NodeUpdater.commit(composer);
+                    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer, composedModifier);
                     // Rows are shown in a fixed order that differs from the ids field order:
                     // first, second, sixth, seventh, third, fourth, fifth.
-                    InfoRows.row(StringResources.get(2131952737, composer), ids.first, onValueChange, null, composer, 0);
-                    Spacers.spacer(composer, Paddings.paddingMasked(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7));
-                    InfoRows.row(StringResources.get(2131952554, composer), ids.second, onValueChange, null, composer, 0);
-                    Spacers.spacer(composer, Paddings.paddingMasked(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7));
-                    InfoRows.row(StringResources.get(2131952551, composer), ids.sixth, onValueChange, null, composer, 0);
-                    Spacers.spacer(composer, Paddings.paddingMasked(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7));
-                    InfoRows.row(StringResources.get(2131952550, composer), ids.seventh, onValueChange, null, composer, 0);
-                    Spacers.spacer(composer, Paddings.paddingMasked(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7));
-                    InfoRows.row(StringResources.get(2131951787, composer), ids.third, onValueChange, null, composer, 0);
-                    Spacers.spacer(composer, Paddings.paddingMasked(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7));
-                    InfoRows.row(StringResources.get(2131951753, composer), ids.fourth, onValueChange, null, composer, 0);
-                    Spacers.spacer(composer, Paddings.paddingMasked(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7));
-                    InfoRows.row(StringResources.get(2131952129, composer), ids.fifth, onValueChange, null, composer, 0);
+                    InfoRows.row(L0.f_2.p(2131952737, composer), ids.first, onValueChange, null, composer, 0);
+                    nd.b_2.b(composer, PaddingKt.j(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7));
+                    InfoRows.row(L0.f_2.p(2131952554, composer), ids.second, onValueChange, null, composer, 0);
+                    nd.b_2.b(composer, PaddingKt.j(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7));
+                    InfoRows.row(L0.f_2.p(2131952551, composer), ids.sixth, onValueChange, null, composer, 0);
+                    nd.b_2.b(composer, PaddingKt.j(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7));
+                    InfoRows.row(L0.f_2.p(2131952550, composer), ids.seventh, onValueChange, null, composer, 0);
+                    nd.b_2.b(composer, PaddingKt.j(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7));
+                    InfoRows.row(L0.f_2.p(2131951787, composer), ids.third, onValueChange, null, composer, 0);
+                    nd.b_2.b(composer, PaddingKt.j(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7));
+                    InfoRows.row(L0.f_2.p(2131951753, composer), ids.fourth, onValueChange, null, composer, 0);
+                    nd.b_2.b(composer, PaddingKt.j(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7));
+                    InfoRows.row(L0.f_2.p(2131952129, composer), ids.fifth, onValueChange, null, composer, 0);
                     // Closes the node opened by startNode; the trailing text is emitted outside
                     // the column.
                     composer.endGroup(true);
-                    CursorUtil.text(StringResources.get(2131952736, composer), ((TextStyles) composer.consume(TextStyleKey.CURRENT)).body,
-                            Paddings.paddingAll(baseModifier, 16.0F), 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
+                    CursorUtil.text(L0.f_2.p(2131952736, composer), ((TextStyles) composer.consume(TextStyleKey.CURRENT)).body,
+                            PaddingKt.f(baseModifier, 16.0F), 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -477,7 +481,7 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
                     Function0 onClick = (Function0) action;
                     // Passed as the clickable's second argument, which stays false here.
                     boolean clickFlag = false;
-                    Modifier2 clickable = BufferChecks.clickable(ModifierCompanion.INSTANCE, clickFlag, null, null, onClick, 15);
+                    Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(h0.ComposeModifier.Companion.INSTANCE, clickFlag, null, onClick, 15);
                     UiHelpersKt.surface(clickable, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -576,7 +580,7 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
             }
             case 25: {
                 WebView webView = (WebView) primaryValue;
-                Modifier2 modifierArg = (Modifier2) secondaryValue;
+                Modifier modifierArg = (Modifier) secondaryValue;
                 UiComposer composer = (UiComposer) first;
                 int updateChangedFlags = Bits.changedFlags(1);
                 WebViewComposables.webView(webView, modifierArg, composer, updateChangedFlags);
@@ -591,7 +595,7 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
                 // is changed.
                 value.getClass();
                 perm.getClass();
-                EventSink3 sink = (EventSink3) holder.state;
+                androidx.compose.runtime.MutableState sink = (androidx.compose.runtime.MutableState) holder.state;
                 // The callback is stored before launching the picker so the result can reach it.
                 sink.setValue(value);
                 picker.launch(perm);
@@ -605,8 +609,8 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
                 // changedFlag is always false, so this is the same low-bits test as the other
                 // branches.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : changedFlag)) {
-                    Modifier2 sectionMod = Paddings.padding(modifier, 12.0F, 8.0F, 12.0F, 8.0F);
-                    ResponseWriter.surveyCard(StringResources.get(2131951910, composer), StringResources.get(2131951909, composer), SurveyType.DEFAULT,
+                    Modifier sectionMod = PaddingKt.i(modifier, 12.0F, 8.0F, 12.0F, 8.0F);
+                    ResponseWriter.surveyCard(L0.f_2.p(2131951910, composer), L0.f_2.p(2131951909, composer), SurveyType.DEFAULT,
                             onSurvey, sectionMod, urlBuilder, composer, 262528, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -617,27 +621,27 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
             // captured content.
             default: {
                 ColumnAlignment alignment = (ColumnAlignment) primaryValue;
-                ComposableFunction tokenContent = (ComposableFunction) secondaryValue;
+                BindHandler tokenContent = (BindHandler) secondaryValue;
                 UiComposer composer = (UiComposer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Modifier2 divFields = SizeModifiers.fillWidth(modifier, 1.0F);
+                    Modifier divFields = SizeKt.fillMaxWidth(modifier, 1.0F);
                     ColorSet columnPolicy = ModifierDefaults.columnPolicy(arrangement, alignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    Slots locals = composer.currentLocals();
-                    Modifier2 composedModifier = Paddings.materialize(composer, divFields);
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier composedModifier = h0.ComposedModifierKt.materialize(composer, divFields);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(TypeAdapterHub.SET_POLICY, composer, columnPolicy);
-                    NodeUpdater.set(TypeAdapterHub.SET_LOCALS, composer, locals);
+                    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
+                    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
                     Integer hashKey = hashCode;
-                    NodeUpdater.set(TypeAdapterHub.SET_KEY_HASH, composer, hashKey);
-                    NodeUpdater.syncKeyHash(composer);
-                    NodeUpdater.set(TypeAdapterHub.SET_MODIFIER, composer, composedModifier);
+                    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash, composer, hashKey);
+                    NodeUpdater.commit(composer);
+                    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer, composedModifier);
                     // Flags value 6 is passed unchanged to the content function with the column
                     // scope.
                     Integer contentFlags = 6;

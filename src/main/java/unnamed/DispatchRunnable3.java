@@ -281,7 +281,7 @@ public final class DispatchRunnable3 implements Runnable {
             Uri deeplink = (Uri)this.payload;
             // The deeplink is JSON-quoted so it is passed as a string literal; a null Uri passes
             // JavaScript null. The call only runs if the page defines adjust_deeplink.
-            String script = Texts.concat("if (typeof adjust_deeplink === 'function') { adjust_deeplink(", deeplink == null ? "null" : JSONObject.quote(deeplink.toString()), "); }");
+            String script = "if (typeof adjust_deeplink === 'function') { adjust_deeplink(" + (deeplink == null ? "null" : JSONObject.quote(deeplink.toString())) + "); }";
             ((WebView)this.owner).evaluateJavascript(script, null);
             return;
          }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 import android.content.res.Resources;
@@ -244,45 +245,45 @@ public final class DispatchingFunction2 implements Function1 {
                 return null;
             case 18:
                 ScheduleDao scheduleDao = (ScheduleDao) this.target;
-                DatabaseConnection connection = (DatabaseConnection) obj;
+                SqlDatabase connection = (SqlDatabase) obj;
                 connection.getClass();
                 // The query result is stepped twice: first to collect schedule ids, then after
                 // reset to build the entities.
-                SqlStatement statement = connection.prepare("SELECT * FROM schedules");
+                SqlStatement2 statement = connection.prepare("SELECT * FROM schedules");
                 ArrayList schedules;
                 try {
-                    int idColumn = ColumnIndex.indexOf(statement, "id");
-                    int scheduleIdColumn = ColumnIndex.indexOf(statement, "scheduleId");
-                    int groupColumn = ColumnIndex.indexOf(statement, "group");
-                    int metadataColumn = ColumnIndex.indexOf(statement, "metadata");
-                    int limitColumn = ColumnIndex.indexOf(statement, "limit");
-                    int priorityColumn = ColumnIndex.indexOf(statement, "priority");
-                    int triggeredTimeColumn = ColumnIndex.indexOf(statement, "triggeredTime");
-                    int scheduleStartColumn = ColumnIndex.indexOf(statement, "scheduleStart");
-                    int scheduleEndColumn = ColumnIndex.indexOf(statement, "scheduleEnd");
-                    int editGracePeriodColumn = ColumnIndex.indexOf(statement, "editGracePeriod");
-                    int intervalColumn = ColumnIndex.indexOf(statement, "interval");
-                    int scheduleTypeColumn = ColumnIndex.indexOf(statement, "scheduleType");
-                    int dataColumn = ColumnIndex.indexOf(statement, "data");
-                    int countColumn = ColumnIndex.indexOf(statement, "count");
-                    int executionStateColumn = ColumnIndex.indexOf(statement, "executionState");
-                    int executionStateChangeDateColumn = ColumnIndex.indexOf(statement, "executionStateChangeDate");
-                    int triggerContextColumn = ColumnIndex.indexOf(statement, "triggerContext");
-                    int appStateColumn = ColumnIndex.indexOf(statement, "appState");
-                    int screensColumn = ColumnIndex.indexOf(statement, "screens");
-                    int secondsColumn = ColumnIndex.indexOf(statement, "seconds");
-                    int regionIdColumn = ColumnIndex.indexOf(statement, "regionId");
-                    int audienceColumn = ColumnIndex.indexOf(statement, "audience");
-                    int campaignsColumn = ColumnIndex.indexOf(statement, "campaigns");
-                    int reportingContextColumn = ColumnIndex.indexOf(statement, "reportingContext");
-                    int frequencyConstraintIdsColumn = ColumnIndex.indexOf(statement, "frequencyConstraintIds");
-                    int messageTypeColumn = ColumnIndex.indexOf(statement, "messageType");
-                    int bypassHoldoutGroupsColumn = ColumnIndex.indexOf(statement, "bypassHoldoutGroups");
-                    int newUserEvaluationDateColumn = ColumnIndex.indexOf(statement, "newUserEvaluationDate");
-                    int productIdColumn = ColumnIndex.indexOf(statement, "productId");
+                    int idColumn = CursorUtil.getColumnIndex(statement, "id");
+                    int scheduleIdColumn = CursorUtil.getColumnIndex(statement, "scheduleId");
+                    int groupColumn = CursorUtil.getColumnIndex(statement, "group");
+                    int metadataColumn = CursorUtil.getColumnIndex(statement, "metadata");
+                    int limitColumn = CursorUtil.getColumnIndex(statement, "limit");
+                    int priorityColumn = CursorUtil.getColumnIndex(statement, "priority");
+                    int triggeredTimeColumn = CursorUtil.getColumnIndex(statement, "triggeredTime");
+                    int scheduleStartColumn = CursorUtil.getColumnIndex(statement, "scheduleStart");
+                    int scheduleEndColumn = CursorUtil.getColumnIndex(statement, "scheduleEnd");
+                    int editGracePeriodColumn = CursorUtil.getColumnIndex(statement, "editGracePeriod");
+                    int intervalColumn = CursorUtil.getColumnIndex(statement, "interval");
+                    int scheduleTypeColumn = CursorUtil.getColumnIndex(statement, "scheduleType");
+                    int dataColumn = CursorUtil.getColumnIndex(statement, "data");
+                    int countColumn = CursorUtil.getColumnIndex(statement, "count");
+                    int executionStateColumn = CursorUtil.getColumnIndex(statement, "executionState");
+                    int executionStateChangeDateColumn = CursorUtil.getColumnIndex(statement, "executionStateChangeDate");
+                    int triggerContextColumn = CursorUtil.getColumnIndex(statement, "triggerContext");
+                    int appStateColumn = CursorUtil.getColumnIndex(statement, "appState");
+                    int screensColumn = CursorUtil.getColumnIndex(statement, "screens");
+                    int secondsColumn = CursorUtil.getColumnIndex(statement, "seconds");
+                    int regionIdColumn = CursorUtil.getColumnIndex(statement, "regionId");
+                    int audienceColumn = CursorUtil.getColumnIndex(statement, "audience");
+                    int campaignsColumn = CursorUtil.getColumnIndex(statement, "campaigns");
+                    int reportingContextColumn = CursorUtil.getColumnIndex(statement, "reportingContext");
+                    int frequencyConstraintIdsColumn = CursorUtil.getColumnIndex(statement, "frequencyConstraintIds");
+                    int messageTypeColumn = CursorUtil.getColumnIndex(statement, "messageType");
+                    int bypassHoldoutGroupsColumn = CursorUtil.getColumnIndex(statement, "bypassHoldoutGroups");
+                    int newUserEvaluationDateColumn = CursorUtil.getColumnIndex(statement, "newUserEvaluationDate");
+                    int productIdColumn = CursorUtil.getColumnIndex(statement, "productId");
                     ArrayMap triggersBySchedule = new ArrayMap(0);
                     while (statement.step()) {
-                        String scheduleId = statement.isNull(scheduleIdColumn) ? null : statement.getText(scheduleIdColumn);
+                        String scheduleId = statement.isNull(scheduleIdColumn) ? null : statement.getString(scheduleIdColumn);
                         // Each distinct non-null schedule id gets one empty trigger list;
                         // duplicate ids share that list.
                         if (scheduleId != null && !triggersBySchedule.containsKey(scheduleId)) {
@@ -300,18 +301,18 @@ public final class DispatchingFunction2 implements Function1 {
                         if (statement.isNull(scheduleIdColumn)) {
                             entity.scheduleId = null;
                         } else {
-                            entity.scheduleId = statement.getText(scheduleIdColumn);
+                            entity.scheduleId = statement.getString(scheduleIdColumn);
                         }
                         if (statement.isNull(groupColumn)) {
                             entity.group = null;
                         } else {
-                            entity.group = statement.getText(groupColumn);
+                            entity.group = statement.getString(groupColumn);
                         }
                         String metadataJson;
                         if (statement.isNull(metadataColumn)) {
                             metadataJson = null;
                         } else {
-                            metadataJson = statement.getText(metadataColumn);
+                            metadataJson = statement.getString(metadataColumn);
                         }
                         JsonMap metadata;
                         if (metadataJson == null) {
@@ -339,37 +340,37 @@ public final class DispatchingFunction2 implements Function1 {
                         if (statement.isNull(scheduleTypeColumn)) {
                             entity.scheduleType = null;
                         } else {
-                            entity.scheduleType = statement.getText(scheduleTypeColumn);
+                            entity.scheduleType = statement.getString(scheduleTypeColumn);
                         }
-                        entity.data = JsonValueParser.parse(statement.isNull(dataColumn) ? null : statement.getText(dataColumn));
+                        entity.data = JsonValueParser.parse(statement.isNull(dataColumn) ? null : statement.getString(dataColumn));
                         entity.count = (int) statement.getLong(countColumn);
                         entity.executionState = (int) statement.getLong(executionStateColumn);
                         entity.executionStateChangeDate = statement.getLong(executionStateChangeDateColumn);
                         if (statement.isNull(triggerContextColumn)) {
                             entity.triggerContext = null;
                         } else {
-                            entity.triggerContext = statement.getText(triggerContextColumn);
+                            entity.triggerContext = statement.getString(triggerContextColumn);
                         }
                         entity.appState = (int) statement.getLong(appStateColumn);
-                        entity.screens = ListUtils.parseStringList(statement.isNull(screensColumn) ? null : statement.getText(screensColumn));
+                        entity.screens = ListUtils.parseStringList(statement.isNull(screensColumn) ? null : statement.getString(screensColumn));
                         entity.seconds = statement.getLong(secondsColumn);
                         if (statement.isNull(regionIdColumn)) {
                             entity.regionId = null;
                         } else {
-                            entity.regionId = statement.getText(regionIdColumn);
+                            entity.regionId = statement.getString(regionIdColumn);
                         }
                         if (statement.isNull(audienceColumn)) {
                             entity.audience = null;
                         } else {
-                            entity.audience = statement.getText(audienceColumn);
+                            entity.audience = statement.getString(audienceColumn);
                         }
-                        entity.campaigns = JsonValueParser.parse(statement.isNull(campaignsColumn) ? null : statement.getText(campaignsColumn));
-                        entity.reportingContext = JsonValueParser.parse(statement.isNull(reportingContextColumn) ? null : statement.getText(reportingContextColumn));
-                        entity.frequencyConstraintIds = ListUtils.parseStringList(statement.isNull(frequencyConstraintIdsColumn) ? null : statement.getText(frequencyConstraintIdsColumn));
+                        entity.campaigns = JsonValueParser.parse(statement.isNull(campaignsColumn) ? null : statement.getString(campaignsColumn));
+                        entity.reportingContext = JsonValueParser.parse(statement.isNull(reportingContextColumn) ? null : statement.getString(reportingContextColumn));
+                        entity.frequencyConstraintIds = ListUtils.parseStringList(statement.isNull(frequencyConstraintIdsColumn) ? null : statement.getString(frequencyConstraintIdsColumn));
                         if (statement.isNull(messageTypeColumn)) {
                             entity.messageType = null;
                         } else {
-                            entity.messageType = statement.getText(messageTypeColumn);
+                            entity.messageType = statement.getString(messageTypeColumn);
                         }
                         // Stored as an integer; any non-zero value reads as true.
                         entity.bypassHoldoutGroups = ((int) statement.getLong(bypassHoldoutGroupsColumn)) != 0;
@@ -377,13 +378,13 @@ public final class DispatchingFunction2 implements Function1 {
                         if (statement.isNull(productIdColumn)) {
                             entity.productId = null;
                         } else {
-                            entity.productId = statement.getText(productIdColumn);
+                            entity.productId = statement.getString(productIdColumn);
                         }
                         String rowScheduleId;
                         if (statement.isNull(scheduleIdColumn)) {
                             rowScheduleId = null;
                         } else {
-                            rowScheduleId = statement.getText(scheduleIdColumn);
+                            rowScheduleId = statement.getString(scheduleIdColumn);
                         }
                         List triggers;
                         if (rowScheduleId != null) {

@@ -193,7 +193,7 @@ public final class DispatchingLambda implements Function0 {
                             } catch (Throwable error) {
                                 // The stream is closed with the error attached, then the original
                                 // error is rethrown.
-                                CloseableUtils.closeFinally(openStream, error);
+                                kotlin.io.CloseableKt.closeFinally(openStream, error);
                                 throw error;
                             }
                             openStream.close();
@@ -228,11 +228,11 @@ public final class DispatchingLambda implements Function0 {
                 case 13:
                     AbstractRecord abstractRecord = (AbstractRecord) this.first;
                     ScheduleRecord scheduleRecord2 = (ScheduleRecord) this.second;
-                    return TextFormatUtil.format("⚠️ Message did not pass validation: ", ((ValidatableRecord) abstractRecord).message.id, " - skipping(", scheduleRecord2.id, ").");
+                    return "⚠️ Message did not pass validation: " + ((ValidatableRecord) abstractRecord).message.id + " - skipping(" + scheduleRecord2.id + ").";
                 case 14:
                     ScheduleRecord scheduleRecord3 = (ScheduleRecord) this.first;
                     TriggerRecord triggerRecord = (TriggerRecord) this.second;
-                    return StringBuilderFactory.concat("Failed to get trigger for schedule ", scheduleRecord3.id, " trigger ", triggerRecord.id);
+                    return "Failed to get trigger for schedule " + scheduleRecord3.id + " trigger " + triggerRecord.id;
                 case 15:
                     ((ProxyHolder) this.first).listener = (Function0) this.second;
                     return Unit.INSTANCE;

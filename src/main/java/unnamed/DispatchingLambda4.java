@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -35,7 +37,7 @@ public final class DispatchingLambda4 implements Function2 {
             // Setting bit 0 before updateChangedFlags is applied to the stored flags in almost
             // every case.
             case 0: {
-                final Action0 function0 = (Action0) this.first;
+                final Function0 function0 = (Function0) this.first;
                 final ChainedInterceptor chainedInterceptor = (ChainedInterceptor) this.second;
                 final InheritedOptions inheritedOptions = (InheritedOptions) this.third;
                 final BindHandler bindHandler = (BindHandler) this.fourth;
@@ -47,7 +49,7 @@ public final class DispatchingLambda4 implements Function2 {
             }
             case 1: {
                 final ResultPayload resultPayload = (ResultPayload) this.third;
-                final Action0 function0 = (Action0) this.first;
+                final Function0 function0 = (Function0) this.first;
                 final Options options = (Options) this.fourth;
                 final ChainedInterceptor chainedInterceptor = (ChainedInterceptor) this.second;
 
@@ -61,7 +63,7 @@ public final class DispatchingLambda4 implements Function2 {
             // computed from the constant 1 alone.
             case 2: {
                 final ComposeSlot composeSlot = (ComposeSlot) this.first;
-                final Action1 block = (Action1) this.third;
+                final Function1 block = (Function1) this.third;
                 final Options options = (Options) this.fourth;
                 final ChainedInterceptor chainedInterceptor = (ChainedInterceptor) this.second;
 
@@ -123,7 +125,7 @@ public final class DispatchingLambda4 implements Function2 {
             case 7: {
                 final ClickTarget clickTarget = (ClickTarget) this.first;
                 final ClickOptions clickOptions = (ClickOptions) this.third;
-                final Action1 function1 = (Action1) this.fourth;
+                final Function1 function1 = (Function1) this.fourth;
                 final ChainedInterceptor chainedInterceptor = (ChainedInterceptor) this.second;
 
                 final UiComposer composer = (UiComposer) obj;
@@ -145,7 +147,7 @@ public final class DispatchingLambda4 implements Function2 {
             case 9: {
                 final List list = (List) this.first;
                 final Set set = (Set) this.third;
-                final Action1 function1 = (Action1) this.fourth;
+                final Function1 function1 = (Function1) this.fourth;
                 final ChainedInterceptor chainedInterceptor = (ChainedInterceptor) this.second;
 
                 final UiComposer composer = (UiComposer) obj;
@@ -167,7 +169,7 @@ public final class DispatchingLambda4 implements Function2 {
             }
             case 11: {
                 final BaseHolder2 holder = (BaseHolder2) this.first;
-                final Action1 function1 = (Action1) this.third;
+                final Function1 function1 = (Function1) this.third;
                 final NavigationPosition navigationPosition = (NavigationPosition) this.fourth;
                 final ChainedInterceptor chainedInterceptor = (ChainedInterceptor) this.second;
 
@@ -190,7 +192,7 @@ public final class DispatchingLambda4 implements Function2 {
             case 13: {
                 final Boolean bool = (Boolean) this.first;
                 final LifecycleHost lifecycleHost = (LifecycleHost) this.third;
-                final Action1 function = (Action1) this.fourth;
+                final Function1 function = (Function1) this.fourth;
                 ((Integer) obj2).intValue();
 
                 ParentBase.Toggle(bool, this.second, lifecycleHost, function, (UiComposer) obj, FlagMath.updateChangedFlags(this.flags | 1));
@@ -211,7 +213,7 @@ public final class DispatchingLambda4 implements Function2 {
             case 15: {
                 final VerificationState verificationState = (VerificationState) this.first;
                 final String string = (String) this.third;
-                final Action1 function1 = (Action1) this.fourth;
+                final Function1 function1 = (Function1) this.fourth;
                 final ChainedInterceptor chainedInterceptor = (ChainedInterceptor) this.second;
 
                 ((Integer) obj2).intValue();
@@ -221,8 +223,8 @@ public final class DispatchingLambda4 implements Function2 {
             }
             case 16: {
                 final SearchState searchState = (SearchState) this.first;
-                final Action1 function1 = (Action1) this.third;
-                final Action1 function1Abs = (Action1) this.fourth;
+                final Function1 function1 = (Function1) this.third;
+                final Function1 function1Abs = (Function1) this.fourth;
                 final ChainedInterceptor function1Abs2 = (ChainedInterceptor) this.second;
 
                 final UiComposer composer = (UiComposer) obj;
@@ -234,8 +236,8 @@ public final class DispatchingLambda4 implements Function2 {
             case 17: {
                 final ContentState contentState = (ContentState) this.first;
 
-                final Action1 function1 = (Action1) this.third;
-                final Action1 function1Abs = (Action1) this.fourth;
+                final Function1 function1 = (Function1) this.third;
+                final Function1 function1Abs = (Function1) this.fourth;
                 final ChainedInterceptor function1Abs2 = (ChainedInterceptor) this.second;
 
                 ((Integer) obj2).intValue();
@@ -245,8 +247,8 @@ public final class DispatchingLambda4 implements Function2 {
             }
             case 18: {
                 final ConfirmDialogState confirmDialogState = (ConfirmDialogState) this.first;
-                final Action1 function1 = (Action1) this.second;
-                final Action1 function1Abs = (Action1) this.third;
+                final Function1 function1 = (Function1) this.second;
+                final Function1 function1Abs = (Function1) this.third;
                 final LifecycleHost lifecycleHost = (LifecycleHost) this.fourth;
                 ((Integer) obj2).intValue();
 
@@ -256,8 +258,8 @@ public final class DispatchingLambda4 implements Function2 {
             case 19: {
                 final ChipsState chipsState = (ChipsState) this.first;
 
-                final Action1 function1 = (Action1) this.third;
-                final Action1 function1Abs = (Action1) this.fourth;
+                final Function1 function1 = (Function1) this.third;
+                final Function1 function1Abs = (Function1) this.fourth;
                 final ChainedInterceptor function1Abs2 = (ChainedInterceptor) this.second;
 
                 ((Integer) obj2).intValue();
@@ -269,8 +271,8 @@ public final class DispatchingLambda4 implements Function2 {
             // constructors receive outside 0 to 19.
             default: {
                 final String string = (String) this.second;
-                final Action0 function0 = (Action0) this.first;
-                final Action0 function0Abs = (Action0) this.third;
+                final Function0 function0 = (Function0) this.first;
+                final Function0 function0Abs = (Function0) this.third;
                 final BindHandler bindHandler = (BindHandler) this.fourth;
 
                 final UiComposer composer = (UiComposer) obj;
@@ -294,7 +296,7 @@ public final class DispatchingLambda4 implements Function2 {
         this.flags = n;
     }
 
-    public DispatchingLambda4(final ResultPayload resultPayload, final Action0 function0, final Options options, final ChainedInterceptor chainedInterceptor, final int n) {
+    public DispatchingLambda4(final ResultPayload resultPayload, final Function0 function0, final Options options, final ChainedInterceptor chainedInterceptor, final int n) {
         this.kind = 1;
         this.third = resultPayload;
         this.first = function0;
@@ -306,7 +308,7 @@ public final class DispatchingLambda4 implements Function2 {
     /**
      * The trailing n2 is never stored; n becomes flags and is passed to Row as a plain value.
      */
-    public DispatchingLambda4(final ComposeSlot composeSlot, final int n, final Action1 function1, final Options options, final ChainedInterceptor chainedInterceptor, final int n2) {
+    public DispatchingLambda4(final ComposeSlot composeSlot, final int n, final Function1 function1, final Options options, final ChainedInterceptor chainedInterceptor, final int n2) {
         this.kind = 2;
         this.first = composeSlot;
         this.flags = n;
@@ -362,7 +364,7 @@ public final class DispatchingLambda4 implements Function2 {
      * The string goes in the second slot and the first action in the first, matching the casts in
      * the default case.
      */
-    public DispatchingLambda4(final String string, final Action0 second, final Action0 third, final BindHandler fourth, final int flags) {
+    public DispatchingLambda4(final String string, final Function0 second, final Function0 third, final BindHandler fourth, final int flags) {
         this.kind = 20;
         this.second = string;
         this.first = second;

@@ -16,7 +16,7 @@ public final class DrawParams {
         }
         DrawParams drawParams = (DrawParams) obj;
         // size is a packed long and must be compared through PackedSize, not as a plain number.
-        return Intrinsics.areEqual(this.density, drawParams.density) && this.layoutDirection == drawParams.layoutDirection && Intrinsics.areEqual(this.canvas, drawParams.canvas) && PackedSize.equalsPacked(this.size, drawParams.size);
+        return Intrinsics.areEqual(this.density, drawParams.density) && this.layoutDirection == drawParams.layoutDirection && Intrinsics.areEqual(this.canvas, drawParams.canvas) && PackedSize.sameSize(this.size, drawParams.size);
     }
 
     public final int hashCode() {

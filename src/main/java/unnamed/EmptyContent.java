@@ -7,7 +7,7 @@ public final class EmptyContent extends ExpiringRequest {
     public static final EmptyContent INSTANCE = new EmptyContent();
 
     @Override
-    public final Long a() {
+    public final Long getTimeoutMillis() {
         return 0L;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyModifierNode extends SafeParcelReader {
+public final class EmptyModifierNode extends TextType {
     /**
      * Shared single instance. The class adds no state or behaviour to its parent.
      */

@@ -33,6 +33,6 @@ public final class EntryData {
 
     @Override
     public final String toString() {
-        return TextFormatUtil.concat("EntryData(url=", url, ", referrer=", referrer, ")");
+        return "EntryData(url=" + url + ", referrer=" + referrer + ")";
     }
 }

@@ -7,7 +7,7 @@ import java.util.RandomAccess;
 /**
  * Read-only list view over an enum values array, indexed by ordinal.
  */
-public final class EnumList extends AbstractList2 implements EnumEntryList, RandomAccess, Serializable {
+public final class EnumList extends AbstractList2 implements kotlin.enums.EnumEntries, RandomAccess, Serializable {
 
     public final Enum[] values;
 
@@ -39,7 +39,7 @@ public final class EnumList extends AbstractList2 implements EnumEntryList, Rand
         int length = enumArr.length;
         if (index < 0 || index >= length) {
             // The error message reads, for example, "index: 5, size: 3".
-            ChannelContactParser.throwIndexOutOfBoundsMessage(MessageFormatter.format(index, length, "index: ", ", size: "));
+            ChannelContactParser.throwIndexOutOfBounds(MessageFormatter.format(index, length, "index: ", ", size: "));
             return null;
         }
         return enumArr[index];

@@ -16,7 +16,7 @@ public final class ErrorMessageSupplier implements Function0 {
         String text = this.url;
         switch(this.kind) {
             case 0: {
-                return ComposerUtils.o("", text);
+                return ComposerUtils.concatStrings("", text);
             }
             case 1: {
                 String candidate = MessageFormatter.k(new StringBuilder(), y5e.n.a.a, '.');
@@ -33,7 +33,7 @@ public final class ErrorMessageSupplier implements Function0 {
                 return prefix == null ? "" : prefix;
             }
             default: {
-                return ComposerUtils.o("Failed to load image: ", text);
+                return ComposerUtils.concatStrings("Failed to load image: ", text);
             }
         }
     }

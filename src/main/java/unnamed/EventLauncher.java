@@ -15,6 +15,6 @@ public final class EventLauncher {
         this.dispatcher = consentManager;
         this.store = applicationContextHolder;
         this.events = appLogger;
-        ComposeUtilsKt.startCoroutineDefault(coroutineScope, dispatcher3, null, new LauncherJob(this, null, 0), 2);
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, dispatcher3, kotlinx.coroutines.CoroutineStart.DEFAULT, new LauncherJob(this, null, 0));
     }
 }

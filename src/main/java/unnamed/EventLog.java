@@ -30,13 +30,13 @@ public final class EventLog {
     @Override
     public final String toString() {
         // trimMargin strips everything up to each "|", giving one field per line.
-        return StringExtensions.trimMargin("\n  |EventLog [" + "\n  |  id: " + eventId + "\n  |  eventJson: " + eventJson + "\n  |  timestamp: " + timestamp + "\n  |]\n  ");
+        return kotlin.text.StringsKt.trimMargin("\n  |EventLog [" + "\n  |  id: " + eventId + "\n  |  eventJson: " + eventJson + "\n  |  timestamp: " + timestamp + "\n  |]\n  ", "|");
     }
 
     @Override
     public final int hashCode() {
         // Combines all three fields that equals compares, keeping equal logs' hashes equal.
-        final int partial = ComposerUtils.mixHash((Long.hashCode(eventId) * 31), eventJson, 31);
+        final int partial = (((Long.hashCode(eventId) * 31)) + java.util.Objects.hashCode(eventJson)) * 31;
         return (Long.hashCode(timestamp) + partial);
     }
 }

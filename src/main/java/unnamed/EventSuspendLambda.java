@@ -322,7 +322,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                     String name = "";
                     String displayName = searchRequest.name;
                     // Prefer a non-blank name, fall back to the id
-                    if (displayName != null && !StringUtils2.isBlank(displayName)) {
+                    if (displayName != null && !kotlin.text.StringsKt.isBlank(displayName)) {
                         name = displayName;
                     } else if (rawId != null) {
                         name = rawId;
@@ -354,7 +354,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 List<Product3> products = displayed.products;
                 // The capacity hint falls back to 10 when the size cannot be read from the
                 // collection.
-                int checkExpression = CollectionUtils.sizeOrDefault(products, 10);
+                int checkExpression = kotlin.collections.CollectionsKt.collectionSizeOrDefault(products, 10);
 
                 ArrayList<WishListProduct> acc = new ArrayList<>(checkExpression);
                 for (Product3 product : products) {
@@ -393,7 +393,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 String title = cartBanner.displayedHeadline;
                 // A blank headline is treated like a missing one, so whitespace never reaches the
                 // tracker as a title.
-                if (title == null || StringUtils2.isBlank(title)) {
+                if (title == null || kotlin.text.StringsKt.isBlank(title)) {
                     title = null;
                 }
                 if (title == null) {
@@ -406,7 +406,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 }
                 int size = cartBanner.totalSize;
                 Iterable items = cartBanner.recommendedProducts;
-                int checkExpression = CollectionUtils.sizeOrDefault(items, 10);
+                int checkExpression = kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
 
                 List<DisplayItem> list = new ArrayList<>(checkExpression);
                 int acc2 = 0;
@@ -445,7 +445,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 String title = recommendations.displayedHeadline;
                 // Same headline rule as the cart banner: blank or null falls back to the response
                 // headline, then to an empty string.
-                if (title == null || StringUtils2.isBlank(title)) {
+                if (title == null || kotlin.text.StringsKt.isBlank(title)) {
                     title = null;
                 }
                 if (title == null) {
@@ -456,7 +456,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 }
                 int size = recommendations.totalSize;
                 Iterable others = recommendations.recommendedCategories;
-                int checkExpression = CollectionUtils.sizeOrDefault(others, 10);
+                int checkExpression = kotlin.collections.CollectionsKt.collectionSizeOrDefault(others, 10);
 
                 List<DisplayItem> list2 = new ArrayList<>(checkExpression);
                 int acc3 = 0;
@@ -566,7 +566,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                     MessageCategory type = Tracker.parseSource(record.source);
                     if (type != null) {
                         String title = source4.target;
-                        if (title != null && !StringUtils2.isBlank(title)) {
+                        if (title != null && !kotlin.text.StringsKt.isBlank(title)) {
 
                             String firstName = record.firstName;
                             if (firstName != null) {
@@ -766,7 +766,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 // item.
                 HistoryItem selected = new HistoryItem(historyClick.query);
                 ArrayList history = historyClick.history;
-                int checkExpression = CollectionUtils.sizeOrDefault(history, 10);
+                int checkExpression = kotlin.collections.CollectionsKt.collectionSizeOrDefault(history, 10);
                 ArrayList<HistoryItem> items = new ArrayList<>(checkExpression);
                 // Only string entries are expected in the history; any other element type throws
                 // ClassCastException here.

@@ -26,7 +26,7 @@ public final class EventTracker {
     * Counts requested flushes, capped at 2 while a flush holds the connectivity lock.
     */
    public final PermitGate flushCount;
-   public final ConfigurableAdapter json;
+   public final kotlinx.serialization.json.Json json;
    public final Storage connectivity;
 
    public EventTracker(EventRepository storage, EventSender network, AnalyticsConfig logger, UserRepository sessionInfo, ContextProvider appInfo, SessionManager3 session, LocaleUtils defaultRegionProvider, ScopeFactory scopeFactory) {
@@ -48,7 +48,7 @@ public final class EventTracker {
       flush.value = 0;
       this.flushCount = flush;
       IndexedLambda jsonConfig = new IndexedLambda(19);
-      this.json = Coroutines.buildJson(JsonFormat.DEFAULT, jsonConfig);
+      this.json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, jsonConfig);
       this.connectivity = new Storage();
       // Events already stored count as pending.
       int eventsCount = storage.loadAll().size();
@@ -101,7 +101,7 @@ public final class EventTracker {
 
       long now = System.currentTimeMillis();
       Metadata2 metaData = new Metadata2("urn:gbi:data:envelope:source:EC0601:client");
-      JsonFormat json = this.json;
+      kotlinx.serialization.json.Json json = this.json;
       if (response instanceof ScreenEvent) {
          String newSessionId;
          if (localePushoverId != null) {
@@ -118,7 +118,7 @@ public final class EventTracker {
             event.display = displayDp;
          }
          Envelope envelope = wrapEnvelope(metaData, payload, response);
-         saveEvent(EnvelopeEncoder.encode(json.encodeToString((EncodingStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(ScreenEvent.Companion.serializer())), envelope), "EC0601"), now, response);
+         saveEvent(EnvelopeEncoder.encode(json.encodeToString((kotlinx.serialization.SerializationStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(ScreenEvent.Companion.serializer())), envelope), "EC0601"), now, response);
       } else if (response instanceof SessionStartEvent) {
          BaseParametersPayload payload = buildEvent(response.name, now, custom, variantIds, this.sessionId);
          SessionStartEvent event = (SessionStartEvent)response;
@@ -131,7 +131,7 @@ public final class EventTracker {
             event.viewportSize = displayDp;
          }
          Envelope envelope = wrapEnvelope(metaData, payload, response);
-         saveEvent(EnvelopeEncoder.encode(json.encodeToString((EncodingStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(SessionStartEvent.Companion.serializer())), envelope), "EC0601"), now, response);
+         saveEvent(EnvelopeEncoder.encode(json.encodeToString((kotlinx.serialization.SerializationStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(SessionStartEvent.Companion.serializer())), envelope), "EC0601"), now, response);
       } else if (response instanceof PurchaseEvent) {
          BaseParametersPayload payload = buildEvent(response.name, now, custom, variantIds, localePushoverId);
          PurchaseEvent event = (PurchaseEvent)response;
@@ -182,45 +182,45 @@ public final class EventTracker {
             }
          }
          Envelope envelope = wrapEnvelope(metaData, payload, response);
-         saveEvent(EnvelopeEncoder.encode(json.encodeToString((EncodingStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(PurchaseEvent.Companion.serializer())), envelope), "EC0601"), now, response);
+         saveEvent(EnvelopeEncoder.encode(json.encodeToString((kotlinx.serialization.SerializationStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(PurchaseEvent.Companion.serializer())), envelope), "EC0601"), now, response);
       } else if (response instanceof UserProfileEvent) {
          BaseParametersPayload payload = buildEvent(response.name, now, custom, variantIds, this.sessionId);
          ((UserProfileEvent)response).idType = "AAID";
          Envelope envelope = wrapEnvelope(metaData, payload, response);
-         saveEvent(EnvelopeEncoder.encode(json.encodeToString((EncodingStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(UserProfileEvent.Companion.serializer())), envelope), "EC0601"), now, response);
+         saveEvent(EnvelopeEncoder.encode(json.encodeToString((kotlinx.serialization.SerializationStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(UserProfileEvent.Companion.serializer())), envelope), "EC0601"), now, response);
       } else if (response instanceof ContentEvent) {
          BaseParametersPayload payload = buildEvent(response.name, now, custom, variantIds, localePushoverId);
          ((ContentEvent)response).sessionId = session.getSessionId();
          Envelope envelope = wrapEnvelope(metaData, payload, response);
-         saveEvent(EnvelopeEncoder.encode(json.encodeToString((EncodingStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(ContentEvent.Companion.serializer())), envelope), "EC0601"), now, response);
+         saveEvent(EnvelopeEncoder.encode(json.encodeToString((kotlinx.serialization.SerializationStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(ContentEvent.Companion.serializer())), envelope), "EC0601"), now, response);
       } else if (response instanceof ScrollEvent) {
          BaseParametersPayload payload = buildEvent(response.name, now, custom, variantIds, localePushoverId);
          ((ScrollEvent)response).sessionId = session.getSessionId();
          Envelope envelope = wrapEnvelope(metaData, payload, response);
-         saveEvent(EnvelopeEncoder.encode(json.encodeToString((EncodingStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(ScrollEvent.Companion.serializer())), envelope), "EC0601"), now, response);
+         saveEvent(EnvelopeEncoder.encode(json.encodeToString((kotlinx.serialization.SerializationStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(ScrollEvent.Companion.serializer())), envelope), "EC0601"), now, response);
       } else if (response instanceof PageViewEvent) {
          BaseParametersPayload payload = buildEvent(response.name, now, custom, variantIds, localePushoverId);
          ((PageViewEvent)response).sessionId = session.getSessionId();
          Envelope envelope = wrapEnvelope(metaData, payload, response);
-         saveEvent(EnvelopeEncoder.encode(json.encodeToString((EncodingStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(PageViewEvent.Companion.serializer())), envelope), "EC0601"), now, response);
+         saveEvent(EnvelopeEncoder.encode(json.encodeToString((kotlinx.serialization.SerializationStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(PageViewEvent.Companion.serializer())), envelope), "EC0601"), now, response);
       } else if (response instanceof CheckoutEvent) {
          BaseParametersPayload payload = buildEvent(response.name, now, custom, variantIds, localePushoverId);
          ((CheckoutEvent)response).sessionId = session.getSessionId();
          Envelope envelope = wrapEnvelope(metaData, payload, response);
-         saveEvent(EnvelopeEncoder.encode(json.encodeToString((EncodingStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(CheckoutEvent.Companion.serializer())), envelope), "EC0601"), now, response);
+         saveEvent(EnvelopeEncoder.encode(json.encodeToString((kotlinx.serialization.SerializationStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(CheckoutEvent.Companion.serializer())), envelope), "EC0601"), now, response);
       } else if (response instanceof ListEvent) {
          BaseParametersPayload payload = buildEvent(response.name, now, custom, variantIds, localePushoverId);
          ((ListEvent)response).sessionId = session.getSessionId();
          Envelope envelope = wrapEnvelope(metaData, payload, response);
-         saveEvent(EnvelopeEncoder.encode(json.encodeToString((EncodingStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(ListEvent.Companion.serializer())), envelope), "EC0601"), now, response);
+         saveEvent(EnvelopeEncoder.encode(json.encodeToString((kotlinx.serialization.SerializationStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(ListEvent.Companion.serializer())), envelope), "EC0601"), now, response);
       } else {
          String eventName = response.name;
          if (response instanceof VisitorEvent) {
             Envelope envelope = wrapEnvelope(metaData, buildEvent(eventName, now, custom, variantIds, this.sessionId), response);
-            saveEvent(EnvelopeEncoder.encode(json.encodeToString((EncodingStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(VisitorEvent.Companion.serializer())), envelope), "EC0601"), now, response);
+            saveEvent(EnvelopeEncoder.encode(json.encodeToString((kotlinx.serialization.SerializationStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(VisitorEvent.Companion.serializer())), envelope), "EC0601"), now, response);
          } else {
             Envelope envelope = wrapEnvelope(metaData, buildEvent(eventName, now, custom, variantIds, localePushoverId), response);
-            saveEvent(EnvelopeEncoder.encode(json.encodeToString((EncodingStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(BaseResponse.Companion.serializer())), envelope), "EC0601"), now, response);
+            saveEvent(EnvelopeEncoder.encode(json.encodeToString((kotlinx.serialization.SerializationStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(BaseResponse.Companion.serializer())), envelope), "EC0601"), now, response);
          }
       }
 
@@ -292,6 +292,6 @@ public final class EventTracker {
          PermitGate.UPDATER.getAndSet(this.flushCount, 1);
       }
 
-      ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new EnvelopeUploader(this, null), 3);
+      kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EnvelopeUploader(this, null));
    }
 }

@@ -223,7 +223,7 @@ public abstract class ExpandablePanel {
 				composer.skipToGroupEnd();
 			}
 			composer.endDefaults();
-			String label2 = StringResources.get(2131951958, composer);
+			String label2 = L0.f_2.p(2131951958, composer);
 			ChainedInterceptor mtbSpacing = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(alignScope.align(modifier, Alignments.TOP_CENTER), 0.0F, radius, 1), 1.0F);
 			ChainedInterceptor modifier3 = ModifierCompanion.EMPTY;
 			EmptySlot empty = BufferPoolHolder.POOL;
@@ -319,7 +319,7 @@ public abstract class ExpandablePanel {
 			if (itemColorsIndex != 16L) {
 				composer.startReplaceGroup(-1438582326);
 				AnimatedState alpha = FloatAnimations.animateAsState(shadowElevation ? 1.0F : 0.0F, MotionSpecs.resolve(MotionToken.DefaultEffects, composer), composer, 0, 28);
-				String closeLabel = StringResources.get(2131951761, composer);
+				String closeLabel = L0.f_2.p(2131951761, composer);
 				composer.startReplaceGroup(-1438283579);
 				int textBits = dirtyAll & 0x70;
 				int tapInvalid = textBits == 32 ? 1 : 0;

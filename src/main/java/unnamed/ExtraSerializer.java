@@ -40,7 +40,7 @@ public final class ExtraSerializer implements kotlinx.serialization.internal.Gen
       }
 
       input.endStructure(serialDescriptor);
-      return new LoginExtra(seen, text);
+      return new app.customer.login.Extra(seen, text);
    }
 
    @Override
@@ -50,9 +50,9 @@ public final class ExtraSerializer implements kotlinx.serialization.internal.Gen
 
    @Override
    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-      LoginExtra extra = (LoginExtra) value;
+      app.customer.login.Extra extra = (app.customer.login.Extra) value;
       extra.getClass();
-      String text = extra.value;
+      String text = extra.kid;
       kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
       kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       // The element is written when defaults must be encoded or when it is present.

@@ -49,30 +49,30 @@ public final class FactoryLambda implements Function2 {
             }
             case 1: {
                 // Adds an element to a context, keeping the interceptor at the end of the chain.
-                CoroutineContext2 context = (CoroutineContext2) arg1;
-                ContextElement element = (ContextElement) arg2;
-                CoroutineContext2 result = element;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg1;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) arg2;
+                kotlin.coroutines.CoroutineContext result = element;
                 // Removing the element's key first means a second element with the same key
                 // replaces the old one instead of being stored twice.
-                CoroutineContext2 remaining = context.minusKey(element.getKey());
-                EmptyContext empty = EmptyContext.INSTANCE;
+                kotlin.coroutines.CoroutineContext remaining = context.minusKey(element.getKey());
+                kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 // When nothing else remains, the element alone is the result.
                 if (remaining != empty) {
-                    ContextKey interceptorKey = ContextKey.KEY;
-                    ContextInterceptor interceptor = (ContextInterceptor) remaining.get(interceptorKey);
+                    kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+                    kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) remaining.get(interceptorKey);
                     if (interceptor == null) {
-                        result = new ContextChain(element, remaining);
+                        result = new kotlin.coroutines.CombinedContext(remaining, element);
                     } else {
                         // The interceptor is pulled out so it can be re-added last, keeping it at
                         // the outer end of the chain whatever else was added.
-                        CoroutineContext2 rest = remaining.minusKey(interceptorKey);
+                        kotlin.coroutines.CoroutineContext rest = remaining.minusKey(interceptorKey);
                         if (rest == empty) {
                             // Only the interceptor and the new element remain, so the two are
                             // chained directly.
-                            result = new ContextChain(interceptor, result);
+                            result = new kotlin.coroutines.CombinedContext(result, interceptor);
                         } else {
-                            ContextChain chain = new ContextChain(element, rest);
-                            result = new ContextChain(interceptor, chain);
+                            kotlin.coroutines.CombinedContext chain = new kotlin.coroutines.CombinedContext(rest, element);
+                            result = new kotlin.coroutines.CombinedContext(chain, interceptor);
                         }
                     }
                 }
@@ -84,10 +84,10 @@ public final class FactoryLambda implements Function2 {
                 return value;
             }
             case 3: {
-                return ((CoroutineContext2) arg1).plus((ContextElement) arg2);
+                return ((kotlin.coroutines.CoroutineContext) arg1).plus((kotlin.coroutines.CoroutineContext.Element) arg2);
             }
             case 4: {
-                return ((CoroutineContext2) arg1).plus((ContextElement) arg2);
+                return ((kotlin.coroutines.CoroutineContext) arg1).plus((kotlin.coroutines.CoroutineContext.Element) arg2);
             }
             case 5: {
                 Scope container = (Scope) arg1;

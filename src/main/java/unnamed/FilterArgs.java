@@ -86,7 +86,7 @@ public final class FilterArgs implements ParcelableMarker {
         String uri = this.uri;
         // productListArgs and filterAndSortData are dereferenced directly because the primary
         // constructor rejects null for both.
-        return this.productListArgs.hashCode() + ComposerUtils.combineBooleanHash((this.filterAndSortData.hashCode() + ((categoryHash + (uri != null ? uri.hashCode() : 0)) * 31)) * 31, 31, this.comesFromSearchForTracking);
+        return this.productListArgs.hashCode() + (((this.filterAndSortData.hashCode() + ((categoryHash + (uri != null ? uri.hashCode() : 0)) * 31)) * 31) + java.util.Objects.hashCode(this.comesFromSearchForTracking)) * 31;
     }
 
     @Override

@@ -103,7 +103,7 @@ public final class FilterRangeSelection extends FilterSelection {
 
     @Override
     public final int hashCode() {
-        int iCombineHash = ComposerUtils.combineHash(this.filterId.hashCode() * 31, this.filterName, 31);
+        int iCombineHash = ((this.filterId.hashCode() * 31) + java.util.Objects.hashCode(this.filterName)) * 31;
         PriceRange priceRange = this.rangeValues;
         // The range may be null and then adds 0, but the map must not be null.
         return this.selectedValues.hashCode() + ((iCombineHash + (priceRange == null ? 0 : priceRange.hashCode())) * 31);

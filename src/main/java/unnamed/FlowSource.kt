@@ -1,58 +1,45 @@
 package unnamed
 
-import kotlin.coroutines.coroutineContext
-import kotlinx.coroutines.flow.internal.AbortFlowException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.dropWhile
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.takeWhile
 
 class FlowSource(
-    val upstream: Flow2,
+    val upstream: Flow<Any?>,
     val transform: suspend (Any?) -> Any?,
     val kind: Int
-) : Flow2 {
+) : Flow<Any?> {
     /**
      * kind defaults to 0.
      */
     constructor(
-        upstream: Flow2,
+        upstream: Flow<Any?>,
         transform: suspend (Any?) -> Any?
     ) : this(upstream, transform, 0)
 
-    override suspend fun collect(collector: FlowCollector) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             0 -> {
-                val safeCollector = SafeFlowCollector(collector, coroutineContext)
                 // The transform emits through the wrapped collector before upstream starts. If it
-                // throws, upstream is never collected, but the wrapper is still released.
-                try {
-                    transform(safeCollector)
-                } finally {
-                    safeCollector.releaseIntercepted()
-                }
-                upstream.collect(collector)
+                // throws, upstream is never collected (onStart).
+                upstream.onStart { transform(this) }.collect(collector)
             }
             1 -> {
-                // A new Flag is created for each collect call, so separate collections never share
-                // it.
-                val flag = Flag()
-                upstream.collect(
-                    DispatchingCollector(7, flag, collector, transform)
-                )
+                // Values are dropped while the transform answers true; from the first false on,
+                // every value passes (dropWhile: the flag is kept per collect call).
+                upstream.dropWhile { transform(it) as Boolean }.collect(collector)
             }
             2 -> {
-                val d1 = FlowTransformCollector(transform, collector)
-                try {
-                    upstream.collect(d1)
-                } catch (e: AbortFlowException) {
-                    // Only an abort raised by this collector ends collection quietly. Others
-                    // propagate to their own operator, and cancellation still surfaces through
-                    // ensureActive.
-                    if (e.owner !== d1) throw e
-                    ResultUtils.ensureActive(coroutineContext)
-                }
+                // Values pass while the transform answers true; the first false ends collection
+                // quietly (takeWhile), and cancellation still surfaces.
+                upstream.takeWhile { transform(it) as Boolean }.collect(collector)
             }
             else -> {
-                upstream.collect(
-                    FlowTransformCollector(collector, transform)
-                )
+                // The transform runs on each value before it is passed on (onEach).
+                upstream.onEach { transform(it) }.collect(collector)
             }
         }
     }

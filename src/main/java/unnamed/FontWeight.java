@@ -66,6 +66,6 @@ public final class FontWeight implements Comparable {
     }
 
     public final String toString() {
-        return TextFormatUtil.concat(this.weight, "FontWeight(weight=", ")");
+        return "FontWeight(weight=" + this.weight + ")";
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.collections.MapsKt;
+import b1.Constraints;
 
 public final class FractionalSizeModifier extends ModifierNode implements IntrinsicMeasurer {
     public Orientation orientation;
@@ -9,10 +10,10 @@ public final class FractionalSizeModifier extends ModifierNode implements Intrin
     public final MeasureResult measure(MeasureScope measureScope, ValueFlow valueFlow, long constraints) {
         int minWidth;
         int maxWidth;
-        if (Constraints.getHasBoundedWidth(constraints) && this.orientation != Orientation.Vertical) {
-            int width = Math.round(Constraints.getMaxWidth(constraints) * this.fraction);
-            int lowerWidth = Constraints.getMinWidth(constraints);
-            maxWidth = Constraints.getMaxWidth(constraints);
+        if ((Constraints.maxWidth(constraints) != Integer.MAX_VALUE) && this.orientation != Orientation.Vertical) {
+            int width = Math.round(Constraints.maxWidth(constraints) * this.fraction);
+            int lowerWidth = Constraints.minWidth(constraints);
+            maxWidth = Constraints.maxWidth(constraints);
             if (width < lowerWidth) {
                 width = lowerWidth;
             }
@@ -21,15 +22,15 @@ public final class FractionalSizeModifier extends ModifierNode implements Intrin
             }
             minWidth = maxWidth;
         } else {
-            minWidth = Constraints.getMinWidth(constraints);
-            maxWidth = Constraints.getMaxWidth(constraints);
+            minWidth = Constraints.minWidth(constraints);
+            maxWidth = Constraints.maxWidth(constraints);
         }
         int minHeight;
         int maxHeight;
-        if (Constraints.getHasBoundedHeight(constraints) && this.orientation != Orientation.Horizontal) {
-            int height = Math.round(Constraints.getMaxHeight(constraints) * this.fraction);
-            int lowerHeight = Constraints.getMinHeight(constraints);
-            maxHeight = Constraints.getMaxHeight(constraints);
+        if ((Constraints.maxHeight(constraints) != Integer.MAX_VALUE) && this.orientation != Orientation.Horizontal) {
+            int height = Math.round(Constraints.maxHeight(constraints) * this.fraction);
+            int lowerHeight = Constraints.minHeight(constraints);
+            maxHeight = Constraints.maxHeight(constraints);
             if (height < lowerHeight) {
                 height = lowerHeight;
             }
@@ -38,8 +39,8 @@ public final class FractionalSizeModifier extends ModifierNode implements Intrin
             }
             minHeight = maxHeight;
         } else {
-            minHeight = Constraints.getMinHeight(constraints);
-            maxHeight = Constraints.getMaxHeight(constraints);
+            minHeight = Constraints.minHeight(constraints);
+            maxHeight = Constraints.maxHeight(constraints);
         }
         SizedLayoutNode layoutNode = valueFlow.measure(IntBounds.create(minWidth, maxWidth, minHeight, maxHeight));
         int width = layoutNode.width;

@@ -123,10 +123,10 @@ public final class FunctionAdapter implements Function2 {
                 int flags = (Integer) arg2;
                 // Bit 0 of flags and whether the low two bits equal 2 decide if content is
                 // composed or the group is skipped.
-                if (composer2.U(flags & 1, (flags & 3) != 2)) {
-                    composer2.G(holder, composer2.l(), null, false);
+                if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    composer2.G(holder, composer2.currentCompositionLocalMap(), null, false);
                 } else {
-                    composer2.X();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -187,10 +187,10 @@ public final class FunctionAdapter implements Function2 {
                 ContentHolder holder = (ContentHolder) this.captured;
                 Composer composer2 = (Composer) arg1;
                 int flags = (Integer) arg2;
-                if (composer2.U(flags & 1, (flags & 3) != 2)) {
+                if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     holder.getContent().invoke(composer2, Integer.valueOf(0));
                 } else {
-                    composer2.X();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -349,10 +349,10 @@ public final class FunctionAdapter implements Function2 {
                 ToolbarState state2 = (ToolbarState) this.captured;
                 Composer composer2 = (Composer) arg1;
                 int flags = (Integer) arg2;
-                if (composer2.U(flags & 1, (flags & 3) != 2)) {
+                if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     state2.content.render(0, composer2);
                 } else {
-                    composer2.X();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -469,30 +469,30 @@ public final class FunctionAdapter implements Function2 {
                 SettingsState settingsState = (SettingsState) this.captured;
                 Composer composer3 = (Composer) arg1;
                 int flags = (Integer) arg2;
-                if (composer3.U(flags & 1, (flags & 3) != 2)) {
+                if (composer3.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     SettingsComposables composables = SettingsComposables.INSTANCE;
                     Function0 onDismiss;
                     if (!settingsState.readOnly) {
-                        composer3.d0(-864155774);
-                        boolean changed = composer3.h(settingsState);
-                        Object remembered = composer3.P();
+                        composer3.startReplaceGroup(-864155774);
+                        boolean changed = composer3.changedInstance(settingsState);
+                        Object remembered = composer3.rememberedValue();
                         // The callback is rebuilt only when the state changed or nothing was
                         // remembered yet, then stored for later compositions.
                         if (changed || remembered == EmptyMarker.EMPTY) {
                             remembered = new FunctionWrapper(settingsState, 4);
-                            composer3.m0(remembered);
+                            composer3.updateRememberedValue(remembered);
                         }
                         onDismiss = (Function0) remembered;
-                        composer3.q(false);
+                        composer3.end(false);
                     } else {
-                        composer3.d0(-864048018);
-                        composer3.q(false);
+                        composer3.startReplaceGroup(-864048018);
+                        composer3.end(false);
                         // Read-only settings pass no dismiss callback.
                         onDismiss = null;
                     }
                     composables.show(3072, onDismiss, composer3, null);
                 } else {
-                    composer3.X();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -510,7 +510,7 @@ public final class FunctionAdapter implements Function2 {
                 CharSequence input = (CharSequence) arg1;
                 int offset = (Integer) arg2;
                 input.getClass();
-                int found = StringUtils2.indexOfAny(input, delims, offset, false);
+                int found = kotlin.text.StringsKt.indexOfAny(input, delims, offset, false);
                 // A match gives the index and a length of 1, as every delimiter is one character;
                 // no match returns null.
                 if (found >= 0) {
@@ -529,10 +529,10 @@ public final class FunctionAdapter implements Function2 {
                 ModeController controller = (ModeController) this.captured;
                 Composer composer4 = (Composer) arg1;
                 int flags = (Integer) arg2;
-                if (composer4.U(flags & 1, (flags & 3) != 2 ? true : seenCount != 0)) {
+                if (composer4.shouldExecute(flags & 1, (flags & 3) != 2 ? true : seenCount != 0)) {
                     ContentBinder.bind(controller, null, null, 0, composer4, 0);
                 } else {
-                    composer4.X();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -551,18 +551,18 @@ public final class FunctionAdapter implements Function2 {
                 TextClassification textClassification = (TextClassification) this.captured;
                 Composer composer5 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                composer5.d0(950061013);
+                composer5.startReplaceGroup(950061013);
                 String labelString = String.valueOf(textClassification.getLabel());
-                composer5.q(false);
+                composer5.end(false);
                 return labelString;
             }
             case 24: {
                 RemoteAction remoteAction = (RemoteAction) this.captured;
                 Composer composer6 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                composer6.d0(-1376593684);
+                composer6.startReplaceGroup(-1376593684);
                 String titleString = remoteAction.getTitle().toString();
-                composer6.q(false);
+                composer6.end(false);
                 return titleString;
             }
             case 25: {

@@ -56,7 +56,7 @@ public class FunctionRef implements FunctionBase, Serializable {
         int i;
         int hashCode = obj != null ? obj.hashCode() : 0;
         // 1231 and 1237 are the same constants Boolean.hashCode uses for true and false.
-        int e = ComposerUtils.mixHash(ComposerUtils.mixHash(this.owner.hashCode() + (hashCode * 31), this.name, 31), this.signature, 31);
+        int e = ComposerUtils.hashWithString(ComposerUtils.hashWithString(this.owner.hashCode() + (hashCode * 31), this.name, 31), this.signature, 31);
         if (this.isTopLevel) {
             i = 1231;
         } else {

@@ -52,7 +52,7 @@ public final class GenericDimension extends com.google.android.gms.common.intern
         int width = this.width;
         int height = this.height;
         StringBuilder builder = new StringBuilder(String.valueOf(width).length() + 19 + String.valueOf(height).length() + 1);
-        StringHelpers.appendPair(width, height, "GenericDimension(", ", ", builder);
+        StringConcat.appendPair(width, height, "GenericDimension(", ", ", builder);
         return builder.append(")").toString();
     }
 

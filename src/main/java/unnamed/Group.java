@@ -13,7 +13,7 @@ public final class Group {
      * Only the sixth property, the list, needs a serializer; it is created lazily, and concurrent
      * initialization may run more than once, but a single result is published.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, Lazies.lazyOf(LazyThreadSafetyMode.PUBLICATION, new ConstantFactory(2))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConstantFactory(2))};
     public final String customGroupId;
     public final String groupDescription;
     public final String groupId;
@@ -92,7 +92,7 @@ public final class Group {
     public final int hashCode() {
         // Every field is dereferenced here, so a present-but-null value passed to the constructor
         // throws here.
-        return this.firstPartyCookies.hashCode() + ComposerUtils.mixHash(ComposerUtils.mixHash(ComposerUtils.mixHash(ComposerUtils.mixHash(this.customGroupId.hashCode() * 31, this.groupDescription, 31), this.groupId, 31), this.groupName, 31), this.status, 31);
+        return this.firstPartyCookies.hashCode() + ((((((((this.customGroupId.hashCode() * 31) + java.util.Objects.hashCode(this.groupDescription)) * 31) + java.util.Objects.hashCode(this.groupId)) * 31) + java.util.Objects.hashCode(this.groupName)) * 31) + java.util.Objects.hashCode(this.status)) * 31;
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class GzippedJsonRequestBody extends Visibility2 {
 
     public GzippedJsonRequestBody(JsonValue jsonValue) {
         // The body is built from the JSON gzipped up front.
-        super(jsonValue.gzip(false), 0, true);
+        super(jsonValue.toString(), 0, true);
         this.json = jsonValue;
     }
 

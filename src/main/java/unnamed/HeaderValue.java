@@ -10,9 +10,9 @@ import java.util.List;
  */
 public final class HeaderValue {
    public final String value;
-   public final List<rf6> params;
+   public final List<io.ktor.http.HeaderValueParam> params;
 
-   public HeaderValue(String value, List<rf6> params) {
+   public HeaderValue(String value, List<io.ktor.http.HeaderValueParam> params) {
       super();
       // Fails at once on null arguments.
       value.getClass();
@@ -26,7 +26,7 @@ public final class HeaderValue {
          if(iterator.hasNext()) {
             match = iterator.next();
             // Only the first "q" parameter is looked at.
-            if(!Intrinsics.areEqual(((rf6)match).a, "q")) {
+            if(!Intrinsics.areEqual(((io.ktor.http.HeaderValueParam)match).getName(), "q")) {
                continue;
             }
             break;
@@ -37,12 +37,12 @@ public final class HeaderValue {
       }
 
       // The "q" parameter is parsed, but the result is not kept.
-      rf6 quality = (rf6)match;
+      io.ktor.http.HeaderValueParam quality = (io.ktor.http.HeaderValueParam)match;
       if(quality != null) {
-         String qualityValue = quality.b;
+         String qualityValue = quality.getValue();
          if(qualityValue != null) {
-            // An unparsable quality may throw here, depending on age.W.
-            age.W(qualityValue);
+            // An unparsable quality gives null here.
+            kotlin.text.StringsKt.toDoubleOrNull(qualityValue);
          }
       }
 

@@ -45,7 +45,7 @@ public final class HeadlineWithImage extends NodeInvalidatorKt {
     @Override
     public final int hashCode() {
         int hash = headline.hashCode() * 31;
-        int result = ComposerUtils.combineStringHash(SharedUtilsKt.combineIntHash(imageResId, hash, 31), this.description, 31);
+        int result = ((SharedUtilsKt.combineIntHash(imageResId, hash, 31)) + java.util.Objects.hashCode(this.description)) * 31;
         Function0 retry = this.onRetry;
         return result + (retry == null ? 0 : retry.hashCode());
     }

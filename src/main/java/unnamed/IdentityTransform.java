@@ -6,7 +6,6 @@ package unnamed;
 public final class IdentityTransform extends Color2 {
     public static final IdentityTransform INSTANCE = new IdentityTransform();
 
-    @Override
     public final MarkerInterface transform(MarkerInterface markerInterface) {
         markerInterface.getClass();
         return markerInterface;

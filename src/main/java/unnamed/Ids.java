@@ -16,7 +16,7 @@ public final class Ids {
             final String glycerinSessionId, final String dyDeviceId
     ) {
         // Only sessionId, consentId and namedUserId are passed to the check.
-        ComposerUtils.checkIds(sessionId, consentId, namedUserId);
+        ComposerUtils.checkNotNulls(sessionId, consentId, namedUserId);
         this.uuid = uuid;
         this.sessionId = sessionId;
         this.consentId = consentId;
@@ -61,11 +61,11 @@ public final class Ids {
         // Fields are combined with multiplier 31 in declaration order, matching the field order in
         // equals.
         int uuidHash = uuid.hashCode() * 31;
-        uuidHash = ComposerUtils.combineHash(uuidHash, sessionId, 31);
-        uuidHash = ComposerUtils.combineHash(uuidHash, consentId, 31);
-        uuidHash = ComposerUtils.combineHash(uuidHash, channelId, 31);
-        uuidHash = ComposerUtils.combineHash(uuidHash, namedUserId, 31);
-        uuidHash = ComposerUtils.combineHash(uuidHash, glycerinSessionId, 31);
+        uuidHash = ComposerUtils.hashWithString(uuidHash, sessionId, 31);
+        uuidHash = ComposerUtils.hashWithString(uuidHash, consentId, 31);
+        uuidHash = ComposerUtils.hashWithString(uuidHash, channelId, 31);
+        uuidHash = ComposerUtils.hashWithString(uuidHash, namedUserId, 31);
+        uuidHash = ComposerUtils.hashWithString(uuidHash, glycerinSessionId, 31);
 
         // dyDeviceId is added last without a further multiply, so it must be non-null.
         return uuidHash + dyDeviceId.hashCode();

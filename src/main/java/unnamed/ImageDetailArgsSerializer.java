@@ -28,7 +28,7 @@ public final class ImageDetailArgsSerializer implements kotlinx.serialization.in
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         output.encodeSerializableElement(serialDesc, 0, (KSerializer) ImageDetailArgs.childSerializers[0].getValue(), value.imagePaths);
-        output.writeTag(1, value.indexOfSelectedImage, serialDesc);
+        output.encodeIntElement(serialDesc, 1, value.indexOfSelectedImage);
         output.endStructure(serialDesc);
     }
 

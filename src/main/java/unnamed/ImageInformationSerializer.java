@@ -1,4 +1,5 @@
 package unnamed;
+import app.product.ImageInformation;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -69,7 +70,7 @@ public final class ImageInformationSerializer implements GeneratedSerializer {
 			}
 		}
 		input.endStructure(descriptor);
-		return new ImageInformation(seenMask, brandImageUrl, productImageUrl);
+		return new ImageInformation(brandImageUrl, productImageUrl);
 	}
 
 	@Override

@@ -31,6 +31,6 @@ public final class ImageLoadErrorListener implements ImageRequest.Listener {
     Throwable throwable = result.getThrowable();
     Object[] args = {request.getData()};
     logger.getClass();
-    AppLogger.logError(throwable, "Coil, Failed to load image: %s", args);
+    AppLogger.error(throwable, "Coil, Failed to load image: %s", args);
   }
 }

@@ -61,7 +61,7 @@ public final class IndexedLambda implements Function0 {
                 // Only a controller that is still loading gets a coroutine launched and the flag
                 // cleared, so a repeated call after loading ends does nothing.
                 if (refreshController.isLoading()) {
-                    ComposeUtilsKt.startCoroutineDefault(coroutineScope, null, null, new BranchingSuspendLambda(refreshController, null, 2), 3);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BranchingSuspendLambda(refreshController, null, 2));
                     mutableValue.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class IndexedLambda implements Function0 {
                     // A viewport size of -1 packed in both halves marks a node not yet placed, and
                     // the scroll offset cannot be computed before placement.
                     if (PackedSize.sameSize(scrollNode.viewportSize, -1L)) {
-                        Errors.fail("Expected BringIntoViewRequester to not be used before parents are placed.");
+                        Errors.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // XOR with the sign bits negates both packed coordinates
                     return rect2.translate(scrollNode.computeScrollOffset(rect2, scrollNode.currentViewportSize(), 0L) ^ 0x8000000080000000L);
@@ -160,7 +160,7 @@ public final class IndexedLambda implements Function0 {
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                 RefreshController refreshController2 = (RefreshController) this.second;
                 Function0 function0 = (Function0) this.third;
-                ComposeUtilsKt.startCoroutineDefault(coroutineScope2, null, null, new LambdaContinuation2(refreshController2, function0, null, 14), 3);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LambdaContinuation2(refreshController2, function0, null, 14));
                 return Unit.INSTANCE;
             case 12:
                 Function2 twoArgFunction3 = (Function2) this.first;
@@ -307,14 +307,14 @@ public final class IndexedLambda implements Function0 {
                 // The sheet expands only if the confirm callback accepts the Expanded value; the
                 // click is reported as handled either way.
                 if ((Boolean) sheetState.controller.confirmValueChange.invoke(SheetValue.Expanded)) {
-                    ComposeUtilsKt.startCoroutineDefault(coroutineScope3, null, null, new SheetStateJob(sheetState2, null, 6), 3);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope3, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SheetStateJob(sheetState2, null, 6));
                 }
                 return Boolean.TRUE;
             case 27:
                 CoroutineScope coroutineScope4 = (CoroutineScope) this.first;
                 Function1 function15 = (Function1) this.second;
                 MutableValue mutableValue6 = (MutableValue) this.third;
-                ComposeUtilsKt.startCoroutineDefault(coroutineScope4, null, null, new CoroutineBlock(function15, mutableValue6, null, 28), 3);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope4, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBlock(function15, mutableValue6, null, 28));
                 return Unit.INSTANCE;
             case 28:
                 List list2 = (List) this.first;

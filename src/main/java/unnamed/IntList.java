@@ -66,7 +66,7 @@ public final class IntList {
         if (i != this.size - 1) {
             // Shifts later elements left by one to close the gap; removing the last element only
             // shrinks size.
-            ArrayConverter.copyRange(i, i + 1, this.size, iArr, iArr);
+            kotlin.collections.ArraysKt.copyInto(iArr, iArr, i, i + 1, this.size);
         }
         this.size--;
     }
@@ -78,9 +78,9 @@ public final class IntList {
             if (intList.size == this.size) {
                 int[] iArr = this.elements;
                 int[] iArr2 = intList.elements;
-                IntSpan span = RangeFactory.upTo(0, this.size);
-                int i = span.first;
-                int i2 = span.last;
+                kotlin.ranges.IntRange span = kotlin.ranges.RangesKt.until(0, this.size);
+                int i = span.getFirst();
+                int i2 = span.getLast();
                 if (i > i2) {
                     return true;
                 }

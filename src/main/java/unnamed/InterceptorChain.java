@@ -130,15 +130,15 @@ public final class InterceptorChain extends PipelineExecutor {
             Continuation[] continuations = this.continuations;
             Continuation completion = continuations[i];
             continuations[this.continuationIndex--] = null;
-            CoroutineContext3 context = (CoroutineContext3) completion.getContext().get(ContextKeys.INTERCEPTOR);
+            kotlinx.coroutines.CoroutineDispatcher context = (kotlinx.coroutines.CoroutineDispatcher) completion.getContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
             // The continuation is dispatched through its interceptor only when that interceptor
             // says a dispatch is needed.
-            if (context instanceof CoroutineContext3) {
+            if (context instanceof kotlinx.coroutines.CoroutineDispatcher) {
                 if (context.isDispatchNeeded(completion.getContext())) {
-                    completion = VersionCodes.intercepted(completion);
+                    completion = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(completion);
                 }
             } else {
-                completion = VersionCodes.intercepted(completion);
+                completion = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(completion);
             }
             Throwable failure = Result.exceptionOrNull(result);
             if (failure == null) {

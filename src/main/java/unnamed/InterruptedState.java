@@ -11,10 +11,9 @@ import com.urbanairship.json.JsonMap;
 public final class InterruptedState extends IdentifierSource {
     public static final InterruptedState INSTANCE = new InterruptedState(3);
 
-    @Override
     public final JsonValue toJson() {
         // Serialized form is an object with only a type key set to "interrupted".
-        JsonMap map = JsonExtensions.jsonMapOf(new Pair("type", "interrupted"));
+        JsonMap map = com.urbanairship.json.JsonExtensionsKt.jsonMapOf(new Pair("type", "interrupted"));
         return JsonValue.wrapOpt(map);
     }
 

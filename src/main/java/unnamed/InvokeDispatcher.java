@@ -130,7 +130,7 @@ public final class InvokeDispatcher implements Function0 {
                             }
                         }
                         // Archive roots come before directory roots in the returned list.
-                        return CollectionUtils.plus(archiveList, list);
+                        return kotlin.collections.CollectionsKt.plus(archiveList, list);
                     }
                 case 6:
                     return ((Callable) this.payload).call();

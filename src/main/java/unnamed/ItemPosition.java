@@ -35,7 +35,7 @@ implements Parcelable {
     }
 
     public final String toString() {
-        return TextFormatUtil.format(this.value, "ItemPosition(value=", ")");
+        return TextFormatUtil.concatIntPair(this.value, "ItemPosition(value=", ")");
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {

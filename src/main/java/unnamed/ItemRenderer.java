@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -43,15 +44,15 @@ public final class ItemRenderer implements Function4 {
       // When the index bits are unset, they are filled in with 32 if the index changed and 16 if
       // not.
       if ((changed & 48) == 0) {
-         changed |= composer.d(index) ? 32 : 16;
+         changed |= composer.changed(index) ? 32 : 16;
       }
 
       // Skips the whole body when nothing relevant changed and the composer allows skipping.
-      if (composer.U(changed & 1, (changed & 145) != 144)) {
+      if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
          UiItem item = (UiItem)this.$state.products.get(index);
          // A null entry is treated as an unexpected branch and throws.
          if (item == null) {
-            throw ComposerUtils.unexpectedBranch(composer, -507762300, false);
+            throw ComposerUtils.unmatchedBranchError(composer, -507762300, false);
          }
 
          boolean isProduct = item instanceof NormalProduct;
@@ -59,78 +60,78 @@ public final class ItemRenderer implements Function4 {
          if (isProduct) {
             // Each branch opens its own group key and closes it before leaving, so the three kinds
             // never share slots.
-            composer.d0(1439344278);
+            composer.startReplaceGroup(1439344278);
             ContentModel product = ((NormalProduct)item).product;
             Modifier padded = PaddingModifiers.paddingWithDefaults(modifierCompanion, 12.0F, 0.0F, 2);
             Function2 onSelect = this.$onSelect;
             // Uses | instead of || so both checks run; each call records its slot.
-            boolean selectChanged = composer.f(onSelect) | composer.h(item);
-            Object selectHandler = composer.P();
+            boolean selectChanged = composer.changed(onSelect) | composer.changed(item);
+            Object selectHandler = composer.rememberedValue();
             UrlAndCurrencyHelper empty = BufferPoolHolder.POOL;
             // Each handler is rebuilt only when its captured callback changed or it has not been
             // stored yet. This keeps the lambda identity the same across recompositions.
             if (selectChanged || selectHandler == empty) {
                selectHandler = new BooleanCallback(onSelect, item, 1);
-               composer.m0(selectHandler);
+               composer.updateRememberedValue(selectHandler);
             }
 
             Modifier withSelect = BundleFactory.withHandler(padded, (Function1)selectHandler);
-            Object semanticsBlock = composer.P();
+            Object semanticsBlock = composer.rememberedValue();
             // The semantics block captures nothing, so it is created only once.
             if (semanticsBlock == empty) {
                semanticsBlock = new SemanticsBlock(27);
-               composer.m0(semanticsBlock);
+               composer.updateRememberedValue(semanticsBlock);
             }
 
             Modifier modifier = SemanticsModifiers.semantics(withSelect, false, (Function1)semanticsBlock);
             Function1 onClick = this.$onClick;
-            boolean clickChanged = composer.f(onClick);
-            Object clickHandler = composer.P();
+            boolean clickChanged = composer.changed(onClick);
+            Object clickHandler = composer.rememberedValue();
             if (clickChanged || clickHandler == empty) {
                clickHandler = new ClosureFunc(20, onClick);
-               composer.m0(clickHandler);
+               composer.updateRememberedValue(clickHandler);
             }
 
             Function1 clickCallback = (Function1)clickHandler;
             Function1 onDismiss = this.$onDismiss;
-            boolean dismissChanged = composer.f(onDismiss);
-            Object dismissHandler = composer.P();
+            boolean dismissChanged = composer.changed(onDismiss);
+            Object dismissHandler = composer.rememberedValue();
             if (dismissChanged || dismissHandler == empty) {
                dismissHandler = new ClosureFunc(21, onDismiss);
-               composer.m0(dismissHandler);
+               composer.updateRememberedValue(dismissHandler);
             }
 
             Function1 dismissCallback = (Function1)dismissHandler;
             Function1 onSwipe = this.$onSwipe;
-            boolean swipeChanged = composer.f(onSwipe);
-            Object swipeHandler = composer.P();
+            boolean swipeChanged = composer.changed(onSwipe);
+            Object swipeHandler = composer.rememberedValue();
             if (swipeChanged || swipeHandler == empty) {
                swipeHandler = new ClosureFunc(22, onSwipe);
-               composer.m0(swipeHandler);
+               composer.updateRememberedValue(swipeHandler);
             }
 
             Function1 swipeCallback = (Function1)swipeHandler;
             ContentComposables.ContentSection(product, this.$style, clickCallback, this.$onLongClick, dismissCallback, swipeCallback, this.$onToggle, this.$config, modifier, composer, 64);
-            composer.q(false);
+            composer.endReplaceGroup();
          } else if (item instanceof SlotItem) {
-            composer.d0(1440403238);
+            composer.startReplaceGroup(1440403238);
             Modifier padded = PaddingModifiers.paddingWithDefaults(modifierCompanion, 12.0F, 0.0F, 2);
             this.$onBind.invoke(padded, composer, zero);
-            composer.q(false);
+            composer.endReplaceGroup();
          } else {
             // Any item kind besides the three handled throws.
             if (!(item instanceof GoogleMobileAdType)) {
-               throw ComposerUtils.unexpectedBranch(composer, -507762300, false);
+               throw ComposerUtils.unmatchedBranchError(composer, -507762300, false);
             }
 
-            composer.d0(1440575040);
+            composer.startReplaceGroup(1440575040);
             Modifier padded = PaddingModifiers.paddingWithDefaults(modifierCompanion, 12.0F, 0.0F, 2);
             this.$onUnbind.invoke(padded, composer, zero);
-            composer.q(false);
+            composer.endReplaceGroup();
          }
       } else {
          // Tells the composer this group was skipped so the stored slots are kept.
-         composer.X();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -38,9 +38,9 @@ public final class ItemTreeMapper {
             // Labels are trimmed, and blank or missing labels become null. For example, "  Shoes "
             // gives "Shoes" and "   " gives null.
             if (rawLabel != null) {
-                label = StringUtils2.trim(rawLabel).toString();
+                label = kotlin.text.StringsKt.trim(rawLabel).toString();
                 if (label != null) {
-                    if (StringUtils2.isBlank(label)) {
+                    if (kotlin.text.StringsKt.isBlank(label)) {
                         label = null;
                     }
                     if (label == null) {

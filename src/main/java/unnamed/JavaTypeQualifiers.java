@@ -9,9 +9,9 @@ public final class JavaTypeQualifiers {
     public final boolean isMutabilityQualifierForWarning;
     public final boolean isNullabilityQualifierForWarning;
     public final AccessMode mutability;
-    public final DisplayMode nullability;
+    public final kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier nullability;
 
-    public JavaTypeQualifiers(DisplayMode displayMode, AccessMode accessMode, boolean z, boolean z2, boolean z3) {
+    public JavaTypeQualifiers(kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier displayMode, AccessMode accessMode, boolean z, boolean z2, boolean z3) {
         this.nullability = displayMode;
         this.mutability = accessMode;
         this.definitelyNotNull = z;
@@ -23,7 +23,7 @@ public final class JavaTypeQualifiers {
      * Sets only nullability and definitelyNotNull; mutability is null and both warning flags are
      * false.
      */
-    public JavaTypeQualifiers(DisplayMode displayMode, boolean z) {
+    public JavaTypeQualifiers(kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier displayMode, boolean z) {
         this(displayMode, null, z, false, false);
     }
 
@@ -68,7 +68,7 @@ public final class JavaTypeQualifiers {
      */
     public final int hashCode() {
         int i;
-        DisplayMode displayMode = this.nullability;
+        kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier displayMode = this.nullability;
         int i2 = 0;
         if (displayMode == null) {
             i = 0;
@@ -80,7 +80,7 @@ public final class JavaTypeQualifiers {
         if (accessMode != null) {
             i2 = accessMode.hashCode();
         }
-        return Boolean.hashCode(this.isMutabilityQualifierForWarning) + ComposerUtils.combine(ComposerUtils.combine((i3 + i2) * 31, 31, this.definitelyNotNull), 31, this.isNullabilityQualifierForWarning);
+        return Boolean.hashCode(this.isMutabilityQualifierForWarning) + (((((i3 + i2) * 31) + java.util.Objects.hashCode(this.definitelyNotNull)) * 31) + java.util.Objects.hashCode(this.isNullabilityQualifierForWarning)) * 31;
     }
 
     public final String toString() {
@@ -93,6 +93,6 @@ public final class JavaTypeQualifiers {
         m.append(", isNullabilityQualifierForWarning=");
         m.append(this.isNullabilityQualifierForWarning);
         m.append(", isMutabilityQualifierForWarning=");
-        return TextFormatUtil.finish(m, this.isMutabilityQualifierForWarning, ')');
+        return TextFormatUtil.appendBoolAndChar(m, this.isMutabilityQualifierForWarning, ')');
     }
 }

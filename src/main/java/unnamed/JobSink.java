@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Job handle that can be waited on, cancelled and asked for its cause.
  */
 public interface JobSink {
-    Buffer2 getContext();
+    kotlin.coroutines.CoroutineContext getContext();
 
     Object awaitCollect(Continuation continuationCallback);
 

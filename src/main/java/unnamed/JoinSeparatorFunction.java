@@ -158,7 +158,7 @@ public final class JoinSeparatorFunction implements Function1
                     JsonList jsonList = jsonValue.optList();
                     // Sizes the list from the JsonList, with 10 as the default, then unwraps each
                     // element in order.
-                    ArrayList arrayList = new ArrayList(CollectionHelpers.sizeOrDefault(jsonList, 10));
+                    ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(jsonList, 10));
                     Iterator it = jsonList.getList().iterator();
                     while (it.hasNext())
                     {

@@ -15,7 +15,7 @@ public final class JsonContent extends Visibility2 {
 
     private JsonContent(JsonValue content) {
         // The compact JSON string is passed to the base class.
-        super(content.toJsonString(false), 0, false);
+        super(content.toString(), 0, false);
         this.content = content;
     }
 

@@ -43,7 +43,7 @@ public final class KeyPrefix implements TwoArgConsumer {
         BaseProxy proxy = (RemoteServiceProxy) client.getService();
         String str = this.value;
         Parcel parcel = proxy.obtainData();
-        ParcelHelper.writeBinder(parcel, callbackStub);
+        ParcelUtil.writeBinder(parcel, callbackStub);
         parcel.writeString(str);
         proxy.transact(parcel, 5);
     }

@@ -38,7 +38,7 @@ public final class KeyedCallback implements Function1 {
                 list.getClass();
                 // Only each option's value is passed on, as an unmodifiable list that keeps the
                 // input order.
-                ArrayList arrayList = new ArrayList(CollectionUtil.capacityFor(list, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((ColorOption) it.next()).value);

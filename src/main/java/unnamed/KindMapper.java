@@ -202,7 +202,7 @@ public final class KindMapper implements Function1 {
                 TypeParameterInfo parameter = classifier instanceof TypeParameterInfo ? (TypeParameterInfo) classifier : null;
                 // Returns the first upper bound only when the classifier is a type parameter, and
                 // null otherwise.
-                return parameter != null ? (KotlinType2) ListUtils.firstOfList(parameter.getUpperBounds()) : null;
+                return parameter != null ? (KotlinType2) kotlin.collections.CollectionsKt.first(parameter.getUpperBounds()) : null;
             }
             case 17: {
                 Pair pair = (Pair) obj;
@@ -256,14 +256,14 @@ public final class KindMapper implements Function1 {
                 return null;
             case 26:
                 // Kind 26 always throws, and the message includes the argument.
-                throw new IllegalStateException(StringHelpers.concat(obj, "Unknown screen "));
+                throw new IllegalStateException("Unknown screen " + obj);
             case 27:
                 return TypeUtils.describe(obj);
             case 28:
                 return TypeUtils.describe(obj);
             // Kind 29 and any higher kind accept every key.
             default: {
-                Key2 key = (Key2) obj;
+                kotlin.reflect.jvm.internal.impl.name.Name key = (kotlin.reflect.jvm.internal.impl.name.Name) obj;
                 DataFieldKind acceptAll = DataFieldKind.ACCEPT_ALL;
                 key.getClass();
                 return Boolean.TRUE;

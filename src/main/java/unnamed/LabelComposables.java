@@ -28,7 +28,7 @@ public abstract class LabelComposables {
 			}
 
 			composer.endDefaults();
-			if (StringUtils2.isBlank(text)) {
+			if (kotlin.text.StringsKt.isBlank(text)) {
 				scope = composer.endRestartGroup();
 				if (scope != null) {
 					invoker = new BlockInvoker(text, resolvedModifier, resolvedStyle, changed, 0);

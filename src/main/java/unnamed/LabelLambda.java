@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -31,12 +32,12 @@ public final class LabelLambda implements Function2 {
             int i = this.$index;
             int style = this.$style;
             String textRef = ContentBinder.labelFor(i, enabled, style, composer);
-            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(ReflectionHelper2.alignCenter, false);
-            int A = NodeInvalidatorKt.currentCompositeKeyHash(composer);
-            BufferWriterFactory compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ChainedInterceptor modifier = Modifiers.materializeModifier(composer, emptyModifier);
-            ComposerOps.Companion.getClass();
+            E.h_2.BoxPolicy measurePolicy = layout.BoxLayout.boxMeasurePolicy(h0.b_2.a_2.e, false);
+            int A = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier emptyModifier = h0.ComposeModifier.Companion.INSTANCE;
+            Modifier modifier = h0.ComposedModifierKt.materialize(composer, emptyModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             // A new node is created only on first insertion; otherwise the existing node is
             // reused.
@@ -45,24 +46,24 @@ public final class LabelLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            ComposerUpdater.set(NodeSetters.setCompositionLocalMap, composer, compositionLocalMap);
-            Function3 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(NodeSetters.setCompositionLocalMap, composer, compositionLocalMap);
+            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written again only when the node is new or the stored hash differs,
             // which avoids needless node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(A))) {
-                TextFormatUtil.updateCompositeKeyHash(A, composer, A, setCompositeKeyHash);
+                hashes.CompositeKeys.applyHash(A, composer, A, setCompositeKeyHash);
             }
-            ComposerUpdater.set(NodeSetters.setModifier, composer, modifier);
+            NodeUpdater.set(NodeSetters.setModifier, composer, modifier);
             boolean e = composer.changed(textRef);
             Object rememberedValue = composer.rememberedValue();
             // The click handler is remembered and rebuilt only when the text changes or no value
             // is stored yet.
-            if (e || rememberedValue == BufferPoolHolder.POOL) {
+            if (e || rememberedValue == Sentinels.Empty) {
                 rememberedValue = new ClickHandler(textRef, 16);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ChainedInterceptor modifier2 = ClickableKt.attach(emptyModifier, false, (Function1) rememberedValue);
+            Modifier modifier2 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(emptyModifier, false, (Function1) rememberedValue);
             // The mask 262136 together with the trailing zeros makes the callee use defaults for
             // the omitted arguments.
             Content.draw(TextDefaults.resolve(style, null, 14), modifier2, this.$labelColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);

@@ -315,13 +315,13 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                 CoroutineScopeHandle scope = sink.scope;
                 // The two sink tasks are launched in the scope in this order, one before and one
                 // after the listener is installed.
-                CoroutineLaunchers.launch(scope, null, null, new AirshipSinkTask(sink, null, 2), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AirshipSinkTask(sink, null, 2));
                 Airship.f().p = new SinkCallback(sink, 4);
                 AirshipSinkListener listener = new AirshipSinkListener(sink);
                 Airship airship = Airship.a;
                 airship.getClass();
                 Airship.l().c = listener;
-                CoroutineLaunchers.launch(scope, null, null, new AirshipSinkTask(sink, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AirshipSinkTask(sink, null, 0));
                 sink.log("setOnShowMessageCenterListener setup");
                 AirshipExtensions.messageCenter(airship).h = new AirshipSinkListener(sink);
                 return Unit.INSTANCE;
@@ -336,7 +336,7 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                 airship.getClass();
                 // The ready callback is delivered through a task launched in Airship's own scope,
                 // not on the caller's stack.
-                CoroutineLaunchers.launch(Airship.i, null, null, new ReadyTask(0, null, callback), 3);
+                kotlinx.coroutines.BuildersKt.launch(Airship.i, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReadyTask(0, null, callback));
                 return Unit.INSTANCE;
             }
             case 3:
@@ -361,7 +361,7 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                     if (initJob != null && initJob.isActive()) {
                         PhraseLog.log(3, "Phrase is already initializing", null);
                     } else {
-                        PhraseRuntime.initJob = CoroutineLaunchers.launch(PhraseRuntime.scope, null, null, new InitTask(app, null, 19), 3);
+                        PhraseRuntime.initJob = kotlinx.coroutines.BuildersKt.launch(PhraseRuntime.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InitTask(app, null, 19));
                     }
                 }
                 String localeCode = dependencies.localeConfig.localeCode;
@@ -471,7 +471,7 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                 // finished is not loaded again; a missing entry is first stored as idle.
                 if (CoreUtils.areEqual(((StateFlowCell) (holder == null ? store.setState(request, idle) : holder)).getValue(), idle)) {
                     store.setState(request, LoadingState.INSTANCE);
-                    CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(store), null, null, new LoadTask(store, request, null, 29), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(store), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadTask(store, request, null, 29));
                 }
                 return Unit.INSTANCE;
             }
@@ -535,7 +535,7 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                 // and is passed to it.
                 PendingJob previous = (PendingJob) state.jobRef.getAndSet(null);
                 AtomicReference jobRef = state.jobRef;
-                LaunchedJob job = CoroutineLaunchers.launch(scope, null, null, new ReplaceJobTask(previous, state, null, 20), 3);
+                LaunchedJob job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReplaceJobTask(previous, state, null, 20));
                 // Returns false when another caller has stored a job in the reference first; the
                 // launched job then keeps running.
                 while (!jobRef.compareAndSet(null, job)) {
@@ -678,7 +678,7 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                     Exception error = e;
                     args[0] = error;
                     LogTrees.root.tag("GoogleMobileAdsRepository");
-                    AppLogger.error(StringUtils.concat("initializeMobileAds() failed: ", error.getMessage()), args);
+                    AppLogger.error("initializeMobileAds() failed: " + error.getMessage(), args);
                     StateFlowCell initialized = repository.isInitialized;
                     Boolean no = Boolean.FALSE;
                     initialized.getClass();
@@ -747,7 +747,7 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                 SurveyUrlBuilder builder = (SurveyUrlBuilder) this.firstArg;
                 AttributeMatcher matcher = (AttributeMatcher) this.secondArg;
                 builder.getClass();
-                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(builder), null, null, new AttributeTask(builder, matcher, null, 2), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(builder), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AttributeTask(builder, matcher, null, 2));
                 return Unit.INSTANCE;
             }
             case 28: {

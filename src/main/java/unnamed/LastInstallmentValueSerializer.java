@@ -1,4 +1,5 @@
 package unnamed;
+import app.installment2.LastInstallmentValue;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
@@ -77,7 +78,10 @@ public final class LastInstallmentValueSerializer implements kotlinx.serializati
             hasMore = false;
         }
         composite.endStructure(descriptor);
-        return new LastInstallmentValue(bitMask, value);
+        if (bitMask != 1) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(bitMask, 1, descriptor);
+        }
+        return new LastInstallmentValue(value);
     }
 
     @Override

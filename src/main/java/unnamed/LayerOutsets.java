@@ -11,8 +11,8 @@ public final class LayerOutsets {
         LayerOutsets outsets = new LayerOutsets();
         // Each outset is compared with zero, so a negative value would be reported as an illegal
         // argument.
-        if (DpMath.compare(0.0F, 0.0F) < 0 || DpMath.compare(0.0F, 0.0F) < 0 || DpMath.compare(0.0F, 0.0F) < 0 || DpMath.compare(0.0F, 0.0F) < 0) {
-            PreconditionErrors.reportIllegalArgument("Layer outsets must be non-negative");
+        if (Dp.compareFloats(0.0F, 0.0F) < 0 || Dp.compareFloats(0.0F, 0.0F) < 0 || Dp.compareFloats(0.0F, 0.0F) < 0 || Dp.compareFloats(0.0F, 0.0F) < 0) {
+            Preconditions.throwIllegalArgument("Layer outsets must be non-negative");
         }
         ZERO = outsets;
     }
@@ -21,7 +21,7 @@ public final class LayerOutsets {
     public boolean equals(Object other) {
         // Every instance has the same zero outsets, so any two LayerOutsets are equal.
         return this == other
-                || other instanceof LayerOutsets && DpMath.equals(0.0F, 0.0F) && DpMath.equals(0.0F, 0.0F) && DpMath.equals(0.0F, 0.0F) && DpMath.equals(0.0F, 0.0F);
+                || other instanceof LayerOutsets && Dp.floatEquals(0.0F, 0.0F) && Dp.floatEquals(0.0F, 0.0F) && Dp.floatEquals(0.0F, 0.0F) && Dp.floatEquals(0.0F, 0.0F);
     }
 
     @Override
@@ -33,12 +33,12 @@ public final class LayerOutsets {
 
     @Override
     public String toString() {
-        String h = DpMath.toDisplayString(0.0F);
-        String h2 = DpMath.toDisplayString(0.0F);
-        String h3 = DpMath.toDisplayString(0.0F);
-        String h4 = DpMath.toDisplayString(0.0F);
+        String h = Dp.toDisplayString(0.0F);
+        String h2 = Dp.toDisplayString(0.0F);
+        String h3 = Dp.toDisplayString(0.0F);
+        String h4 = Dp.toDisplayString(0.0F);
         // Produces text like "LayerOutsets(left=..., top=..., right=..., bottom=...)" with each
         // value formatted as dp.
-        return BuilderSupport.appendPartsAndBuild(SharedUtilsKt.concatFive("LayerOutsets(left=", h, ", top=", h2, ", right="), h3, ", bottom=", h4, ")");
+        return SharedUtilsKt.concatFive("LayerOutsets(left=", h, ", top=", h2, ", right=").append(h3).append(", bottom=").append(h4).append(")").toString();
     }
 }

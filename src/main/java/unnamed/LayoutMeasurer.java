@@ -40,7 +40,7 @@ public final class LayoutMeasurer extends StoreBase {
             i = ConstraintsUtils.fixedWidth(constraints);
         } else {
             if (!ConstraintsUtils.hasFixedHeight(constraints)) {
-                Errors.fail("does not have fixed height");
+                Errors.illegalState("does not have fixed height");
             }
             i = ConstraintsUtils.fixedHeight(constraints);
         }

@@ -75,7 +75,7 @@ public final class LazyInitializer implements Function0 {
                if (service != null) {
                   result = service;
                } else {
-                  ChannelContactParser.throwIllegalState("No BuiltInsLoader implementation was found. Please ensure that the META-INF/services/ is not stripped from your application and that the Java virtual machine is not running under a security manager");
+                  Preconditions.throwIllegalState("No BuiltInsLoader implementation was found. Please ensure that the META-INF/services/ is not stripped from your application and that the Java virtual machine is not running under a security manager");
                }
                return result;
             }
@@ -210,7 +210,7 @@ public final class LazyInitializer implements Function0 {
                if (!extensions.isEmpty()) {
                   result = extensions;
                } else {
-                  ChannelContactParser.throwIllegalState("No MetadataExtensions instances found in the classpath. Please ensure that the META-INF/services/ is not stripped from your application and that the Java virtual machine is not running under a security manager");
+                  Preconditions.throwIllegalState("No MetadataExtensions instances found in the classpath. Please ensure that the META-INF/services/ is not stripped from your application and that the Java virtual machine is not running under a security manager");
                }
                return result;
             }

@@ -86,7 +86,7 @@ public final class LazyValue implements Function0 {
           ArrayList result = new ArrayList();
           for (Object argument : (ArrayList<Object>) annotationArguments) {
             AnnotationArgument argumentValue = (AnnotationArgument) argument;
-            Key2 name = argumentValue.name;
+            kotlin.reflect.jvm.internal.impl.name.Name name = argumentValue.name;
             if (name == null) name = Names.DEFAULT;
             ConstantValue value = owner.resolveArgument(argumentValue);
             Pair pair = null;
@@ -95,7 +95,7 @@ public final class LazyValue implements Function0 {
             }
             if (pair != null) result.add(pair);
           }
-          return MapUtils.toMap(result);
+          return kotlin.collections.MapsKt.toMap(result);
         }
     }
   }

@@ -50,10 +50,10 @@ public final class LedgerEventEntity {
     @Override
     public final int hashCode() {
         int i = Integer.hashCode(eventId);
-        int j = ComposerUtils.hashWith(i * 31, scheduleId, 31);
+        int j = ((i * 31) + java.util.Objects.hashCode(scheduleId)) * 31;
         String s = sharedId;
         int k = (j + (s == null ? 0 : s.hashCode())) * 31;
-        return TextFormatUtil.hashLong(timestamp, k, 31) + body.hashCode();
+        return ((k) + java.util.Objects.hashCode(timestamp)) * 31 + body.hashCode();
     }
 
     @Override

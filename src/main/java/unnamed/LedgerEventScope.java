@@ -32,7 +32,7 @@ public final class LedgerEventScope {
 
     @Override
     public final int hashCode() {
-        int e = ComposerUtils.hashString(Integer.hashCode(this.id) * 31, this.scheduleId, 31);
+        int e = ((Integer.hashCode(this.id) * 31) + java.util.Objects.hashCode(this.scheduleId)) * 31;
         String str = this.sharedId;
         return e + (str == null ? 0 : str.hashCode());
     }
@@ -42,7 +42,7 @@ public final class LedgerEventScope {
         int i = this.id;
         String str = this.scheduleId;
         String str2 = this.sharedId;
-        StringBuilder n = ToStringParts.begin(i, "LedgerEventScope(id=", ", scheduleId=", str, ", sharedId=");
-        return ToStringParts.end(n, str2, ")");
+        StringBuilder n = new StringBuilder("LedgerEventScope(id=").append(i).append(", scheduleId=").append(str).append(", sharedId=");
+        return n.append(str2).append(")").toString();
     }
 }

@@ -6,17 +6,15 @@ public final class LegacyIdentifier extends IdentifierSource {
    public final String identifier;
 
    public LegacyIdentifier(String identifier) {
-      identifier.getClass();
       super(2);
+      identifier.getClass();
       this.identifier = identifier;
    }
 
-   @Override
    public final String getIdentifier() {
       return this.identifier;
    }
 
-   @Override
    public final JsonValue toPath() {
       return JsonValue.wrapOpt(this.identifier);
    }

@@ -58,7 +58,7 @@ public final class Linkbox extends Component {
 
     
     public final int hashCode() {
-        int hash = ComposerUtils.mixHash(ComposerUtils.mixHash(ComposerUtils.mixHash(ComposerUtils.mixHash(this.headline.hashCode() * 31, this.subline, 31), this.buttonText, 31), this.imageUrl, 31), this.alternateText, 31);
+        int hash = ((((((((this.headline.hashCode() * 31) + java.util.Objects.hashCode(this.subline)) * 31) + java.util.Objects.hashCode(this.buttonText)) * 31) + java.util.Objects.hashCode(this.imageUrl)) * 31) + java.util.Objects.hashCode(this.alternateText)) * 31;
         ImageSize imageSize = this.imageSize;
         int i1 = (hash + (imageSize == null ? 0 : imageSize.hashCode())) * 31;
         int i2 = (this.alignment.hashCode() + i1) * 31;
@@ -66,10 +66,10 @@ public final class Linkbox extends Component {
         int i4 = (this.variant.hashCode() + i3) * 31;
         int i5 = (this.buttonLayout.hashCode() + i4) * 31;
         int i6 = (this.buttonTypeAndAlignment.hashCode() + i5) * 31;
-        int d = ComposerUtils.mixBoolean((this.buttonSize.hashCode() + i6) * 31, 31, this.showCtaIcon);
+        int d = (((this.buttonSize.hashCode() + i6) * 31) + java.util.Objects.hashCode(this.showCtaIcon)) * 31;
         BackgroundColor backgroundColor = this.backgroundColor;
         int i7 = (d + (backgroundColor == null ? 0 : backgroundColor.hashCode())) * 31;
-        int d1 = ComposerUtils.mixBoolean(ComposerUtils.mixBoolean((this.borderRadius.hashCode() + i7) * 31, 31, this.borderRadiusImageOnly), 31, this.decoLine);
+        int d1 = (((((this.borderRadius.hashCode() + i7) * 31) + java.util.Objects.hashCode(this.borderRadiusImageOnly)) * 31) + java.util.Objects.hashCode(this.decoLine)) * 31;
         Tooltip tooltip = this.tooltip;
         return d1 + (tooltip == null ? 0 : tooltip.hashCode());
     }

@@ -16,18 +16,18 @@ public final class LogMessageSupplier implements Function0 {
         int type = this.type;
         ScheduleInfo scheduleInfo = this.scheduleInfo;
         switch (type) {
-            case 0: return ComposerUtils.concat("Preparing ", scheduleInfo.schedule);
-            case 1: return ComposerUtils.concat("Failed to get result for deferred ", scheduleInfo.schedule);
-            case 2: return ComposerUtils.concat("Failed to get result for deferred ", scheduleInfo.schedule);
-            case 3: return ComposerUtils.concat("Additional audience check failed ", scheduleInfo.schedule);
-            case 4: return ComposerUtils.concat("Resolving deferred ", scheduleInfo.schedule);
-            case 5: return ComposerUtils.concat("Schedule out of date ", scheduleInfo.schedule);
-            case 6: return ComposerUtils.concat("Schedule out of date ", scheduleInfo.schedule);
-            case 7: return ComposerUtils.concat("Failed to fetch frequency checker for schedule ", scheduleInfo.schedule);
-            case 8: return ComposerUtils.concat("Local audience miss for schedule ", scheduleInfo.schedule);
-            case 9: return ComposerUtils.concat("Failed to evaluate hold out groups ", scheduleInfo.schedule);
+            case 0: return "Preparing " + scheduleInfo.schedule;
+            case 1: return "Failed to get result for deferred " + scheduleInfo.schedule;
+            case 2: return "Failed to get result for deferred " + scheduleInfo.schedule;
+            case 3: return "Additional audience check failed " + scheduleInfo.schedule;
+            case 4: return "Resolving deferred " + scheduleInfo.schedule;
+            case 5: return "Schedule out of date " + scheduleInfo.schedule;
+            case 6: return "Schedule out of date " + scheduleInfo.schedule;
+            case 7: return "Failed to fetch frequency checker for schedule " + scheduleInfo.schedule;
+            case 8: return "Local audience miss for schedule " + scheduleInfo.schedule;
+            case 9: return "Failed to evaluate hold out groups " + scheduleInfo.schedule;
             case 10: return "Failed to parse remote info from schedule " + scheduleInfo;
-            default: return ComposerUtils.concat("Failed to read ledger for limit check ", scheduleInfo.schedule);
+            default: return "Failed to read ledger for limit check " + scheduleInfo.schedule;
         }
     }
 }

@@ -84,7 +84,7 @@ public final class LoginWebView extends LazySerializedBase {
 
     @Override
     public final int hashCode() {
-        return this.forceNoRouterForThisHosts.hashCode() + ComposerUtils.combineHash(this.source.hashCode() * 31, this.loginUrl, 31);
+        return this.forceNoRouterForThisHosts.hashCode() + ComposerUtils.hashWithString(this.source.hashCode() * 31, this.loginUrl, 31);
     }
 
     @Override

@@ -31,8 +31,8 @@ public final class LongQuad {
     public final int hashCode() {
         int flags = PackedColor.classMarker;
         int result = Long.hashCode(this.first) * 31;
-        result = GeneratedHelpers.mixHash(this.second, result, 31);
-        result = GeneratedHelpers.mixHash(this.third, result, 31);
+        result = ((result) + java.util.Objects.hashCode(this.second)) * 31;
+        result = ((result) + java.util.Objects.hashCode(this.third)) * 31;
         return Long.hashCode(this.fourth) + result;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import app.manufacture.ManufactureResponse;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
 

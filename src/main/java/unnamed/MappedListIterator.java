@@ -69,7 +69,7 @@ public final class MappedListIterator implements ListIterator {
     @Override
     public final void remove() {
         // Only one remove is allowed per move; a second one fails this state check.
-        VersionCodes.checkState("no calls to next() since the last call to remove()", this.lastCallValid);
+        StateChecks.checkState("no calls to next() since the last call to remove()", this.lastCallValid);
         this.delegate.remove();
         this.lastCallValid = false;
     }

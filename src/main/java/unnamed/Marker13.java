@@ -1,4 +1,4 @@
 package unnamed;
 
-/** Marker interface extending {@link Flow2}. */
-public interface Marker13 extends Flow2 {}
+/** Marker interface extending {@link kotlinx.coroutines.flow.Flow}. */
+public interface Marker13 extends kotlinx.coroutines.flow.Flow {}

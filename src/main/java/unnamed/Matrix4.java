@@ -346,6 +346,6 @@ public final class Matrix4 {
         sb.append(' ');
         sb.append(m33);
         sb.append("|\n        ");
-        return StringMargins.trimMargin(sb.toString());
+        return kotlin.text.StringsKt.trimMargin(sb.toString(), "|");
     }
 }

@@ -49,7 +49,7 @@ public final class MenuIdentification implements Parcelable {
         builder.append(", position=");
         builder.append(position);
         builder.append(", level=");
-        return ComposerUtils.appendEnd(level, ")", builder);
+        return ComposerUtils.appendIntAndString(level, ")", builder);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class MessageErrorSupplier implements Function0 {
             case 1:
                 return FallbackDelegate.INSTANCE;
             case 2:
-                return NumberUtils.of(Boolean.TRUE);
+                return NumberUtils.wrapValue(Boolean.TRUE);
             case 3:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 4:

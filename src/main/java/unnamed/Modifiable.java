@@ -1,12 +1,9 @@
 package unnamed;
 
 /**
- * Implementers accept a chained modifier. hubCodec is an implicit static constant shared by every
- * implementer.
+ * Implementers accept a chained modifier.
  */
 public interface Modifiable
 {
-    TypeAdapterHub hubCodec = TypeAdapterHub.nullableCodec;
-    
     void setModifier(ChainedInterceptor node);
 }

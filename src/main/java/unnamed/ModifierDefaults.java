@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ModifierDefaults {
-   public static final ui2 defaultPair = new ui2(pf0.c, ReflectionHelper2.o);
+   public static final E.ColumnMeasurePolicy defaultPair = new E.ColumnMeasurePolicy(E.d_2.c, h0.b_2.a_2.m);
 
-   public static final ui2 rememberPair(of0 first, kb1 second, Composer composer, int changed) {
+   public static final E.ColumnMeasurePolicy rememberPair(Object first, Object second, Composer composer, int changed) {
       // When both arguments equal the defaults, the shared defaultPair is returned and nothing is
       // remembered.
-      if (Intrinsics.areEqual(first, pf0.c) && Intrinsics.areEqual(second, ReflectionHelper2.o)) {
+      if (Intrinsics.areEqual(first, E.d_2.c) && Intrinsics.areEqual(second, h0.b_2.a_2.m)) {
          composer.startReplaceGroup(-1446604504);
          composer.endReplaceGroup();
          return defaultPair;
@@ -22,11 +22,11 @@ public abstract class ModifierDefaults {
          Object remembered = composer.rememberedValue();
          // Recreate the pair when an argument changed or nothing has been remembered yet
          if (firstChanged || secondChanged || remembered == Composer.Companion.getEmpty()) {
-            remembered = new ui2(first, second);
+            remembered = new E.ColumnMeasurePolicy(first, second);
             composer.updateRememberedValue(remembered);
          }
 
-         ui2 pair = (ui2)remembered;
+         E.ColumnMeasurePolicy pair = (E.ColumnMeasurePolicy)remembered;
          composer.endReplaceGroup();
          return pair;
       }

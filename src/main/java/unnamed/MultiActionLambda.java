@@ -202,8 +202,8 @@ public final class MultiActionLambda implements Function0 {
                 // Falls back to "document" when no usable file name is present.
                 String name = "document";
                 if (fileName != null) {
-                    final String trimmed = StringUtils2.trim(fileName).toString();
-                    if (trimmed != null && !StringUtils2.isBlank(trimmed)) {
+                    final String trimmed = kotlin.text.StringsKt.trim(fileName).toString();
+                    if (trimmed != null && !kotlin.text.StringsKt.isBlank(trimmed)) {
                         name = trimmed;
                     }
                 }

@@ -70,7 +70,7 @@ public final class MultiComparator implements Comparator {
                 // parameters.
                 TypeSubstitutor substitutor = OverrideChecker.createSubstitutor(member1.getTypeParameters(), member2.getTypeParameters());
                 if (substitutor == null) {
-                    ChannelContactParser.throwIllegalState("Intersection overrides can't have different type parameters sizes. It must have been reported by the compiler. The following members appear to be violating intersection overrides: '",
+                    Preconditions.throwIllegalState("Intersection overrides can't have different type parameters sizes. It must have been reported by the compiler. The following members appear to be violating intersection overrides: '",
                             member1, "' '", member2);
                     return 0;
                 }
@@ -192,10 +192,10 @@ public final class MultiComparator implements Comparator {
                     ClassKind classKind = ClassKind.ENUM_ENTRY;
                     comparableValueOf = (Preconditions2.isKind(descriptor1, classKind) && Preconditions2.isKind(descriptor2, classKind)) ? 0 : null;
                     if (comparableValueOf == null) {
-                        Key2 name = descriptor1.getName();
-                        Key2 name2 = descriptor2.getName();
-                        String nameText = name.value;
-                        comparableValueOf = Integer.valueOf(nameText.compareTo(name2.value));
+                        kotlin.reflect.jvm.internal.impl.name.Name name = descriptor1.getName();
+                        kotlin.reflect.jvm.internal.impl.name.Name name2 = descriptor2.getName();
+                        String nameText = name.asString();
+                        comparableValueOf = Integer.valueOf(nameText.compareTo(name2.asString()));
                     }
                 }
                 return comparableValueOf.intValue();
@@ -243,7 +243,7 @@ public final class MultiComparator implements Comparator {
             case 11:
                 return Integer.valueOf(((EventProcessResult) step1).order).compareTo(Integer.valueOf(((EventProcessResult) step2).order));
             case 12:
-                return ComposeUtilsKt.compareValues(((ElementWrapper) step1).element.sortKey, ((ElementWrapper) step2).element.sortKey);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ElementWrapper) step1).element.sortKey, ((ElementWrapper) step2).element.sortKey);
             case 13:
                 String first = (String) step1;
                 String second = (String) step2;
@@ -263,7 +263,7 @@ public final class MultiComparator implements Comparator {
                 }
                 return length < length2 ? -1 : 1;
             case 14:
-                return ComposeUtilsKt.compareValues(DescriptorResolver.qualifiedName((TypeAliasDescriptor) step1).fqName.text, DescriptorResolver.qualifiedName((TypeAliasDescriptor) step2).fqName.text);
+                return kotlin.comparisons.ComparisonsKt.compareValues(DescriptorResolver.qualifiedName((TypeAliasDescriptor) step1).fqName.text, DescriptorResolver.qualifiedName((TypeAliasDescriptor) step2).fqName.text);
             case 15:
                 return ((Comparable) ((ConsentItem) step1).entry.key).compareTo(((ConsentItem) step2).entry.key);
             case 16:
@@ -295,7 +295,7 @@ public final class MultiComparator implements Comparator {
                 int nodeOrder2 = Intrinsics.compare(layoutNode6.p, layoutNode7.p);
                 return nodeOrder2 != 0 ? nodeOrder2 : Intrinsics.compare(layoutNode6.hashCode(), layoutNode7.hashCode());
             case 22:
-                return ComposeUtilsKt.compareValues(((NamedMember) step1).getName(), ((NamedMember) step2).getName());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((NamedMember) step1).getName(), ((NamedMember) step2).getName());
             case 23:
                 // Plain subtraction can overflow when the values are far apart, e.g.
                 // Integer.MIN_VALUE minus 1.
@@ -303,7 +303,7 @@ public final class MultiComparator implements Comparator {
             case 24:
                 return Integer.valueOf(((CategoryTreeItem) step1).position).compareTo(Integer.valueOf(((CategoryTreeItem) step2).position));
             case 25:
-                return ComposeUtilsKt.compareValues(((ConsentGroup) step1).sortValue, ((ConsentGroup) step2).sortValue);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ConsentGroup) step1).sortValue, ((ConsentGroup) step2).sortValue);
             case 26:
                 ScrollAnchor scrollAnchor = (ScrollAnchor) step1;
                 ScrollAnchor scrollAnchor2 = (ScrollAnchor) step2;
@@ -326,9 +326,9 @@ public final class MultiComparator implements Comparator {
                 return name3.compareTo(name4);
             case 28:
                 // Arguments are swapped, so this sorts in descending order of second.
-                return ComposeUtilsKt.compareValues((Float) ((Pair) step2).getSecond(), (Float) ((Pair) step1).getSecond());
+                return kotlin.comparisons.ComparisonsKt.compareValues((Float) ((Pair) step2).getSecond(), (Float) ((Pair) step1).getSecond());
             default:
-                return ComposeUtilsKt.compareValues(((Method) step1).getName(), ((Method) step2).getName());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Method) step1).getName(), ((Method) step2).getName());
         }
     }
 }

@@ -113,7 +113,7 @@ public final class MultiTypeHandler implements ArgumentVisitor,
             }
         } else if (searchAction instanceof SimilarItem) {
             String str3 = ((SimilarItem) searchAction).data.id;
-            if (StringUtils.isBlank(str3)) {
+            if (kotlin.text.StringsKt.isBlank(str3)) {
                 str3 = null;
             }
             if (str3 != null) {
@@ -121,7 +121,7 @@ public final class MultiTypeHandler implements ArgumentVisitor,
             }
         } else if (searchAction instanceof Series) {
             String str = ((Series) searchAction).data.id;
-            if (StringUtils.isBlank(str)) {
+            if (kotlin.text.StringsKt.isBlank(str)) {
                 str = null;
             }
             if (str != null) {
@@ -182,24 +182,24 @@ public final class MultiTypeHandler implements ArgumentVisitor,
         Locale locale = Locale.ROOT;
         String lowerCase = url.toLowerCase(locale);
         lowerCase.getClass();
-        if (StringOps.startsWith(lowerCase, "market:", false)) {
+        if (kotlin.text.StringsKt.startsWith(lowerCase, "market:", false)) {
             Effect[] effects = {new MarketLink(url)};
             browserPresenter.dispatch(new EffectList(effects));
             return;
-        } else if (StringOps.startsWith(lowerCase, "", false)) {
+        } else if (kotlin.text.StringsKt.startsWith(lowerCase, "", false)) {
             Effect[] effects2 = {new ExternalLink(url)};
             browserPresenter.dispatch(new EffectList(effects2));
             return;
-        } else if (StringOps.startsWith(lowerCase, "mailto:", false)) {
+        } else if (kotlin.text.StringsKt.startsWith(lowerCase, "mailto:", false)) {
             Effect[] effects3 = {new MailLink(url)};
             browserPresenter.dispatch(new EffectList(effects3));
             return;
-        } else if (StringOps.startsWith(lowerCase, "whatsapp:", false)) {
+        } else if (kotlin.text.StringsKt.startsWith(lowerCase, "whatsapp:", false)) {
             Effect[] effects4 = {new WhatsAppLink(url)};
             browserPresenter.dispatch(new EffectList(effects4));
             return;
         }
-        boolean isPdf = StringOps.endsWith(lowerCase, ".pdf", false);
+        boolean isPdf = kotlin.text.StringsKt.endsWith(lowerCase, ".pdf", false);
         Object none = null;
         if (isPdf) {
             PdfArgs pdfArgs = new PdfArgs(url, null, null);
@@ -218,7 +218,7 @@ public final class MultiTypeHandler implements ArgumentVisitor,
                 result = new Failure(th);
             }
             String code = (String) (!(result instanceof Failure) ? result : none);
-            if (code != null && !StringUtils.isBlank(code)) {
+            if (code != null && !kotlin.text.StringsKt.isBlank(code)) {
                 browserPresenter.submitCode(code);
             } else {
                 browserPresenter.loadPage(url, title);
@@ -324,8 +324,8 @@ public final class MultiTypeHandler implements ArgumentVisitor,
     }
 
     public int getAvailability(Context context, AvailabilityClient client) {
-        UiHelpersKt.checkNotNull(context);
-        UiHelpersKt.checkNotNull(client);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(context);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(client);
         int minVersion = client.minVersion();
         SparseIntArray sparseIntArray = (SparseIntArray) this.target;
         int cached;

@@ -99,9 +99,9 @@ public final class MultiValueMap
             final int size = list.size;
             final Object[] content = list.content;
             int n = 0;
-            final IntProgression range = RangeUtils.until(0, size);
-            int index = range.first;
-            final int last = range.last;
+            final kotlin.ranges.IntProgression range = kotlin.ranges.RangesKt.until(0, size);
+            int index = range.getFirst();
+            final int last = range.getLast();
             // Shift kept elements left over the removed ones, then clear the tail.
             if (index <= last) {
                 while (true) {
@@ -116,7 +116,7 @@ public final class MultiValueMap
                 }
             }
             // Nulls the freed tail slots so the list no longer holds references to removed values.
-            ArrayConverter.fill(size - n, size, null, content);
+            kotlin.collections.ArraysKt.fill(content, null, size - n, size);
             list.size -= n;
             if (list.isEmpty()) {
                 $this$removeIf.remove(key);

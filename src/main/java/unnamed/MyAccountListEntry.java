@@ -54,7 +54,7 @@ public final class MyAccountListEntry {
          targetHash = target.hashCode();
       }
 
-      return ComposerUtils.combineHash((targetHash + hash) * 31, 31, this.hasNotificationDot) + Boolean.hashCode(this.isTitleEmphasized);
+      return (((targetHash + hash) * 31) + java.util.Objects.hashCode(this.hasNotificationDot)) * 31 + Boolean.hashCode(this.isTitleEmphasized);
    }
 
    @Override

@@ -25,4 +25,12 @@ public final class NamedString implements NamedValue {
     public final String toString() {
         return this.name;
     }
+
+    public final String value() {
+        return this.name;
+    }
+
+    public final Class annotationType() {
+        return NamedValue.class;
+    }
 }

@@ -37,15 +37,15 @@ public final class NativeSessionManager implements EventProcessor {
         this.store = store;
         scheduler = TimeProvider.INSTANCE;
         this.sessionId = sessionId;
-        scope = ComposeUtilsKt.createScopeWithJob(Coroutines.combine(context, DispatcherProvider.background()));
+        scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Coroutines.combine(context, DispatcherProvider.background()));
         pendingEvents = StateFlowFactory.create(null);
         pendingRequests = StateFlowFactory.create(null);
-        ComposeUtilsKt.startCoroutineDefault(scope, null, null, new MultiStepSuspendLambda(this, null, 11), 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MultiStepSuspendLambda(this, null, 11));
     }
 
     @Override
     public final void processEvent(SessionEvent event, ViewContext context) {
         CoroutineBlock block = new CoroutineBlock(this, event, context, null, 27);
-        ComposeUtilsKt.startCoroutineDefault(scope, null, null, block, 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 }

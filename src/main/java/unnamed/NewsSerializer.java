@@ -63,12 +63,12 @@ public final class NewsSerializer implements kotlinx.serialization.internal.Gene
       }
 
       composite.endStructure(desc);
-      return new CustomerStatusNews(seen, (Integer)maturities, (Integer)overall, (Integer)returnedItems, (Integer)shipments);
+      return new app.customer.CustomerStatusResponse.News(seen, (Integer)maturities, (Integer)overall, (Integer)returnedItems, (Integer)shipments);
    }
 
    @Override
    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-      CustomerStatusNews news = (CustomerStatusNews)value;
+      app.customer.CustomerStatusResponse.News news = (app.customer.CustomerStatusResponse.News)value;
       news.getClass();
       Integer shipments = news.shipments;
       Integer returnedItems = news.returnedItems;

@@ -27,7 +27,7 @@ public final class NodeCoordinates implements LayoutCoordinates {
     @Override
     public LayoutCoordinates getParentLayoutCoordinates() {
         if (!isAttached()) {
-            Preconditions.checkState("LayoutCoordinate operations are only valid when isAttached is true");
+            Preconditions.throwIllegalState("LayoutCoordinate operations are only valid when isAttached is true");
         }
         rp9 focusNode = ((rp9) this.coordinator.u.u.F.f).w;
         if (focusNode != null) {
@@ -61,7 +61,7 @@ public final class NodeCoordinates implements LayoutCoordinates {
     @Override
     public LayoutCoordinates getParentCoordinates() {
         if (!isAttached()) {
-            Preconditions.checkState("LayoutCoordinate operations are only valid when isAttached is true");
+            Preconditions.throwIllegalState("LayoutCoordinate operations are only valid when isAttached is true");
         }
         rp9 focusNode = this.coordinator.u.w;
         if (focusNode != null) {

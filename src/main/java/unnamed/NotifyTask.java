@@ -22,7 +22,7 @@ public final class NotifyTask {
         int id = this.id;
         String tag = this.tag;
         Notification notification = this.notification;
-        NotificationSideChannelProxy proxy = (NotificationSideChannelProxy) service;
+        NotificationSideChannel proxy = service;
         proxy.getClass();
         Parcel parcel = Parcel.obtain();
         try {
@@ -32,7 +32,7 @@ public final class NotifyTask {
             parcel.writeString(tag);
             parcel.writeTypedObject(notification, 0);
             // Transaction code 1, sent one-way
-            proxy.remote.transact(1, parcel, null, 1);
+            proxy.asBinder().transact(1, parcel, null, 1);
         } finally {
             parcel.recycle();
         }

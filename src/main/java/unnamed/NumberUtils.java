@@ -37,8 +37,8 @@ public abstract class NumberUtils {
     */
    public static final String getLabel(int type, Composer composer) {
       // Reading the configuration local makes the composer recompose on configuration changes.
-      composer.consume(CompositionLocals.localConfiguration);
-      Resources resources = ((Context) composer.consume(CompositionLocals.localContext)).getResources();
+      composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalConfiguration);
+      Resources resources = ((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext)).getResources();
       if (type == 0) {
          return resources.getString(2131952137);
       }
@@ -73,15 +73,15 @@ public abstract class NumberUtils {
               && configuration.fontWeightAdjustment != 0 && typeface != null) {
          int weight = typeface.getWeight();
          // Weight is clamped to 1..1000, so 700 with adjustment 400 becomes 1000.
-         return Typeface.create(typeface, ResponseWriter.clamp(configuration.fontWeightAdjustment + weight, 1, 1000), typeface.isItalic());
+         return Typeface.create(typeface, kotlin.ranges.RangesKt.coerceIn(configuration.fontWeightAdjustment + weight, 1, 1000), typeface.isItalic());
       }
 
       return null;
    }
 
-   public static ValueWrapper wrapValue(Object value) {
-      TypeAdapterHub hub = TypeAdapterHub.DEFAULT;
-      ValueWrapper valueWrapper = new ValueWrapper(value, hub);
+   public static androidx.compose.runtime.MutableState wrapValue(Object value) {
+      V.m1_2 hub = V.m1_2.b;
+      androidx.compose.runtime.MutableState valueWrapper = E.G_2.l(value, hub);
       return valueWrapper;
    }
 
@@ -92,37 +92,37 @@ public abstract class NumberUtils {
       return text;
    }
 
-   public static final MutableValue rememberValue(Object value, Composer composer) {
+   public static final androidx.compose.runtime.MutableState rememberValue(Object value, Composer composer) {
       Object remembered = composer.rememberedValue();
       // The POOL sentinel marks an empty slot; a wrapper is created only then and kept across
       // compositions.
-      if (remembered == BufferPoolHolder.POOL) {
+      if (remembered == Sentinels.Empty) {
          remembered = wrapValue(value);
          composer.updateRememberedValue(remembered);
       }
 
-      MutableValue mutableValue = (MutableValue) remembered;
+      androidx.compose.runtime.MutableState mutableValue = (androidx.compose.runtime.MutableState) remembered;
       // The value is written on every call, so the remembered wrapper always holds the latest
       // argument.
       mutableValue.setValue(value);
       return mutableValue;
    }
 
-   public static final androidx.lifecycle.ViewModel createViewModel(ReflectedClassInfo modelClass, ViewModelStoreOwner owner, ViewModelFactory factory, CreationExtras extras, Composer composer) {
+   public static final androidx.lifecycle.ViewModel createViewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
       if (factory == null) {
-         factory = ViewModelFactoryHelper.getDefaultFactory(owner);
+         factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
       }
 
-      ViewModelStore store = owner.getViewModelStore();
-      ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
+      androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
+      androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(store, factory, extras);
       String qualifiedName = modelClass.getQualifiedName();
       if (qualifiedName != null) {
          // The store key is the default prefix plus the qualified name, so one model class maps to
          // one instance per owner.
-         return provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+         return provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
       }
       // Local and anonymous classes have no qualified name and are rejected.
-      ChannelContactParser.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+      Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
       return null;
    }
 
@@ -221,7 +221,7 @@ public abstract class NumberUtils {
       if (com != null) {
          return com;
       }
-      ChannelContactParser.throwIllegalArgument(StringUtils.concat("Unsupported commandId ", commandId));
+      Errors.illegalArgument(StringUtils.concat("Unsupported commandId ", commandId));
       return null;
    }
 
@@ -329,7 +329,7 @@ public abstract class NumberUtils {
       if (current <= 1000000) {
          requestMetadata.setValue("runtime.counter", new NumberValue((double) current));
       } else {
-         ChannelContactParser.throwIllegalState("Instructions allowed exceeded");
+         Errors.illegalState("Instructions allowed exceeded");
       }
    }
 

@@ -22,8 +22,7 @@ public final class ObjectArrayBuilder {
             // Overflow saturates at the largest int.
             return newCapacity < 0 ? Integer.MAX_VALUE : newCapacity;
         }
-        Failures.assertionFailed("cannot store more than MAX_VALUE elements");
-        return 0;
+        throw new AssertionError("cannot store more than MAX_VALUE elements");
     }
 
     public final void add(Object obj) {

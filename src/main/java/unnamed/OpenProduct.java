@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Navigation action holding the list of targets; equality is by that list.
  */
-public final class OpenProduct extends NavigationAction {
+public final class OpenProduct implements NavigationAction {
     public final List navTargets;
 
     public OpenProduct(List list) {

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class Order {
     public final String articleNumber;
-    public final DescriptorCreator price;
+    public final app.target.Price price;
     public final int quantity;
 
-    public Order(String articleNumber, DescriptorCreator price, int quantity) {
+    public Order(String articleNumber, app.target.Price price, int quantity) {
         this.articleNumber = articleNumber;
         this.price = price;
         this.quantity = quantity;
@@ -58,6 +58,6 @@ public final class Order {
         String articleNumberText = articleNumber == null ? "null" : articleNumber;
         StringBuilder builder = new StringBuilder("Order(articleNumber=").append(articleNumberText).append(", price=").append(this.price)
                 .append(", quantity=");
-        return ComposerUtils.closeWith(this.quantity, ")", builder);
+        return ComposerUtils.appendIntAndString(this.quantity, ")", builder);
     }
 }

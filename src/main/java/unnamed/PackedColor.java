@@ -78,10 +78,10 @@ public final class PackedColor {
         // For 10-bit alpha, 512 gives 512 / 1023 ≈ 0.5005. For 8-bit alpha, 128 gives 128 / 255 ≈
         // 0.502.
         if ((0x3fL & value) == 0L) {
-            component = (float) UnsignedMath.ulongToDouble(value >>> 56 & 0xffL);
+            component = (float) kotlin.UnsignedKt.ulongToDouble(value >>> 56 & 0xffL);
             max = 255.0F;
         } else {
-            component = (float) UnsignedMath.ulongToDouble(value >>> 6 & 0x3ffL);
+            component = (float) kotlin.UnsignedKt.ulongToDouble(value >>> 6 & 0x3ffL);
             max = 1023.0F;
         }
         return component / max;
@@ -89,7 +89,7 @@ public final class PackedColor {
 
     public static final float getBlue(long value) {
         if ((0x3fL & value) == 0L) {
-            return (float) UnsignedMath.ulongToDouble(value >>> 32 & 0xffL) / 255.0F;
+            return (float) kotlin.UnsignedKt.ulongToDouble(value >>> 32 & 0xffL) / 255.0F;
         }
         // Half-precision float to single-precision float.
         short half = (short) (int) (value >>> 16 & 0xffffL);
@@ -139,7 +139,7 @@ public final class PackedColor {
      */
     public static final float getGreen(long value) {
         if ((0x3fL & value) == 0L) {
-            return (float) UnsignedMath.ulongToDouble(value >>> 40 & 0xffL) / 255.0F;
+            return (float) kotlin.UnsignedKt.ulongToDouble(value >>> 40 & 0xffL) / 255.0F;
         }
         // Half-precision float to single-precision float.
         short half = (short) (int) (value >>> 32 & 0xffffL);
@@ -177,7 +177,7 @@ public final class PackedColor {
      */
     public static final float getRed(long value) {
         if ((0x3fL & value) == 0L) {
-            return (float) UnsignedMath.ulongToDouble(value >>> 48 & 0xffL) / 255.0F;
+            return (float) kotlin.UnsignedKt.ulongToDouble(value >>> 48 & 0xffL) / 255.0F;
         }
         // Half-precision float to single-precision float.
         short half = (short) (int) (value >>> 48 & 0xffffL);

@@ -35,6 +35,6 @@ public final class PageTitle {
     @Override
     public final String toString() {
         // The homepage and other entries are printed as fixed text, not taken from fields.
-        return MessageFormatter.concat(SharedUtilsKt.concat("PageTitle(customerAccount=", this.customerAccount, ", homepage=, login=", this.login, ", other=other, wishlist="), this.wishlist, ")");
+        return MessageFormatter.concat(SharedUtilsKt.concatFive("PageTitle(customerAccount=", this.customerAccount, ", homepage=, login=", this.login, ", other=other, wishlist="), this.wishlist, ")");
     }
 }

@@ -126,7 +126,7 @@ public final class Pager extends BaseStep {
         Iterable durationsIterable;
         // Durations become whole seconds; null entries stay null so positions still line up with
         // page_ids.
-        ArrayList durationList = new ArrayList(CollectionUtils.collectionSizeOrDefault(durationsIterable = durations, 10));
+        ArrayList durationList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(durationsIterable = durations, 10));
         Iterator iterator = durationsIterable.iterator();
         while (iterator.hasNext()) {
             Duration2 duration = (Duration2) iterator.next();

@@ -75,9 +75,9 @@ public final class PagerData implements JsonSerializable {
         // so equal objects hash equally.
         int hash = this.identifier.hashCode() * 31;
         int hash4 = SharedUtilsKt.combineIntHash(this.index, hash, 31);
-        int hash3 = ComposerUtils.combineStringHash(hash4, this.pageId, 31);
+        int hash3 = ((hash4) + java.util.Objects.hashCode(this.pageId)) * 31;
         int hash2 = SharedUtilsKt.combineIntHash(this.count, hash3, 31);
-        int hash1 = StringBuilderFactory.combineListHash(hash2, 31, this.history);
+        int hash1 = ((hash2) + java.util.Objects.hashCode(this.history)) * 31;
         return Boolean.hashCode(this.isCompleted) + hash1;
     }
 

@@ -17,7 +17,7 @@ public final class PartialListView extends AbstractList2 {
         this.offset = fromIndex;
         // The bounds are checked against the backing list's size before the view's size is fixed,
         // so 0 <= fromIndex <= toIndex <= size.
-        AttributeConverter.checkRangeIndexes(fromIndex, toIndex, list.getSize());
+        app.common.DiagnosticsHelper.checkRangeIndexes(fromIndex, toIndex, list.getSize());
         this.size = toIndex - fromIndex;
     }
 
@@ -28,7 +28,7 @@ public final class PartialListView extends AbstractList2 {
 
     @Override
     public final Object get(int index) {
-        AttributeConverter.checkElementIndex(index, this.size);
+        app.common.DiagnosticsHelper.checkElementIndex(index, this.size);
         // The view copies nothing; reads go through the offset into the backing list, so changes
         // there show through.
         return this.list.get(index + this.offset);
@@ -37,7 +37,7 @@ public final class PartialListView extends AbstractList2 {
     public final List subList(int fromIndex, int toIndex) {
         // Nested views are flattened: indexes are shifted by this offset onto the same backing
         // list instead of wrapping this view.
-        AttributeConverter.checkRangeIndexes(fromIndex, toIndex, this.size);
+        app.common.DiagnosticsHelper.checkRangeIndexes(fromIndex, toIndex, this.size);
         int i = this.offset;
         return new PartialListView(this.list, fromIndex + i, toIndex + i);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import app.customer.login.PasswordCredentials;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -11,13 +11,13 @@ public abstract class PathUtilsKt {
         return new AndroidPath(new Path());
     }
 
-    public static final Path.Direction toDirection(PathDirection mode) {
+    public static final Path.Direction toDirection(eea mode) {
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
                 return Path.Direction.CW;
             }
-            Logger2.unreachable();
+            Errors.unreachable();
             return null;
         }
         return Path.Direction.CCW;

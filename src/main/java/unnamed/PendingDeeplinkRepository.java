@@ -4,13 +4,13 @@ public final class PendingDeeplinkRepository {
 
   public final AppLogger logger;
 
-  public final Clock2 clock;
+  public final DateCalculator clock;
   public String pendingUrl;
   public String pendingReferrer;
   public long pendingTimestamp;
   public PageType2 pendingPageType;
 
-  public PendingDeeplinkRepository(AppLogger logger, Clock2 clock) {
+  public PendingDeeplinkRepository(AppLogger logger, DateCalculator clock) {
     logger.getClass();
     clock.getClass();
     this.logger = logger;

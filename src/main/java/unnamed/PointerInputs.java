@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -13,7 +14,7 @@ public abstract class PointerInputs {
         return new PointerHandlerModifier(null, null, null, pointerInputEventHandler);
     }
 
-    public static final ChainedInterceptor appendPointerInput(ChainedInterceptor s, Object key, PointerInputEventHandler pointerInputEventHandler) {
+    public static final Modifier appendPointerInput(Modifier s, Object key, PointerInputEventHandler pointerInputEventHandler) {
         // The trailing 6 is passed as given alongside the key and handler; the result is chained
         // after s.
         return s.then(new PointerInputNode(key, null, null, pointerInputEventHandler, 6));

@@ -11,7 +11,7 @@ import android.os.Parcelable;
 
 @Serializable
 public final class PriceInfo implements Parcelable2 {
-    public final DescriptorCreator price;
+    public final app.target.Price price;
     public final PayloadData oldPrice;
     public final boolean isRecommendedRetailPrice;
     public final PricePerUnit pricePerUnit;
@@ -24,7 +24,7 @@ public final class PriceInfo implements Parcelable2 {
     public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(4)), null, null, null, null};
     public static final Parcelable.Creator<PriceInfo> CREATOR = new ParcelableCreator2(11);
 
-    public PriceInfo(DescriptorCreator price, PayloadData oldPrice, boolean isRecommendedRetailPrice, PricePerUnit pricePerUnit, boolean hasStartPriceFrom, String savingPrice) {
+    public PriceInfo(app.target.Price price, PayloadData oldPrice, boolean isRecommendedRetailPrice, PricePerUnit pricePerUnit, boolean hasStartPriceFrom, String savingPrice) {
         // Fails fast with a NullPointerException when price is null, because hashCode and
         // writeToParcel dereference it without a check.
         price.getClass();
@@ -40,7 +40,7 @@ public final class PriceInfo implements Parcelable2 {
      * Bit 2 of seen drops the old price. Bit 32 clear fills in the fixed saving text, so seen 0
      * keeps the old price and sets the text.
      */
-    public PriceInfo(DescriptorCreator descriptorCreator, OldPriceData priceOld, int seen) {
+    public PriceInfo(app.target.Price descriptorCreator, OldPriceData priceOld, int seen) {
         this(descriptorCreator, (seen & 2) != 0 ? null : priceOld, false, null, false, (seen & 32) == 0 ? "-0,85 €" : null);
     }
 
@@ -48,7 +48,7 @@ public final class PriceInfo implements Parcelable2 {
      * Deserialization constructor: each bit of seen marks a field that was present, in field order
      * from bit 1 for price up to bit 32 for savingPrice.
      */
-    public PriceInfo(int seen, DescriptorCreator price, PayloadData oldPrice, boolean isRecommendedRetailPrice, PricePerUnit pricePerUnit, boolean hasStartPriceFrom, String savingPrice) {
+    public PriceInfo(int seen, app.target.Price price, PayloadData oldPrice, boolean isRecommendedRetailPrice, PricePerUnit pricePerUnit, boolean hasStartPriceFrom, String savingPrice) {
         // Price is required, so bit 1 must be set. Any other missing field falls back to null or
         // false.
         if (1 == (seen & 1)) {
@@ -108,9 +108,9 @@ public final class PriceInfo implements Parcelable2 {
     public final int hashCode() {
         PayloadData payloadData = this.oldPrice;
         // Uses the usual 31-multiplier chain, with a null old price contributing 0.
-        int m = ComposerUtils.combineHash(((this.price.hashCode() * 31) + (payloadData == null ? 0 : payloadData.hashCode())) * 31, 31, this.isRecommendedRetailPrice);
+        int m = ((((this.price.hashCode() * 31) + (payloadData == null ? 0 : payloadData.hashCode())) * 31) + java.util.Objects.hashCode(this.isRecommendedRetailPrice)) * 31;
         PricePerUnit pricePerUnit = this.pricePerUnit;
-        int m2 = ComposerUtils.combineHash((m + (pricePerUnit == null ? 0 : pricePerUnit.hashCode())) * 31, 31, this.hasStartPriceFrom);
+        int m2 = (((m + (pricePerUnit == null ? 0 : pricePerUnit.hashCode())) * 31) + java.util.Objects.hashCode(this.hasStartPriceFrom)) * 31;
         String str = this.savingPrice;
         return m2 + (str != null ? str.hashCode() : 0);
     }

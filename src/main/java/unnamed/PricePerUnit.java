@@ -55,7 +55,7 @@ public final class PricePerUnit implements ParcelableModel {
         // currency is dereferenced directly, so a null currency throws here, while a null unit
         // hashes as 0.
         int result = currency.hashCode() * 31;
-        result = SharedUtilsKt.hashFloat(value, result, 31);
+        result = SharedUtilsKt.combineFloatHash(value, result, 31);
         String unitName = unit;
         return result + (unitName != null ? unitName.hashCode() : 0);
     }

@@ -33,8 +33,8 @@ public abstract class PriorityMapping {
         if (num != null) {
             return num.intValue();
         }
-        // Unknown priorities are reported and mapped to 0, the value of DEFAULT.
-        ErrorReporter.reportError(priority, "PriorityMapping is missing known Priority value ");
+        // Unknown priorities throw IllegalStateException; 0 is returned only if that call returns.
+        Preconditions.throwIllegalState("PriorityMapping is missing known Priority value " + priority);
         return 0;
     }
 
@@ -44,7 +44,7 @@ public abstract class PriorityMapping {
             return priority;
         }
         // Unknown ints go to throwIllegalArgument; null is returned only if that call returns.
-        ChannelContactParser.throwIllegalArgument(ComposerUtils.concatInt(i, "Unknown Priority for value "));
+        Preconditions.throwIllegalArgument(ComposerUtils.concatInt(i, "Unknown Priority for value "));
         return null;
     }
 }

@@ -77,7 +77,7 @@ public final class Product {
       result = (result + (this.promotion == null ? 0 : this.promotion.hashCode())) * 31;
       // displayedPrice is not null-checked here, so hashing a product whose price is null throws.
       result = (this.displayedPrice.hashCode() + result) * 31;
-      result = CodeHelpers.hashInt(this.listPosition, result, 31);
+      result = SharedUtilsKt.combineIntHash(this.listPosition, result, 31);
       result = (result + (this.sponsoredProductAdvertisingCompany == null ? 0 : this.sponsoredProductAdvertisingCompany.hashCode())) * 31;
       return result + (this.sponsoredProductAdId == null ? 0 : this.sponsoredProductAdId.hashCode());
    }

@@ -131,7 +131,7 @@ public final class Product3 {
         String promotion = this.promotion;
         int combineIntHash = SharedUtilsKt.combineIntHash(this.displayedPrice, (hashCode3 + (promotion == null ? 0 : promotion.hashCode())) * 31, 31);
         Integer originalPrice = this.originalPrice;
-        int hashCode4 = HashHelpers.combineStringHash((combineIntHash + (originalPrice != null ? originalPrice.hashCode() : 0)) * 31, this.currency, 31);
+        int hashCode4 = ComposerUtils.hashWithString((combineIntHash + (originalPrice != null ? originalPrice.hashCode() : 0)) * 31, this.currency, 31);
         // Multiplying by 961 (31 * 31) steps over a field slot, so the result matches a hash that
         // includes a field always hashed as 0.
         int hashCode5 = (this.availability.hashCode() + hashCode4) * 961;

@@ -18,7 +18,7 @@ public final class ProductDetail2 implements Labelable {
     }
 
     public ProductDetail2(DetailViewArgs detailViewArgs) {
-        this(detailViewArgs, ScreenIdGenerator.newScreenId());
+        this(detailViewArgs, java.util.UUID.randomUUID().toString());
     }
 
     // bit 0 of seen marks args as present, bit 1 marks screenId as present
@@ -26,12 +26,12 @@ public final class ProductDetail2 implements Labelable {
         if (1 == (seen & 1)) {
             this.args = args;
             if ((seen & 2) == 0) {
-                this.screenId = ScreenIdGenerator.newScreenId();
+                this.screenId = java.util.UUID.randomUUID().toString();
             } else {
                 this.screenId = screenId;
             }
         } else {
-            ParcelHelpers.throwMissingFields(seen, 1, ProductDetailSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, ProductDetailSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

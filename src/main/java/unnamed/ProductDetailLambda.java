@@ -451,7 +451,7 @@ public final class ProductDetailLambda implements Function3 {
                                 composer.startReplaceableGroup(-1489459424);
                                 composer.end(false);
                             } else {
-                                throw ComposerUtils.unexpectedGroup(composer, -1489483888, false);
+                                throw ComposerUtils.unmatchedBranchError(composer, -1489483888, false);
                             }
                             VariantsState variants = productDetail.variants;
                             // Variants follow the same pattern: loaded shows the selector using
@@ -490,7 +490,7 @@ public final class ProductDetailLambda implements Function3 {
                                 composer.startReplaceableGroup(-1489424960);
                                 composer.end(false);
                             } else {
-                                throw ComposerUtils.unexpectedGroup(composer, -1489456585, false);
+                                throw ComposerUtils.unmatchedBranchError(composer, -1489456585, false);
                             }
                             // The semantics callback captures the share tag, so it is rebuilt
                             // whenever the tag changes.
@@ -526,7 +526,7 @@ public final class ProductDetailLambda implements Function3 {
                             composer.end(false);
                         } else {
                             if (!(screenState instanceof ErrorScreen)) {
-                                throw ComposerUtils.unexpectedGroup(composer, -1566058143, false);
+                                throw ComposerUtils.unmatchedBranchError(composer, -1566058143, false);
                             }
                             composer.startReplaceableGroup(-1291393242);
                             ErrorSource source = ((ErrorScreen) screenState).source;

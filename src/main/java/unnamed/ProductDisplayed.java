@@ -15,7 +15,7 @@ public final class ProductDisplayed implements ProductEvent, Retrackable {
    public final String orderNumber;
    public final String promotion;
    public final String brand;
-   public final DescriptorCreator displayedPrice;
+   public final app.target.Price displayedPrice;
    public final PayloadData oldPrice;
    public final String currency;
    public final AvailabilityStatus availability;
@@ -35,7 +35,7 @@ public final class ProductDisplayed implements ProductEvent, Retrackable {
    public final List productServices;
    public final String customerReference;
 
-   public ProductDisplayed(String productName, String akl, String sku, String orderNumber, String promotion, String brand, DescriptorCreator displayedPrice, PayloadData oldPrice, String currency, AvailabilityStatus availability, String availabilityMessage, Float rating, Integer ratingCount, String categoryId, String colorName, Integer variantsInStock, Integer variantsOutOfStock, List services, String imageType, String origin, Integer marketCode, int trackedAgainCounter, PageViewIdHolder pageViewIdHolder, List productServices, String customerReference) {
+   public ProductDisplayed(String productName, String akl, String sku, String orderNumber, String promotion, String brand, app.target.Price displayedPrice, PayloadData oldPrice, String currency, AvailabilityStatus availability, String availabilityMessage, Float rating, Integer ratingCount, String categoryId, String colorName, Integer variantsInStock, Integer variantsOutOfStock, List services, String imageType, String origin, Integer marketCode, int trackedAgainCounter, PageViewIdHolder pageViewIdHolder, List productServices, String customerReference) {
       // Both values are required, and getClass throws NullPointerException on null. productName,
       // currency and availabilityMessage must also be non-null, or equals throws.
       displayedPrice.getClass();
@@ -69,7 +69,7 @@ public final class ProductDisplayed implements ProductEvent, Retrackable {
 
    @Override
    public final ProductEvent withTrackedAgain(int trackedAgainCounter, PageViewIdSource pageViewIdHolder) {
-      DescriptorCreator displayedPrice = this.displayedPrice;
+      app.target.Price displayedPrice = this.displayedPrice;
       displayedPrice.getClass();
       return new ProductDisplayed(this.productName, this.akl, this.sku, this.orderNumber, this.promotion, this.brand, displayedPrice, this.oldPrice, this.currency, this.availability, this.availabilityMessage, this.rating, this.ratingCount, this.categoryId, this.colorName, this.variantsInStock, this.variantsOutOfStock, this.services, this.imageType, this.origin, this.marketCode, trackedAgainCounter, pageViewIdHolder, this.productServices, this.customerReference);
    }
@@ -130,8 +130,8 @@ public final class ProductDisplayed implements ProductEvent, Retrackable {
       hash = (hash + (this.promotion == null ? 0 : this.promotion.hashCode())) * 31;
       hash = (hash + (this.brand == null ? 0 : this.brand.hashCode())) * 31;
       hash = (this.displayedPrice.hashCode() + hash) * 31;
-      hash = ComposerUtils.addHash((hash + (this.oldPrice == null ? 0 : this.oldPrice.hashCode())) * 31, this.currency, 31);
-      hash = ComposerUtils.addHash((hash + (this.availability == null ? 0 : this.availability.hashCode())) * 31, this.availabilityMessage, 31);
+      hash = (((hash + (this.oldPrice == null ? 0 : this.oldPrice.hashCode())) * 31) + java.util.Objects.hashCode(this.currency)) * 31;
+      hash = (((hash + (this.availability == null ? 0 : this.availability.hashCode())) * 31) + java.util.Objects.hashCode(this.availabilityMessage)) * 31;
       hash = (hash + (this.rating == null ? 0 : this.rating.hashCode())) * 31;
       hash = (hash + (this.ratingCount == null ? 0 : this.ratingCount.hashCode())) * 31;
       hash = (hash + (this.categoryId == null ? 0 : this.categoryId.hashCode())) * 31;

@@ -28,7 +28,7 @@ public abstract class ProductInfoDefaults {
 
     static {
         defaultSize = ProductSize.SMALL;
-        sustainabilityFeatures = CollectionHelper.listOf(new SustainData(
+        sustainabilityFeatures = kotlin.collections.CollectionsKt.listOf(new SustainData(
                         "Sustainability Feature 1",
                         "https://example.com/sustainability-1",
                         "https://example.com/icons/sustainability-1.png",
@@ -42,7 +42,7 @@ public abstract class ProductInfoDefaults {
                 )
         );
 
-        serviceHints = CollectionHelper.listOf(new TestTextData(
+        serviceHints = kotlin.collections.CollectionsKt.listOf(new TestTextData(
                         "Service Hint 1",
                         "https://example.com/service-hint-2",
                         "https://example.com/icons/service-1.png"
@@ -54,7 +54,7 @@ public abstract class ProductInfoDefaults {
                 )
         );
 
-        documents = CollectionHelper.listOf(new ServiceTypeData(
+        documents = kotlin.collections.CollectionsKt.listOf(new ServiceTypeData(
                         "https://example.com/downloads/manual.pdf",
                         DocumentType.USER_MANUAL
                 ),
@@ -77,9 +77,9 @@ public abstract class ProductInfoDefaults {
 
         TestFlag flag = new TestFlag("Test additional flag", "");
         // The same TestFlag instance appears three times.
-        testFlags = CollectionHelper.listOf(flag, flag, flag);
+        testFlags = kotlin.collections.CollectionsKt.listOf(flag, flag, flag);
 
-        legalInfo = CollectionHelper.listOf(new TestTextData(
+        legalInfo = kotlin.collections.CollectionsKt.listOf(new TestTextData(
                         "Legal Information 1",
                         "https://example.com/legal-2",
                         "https://example.com/icons/legal.png"
@@ -95,20 +95,20 @@ public abstract class ProductInfoDefaults {
         ListBuilder builder = new ListBuilder(10);
         ArticleNumberFactory.create("384z7846537896793");
         VariantNumberFactory.create("8273z45783z67389");
-        CollectionHelper.listOf(new String[]{"https://example.com/images/chair_front.jpg",
+        kotlin.collections.CollectionsKt.listOf(new String[]{"https://example.com/images/chair_front.jpg",
                 "https://example.com/images/chair_side.jpg", "https://example.com/images/chair_back.jpg"});
         BrandFactory.create("Nike");
         new ProductPrice(new PriceAmount(546.0F, PriceRegion.EURO_CHF, CurrencyCode.EUR), null, 62);
         ProductCodeFactory.create("26378356857");
         QuantityFactory.create("45");
-        CollectionHelper.listOf(new BreadcrumbItem[]{new BreadcrumbItem("Home"), new BreadcrumbItem("Furniture"),
+        kotlin.collections.CollectionsKt.listOf(new BreadcrumbItem[]{new BreadcrumbItem("Home"), new BreadcrumbItem("Furniture"),
                 new BreadcrumbItem("Office Chairs")});
         builder.build();
-        CollectionHelper.listOf(new ProductAttribute[]{new LoyaltyAttribute("Some attribute Payback"),
+        kotlin.collections.CollectionsKt.listOf(new ProductAttribute[]{new LoyaltyAttribute("Some attribute Payback"),
                 new BonusAttribute("Some attribute Joe")});
         ManufacturerInfo manufacturerInfo = ManufacturerSection.sampleInfo;
         PostalAddress address = new PostalAddress("Street", "10", "21211", "Wuppertal", "+49");
-        CollectionHelper.listOfSingle(new ManufacturerContact("Company Name", "mail", address));
+        kotlin.collections.CollectionsKt.listOf(new ManufacturerContact("Company Name", "mail", address));
         SafetyInfo safetyInfo = SafetySection.sampleSafetyInfo;
         SafetyWarning[] warnings = new SafetyWarning[2];
         IconVariant iconVariant = IconVariant.None;
@@ -116,11 +116,11 @@ public abstract class ProductInfoDefaults {
         warnings[0] = new SafetyWarning(firstIcon, "Keep away from water");
         String secondIcon = IconUrlFactory.create("https://example.com/icon.svg", iconVariant);
         warnings[1] = new SafetyWarning(secondIcon, "Do not disassemble");
-        CollectionHelper.listOf(warnings);
+        kotlin.collections.CollectionsKt.listOf(warnings);
         AttributeEntry sampleEntry = AttributeSection.sampleEntry;
-        CollectionHelper.listOfSingle(sampleEntry);
-        CollectionHelper.listOfSingle(sampleEntry);
-        CollectionHelper.listOfSingle(sampleEntry);
+        kotlin.collections.CollectionsKt.listOf(sampleEntry);
+        kotlin.collections.CollectionsKt.listOf(sampleEntry);
+        kotlin.collections.CollectionsKt.listOf(sampleEntry);
         List sampleImages = ImageGallery.sampleImages;
         List sampleMedia = MediaViewer.sampleMedia;
         builder.build();
@@ -149,7 +149,7 @@ public abstract class ProductInfoDefaults {
             Object checkedRemembered = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (checkedRemembered == empty) {
-                checkedRemembered = StateFactory.mutableStateOf(Boolean.FALSE);
+                checkedRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(checkedRemembered);
             }
             MutableValue checked = (MutableValue) checkedRemembered;
@@ -163,7 +163,7 @@ public abstract class ProductInfoDefaults {
             MutableValue remember = StateCollection.collectAsState(viewModel.uiStateFlow, InitialUiState.VALUE, composer, 48, 2);
             Object visibleRemembered = composer.rememberedValue();
             if (visibleRemembered == empty) {
-                visibleRemembered = StateFactory.mutableStateOf(null);
+                visibleRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(visibleRemembered);
             }
             MutableValue visible = (MutableValue) visibleRemembered;
@@ -209,8 +209,8 @@ public abstract class ProductInfoDefaults {
             // The shift moves onAction's group (0x380) down to 0x70 and onDismiss's group (0x1c00)
             // down to 0x380. These are the second and third argument slots of handle.
             NavigationHandler.handle(viewModel.navigationEvents, onAction, onDismiss, viewModel.messages, companionList, null, composer, dirty >> 3 & 0x3f0);
-            String successTitle = StringResources.get(2131952253, composer);
-            String successText = StringResources.get(2131952280, composer);
+            String successTitle = L0.f_2.p(2131952253, composer);
+            String successText = L0.f_2.p(2131952280, composer);
             boolean messageChanged = (viewModelBits == 4 || composer.changedInstance(viewModel)) | composer.changedInstance(context)
                     | composer.changed(successTitle) | composer.changed(successText);
             Object messageEffect = composer.rememberedValue();
@@ -238,14 +238,14 @@ public abstract class ProductInfoDefaults {
                 highlight = HighlightMapper.toHighlight(extras, composer);
                 composer.endGroup(false);
             }
-            String moreInfoText = StringResources.get(2131952259, composer);
-            String confirmDescription = StringResources.get(2131952414, composer);
-            String nextLabel = StringResources.get(2131952272, composer);
-            String finishLabel = StringResources.get(2131951831, composer);
-            String checkboxText = StringResources.get(2131952506, composer);
-            String alertDescription = StringResources.get(2131951884, composer);
+            String moreInfoText = L0.f_2.p(2131952259, composer);
+            String confirmDescription = L0.f_2.p(2131952414, composer);
+            String nextLabel = L0.f_2.p(2131952272, composer);
+            String finishLabel = L0.f_2.p(2131951831, composer);
+            String checkboxText = L0.f_2.p(2131952506, composer);
+            String alertDescription = L0.f_2.p(2131951884, composer);
             ScrollPosition scrollState = ScrollStates.remember(0, composer, 0, 1);
-            ScreenScaffold.render(modifier.then(SizeModifiers.FILL_MAX_SIZE),
+            ScreenScaffold.render(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
                     ComposableLambdas.remember(-798293713, new SlotContent(productDetail, viewModel, state, onAction, 20), composer),
                     ComposableLambdas.remember(1345190448, new SlotContent(productDetail, viewModel, checked, highlight, 21), composer),
                     ComposableLambdas.remember(-806292687, new SnackbarSlot(messageHost, onDismiss, 1), composer), null, 0, 0L, 0L, null,
@@ -370,7 +370,7 @@ public abstract class ProductInfoDefaults {
             Effects.launchedEffect((Function2) scrollEffect, composer, commitEditState);
             Object selectedIndexRemember = composer.rememberedValue();
             if (selectedIndexRemember == empty) {
-                selectedIndexRemember = StateFactory.mutableStateOf(null);
+                selectedIndexRemember = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selectedIndexRemember);
             }
             MutableValue selectedIndex = (MutableValue) selectedIndexRemember;
@@ -382,7 +382,7 @@ public abstract class ProductInfoDefaults {
             FloatHolder expandOffset = (FloatHolder) animationOffset;
             Object expandedRemembered = composer.rememberedValue();
             if (expandedRemembered == empty) {
-                expandedRemembered = StateFactory.mutableStateOf(Boolean.FALSE);
+                expandedRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(expandedRemembered);
             }
             MutableValue completeAppScreenshots = (MutableValue) expandedRemembered;
@@ -396,8 +396,8 @@ public abstract class ProductInfoDefaults {
             // Spacing.of(RATIO_3_0), is applied, so with 8 only the fourth is defaulted, with 10
             // the second and fourth, and with 13 all but the second.
             ChainedInterceptor modifier3 = Paddings.paddingDefaults(ScrollStates.scrollable(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier), null, 3), orderConfirmationViewState), 0.0F, 0.0F, 0.0F, Spacing.of(Dimension.RATIO_3_0), 7);
-            HorizontalAlignment start = Alignments.START;
-            VerticalArrangement top = Arrangements.TOP;
+            ui.BiasAlignment.Horizontal start = ui.Alignment.Companion.Start;
+            E.Arrangement.Named top = E.Arrangement.Top;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(ComposeUtils.compositeKeyHash(composer));
             LocalsMap locals = composer.currentLocals();
@@ -415,16 +415,16 @@ public abstract class ProductInfoDefaults {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = node.ComposeUiNode.Companion.SetMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            kotlin.jvm.functions.Function2 setLocals = node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
             NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = node.ComposeUiNode.Companion.SetCompositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             // The key hash is applied after SET_KEY_HASH and before the modifier is set.
             NodeUpdater.applyKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = node.ComposeUiNode.Companion.SetModifier;
             NodeUpdater.set(setModifier, composer, modifier$iv);
             ColorsLocal colorsLocal = ThemeLocals.COLORS;
             long background = ((ColorScheme) composer.consume(colorsLocal)).background();
@@ -442,14 +442,14 @@ public abstract class ProductInfoDefaults {
             }
             NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
             NodeUpdater.set(setLocals, composer, innerLocals);
-            NodeHelpers.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
+            nodes.NodeHelper.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             NodeUpdater.set(setModifier, composer, modifier$iv3);
             // productDetail must not be null. Its fields are read from here on without a check.
             List imageList = productDetail.images;
             ProductData byId = productDetail.data;
             ImmutableItems images = SectionUtils.toImmutable(imageList);
             GalleryBadge productId = productDetail.imageBadge;
-            FillModifier color = SizeModifiers.FILL_MAX_SIZE;
+            androidx.compose.foundation.layout.FillElement color = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             base.then(color);
             ChainedInterceptor modifier$iv4 = Backgrounds.background(((ColorScheme) composer.consume(colorsLocal)).background(), color);
             // 32 in dirty1's 0x70 group means function02 changed. The forwarding callback is
@@ -558,7 +558,7 @@ public abstract class ProductInfoDefaults {
             }
             NodeUpdater.set(setMeasurePolicy, composer, translationX2);
             NodeUpdater.set(setLocals, composer, getParcelableCompat3);
-            NodeHelpers.setKeyHash(astRegisterAction2, composer, setKeyHash, composer);
+            nodes.NodeHelper.applyCompositeKeyHash(astRegisterAction2, composer, astRegisterAction2, setKeyHash);
             NodeUpdater.set(setModifier, composer, modifier$iv9);
             // An empty tag list renders nothing, but it still opens an empty group so that later
             // slots stay aligned.
@@ -585,7 +585,7 @@ public abstract class ProductInfoDefaults {
             }
             float c8 = Spacing.of(obj3);
             ChainedInterceptor preferredAmountFieldHeight = Paddings.paddingDefaults(base, Spacing.of(obj3), c8, Spacing.of(obj3), 0.0F, 8);
-            String other13i = StringResources.get(2131952257, composer);
+            String other13i = L0.f_2.p(2131952257, composer);
             IncludedItems productIds = byId.includedItems;
             IncludedExtras obj5 = byId.extras;
             // 67108864 in dirty1's 0xe000000 group means creationCallback changed.
@@ -633,7 +633,7 @@ public abstract class ProductInfoDefaults {
             // and priceInfo.
             int sectionFlags = dirty3 & 0x1ffe | 0x6000 | dirty4 << 9 & 0x70000 | dirty << 15 & 0x380000;
             AttributeSection.render(function14, function17, other10, inputPreferredFieldHeight, currencyAbbr, priceInfo, null, clockType$iv, composer, sectionFlags);
-            SectionHeader.render(StringResources.get(2131952317, composer), SizeModifiers.fillMaxWidth(Paddings.paddingDefaults(base, 0.0F, Spacing.of(Dimension.RATIO_4_0), 0.0F, 0.0F, 13)), composer, 0);
+            SectionHeader.render(L0.f_2.p(2131952317, composer), SizeModifiers.fillMaxWidth(Paddings.paddingDefaults(base, 0.0F, Spacing.of(Dimension.RATIO_4_0), 0.0F, 0.0F, 13)), composer, 0);
             String itemId = byId.itemId;
             String currencyRef2 = byId.productId;
             if (currencyRef2 == null) {
@@ -655,7 +655,7 @@ public abstract class ProductInfoDefaults {
             // separator. For example, name "A" with no id gives "Anull".
             String str2 = sellerName == null ? "null" : sellerName;
             String str3 = byId.sellerId;
-            String r = StringResources.format(2131952256, new Object[]{str2.concat(str3 != null ? str3 : "null")}, composer);
+            String r = L0.f_2.q(2131952256, new Object[]{str2.concat(str3 != null ? str3 : "null")}, composer);
             BaseInterceptor obj2 = BaseInterceptor.INSTANCE;
             ChainedInterceptor modifier$iv10 = SizeModifiers.fillMaxWidth(obj2);
             float c10 = Spacing.of(obj3);
@@ -735,8 +735,8 @@ public abstract class ProductInfoDefaults {
                     dirty3 >> 12 & 0x70 | dirty4 >> 3 & 0x380 | dirty >> 15 & 0x1c00 | dirty4Shifted & 0xe000 | dirty >> 6 & 0x70000);
             AttributeSection.render(function14, function17, other10, inputPreferredFieldHeight, currencyAbbr, priceInfo, null, new SectionRef(productDetail.thirdSection), composer, sectionFlags);
             composer.startReplaceGroup(-884750973);
-            String contentDescription2i = StringResources.get(2131951904, composer);
-            String text7$iv = StringResources.get(2131951903, composer);
+            String contentDescription2i = L0.f_2.p(2131951904, composer);
+            String text7$iv = L0.f_2.p(2131951903, composer);
             AlertIcon icon2$iv = AlertIcon.WARNING;
             float outlinedFormattedCurrency2 = Spacing.of(obj3);
             float bodyLarge = Spacing.of(obj3);

@@ -23,7 +23,7 @@ public final class ProductList implements Labelable {
     }
 
     public ProductList(ItemWithMode args) {
-        this(args, ScreenIdGenerator.newId());
+        this(args, java.util.UUID.randomUUID().toString());
     }
 
     public ProductList(int flags, ItemWithMode args, String screenId) {
@@ -34,7 +34,7 @@ public final class ProductList implements Labelable {
         this.args = args;
         if ((flags & 2) == 0) {
             Labelable.Companion.getClass();
-            this.screenId = ScreenIdGenerator.newId();
+            this.screenId = java.util.UUID.randomUUID().toString();
             return;
         }
         this.screenId = screenId;

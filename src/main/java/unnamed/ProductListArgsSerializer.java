@@ -35,7 +35,7 @@ public final class ProductListArgsSerializer implements kotlinx.serialization.in
         structure.encodeNullableSerializableElement(serialDescriptor, 1, ((KSerializer)serializers[1].getValue()), productListArgs.sourceSuggestionTypeForTracking);
         structure.encodeBooleanElement(serialDescriptor, 2, productListArgs.redirectToDetailOnOneResult);
         // isSERP defaults to whether the request data carries a non-blank value
-        if(structure.shouldEncodeElementDefault(serialDescriptor, 3) || isSERP != !(productListRequestData.value == null ? true : StringUtils2.isBlank(productListRequestData.value))) {
+        if(structure.shouldEncodeElementDefault(serialDescriptor, 3) || isSERP != !(productListRequestData.value == null ? true : kotlin.text.StringsKt.isBlank(productListRequestData.value))) {
             // For example, a request value of "shoes" makes the default true, so isSERP true is
             // skipped and false is written. A null or blank value makes the default false.
             structure.encodeBooleanElement(serialDescriptor, 3, isSERP);

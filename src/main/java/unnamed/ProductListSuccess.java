@@ -55,9 +55,9 @@ public final class ProductListSuccess implements RedirectResult {
     public final int hashCode() {
         // Fields are folded in with a multiplier of 31, in a fixed order, and a null nullable
         // field adds 0. Any field added to equals must also be added here.
-        int hashCode = (this.filterAndSortData.hashCode() + ComposerUtils.hashList(this.productElements.hashCode() * 31, 31, this.productCategories)) * 31;
+        int hashCode = (this.filterAndSortData.hashCode() + ((this.productElements.hashCode() * 31) + java.util.Objects.hashCode(this.productCategories)) * 31) * 31;
         String query = this.query;
-        int hashCode2 = HashUtils.addHash((hashCode + (query == null ? 0 : query.hashCode())) * 31, this.title, 31);
+        int hashCode2 = (((hashCode + (query == null ? 0 : query.hashCode())) * 31) + java.util.Objects.hashCode(this.title)) * 31;
         String majorMkz = this.majorMkz;
         int hashCode3 = (hashCode2 + (majorMkz == null ? 0 : majorMkz.hashCode())) * 31;
         String category = this.category;
@@ -103,8 +103,8 @@ public final class ProductListSuccess implements RedirectResult {
         sb.append(", query=");
         sb.append(query);
         sb.append(", title=");
-        SharedUtilsKt.appendPair(sb, title, ", majorMkz=", majorMkz, ", category=");
-        SharedUtilsKt.appendPair(sb, category, ", alternativeQuery=", alternativeQuery, ", rootNavigationInfo=");
+        SharedUtilsKt.appendFour(sb, title, ", majorMkz=", majorMkz, ", category=");
+        SharedUtilsKt.appendFour(sb, category, ", alternativeQuery=", alternativeQuery, ", rootNavigationInfo=");
         sb.append(rootInfo);
         sb.append(", currentNavigationInfo=");
         sb.append(currentInfo);

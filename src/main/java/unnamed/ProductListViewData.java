@@ -123,13 +123,13 @@ public final class ProductListViewData {
     public final int hashCode() {
         // Each field is folded in with multiplier 31, in the order of the constructor arguments,
         // matching the fields that equals compares.
-        int result = HashHelpers.mixList(title.hashCode() * 31, 31, products);
+        int result = HashCodes.combine(title.hashCode() * 31, 31, products);
         int withFilter = (filterAndSortData.hashCode() + result) * 31;
         String category = this.category;
-        int withNewFlag = ComposerUtils.mixBoolean(HashHelpers.mixList((withFilter + (category == null ? 0 : category.hashCode())) * 31, 31, categories), 31, isNewProductList);
+        int withNewFlag = ComposerUtils.hashWithBoolean(HashCodes.combine((withFilter + (category == null ? 0 : category.hashCode())) * 31, 31, categories), 31, isNewProductList);
         // 961 = 31 * 31: the always-null empty screen data adds no hash of its own
-        int withRatings = ComposerUtils.mixBoolean((this.trackingData.hashCode() + withNewFlag) * 961, 31, showRatings);
-        int withCount = SharedUtilsKt.mixInt(this.resultCount, withRatings, 31);
+        int withRatings = ComposerUtils.hashWithBoolean((this.trackingData.hashCode() + withNewFlag) * 961, 31, showRatings);
+        int withCount = SharedUtilsKt.combineIntHash(this.resultCount, withRatings, 31);
         // Only the image config's spec value enters the hash, while equals compares the whole
         // image config.
         return imageConfig.spec.value.hashCode() + withCount;

@@ -10,14 +10,14 @@ public final class ProductRecommendationData implements Parcelable2 {
     public final String name;
     public final String code;
     public final String promotion;
-    public final DescriptorCreator price;
+    public final app.target.Price price;
     public final String brand;
     public final String size;
     public final boolean available;
     public final String categoryId;
     public final ProductSource2 recommendationType;
 
-    public ProductRecommendationData(String orderNumber, String name, String code, String promotion, DescriptorCreator price, String brand, String size, boolean available, String categoryId, ProductSource2 recommendationType) {
+    public ProductRecommendationData(String orderNumber, String name, String code, String promotion, app.target.Price price, String brand, String size, boolean available, String categoryId, ProductSource2 recommendationType) {
         price.getClass();
         recommendationType.getClass();
         this.orderNumber = orderNumber;
@@ -83,7 +83,7 @@ public final class ProductRecommendationData implements Parcelable2 {
         } else {
             hashCode = this.size.hashCode();
         }
-        int d = ComposerUtils.combineBooleanHash(((hashCode5 * 31) + hashCode) * 31, 31, this.available);
+        int d = ((((hashCode5 * 31) + hashCode) * 31) + java.util.Objects.hashCode(this.available)) * 31;
         if (this.categoryId == null) {
             hashCode2 = 0;
         } else {

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 import product.recommendation.CriteoEvent;
+import product.recommendation.ProductRecommendation;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -76,7 +77,7 @@ public final class ProductRecommendationResultData extends ParcelableBase implem
         // the items.
         Iterator iterator = MessageFormatter.writeSizeAndIterate(this.products, dest);
         while (iterator.hasNext()) {
-            ((ProductItem) iterator.next()).writeToParcel(dest, flags);
+            ((ProductRecommendation) iterator.next()).writeToParcel(dest, flags);
         }
         dest.writeString(this.headline);
         // The type goes into the parcel by its enum name, so renaming a constant breaks reading

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 
 import theme2.AppColors;;
 import kotlin.jvm.functions.Function0;
@@ -93,7 +95,7 @@ public abstract class ProductScreens {
      * Product list screen: registers a back handler and a lifecycle-bound effect, then lays out a
      * scaffold with a title bar and content.
      */
-    public static final void ProductListContent(ProductScreenModel model, ComposableSlot title, DetailHeader header, Action1 onEvent, Modifier2 modifier, ComposerHandle composer, int changed) {
+    public static final void ProductListContent(ProductScreenModel model, ComposableSlot title, DetailHeader header, Function1 onEvent, Modifier2 modifier, ComposerHandle composer, int changed) {
         // Fails early when model or onEvent is null.
         model.getClass();
         onEvent.getClass();
@@ -145,7 +147,7 @@ public abstract class ProductScreens {
                 effect = update;
             }
             EffectHelper.launch((Action2) effect, composer, UnitObject.INSTANCE);
-            String screenTitle = StringResources.get(2131951689, composer);
+            String screenTitle = L0.f_2.p(2131951689, composer);
             StateRef uiState = ComposeUiUtils.collectState(model.uiState, composer);
             boolean titleChanged = composer.isChanged(screenTitle);
             Object semanticsAction = composer.peekRemembered();
@@ -154,7 +156,7 @@ public abstract class ProductScreens {
                 semanticsAction = new DatabaseAction(screenTitle, 16);
                 composer.storeRemembered(semanticsAction);
             }
-            ScaffoldLayouts.scaffold(SemanticsModifiers.semantics(modifier, false, (Action1) semanticsAction), ComposableSlot.rememberSlot(-1391496365, new UpdateLambda(21, title, model, onEvent), composer), null, null, null, 0, 0L,
+            ScaffoldLayouts.scaffold(SemanticsModifiers.semantics(modifier, false, (Function1) semanticsAction), ComposableSlot.rememberSlot(-1391496365, new UpdateLambda(21, title, model, onEvent), composer), null, null, null, 0, 0L,
                     0L, null, ComposableSlot.rememberSlot(-390830562, new ComposeContentLambda6(0, model, header, uiState), composer), composer, 805306416, 508);
         } else {
             composer.skipGroup();
@@ -169,7 +171,7 @@ public abstract class ProductScreens {
      * Details screen: a scrolling column with an image or text header, then the optional specs
      * section.
      */
-    public static final void ProductDetailsContent(DetailHeader header, ListConfig listConfig, SpecSection section, ItemHandler itemEvent, Action1 primaryAction, ItemHandler itemAction, Action1 secondaryAction, Action1 tertiaryAction, Modifier2 modifier, ComposerHandle composer, int changed) {
+    public static final void ProductDetailsContent(DetailHeader header, ListConfig listConfig, SpecSection section, ItemHandler itemEvent, Function1 primaryAction, ItemHandler itemAction, Function1 secondaryAction, Function1 tertiaryAction, Modifier2 modifier, ComposerHandle composer, int changed) {
         composer.openRestartGroup(359751220);
         int dirty = changed | (composer.isChangedInstance(header) ? 4 : 2) | (composer.isChangedInstance(listConfig) ? 32 : 16) | (composer.isChangedInstance(section) ? 256 : 128) | (composer.isChangedInstance(itemEvent) ? 2048 : 1024)
                 | (composer.isChangedInstance(primaryAction) ? 16384 : 8192) | (composer.isChangedInstance(itemAction) ? 131072 : 65536) | (composer.isChangedInstance(secondaryAction) ? 1048576 : 524288)
@@ -185,7 +187,7 @@ public abstract class ProductScreens {
             int compositeKey = composer.getCompoundKeyHash();
             LocalMap locals = composer.currentLocals();
             Modifier2 materialized = ModifierOps.materialize(composer, scrollModifier);
-            UiNodeFactory.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Node setup must happen in this order: create or reuse, then policy, locals, key and
             // modifier.
             composer.beginNode();
@@ -213,7 +215,7 @@ public abstract class ProductScreens {
             if (hasImage) {
                 composer.beginGroup(-215699437);
                 Modifier2 wrapped = SizeModifiers.wrapHeight(SizeModifiers.fillWidth(base, 1.0F), null, 3);
-                LocalKey colorsKey = ThemeKey.COLORS;
+                V.k1_2 colorsKey = ThemeKey.COLORS;
                 Modifier2 backgroundModifier = ColorLayout.background(wrapped, ((AppColors) composer.currentValue(colorsKey)).surfaceColor(), UiElements.RECT_SHAPE);
                 MeasurePolicyRef innerPolicy = ColumnPolicies.measurePolicy(top, centerAlign, composer, 48);
                 int innerKey = composer.getCompoundKeyHash();
@@ -233,7 +235,7 @@ public abstract class ProductScreens {
                 ComposableSlot.gap(null, null, largeGap, composer, 384, 3);
                 ImageDetailHeader imageHeader = (ImageDetailHeader) header;
                 String headerTitle = imageHeader.title;
-                LocalKey typographyKey = ThemeDefaults.TYPOGRAPHY;
+                V.k1_2 typographyKey = ThemeDefaults.TYPOGRAPHY;
                 TextStyle2 titleStyle = ((CustomTheme) composer.currentValue(typographyKey)).titleStyle;
                 long titleColor = ((AppColors) composer.currentValue(colorsKey)).textColor();
                 TextViews.text(headerTitle, titleStyle, ModifierOps.paddingHorizontal(base, 32.0F, 0.0F, 2), titleColor, 0, 0, new TextAlignment(3), 0, 0, null, composer, 0, 0, 1904);
@@ -246,7 +248,7 @@ public abstract class ProductScreens {
                     imageSemantics = new ClickHandler(14);
                     composer.storeRemembered(imageSemantics);
                 }
-                LayoutHelpers.image(image, SemanticsModifiers.simpleSemantics(imageModifier, (Action1) imageSemantics), false, 0, composer, 0, 12);
+                LayoutHelpers.image(image, SemanticsModifiers.simpleSemantics(imageModifier, (Function1) imageSemantics), false, 0, composer, 0, 12);
                 ComposableSlot.gap(null, null, smallGap, composer, 384, 3);
                 String subtitle = imageHeader.subtitle;
                 TextStyle2 bodyStyle = ((CustomTheme) composer.currentValue(typographyKey)).bodyStyle;
@@ -255,7 +257,7 @@ public abstract class ProductScreens {
                 if (imageHeader.action != null) {
                     composer.beginGroup(-181359504);
                     ComposableSlot.gap(null, null, smallGap, composer, 384, 3);
-                    String buttonText = StringResources.get(2131951852, composer);
+                    String buttonText = L0.f_2.p(2131951852, composer);
                     ButtonStyle textButtonStyle = ButtonStyle.TEXT;
                     Modifier2 buttonModifier = SizeModifiers.wrapWidth(base, 3);
                     // A set bit 8 means header was changed by instance, which also forces a new
@@ -321,7 +323,7 @@ public abstract class ProductScreens {
     /**
      * Lists one spec section under a resolved title, followed by a 16-unit spacer.
      */
-    public static final void ProductSpecs(SpecSection section, ListConfig listConfig, Action1 primaryAction, ItemHandler itemAction, Action1 secondaryAction, Action1 tertiaryAction, ItemHandler itemEvent, Modifier2 modifier, ComposerHandle composer, int changed) {
+    public static final void ProductSpecs(SpecSection section, ListConfig listConfig, Function1 primaryAction, ItemHandler itemAction, Function1 secondaryAction, Function1 tertiaryAction, ItemHandler itemEvent, Modifier2 modifier, ComposerHandle composer, int changed) {
         composer.openRestartGroup(-497661976);
         int dirty;
         if ((changed & 6) == 0) {
@@ -357,7 +359,7 @@ public abstract class ProductScreens {
             // A blank resolved title falls back to the section's own title, then to "".
             resolve: {
                 if (title != null) {
-                    if (StringUtils2.isBlank(title)) {
+                    if (kotlin.text.StringsKt.isBlank(title)) {
                         title = null;
                     }
                     if (title != null) {
@@ -365,7 +367,7 @@ public abstract class ProductScreens {
                     }
                 }
                 String fallbackTitle = section.fallbackTitle;
-                if (fallbackTitle != null && !StringUtils2.isBlank(fallbackTitle)) {
+                if (fallbackTitle != null && !kotlin.text.StringsKt.isBlank(fallbackTitle)) {
                     fallback = fallbackTitle;
                 }
                 if (fallback == null) {
@@ -379,7 +381,7 @@ public abstract class ProductScreens {
             int compositeKey = composer.getCompoundKeyHash();
             LocalMap locals = composer.currentLocals();
             Modifier2 materialized = ModifierOps.materialize(composer, fullWidth);
-            UiNodeFactory.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -409,7 +411,7 @@ public abstract class ProductScreens {
                 itemCallback = new SpecsItemLambda(itemEvent, section, title, 0);
                 composer.storeRemembered(itemCallback);
             }
-            Action1 onItem = (Action1) itemCallback;
+            Function1 onItem = (Function1) itemCallback;
             int shifted = dirty >> 3;
             ProductSectionFormatter.sectionList(list, primaryAction, secondaryAction, onRow, tertiaryAction, listConfig, onItem, null, title, null, null, composer,
                     dirty >> 6 & 0x380 | shifted & 0x70 | shifted & 0xe000 | dirty << 12 & 0x70000, 0, 3712);

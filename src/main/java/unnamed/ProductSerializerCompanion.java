@@ -4,7 +4,7 @@ public final class ProductSerializerCompanion {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final ValueSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return RecommendedRetailPriceSerializer.INSTANCE;
     }
 }

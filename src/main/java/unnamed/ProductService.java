@@ -48,7 +48,7 @@ public final class ProductService {
     }
 
     public final int hashCode() {
-        int d = ComposerUtils.combineHash(ComposerUtils.combineBooleanHash(ComposerUtils.combineBooleanHash(ComposerUtils.combineBooleanHash(ComposerUtils.combineHash(ComposerUtils.combineHash(ComposerUtils.combineHash(SharedUtilsKt.combineFloatHash(this.price, ComposerUtils.combineHash(this.serviceType.hashCode() * 31, this.name, 31), 31), this.displayPrice, 31), this.iconUrl, 31), this.uuid, 31), 31, this.gratis), 31, this.preselected), 31, this.mandatory), this.layerLink, 31);
+        int d = ComposerUtils.hashWithString(ComposerUtils.hashWithBoolean(ComposerUtils.hashWithBoolean(ComposerUtils.hashWithBoolean(ComposerUtils.hashWithString(ComposerUtils.hashWithString(ComposerUtils.hashWithString(SharedUtilsKt.combineFloatHash(this.price, ComposerUtils.hashWithString(this.serviceType.hashCode() * 31, this.name, 31), 31), this.displayPrice, 31), this.iconUrl, 31), this.uuid, 31), 31, this.gratis), 31, this.preselected), 31, this.mandatory), this.layerLink, 31);
         return Boolean.hashCode(this.userSelected) + d;
     }
 

@@ -88,7 +88,7 @@ public final class ProductsRecommendationRequestData implements Parcelable2 {
         if (str2 == null) {
             str2 = "null";
         }
-        return TextFormatUtil.format(sb, str2, ")");
+        return MessageFormatter.concat(sb, str2, ")");
     }
 
     public final void writeToParcel(Parcel parcel, int i) {

@@ -63,7 +63,8 @@ public final class ProfileInstallFrameCallback implements Choreographer.FrameCal
                 // nextInt(1000) yields 0 to 999, so the delay is between 5000 and 5999 ms.
                 int delay = baseDelay + random.nextInt(bound);
 
-                ProfileInstallAction action = new ProfileInstallAction(context, 2);
+                // Writes the profile on a background thread (the initializer's writeInBackground).
+                Runnable action = () -> new Thread(() -> androidx.profileinstaller.ProfileInstaller.writeProfile(context)).start();
                 handler.postDelayed(action, (long) delay);
                 break;
             }

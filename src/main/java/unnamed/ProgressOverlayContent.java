@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Lambda;
@@ -123,12 +124,12 @@ public final class ProgressOverlayContent extends Lambda implements Function2 {
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(TypeAdapterHub.rectPolicy, composer, overlayLayout);
-        NodeUpdater.set(TypeAdapterHub.pagePolicy, composer, sameApplierBlock);
+        NodeUpdater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, overlayLayout);
+        NodeUpdater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, sameApplierBlock);
         Integer num = intValue2;
-        NodeUpdater.set(TypeAdapterHub.dataPolicy, composer, num);
+        NodeUpdater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, num);
         NodeUpdater.refresh(composer);
-        NodeUpdater.set(TypeAdapterHub.cardPolicy, composer, modGroup);
+        NodeUpdater.set(ComposeUiNode.Companion.SetModifier, composer, modGroup);
         VCard.animatedVisibility((Boolean) mutableValue2.getValue(), null, null, null, null, ComposeHelpers2.rememberCachedState(-1690531812, new SearchBarContent(this.content, review, mutableValue), composer), composer, 1572870);
         composer.end(true);
         composer.end(false);

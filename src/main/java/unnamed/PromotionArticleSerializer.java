@@ -46,7 +46,10 @@ public final class PromotionArticleSerializer implements kotlinx.serialization.i
         // Closes the structure before the result is built, so the decoder is finished even if
         // construction throws.
         compositeDecoder.endStructure(serialDescriptor);
-        return new SingleValue(seenMask, article);
+        if (seenMask != 1) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 1, serialDescriptor);
+        }
+        return new app.promotion.data.PromotionInput.PromotionArticle(article);
     }
 
     @Override
@@ -56,7 +59,7 @@ public final class PromotionArticleSerializer implements kotlinx.serialization.i
 
     @Override
     public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-        SingleValue promotionArticle = (SingleValue)value;
+        app.promotion.data.PromotionInput.PromotionArticle promotionArticle = (app.promotion.data.PromotionInput.PromotionArticle)value;
         // Throws NullPointerException on a null value before anything is written.
         promotionArticle.getClass();
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;

@@ -43,7 +43,7 @@ public final class PromotionBannerClickedEvent implements ProductEvent {
 
   @Override
   public final int hashCode() {
-    int bonusHash = ComposerUtils.hashBoolean(this.bonusCode.hashCode() * 31, 31, this.isPayback);
+    int bonusHash = ((this.bonusCode.hashCode() * 31) + java.util.Objects.hashCode(this.isPayback)) * 31;
     int holderHash = (this.pageViewIdHolder.hashCode() + bonusHash) * 31;
     String title = this.title;
     // A null title adds 0, matching the null-safe equality check.

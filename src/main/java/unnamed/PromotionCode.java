@@ -67,7 +67,7 @@ public final class PromotionCode extends ItemHandle {
 
   @Override
   public final String toString() {
-    return TextFormatUtil.concat("PromotionCode(code=", code, ", article=", article, ")");
+    return StringConcat.of("PromotionCode(code=", code, ", article=", article, ")");
   }
 
   @Override

@@ -85,7 +85,7 @@ public final class PromotionUrl extends ItemHandle {
     }
 
     public final String toString() {
-        return MessageFormatter.format(CollectionUtils.startBuilder("PromotionUrl(url=", this.url, ", code=", this.code, ", article="), this.article, ")");
+        return MessageFormatter.format(SharedUtilsKt.concatFive("PromotionUrl(url=", this.url, ", code=", this.code, ", article="), this.article, ")");
     }
 
     @Override // android.os.Parcelable

@@ -67,7 +67,7 @@ public final class ProviderIndexImpl implements ProviderIndex {
             }
         }
         // Capacity is never below 16, so small or empty results still get a default-sized map.
-        int capacity = MapCapacity.forSize(CollectionUtils.sizeOrDefault(arrayList, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         if (capacity < 16) {
             capacity = 16;
         }

@@ -82,7 +82,7 @@ public final class RangeFilter implements NamedEntity2 {
 
     @Override
     public final int hashCode() {
-        return this.slider.hashCode() + Logs.combineHash(ComposerUtils.combineHash(this.id.hashCode() * 0x1F, this.name, 0x1F), 0x1F, this.filterGroups);
+        return this.slider.hashCode() + ((((this.id.hashCode() * 0x1F) + java.util.Objects.hashCode(this.name)) * 0x1F) + java.util.Objects.hashCode(this.filterGroups)) * 0x1F;
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class RangeFilterSlider implements Parcelable {
         // Hash mixes minValue, maxValue, unit and histogram in that order, with multiplier 31; it
         // must stay consistent with equals.
         int combineIntHash = SharedUtilsKt.combineIntHash(this.maxValue, Integer.hashCode(this.minValue) * 31, 31);
-        return this.histogram.hashCode() + ComposerUtils.combineHash(combineIntHash, this.unit, 31);
+        return this.histogram.hashCode() + ((combineIntHash) + java.util.Objects.hashCode(this.unit)) * 31;
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class RangeFilterSlider implements Parcelable {
         int i2 = this.maxValue;
         String str = this.unit;
         List list = this.histogram;
-        StringBuilder m = TextFormatUtil.appendPrefix(i, i2, "RangeFilterSlider(minValue=", ", maxValue=", ", unit=");
+        StringBuilder m = new StringBuilder("RangeFilterSlider(minValue=").append(i).append(", maxValue=").append(i2).append(", unit=");
         m.append(str);
         m.append(", histogram=");
         m.append(list);

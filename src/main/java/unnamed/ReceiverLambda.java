@@ -46,7 +46,7 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                 case 1: {
                     ProductItem productItem = (ProductItem) obj;
                     PdpViewModel viewModel = (PdpViewModel) this.receiver;
-                    Coroutines.launch(ViewModels.getScope(viewModel), null, null, new ItemTask(viewModel, productItem, null, 0), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ItemTask(viewModel, productItem, null, 0));
                     return Unit.INSTANCE;
                 }
                 case 2: {
@@ -104,7 +104,7 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                     String link = parcelableRef.getFullscreenLink();
                     // A null or blank fullscreen link is only logged. No navigation is issued for
                     // it.
-                    if (link != null && !Strings.isBlank(link)) {
+                    if (link != null && !kotlin.text.StringsKt.isBlank(link)) {
                         viewModel.navigate(new EnergyLabelNavigation(parcelableRef));
                     } else {
                         Logger.log("onEnergyLabelClicked, but no fullscreenLink!", new Object[0]);
@@ -116,7 +116,7 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                     ProductListViewModel viewModel = (ProductListViewModel) this.receiver;
                     String link = labelHolder.link;
                     // Same guard as case 5, applied to the data-sheet link.
-                    if (link != null && !Strings.isBlank(link)) {
+                    if (link != null && !kotlin.text.StringsKt.isBlank(link)) {
                         viewModel.navigate(new DataSheetNavigation(labelHolder));
                     } else {
                         Logger.log("onEnergyProductDataSheetClicked, but no link!", new Object[0]);
@@ -126,7 +126,7 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                 case 7: {
                     DetailedItem detailedItem = (DetailedItem) obj;
                     ProductListViewModel viewModel = (ProductListViewModel) this.receiver;
-                    Coroutines.launch(ViewModels.getScope(viewModel), null, null, new ItemTask(viewModel, detailedItem, null, 10), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ItemTask(viewModel, detailedItem, null, 10));
                     return Unit.INSTANCE;
                 }
                 case 8: {
@@ -152,7 +152,7 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                     String listName = viewModel.query.request.listName;
                     Integer position = contentModel.position;
                     ProductViewArgs args = new ProductViewArgs(productId, variantId, brandName, sponsored, trackingCode, listName, list, position, 32);
-                    Coroutines.launch(ViewModels.getScope(viewModel), null, null, new ProductListTask(viewModel, args, null, 1), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProductListTask(viewModel, args, null, 1));
                     ClickTrackingTask clickTracking = new ClickTrackingTask(index, 15, null, contentModel, viewModel, list);
                     viewModel.tracker.track(ClassRefs.factory.of(ProductClickedEvent.class), clickTracking);
                     return Unit.INSTANCE;
@@ -163,7 +163,7 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                     FilterState filters = viewModel.query.request.filters;
                     // The filter state is edited on a mutable copy and then replaced as a whole,
                     // so the current request filters are not changed before applyFilters runs.
-                    LinkedHashMap map = CollectionUtils.toMutableMap(filters.selections);
+                    LinkedHashMap map = kotlin.collections.MapsKt.toMutableMap(filters.selections);
                     String key = deleteFilterData.key;
                     String value = deleteFilterData.value;
                     FilterState updated;
@@ -236,7 +236,7 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                         // reload. The filters are still applied on every call.
                         if (!viewModel.reloadStarted) {
                             viewModel.reloadStarted = true;
-                            Coroutines.launch(ViewModels.getScope(viewModel), null, null, new ReloadTask(true, viewModel, false, null), 3);
+                            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReloadTask(true, viewModel, false, null));
                         }
                     }
                     return Unit.INSTANCE;
@@ -254,7 +254,7 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                     // and a favorite task.
                     if (listId != null && listId.length() != 0) {
                         viewModel.showLoading(action);
-                        Coroutines.launch(ViewModels.getScope(viewModel), null, null, new FavoriteTask(viewModel, listId, action, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FavoriteTask(viewModel, listId, action, null));
                     } else {
                         viewModel.showFavoriteInfo(action);
                     }
@@ -323,7 +323,7 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                     FlowHolder holder = (FlowHolder) this.receiver;
                     // A blank query does nothing. A non-blank one is tracked, saved as recent, and
                     // both launched and searched, in that order.
-                    if (!Strings.isBlank(query)) {
+                    if (!kotlin.text.StringsKt.isBlank(query)) {
                         holder.tracker.track(ClassRefs.factory.of(SearchSubmittedEvent.class), new TrackingTask(holder, null, 7));
                         holder.addRecentSearch(query);
                         holder.launch(new SearchTask(holder, query, null, 0));
@@ -368,7 +368,7 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                     // When no GestureHandler is provided for this holder, the gesture is ignored.
                     if (handler != null) {
                         GestureCallback callback = new GestureCallback(holder, position);
-                        Coroutines.launch(holder.getCoroutineScope(), null, null, new GestureTask(holder, position, handler, callback, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(holder.getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GestureTask(holder, position, handler, callback, null));
                     }
                     return Unit.INSTANCE;
                 }
@@ -725,7 +725,7 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                 case 25: {
                     AddToBasket addToBasket = (AddToBasket) obj;
                     WishlistViewModel viewModel = (WishlistViewModel) this.receiver;
-                    Coroutines.launch(ViewModels.getScope(viewModel), null, null, new BasketTask(viewModel, addToBasket, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BasketTask(viewModel, addToBasket, null));
                     return Unit.INSTANCE;
                 }
                 case 26: {
@@ -766,7 +766,7 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                 case 28: {
                     ProductItem productItem = (ProductItem) obj;
                     WishlistViewModel viewModel = (WishlistViewModel) this.receiver;
-                    Coroutines.launch(ViewModels.getScope(viewModel), null, null, new WishlistTask(viewModel, productItem, null, 6), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WishlistTask(viewModel, productItem, null, 6));
                     return Unit.INSTANCE;
                 }
                 default: {
@@ -775,7 +775,7 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                     ParcelableRef parcelableRef = (ParcelableRef) obj;
                     WishlistViewModel viewModel = (WishlistViewModel) this.receiver;
                     String link = parcelableRef.getFullscreenLink();
-                    if (link != null && !Strings.isBlank(link)) {
+                    if (link != null && !kotlin.text.StringsKt.isBlank(link)) {
                         EnergyLabelDestination destination = new EnergyLabelDestination(new EnergyLabelArgs(parcelableRef));
                         viewModel.navigate(new NavigateEvent(destination));
                     }

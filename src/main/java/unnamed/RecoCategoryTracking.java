@@ -32,6 +32,6 @@ public final class RecoCategoryTracking implements MarkerInterface3 {
 
     @Override
     public String toString() {
-        return TextFormatUtil.formatFields("RecoCategoryTracking(logic=", this.logic, ", token=", this.token, ")");
+        return StringConcat.of("RecoCategoryTracking(logic=", this.logic, ", token=", this.token, ")");
     }
 }

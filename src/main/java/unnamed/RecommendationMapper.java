@@ -71,7 +71,7 @@ public final class RecommendationMapper {
         if (iterable != null) {
             // Badges are optional; a null list is handed to mapBadges unchanged instead of being
             // replaced by an empty list.
-            badgeList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+            badgeList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (BadgeEntry badgeEntry : iterable) {
                 badgeList.add(badgeEntry.badge);
             }
@@ -86,14 +86,14 @@ public final class RecommendationMapper {
         Iterable<ImageEntry> iterable2 = product.images;
         // Unlike badges, images and attributes are iterated without a null check, so a null list
         // throws here.
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(iterable2, 10));
+        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         for (ImageEntry imageEntry : iterable2) {
             arrayList2.add(imageEntry.image);
         }
         List recommendedImages = RetryHandler.mapImages(arrayList2);
         PairedList pairedList = new PairedList(combined, recommendedImages);
         Iterable<AttributeEntry> iterable3 = product.attributes;
-        ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(iterable3, 10));
+        ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable3, 10));
         for (AttributeEntry attributeEntry : iterable3) {
             arrayList3.add(attributeEntry.attribute);
         }

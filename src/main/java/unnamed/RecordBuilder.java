@@ -34,9 +34,9 @@ public final class RecordBuilder {
         String labelText = label.text;
         String textContent = null;
         // Returns null only when text, icon URL and license are all null or blank.
-        boolean textEmpty = (labelText == null || StringUtils2.isBlank(labelText)) && (resolvedText == null || StringUtils2.isBlank(resolvedText));
+        boolean textEmpty = (labelText == null || kotlin.text.StringsKt.isBlank(labelText)) && (resolvedText == null || kotlin.text.StringsKt.isBlank(resolvedText));
         String noteText = label.license;
-        if (textEmpty && (noteText == null || StringUtils2.isBlank(noteText))) {
+        if (textEmpty && (noteText == null || kotlin.text.StringsKt.isBlank(noteText))) {
             return null;
         }
         String labelText2 = label.text;
@@ -56,7 +56,7 @@ public final class RecordBuilder {
         String serviceUrl = null;
         if (serviceId != null) {
             // A blank service id counts as absent here, unlike in the notification record.
-            serviceId = StringUtils2.isBlank(serviceId) ? null : serviceId;
+            serviceId = kotlin.text.StringsKt.isBlank(serviceId) ? null : serviceId;
             if (serviceId != null) {
                 serviceUrl = this.resolver.createLocalizedRequest(this.config, serviceId).request.url;
             }
@@ -70,13 +70,13 @@ public final class RecordBuilder {
     public static String resolveUrlOrNull(String textContent, String contextUrl) {
         textContent.getClass();
         // A blank input yields null rather than a resolved URL.
-        return !StringUtils2.isBlank(textContent) ? resolveUrl(textContent, contextUrl) : null;
+        return !kotlin.text.StringsKt.isBlank(textContent) ? resolveUrl(textContent, contextUrl) : null;
     }
 
     public static String resolveUrl(String textContent, String contextUrl) {
         textContent.getClass();
         contextUrl.getClass();
-        String prefix = StringUtils2.substringBeforeLast(contextUrl, '/');
+        String prefix = kotlin.text.StringsKt.substringBeforeLast(contextUrl, '/', contextUrl);
         if (TextUtils3.startsWith(textContent, "/INTERSHOP", false)) {
             textContent = BitUtils.join(prefix, textContent);
         } else if (TextUtils3.startsWith(textContent, "//", false)) {

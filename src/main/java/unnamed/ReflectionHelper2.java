@@ -546,7 +546,7 @@ public final class ReflectionHelper2 implements Deserializer, SafeAreaProvider, 
             Object rememberedValue = composer.rememberedValue();
             // POOL marks an empty remembered slot, so on first composition a holder is always
             // created.
-            if (i7 != 0 || rememberedValue == BufferPoolHolder.POOL) {
+            if (i7 != 0 || rememberedValue == Sentinels.Empty) {
                 rememberedValue = interaction.createHolder(new StringValue(text));
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -560,7 +560,7 @@ public final class ReflectionHelper2 implements Deserializer, SafeAreaProvider, 
                 rememberState = null;
             } else {
                 composer.startReplaceableGroup(1927058813);
-                rememberState = ComposeHelpers2.rememberCachedState(-1459717586, new ComposableLambdaImpl2(leadingContent), composer);
+                rememberState = d0.ComposableLambdas.rememberCachedState(-1459717586, new ComposableLambdaImpl2(leadingContent), composer);
                 composer.endReplaceableGroup();
             }
             // i10 and i11 repack this function's slots into the positions ChipRenderer.render

@@ -150,7 +150,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
         String primary = type.primaryName;
         String alternate = null;
         if (primary != null) {
-            if (StringChecks.isBlank(primary)) {
+            if (kotlin.text.StringsKt.isBlank(primary)) {
                 primary = null;
             }
             if (primary != null) {
@@ -159,7 +159,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
         }
         String secondary = type.secondaryName;
         if (secondary != null) {
-            if (StringChecks.isBlank(secondary)) {
+            if (kotlin.text.StringsKt.isBlank(secondary)) {
                 secondary = null;
             }
             if (secondary != null) {
@@ -168,7 +168,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
         }
         String other = type.alternateName;
         if (other != null) {
-            if (!StringChecks.isBlank(other)) {
+            if (!kotlin.text.StringsKt.isBlank(other)) {
                 alternate = other;
             }
             if (alternate != null) {
@@ -202,13 +202,13 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
 
     public static boolean hasName(BodyDescription type, String name) {
         // A blank name is rejected before the name set is built.
-        return !StringChecks.isBlank(name) && describeType(type).map.containsKey(name);
+        return !kotlin.text.StringsKt.isBlank(name) && describeType(type).map.containsKey(name);
     }
 
     public static void reportUnsupported(Object o) {
         // This always throws. Callers follow it with throw null so their branch needs no return
         // value; that statement is never reached.
-        throw new KotlinReflectionInternalError(TextFormatUtil.format("This method should not be called on ", " with a new kotlin-reflect implementation. Please file an issue at https://kotl.in/issue", o));
+        throw new KotlinReflectionInternalError("This method should not be called on " + o + " with a new kotlin-reflect implementation. Please file an issue at https://kotl.in/issue");
     }
 
     @Override
@@ -320,13 +320,13 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
                 ArrayList arrayList;
                 if (typeConstructorMarker instanceof ReflectedClassInfo) {
                     Iterable supertypes = ((ReflectedClassInfo) typeConstructorMarker).getSupertypes();
-                    arrayList = new ArrayList<>(CollectionUtils.mapCapacity(supertypes, 10));
+                    arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(supertypes, 10));
                     for (ReflectType supertype : (Iterable<ReflectType>) supertypes) {
                         arrayList.add((KotlinTypeMarker) supertype);
                     }
                 } else if (typeConstructorMarker instanceof ReflectTypeParameter) {
                     Iterable upperBounds = ((ReflectTypeParameter) typeConstructorMarker).getUpperBounds();
-                    arrayList = new ArrayList<>(CollectionUtils.mapCapacity(upperBounds, 10));
+                    arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(upperBounds, 10));
                     for (ReflectType upperBound : (Iterable<ReflectType>) upperBounds) {
                         arrayList.add((KotlinTypeMarker) upperBound);
                     }
@@ -344,7 +344,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
                         ObjectChecks.throwUninitialized("supertypes");
                         throw null;
                     }
-                    arrayList = new ArrayList<>(CollectionUtils.mapCapacity(supertypes, 10));
+                    arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(supertypes, 10));
                     for (ReflectType supertype : (ArrayList<ReflectType>) supertypes) {
                         arrayList.add((KotlinTypeMarker) supertype);
                     }
@@ -764,7 +764,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
                 int size = types.size();
                 if (size != 0) {
                     if (size != 1) {
-                        ArrayList lowerBounds = new ArrayList<>(CollectionUtils.mapCapacity(types, 10));
+                        ArrayList lowerBounds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(types, 10));
                         Iterator iterator = types.iterator();
                         boolean hasErrorType = false;
                         boolean hasFlexibleType = false;
@@ -805,7 +805,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
                                 // intersection of lower bounds paired with the intersection of
                                 // upper bounds. For example, [String!, Int] gives (String &
                                 // Int)..(String? & Int).
-                                ArrayList upperBounds = new ArrayList<>(CollectionUtils.mapCapacity(types, 10));
+                                ArrayList upperBounds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(types, 10));
                                 Iterator upperIterator = types.iterator();
                                 while (upperIterator.hasNext()) {
                                     upperBounds.add(FlexibleTypes.upperIfFlexible((UnwrappedType) upperIterator.next()));
@@ -935,7 +935,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
             case 18: {
                 TypeProjection projection = ((ReflectTypeArgument) argument).projection;
                 TypeProjection star = TypeProjection.STAR;
-                return ObjectChecks.areEqual(projection, TypeProjection.STAR);
+                return kotlin.jvm.internal.Intrinsics.areEqual(projection, TypeProjection.STAR);
             }
             default:
                 return ClassicTypeChecks.isStarProjection(argument);
@@ -1145,7 +1145,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
         switch (this.kind) {
             case 18: {
                 Iterable upperBounds = ((ReflectTypeParameter) typeParameterMarker).getUpperBounds();
-                ArrayList arrayList = new ArrayList<>(CollectionUtils.mapCapacity(upperBounds, 10));
+                ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(upperBounds, 10));
                 for (ReflectType upperBound : (Iterable<ReflectType>) upperBounds) {
                     arrayList.add((KotlinTypeMarker) upperBound);
                 }
@@ -1202,7 +1202,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
                             if (parameters.size() != arguments.size()) {
                                 return none;
                             }
-                            ArrayList capturedArguments = new ArrayList<>(CollectionUtils.mapCapacity(arguments, 10));
+                            ArrayList capturedArguments = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arguments, 10));
                             Iterator argumentIterator = arguments.iterator();
                             while (argumentIterator.hasNext()) {
                                 TypeProjection projection = (TypeProjection) argumentIterator.next();
@@ -1232,7 +1232,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
                             // The substitutor is built from the captured arguments paired with the
                             // class parameters by position. It must exist before the supertypes
                             // loop, because upper bounds are substituted through it.
-                            ReflectTypeSubstitutor substitutor = typeParams.isEmpty() ? ReflectTypeSubstitutor.EMPTY.create(false) : new ReflectTypeSubstitutor(MapUtils.toMap(ListUtils.zip(capturedArguments, typeParams)), false);
+                            ReflectTypeSubstitutor substitutor = typeParams.isEmpty() ? ReflectTypeSubstitutor.EMPTY.create(false) : new ReflectTypeSubstitutor(kotlin.collections.MapsKt.toMap(kotlin.collections.CollectionsKt.zip(capturedArguments, typeParams)), false);
                             int size = arguments.size();
                             for (int i = 0; i < size; i++) {
                                 TypeProjection projection = (TypeProjection) arguments.get(i);
@@ -1530,10 +1530,10 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
             case 18:
                 // This is true only when the bounds' constructors differ. A non-flexible type
                 // compares its constructor with itself and gives false.
-                equal = ObjectChecks.areEqual(typeConstructorOf(lowerBoundOfType(type)), typeConstructorOf(upperBoundOfType(type)));
+                equal = kotlin.jvm.internal.Intrinsics.areEqual(typeConstructorOf(lowerBoundOfType(type)), typeConstructorOf(upperBoundOfType(type)));
                 break;
             default:
-                equal = ObjectChecks.areEqual(ClassicTypeChecks.typeConstructor(lowerBoundOfType(type)), ClassicTypeChecks.typeConstructor(upperBoundOfType(type)));
+                equal = kotlin.jvm.internal.Intrinsics.areEqual(ClassicTypeChecks.typeConstructor(lowerBoundOfType(type)), ClassicTypeChecks.typeConstructor(upperBoundOfType(type)));
                 break;
         }
         return !equal;

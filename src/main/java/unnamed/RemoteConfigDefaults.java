@@ -19,9 +19,9 @@ import org.json.JSONObject;
  * defaults as a side effect.
  */
 public final class RemoteConfigDefaults {
-    public final JsonFormat config;
+    public final kotlinx.serialization.json.Json config;
 
-    public RemoteConfigDefaults(JsonFormat jsonFormat) {
+    public RemoteConfigDefaults(kotlinx.serialization.json.Json jsonFormat) {
         jsonFormat.getClass();
         this.config = jsonFormat;
         DurationPair durationPair = new DurationPair(1);
@@ -51,7 +51,7 @@ public final class RemoteConfigDefaults {
         EmptyList emptyList;
         defaults[8] = new Pair("creditInfoUrlPaths", emptyList = EmptyList.INSTANCE);
         defaults[9] = new Pair("basketWebviewAllowList", emptyList);
-        Map defaultsMap = MapUtils.mapOf(defaults);
+        Map defaultsMap = kotlin.collections.MapsKt.mapOf(defaults);
         FirebaseRemoteConfig defaultConfig = getDefaultConfig();
         HashMap hashMap = new HashMap();
         // Every default is sent as a string: byte arrays are decoded with the platform charset,

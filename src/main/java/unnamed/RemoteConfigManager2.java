@@ -28,7 +28,7 @@ public final class RemoteConfigManager2 extends UriHandler {
 
 		// Refreshes once at construction, then launches the background work on the same scope.
 		this.refreshAppConfig();
-		CoroutineBuilders.launch(this.scope, null, null, new SuspendDispatch(this, null, 3), 3);
+		kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendDispatch(this, null, 3));
 	}
 
 	/**
@@ -77,7 +77,7 @@ public final class RemoteConfigManager2 extends UriHandler {
 			}
 
 			SuspendTask task = new SuspendTask(this, path, null, 10);
-			this.pendingJob = CoroutineBuilders.launch(this.scope, null, null, task, 3);
+			this.pendingJob = kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
 		}
 	}
 }

@@ -20,7 +20,7 @@ public final class ReplaceScreen implements SessionMarker {
             return false;
         }
         ReplaceScreen that = (ReplaceScreen) other;
-        if (!Equality.equal(this.navTargets, that.navTargets)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.navTargets, that.navTargets)) {
             return false;
         }
         return true;

@@ -11,7 +11,7 @@ public final class ReplaceScreen2 implements Marker10 {
         this.navTargets = targets;
     }
 
-    public ReplaceScreen2(NavTarget... targets) {
+    public ReplaceScreen2(Labelable... targets) {
         List list = ArraysKt.toList(targets);
         this.navTargets = list;
     }
@@ -34,6 +34,6 @@ public final class ReplaceScreen2 implements Marker10 {
 
     @Override
     public final String toString() {
-        return SharedUtilsKt.surround("ReplaceScreen(navTargets=", ")", this.navTargets);
+        return SharedUtilsKt.appendList("ReplaceScreen(navTargets=", ")", this.navTargets);
     }
 }

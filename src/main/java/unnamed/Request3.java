@@ -40,7 +40,7 @@ public final class Request3 {
                 Request3 request = (Request3) obj;
                 // All six fields must match; nullable fields go through a null-tolerant
                 // comparison.
-                if (EqualityChecks.areEqual(this.url, request.url) && EqualityChecks.areEqual(this.method, request.method) && EqualityChecks.areEqual(this.auth, request.auth) && EqualityChecks.areEqual(this.body, request.body) && EqualityChecks.areEqual(this.headers, request.headers) && this.followRedirects == request.followRedirects) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.url, request.url) && kotlin.jvm.internal.Intrinsics.areEqual(this.method, request.method) && kotlin.jvm.internal.Intrinsics.areEqual(this.auth, request.auth) && kotlin.jvm.internal.Intrinsics.areEqual(this.body, request.body) && kotlin.jvm.internal.Intrinsics.areEqual(this.headers, request.headers) && this.followRedirects == request.followRedirects) {
                     return true;
                 }
             }
@@ -52,7 +52,7 @@ public final class Request3 {
     @Override
     public final int hashCode() {
         Uri uri = this.url;
-        int e = ComposerUtils.addStringHash((uri == null ? 0 : uri.hashCode()) * 31, this.method, 31);
+        int e = (((uri == null ? 0 : uri.hashCode()) * 31) + java.util.Objects.hashCode(this.method)) * 31;
         RequestAuth auth = this.auth;
         int hashCode = (e + (auth == null ? 0 : auth.hashCode())) * 31;
         Visibility2 body = this.body;

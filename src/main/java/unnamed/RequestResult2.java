@@ -36,7 +36,7 @@ public final class RequestResult2 {
       String header = this.getHeader("Retry-After");
       Duration2 retryAfter = null;
       if(header != null) {
-         String trimmed = StringTrimming.trim(header).toString();
+         String trimmed = kotlin.text.StringsKt.trim((CharSequence) header).toString();
          if(trimmed != null) {
             Duration2 parsed;
             parse: {
@@ -76,7 +76,7 @@ public final class RequestResult2 {
             }
 
             if(parsed != null) {
-               retryAfter = (Duration2)AttributeConverter.atLeast(parsed, new Duration2(0L));
+               retryAfter = (Duration2)kotlin.ranges.RangesKt.coerceAtLeast(parsed, new Duration2(0L));
             } else {
                UALog.e("Invalid RetryAfter header %s", trimmed);
             }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public abstract class ResourceColors {
-    public static final long DefaultTint = ColorValues.Unspecified;
+    public static final long DefaultTint = PackedColor.UNSPECIFIED;
     public static final PainterHolder DefaultPainter = new PainterHolder(1, new DefaultValueProvider(7));
 
     public static final void drawContent(ColorScheme borderColor, ComposableFunction content,
@@ -38,7 +38,7 @@ public abstract class ResourceColors {
         if (context == null) {
             return DefaultTint;
         }
-        long intToColorBits = ComposeUtils2.intToColorBits(context.getColor(i));
+        long intToColorBits = ComposeUtils2.colorFromArgb(context.getColor(i));
 
         return intToColorBits;
     }

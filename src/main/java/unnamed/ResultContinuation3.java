@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public interface ResultContinuation3 extends ResultBase {
+public interface ResultContinuation3 {
 
     /**
      * A null error resumes with the unit value, the same as resumeWithSuccess.

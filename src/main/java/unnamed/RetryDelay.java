@@ -28,6 +28,6 @@ public final class RetryDelay extends RetryOutcome {
 
     @Override
     public final String toString() {
-        return ToStringParts.wrap("Retry(delay=", Duration2.format(this.delay), ")");
+        return "Retry(delay=" + Duration2.format(this.delay) + ")";
     }
 }

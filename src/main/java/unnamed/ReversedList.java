@@ -24,7 +24,7 @@ public class ReversedList extends AbstractList {
 	 */
 	public final int reverseIndex(int index) {
 		int v = this.delegate.size();
-		VersionCodes.x(index, v);
+		PositionChecks.checkPositionIndex(index, v);
 		return v - index;
 	}
 
@@ -42,7 +42,7 @@ public class ReversedList extends AbstractList {
 	public final Object get(int index) {
 		List list = this.delegate;
 		int c = list.size();
-		VersionCodes.u(index, c);
+		IndexChecks.checkIndex(index, c);
 		return list.get(c - 1 - index);
 	}
 
@@ -61,7 +61,7 @@ public class ReversedList extends AbstractList {
 	public final Object remove(int index) {
 		List list = this.delegate;
 		int c = list.size();
-		VersionCodes.u(index, c);
+		IndexChecks.checkIndex(index, c);
 		return list.remove(c - 1 - index);
 	}
 
@@ -74,7 +74,7 @@ public class ReversedList extends AbstractList {
 	public final Object set(int index, Object element) {
 		List list = this.delegate;
 		int c = list.size();
-		VersionCodes.u(index, c);
+		IndexChecks.checkIndex(index, c);
 		return list.set(c - 1 - index, element);
 	}
 
@@ -86,9 +86,9 @@ public class ReversedList extends AbstractList {
 	@Override
 	public final List subList(int fromIndex, int toIndex) {
 		List list = this.delegate;
-		VersionCodes.y(fromIndex, toIndex, list.size());
+		PositionChecks.checkPositionIndexes(fromIndex, toIndex, list.size());
 		// The reversed bounds swap places. The returned sublist cannot be modified, so removeRange
 		// relies on the delegate's own sublist instead.
-		return ComposeHelpers.asUnmodifiableList(list.subList(this.reverseIndex(toIndex), this.reverseIndex(fromIndex)));
+		return java.util.Collections.unmodifiableList(list.subList(this.reverseIndex(toIndex), this.reverseIndex(fromIndex)));
 	}
 }

@@ -48,12 +48,12 @@ public final class Review {
         Integer num = this.reviewId;
         // The hash chain follows the field order used in equals; keep the two in step when fields
         // change.
-        int hash = ComposerUtils.combineStringHash(ComposerUtils.combineStringHash((num == null ? 0 : num.hashCode()) * 31, this.formattedCreatedDate, 31), this.description, 31);
+        int hash = ComposerUtils.hashWithString(ComposerUtils.hashWithString((num == null ? 0 : num.hashCode()) * 31, this.formattedCreatedDate, 31), this.description, 31);
         hash = SharedUtilsKt.combineIntHash(this.rating, hash, 31);
         hash = (hash + (this.reviewer == null ? 0 : this.reviewer.hashCode())) * 31;
         hash = (hash + (this.title == null ? 0 : this.title.hashCode())) * 31;
         hash = (hash + (this.contras == null ? 0 : this.contras.hashCode())) * 31;
-        hash = ComposerUtils.combineBooleanHash((hash + (this.pros == null ? 0 : this.pros.hashCode())) * 31, 31, this.isTranslated);
+        hash = ComposerUtils.hashWithBoolean((hash + (this.pros == null ? 0 : this.pros.hashCode())) * 31, 31, this.isTranslated);
         // A null isVerified contributes 0, the same as the other nullable fields.
         return hash + (this.isVerified != null ? this.isVerified.hashCode() : 0);
     }

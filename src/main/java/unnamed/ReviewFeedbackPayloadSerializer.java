@@ -1,4 +1,5 @@
 package unnamed;
+import productrating.ReviewFeedbackPayload;
 
 public final class ReviewFeedbackPayloadSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final ReviewFeedbackPayloadSerializer INSTANCE;

@@ -45,7 +45,7 @@ public final class RowQuery {
             try {
                 throw th;
             } finally {
-                CloseableUtils.closeFinally(cursor, th);
+                kotlin.io.CloseableKt.closeFinally(cursor, th);
             }
         }
         cursor.close();
@@ -68,7 +68,7 @@ public final class RowQuery {
             try {
                 throw th;
             } finally {
-                CloseableUtils.closeFinally(cursor, th);
+                kotlin.io.CloseableKt.closeFinally(cursor, th);
             }
         }
         cursor.close();

@@ -38,7 +38,7 @@ public final class SafeValue {
         Object message = this.value;
         // A null value is reported and then shown as an empty string.
         if (message == null) {
-            see.n("Fail to convert a null object to string");
+            android.util.Log.w("SafeValue", "Fail to convert a null object to string");
             return EMPTY;
         }
         return message.toString();

@@ -37,9 +37,9 @@ public final class ScheduleMessageSupplier implements Function0 {
             case 6:
                 // The count comes from the list size, for example three ids gives "Deleting  3
                 // messages".
-                return TextFormatUtil.formatCount(ids.size(), "Deleting  ", " messages");
+                return TextFormatUtil.concatIntPair(ids.size(), "Deleting  ", " messages");
             case 7:
-                return TextFormatUtil.formatCount(ids.size(), "Marking ", " messages read");
+                return TextFormatUtil.concatIntPair(ids.size(), "Marking ", " messages read");
             case 8:
                 return Integer.valueOf(ids.size());
             case 9:

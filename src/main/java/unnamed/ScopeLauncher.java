@@ -29,12 +29,12 @@ public final class ScopeLauncher implements Function0
         final RefreshController refreshController = this.state;
         switch (mode) {
             case 0: {
-                ComposeUtilsKt.launch(coroutineScope, null, null, new RefreshJob(refreshController, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshJob(refreshController, null, 0));
                 return Boolean.TRUE;
             }
             default: {
                 if (!refreshController.isRefreshing()) {
-                    ComposeUtilsKt.launch(coroutineScope, null, null, new RefreshJob(refreshController, null, 2), 3);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshJob(refreshController, null, 2));
                 }
                 return Unit.INSTANCE;
             }

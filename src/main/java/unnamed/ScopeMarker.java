@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Marker interface with no members of its own.
  */
-public interface ScopeMarker extends MarkerBase {
+public interface ScopeMarker {
 
 }

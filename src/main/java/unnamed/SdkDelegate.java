@@ -123,7 +123,7 @@ public final class SdkDelegate implements WebMessageListenerBoundaryInterface, M
         // source HeaderValues.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            linkedHashMap.put(entry.getKey(), CollectionUtils.toMutableList((Collection) entry.getValue()));
+            linkedHashMap.put(entry.getKey(), kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) entry.getValue()));
         }
         this.target = linkedHashMap;
     }
@@ -341,7 +341,7 @@ public final class SdkDelegate implements WebMessageListenerBoundaryInterface, M
         // the default locale. Any earlier Cache-Control values are replaced.
         String lowerCase = "Cache-Control".toLowerCase(Locale.ROOT);
         lowerCase.getClass();
-        map.put(lowerCase, Lists.mutableListOf(new String[]{str}));
+        map.put(lowerCase, kotlin.collections.CollectionsKt.mutableListOf(new String[]{str}));
     }
 
     @Override // MenuPresenterCallback

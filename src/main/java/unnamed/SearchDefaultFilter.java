@@ -3,6 +3,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
+import search.input.DisplayMode;
 
 /**
  * Search filter value holder; only additionalInfos, isSearchable and isSingleSelection may be null
@@ -52,7 +53,7 @@ public final class SearchDefaultFilter implements MarkerInterface3 {
         // The fields are folded in declaration order with the 31 multiplier; reordering them
         // changes every hash.
         int e = HashUtils.addHash((this.displayMode.hashCode() + i) * 31, this.displayName, 31);
-        int e2 = HashUtils.addHash(TextFormatUtil.hashInto(this.groupedValues, e, 31), this.id, 31);
+        int e2 = HashUtils.addHash(TextFormatUtil.hashListCombine(this.groupedValues, e, 31), this.id, 31);
         Boolean bool = this.isSearchable;
         int hashCode2 = (e2 + (bool == null ? 0 : bool.hashCode())) * 31;
         Boolean bool2 = this.isSingleSelection;

@@ -37,7 +37,7 @@ public final class SearchHistoryClick implements ServiceDisplayBase {
     @Override
     public final int hashCode() {
         // Combines hashes using the same fields that equals compares.
-        return this.pageViewIdHolder.hashCode() + TextFormatUtil.combineHash(this.historyElements, this.clickedHistoryElement.hashCode() * 31, 31);
+        return this.pageViewIdHolder.hashCode() + TextFormatUtil.hashListCombine(this.historyElements, this.clickedHistoryElement.hashCode() * 31, 31);
     }
 
     @Override

@@ -2,23 +2,23 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchParametersInput {
-   public final Option abTesting;
-   public final Option aiEnhancement;
-   public final Option constraints;
+   public final D3.B_2 abTesting;
+   public final D3.B_2 aiEnhancement;
+   public final D3.B_2 constraints;
    public final SearchEnvironmentInput environment;
-   public final Option odoscope;
-   public final Option overrides;
-   public final Option paging;
-   public final Option searchId;
-   public final Option tracking;
-   public final Option unifiedFilterHandling;
-   public final Option version;
+   public final D3.B_2 odoscope;
+   public final D3.B_2 overrides;
+   public final D3.B_2 paging;
+   public final D3.B_2 searchId;
+   public final D3.B_2 tracking;
+   public final D3.B_2 unifiedFilterHandling;
+   public final D3.B_2 version;
 
-   public SearchParametersInput(ProvidedOption aiEnhancement, Option constraints, SearchEnvironmentInput environment, Option overrides, Option tracking, ProvidedOption version, int mask) {
+   public SearchParametersInput(D3.B_2.c_2 aiEnhancement, D3.B_2 constraints, SearchEnvironmentInput environment, D3.B_2 overrides, D3.B_2 tracking, D3.B_2.c_2 version, int mask) {
       environment.getClass();
       // abTesting, odoscope, paging, searchId and unifiedFilterHandling always start as
-      // Options.DEFAULT; the mask parameter is not read.
-      abTesting = Options.DEFAULT;
+      // D3.B_2.a_2.b; the mask parameter is not read.
+      abTesting = D3.B_2.a_2.b;
       this.aiEnhancement = aiEnhancement;
       this.constraints = constraints;
       this.environment = environment;

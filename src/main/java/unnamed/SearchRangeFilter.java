@@ -64,7 +64,7 @@ public final class SearchRangeFilter implements AttributeSource {
 
     public final int hashCode() {
         int hash = HashUtils.addHash((this.additionalInfos == null ? 0 : this.additionalInfos.hashCode()) * 0x1F, this.displayName, 0x1F);
-        hash = TextFormatUtil.addListHash(this.groupedValues, hash, 0x1F);
+        hash = TextFormatUtil.hashListCombine(this.groupedValues, hash, 0x1F);
         hash = HashUtils.addHash(HashUtils.addHash((hash + (this.histogram == null ? 0 : this.histogram.hashCode())) * 0x1F, this.label, 0x1F), this.userPrompt, 0x1F);
         return this.validRange.hashCode() + hash;
     }

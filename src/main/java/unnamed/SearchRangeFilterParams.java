@@ -97,8 +97,8 @@ public final class SearchRangeFilterParams
 
     @Override
     public final int hashCode() {
-        int histogram = ComposerUtils.combineStringHash(ComposerUtils.combineStringHash(ComposerUtils.combineStringHash(Integer.hashCode(this.count) * 31, this.name, 31), this.unit, 31), this.histogramName, 31);
-        return Integer.hashCode(this.maxDataset) + SharedUtilsKt.combineIntHash(this.minDataset, SharedUtilsKt.combineIntHash(this.userChosenMax, SharedUtilsKt.combineIntHash(this.userChosenMin, StringBuilderFactory.hashList(histogram, 31, this.histogram), 31), 31), 31);
+        int histogram = ((((((Integer.hashCode(this.count) * 31) + java.util.Objects.hashCode(this.name)) * 31) + java.util.Objects.hashCode(this.unit)) * 31) + java.util.Objects.hashCode(this.histogramName)) * 31;
+        return Integer.hashCode(this.maxDataset) + SharedUtilsKt.combineIntHash(this.minDataset, SharedUtilsKt.combineIntHash(this.userChosenMax, SharedUtilsKt.combineIntHash(this.userChosenMin, ((histogram) + java.util.Objects.hashCode(this.histogram)) * 31, 31), 31), 31);
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class SearchRangeFilterParams
         builder.append(", userChosenMin=");
         builder.append(this.userChosenMin);
         builder.append(", userChosenMax=");
-        ComposerUtils.appendIntPair(this.userChosenMax, this.minDataset, ", minDataset=", ", maxDataset=", builder);
-        return ComposerUtils.appendIntEnd(this.maxDataset, ")", builder);
+        ComposerUtils.appendPairs(this.userChosenMax, this.minDataset, ", minDataset=", ", maxDataset=", builder);
+        return ComposerUtils.appendIntAndString(this.maxDataset, ")", builder);
     }
 }

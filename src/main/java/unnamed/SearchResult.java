@@ -52,6 +52,6 @@ public final class SearchResult implements Tagged3 {
         if(uriText == null) {
             uriText = "null";
         }
-        return MessageFormatter.appendTwoAndBuild(SharedUtilsKt.startBuilder("SearchResult(query=", this.query, ", category=", categoryText, ", uri="), uriText, ")");
+        return MessageFormatter.concat(SharedUtilsKt.concatFive("SearchResult(query=", this.query, ", category=", categoryText, ", uri="), uriText, ")");
     }
 }

@@ -206,7 +206,7 @@ public final class SearchResultMapper {
         SortItem activeSort = sortingOptions.stream()
             .filter(s -> Intrinsics.areEqual(s.key, activeSortKey))
             .findFirst()
-            .orElseGet(() -> CollectionUtils.firstElement(sortingOptions));
+            .orElseGet(() -> kotlin.collections.CollectionsKt.first(sortingOptions));
 
         return new ScreenParams(
             productCount,
@@ -382,10 +382,10 @@ public final class SearchResultMapper {
     public static BreadcrumbLabel toLabelModel(FacetEntry item) {
         String qualifier = OwnerRefParser.from(item.path);
         String text = NonBlankString.from(item.id);
-        String description = StringUtils2.trim(item.name).toString();
+        String description = kotlin.text.StringsKt.trim((CharSequence) item.name).toString();
         // Blank names become null, so the label has no empty description.
         if (description != null) {
-            if (StringUtils2.isBlank(description)) {
+            if (kotlin.text.StringsKt.isBlank(description)) {
                 description = null;
             }
         }
@@ -552,7 +552,7 @@ public final class SearchResultMapper {
         return entries.stream()
             .map(entry -> {
                 BaseProductInformation info = new BaseProductInformation(
-                    StringUtils2.trim(entry.name).toString(),
+                    kotlin.text.StringsKt.trim((CharSequence) entry.name).toString(),
                     StringConversions.asString(entry.imageUrl),
                     TextNormalizer.normalize(entry.brand.details.name),
                     AccountRefParser.from(entry.accountId),
@@ -639,7 +639,7 @@ public final class SearchResultMapper {
         return new OfferModel(
             input.title != null ? input.title : "",
             input.seller != null ? input.seller.details.name : null,
-            input.subtitle != null ? StringUtils2.trim(input.subtitle).toString() : null,
+            input.subtitle != null ? kotlin.text.StringsKt.trim((CharSequence) input.subtitle).toString() : null,
             sku,
             price,
             input.url,
@@ -673,7 +673,7 @@ public final class SearchResultMapper {
             .collect(Collectors.toCollection(ArrayList::new));
 
         // Organic products come first, followed by the sponsored ones.
-        ArrayList<ProductEntry> productEntries = CollectionUtils.concat(mapVariants(variantRaw), products);
+        ArrayList<ProductEntry> productEntries = new ArrayList<>(kotlin.collections.CollectionsKt.plus(mapVariants(variantRaw), products));
 
         ArrayList<SummaryItem> summaries = toSummaries(facets);
 

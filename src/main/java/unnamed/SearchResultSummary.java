@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Summary of a search result with count, title and optional product group.
  */
-public final class SearchResultSummary implements SearchResultItem
+public final class SearchResultSummary implements com.apollographql.apollo3.api.Fragment.Data
 {
     public final Integer dominantProductGroup;
     public final String pageTitle;
@@ -42,7 +42,7 @@ public final class SearchResultSummary implements SearchResultItem
             n = dominantProductGroup.hashCode();
         }
         // Hash combines group (0 when null), title and count with factor 31.
-        return Integer.hashCode(this.totalResultCount) + ComposerUtils.combineStringHash(n * 31, this.pageTitle, 31);
+        return Integer.hashCode(this.totalResultCount) + ((n * 31) + java.util.Objects.hashCode(this.pageTitle)) * 31;
     }
     
     @Override
@@ -52,6 +52,6 @@ public final class SearchResultSummary implements SearchResultItem
         sb.append(", pageTitle=");
         sb.append(this.pageTitle);
         sb.append(", totalResultCount=");
-        return ComposerUtils.appendNumberAndClose(this.totalResultCount, ")", sb);
+        return ComposerUtils.appendIntAndString(this.totalResultCount, ")", sb);
     }
 }

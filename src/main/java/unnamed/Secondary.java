@@ -10,7 +10,7 @@ import android.os.Parcelable;
  * Text plus optional image URL; parcelable and serializable.
  */
 @Serializable
-public final class Secondary implements TextImageContent {
+public final class Secondary implements TextWithImage {
     public static final Companion Companion = new Companion();
     public static final Parcelable.Creator<Secondary> CREATOR = new ParcelCreator(7);
     public final String imageUrl;
@@ -29,7 +29,7 @@ public final class Secondary implements TextImageContent {
      */
     public Secondary(int seenMask, String text, String imageUrl) {
         if (3 != (seenMask & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, SecondarySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, AdditionalFlagSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;
@@ -75,7 +75,7 @@ public final class Secondary implements TextImageContent {
     }
 
     public String toString() {
-        return TextFormatUtil.concat("Secondary(text=", getText(), ", imageUrl=", getImageUrl(), ")");
+        return StringConcat.of("Secondary(text=", getText(), ", imageUrl=", getImageUrl(), ")");
     }
 
     /**

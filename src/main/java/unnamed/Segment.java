@@ -105,7 +105,7 @@ public final class Segment {
             sink.limit += byteCount;
             this.pos += byteCount;
         } else {
-            ChannelContactParser.throwIllegalState("only owner can write");
+            Errors.illegalState("only owner can write");
         }
     }
 }

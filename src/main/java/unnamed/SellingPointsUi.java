@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.collections.CollectionsKt;
@@ -40,7 +42,7 @@ public abstract class SellingPointsUi {
             VerticalBias alignment = InsetsHelper.horizontalCenter;
             ColumnMeasure rowMeasure = ColumnMeasures.create(Arrangements.Top, alignment, c, 54);
             int compositionKey = c.getCompoundKeyHash();
-            LocalScope compositionScope = c.localScope();
+            androidx.compose.runtime.CompositionLocalMap compositionScope = c.currentCompositionLocalMap();
             ChainedInterceptor merged = Modifiers.materialize(c, clippedModifier);
             c.startNode();
             if (c.inserting) {
@@ -48,16 +50,16 @@ public abstract class SellingPointsUi {
             } else {
                 c.useNode();
             }
-            SetterKey.wire(TypeAdapterHub.visibilityHandler, c, rowMeasure);
-            SetterKey.wire(TypeAdapterHub.pagePolicy, c, compositionScope);
+            NodeUpdater.set(ComposeUiNode.Companion.SetMeasurePolicy, c, rowMeasure);
+            NodeUpdater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, c, compositionScope);
             Integer keyHash = compositionKey;
-            SetterKey.wire(TypeAdapterHub.dataPolicy, c, keyHash);
-            SetterKey.commit(c);
-            SetterKey.wire(TypeAdapterHub.cardPolicy, c, merged);
+            NodeUpdater.set(ComposeUiNode.Companion.SetCompositeKeyHash, c, keyHash);
+            NodeUpdater.commit(c);
+            NodeUpdater.set(ComposeUiNode.Companion.SetModifier, c, merged);
 
             Spec bodyLargeEmphasized = ((AppTheme) c.consume(ThemeDefaults.defaultTheme)).bodyLargeEmphasized;
 
-            LocalKey localKey = ResourceColors.DefaultPainter;
+            V.k1_2 localKey = ResourceColors.DefaultPainter;
             long keyColor = ((ThemeColors) c.consume(localKey)).primaryColor();
             float weight = 1f;
             // weight is the constant 1, so this check and the clamp below never fire. They keep
@@ -93,7 +95,7 @@ public abstract class SellingPointsUi {
             c.endGroup(false);
 
             Spec bodyLarge = ((AppTheme) c.consume(ThemeDefaults.defaultTheme)).bodyLarge;
-            LocalKey colorKey = ResourceColors.DefaultPainter;
+            V.k1_2 colorKey = ResourceColors.DefaultPainter;
             long textColor = ((ThemeColors) c.consume(colorKey)).primaryColor();
             float weight2 = 1f;
             if (!(weight2 > 0.0)) {
@@ -151,7 +153,7 @@ public abstract class SellingPointsUi {
             VerticalBias alignment = InsetsHelper.horizontalCenter;
             ColumnMeasure create = ColumnMeasures.create(Arrangements.Top, alignment, c, 0x30);
             int rememberCompositionKey = c.getCompoundKeyHash();
-            LocalScope compositionScope = c.localScope();
+            androidx.compose.runtime.CompositionLocalMap compositionScope = c.currentCompositionLocalMap();
             ChainedInterceptor merged = Modifiers.materialize(c, clickable);
             c.startNode();
             if (c.inserting) {
@@ -159,12 +161,12 @@ public abstract class SellingPointsUi {
             } else {
                 c.useNode();
             }
-            SetterKey.wire(TypeAdapterHub.visibilityHandler, c, create);
-            SetterKey.wire(TypeAdapterHub.pagePolicy, c, compositionScope);
+            NodeUpdater.set(ComposeUiNode.Companion.SetMeasurePolicy, c, create);
+            NodeUpdater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, c, compositionScope);
             Integer keyHash = rememberCompositionKey;
-            SetterKey.wire(TypeAdapterHub.dataPolicy, c, keyHash);
-            SetterKey.commit(c);
-            SetterKey.wire(TypeAdapterHub.cardPolicy, c, merged);
+            NodeUpdater.set(ComposeUiNode.Companion.SetCompositeKeyHash, c, keyHash);
+            NodeUpdater.commit(c);
+            NodeUpdater.set(ComposeUiNode.Companion.SetModifier, c, merged);
 
             String str = ResStrings.stringResource(
                     R.string.ua_source_card_expand_content_description,
@@ -305,7 +307,7 @@ public abstract class SellingPointsUi {
             if (rememberedValue == empty) {
                 // Expanded state starts false and is kept across recompositions through the
                 // remembered slot.
-                rememberedValue = NumberUtils.createState(false);
+                rememberedValue = NumberUtils.wrapValue(false);
                 composer.updateRememberedValue(rememberedValue);
             }
             final MutableValue expandedState = (MutableValue) rememberedValue;
@@ -383,7 +385,7 @@ public abstract class SellingPointsUi {
             ChainedInterceptor fillModifier = Sizing.fillWidth(emptyModifier, 1.0f);
             BoxMeasure boxMeasure = PolicyHelper.rememberBoxMeasure(InsetsHelper.boxAlignment, false);
             int compositionKey = composer.getCompoundKeyHash();
-            LocalScope compositionScope = composer.localScope();
+            androidx.compose.runtime.CompositionLocalMap compositionScope = composer.currentCompositionLocalMap();
             ChainedInterceptor merged = Modifiers.materialize(composer, fillModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -393,16 +395,16 @@ public abstract class SellingPointsUi {
             } else {
                 composer.useNode();
             }
-            NodeSetter measureSetter = TypeAdapterHub.visibilityHandler;
-            SetterKey.wire(measureSetter, composer, boxMeasure);
-            NodeSetter scopeSetter = TypeAdapterHub.pagePolicy;
-            SetterKey.wire(scopeSetter, composer, compositionScope);
+            NodeSetter measureSetter = ComposeUiNode.Companion.SetMeasurePolicy;
+            NodeUpdater.set(measureSetter, composer, boxMeasure);
+            NodeSetter scopeSetter = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            NodeUpdater.set(scopeSetter, composer, compositionScope);
             Integer keyHash = compositionKey;
-            NodeSetter keySetter = TypeAdapterHub.dataPolicy;
-            SetterKey.wire(keySetter, composer, keyHash);
-            SetterKey.commit(composer);
-            NodeSetter modifierSetter = TypeAdapterHub.cardPolicy;
-            SetterKey.wire(modifierSetter, composer, merged);
+            NodeSetter keySetter = ComposeUiNode.Companion.SetCompositeKeyHash;
+            NodeUpdater.set(keySetter, composer, keyHash);
+            NodeUpdater.commit(composer);
+            NodeSetter modifierSetter = ComposeUiNode.Companion.SetModifier;
+            NodeUpdater.set(modifierSetter, composer, merged);
 
             SizeConstants fill = SizeConstants.Fill;
             // collapsed cards are limited to the given height
@@ -410,7 +412,7 @@ public abstract class SellingPointsUi {
                     .then(!expanded ? Sizing.fillHeight(emptyModifier, weight) : emptyModifier);
             PairState columnMeasure = ModifierDefaults.rememberPair(Arrangements.Start, InsetsHelper.verticalTop, composer, 0);
             int compositionKey2 = composer.getCompoundKeyHash();
-            LocalScope compositionScope2 = composer.localScope();
+            androidx.compose.runtime.CompositionLocalMap compositionScope2 = composer.currentCompositionLocalMap();
             ChainedInterceptor merged2 = Modifiers.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -418,10 +420,10 @@ public abstract class SellingPointsUi {
             } else {
                 composer.useNode();
             }
-            SetterKey.wire(measureSetter, composer, columnMeasure);
-            SetterKey.wire(scopeSetter, composer, compositionScope2);
+            NodeUpdater.set(measureSetter, composer, columnMeasure);
+            NodeUpdater.set(scopeSetter, composer, compositionScope2);
             NodeUpdates.setKeyHash(compositionKey2, composer, keySetter, composer);
-            SetterKey.wire(modifierSetter, composer, merged2);
+            NodeUpdater.set(modifierSetter, composer, merged2);
 
             EmptyValue empty = BufferPoolHolder.POOL;
             // Each optional part uses a pair of group keys that differ by one: an empty group when
@@ -595,7 +597,7 @@ public abstract class SellingPointsUi {
 
             PairState pairState = ModifierDefaults.rememberPair(Arrangements.Start, InsetsHelper.verticalTop, composer, 0);
             int rememberCompositionKey = composer.getCompoundKeyHash();
-            LocalScope compositionScope = composer.localScope();
+            androidx.compose.runtime.CompositionLocalMap compositionScope = composer.currentCompositionLocalMap();
             ChainedInterceptor merged = Modifiers.materialize(composer, fillModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -603,12 +605,12 @@ public abstract class SellingPointsUi {
             } else {
                 composer.useNode();
             }
-            SetterKey.wire(TypeAdapterHub.visibilityHandler, composer, pairState);
-            SetterKey.wire(TypeAdapterHub.pagePolicy, composer, compositionScope);
+            NodeUpdater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, pairState);
+            NodeUpdater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, compositionScope);
             Integer keyHash = rememberCompositionKey;
-            SetterKey.wire(TypeAdapterHub.dataPolicy, composer, keyHash);
-            SetterKey.commit(composer);
-            SetterKey.wire(TypeAdapterHub.cardPolicy, composer, merged);
+            NodeUpdater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, keyHash);
+            NodeUpdater.commit(composer);
+            NodeUpdater.set(ComposeUiNode.Companion.SetModifier, composer, merged);
 
             Iterable groups = sectionData.groups;
             composer.startReplaceableGroup(2069956922);
@@ -640,7 +642,7 @@ public abstract class SellingPointsUi {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 0x12)) {
             PairState pairState = ModifierDefaults.rememberPair(Arrangements.Start, InsetsHelper.verticalTop, composer, 0);
             int rememberCompositionKey = composer.getCompoundKeyHash();
-            LocalScope compositionScope = composer.localScope();
+            androidx.compose.runtime.CompositionLocalMap compositionScope = composer.currentCompositionLocalMap();
             ChainedInterceptor merged = Modifiers.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -648,12 +650,12 @@ public abstract class SellingPointsUi {
             } else {
                 composer.useNode();
             }
-            SetterKey.wire(TypeAdapterHub.visibilityHandler, composer, pairState);
-            SetterKey.wire(TypeAdapterHub.pagePolicy, composer, compositionScope);
+            NodeUpdater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, pairState);
+            NodeUpdater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, compositionScope);
             Integer keyHash = rememberCompositionKey;
-            SetterKey.wire(TypeAdapterHub.dataPolicy, composer, keyHash);
-            SetterKey.commit(composer);
-            SetterKey.wire(TypeAdapterHub.cardPolicy, composer, merged);
+            NodeUpdater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, keyHash);
+            NodeUpdater.commit(composer);
+            NodeUpdater.set(ComposeUiNode.Companion.SetModifier, composer, merged);
 
             final String headline = group.headline;
 
@@ -661,7 +663,7 @@ public abstract class SellingPointsUi {
             Spec headlineSmall = ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).headlineSmall;
             ChainedInterceptor modifier2 = Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0f);
             long backgroundColor = ((ThemeColors) composer.consume(ResourceColors.DefaultPainter)).surfaceColor();
-            LocalKey radiusKey = RadiusTheme.LocalRadius;
+            V.k1_2 radiusKey = RadiusTheme.LocalRadius;
             // Only the top two corners are rounded, so the headline cap joins the rows below it.
             ChainedInterceptor modifier3 = FloatUtil.backgroundWithShape(modifier2, backgroundColor,
                     CornerShapesKt.corners(((BorderRadii) composer.consume(radiusKey)).defaultRadius, ((BorderRadii) composer.consume(radiusKey)).defaultRadius, 0.0f, 0.0f));
@@ -690,17 +692,17 @@ public abstract class SellingPointsUi {
     }
 
     public static void renderBulletList(BulletList bulletList, ChainedInterceptor modifier, UiComposer composer, int changed) {
-        NodeSetter modifierSetter = TypeAdapterHub.cardPolicy;
-        NodeSetter keySetter = TypeAdapterHub.dataPolicy;
-        NodeSetter scopeSetter = TypeAdapterHub.pagePolicy;
-        NodeSetter measureSetter = TypeAdapterHub.visibilityHandler;
+        NodeSetter modifierSetter = ComposeUiNode.Companion.SetModifier;
+        NodeSetter keySetter = ComposeUiNode.Companion.SetCompositeKeyHash;
+        NodeSetter scopeSetter = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+        NodeSetter measureSetter = ComposeUiNode.Companion.SetMeasurePolicy;
         composer.startRestartGroup(-2123624157);
         int changedFlags = changed | (composer.changed(bulletList) ? 0x4 : 0x2) | (composer.changed(modifier) ? 0x20 : 0x10);
 
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 0x12)) {
             PairState pairState = ModifierDefaults.rememberPair(Arrangements.Start, InsetsHelper.verticalTop, composer, 0);
             int rememberCompositionKey = composer.getCompoundKeyHash();
-            LocalScope compositionScope = composer.localScope();
+            androidx.compose.runtime.CompositionLocalMap compositionScope = composer.currentCompositionLocalMap();
             ChainedInterceptor merged = Modifiers.materialize(composer, modifier);
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -710,12 +712,12 @@ public abstract class SellingPointsUi {
             } else {
                 composer.useNode();
             }
-            SetterKey.wire(measureSetter, composer, pairState);
-            SetterKey.wire(scopeSetter, composer, compositionScope);
+            NodeUpdater.set(measureSetter, composer, pairState);
+            NodeUpdater.set(scopeSetter, composer, compositionScope);
             // The raw int is boxed here. The other renderers box it explicitly first.
-            SetterKey.wire(keySetter, composer, rememberCompositionKey);
-            SetterKey.commit(composer);
-            SetterKey.wire(modifierSetter, composer, merged);
+            NodeUpdater.set(keySetter, composer, rememberCompositionKey);
+            NodeUpdater.commit(composer);
+            NodeUpdater.set(modifierSetter, composer, merged);
 
             composer.startReplaceableGroup(1640276547);
             // One child node per line, each with a bullet glyph and the text indented 8 to its
@@ -724,7 +726,7 @@ public abstract class SellingPointsUi {
                 VerticalBias horizontalStart = InsetsHelper.horizontalStart;
                 ColumnMeasure rowMeasure = ColumnMeasures.create(Arrangements.Top, horizontalStart, composer, 0x30);
                 int rowCompositionKey = composer.getCompoundKeyHash();
-                LocalScope rowScope = composer.localScope();
+                androidx.compose.runtime.CompositionLocalMap rowScope = composer.currentCompositionLocalMap();
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 ChainedInterceptor rowMerged = Modifiers.materialize(composer, emptyModifier);
                 composer.startNode();
@@ -733,13 +735,13 @@ public abstract class SellingPointsUi {
                 } else {
                     composer.useNode();
                 }
-                SetterKey.wire(measureSetter, composer, rowMeasure);
-                SetterKey.wire(scopeSetter, composer, rowScope);
-                SetterKey.wire(keySetter, composer, rowCompositionKey);
-                SetterKey.commit(composer);
-                SetterKey.wire(modifierSetter, composer, rowMerged);
+                NodeUpdater.set(measureSetter, composer, rowMeasure);
+                NodeUpdater.set(scopeSetter, composer, rowScope);
+                NodeUpdater.set(keySetter, composer, rowCompositionKey);
+                NodeUpdater.commit(composer);
+                NodeUpdater.set(modifierSetter, composer, rowMerged);
 
-                LocalKey themeKey = ThemeDefaults.defaultTheme;
+                V.k1_2 themeKey = ThemeDefaults.defaultTheme;
                 CursorUtil.text("•", ((AppTheme) composer.consume(themeKey)).bodyLarge, null, 0L, 0, 0, null, 0, 0, null, composer, 6, 0, 2044);
                 CursorUtil.text(line, ((AppTheme) composer.consume(themeKey)).bodyLarge, Modifiers.paddingWithMask(emptyModifier, 8.0f, 0.0f, 0f, 0f, 14), 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
                 composer.endGroup(true);

@@ -29,7 +29,7 @@ public abstract class SequencesKt extends SequencesKtBase {
             }
             return new LimitedSequence(sequence, count);
         }
-        ChannelContactParser.throwIllegalArgumentFromObject(TextFormatUtil.format(count, "Requested element count ", " is less than zero."));
+        ChannelContactParser.throwIllegalArgumentFromObject(TextFormatUtil.concatIntPair(count, "Requested element count ", " is less than zero."));
         return null;
     }
 

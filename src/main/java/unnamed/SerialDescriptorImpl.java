@@ -32,8 +32,8 @@ public final class SerialDescriptorImpl implements SerialDescriptor, SchemaMarke
       this.elementsCount = elementsCount;
       this.annotations = builder.items;
       List elementNameSetList = builder.registeredNames;
-      HashSet elementNamesSet = new HashSet(MapCapacity.capacityFor(CollectionUtils.collectionSizeOrDefault(elementNameSetList, 12)));
-      ListUtils.toCollection(elementNameSetList, elementNamesSet);
+      HashSet elementNamesSet = new HashSet(kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(elementNameSetList, 12)));
+      kotlin.collections.CollectionsKt.toCollection(elementNameSetList, elementNamesSet);
       this.elementNameSet = elementNamesSet;
       this.elementNames = (String[]) elementNameSetList.toArray(new String[0]);
       this.elementDescriptors = ComposeUtils.toArray2(builder.descriptors);
@@ -42,7 +42,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, SchemaMarke
       String[] names = this.elementNames;
       names.getClass();
       MultiIterable indexedNames = new MultiIterable(new LambdaDispatcher3(names, 10), 1);
-      ArrayList entries = new ArrayList(CollectionUtils.collectionSizeOrDefault(indexedNames, 10));
+      ArrayList entries = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indexedNames, 10));
       Iterator iterator = indexedNames.iterator();
       while (true) {
          IndexingIterator indexing = (IndexingIterator) iterator;
@@ -55,7 +55,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, SchemaMarke
          entries.add(new Pair(value, index));
       }
 
-      this.elementIndices = MapUtils.toMap(entries);
+      this.elementIndices = kotlin.collections.MapsKt.toMap(entries);
       this.typeParameterDescriptors = ComposeUtils.toArray2(typeParameters);
       InvokeDispatcher host = new InvokeDispatcher(this, 19);
       this.hashCodeLazy = new LazyProvider3(host);

@@ -19,9 +19,9 @@ public final class ServiceRequestConfig implements JsonSerializable {
      * The retry flag may be null; equals and hashCode handle null.
      */
     public final Boolean retryOnTimeout;
-    public final RequestType type;
+    public final DeferredType type;
 
-    public ServiceRequestConfig(Uri uri, Boolean bool, RequestType requestType) {
+    public ServiceRequestConfig(Uri uri, Boolean bool, DeferredType requestType) {
         this.url = uri;
         this.retryOnTimeout = bool;
         this.type = requestType;

@@ -38,7 +38,7 @@ public final class SessionDetails {
     }
 
     public final int hashCode() {
-        int e = ComposerUtils.combineStringHash(this.sessionId.hashCode() * 31, this.firstSessionId, 31);
+        int e = ((this.sessionId.hashCode() * 31) + java.util.Objects.hashCode(this.firstSessionId)) * 31;
         return Long.hashCode(this.sessionStartTimestampUs) + SharedUtilsKt.combineIntHash(this.sessionIndex, e, 31);
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 public final class SessionHolder {
     public SessionCallbacks callbacks;
     public String endpoint;
-    public final JsonFormat format;
+    public final kotlinx.serialization.json.Json format;
     public String token;
 
-    public SessionHolder(JsonFormat format) {
+    public SessionHolder(kotlinx.serialization.json.Json format) {
         format.getClass();
         this.format = format;
     }

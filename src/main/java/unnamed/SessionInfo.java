@@ -18,7 +18,7 @@ public final class SessionInfo {
         // Only these three arguments are null-checked; dataCollectionStatus and
         // firebaseInstallationId are dereferenced directly in equals and hashCode, so they must
         // also be non-null.
-        ComposerUtils.checkNotNull(sessionId, firstSessionId, firebaseAuthenticationToken);
+        ComposerUtils.checkNotNulls(sessionId, firstSessionId, firebaseAuthenticationToken);
         this.sessionId = sessionId;
         this.firstSessionId = firstSessionId;
         this.sessionIndex = sessionIndex;
@@ -46,7 +46,7 @@ public final class SessionInfo {
     public final int hashCode() {
         // Folds fields with multiplier 31 in declaration order, so equal objects under equals
         // always give equal hashes.
-        return ComposerUtils.combineHash((this.dataCollectionStatus.hashCode() + TextFormatUtil.combineLongHash(this.eventTimestampUs, SharedUtilsKt.combineIntHash(this.sessionIndex, ComposerUtils.combineHash(this.sessionId.hashCode() * 31, this.firstSessionId, 31), 31), 31)) * 31, this.firebaseInstallationId, 31) + this.firebaseAuthenticationToken.hashCode();
+        return ComposerUtils.hashWithString((this.dataCollectionStatus.hashCode() + TextFormatUtil.hashLongCombine(this.eventTimestampUs, SharedUtilsKt.combineIntHash(this.sessionIndex, ComposerUtils.hashWithString(this.sessionId.hashCode() * 31, this.firstSessionId, 31), 31), 31)) * 31, this.firebaseInstallationId, 31) + this.firebaseAuthenticationToken.hashCode();
     }
 
     public final String toString() {
@@ -64,6 +64,6 @@ public final class SessionInfo {
         sb.append(this.firebaseInstallationId);
         sb.append(", firebaseAuthenticationToken=");
         // Appends the last field and the closing parenthesis.
-        return StringBuilderHelper.appendClosing(sb, this.firebaseAuthenticationToken, ')');
+        return MessageFormatter.appendClosing(sb, this.firebaseAuthenticationToken, ')');
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public interface SessionStateProvider extends BaseEncoder, StructureEncoder {
-    JsonFormat getState();
+public interface SessionStateProvider extends kotlinx.serialization.encoding.Encoder, kotlinx.serialization.encoding.CompositeEncoder {
+    kotlinx.serialization.json.Json getState();
 
     void attach(Tag tag);
 }

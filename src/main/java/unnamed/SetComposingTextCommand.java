@@ -16,7 +16,7 @@ public final class SetComposingTextCommand implements TextEditCommand {
     }
 
     @Override
-    public final void apply(EditingBuffer buffer) {
+    public final void applyTo(EditingBuffer buffer) {
         String candidate = this.textBuffer.text;
         int compositionStart = buffer.compositionStart;
         int collapsedCursor = -1;
@@ -52,7 +52,7 @@ public final class SetComposingTextCommand implements TextEditCommand {
         }
 
         // Clamping also covers an uncollapsed selection, where -1 + 1 - 1 = -1 becomes 0.
-        int coercedCursor = kotlin.ranges.RangesKt.coerceIn(newCursor, 0, ((StyleSheet) buffer.content).length());
+        int coercedCursor = kotlin.ranges.RangesKt.coerceIn(newCursor, 0, buffer.content.length());
         buffer.setSelection(coercedCursor, coercedCursor);
     }
 

@@ -11,11 +11,11 @@ public final class SetSelectionCommand implements TextEditCommand {
     }
 
     @Override
-    public final void applyTo(final EditState editState) {
+    public final void applyTo(final EditingBuffer editState) {
         // Both ends are clamped to [0, length]. For example, start 12 and end -3 on length 5
         // become 5 and 0.
-        int coerceIn1 = RangeUtils.coerceIn(start, 0, ((StyleSheet) editState.buffer).length());
-        int coerceIn2 = RangeUtils.coerceIn(end, 0, ((StyleSheet) editState.buffer).length());
+        int coerceIn1 = kotlin.ranges.RangesKt.coerceIn(start, 0, editState.content.length());
+        int coerceIn2 = kotlin.ranges.RangesKt.coerceIn(end, 0, editState.content.length());
 
         // Reversed ranges are swapped so setSelection always receives the smaller index first.
         // Equal ends give a collapsed cursor.
@@ -53,6 +53,6 @@ public final class SetSelectionCommand implements TextEditCommand {
 
     @Override
     public final String toString() {
-        return ToStringUtils.format(this.start, this.end, "SetSelectionCommand(start=", ", end=", ")");
+        return StringConcat.ofTwoInts(this.start, this.end, "SetSelectionCommand(start=", ", end=", ")");
     }
 }

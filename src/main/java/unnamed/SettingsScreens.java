@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -32,10 +36,10 @@ public abstract class SettingsScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ByteArrays.EMPTY) {
-                rememberedValue = NumberUtils.stateOf(audiences);
+                rememberedValue = E.G_2.l(audiences, V.m1_2.b);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableValue state = (MutableValue) rememberedValue;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) rememberedValue;
             // Only a changed onValue rebuilds the confirm action; a new onDismiss alone keeps the
             // previously remembered action.
             boolean onValueChanged = (dirty & 112) == 32;
@@ -45,7 +49,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(rememberedValue2);
             }
             showCard("audiences", (Function0) rememberedValue2, onDismiss,
-                    BuiltinSerializers.rememberCachedState(-2035981441,
+                    d0.ComposableLambdas.rememberCachedState(-2035981441,
                             new SourceLambda(state, 3), composer),
                     composer,
                     3462);
@@ -55,11 +59,11 @@ public abstract class SettingsScreens {
         }
         // A null scope means nothing read here can trigger a restart, so no restart block is
         // stored.
-        ScopeUpdate scope = composer.restartScope();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block reruns this function with the original changed flags, not the
             // computed dirty mask.
-            scope.cache = new RecomposeBlock(audiences, onValue, onDismiss, changed, 0);
+            scope.updateScope(new RecomposeBlock(audiences, onValue, onDismiss, changed, 0));
         }
     }
 
@@ -72,13 +76,13 @@ public abstract class SettingsScreens {
         int dirty = changed | (composer.changedInstance(onClick) ? 32 : 16);
         // 19 masks the force bit with the text and onClick slots; 18 means both are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ColumnIndex.button(onClick, null, false, null, ButtonDefaults.colors(((ColorScheme) composer.consume(ThemeKey.colorScheme)).buttonColor(), 0L, 0L, 0L, composer, 14), null, null, null, BuiltinSerializers.rememberCachedState(1904955650, new ValueLambda(text, 2), composer), composer, (dirty >> 3 & 14) | 805306368, 494);
+            ColumnIndex.button(onClick, null, false, null, ButtonDefaults.colors(((ColorScheme) composer.consume(ThemeKey.colorScheme)).buttonColor(), 0L, 0L, 0L, composer, 14), null, null, null, d0.ComposableLambdas.rememberCachedState(1904955650, new ValueLambda(text, 2), composer), composer, (dirty >> 3 & 14) | 805306368, 494);
         } else {
             composer.endRestartGroup();
         }
-        ScopeUpdate scope = composer.restartScope();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.cache = new ShowLabelButtonScope(changed, onClick, text);
+            scope.updateScope(new ShowLabelButtonScope(changed, onClick, text));
         }
     }
 
@@ -86,7 +90,7 @@ public abstract class SettingsScreens {
      * Card with title, content and confirm and dismiss buttons; onDismiss is passed both as a
      * button action and as the dismiss request.
      */
-    public static final void showCard(String title, Function0 onConfirm, Function0 onDismiss, ComposableFunction content, Composer composer, int changed) {
+    public static final void showCard(String title, Function0 onConfirm, Function0 onDismiss, BindHandler content, Composer composer, int changed) {
         composer.startRestartGroup(275474463);
         int dirty = changed;
         // A caller-supplied state in the two bits for a parameter is trusted; the parameter is
@@ -106,20 +110,20 @@ public abstract class SettingsScreens {
         // 1171 covers the force bit and all four parameter slots; 1170 means all four are
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            ComposableFunction titleContent = BuiltinSerializers.rememberCachedState(-110981674,
+            BindHandler titleContent = d0.ComposableLambdas.rememberCachedState(-110981674,
                     new LabelLambda(title, 12), composer);
-            ComposableFunction bodyContent = BuiltinSerializers.rememberCachedState(
+            BindHandler bodyContent = d0.ComposableLambdas.rememberCachedState(
                     -538251403, new ComposeContentLambda7(content, 4), composer);
-            TabRowHelper.cardLayout(titleContent, bodyContent, BuiltinSerializers.rememberCachedState(-965521132, new ComposeContentLambda(8, onConfirm), composer),
-                    BuiltinSerializers.rememberCachedState(-1392790861, new ComposeContentLambda(9, onDismiss), composer),
+            TabRowHelper.cardLayout(titleContent, bodyContent, d0.ComposableLambdas.rememberCachedState(-965521132, new ComposeContentLambda(8, onConfirm), composer),
+                    d0.ComposableLambdas.rememberCachedState(-1392790861, new ComposeContentLambda(9, onDismiss), composer),
                     onDismiss,
                     0L, composer, (dirty << 6 & 57344) | 3510, 32);
         } else {
             composer.endRestartGroup();
         }
-        ScopeUpdate scope = composer.restartScope();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.cache = new DispatchingLambda4(title, onConfirm, onDismiss, content, changed);
+            scope.updateScope(new DispatchingLambda4(title, onConfirm, onDismiss, content, changed));
         }
     }
 
@@ -127,7 +131,7 @@ public abstract class SettingsScreens {
      * Row with a label, the value or a placeholder, and an edit icon; bit 16 of defaults means
      * highlighted was not passed and falls back to false.
      */
-    public static final void showEditRow(String label, String value, Function0 onEditClick, Modifier2 modifier, boolean highlighted, Composer composer, int changed, int defaults) {
+    public static final void showEditRow(String label, String value, Function0 onEditClick, Modifier modifier, boolean highlighted, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1334701049);
         int dirty = changed | (composer.changed(value) ? 32 : 16);
         // 3072 marks the modifier slot as static, so modifier is never compared.
@@ -141,7 +145,7 @@ public abstract class SettingsScreens {
         } else {
             dirtyAll = dirtyWithModifier | (composer.changed(highlighted) ? 16384 : 8192);
         }
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // 9363 covers the force bit and the value, modifier and highlighted slots; 9362 means all
         // are unchanged.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 9363) != 9362)) {
@@ -150,47 +154,47 @@ public abstract class SettingsScreens {
             }
             // The body always lays out with the base modifier and never uses the modifier
             // argument.
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = Composition.paddingWithDefaults(Brush.fillWidth(base, 1.0f), 0.0f, 4.0f, 1);
-            VerticalBias rowAlignment = ReflectionHelper2.rowAlignment;
-            MeasurePolicy rowPolicy = BoxMeasure.rowPolicy(Alignments.rowArrangement, rowAlignment, composer, 48);
+            h0.ComposeModifier.Companion base = h0.ComposeModifier.Companion.INSTANCE;
+            Modifier rowModifier = PaddingKt.h(SizeKt.fillMaxWidth(base, 1.0f), 0.0f, 4.0f, 1);
+            ui.BiasAlignment.Vertical rowAlignment = h0.b_2.a_2.j;
+            E.RowMeasurePolicy rowPolicy = E.RowKt.b(E.d_2.a, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.compositionContext();
-            Modifier2 materialized = Composition.materialize(composer, rowModifier);
-            ComposeNodeHolder.companion.getClass();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = h0.ComposedModifierKt.materialize(composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             // Node creation on first insertion and reuse on recomposition must stay paired with
             // the endGroup(true) calls below.
             composer.startNode();
             boolean inserting = composer.inserting;
-            SerialInit nodeFactory = LayoutNode.Constructor;
+            G0.C_2$a nodeFactory = LayoutNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(TypeAdapterHub.setMeasurePolicy, composer, rowPolicy);
-            Updater.set(TypeAdapterHub.setCompositionLocals, composer, locals);
+            Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer, rowPolicy);
+            Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
             Integer integer = hashCode;
-            Updater.set(TypeAdapterHub.setCompositeKeyHash, composer, integer);
+            Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash, composer, integer);
             // The modifier is set after the other node properties, matching the order the layout
             // node update expects.
-            Updater.end(composer);
-            Updater.set(TypeAdapterHub.setModifier, composer, materialized);
-            WeightModifier weight = new WeightModifier(1.0f, true);
-            PairState columnPolicy = ModifierDefaults.rememberPair(Alignments.columnArrangement, ReflectionHelper2.columnAlignment, composer, 0);
+            NodeUpdater.commit(composer);
+            Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer, materialized);
+            Modifier weight = E.s0_2.a(h0.ComposeModifier.Companion.INSTANCE, 1.0f);
+            E.ColumnMeasurePolicy columnPolicy = ModifierDefaults.rememberPair(E.d_2.c, h0.b_2.a_2.m, composer, 0);
             int columnHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext columnLocals = composer.compositionContext();
-            Modifier2 columnMaterialized = Composition.materialize(composer, weight);
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = h0.ComposedModifierKt.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(TypeAdapterHub.setMeasurePolicy, composer, columnPolicy);
-            Updater.set(TypeAdapterHub.setCompositionLocals, composer, columnLocals);
-            MessageFormatter.setIfNeeded(columnHashCode, composer, TypeAdapterHub.setCompositeKeyHash, composer);
-            Updater.set(TypeAdapterHub.setModifier, composer, columnMaterialized);
+            Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
+            Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, columnLocals);
+            hashes.CompositeKeys.applyHash(columnHashCode, composer, columnHashCode, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer, columnMaterialized);
             ColumnIndex.text(label, ((AppTheme) composer.consume(LocalTheme.theme)).labelStyle,
                     null, ((ColorScheme) composer.consume(ThemeKey.colorScheme)).secondaryTextColor(),
                     0, 0, null, 0, 0, null, composer, 6, 0, 2036);
@@ -217,12 +221,12 @@ public abstract class SettingsScreens {
             ColumnIndex.text(shownValue, valueStyle, null, valueColor, 0, 0, null, 0, 0, null, composer, 0, 0, 2036);
             // Closes the inner column node; the later endGroup(true) closes the outer row.
             composer.endGroup(true);
-            SpacerHelper.spacer(composer, Brush.width(base, 8.0f));
+            nd.b_2.b(composer, SizeKt.width(base, 8.0f));
             // The edit label is built from the label, e.g. "page" gives "page bearbeiten".
             String editLabel = label.concat(" bearbeiten");
             long iconColor = ((ColorScheme) composer.consume(ThemeKey.colorScheme)).primaryTextColor();
-            IconButtonHelper.iconButton(new ImageRes(2131230911, iconColor, editLabel),
-                    BufferChecks.clickable(Brush.size(base, 24.0f), false, null, null, onEditClick, 15),
+            app.image.RemoteImageKt.RemoteImage(new app.image.ImageModel.ResourceImage(2131230911, iconColor, editLabel),
+                    androidx.compose.foundation.ClickableKt.clickable(SizeKt.size(base, 24.0f), false, null, onEditClick, 15),
                     false, 0, composer, 0, 12);
             composer.endGroup(true);
             // The restart block reuses base, so later restarts also pass the base modifier.
@@ -231,9 +235,9 @@ public abstract class SettingsScreens {
             composer.endRestartGroup();
             usedModifier = modifier;
         }
-        ScopeUpdate scope = composer.restartScope();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.cache = new EditRowBlock(label, value, onEditClick, usedModifier, highlighted, changed, defaults, 2);
+            scope.updateScope(new EditRowBlock(label, value, onEditClick, usedModifier, highlighted, changed, defaults, 2));
         }
     }
 
@@ -270,21 +274,21 @@ public abstract class SettingsScreens {
             if (rememberedValue2 == ByteArrays.EMPTY) {
                 // A second state starts at null on first composition and is handed to the picker
                 // content.
-                rememberedValue2 = NumberUtils.stateOf(null);
+                rememberedValue2 = E.G_2.l(null, V.m1_2.b);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableValue state = (MutableValue) rememberedValue2;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) rememberedValue2;
             long background = ((ColorScheme) composer.consume(ThemeKey.colorScheme)).backgroundColor();
             ProgressHelper.show(ColorResolver.createColors(-4, background, DefaultOpacity.standard),
-                    null, null, BuiltinSerializers.rememberCachedState(-1481271607,
+                    null, null, d0.ComposableLambdas.rememberCachedState(-1481271607,
                             new ComposeLambda9(selectedDateTime, onDismiss, state, onValue, testDate), composer),
                     composer, 3072, 6);
         } else {
             composer.endRestartGroup();
         }
-        ScopeUpdate scope = composer.restartScope();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.cache = new RecomposeBlock(testDate, onValue, onDismiss, changed, 1);
+            scope.updateScope(new RecomposeBlock(testDate, onValue, onDismiss, changed, 1));
         }
     }
 
@@ -292,7 +296,7 @@ public abstract class SettingsScreens {
      * Panel listing the editable metadata fields; state holds the currently opened section, null
      * meaning no editor is shown.
      */
-    public static final void showSettingsPanel(SettingsData data, ValueSet fields, Function1 onUpdate, Function0 onClearAll, Modifier2 modifier, Composer composer, int changed) {
+    public static final void showSettingsPanel(SettingsData data, ValueSet fields, Function1 onUpdate, Function0 onClearAll, Modifier modifier, Composer composer, int changed) {
         String testDate = data.testDate;
         String shownTestDate;
         composer.startRestartGroup(78176406);
@@ -306,7 +310,7 @@ public abstract class SettingsScreens {
         // 24576 marks the modifier slot as static, so modifier is never compared and the body
         // always uses base.
         int dirtyAll = ((changed & 3072) == 0 ? dirty | (composer.changedInstance(onClearAll) ? 2048 : 1024) : dirty) | 24576;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // 9363 covers the force bit and the data, fields, onUpdate and onClearAll slots.
         if (!composer.shouldExecute(dirtyAll & 1, (dirtyAll & 9363) != 9362)) {
             composer.endRestartGroup();
@@ -315,59 +319,59 @@ public abstract class SettingsScreens {
             Object rememberedValue = composer.rememberedValue();
             LocalDateTime localDateTime = null;
             if (rememberedValue == ByteArrays.EMPTY) {
-                rememberedValue = NumberUtils.stateOf(null);
+                rememberedValue = E.G_2.l(null, V.m1_2.b);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableValue state = (MutableValue) rememberedValue;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 columnModifier = Composition.padding(Brush.fillWidth(base, 1.0f), 16.0f, 8.0f);
-            PairState columnPolicy = ModifierDefaults.rememberPair(Alignments.columnArrangement,
-                    ReflectionHelper2.columnAlignment, composer, 0);
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) rememberedValue;
+            h0.ComposeModifier.Companion base = h0.ComposeModifier.Companion.INSTANCE;
+            Modifier columnModifier = PaddingKt.j(SizeKt.fillMaxWidth(base, 1.0f), 16.0f, 8.0f);
+            E.ColumnMeasurePolicy columnPolicy = ModifierDefaults.rememberPair(E.d_2.c,
+                    h0.b_2.a_2.m, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.compositionContext();
-            Modifier2 materialized = Composition.materialize(composer, columnModifier);
-            ComposeNodeHolder.companion.getClass();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = h0.ComposedModifierKt.materialize(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            SerialInit nodeFactory = LayoutNode.Constructor;
+            G0.C_2$a nodeFactory = LayoutNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(TypeAdapterHub.setMeasurePolicy, composer, columnPolicy);
-            Updater.set(TypeAdapterHub.setCompositionLocals, composer, locals);
+            Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
+            Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
             Integer integer = hashCode;
-            Updater.set(TypeAdapterHub.setCompositeKeyHash, composer, integer);
-            Updater.end(composer);
-            Updater.set(TypeAdapterHub.setModifier, composer, materialized);
-            Modifier2 headerModifier = Brush.fillWidth(base, 1.0f);
-            VerticalBias rowAlignment = ReflectionHelper2.rowAlignment;
-            Alignment rowArrangement = Alignments.rowArrangement;
-            MeasurePolicy headerPolicy = BoxMeasure.rowPolicy(rowArrangement, rowAlignment, composer, 48);
+            Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash, composer, integer);
+            NodeUpdater.commit(composer);
+            Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer, materialized);
+            Modifier headerModifier = SizeKt.fillMaxWidth(base, 1.0f);
+            ui.BiasAlignment.Vertical rowAlignment = h0.b_2.a_2.j;
+            E.d_2.c rowArrangement = E.d_2.a;
+            E.RowMeasurePolicy headerPolicy = E.RowKt.b(rowArrangement, rowAlignment, composer, 48);
             int headerHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext headerLocals = composer.compositionContext();
-            Modifier2 headerMaterialized = Composition.materialize(composer, headerModifier);
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            Modifier headerMaterialized = h0.ComposedModifierKt.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(TypeAdapterHub.setMeasurePolicy, composer, headerPolicy);
-            Updater.set(TypeAdapterHub.setCompositionLocals, composer, headerLocals);
-            MessageFormatter.setIfNeeded(headerHashCode, composer, TypeAdapterHub.setCompositeKeyHash, composer);
-            Updater.set(TypeAdapterHub.setModifier, composer, headerMaterialized);
+            Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer, headerPolicy);
+            Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, headerLocals);
+            hashes.CompositeKeys.applyHash(headerHashCode, composer, headerHashCode, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer, headerMaterialized);
             ColumnIndex.text("CMS PREVIEW", ((AppTheme) composer.consume(LocalTheme.theme)).titleStyle,
-                    new WeightModifier(1.0f, true),
+                    E.s0_2.a(h0.ComposeModifier.Companion.INSTANCE, 1.0f),
                     ((ColorScheme) composer.consume(ThemeKey.colorScheme)).primaryTextColor(),
                     0, 0, null, 0, 0, null, composer, 6, 0, 2032);
             ClearAllAction style = ClearAllAction.DEFAULT;
-            Color2.textButton("Clear All", onClearAll, Brush.wrapContent(base, 3),
+            Color2.textButton("Clear All", onClearAll, SizeKt.t(base, null, false),
                     null, null, style,
                     false, null, null, null, null, composer, (dirtyAll >> 6 & 112) | 196998, 8152);
             composer.endGroup(true);
-            SpacerHelper.spacer(composer, Brush.height(base, 8.0f));
+            nd.b_2.b(composer, SizeKt.height(base, 8.0f));
 
             String language = data.language;
             // Only language, revisionId and testDate can be flagged; page and audiences rows are
@@ -438,23 +442,23 @@ public abstract class SettingsScreens {
             showEditRow("audiences", audiences,
                     (Function0) audiencesAction, null, false, composer, 390, 24);
 
-            Modifier2 showAllModifier = Composition.paddingWithDefaults(Brush.fillWidth(base, 1.0f), 0.0f, 4.0f, 1);
-            MeasurePolicy showAllPolicy = BoxMeasure.rowPolicy(rowArrangement, rowAlignment, composer, 48);
+            Modifier showAllModifier = PaddingKt.h(SizeKt.fillMaxWidth(base, 1.0f), 0.0f, 4.0f, 1);
+            E.RowMeasurePolicy showAllPolicy = E.RowKt.b(rowArrangement, rowAlignment, composer, 48);
             int showAllHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext showAllLocals = composer.compositionContext();
-            Modifier2 showAllMaterialized = Composition.materialize(composer, showAllModifier);
+            androidx.compose.runtime.CompositionLocalMap showAllLocals = composer.currentCompositionLocalMap();
+            Modifier showAllMaterialized = h0.ComposedModifierKt.materialize(composer, showAllModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(TypeAdapterHub.setMeasurePolicy, composer, showAllPolicy);
-            Updater.set(TypeAdapterHub.setCompositionLocals, composer, showAllLocals);
-            MessageFormatter.setIfNeeded(showAllHashCode, composer, TypeAdapterHub.setCompositeKeyHash, composer);
-            Updater.set(TypeAdapterHub.setModifier, composer, showAllMaterialized);
+            Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer, showAllPolicy);
+            Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, showAllLocals);
+            hashes.CompositeKeys.applyHash(showAllHashCode, composer, showAllHashCode, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer, showAllMaterialized);
             ColumnIndex.text("showAll", ((AppTheme) composer.consume(LocalTheme.theme)).labelStyle,
-                    new WeightModifier(1.0f, true),
+                    E.s0_2.a(h0.ComposeModifier.Companion.INSTANCE, 1.0f),
                     ((ColorScheme) composer.consume(ThemeKey.colorScheme)).secondaryTextColor(),
                     0, 0, null, 0, 0, null, composer, 6, 0, 2032);
             boolean showAll = data.showAll;
@@ -591,13 +595,13 @@ public abstract class SettingsScreens {
                 }
                 default:
                     // An unmapped section ordinal throws rather than composing nothing.
-                    throw ComposerUtils.unexpectedBranch(composer, 2113180769, false);
+                    throw branching.ComposeErrors.noWhenBranch(composer, 2113180769, false);
             }
             usedModifier = base;
         }
-        ScopeUpdate scope = composer.restartScope();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.cache = new SettingsPanelBlock(data, fields, onUpdate, onClearAll, usedModifier, changed, 13);
+            scope.updateScope(new SettingsPanelBlock(data, fields, onUpdate, onClearAll, usedModifier, changed, 13));
         }
     }
 
@@ -627,10 +631,10 @@ public abstract class SettingsScreens {
             }
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ByteArrays.EMPTY) {
-                rememberedValue = NumberUtils.stateOf(value == null ? "" : value);
+                rememberedValue = E.G_2.l(value == null ? "" : value, V.m1_2.b);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableValue state = (MutableValue) rememberedValue;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) rememberedValue;
             // Only a changed onValue rebuilds the confirm action.
             boolean onValueChanged = (dirty & 7168) == 2048;
             Object rememberedValue2 = composer.rememberedValue();
@@ -639,14 +643,14 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(rememberedValue2);
             }
             showCard(label, (Function0) rememberedValue2, onDismiss,
-                    BuiltinSerializers.rememberCachedState(189819273,
+                    d0.ComposableLambdas.rememberCachedState(189819273,
                             new ValidatedLambda(inputType, state, hint), composer),
                     composer,
                     3462);
         }
-        ScopeUpdate scope = composer.restartScope();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.cache = new RecomposeBlock2(label, value, hint, onValue, onDismiss, inputType, changed, defaults);
+            scope.updateScope(new RecomposeBlock2(label, value, hint, onValue, onDismiss, inputType, changed, defaults));
         }
     }
 }

@@ -36,12 +36,12 @@ public class ShapeTrackingHandler extends ViewModelHost {
     }
 
     @Override // unnamed.ViewModelHost
-    public final boolean onKeyDown(KeyEvent event) {
+    public final boolean handleKeyPress(KeyEvent event) {
         return false;
     }
 
     @Override // unnamed.ViewModelHost
-    public final void onKeyUp(KeyEvent event) {
+    public final void handleKeyRelease(KeyEvent event) {
         release();
     }
 

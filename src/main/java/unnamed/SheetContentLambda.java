@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class SheetContentLambda implements Function2 {
     public final BoundedAnimatable scrollBehavior;
     public final CoroutineScope coroutineScope;
     public final Function1 onDismiss;
-    public final ChainedInterceptor modifier;
+    public final Modifier modifier;
     public final float tonalElevation;
     public final boolean dismissible;
     public final TimedRequestFactory insets;
@@ -32,7 +33,7 @@ public final class SheetContentLambda implements Function2 {
 
     public SheetContentLambda(long colorValue, Function0 shape, SheetState sheetState, InheritMarker dragHandler, 
             BoundedAnimatable scrollBehavior, CoroutineScope coroutineScope, Function1 onDismiss, 
-            ChainedInterceptor modifier, float tonalElevation, boolean dismissible, TimedRequestFactory insets, 
+            Modifier modifier, float tonalElevation, boolean dismissible, TimedRequestFactory insets, 
             long contentColor, long scrimColor, Function2 header, Function2 footer, BindHandler density) {
         this.colorValue = colorValue;
         this.shape = shape;
@@ -59,28 +60,28 @@ public final class SheetContentLambda implements Function2 {
 
         // Bit 0 of the change flags says whether anything changed, and the pair 0b10 means "no
         // change", so this group is skipped only when the flags allow it.
-        if (composer.shouldCompose(bits & 1, (bits & 3) != 2)) {
-            ChainedInterceptor clickable = UiHelpersKt.clickableModifier(
-                    RootModifier.EMPTY, 
+        if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
+            Modifier clickable = UiHelpersKt.clickableModifier(
+                    h0.ComposeModifier.Companion.INSTANCE, 
                     UiHelpersKt.zeroState
             );
 
             // The semantics block is remembered so recomposition reuses the same instance instead
             // of allocating one each pass.
             Object current = composer.rememberedValue();
-            if (current == EmptyMarker.EMPTY) {
+            if (current == Sentinels.Empty) {
                 current = new SemanticsBlock(4);
                 composer.updateRememberedValue(current);
             }
             
-            ChainedInterceptor clickableNoRipple = SemanticsModifiers.semantics(clickable, false, (Function1) current);
+            Modifier clickableNoRipple = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(clickable, false, (Function1) current);
             
-            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(ReflectionHelper2.DEFAULT, false);
-            int compositionKey = NodeInvalidatorKt.currentKey(composer);
-            CompositionLocals localState = composer.currentLocals();
-            ChainedInterceptor maskedModifier = ModifierMaterializer.materialize(composer, clickableNoRipple);
+            E.h_2.BoxPolicy measurePolicy = layout.BoxLayout.boxMeasurePolicy(h0.b_2.a_2.a, false);
+            int compositionKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localState = composer.currentCompositionLocalMap();
+            Modifier maskedModifier = h0.ComposedModifierKt.materialize(composer, clickableNoRipple);
             
-            Object nodeCompanion = NodeFactory.COMPANION;
+            Object nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             nodeCompanion.getClass();
             
             // Node setup must run in this order: start the node, create it or reuse it, then set
@@ -92,17 +93,17 @@ public final class SheetContentLambda implements Function2 {
                 composer.useNode();
             }
             
-            NodeUpdater.set(TypeAdapterHub.rectPolicy, composer, measurePolicy);
-            NodeUpdater.set(TypeAdapterHub.pagePolicy, composer, localState);
+            NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localState);
             
-            NodeSetter setter = TypeAdapterHub.dataPolicy;
+            NodeSetter setter = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key is written only on first insert or when it differs from the
             // remembered value, which avoids needless node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionKey)) {
-                Formatter.updateCompositeKey(compositionKey, composer, compositionKey, setter);
+                hashes.CompositeKeys.applyHash(compositionKey, composer, compositionKey, setter);
             }
             
-            NodeUpdater.set(TypeAdapterHub.cardPolicy, composer, maskedModifier);
+            NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer, maskedModifier);
             
             // The indicator is shown for every sheet value except Hidden.
             boolean isVisible = ((SheetValue) this.sheetState.draggable.currentValue.getValue()) != SheetValue.Hidden;
@@ -115,7 +116,7 @@ public final class SheetContentLambda implements Function2 {
                     this.scrimColor, 0.0f, this.header, this.footer, this.density, composer, 70
             );
             
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

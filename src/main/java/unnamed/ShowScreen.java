@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 
-public final class ShowScreen extends NavigationAction {
+public final class ShowScreen implements NavigationAction {
 
 	// Global
 
@@ -22,7 +22,7 @@ public final class ShowScreen extends NavigationAction {
 
 	// Public API
 
-	public ShowScreen(NavTarget ... items)
+	public ShowScreen(Labelable ... items)
 
 	{
 		this(ArraysKt.toList(items));

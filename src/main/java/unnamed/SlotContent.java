@@ -59,7 +59,7 @@ public final class SlotContent implements Function2 {
                 Function2 function2 = (Function2) obj5;
                 // Renders unless bit 0 is clear and the low two bits equal 2, meaning nothing
                 // changed; otherwise skips the group.
-                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     if (function2 != null) {
                         // Separate group keys for the icon and no-icon branches keep slot
                         // positions stable when function2 switches between null and non-null.
@@ -82,7 +82,7 @@ public final class SlotContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 intValue = ((Number) obj2).intValue();
-                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The last argument is the bitmask passed through to render unchanged.
                     PreviewContent.INSTANCE.render(z, (Supplier3) obj5, (ControllerProvider) obj4, (TimedRequestFactory) obj3, composer2, 114822144);
                 } else {
@@ -93,7 +93,7 @@ public final class SlotContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 intValue = ((Number) obj2).intValue();
                 // Same skip rule as the other branches; z2 is always false here.
-                if (composer3.shouldRender(intValue & 1, (intValue & 3) != 2 ? true : z2)) {
+                if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z2)) {
                     FloatUtil.provide(ComposerUtils.styled(((OptionSet) obj5).textColor, DefaultStyles.BASE), ComposeHelpers2.rememberCachedState(-596940007, new OptionLabelLambda((IntList) obj4, (ConfigOwner) obj3, z), composer3), composer3, 56);
                 } else {
                     composer3.skipGroup();

@@ -70,7 +70,7 @@ public final class SponsoredStylePreviewItem implements MarkerInterface3 {
         SponsoredStylePreviewItem sponsoredStylePreviewItem = (SponsoredStylePreviewItem) obj;
         // Brand, primary variation group, selling points, standard flags, ids, names, tracking and
         // variation groups are dereferenced directly and must not be null here.
-        return this.brand.equals(sponsoredStylePreviewItem.brand) && OpUtils.areEqual(this.categoryName, sponsoredStylePreviewItem.categoryName) && OpUtils.areEqual(this.customFlag, sponsoredStylePreviewItem.customFlag) && OpUtils.areEqual(this.datasheet, sponsoredStylePreviewItem.datasheet) && OpUtils.areEqual(this.efficiencyFlags, sponsoredStylePreviewItem.efficiencyFlags) && OpUtils.areEqual(this.isHighlight, sponsoredStylePreviewItem.isHighlight) && this.listPosition == sponsoredStylePreviewItem.listPosition && this.primaryVariationGroup.equals(sponsoredStylePreviewItem.primaryVariationGroup) && OpUtils.areEqual(this.ratings, sponsoredStylePreviewItem.ratings) && OpUtils.areEqual(this.scores, sponsoredStylePreviewItem.scores) && this.sellingPoints.equals(sponsoredStylePreviewItem.sellingPoints) && this.standardFlags.equals(sponsoredStylePreviewItem.standardFlags) && this.styleId.equals(sponsoredStylePreviewItem.styleId) && this.styleName.equals(sponsoredStylePreviewItem.styleName) && this.tracking.equals(sponsoredStylePreviewItem.tracking) && this.variationGroups.equals(sponsoredStylePreviewItem.variationGroups);
+        return this.brand.equals(sponsoredStylePreviewItem.brand) && kotlin.jvm.internal.Intrinsics.areEqual(this.categoryName, sponsoredStylePreviewItem.categoryName) && kotlin.jvm.internal.Intrinsics.areEqual(this.customFlag, sponsoredStylePreviewItem.customFlag) && kotlin.jvm.internal.Intrinsics.areEqual(this.datasheet, sponsoredStylePreviewItem.datasheet) && kotlin.jvm.internal.Intrinsics.areEqual(this.efficiencyFlags, sponsoredStylePreviewItem.efficiencyFlags) && kotlin.jvm.internal.Intrinsics.areEqual(this.isHighlight, sponsoredStylePreviewItem.isHighlight) && this.listPosition == sponsoredStylePreviewItem.listPosition && this.primaryVariationGroup.equals(sponsoredStylePreviewItem.primaryVariationGroup) && kotlin.jvm.internal.Intrinsics.areEqual(this.ratings, sponsoredStylePreviewItem.ratings) && kotlin.jvm.internal.Intrinsics.areEqual(this.scores, sponsoredStylePreviewItem.scores) && this.sellingPoints.equals(sponsoredStylePreviewItem.sellingPoints) && this.standardFlags.equals(sponsoredStylePreviewItem.standardFlags) && this.styleId.equals(sponsoredStylePreviewItem.styleId) && this.styleName.equals(sponsoredStylePreviewItem.styleName) && this.tracking.equals(sponsoredStylePreviewItem.tracking) && this.variationGroups.equals(sponsoredStylePreviewItem.variationGroups);
     }
 
     @Override
@@ -89,14 +89,14 @@ public final class SponsoredStylePreviewItem implements MarkerInterface3 {
         Boolean bool = this.isHighlight;
         int iHashCode5 = (iHashCode4 + (bool == null ? 0 : bool.hashCode())) * 31;
         // The position is folded in at its declared place, so the field order matches equals.
-        int positionHash = BuilderUtils.combineHash(this.listPosition, iHashCode5, 31);
+        int positionHash = ((iHashCode5) + java.util.Objects.hashCode(this.listPosition)) * 31;
         int iHashCode6 = (this.primaryVariationGroup.hashCode() + positionHash) * 31;
         StyleRatings rating = this.ratings;
         int iHashCode7 = (iHashCode6 + (rating == null ? 0 : rating.hashCode())) * 31;
         List list2 = this.scores;
         // Fields after the scores are folded the same way through helper calls, in order: selling
         // points, standard flags, style id, style name, tracking, variation groups.
-        return this.variationGroups.hashCode() + ((this.tracking.hashCode() + ComposerUtils.combineHash(ComposerUtils.combineHash(TextFormatUtil.combineHash(this.standardFlags, TextFormatUtil.combineHash(this.sellingPoints, (iHashCode7 + (list2 != null ? list2.hashCode() : 0)) * 31, 31), 31), this.styleId, 31), this.styleName, 31)) * 31);
+        return this.variationGroups.hashCode() + ((this.tracking.hashCode() + (((((((((iHashCode7 + (list2 != null ? list2.hashCode() : 0)) * 31) + java.util.Objects.hashCode(this.sellingPoints)) * 31) + java.util.Objects.hashCode(this.standardFlags)) * 31) + java.util.Objects.hashCode(this.styleId)) * 31) + java.util.Objects.hashCode(this.styleName)) * 31) * 31);
     }
 
     @Override

@@ -103,12 +103,12 @@ public final class StandardFilter implements NamedEntity2
     public final int hashCode() {
         // Combines the five fields in declaration order with multiplier 31, consistent with
         // equals.
-        return Boolean.hashCode(this.isSearchable) + ComposerUtils.hashBoolean(StringBuilderFactory.hashList(ComposerUtils.hashString(this.id.hashCode() * 31, this.name, 31), 31, this.filterGroups), 31, this.isSingleSelection);
+        return Boolean.hashCode(this.isSearchable) + ((((((this.id.hashCode() * 31) + java.util.Objects.hashCode(this.name)) * 31) + java.util.Objects.hashCode(this.filterGroups)) * 31) + java.util.Objects.hashCode(this.isSingleSelection)) * 31;
     }
     
     @Override
     public final String toString() {
-        final StringBuilder builder = GeneratedCodeUtils.startToString("StandardFilter(id=", this.id, ", name=", this.name, ", filterGroups=");
+        final StringBuilder builder = new StringBuilder("StandardFilter(id=").append(this.id).append(", name=").append(this.name).append(", filterGroups=");
         builder.append(this.filterGroups);
         builder.append(", isSingleSelection=");
         builder.append(this.isSingleSelection);

@@ -153,7 +153,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         tertiary = new CopyOnWriteArrayList<>();
         // The collecting coroutine runs on the IO dispatcher under a supervisor job, so a failing
         // child does not cancel the scope.
-        Coroutines.launch(scope, null, null, new CoroutineBlock(this, initial, null, 22), 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBlock(this, initial, null, 22));
     }
 
     public StatefulHolder(zzaub source)
@@ -439,26 +439,26 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
     {
         // The URL must be non-blank and use https, or http as well when the flag allows it. The
         // header provider must also be set, or throwIllegalArgument fires.
-        if (!StringOps.isBlank((String) this.primary)) {
+        if (!kotlin.text.StringsKt.isBlank((String) this.primary)) {
             boolean allowHttp = this.flag;
             String url = (String) this.primary;
             if (allowHttp) {
-                if (!StringPrefixes.startsWith(url, "http://", false) && !StringPrefixes.startsWith((String) this.primary, "https://", false)) {
-                    ChannelContactParser.throwIllegalArgument("graphQLServerUrl must start with \"http://\" or \"https://\"! Use the graphQLServerUrl() function to define this.");
+                if (!kotlin.text.StringsKt.startsWith(url, "http://", false) && !kotlin.text.StringsKt.startsWith((String) this.primary, "https://", false)) {
+                    Errors.illegalArgument("graphQLServerUrl must start with \"http://\" or \"https://\"! Use the graphQLServerUrl() function to define this.");
                     return null;
                 }
-            } else if (!StringPrefixes.startsWith(url, "https://", false)) {
-                ChannelContactParser.throwIllegalArgument("graphQLServerUrl must start with \"https://\"! Use the graphQLServerUrl() function to define this.");
+            } else if (!kotlin.text.StringsKt.startsWith(url, "https://", false)) {
+                Errors.illegalArgument("graphQLServerUrl must start with \"https://\"! Use the graphQLServerUrl() function to define this.");
                 return null;
             }
             CookieProvider provider = (CookieProvider) this.secondary;
             if (provider != null) {
                 return new ChainedRequestFactory((String) this.primary, provider, (LogLevel2) tertiary);
             }
-            ChannelContactParser.throwIllegalArgument("requestHeaderProvider must be provided! Use the requestHeaderProvider() function to define this.");
+            Errors.illegalArgument("requestHeaderProvider must be provided! Use the requestHeaderProvider() function to define this.");
             return null;
         }
-        ChannelContactParser.throwIllegalArgument("graphQLServerUrl must be provided! Use the graphQLServerUrl() function to define this.");
+        Errors.illegalArgument("graphQLServerUrl must be provided! Use the graphQLServerUrl() function to define this.");
         return null;
     }
 
@@ -467,7 +467,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         // A spec that requires device idle cannot carry backoff criteria once setBackoffDelay has
         // set the flag.
         if (this.flag && ((JobSpec) this.secondary).constraints.requiresDeviceIdle) {
-            ChannelContactParser.throwIllegalArgument("Cannot set backoff criteria on an idle mode job");
+            Errors.illegalArgument("Cannot set backoff criteria on an idle mode job");
             return null;
         }
         UUID id = (UUID) this.primary;
@@ -481,29 +481,29 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         JobSpec current = (JobSpec) this.secondary;
         if (current.expedited) {
             if (hasConstraints != 0) {
-                ChannelContactParser.throwIllegalArgument("Expedited jobs only support network and storage constraints");
+                Errors.illegalArgument("Expedited jobs only support network and storage constraints");
                 return null;
             }
             if (current.initialDelay > 0L) {
-                ChannelContactParser.throwIllegalArgument("Expedited jobs cannot be delayed");
+                Errors.illegalArgument("Expedited jobs cannot be delayed");
                 return null;
             }
         }
         String traceTag = current.traceTag;
         if (traceTag == null) {
             // Derive the tag from the simple worker class name, limited to 127 characters
-            List parts = StringOps.split(current.workerClassName, new String[]{"."}, 0, 6);
+            List parts = kotlin.text.StringsKt.split(current.workerClassName, new String[]{"."}, false, 0);
             String name;
             if (parts.size() == 1) {
                 name = (String) parts.get(0);
             } else {
-                name = (String) CollectionOps.last(parts);
+                name = (String) kotlin.collections.CollectionsKt.last(parts);
             }
             // The tag is capped at 127 characters, and an explicit tag longer than that is cut to
             // the same limit.
-            current.traceTag = name.length() > 127 ? StringOps.take(127, name) : name;
+            current.traceTag = name.length() > 127 ? kotlin.text.StringsKt.take(name, 127) : name;
         } else if (traceTag.length() > 127) {
-            ((JobSpec) this.secondary).traceTag = StringOps.take(127, traceTag);
+            ((JobSpec) this.secondary).traceTag = kotlin.text.StringsKt.take(traceTag, 127);
         }
         // Prepare a copy of the spec with a fresh id for the next build
         UUID uuid = UUID.randomUUID();
@@ -902,15 +902,15 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         Iterable outs = (Iterable) optOuts;
         // Keys are compared lowercased with Locale.ROOT, so "Ads" and "ads" count as the same
         // entry on both sides.
-        ArrayList lowerOuts = new ArrayList<>(CollectionUtils.sizeOrDefault(outs, 10));
+        ArrayList lowerOuts = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(outs, 10));
         for (String s : (Iterable<String>) outs) {
             String lowerCase = s.toLowerCase(Locale.ROOT);
             lowerCase.getClass();
             lowerOuts.add(lowerCase);
         }
-        Iterable lowerOutSet = (Iterable) CollectionOps.toSet(lowerOuts);
+        Iterable lowerOutSet = (Iterable) kotlin.collections.CollectionsKt.toSet(lowerOuts);
         Iterable ins = (Iterable) optIns;
-        ArrayList lowerIns = new ArrayList<>(CollectionUtils.sizeOrDefault(ins, 10));
+        ArrayList lowerIns = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ins, 10));
         for (String s : (Iterable<String>) ins) {
             String lowerCase = s.toLowerCase(Locale.ROOT);
             lowerCase.getClass();
@@ -918,7 +918,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         }
         // An overlap between the opt-in and opt-out sets is only warned about. The update still
         // goes ahead.
-        if (!CollectionOps.intersect(lowerOutSet, (Iterable) CollectionOps.toSet(lowerIns)).isEmpty()) {
+        if (!kotlin.collections.CollectionsKt.intersect(lowerOutSet, (Iterable) kotlin.collections.CollectionsKt.toSet(lowerIns)).isEmpty()) {
             LogContext logContext = jobHolder.logger();
             logContext.getClass();
             if (logContext.config.minLevel.compareTo(LogLevel3.WARNING) <= 0) {
@@ -946,8 +946,8 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         }
         EventTracker tracker = (EventTracker) trackerLazy.getValue();
         String reason = (String) block.reason;
-        List outList = CollectionOps.toList(outs);
-        List inList = CollectionOps.toList(ins);
+        List outList = kotlin.collections.CollectionsKt.toList(outs);
+        List inList = kotlin.collections.CollectionsKt.toList(ins);
         // The update event carries the original, non-lowercased sets.
         tracker.trackWithSession(new ConsentUpdateEvent(reason, inList, outList), emptyMap, emptyList, null);
     }

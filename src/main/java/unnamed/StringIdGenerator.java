@@ -19,8 +19,8 @@ public final class StringIdGenerator implements Converter4 {
         this.source = delimitedSource;
         String text = delimitedSource.text;
         char delimiter = delimitedSource.delimiter;
-        this.startId = StringUtils2.indexOfChar(text, delimiter, 0, 6);
-        this.step = StringUtils2.lastIndexOfChar(text, delimiter, 0, 6);
+        this.startId = kotlin.text.StringsKt.indexOf(text, delimiter, 0, false);
+        this.step = kotlin.text.StringsKt.lastIndexOf(text, delimiter, kotlin.text.StringsKt.getLastIndex(text), false);
         this.currentId = delimitedSource.tail.length();
         this.idValue = new TypedDelegate(this, 12);
     }
@@ -93,6 +93,6 @@ public final class StringIdGenerator implements Converter4 {
         if (this.currentId != Integer.MIN_VALUE) {
             return;
         }
-        ChannelContactParser.throwIllegalState("generateNewId() must be called before retrieving ids.");
+        Preconditions.throwIllegalState("generateNewId() must be called before retrieving ids.");
     }
 }

@@ -14,8 +14,8 @@ public final class StringResource extends BaseText {
 
     public StringResource(int id, Object[] formatArgs, TextType textType, int defaultsMask) {
         formatArgs = (defaultsMask & 2) != 0 ? new Object[0] : formatArgs;
-        String uuid = SharedUtilsKt.randomUuid();
-        SizedBuffer sizedBuffer = new SizedBuffer(15);
+        String uuid = SharedUtilsKt.generateUuid();
+        Function0 sizedBuffer = () -> kotlin.Unit.INSTANCE;
         this.id = id;
         this.formatArgs = formatArgs;
         this.type = textType;
@@ -24,7 +24,7 @@ public final class StringResource extends BaseText {
     }
 
     @Override
-    public final Function0 getClickAction() {
+    public final Function0 getOnEdsTopNotificationClicked() {
         return this.onEdsTopNotificationClicked;
     }
 
@@ -48,7 +48,7 @@ public final class StringResource extends BaseText {
 
     @Override
     public final int hashCode() {
-        return this.onEdsTopNotificationClicked.hashCode() + ComposerUtils.hashString((this.type.hashCode() + ((Arrays.hashCode(this.formatArgs) + (Integer.hashCode(this.id) * 31)) * 31)) * 31, this.uuid, 31);
+        return this.onEdsTopNotificationClicked.hashCode() + (((this.type.hashCode() + ((Arrays.hashCode(this.formatArgs) + (Integer.hashCode(this.id) * 31)) * 31)) * 31) + java.util.Objects.hashCode(this.uuid)) * 31;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class StringResource extends BaseText {
         TextType textType = this.type;
         String str = this.uuid;
         Function0 animator2 = this.onEdsTopNotificationClicked;
-        StringBuilder n = ToStringParts.begin(i, "StringResource(id=", ", formatArg=", arrays, ", type=");
+        StringBuilder n = new StringBuilder("StringResource(id=").append(i).append(", formatArg=").append(arrays).append(", type=");
         n.append(textType);
         n.append(", uuid=");
         n.append(str);

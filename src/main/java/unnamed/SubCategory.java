@@ -53,7 +53,7 @@ public final class SubCategory implements Labelable {
 
     @Override
     public final String toString() {
-        return TextFormatUtil.format("SubCategory(categoryIdentifier=", this.categoryIdentifier, ", screenId=", this.screenId, ")");
+        return StringConcat.of("SubCategory(categoryIdentifier=", this.categoryIdentifier, ", screenId=", this.screenId, ")");
     }
 
     @Override // unnamed.Labelable, android.os.Parcelable

@@ -30,6 +30,6 @@ public final class Success implements ApiResponse {
 
    @Override
    public final String toString() {
-      return TextFormatUtil.enclose("Success(data=", ")", this.data);
+      return "Success(data=" + this.data + ")";
    }
 }

@@ -59,7 +59,7 @@ public final class SuccessResult implements Provider4 {
         CacheKey5 cacheKey5 = this.memoryCacheKey;
         int hashCode2 = (hashCode + (cacheKey5 == null ? 0 : cacheKey5.hashCode())) * 31;
         String str = this.diskCacheKey;
-        return Boolean.hashCode(this.isPlaceholderCached) + ComposerUtils.combineHash((hashCode2 + (str != null ? str.hashCode() : 0)) * 31, 31, this.isSampled);
+        return Boolean.hashCode(this.isPlaceholderCached) + (((hashCode2 + (str != null ? str.hashCode() : 0)) * 31) + java.util.Objects.hashCode(this.isSampled)) * 31;
     }
 
     /**

@@ -89,7 +89,7 @@ public final class SwitchFunction2 implements Function1 {
             case 4: {
                Iterable payloads = (PayloadCollection) o;
                // Presizes to the collection size when it is known and to 10 otherwise.
-               ArrayList<Integer> hashes = new ArrayList<>(CollectionUtils.sizeOrDefault(payloads, 10));
+               ArrayList<Integer> hashes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(payloads, 10));
                for (ResultPayload payload : (Iterable<ResultPayload>) payloads) {
                   hashes.add(payload.hashCode());
                }

@@ -60,7 +60,7 @@ public final class TaskDispatcher implements Function0 {
             case 0:
                {
                   ModifierNode node = (ThumbRangeSlider) payload;
-                  ComposeUtilsKt.J(node.H0(), null, null, new CoroutineBody(node, null, 16), 3);
+                  kotlinx.coroutines.BuildersKt.launch(node.H0(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBody(node, null, 16));
                   return unit;
                }
             case 1:
@@ -155,7 +155,7 @@ public final class TaskDispatcher implements Function0 {
                   SwitchedFunction1 switched = new SwitchedFunction1(5);
                   // The serialized JSON string is turned into bytes with d82.a and then Base64
                   // encoded with flag 2, which is NO_WRAP, so there are no line breaks.
-                  byte[] bytes = Coroutines.h(JsonFormat.DEFAULT, switched).c((jr7) ClientInfoCookie.Companion.serializer(), clientInfo).getBytes(d82.a);
+                  byte[] bytes = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, switched).encodeToString((kotlinx.serialization.KSerializer) ClientInfoCookie.Companion.serializer(), clientInfo).getBytes(java.nio.charset.StandardCharsets.UTF_8);
                   bytes.getClass();
                   return Base64.encodeToString(bytes, 2);
                }

@@ -516,7 +516,7 @@ public final class TaskRunnable3 implements Runnable {
                 final Iterator iterator = ((Controller) this.target).observers.iterator();
                 if (iterator.hasNext()) {
                     // Any registered observer at this point is treated as a failure.
-                    throw Failures.unexpected(iterator);
+                    throw TextFormatUtil.throwClassCast(iterator);
                 }
                 return;
             }

@@ -39,7 +39,7 @@ public abstract class TextLinkUtils {
             return;
         }
 
-        ChannelContactParser.throwIllegalState("Must be called from main thread!");
+        Preconditions.throwIllegalState("Must be called from main thread!");
     }
 
     public static final Flow2 debouncedViewEvents(ViewEventSource eventSource) {
@@ -113,7 +113,7 @@ public abstract class TextLinkUtils {
                 String linkUrl = matchResult.matcher.group();
                 linkUrl.getClass();
                 // Trims the match before the linkColor mapper transforms it into the link target.
-                String processedUrl = (String) linkColor.invoke(StringUtils2.trim(linkUrl).toString());
+                String processedUrl = (String) linkColor.invoke(kotlin.text.StringsKt.trim((CharSequence) linkUrl).toString());
                 $this$linkify.setSpan(new LinkSpan(processedUrl, urlTransformer, underline), start, end, 0);
             }
         }

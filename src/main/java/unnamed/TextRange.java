@@ -12,7 +12,7 @@ public final class TextRange {
         ZERO_INDEX = 0;
     }
 
-    public static final long EMPTY = nxd.a(ZERO_INDEX, ZERO_INDEX);
+    public static final long EMPTY = ((long) ZERO_INDEX << 32) | (ZERO_INDEX & 0xFFFFFFFFL);
 
     public TextRange(long packedRange) {
         this.packedRange = packedRange;
@@ -59,7 +59,7 @@ public final class TextRange {
     public static String formatRange(long start) {
         int rangeStart = (int) (start >> 32);
         int rangeEnd = (int) (start & 0xFFFFFFFFL);
-        return TextFormatUtil.format(rangeStart, rangeEnd, "TextRange(", ", ", ")");
+        return StringConcat.ofTwoInts(rangeStart, rangeEnd, "TextRange(", ", ", ")");
     }
 
     // Override methods

@@ -57,7 +57,7 @@ public final class TokenList implements Parcelable {
      */
     public static ArrayList create(PageType... pageTypes) {
         ArrayList list = ResponseUtils.mutableListOf(new PageType[]{PageType.RECOMMENDATION});
-        CollectionUtils.addAll(list, pageTypes);
+        kotlin.collections.CollectionsKt.addAll(list, pageTypes);
         return list;
     }
 

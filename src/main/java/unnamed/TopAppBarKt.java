@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +10,7 @@ public abstract class TopAppBarKt {
      * Composition local that supplies the SlotRenderer used by TopAppBar. Its default comes from
      * factory 12.
      */
-    public static final LocalKey slotRendererLocal;
+    public static final V.k1_2 slotRendererLocal;
 
     public static final float iconPadding;
 
@@ -17,7 +18,7 @@ public abstract class TopAppBarKt {
 
     static {
         DefaultValueLambda rendererFactory = new DefaultValueLambda(12);
-        slotRendererLocal = new LocalKey(0, rendererFactory);
+        slotRendererLocal = new V.k1_2(rendererFactory);
         DefaultValueLambda staticFactory = new DefaultValueLambda(13);
         new StaticLocalKey(staticFactory);
         new BezierEasing(0.8F, 0.0F, 0.8F, 0.15F);
@@ -180,17 +181,17 @@ public abstract class TopAppBarKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter rectPolicy = TypeAdapterHub.rectPolicy;
+            NodeSetter rectPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             NodeUpdates.set(rectPolicy, composer, measurePolicy);
-            NodeSetter pagePolicy = TypeAdapterHub.pagePolicy;
+            NodeSetter pagePolicy = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             NodeUpdates.set(pagePolicy, composer, localMap);
-            NodeSetter dataPolicy = TypeAdapterHub.dataPolicy;
+            NodeSetter dataPolicy = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is rewritten only when it differs from the stored one or while
             // inserting.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                TextFormatUtil.updateKeyHash(keyHash, composer, keyHash, dataPolicy);
+                NodeUpdater.set(dataPolicy, composer, keyHash);
             }
-            NodeSetter cardPolicy = TypeAdapterHub.cardPolicy;
+            NodeSetter cardPolicy = ComposeUiNode.Companion.SetModifier;
             NodeUpdates.set(cardPolicy, composer, materializedModifier);
             ModifierRoot root = ModifierRoot.INSTANCE;
             // The layout ids navigationIcon, title and actionIcons must match what the measure
@@ -212,10 +213,10 @@ public abstract class TopAppBarKt {
             NodeUpdates.set(rectPolicy, composer, navigationIconPolicy);
             NodeUpdates.set(pagePolicy, composer, navigationIconLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), navigationIconKeyHash)) {
-                TextFormatUtil.updateKeyHash(navigationIconKeyHash, composer, navigationIconKeyHash, dataPolicy);
+                NodeUpdater.set(dataPolicy, composer, navigationIconKeyHash);
             }
             NodeUpdates.set(cardPolicy, composer, navigationIconMaterialized);
-            LocalKey contentColor = ContentColors.localContentColor;
+            V.k1_2 contentColor = ContentColors.localContentColor;
             // The navigation icon receives navigationIconColor as its local content color.
             FloatUtil.provideLocal(ComposerUtils.provideColor(navigationIconColor, contentColor), navigationIcon, composer, dirty1 >> 12 & 0x70 | 8);
             composer.end(true);
@@ -245,7 +246,7 @@ public abstract class TopAppBarKt {
             NodeUpdates.set(rectPolicy, composer, titlePolicy);
             NodeUpdates.set(pagePolicy, composer, titleLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                TextFormatUtil.updateKeyHash(titleKeyHash, composer, titleKeyHash, dataPolicy);
+                NodeUpdater.set(dataPolicy, composer, titleKeyHash);
             }
             NodeUpdates.set(cardPolicy, composer, titleMaterialized);
             ConfigSource2.provideColorAndStyle(titleColor, titleStyle, title, composer, dirty >> 9 & 0xe | dirty >> 18 & 0x70 | dirty >> 12 & 0x380);
@@ -267,7 +268,7 @@ public abstract class TopAppBarKt {
             NodeUpdates.set(rectPolicy, composer, actionsPolicy);
             NodeUpdates.set(pagePolicy, composer, actionsLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
-                TextFormatUtil.updateKeyHash(actionsKeyHash, composer, actionsKeyHash, dataPolicy);
+                NodeUpdater.set(dataPolicy, composer, actionsKeyHash);
             }
             NodeUpdates.set(cardPolicy, composer, actionsMaterialized);
             FloatUtil.provideLocal(contentColor.provides(new ColorBox(actionIconColor)), actions, composer, 56);

@@ -31,7 +31,7 @@ public final class TransactionalProperties extends AbstractProperties {
         if (jsonMap == null) {
             return 0;
         }
-        return jsonMap.map.hashCode();
+        return jsonMap.getMap().hashCode();
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class TypeSubstitutingDescriptor extends FunctionDescriptorBase {
             params2.getClass();
             // One entry per parameter, null where the type carries no name, so indexes line up
             // with parameters.
-            ArrayList newTypes = new ArrayList<>(CollectionUtils.sizeOrDefault(params2, 10));
+            ArrayList newTypes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(params2, 10));
             for (ValueParameterDescriptorImpl parameter : (Iterable<ValueParameterDescriptorImpl>) params2) {
                 KotlinType parameterType = parameter.getType();
                 parameterType.getClass();
@@ -79,7 +79,7 @@ public final class TypeSubstitutingDescriptor extends FunctionDescriptorBase {
                 currentParams.getClass();
                 // Stops at the first parameter whose current name differs from its extracted one;
                 // if every pair matches, nothing is rebuilt.
-                ArrayList pairs = ListUtils.zip(currentParams, newTypes);
+                ArrayList pairs = new ArrayList(kotlin.collections.CollectionsKt.zip(currentParams, newTypes));
                 if (pairs.isEmpty()) {
                     return re;
                 }
@@ -94,7 +94,7 @@ public final class TypeSubstitutingDescriptor extends FunctionDescriptorBase {
             }
             Iterable params3 = re.getValueParameters();
             params3.getClass();
-            ArrayList newParams = new ArrayList<>(CollectionUtils.sizeOrDefault(params3, 10));
+            ArrayList newParams = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(params3, 10));
             for (ValueParameterDescriptorImpl param : (Iterable<ValueParameterDescriptorImpl>) params3) {
                 Key2 name = param.getName();
                 name.getClass();

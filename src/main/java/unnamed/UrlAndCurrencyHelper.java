@@ -21,15 +21,15 @@ public final class UrlAndCurrencyHelper implements Adapter2, Reader, Typed, Fact
      */
     public static ByteArrayInputStream decodeDataUrl(String str) {
         if (!str.startsWith("data:image")) {
-            ChannelContactParser.throwIllegalArgument("Not a valid image data URL.");
+            Errors.illegalArgument("Not a valid image data URL.");
             return null;
         } else if (str.indexOf(44) == -1) {
-            ChannelContactParser.throwIllegalArgument("Missing comma in data URL.");
+            Errors.illegalArgument("Missing comma in data URL.");
             return null;
         } else if (str.substring(0, str.indexOf(44)).endsWith(";base64")) {
             return new ByteArrayInputStream(Base64.decode(str.substring(str.indexOf(44) + 1), 0));
         } else {
-            ChannelContactParser.throwIllegalArgument("Not a base64 image data URL.");
+            Errors.illegalArgument("Not a base64 image data URL.");
             return null;
         }
     }
@@ -62,10 +62,10 @@ public final class UrlAndCurrencyHelper implements Adapter2, Reader, Typed, Fact
      * instead of null.
      */
     public static Scale parseCurrencyOrDefault(String str, Scale scale) {
-        if (Strings.equalsIgnoreCase(str, "€", true) || Strings.equalsIgnoreCase(str, "EUR", true)) {
+        if (kotlin.text.StringsKt.equals(str, "€", true) || kotlin.text.StringsKt.equals(str, "EUR", true)) {
             return Scale.EUR;
         }
-        if (Strings.equalsIgnoreCase(str, "CHF", true) || Strings.equalsIgnoreCase(str, "CHF", true)) {
+        if (kotlin.text.StringsKt.equals(str, "CHF", true) || kotlin.text.StringsKt.equals(str, "CHF", true)) {
             return Scale.CHF;
         }
         return scale;

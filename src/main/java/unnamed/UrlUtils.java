@@ -29,7 +29,7 @@ public abstract class UrlUtils {
          ListHelper.addAll(StringUtils2.split((String)iterator.next(), new char[0]), parts);
       }
 
-      ArrayList encoded = new ArrayList<>(CollectionUtils.sizeHint(parts, 10));
+      ArrayList encoded = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
       for (String part : (ArrayList<String>)parts) {
          Set charSet = PathSegmentFactory.charSet;
          part.getClass();
@@ -98,7 +98,7 @@ public abstract class UrlUtils {
                String path = buildPath(urlBuilder);
                ((Appendable)output).append((CharSequence)"://");
                ((Appendable)output).append((CharSequence)authority);
-               if (!StringUtils2.startsWithChar(path, '/')) {
+               if (!kotlin.text.StringsKt.startsWith(path, '/', false)) {
                   ((Appendable)output).append('/');
                }
 
@@ -133,7 +133,7 @@ public abstract class UrlUtils {
                      Pair pair = new Pair(key, (Object)null);
                      pairs = ListFactory.listOf(pair);
                   } else {
-                     ArrayList<Pair> valuePairs = new ArrayList<>(CollectionUtils.sizeHint(values, 10));
+                     ArrayList<Pair> valuePairs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(values, 10));
                      Iterator valueIterator = values.iterator();
 
                      while(valueIterator.hasNext()) {
@@ -294,7 +294,7 @@ public abstract class UrlUtils {
          String message;
          if (index >= 0) {
             if (size < 0) {
-               ChannelContactParser.throwIllegalArgument(ComposerUtils.prefixed(size, "negative size: "));
+               Preconditions.throwIllegalArgument(ComposerUtils.concatInt(size, "negative size: "));
                return;
             }
 
@@ -339,7 +339,7 @@ public abstract class UrlUtils {
       } else if (size >= 0) {
          return Messages.format("%s (%s) must not be greater than size (%s)", desc, index, size);
       } else {
-         ChannelContactParser.throwIllegalArgument(ComposerUtils.prefixed(size, "negative size: "));
+         Preconditions.throwIllegalArgument(ComposerUtils.concatInt(size, "negative size: "));
          return null;
       }
    }

@@ -286,11 +286,11 @@ public final class ValidationRule implements Lambda2 {
             case 12: {
                 Class cls7 = (Class) p1;
                 String simpleName = cls7.getSimpleName();
-                if (!Key2.isIdentifier(simpleName)) {
+                if (!kotlin.reflect.jvm.internal.impl.name.Name.isValidIdentifier(simpleName)) {
                     simpleName = null;
                 }
                 // Returns null when the simple name is not an identifier.
-                return simpleName != null ? Key2.toIdentifier(simpleName) : null;
+                return simpleName != null ? kotlin.reflect.jvm.internal.impl.name.Name.identifier(simpleName) : null;
             }
 
             case 13: {
@@ -317,7 +317,7 @@ public final class ValidationRule implements Lambda2 {
             }
 
             case 16: {
-                Key2 key = (Key2) p1;
+                kotlin.reflect.jvm.internal.impl.name.Name key = (kotlin.reflect.jvm.internal.impl.name.Name) p1;
                 key.getClass();
                 return BundleReader.describeKey(key);
             }

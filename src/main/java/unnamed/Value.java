@@ -16,7 +16,7 @@ public abstract class Value {
     * Subclasses that expose native methods override this. The default always throws.
     */
    public ValueCombiner getNativeMethod(String name) {
-      throw new IllegalStateException(TextUtil.concat("Attempting to access Native Method ", name, " on unsupported type."));
+      throw new IllegalStateException(StringConcat.concat("Attempting to access Native Method ", name, " on unsupported type."));
    }
 
    /**
@@ -35,7 +35,7 @@ public abstract class Value {
    public final Iterator childKeys() {
       HashMap children = this.children;
       if (children == null) {
-         return new KindIterator(3);
+         return java.util.Collections.emptyIterator();
       } else {
          Iterator childKeys = children.keySet().iterator();
          return new DelegatingIterator(childKeys);
@@ -43,7 +43,7 @@ public abstract class Value {
    }
 
    public Iterator emptyIterator() {
-      return new KindIterator(3);
+      return java.util.Collections.emptyIterator();
    }
 
    public abstract Object getValue();

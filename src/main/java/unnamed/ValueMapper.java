@@ -123,7 +123,7 @@ public final class ValueMapper implements ChannelItem {
         ScrollableStateBase state = this.state;
         switch (kind) {
             case 0: {
-                ListItemInfo last = (ListItemInfo) CollectionUtils.lastOrNull(
+                ListItemInfo last = (ListItemInfo) kotlin.collections.CollectionsKt.lastOrNull(
                     ((ListScrollState) state).getLayoutInfo().visibleItems
                 );
                 // Gives 0 when no list items are visible.
@@ -131,7 +131,7 @@ public final class ValueMapper implements ChannelItem {
             }
             default:
                 // Unlike the list case, this throws when no pages are visible.
-                return ((PageInfo) CollectionUtils.last(
+                return ((PageInfo) kotlin.collections.CollectionsKt.last(
                     ((PagerScrollState) state).getLayoutInfo().visiblePagesInfo
                 )).index;
         }

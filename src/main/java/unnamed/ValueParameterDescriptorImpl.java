@@ -35,7 +35,7 @@ public class ValueParameterDescriptorImpl extends VariableDescriptorBase impleme
         // overridden owner has at least index+1 parameters.
         Collection<Collectible> overridden = getSourceDescriptor().getOverriddenDescriptors();
         // The list is presized from the overridden collection, with 10 when no size is available.
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(overridden, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(overridden, 10));
         Iterator<Collectible> it = overridden.iterator();
         while (it.hasNext()) {
             arrayList.add((ValueParameterDescriptorImpl) it.next().getValueParameters().get(this.index));

@@ -7,7 +7,7 @@ public final class ValueWrapper2 extends ValueWrapper {
     /**
      * Stores the value alongside the key given to the superclass.
      */
-    public ValueWrapper2(Key2 contextKey, Object contextValue) {
+    public ValueWrapper2(kotlin.reflect.jvm.internal.impl.name.Name contextKey, Object contextValue) {
         super(contextKey);
         this.value = contextValue;
     }

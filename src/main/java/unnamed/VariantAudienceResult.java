@@ -54,7 +54,7 @@ public final class VariantAudienceResult implements JsonSerializable {
     if (context == null) {
       contextHash = 0;
     } else {
-      contextHash = context.map.hashCode();
+      contextHash = context.getMap().hashCode();
     }
 
     return result + contextHash;

@@ -3,6 +3,7 @@ import kotlin.collections.MapsKt;
 
 import android.view.View;
 import android.view.ViewGroup;
+import b1.Constraints;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -13,10 +14,10 @@ import java.util.List;
  * and reports the view's measured size.
  */
 public final class ViewMeasurePolicy implements MeasurePolicy {
-    public final ViewWrapper view;
+    public final ViewGroup view;
     public final LayoutNode layoutNode;
 
-    public ViewMeasurePolicy(ViewWrapper view, LayoutNode layoutNode) {
+    public ViewMeasurePolicy(ViewGroup view, LayoutNode layoutNode) {
         this.view = view;
         this.layoutNode = layoutNode;
     }

@@ -49,7 +49,7 @@ public final class ViewModelActions implements Function1
                 ProductDetail state = (ProductDetail) pages;
                 Iterable detailImages = state.productImages;
                 ArrayList updatedList = new ArrayList<>(
-                        CollectionUtils.collectionSizeOrDefault(detailImages, 10));
+                        kotlin.collections.CollectionsKt.collectionSizeOrDefault(detailImages, 10));
                 for (Object element : detailImages) {
                     ProductDetailImage image = (ProductDetailImage) element;
                     // Exactly those images whose URL matches the chosen one, compared

@@ -15,7 +15,7 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
     public ItemSource pressedNode;
     public String currentState;
     public long pressPosition;
-    public LaunchedJob pressJob;
+    public kotlinx.coroutines.Job pressJob;
     public PressEvent pressInteraction;
     public PressEvent delayedPressInteraction;
     public boolean enabled;
@@ -75,9 +75,9 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
                 // Only kinds 4 and 5 on the Main pass launch a HoverTask, with mode 0 and mode 1
                 // respectively.
                 if (i == 4) {
-                    ComposeUtilsKt.startCoroutineDefault(getCoroutineScope(), null, null, new HoverTask(this, null, 0), 3);
+                    kotlinx.coroutines.BuildersKt.launch$default(getCoroutineScope(), null, null, new HoverTask(this, null, 0), 3, null);
                 } else if (i == 5) {
-                    ComposeUtilsKt.startCoroutineDefault(getCoroutineScope(), null, null, new HoverTask(this, null, 1), 3);
+                    kotlinx.coroutines.BuildersKt.launch$default(getCoroutineScope(), null, null, new HoverTask(this, null, 1), 3, null);
                 }
             }
         }
@@ -102,7 +102,7 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
                 press = new PressEvent(this.pressPosition);
                 interactions.put(press, keyId);
                 if (this.interactionSource != null) {
-                    ComposeUtilsKt.startCoroutineDefault(getCoroutineScope(), null, null, new ResumeJob(this, press, null, 2), 3);
+                    kotlinx.coroutines.BuildersKt.launch$default(getCoroutineScope(), null, null, new ResumeJob(this, press, null, 2), 3, null);
                 }
             }
             // When handleKeyPress declines the event, it counts as consumed only if this call
@@ -119,7 +119,7 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
             PressEvent press2 = (PressEvent) interactions.get(keyId);
             if (press2 != null) {
                 if (this.interactionSource != null) {
-                    ComposeUtilsKt.startCoroutineDefault(getCoroutineScope(), null, null, new ResumeJob(this, press2, null, 3), 3);
+                    kotlinx.coroutines.BuildersKt.launch$default(getCoroutineScope(), null, null, new ResumeJob(this, press2, null, 3), 3, null);
                 }
                 handleKeyRelease(keyEvent);
             }
@@ -429,7 +429,7 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
     public final void releaseInteraction(boolean sticky) {
         FlowCollector3 source = this.interactionSource;
         if (source != null) {
-            LaunchedJob job = this.pressJob;
+            kotlinx.coroutines.Job job = this.pressJob;
             if (job == null || !job.isActive()) {
                 PressEvent press;
                 if (sticky) {
@@ -443,12 +443,12 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
                     // and passed to the emitting coroutine.
                     Repository repository = (Repository) ((ContextScope) getCoroutineScope()).context.get(ContextKeys.REPOSITORY);
                     Registration registration = repository != null ? repository.register(new InteractionReleaseHandler(0, source, payload)) : null;
-                    ComposeUtilsKt.startCoroutineDefault(getCoroutineScope(), null, null, new MultiCaseSuspendLambda2(source, payload, registration, null, 0), 3);
+                    kotlinx.coroutines.BuildersKt.launch$default(getCoroutineScope(), null, null, new MultiCaseSuspendLambda2(source, payload, registration, null, 0), 3, null);
                 }
             } else {
-                LaunchedJob job2 = this.pressJob;
+                kotlinx.coroutines.Job job2 = this.pressJob;
                 if (job2 != null) {
-                    job2.cancel(null);
+                    job2.cancel((java.util.concurrent.CancellationException) null);
                 }
             }
             if (sticky) {
@@ -466,19 +466,19 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
             // When the press must be delayed, emission is left to the DelayedAssignment job kept
             // in pressJob, and delayedPressInteraction is not set here.
             if (shouldDelayPress()) {
-                LaunchedJob pressStateJob = ComposeUtilsKt.startCoroutineDefault(getCoroutineScope(), null, null, new DelayedAssignment(source, press, this, null, 0), 3);
+                kotlinx.coroutines.Job pressStateJob = kotlinx.coroutines.BuildersKt.launch$default(getCoroutineScope(), null, null, new DelayedAssignment(source, press, this, null, 0), 3, null);
                 this.pressJob = pressStateJob;
                 return;
             }
             this.delayedPressInteraction = press;
-            ComposeUtilsKt.startCoroutineDefault(getCoroutineScope(), null, null, new EmitInteractionTask(source, press, null, 1), 3);
+            kotlinx.coroutines.BuildersKt.launch$default(getCoroutineScope(), null, null, new EmitInteractionTask(source, press, null, 1), 3, null);
         }
     }
 
     public final void releaseInteractionWithPosition(boolean sticky, long pressPoint) {
         FlowCollector3 source = this.interactionSource;
         if (source != null) {
-            LaunchedJob job = this.pressJob;
+            kotlinx.coroutines.Job job = this.pressJob;
             if (job == null || !job.isActive()) {
                 PressEvent press;
                 if (sticky) {
@@ -487,13 +487,13 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
                     press = this.pressInteraction;
                 }
                 if (press != null) {
-                    ComposeUtilsKt.startCoroutineDefault(getCoroutineScope(), null, null, new EmitInteractionTask(press, source, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch$default(getCoroutineScope(), null, null, new EmitInteractionTask(press, source, null), 3, null);
                 }
             } else {
                 // Cancels the pending delayed job and hands it to a new coroutine together with
                 // pressPoint.
-                job.cancel(null);
-                ComposeUtilsKt.startCoroutineDefault(getCoroutineScope(), null, null, new PageFetchContinuation(job, pressPoint, source, null, 0), 3);
+                job.cancel((java.util.concurrent.CancellationException) null);
+                kotlinx.coroutines.BuildersKt.launch$default(getCoroutineScope(), null, null, new PageFetchContinuation(job, pressPoint, source, null, 0), 3, null);
             }
             if (sticky) {
                 this.delayedPressInteraction = null;
@@ -510,12 +510,12 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
             // Same flow as handlePress, but the press is recorded in pressInteraction and the
             // tasks use mode 1 and mode 2.
             if (shouldDelayPress()) {
-                LaunchedJob pressStateJob = ComposeUtilsKt.startCoroutineDefault(getCoroutineScope(), null, null, new DelayedAssignment(source, press, this, null, 1), 3);
+                kotlinx.coroutines.Job pressStateJob = kotlinx.coroutines.BuildersKt.launch$default(getCoroutineScope(), null, null, new DelayedAssignment(source, press, this, null, 1), 3, null);
                 this.pressJob = pressStateJob;
                 return;
             }
             this.pressInteraction = press;
-            ComposeUtilsKt.startCoroutineDefault(getCoroutineScope(), null, null, new EmitInteractionTask(source, press, null, 2), 3);
+            kotlinx.coroutines.BuildersKt.launch$default(getCoroutineScope(), null, null, new EmitInteractionTask(source, press, null, 2), 3, null);
         }
     }
 

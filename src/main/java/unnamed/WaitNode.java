@@ -13,7 +13,7 @@ public final class WaitNode {
 
     public WaitNode() {
         // Records the thread that builds the node.
-        BaseConstants.helper.setThread(this, Thread.currentThread());
+        this.thread = Thread.currentThread();
     }
 
     public WaitNode(int ignored) {

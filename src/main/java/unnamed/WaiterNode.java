@@ -9,7 +9,7 @@ public final class WaiterNode {
    public volatile WaiterNode next;
 
    public WaiterNode() {
-      FutureState.HELPER.putThread(this, Thread.currentThread());
+      this.thread = Thread.currentThread();
    }
 
    // Creates a node without recording the current thread.

@@ -23,7 +23,7 @@ public final class WebAppBridge implements JsBridge {
     public final TaggedWrapper2 taggedWrapper;
     public final StoreHolder storeHolder;
     public final ConsentSettings consentSettings;
-    public final JsonFormat json;
+    public final kotlinx.serialization.json.Json json;
     public final AdvertisingIdProvider advertisingIdProvider;
     public final ConsentProvider consentProvider;
     public final StreamSession streamSession;
@@ -31,7 +31,7 @@ public final class WebAppBridge implements JsBridge {
     public PageType pageType;
     public final MutableResultFlow events;
 
-    public WebAppBridge(AppScope scope, ConsentRepositoryImpl consentRepositoryImpl, Wrapper wrapper, DispatchHolder2 dispatchHolder2, SuspendWrapper2 suspendWrapper2, TaggedWrapper2 taggedWrapper2, StoreHolder storeHolder, ConsentSettings consentSettings, JsonFormat json, AdvertisingIdProvider advertisingIdProvider, ConsentProvider consentProvider, StreamSession streamSession, AppLogger appLogger) {
+    public WebAppBridge(AppScope scope, ConsentRepositoryImpl consentRepositoryImpl, Wrapper wrapper, DispatchHolder2 dispatchHolder2, SuspendWrapper2 suspendWrapper2, TaggedWrapper2 taggedWrapper2, StoreHolder storeHolder, ConsentSettings consentSettings, kotlinx.serialization.json.Json json, AdvertisingIdProvider advertisingIdProvider, ConsentProvider consentProvider, StreamSession streamSession, AppLogger appLogger) {
         scope.getClass();
         consentRepositoryImpl.getClass();
         json.getClass();
@@ -60,7 +60,7 @@ public final class WebAppBridge implements JsBridge {
      * or null when none qualifies. Example: ":undefined:abc" gives "abc".
      */
     public static String firstDefinedPart(String str) {
-        for (Object obj : StringUtils2.split(str, new String[]{":"}, 0, 6)) {
+        for (Object obj : kotlin.text.StringsKt.split(str, new String[]{":"}, false, 0)) {
             if (!Intrinsics.areEqual((String) obj, "undefined") && ((String) obj).length() > 0) {
                 return (String) obj;
             }
@@ -70,29 +70,29 @@ public final class WebAppBridge implements JsBridge {
 
     @JavascriptInterface
     public final void backToApp() {
-        ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new EmitSuspendLambda(this, null, 0), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitSuspendLambda(this, null, 0));
     }
 
     @JavascriptInterface
     public final void backToMyAccount() {
-        ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new EmitSuspendLambda(this, null, 1), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitSuspendLambda(this, null, 1));
     }
 
     @JavascriptInterface
     public final void deleteItem() {
-        ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new EmitSuspendLambda(this, null, 2), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitSuspendLambda(this, null, 2));
     }
 
     @Override
     @JavascriptInterface
     public void downloadDocument(String global_url) {
         global_url.getClass();
-        ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new StatusEmitter(this, global_url, null, 0), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StatusEmitter(this, global_url, null, 0));
     }
 
     @JavascriptInterface
     public final void finishCheckout() {
-        ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new EmitSuspendLambda(this, null, 3), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitSuspendLambda(this, null, 3));
     }
 
     @JavascriptInterface
@@ -124,7 +124,7 @@ public final class WebAppBridge implements JsBridge {
         WebSessionData data = (WebSessionData) this.taggedWrapper.data;
         ExternalCallInfo externalCallInfo = data.externalCallInfo;
         if (externalCallInfo != null) {
-            return data.json.encodeToString((ValueSerializer) ExternalCallInfo.Companion.serializer(), externalCallInfo);
+            return data.json.encodeToString((kotlinx.serialization.SerializationStrategy) ExternalCallInfo.Companion.serializer(), externalCallInfo);
         }
         return null;
     }
@@ -172,26 +172,26 @@ public final class WebAppBridge implements JsBridge {
     @JavascriptInterface
     public void openUrl(String global_url, boolean verify) {
         global_url.getClass();
-        ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new SuspendLambdaBody(this, global_url, verify, null, 9), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendLambdaBody(this, global_url, verify, null, 9));
     }
 
     @Override
     @JavascriptInterface
     public void orderConfirmation(String jsonString) {
-        ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new StatusEmitter(this, jsonString, null, 1), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StatusEmitter(this, jsonString, null, 1));
     }
 
     @Override
     @JavascriptInterface
     public void rejectConsent() {
-        ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new EmitSuspendLambda(this, null, 8), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitSuspendLambda(this, null, 8));
     }
 
     @JavascriptInterface
     public final void searchTerm(String term) {
         // Null terms from the page are ignored rather than failing.
         if (term != null) {
-            ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new StatusEmitter(this, term, null, 2), 3);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StatusEmitter(this, term, null, 2));
         }
     }
 
@@ -219,7 +219,7 @@ public final class WebAppBridge implements JsBridge {
     @JavascriptInterface
     public void setBonuscodes(String bonuscodes) {
         bonuscodes.getClass();
-        ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new StatusEmitter(this, bonuscodes, null, 3), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StatusEmitter(this, bonuscodes, null, 3));
     }
 
     @Override
@@ -246,20 +246,20 @@ public final class WebAppBridge implements JsBridge {
     @JavascriptInterface
     public void setLoyaltycodes(String loyaltycodes) {
         loyaltycodes.getClass();
-        ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new StatusEmitter(this, loyaltycodes, null, 4), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StatusEmitter(this, loyaltycodes, null, 4));
     }
 
     @Override
     @JavascriptInterface
     public void setMasterToken(String global_masterTokenObjString) {
         global_masterTokenObjString.getClass();
-        ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new StatusEmitter(this, global_masterTokenObjString, null, 5), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StatusEmitter(this, global_masterTokenObjString, null, 5));
     }
 
     @JavascriptInterface
     public final void setPageKey(String pageKey) {
         if (pageKey != null) {
-            ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new StatusEmitter(this, pageKey, null, 6), 3);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StatusEmitter(this, pageKey, null, 6));
         }
     }
 
@@ -267,7 +267,7 @@ public final class WebAppBridge implements JsBridge {
     @JavascriptInterface
     public void setSessionToken(String sessionTokenObjString) {
         sessionTokenObjString.getClass();
-        ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new StatusEmitter(this, sessionTokenObjString, null, 7), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StatusEmitter(this, sessionTokenObjString, null, 7));
     }
 
     @JavascriptInterface
@@ -278,7 +278,7 @@ public final class WebAppBridge implements JsBridge {
     @JavascriptInterface
     public void setTitle(String title) {
         if (title != null) {
-            ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new StatusEmitter(this, title, null, 8), 3);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StatusEmitter(this, title, null, 8));
         }
     }
 
@@ -286,11 +286,11 @@ public final class WebAppBridge implements JsBridge {
     public final void setUserProperties(String jsonString) {
         // Null or blank input is ignored; malformed JSON is logged and swallowed so the page call
         // never throws.
-        if (jsonString == null || StringUtils2.isBlank(jsonString)) {
+        if (jsonString == null || kotlin.text.StringsKt.isBlank(jsonString)) {
             return;
         }
         try {
-            Map decodeFromString = (Map) this.json.decodeFromString(new MapSerializerImpl(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1), jsonString);
+            Map decodeFromString = (Map) this.json.decodeFromString(kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), jsonString);
         } catch (Exception e) {
             AppLogger appLogger = this.logger;
             appLogger.getClass();
@@ -301,25 +301,25 @@ public final class WebAppBridge implements JsBridge {
     @Override
     @JavascriptInterface
     public void showConsentManager() {
-        ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new EmitSuspendLambda(this, null, 9), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitSuspendLambda(this, null, 9));
     }
 
     @Override
     @JavascriptInterface
     public void showDetailView(String artNo) {
-        ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new StatusEmitter(this, artNo, null, 9), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StatusEmitter(this, artNo, null, 9));
     }
 
     @Override
     @JavascriptInterface
     public void showHomePage() {
-        ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new EmitSuspendLambda(this, null, 10), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitSuspendLambda(this, null, 10));
     }
 
     @Override
     @JavascriptInterface
     public void showMyAccount() {
-        ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new EmitSuspendLambda(this, null, 11), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitSuspendLambda(this, null, 11));
     }
 
     @Override
@@ -329,7 +329,7 @@ public final class WebAppBridge implements JsBridge {
         params.getClass();
         // Parse failures of params are logged and dropped; no event is sent in that case.
         try {
-            ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new SuspendLambdaDispatch(this, event, (Map) this.json.decodeFromString(new MapSerializerImpl(StringSerializer.INSTANCE, Tag.Companion.serializer(), 1), params), null, 15), 3);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendLambdaDispatch(this, event, (Map) this.json.decodeFromString(kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, kotlinx.serialization.json.JsonElement.Companion.serializer()), params), null, 15));
         } catch (Exception e) {
             AppLogger appLogger = this.logger;
             appLogger.getClass();
@@ -340,12 +340,12 @@ public final class WebAppBridge implements JsBridge {
     @Override
     @JavascriptInterface
     public void updateBasket() {
-        ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new EmitSuspendLambda(this, null, 12), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitSuspendLambda(this, null, 12));
     }
 
     @Override
     @JavascriptInterface
     public void updateWishlist() {
-        ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new EmitSuspendLambda(this, null, 13), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitSuspendLambda(this, null, 13));
     }
 }

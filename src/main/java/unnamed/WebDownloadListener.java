@@ -42,7 +42,7 @@ public final class WebDownloadListener implements DownloadListener {
         str3.getClass();
         str4.getClass();
         // Blob URLs are ignored, since DownloadManager cannot fetch them.
-        if (StringHelpers.startsWith(str, "blob", false)) {
+        if (kotlin.text.StringsKt.startsWith(str, "blob", false)) {
             return;
         }
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(str));

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -118,7 +120,7 @@ public abstract class WebViewComposables implements ResponseParser {
      * Embeds an existing WebView; the factory lambda is remembered and rebuilt only when a
      * different WebView instance arrives.
      */
-    public static final void renderWebView(WebView webView, ChainedInterceptor modifier, Composer composer, int i) {
+    public static final void renderWebView(WebView webView, Modifier modifier, Composer composer, int i) {
         boolean z2;
         composer.startRestartGroup(-396712044);
         // Bits 4/2 record whether webView changed, 32/16 whether modifier did; shouldExecute skips
@@ -136,7 +138,7 @@ public abstract class WebViewComposables implements ResponseParser {
             Object P = composer.rememberedValue();
             // The pool sentinel means nothing was remembered yet, so the first composition always
             // creates the lambda.
-            if (z2 || P == BufferPoolHolder.POOL) {
+            if (z2 || P == Sentinels.Empty) {
                 P = new DispatchFunction(webView, 16);
                 composer.updateRememberedValue(P);
             }
@@ -151,7 +153,7 @@ public abstract class WebViewComposables implements ResponseParser {
         }
     }
 
-    public static final void renderWebViewWithState(BindHandler slot, WebView webView, ResultHolder3 state, Function1 content, ChainedInterceptor modifier, Composer composer, int i) {
+    public static final void renderWebViewWithState(BindHandler slot, WebView webView, ResultHolder3 state, Function1 content, Modifier modifier, Composer composer, int i) {
         boolean z2;
         boolean z3;
         boolean z4;
@@ -211,7 +213,7 @@ public abstract class WebViewComposables implements ResponseParser {
             composer.skipToGroupEnd();
         } else {
             ContainerLayout.container(modifier, slot, null, null, null, 0, 0L, 0L, null,
-                    ComposeHelpers2.rememberCachedState(-1119801692, new ComposeContentLambda6(state, content, webView), composer),
+                    d0.ComposableLambdas.rememberCachedState(-1119801692, new ComposeContentLambda6(state, content, webView), composer),
                     composer, (i3 >> 12 & 14) | 805306368 | ((i3 << 3) & 112), 508);
         }
         RecomposeScope receiverState = composer.endRestartGroup();
@@ -224,7 +226,7 @@ public abstract class WebViewComposables implements ResponseParser {
      * Root screen: remembers one WebView for the composition and wires effects, back handling and
      * the state-driven layout.
      */
-    public static final void renderWebViewScreen(BrowserPresenter presenter, BrowserScreenConfig screenConfig, Renderer renderer, Function1 onDispatch, Function1 createIntent, ChainedInterceptor modifier, Composer composer, int i) {
+    public static final void renderWebViewScreen(BrowserPresenter presenter, BrowserScreenConfig screenConfig, Renderer renderer, Function1 onDispatch, Function1 createIntent, Modifier modifier, Composer composer, int i) {
         boolean z;
         Object stateValue;
         Context context;
@@ -243,8 +245,8 @@ public abstract class WebViewComposables implements ResponseParser {
         if (!composer.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
             composer.skipToGroupEnd();
         } else {
-            MutableValue dispatchState = NumberUtils.rememberUpdatedValue(onDispatch, composer);
-            MutableValue createIntentState = NumberUtils.rememberUpdatedValue(createIntent, composer);
+            androidx.compose.runtime.MutableState dispatchState = NumberUtils.rememberUpdatedValue(onDispatch, composer);
+            androidx.compose.runtime.MutableState createIntentState = NumberUtils.rememberUpdatedValue(createIntent, composer);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(DefaultsHolder5.defaultSpec);
             Activity activity = (Activity) composer.consume(CacheHolder.CACHE);
             // Falls back to the local context when no Activity is provided, so the WebView can
@@ -260,14 +262,14 @@ public abstract class WebViewComposables implements ResponseParser {
             }
             ResultHolder2 sub = new ResultHolder2();
             Object val = composer.rememberedValue();
-            UrlAndCurrencyHelper m = BufferPoolHolder.POOL;
+            Object m = Sentinels.Empty;
             if (val == m) {
-                stateValue = NumberUtils.mutableValueOf(null);
+                stateValue = E.G_2.l(null, V.m1_2.b);
                 composer.updateRememberedValue(stateValue);
             } else {
                 stateValue = val;
             }
-            sub.state = (MutableValue) stateValue;
+            sub.state = (androidx.compose.runtime.MutableState) stateValue;
             ActivityLauncher launcher = ResultUtils.rememberLauncher(new ResultContract(1), new ResultCallback(sub, 8), composer);
             Object val2 = composer.rememberedValue();
             if (val2 == m) {
@@ -288,10 +290,10 @@ public abstract class WebViewComposables implements ResponseParser {
             if (val4 == m) {
                 // createWebView runs only on the first composition; later passes reuse the WebView
                 // held in this state.
-                val4 = NumberUtils.mutableValueOf(createWebView(presenter, context, bundle, launchAction));
+                val4 = E.G_2.l(createWebView(presenter, context, bundle, launchAction), V.m1_2.b);
                 composer.updateRememberedValue(val4);
             }
-            MutableValue webViewState = (MutableValue) val4;
+            androidx.compose.runtime.MutableState webViewState = (androidx.compose.runtime.MutableState) val4;
             WebView currentWebView = (WebView) webViewState.getValue();
             boolean bundleChanged = composer.changedInstance(bundle);
             Object val5 = composer.rememberedValue();
@@ -299,7 +301,7 @@ public abstract class WebViewComposables implements ResponseParser {
                 val5 = new LambdaInvoker2(1, bundle, webViewState);
                 composer.updateRememberedValue(val5);
             }
-            ErrorHelper.disposableEffect(currentWebView, (Function1) val5, composer);
+            V.O_2.b(currentWebView, (Function1) val5, composer);
             z = composer.changedInstance(lifecycleOwner) | composer.changedInstance(activity) | composer.changedInstance(context);
             // Low bits of the flags tell whether the presenter argument is known to be unchanged
             int presenterFlags = i2 & 14;
@@ -312,14 +314,14 @@ public abstract class WebViewComposables implements ResponseParser {
                 val6 = new WebViewSetupEffect(lifecycleOwner, activity, context, presenter, webViewState, bundle, launchAction, renderer, dispatchState, createIntentState, null);
                 composer.updateRememberedValue(val6);
             }
-            ErrorHelper.launchedEffect((Function2) val6, composer, Unit.INSTANCE);
+            V.O_2.d(composer, Unit.INSTANCE, (Function2) val6);
             boolean startChanged = presenterFlags == 4 || composer.changedInstance(presenter);
             Object P = composer.rememberedValue();
             if (startChanged || P == m) {
                 P = new PresenterStartEffect(presenter, null, 0);
                 composer.updateRememberedValue(P);
             }
-            ErrorHelper.launchedEffect((Function2) P, composer, Unit.INSTANCE);
+            V.O_2.d(composer, Unit.INSTANCE, (Function2) P);
             boolean lifecycleChanged = composer.changedInstance(lifecycleOwner) | (presenterFlags == 4 || composer.changedInstance(presenter));
             Object P2 = composer.rememberedValue();
             if (lifecycleChanged || P2 == m) {
@@ -340,9 +342,9 @@ public abstract class WebViewComposables implements ResponseParser {
 
             AtomicHelper.handleBack(false, (Function0) P3, composer, 0);
 
-            MutableValue uiState = ComposeUiUtils.rememberFromState(presenter.uiState, composer);
+            androidx.compose.runtime.MutableState uiState = ComposeUiUtils.rememberFromState(presenter.uiState, composer);
 
-            renderWebViewWithState(ComposeHelpers2.rememberCachedState(-1223062519, new ComposeLambda9(
+            renderWebViewWithState(d0.ComposableLambdas.rememberCachedState(-1223062519, new ComposeLambda9(
                     uiState,
                     presenter,
                     screenConfig,
@@ -390,7 +392,7 @@ public abstract class WebViewComposables implements ResponseParser {
             return (InputStream) streams.get(0);
         }
         if (wrappers.next() == null) {
-            InputStream stream = (InputStream) CollectionHelpers.last(streams);
+            InputStream stream = (InputStream) kotlin.collections.CollectionsKt.last(streams);
             throw null;
         }
         StreamErrors.unsupported();
@@ -428,7 +430,7 @@ public abstract class WebViewComposables implements ResponseParser {
         }
         if (depth == 0) {
             // Strips the outer pair and trims, so "( a )" matches "a".
-            return Intrinsics.areEqual(StringUtils2.trim(methodDescriptor.substring(1, methodDescriptor.length() - 1)).toString(), signature);
+            return Intrinsics.areEqual(kotlin.text.StringsKt.trim(methodDescriptor.substring(1, methodDescriptor.length() - 1)).toString(), signature);
         }
         return false;
     }
@@ -470,7 +472,7 @@ public abstract class WebViewComposables implements ResponseParser {
             }
             Iterable<String> items = values;
             String encodedKey = UrlCodec.encode(0, 0, 15, key);
-            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
             for (String value : items) {
                 arrayList.add(UrlCodec.encode(0, 0, 11, value));
             }

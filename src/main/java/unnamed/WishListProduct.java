@@ -192,7 +192,7 @@ public final class WishListProduct {
         result = (result + (origin == null ? 0 : origin.hashCode())) * 0x1F;
         result = SharedUtilsKt.combineIntHash(this.displayedPrice, result, 0x1F);
         Integer originalPrice = this.originalPrice;
-        result = ComposerUtils.combineHash((result + (originalPrice == null ? 0 : originalPrice.hashCode())) * 0x1F, this.currency, 0x1F);
+        result = (((result + (originalPrice == null ? 0 : originalPrice.hashCode())) * 0x1F) + java.util.Objects.hashCode(this.currency)) * 0x1F;
         result = (this.availability.hashCode() + result) * 0x1F;
         String estimatedDelivery = this.estimatedDelivery;
         result = (result + (estimatedDelivery == null ? 0 : estimatedDelivery.hashCode())) * 0x1F;

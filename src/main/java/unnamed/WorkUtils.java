@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import android.net.Uri;
 import android.os.Build;
@@ -48,12 +49,12 @@ public abstract class WorkUtils implements CipherTransform {
             composer.useNode();
          }
 
-         NodeUpdater.set(TypeAdapterHub.rectPolicy, composer, policy);
-         NodeUpdater.set(TypeAdapterHub.pagePolicy, composer, locals);
+         NodeUpdater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, policy);
+         NodeUpdater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
          Integer boxedKeyHash = keyHash;
-         NodeUpdater.set(TypeAdapterHub.dataPolicy, composer, boxedKeyHash);
+         NodeUpdater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, boxedKeyHash);
          NodeUpdater.flush(composer);
-         NodeUpdater.set(TypeAdapterHub.cardPolicy, composer, materialized);
+         NodeUpdater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
          ResultHolder.show(source, null, null, composer, dirty & 14, 14);
          SharedUtilsKt.runContent(dirty >> 6 & 14, content, composer, true);
       } else {

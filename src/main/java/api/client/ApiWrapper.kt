@@ -2,7 +2,6 @@ package api.client
 
 import app.endpoint.Endpoint
 import app.endpoint.buildUrl
-import app.tracking.GoogleTagManagerRepositoryImpl
 import javax.inject.Provider
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -28,7 +27,7 @@ class ApiWrapper(
 ) {
     /** Handed to the response mapper, which does not use it. */
     @JvmField
-    internal var baseUrl: GoogleTagManagerRepositoryImpl? = null
+    internal var baseUrl: Any? = null
 
     /** The HTTP verb of a raw call; the order is relied on (0 GET, 1 POST, 2 DELETE). */
     enum class HttpMethod { GET, POST, DELETE }

@@ -1,7 +1,6 @@
 package api.client;
 
 import okio.Buffer;
-import norrefen.ActionDispatcher;
 import app.common.UriUtilsKt;
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 import kotlinx.serialization.KSerializer;
@@ -15,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.modules.SerializersModule;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -101,7 +101,10 @@ public final class ExecuteRequestContinuation extends SuspendLambda implements F
                 try {
                     // With a config the decoder is a derived Json instance; with null the
                     // wrapper's shared instance is used as is.
-                    Json decoder = config != null ? JsonKt.Json(json, new ActionDispatcher(1, config)) : json;
+                    Json decoder = config != null ? JsonKt.Json(json, builder -> {
+                        builder.setSerializersModule((SerializersModule) config);
+                        return Unit.INSTANCE;
+                    }) : json;
                     apiResult = UriUtilsKt.toResult(response3, wrapper.baseUrl, new CallLambda(decoder, serializer1));
                 } catch (Throwable e2) {
                     e1 = e2;

@@ -28,7 +28,7 @@ public final class BooleanResultListener implements ActivityResultCallback<Boole
         BuildersKt.launch(ViewModelKt.getViewModelScope(firstStartViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetRationaleShownCoroutine(firstStartViewModel, null));
         // The delegate is assumed to be an AirshipService; any other type makes this cast throw.
         AirshipService airshipService = (AirshipService) firstStartViewModel.sessionTracker.delegate;
-        airshipService.refresh();
+        airshipService.refreshPushStatus();
     }
     
 }

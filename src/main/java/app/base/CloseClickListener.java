@@ -22,12 +22,12 @@ public final class CloseClickListener implements View.OnClickListener {
                 return;
             }
             case 0:
-                int i = NavigationActivity.DEFAULT_ZERO2;
+                int i = NavigationActivity.DEFAULT_ZERO;
                 NavigationActivity navigationActivity = (NavigationActivity) target;
                 // The action bar is set up before navigating, then the app returns to the
                 // storefront with no promotion.
                 navigationActivity.setupActionBar();
-                navigationActivity.getLaunchBridge().navigate(navigationActivity, new NavigationEvent.Storefront(null));
+                navigationActivity.getLaunchActivityBridge().navigate(navigationActivity, new NavigationEvent.Storefront(null));
                 return;
         }
     }

@@ -5,11 +5,10 @@ import android.view.View;
 import androidx.lifecycle.ViewModelKt;
 
 import app.attribute.ProductDetailData;
-import backstack.BackStackHost;
-import lazyinit.LazyHolder;
+import androidx.fragment.app.FragmentManager;
 import app.productdetail.ColorPickerClickContinuation;
 import app.productdetail.ProductDetailViewModel2;
-import typecheck.TypeChecks;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import com.rennotro.features.details.ProductDetailActivity;
 import com.google.android.material.bottomsheet.c_2;
@@ -35,13 +34,13 @@ public final class NavigationClickListener implements View.OnClickListener {
             // Any index not listed here is treated as a product detail click. It opens the color
             // picker only when the current state has a color list, and does nothing otherwise.
             default: {
-                int i = ProductDetailActivity.clinitTrigger;
+                int i = ProductDetailActivity.defaultState;
                 ProductDetailActivity productDetailActivity = (ProductDetailActivity) this.target;
                 ProductDetailViewModel2 productViewModel = productDetailActivity.getProductViewModel();
-                ProductDetailData productDetailData = (ProductDetailData) productViewModel.product.getValue();
-                ProductDetailData.VariantList.ColorList colorList = null;
+                ProductDetailData productDetailData = (ProductDetailData) productViewModel.getProduct().getValue();
+                ProductDetailData.VariantList.VariantColorList colorList = null;
                 if (productDetailData != null) {
-                    colorList = productDetailData.getColorList();
+                    colorList = productDetailData.findColorVariantList();
                 }
                 if (colorList != null) {
                     kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(productViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ColorPickerClickContinuation(productViewModel, colorList));
@@ -67,7 +66,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 if (bottomSheet != null) {
                     ((com.lansano.otpublishers.headless.UI.a_2) bottomSheet).f(1);
                 }
-                ((Map) TypeChecks.asMutableMap(vendorListFragment.l0().B)).clear();
+                ((Map) TypeIntrinsics.asMutableMap(vendorListFragment.l0().B)).clear();
                 return;
             }
             case 1: {
@@ -77,15 +76,14 @@ public final class NavigationClickListener implements View.OnClickListener {
                 return;
             }
             case 0:
-                int i = NavigationActivity.DEFAULT_ZERO2;
+                int i = NavigationActivity.DEFAULT_ZERO;
                 NavigationActivity navigationActivity = (NavigationActivity) this.target;
-                LazyHolder drawerViewModel = navigationActivity.drawerViewModel;
-                BackStackHost value = (BackStackHost) drawerViewModel.getValue();
+                FragmentManager value = navigationActivity.getDrawerViewModel();
                 // pop one entry while more than one is on the stack, otherwise close
-                if (value.entries.size() + (value.pendingEntry != null ? 1 : 0) > 1) {
-                    BackStackHost value1 = (BackStackHost) drawerViewModel.getValue();
+                if (value.getBackStackEntryCount() > 1) {
+                    FragmentManager value1 = navigationActivity.getDrawerViewModel();
                     // The requested pop is queued rather than done at once.
-                    value1.enqueue(value1.new PopRequest(-1, 0), false);
+                    value1.popBackStack();
                     return;
                 }
                 navigationActivity.getDrawerLayout().close();

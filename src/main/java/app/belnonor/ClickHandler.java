@@ -4,7 +4,7 @@ import com.rennotro.features.details.ProductDetailActivity;
 
 import com.lansano.otpublishers.headless.UI.fragment.l0_2;
 
-import descriptors.DescriptorBuilder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 import unnamed.InstallmentData;
 
@@ -16,9 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavController;
-
-import navigation.NavigationKt;
+import u2.NavController;
 
 import kotlinx.serialization.internal.ObjectSerializer;
 
@@ -58,11 +56,11 @@ public final class ClickHandler implements Function1 {
                 fragment.h0(str, "google");
                 return Unit.INSTANCE;
             case 2:
-                DescriptorBuilder builder = (DescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 ((ObjectSerializer) obj2).getClass();
                 // The serial descriptor gets an empty annotation list.
-                builder.annotations = EmptyList.INSTANCE;
+                builder.setAnnotations(EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
                 InstallmentData installmentData = (InstallmentData) obj;
@@ -75,7 +73,7 @@ public final class ClickHandler implements Function1 {
             // Any sort option navigates to the same route; its value is only checked for null.
             default:
                 Intrinsics.checkNotNullParameter((SortOption) obj, "it");
-                NavigationKt.navigateTo((NavController) obj2, "sort_order");
+                ((NavController) obj2).navigate("sort_order");
                 return Unit.INSTANCE;
         }
     }

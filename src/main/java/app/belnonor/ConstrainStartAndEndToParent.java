@@ -1,12 +1,12 @@
 package app.belnonor;
 
-import constraints.AnchorSet;
+import h1.e_2;
 
-import constraints.HorizontalEdge;
+import h1.f_2;
 
-import constraints.LayoutConstraints;
+import h1.u_2;
 
-import constraints.VerticalEdge;
+import h1.z_2;
 
 import kotlin.Unit;
 
@@ -23,11 +23,11 @@ public final class ConstrainStartAndEndToParent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LayoutConstraints scope = (LayoutConstraints) obj;
+        e_2 scope = (e_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-        AnchorSet parent = scope.parent;
-        VerticalEdge.Links.link(scope.start, parent.start, 0.0f, 6);
-        HorizontalEdge.Links.link(scope.top, parent.top, 0.0f, 6);
+        f_2 parent = scope.c;
+        u_2.a_2.a(scope.e, parent.c, 0.0f, 6);
+        z_2.a_2.a(scope.f, parent.d, 0.0f, 6);
         return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,21 @@ package app.belnonor;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseActivity;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base activity that lazily builds its dependency component and injects itself once.
  */
-public abstract class InjectableActivity extends BaseActivity implements Dg.b_2 {
-   public Ag.f_2 lifecycleHandle;
-   public volatile Ag.a_2 componentManager;
+public abstract class InjectableActivity extends BaseActivity implements GeneratedComponentManager<Object> {
+   public SavedStateHandleHolder lifecycleHandle;
+   public volatile ActivityComponentManager componentManager;
    public final Object componentLock = new Object();
    public boolean injected = false;
 
@@ -19,17 +24,17 @@ public abstract class InjectableActivity extends BaseActivity implements Dg.b_2 
     * Registered in the constructor so injection runs before onCreate continues.
     */
    public InjectableActivity() {
-      s(new MyAccountBackCallback(this));
+      addOnContextAvailableListener(new MyAccountBackCallback(this));
    }
 
    // lazily created with double-checked locking
-   public final Ag.a_2 getComponentManager() {
+   public final ActivityComponentManager getComponentManager() {
       // Volatile field plus a second check under the lock give one shared instance without locking
       // on each read.
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new Ag.a_2(this);
+               this.componentManager = new ActivityComponentManager(this);
             }
          }
       }
@@ -38,13 +43,13 @@ public abstract class InjectableActivity extends BaseActivity implements Dg.b_2 
    }
 
    @Override
-   public final Object b() {
-      return getComponentManager().b();
+   public final Object generatedComponent() {
+      return getComponentManager().generatedComponent();
    }
 
    @Override
-   public final W_2.b_2 c() {
-      return zg.a_2.a(this, super.c());
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -52,18 +57,18 @@ public abstract class InjectableActivity extends BaseActivity implements Dg.b_2 
       super.onCreate(savedInstanceState);
       // Only applies when the application also provides components; the handle then gets the
       // activity's value, cleared again in onDestroy.
-      if (getApplication() instanceof Dg.b_2 && (this.lifecycleHandle = getComponentManager().c()).a()) {
-         this.lifecycleHandle.a = (p2.b_2) g();
+      if (getApplication() instanceof GeneratedComponentManager && (this.lifecycleHandle = getComponentManager().getSavedStateHandleHolder()).isInvalid()) {
+         this.lifecycleHandle.setExtras(getDefaultViewModelCreationExtras());
       }
    }
 
    @Override
    public void onDestroy() {
       super.onDestroy();
-      Ag.f_2 handle = this.lifecycleHandle;
+      SavedStateHandleHolder handle = this.lifecycleHandle;
       if (handle != null) {
          // Dropping the reference prevents the handle from holding on to the destroyed activity.
-         handle.a = null;
+         handle.clear();
       }
    }
 }

@@ -6,11 +6,11 @@ import V.j0_2;
  * Click handler that starts the verification flow as a coroutine in the given scope.
  */
 public final class LaunchAction implements kotlin.jvm.functions.Function0 {
-   public final aj.c_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final kotlin.jvm.functions.Function1 onResult;
    public final j0_2 state;
 
-   public LaunchAction(aj.c_2 scope, kotlin.jvm.functions.Function1 onResult, j0_2 state) {
+   public LaunchAction(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onResult, j0_2 state) {
       this.scope = scope;
       this.onResult = onResult;
       this.state = state;

@@ -1,11 +1,15 @@
 package app.belnonor;
 
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.rennotro.ui.account.myaccount.MyAccountActivity;
 
 /**
  * Performs injection once, when the activity's context becomes available.
  */
-public final class MyAccountBackCallback implements f.b_2 {
+public final class MyAccountBackCallback implements OnContextAvailableListener {
    public final InjectableActivity activity;
 
    public MyAccountBackCallback(InjectableActivity activity) {
@@ -13,12 +17,12 @@ public final class MyAccountBackCallback implements f.b_2 {
    }
 
    @Override
-   public final void a(d.i_2 context) {
+   public final void onContextAvailable(Context context) {
       InjectableActivity activity = this.activity;
       // The flag stops a second bind if the callback fires again.
       if (!activity.injected) {
          activity.injected = true;
-         ((MyAccountBinder) activity.b()).bind((MyAccountActivity) activity);
+         ((MyAccountBinder) activity.generatedComponent()).bind((MyAccountActivity) activity);
       }
    }
 }

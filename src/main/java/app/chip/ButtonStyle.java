@@ -1,9 +1,9 @@
 package app.chip;
 import theme2.AppColors;
 
-import util.ErrorThrower;
+import branching.ComposeErrors;
 
-import androidx.compose.ui.graphics.Color;
+import app.ui.graphics.Color;
 
 import theme2.ThemeKt;
 
@@ -292,7 +292,7 @@ public interface ButtonStyle {
         $composer.C();
       } else {
         if (!(style instanceof Outlined)) {
-          throw ErrorThrower.noMatchingBranch(361280371, $composer);
+          throw ComposeErrors.noWhenBranch($composer, 361280371, false);
         }
         $composer.K(361283709);
         color = ((AppColors) $composer.m(ThemeKt.LocalAppColors)).surface();
@@ -312,7 +312,7 @@ public interface ButtonStyle {
         ChipColors colors = ((Filled) style).colors;
         Color custom;
         if (colors != null) {
-          custom = new Color(colors.primary);
+          custom = new Color(colors.lightColor);
         } else {
           custom = null;
         }
@@ -320,7 +320,7 @@ public interface ButtonStyle {
         $composer.C();
       } else {
         if (!(style instanceof Outlined)) {
-          throw ErrorThrower.noMatchingBranch(1584803841, $composer);
+          throw ComposeErrors.noWhenBranch($composer, 1584803841, false);
         }
         $composer.K(1584807892);
         // Outlined ignores its custom colors here and always uses the theme surface.
@@ -340,7 +340,7 @@ public interface ButtonStyle {
         ChipColors colors = ((Filled) style).colors;
         Color custom;
         if (colors != null) {
-          custom = new Color(colors.secondary);
+          custom = new Color(colors.darkColor);
         } else {
           custom = null;
         }
@@ -348,7 +348,7 @@ public interface ButtonStyle {
         $composer.C();
       } else {
         if (!(style instanceof Outlined)) {
-          throw ErrorThrower.noMatchingBranch(-772044692, $composer);
+          throw ComposeErrors.noWhenBranch($composer, -772044692, false);
         }
         $composer.K(-772040610);
         color = ((AppColors) $composer.m(ThemeKt.LocalAppColors)).surface();
@@ -367,7 +367,7 @@ public interface ButtonStyle {
         $composer.C();
       } else {
         if (!(style instanceof Outlined)) {
-          throw ErrorThrower.noMatchingBranch(261291631, $composer);
+          throw ComposeErrors.noWhenBranch($composer, 261291631, false);
         }
         $composer.K(261294938);
         color = ((AppColors) $composer.m(ThemeKt.LocalAppColors)).subtle();
@@ -388,7 +388,7 @@ public interface ButtonStyle {
         $composer.K(1784567239);
         ChipColors colors = ((Filled) style).colors;
         if (colors != null) {
-          custom = new Color(colors.primary);
+          custom = new Color(colors.lightColor);
         }
         // A custom primary replaces the whole derived color, so the 0.35 adjustment is never
         // applied on top of it.
@@ -396,12 +396,12 @@ public interface ButtonStyle {
         $composer.C();
       } else {
         if (!(style instanceof Outlined)) {
-          throw ErrorThrower.noMatchingBranch(2135775542, $composer);
+          throw ComposeErrors.noWhenBranch($composer, 2135775542, false);
         }
         $composer.K(1784671399);
         ChipColors colors = ((Outlined) style).colors;
         if (colors != null) {
-          custom = new Color(colors.tertiary);
+          custom = new Color(colors.mainColor);
         }
         color = custom == null ? ((AppColors) $composer.m(ThemeKt.LocalAppColors)).subtle() : custom.a;
         $composer.C();
@@ -419,7 +419,7 @@ public interface ButtonStyle {
         $composer.K(-1263172629);
         ChipColors colors = ((Filled) style).colors;
         if (colors != null) {
-          custom = new Color(colors.secondary);
+          custom = new Color(colors.darkColor);
         }
         // The Filled fallback passes 0.5 with the theme accent to Color.b. A custom secondary is
         // used as it is.
@@ -427,12 +427,12 @@ public interface ButtonStyle {
         $composer.C();
       } else {
         if (!(style instanceof Outlined)) {
-          throw ErrorThrower.noMatchingBranch(-872032619, $composer);
+          throw ComposeErrors.noWhenBranch($composer, -872032619, false);
         }
         $composer.K(-1263077986);
         ChipColors colors = ((Outlined) style).colors;
         if (colors != null) {
-          custom = new Color(colors.secondary);
+          custom = new Color(colors.darkColor);
         }
         // The Outlined fallback is the plain theme accent, with no 0.5 adjustment.
         color = custom == null ? ((AppColors) $composer.m(ThemeKt.LocalAppColors)).accent() : custom.a;
@@ -451,7 +451,7 @@ public interface ButtonStyle {
         $composer.C();
       } else {
         if (!(style instanceof Outlined)) {
-          throw ErrorThrower.noMatchingBranch(941035704, $composer);
+          throw ComposeErrors.noWhenBranch($composer, 941035704, false);
         }
         $composer.K(941039011);
         color = ((AppColors) $composer.m(ThemeKt.LocalAppColors)).subtle();
@@ -471,13 +471,13 @@ public interface ButtonStyle {
         $composer.C();
       } else {
         if (!(style instanceof Outlined)) {
-          throw ErrorThrower.noMatchingBranch(-751781705, $composer);
+          throw ComposeErrors.noWhenBranch($composer, -751781705, false);
         }
         $composer.K(-1830309232);
         ChipColors colors = ((Outlined) style).colors;
         Color custom;
         if (colors != null) {
-          custom = new Color(colors.secondary);
+          custom = new Color(colors.darkColor);
         } else {
           custom = null;
         }
@@ -499,13 +499,13 @@ public interface ButtonStyle {
         $composer.C();
       } else {
         if (!(style instanceof Outlined)) {
-          throw ErrorThrower.noMatchingBranch(-192286371, $composer);
+          throw ComposeErrors.noWhenBranch($composer, -192286371, false);
         }
         $composer.K(-1665812491);
         ChipColors colors = ((Outlined) style).colors;
         Color custom;
         if (colors != null) {
-          custom = new Color(colors.secondary);
+          custom = new Color(colors.darkColor);
         } else {
           custom = null;
         }
@@ -525,7 +525,7 @@ public interface ButtonStyle {
         $composer.C();
       } else {
         if (!(style instanceof Outlined)) {
-          throw ErrorThrower.noMatchingBranch(1325633335, $composer);
+          throw ComposeErrors.noWhenBranch($composer, 1325633335, false);
         }
         $composer.K(1325636642);
         color = ((AppColors) $composer.m(ThemeKt.LocalAppColors)).subtle();
@@ -544,7 +544,7 @@ public interface ButtonStyle {
         $composer.C();
       } else {
         if (!(style instanceof Outlined)) {
-          throw ErrorThrower.noMatchingBranch(507558392, $composer);
+          throw ComposeErrors.noWhenBranch($composer, 507558392, false);
         }
         $composer.K(507562040);
         color = ((AppColors) $composer.m(ThemeKt.LocalAppColors)).outline();
@@ -563,7 +563,7 @@ public interface ButtonStyle {
         $composer.C();
       } else {
         if (!(style instanceof Outlined)) {
-          throw ErrorThrower.noMatchingBranch(192312399, $composer);
+          throw ComposeErrors.noWhenBranch($composer, 192312399, false);
         }
         $composer.K(192316047);
         // Filled takes selectedFill and Outlined takes selectedOutline. Custom colors are not

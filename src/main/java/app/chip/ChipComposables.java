@@ -20,7 +20,7 @@ import node.UiNode;
 
 import errors.ErrorThrower;
 
-import textstyle.TextStyleHolder;
+import P0.TextStyle;
 
 import material.ChipDefaults;
 import material.MaterialTokens;
@@ -461,7 +461,7 @@ public final class ChipComposables {
                                 }
                                 ComposerSetter.set(composer2, rowModifier, UiNode.Companion.setModifier);
                                 int ordinal = labelSize.ordinal();
-                                TextStyleHolder textStyle;
+                                TextStyle textStyle;
                                 // Ordinal 0 uses primaryLabel and ordinal 1 uses alternateLabel.
                                 // Any other ordinal throws.
                                 if (ordinal != 0) {

@@ -5,7 +5,6 @@ import android.net.Uri;
 import api.client.ApiError;
 import api.client.ApiResult;
 import api.client.CallLambda;
-import app.tracking.GoogleTagManagerRepositoryImpl;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -77,7 +76,7 @@ public final class UriUtilsKt {
     }
 
     // Maps a response to a result: a successful non-empty body is parsed, error codes map to API errors.
-    public static final ApiResult toResult(okhttp3.Response response, GoogleTagManagerRepositoryImpl googleTagManagerRepositoryImpl, CallLambda callLambda) throws IOException {
+    public static final ApiResult toResult(okhttp3.Response response, Object baseUrl, CallLambda callLambda) throws IOException {
         ApiResult generic;
         String body = null;
         okhttp3.ResponseBody responseBody = response.body();

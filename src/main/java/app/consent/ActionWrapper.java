@@ -5,7 +5,7 @@ import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 
 import app.login.EditTextWatcher;
-import app.forgotpassword.ForgotPasswordViewModel;
+import app.login.ForgotPasswordViewModel;
 import app.productdetail.MiniProductDetailViewModel;
 import app.productdetail.OnChangedButtonClickedCoroutine;
 import app.belnonor.MyAccountViewModel;
@@ -44,7 +44,7 @@ public final class ActionWrapper implements Function0 {
                 MiniProductDetailViewModel miniProductDetailViewModel = (MiniProductDetailViewModel) target;
                 // Launches the button coroutine in the view model's scope, so it stops when the
                 // view model is cleared.
-                BuildersKt.c(ViewModelKt.a(miniProductDetailViewModel), null, null, new OnChangedButtonClickedCoroutine(miniProductDetailViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(miniProductDetailViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnChangedButtonClickedCoroutine(miniProductDetailViewModel, null));
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -1,21 +1,21 @@
 package app.consent;
 
-import app.consent2.ConsentState.ConsentItem;
+import app.consent2.ConsentDetailData.ConsentItemData;
 
 /**
  * Card content slot that renders one consent item row inside the base card.
  */
 public final class BaseCardContent implements kotlin.jvm.functions.Function3 {
-    public final ConsentItem item;
+    public final ConsentItemData item;
     public final String label;
     public final boolean selected;
-    public final kotlin.jvm.functions.Function2<ConsentItem, Boolean, kotlin.Unit> onSelect;
+    public final kotlin.jvm.functions.Function2<ConsentItemData, Boolean, kotlin.Unit> onSelect;
 
-    public BaseCardContent(ConsentItem item, String label, boolean selected, kotlin.jvm.functions.Function2<? super ConsentItem, ? super Boolean, kotlin.Unit> onSelect) {
+    public BaseCardContent(ConsentItemData item, String label, boolean selected, kotlin.jvm.functions.Function2<? super ConsentItemData, ? super Boolean, kotlin.Unit> onSelect) {
         this.item = item;
         this.label = label;
         this.selected = selected;
-        this.onSelect = (kotlin.jvm.functions.Function2<ConsentItem, Boolean, kotlin.Unit>) onSelect;
+        this.onSelect = (kotlin.jvm.functions.Function2<ConsentItemData, Boolean, kotlin.Unit>) onSelect;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class BaseCardContent implements kotlin.jvm.functions.Function3 {
         // Skips when the flags show no change and the composer may skip; otherwise the row is
         // rendered.
         if ((changed & 0x11) != 0x10 || !composer.t()) {
-            kotlin.jvm.functions.Function2<ConsentItem, Boolean, kotlin.Unit> onSelect = this.onSelect;
+            kotlin.jvm.functions.Function2<ConsentItemData, Boolean, kotlin.Unit> onSelect = this.onSelect;
             // Changed flags are passed as zero, so the row decides for itself what changed.
             ConsentScreensKt.ConsentItemRow(0, composer, item, label, onSelect, selected);
         } else {

@@ -87,7 +87,7 @@ public final class ConsentScreensKt {
         // flags here would make a restart skip wrongly.
         z0_2 scope = restartComposer.V();
         if (scope != null) {
-            scope.d = new ConsentDetailsScreenRecomposer(consentDetailData, onDismiss, onClose, onSdkCheckedChanged, usedModifier, changed);
+            scope.d = new ReviewEditorContent(consentDetailData, onDismiss, onClose, onSdkCheckedChanged, usedModifier, changed);
         }
     }
 
@@ -116,11 +116,11 @@ public final class ConsentScreensKt {
         } else {
             // The row is drawn inside a card whose background comes from the theme's app colors.
             CardKt.Card(1, null, ((AppColors) restartComposer.m(ThemeKt.LocalAppColors)).getBackground(), null, null,
-                    d0.c_2.c(1477236325, new SdkItemCardContent(itemData, purpose, enabled, onSdkCheckedChanged), restartComposer), restartComposer, 196614, 26);
+                    d0.c_2.c(1477236325, new BaseCardContent(itemData, purpose, enabled, onSdkCheckedChanged), restartComposer), restartComposer, 196614, 26);
         }
         z0_2 scope = restartComposer.V();
         if (scope != null) {
-            scope.d = new SdkItemRowRecomposer(changed, itemData, purpose, onSdkCheckedChanged, enabled);
+            scope.d = new ItemActionLambda(changed, itemData, purpose, onSdkCheckedChanged, enabled);
         }
     }
 
@@ -288,7 +288,7 @@ public final class ConsentScreensKt {
         }
         z0_2 scope = restartComposer.V();
         if (scope != null) {
-            scope.d = new DelegateBlock(changed, label, value);
+            scope.d = new TextLambda(changed, label, value);
         }
     }
 
@@ -314,7 +314,8 @@ public final class ConsentScreensKt {
             float spacing = 12;
             h0.h_2 listModifier = androidx.compose.foundation.layout.f_2.h(modifierCompanion, spacing, 0.0F, 2);
             E.d_2.j_2 arrangement = E.d_2.g(spacing);
-            i0_2 contentPadding = androidx.compose.foundation.layout.f_2.a(0.0F, spacing, 1);
+            // PaddingValues(vertical = spacing): no horizontal padding.
+            i0_2 contentPadding = new i0_2(0.0F, spacing, 0.0F, spacing);
             restartComposer.K(86826115);
             // Rebuilding on either change keeps the rows from calling an outdated callback or
             // reading outdated data.
@@ -330,7 +331,7 @@ public final class ConsentScreensKt {
         }
         z0_2 scope = restartComposer.V();
         if (scope != null) {
-            scope.d = new ConsentSdkListRecomposer(consentDetailData, onSdkCheckedChanged, changed, 0);
+            scope.d = new DelegateBlock(consentDetailData, onSdkCheckedChanged, changed, 0);
         }
     }
 }

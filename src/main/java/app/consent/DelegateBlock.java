@@ -3,7 +3,7 @@ package app.consent;
 import Fi.e0_2;
 
 import app.consent.screen.ConsentScreenKt;
-import app.consent2.ConsentState;
+import app.consent2.ConsentDetailData;
 import app.datasheets.ui.FirstStartBottomViewKt;
 
 /**
@@ -34,13 +34,13 @@ public final class DelegateBlock implements kotlin.jvm.functions.Function2 {
                 // The low bit is forced on before recomputing the changed flags so the re-invoked
                 // composable is told to recompose.
                 int updatedChanged = e0_2.v(changedBits | 1);
-                ConsentScreensKt.ConsentSdkList((ConsentState) this.receiver, (kotlin.jvm.functions.Function2) block, composer, updatedChanged);
+                ConsentScreensKt.ConsentSdkList((ConsentDetailData) this.receiver, (kotlin.jvm.functions.Function2) block, composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 changed.intValue();
                 int updatedChanged = e0_2.v(changedBits | 1);
-                ConsentScreenKt.TopAppBar((kotlin.jvm.functions.Function0) this.receiver, (kotlin.jvm.functions.Function0) block, composer, updatedChanged);
+                ConsentScreenKt.TopAppBar((kotlin.jvm.functions.Function0) this.receiver, (kotlin.jvm.functions.Function0) block, (androidx.compose.runtime.Composer) composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

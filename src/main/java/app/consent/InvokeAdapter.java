@@ -24,7 +24,7 @@ public final class InvokeAdapter implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                callback.invoke((ConsentGroupData.ConsentGroup) item);
+                callback.invoke((ConsentGroupData.ConsentGroup) (Object) item);
                 return kotlin.Unit.INSTANCE;
             default:
                 callback.invoke((SectionItem) item);

@@ -2,7 +2,7 @@ package app.consent;
 
 import Fi.e0_2;
 
-import app.consent2.ConsentState.ConsentItem;
+import app.consent2.ConsentDetailData.ConsentItemData;
 
 /**
  * Recomposition block that calls SdkItemRow again with the captured values and the changed flags
@@ -11,11 +11,11 @@ import app.consent2.ConsentState.ConsentItem;
 public final class ItemActionLambda implements kotlin.jvm.functions.Function2 {
     public final String selected;
     public final boolean enabled;
-    public final ConsentItem item;
+    public final ConsentItemData item;
     public final kotlin.jvm.functions.Function2 onSelected;
     public final int changedBits;
 
-    public ItemActionLambda(int changedBits, ConsentItem item, String selected, kotlin.jvm.functions.Function2 onSelected, boolean enabled) {
+    public ItemActionLambda(int changedBits, ConsentItemData item, String selected, kotlin.jvm.functions.Function2 onSelected, boolean enabled) {
         this.selected = selected;
         this.enabled = enabled;
         this.item = item;

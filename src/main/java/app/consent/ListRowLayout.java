@@ -8,19 +8,19 @@ import G0.g_2$a_2$a;
 
 import V.t0_2;
 
-import app.consent2.ConsentState;
-import app.consent2.ConsentState.ConsentItem;
+import app.consent2.ConsentDetailData;
+import app.consent2.ConsentDetailData.ConsentItemData;
 
 /**
  * Scaffold body that lays out the consent list in a column offset by the scaffold's top padding.
  */
 public final class ListRowLayout implements kotlin.jvm.functions.Function3 {
-    public final ConsentState state;
-    public final kotlin.jvm.functions.Function2<ConsentItem, Boolean, kotlin.Unit> onItemClick;
+    public final ConsentDetailData state;
+    public final kotlin.jvm.functions.Function2<ConsentItemData, Boolean, kotlin.Unit> onItemClick;
 
-    public ListRowLayout(ConsentState state, kotlin.jvm.functions.Function2<? super ConsentItem, ? super Boolean, kotlin.Unit> onItemClick) {
+    public ListRowLayout(ConsentDetailData state, kotlin.jvm.functions.Function2<? super ConsentItemData, ? super Boolean, kotlin.Unit> onItemClick) {
         this.state = state;
-        this.onItemClick = (kotlin.jvm.functions.Function2<ConsentItem, Boolean, kotlin.Unit>) onItemClick;
+        this.onItemClick = (kotlin.jvm.functions.Function2<ConsentItemData, Boolean, kotlin.Unit>) onItemClick;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ListRowLayout implements kotlin.jvm.functions.Function3 {
             composer.w();
         } else {
             // column below the top padding that hosts the consent list
-            h0.h_2 modifier = androidx.compose.foundation.layout.f_2.j(h0.h_2.a_2.a, 0.0F, padding.c(), 0.0F, 0.0F, 13);
+            h0.h_2 modifier = androidx.compose.foundation.layout.f_2.j(h0.h_2.a_2.a, 0.0F, padding.top(), 0.0F, 0.0F, 13);
             E.l_2 measurePolicy = E.j_2.a(E.d_2.c, h0.b_2.a_2.m, composer, 0);
             int hash = composer.E();
             t0_2 locals = composer.z();

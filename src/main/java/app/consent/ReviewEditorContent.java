@@ -4,9 +4,8 @@ import Fi.e0_2;
 
 import androidx.compose.runtime.Composer;
 
-import app.consent.data.ConsentDetailsState;
+import app.consent2.ConsentDetailData;
 
-import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -18,14 +17,14 @@ import kotlin.jvm.functions.Function2;
  * recomposition.
  */
 public final class ReviewEditorContent implements Function2 {
-    public final ConsentDetailsState state;
+    public final ConsentDetailData state;
     public final Function0 onPrimaryAction;
     public final Function0 onSecondaryAction;
     public final Function2 onGroupCheckedChange;
-    public final Modifier modifier;
+    public final h0.h_2 modifier;
     public final int changed;
 
-    public ReviewEditorContent(ConsentDetailsState state, Function0 onPrimaryAction, Function0 onSecondaryAction, Function2 onGroupCheckedChange, Modifier modifier, int changed) {
+    public ReviewEditorContent(ConsentDetailData state, Function0 onPrimaryAction, Function0 onSecondaryAction, Function2 onGroupCheckedChange, h0.h_2 modifier, int changed) {
         this.state = state;
         this.onPrimaryAction = onPrimaryAction;
         this.onSecondaryAction = onSecondaryAction;
@@ -40,7 +39,7 @@ public final class ReviewEditorContent implements Function2 {
         // Marks the saved flags with the lowest bit before forwarding, as other restarts in this
         // code do.
         int v = e0_2.v(this.changed | 1);
-        Modifier modifier = this.modifier;
+        h0.h_2 modifier = this.modifier;
         ConsentScreensKt.ConsentDetailsScreen(this.state, this.onPrimaryAction, this.onSecondaryAction, this.onGroupCheckedChange, modifier, composer, v);
         return Unit.INSTANCE;
     }

@@ -7,8 +7,8 @@ import E0.g0_2;
 
 import app.base.NavigationEvent;
 import app.base.Navigator;
-import app.consent2.ConsentState;
-import app.consent2.ConsentState.ConsentItem;
+import app.consent2.ConsentDetailData;
+import app.consent2.ConsentDetailData.ConsentItemData;
 import model.ItemStyle;
 import app.errorview.ErrorViewDelegateImpl;
 import app.wrap.layout.WrapLayoutMetrics;
@@ -52,8 +52,8 @@ public final class ScreenBlock implements kotlin.jvm.functions.Function1 {
                 // one lazy item per consent entry
                 F.B_2 scope = (F.B_2) receiver;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                ConsentState consentState = (ConsentState) target;
-                for (ConsentItem item : (ArrayList<ConsentItem>) consentState.items) {
+                ConsentDetailData consentState = (ConsentDetailData) target;
+                for (ConsentItemData item : (ArrayList<ConsentItemData>) consentState.items) {
                     ConsentItemContent content = new ConsentItemContent(consentState, item, (kotlin.jvm.functions.Function2) argument);
                     // Each consent item becomes one lazy entry rendered by its own content block,
                     // in list order; an empty list produces no entries.
@@ -121,7 +121,7 @@ public final class ScreenBlock implements kotlin.jvm.functions.Function1 {
                 String url = productDataSheet.url;
                 // Rows without a data sheet url are ignored instead of opening an empty document.
                 if (url != null) {
-                    Navigator navigator = ((ErrorViewDelegateImpl) target).navigator;
+                    Navigator navigator = ((ErrorViewDelegateImpl) target).launchActivityBridge;
                     NavigationEvent.Pdf event = new NavigationEvent.Pdf(url, null);
                     navigator.navigate((Context) argument, event);
                 }

@@ -2,14 +2,14 @@ package app.consent;
 
 import V.j0_2;
 
-import app.consent2.ConsentState.ConsentItem;
+import app.consent2.ConsentDetailData.ConsentItemData;
 
 public final class ToggleHandler implements kotlin.jvm.functions.Function1 {
     public final j0_2 state;
     public final kotlin.jvm.functions.Function2 onToggle;
-    public final ConsentItem item;
+    public final ConsentItemData item;
 
-    public ToggleHandler(j0_2 state, kotlin.jvm.functions.Function2 onToggle, ConsentItem item) {
+    public ToggleHandler(j0_2 state, kotlin.jvm.functions.Function2 onToggle, ConsentItemData item) {
         this.state = state;
         this.onToggle = onToggle;
         this.item = item;

@@ -23,7 +23,7 @@ public final class TopAppBarActions implements kotlin.jvm.functions.Function3 {
         // Skips only when flags report nothing changed and the composer allows skipping; otherwise
         // the button is emitted.
         if ((bits & 0x11) != 16 || !composer.t()) {
-            ActionButtons buttons = ActionButtons.instance;
+            ActionButtons buttons = ActionButtons.INSTANCE;
             composer.K(9917985);
             kotlin.jvm.functions.Function0<kotlin.Unit> onClick = onNavigationClick;
             boolean changed = composer.J(onClick);

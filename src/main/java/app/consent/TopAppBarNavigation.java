@@ -23,7 +23,7 @@ public final class TopAppBarNavigation implements kotlin.jvm.functions.Function3
         // Content is skipped only when both the flags show no change and the composer permits
         // skipping.
         if ((bits & 0x11) != 16 || !composer.t()) {
-            ActionButtons buttons = ActionButtons.instance;
+            ActionButtons buttons = ActionButtons.INSTANCE;
             composer.K(9920383);
             kotlin.jvm.functions.Function0<kotlin.Unit> onClick = onNavigationClick;
             boolean changed = composer.J(onClick);

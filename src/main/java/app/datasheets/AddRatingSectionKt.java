@@ -13,7 +13,6 @@ import V.k1_2;
 import V.t0_2;
 import V.z0_2;
 
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -57,7 +56,7 @@ public final class AddRatingSectionKt {
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.T(false);
             // The whole section, not only the icon, responds to clicks with the remembered action.
-            h0.h_2 clickableModifier = ClickableKt.c(modifier, false, null, onClick, 7);
+            h0.h_2 clickableModifier = androidx.compose.foundation.b_2.c(modifier, false, null, onClick, 7);
             E0.L_2 outerPolicy = E.h_2.e(h0.b_2.a_2.a, false);
             int outerHash = composerImpl.P;
             t0_2 outerLocalMap = composerImpl.P();
@@ -108,7 +107,7 @@ public final class AddRatingSectionKt {
             // the shape.
             h0.h_2 clippedModifier = C1.a_2.d(sizedModifier, shape);
             long circleColor = app.ui.graphics.E_2.d;
-            h0.h_2 backgroundModifier = BackgroundKt.b(clippedModifier, circleColor, app.ui.graphics.X_2.a);
+            h0.h_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, circleColor, app.ui.graphics.X_2.a);
             E0.L_2 iconBoxPolicy = E.h_2.e(center, false);
             int iconBoxHash = composerImpl.P;
             t0_2 iconBoxLocalMap = composerImpl.P();

@@ -42,7 +42,7 @@ public final class ContactSectionKt {
             if (isCompanyBlank && kotlin.text.StringsKt.isBlank(email) && kotlin.text.StringsKt.isBlank(addressString)) {
                 V.z0_2 emptyScope = composerImpl.V();
                 if (emptyScope != null) {
-                    emptyScope.d = new filter.ui.DispatchingComposable(manufacturerHint, onMailClick, modifier, i, 1);
+                    emptyScope.d = new filter.ui.DispatchingComposable(manufacturerHint, onMailClick, (androidx.compose.ui.Modifier) modifier, i, 1);
                 }
                 return;
             } else {

@@ -21,7 +21,6 @@ import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.g_2;
 
 import app.belnonor.DetailWrapper;
-import app.dimens.Dimens;
 import app.push.invoke.MultiInvoker;
 import app.reviews.ReviewsUiState;
 import app.textfield.TextKt;
@@ -54,7 +53,6 @@ public final class ProgressRowsKt {
         // composer allows skipping.
         if ((size & 19) != 18 || !iVarStartRestartGroup.t()) {
             h0.h_2 composeModifierD = g_2.d(modifier, 1.0f);
-            Dimens[] dimens = Dimens.$VALUES;
             h0.h_2 composeModifierJ = f_2.j(composeModifierD, 4.0f, 0.0f, 0.0f, 0.0f, 14);
             h0.d_2.b_2 verticalAlignment = h0.b_2.a_2.k;
             r0_2 rowMeasurePolicyRow = p0_2.b(E.d_2.a, verticalAlignment, iVarStartRestartGroup, 48);
@@ -149,7 +147,7 @@ public final class ProgressRowsKt {
             iVarStartRestartGroup.T(true);
             nd.b_2.b(iVarStartRestartGroup, g_2.q(companion, 8.0f));
             // The count renders as "(n)", for example 12 becomes "(12)".
-            String str = Lc.a_2.e(new StringBuilder("("), uiModel.count, ")");
+            String str = "(" + uiModel.count + ")";
             P0.I_2 countTextStyle = ((AppTypography) iVarStartRestartGroup.m(localTypography)).textStyle8;
             long countTextColor = ((AppColors) iVarStartRestartGroup.m(localColors)).getColorToken7();
             TextKt.TextString(str, countTextStyle, g_2.q(companion, 40), countTextColor, 0, 1, null, null, iVarStartRestartGroup, 196992, 208);
@@ -208,7 +206,6 @@ public final class ProgressRowsKt {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 ProductRatings.ProductRatingsModel.ReviewStatistic reviewStatistic = (ProductRatings.ProductRatingsModel.ReviewStatistic) it.next();
-                Dimens[] dimens = Dimens.$VALUES;
                 ProgressRow(reviewStatistic, f_2.j(modifier, 12.0f, 0.0f, 0.0f, 0.0f, 14), iVarStartRestartGroup, 0);
                 nd.b_2.b(iVarStartRestartGroup, g_2.e(modifier, 12.0f));
             }

@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.g_2;
 
 import app.chip.ButtonStyle;
 import app.chip.ChipComposables;
-import app.dimens.Dimens;
 import app.reviews.ReviewsUiState;
 import app.textfield.TextKt;
 import productrating.ProductRatings;
@@ -177,8 +176,7 @@ public final class ProgressSectionsKt {
             while (it.hasNext()) {
                 ProductRatings.ProductRatingsModel.Tags.Tag tag = (ProductRatings.ProductRatingsModel.Tags.Tag) it.next();
                 // The chip trailing text is the rating count in parentheses, so 5 becomes "(5)".
-                ChipComposables.chip(tag.name, new ButtonStyle.Filled(null), null, Lc.a_2.e(new StringBuilder("("), tag.ratingCount, ")"), null, null, null, false, false, null, iVarStartRestartGroup, 0, 1012);
-                Dimens[] dimens = Dimens.$VALUES;
+                ChipComposables.chip(tag.name, new ButtonStyle.Filled(null), null, "(" + tag.ratingCount + ")", null, null, null, false, false, null, iVarStartRestartGroup, 0, 1012);
                 nd.b_2.b(iVarStartRestartGroup, g_2.q(composeModifier3, 8.0f));
             }
             // The default modifier, not the argument, is handed to the restart lambda.

@@ -58,7 +58,7 @@ public final class ReviewDialog {
       }
       ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
       if (scopeUpdateRecordEndRestartGroup != null) {
-         scopeUpdateRecordEndRestartGroup.block = new FilterSectionLambda(str, actionCallback, composeModifier, composableLambda, i, 1);
+         scopeUpdateRecordEndRestartGroup.block = new FilterSectionLambda(str, actionCallback, (androidx.compose.ui.Modifier) composeModifier, composableLambda, i, 1);
       }
    }
 }

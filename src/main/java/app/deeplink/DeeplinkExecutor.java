@@ -72,10 +72,10 @@ public final class DeeplinkExecutor implements RemoteCallbacks {
         // second, so the promotion ends up on top.
         Intent[] intentArr = new Intent[2];
         intentArr[0] = mainIntent;
-        // A null slot is dropped by CollectionsKt.G before the array is passed to startActivities.
+        // A null slot is dropped by CollectionsKt.listOfNotNull before the array is passed to startActivities.
         intentArr[1] = skipBackStack ? null : DeeplinkIntents.createPromotionIntent(context, promotion);
 
-        context.startActivities((Intent[]) CollectionsKt.G(intentArr).toArray(new Intent[0]));
+        context.startActivities((Intent[]) CollectionsKt.listOfNotNull(intentArr).toArray(new Intent[0]));
     }
 
     @Override
@@ -179,7 +179,7 @@ public final class DeeplinkExecutor implements RemoteCallbacks {
         String str = data.query;
         // Both branches build the same search intent, so a blank query and a set query are handled
         // alike.
-        Intent intentCreateSearchIntent = str == null || StringsKt.Q(str) ? ProductListIntents.createSearchIntent(context, data, null) : ProductListIntents.createSearchIntent(context, data, null);
+        Intent intentCreateSearchIntent = str == null || StringsKt.isBlank(str) ? ProductListIntents.createSearchIntent(context, data, null) : ProductListIntents.createSearchIntent(context, data, null);
         PromotionInput promotion = data.promotion;
         launch(intentCreateSearchIntent, promotion, false);
     }

@@ -2,7 +2,7 @@ package app.errorview
 
 import app.wishlist.ToggleWishlistItemUseCase
 import pageview.PageViewIdHolder as FilterConfig
-import java.util.concurrent.atomic.AtomicReference
+import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.CoroutineScope
 import product.recommendation.ProductRecommendation
 import app.tracking3.LinkSource
@@ -14,14 +14,14 @@ internal class ErrorViewContentCoroutine(
     private val loader: ToggleWishlistItemUseCase,
     private val request: ProductRecommendation,
     private val actions: List<LinkSource>,
-    private val stateHolder: AtomicReference<FilterConfig?>
+    private val stateHolder: ObjectRef<FilterConfig?>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         loader.toggleItem(
             product = request.baseProduct,
             changedVariants = actions,
             // Without a page view id yet the toggle is tracked as unassigned.
-            workContext = stateHolder.get() ?: FilterConfig.INSTANCE
+            workContext = stateHolder.element ?: FilterConfig.INSTANCE
         )
     }
 }

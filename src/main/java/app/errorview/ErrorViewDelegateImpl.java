@@ -109,7 +109,7 @@ public final class ErrorViewDelegateImpl implements ErrorViewDelegate {
         // The error state starts out null and is exposed to the screen through a read-only view.
         MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(null);
         this.mutableErrorState = mutableStateFlow;
-        this.errorState = H.l_2.h(mutableStateFlow);
+        this.errorState = kotlinx.coroutines.flow.FlowKt.asStateFlow(mutableStateFlow);
         this.errorStateTracker = new ReviewVisitor();
     }
 

@@ -33,7 +33,7 @@ public final class ErrorViewLoader implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         LifecycleCoroutineScope lifecycleScope = this.lifecycleScope;
-        kotlinx.coroutines.BuildersKt.launch(lifecycleScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ErrorViewContentCoroutine(this.repository, this.product, this.recommendations, this.state, null));
+        kotlinx.coroutines.BuildersKt.launch(lifecycleScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ErrorViewContentCoroutine(this.repository, this.product, this.recommendations, this.state));
         return Unit.INSTANCE;
     }
 }

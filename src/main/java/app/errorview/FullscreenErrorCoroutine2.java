@@ -71,7 +71,7 @@ public final class FullscreenErrorCoroutine2 extends kotlin.coroutines.jvm.inter
         // Rethrows a failure passed in from the previous step before doing any work.
         kotlin.ResultKt.throwOnFailure(obj);
         ProductRecommendationResultData productRecommendationResultData = this.productData;
-        CriteoEvent criteoEvent = productRecommendationResultData.type;
+        CriteoEvent criteoEvent = productRecommendationResultData.type2;
         // The product count is the size of the whole result list; for example, a list of six
         // products gives ProductCount(6).
         ProductCount productCount = new ProductCount(productRecommendationResultData.products.size());

@@ -33,7 +33,7 @@ public final class ProductViewTracker implements Function2 {
         ErrorViewDelegateImpl errorViewDelegateImpl = this.delegate;
         ReviewVisitor reviewVisitor = errorViewDelegateImpl.errorStateTracker;
         ObjectRef objectRef = this.state;
-        HashSet holder = (HashSet) reviewVisitor.holder;
+        HashSet holder = (HashSet) reviewVisitor.target;
         // Each result is tracked only once until the tracker is cleared.
         if (!holder.contains(data)) {
             holder.add(data);

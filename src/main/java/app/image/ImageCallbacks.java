@@ -61,7 +61,7 @@ public final class ImageCallbacks implements Function1 {
                 // A null or blank link (checked by StringsKt.Q) means there is nowhere to navigate, so
                 // the label tap does nothing.
                 if (link != null && !StringsKt.isBlank(link)) {
-                    Navigator navigator = ((ErrorViewDelegateImpl) this.receiver).launchActivityBridge2;
+                    Navigator navigator = ((ErrorViewDelegateImpl) this.receiver).launchActivityBridge;
                     NavigationEvent.EekLabel eekLabel2 = new NavigationEvent.EekLabel(eekLabel);
                     navigator.navigate((Context) this.argument, eekLabel2);
                 }

@@ -50,7 +50,7 @@ import app.product.ui.ProductServicesEventRouter;
 
 import app.installment.ToggleCallbacks;
 
-import ui.ComposerErrors;
+import branching.ComposeErrors;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -197,14 +197,14 @@ public final class RemoteImageKt {
                         composerImpl.e(1693837359);
                         E0.j_2.a_2.a contentScale = E0.j_2.a_2.a;
                         o_2 modelDelegate = p_2.a;
-                        l3.e_2 localLoader = (l3.e_2) composerImpl.m(r_2.a);
+                        coil.ImageLoader localLoader = (coil.ImageLoader) composerImpl.m(r_2.a);
                         // Uses the loader from the composition local when one is set; otherwise it
                         // falls back to one obtained from the current Context.
-                        l3.e_2 imageLoader = localLoader == null ? l3.a_2.a((Context) composerImpl.m(AndroidCompositionLocals_androidKt.b_5)) : localLoader;
+                        coil.ImageLoader imageLoader = localLoader == null ? coil.Coil.imageLoader((Context) composerImpl.m(AndroidCompositionLocals_androidKt.b_5)) : localLoader;
                         int asyncFlags = modifierFlags << 3 & 7168 | 2392584;
                         composerImpl.e(-1481548872);
                         m3.i_2 imageState = new m3.i_2(str, modelDelegate, imageLoader);
-                        x3.d_2 defaultResolver = m3.u_2.b;
+                        coil.size.SizeResolver defaultResolver = m3.u_2.b;
                         m3.d_2 transform = m3.e_2.L;
                         // stateCallbacks is null only when all three callbacks are null, which the
                         // code above never produces, so it is always built here.
@@ -275,23 +275,22 @@ public final class RemoteImageKt {
                 composerImpl.T(false);
             } else {
                 if (!(imageModel instanceof ImageModel.GifImage)) {
-                    throw ComposerErrors.noBranchMatched(composerImpl, -1805370600, false);
+                    throw ComposeErrors.noWhenBranch(composerImpl, -1805370600, false);
                 }
                 composerImpl.K(-128098766);
                 Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b_5);
                 // A new loader with a GIF decoder is built on every composition of this branch:
                 // the API 28+ decoder, or the older fallback below that.
-                l3.e_2.a_2 loaderBuilder = new l3.e_2.a_2(context);
-                l3.b_2.a_2 componentsBuilder = new l3.b_2.a_2();
+                coil.ImageLoader.Builder loaderBuilder = new coil.ImageLoader.Builder(context);
+                coil.ComponentRegistry.Builder componentsBuilder = new coil.ComponentRegistry.Builder();
                 int sdk = Build.VERSION.SDK_INT;
-                ArrayList arrayList = componentsBuilder.e;
-                if (sdk >= 28) {
-                    arrayList.add(new n3.t_2.a_2());
+                                if (sdk >= 28) {
+                    componentsBuilder.add(new coil.decode.ImageDecoderDecoder.Factory());
                 } else {
-                    arrayList.add(new n3.o_2.a_2());
+                    componentsBuilder.add(new coil.decode.GifDecoder.Factory());
                 }
-                loaderBuilder.g = componentsBuilder.c();
-                l3.g_2 gifLoader = loaderBuilder.a();
+                loaderBuilder.components(componentsBuilder.build());
+                coil.ImageLoader gifLoader = loaderBuilder.build();
                 ImageModel.GifImage gifImage = (ImageModel.GifImage) imageModel;
                 m3.c_2.b(0, "", gifLoader, composeModifier, null, null, null, null, 0.0F, null, 0, false, null, composerImpl, (dirty << 6) & 7168 | 48, 0, 8176);
                 composerImpl.T(false);

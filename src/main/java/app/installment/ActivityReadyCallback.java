@@ -5,23 +5,26 @@ import com.rennotro.ui.storefront.StorefrontActivity;
 
 import app.storefront.ComponentBaseActivity;
 import app.storefront.StorefrontActivityCallback;
-import j.e_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.AppCompatActivity;
+
+import android.content.Context;
 
 /**
  * Runs once the activity has a context and performs member injection; kind selects which activity
  * type target is cast to.
  */
-public final class ActivityReadyCallback implements f.b_2 {
+public final class ActivityReadyCallback implements OnContextAvailableListener {
     public final int kind;
-    public final e_2 target;
+    public final AppCompatActivity target;
 
-    public ActivityReadyCallback(e_2 activity, int kind) {
+    public ActivityReadyCallback(AppCompatActivity activity, int kind) {
         this.kind = kind;
         this.target = activity;
     }
 
     @Override
-    public final void a(d.i_2 context) {
+    public final void onContextAvailable(Context context) {
         switch (kind) {
             case 0:
                 GeneratedComponentActivity baseActivity = (GeneratedComponentActivity) target;
@@ -29,7 +32,7 @@ public final class ActivityReadyCallback implements f.b_2 {
                 // again.
                 if (!baseActivity.injected) {
                     baseActivity.injected = true;
-                    ((InstallmentActivityHook) baseActivity.b()).attach((InstallmentActivity) baseActivity);
+                    ((InstallmentActivityHook) baseActivity.generatedComponent()).attach((InstallmentActivity) baseActivity);
                 }
                 return;
             // Any kind other than 0 is treated as a storefront activity.
@@ -37,7 +40,7 @@ public final class ActivityReadyCallback implements f.b_2 {
                 ComponentBaseActivity baseActivity2 = (ComponentBaseActivity) target;
                 if (!baseActivity2.injected) {
                     baseActivity2.injected = true;
-                    ((StorefrontActivityCallback) baseActivity2.b()).attachActivity((StorefrontActivity) baseActivity2);
+                    ((StorefrontActivityCallback) baseActivity2.generatedComponent()).attachActivity((StorefrontActivity) baseActivity2);
                 }
         }
     }

@@ -5,7 +5,7 @@ import app.ui.card2.HintCards;
 import kotlin.Function;
 import kotlin.Unit;
 import unnamed.InstallmentData;
-import flags.UpdateUtils;
+import flags.ChangedFlags;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -51,12 +51,12 @@ public final class ComposableLambdaWrapper implements Function2 {
         switch (i) {
             case 0:
                 // Bit 1 forces the replay to reuse the captured modifier and content.
-                int changedFlags = UpdateUtils.updateChangedFlags(this.changedFlags | 1);
+                int changedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
                 Function1 content1 = (Function1) this.content;
                 ResultSectionKt.ResultSection((InstallmentData) this.data, modifier, content1, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                int changedFlags2 = UpdateUtils.updateChangedFlags(this.changedFlags | 1);
+                int changedFlags2 = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
                 Function2 content2 = (Function2) this.content;
                 ComposeModifier modifier = this.modifier;
                 HintCards.attributeItem((AttributeDownloadValue) this.data, content2, modifier, composer, changedFlags2);

@@ -8,7 +8,7 @@ import unnamed.InstallmentData;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.productdetail.ProductDetailViewModel2;
-import screen.ArgumentsHost;
+import androidx.activity.result.ActivityResultLauncher;
 import filter.SortOption;
 
 /**
@@ -37,8 +37,8 @@ public final class DeferredAction implements Function0 {
                 // the key "Arguments" and handed to the host.
                 if (installmentData != null) {
                     Bundle bundle = installmentData.toBundle("Arguments");
-                    ArgumentsHost host = (ArgumentsHost) obj;
-                    host.applyArguments(bundle);
+                    ActivityResultLauncher<Bundle> host = (ActivityResultLauncher<Bundle>) obj;
+                    host.launch(bundle);
                 }
                 return Unit.INSTANCE;
             case 1:

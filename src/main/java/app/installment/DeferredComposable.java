@@ -5,7 +5,7 @@ import app.common.KeyedParcelable;
 import kotlin.Unit;
 import app.datasheets.VariantListKt;
 import unnamed.InstallmentData;
-import flags.UpdateUtils;
+import flags.ChangedFlags;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import ui.ComposeModifier;
@@ -36,11 +36,11 @@ public final class DeferredComposable implements Function2 {
             case 0:
                 // Bit 1 tells the replay to keep the captured modifier instead of resolving
                 // defaults again.
-                int changed = UpdateUtils.updateChangedFlags(changedFlags | 1);
+                int changed = ChangedFlags.updateChangedFlags(changedFlags | 1);
                 InstallmentDataKt.InstallmentDataContent((InstallmentData) installment, modifier, composer, changed);
                 return Unit.INSTANCE;
             default:
-                int changged2 = UpdateUtils.updateChangedFlags(changedFlags | 1);
+                int changged2 = ChangedFlags.updateChangedFlags(changedFlags | 1);
                 VariantListKt.VariantItem((ProductDetailData.Variant.ColorVariant) installment, modifier, composer, changged2);
                 return Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@ package app.installment;
 
 import kotlin.Unit;
 import app.installment2.InstallmentValue;
-import flags.UpdateUtils;
+import flags.ChangedFlags;
 import kotlin.jvm.functions.Function2;
 import app.push.invoke.ActionButtons;
 import androidx.compose.runtime.Composer;
@@ -31,11 +31,11 @@ public final class DelegatingComposable implements Function2 {
             case 0:
                 // Bit 1 makes the replayed call reuse the captured arguments rather than recompute
                 // its defaults.
-                int changed = UpdateUtils.updateChangedFlags(changedFlags | 1);
+                int changed = ChangedFlags.updateChangedFlags(changedFlags | 1);
                 InstallmentHelpers.ItemRow((InstallmentValue) content, composer, changed);
                 return Unit.INSTANCE;
             default:
-                int changed2 = UpdateUtils.updateChangedFlags(changedFlags | 1);
+                int changed2 = ChangedFlags.updateChangedFlags(changedFlags | 1);
                 ((ActionButtons) content).showSpacer(changed2, composer);
                 return Unit.INSTANCE;
         }

@@ -54,17 +54,17 @@ public final class ForwardingCallback implements Function1 {
                     Intrinsics.checkNotNullParameter(str, "storefrontId");
                     // Launches the add on the view model's scope; flag 3 keeps the default context
                     // and start mode.
-                    BuildersKt.c(androidx.lifecycle.U_2.a((TestEnvironmentViewModel) obj2), null, null, new AddStorefrontAction((TestEnvironmentViewModel) obj2, str, null), 3);
-                    ((TestEnvironmentViewModel) obj2).setStatus(EnvironmentStatus.NONE);
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((TestEnvironmentViewModel) obj2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AddStorefrontAction((TestEnvironmentViewModel) obj2, str, null));
+                    ((TestEnvironmentViewModel) obj2).emitStatus(EnvironmentStatus.NONE);
                 } else if (formEvent.equals(FormEvent.Dismissed.INSTANCE)) {
-                    ((TestEnvironmentViewModel) obj2).setStatus(EnvironmentStatus.NONE);
+                    ((TestEnvironmentViewModel) obj2).emitStatus(EnvironmentStatus.NONE);
                 } else {
                     // Every known form event resets the status to NONE, and an unknown event type
                     // throws.
                     if (!formEvent.equals(FormEvent.Confirmed.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ((TestEnvironmentViewModel) obj2).setStatus(EnvironmentStatus.NONE);
+                    ((TestEnvironmentViewModel) obj2).emitStatus(EnvironmentStatus.NONE);
                 }
                 return Unit.INSTANCE;
         }

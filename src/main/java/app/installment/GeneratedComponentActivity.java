@@ -2,31 +2,36 @@ package app.installment;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.W_2;
-import j.e_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Activity base that creates its component lazily and injects itself once its context is ready.
  */
-public abstract class GeneratedComponentActivity extends e_2 implements Dg.b_2 {
-    public Ag.f_2 activityComponentHolder;
-    public volatile Ag.a_2 componentManager;
+public abstract class GeneratedComponentActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
+    public SavedStateHandleHolder activityComponentHolder;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     public GeneratedComponentActivity() {
         // Registered in the constructor so injection runs before onCreate's body uses injected
         // members.
-        s(new ActivityReadyCallback(this, 0));
+        addOnContextAvailableListener(new ActivityReadyCallback(this, 0));
     }
 
-    public final Ag.a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Double-checked locking; the volatile field makes the built manager visible to every
         // thread.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new Ag.a_2(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -34,25 +39,25 @@ public abstract class GeneratedComponentActivity extends e_2 implements Dg.b_2 {
     }
 
     @Override
-    public final Object b() {
-        return getComponentManager().b();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public final W_2.b_2 c() {
-        return zg.a_2.a(this, super.c());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The component holder is set up only when the application itself provides components.
-        if (getApplication() instanceof Dg.b_2) {
-            this.activityComponentHolder = getComponentManager().c();
-            if (this.activityComponentHolder.a()) {
+        if (getApplication() instanceof GeneratedComponentManager) {
+            this.activityComponentHolder = getComponentManager().getSavedStateHandleHolder();
+            if (this.activityComponentHolder.isInvalid()) {
                 // The saved-state holder is attached only when the holder asks for it, and is
                 // cleared in onDestroy so it does not outlive the activity.
-                activityComponentHolder.a = (p2.b_2) g();
+                activityComponentHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -60,9 +65,9 @@ public abstract class GeneratedComponentActivity extends e_2 implements Dg.b_2 {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        Ag.f_2 componentHolder = this.activityComponentHolder;
+        SavedStateHandleHolder componentHolder = this.activityComponentHolder;
         if (componentHolder != null) {
-            componentHolder.a = null;
+            componentHolder.clear();
         }
     }
 }

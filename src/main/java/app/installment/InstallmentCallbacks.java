@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.AdapterListUpdateCallback;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
-import app.holder.ActivityHolder;
-import app.installment.viewmodel.InstallmentViewModel;
+import com.rennotro.ui.wishlist.ActivityHolder;
+import tasks.ConfigViewModel;
 import model.ItemStyle;
 import app.productdetail.MiniProductDetailViewModel;
 import app.productdetail.OnServiceMoreInfoCoroutine;
@@ -48,7 +48,7 @@ public final class InstallmentCallbacks implements kotlin.jvm.functions.Function
                     selection.intValue();
                     // The boxed selection becomes the second argument of update; the trailing 1
                     // marks the first argument as defaulted, so only the selection changes.
-                    InstallmentViewModel.update$default(InstallmentActivity.access$getViewModel((InstallmentActivity) target), null, selection, 1);
+                    ConfigViewModel.chooseInstallment(InstallmentActivity.access$getViewModel((InstallmentActivity) target), null, selection, 1);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
@@ -77,9 +77,9 @@ public final class InstallmentCallbacks implements kotlin.jvm.functions.Function
                     storefrontActivity.getClass();
                     // Copies the elements so inserting padding never alters the loaded state's own
                     // list.
-                    ArrayList mutableList = kotlin.collections.CollectionsKt.toMutableList((Collection) it2.elements);
+                    ArrayList mutableList = (ArrayList) kotlin.collections.CollectionsKt.toMutableList((Collection) it2.storefrontElements);
                     StorefrontPadding storefrontPadding = new StorefrontPadding(null, null, null, 15);
-                    StorefrontElement.PaddingElement paddingElement = new StorefrontElement.PaddingElement(storefrontPadding);
+                    StorefrontElement.KimElement paddingElement = new StorefrontElement.KimElement(storefrontPadding);
                     // An empty list gets no padding, since size() - 1 would be -1 and add would
                     // throw.
                     if (!mutableList.isEmpty()) {

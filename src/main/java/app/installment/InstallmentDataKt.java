@@ -18,7 +18,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ScopeUpdateRecord;
-import style.TextStyleHolder;
+import P0.TextStyle;
 import app.support.UrlUtils;
 import textalign.TextAlign;
 import ui.Alignment;
@@ -65,7 +65,7 @@ public final class InstallmentDataKt {
             ComposerSetter.set(restartGroup, materialized, UiNode.Companion.setModifier);
             String title = UrlUtils.getString2(2131952196, restartGroup);
             CompositionLocal localTypography = TypographyKt.LocalEmpTypography;
-            TextStyleHolder titleStyle = ((AppTypography) restartGroup.m(localTypography)).titleStyle;
+            TextStyle titleStyle = ((AppTypography) restartGroup.m(localTypography)).titleStyle;
             CompositionLocal localColors = ThemeKt.LocalAppColors;
             long titleColor = ((AppColors) restartGroup.m(localColors)).getTextColor();
             TextAlign titleAlign = new TextAlign(3);
@@ -75,7 +75,7 @@ public final class InstallmentDataKt {
             // Flag 116 leaves the modifier and the other optional text arguments at their defaults
             // while passing the alignment.
             TextKt.TextString(title, titleStyle, null, titleColor, 0, 0, null, titleAlign, restartGroup, 0, 116);
-            TextStyleHolder bodyStyle = ((AppTypography) restartGroup.m(localTypography)).bodyStyle;
+            TextStyle bodyStyle = ((AppTypography) restartGroup.m(localTypography)).bodyStyle;
             long bodyColor = ((AppColors) restartGroup.m(localColors)).getTextColor();
             TextAlign bodyAlign = new TextAlign(3);
             TextKt.TextString(installmentData.error, bodyStyle, null, bodyColor, 0, 0, null, bodyAlign, restartGroup, 0, 116);

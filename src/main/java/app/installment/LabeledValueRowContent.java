@@ -1,10 +1,10 @@
 package app.installment;
 
 import kotlin.Unit;
-import flags.UpdateUtils;
+import flags.ChangedFlags;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import style.TextStyleHolder;
+import P0.TextStyle;
 import ui.ComposeModifier;
 
 /**
@@ -16,13 +16,13 @@ public final class LabeledValueRowContent implements Function2 {
     public final String value;
     public final int changedFlags;
     public final ComposeModifier modifier;
-    public final TextStyleHolder textStyle;
+    public final TextStyle textStyle;
 
     public LabeledValueRowContent(
             String string,
             String string2,
             ComposeModifier composeModifier,
-            TextStyleHolder textStyleHolder,
+            TextStyle textStyleHolder,
             int changedFlags
     ) {
         this.label = string;
@@ -38,7 +38,7 @@ public final class LabeledValueRowContent implements Function2 {
         ((Integer) obj2).intValue();
         // Setting bit 1 forces the replayed call to use the captured modifier and style instead of
         // recomputing the defaults.
-        int changed = UpdateUtils.updateChangedFlags(this.changedFlags | 1);
+        int changed = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
         LabeledValueRowKt.LabeledValueRow(this.label, this.value, this.modifier, this.textStyle, composer, changed);
 
         return Unit.INSTANCE;

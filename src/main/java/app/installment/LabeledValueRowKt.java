@@ -21,7 +21,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ScopeUpdateRecord;
-import style.TextStyleHolder;
+import P0.TextStyle;
 import ui.Alignment;
 import ui.ComposeModifier;
 import ui.ModifierMaterializer;
@@ -34,7 +34,7 @@ public final class LabeledValueRowKt {
      * Draws a full-width row with the label on the left taking three quarters of the width and the
      * value on the right taking one quarter.
      */
-    public static final void LabeledValueRow(String label, String value, ComposeModifier modifier, TextStyleHolder textStyle, Composer composer, int changed) {
+    public static final void LabeledValueRow(String label, String value, ComposeModifier modifier, TextStyle textStyle, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(value, "value");
         ComposerImpl restartGroup = composer.q(-905157809);
@@ -54,7 +54,7 @@ public final class LabeledValueRowKt {
             dirtyWithDefaults = dirty | 1408;
         }
         ComposeModifier resolvedModifier;
-        TextStyleHolder resolvedStyle;
+        TextStyle resolvedStyle;
         // 1171 masks the flag groups of all four parameters; the row is skipped only if every one
         // of them is reported unchanged.
         if ((dirtyWithDefaults & 1171) == 1170 && restartGroup.t()) {

@@ -23,7 +23,7 @@ public final class TopBarBackButton implements kotlin.jvm.functions.Function3 {
         if ((intValue & 17) == 16 && composer.t()) {
             composer.w();
         } else {
-            ActionButtons actionButtons = ActionButtons.instance;
+            ActionButtons actionButtons = ActionButtons.INSTANCE;
             composer.K(-1871181639);
             kotlin.jvm.functions.Function0<kotlin.Unit> callback = this.onBack;
             // The wrapper is rebuilt only when the back callback changes; otherwise the remembered

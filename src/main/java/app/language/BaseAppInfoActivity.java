@@ -60,7 +60,7 @@ public abstract class BaseAppInfoActivity extends BaseActivity implements Genera
         // Extras are only stored when the application supplies components and the holder still
         // needs them.
         if (getApplication() instanceof GeneratedComponentManager && (savedStateHandleHolder = componentManager().getSavedStateHandleHolder()).isInvalid()) {
-            savedStateHandleHolder.extras = (CreationExtras) getDefaultViewModelCreationExtras();
+            savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -71,7 +71,7 @@ public abstract class BaseAppInfoActivity extends BaseActivity implements Genera
         if (holder != null) {
             // Dropping the extras when the activity is destroyed keeps the holder from keeping
             // them alive.
-            holder.extras = null;
+            holder.clear();
         }
     }
 }

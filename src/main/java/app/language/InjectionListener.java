@@ -1,10 +1,10 @@
 package app.language;
 
-import activity.ContextAwareActivity;
+import android.content.Context;
 
 import com.rennotro.ui.support.AppInfoActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Runs member injection when the activity's context first becomes available.
@@ -17,7 +17,7 @@ public final class InjectionListener implements OnContextAvailableListener {
     }
 
     @Override
-    public final void onContextAvailable(ContextAwareActivity context) {
+    public final void onContextAvailable(Context context) {
         BaseAppInfoActivity owner = this.owner;
         // Injects only once per activity instance.
         if (!owner.injected) {

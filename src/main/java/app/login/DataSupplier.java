@@ -6,8 +6,6 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelKt;
 
 import app.common.KeyedParcelable;
-import app.compat.ArgumentsCompat;
-import app.parcel.ParcelableReader;
 
 import com.rennotro.features.details.ImageDetailActivity;
 import com.rennotro.ui.account.login.LoginActivity;
@@ -49,7 +47,7 @@ public final class DataSupplier implements Function0 {
                 // versions use the untyped, deprecated call.
                 if (Build.VERSION.SDK_INT >= 33) {
                     if (loginExtras != null) {
-                        parcelable = (KeyedParcelable) ParcelableReader.readLoginArguments(loginExtras);
+                        parcelable = loginExtras.getParcelable("Arguments", KeyedParcelable.class);
                     }
                 } else if (loginExtras != null) {
                     parcelable = (KeyedParcelable) loginExtras.getParcelable("Arguments");
@@ -59,7 +57,7 @@ public final class DataSupplier implements Function0 {
             case 1:
                 TestEnvironmentViewModel testEnvironmentViewModel = (TestEnvironmentViewModel) this.$receiver;
                 // Only starts the reset; returns Unit right away without waiting for it to finish.
-                BuildersKt.c(ViewModelKt.getViewModelScope(testEnvironmentViewModel), null, null, new ResetTestDataCoroutine(testEnvironmentViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(testEnvironmentViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetTestDataCoroutine(testEnvironmentViewModel, null));
                 return Unit.INSTANCE;
             case 2:
                 int i2 = ImageDetailActivity.$stable;
@@ -69,7 +67,7 @@ public final class DataSupplier implements Function0 {
                 }
                 if (Build.VERSION.SDK_INT >= 33) {
                     if (imageExtras != null) {
-                        parcelable = (KeyedParcelable) ArgumentsCompat.readImageDetailArguments(imageExtras);
+                        parcelable = imageExtras.getParcelable("Arguments", KeyedParcelable.class);
                     }
                 } else if (imageExtras != null) {
                     parcelable = (KeyedParcelable) imageExtras.getParcelable("Arguments");

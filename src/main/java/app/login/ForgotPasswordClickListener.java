@@ -31,7 +31,7 @@ public final class ForgotPasswordClickListener implements View.OnClickListener {
             case 0:
                 int i = ForgotPasswordActivity.$stable;
                 ForgotPasswordViewModel viewModel = ((ForgotPasswordActivity) this.$receiver).getViewModel();
-                BuildersKt.c(ViewModelKt.getViewModelScope(viewModel), null, null, new ForgotPasswordCloseAction(viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new ForgotPasswordCloseAction(viewModel).run(continuation));
                 return;
             case 1:
                 com.lansano.otpublishers.headless.UI.fragment.Q_2 sdkListFragment = (com.lansano.otpublishers.headless.UI.fragment.Q_2) this.$receiver;

@@ -1,5 +1,6 @@
 package app.login;
 
+import app.R;
 import android.view.LayoutInflater;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -33,7 +34,7 @@ public final class ForgotPasswordFactory implements Function0 {
             case 0:
                 int i = ForgotPasswordActivity.$stable;
                 LayoutInflater layoutInflater = ((ForgotPasswordActivity) this.$receiver).getLayoutInflater();
-                int i2 = FormBaseBinding.sKeyValueProvider;
+                int i2 = FormBaseBinding.sViewOffset;
                 DataBinderMapperImpl mapper = U1.c_2.a;
                 // Inflated without a parent and not attached; the activity sets the root itself.
                 FormBaseBinding bind = (FormBaseBinding) U1.d_2.o(layoutInflater, R.layout.activity_form, null, false, null);

@@ -1,5 +1,7 @@
 package app.login;
 
+import app.R;
+
 import com.rennotro.ui.account.login.ForgotPasswordActivity;
 
 import kotlin.Unit;
@@ -26,7 +28,7 @@ public final class ForgotPasswordStateCollector<T> implements FlowCollector {
         forgotPasswordActivity.getBinding().submitButton.setBackgroundResource(buttonState.enabled ? R.drawable.shape_action_bar_button : R.drawable.invisible_texture_drawable);
         // The text color follows the same enabled flag, so background and text always change
         // together.
-        forgotPasswordActivity.getBinding().submitButton.setTextColor(v1.a_2.b_2.a(forgotPasswordActivity, buttonState.enabled ? R.color.colorOnPrimary : R.color.colorInactiveText));
+        forgotPasswordActivity.getBinding().submitButton.setTextColor(androidx.core.content.ContextCompat.getColor(forgotPasswordActivity, buttonState.enabled ? R.color.colorOnPrimary : R.color.colorInactiveText));
         return Unit.INSTANCE;
     }
 }

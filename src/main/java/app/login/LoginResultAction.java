@@ -31,7 +31,7 @@ public final class LoginResultAction implements Function0 {
         // Progress is cleared before the coroutine starts, so the login action can show its own
         // state.
         loginViewModel.emitViewAction(showProgress);
-        BuildersKt.c(ViewModelKt.getViewModelScope(loginViewModel), null, null, new LoginCustomerAction(loginViewModel, this.callback, this.activity, this.isRemembered, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginCustomerAction(loginViewModel, this.callback, this.activity, this.isRemembered, null));
         return Unit.INSTANCE;
     }
 }

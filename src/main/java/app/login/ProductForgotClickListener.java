@@ -32,7 +32,7 @@ public final class ProductForgotClickListener implements View.OnClickListener {
                 ForgotPasswordViewModel viewModel = ((ForgotPasswordActivity) this.$receiver).getViewModel();
                 // Back runs as a coroutine in the view model scope and is cancelled when the view
                 // model is cleared.
-                BuildersKt.c(ViewModelKt.getViewModelScope(viewModel), null, null, new ForgotPasswordBackAction(viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new ForgotPasswordBackAction(viewModel).run(continuation));
                 return;
             default:
                 ProductDetailActivity productDetailActivity = (ProductDetailActivity) this.$receiver;

@@ -1,5 +1,6 @@
 package app.login;
 
+import app.R;
 import android.app.ActivityManager;
 import android.view.LayoutInflater;
 
@@ -39,7 +40,7 @@ public final class ResultSupplier implements Function0 {
             case 0:
                 int i = LoginActivity.$stable;
                 LayoutInflater layoutInflater = ((LoginActivity) this.$receiver).getLayoutInflater();
-                int i2 = MigrationCardBinding.sKeyValueProvider;
+                int i2 = MigrationCardBinding.sDefaultVisibility;
                 DataBinderMapperImpl mapper = U1.c_2.a;
                 // Inflated without a parent and not attached, so the caller sets it as content
                 // view.
@@ -63,7 +64,7 @@ public final class ResultSupplier implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                ((ImageDetailActivity) this.$receiver).e().c();
+                ((ImageDetailActivity) this.$receiver).getOnBackPressedDispatcher().onBackPressed();
                 return Unit.INSTANCE;
         }
     }

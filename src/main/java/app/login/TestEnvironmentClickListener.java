@@ -35,7 +35,7 @@ public final class TestEnvironmentClickListener implements View.OnClickListener 
                 int i2 = ForgotPasswordActivity.$stable;
                 ForgotPasswordViewModel viewModel = ((ForgotPasswordActivity) obj).getViewModel();
                 // Submission runs off the click in the view model scope.
-                BuildersKt.c(ViewModelKt.getViewModelScope(viewModel), null, null, new SubmitForgotPasswordAction(viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitForgotPasswordAction(viewModel, null));
                 return;
             case 1:
                 ProductCardBinding productCardBinding = (ProductCardBinding) obj;

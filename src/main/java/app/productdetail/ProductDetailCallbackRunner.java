@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import productlist.ProductListProduct;
-import state.BooleanState;
+import unnamed.BooleanState;
 
 /**
  * Runs a mini-detail or list callback chosen by kind. Each kind expects its own target and

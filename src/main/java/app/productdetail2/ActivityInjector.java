@@ -10,7 +10,7 @@ import com.rennotro.ui.wishlist.WishlistActivity;
  * Context-available listener that injects a base activity exactly once; kind 0 means the
  * add-rating activity, any other value means the wishlist activity.
  */
-public final class ActivityInjector implements f.b_2 {
+public final class ActivityInjector implements androidx.activity.contextaware.OnContextAvailableListener {
 
     public final int kind;
     public final BaseActivity owner;
@@ -21,7 +21,7 @@ public final class ActivityInjector implements f.b_2 {
     }
 
     @Override
-    public final void a(d.i_2 context) {
+    public final void onContextAvailable(android.content.Context context) {
         int kind = this.kind;
         BaseActivity baseActivity = this.owner;
         if (kind != 0) {
@@ -29,7 +29,7 @@ public final class ActivityInjector implements f.b_2 {
             // The injected flag stops a second injection if the listener fires again.
             if (!wishlistBaseActivity.injected) {
                 wishlistBaseActivity.injected = true;
-                ((WishlistBinder) wishlistBaseActivity.b()).attach((WishlistActivity) wishlistBaseActivity);
+                ((WishlistBinder) wishlistBaseActivity.generatedComponent()).attach((WishlistActivity) wishlistBaseActivity);
                 return;
             }
             return;
@@ -38,7 +38,7 @@ public final class ActivityInjector implements f.b_2 {
         BaseAddProductRatingActivity baseAddProductRatingActivity = (BaseAddProductRatingActivity) baseActivity;
         if (!baseAddProductRatingActivity.injected) {
             baseAddProductRatingActivity.injected = true;
-            ((RatingInjector) baseAddProductRatingActivity.b()).injectInto((AddProductRatingActivity) baseAddProductRatingActivity);
+            ((RatingInjector) baseAddProductRatingActivity.generatedComponent()).injectInto((AddProductRatingActivity) baseAddProductRatingActivity);
         }
     }
 }

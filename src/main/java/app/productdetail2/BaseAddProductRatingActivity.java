@@ -7,34 +7,34 @@ import app.base.BaseActivity;
  * Add-rating base activity that sets up its component lazily and injects once through
  * ActivityInjector kind 0.
  */
-public abstract class BaseAddProductRatingActivity extends BaseActivity implements Dg.b_2 {
-    public Ag.f_2 activityHelper;
-    public volatile Ag.a_2 componentManager;
+public abstract class BaseAddProductRatingActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManager {
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder activityHelper;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     public BaseAddProductRatingActivity() {
         // Registered in the constructor, so injection runs as soon as the context becomes
         // available, before onCreate.
-        s(new ActivityInjector(this, 0));
+        addOnContextAvailableListener(new ActivityInjector(this, 0));
     }
 
     @Override
-    public final Object b() {
-        return getComponentManager().b();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public final androidx.lifecycle.W_2.b_2 c() {
-        return zg.a_2.a(this, super.c());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Lazily creates the component manager with double-checked locking.
-    public final Ag.a_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new Ag.a_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
@@ -45,18 +45,18 @@ public abstract class BaseAddProductRatingActivity extends BaseActivity implemen
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The helper is only created when the application itself provides components.
-        if ((getApplication() instanceof Dg.b_2) && (this.activityHelper = getComponentManager().c()).a()) {
-            this.activityHelper.a = (p2.b_2) g();
+        if ((getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) && (this.activityHelper = getComponentManager().getSavedStateHandleHolder()).isInvalid()) {
+            this.activityHelper.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        Ag.f_2 componentHolder = this.activityHelper;
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder componentHolder = this.activityHelper;
         if (componentHolder != null) {
             // Drops the reference on destroy so the helper does not keep this activity's state.
-            componentHolder.a = null;
+            componentHolder.clear();
         }
     }
 }

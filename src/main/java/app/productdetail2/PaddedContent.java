@@ -30,7 +30,7 @@ public final class PaddedContent implements kotlin.jvm.functions.Function3 {
         if ((changed & 19) == 18 && composer.t()) {
             composer.w();
         } else {
-            h0.h_2 paddedModifier = androidx.compose.foundation.layout.f_2.e(this.modifier, paddingValues);
+            h0.h_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(this.modifier, paddingValues);
             ImageUrlsList imageUrlsList = this.state;
             ProductDetailScreensKt.ProductDetailRoute(this.selectedIndex, imageUrlsList, paddedModifier, composer, 0);
         }

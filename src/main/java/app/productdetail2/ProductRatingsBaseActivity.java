@@ -7,28 +7,28 @@ import app.base.BaseActivity;
 /**
  * Same lifecycle pattern as ProductDetailBaseActivity, except onDestroy is final here.
  */
-public abstract class ProductRatingsBaseActivity extends BaseActivity implements Dg.b_2 {
-   public volatile Ag.a_2 componentManager;
+public abstract class ProductRatingsBaseActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManager {
+   public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
    public final Object componentLock;
    public boolean injected;
-   public Ag.f_2 savedStateHolder;
+   public dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHolder;
 
    public ProductRatingsBaseActivity() {
       this.componentLock = new Object();
       this.injected = false;
-      this.s(new ProductRatingsInjector(this));
+      this.addOnContextAvailableListener(new ProductRatingsInjector(this));
    }
 
    /**
     * Double-checked locking on componentLock. The volatile field ensures only one manager is
     * published.
     */
-   public final Ag.a_2 getComponentManager() {
+   public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
       if(this.componentManager == null) {
          Object lock = this.componentLock;
          synchronized(lock) {
             if(this.componentManager == null) {
-               this.componentManager = new Ag.a_2(this);
+               this.componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
             }
          }
       }
@@ -37,23 +37,23 @@ public abstract class ProductRatingsBaseActivity extends BaseActivity implements
    }
 
    @Override
-   public final Object b() {
-      return this.getComponentManager().b();
+   public final Object generatedComponent() {
+      return this.getComponentManager().generatedComponent();
    }
 
    @Override
-   public final androidx.lifecycle.W_2.b_2 c() {
-      return zg.a_2.a(this, super.c());
+   public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
    public void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-      if(this.getApplication() instanceof Dg.b_2) {
-         Ag.f_2 holder = this.getComponentManager().c();
+      if(this.getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+         dagger.hilt.android.internal.managers.SavedStateHandleHolder holder = this.getComponentManager().getSavedStateHandleHolder();
          this.savedStateHolder = holder;
-         if(holder.a()) {
-            holder.a = (p2.b_2)this.g();
+         if(holder.isInvalid()) {
+            holder.setExtras(getDefaultViewModelCreationExtras());
          }
       }
 
@@ -62,9 +62,9 @@ public abstract class ProductRatingsBaseActivity extends BaseActivity implements
    @Override
    public final void onDestroy() {
       super.onDestroy();
-      Ag.f_2 holder = this.savedStateHolder;
+      dagger.hilt.android.internal.managers.SavedStateHandleHolder holder = this.savedStateHolder;
       if(holder != null) {
-         holder.a = null;
+         holder.clear();
       }
 
    }

@@ -6,7 +6,7 @@ import com.rennotro.features.details.ProductRatingsActivity;
  * Performs injection once per activity. The injected flag guards against repeated calls from the
  * registered listener.
  */
-public final class ProductRatingsInjector implements f.b_2 {
+public final class ProductRatingsInjector implements androidx.activity.contextaware.OnContextAvailableListener {
    public final ProductRatingsBaseActivity activity;
 
    public ProductRatingsInjector(ProductRatingsBaseActivity activity) {
@@ -14,11 +14,11 @@ public final class ProductRatingsInjector implements f.b_2 {
    }
 
    @Override
-   public final void a(d.i_2 context) {
+   public final void onContextAvailable(android.content.Context context) {
       ProductRatingsBaseActivity activity = this.activity;
       if(!activity.injected) {
          activity.injected = true;
-         ((ProductRatingsListener)activity.b()).onRatingsOpened((ProductRatingsActivity)activity);
+         ((ProductRatingsListener)activity.generatedComponent()).onRatingsOpened((ProductRatingsActivity)activity);
       }
 
    }

@@ -4,11 +4,11 @@ package app.productdetail2;
  * Scrolls the pager to this thumbnail's page in a coroutine launched on the given scope.
  */
 public final class ThumbnailClickAction implements kotlin.jvm.functions.Function0 {
-    public final aj.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final I.b_2 pagerState;
     public final int index;
 
-    public ThumbnailClickAction(aj.c_2 scope, I.b_2 pagerState, int index) {
+    public ThumbnailClickAction(kotlinx.coroutines.CoroutineScope scope, I.b_2 pagerState, int index) {
         this.scope = scope;
         this.pagerState = pagerState;
         this.index = index;

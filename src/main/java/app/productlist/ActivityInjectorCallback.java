@@ -1,18 +1,16 @@
 package app.productlist;
 
-import activityhost.InjectionContext;
 import app.base.BaseActivity;
 import app.productdetail2.BaseRatingsActivity;
 import app.productdetail2.MiniProductDetailListener;
 import com.rennotro.features.details.MiniProductDetailActivity;
 import com.rennotro.ui.productlist.ProductListActivity;
-import injection.ActivityInjector;
 
 /**
  * One callback class serves two activity kinds, chosen by type: 0 is a product list activity, any
  * other value a ratings activity.
  */
-public final class ActivityInjectorCallback implements ActivityInjector {
+public final class ActivityInjectorCallback implements androidx.activity.contextaware.OnContextAvailableListener {
 
     public final int type;
     public final BaseActivity activity;
@@ -23,7 +21,7 @@ public final class ActivityInjectorCallback implements ActivityInjector {
     }
 
     @Override
-    public final void inject(InjectionContext injectionContext) {
+    public final void onContextAvailable(android.content.Context context) {
         switch (this.type) {
             case 0:
                 {

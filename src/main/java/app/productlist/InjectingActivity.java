@@ -5,35 +5,34 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.NavigationActivity;
-import componentmanager.ComponentHolder;
-import componentmanager.ComponentManager;
-import componentowner.GeneratedComponentOwner;
-import extras.ViewModelExtras;
-import viewmodelfactory.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for activities whose component is built lazily and attached once, through the callback
  * registered in the constructor.
  */
-public abstract class InjectingActivity extends NavigationActivity implements GeneratedComponentOwner {
-    public ComponentHolder componentHolder;
-    public volatile ComponentManager componentManager;
+public abstract class InjectingActivity extends NavigationActivity implements GeneratedComponentManager<Object> {
+    public SavedStateHandleHolder componentHolder;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     public InjectingActivity() {
         // Registered at construction so injection happens before the activity's own setup uses
         // injected members.
-        addContextListener(new ActivityInjectorCallback(this, 0));
+        addOnContextAvailableListener(new ActivityInjectorCallback(this, 0));
     }
 
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Double-checked locking; the field is volatile so a second thread sees a fully built
         // manager.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -47,7 +46,7 @@ public abstract class InjectingActivity extends NavigationActivity implements Ge
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -55,11 +54,11 @@ public abstract class InjectingActivity extends NavigationActivity implements Ge
         super.onCreate(bundle);
         // The holder is only set up when the application owns a generated component; otherwise
         // componentHolder stays null.
-        if (getApplication() instanceof GeneratedComponentOwner) {
-            ComponentHolder holder = getComponentManager().getComponentHolder();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            SavedStateHandleHolder holder = getComponentManager().getSavedStateHandleHolder();
             this.componentHolder = holder;
-            if (holder.needsExtras()) {
-                this.componentHolder.extras = (ViewModelExtras) getCreationExtras();
+            if (holder.isInvalid()) {
+                this.componentHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -67,10 +66,10 @@ public abstract class InjectingActivity extends NavigationActivity implements Ge
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ComponentHolder componentHolder = this.componentHolder;
+        SavedStateHandleHolder componentHolder = this.componentHolder;
         if (componentHolder != null) {
             // Drops the extras so the holder does not keep them past this activity's lifetime.
-            componentHolder.extras = null;
+            componentHolder.clear();
         }
     }
 }

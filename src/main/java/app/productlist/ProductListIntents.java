@@ -13,7 +13,7 @@ import app.log.Logger;
 import parcel.Label;
 import productlist.ProductListArgs;
 import productlist.ProductListRequestData;
-import voicesearch.VoiceSearchMode;
+import voice.VoiceSearchMode;
 
 import java.util.Arrays;
 import java.util.HashMap;

@@ -1,8 +1,6 @@
 package app.referrer;
 
-import usecase.GetProductRecommendationUseCase;
 
-import renderer.ListItemRenderer;
 
 import app.log.Logger;
 
@@ -28,7 +26,7 @@ public final class WebViewReferrerStore implements ReferrerStore {
      */
     @Override
     public final void setReferrer(String str) {
-        String message = ListItemRenderer.concat("[", WebViewReferrerStore.class.getSimpleName(), "] Caching referrer for webview tracking: ", str);
+        String message = "[" + WebViewReferrerStore.class.getSimpleName() + "] Caching referrer for webview tracking: " + str;
         this.logger.logVerbose(message, new Object[0]);
         this.referrer = str;
     }
@@ -38,7 +36,7 @@ public final class WebViewReferrerStore implements ReferrerStore {
      */
     @Override
     public final void clearReferrer() {
-        String message = GetProductRecommendationUseCase.concat("[", WebViewReferrerStore.class.getSimpleName(), "] Deleting referrer for webview tracking");
+        String message = "[" + WebViewReferrerStore.class.getSimpleName() + "] Deleting referrer for webview tracking";
         this.logger.logVerbose(message, new Object[0]);
         this.referrer = null;
     }

@@ -27,7 +27,7 @@ public final class CaseMapper implements Function1 {
             case 0:
                 SearchBasketToProductsQuery.Data searchBasketToProductsData = (SearchBasketToProductsQuery.Data) obj;
                 Intrinsics.checkNotNullParameter(searchBasketToProductsData, "it");
-                return searchBasketToProductsData.searchBasketToProducts.content;
+                return searchBasketToProductsData.searchBasketToProducts.searchProductResponse;
             // Every other id ignores its argument and returns Unit.
             default:
                 SectionItemModel.LegalItem item = (SectionItemModel.LegalItem) obj;

@@ -2,29 +2,28 @@ package app.render;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.W_2;
 
 import app.base.BaseActivity;
 
-public abstract class InjectableActivity extends BaseActivity implements Dg.b_2 {
-    public Ag.f_2 lifecycleHolder;
-    public volatile Ag.a_2 componentInstance;
+public abstract class InjectableActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManager {
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder lifecycleHolder;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentInstance;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     public InjectableActivity() {
-        s(new InjectionCallback(this));
+        addOnContextAvailableListener(new InjectionCallback(this));
     }
 
     /**
      * Double-checked locking on a volatile field creates the component only once, even when it is
      * reached from several threads.
      */
-    public final Ag.a_2 getComponent() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponent() {
         if (this.componentInstance == null) {
             synchronized (this.componentLock) {
                 if (this.componentInstance == null) {
-                    this.componentInstance = new Ag.a_2(this);
+                    this.componentInstance = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
@@ -33,25 +32,25 @@ public abstract class InjectableActivity extends BaseActivity implements Dg.b_2 
     }
 
     @Override
-    public final Object b() {
-        return getComponent().b();
+    public final Object generatedComponent() {
+        return getComponent().generatedComponent();
     }
 
     @Override
-    public final W_2.b_2 c() {
-        return zg.a_2.a(this, super.c());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        if (getApplication() instanceof Dg.b_2) {
-            Ag.f_2 createHolder = getComponent().c();
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+            dagger.hilt.android.internal.managers.SavedStateHandleHolder createHolder = getComponent().getSavedStateHandleHolder();
             this.lifecycleHolder = createHolder;
             // The holder's slot is filled only when the holder requests it, and it is cleared
             // again in onDestroy so it does not outlive this activity.
-            if (createHolder.a()) {
-                this.lifecycleHolder.a = (p2.b_2) g();
+            if (createHolder.isInvalid()) {
+                this.lifecycleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -59,9 +58,9 @@ public abstract class InjectableActivity extends BaseActivity implements Dg.b_2 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        Ag.f_2 componentHolder = this.lifecycleHolder;
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder componentHolder = this.lifecycleHolder;
         if (componentHolder != null) {
-            componentHolder.a = null;
+            componentHolder.clear();
         }
     }
 }

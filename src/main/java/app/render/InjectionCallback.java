@@ -2,7 +2,7 @@ package app.render;
 
 import com.rennotro.ui.eeklabel.EEKLabelActivity;
 
-public final class InjectionCallback implements f.b_2 {
+public final class InjectionCallback implements androidx.activity.contextaware.OnContextAvailableListener {
     public final InjectableActivity injectable;
 
     public InjectionCallback(InjectableActivity activity) {
@@ -10,13 +10,13 @@ public final class InjectionCallback implements f.b_2 {
     }
 
     @Override
-    public final void a(d.i_2 context) {
+    public final void onContextAvailable(android.content.Context context) {
         final InjectableActivity injectableActivity = this.injectable;
         // The guard makes injection run once, even if the callback is delivered more than once.
         if (injectableActivity.injected) return;
         injectableActivity.injected = true;
 
-        final TrackingRequest trackingRequest = (TrackingRequest) injectableActivity.b();
+        final Object trackingRequest = injectableActivity.generatedComponent();
         EEKLabelActivity activity = (EEKLabelActivity) injectableActivity;
         trackingRequest.getClass();
     }

@@ -92,6 +92,6 @@ public final class ProductDataSheetListKt {
         }
         z0_2 scope = composerImpl.V();
         if (scope == null) return;
-        scope.d = new HtmlContentUpdater(changed, modifier, productDataSheets, onItemClick);
+        scope.d = new HtmlContentUpdater(changed, (androidx.compose.ui.Modifier) modifier, productDataSheets, onItemClick);
     }
 }

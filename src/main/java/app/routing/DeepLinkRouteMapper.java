@@ -144,7 +144,7 @@ public final class DeepLinkRouteMapper implements RouteMapper {
                         if (search == null || (filters = search.filters) == null) {
                             filters = MapsKt.emptyMap();
                         }
-                        FilterAndSortData filterAndSortData = FilterAndSortData.Companion.fromFilters(filters);
+                        FilterAndSortData filterAndSortData = FilterAndSortData.copy(FilterAndSortData.Companion.empty(), filters, null, null, 192);
                         String order = search != null ? search.order : null;
                         List specialArticles;
                         // Missing special articles become an empty list rather than null.

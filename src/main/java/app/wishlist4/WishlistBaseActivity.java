@@ -66,7 +66,7 @@ public abstract class WishlistBaseActivity extends BaseActivity implements Gener
             callbackHolder = holder;
             // An invalid holder gets this activity's default creation extras.
             if (holder.isInvalid()) {
-                holder.extras = (CreationExtras) getDefaultViewModelCreationExtras();
+                holder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -78,7 +78,7 @@ public abstract class WishlistBaseActivity extends BaseActivity implements Gener
         if (holder != null) {
             // The extras are dropped on destroy, so the holder keeps no reference to them
             // afterwards.
-            holder.extras = null;
+            holder.clear();
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.zoom;
 
-import E0.LayoutCoordinates;
+import unnamed.LayoutCoordinates;
 
 import androidx.compose.runtime.MutableState;
 

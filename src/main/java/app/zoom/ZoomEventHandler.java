@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import b1.Density;
+import unnamed.Density;
 import b1.IntOffset;
 
 import com.rennotro.ui.storefront.StorefrontAdapter;

@@ -45,8 +45,8 @@ public final class DispatchAction implements Function0 {
                 // The state value is read separately for each field, so all fields come from the
                 // values at click time.
                 State state = (MutableState) this.source;
-                String str = ((SearchRangeFilterBaseParams) state.getValue()).filterId;
-                String str2 = ((SearchRangeFilterBaseParams) state.getValue()).filterName;
+                String str = ((SearchRangeFilterBaseParams) state.getValue()).id;
+                String str2 = ((SearchRangeFilterBaseParams) state.getValue()).name;
                 int userChosenMin = ((SearchRangeFilterBaseParams) state.getValue()).userChosenMin;
                 int userChosenMax = ((SearchRangeFilterBaseParams) state.getValue()).userChosenMax;
                 String str3 = ((SearchRangeFilterBaseParams) state.getValue()).unit;

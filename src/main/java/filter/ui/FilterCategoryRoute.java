@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import navigation.FilterAndSortData;
-import navigation.SortOrder;
+import search.input.SortOrder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

@@ -1,8 +1,10 @@
 package filter.ui;
 
+import com.rennotro.R;
+
 import android.os.BaseBundle;
 import app.search.FilterGroupItem;
-import app.search.FilterOption;
+import filter.FilterOption;
 import app.search.MultiSelectFilter;
 import app.search.SearchFilter;
 import app.search.SearchRangeFilter;

@@ -328,7 +328,7 @@ public final class FilterOptionsComposables {
         }
         V.z0_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new DispatchingComposable(list, filterValue, currentModifier, changed, 0);
+            scope.d = new DispatchingComposable(list, filterValue, (androidx.compose.ui.Modifier) currentModifier, changed, 0);
         }
     }
 

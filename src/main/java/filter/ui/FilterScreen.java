@@ -17,7 +17,7 @@ import filter.FilterValueMappingKt;
 import filter.SortDirection;
 import filter.SortOption;
 import filterdata.FilterGroupData;
-import filterdata.FilterValueData;
+import filter.FilterValueData;
 import flowstate.FlowStates;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +36,7 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.EffectsKt;
 import runtime.ScopeUpdateRecord;
 import scaffold.ScaffoldKt;
-import shapes.Shapes;
+import unnamed.Shapes;
 import ui.ComposeModifier;
 import filter.viewmodel.FilterViewModel;
 

@@ -8,7 +8,7 @@ import app.R;
 import app.menu.MenuAction;
 import app.search.FilterGroup;
 import app.search.FilterItem;
-import app.search.FilterOption;
+import filter.FilterOption;
 import app.search.FilterSection;
 import app.search.SelectionBase;
 import app.search.SelectionEntry;

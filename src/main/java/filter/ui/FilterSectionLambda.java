@@ -56,7 +56,7 @@ public final class FilterSectionLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ReviewDialog.ReviewDialogContent((String) this.items, (Function0) this.selected, this.modifier, (ComposableLambdaImpl) this.content, composer2, changed2);
+                ReviewDialog.ReviewDialogContent((String) this.items, (Function0) this.selected, this.modifier, (lambdas.ComposableLambda) this.content, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

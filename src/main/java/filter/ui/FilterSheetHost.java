@@ -39,7 +39,7 @@ public final class FilterSheetHost implements Function2 {
         Function0 back = this.onBack;
         Modifier mod = this.modifier;
 
-        FilterScreen.FilterPanel(vm, back, mod, c, v);
+        FilterScreen.FilterAndSortHost(vm, back, mod, c, v);
 
         return Unit.INSTANCE;
     }

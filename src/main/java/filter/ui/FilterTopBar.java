@@ -31,7 +31,7 @@ public final class FilterTopBar implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnding();
         } else {
-            ActionButtons actionButtons = ActionButtons.instance;
+            ActionButtons actionButtons = ActionButtons.INSTANCE;
             composer.startReplaceableGroup(1956129390);
             Function0<Unit> actionCallback = this.onBack;
             // The wrapper is remembered until the back callback instance changes, so the button

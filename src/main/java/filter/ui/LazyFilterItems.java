@@ -3,7 +3,7 @@ package filter.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
-import androidx.compose.foundation.lazy.LazyListScope;
+import lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
 import filter.GroupedFilterValue;

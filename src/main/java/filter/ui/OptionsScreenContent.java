@@ -40,7 +40,7 @@ public final class OptionsScreenContent implements kotlin.jvm.functions.Function
         int updatedChanged = Fi.e0_2.v(this.changed | 1);
         kotlin.jvm.functions.Function1 onOptionToggle = this.onOptionToggle;
         h0.h_2 modifier = this.modifier;
-        FilterScreen.FilterScreenContent(this.viewModel, this.onReset, this.onApply, this.onAbort, this.onSelectedChange, this.onCancel, this.onClear, this.onFilterChange, onOptionToggle, modifier, composer, updatedChanged);
+        FilterScreen.FilterAndSortScreen(this.viewModel, this.onReset, this.onApply, this.onAbort, this.onSelectedChange, this.onCancel, this.onClear, this.onFilterChange, onOptionToggle, (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }
 }

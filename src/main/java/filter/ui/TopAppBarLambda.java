@@ -68,7 +68,7 @@ public final class TopAppBarLambda  implements kotlin.jvm.functions.Function3 {
             // Closes the group opened before the state check, so it must run whether or not the
             // button was shown.
             composer.C();
-            ActionButtons buttons = ActionButtons.instance;
+            ActionButtons buttons = ActionButtons.INSTANCE;
 
             composer.K(228892842);
             // The close button calls onClose, which TopAppBarContent fills with its onApply

@@ -29,7 +29,7 @@ public final class TopBarBack implements Function3 {
         if ((intValue & 17) == 16 && composer.canSkip()) {
             composer.skipGroup();
         } else {
-            ActionButtons actionButtons = ActionButtons.instance;
+            ActionButtons actionButtons = ActionButtons.INSTANCE;
             Function0<Unit> actionCallback = this.onBack;
             // The remembered wrapper is rebuilt only when onBack changes, so the button keeps a
             // stable click handler.

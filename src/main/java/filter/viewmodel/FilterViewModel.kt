@@ -53,7 +53,7 @@ class FilterViewModel(
     private var currentJob: Job? = null
     private var initialFilters: Map<String, List<String>>? = null
     private val filterData = MutableStateFlow(FilterAndSortData.empty())
-    private val unsavedFilters = MutableStateFlow(FilterAndSortData.empty())
+    @JvmField val unsavedFilters = MutableStateFlow(FilterAndSortData.empty())
     private val isLoading = MutableStateFlow(false)
     private val isReady = MutableStateFlow(true)
 

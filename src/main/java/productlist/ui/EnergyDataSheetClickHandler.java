@@ -17,9 +17,9 @@ public final class EnergyDataSheetClickHandler extends kotlin.jvm.internal.Funct
 
         // When the link is missing, nothing opens and only a log entry is written.
         if (hasLink) {
-            ((com.rennotro.ui.productlist.ProductListViewModel) b).emitAction(new com.rennotro.ui.productlist.ProductListAction.OpenDataSheet(itemStyle));
+            ((com.rennotro.ui.productlist.ProductListViewModel) receiver).emitAction(new com.rennotro.ui.productlist.ProductListAction.OpenDataSheet(itemStyle));
         } else {
-            ((com.rennotro.ui.productlist.ProductListViewModel) b).logger.h("onEnergyProductDataSheetClicked, but no link!", new java.lang.Object[0]);
+            ((com.rennotro.ui.productlist.ProductListViewModel) receiver).logger.h("onEnergyProductDataSheetClicked, but no link!", new java.lang.Object[0]);
         }
 
         return kotlin.Unit.INSTANCE;

@@ -29,7 +29,7 @@ import app.ui.components.DividerKt;
 import app.ui.pricedetails.PriceDetailsKt;
 import model.EekLabel;
 import model.ItemStyle;
-import energylabel.PowerEfficiency;
+import app.wishlist.PowerEfficiency;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -148,7 +148,7 @@ public final class ProductCardContent implements Function3 {
             ProductListProduct productListProduct = this.item;
             Function1<BaseProductElement, Unit> onItemClick = this.onItemClick;
             BaseProductElement baseProduct = productListProduct.baseProduct;
-            ProductRows.ProductSearchField(onItemClick, baseProduct, topEndModifier, composer, 0);
+            ProductRows.ProductSearchField(onItemClick, baseProduct, (androidx.compose.ui.Modifier) topEndModifier, composer, 0);
             // Closes the image box; the matching closes for the row and the column come later, so
             // this call must stay paired with the box start.
             composer.I();
@@ -187,7 +187,7 @@ public final class ProductCardContent implements Function3 {
                 h0.h_2 ratingModifier = androidx.compose.foundation.layout.f_2.j(companion, 12.0f, 12.0f, 12.0f, 0.0f, 8);
                 // The rating is rounded and clamped to 0..5 before being drawn; for example 4.6
                 // gives 5, and -1.2 gives 0.
-                RatingComponents.ratingWithCount(RangesKt.coerceIn(MathKt.roundToInt(rating != null ? rating.floatValue() : 0.0f), 0, 5), null, ratingModifier, 16, 0, null, composer, 1794480, 0);
+                RatingComponents.ratingWithCount(RangesKt.coerceIn(MathKt.roundToInt(rating != null ? rating.floatValue() : 0.0f), 0, 5), null, (androidx.compose.ui.Modifier) ratingModifier, 16, 0, null, composer, 1794480, 0);
             }
             composer.C();
             BaseProductInformation information = baseProduct.baseProductInformation;

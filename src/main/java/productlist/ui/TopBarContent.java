@@ -35,7 +35,7 @@ public final class TopBarContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ActionButtons buttons = ActionButtons.instance;
+            ActionButtons buttons = ActionButtons.INSTANCE;
             composer.startReplaceableGroup(-889168111);
             Function0<Unit> backAction = this.onBack;
             boolean backChanged = composer.changed(backAction);

@@ -141,7 +141,7 @@ public final class VariantComposables {
         // Otherwise it re-invokes this function with the same arguments.
         V.z0_2 endRestartGroup = $composer2.V();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LabelInvoker(label, selected, modifier, $changed);
+            endRestartGroup.d = new LabelInvoker(label, selected, (androidx.compose.ui.Modifier) modifier, $changed);
         }
     }
 
@@ -172,7 +172,7 @@ public final class VariantComposables {
         }
         V.z0_2 endRestartGroup = $composer2.V();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextInvoker(label, modifier, $changed);
+            endRestartGroup.d = new TextInvoker(label, (androidx.compose.ui.Modifier) modifier, $changed);
         }
     }
 
@@ -317,7 +317,7 @@ public final class VariantComposables {
         }
         V.z0_2 endRestartGroup = $composer2.V();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProductRowInvoker(element, selectedVariant, onDifferentVariantClicked, restartModifier, onMoreVariantsSelected, $changed, i);
+            endRestartGroup.d = new ProductRowInvoker(element, selectedVariant, onDifferentVariantClicked, (androidx.compose.ui.Modifier) restartModifier, onMoreVariantsSelected, $changed, i);
         }
     }
 }

@@ -9,7 +9,7 @@ import C1.ComposerSetter;
 import E.ColumnLayout;
 import E.LayoutAlignment;
 import E.LayoutResult;
-import E.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import E.RowLayoutHelper;
 
 import G0.ComposeNodeFactory;
@@ -19,7 +19,7 @@ import G0.SetLocalMap;
 import G0.SetMeasurePolicy;
 import G0.SetModifier;
 
-import H8.PaymentContentLambda;
+import app.installment.PaymentContentLambda;
 
 import T.Icon;
 

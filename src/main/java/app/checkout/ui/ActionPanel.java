@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionPanel implements Function2 {
     public final boolean $enabled;
-    public final h0.Modifier $modifier;
-    public final BannerStyle $style;
+    public final h0.h_2 $modifier;
+    public final CheckoutVariant $style;
     public final int $$changed;
 
-    public ActionPanel(boolean enabled, BannerStyle style, h0.Modifier modifier, int changed) {
+    public ActionPanel(boolean enabled, CheckoutVariant style, h0.h_2 modifier, int changed) {
         this.$enabled = enabled;
         this.$style = style;
         this.$modifier = modifier;

@@ -19,10 +19,10 @@ public final class CardSectionContent implements Function2 {
     public final boolean $expanded;
     public final String $label;
     public final Function0 $onClick;
-    public final BannerStyle $style;
+    public final CheckoutVariant $style;
     public final int $$changed;
 
-    public CardSectionContent(Function0 onClick, boolean enabled, String label, boolean checked, boolean expanded, BannerStyle style, int changed) {
+    public CardSectionContent(Function0 onClick, boolean enabled, String label, boolean checked, boolean expanded, CheckoutVariant style, int changed) {
         this.$onClick = onClick;
         this.$enabled = enabled;
         this.$label = label;

@@ -30,7 +30,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import productlist.ui.ActionRunner;
 
-import app.compose.Reconciler;
 
 import app.image.ImageModel;
 import app.image.RemoteImageKt;
@@ -41,8 +40,6 @@ import S9.PromotionBannerViewModel;
 
 import app.promotion.data.Promotion;
 import app.promotion.data.PromotionData;
-
-import app.text.TextType;
 
 import app.textfield.TextKt;
 
@@ -67,6 +64,25 @@ import app.ui.graphics.E_2;
 import app.ui.graphics.X_2;
 
 public final class CheckoutComponents {
+    /**
+     * What ObserveLifecycle's disposable effect leaves behind: on dispose it takes the stop
+     * observer off the lifecycle it was added to.
+     */
+    public static final class ObserverDisposer implements V.DisposableEffectResult {
+        public final androidx.lifecycle.Lifecycle lifecycle;
+        public final androidx.lifecycle.LifecycleObserver observer;
+
+        public ObserverDisposer(androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.LifecycleObserver observer) {
+            this.lifecycle = lifecycle;
+            this.observer = observer;
+        }
+
+        @Override
+        public void dispose() {
+            lifecycle.removeObserver(observer);
+        }
+    }
+
     public static final void showHeaderTexts(String title, String subtitle, CheckoutVariant variant, kotlin.jvm.functions.Function0<Unit> onContinueShopping, V.i_2 composer, int changed) {
         V.k composerImpl = composer.q(91032001);
         int dirty;
@@ -105,7 +121,6 @@ public final class CheckoutComponents {
                 I_2 titleStyle = ((AppTypography) composerImpl.m(TypographyKt.LocalEmpTypography)).titleStyle;
                 long color = variant.color(composerImpl);
                 h0.h_2 modifier = androidx.compose.foundation.layout.g_2.d(companion, 1.0F);
-                TextType[] textTypes = TextType.$VALUES;
                 TextKt.TextString(title, titleStyle, androidx.compose.foundation.layout.f_2.j(modifier, 32.0F, 16.0F, 32.0F, 0.0F, 8), color, 0, 0,
                         null, new a1.h_2(3), composerImpl, dirty & 0xe, 112);
             }
@@ -115,7 +130,6 @@ public final class CheckoutComponents {
                 I_2 textStyle = ((AppTypography) composerImpl.m(TypographyKt.LocalEmpTypography)).textStyle;
                 long color = variant.color(composerImpl);
                 h0.h_2 modifier = androidx.compose.foundation.layout.g_2.d(companion, 1.0F);
-                TextType[] textTypes = TextType.$VALUES;
                 TextKt.TextString(subtitle, textStyle, androidx.compose.foundation.layout.f_2.j(modifier, 32.0F, 16.0F, 32.0F, 0.0F, 8), color, 0, 0,
                         null, new a1.h_2(3), composerImpl, dirty >> 3 & 0xe, 112);
             }
@@ -137,7 +151,6 @@ public final class CheckoutComponents {
             composerImpl.T(false);
             h0.h_2 modifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.b_2.c(companion, false, null, onClick,
                     7), 1.0F);
-            TextType[] textTypes = TextType.$VALUES;
             TextKt.TextString(string, style, androidx.compose.foundation.layout.f_2.i(modifier, 32.0F, 16.0F, 32.0F, 24.0F), color, 0, 0, null,
                     new a1.h_2(3), composerImpl, 0, 112);
         }
@@ -184,7 +197,7 @@ public final class CheckoutComponents {
             Object remembered = composerImpl.f();
             i_2$a_2$a empty = V.i_2.a_2.a;
             if (callbackChanged != 0 || remembered == empty) {
-                remembered = new ContentClickLambda(0, onHeaderAreaClicked);
+                remembered = new ActionRunner(0, onHeaderAreaClicked);
                 composerImpl.D(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -220,8 +233,8 @@ public final class CheckoutComponents {
             // Returns the measure policy together with a callback that forces a new measure pass.
             // The flag is the state that this callback toggles.
             kotlin.Pair result = A0.q_2.i(scope, (j0_2) rememberedFlag, parentScrollState, composerImpl);
-            L_2 measure = (L_2) result.a;
-            final kotlin.jvm.functions.Function0 remeasure = (kotlin.jvm.functions.Function0) result.b;
+            L_2 measure = (L_2) result.getFirst();
+            final kotlin.jvm.functions.Function0 remeasure = (kotlin.jvm.functions.Function0) result.getSecond();
             final class SemanticsSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public SemanticsSetter() {
                     super(1);
@@ -290,7 +303,6 @@ public final class CheckoutComponents {
                         kotlin.jvm.functions.Function1 iconConstraints = (kotlin.jvm.functions.Function1) rememberedIconConstraints;
                         innerComposer.C();
                         h0.h_2 iconModifier = h1.m_2.b(companion, iconRef, iconConstraints);
-                        TextType[] textTypes = TextType.$VALUES;
                         h0.h_2 paddedIconModifier = androidx.compose.foundation.layout.f_2.h(iconModifier, 0.0F, 8.0F, 1);
                         boolean active = isActive;
                         CheckoutVariant checkoutVariant = variant;
@@ -442,7 +454,8 @@ public final class CheckoutComponents {
         if ((dirty & 3) == 2 && composerImpl.t()) {
             composerImpl.w();
         } else {
-            androidx.lifecycle.l_2 lifecycle = composerImpl.m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()).d();
+            // The composition's lifecycle owner is the activity that hosts it (its context).
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composerImpl.m(AndroidCompositionLocals_androidKt.LocalContext)).getLifecycle();
             composerImpl.K(-1023924144);
             // The lifecycle observer is re-created when either the callback or the lifecycle
             // instance changes, so an old owner is never kept observed.
@@ -578,8 +591,8 @@ public final class CheckoutComponents {
                     Boolean flag = Boolean.FALSE;
                     configuration = new kotlin.Pair<>(flag, promotion.title);
                 }
-                boolean showFlag = (Boolean) configuration.a;
-                String title = (String) configuration.b;
+                boolean showFlag = (Boolean) configuration.getFirst();
+                String title = (String) configuration.getSecond();
                 String code = promotion.code;
                 // The code row counts as present only when the code is not null and not blank.
                 boolean showCode = !(code == null || StringsKt.isBlank(code));
@@ -696,7 +709,7 @@ public final class CheckoutComponents {
             C1.a_2.l(composerImpl, localMap, G0.g_2.a_2.e_4);
             g_2$a_2$a setCompositeKeyHash = G0.g_2.a_2.g;
             if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
-                Reconciler.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                Cc.w_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             C1.a_2.l(composerImpl, materialized, G0.g_2.a_2.d_4);
             int shifted18 = allDirty >> 18;

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-runs showLabel with the captured text, style and modifier.
  */
 public final class ContentPanel implements Function2 {
-    public final h0.Modifier $modifier;
-    public final BannerStyle $style;
+    public final h0.h_2 $modifier;
+    public final CheckoutVariant $style;
     public final String $text;
     public final int $$changed;
 
-    public ContentPanel(String text, BannerStyle style, h0.Modifier modifier, int changed) {
+    public ContentPanel(String text, CheckoutVariant style, h0.h_2 modifier, int changed) {
         this.$text = text;
         this.$style = style;
         this.$modifier = modifier;

@@ -4,13 +4,13 @@ import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.model.Identifiable;
 import app.promotion.data.Promotion;
-import app.recommendation.IdentifiableProductRecommendation;
-import app.storefront.OnRecommendationWishlistIconClickedSuspendLambda;
+import app.storefront.OnRecommendationWishlistIconClickedSuspendLambdaKt;
 import app.storefront.StorefrontViewModel;
 
 import kotlin.Unit;
+
+import product.recommendation.ProductRecommendation;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,9 +24,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DispatchAction implements Function0 {
     public final int $kind;
     public final Object $target;
-    public final Identifiable $item;
+    public final Object $item;
 
-    public DispatchAction(Object target, Identifiable item, int kind) {
+    public DispatchAction(Object target, Object item, int kind) {
         this.$kind = kind;
         this.$target = target;
         this.$item = item;
@@ -37,16 +37,16 @@ public final class DispatchAction implements Function0 {
         switch (this.$kind) {
             // Kind 0 passes the item to the callback as a valid promotion.
             case 0:
-                ((Function1) this.$target).invoke((Promotion.Valid) this.$item);
+                ((Function1) this.$target).invoke((Promotion.ValidPromotion) this.$item);
                 return Unit.INSTANCE;
             // Any other kind launches the wishlist-icon handler in the view model scope, so it is
             // cancelled when the view model is cleared.
             default:
                 StorefrontViewModel storefrontViewModel = (StorefrontViewModel) this.$target;
                 storefrontViewModel.getClass();
-                IdentifiableProductRecommendation product = (IdentifiableProductRecommendation) this.$item;
+                ProductRecommendation product = (ProductRecommendation) this.$item;
                 Intrinsics.checkNotNullParameter(product, "product");
-                BuildersKt.c(ViewModelKt.getViewModelScope(storefrontViewModel), null, null, new OnRecommendationWishlistIconClickedSuspendLambda(storefrontViewModel, product, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(storefrontViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> OnRecommendationWishlistIconClickedSuspendLambdaKt.onRecommendationWishlistIconClicked(storefrontViewModel, product, continuation));
                 return Unit.INSTANCE;
         }
     }

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for showExpandArrow; the open and tracked flags are replayed as captured.
  */
 public final class FlagPanel implements Function2 {
-    public final h0.Modifier $modifier;
+    public final h0.h_2 $modifier;
     public final boolean $open;
-    public final BannerStyle $style;
+    public final CheckoutVariant $style;
     public final boolean $tracked;
     public final int $$changed;
 
-    public FlagPanel(boolean open, boolean tracked, BannerStyle style, h0.Modifier modifier, int changed) {
+    public FlagPanel(boolean open, boolean tracked, CheckoutVariant style, h0.h_2 modifier, int changed) {
         this.$open = open;
         this.$tracked = tracked;
         this.$style = style;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 public final class LargeContentWrapper implements Function2 {
     public final String $body;
     public final boolean $checked;
-    public final h0.Modifier $modifier;
+    public final h0.h_2 $modifier;
     public final boolean $enabled;
     public final boolean $expanded;
     public final Function0 $onClick;
@@ -26,7 +26,7 @@ public final class LargeContentWrapper implements Function2 {
     public final String $title;
     public final int $$changed;
 
-    public LargeContentWrapper(String title, String subtitle, String body, boolean enabled, boolean selected, boolean checked, Function0 onClick, h0.Modifier modifier, boolean expanded, Function0 onDismiss, int changed) {
+    public LargeContentWrapper(String title, String subtitle, String body, boolean enabled, boolean selected, boolean checked, Function0 onClick, h0.h_2 modifier, boolean expanded, Function0 onDismiss, int changed) {
         this.$title = title;
         this.$subtitle = subtitle;
         this.$body = body;

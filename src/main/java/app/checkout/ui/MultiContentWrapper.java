@@ -5,8 +5,8 @@ import Fi.e0_2;
 import androidx.compose.runtime.Composer;
 
 import S9.PromotionBannerViewModel;
-import app.common.ScreenContext;
-import app.promotion.model.PromotionInfo;
+import app.tracking3.LinkSource;
+import app.promotion.data.PromotionData;
 import app.ui.text2.TitleComposables;
 
 import kotlin.Unit;
@@ -41,12 +41,12 @@ public final class MultiContentWrapper implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CheckoutComponents.showLinkedContent((PromotionBannerViewModel) this.$first, (ScreenContext) this.$second, (PromotionInfo) this.$third, composer, changedFlags);
+                CheckoutComponents.showLinkedContent((PromotionBannerViewModel) this.$first, (LinkSource) this.$second, (PromotionData) this.$third, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TitleComposables.Header((String) this.$first, (String) this.$second, (h0.Modifier) this.$third, composer2, changedFlags);
+                TitleComposables.Header((String) this.$first, (String) this.$second, (ui.ComposeModifier) this.$third, composer2, changedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -8,8 +8,6 @@ import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.ViewModelKt;
 
-import S9.HandlePromotionLinkCoroutine;
-import S9.OnMoreButtonClickedCoroutine;
 import S9.PromotionBannerViewModel;
 import app.promotion.data.Promotion;
 import app.promotion.data.PromotionLink;
@@ -35,7 +33,7 @@ public final class PromotionValidationHandler implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Promotion.Valid validPromotion = (Promotion.Valid) obj;
+        Promotion.ValidPromotion validPromotion = (Promotion.ValidPromotion) obj;
         Intrinsics.checkNotNullParameter(validPromotion, "validPromotion");
         String str = validPromotion.code;
         // The state flips only for a non-blank code, so a whitespace-only code does not toggle it.
@@ -47,11 +45,12 @@ public final class PromotionValidationHandler implements Function1 {
         // A non-empty code that is not yet applied starts the more-button flow, while a whitespace
         // code still reaches this branch.
         if (str != null && str.length() > 0 && !validPromotion.applied) {
-            BuildersKt.c(ViewModelKt.getViewModelScope(promotionBannerViewModel), null, null, new OnMoreButtonClickedCoroutine(promotionBannerViewModel, validPromotion, null), 3);
+            // The view model launches the work in its own scope.
+            promotionBannerViewModel.onMoreButtonClicked(validPromotion);
         } else if (str == null || str.length() == 0) {
-            PromotionLink link = validPromotion.link;
+            PromotionLink link = validPromotion.promotionLink;
             if (link != null) {
-                BuildersKt.c(ViewModelKt.getViewModelScope(promotionBannerViewModel), null, null, new HandlePromotionLinkCoroutine(promotionBannerViewModel, link, null), 3);
+                promotionBannerViewModel.handlePromotionLink(link);
             }
         }
         return Unit.INSTANCE;

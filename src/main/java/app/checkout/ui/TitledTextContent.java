@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for showHeaderTexts that holds its last arguments and changed flags.
  */
 public final class TitledTextContent implements Function2 {
-    public final BannerStyle $style;
+    public final CheckoutVariant $style;
     public final String $subtitle;
     public final String $title;
     public final Function0 $onClick;
     public final int $$changed;
 
-    public TitledTextContent(String title, String subtitle, BannerStyle style, Function0 onClick, int changed) {
+    public TitledTextContent(String title, String subtitle, CheckoutVariant style, Function0 onClick, int changed) {
         this.$title = title;
         this.$subtitle = subtitle;
         this.$style = style;

@@ -31,7 +31,7 @@ public final class TwoStateContentWrapper implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Changed flags are ORed with 1 to force the restart.
-        CheckoutComponents.showState(this.$first, this.$second, this.$validationHandler, composer, e0_2.v(this.$$changed | 1));
+        CheckoutComponents.showState((V.j0_2) this.$first, (V.j0_2) this.$second, this.$validationHandler, composer, e0_2.v(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.productdetail.SendReviewFeedbackCoroutine;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.consent2.ConsentScreenState;
+import app.consent2.ConsentGroupData;
 
 import com.rennotro.features.details.ProductRatingsActivity;
 
@@ -78,7 +78,7 @@ public final class ActionDispatcher implements Function2 {
                 }
             default:
                 {
-                    ConsentScreenState.ConsentGroup a = (ConsentScreenState.ConsentGroup) first;
+                    ConsentGroupData.ConsentGroup a = (ConsentGroupData.ConsentGroup) first;
                     // Unboxing throws if the second argument is null.
                     boolean b = (Boolean) second;
                     Intrinsics.checkNotNullParameter(a, "group");

@@ -61,11 +61,10 @@ import runtime.ScopeUpdateRecord;
 import scaffold.PageScaffoldKt;
 
 
-import spacing.Spacing;
 
 import suppliers.ActionWrapper;
 
-import textstyle.TextStyleHolder;
+import P0.TextStyle;
 
 import theme2.ThemeKt;
 
@@ -118,7 +117,7 @@ public final class ConsentScreenKt {
                         composer2.skipToGroupEnd();
                     } else {
                         String string2 = f_2.p(2131952335, composer2);
-                        TextStyleHolder textStyle6 = ((AppTypography) composer2.consume(TypographyKt.LocalEmpTypography)).textStyle6;
+                        TextStyle textStyle6 = ((AppTypography) composer2.consume(TypographyKt.LocalEmpTypography)).textStyle6;
                         long j = ((ColorValue) ((AppColors) composer2.consume(ThemeKt.LocalAppColors)).colorToken19.getValue()).value;
                         ComposeModifier.Companion defaultModifier = ComposeModifier.Companion.Default;
                         // The click wrapper is remembered and rebuilt only when continueClick
@@ -140,7 +139,6 @@ public final class ConsentScreenKt {
                         // The trailing 240 is the default mask for Text, so parameters from the
                         // fifth onward take their defaults.
                         TextKt.Text(string2, textStyle6, androidx.compose.foundation.b_2.c(defaultModifier, false, null, actionCallback, 7), j, 0, 0, null, null, composer2, 0, 240);
-                        Spacing[] spacingValues = Spacing.$VALUES;
                         nd.b_2.b(composer2, androidx.compose.foundation.layout.g_2.q(defaultModifier, 20.0f));
                         ActionButtons actionButtons = ActionButtons.INSTANCE;
                         // Same caching rule as the continue action, this time keyed on closeClick.

@@ -7,11 +7,11 @@ import consent.sdk.ConsentAction;
  * Handles link events: null events and events without a URL are ignored.
  */
 public final class SheetEventHandler implements kotlin.jvm.functions.Function1 {
-    public final aj.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function1<ConsentAction, kotlin.Unit> onEvent;
     public final F.D_2 listState;
 
-    public SheetEventHandler(aj.c_2 scope, kotlin.jvm.functions.Function1 onEvent, F.D_2 listState) {
+    public SheetEventHandler(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onEvent, F.D_2 listState) {
         this.scope = scope;
         this.onEvent = onEvent;
         this.listState = listState;

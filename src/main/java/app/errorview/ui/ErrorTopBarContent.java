@@ -37,7 +37,7 @@ public final class ErrorTopBarContent implements Function3 {
         if ((intValue & 17) == 16 && composer2.t()) {
             composer2.w();
         } else {
-            ActionButtons actionButtons = ActionButtons.instance;
+            ActionButtons actionButtons = ActionButtons.INSTANCE;
             composer2.K(-363129122);
             ErrorScreen errorScreen = this.errorScreen;
             // The click supplier is rebuilt only when the screen instance changes.

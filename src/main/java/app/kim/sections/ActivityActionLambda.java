@@ -59,14 +59,14 @@ public final class ActivityActionLambda implements kotlin.jvm.functions.Function
                 // Typed parcelable lookup is only available from API 33 on.
                 if (Build.VERSION.SDK_INT >= 33) {
                     if (extras != null) {
-                        keyedParcelable = (KeyedParcelable) Q0.F_2.a(extras);
+                        keyedParcelable = extras.getParcelable("Arguments", KeyedParcelable.class);
                     }
                 } else if (extras != null) {
                     keyedParcelable = (KeyedParcelable) extras.getParcelable("Arguments");
                 }
                 return (PromotionInput) keyedParcelable;
             case 4:
-                ((TestEnvironmentActivity) obj).e().c();
+                ((TestEnvironmentActivity) obj).getOnBackPressedDispatcher().onBackPressed();
                 return kotlin.Unit.INSTANCE;
             case 5:
                 // Case 5 returns a new object built from the target's field a, not Unit.

@@ -11,7 +11,7 @@ import platform.PlatformLocals;
 
 import keyboard.Product;
 
-import textstyle.TextStyleHolder;
+import P0.TextStyle;
 
 import material.TextFieldColors;
 import material.TextFieldDefaults;
@@ -709,7 +709,7 @@ public final class ReviewFormKt {
             ComposerSetter.set(composerImplStartRestartGroup, composeModifierComposed, ListScrollDefaults.Setters.setModifier);
             String title = UrlUtils.getString(2131951666, composerImplStartRestartGroup);
             CompositionLocal typographyLocal = TypographyKt.LocalEmpTypography;
-            TextStyleHolder titleStyle = ((AppTypography) composerImplStartRestartGroup.consume(typographyLocal)).textStyle4;
+            TextStyle titleStyle = ((AppTypography) composerImplStartRestartGroup.consume(typographyLocal)).textStyle4;
             CompositionLocal colorsLocal = ThemeKt.localAppColors;
             TextKt.TextString(title, titleStyle, null, ((AppColors) composerImplStartRestartGroup.consume(colorsLocal)).getColorToken7(), 0, 0, null, null, composerImplStartRestartGroup, 0, 244);
             ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;

@@ -43,7 +43,7 @@ public final class TopBarActionContent
                 // unchanged.
                 if ((packed & 17) != 16 || !composer.t()) {
 
-                    ActionButtons buttons = ActionButtons.instance;
+                    ActionButtons buttons = ActionButtons.INSTANCE;
 
                     // Each branch uses a distinct group key so remembered wrappers do not collide
                     // between kinds.
@@ -85,7 +85,7 @@ public final class TopBarActionContent
 
                 if ((packed & 17) != 16 || !composer.t()) {
 
-                    ActionButtons buttons = ActionButtons.instance;
+                    ActionButtons buttons = ActionButtons.INSTANCE;
 
                     composer.K(-164570031);
 
@@ -124,7 +124,7 @@ public final class TopBarActionContent
 
                 if ((packed & 17) != 16 || !composer.t()) {
 
-                    ActionButtons buttons = ActionButtons.instance;
+                    ActionButtons buttons = ActionButtons.INSTANCE;
 
                     composer.K(756251584);
 

@@ -31,7 +31,7 @@ public final class TopBarBackNavigation implements Function3 {
         // Bit 0 means the caller forces composition, and bits 1 and 4 clear mean the inputs are
         // unchanged. Only when both hold and skipping is allowed does the body get skipped.
         if ((intValue & 17) != 16 || !composer.t()) {
-            ActionButtons buttons = ActionButtons.instance;
+            ActionButtons buttons = ActionButtons.INSTANCE;
             // This group key must stay stable across recompositions so the remembered wrapper is
             // found again at the same slot.
             composer.K(-1009270053);

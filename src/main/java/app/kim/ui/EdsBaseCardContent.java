@@ -35,9 +35,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 
-import textstyle.TextStyleHolder;
+import P0.TextStyle;
 
-import tokens.EdsSpacing;
 
 import ui.AlignmentDefaults;
 import ui.ComposeModifier;
@@ -69,7 +68,6 @@ public final class EdsBaseCardContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             ComposeModifier.Companion base = ComposeModifier.Companion.INSTANCE;
-            EdsSpacing[] spacings = EdsSpacing.$VALUES;
             // Pads the row by 16dp on both axes. Its children are spaced 12dp apart and centered
             // vertically.
             ComposeModifier rowModifier = PaddingKt.g(base, 16.0F, 16.0F);
@@ -125,11 +123,11 @@ public final class EdsBaseCardContent implements Function3 {
             }
             NodeUpdater.set(composer, columnMaterialized, setModifier);
             CompositionLocal typographyLocal = TypographyKt.LocalEmpTypography;
-            TextStyleHolder titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleText;
+            TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleText;
             CompositionLocal colorsLocal = ThemeKt.LocalAppColors;
             long titleColor = ((AppColors) composer.consume(colorsLocal)).primaryText();
             EdsText.text($title, titleStyle, null, titleColor, 0, 0, null, null, composer, 0, 244);
-            TextStyleHolder subtitleStyle = ((AppTypography) composer.consume(typographyLocal)).bodyText;
+            TextStyle subtitleStyle = ((AppTypography) composer.consume(typographyLocal)).bodyText;
             long subtitleColor = ((AppColors) composer.consume(colorsLocal)).secondaryText();
             EdsText.text($subtitle, subtitleStyle, null, subtitleColor, 0, 0, null, null, composer, 0, 244);
             // Ends the inner column first, then the row.

@@ -2,17 +2,17 @@ package app.message.injection;
 
 import app.base.BaseActivity;
 
-import app.start.jobs.InjectableSplashActivity;
+import app.start.jobs.ComponentActivity;
 import app.start.jobs.SplashActivityCallback;
 
-import com.rennotro.app.start.SplashActivity;
+import com.rennotro.ui.start.ui.SplashActivity;
 import com.rennotro.ui.messages.detail.MessageDetailActivity;
 
 /**
  * Injection hook registered by an activity; kind 0 serves the message detail screen and any other
  * kind the splash screen, and each cast fails if the owner does not match its kind.
  */
-public final class ActivityInjector implements f.b_2 {
+public final class ActivityInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final int kind;
     public final BaseActivity owner;
 
@@ -22,7 +22,7 @@ public final class ActivityInjector implements f.b_2 {
     }
 
     @Override
-    public final void a(d.i_2 ctx) {
+    public final void onContextAvailable(android.content.Context ctx) {
         switch (this.kind) {
             case 0: {
                 InjectableActivity injectableActivity = (InjectableActivity) this.owner;
@@ -30,18 +30,18 @@ public final class ActivityInjector implements f.b_2 {
                 // again.
                 if (!injectableActivity.injected) {
                     injectableActivity.injected = true;
-                    MessageDetailEntryPoint entryPoint = (MessageDetailEntryPoint) injectableActivity.b();
+                    MessageDetailEntryPoint entryPoint = (MessageDetailEntryPoint) injectableActivity.generatedComponent();
                     MessageDetailActivity activity = (MessageDetailActivity) injectableActivity;
                     entryPoint.getClass();
                 }
                 break;
             }
             default: {
-                InjectableSplashActivity splashActivity = (InjectableSplashActivity) this.owner;
+                ComponentActivity splashActivity = (ComponentActivity) (Object) this.owner;
                 if (!splashActivity.injectionDone) {
                     splashActivity.injectionDone = true;
-                    SplashActivityCallback callback = (SplashActivityCallback) splashActivity.b();
-                    callback.onReady((SplashActivity) splashActivity);
+                    SplashActivityCallback callback = (SplashActivityCallback) splashActivity.generatedComponent();
+                    callback.onReady((SplashActivity) (Object) splashActivity);
                 }
                 break;
             }

@@ -3,7 +3,6 @@ package app.message.injection;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.lifecycle.W_2;
 
 import app.base.BaseActivity;
 
@@ -11,9 +10,9 @@ import app.base.BaseActivity;
  * Base for activities that get their dependencies from a component manager created lazily on first
  * use.
  */
-public abstract class InjectableActivity extends BaseActivity implements Dg.b_2 {
-    public Ag.f_2 lifecycleHolder;
-    public volatile Ag.a_2 componentManager;
+public abstract class InjectableActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManager {
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder lifecycleHolder;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
 
@@ -22,22 +21,22 @@ public abstract class InjectableActivity extends BaseActivity implements Dg.b_2 
         this.injected = false;
         // Registers the injection hook in the constructor so it is in place before the activity is
         // created.
-        s(new ActivityInjector(this, 0));
+        addOnContextAvailableListener(new ActivityInjector(this, 0));
     }
 
     @Override
-    public final Object b() {
-        return getComponentManager().b();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
-    public final Ag.a_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
         // Double-checked locking: the volatile field plus the lock ensure only one manager is ever
         // created even if two threads ask at once.
         if (this.componentManager == null) {
             Object lock = this.componentLock;
             synchronized (lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new Ag.a_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
@@ -45,8 +44,8 @@ public abstract class InjectableActivity extends BaseActivity implements Dg.b_2 
     }
 
     @Override
-    public final W_2.b_2 c() {
-        return zg.a_2.a(this, super.c());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -55,14 +54,14 @@ public abstract class InjectableActivity extends BaseActivity implements Dg.b_2 
         Application application = getApplication();
         // The holder is set up only when the application itself is a component owner; otherwise it
         // stays null and onDestroy skips clearing it.
-        boolean isOwner = application instanceof Dg.b_2;
+        boolean isOwner = application instanceof dagger.hilt.internal.GeneratedComponentManager;
         if (isOwner) {
-            Ag.a_2 manager = getComponentManager();
-            Ag.f_2 holder = manager.c();
-            boolean a = holder.a();
+            dagger.hilt.android.internal.managers.ActivityComponentManager manager = getComponentManager();
+            dagger.hilt.android.internal.managers.SavedStateHandleHolder holder = manager.getSavedStateHandleHolder();
+            boolean a = holder.isInvalid();
             if (a) {
-                p2.b_2 extras = (p2.b_2) g();
-                holder.a = extras;
+                androidx.lifecycle.viewmodel.CreationExtras extras = getDefaultViewModelCreationExtras();
+                holder.setExtras(extras);
             }
             this.lifecycleHolder = holder;
         }
@@ -71,11 +70,11 @@ public abstract class InjectableActivity extends BaseActivity implements Dg.b_2 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        Ag.f_2 componentHolder = this.lifecycleHolder;
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder componentHolder = this.lifecycleHolder;
         if (componentHolder != null) {
             // Drops the stored extras when the activity is destroyed so the holder does not keep
             // them beyond this activity.
-            componentHolder.a = null;
+            componentHolder.clear();
         }
     }
 }

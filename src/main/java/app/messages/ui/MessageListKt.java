@@ -59,7 +59,7 @@ public final class MessageListKt {
         V.z0_2 scope = composerImpl.V();
         if (scope != null) {
             // The restart keeps the original flags i, not the computed i4.
-            scope.d = new DelegatingComposable(itemList, onMessageClicked, modifier, i, 0);
+            scope.d = new DelegatingComposable(itemList, onMessageClicked, (androidx.compose.ui.Modifier) modifier, i, 0);
         }
     }
 }

@@ -5,7 +5,7 @@ import com.rennotro.ui.messages.list.MessagesActivity;
 /**
  * Injects the activity once, the first time the context becomes available.
  */
-public final class MessagesActivityInjector implements f.b_2 {
+public final class MessagesActivityInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final MessagesBaseActivity activity;
 
     public MessagesActivityInjector(MessagesBaseActivity messagesBaseActivity) {
@@ -13,12 +13,12 @@ public final class MessagesActivityInjector implements f.b_2 {
     }
 
     @Override
-    public final void a(d.i_2 context) {
+    public final void onContextAvailable(android.content.Context context) {
         MessagesBaseActivity messagesBaseActivity = this.activity;
         // The flag keeps repeated context callbacks from injecting twice.
         if (!messagesBaseActivity.injected) {
             messagesBaseActivity.injected = true;
-            MessagesUiMarker injector = (MessagesUiMarker) messagesBaseActivity.b();
+            MessagesUiMarker injector = (MessagesUiMarker) messagesBaseActivity.generatedComponent();
             MessagesActivity messagesActivity = (MessagesActivity) messagesBaseActivity;
             injector.getClass();
         }

@@ -6,25 +6,25 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseActivity;
 
-public abstract class MessagesBaseActivity extends BaseActivity implements Dg.b_2 {
-    public Ag.f_2 componentHolder;
-    public volatile Ag.a_2 componentManager;
+public abstract class MessagesBaseActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManager {
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder componentHolder;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     public MessagesBaseActivity() {
-        s(new MessagesActivityInjector(this));
+        addOnContextAvailableListener(new MessagesActivityInjector(this));
     }
 
     /**
      * Double-checked lazy creation, where volatile makes the published manager visible to every
      * thread.
      */
-    public final Ag.a_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new Ag.a_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
@@ -32,32 +32,32 @@ public abstract class MessagesBaseActivity extends BaseActivity implements Dg.b_
     }
 
     @Override
-    public final Object b() {
-        return getComponentManager().b();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public final ViewModelProvider.Factory c() {
-        return zg.a_2.a(this, super.c());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The holder is only wired when the application itself provides components.
-        if (getApplication() instanceof Dg.b_2 && (this.componentHolder = getComponentManager().c()).a()) {
-            this.componentHolder.a = (p2.b_2) g();
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager && (this.componentHolder = getComponentManager().getSavedStateHandleHolder()).isInvalid()) {
+            this.componentHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        Ag.f_2 componentHolder = this.componentHolder;
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder componentHolder = this.componentHolder;
         if (componentHolder != null) {
             // Clearing the reference on destroy keeps the holder from retaining this activity's
             // state.
-            componentHolder.a = null;
+            componentHolder.clear();
         }
     }
 }

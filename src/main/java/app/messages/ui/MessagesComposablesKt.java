@@ -20,7 +20,7 @@ public final class MessagesComposablesKt {
         if (((dirty & 3) ^ 2) != 0 || !composerImpl.t()) {
             // Shifting by 3 and masking 112 moves the modifier's bits into the callee's second
             // argument slot.
-            MessageIconKt.MessageIcon(2131951816, (dirty << 3) & 112, composerImpl, modifier);
+            MessageIconKt.MessageIcon(2131951816, (dirty << 3) & 112, composerImpl, (androidx.compose.ui.Modifier) modifier);
         } else {
             composerImpl.w();
         }
@@ -37,7 +37,7 @@ public final class MessagesComposablesKt {
             dirty = changed | (composerImpl.J(modifier) ? 4 : 2);
         }
         if (((dirty & 3) ^ 2) != 0 || !composerImpl.t()) {
-            MessageIconKt.MessageIcon(2131951819, (dirty << 3) & 112, composerImpl, modifier);
+            MessageIconKt.MessageIcon(2131951819, (dirty << 3) & 112, composerImpl, (androidx.compose.ui.Modifier) modifier);
         } else {
             composerImpl.w();
         }

@@ -22,7 +22,7 @@ public final class MessagesTopBarLambda implements kotlin.jvm.functions.Function
             return kotlin.Unit.INSTANCE;
         }
         String title = L0.f_2.p(2131951820, c);
-        TopAppBarKt.topAppBar(null, d0.c_2.c(1678208634, new TopBarContentLambda(onAction), c), null, title, null, null, c, 48, 53);
+        TopAppBarKt.topAppBar(null, d0.c_2.c(1678208634, new TopBarContentLambda(onAction), c), null, title, null, null, (androidx.compose.runtime.Composer) c, 48, 53);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class TopBarContentLambda implements kotlin.jvm.functions.Function3
             c.w();
             return kotlin.Unit.INSTANCE;
         }
-        ActionButtons actionButtons = ActionButtons.instance;
+        ActionButtons actionButtons = ActionButtons.INSTANCE;
         c.K(-2082929595);
         kotlin.jvm.functions.Function1<MessageEvent, kotlin.Unit> onBack = this.onBack;
         // The click lambda is remembered and rebuilt only when onBack changes, so the button keeps
@@ -37,7 +37,7 @@ public final class TopBarContentLambda implements kotlin.jvm.functions.Function3
         }
         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
         c.C();
-        actionButtons.showClickButton(onClick, c, 0);
+        actionButtons.showClickButton(onClick, (androidx.compose.runtime.Composer) c, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

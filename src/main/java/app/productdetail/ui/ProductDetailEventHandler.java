@@ -1,14 +1,14 @@
 package app.productdetail.ui;
 
 
-import semantics.AttributeValues;
+import app.common.AttributeValues;
 import semantics.SemanticsScope;
 
 import androidx.lifecycle.ViewModelKt;
 
 import app.productdetail.MailClickContinuation;
 import app.productdetail.ProductDetailViewModel2;
-import app.search.ComponentModel;
+import model.ComponentModel;
 import app.search.ConsentRepository;
 import app.search.GetProductRecommendationUseCase;
 

@@ -28,7 +28,7 @@ import theme2.ThemeKt;
 import app.ui.HeaderText;
 import app.ui.Spacer;
 
-import attributes.AttributeValues;
+import app.common.AttributeValues;
 
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxLayoutHelper;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeFactory;
 import node.ComposeSetter;
@@ -105,7 +105,7 @@ public final class ActionButtons {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             Function0<Unit> actionCallback = (Function0<Unit>) objRememberedValue;
-            composerImplStartRestartGroup.endReplaceableGroup(false);
+            composerImplStartRestartGroup.endGroup(false);
             // Shifting left by 9 moves the click's changed bits from slot 0 to slot 3 (mask 57344)
             // of the callee. The constant 48 marks the empty description as static.
             showIconWithBackground(2131230878, 0L, actionCallback, composerImplStartRestartGroup, 48 | (57344 & (i2 << 9)));
@@ -145,7 +145,7 @@ public final class ActionButtons {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             Function0<Unit> actionCallback = (Function0<Unit>) objRememberedValue;
-            composerImplStartRestartGroup.endReplaceableGroup(false);
+            composerImplStartRestartGroup.endGroup(false);
             // After shifting by 9, the count's bits land in slot 3 (7168) and the click's bits in
             // slot 4 (458752), matching showCountedIcon's parameter order.
             showCountedIcon(2131230930, 0L, i, actionCallback, composerImplStartRestartGroup, (7168 & (i3 << 9)) | 48 | (458752 & (i3 << 9)));
@@ -178,7 +178,7 @@ public final class ActionButtons {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             Function0<Unit> actionCallback = (Function0<Unit>) objRememberedValue;
-            composerImplStartRestartGroup.endReplaceableGroup(false);
+            composerImplStartRestartGroup.endGroup(false);
             showIconWithBackground(2131230840, 0L, actionCallback, composerImplStartRestartGroup, 48 | (57344 & (i2 << 9)));
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
@@ -212,7 +212,7 @@ public final class ActionButtons {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             Function0<Unit> actionCallback = (Function0<Unit>) objRememberedValue;
-            composerImplStartRestartGroup.endReplaceableGroup(false);
+            composerImplStartRestartGroup.endGroup(false);
             showIndicatorIcon(0L, z, actionCallback, composerImplStartRestartGroup, (7168 & (i2 << 9)) | 48 | (458752 & (i2 << 9)));
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
@@ -242,7 +242,7 @@ public final class ActionButtons {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             Function0<Unit> actionCallback = (Function0<Unit>) objRememberedValue;
-            composerImplStartRestartGroup.endReplaceableGroup(false);
+            composerImplStartRestartGroup.endGroup(false);
             showIconWithBackground(2131230865, 0L, actionCallback, composerImplStartRestartGroup, 48 | (57344 & (i2 << 9)));
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
@@ -315,7 +315,7 @@ public final class ActionButtons {
             // The interaction source is created on the first composition and then reused. The
             // source created here is not written back with updateRememberedValue.
             MutableInteractionSource interactionSource = (MutableInteractionSource) (objRememberedValue == empty ? InteractionSources.create(composerImplStartRestartGroup) : objRememberedValue);
-            composerImplStartRestartGroup.endReplaceableGroup(false);
+            composerImplStartRestartGroup.endGroup(false);
             RippleIndication indication = Ripples.rememberRipple(0.0F, composerImplStartRestartGroup, 6, 6);
             composerImplStartRestartGroup.startReplaceableGroup(-1612907815);
             // Slot 3 holding 2048 means the click changed, which forces a new wrapper.
@@ -326,7 +326,7 @@ public final class ActionButtons {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             Function0<Unit> actionCallback = (Function0<Unit>) objRememberedValue2;
-            composerImplStartRestartGroup.endReplaceableGroup(false);
+            composerImplStartRestartGroup.endGroup(false);
             // The flag 28 passes defaults for the enabled state, the label and the role. The
             // clickable modifier is applied before the size, so the whole 32 dp area responds to
             // taps.
@@ -363,7 +363,7 @@ public final class ActionButtons {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             Function0<Unit> actionCallback = (Function0<Unit>) objRememberedValue;
-            composerImplStartRestartGroup.endReplaceableGroup(false);
+            composerImplStartRestartGroup.endGroup(false);
             showCountedIcon(2131231078, 0L, i, actionCallback, composerImplStartRestartGroup, (7168 & (i3 << 9)) | 48 | (458752 & (i3 << 9)));
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
@@ -447,7 +447,7 @@ public final class ActionButtons {
             Object objRememberedValue = composer2.rememberedValue();
             Object empty = Composer.Companion.Empty;
             MutableInteractionSource interactionSource = (MutableInteractionSource) (objRememberedValue == empty ? InteractionSources.create(composer2) : objRememberedValue);
-            composer2.endReplaceableGroup(false);
+            composer2.endGroup(false);
             RippleIndication indication = Ripples.rememberRipple(0.0F, composer2, 6, 6);
 
             composer2.startReplaceableGroup(1794171257);
@@ -459,7 +459,7 @@ public final class ActionButtons {
                 composer2.updateRememberedValue(objRememberedValue2);
             }
             Function0<Unit> actionCallback2 = (Function0<Unit>) objRememberedValue2;
-            composer2.endReplaceableGroup(false);
+            composer2.endGroup(false);
             RemoteImageKt.RemoteImage(resourceImage, g_2.m(b_2.b(companion, interactionSource, indication, false, null, actionCallback2, 28), ButtonSizes.defaultSize), false, 0, composer2, 0, 12);
 
             // Count badge in the top-end corner, only for a positive count
@@ -469,9 +469,9 @@ public final class ActionButtons {
                 String countText = String.valueOf(count);
                 HeaderText.renderText(0, 12, 0L, 0L, composer2, boxScope.a(companion, AlignmentDefaults.Companion.TopEnd), countText);
             }
-            composer2.endReplaceableGroup(false);
+            composer2.endGroup(false);
             // Passing true closes the node group opened by startNode above.
-            composer2.endReplaceableGroup(true);
+            composer2.endGroup(true);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -550,7 +550,7 @@ public final class ActionButtons {
             Object objRememberedValue = composer2.rememberedValue();
             Object empty = Composer.Companion.Empty;
             MutableInteractionSource interactionSource = (MutableInteractionSource) (objRememberedValue == empty ? InteractionSources.create(composer2) : objRememberedValue);
-            composer2.endReplaceableGroup(false);
+            composer2.endGroup(false);
             RippleIndication indication = Ripples.rememberRipple(0.0F, composer2, 6, 6);
 
             composer2.startReplaceableGroup(320991711);
@@ -561,7 +561,7 @@ public final class ActionButtons {
                 composer2.updateRememberedValue(objRememberedValue2);
             }
             Function0<Unit> actionCallback2 = (Function0<Unit>) objRememberedValue2;
-            composer2.endReplaceableGroup(false);
+            composer2.endGroup(false);
             RemoteImageKt.RemoteImage(resourceImage, g_2.m(b_2.b(companion, interactionSource, indication, false, null, actionCallback2, 28), ButtonSizes.defaultSize), false, 0, composer2, 0, 12);
 
             // Indicator dot in the top-end corner
@@ -569,9 +569,9 @@ public final class ActionButtons {
             if (z) {
                 Spacer.renderSpacer(0.0F, 0, 1, ((AppColors) composer2.consume(ThemeKt.LocalAppColors)).getColorToken1(), composer2, f_2.f(boxScope.a(companion, AlignmentDefaults.Companion.TopEnd), 4));
             }
-            composer2.endReplaceableGroup(false);
+            composer2.endGroup(false);
             // Closes the box node started above, after the optional dot.
-            composer2.endReplaceableGroup(true);
+            composer2.endGroup(true);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -33,7 +33,7 @@ public final class BooleanParamInvoker implements Function2 {
         int changed = e0_2.v(flags | 1);
         boolean localFlag = this.flag;
         Function0 localAction = this.action;
-        owner.ToggleActionButton(localFlag, localAction, composer, changed);
+        owner.showToggleButton(localFlag, localAction, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class ConfigInvoker implements Function2 {
                     int changed = e0_2.v(this.flags | 1);
                     int localIndex = this.index;
                     Function0 localAction = (Function0) this.action;
-                    ((ActionButtons) this.target).IndexedActionButton(localIndex, localAction, composer, changed);
+                    ((ActionButtons) this.target).showIconButton(localIndex, localAction, composer, changed);
                     return Unit.INSTANCE;
                 }
             // Reached only through the ImageUrlsList constructor, so these casts hold.
@@ -68,7 +68,7 @@ public final class ConfigInvoker implements Function2 {
                     int changed = e0_2.v(this.flags | 1);
                     ImageUrlsList localTarget = (ImageUrlsList) this.target;
                     h_2 localAction = (h_2) this.action;
-                    ProductDetailScreensKt.ProductImages(this.index, localTarget, localAction, composer, changed);
+                    ProductDetailScreensKt.ProductDetailRoute(this.index, localTarget, localAction, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

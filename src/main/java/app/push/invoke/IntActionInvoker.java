@@ -28,7 +28,7 @@ public final class IntActionInvoker implements Function2 {
         Composer composer = (Composer) composerValue;
         ((Integer) changedValue).intValue();
         int changed = e0_2.v(flags | 1);
-        owner.ActionButton(action, composer, changed);
+        owner.showClickButton(action, composer, changed);
         return Unit.INSTANCE;
     }
 }

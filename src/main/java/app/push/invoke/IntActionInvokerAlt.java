@@ -29,7 +29,7 @@ public final class IntActionInvokerAlt implements Function2 {
         ((Integer) changedValue).intValue();
         // Bit 0 is forced on in the captured flags, e.g. 4 becomes 5.
         int changed = e0_2.v(flags | 1);
-        owner.SecondaryActionButton(action, composer, changed);
+        owner.showCloseButton(action, composer, changed);
         return Unit.INSTANCE;
     }
 }

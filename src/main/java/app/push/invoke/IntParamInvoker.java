@@ -33,7 +33,7 @@ public final class IntParamInvoker implements Function2 {
         int changed = e0_2.v(flags | 1);
         int localIndex = this.index;
         Function0 localAction = this.action;
-        owner.LabeledActionButton(localIndex, localAction, composer, changed);
+        owner.showTextButton(localIndex, localAction, composer, changed);
         return Unit.INSTANCE;
     }
 }

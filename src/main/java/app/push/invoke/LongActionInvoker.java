@@ -36,7 +36,7 @@ public final class LongActionInvoker implements Function2 {
         int changed = e0_2.v(this.flags | 1);
         long localTimestamp = this.timestamp;
         Function0 localAction = this.action;
-        owner.TimedActionButton(index, localTimestamp, localAction, composer, changed);
+        owner.showIconWithBackground(index, localTimestamp, localAction, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class LongBooleanParamInvoker implements Function2 {
         int changed = e0_2.v(this.flags | 1);
         boolean localFlag = this.flag;
         Function0 localAction = this.action;
-        owner.TimedToggleButton(timestamp, localFlag, localAction, composer, changed);
+        owner.showIndicatorIcon(timestamp, localFlag, localAction, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class LongIntParamInvoker implements Function2 {
         int changed = e0_2.v(mask | 1);
         int localFlags = this.flags;
         Function0 localAction = this.action;
-        owner.DetailedActionButton(index, this.timestamp, localFlags, localAction, composer, changed);
+        owner.showCountedIcon(index, this.timestamp, localFlags, localAction, composer, changed);
         return Unit.INSTANCE;
     }
 }

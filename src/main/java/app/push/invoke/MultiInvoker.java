@@ -48,7 +48,7 @@ public final class MultiInvoker implements Function2 {
                 {
                     integer.intValue();
                     int changed = e0_2.v(flags | 1);
-                    ((ActionButtons) this.target).TextActionButton((Function0) extra, composer, changed);
+                    ((ActionButtons) this.target).showMenuButton((Function0) extra, composer, changed);
                     return Unit.INSTANCE;
                 }
             // Kind 1: target is a VerificationState and extra is a Function1.
@@ -66,7 +66,7 @@ public final class MultiInvoker implements Function2 {
                     // Null check only; the value itself is ignored.
                     integer.getClass();
                     int changed = e0_2.v(flags | 1);
-                    ProgressRowsKt.ProgressRows((ReviewsUiState.ReviewsState) this.target, (h_2) extra, composer, changed);
+                    ProgressRowsKt.ProgressList((ReviewsUiState.ReviewsState) this.target, (h_2) extra, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

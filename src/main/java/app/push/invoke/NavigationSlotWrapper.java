@@ -10,7 +10,7 @@ import layout.RowLayoutHelper;
 import layout.RowScopeInstance;
 
 import node.ComposeUiNode;
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;

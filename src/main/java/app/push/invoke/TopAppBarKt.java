@@ -3,7 +3,7 @@ import theme2.TypographyKt;
 import theme2.AppTypography;
 import theme2.AppColors;
 
-import attributes.AttributeValues;
+import app.common.AttributeValues;
 
 import layout.BoxLayoutHelper;
 import layout.ColumnLayoutHelper;
@@ -11,10 +11,10 @@ import layout.ColumnLayoutResult;
 import layout.LayoutAlignment;
 import layout.PaddingHelper;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import text.TextStyleHolder;
 

@@ -34,7 +34,7 @@ public final class ReviewRatingContent implements kotlin.jvm.functions.Function2
         // Setting bit 1 forces recomposition, so the re-invoked call is not skipped as unchanged;
         // the other flags pass through e0_2.v.
         int updatedChanged = e0_2.v(this.$changed | 1);
-        RatingComponents.ratingWithCount(this.$rating, this.$ratingCount, this.$modifier, this.$elevation, this.$padding, this.$onClick, $composer, updatedChanged, this.$changedDefault);
+        RatingComponents.ratingWithCount(this.$rating, this.$ratingCount, (androidx.compose.ui.Modifier) this.$modifier, this.$elevation, this.$padding, this.$onClick, (androidx.compose.runtime.Composer) $composer, updatedChanged, this.$changedDefault);
         return kotlin.Unit.INSTANCE;
     }
 }

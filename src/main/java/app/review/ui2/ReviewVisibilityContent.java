@@ -28,7 +28,7 @@ public final class ReviewVisibilityContent implements kotlin.jvm.functions.Funct
         int updatedChanged = e0_2.v(this.$changed | 1);
         h0.h_2 modifier = this.$modifier;
         kotlin.jvm.functions.Function0 onDismiss = this.$onDismiss;
-        RatingComponents.ratingStar(this.$containerColor, this.$selected, modifier, onDismiss, $composer, updatedChanged);
+        RatingComponents.ratingStar(this.$containerColor, this.$selected, (androidx.compose.ui.Modifier) modifier, onDismiss, (androidx.compose.runtime.Composer) $composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,14 +2,10 @@ package app.search.ui;
 
 import com.rennotro.ui.search.SearchActivity;
 
-import d.InjectionContext;
-
-import f.ContextAvailableListener;
-
 /**
  * Injects the search activity at most once, when its context becomes available.
  */
-public final class ActivityInjectionListener implements ContextAvailableListener {
+public final class ActivityInjectionListener implements androidx.activity.contextaware.OnContextAvailableListener {
 
     public final BaseSearchActivity activity;
 
@@ -18,7 +14,7 @@ public final class ActivityInjectionListener implements ContextAvailableListener
     }
 
     @Override
-    public final void onContextAvailable(InjectionContext injectionContext) {
+    public final void onContextAvailable(android.content.Context context) {
         BaseSearchActivity baseSearchActivity = this.activity;
         // This guard keeps repeated context callbacks from injecting twice.
         if (baseSearchActivity.injected) {

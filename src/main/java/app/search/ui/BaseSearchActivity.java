@@ -4,39 +4,37 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import Ag.ComponentHolder;
-import Ag.ComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import Dg.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.base.BaseActivity;
 
-import p2.SavedStateHolder;
-
-import zg.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the search activity. It creates its component manager lazily and registers injection in
  * the constructor.
  */
-public abstract class BaseSearchActivity extends BaseActivity implements GeneratedComponentOwner {
+public abstract class BaseSearchActivity extends BaseActivity implements GeneratedComponentManager<Object> {
 
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public volatile ComponentManager componentManager;
-    public ComponentHolder componentManagerHolder;
+    public volatile ActivityComponentManager componentManager;
+    public SavedStateHandleHolder componentManagerHolder;
 
     public BaseSearchActivity() {
         addOnContextAvailableListener(new ActivityInjectionListener(this));
     }
 
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Double-checked creation guarded by componentLock. The volatile field lets other threads
         // see the finished instance.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -50,18 +48,18 @@ public abstract class BaseSearchActivity extends BaseActivity implements Generat
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The holder is set up only when the application owns a generated component.
-        if (getApplication() instanceof GeneratedComponentOwner) {
-            ComponentHolder createHolder = getComponentManager().createHolder();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            SavedStateHandleHolder createHolder = getComponentManager().getSavedStateHandleHolder();
             this.componentManagerHolder = createHolder;
-            if (createHolder.isInitialized()) {
-                this.componentManagerHolder.savedStateHolder = (SavedStateHolder) getComponentCache();
+            if (createHolder.isInvalid()) {
+                this.componentManagerHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -69,10 +67,10 @@ public abstract class BaseSearchActivity extends BaseActivity implements Generat
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ComponentHolder componentHolder = this.componentManagerHolder;
+        SavedStateHandleHolder componentHolder = this.componentManagerHolder;
         if (componentHolder != null) {
             // The saved state reference is cleared so the holder does not keep it after destroy.
-            componentHolder.savedStateHolder = null;
+            componentHolder.clear();
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.start.jobs;
 
 import app.navigation.Destination;
-import B7.RoutingEventsKt;
+import app.navigation.RoutingEventsKt;
 
 import app.productdetail.ProductDetailViewModel2;
 
-import Q8.Navigator;
+import app.base.Navigator;
 
 import app.crashreporting.CrashReporter;
 

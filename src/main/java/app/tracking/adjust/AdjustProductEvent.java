@@ -1,7 +1,5 @@
 package app.tracking.adjust;
 
-import Gd.i_2;
-
 import unnamed.AdvertisingIdProvider;
 
 import com.adjust.sdk.AdjustEvent;
@@ -43,7 +41,7 @@ public final class AdjustProductEvent extends AdjustEvent {
             if (arrayList.size() == 1) {
                 content = (String) arrayList.get(0);
             } else {
-                content = new i_2().g(arrayList);
+                content = new com.google.gson.Gson().toJson(arrayList);
             }
             if (content != null) {
                 str2 = content;

@@ -27,7 +27,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
         // after binding still receives events and a null one drops them.
         ProductServicesCallback productServicesCallback = owner.listener;
         if (productServicesCallback != null)
-            productServicesCallback.onServiceSelected(
+            productServicesCallback.invoke(
                 item,
                 isChecked
             );

@@ -30,7 +30,7 @@ public final class LinkClickListener implements View.OnClickListener {
         final ProductServicesEventRouter linkListener = this.owner.linkListener;
         if (linkListener != null) {
             final ProductService item = this.item;
-            linkListener.route(new WebviewServiceData(this.id, item.name));
+            linkListener.invoke(new WebviewServiceData(this.id, item.name));
         }
     }
 }

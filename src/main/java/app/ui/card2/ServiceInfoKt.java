@@ -101,7 +101,7 @@ public final class ServiceInfoKt {
         // Restart callback re-runs this composable with the same arguments
         V.z0_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new ListCardContent(additionalCardTitle, list, composeModifier, onAdditionalInfoClick, changed);
+            scope.d = new ListCardContent(additionalCardTitle, list, (androidx.compose.ui.Modifier) composeModifier, onAdditionalInfoClick, changed);
         }
     }
 
@@ -223,7 +223,7 @@ public final class ServiceInfoKt {
         }
         V.z0_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new TextCardContentVariant(serviceText, imageUrl, onAdditionalInfoClick, url, usedModifier, changed);
+            scope.d = new TextCardContentVariant(serviceText, imageUrl, onAdditionalInfoClick, url, (androidx.compose.ui.Modifier) usedModifier, changed);
         }
     }
 }

@@ -58,7 +58,7 @@ public final class BodyTextKt {
             }
             I_2 textStyleHolder = ((AppTypography) composerImpl.m(TypographyKt.LocalEmpTypography)).textStyle4;
             // Only the text bits (dirty & 14) are passed on; the modifier is new each call.
-            TextKt.TextString(text, textStyleHolder, androidx.compose.foundation.layout.f_2.e(composeModifier, new i0_2(16.0f, 8.0f, 32.0f, 8.0f)), 0L, 0, 0, null, null, composerImpl, dirty & 14, 248);
+            TextKt.TextString(text, textStyleHolder, androidx.compose.foundation.layout.PaddingKt.padding(composeModifier, new i0_2(16.0f, 8.0f, 32.0f, 8.0f)), 0L, 0, 0, null, null, composerImpl, dirty & 14, 248);
         }
         z0_2 scopeUpdateRecordV2 = composerImpl.V();
         if (scopeUpdateRecordV2 != null) {

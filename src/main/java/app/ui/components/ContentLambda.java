@@ -72,7 +72,7 @@ public final class ContentLambda implements Function3 {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.C();
-            actionButtons.showClickButton(onClick, composer, 0);
+            actionButtons.showClickButton(onClick, (androidx.compose.runtime.Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }

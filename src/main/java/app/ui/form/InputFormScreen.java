@@ -2,7 +2,7 @@ package app.ui.form;
 import theme2.TypographyKt;
 import theme2.AppTypography;
 
-import A0.CompositionKeyHelper;
+import app.helpers.CompositionKeyHelper;
 
 import A9.StateCallback;
 

@@ -5,11 +5,11 @@ import material.SwitchKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import palette.ThemeColors;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import graphics.Color;
 

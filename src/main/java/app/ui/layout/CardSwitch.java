@@ -1,10 +1,10 @@
 package app.ui.layout;
 
-import binding.LinearBaseBinding;
+import recompose.LinearBaseBinding;
 
 import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 

@@ -3,7 +3,7 @@ import theme2.AppColors;
 
 import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import theme2.ThemeKt;
 

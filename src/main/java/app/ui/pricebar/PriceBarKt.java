@@ -3,7 +3,7 @@ import theme2.AppColors;
 
 import E.WindowInsets;
 
-import N4.ShapeDefaults;
+import unnamed.ShapeDefaults;
 
 import T.ColorSchemeKt;
 import T.ScaffoldKt;

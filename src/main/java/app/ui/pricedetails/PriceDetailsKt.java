@@ -4,11 +4,10 @@ import B.Strings;
 
 import E.Arrangement;
 
-import G6.Language;
+import locale.Language;
 
-import H7.CurrencyFormatter;
+import app.common.CurrencyFormatter;
 
-import L0.StringResources_androidKt;
 
 import P0.AnnotatedString;
 
@@ -220,11 +219,11 @@ public final class PriceDetailsKt {
             // fills its only placeholder.
             if (priceInfo.hasStartPriceFrom) {
                 composerImpl.startReplaceGroup(-2012955974);
-                labelText = StringResources_androidKt.stringResource(2131952111, new Object[]{priceText}, composerImpl);
+                labelText = L0.f_2.q(2131952111, new Object[]{priceText}, composerImpl);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-2012855689);
-                labelText = StringResources_androidKt.stringResource(2131952112, new Object[]{priceText}, composerImpl);
+                labelText = L0.f_2.q(2131952112, new Object[]{priceText}, composerImpl);
                 composerImpl.endGroup(false);
             }
             composerImpl.endGroup(false);
@@ -250,11 +249,11 @@ public final class PriceDetailsKt {
                     // old-price kinds.
                     if (isRecommendedRetail) {
                         composerImpl.startReplaceGroup(255802606);
-                        strikeHtml = StringResources_androidKt.stringResource(2131952110, new Object[]{oldPriceHtml}, composerImpl);
+                        strikeHtml = L0.f_2.q(2131952110, new Object[]{oldPriceHtml}, composerImpl);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(255952987);
-                        strikeHtml = StringResources_androidKt.stringResource(2131952108, new Object[]{oldPriceHtml}, composerImpl);
+                        strikeHtml = L0.f_2.q(2131952108, new Object[]{oldPriceHtml}, composerImpl);
                         composerImpl.endGroup(false);
                     }
                     strikePrice = RichTextKt.htmlToRichText(strikeHtml);
@@ -280,7 +279,7 @@ public final class PriceDetailsKt {
                     Float boxedValue = value;
                     args[0] = currencyFormatter.formatPrice(pricePerUnit.currency, boxedValue, appLanguage);
                     args[1] = unit;
-                    pricePerUnitText = StringResources_androidKt.stringResource(2131952109, args, composerImpl);
+                    pricePerUnitText = L0.f_2.q(2131952109, args, composerImpl);
                 } else {
                     pricePerUnitText = null;
                 }

@@ -4,9 +4,9 @@ import E.Arrangement;
 
 import Fi.ComposerKt;
 
-import G6.Language;
+import locale.Language;
 
-import H7.CurrencyFormatter;
+import app.common.CurrencyFormatter;
 
 import P0.AnnotatedString;
 

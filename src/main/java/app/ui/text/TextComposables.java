@@ -1,4 +1,5 @@
 package app.ui.text;
+
 import theme2.TypographyKt;
 import theme2.ThemeKt;
 import theme2.AppTypography;

@@ -1,5 +1,6 @@
 package app.ui.text;
 
+
 import Fi.e0_2;
 
 import V.i_2;

@@ -4,7 +4,7 @@ import F1.HtmlCompat;
 
 import H1.LinkifyCompat;
 
-import H7.UrlClickSpan;
+import app.common.UrlClickSpan;
 
 import I1.PatternsCompat;
 

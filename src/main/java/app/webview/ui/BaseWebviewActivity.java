@@ -2,32 +2,31 @@ package app.webview.ui;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.W_2;
 
 import app.base.BaseActivity;
 
-import Ag.a_2;
-import Ag.f_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import Dg.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 
 /**
  * Webview activity base holding a lazily built component and a saved-state holder.
  */
-public abstract class BaseWebviewActivity extends BaseActivity implements b_2 {
-    public volatile a_2 activityComponent;
-    public f_2 componentHolder;
+public abstract class BaseWebviewActivity extends BaseActivity implements GeneratedComponentManager {
+    public volatile ActivityComponentManager activityComponent;
+    public SavedStateHandleHolder componentHolder;
 
     public final Object componentLock = new Object();
 
     public boolean injected = false;
 
     public BaseWebviewActivity() {
-        s(new WebviewActivityBinder(this));
+        addOnContextAvailableListener(new WebviewActivityBinder(this));
     }
 
-    public final a_2 getActivityComponent() {
+    public final ActivityComponentManager getActivityComponent() {
 
         // Double-checked locking on a volatile field ensures only one manager is built across
         // threads.
@@ -36,7 +35,7 @@ public abstract class BaseWebviewActivity extends BaseActivity implements b_2 {
             lock = this.componentLock;
             synchronized (lock) {
                 if (activityComponent == null) {
-                    activityComponent = new a_2(this);
+                    activityComponent = new ActivityComponentManager(this);
                 }
             }
         }
@@ -49,8 +48,8 @@ public abstract class BaseWebviewActivity extends BaseActivity implements b_2 {
     }
 
     @Override
-    public final W_2.b_2 c() {
-        return zg.a_2.a(this, super.c());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -58,10 +57,10 @@ public abstract class BaseWebviewActivity extends BaseActivity implements b_2 {
         super.onCreate(bundle);
         // The holder is set up only when the application provides components; otherwise it stays
         // null.
-        if (getApplication() instanceof b_2) {
-            componentHolder = getActivityComponent().c();
-            if (componentHolder.a()) {
-                componentHolder.a = (p2.b_2) g();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            componentHolder = getActivityComponent().getSavedStateHandleHolder();
+            if (componentHolder.isInvalid()) {
+                componentHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -69,11 +68,11 @@ public abstract class BaseWebviewActivity extends BaseActivity implements b_2 {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        f_2 componentHolder2 = componentHolder;
+        SavedStateHandleHolder componentHolder2 = componentHolder;
         // Clears the held reference so it does not outlive the activity; null when onCreate never
         // set it.
         if (componentHolder2 != null) {
-            componentHolder2.a = null;
+            componentHolder2.clear();
         }
     }
 }

@@ -2,12 +2,11 @@ package app.webview.ui;
 
 import com.rennotro.ui.webview.WebviewActivity;
 
-import f.OnContextAvailableListener;
 
 /**
  * Context-available hook that injects the webview activity exactly once.
  */
-public final class WebviewActivityBinder implements OnContextAvailableListener {
+public final class WebviewActivityBinder implements androidx.activity.contextaware.OnContextAvailableListener {
     public final BaseWebviewActivity activity;
 
     public WebviewActivityBinder(BaseWebviewActivity baseWebviewActivity2) {
@@ -15,7 +14,7 @@ public final class WebviewActivityBinder implements OnContextAvailableListener {
     }
 
     @Override
-    public final void a(d.i_2 context) {
+    public final void onContextAvailable(android.content.Context context) {
         BaseWebviewActivity baseWebviewActivity = this.activity;
 
         // injected prevents a second launch if the context becomes available again.

@@ -54,7 +54,7 @@ public final class WebviewBindingFactory implements Function0 {
                 // Snapshots the unsaved filters at call time and emits the apply action in the
                 // view model's scope.
                 FilterListRequest.ApplyFiltersOnProductList filterList = new FilterListRequest.ApplyFiltersOnProductList((FilterAndSortData) filterViewModel.unsavedFilters.getValue());
-                BuildersKt.c(U_2.a(filterViewModel), null, null, new EmitActionCoroutine(filterViewModel, filterList, null), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(filterViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitActionCoroutine(filterViewModel, filterList, null));
                 return Unit.INSTANCE;
         }
     }

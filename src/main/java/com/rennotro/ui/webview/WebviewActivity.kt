@@ -266,6 +266,9 @@ class WebviewActivity : BaseWebviewActivity() {
     }
 
     companion object {
+        // Read (and not used) by the screen's generated callbacks before they reach the activity.
+        @JvmField
+        var DEFAULT_FLAGS: Int = 0
 
         fun createIntent(
             context: Context,

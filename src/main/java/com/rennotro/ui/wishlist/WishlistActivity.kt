@@ -222,5 +222,9 @@ class WishlistActivity : WishlistBaseActivity() {
         }
     }
 
-    companion object
+    companion object {
+        // Read (and not used) by the screen's generated callbacks before they reach the activity.
+        @JvmField
+        var DEFAULT_FLAGS: Int = 0
+    }
 }

@@ -82,14 +82,14 @@ public final class MessageDetailContent implements Function2 {
             title = "";
          }
 
-         TopAppBarKt.EdsTopAppBar(
+         TopAppBarKt.topAppBar(
             null,
             c_2.c(1558882162, new MessageDetailTopAppBarContent(this.activity), composer),
             null,
             title,
             null,
             null,
-            composer,
+            (androidx.compose.runtime.Composer) composer,
             48,
             53
          );

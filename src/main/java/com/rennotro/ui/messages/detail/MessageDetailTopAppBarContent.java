@@ -31,7 +31,7 @@ public final class MessageDetailTopAppBarContent implements Function3 {
       if ((changed & 17) == 16 && composer.t()) {
          composer.w();
       } else {
-         ActionButtons actionButtons = ActionButtons.instance;
+         ActionButtons actionButtons = ActionButtons.INSTANCE;
          composer.K(-703798451);
          boolean activityChanged = composer.k(this.activity);
          Object remembered = composer.f();
@@ -43,7 +43,7 @@ public final class MessageDetailTopAppBarContent implements Function3 {
          }
 
          composer.C();
-         actionButtons.Content((kotlin.jvm.functions.Function0)remembered, composer, 0);
+         actionButtons.showClickButton((kotlin.jvm.functions.Function0)remembered, (androidx.compose.runtime.Composer) composer, 0);
       }
 
       return Unit.INSTANCE;

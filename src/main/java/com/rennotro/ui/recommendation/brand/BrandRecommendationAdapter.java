@@ -1,7 +1,7 @@
 package com.rennotro.ui.recommendation.brand;
 
-import bindingruntime.DataBindingUtil;
-import bindingruntime.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import brandclicks.BrandItemClickListener;
 
@@ -39,7 +39,7 @@ public final class BrandRecommendationAdapter extends RecyclerView.Adapter {
         public final AppCompatImageView imageView;
 
         public BrandViewHolder(CardBinding cardBinding) {
-            super(cardBinding.root);
+            super(cardBinding.getRoot());
             CardView cardView = cardBinding.cardView;
             Intrinsics.checkNotNullExpressionValue(cardView, "cardView");
             this.cardView = cardView;
@@ -67,7 +67,7 @@ public final class BrandRecommendationAdapter extends RecyclerView.Adapter {
         AppCompatImageView image = brandViewHolder.imageView;
         // The same drawable resource is passed for every brand while the image URL loads or when
         // it has none.
-        ImageLoadingKt.loadImage$default(image, str, Integer.valueOf(2131231002), null, 4);
+        ImageLoadingKt.load(image, str, Integer.valueOf(2131231002), null, 4);
     }
 
     @Override
@@ -75,7 +75,6 @@ public final class BrandRecommendationAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         int flags = CardBinding.NO_FLAGS;
-        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // Inflated with no parent and not attached; RecyclerView attaches the returned view
         // itself.
         CardBinding cardBinding = (CardBinding) ViewDataBinding.inflateInternal(from, 2131558452, null, false, null);

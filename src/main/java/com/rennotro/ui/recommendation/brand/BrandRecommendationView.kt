@@ -10,7 +10,7 @@ import app.binding.BrandRecommendationsBinding
 import app.common.ToastUtils
 import app.storefront.SpacingItemDecoration
 import product.recommendation.BrandData
-import product.recommendation.BrandResult
+import recommendationdata.BrandRecommendationData
 
 /**
  * Standalone view for brand recommendations.
@@ -33,7 +33,7 @@ class BrandRecommendationView(
     var callback: BrandClickListener? = null
 
     fun setLoading(isLoading: Boolean) {
-        binding.recommendationsRecycler.isVisible = !isLoading
+        binding.itemsList.isVisible = !isLoading
         binding.brandSkeleton.root.isVisible = isLoading
     }
 
@@ -41,21 +41,21 @@ class BrandRecommendationView(
      * An empty recommendation list only hides the skeleton and leaves the previous headline and
      * adapter in place.
      */
-    fun showRecommendations(resultData: BrandResult, clear: Boolean) {
+    fun showRecommendations(resultData: BrandRecommendationData, clear: Boolean) {
         setLoading(false)
 
-        val recommendations = resultData.recommendations
+        val recommendations = resultData.brands
         if (recommendations.isNotEmpty()) {
             // When clear is true the headline and its divider are hidden, because both follow
             // whether the title is empty.
             val title = if (clear) "" else resultData.title
-            binding.headline.text = title
-            binding.headline.isVisible = title.isNotEmpty()
-            binding.dividerHeadline.isVisible = title.isNotEmpty()
+            binding.titleText.text = title
+            binding.titleText.isVisible = title.isNotEmpty()
+            binding.placeholderView.isVisible = title.isNotEmpty()
 
             // A new adapter is built on every call, so the current callback is read at click time
             // rather than captured once.
-            binding.recommendationsRecycler.adapter = BrandRecommendationAdapter().apply {
+            binding.itemsList.adapter = BrandRecommendationAdapter().apply {
                 items = emptyList()
                 clickListener = BrandRecommendationClickListener()
 
@@ -75,7 +75,7 @@ class BrandRecommendationView(
             // the current display.
             if (!decorationAdded) {
                 decorationAdded = true
-                binding.recommendationsRecycler.addItemDecoration(SpacingItemDecoration(
+                binding.itemsList.addItemDecoration(SpacingItemDecoration(
                     Rect(0, 0, ToastUtils.dpToPx(8f, context), 0),
                     Rect()
                 ))

@@ -2,8 +2,8 @@ package com.rennotro.ui.recommendation.category;
 
 import product.recommendation.CategoryData;
 
-import bindingruntime.DataBindingUtil;
-import bindingruntime.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import categoryclicks.CategoryItemClickListener;
 
@@ -37,7 +37,7 @@ public final class CategoryRecommendationAdapter extends RecyclerView.Adapter {
         public final TextView titleText;
 
         public CategoryViewHolder(BannerBinding bannerBinding) {
-            super(bannerBinding.root);
+            super(bannerBinding.getRoot());
             CardView cardView = bannerBinding.cardView;
             Intrinsics.checkNotNullExpressionValue(cardView, "cardView");
             this.cardView = cardView;
@@ -68,7 +68,7 @@ public final class CategoryRecommendationAdapter extends RecyclerView.Adapter {
         categoryViewHolder.cardView.setOnClickListener(itemClickListener);
         String str = categoryData.imageUrl;
         AppCompatImageView image = categoryViewHolder.imageView;
-        ImageLoadingKt.loadImage$default(image, str, Integer.valueOf(2131231002), null, 4);
+        ImageLoadingKt.load(image, str, Integer.valueOf(2131231002), null, 4);
         String title = categoryData.title;
         // A null title is passed on as null, which leaves the banner text empty rather than
         // showing a placeholder.
@@ -82,7 +82,6 @@ public final class CategoryRecommendationAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         int flags = BannerBinding.NO_FLAGS;
-        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // Inflated with no parent; RecyclerView attaches the returned view.
         BannerBinding bannerBinding = (BannerBinding) ViewDataBinding.inflateInternal(from, 2131558457, null, false, null);
         Intrinsics.checkNotNullExpressionValue(bannerBinding, "inflate(...)");

@@ -29,7 +29,7 @@ class CategoryRecommendationView(
     var callback: CategoryClickListener? = null
 
     fun setLoading(isLoading: Boolean) {
-        binding.recommendationsRecycler.isVisible = !isLoading
+        binding.itemsList.isVisible = !isLoading
         binding.categorySkeleton.root.isVisible = isLoading
     }
 
@@ -45,14 +45,14 @@ class CategoryRecommendationView(
             // A null title is treated as empty, so the headline and divider are hidden just as
             // when clear is true.
             val title = if (clear) "" else resultData.title ?: ""
-            binding.headline.text = title
-            binding.headline.isVisible = title.isNotEmpty()
-            binding.dividerHeadline.isVisible = title.isNotEmpty()
+            binding.titleText.text = title
+            binding.titleText.isVisible = title.isNotEmpty()
+            binding.dividerView.isVisible = title.isNotEmpty()
 
             // The adapter is replaced on each call; the wrapper reads callback when a click
             // happens, so a listener assigned later still receives clicks.
-            binding.recommendationsRecycler.adapter = CategoryRecommendationAdapter().apply {
-                items = emptyList()
+            binding.itemsList.adapter = CategoryRecommendationAdapter().apply {
+                items = emptyList<CategoryData>()
                 clickListener = CategoryRecommendationClickListener()
 
                 // Wrap adapter clicks so they reach the view's callback.
@@ -71,7 +71,7 @@ class CategoryRecommendationView(
             // spacing.
             if (!decorationAdded) {
                 decorationAdded = true
-                binding.recommendationsRecycler.addItemDecoration(SpacingItemDecoration(
+                binding.itemsList.addItemDecoration(SpacingItemDecoration(
                     Rect(0, 0, ToastUtils.dpToPx(8f, context), 0),
                     Rect()
                 ))

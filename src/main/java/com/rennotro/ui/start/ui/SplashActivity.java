@@ -36,6 +36,7 @@ import kotlinx.coroutines.Job;
 import timber.log.Timber;
 
 import unnamed.ArgsRequest;
+import unnamed.BaseFlowHandler;
 import unnamed.BindHandler;
 import unnamed.BugsnagPlugin;
 import androidx.activity.compose.ComponentActivityKt;
@@ -43,7 +44,6 @@ import unnamed.DispatchHolder;
 import unnamed.InjectionContextListener;
 import unnamed.ReportSeverity;
 import unnamed.ScreenEvent;
-import unnamed.ScreenTarget;
 import unnamed.SplashActivityCallback;
 import unnamed.SplashContentLambda;
 import unnamed.SplashScreenCoroutine;
@@ -123,11 +123,11 @@ public final class SplashActivity extends ComponentActivity implements ValueProv
       String utmKey = data != null ? data.getQueryParameter("et_uk") : null;
       Bundle targetExtras = intent.getExtras();
       if (targetExtras != null) {
-         targetExtras.setClassLoader(ScreenTarget.class.getClassLoader());
+         targetExtras.setClassLoader(BaseFlowHandler.class.getClassLoader());
          try {
             // On SDK 33 and later, the typed getParcelable is used. If both reads fail, parsed stays
             // null and so does the screen target.
-            parsed = Build.VERSION.SDK_INT >= 33 ? (Parcelable) targetExtras.getParcelable("ScreenTarget", ScreenTarget.class) : (Parcelable) targetExtras.getParcelable("ScreenTarget");
+            parsed = Build.VERSION.SDK_INT >= 33 ? (Parcelable) targetExtras.getParcelable("ScreenTarget", BaseFlowHandler.class) : (Parcelable) targetExtras.getParcelable("ScreenTarget");
          } catch (Throwable primaryError) {
             Timber.tag("ArgumentsKt");
             Timber.e(primaryError, "fromBundle() failed to read parcelable for key=ScreenTarget");
@@ -142,7 +142,7 @@ public final class SplashActivity extends ComponentActivity implements ValueProv
          }
       }
 
-      ScreenTarget screenTarget = (ScreenTarget) parsed;
+      BaseFlowHandler screenTarget = (BaseFlowHandler) parsed;
       return new UrlParams(deeplink, referrer, action, utmKey, screenTarget);
    }
 

@@ -1,0 +1,9 @@
+// Stand-in for Compose's androidx.compose.ui.unit.Density: the screen density (pixels per dp) and
+// the font scale that dp and sp values are converted with. Only the two values are held here.
+package androidx.compose.ui.unit;
+
+public interface Density {
+    float getDensity();
+
+    float getFontScale();
+}

@@ -1,0 +1,7 @@
+// Stands for a base class of the shrunk code under the made-up name unnamed.ComposeAnimationHelpers (the shrinker
+// also merged unrelated static helpers into this name). TranslationData, a translation value, extends it and only overrides equals,
+// hashCode and toString, so it declares no members.
+package unnamed;
+
+public abstract class ComposeAnimationHelpers {
+}

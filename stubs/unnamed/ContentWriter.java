@@ -1,0 +1,85 @@
+// Stands for Compose's semantics property setters (SemanticsPropertiesKt) under another made-up
+// name the code in package unnamed uses, unnamed.ContentWriter (the same setters as
+// unnamed.ContentBuilders). The stand-in keeps no accessibility tree: each setter hands its value
+// to the receiver under a key named after the setter, so a receiver can read what was written.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+
+public final class ContentWriter {
+    /** The setters' delegated property list; read only so that this class is initialised. */
+    public static final KProperty[] SPECS = new KProperty[0];
+
+    public static final Interpolator2 STRING = new Interpolator2("string");
+    public static final Interpolator2 VALUE = new Interpolator2("value");
+    public static final Interpolator2 LABEL = new Interpolator2("label");
+    public static final Interpolator2 FLAG = new Interpolator2("flag");
+    public static final Interpolator2 INT_FIELD = new Interpolator2("intField");
+    public static final Interpolator2 TEXT = new Interpolator2("text");
+    public static final Interpolator2 BODY = new Interpolator2("body");
+    public static final Interpolator2 STATE = new Interpolator2("state");
+    public static final Interpolator2 SCALE = new Interpolator2("scale");
+    public static final Interpolator2 TITLE = new Interpolator2("title");
+    public static final Interpolator2 ACTION = new Interpolator2("action");
+    public static final Interpolator2 DESCRIPTION = new Interpolator2("description");
+
+    private ContentWriter() {}
+
+    public static void putString(ContentBuilder builder, String value) {
+        builder.append(STRING, value);
+    }
+
+    public static void putValue(ContentBuilder builder, String value) {
+        builder.append(VALUE, value);
+    }
+
+    public static void putLabel(ContentBuilder builder, String value) {
+        builder.append(LABEL, value);
+    }
+
+    public static void putFlag(ContentBuilder builder, int value) {
+        builder.append(FLAG, value);
+    }
+
+    public static void putIntField(ContentBuilder builder, int value) {
+        builder.append(INT_FIELD, value);
+    }
+
+    public static void writeText(ContentBuilder builder, String value) {
+        builder.append(TEXT, value);
+    }
+
+    public static void writeBody(ContentBuilder builder) {
+        builder.append(BODY, Unit.INSTANCE);
+    }
+
+    public static void write(ContentBuilder builder, boolean value) {
+        builder.append(STATE, value);
+    }
+
+    public static void write(ContentBuilder builder, int value) {
+        builder.append(STATE, value);
+    }
+
+    public static void write(ContentBuilder builder, String value) {
+        builder.append(STATE, value);
+    }
+
+    public static void setScale(ContentBuilder builder, float value) {
+        builder.append(SCALE, value);
+    }
+
+    public static void setTitle(ContentBuilder builder, String value) {
+        builder.append(TITLE, value);
+    }
+
+    /** The action (a callback) is kept with its label, which may be null. */
+    public static void setAction(ContentBuilder builder, String label, Object action) {
+        builder.append(ACTION, new kotlin.Pair(label, action));
+    }
+
+    public static void setDescription(ContentBuilder builder, String value) {
+        builder.append(DESCRIPTION, value);
+    }
+}
