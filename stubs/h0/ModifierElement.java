@@ -65,21 +65,39 @@ public class ModifierElement implements androidx.compose.ui.Modifier {
         }
 
         @Override
-        public Iterable<Object> elements() {
-            List<Object> out = new ArrayList<>();
-            add(out, outer);
-            add(out, inner);
-            return out;
+        public Object process(Object initial, kotlin.jvm.functions.Function2 operation) {
+            return fold(inner, fold(outer, initial, operation), operation);
         }
 
-        private static void add(List<Object> out, h_2 m) {
-            if (m instanceof Chain) {
-                for (Object e : ((Chain) m).elements()) {
+        @Override
+        public boolean accepts(kotlin.jvm.functions.Function1 predicate) {
+            return test(outer, predicate) && test(inner, predicate);
+        }
+
+        private static Object fold(h_2 m, Object acc, kotlin.jvm.functions.Function2 operation) {
+            if (m instanceof unnamed.ChainedInterceptor) {
+                return ((unnamed.ChainedInterceptor) m).process(acc, operation);
+            }
+            return m == null ? acc : operation.invoke(acc, m);
+        }
+
+        private static boolean test(h_2 m, kotlin.jvm.functions.Function1 predicate) {
+            if (m instanceof unnamed.ChainedInterceptor) {
+                return ((unnamed.ChainedInterceptor) m).accepts(predicate);
+            }
+            return m == null || (Boolean) predicate.invoke(m);
+        }
+
+        @Override
+        public Iterable<Object> elements() {
+            List<Object> out = new ArrayList<>();
+            process(out, (kotlin.jvm.functions.Function2<Object, Object, Object>) (acc, e) -> {
+                if (!(e instanceof h_2.a_2)) {
                     out.add(e);
                 }
-            } else if (m != null && !(m instanceof h_2.a_2)) {
-                out.add(m);
-            }
+                return acc;
+            });
+            return out;
         }
 
         @Override

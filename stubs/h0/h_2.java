@@ -28,6 +28,21 @@ public interface h_2 {
         }
 
         @Override
+        public Object process(Object initial, kotlin.jvm.functions.Function2 operation) {
+            return initial;
+        }
+
+        @Override
+        public boolean accepts(kotlin.jvm.functions.Function1 predicate) {
+            return true;
+        }
+
+        @Override
+        public unnamed.ChainedInterceptor chain(unnamed.ChainedInterceptor other) {
+            return other;
+        }
+
+        @Override
         public String toString() {
             return "Modifier";
         }

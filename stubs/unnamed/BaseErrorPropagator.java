@@ -14,6 +14,11 @@ public abstract class BaseErrorPropagator {
 
     private boolean built;
 
+    /** The default message of the type this builder builds. */
+    public OutputBuilder getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
     /**
      * Called before each change: a message that build() has already handed out is left as it is,
      * and the builder goes on with a copy of it.

@@ -1,6 +1,5 @@
 package norrefen;
 
-import viewtree.ViewTreeOwners;
 
 import com.squareup.sqldelight.db.SqlCursor;
 
@@ -75,7 +74,7 @@ public final class UiActionHandler implements Function1 {
                 Boolean enabled = (Boolean) obj;
                 // Fails fast on a null Boolean before it reaches the view model.
                 enabled.getClass();
-                ConfigViewModel.updateState$default(InstallmentActivity.access$getViewModel((InstallmentActivity) this.target), enabled, null, 2);
+                ConfigViewModel.chooseInstallment(InstallmentActivity.access$getViewModel((InstallmentActivity) this.target), enabled, null, 2);
                 return Unit.INSTANCE;
             case 2:
                 Boolean value = (Boolean) obj;
@@ -109,7 +108,7 @@ public final class UiActionHandler implements Function1 {
                 if (storefrontActivity.isResumed) {
                     ErrorViewDelegate errorViewDelegate = storefrontActivity.appSettings;
                     if (errorViewDelegate != null) {
-                        errorViewDelegate.show(storefrontActivity, errorViewData, ViewTreeOwners.get(storefrontActivity), null, null, false);
+                        errorViewDelegate.show(storefrontActivity, errorViewData, androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(storefrontActivity), null, null, false);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("errorViewDelegate");
                         throw null;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
-import datasource.EnvironmentSource
+import datasource.TestEnvironmentLocalDataSource
 import app.endpoint.Endpoint
 import app.storage.PreferencesStore
 import unnamed.ApplicationScope
@@ -16,19 +16,19 @@ import testenvironment.data.JsonFilesState
 import testenvironment.data.StorefrontId
 import testenvironment.data.TestEnvironmentPersistentData
 import testenvironment.data.TestEnvironmentUrl
-import util.BuildFlavour
+import unnamed.BuildFlavor
 
 class TestEnvironmentRepositoryImpl(
     endpointConfig: Endpoint.EndpointConfig,
     private val prefs: PreferencesStore,
-    private val dataSource: EnvironmentSource,
+    private val dataSource: TestEnvironmentLocalDataSource,
     private val applicationScope: CoroutineScope,
     appInfo: ApplicationScope
 ) : TestEnvironmentApi {
 
     private val initialEnvironments =
         listOf(
-            TestEnvironmentUrl(prefs.originalBaseUrl, "Live:", false),
+            TestEnvironmentUrl(prefs.getOriginalBaseUrl(), "Live:", false),
             TestEnvironmentUrl("https://staging.shop.example/", "Staging:", false),
             TestEnvironmentUrl("https://cloud.shop.example/", "Cloud:", false),
         )
@@ -51,7 +51,7 @@ class TestEnvironmentRepositoryImpl(
     init {
         // Release builds skip the initial load, so every state keeps its default until
         // refreshEnvironments is called.
-        if (!BuildFlavour.RELEASE.isActive()) {
+        if (!BuildFlavor.RELEASE.isActive()) {
             applicationScope.launch {
                 reload()
             }
@@ -99,11 +99,12 @@ class TestEnvironmentRepositoryImpl(
     }
 
     override suspend fun loadEnvironments() {
-        dataSource.persistence.fetchEnvironments(dataSource.defaultData)
+        fetchEnvironments(dataSource.defaultData)
     }
 
+    // Replays the given settings into the in-memory state.
     override suspend fun fetchEnvironments(persistentData: TestEnvironmentPersistentData) {
-        dataSource.persistence.fetchEnvironments(persistentData)
+        replay(persistentData)
     }
 
     override fun setLoggingEnabled(enabled: Boolean) {
@@ -120,8 +121,10 @@ class TestEnvironmentRepositoryImpl(
 
     // Resets the in-memory state and replays the persisted test environment data into it.
     suspend fun reload() {
-        val persistentData = dataSource.load()
+        replay(dataSource.loadTestEnvironmentData())
+    }
 
+    private suspend fun replay(persistentData: TestEnvironmentPersistentData) {
         // The list is reset before persisted URLs are replayed because addCustomUrl appends;
         // without the reset each reload would duplicate every custom entry.
         environmentsState.value = initialEnvironments

@@ -45,7 +45,7 @@ public final class ActionCallbacks implements Function3 {
                     intValue |= composer.changed(pairKey) ? 4 : 2;
                 }
                 // Skips the group when nothing changed and the pass does not force recomposition.
-                if (!composer.shouldRecompose(intValue & 1, (intValue & 19) != 18)) {
+                if (!composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     composer.skipCurrentGroup();
                     return unit;
                 }
@@ -57,7 +57,7 @@ public final class ActionCallbacks implements Function3 {
                 ButtonSpec buttonSpec = (ButtonSpec) first;
                 Composer composer = (Composer) second;
                 int intValue = ((Number) third).intValue();
-                if (!composer.shouldRecompose(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composer.skipCurrentGroup();
                     return unit;
                 }
@@ -70,7 +70,7 @@ public final class ActionCallbacks implements Function3 {
                 ButtonSpec buttonSpec = (ButtonSpec) first;
                 Composer composer = (Composer) second;
                 int intValue = ((Number) third).intValue();
-                if (!composer.shouldRecompose(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composer.skipCurrentGroup();
                     return unit;
                 }

@@ -3,6 +3,8 @@ package unnamed
 import com.urbanairship.json.JsonException
 import com.urbanairship.json.JsonValue
 import com.urbanairship.json.JsonMap
+import com.urbanairship.json.jsonMapOf
+import com.urbanairship.json.requireField
 
 /**
  * Indicates a new Channel has been associated with the identity.
@@ -13,7 +15,7 @@ import com.urbanairship.json.JsonMap
 public data class AssociateChannel(
     public val channelId: String,
     public val channelType: ChannelType
-) : TypedPayload2(IdentityOperation.ASSOCIATE_CHANNEL, JsonValue.wrap(jsonOf(CHANNEL_ID_KEY to channelId, CHANNEL_TYPE_KEY to channelType.name))) {
+) : TypedPayload2(IdentityOperation.ASSOCIATE_CHANNEL, JsonValue.wrap(jsonMapOf(CHANNEL_ID_KEY to channelId, CHANNEL_TYPE_KEY to channelType.name))) {
 
     public constructor(jsonMap: JsonMap) : this(
         channelId = jsonMap.requireField<String>(CHANNEL_ID_KEY),

@@ -918,7 +918,7 @@ public abstract class BundleWriter
                         parameters = null;
                     }
                     Iterable arguments = Checks2.getArguments(type);
-                    ArrayList argumentTypes = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(arguments, 10));
+                    ArrayList argumentTypes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arguments, 10));
                     for (Object argument : arguments) {
                         int next = index + 1;
                         // Guards the index counter against int overflow.
@@ -936,7 +936,7 @@ public abstract class BundleWriter
                         index = next;
                     }
                     ArrayList parameterConstructors = new ArrayList<>(
-                            CollectionUtil.collectionSizeOrDefault(parameters, 10));
+                            kotlin.collections.CollectionsKt.collectionSizeOrDefault(parameters, 10));
                     for (EmptyMarker2 typeParameter : (List<EmptyMarker2>) parameters) {
                         typeParameter.getClass();
                         TypeConstructor parameterConstructor;
@@ -1066,7 +1066,7 @@ public abstract class BundleWriter
      * with every argument a star.
      */
     public static final KotlinType2 toDenotableType(KotlinType2 type, KotlinType2 originalType, boolean useStars) {
-        KotlinType2 last = (KotlinType2) Sequences.last(Sequences.generate(KindMapper.next, type));
+        KotlinType2 last = (KotlinType2) kotlin.sequences.SequencesKt.last(kotlin.sequences.SequencesKt.generateSequence(type, KindMapper.next));
         last.getClass();
         KotlinType2 classType = (ClassTypeRef) last;
         List arguments = classType.getArguments();
@@ -1089,7 +1089,7 @@ public abstract class BundleWriter
                     + ") vs args (" + arguments.size() + ") mismatch.";
             throw new IllegalStateException(message.toString());
         }
-        ArrayList projections = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(parameters, 10));
+        ArrayList projections = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parameters, 10));
         for (TypeParam parameter : (ArrayList<TypeParam>) parameters) {
             TypeProjection projection;
             if (useStars) {
@@ -1279,7 +1279,7 @@ public abstract class BundleWriter
         Object parsed;
         if (shapes != null) {
             int[] checkedEnabled = MaterialStrokeFactory.checkedEnabledState;
-            ArrayList list = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(shapes, 10));
+            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(shapes, 10));
             parsed = list;
             Iterator iterator = shapes.getList().iterator();
             while (iterator.hasNext()) {
@@ -1327,7 +1327,7 @@ public abstract class BundleWriter
     }
 
     public static FlowBase asFilteredSequence(FlowOwner owner) {
-        return Sequences.generate(new NavFilter(20), owner);
+        return kotlin.sequences.SequencesKt.generateSequence(owner, new NavFilter(20));
     }
 
     /**

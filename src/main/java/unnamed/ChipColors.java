@@ -23,7 +23,6 @@ public final class ChipColors {
             return false;
         }
         ChipColors that = (ChipColors) other;
-        int flags = ColorFormat.flags;
 
         if (!UnsignedLong.valuesEqual(this.lightColor, that.lightColor)
                 || !UnsignedLong.valuesEqual(this.darkColor, that.darkColor)
@@ -36,7 +35,6 @@ public final class ChipColors {
 
     @Override
     public final int hashCode() {
-        int flags = ColorFormat.flags;
         int result = Long.hashCode(this.lightColor) * 31;
         result = TextFormatUtil.hashLongCombine(this.darkColor, result, 31);
         result = TextFormatUtil.hashLongCombine(this.mainColor, result, 31);

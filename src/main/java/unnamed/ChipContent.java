@@ -54,7 +54,7 @@ public final class ChipContent implements Function3 {
             ChainedInterceptor rowModifier = Modifiers.padding(UiHelpersKt.clickableModifier(Brush.fill(EmptyModifier.INSTANCE, 1.0F), UiHelpersKt.oneState), 16.0F, 20.0F);
             RowMeasurePolicy measurePolicy = Icons.rowMeasurePolicy(enabled ? new BorderStroke(16.0F, true, new ChannelContactParser(4)) : new BorderStroke(16.0F, true, new ChannelContactParser(3)), InsetsHelper.horizontalCenter, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
             ChainedInterceptor materialized = Modifiers.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();

@@ -224,6 +224,7 @@ public final class ComposableLambda7 implements Function2 {
                         // The composite key is written again only when inserting or when the
                         // stored key differs, which avoids a node update on each recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                            composer.updateRememberedValue(key);
                             NodeUpdater.set(setKey, composer, key);
                         }
                         NodeUpdates.set(NodeSetters.modifier, composer, materialized);

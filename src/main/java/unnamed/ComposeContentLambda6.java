@@ -68,7 +68,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 RecommendationsViewModel vm = (RecommendationsViewModel) captured1;
                 TestsHelper helper = (TestsHelper) captured2;
                 ResultHolder3 stateHolder = (ResultHolder3) captured3;
-                Object scope = p1;
+                E.h0_2 scope = (E.h0_2) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
@@ -146,7 +146,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 ContentState content = (ContentState) captured1;
                 Function1 callback = (Function1) captured2;
                 ResultLauncher launcher = (ResultLauncher) captured3;
-                Object scope = p1;
+                E.h0_2 scope = (E.h0_2) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
@@ -186,7 +186,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 PaymentViewModel vm = (PaymentViewModel) captured1;
                 Function1 callback = (Function1) captured2;
                 ResultHolder3 stateHolder = (ResultHolder3) captured3;
-                Object scope = p1;
+                E.h0_2 scope = (E.h0_2) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
@@ -243,7 +243,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 ResultHolder3 stateHolder = (ResultHolder3) captured3;
                 Function1 callback = (Function1) captured1;
                 WebView view = (WebView) captured2;
-                Object scope = p1;
+                E.h0_2 scope = (E.h0_2) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();

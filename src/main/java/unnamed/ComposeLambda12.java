@@ -67,7 +67,7 @@ public final class ComposeLambda12 implements Function3 {
                     ColorCategory colors = (ColorCategory) obj;
                     ColumnPolicy check = ModifierDefaults.rememberPair(new mf0(8.0f, true, new ChannelContactParser(4)), InsetsHelper.verticalTop, void2, 0);
                     int IgnoreErrors = Long.hashCode(void2.getCompoundKeyHash());
-                    LocalMap loadFromJson = void2.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap loadFromJson = void2.currentCompositionLocalMap();
                     ChainedInterceptor modifier = Modifiers.materialize(void2, p);
                     ComposeUiNode.Companion.getClass();
                     void2.startReusableNode();
@@ -105,7 +105,7 @@ public final class ComposeLambda12 implements Function3 {
                         ChainedInterceptor p2 = SizeKt.fillMaxWidth(companion2, n2);
                         RowPolicy check2 = RowPolicies.create(new mf0(8.0f, true, new ChannelContactParser(4)), InsetsHelper.horizontalStart, void2, 6);
                         int IgnoreErrors2 = Long.hashCode(void2.getCompoundKeyHash());
-                        LocalMap loadFromJson2 = void2.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap loadFromJson2 = void2.currentCompositionLocalMap();
                         ChainedInterceptor modifier2 = Modifiers.materialize(void2, p2);
                         ComposeUiNode.Companion.getClass();
                         void2.startReusableNode();
@@ -163,7 +163,7 @@ public final class ComposeLambda12 implements Function3 {
                     IconCategory icons = (IconCategory) obj;
                     ColumnPolicy check3 = ModifierDefaults.rememberPair(new mf0(8.0f, true, new ChannelContactParser(4)), InsetsHelper.verticalTop, void3, 0);
                     int IgnoreErrors3 = Long.hashCode(void3.getCompoundKeyHash());
-                    LocalMap loadFromJson3 = void3.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap loadFromJson3 = void3.currentCompositionLocalMap();
                     ChainedInterceptor modifier3 = Modifiers.materialize(void3, p3);
                     ComposeUiNode.Companion.getClass();
                     void3.startReusableNode();
@@ -187,7 +187,7 @@ public final class ComposeLambda12 implements Function3 {
                         ChainedInterceptor p4 = SizeKt.fillMaxWidth(companion2, 1.0f);
                         RowPolicy check4 = RowPolicies.create(new mf0(8.0f, true, new ChannelContactParser(4)), InsetsHelper.horizontalStart, void3, 0);
                         int IgnoreErrors4 = Long.hashCode(void3.getCompoundKeyHash());
-                        LocalMap loadFromJson4 = void3.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap loadFromJson4 = void3.currentCompositionLocalMap();
                         ChainedInterceptor modifier4 = Modifiers.materialize(void3, p4);
                         ComposeUiNode.Companion.getClass();
                         void3.startReusableNode();

@@ -109,7 +109,7 @@ public abstract class ComposeUiUtils {
     /**
      * The mergeDispatcher argument is not read in this body.
      */
-    public static final CoroutineContext2 combineContexts(CoroutineContext2 context, CoroutineContext2 other, boolean mergeDispatcher) {
+    public static final kotlin.coroutines.CoroutineContext combineContexts(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other, boolean mergeDispatcher) {
         Object addedContext = other;
         Boolean initial = Boolean.FALSE;
         // FoldFunction(2) folds each context into a flag. Per the surrounding names, the flag
@@ -121,12 +121,12 @@ public abstract class ComposeUiUtils {
             return context.plus(other);
         }
         FoldFunction folder = new FoldFunction(3);
-        EmptyContextElement empty = EmptyContextElement.INSTANCE;
+        kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         // Otherwise the first context is folded with FoldFunction(3) starting from the empty
         // context. The second is folded with FoldFunction(4) only if it has such an element, and
         // the result is added on the right. Elements on the right win on key clashes.
-        return ((CoroutineContext2) context.fold(empty, folder)).plus(
-                (CoroutineContext2) (otherHasCopyable ? ((CoroutineContext2) other).fold(empty, new FoldFunction(4)) : addedContext));
+        return ((kotlin.coroutines.CoroutineContext) context.fold(empty, folder)).plus(
+                (kotlin.coroutines.CoroutineContext) (otherHasCopyable ? ((kotlin.coroutines.CoroutineContext) other).fold(empty, new FoldFunction(4)) : addedContext));
     }
 
     public static ZoneRuleSource parseTrigger(JsonValue value) throws JsonException {
@@ -276,12 +276,12 @@ public abstract class ComposeUiUtils {
         wrapper.layout(x, y, wrapper.getMeasuredWidth() + x, wrapper.getMeasuredHeight() + y);
     }
 
-    public static final CoroutineContext2 withDefaultContext(CoroutineScope scope, CoroutineContext2 context) {
-        CoroutineContext2 resultContext = combineContexts(scope.coroutineContext(), context, true);
+    public static final kotlin.coroutines.CoroutineContext withDefaultContext(CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
+        kotlin.coroutines.CoroutineContext resultContext = combineContexts(scope.getCoroutineContext(), context, true);
         ContextElement defaultElement = ProductDefaults.DEFAULT_REGION;
         // The default element is added only when the combined context has no dispatcher. It is
         // also skipped when the result is that element itself, which keeps the call idempotent.
-        return resultContext != defaultElement && resultContext.get(CoroutineKeys.DISPATCHER) == null
+        return resultContext != defaultElement && resultContext.get(kotlin.coroutines.ContinuationInterceptor.Key) == null
                 ? resultContext.plus(defaultElement)
                 : resultContext;
     }
@@ -480,7 +480,7 @@ public abstract class ComposeUiUtils {
         return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, new ModelConverter(19));
     }
 
-    public static final StackFrame notifyCallerFrame(Continuation continuation, CoroutineContext2 context, Object completion) {
+    public static final StackFrame notifyCallerFrame(Continuation continuation, kotlin.coroutines.CoroutineContext context, Object completion) {
         boolean isCallerFrame = continuation instanceof CallerFrame;
         StackFrame frame = null;
         if (isCallerFrame && context.get(CallerKeys.KEY) != null) {
@@ -561,7 +561,7 @@ public abstract class ComposeUiUtils {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = h0.ComposedModifierKt.materialize(composer, boxModifier);
-            LayoutNodes.CONSTRUCTOR.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -756,7 +756,7 @@ public abstract class ComposeUiUtils {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier columnModifier = h0.ComposedModifierKt.materialize(composer, rootModifier);
-            LayoutNodes.CONSTRUCTOR.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
             G0.C_2$a factory = LayoutNode.S;
@@ -1178,7 +1178,7 @@ public abstract class ComposeUiUtils {
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = h0.ComposedModifierKt.materialize(composer, boxModifier);
-                LayoutNodes.CONSTRUCTOR.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S);
@@ -1226,7 +1226,7 @@ public abstract class ComposeUiUtils {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = h0.ComposedModifierKt.materialize(composer, boxModifier);
-            LayoutNodes.CONSTRUCTOR.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
             G0.C_2$a factory = LayoutNode.S;
@@ -1353,7 +1353,7 @@ public abstract class ComposeUiUtils {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = h0.ComposedModifierKt.materialize(composer, rowModifier);
-            LayoutNodes.CONSTRUCTOR.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
             G0.C_2$a factory = LayoutNode.S;
@@ -1519,7 +1519,7 @@ public abstract class ComposeUiUtils {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = h0.ComposedModifierKt.materialize(composer, columnModifier);
-            LayoutNodes.CONSTRUCTOR.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -1559,7 +1559,7 @@ public abstract class ComposeUiUtils {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = h0.ComposedModifierKt.materialize(composer, boxModifier);
-            LayoutNodes.CONSTRUCTOR.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -1799,7 +1799,7 @@ public abstract class ComposeUiUtils {
         keys[1] = lifecycle;
         LifecycleState minState = LifecycleState.STARTED;
         keys[2] = minState;
-        EmptyContextElement context = (EmptyContextElement) (keys[3] = EmptyContextElement.INSTANCE);
+        kotlin.coroutines.EmptyCoroutineContext context = (kotlin.coroutines.EmptyCoroutineContext) (keys[3] = kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         boolean lifecycleChanged = composer.changedInstance(lifecycle);
         // The producer is rebuilt when the flow, the lifecycle or the context changes, or when the
         // minimum state's ordinal changes.
@@ -1828,7 +1828,7 @@ public abstract class ComposeUiUtils {
             composer.updateRememberedValue(rememberedCollector);
         }
         Function2 collector = (Function2) rememberedCollector;
-        CoroutineContext2 applyContext = composer.applyCoroutineContext;
+        kotlin.coroutines.CoroutineContext applyContext = composer.applyCoroutineContext;
         Object[] effectKeys = Arrays.copyOf(producerKeys, producerKeys.length);
         // The effect is keyed on the count and each of the four keys. Any change replaces the
         // running collector.

@@ -158,7 +158,7 @@ public final class ContentLambda7 implements Function3 {
     }
 
     /**
-     * Runs as the content lambda: boxScope is a BoxScope or a E.m_2 depending on kind, and
+     * Runs as the content lambda: boxScope is a BoxScope or a ColumnScope depending on kind, and
      * bitmask is the boxed changed-flags Integer passed in by the caller.
      */
     @Override

@@ -13,8 +13,8 @@ public final class ContentMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final MeasureResult measure(MeasureScope receiver, List placeables, long constraints) {
-        int maxWidth = Constraints.h(constraints);
-        int maxHeight = Constraints.g(constraints);
+        int maxWidth = b1.Constraints.maxWidth(constraints);
+        int maxHeight = b1.Constraints.maxHeight(constraints);
         DispatchLambda5 dispatchLambda5 = new DispatchLambda5(5, placeables, this);
         return receiver.c0(maxWidth, maxHeight, MapsKt.emptyMap(), dispatchLambda5);
     }

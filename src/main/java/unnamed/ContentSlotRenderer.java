@@ -411,7 +411,7 @@ public final class ContentSlotRenderer implements Function3 {
                         // infinite as well.
                         float maxWidth = ConstraintBits.hasBoundedWidth(constraints) ? density.toDp(ConstraintBits.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
                         // Width left after the 12 + 40 + 12 dp of horizontal padding, never below zero
-                        float itemWidth = ((DpValue) AttributeConverter.coerceAtLeast(new DpValue(maxWidth - 12.0F - 40.0F - 12.0F), new DpValue(0.0F))).value;
+                        float itemWidth = ((DpValue) kotlin.ranges.RangesKt.coerceAtLeast(new DpValue(maxWidth - 12.0F - 40.0F - 12.0F), new DpValue(0.0F))).value;
                         PaddingInsets contentPadding = new PaddingInsets(12.0F, 12.0F, 40.0F, 12.0F);
                         SpacedLayout spacing = new SpacedLayout(12.0F, true, new ChannelContactParser(4));
                         // The row content is rebuilt when the width, size style ordinal, slot or

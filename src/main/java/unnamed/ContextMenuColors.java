@@ -68,11 +68,11 @@ public final class ContextMenuColors {
     public final String toString() {
         // Each colour is rendered with the colour helper so the output shows the colour form, not
         // the bare long.
-        String backgroundString = rh2.h(this.backgroundColor);
-        String textString = rh2.h(this.textColor);
-        String iconString = rh2.h(this.iconColor);
-        String disabledTextString = rh2.h(this.disabledTextColor);
-        String disabledIconString = rh2.h(this.disabledIconColor);
+        String backgroundString = app.ui.graphics.E_2.i(this.backgroundColor);
+        String textString = app.ui.graphics.E_2.i(this.textColor);
+        String iconString = app.ui.graphics.E_2.i(this.iconColor);
+        String disabledTextString = app.ui.graphics.E_2.i(this.disabledTextColor);
+        String disabledIconString = app.ui.graphics.E_2.i(this.disabledIconColor);
         StringBuilder stringBuilder = SharedUtilsKt.concatFive("ContextMenuColors(backgroundColor=", backgroundString, ", textColor=", textString, ", iconColor=");
         SharedUtilsKt.appendFour(stringBuilder, iconString, ", disabledTextColor=", disabledTextString, ", disabledIconColor=");
         return MessageFormatter.appendAndFinish(stringBuilder, disabledIconString, ")");

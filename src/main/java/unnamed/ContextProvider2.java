@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContextProvider2 implements Provider4 {
+public final class ContextProvider2 implements javax.inject.Provider {
     public final ContextHolder source;
 
     public ContextProvider2(ContextHolder contextHolder) {
@@ -19,7 +19,7 @@ public final class ContextProvider2 implements Provider4 {
     /**
      * Same lookup as getContext, exposed through the provider interface.
      */
-    @Override // unnamed.Provider4
+    @Override // javax.inject.Provider
     public final Object get() {
         Context context = this.source.context;
         Preconditions3.checkNotNull(context);

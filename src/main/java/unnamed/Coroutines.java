@@ -1050,7 +1050,7 @@ public abstract class Coroutines {
             ObservedState sourceState = StateCollectors.collectAsState((ObservableFlow) viewModel.stateSource.flow, null,
                     composer, 48, 2);
             ObservedState counterState = StateCollectors.collectAsState(viewModel.counter, 0, composer, 48, 2);
-            ObservedState detailState = StateCollectors.collectStateFlow(viewModel.details, composer, 0);
+            androidx.compose.runtime.State detailState = E.G_2.d(viewModel.details, composer, 0);
             ObservedState selectionState = StateCollectors.collectAsState(viewModel.selection, null, composer, 48, 2);
             Object hostValue = composer.rememberedValue();
             Object empty = Sentinels.Empty;
@@ -1618,7 +1618,7 @@ public abstract class Coroutines {
         // Marks the work and every dependent as cancelled unless already finished.
         while (!pending.isEmpty()) {
             // Taking from the end makes the walk depth-first.
-            String id = (String) Lists.removeLast(pending);
+            String id = (String) kotlin.collections.CollectionsKt.removeLast(pending);
             WorkState state = workSpecDao.getState(id);
             if (state != WorkState.SUCCEEDED && state != WorkState.FAILED) {
                 ((Number) Objects2.performBlocking(workSpecDao.database, false, true, new DaoLambdas(id, 24))).intValue();

@@ -284,7 +284,7 @@ public final class DispatchFunction2 implements Function1 {
                         Logger3.reportDuplicates(generated, "Multiple classes with same name are generated: ");
                         return null;
                     }
-                    return (ClassModel) CollectionUtils.single(generated);
+                    return (ClassModel) kotlin.collections.CollectionsKt.single(generated);
                 } else {
                     FieldMember fieldMember = (FieldMember) ((Map) memberScope.fieldsByName.invoke()).get(name);
                     if (fieldMember != null) {
@@ -306,7 +306,7 @@ public final class DispatchFunction2 implements Function1 {
                     return Lists.singleton(memberHolder);
                 }
                 ArrayList members = ownerScope.membersNamed(requestedName);
-                return CollectionUtils.plus(ownerScope.additionalMembersNamed(requestedName), members);
+                return kotlin.collections.CollectionsKt.plus(ownerScope.additionalMembersNamed(requestedName), members);
             case 21:
                 LazyMemberScope lazyMemberScope = (LazyMemberScope) first;
                 ResolutionContext ownContext = lazyMemberScope.context;

@@ -183,7 +183,7 @@ public final class DispatchFunction3 implements Function1 {
                     Iterable pendingOperations = contactRepository.pendingOperations();
                     // The pending operations are copied before the contact check, so that copy is
                     // made even when the result is discarded.
-                    ArrayList operations = new ArrayList(CollectionUtils.sizeOrDefault(pendingOperations, 10));
+                    ArrayList operations = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pendingOperations, 10));
                     Iterator it = pendingOperations.iterator();
                     while (it.hasNext()) {
                         operations.add(((QueuedOperation) it.next()).operation);

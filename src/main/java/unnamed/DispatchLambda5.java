@@ -475,7 +475,7 @@ public final class DispatchLambda5 implements Function1 {
                             int graphId = ij9.g;
                             ij9 graph = controller2.graph;
                             if (graph != null) {
-                                state.marker = ((vi9) Sequences.first(Sequences.map(new ItemMapper(25), graph))).b.id;
+                                state.marker = ((vi9) kotlin.sequences.SequencesKt.first(kotlin.sequences.SequencesKt.map(graph, new ItemMapper(25)))).b.id;
                                 state.closed = true;
                                 break;
                             }

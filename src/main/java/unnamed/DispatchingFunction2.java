@@ -66,7 +66,7 @@ public final class DispatchingFunction2 implements Function1 {
                 jsonElement.getClass();
                 // The element is stored under the last entry of the writer's items list, so an
                 // entry must be pushed before an element arrives.
-                jsonTreeWriter.putElement(jsonElement, (String) CollectionUtils.last(jsonTreeWriter.items));
+                jsonTreeWriter.putElement(jsonElement, (String) kotlin.collections.CollectionsKt.last(jsonTreeWriter.items));
                 return Ooze.INSTANCE;
             case 3:
                 MapBase mapBase = (MapBase) this.target;

@@ -148,7 +148,7 @@ public final class DispatchingLambda4 implements Function2 {
                 final List list = (List) this.first;
                 final Set set = (Set) this.third;
                 final Function1 function1 = (Function1) this.fourth;
-                final ChainedInterceptor chainedInterceptor = (ChainedInterceptor) this.second;
+                final androidx.compose.ui.Modifier chainedInterceptor = (androidx.compose.ui.Modifier) this.second;
 
                 final UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Identity element for chaining: it leaves values unchanged and returns the other interceptor as
  * the whole chain.
  */
-public final class EmptyModifier implements ChainedInterceptor {
+public final class EmptyModifier extends h0.h_2.a_2 implements ChainedInterceptor {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override

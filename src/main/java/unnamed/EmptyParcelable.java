@@ -9,7 +9,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 @Serializable
-public final class EmptyParcelable extends ParcelableBase {
+public final class EmptyParcelable extends ParcelableBase implements Parcelable {
     public static final EmptyParcelable INSTANCE = new EmptyParcelable();
     /**
      * Parcels carry no state; writeToParcel writes only the int 1.

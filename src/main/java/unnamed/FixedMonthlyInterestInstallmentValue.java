@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 @Serializable
-public final class FixedMonthlyInterestInstallmentValue implements InstallmentValue, ValueTextHolder {
+public final class FixedMonthlyInterestInstallmentValue implements InstallmentValueData {
    public static final FixedMonthlyInterestCompanion Companion = new FixedMonthlyInterestCompanion();
    public static final Parcelable.Creator<FixedMonthlyInterestInstallmentValue> CREATOR = new ParcelFactory(28);
    public final String installmentValueText;
@@ -26,7 +26,7 @@ public final class FixedMonthlyInterestInstallmentValue implements InstallmentVa
    }
 
    @Override
-   public final String getValueText() {
+   public final String getInstallmentValueText() {
       return this.installmentValueText;
    }
 

@@ -43,25 +43,25 @@ public abstract class ForwardingTimeline extends Timeline {
     }
 
     /**
-     * Navigation is final, so period order always follows the wrapped timeline.
+     * Navigation is final, so window order always follows the wrapped timeline.
      */
     @Override
-    public final int getNextPeriodIndex(int i, int i2, boolean z) {
-        return this.timeline.getNextPeriodIndex(i, i2, z);
+    public final int getNextWindowIndex(int i, int i2, boolean z) {
+        return this.timeline.getNextWindowIndex(i, i2, z);
     }
 
     @Override
-    public final int getPreviousPeriodIndex(int i) {
-        return this.timeline.getPreviousPeriodIndex(i);
+    public final int getPreviousWindowIndex(int i) {
+        return this.timeline.getPreviousWindowIndex(i);
     }
 
     @Override
-    public final int getLastPeriodIndex(boolean z) {
-        return this.timeline.getLastPeriodIndex(z);
+    public final int getLastWindowIndex(boolean z) {
+        return this.timeline.getLastWindowIndex(z);
     }
 
     @Override
-    public final int getFirstPeriodIndex(boolean z) {
-        return this.timeline.getFirstPeriodIndex(z);
+    public final int getFirstWindowIndex(boolean z) {
+        return this.timeline.getFirstWindowIndex(z);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class IdentityInterpolator implements ChannelItem {
+public final class IdentityInterpolator implements EasingCurve {
     /**
      * Returns its input unchanged, so progress maps straight through with no easing.
      */
     @Override
-    public final float interpolate(float value) {
+    public final float transform(float value) {
         return value;
     }
 

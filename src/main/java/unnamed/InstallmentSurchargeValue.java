@@ -10,7 +10,7 @@ import android.os.Parcelable;
  * Surcharge value holding one required installment text.
  */
 @Serializable
-public final class InstallmentSurchargeValue implements SurchargeValue, Parcelable2 {
+public final class InstallmentSurchargeValue implements InstallmentValueData, Parcelable2 {
     public static final SerializerCompanion10 Companion = new SerializerCompanion10();
     public static final Parcelable.Creator<InstallmentSurchargeValue> CREATOR = new ParcelableCreatorFactory(18);
     public final String installmentValueText;
@@ -60,7 +60,7 @@ public final class InstallmentSurchargeValue implements SurchargeValue, Parcelab
     }
 
     @Override
-    public final String getValueText() {
+    public final String getInstallmentValueText() {
         return this.installmentValueText;
     }
 

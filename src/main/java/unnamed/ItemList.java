@@ -23,7 +23,7 @@ public final class ItemList implements PackageFragmentProvider {
       // Lazily maps items to their classId and keeps only those equal to the requested one.
       ListSequence source = new ListSequence(this.items, 1);
       MappedSequence mapped = new MappedSequence(source, ItemMapper.CLASS_ID);
-      return Sequences.toList(new FilteredSequence(mapped, true, new ClassIdPredicate(classId, 1)));
+      return kotlin.sequences.SequencesKt.toList(new FilteredSequence(mapped, true, new ClassIdPredicate(classId, 1)));
    }
 
    @Override

@@ -22,7 +22,7 @@ public final class ItemTreeMapper {
     public static ArrayList mapTree(List raw, MenuIdentification path) {
         String label;
         int level = path.level;
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(raw, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(raw, 10));
         int index = 0;
         for (Object obj : raw) {
             int nextIndex = index + 1;

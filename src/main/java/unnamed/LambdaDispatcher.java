@@ -215,7 +215,7 @@ public final class LambdaDispatcher implements Function1 {
                         }
                     }
                     // Capacity comes from the filtered list, defaulting to 10.
-                    ArrayList mapped = new ArrayList(CollectionUtils.collectionSizeOrDefault(filtered, 10));
+                    ArrayList mapped = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(filtered, 10));
                     Iterator it = filtered.iterator();
                     while (it.hasNext()) {
                         RecordEntry recordEntry2 = (RecordEntry) it.next();

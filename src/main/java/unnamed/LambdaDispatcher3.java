@@ -358,11 +358,11 @@ public final class LambdaDispatcher3 implements Function0 {
                                 // BitmapFactory scales by inTargetDensity / inDensity, and pinning
                                 // one side at Integer.MAX_VALUE keeps the ratio precise. Example:
                                 // 0.5 gives inDensity 2147483647 and inTargetDensity 1073741824.
-                                options.inDensity = FloatUtil.roundToInt(2.147483647E09 / multiplier);
+                                options.inDensity = kotlin.math.MathKt.roundToInt(2.147483647E09 / multiplier);
                                 options.inTargetDensity = Integer.MAX_VALUE;
                             } else {
                                 options.inDensity = Integer.MAX_VALUE;
-                                options.inTargetDensity = FloatUtil.roundToInt(2.147483647E09 * multiplier);
+                                options.inTargetDensity = kotlin.math.MathKt.roundToInt(2.147483647E09 * multiplier);
                             }
                         }
                     } else {

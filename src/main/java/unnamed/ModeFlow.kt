@@ -1,8 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER","INVISIBLE_REFERENCE")
 package unnamed
 
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.SafeCollector
+import kotlinx.coroutines.flow.catchImpl
+import kotlinx.coroutines.flow.ThrowingCollector
 
 // Mode 0 runs the action after the upstream finishes, with a null cause on success
 // and the failure otherwise (rethrown afterwards); other modes run it only on a failure.
@@ -20,7 +24,12 @@ class ModeFlow(
             try {
                 upstream.collect(collector)
             } catch (throwable: Throwable) {
-                ThrowingCollector(throwable).invokeSafely(block, throwable)
+                try {
+                    ThrowingCollector(throwable).block(throwable)
+                } catch (e: Throwable) {
+                    if (e !== throwable) e.addSuppressed(throwable)
+                    throw e
+                }
                 throw throwable
             }
             val safeCollector = SafeCollector(collector, currentCoroutineContext())

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 @Serializable
-public final class MonthlyInterestRateValue implements Describable, Parcelable2 {
+public final class MonthlyInterestRateValue implements InstallmentValueData, Parcelable2 {
     public final String installmentValueText;
 
     public static final Parcelable.Creator<MonthlyInterestRateValue> CREATOR = new IndexedParcelCreator(18);
@@ -61,7 +61,7 @@ public final class MonthlyInterestRateValue implements Describable, Parcelable2 
     }
 
     @Override
-    public final String getValueText() {
+    public final String getInstallmentValueText() {
         return this.installmentValueText;
     }
 

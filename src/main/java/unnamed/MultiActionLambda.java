@@ -286,10 +286,10 @@ public final class MultiActionLambda implements Function0 {
                 // Back is enabled only while more than one entry is on the stack; an empty list
                 // makes last() below fail.
                 handler.setEnabled(((List)mutableValue.getValue()).size() > 1);
-                final NavEntryState current = new NavEntryState((NavEntry)CollectionUtils.last((List)mutableValue.getValue()));
+                final NavEntryState current = new NavEntryState((NavEntry)kotlin.collections.CollectionsKt.last((List)mutableValue.getValue()));
                 // Earlier entries are stored newest first: for stack [A, B, C], current is C and
                 // previous is [B, A].
-                final List rest = CollectionUtils.reversed(CollectionUtils.dropLast(1, (List)mutableValue.getValue()));
+                final List rest = kotlin.collections.CollectionsKt.reversed(kotlin.collections.CollectionsKt.dropLast((List)mutableValue.getValue(), 1));
                 final ArrayList list3 = new ArrayList(rest.size());
                 for (int size = rest.size(), i = 0; i < size; ++i) {
                     list3.add(new NavEntryState((NavEntry)rest.get(i)));

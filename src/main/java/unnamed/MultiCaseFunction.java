@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PairedAction extends Action {
+public final class PairedAction implements Action {
 
     public final Action first;
     public final Action second;
@@ -12,14 +12,14 @@ public final class PairedAction extends Action {
 
     // Runs the first action and always runs the second one afterwards, even if the first throws.
     @Override
-    public final void runBoth() {
+    public final void run() {
         // Capturing the second action before the try keeps the value that runs in finally fixed,
         // even if the first action changes state.
         Action action = this.second;
         try {
-            this.first.runBoth();
+            this.first.run();
         } finally {
-            action.runBoth();
+            action.run();
         }
     }
 }

@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 @Serializable
-public final class PaymentPauseInstallmentValue implements InstallmentValueProvider, Parcelable2 {
+public final class PaymentPauseInstallmentValue implements InstallmentValueData, Parcelable2 {
     public static final InstallmentValueCompanion Companion = new InstallmentValueCompanion();
     public static final Parcelable.Creator<PaymentPauseInstallmentValue> CREATOR = new ParcelableCreator2(1);
     public final String installmentValueText;
@@ -27,7 +27,7 @@ public final class PaymentPauseInstallmentValue implements InstallmentValueProvi
         if (1 == (seen1 & 0x01)) {
             this.installmentValueText = installmentValueText;
         } else {
-            PluginExceptionsKt.throwMissingFieldException(seen1, 1, InstallmentValueSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, PaymentPauseInstallmentValueSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

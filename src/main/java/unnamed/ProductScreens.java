@@ -185,7 +185,7 @@ public abstract class ProductScreens {
             // The compound key is stored on the node so its saved state lines up with this
             // position in the tree.
             int compositeKey = composer.getCompoundKeyHash();
-            LocalMap locals = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ModifierOps.materialize(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
             // Node setup must happen in this order: create or reuse, then policy, locals, key and
@@ -219,7 +219,7 @@ public abstract class ProductScreens {
                 Modifier2 backgroundModifier = ColorLayout.background(wrapped, ((AppColors) composer.currentValue(colorsKey)).surfaceColor(), UiElements.RECT_SHAPE);
                 MeasurePolicyRef innerPolicy = ColumnPolicies.measurePolicy(top, centerAlign, composer, 48);
                 int innerKey = composer.getCompoundKeyHash();
-                LocalMap innerLocals = composer.currentLocals();
+                androidx.compose.runtime.CompositionLocalMap innerLocals = composer.currentLocals();
                 Modifier2 innerMaterialized = ModifierOps.materialize(composer, backgroundModifier);
                 composer.beginNode();
                 if (composer.inserting) {
@@ -379,7 +379,7 @@ public abstract class ProductScreens {
             Modifier2 fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
             MeasurePolicyRef columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
-            LocalMap locals = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ModifierOps.materialize(composer, fullWidth);
             ComposeUiNode.Companion.getClass();
             composer.beginNode();

@@ -36,7 +36,7 @@ public final class ReceiverDispatchFunction extends FunctionReferenceImpl implem
                 Continuation continuation = (Continuation) obj2;
                 ClarityAnalyticsManager clarityAnalyticsManager = (ClarityAnalyticsManager) this.receiver;
                 // Only the first page type decides the screen name; an empty list reports nothing.
-                PageType2 pageType2 = (PageType2) CollectionUtils.firstOrNull(homepageEvent.pageTypes);
+                PageType2 pageType2 = (PageType2) kotlin.collections.CollectionsKt.firstOrNull(homepageEvent.pageTypes);
                 if (pageType2 != null) {
                     String str;
                     // Ordinals not listed map to null and report nothing. Reordering the enum
@@ -164,7 +164,7 @@ public final class ReceiverDispatchFunction extends FunctionReferenceImpl implem
                 HomepageEvent homepageEvent2 = (HomepageEvent) obj;
                 Continuation continuation8 = (Continuation) obj2;
                 AnalyticsTracker3 analyticsTracker3 = (AnalyticsTracker3) this.receiver;
-                PageType2 pageType22 = (PageType2) CollectionUtils.firstOrNull(homepageEvent2.pageTypes);
+                PageType2 pageType22 = (PageType2) kotlin.collections.CollectionsKt.firstOrNull(homepageEvent2.pageTypes);
                 // Pages rendered in a WebView are skipped here, so they are not tracked twice by
                 // this path.
                 if (pageType22 == null || pageType22.renderer == RenderMode.WebView) {

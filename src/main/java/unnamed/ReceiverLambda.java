@@ -139,7 +139,7 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                     // The same single-element list is used for both the navigation args and the
                     // click event.
                     PageType pageType = viewModel.query.fromSearch ? PageType.PRODUCTLIST_SERP : PageType.PRODUCTLIST_MBA;
-                    List list = Lists.of(pageType);
+                    List list = kotlin.collections.CollectionsKt.listOf(pageType);
                     DetailedItem item = contentModel.item;
                     ProductInfo product = item.product;
                     String productId = product.productId;
@@ -431,7 +431,7 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                         // On a read-only field, typed text is reported as not consumed, so the
                         // event can reach other handlers.
                         if (editable) {
-                            handler.commit(Lists.of(commit));
+                            handler.commit(kotlin.collections.CollectionsKt.listOf(commit));
                             // Committing text clears the cached horizontal position used for
                             // vertical caret moves.
                             selectionState.cachedX = null;
@@ -735,7 +735,7 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                     ProductInfo product = item.product;
                     String variantId = product.variantId;
                     String productId = product.productId;
-                    List list = Lists.of(PageType.WISHLIST);
+                    List list = kotlin.collections.CollectionsKt.listOf(PageType.WISHLIST);
                     // Cases 26 and 27 build the same request and differ only in the entry object,
                     // and case 27 also sends a basket-entry tracking event.
                     ProductRequest request = new ProductRequest(variantId, productId, null, null, false, null, false, list, null, null, 3820);
@@ -752,7 +752,7 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                     ProductInfo product = item.product;
                     String variantId = product.variantId;
                     String productId = product.productId;
-                    List list = Lists.of(PageType.WISHLIST);
+                    List list = kotlin.collections.CollectionsKt.listOf(PageType.WISHLIST);
                     ProductRequest request = new ProductRequest(variantId, productId, null, null, false, null, false, list, null, null, 3820);
                     ProductDetailArgs args = new ProductDetailArgs(request, BasketEntry.INSTANCE, item);
                     viewModel.navigate(new NavigateEvent(new ProductDetailDestination(args)));

@@ -12,10 +12,10 @@ public final class RenderLambda implements Function2 {
     public final int variant;
     public final Function0 action;
     public final String text;
-    public final ChainedInterceptor interceptor;
+    public final androidx.compose.ui.Modifier interceptor;
     public final int changedFlags;
 
-    public RenderLambda(Function0 function0, String str, ChainedInterceptor chainedInterceptor, int i, int i2) {
+    public RenderLambda(Function0 function0, String str, androidx.compose.ui.Modifier chainedInterceptor, int i, int i2) {
         this.variant = i2;
         this.action = function0;
         this.text = str;
@@ -30,7 +30,7 @@ public final class RenderLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int i2 = this.changedFlags;
-        ChainedInterceptor chainedInterceptor = this.interceptor;
+        androidx.compose.ui.Modifier chainedInterceptor = this.interceptor;
         String str = this.text;
         Function0 function0 = this.action;
         switch (i) {

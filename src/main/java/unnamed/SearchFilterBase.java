@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fragment data that carries a type name and at most one non-null filter of each kind; either
  * filter may be null.
  */
-public final class SearchFilterBase implements FragmentData {
+public final class SearchFilterBase implements com.apollographql.apollo3.api.Fragment.Data {
    public final String typename;
    public final SearchDefaultFilter defaultFilter;
    public final SearchRangeFilter rangeFilter;

@@ -83,16 +83,16 @@ public final class Segment {
             // fits in 8192. Example: pos 6000, limit 8000, 1000 more needs 3000 after shifting.
             if (newLimit > 8192) {
                 if (sink.shared) {
-                    DispatchHandler.throwIllegalArgument();
+                    Errors.illegalArgument(null);
                     return;
                 }
                 int sinkPos = sink.pos;
                 if (newLimit - sinkPos > 8192) {
-                    DispatchHandler.throwIllegalArgument();
+                    Errors.illegalArgument(null);
                     return;
                 }
                 // Move the sink's unread bytes to the front to make room
-                ArrayConverter.copy(sinkData, 0, sinkData, sinkPos, sinkLimit);
+                kotlin.collections.ArraysKt.copyInto(sinkData, sinkData, 0, sinkPos, sinkLimit);
                 sinkLimit = sink.limit - sink.pos;
                 sink.limit = sinkLimit;
                 sink.pos = 0;
@@ -101,7 +101,7 @@ public final class Segment {
             int pos = this.pos;
             // After compaction sinkLimit is the new tail, so bytes land right after the existing
             // data.
-            ArrayConverter.copy(this.data, sinkLimit, sinkData, pos, pos + byteCount);
+            kotlin.collections.ArraysKt.copyInto(this.data, sinkData, sinkLimit, pos, pos + byteCount);
             sink.limit += byteCount;
             this.pos += byteCount;
         } else {

@@ -6,6 +6,6 @@ public final class SerializerCompanion10 {
      * Every call returns the same shared instance rather than building a new serializer.
      */
     public final KSerializer serializer() {
-        return SerializerInstances.instance;
+        return InstallmentSurchargeValueSerializer.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class SlotContent implements Function2 {
                         // Separate group keys for the icon and no-icon branches keep slot
                         // positions stable when function2 switches between null and non-null.
                         composer.startGroup(-864613220);
-                        FloatUtil.provide(ComposerUtils.styled(z ? sixLongKey.iconColor : sixLongKey.altIconColor, DefaultStyles.BASE), ComposeHelpers2.rememberCachedState(1241781204, new ContentLambda(5, function2), composer), composer, 56);
+                        V.x_2.a(ComposerUtils.styled(z ? sixLongKey.iconColor : sixLongKey.altIconColor, DefaultStyles.BASE), ComposeHelpers2.rememberCachedState(1241781204, new ContentLambda(5, function2), composer), composer, 56);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-864293207);
@@ -72,7 +72,7 @@ public final class SlotContent implements Function2 {
                     }
                     // The label is always drawn, with text colour chosen by flag like the icon
                     // colour.
-                    FloatUtil.provide(ComposerUtils.styled(z ? sixLongKey.textColor : sixLongKey.altTextColor, DefaultStyles.BASE), ComposeHelpers2.rememberCachedState(-893579015, new LabelLambda(function2, (BindHandler) obj3, 4), composer), composer, 56);
+                    V.x_2.a(ComposerUtils.styled(z ? sixLongKey.textColor : sixLongKey.altTextColor, DefaultStyles.BASE), ComposeHelpers2.rememberCachedState(-893579015, new LabelLambda(function2, (BindHandler) obj3, 4), composer), composer, 56);
                     composer.startGroup(-863072055);
                     composer.endGroup(false);
                 } else {
@@ -94,7 +94,7 @@ public final class SlotContent implements Function2 {
                 intValue = ((Number) obj2).intValue();
                 // Same skip rule as the other branches; z2 is always false here.
                 if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z2)) {
-                    FloatUtil.provide(ComposerUtils.styled(((OptionSet) obj5).textColor, DefaultStyles.BASE), ComposeHelpers2.rememberCachedState(-596940007, new OptionLabelLambda((IntList) obj4, (ConfigOwner) obj3, z), composer3), composer3, 56);
+                    V.x_2.a(ComposerUtils.styled(((OptionSet) obj5).textColor, DefaultStyles.BASE), ComposeHelpers2.rememberCachedState(-596940007, new OptionLabelLambda((IntList) obj4, (ConfigOwner) obj3, z), composer3), composer3, 56);
                 } else {
                     composer3.skipGroup();
                 }

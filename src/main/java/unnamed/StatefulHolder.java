@@ -886,7 +886,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         if (delayMillis < 10000L) {
             JobLogger.get().warning(tag, "Backoff delay duration less than minimum value");
         }
-        spec.backoffDelayDuration = AttributeConverter.coerceIn(delayMillis, 10000L, 18000000L);
+        spec.backoffDelayDuration = kotlin.ranges.RangesKt.coerceIn(delayMillis, 10000L, 18000000L);
     }
 
     public void updateConsent(SuspendBlock block)

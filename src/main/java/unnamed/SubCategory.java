@@ -20,7 +20,7 @@ public final class SubCategory implements Labelable {
      * Each call gets a fresh screen id.
      */
     public SubCategory(String str) {
-        this(str, IdGenerator.generate());
+        this(str, java.util.UUID.randomUUID().toString());
     }
 
     @Override // unnamed.Labelable
@@ -74,14 +74,14 @@ public final class SubCategory implements Labelable {
      */
     public SubCategory(int i2, String str, String str2) {
         if (1 != (i2 & 1)) {
-            hp9.W(i2, 1, ScreenSubCategorySerializer.INSTANCE.e());
+            hp9.W(i2, 1, ScreenSubCategorySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.categoryIdentifier = str;
         // A missing screenId gets a newly generated one, so absent values never collide.
         if ((i2 & 2) == 0) {
             Labelable.Companion.getClass();
-            this.screenId = IdGenerator.generate();
+            this.screenId = java.util.UUID.randomUUID().toString();
         } else {
             this.screenId = str2;
         }

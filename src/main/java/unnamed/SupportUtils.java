@@ -113,11 +113,11 @@ public abstract class SupportUtils implements Parser {
         SqlStatement2 stmt1 = connection.prepare("PRAGMA table_info(`" + tableName + "`)");
         try {
             if (stmt1.step()) {
-                int nameIndex = Objects2.columnIndex(stmt1, "name");
-                int typeIndex = Objects2.columnIndex(stmt1, "type");
-                int notNullIndex = Objects2.columnIndex(stmt1, "notnull");
-                int pkIndex = Objects2.columnIndex(stmt1, "pk");
-                int defaultValueIndex = Objects2.columnIndex(stmt1, "dflt_value");
+                int nameIndex = CursorUtil.getColumnIndex(stmt1, "name");
+                int typeIndex = CursorUtil.getColumnIndex(stmt1, "type");
+                int notNullIndex = CursorUtil.getColumnIndex(stmt1, "notnull");
+                int pkIndex = CursorUtil.getColumnIndex(stmt1, "pk");
+                int defaultValueIndex = CursorUtil.getColumnIndex(stmt1, "dflt_value");
                 MapBuilder builder = new MapBuilder();
 
                 do {
@@ -138,18 +138,18 @@ public abstract class SupportUtils implements Parser {
             try {
                 throw e;
             } finally {
-                Durations2.closeResource(stmt1, e);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(stmt1, e);
             }
         }
-        Durations2.closeResource(stmt1, null);
+        kotlin.jdk7.AutoCloseableKt.closeFinally(stmt1, null);
 
         SqlStatement2 stmt2 = connection.prepare("PRAGMA foreign_key_list(`" + tableName + "`)");
         try {
-            int idIndex = Objects2.columnIndex(stmt2, "id");
-            int seqIndex = Objects2.columnIndex(stmt2, "seq");
-            int tableIndex = Objects2.columnIndex(stmt2, "table");
-            int onDeleteIndex = Objects2.columnIndex(stmt2, "on_delete");
-            int onUpdateIndex = Objects2.columnIndex(stmt2, "on_update");
+            int idIndex = CursorUtil.getColumnIndex(stmt2, "id");
+            int seqIndex = CursorUtil.getColumnIndex(stmt2, "seq");
+            int tableIndex = CursorUtil.getColumnIndex(stmt2, "table");
+            int onDeleteIndex = CursorUtil.getColumnIndex(stmt2, "on_delete");
+            int onUpdateIndex = CursorUtil.getColumnIndex(stmt2, "on_update");
             // This reads the statement once for the referencing columns. reset() then rewinds it
             // for the pass that builds the constraints.
             Iterable columnsWithFkRefs = BufferChecks.readForeignKeyColumns(stmt2);
@@ -181,16 +181,16 @@ public abstract class SupportUtils implements Parser {
             try {
                 throw e;
             } finally {
-                Durations2.closeResource(stmt2, e);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(stmt2, e);
             }
         }
-        Durations2.closeResource(stmt2, null);
+        kotlin.jdk7.AutoCloseableKt.closeFinally(stmt2, null);
 
         SqlStatement2 stmt3 = connection.prepare("PRAGMA index_list(`" + tableName + "`)");
         try {
-            int nameIndex = Objects2.columnIndex(stmt3, "name");
-            int originIndex = Objects2.columnIndex(stmt3, "origin");
-            int uniqueIndex = Objects2.columnIndex(stmt3, "unique");
+            int nameIndex = CursorUtil.getColumnIndex(stmt3, "name");
+            int originIndex = CursorUtil.getColumnIndex(stmt3, "origin");
+            int uniqueIndex = CursorUtil.getColumnIndex(stmt3, "unique");
             // Stays null when a needed column is absent or any index cannot be read. Null means
             // the index list is unknown, which is not the same as an empty list.
             indices = null;
@@ -216,10 +216,10 @@ public abstract class SupportUtils implements Parser {
             try {
                 throw e;
             } finally {
-                Durations2.closeResource(stmt3, e);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(stmt3, e);
             }
         }
-        Durations2.closeResource(stmt3, null);
+        kotlin.jdk7.AutoCloseableKt.closeFinally(stmt3, null);
 
         return new TableSchema(tableName, columns, foreignKeys, indices);
     }

@@ -50,7 +50,7 @@ public final class SwitchedFunction implements Function2 {
         Object firstArg = this.firstArg;
         switch(kind) {
             case 0: {
-                ComposableLayouts.InfoDialog(((String)firstArg), ((String)secondArg), ((String)thirdArg), ((String)fourthArg), ((Set)fifthArg), ((ArrayList)sixthArg), ((Function0)seventhArg), this.action, ((Function0)eighthArg), ((ChainedInterceptor)eventInterceptor), ((ComposeContext)arg1), FlagMath.updateChangedFlags(1));
+                ComposableLayouts.InfoDialog(((String)firstArg), ((String)secondArg), ((String)thirdArg), ((String)fourthArg), ((Set)fifthArg), ((ArrayList)sixthArg), ((Function0)seventhArg), this.action, ((Function0)eighthArg), ((androidx.compose.ui.Modifier)eventInterceptor), ((ComposeContext)arg1), FlagMath.updateChangedFlags(1));
                 return unit;
             }
             case 1: {

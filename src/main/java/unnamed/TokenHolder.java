@@ -10,7 +10,7 @@ import android.os.Parcelable;
  * Holds one required string and serializes and parcels only that field.
  */
 @Serializable
-public final class TokenHolder implements Describable, Parcelable2 {
+public final class TokenHolder implements InstallmentValueData, Parcelable2 {
     public static final TokenHolderCompanion Companion;
     public static final Parcelable.Creator<TokenHolder> CREATOR;
     public final String installmentValueText;

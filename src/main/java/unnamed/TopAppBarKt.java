@@ -168,7 +168,7 @@ public abstract class TopAppBarKt {
             }
             TopAppBarMeasurePolicy measurePolicy = (TopAppBarMeasurePolicy) remembered;
             int keyHash = CompositionHelpers.currentKeyHash(composer);
-            LocalMap localMap = composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             ChainedInterceptor materializedModifier = UneseComposerKt.materializeModifier(composer, modifier);
             UiNodeHolder.companion.getClass();
             composer.startReusableNode();
@@ -189,6 +189,7 @@ public abstract class TopAppBarKt {
             // The key hash is rewritten only when it differs from the stored one or while
             // inserting.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(keyHash);
                 NodeUpdater.set(dataPolicy, composer, keyHash);
             }
             NodeSetter cardPolicy = ComposeUiNode.Companion.SetModifier;
@@ -202,7 +203,7 @@ public abstract class TopAppBarKt {
             BoxAlign alignTopStart = InsetsHelper.alignTopStart;
             LayoutPolicy navigationIconPolicy = BoxPolicies.boxPolicy(alignTopStart, false);
             int navigationIconKeyHash = CompositionHelpers.currentKeyHash(composer);
-            LocalMap navigationIconLocals = composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap navigationIconLocals = composer.currentLocalMap();
             ChainedInterceptor navigationIconMaterialized = UneseComposerKt.materializeModifier(composer, navigationIconModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -213,12 +214,13 @@ public abstract class TopAppBarKt {
             NodeUpdates.set(rectPolicy, composer, navigationIconPolicy);
             NodeUpdates.set(pagePolicy, composer, navigationIconLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), navigationIconKeyHash)) {
+                composer.updateRememberedValue(navigationIconKeyHash);
                 NodeUpdater.set(dataPolicy, composer, navigationIconKeyHash);
             }
             NodeUpdates.set(cardPolicy, composer, navigationIconMaterialized);
             V.k1_2 contentColor = ContentColors.localContentColor;
             // The navigation icon receives navigationIconColor as its local content color.
-            FloatUtil.provideLocal(ComposerUtils.provideColor(navigationIconColor, contentColor), navigationIcon, composer, dirty1 >> 12 & 0x70 | 8);
+            V.x_2.a(ComposerUtils.provideColor(navigationIconColor, contentColor), navigationIcon, composer, dirty1 >> 12 & 0x70 | 8);
             composer.end(true);
             composer.startReplaceGroup(-1359701523);
             ChainedInterceptor titleModifier = UneseComposerKt.symmetricPadding(BaseMetadata.layoutId(root, "title"), padding, 0.0F, 2);
@@ -235,7 +237,7 @@ public abstract class TopAppBarKt {
             ChainedInterceptor titleLayer = LayerModifiers.withLayer(titleChain, (LayerBlock) layerBlock);
             LayoutPolicy titlePolicy = BoxPolicies.boxPolicy(alignTopStart, false);
             int titleKeyHash = CompositionHelpers.currentKeyHash(composer);
-            LocalMap titleLocals = composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap titleLocals = composer.currentLocalMap();
             ChainedInterceptor titleMaterialized = UneseComposerKt.materializeModifier(composer, titleLayer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -246,6 +248,7 @@ public abstract class TopAppBarKt {
             NodeUpdates.set(rectPolicy, composer, titlePolicy);
             NodeUpdates.set(pagePolicy, composer, titleLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                composer.updateRememberedValue(titleKeyHash);
                 NodeUpdater.set(dataPolicy, composer, titleKeyHash);
             }
             NodeUpdates.set(cardPolicy, composer, titleMaterialized);
@@ -257,7 +260,7 @@ public abstract class TopAppBarKt {
             ChainedInterceptor actionsModifier = UneseComposerKt.padding(BaseMetadata.layoutId(root, "actionIcons"), 0.0F, 0.0F, padding, 0.0F, 11);
             LayoutPolicy actionsPolicy = BoxPolicies.boxPolicy(alignTopStart, false);
             int actionsKeyHash = CompositionHelpers.currentKeyHash(composer);
-            LocalMap actionsLocals = composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.currentLocalMap();
             ChainedInterceptor actionsMaterialized = UneseComposerKt.materializeModifier(composer, actionsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -268,10 +271,11 @@ public abstract class TopAppBarKt {
             NodeUpdates.set(rectPolicy, composer, actionsPolicy);
             NodeUpdates.set(pagePolicy, composer, actionsLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+                composer.updateRememberedValue(actionsKeyHash);
                 NodeUpdater.set(dataPolicy, composer, actionsKeyHash);
             }
             NodeUpdates.set(cardPolicy, composer, actionsMaterialized);
-            FloatUtil.provideLocal(contentColor.provides(new ColorBox(actionIconColor)), actions, composer, 56);
+            V.x_2.a(contentColor.provides(new ColorBox(actionIconColor)), actions, composer, 56);
             composer.end(true);
             // This closes the root node opened before the children. The calls to end must match
             // the earlier start calls.

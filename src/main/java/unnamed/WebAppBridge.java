@@ -112,7 +112,7 @@ public final class WebAppBridge implements JsBridge {
         String codes;
         // Blocks the calling JavaScript thread until the stored codes are read, because the result
         // must be returned synchronously.
-        CacheKey4 cacheKey4 = (CacheKey4) SectionNavigation.runBlocking(BlockingContext.INSTANCE, new EmitSuspendLambda(this, null, 4));
+        CacheKey4 cacheKey4 = (CacheKey4) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new EmitSuspendLambda(this, null, 4));
         // Returns bonus codes only when the stored entry is not a loyalty entry; otherwise an
         // empty string, never null.
         return (cacheKey4 == null || cacheKey4.isLoyalty || (codes = cacheKey4.codes()) == null) ? "" : codes;
@@ -139,7 +139,7 @@ public final class WebAppBridge implements JsBridge {
     @JavascriptInterface
     public String getLoyaltycodes() {
         String codes;
-        CacheKey4 cacheKey4 = (CacheKey4) SectionNavigation.runBlocking(BlockingContext.INSTANCE, new EmitSuspendLambda(this, null, 5));
+        CacheKey4 cacheKey4 = (CacheKey4) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new EmitSuspendLambda(this, null, 5));
         // Mirror of getBonuscodes: returns codes only when the stored entry is a loyalty entry.
         return (cacheKey4 == null || !cacheKey4.isLoyalty || (codes = cacheKey4.codes()) == null) ? "" : codes;
     }
@@ -148,13 +148,13 @@ public final class WebAppBridge implements JsBridge {
     @JavascriptInterface
     public String getMasterToken() {
         // Blocks until the token is read; may return null to the page.
-        return (String) SectionNavigation.runBlocking(BlockingContext.INSTANCE, new EmitSuspendLambda(this, null, 6));
+        return (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new EmitSuspendLambda(this, null, 6));
     }
 
     @Override
     @JavascriptInterface
     public String getSessionToken() {
-        return (String) SectionNavigation.runBlocking(BlockingContext.INSTANCE, new EmitSuspendLambda(this, null, 7));
+        return (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new EmitSuspendLambda(this, null, 7));
     }
 
     @JavascriptInterface

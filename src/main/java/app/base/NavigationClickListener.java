@@ -11,7 +11,7 @@ import app.productdetail.ProductDetailViewModel2;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 import com.rennotro.features.details.ProductDetailActivity;
-import com.google.android.material.bottomsheet.c_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.lansano.otpublishers.headless.Internal.Event.b_2;
 import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK;
 import com.lansano.otpublishers.headless.UI.Helper.j_2;
@@ -62,7 +62,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 consentEvent.d = "VendorList - Confirm";
                 j_2.q(consentEvent, vendorListFragment.H0);
                 vendorListFragment.d0();
-                c_2 bottomSheet = vendorListFragment.K0;
+                BottomSheetDialogFragment bottomSheet = vendorListFragment.K0;
                 if (bottomSheet != null) {
                     ((com.lansano.otpublishers.headless.UI.a_2) bottomSheet).f(1);
                 }

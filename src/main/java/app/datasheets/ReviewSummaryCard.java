@@ -10,27 +10,24 @@ import hashes.CompositeKeys;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.BaseCardScope;
-import layout.ColumnLayout;
-import layout.ColumnPolicy;
-import layout.ComposerErrors;
+import E.m_2;
+import layout.ComposeError;
 import layout.LayoutAlignment;
 
-import node.LayoutNodes.ComposeNodeFactory;
+import node.ComposeNodeFactory;
 import node.ListScrollDefaults;
 import node.ListScrollDefaults.Companion.ComposeSetter;
 
-import productrating.ProductRatings.RatingData.Tags;
-import productrating.ProductRatings.RatingData.Tags.Tag;
+import productrating.ProductRatings.ProductRatingsModel.Tags;
+import productrating.ProductRatings.ProductRatingsModel.Tags.Tag;
 
 import app.review.ui2.RatingComponents;
-import resources.StringResources;
 import app.reviews.ReviewsUiState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import spacers.SpacerHelper;
+import spacing.SpacerHelper;
 import kotlin.Unit;
 import app.textfield.TextKt;
 
@@ -38,7 +35,7 @@ import ui.AlignmentDefaults;
 import ui.ComposeModifier;
 import ui.ModifierDefaults;
 
-import updaters.ComposerSetter;
+import updater.ComposerSetter;
 
 import java.util.Collection;
 import java.util.List;
@@ -56,7 +53,7 @@ public final class ReviewSummaryCard implements Function3 {
 
    @Override // kotlin.jvm.functions.Function3
    public final Object invoke(Object obj, Object obj2, Object obj3) {
-      BaseCardScope cardScope = (BaseCardScope) obj;
+      m_2 cardScope = (m_2) obj;
       Composer composer = (Composer) obj2;
       int intValue = ((Number) obj3).intValue();
       Intrinsics.checkNotNullParameter(cardScope, "$this$EdsBaseCard");
@@ -66,7 +63,7 @@ public final class ReviewSummaryCard implements Function3 {
          composer.skipToGroupEnd();
       } else {
          ComposeModifier.Companion companion = ComposeModifier.Companion.instance;
-         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutAlignment.center, AlignmentDefaults.Companion.centerStart, composer, 0);
+         E.l_2 columnPolicy = E.j_2.a(LayoutAlignment.center, AlignmentDefaults.Companion.centerStart, composer, 0);
          int compositeKeyHash = composer.getCompositeKeyHash();
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
          ComposeModifier composeModifierMaterialize = ModifierDefaults.materialize(composer, companion);
@@ -74,7 +71,7 @@ public final class ReviewSummaryCard implements Function3 {
          // Creating a node needs an applier; with none the composer raises its error before any
          // node is started.
          if (composer.getApplier() == null) {
-            ComposerErrors.fail();
+            ComposeError.fail();
             throw null;
          }
          composer.startReusableNode();
@@ -94,9 +91,9 @@ public final class ReviewSummaryCard implements Function3 {
          ComposerSetter.set(composer, composeModifierMaterialize, ListScrollDefaults.Companion.setModifier);
          float spacing = 8;
          SpacerHelper.spacer(composer, androidx.compose.foundation.layout.g_2.e(companion, spacing));
-         TextKt.styledText(StringResources.string(2131952233, composer), ((AppTypography) composer.consume(TypographyKt.LocalEmpTypography)).titleStyle, androidx.compose.foundation.layout.f_2.h(companion, 16, 0.0f, 2), 0L, 0, 0, null, null, composer, 384, 248);
+         TextKt.TextString(L0.f_2.p(2131952233, composer), ((AppTypography) composer.consume(TypographyKt.LocalEmpTypography)).titleStyle, androidx.compose.foundation.layout.f_2.h(companion, 16, 0.0f, 2), 0L, 0, 0, null, null, composer, 384, 248);
          SpacerHelper.spacer(composer, androidx.compose.foundation.layout.g_2.e(companion, spacing));
-         DividerKt.divider(0.0f, 0, 7, 0L, composer, null);
+         DividerKt.Divider(0.0f, 0, 7, 0L, composer, null);
          SpacerHelper.spacer(composer, androidx.compose.foundation.layout.g_2.e(companion, 14));
          ReviewsUiState.ReviewsState reviewsState = this.uiState;
          Float f = reviewsState.avgRating;

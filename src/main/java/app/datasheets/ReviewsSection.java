@@ -17,26 +17,24 @@ import app.ui.graphics.ColorValue;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import keyhash.CompositeKeyUpdater;
+import hashes.CompositeKeys;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.BoxLayout;
 import layout.ButtonPadding;
-import layout.ColumnLayout;
-import layout.ColumnPolicy;
 import layout.LayoutAlignment;
 
 import material.ReviewButtonDefaults;
 
-import measure.MeasurePolicy;
+import layout.MeasurePolicy;
 
-import node.LayoutNodes.ComposeNodeFactory;
+import node.ComposeNodeFactory;
 import node.ListScrollDefaults;
 import node.ListScrollDefaults.Companion.ComposeSetter;
 
 import productlist.ui.ComposableContentWrapper;
-import productrating.ProductRatings.RatingData.Review;
+import productrating.ProductRatings.ProductRatingsModel.Review;
 
 import app.review.ui2.ReviewComposablesKt;
 import app.reviews.ReviewsUiState;
@@ -44,10 +42,9 @@ import app.reviews.ReviewsUiState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.LocalKey;
 import runtime.ScopeUpdateRecord;
 
-import spacers.SpacerHelper;
+import spacing.SpacerHelper;
 
 import theme2.ThemeKt;
 
@@ -55,7 +52,7 @@ import ui.AlignmentDefaults;
 import ui.ComposeModifier;
 import ui.ModifierDefaults;
 
-import updaters.ComposerSetter;
+import updater.ComposerSetter;
 
 import java.util.Collection;
 import java.util.Set;
@@ -103,9 +100,9 @@ public final class ReviewsSection {
          composerImplStartRestartGroup.skipToGroupEnd();
       } else {
          ComposeModifier.Companion companion = ComposeModifier.Companion.instance;
-         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutAlignment.center, AlignmentDefaults.Companion.centerStart, composerImplStartRestartGroup, 48);
+         E.l_2 columnPolicy = E.j_2.a(LayoutAlignment.center, AlignmentDefaults.Companion.centerStart, composerImplStartRestartGroup, 48);
          int i3 = composerImplStartRestartGroup.compositeKeyHash;
-         CompositionLocalMap compositionLocalMap = composerImplStartRestartGroup.resolveCompositionLocalMap();
+         CompositionLocalMap compositionLocalMap = composerImplStartRestartGroup.currentCompositionLocalMap();
          ComposeModifier composeModifierMaterialize = ModifierDefaults.materialize(composerImplStartRestartGroup, composeModifier);
          ComposeNodeFactory constructor = ListScrollDefaults.Companion.constructor;
          composerImplStartRestartGroup.startReusableNode();
@@ -118,7 +115,7 @@ public final class ReviewsSection {
          ComposerSetter.set(composerImplStartRestartGroup, compositionLocalMap, ListScrollDefaults.Companion.setResolvedCompositionLocals);
          ComposeSetter composeSetter = ListScrollDefaults.Companion.setCompositeKeyHash;
          if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(i3))) {
-            CompositeKeyUpdater.updateCompositeKey(i3, composerImplStartRestartGroup, i3, composeSetter);
+            CompositeKeys.applyHash(i3, composerImplStartRestartGroup, i3, composeSetter);
          }
          ComposerSetter.set(composerImplStartRestartGroup, composeModifierMaterialize, ListScrollDefaults.Companion.setModifier);
          composerImplStartRestartGroup.startReplaceableGroup(-1543272745);
@@ -133,7 +130,7 @@ public final class ReviewsSection {
             RatingSummary(reviewsState, h, composerImplStartRestartGroup, (i4 & 14) | 48);
             SpacerHelper.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.g_2.e(companion, 12));
          }
-         composerImplStartRestartGroup.endGroupFlag(false);
+         composerImplStartRestartGroup.endGroup(false);
          composerImplStartRestartGroup.startReplaceableGroup(-1543264700);
          if (z) {
             // The add-rating area is 150 tall, spans full width and has 12 horizontal padding; it
@@ -142,7 +139,7 @@ public final class ReviewsSection {
             AddRatingSectionKt.AddRatingSection(actionCallback, h2, composerImplStartRestartGroup, (i2 & 14) | 48);
             SpacerHelper.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.g_2.e(companion, 12));
          }
-         composerImplStartRestartGroup.endGroupFlag(false);
+         composerImplStartRestartGroup.endGroup(false);
          composerImplStartRestartGroup.startReplaceableGroup(-1543252391);
          if (!((Collection) reviews).isEmpty()) {
             composerImplStartRestartGroup.startReplaceableGroup(-1543251681);
@@ -154,16 +151,16 @@ public final class ReviewsSection {
                SpacerHelper.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.g_2.e(companion, 12));
             }
             ComposeModifier.Companion companion2 = companion;
-            composerImplStartRestartGroup.endGroupFlag(false);
+            composerImplStartRestartGroup.endGroup(false);
             SpacerHelper.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.g_2.e(companion2, 8));
             HorizontalAlignElement element = new HorizontalAlignElement(AlignmentDefaults.Companion.centerEnd);
             ButtonPadding contentPadding = ReviewButtonDefaults.contentPadding;
-            LocalKey localAppColors = ThemeKt.LocalAppColors;
+            V.k1_2 localAppColors = ThemeKt.LocalAppColors;
             // (i2 >> 3) & 14 passes the onShowAllRatings bits as the button's first-parameter
             // bits.
             ButtonKt.OutlinedButton(actionCallback2, element, ReviewButtonDefaults.buttonColors(ColorValue.unspecified, ((AppColors) composerImplStartRestartGroup.consume(localAppColors)).getColorToken6(), 0L, composerImplStartRestartGroup, 12), Borders.stroke(1, ((AppColors) composerImplStartRestartGroup.consume(localAppColors)).getColorToken1()), null, null, false, ReviewsSectionLambdas.outlinedButtonContent, composerImplStartRestartGroup, ((i2 >> 3) & 14) | 12582912, 112);
          }
-         composerImplStartRestartGroup.endGroupFlag(false);
+         composerImplStartRestartGroup.endGroup(false);
          composerImplStartRestartGroup.endNode();
       }
       ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
@@ -197,7 +194,7 @@ public final class ReviewsSection {
          ComposeModifier.Companion companion = ComposeModifier.Companion.instance;
          MeasurePolicy measurePolicyE = BoxLayout.boxMeasurePolicy(AlignmentDefaults.Companion.topStart, false);
          int i3 = composerImplStartRestartGroup.compositeKeyHash;
-         CompositionLocalMap compositionLocalMap = composerImplStartRestartGroup.resolveCompositionLocalMap();
+         CompositionLocalMap compositionLocalMap = composerImplStartRestartGroup.currentCompositionLocalMap();
          ComposeModifier composeModifierMaterialize = ModifierDefaults.materialize(composerImplStartRestartGroup, companion);
          ComposeNodeFactory constructor = ListScrollDefaults.Companion.constructor;
          composerImplStartRestartGroup.startReusableNode();
@@ -210,7 +207,7 @@ public final class ReviewsSection {
          ComposerSetter.set(composerImplStartRestartGroup, compositionLocalMap, ListScrollDefaults.Companion.setResolvedCompositionLocals);
          ComposeSetter composeSetter = ListScrollDefaults.Companion.setCompositeKeyHash;
          if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(i3))) {
-            CompositeKeyUpdater.updateCompositeKey(i3, composerImplStartRestartGroup, i3, composeSetter);
+            CompositeKeys.applyHash(i3, composerImplStartRestartGroup, i3, composeSetter);
          }
          ComposerSetter.set(composerImplStartRestartGroup, composeModifierMaterialize, ListScrollDefaults.Companion.setModifier);
          androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
@@ -221,7 +218,7 @@ public final class ReviewsSection {
          if (reviewsState.hasTags()) {
             ProgressSectionsKt.ProgressSections(reviewsState, 28, androidx.compose.foundation.layout.f_2.j(boxScope.a(companion, AlignmentDefaults.Companion.bottomCenter), 0.0f, 0.0f, 0.0f, 24, 7), composerImplStartRestartGroup, (i2 & 14) | 48, 0);
          }
-         composerImplStartRestartGroup.endGroupFlag(false);
+         composerImplStartRestartGroup.endGroup(false);
          composerImplStartRestartGroup.endNode();
       }
       ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();

@@ -110,7 +110,7 @@ public final class VariantSelectorKt {
             // An unparsable hex value yields no swatch color instead of failing
             Object parsedColor;
             try {
-                String colorHex = colorVariant.colorHex;
+                String colorHex = colorVariant.rgb;
                 if (colorHex != null) {
                     long colorValue = E1.n_2.b(ColorParser.parseColor(colorHex));
                     parsedColor = new app.ui.graphics.E_2(colorValue);
@@ -123,7 +123,7 @@ public final class VariantSelectorKt {
             // A failure captured from the parse is treated like a missing hex, so the item falls
             // back to the placeholder resource further down.
             app.ui.graphics.E_2 swatchColor = (app.ui.graphics.E_2) (parsedColor instanceof kotlin.Result.Failure ? null : parsedColor);
-            String imageUrl = colorVariant.imageUrl;
+            String imageUrl = colorVariant.image;
             ImageModel.RemoteScalableImage image;
             if (imageUrl != null) {
                 // A blank image URL is treated as absent, so an empty string never reaches the
@@ -144,7 +144,7 @@ public final class VariantSelectorKt {
             float size = 36;
             h0.h_2 swatchModifier = C1.a_2.d(androidx.compose.foundation.layout.g_2.m(shadowed, size), shape);
             if (image == null && swatchColor != null) {
-                app.ui.graphics.X_2.a rectangleShape = app.ui.graphics.X_2.a;
+                app.ui.graphics.X_2$a rectangleShape = app.ui.graphics.X_2.a;
                 // A swatch color is painted as the background only when no image will be drawn, so
                 // an image always covers the plain color.
                 swatchModifier = androidx.compose.foundation.a_2.b(swatchModifier, swatchColor.a, rectangleShape);

@@ -19,9 +19,9 @@ fun Endpoint.buildUrl(): HttpUrl? {
 }
 
 /**
- * An endpoint URL with its language placeholder filled in: "{{locale}}" (the placeholder style of
- * the app's other texts) becomes the language's locale code, e.g. "de-DE". URLs without it stay as
- * they are.
+ * An endpoint URL with its language placeholder filled in: "<LOCAL_LANGUAGE>" (the placeholder that
+ * the service-layer, delivery and promotion URLs carry) becomes the language's locale code, e.g.
+ * "de-DE". URLs without it stay as they are.
  */
 fun replacePlaceholdersEndpointUrl(language: locale.Language, url: String): String =
-    url.replace("{{locale}}", language.localeCode)
+    url.replace("<LOCAL_LANGUAGE>", language.localeCode)

@@ -44,7 +44,7 @@ public final class ForgotPasswordClickListener implements View.OnClickListener {
                 }
                 // If the filter fragment is already added, the click is ignored so it is not shown
                 // twice.
-                if (fragment.v()) {
+                if (fragment.isAdded()) {
                     return;
                 }
                 com.lansano.otpublishers.headless.UI.fragment.T_2 filterFragment = sdkListFragment.N0;

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import productlist.ProductListProduct;
-import unnamed.BooleanState;
 
 /**
  * Runs a mini-detail or list callback chosen by kind. Each kind expects its own target and
@@ -44,7 +43,7 @@ public final class ProductDetailCallbackRunner implements Function0 {
                 if (dismissable != null) {
                     dismissable.dismiss();
                 }
-                ((BooleanState) this.argument).setValue(false);
+                ((androidx.compose.runtime.MutableState) this.argument).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 ((Function1) this.target).invoke((ProductDetailData.Variant) this.argument);

@@ -4,6 +4,8 @@ import app.attribute.ProductDetailData
 import app.delivery.DeliveryInfo
 import app.flixmedia.FlixmediaData
 import app.manufacture.ManufactureLink
+import app.productdetail.ProductDetailScreenState.ProductDetailLoadedState
+import app.productdetail.ProductDetailScreenState.ProductDetailLoadingState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
@@ -38,7 +40,7 @@ class ProductDetailStateFlow(
         // change.
         val state =
             when (productData) {
-                null -> ProductDetailLoadingState
+                null -> ProductDetailLoadingState.INSTANCE
                 else ->
                     ProductDetailLoadedState(
                         productData,

@@ -106,7 +106,7 @@ public final class WebViewDownloadListener implements DownloadListener {
             if (downloadedUri == null) {
                 WebViewBridge bridge = state.webView;
                 bridge.onUrlLoading(false);
-                bridge.viewModel.sendAction(WebViewAction.Refresh.INSTANCE);
+                bridge.viewModel.emitAction(WebViewAction.Refresh.INSTANCE);
             } else {
                 String fileName = this.fileName;
                 Intrinsics.checkNotNull(fileName);
@@ -115,7 +115,7 @@ public final class WebViewDownloadListener implements DownloadListener {
                 WebViewBridge bridge = state.webView;
                 bridge.onUrlLoading(false);
                 if (state.showDownloadMessage) {
-                    bridge.viewModel.sendAction(WebViewAction.Reload.INSTANCE);
+                    bridge.viewModel.emitAction(WebViewAction.Reload.INSTANCE);
                 }
 
                 // falls back to the original download URL when no local file is found

@@ -62,7 +62,7 @@ public final class ComposableContentWrapper implements kotlin.jvm.functions.Func
                 int updateChangedFlags2 = Fi.e0_2.v(this.changedFlags | 1);
                 boolean z10 = this.enabled;
                 // The casts rely on the variant 1 constructor having filled these fields.
-                ReviewsSection.ReviewsContent(this.onClick, this.onChange, (kotlin.jvm.functions.Function2) this.content, (ReviewsUiState.ReviewsState) this.extra, z10, (h0.h_2) this.modifier, composer, updateChangedFlags2);
+                ReviewsSection.ReviewsContent(this.onClick, this.onChange, (kotlin.jvm.functions.Function2) this.content, (ReviewsUiState.ReviewsState) this.extra, z10, (androidx.compose.ui.Modifier) this.modifier, (androidx.compose.runtime.Composer) composer, updateChangedFlags2);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -44,7 +44,7 @@ public final class DispatchCallback implements Function1 {
                 MyAccountActivity myAccountActivity = (MyAccountActivity) this.target;
                 ErrorViewDelegate errorViewDelegate = myAccountActivity.errorViewDelegate;
                 if (errorViewDelegate != null) {
-                    errorViewDelegate.show(myAccountActivity, errorData, E.k0_2.f(myAccountActivity), null, null, false);
+                    errorViewDelegate.show(myAccountActivity, errorData, androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(myAccountActivity), null, null, false);
                     return Unit.INSTANCE;
                 }
                 // An unset delegate fails here with an uninitialized-property error rather than

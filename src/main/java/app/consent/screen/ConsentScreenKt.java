@@ -32,15 +32,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.graphics.ColorValue;
 
 import app.installment.ForwardingCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.PaddingHelper;
-import layout.PaddingValues;
-import layout.StateFactory;
+import E.h0_2;
 
 import lazy.ScaffoldKt;
 
@@ -118,7 +116,7 @@ public final class ConsentScreenKt {
                     } else {
                         String string2 = f_2.p(2131952335, composer2);
                         TextStyle textStyle6 = ((AppTypography) composer2.consume(TypographyKt.LocalEmpTypography)).textStyle6;
-                        long j = ((ColorValue) ((AppColors) composer2.consume(ThemeKt.LocalAppColors)).colorToken19.getValue()).value;
+                        long j = ((app.ui.graphics.Color) ((AppColors) composer2.consume(ThemeKt.LocalAppColors)).colorToken19.getValue()).a;
                         ComposeModifier.Companion defaultModifier = ComposeModifier.Companion.Default;
                         // The click wrapper is remembered and rebuilt only when continueClick
                         // changes, so the Text modifier keeps the same callback instance between
@@ -170,7 +168,7 @@ public final class ConsentScreenKt {
      * Hosts the list content inside the scaffold. Seven view-model flows are collected as state,
      * so a change to any of them recomposes this function.
      */
-    public static final void ConsentContent(TestEnvironmentViewModel viewModel, PaddingValues paddingValues, Composer composer, int i) {
+    public static final void ConsentContent(TestEnvironmentViewModel viewModel, h0_2 paddingValues, Composer composer, int i) {
         int i2;
         ComposerImpl startRestartGroup = composer.startRestartGroup(-1645924752);
         if ((i & 6) == 0) {
@@ -187,13 +185,13 @@ public final class ConsentScreenKt {
             // The modifier is built once per composition pass and captured by the list builder
             // below.
             ComposeModifier fillMaxWidth = androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.g_2.e(ComposeModifier.Companion.Default, 1), 1.0f);
-            MutableState collectAsState = StateFactory.collectAsState(viewModel.environmentsState, startRestartGroup, 0);
-            MutableState collectAsState2 = StateFactory.collectAsState(viewModel.selectedEnvironmentState, startRestartGroup, 0);
-            MutableState collectAsState3 = StateFactory.collectAsState(viewModel.statusState, startRestartGroup, 0);
-            MutableState collectAsState4 = StateFactory.collectAsState(viewModel.sessionState, startRestartGroup, 0);
-            MutableState collectAsState5 = StateFactory.collectAsState(viewModel.testPagesState, startRestartGroup, 0);
-            MutableState collectAsState6 = StateFactory.collectAsState(viewModel.uiState, startRestartGroup, 0);
-            MutableState collectAsState7 = StateFactory.collectAsState(viewModel.resultState, startRestartGroup, 0);
+            MutableState collectAsState = E.G_2.d(viewModel.getEnvironmentsState(), startRestartGroup, 0);
+            MutableState collectAsState2 = E.G_2.d(viewModel.getSelectedEnvironmentState(), startRestartGroup, 0);
+            MutableState collectAsState3 = E.G_2.d(viewModel.getStatusState(), startRestartGroup, 0);
+            MutableState collectAsState4 = E.G_2.d(viewModel.sessionState, startRestartGroup, 0);
+            MutableState collectAsState5 = E.G_2.d(viewModel.getTestPagesState(), startRestartGroup, 0);
+            MutableState collectAsState6 = E.G_2.d(viewModel.getUiState(), startRestartGroup, 0);
+            MutableState collectAsState7 = E.G_2.d(viewModel.getResultState(), startRestartGroup, 0);
             Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
             startRestartGroup.startReplaceableGroup(1176747709);
             // Every collected state, the view model and the context act as keys. Leaving a key out
@@ -353,7 +351,7 @@ public final class ConsentScreenKt {
         if ((i2 & 147) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            MutableState bannerStatus = StateFactory.collectAsState(viewModel.bannerStatusState, startRestartGroup, 0);
+            MutableState bannerStatus = E.G_2.d(viewModel.getStatusMessageState(), startRestartGroup, 0);
             PageScaffoldKt.pageScaffold(null, ComposableLambda.composableLambda(7251907, new Function2() {
                 @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
@@ -371,7 +369,7 @@ public final class ConsentScreenKt {
             }, startRestartGroup), null, null, null, 0, ((AppColors) startRestartGroup.consume(ThemeKt.LocalAppColors)).getBackground(), 0L, null, ComposableLambda.composableLambda(-1689935986, new Function3() {
                 @Override // kotlin.jvm.functions.Function3
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    PaddingValues paddingValues = (PaddingValues) obj;
+                    h0_2 paddingValues = (h0_2) obj;
                     Composer composer2 = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");

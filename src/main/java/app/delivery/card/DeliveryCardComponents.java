@@ -15,8 +15,6 @@ import V.z0_2;
 import app.attribute.ProductDetailData;
 import app.consent4.OtUtils;
 import app.delivery.DeliveryInfo;
-import app.helpers.ComposerSetter;
-import app.helpers.KeyHashUpdater;
 import app.image.ImageModel;
 import app.image.ImagePolicy;
 import app.image.RemoteImageKt;
@@ -78,15 +76,15 @@ public final class DeliveryCardComponents {
                 q.A();
             }
             G0.g_2$a_2$b setMeasurePolicy = G0.g_2.a_2.f;
-            ComposerSetter.set(q, columnPolicy, setMeasurePolicy);
+            C1.a_2.l(q, columnPolicy, setMeasurePolicy);
             G0.g_2$a_2$d setLocals = G0.g_2.a_2.e_4;
-            ComposerSetter.set(q, localMap, setLocals);
+            C1.a_2.l(q, localMap, setLocals);
             G0.g_2$a_2$a setKeyHash = G0.g_2.a_2.g;
             if (q.O || !Intrinsics.areEqual(q.f(), keyHash)) {
-                KeyHashUpdater.applyKeyHash(keyHash, q, keyHash, setKeyHash);
+                Cc.w_2.a(keyHash, q, keyHash, setKeyHash);
             }
             G0.g_2$a_2$c setModifier = G0.g_2.a_2.d_4;
-            ComposerSetter.set(q, materialized, setModifier);
+            C1.a_2.l(q, materialized, setModifier);
             h0.h_2.a_2 companion = h0.h_2.a_2.a;
             OtUtils.writeState(q, androidx.compose.foundation.layout.g_2.e(companion, 8.0f));
             DividerKt.Divider(0.0f, 0, 7, 0L, q, null);
@@ -103,12 +101,12 @@ public final class DeliveryCardComponents {
             } else {
                 q.A();
             }
-            ComposerSetter.set(q, listPolicy, setMeasurePolicy);
-            ComposerSetter.set(q, listLocalMap, setLocals);
+            C1.a_2.l(q, listPolicy, setMeasurePolicy);
+            C1.a_2.l(q, listLocalMap, setLocals);
             if (q.O || !Intrinsics.areEqual(q.f(), listKeyHash)) {
-                KeyHashUpdater.applyKeyHash(listKeyHash, q, listKeyHash, setKeyHash);
+                Cc.w_2.a(listKeyHash, q, listKeyHash, setKeyHash);
             }
-            ComposerSetter.set(q, listMaterialized, setModifier);
+            C1.a_2.l(q, listMaterialized, setModifier);
             Object services = additionalServices.additionalServices;
             q.K(-756649448);
             for (ProductDetailData.ServiceInfo serviceInfo : (Iterable<ProductDetailData.ServiceInfo>) services) {
@@ -121,7 +119,7 @@ public final class DeliveryCardComponents {
                     if (iconUrl != null) {
                         // A blank icon URL is treated like a missing one, so the row uses the
                         // fallback resource icon.
-                        if (StringsKt.Q(iconUrl)) {
+                        if (StringsKt.isBlank(iconUrl)) {
                             iconUrl = null;
                         }
                         if (iconUrl != null) {
@@ -148,8 +146,8 @@ public final class DeliveryCardComponents {
                     if (serviceLayerId != null) {
                         // The layer id is trimmed first. If nothing is left, the row stays
                         // non-clickable.
-                        layerId = StringsKt.n0(serviceLayerId).toString();
-                        if (StringsKt.Q(layerId)) {
+                        layerId = StringsKt.trim((CharSequence) serviceLayerId).toString();
+                        if (StringsKt.isBlank(layerId)) {
                             layerId = null;
                         }
                     }
@@ -161,7 +159,7 @@ public final class DeliveryCardComponents {
                         boolean z = (i3 & 112) == 32;
                         boolean z2 = q.J(new StringId(layerId)) | z | q.J(string2);
                         Object remembered = q.f();
-                        if (z2 || remembered == Composer.a_2.a) {
+                        if (z2 || remembered == V.i_2.a_2.a) {
                             remembered = new CopyTextAction(onAdditionalInfoClick, layerId, string2);
                             q.D(remembered);
                         }
@@ -183,13 +181,13 @@ public final class DeliveryCardComponents {
                     } else {
                         q.A();
                     }
-                    ComposerSetter.set(q, rowPolicy, G0.g_2.a_2.f);
-                    ComposerSetter.set(q, rowLocalMap, G0.g_2.a_2.e_4);
+                    C1.a_2.l(q, rowPolicy, G0.g_2.a_2.f);
+                    C1.a_2.l(q, rowLocalMap, G0.g_2.a_2.e_4);
                     G0.g_2$a_2$a rowSetKeyHash = G0.g_2.a_2.g;
                     if (q.O || !Intrinsics.areEqual(q.f(), rowKeyHash)) {
-                        KeyHashUpdater.applyKeyHash(rowKeyHash, q, rowKeyHash, rowSetKeyHash);
+                        Cc.w_2.a(rowKeyHash, q, rowKeyHash, rowSetKeyHash);
                     }
-                    ComposerSetter.set(q, rowMaterialized, G0.g_2.a_2.d_4);
+                    C1.a_2.l(q, rowMaterialized, G0.g_2.a_2.d_4);
                     RemoteImageKt.RemoteImage(image, androidx.compose.foundation.layout.g_2.m(companion, 24), true, additionalInfo.fallbackIcon, q, 432, 0);
                     OtUtils.writeState(q, androidx.compose.foundation.layout.g_2.q(companion, 12.0f));
                     TextKt.Text(RichTextKt.htmlToRichText(string2), ((AppTypography) q.m(TypographyKt.LocalEmpTypography)).textStyle7, null, ((AppColors) q.m(ThemeKt.LocalAppColors)).getColorToken7(), 0, 0, null, null, q, 0, 244);
@@ -205,7 +203,7 @@ public final class DeliveryCardComponents {
         z0_2 scope = q.V();
         if (scope != null) {
             // Restart block that recomposes this list with the original flags.
-            scope.d = new DelegatingComposable(additionalServices, onAdditionalInfoClick, composeModifier, i, 1);
+            scope.d = new DelegatingComposable(additionalServices, onAdditionalInfoClick, (androidx.compose.ui.Modifier) composeModifier, i, 1);
         }
     }
 

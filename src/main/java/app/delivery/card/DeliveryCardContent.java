@@ -4,7 +4,7 @@ import theme2.AppTypography;
 import theme2.AppColors;
 
 import E.ColumnKt;
-import E.ColumnScope;
+import E.m_2;
 
 import P0.AnnotatedString;
 
@@ -17,9 +17,8 @@ import V.t0_2;
 import app.attribute.ProductDetailData;
 import app.consent4.OtUtils;
 import app.delivery.DeliveryInfo;
-import app.helpers.ComposerSetter;
 import app.helpers.CompositionKeyHelper;
-import app.helpers.ErrorThrower;
+import branching.ComposeErrors;
 import app.productdetail.ActivityActionRunner;
 import app.productdetail.ProductDetailActionRunner;
 import app.richtext.RichTextKt;
@@ -74,7 +73,7 @@ public final class DeliveryCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        ColumnScope columnScope = (ColumnScope) o;
+        m_2 columnScope = (m_2) o;
         Composer composer = (Composer) o2;
         int i = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$EdsBaseCard");
@@ -109,17 +108,17 @@ public final class DeliveryCardContent implements Function3 {
                 composer.A();
             }
             G0.g_2$a_2$b setMeasurePolicy = G0.g_2.a_2.f;
-            ComposerSetter.set(composer, columnPolicy, setMeasurePolicy);
+            C1.a_2.l(composer, columnPolicy, setMeasurePolicy);
             G0.g_2$a_2$d setLocals = G0.g_2.a_2.e_4;
-            ComposerSetter.set(composer, localMap, setLocals);
+            C1.a_2.l(composer, localMap, setLocals);
             G0.g_2$a_2$a setKeyHash = G0.g_2.a_2.g;
             // The key hash is written when the node is new or the stored value differs. This
             // avoids a rewrite on every recomposition.
             if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
-                CompositionKeyHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Cc.w_2.a(keyHash, composer, keyHash, setKeyHash);
             }
             G0.g_2$a_2$c setModifier = G0.g_2.a_2.d_4;
-            ComposerSetter.set(composer, materialized, setModifier);
+            C1.a_2.l(composer, materialized, setModifier);
             composer.K(-1298356823);
             ProductDetailData.Availability availability = this.availability;
             // The low-stock label and its 4-unit spacer appear only when limitedStock is set. The
@@ -135,7 +134,7 @@ public final class DeliveryCardContent implements Function3 {
             ProductDetailData.DeliveryTypeData deliveryTypeData = this.deliveryData;
             // Delivery type ordinal 0 shows no hint, 1 and 2 each pick a hint string. Any other
             // ordinal throws, so a new enum constant needs its own branch here.
-            int ordinal = deliveryTypeData.deliveryType.ordinal();
+            int ordinal = deliveryTypeData.type.ordinal();
             String hint;
             if (ordinal == 0) {
                 composer.K(-1593815518);
@@ -147,14 +146,14 @@ public final class DeliveryCardContent implements Function3 {
                 composer.C();
             } else {
                 if (ordinal != 2) {
-                    throw ErrorThrower.noMatchingBranch(-1298341252, composer);
+                    throw ComposeErrors.noWhenBranch(composer, -1298341252, false);
                 }
                 composer.K(-1298334818);
                 hint = L0.f_2.p(2131952118, composer);
                 composer.C();
             }
             composer.K(-1298331388);
-            Composer.a_2.a composerEmpty = Composer.a_2.a;
+            Object composerEmpty = V.i_2.a_2.a;
             if (hint != null) {
                 OtUtils.writeState(composer, androidx.compose.foundation.layout.g_2.e(companion, 4.0f));
                 h0.h_2 fillWidth = androidx.compose.foundation.layout.g_2.d(companion, 1.0f);
@@ -208,12 +207,12 @@ public final class DeliveryCardContent implements Function3 {
                 } else {
                     composer.A();
                 }
-                ComposerSetter.set(composer, columnPolicy2, setMeasurePolicy);
-                ComposerSetter.set(composer, localMap2, setLocals);
+                C1.a_2.l(composer, columnPolicy2, setMeasurePolicy);
+                C1.a_2.l(composer, localMap2, setLocals);
                 if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash2)) {
-                    CompositionKeyHelper.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+                    Cc.w_2.a(keyHash2, composer, keyHash2, setKeyHash);
                 }
-                ComposerSetter.set(composer, materialized2, setModifier);
+                C1.a_2.l(composer, materialized2, setModifier);
                 h0.h_2 fillWidth3 = androidx.compose.foundation.layout.g_2.d(companion, 1.0f);
                 DeliveryInfo.ExpressData expressData = (DeliveryInfo.ExpressData) deliveryInfo;
                 String formattedString = L0.f_2.q(2131952137, new Object[]{expressData.deliveryDay}, composer);
@@ -228,7 +227,7 @@ public final class DeliveryCardContent implements Function3 {
                 // The highlight covers the first occurrence of expireTime within the rendered rich
                 // text. For example, if expireTime is "14:00" and it starts at index 10, then end
                 // is 15. If it is not found, start is -1.
-                int start = StringsKt.O(htmlToRichText, expireTime, 0, false, 6);
+                int start = StringsKt.indexOf(htmlToRichText, expireTime, 0, false);
                 int end = expireTime.length() + start;
                 AnnotatedString.a_2 builder = new AnnotatedString.a_2(htmlToRichText);
                 long highlightColor = L0.b_2.a(2131099777, composer);

@@ -1,7 +1,7 @@
 package app.start.jobs
 
-import crashreporting.Severity
-import com.rennotro.app.start.SplashActivity
+import unnamed.ReportSeverity
+import com.rennotro.ui.start.ui.SplashActivity
 import com.rennotro.core.utils.UserStuckOnSplashScreenException
 import kotlinx.coroutines.delay
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 suspend fun SplashActivity.reportWarningAfter() {
     delay(60000L)
     if (isFinishing.not()) {
-        logger.logVerbose("[SplashActivity] not finished within 60000 ms -> report warning")
-        crashReporter.report(UserStuckOnSplashScreenException(), Severity.WARNING)
+        logger.tag("SplashActivity").v("[SplashActivity] not finished within 60000 ms -> report warning")
+        crashReporter.reportHandledException(UserStuckOnSplashScreenException(), ReportSeverity.WARNING)
     }
 }

@@ -37,7 +37,7 @@ public final class ProductListViewHolder extends BaseProductViewHolder<Storefron
         // holder.
         this.listState = E.G_2.l(null, V.m1_2.b);
         // Sets when the Compose content in the products view is disposed.
-        recommendationBaseBinding.rdeProducts.setViewCompositionStrategy(H0.S1_2.a_2.a);
+        recommendationBaseBinding.composeView.setViewCompositionStrategy(H0.S1_2.a_2.a);
     }
 
     /**
@@ -45,14 +45,14 @@ public final class ProductListViewHolder extends BaseProductViewHolder<Storefron
      */
     public final void showComponent(ComponentType componentType) {
         RecommendationBaseBinding binding = this.binding;
-        View products = binding.rdeProducts;
+        View products = binding.composeView;
         Intrinsics.checkNotNullExpressionValue(products, "rdeProducts");
         // 0 is VISIBLE and 8 is GONE, so hidden views take no space.
         products.setVisibility(componentType == ComponentType.PRODUCTS ? 0 : 8);
-        View brands = binding.rdeBrands;
+        View brands = binding.brandRecommendation;
         Intrinsics.checkNotNullExpressionValue(brands, "rdeBrands");
         brands.setVisibility(componentType == ComponentType.BRANDS ? 0 : 8);
-        View categories = binding.rdeCategories;
+        View categories = binding.categoryRecommendation;
         Intrinsics.checkNotNullExpressionValue(categories, "rdeCategories");
         categories.setVisibility(componentType != ComponentType.CATEGORIES ? 8 : 0);
     }

@@ -131,7 +131,7 @@ public final class ServiceAdapter extends RecyclerView.Adapter {
                 View itemView = serviceViewHolder.parent;
                 Context context = itemView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                titleView.setTextColor(v1.a_2.b_2.a(context, 2131100480));
+                titleView.setTextColor(androidx.core.content.ContextCompat.getColor(context, 2131100480));
                 titleView.setText((CharSequence)itemView.getContext().getString(2131952169));
             }
             else {

@@ -68,7 +68,7 @@ public final class StorefrontClickHandler implements ClickListener {
         int i = StorefrontActivity.DEFAULT_INT;
         StorefrontViewModel viewModel = storefrontActivity.getViewModel();
         // Launched with default context and start; the bit mask 3 selects those defaults.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new OnBrandClickedContinuation(viewModel, brandData, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnBrandClickedContinuation(viewModel, brandData, null));
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class StorefrontClickHandler implements ClickListener {
         StorefrontActivity storefrontActivity = this.activity;
         int i = StorefrontActivity.DEFAULT_INT;
         StorefrontViewModel viewModel = storefrontActivity.getViewModel();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new OnCategoryClickedContinuation(viewModel, categoryData, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnCategoryClickedContinuation(viewModel, categoryData, null));
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class StorefrontClickHandler implements ClickListener {
             viewModel.logger.warn("onEnergyProductDataSheetClicked, but no link!", args);
             return;
         }
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new OnEnergyProductDataSheetClickedContinuation(viewModel, link, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnEnergyProductDataSheetClickedContinuation(viewModel, link, null));
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class StorefrontClickHandler implements ClickListener {
         StorefrontActivity storefrontActivity = this.activity;
         int i = StorefrontActivity.DEFAULT_INT;
         StorefrontViewModel viewModel = storefrontActivity.getViewModel();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new OnRecommendationWishlistIconClickedSuspendLambda(viewModel, productRecommendation, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnRecommendationWishlistIconClickedSuspendLambda(viewModel, productRecommendation, null));
     }
 
     @Override
@@ -169,9 +169,9 @@ public final class StorefrontClickHandler implements ClickListener {
         StorefrontViewModel viewModel = storefrontActivity.getViewModel();
         // Launched before the tracking event is published; both run independently, with no
         // guaranteed completion order.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ProductClickedContinuation(productRecommendationResultData, i, productRecommendation, i2, viewModel, arrayList, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProductClickedContinuation(productRecommendationResultData, i, productRecommendation, i2, viewModel, arrayList, null));
         if (SourceOfLinkOrder.containsAny(arrayList, LinkSource.RECOMMENDATION)) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new OnProductClickedSuspendLambda(viewModel, productRecommendation, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnProductClickedSuspendLambda(viewModel, productRecommendation, null));
         }
         ProductClickedLambda productClickedLambda = new ProductClickedLambda(productRecommendation, viewModel, arrayList, null);
         KClass eventClass = Reflection.getOrCreateKotlinClass(TrackingEvent.ProductClicked.class);
@@ -188,16 +188,16 @@ public final class StorefrontClickHandler implements ClickListener {
         // Raw targets are resolved asynchronously, resolved targets navigate directly, and in-app
         // actions are emitted; any other subtype throws.
         if (appTarget instanceof AppTarget.RawTarget) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new TargetClickCollector(viewModel, appTarget, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TargetClickCollector(viewModel, appTarget, null));
         } else if (appTarget instanceof AppTarget.ResolvedTarget) {
             Destination destination = ((AppTarget.ResolvedTarget) appTarget).lanmeTorTarget;
             // A blank destination navigates nowhere, but click tracking below still happens.
             if (!(destination instanceof Destination.Blank)) {
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new EmitStartScreenContinuation(viewModel, destination, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitStartScreenContinuation(viewModel, destination, null));
             }
         } else if (appTarget instanceof AppTarget.InAppActionTarget) {
             AppTarget.InAppActionTarget inAppActionTarget = (AppTarget.InAppActionTarget) appTarget;
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new EmitInAppActionContinuation(viewModel, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitInAppActionContinuation(viewModel, null));
         } else {
             throw new NoWhenBranchMatchedException();
         }
