@@ -236,7 +236,7 @@ fun showScaffold(
     viewModel: PreferencesViewModel,
     onEvent: (Any?) -> Unit,
     onAction: (Any?) -> Unit,
-    modifier: ChainedInterceptor,
+    modifier: androidx.compose.ui.Modifier,
     composer: Composer?,
     changed: Int
 ) {

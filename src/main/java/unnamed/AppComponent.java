@@ -263,8 +263,8 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
      */
     @Override
     public locale.Language localeSettings() {
-        AppPreferences preferences = (AppPreferences) appPreferencesProvider.get();
-        String stored = preferences.preferences.getString("currently_used_language", null);
+        app.storage.PreferencesStore preferences = (app.storage.PreferencesStore) appPreferencesProvider.get();
+        String stored = preferences.prefs.getString("currently_used_language", null);
         java.util.Locale device = java.util.Locale.getDefault();
         locale.Language deviceMatch = null;
         for (locale.Language language : locale.Language.values()) {
@@ -276,5 +276,38 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
             }
         }
         return deviceMatch != null ? deviceMatch : locale.Language.values()[0];
+    }
+
+    /** The User-Agent: "Android/<package>/<version code>", with -1 when the package info is unavailable. */
+    public String userAgent() {
+        android.content.Context context = (android.content.Context) contextProvider.get();
+        String packageName = context.getPackageName();
+        long versionCode = -1L;
+        try {
+            android.content.pm.PackageInfo packageInfo = context.getPackageManager().getPackageInfo(packageName, 0);
+            // getLongVersionCode exists only from API 28; older versions fall back to the int field.
+            versionCode = android.os.Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
+        } catch (android.content.pm.PackageManager.NameNotFoundException ignored) {
+        }
+        // Locale.US keeps the digits ASCII whatever the device locale is.
+        return String.format(java.util.Locale.US, "Android/%s/%d", packageName, versionCode);
+    }
+
+    /** The API's base-URL configuration over the app's preferences store (unscoped). */
+    public app.customer.ApiConfig apiServiceFactory() {
+        return new app.customer.ApiConfig((app.storage.PreferencesStore) appPreferencesProvider.get());
+    }
+
+    /** The shop's endpoint configuration: the one of the app's build configuration (appInfo). */
+    public app.endpoint.Endpoint.EndpointConfig consentDataMapper() {
+        return ((ApplicationScope) appInfoProvider.get()).endpointConfig;
+    }
+
+    /**
+     * The base URL source over the app's preferences store; the store is looked up through its
+     * provider on every read. A new instance on every call (unscoped).
+     */
+    public prefs.PreferenceStore sessionIdLoader() {
+        return new prefs.PreferenceStore(appPreferencesProvider, consentDataMapper());
     }
 }

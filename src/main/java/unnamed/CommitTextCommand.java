@@ -15,16 +15,16 @@ public final class CommitTextCommand implements TextEditCommand {
     }
 
     @Override
-    public final void applyTo(TextEditBuffer buffer) {
+    public final void applyTo(EditingBuffer buffer) {
         if (buffer.compositionStart != -1) {
-            buffer.replace(buffer.compositionStart, this.text.value, buffer.compositionEnd);
+            buffer.replace(buffer.compositionStart, this.text.text, buffer.compositionEnd);
         } else {
-            buffer.replace(buffer.selectionStart, this.text.value, buffer.selectionEnd);
+            buffer.replace(buffer.selectionStart, this.text.text, buffer.selectionEnd);
         }
         int i = buffer.selectionStart == buffer.selectionEnd ? buffer.selectionEnd : -1;
         int i2 = this.newCursorPosition;
-        int i3 = i2 > 0 ? (i + i2) - 1 : (i + i2) - this.text.value.length();
-        int cursor = kotlin.ranges.RangesKt.coerceIn(i3, 0, ((TextGapBuffer) buffer.content).length());
+        int i3 = i2 > 0 ? (i + i2) - 1 : (i + i2) - this.text.text.length();
+        int cursor = kotlin.ranges.RangesKt.coerceIn(i3, 0, buffer.content.length());
         buffer.setSelection(cursor, cursor);
     }
 
@@ -37,16 +37,16 @@ public final class CommitTextCommand implements TextEditCommand {
             return false;
         }
         CommitTextCommand commitTextCommand = (CommitTextCommand) obj;
-        return Intrinsics.areEqual(this.text.value, commitTextCommand.text.value) && this.newCursorPosition == commitTextCommand.newCursorPosition;
+        return Intrinsics.areEqual(this.text.text, commitTextCommand.text.text) && this.newCursorPosition == commitTextCommand.newCursorPosition;
     }
 
     @Override
     public final int hashCode() {
-        return (this.text.value.hashCode() * 31) + this.newCursorPosition;
+        return (this.text.text.hashCode() * 31) + this.newCursorPosition;
     }
 
     @Override
     public final String toString() {
-        return "CommitTextCommand(text='" + this.text.value + "', newCursorPosition=" + this.newCursorPosition + ')';
+        return "CommitTextCommand(text='" + this.text.text + "', newCursorPosition=" + this.newCursorPosition + ')';
     }
 }

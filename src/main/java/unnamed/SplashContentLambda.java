@@ -35,7 +35,7 @@ public final class SplashContentLambda implements Function2 {
         if (composer2.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
             // Until the view model sends a value, the state reads as LoadingState.INITIAL, so a
             // loading spinner appears first.
-            SplashUiState value = (SplashUiState) ComposeUiUtils.rememberStateValue(splashActivity.getViewModel().uiState, LoadingState.INITIAL, composer2, 48).getValue();
+            SplashUiState value = (SplashUiState) E.G_2.d(splashActivity.getViewModel().getUiState(), composer2, 48).getValue();
             // Only the loading and loaded states are handled. A null value or any other state
             // falls through and throws an illegal-state error.
             if (value != null) {

@@ -2,6 +2,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
+import app.navigation.Screen
 import com.adjust.sdk.Adjust
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -52,7 +53,7 @@ internal class SplashViewModel(
     @JvmField var latestLaunchData: UrlParams? = null
 
     suspend fun handleError(loadingResult: LoadingError) {
-        bugsnagPlugin.log("SplashViewModel handleError() loadingResult: $loadingResult")
+        BugsnagPlugin.leaveManualBreadcrumb(bugsnagPlugin, "SplashViewModel handleError() loadingResult: $loadingResult")
 
         val errorResult = when (loadingResult) {
             LoadingError.NoNetwork -> ErrorResult3(ErrorMessage("Network unavailable"))
@@ -66,7 +67,7 @@ internal class SplashViewModel(
     }
 
     suspend fun handleLoadingStateResult(loadingResult: LoadingResult) {
-        bugsnagPlugin.log("SplashViewModel handleLoadingStateResult() loadingResult: $loadingResult")
+        BugsnagPlugin.leaveManualBreadcrumb(bugsnagPlugin, "SplashViewModel handleLoadingStateResult() loadingResult: $loadingResult")
 
         when (loadingResult) {
             LoadingStatus.Success -> {
@@ -93,7 +94,7 @@ internal class SplashViewModel(
     suspend fun handleScreenTarget(launchData: UrlParams): Boolean {
         val screenTarget = launchData.screenTarget ?: return false
         val message = "SplashViewModel handleScreenTarget() screenTarget: $screenTarget"
-        bugsnagPlugin.log(message)
+        BugsnagPlugin.leaveManualBreadcrumb(bugsnagPlugin, message)
         val event = NavigateEvent(screenForTarget(screenTarget, PageType.PUSH), null)
         eventChannel.send(event)
         return true
@@ -108,16 +109,16 @@ internal class SplashViewModel(
         // later launch.
         val adjustAllowed = (featureFlags.consentSource as ConsentRepository).isGranted(TrackingVendor.ADJUST)
         if (adjustAllowed) {
-            Adjust.enable()
+            Adjust.setEnabled(true)
         } else {
-            Adjust.disable()
+            Adjust.setEnabled(false)
         }
         startupTasks.start()
         serviceRegistry.start()
 
-        val shortcutHandled = handleShortcut(launchData.shortcutId)
+        val shortcutHandled = handleShortcut(launchData.action)
         if (shortcutHandled) {
-            bugsnagPlugin.log("SplashViewModel handleSuccessfulLoading() shortcut handled")
+            BugsnagPlugin.leaveManualBreadcrumb(bugsnagPlugin, "SplashViewModel handleSuccessfulLoading() shortcut handled")
             return
         }
         if (handleScreenTarget(launchData)) {
@@ -127,10 +128,10 @@ internal class SplashViewModel(
             launchData,
             InteractionContext(InteractionType.DEEPLINK, null, null, null)
         )
-        bugsnagPlugin.log("SplashViewModel handleSuccessfulLoading() getLanmeTorDataUseCase: $routingResult")
+        BugsnagPlugin.leaveManualBreadcrumb(bugsnagPlugin, "SplashViewModel handleSuccessfulLoading() getLanmeTorDataUseCase: $routingResult")
         when (routingResult) {
             is ErrorResult3 -> {
-                bugsnagPlugin.log("SplashViewModel handleSuccessfulLoading(): Error resolving url! Just start MainActivity.")
+                BugsnagPlugin.leaveManualBreadcrumb(bugsnagPlugin, "SplashViewModel handleSuccessfulLoading(): Error resolving url! Just start MainActivity.")
                 val event = NavigateEvent(null, null)
                 eventChannel.send(event)
             }
@@ -141,7 +142,7 @@ internal class SplashViewModel(
                 this.componentHolder.resetController()
                 val routingData = routingResult.data as RoutingData
                 val uri = launchData.uri
-                val referrerUri = launchData.referrer
+                val referrerUri = launchData.referrerUri
                 val hasUri = uri != null
                 val referrer = referrerUri?.toString()
                 // The referrer is only cached for web view routes opened from an actual URI.
@@ -206,7 +207,7 @@ internal class SplashViewModel(
                     entryTracking.pendingPageType = null
                 }
 
-                val trackingId = launchData.trackingId
+                val trackingId = launchData.exactagUserKey
                 // Empty tracking ids are ignored and never overwrite a stored one.
                 if (trackingId != null && trackingId.length > 0) {
                     val repository = (consentBundle.trackingIdStore as TrackingIdStore).repository
@@ -238,7 +239,7 @@ internal class SplashViewModel(
      */
     fun loadAppData() {
         val isJobNull = loadAppDataJob == null
-        bugsnagPlugin.log("SplashViewModel loadAppData() loadAppDataJob == null: $isJobNull")
+        BugsnagPlugin.leaveManualBreadcrumb(bugsnagPlugin, "SplashViewModel loadAppData() loadAppDataJob == null: $isJobNull")
         loadAppDataJob = viewModelScope.launch {
             configStore.loadingResults().collect { handleLoadingStateResult(it) }
         }

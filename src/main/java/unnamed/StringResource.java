@@ -14,8 +14,8 @@ public final class StringResource extends BaseText {
 
     public StringResource(int id, Object[] formatArgs, TextType textType, int defaultsMask) {
         formatArgs = (defaultsMask & 2) != 0 ? new Object[0] : formatArgs;
-        String uuid = SharedUtilsKt.randomUuid();
-        SizedBuffer sizedBuffer = new SizedBuffer(15);
+        String uuid = SharedUtilsKt.generateUuid();
+        Function0 sizedBuffer = () -> kotlin.Unit.INSTANCE;
         this.id = id;
         this.formatArgs = formatArgs;
         this.type = textType;
@@ -24,7 +24,7 @@ public final class StringResource extends BaseText {
     }
 
     @Override
-    public final Function0 getClickAction() {
+    public final Function0 getOnEdsTopNotificationClicked() {
         return this.onEdsTopNotificationClicked;
     }
 

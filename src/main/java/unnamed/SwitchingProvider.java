@@ -27,6 +27,23 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+import okhttp3.OkHttpClient;
+
+import api.client.ApiWrapper;
+import app.customer.ApiConfig;
+import app.endpoint.Endpoint;
+import app.menu2.MenuRemote;
+import app.menu2.MenuRepository;
+import app.customer.CustomerRepository;
+import app.customer.DataStore;
+import app.customer.PageViewEventController;
+import app.storage.PreferencesStore;
+import app.tracking5.GlycerinTrackingContext;
+
+import prefs.PreferenceStore;
 
 import locale.Language;
 
@@ -74,7 +91,7 @@ public final class SwitchingProvider implements Provider {
                         // web-view cache use case, the session context and the localized formatter.
                         CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
                         BugsnagPlugin bugsnagPlugin = (BugsnagPlugin) component.bugsnagPluginProvider.get();
-                        AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
+                        PreferencesStore appPreferences = (PreferencesStore) component.appPreferencesProvider.get();
                         AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         ThemeManager themeManager = (ThemeManager) component.themeManagerProvider.get();
                         // This is a second fetch from the same provider, used only to build the
@@ -120,7 +137,7 @@ public final class SwitchingProvider implements Provider {
                         // The scope combines a supervisor job with the default dispatcher. Under
                         // standard coroutine rules, a failing child does not cancel its siblings
                         // or the scope.
-                        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob$default(null, 1, null).plus(dispatcher));
+                        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(dispatcher));
                     }
                 case 2:
                     {
@@ -170,7 +187,7 @@ public final class SwitchingProvider implements Provider {
                         // ConsentManager directly, the second is wrapped in TaggedHolder, and the
                         // third is wrapped in SdkDelegate.
                         DispatchHolder dispatchHolder = component.dispatchHolder();
-                        AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
+                        PreferencesStore appPreferences = (PreferencesStore) component.appPreferencesProvider.get();
                         RemoteConfigDefaults remoteConfigDefaults = (RemoteConfigDefaults) component.remoteConfigDefaultsProvider.get();
                         DispatchHolder taggedDispatchHolder = component.dispatchHolder();
                         ConsentLogger consentLogger = (ConsentLogger) component.consentLoggerProvider.get();
@@ -184,7 +201,7 @@ public final class SwitchingProvider implements Provider {
                         FrameworkConfig frameworkConfig = (FrameworkConfig) component.frameworkConfigProvider.get();
                         DateCalculator dateCalculator = (DateCalculator) component.dateCalculatorProvider.get();
                         AppDataStore appDataStore = (AppDataStore) component.appDataStoreProvider.get();
-                        JsonFormat jsonFormat = (JsonFormat) component.jsonFormatProvider.get();
+                        Json jsonFormat = (Json) component.jsonFormatProvider.get();
                         return new ConsentManager(appScope, sessionContext, dispatchHolder, appPreferences, remoteConfigDefaults,
                                 taggedHolder, logPrinter, sdkDelegate, frameworkConfig, dateCalculator, appDataStore, jsonFormat);
                     }
@@ -196,20 +213,19 @@ public final class SwitchingProvider implements Provider {
                 case 9:
                     {
                         // The JsonConfigurer tag 10 selects the configuration applied on top of
-                        // JsonFormat.Default.
+                        // Json.Default.
                         JsonConfigurer configurer = new JsonConfigurer(10);
-                        return SharedHelpers.buildJson(JsonFormat.Default, configurer);
+                        return JsonKt.Json(Json.Default, configurer);
                     }
                 case 10:
                     {
-                        Object preferencesCompanion = AppPreferences.Companion;
+                        // The app's preferences store (app.storage.PreferencesStore).
                         Context context = (Context) component.contextProvider.get();
-                        ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
-                        return new AppPreferences(context, clientInfo);
+                        return new PreferencesStore(context);
                     }
                 case 11:
                     {
-                        JsonFormat jsonFormat = (JsonFormat) component.jsonFormatProvider.get();
+                        Json jsonFormat = (Json) component.jsonFormatProvider.get();
                         return new RemoteConfigDefaults(jsonFormat);
                     }
                 case 12:
@@ -221,7 +237,7 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 13:
                     {
-                        AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
+                        PreferencesStore appPreferences = (PreferencesStore) component.appPreferencesProvider.get();
                         ThemeResolver themeResolver = component.themeResolver();
                         Context context = (Context) component.contextProvider.get();
                         ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
@@ -297,7 +313,7 @@ public final class SwitchingProvider implements Provider {
                     {
                         Context context = (Context) component.contextProvider.get();
                         HttpClientFactory httpClientFactory = (HttpClientFactory) component.httpClientFactoryProvider.get();
-                        OkHttpClientProvider okHttpClient = (OkHttpClientProvider) component.okHttpClientProvider.get();
+                        OkHttpClient okHttpClient = (OkHttpClient) component.okHttpClientProvider.get();
                         AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         // These null checks cover every dependency before the image loader builder
                         // is touched.
@@ -373,18 +389,18 @@ public final class SwitchingProvider implements Provider {
                 case 24:
                     {
                         NetworkModule networkModule = component.networkModule;
-                        OkHttpClientProvider baseClient = (OkHttpClientProvider) component.baseOkHttpClientProvider.get();
+                        OkHttpClient baseClient = (OkHttpClient) component.baseOkHttpClientProvider.get();
                         // This derives a new client from the base client and adds one network
                         // interceptor. The base client is left unchanged.
                         baseClient.getClass();
                         // newBuilder() starts from the base client's settings, so the timeouts,
                         // cache and interceptors set in case 25 carry over.
-                        OkHttpBuilder okHttpBuilder = baseClient.newBuilder();
+                        OkHttpClient.Builder okHttpBuilder = baseClient.newBuilder();
                         // The header interceptor here uses the tag 4, which differs from the tag 5
                         // used for the base client.
                         ClientInterceptor headerInterceptor = new ClientInterceptor(4);
-                        okHttpBuilder.networkInterceptors.add(headerInterceptor);
-                        return new OkHttpClientProvider(okHttpBuilder);
+                        okHttpBuilder.networkInterceptors().add(headerInterceptor);
+                        return okHttpBuilder.build();
                     }
                 case 25:
                     {
@@ -411,34 +427,34 @@ public final class SwitchingProvider implements Provider {
                         // directory.
                         File file = new File(cacheDir, "http");
                         DiskCache diskCache = new DiskCache(file);
-                        OkHttpBuilder okHttpBuilder = new OkHttpBuilder();
+                        OkHttpClient.Builder okHttpBuilder = new OkHttpClient.Builder();
                         ClientInterceptor headerInterceptor = new ClientInterceptor(5);
                         // Application interceptors run in list order: the tag-5 header
                         // interceptor, then the header auth interceptor, then the token auth
                         // interceptor that is added later on this list.
-                        ArrayList interceptors = okHttpBuilder.interceptors;
+                        List interceptors = okHttpBuilder.interceptors();
                         interceptors.add(headerInterceptor);
                         interceptors.add(headerAuthInterceptor);
                         TimeUnit unit = TimeUnit.SECONDS;
                         unit.getClass();
-                        // All three timeouts are 30 seconds. checkDuration rejects invalid
+                        // All three timeouts are 30 seconds; the builder rejects invalid
                         // durations before they are stored.
-                        okHttpBuilder.readTimeout = TimeoutUtils.checkDuration(30L, unit);
-                        okHttpBuilder.connectTimeout = TimeoutUtils.checkDuration(30L, unit);
-                        okHttpBuilder.writeTimeout = TimeoutUtils.checkDuration(30L, unit);
+                        okHttpBuilder.readTimeout(30L, unit);
+                        okHttpBuilder.connectTimeout(30L, unit);
+                        okHttpBuilder.writeTimeout(30L, unit);
                         // The cookie interceptor is a network interceptor, so it runs after all
                         // application interceptors, on each network request.
-                        okHttpBuilder.networkInterceptors.add(cookieInterceptor);
+                        okHttpBuilder.networkInterceptors().add(cookieInterceptor);
                         // This is added after the timeouts, but it still runs after the two
                         // interceptors added earlier because order follows the list.
                         interceptors.add(tokenAuthInterceptor);
-                        okHttpBuilder.cache = diskCache;
-                        return new OkHttpClientProvider(okHttpBuilder);
+                        okHttpBuilder.cache(diskCache);
+                        return okHttpBuilder.build();
                     }
                 case 26:
                     {
                         ConsentCookieBuilder consentCookieBuilder = (ConsentCookieBuilder) component.consentCookieBuilderProvider.get();
-                        AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
+                        PreferencesStore appPreferences = (PreferencesStore) component.appPreferencesProvider.get();
                         // The cookie-append helper uses NetworkModule with the tag 29. The same
                         // construction appears in case 46.
                         NetworkModule cookieAppend = new NetworkModule(29);
@@ -448,8 +464,8 @@ public final class SwitchingProvider implements Provider {
                     {
                         // The argument order must match the ConsentCookieBuilder constructor. All
                         // twelve values are taken from the component.
-                        SessionIdLoader sessionIdLoader = component.sessionIdLoader();
-                        SessionIdRepository sessionIdRepository = (SessionIdRepository) component.sessionIdRepositoryProvider.get();
+                        PreferenceStore sessionIdLoader = component.sessionIdLoader();
+                        session.SessionIdService sessionIdRepository = (session.SessionIdService) component.sessionIdRepositoryProvider.get();
                         ConsentHeaderHolder consentHeaderHolder = component.consentHeaderHolder();
                         DeviceIdProvider deviceIdProvider = (DeviceIdProvider) component.deviceIdProviderProvider.get();
                         ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
@@ -459,7 +475,7 @@ public final class SwitchingProvider implements Provider {
                         CustomerRepository customerRepository = (CustomerRepository) component.customerRepositoryProvider.get();
                         SecureStorage secureStorage = (SecureStorage) component.secureStorageProvider.get();
                         ServiceRegistry serviceRegistry = (ServiceRegistry) component.serviceRegistryProvider.get();
-                        AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
+                        PreferencesStore appPreferences = (PreferencesStore) component.appPreferencesProvider.get();
                         return new ConsentCookieBuilder(sessionIdLoader, sessionIdRepository, consentHeaderHolder,
                                 deviceIdProvider, consentManager, dateCalculator, descriptorPair, multiRoleHolder,
                                 customerRepository, secureStorage, serviceRegistry, appPreferences);
@@ -467,38 +483,38 @@ public final class SwitchingProvider implements Provider {
                 case 28:
                     {
                         CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
-                        ConsentIdProvider consentIdProvider = (ConsentIdProvider) component.consentIdProviderProvider.get();
-                        // The codec handle wraps the consent ID provider. The same pairing is
+                        session.SessionIdRepository consentIdProvider = (session.SessionIdRepository) component.consentIdProviderProvider.get();
+                        // The session-id reader wraps the session-id repository. The same pairing is
                         // built again in case 123.
-                        CodecHandle codecHandle = new CodecHandle(consentIdProvider);
-                        DateCalculator dateCalculator = (DateCalculator) component.dateCalculatorProvider.get();
-                        ConsentDataMapper consentDataMapper = component.consentDataMapper();
-                        return new SessionIdRepository(appScope, codecHandle, dateCalculator, consentDataMapper);
+                        session.SessionIdReader codecHandle = new session.SessionIdReader(consentIdProvider);
+                        date.DateFactory dateFactory = new date.DateFactory();
+                        Endpoint.EndpointConfig consentDataMapper = component.consentDataMapper();
+                        return new session.SessionIdServiceImpl(appScope, codecHandle, util.Defaults.INSTANCE, dateFactory,
+                                consentDataMapper);
                     }
                 case 29:
                     {
                         CoroutineDispatcher sessionContext = Dispatchers.getIO();
-                        ConsentFetcher consentFetcher = (ConsentFetcher) component.consentFetcherProvider.get();
-                        return new ConsentIdProvider(sessionContext, consentFetcher);
+                        session.SessionIdDataSource consentFetcher = (session.SessionIdDataSource) component.consentFetcherProvider.get();
+                        return new session.SessionIdRepositoryImpl(sessionContext, consentFetcher);
                     }
                 case 30:
                     {
-                        SessionPreferences sessionPreferences = (SessionPreferences) component.sessionPreferencesProvider.get();
-                        return new ConsentFetcher(sessionPreferences);
+                        persistence.SessionIdDataStore sessionPreferences = (persistence.SessionIdDataStore) component.sessionPreferencesProvider.get();
+                        return new session.SessionIdDataSourceImpl(sessionPreferences);
                     }
                 case 31:
                     {
                         Context context = (Context) component.applicationContextProvider.get();
-                        AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
+                        app.log.AppLogger logger = new app.log.AppLogger();
                         context.getClass();
-                        logPrinter.getClass();
-                        return new SessionPreferences(context, logPrinter);
+                        return new persistence.SessionIdDataStore(context, logger);
                     }
                 case 32:
                     {
                         Context context = (Context) component.applicationContextProvider.get();
                         AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
-                        JsonFormat jsonFormat = (JsonFormat) component.jsonFormatProvider.get();
+                        Json jsonFormat = (Json) component.jsonFormatProvider.get();
                         context.getClass();
                         logPrinter.getClass();
                         jsonFormat.getClass();
@@ -548,42 +564,34 @@ public final class SwitchingProvider implements Provider {
                 case 38:
                     {
                         CoroutineDispatcher sessionContext = Dispatchers.getIO();
-                        GtmDataStore gtmDataStore = (GtmDataStore) component.gtmDataStoreProvider.get();
+                        persistence.GoogleTagManagerDataStore gtmDataStore = (persistence.GoogleTagManagerDataStore) component.gtmDataStoreProvider.get();
                         return new AuthRepository(sessionContext, gtmDataStore);
                     }
                 case 39:
                     {
                         Context context = (Context) component.applicationContextProvider.get();
-                        AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
+                        // The Google Tag Manager preferences store (persistence.GoogleTagManagerDataStore).
+                        app.log.AppLogger logger = new app.log.AppLogger();
                         context.getClass();
-                        logPrinter.getClass();
-                        return new GtmDataStore(context, logPrinter);
+                        return new persistence.GoogleTagManagerDataStore(context, logger);
                     }
                 case 40:
                     {
                         CoroutineDispatcher sessionContext = Dispatchers.getIO();
-                        ConsentNetworkClient consentNetworkClient = (ConsentNetworkClient) component.consentNetworkClientProvider.get();
-                        SessionIdLoader sessionIdLoader = component.sessionIdLoader();
-                        ConsentDataMapper consentDataMapper = component.consentDataMapper();
+                        ApiWrapper consentNetworkClient = (ApiWrapper) component.consentNetworkClientProvider.get();
+                        PreferenceStore sessionIdLoader = component.sessionIdLoader();
+                        Endpoint.EndpointConfig consentDataMapper = component.consentDataMapper();
                         ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
                         ActionHandler actionHandler = new ActionHandler(sessionIdLoader, consentDataMapper, clientInfo);
                         return new AnalyticsRepository(sessionContext, consentNetworkClient, actionHandler);
                     }
                 case 41:
                     {
-                        CoroutineDispatcher sessionContext = Dispatchers.getIO();
-                        ApiServiceFactory apiServiceFactory = component.apiServiceFactory();
-                        // The provider itself is passed rather than a client, so the client is
-                        // resolved later inside ConsentNetworkClient.
+                        // The app's API client (api.client.ApiWrapper). The provider itself is
+                        // passed rather than a client, so the client is resolved later inside it.
                         Provider baseClientProvider = component.baseOkHttpClientProvider;
-                        ((ApplicationScope) component.clientInfoProvider.get()).getClass();
-                        ((ApplicationScope) component.clientInfoProvider.get()).getClass();
-                        JsonFormat jsonFormat = (JsonFormat) component.jsonFormatProvider.get();
-                        DeviceIdProvider deviceIdProvider = (DeviceIdProvider) component.deviceIdProviderProvider.get();
-                        AdvertisingIdProvider advertisingIdProvider = (AdvertisingIdProvider) component.advertisingIdProviderProvider.get();
-                        // The tenant key "baur" matches the key looked up in case 53.
-                        return new ConsentNetworkClient(sessionContext, apiServiceFactory, baseClientProvider, "baur",
-                                "YOUR_CLIENT_SECRET", jsonFormat, deviceIdProvider, advertisingIdProvider);
+                        Json jsonFormat = (Json) component.jsonFormatProvider.get();
+                        return new ApiWrapper(baseClientProvider, jsonFormat);
                     }
                 case 42:
                     {
@@ -602,8 +610,8 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 43:
                     {
-                        ConsentNetworkClient consentNetworkClient = (ConsentNetworkClient) component.consentNetworkClientProvider.get();
-                        SessionIdLoader sessionIdLoader = component.sessionIdLoader();
+                        ApiWrapper consentNetworkClient = (ApiWrapper) component.consentNetworkClientProvider.get();
+                        PreferenceStore sessionIdLoader = component.sessionIdLoader();
                         Language localeSettings = component.localeSettings();
                         StoragePolicy storagePolicy = (StoragePolicy) component.storagePolicyProvider.get();
                         return new AdIdRepository(consentNetworkClient, sessionIdLoader, localeSettings, storagePolicy);
@@ -612,46 +620,31 @@ public final class SwitchingProvider implements Provider {
                     return new StoragePolicy();
                 case 45:
                     {
-                        // Two distinct session contexts and two SessionRequestBuilder instances
-                        // are built here. One set goes into the data source and the other is
-                        // passed to CustomerRepository directly.
-                        Provider appScopeProvider = component.appScopeProvider;
-                        CoroutineModule coroutineModule = component.coroutineModule;
-                        CoroutineScope appScope = (CoroutineScope) appScopeProvider.get();
-                        JsonFormat jsonFormat = (JsonFormat) component.jsonFormatProvider.get();
-                        Object requestHelperCompanion = CustomerRequestHelper.Companion;
-                        CoroutineDispatcher requestContext = Dispatchers.getIO();
-                        ConsentStateStore consentStateStore = component.consentStateStore();
-                        // CustomerRequestHelper is built with the tag 16 and the consent state
-                        // store. This differs from the two-argument form used in cases 66 and 123.
-                        CustomerRequestHelper requestHelper = new CustomerRequestHelper(16, requestContext, consentStateStore);
-                        ConsentNetworkClient consentNetworkClient = (ConsentNetworkClient) component.consentNetworkClientProvider.get();
-                        SessionIdLoader sessionIdLoader = component.sessionIdLoader();
-                        SessionRequestBuilder requestBuilder = new SessionRequestBuilder(sessionIdLoader);
+                        // The app's customer repository (app.customer.CustomerRepository). Its data
+                        // store is built here from the API client, the API config over the preferences
+                        // store, the language and the app database's driver.
+                        CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
+                        Json jsonFormat = (Json) component.jsonFormatProvider.get();
                         Language localeSettings = component.localeSettings();
-                        ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
+                        ApiConfig apiConfig = component.apiServiceFactory();
+                        ApiWrapper apiClient = (ApiWrapper) component.consentNetworkClientProvider.get();
                         CoroutineDispatcher dataSourceContext = Dispatchers.getIO();
-                        CustomerDataSource dataSource = new CustomerDataSource(consentNetworkClient, requestBuilder, localeSettings,
-                                apiClient, dataSourceContext);
-                        ApiServiceFactory apiServiceFactory = component.apiServiceFactory();
-                        SessionIdLoader customerSessionIdLoader = component.sessionIdLoader();
-                        SessionRequestBuilder customerRequestBuilder = new SessionRequestBuilder(customerSessionIdLoader);
+                        DataStore dataStore = new DataStore(localeSettings, apiConfig, jsonFormat, apiClient, dataSourceContext,
+                                component.databaseDriver());
+                        ApiConfig customerApiConfig = component.apiServiceFactory();
                         Language customerLocaleSettings = component.localeSettings();
-                        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                        Preconditions.checkNotNullFromProvides(dispatcher);
-                        AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
-                        AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-                        CustomerCache customerCache = (CustomerCache) component.customerCacheProvider.get();
-                        return new CustomerRepository(appScope, jsonFormat, requestHelper, dataSource, apiServiceFactory,
-                                customerRequestBuilder, customerLocaleSettings, dispatcher, logPrinter, analyticsTracker,
-                                customerCache);
+                        app.log.AppLogger logger = new app.log.AppLogger();
+                        GlycerinTrackingContext tracking = (GlycerinTrackingContext) component.analyticsTrackerProvider.get();
+                        PageViewEventController customerCache = (PageViewEventController) component.customerCacheProvider.get();
+                        return new CustomerRepository(appScope, jsonFormat, dataStore, customerApiConfig, customerLocaleSettings,
+                                logger, tracking, customerCache);
                     }
                 case 46:
                     {
                         // The provider is passed, not the builder, so ConsentCookieBuilder is
                         // resolved on use.
                         Provider consentCookieBuilderProvider = component.consentCookieBuilderProvider;
-                        AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
+                        PreferencesStore appPreferences = (PreferencesStore) component.appPreferencesProvider.get();
                         ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
                         NetworkModule cookieAppend = new NetworkModule(29);
                         String userAgent = component.userAgent();
@@ -725,33 +718,24 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 53:
                     {
-                        Tenant.Companion.getClass();
-                        // This is a linear search over Tenant.entries for the first entry whose
-                        // key equals "baur". If the iterator runs out, candidate is set to null.
-                        Iterator iterator = Tenant.entries.iterator();
-                        Object candidate;
-                        do {
-                            // Each element is cast to Tenant inside the loop condition, so every
-                            // entry must be a Tenant.
-                            EntriesIterator entriesIterator = (EntriesIterator) iterator;
-                            if (!entriesIterator.hasNext()) {
-                                candidate = null;
+                        // This is a linear search over the brands (Brand, the tenant enum) for the
+                        // first one whose key equals "baur"; none found leaves the tenant null.
+                        Brand tenant = null;
+                        for (Brand candidate : Brand.values()) {
+                            if (candidate.value.equals("baur")) {
+                                tenant = candidate;
                                 break;
                             }
-                            candidate = entriesIterator.next();
-                        } while (!((Tenant) candidate).key.equals("baur"));
-                        Tenant tenant = (Tenant) candidate;
+                        }
                         if (tenant != null) {
                             return new TenantConfig(tenant);
                         }
                         // When no tenant has that key, this throws IllegalArgumentException with
-                        // "Unknown value: baur". The return null is reached only if that call
-                        // returns.
-                        Errors.throwIllegalArgument("Unknown value: ".concat("baur"));
-                        return null;
+                        // "Unknown value: baur".
+                        throw new IllegalArgumentException("Unknown value: ".concat("baur"));
                     }
                 case 54:
-                    return new CustomerCache();
+                    return new PageViewEventController();
                 case 55:
                     {
                         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
@@ -821,7 +805,7 @@ public final class SwitchingProvider implements Provider {
                         Context context = (Context) component.contextProvider.get();
                         NestedRegistry nestedRegistry = (NestedRegistry) component.nestedRegistryProvider.get();
                         ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
-                        ApiServiceFactory apiServiceFactory = component.apiServiceFactory();
+                        ApiConfig apiServiceFactory = component.apiServiceFactory();
                         AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         return new AdvertisingManager(appScope, adEventBus, context, nestedRegistry, consentManager,
                                 apiServiceFactory, logPrinter);
@@ -832,7 +816,7 @@ public final class SwitchingProvider implements Provider {
                     {
                         CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
                         ConsentSdkManager consentSdkManager = (ConsentSdkManager) component.consentSdkManagerProvider.get();
-                        AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
+                        PreferencesStore appPreferences = (PreferencesStore) component.appPreferencesProvider.get();
                         ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
                         NestedRegistry nestedRegistry = (NestedRegistry) component.nestedRegistryProvider.get();
                         return new AttributionManager(appScope, consentSdkManager, appPreferences, consentManager, nestedRegistry);
@@ -845,14 +829,14 @@ public final class SwitchingProvider implements Provider {
                 case 66:
                     {
                         CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
-                        SessionIdRepository sessionIdRepository = (SessionIdRepository) component.sessionIdRepositoryProvider.get();
-                        ConsentNetworkClient consentNetworkClient = (ConsentNetworkClient) component.consentNetworkClientProvider.get();
+                        session.SessionIdService sessionIdRepository = (session.SessionIdService) component.sessionIdRepositoryProvider.get();
+                        ApiWrapper consentNetworkClient = (ApiWrapper) component.consentNetworkClientProvider.get();
                         Object requestHelperCompanion = CustomerRequestHelper.Companion;
                         MultiRoleHolder multiRoleHolder = component.multiRoleHolder();
                         CustomerRepository customerRepository = (CustomerRepository) component.customerRepositoryProvider.get();
                         CustomerRequestHelper requestHelper = new CustomerRequestHelper(multiRoleHolder, customerRepository);
-                        SessionIdLoader sessionIdLoader = component.sessionIdLoader();
-                        ConsentDataMapper consentDataMapper = component.consentDataMapper();
+                        PreferenceStore sessionIdLoader = component.sessionIdLoader();
+                        Endpoint.EndpointConfig consentDataMapper = component.consentDataMapper();
                         ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
                         ActionHandler actionHandler = new ActionHandler(sessionIdLoader, consentDataMapper, clientInfo);
                         ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
@@ -948,7 +932,7 @@ public final class SwitchingProvider implements Provider {
                     {
                         // The Application is unwrapped from the module's stored application
                         // through ContextUtils.
-                        Application application = ContextUtils.getApplication(component.applicationContextModule.application);
+                        Application application = dagger.hilt.android.internal.Contexts.getApplication(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule));
                         ConsentSdkManager consentSdkManager = (ConsentSdkManager) component.consentSdkManagerProvider.get();
                         BugsnagPlugin bugsnagPlugin = (BugsnagPlugin) component.bugsnagPluginProvider.get();
                         ConsentStorage consentStorage = (ConsentStorage) component.consentStorageProvider.get();
@@ -1005,7 +989,7 @@ public final class SwitchingProvider implements Provider {
                         CoroutineDispatcher sessionContext = Dispatchers.getIO();
                         CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
                         NestedRegistry nestedRegistry = (NestedRegistry) component.nestedRegistryProvider.get();
-                        SessionIdRepository sessionIdRepository = (SessionIdRepository) component.sessionIdRepositoryProvider.get();
+                        session.SessionIdService sessionIdRepository = (session.SessionIdService) component.sessionIdRepositoryProvider.get();
                         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                         OrderRepository orderRepository = (OrderRepository) component.orderRepositoryProvider.get();
                         return new OrderTracker(sessionContext, appScope, nestedRegistry, sessionIdRepository, analyticsTracker,
@@ -1014,10 +998,10 @@ public final class SwitchingProvider implements Provider {
                 case 84:
                     {
                         Language localeSettings = component.localeSettings();
-                        ConsentNetworkClient consentNetworkClient = (ConsentNetworkClient) component.consentNetworkClientProvider.get();
+                        ApiWrapper consentNetworkClient = (ApiWrapper) component.consentNetworkClientProvider.get();
                         Language dataSourceLocaleSettings = component.localeSettings();
                         Object mapperCompanion = RequestMapper.Companion;
-                        SessionIdLoader sessionIdLoader = component.sessionIdLoader();
+                        PreferenceStore sessionIdLoader = component.sessionIdLoader();
                         RequestMapper requestMapper = new RequestMapper(sessionIdLoader, 6);
                         ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
                         CoroutineDispatcher sessionContext = Dispatchers.getIO();
@@ -1083,7 +1067,7 @@ public final class SwitchingProvider implements Provider {
                         headerHolder.headerSource = searchApiClient;
                         headerHolder.logPrinter = logPrinter;
                         ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
-                        AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
+                        PreferencesStore appPreferences = (PreferencesStore) component.appPreferencesProvider.get();
                         Language localeSettings = component.localeSettings();
                         SearchHistory searchHistory = (SearchHistory) component.searchHistoryProvider.get();
                         ApplicationScope suggestionsClientInfo = (ApplicationScope) component.clientInfoProvider.get();
@@ -1094,7 +1078,7 @@ public final class SwitchingProvider implements Provider {
                 case 90:
                     {
                         String userAgent = component.userAgent();
-                        AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
+                        PreferencesStore appPreferences = (PreferencesStore) component.appPreferencesProvider.get();
                         AuthInterceptorFactory authInterceptorFactory = (AuthInterceptorFactory) component.authInterceptorFactoryProvider.get();
                         appPreferences.getClass();
                         authInterceptorFactory.getClass();
@@ -1105,12 +1089,12 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 91:
                     {
-                        AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
+                        PreferencesStore appPreferences = (PreferencesStore) component.appPreferencesProvider.get();
                         return new SearchHistory(appPreferences);
                     }
                 case 92:
                     {
-                        AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
+                        PreferencesStore appPreferences = (PreferencesStore) component.appPreferencesProvider.get();
                         ConsentHeaderHolder consentHeaderHolder = component.consentHeaderHolder();
                         CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
                         ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
@@ -1118,9 +1102,9 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 93:
                     {
-                        ConsentNetworkClient consentNetworkClient = (ConsentNetworkClient) component.consentNetworkClientProvider.get();
-                        SessionIdLoader sessionIdLoader = component.sessionIdLoader();
-                        ConsentDataMapper consentDataMapper = component.consentDataMapper();
+                        ApiWrapper consentNetworkClient = (ApiWrapper) component.consentNetworkClientProvider.get();
+                        PreferenceStore sessionIdLoader = component.sessionIdLoader();
+                        Endpoint.EndpointConfig consentDataMapper = component.consentDataMapper();
                         ResponseParser responseParser = new ResponseParser(consentDataMapper, sessionIdLoader);
                         Language localeSettings = component.localeSettings();
                         DeviceIdProvider deviceIdProvider = (DeviceIdProvider) component.deviceIdProviderProvider.get();
@@ -1129,7 +1113,7 @@ public final class SwitchingProvider implements Provider {
                         Preconditions.checkNotNullFromProvides(dispatcher);
                         BasketService basketService = (BasketService) component.basketServiceProvider.get();
                         RecommendationManager recommendationManager = (RecommendationManager) component.recommendationManagerProvider.get();
-                        JsonFormat jsonFormat = (JsonFormat) component.jsonFormatProvider.get();
+                        Json jsonFormat = (Json) component.jsonFormatProvider.get();
                         AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         CustomerRepository customerRepository = (CustomerRepository) component.customerRepositoryProvider.get();
                         Context context = (Context) component.contextProvider.get();
@@ -1141,13 +1125,13 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 94:
                     {
-                        ApiServiceFactory apiServiceFactory = component.apiServiceFactory();
+                        ApiConfig apiServiceFactory = component.apiServiceFactory();
                         FrameworkConfig frameworkConfig = (FrameworkConfig) component.frameworkConfigProvider.get();
                         return new BasketService(apiServiceFactory, frameworkConfig);
                     }
                 case 95:
                     {
-                        JsonFormat jsonFormat = (JsonFormat) component.jsonFormatProvider.get();
+                        Json jsonFormat = (Json) component.jsonFormatProvider.get();
                         return new BasketSerializer(jsonFormat);
                     }
                 case 96:
@@ -1160,7 +1144,7 @@ public final class SwitchingProvider implements Provider {
                         CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
                         RemoteConfigDefaults remoteConfigDefaults = (RemoteConfigDefaults) component.remoteConfigDefaultsProvider.get();
                         CheckoutRepository checkoutRepository = (CheckoutRepository) component.checkoutRepositoryProvider.get();
-                        NavigationRepository navigationRepository = (NavigationRepository) component.navigationRepositoryProvider.get();
+                        MenuRepository navigationRepository = (MenuRepository) component.navigationRepositoryProvider.get();
                         NewsletterRepository newsletterRepository = (NewsletterRepository) component.newsletterRepositoryProvider.get();
                         FavoritesRepository favoritesRepository = (FavoritesRepository) component.favoritesRepositoryProvider.get();
                         StoreRepository storeRepository = (StoreRepository) component.storeRepositoryProvider.get();
@@ -1183,18 +1167,18 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 98:
                     {
-                        NavigationDataSource navigationDataSource = (NavigationDataSource) component.navigationDataSourceProvider.get();
+                        MenuRemote navigationDataSource = (MenuRemote) component.navigationDataSourceProvider.get();
                         CoroutineDispatcher sessionContext = Dispatchers.getIO();
-                        return new NavigationRepository(navigationDataSource, sessionContext);
+                        return new MenuRepository(navigationDataSource, sessionContext);
                     }
                 case 99:
                     {
-                        ConsentNetworkClient consentNetworkClient = (ConsentNetworkClient) component.consentNetworkClientProvider.get();
-                        ConsentDataMapper consentDataMapper = component.consentDataMapper();
-                        SessionIdLoader sessionIdLoader = component.sessionIdLoader();
-                        NavigationMapper navigationMapper = new NavigationMapper(consentDataMapper, sessionIdLoader);
+                        ApiWrapper consentNetworkClient = (ApiWrapper) component.consentNetworkClientProvider.get();
+                        Endpoint.EndpointConfig consentDataMapper = component.consentDataMapper();
+                        PreferenceStore sessionIdLoader = component.sessionIdLoader();
+                        app.model.SettingsHolder navigationMapper = new app.model.SettingsHolder(consentDataMapper, sessionIdLoader);
                         Language localeSettings = component.localeSettings();
-                        return new NavigationDataSource(consentNetworkClient, navigationMapper, localeSettings);
+                        return new MenuRemote(consentNetworkClient, navigationMapper, localeSettings);
                     }
                 default:
                     throw new AssertionError(index);
@@ -1224,7 +1208,7 @@ public final class SwitchingProvider implements Provider {
             switch (index) {
                 case 100:
                     {
-                        ConsentNetworkClient consentNetworkClient = (ConsentNetworkClient) component.consentNetworkClientProvider.get();
+                        ApiWrapper consentNetworkClient = (ApiWrapper) component.consentNetworkClientProvider.get();
                         Language localeSettings = component.localeSettings();
                         // This result is discarded. The call only runs the mapper's creation.
                         component.consentDataMapper();
@@ -1233,7 +1217,7 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 101:
                     {
-                        ConsentNetworkClient consentNetworkClient = (ConsentNetworkClient) component.consentNetworkClientProvider.get();
+                        ApiWrapper consentNetworkClient = (ApiWrapper) component.consentNetworkClientProvider.get();
                         FavoritesStore favoritesStore = (FavoritesStore) component.favoritesStoreProvider.get();
                         DeviceIdProvider deviceIdProvider = (DeviceIdProvider) component.deviceIdProviderProvider.get();
                         // Every fetched value is only checked for null. FavoritesRepository takes
@@ -1255,10 +1239,10 @@ public final class SwitchingProvider implements Provider {
                 case 103:
                     {
                         AppModule repositoryModule = component.repositoryModule;
-                        ConsentNetworkClient consentNetworkClient = (ConsentNetworkClient) component.consentNetworkClientProvider.get();
+                        ApiWrapper consentNetworkClient = (ApiWrapper) component.consentNetworkClientProvider.get();
                         Provider preferencesProvider = component.appPreferencesProvider;
-                        ConsentDataMapper consentDataMapper = component.consentDataMapper();
-                        SessionIdLoader sessionIdLoader = component.sessionIdLoader();
+                        Endpoint.EndpointConfig consentDataMapper = component.consentDataMapper();
+                        PreferenceStore sessionIdLoader = component.sessionIdLoader();
                         SessionRequestBuilder requestBuilder = new SessionRequestBuilder(preferencesProvider, consentDataMapper,
                                 sessionIdLoader);
                         Language localeSettings = component.localeSettings();
@@ -1293,8 +1277,8 @@ public final class SwitchingProvider implements Provider {
                 case 106:
                     {
                         Language localeSettings = component.localeSettings();
-                        ConsentNetworkClient consentNetworkClient = (ConsentNetworkClient) component.consentNetworkClientProvider.get();
-                        SessionIdLoader sessionIdLoader = component.sessionIdLoader();
+                        ApiWrapper consentNetworkClient = (ApiWrapper) component.consentNetworkClientProvider.get();
+                        PreferenceStore sessionIdLoader = component.sessionIdLoader();
                         // The account mapper is a NetworkModule built with the session loader and
                         // the tag 10.
                         NetworkModule accountMapper = new NetworkModule(sessionIdLoader, 10);
@@ -1314,8 +1298,8 @@ public final class SwitchingProvider implements Provider {
                 case 108:
                     {
                         ErrorMapper accountModule = component.accountModule;
-                        ConsentNetworkClient consentNetworkClient = (ConsentNetworkClient) component.consentNetworkClientProvider.get();
-                        SessionIdLoader sessionIdLoader = component.sessionIdLoader();
+                        ApiWrapper consentNetworkClient = (ApiWrapper) component.consentNetworkClientProvider.get();
+                        PreferenceStore sessionIdLoader = component.sessionIdLoader();
                         SessionRequestBuilder requestBuilder = new SessionRequestBuilder(sessionIdLoader);
                         return new InvoiceRepository(consentNetworkClient, requestBuilder);
                     }
@@ -1343,8 +1327,8 @@ public final class SwitchingProvider implements Provider {
                 case 111:
                     {
                         Language localeSettings = component.localeSettings();
-                        ConsentNetworkClient consentNetworkClient = (ConsentNetworkClient) component.consentNetworkClientProvider.get();
-                        AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
+                        ApiWrapper consentNetworkClient = (ApiWrapper) component.consentNetworkClientProvider.get();
+                        PreferencesStore appPreferences = (PreferencesStore) component.appPreferencesProvider.get();
                         ProductUrlBuilder productUrlBuilder = new ProductUrlBuilder(appPreferences);
                         Language dataSourceLocaleSettings = component.localeSettings();
                         ProductDataSource productDataSource = new ProductDataSource(consentNetworkClient, productUrlBuilder,
@@ -1365,7 +1349,7 @@ public final class SwitchingProvider implements Provider {
                         ResponseParser responseParser = new ResponseParser(parserLogPrinter);
                         AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         DateCalculator dateCalculator = (DateCalculator) component.dateCalculatorProvider.get();
-                        JsonFormat jsonFormat = (JsonFormat) component.jsonFormatProvider.get();
+                        Json jsonFormat = (Json) component.jsonFormatProvider.get();
                         return new ProductRepository(localeSettings, productDataSource, productCache, customerRepository,
                                 productPersonalizer, responseParser, logPrinter, dateCalculator, jsonFormat);
                     }
@@ -1373,7 +1357,7 @@ public final class SwitchingProvider implements Provider {
                     {
                         Context context = (Context) component.applicationContextProvider.get();
                         AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
-                        JsonFormat jsonFormat = (JsonFormat) component.jsonFormatProvider.get();
+                        Json jsonFormat = (Json) component.jsonFormatProvider.get();
                         context.getClass();
                         logPrinter.getClass();
                         jsonFormat.getClass();
@@ -1506,25 +1490,25 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 122:
                     {
-                        ConsentNetworkClient consentNetworkClient = (ConsentNetworkClient) component.consentNetworkClientProvider.get();
+                        ApiWrapper consentNetworkClient = (ApiWrapper) component.consentNetworkClientProvider.get();
                         Language localeSettings = component.localeSettings();
                         CoroutineDispatcher sessionContext = Dispatchers.getIO();
-                        ApiServiceFactory apiServiceFactory = component.apiServiceFactory();
+                        ApiConfig apiServiceFactory = component.apiServiceFactory();
                         return new CartDataSource(consentNetworkClient, localeSettings, sessionContext, apiServiceFactory);
                     }
                 case 123:
                     {
                         Provider preferencesProvider = component.appPreferencesProvider;
-                        ConsentDataMapper consentDataMapper = component.consentDataMapper();
-                        SessionIdLoader sessionIdLoader = component.sessionIdLoader();
+                        Endpoint.EndpointConfig consentDataMapper = component.consentDataMapper();
+                        PreferenceStore sessionIdLoader = component.sessionIdLoader();
                         SessionRequestBuilder requestBuilder = new SessionRequestBuilder(preferencesProvider, consentDataMapper,
                                 sessionIdLoader);
                         Language localeSettings = component.localeSettings();
                         ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
                         CoroutineDispatcher sessionContext = Dispatchers.getIO();
-                        SessionIdRepository sessionIdRepository = (SessionIdRepository) component.sessionIdRepositoryProvider.get();
-                        ConsentIdProvider consentIdProvider = (ConsentIdProvider) component.consentIdProviderProvider.get();
-                        CodecHandle codecHandle = new CodecHandle(consentIdProvider);
+                        session.SessionIdService sessionIdRepository = (session.SessionIdService) component.sessionIdRepositoryProvider.get();
+                        session.SessionIdRepository consentIdProvider = (session.SessionIdRepository) component.consentIdProviderProvider.get();
+                        session.SessionIdReader codecHandle = new session.SessionIdReader(consentIdProvider);
                         RatingPrompt ratingPrompt = (RatingPrompt) component.ratingPromptProvider.get();
                         // The rating trigger wraps the rating prompt from index 115 with the tag
                         // 1.
@@ -1538,7 +1522,7 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 124:
                     {
-                        ApiServiceFactory apiServiceFactory = component.apiServiceFactory();
+                        ApiConfig apiServiceFactory = component.apiServiceFactory();
                         Language localeSettings = component.localeSettings();
                         PriceFormatter priceFormatter = (PriceFormatter) component.priceFormatterProvider.get();
                         return new VoucherRepository(apiServiceFactory, localeSettings, priceFormatter);
@@ -1565,7 +1549,7 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 127:
                     {
-                        ApiServiceFactory apiServiceFactory = component.apiServiceFactory();
+                        ApiConfig apiServiceFactory = component.apiServiceFactory();
                         return new ServiceStatusApi(apiServiceFactory);
                     }
                 case 128:
@@ -1575,17 +1559,17 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 129:
                     {
-                        ConsentNetworkClient consentNetworkClient = (ConsentNetworkClient) component.consentNetworkClientProvider.get();
+                        ApiWrapper consentNetworkClient = (ApiWrapper) component.consentNetworkClientProvider.get();
                         Object mapperCompanion = RequestMapper.Companion;
-                        ConsentDataMapper consentDataMapper = component.consentDataMapper();
+                        Endpoint.EndpointConfig consentDataMapper = component.consentDataMapper();
                         ReviewMapper reviewMapper = new ReviewMapper(consentDataMapper);
                         Language localeSettings = component.localeSettings();
                         // RequestMapper is built with the tag 19. This overload takes the review
                         // mapper and locale settings, unlike the two-argument form in case 84.
                         RequestMapper requestMapper = new RequestMapper(19, reviewMapper, localeSettings);
                         Provider preferencesProvider = component.appPreferencesProvider;
-                        ConsentDataMapper builderDataMapper = component.consentDataMapper();
-                        SessionIdLoader sessionIdLoader = component.sessionIdLoader();
+                        Endpoint.EndpointConfig builderDataMapper = component.consentDataMapper();
+                        PreferenceStore sessionIdLoader = component.sessionIdLoader();
                         SessionRequestBuilder requestBuilder = new SessionRequestBuilder(preferencesProvider, builderDataMapper,
                                 sessionIdLoader);
                         Language repositoryLocaleSettings = component.localeSettings();
@@ -1600,7 +1584,7 @@ public final class SwitchingProvider implements Provider {
                     }
                 case 131:
                     {
-                        Application application = ContextUtils.getApplication(component.applicationContextModule.application);
+                        Application application = dagger.hilt.android.internal.Contexts.getApplication(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule));
                         AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         return new AppLifecycleObserver(application, logPrinter);
                     }

@@ -8,15 +8,15 @@ public final class Text extends BaseText {
 
     public final String uuid;
 
-    public final ClickCallback onEdsTopNotificationClicked;
+    public final kotlin.jvm.functions.Function0 onEdsTopNotificationClicked;
 
     // Bit 8 of i selects the default click callback.
-    public Text(String str, TextType textType, ClickCallback clickCallback, int i) {
+    public Text(String str, TextType textType, kotlin.jvm.functions.Function0 clickCallback, int i) {
         // A fresh uuid is generated per instance, so two Texts built from identical arguments
         // never compare equal unless the uuid strings happen to match.
         String generatedUuid = SharedUtilsKt.generateUuid();
         if ((i & 8) != 0) {
-            clickCallback = new DefaultCallback(16);
+            clickCallback = () -> kotlin.Unit.INSTANCE;
         }
         this.text = str;
         this.type = textType;
@@ -25,7 +25,7 @@ public final class Text extends BaseText {
     }
 
     @Override
-    public final ClickCallback getOnEdsTopNotificationClicked() {
+    public final kotlin.jvm.functions.Function0 getOnEdsTopNotificationClicked() {
         return this.onEdsTopNotificationClicked;
     }
 

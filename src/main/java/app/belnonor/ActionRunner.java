@@ -1,6 +1,6 @@
 package app.belnonor;
 
-import app.content.ContentItem;
+import app.content.VerificationAction;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -40,9 +40,9 @@ public final class ActionRunner implements Function0 {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                // Only the Placeholder item maps to DisconnectAccount; any other item throws.
-                if (Intrinsics.areEqual((ContentItem) this.action, ContentItem.Placeholder.INSTANCE)) {
-                    ((Function1) this.callback).invoke(MyAccountViewModel.MyAccountAction.DisconnectAccount.INSTANCE);
+                // Only the Location action maps to DisconnectJoeAccount; any other item throws.
+                if (Intrinsics.areEqual((VerificationAction) this.action, VerificationAction.Location.INSTANCE)) {
+                    ((Function1) this.callback).invoke(MyAccountViewModel.MyAccountAction.DisconnectJoeAccount.INSTANCE);
                     return Unit.INSTANCE;
                 }
                 throw new NoWhenBranchMatchedException();

@@ -2,7 +2,7 @@ package app.belnonor;
 
 import app.consent2.ConsentSectionModel;
 
-import app.content.TitledCardContent;
+import app.content.VerificationSection;
 
 import app.datasheets.ui.FirstStartBottomViewKt;
 
@@ -44,7 +44,7 @@ public final class BadgeWrapper implements Function2 {
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
-                VerificationScreensKt.TitledCard((TitledCardContent) this.content, this.onAction, composer, LinearBaseBinding.updateChangedFlags(this.changed | 1));
+                VerificationScreensKt.TitledCard((VerificationSection.Titled) this.content, this.onAction, composer, LinearBaseBinding.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 FirstStartBottomViewKt.Section((ConsentSectionModel) this.content, this.onAction, composer, LinearBaseBinding.updateChangedFlags(this.changed | 1));

@@ -2,6 +2,7 @@ package app.belnonor
 
 import app.belnonor.MyAccountViewModel.MyAccountAction
 import app.belnonor.MyAccountViewModel.MyAccountViewAction
+import app.base.NavigationEvent
 import app.detail.CardItem
 import app.errorview.ErrorViewData
 import java.net.URI
@@ -15,7 +16,7 @@ suspend fun MyAccountViewModel.connectJoeAccountFlow() {
             card.callback = { handleAction(MyAccountAction.ConnectJoeAccount) }
             viewActionChannel.send(MyAccountViewAction.ShowError(ErrorViewData(card, card.destination)))
         }
-        is Result.Success -> {
+        is Result.Success<*> -> {
             val url = result.data as String
             // A URL that fails to parse or has no host yields null, so the allowed-origin list is
             // empty instead of the flow failing.

@@ -1,6 +1,6 @@
 package app.belnonor;
 
-import app.content.SectionCardContent;
+import app.content.VerificationSection;
 
 import app.datasheets.ProgressRowsKt;
 
@@ -44,7 +44,7 @@ public final class DetailWrapper implements Function2 {
         switch (i) {
             case 0:
                 ((Number) num).intValue();
-                VerificationScreensKt.SectionCard((SectionCardContent) this.content, (Function1) this.onAction, composer, LinearBaseBinding.updateChangedFlags(this.changed | 1));
+                VerificationScreensKt.SectionCard((VerificationSection.Card) this.content, (Function1) this.onAction, composer, LinearBaseBinding.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Number) num).intValue();

@@ -16,6 +16,6 @@ suspend fun MyAccountViewModel.disconnectJoeAccountFlow(action: MyAccountAction)
             card.callback = { handleAction(action) }
             viewActionChannel.send(MyAccountViewAction.ShowError(ErrorViewData(card, card.destination)))
         }
-        is Result.Success -> joeStatusRepository.fetchCustomer()
+        is Result.Success<*> -> joeStatusRepository.fetchCustomer()
     }
 }

@@ -32,7 +32,7 @@ public final class EventRunner implements Function0 {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                this.callback.invoke(new MyAccountViewModel.MyAccountAction.AppTargetClicked(((TargetContent) this.action).target));
+                this.callback.invoke(new MyAccountViewModel.MyAccountAction.OnAppTargetClicked(((TargetContent) this.action).target));
                 return Unit.INSTANCE;
             case 1:
                 this.callback.invoke((ItemStyle) this.action);

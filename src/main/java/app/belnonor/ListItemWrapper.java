@@ -1,6 +1,6 @@
 package app.belnonor;
 
-import app.content.ButtonContent;
+import app.customer.VerificationStatus;
 
 import kotlin.Unit;
 
@@ -20,12 +20,12 @@ import ui.ComposeModifier;
  */
 public final class ListItemWrapper implements Function2 {
     public final int changed;
-    public final ButtonContent content;
+    public final VerificationStatus content;
     public final ComposeModifier modifier;
     public final Function1 onAction;
     public final String trackingKey;
 
-    public ListItemWrapper(ButtonContent buttonContent, String str, Function1 function1, ComposeModifier composeModifier, int i) {
+    public ListItemWrapper(VerificationStatus buttonContent, String str, Function1 function1, ComposeModifier composeModifier, int i) {
         this.content = buttonContent;
         this.trackingKey = str;
         this.onAction = function1;

@@ -26,7 +26,7 @@ public final class MultiAction implements kotlin.jvm.functions.Function0 {
    public final Object invoke() {
       switch (this.kind) {
          case 0: {
-            MyAccountViewModel.MyAccountAction.AppTargetClicked action = new MyAccountViewModel.MyAccountAction.AppTargetClicked(((AccountItem.Link) this.payload).appTarget);
+            MyAccountViewModel.MyAccountAction.OnAppTargetClicked action = new MyAccountViewModel.MyAccountAction.OnAppTargetClicked(((AccountItem.Link) this.payload).appTarget);
             ((kotlin.jvm.functions.Function1) this.target).invoke(action);
             return kotlin.Unit.INSTANCE;
          }

@@ -1,6 +1,10 @@
 package app.belnonor
 
 import unnamed.PageType2
+import unnamed.TestEnvironmentStore
+import app.base.NavigationEvent
+import app.base.Navigator
+import framework.FrameworkConfig
 import base.BaseViewModel
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
@@ -145,7 +149,7 @@ class MyAccountViewModel(
         }
         sessionStore.sessionFlow().onEach {
             when (it) {
-                is Result.Success -> uiState.value = it.data
+                is Result.Success<*> -> uiState.value = it.data
                 is Result.Error -> emitViewAction(MyAccountViewAction.ShowLoading)
             }
         }.launchIn(viewModelScope)

@@ -1,6 +1,6 @@
 package app.belnonor;
 
-import app.content.BulletListContent;
+import app.content.VerificationSection;
 
 import kotlin.Unit;
 
@@ -17,10 +17,10 @@ import androidx.compose.runtime.Composer;
  */
 public final class PriceWrapper implements Function2 {
     public final int changed;
-    public final BulletListContent content;
+    public final VerificationSection.Bullets content;
     public final Function1 onAction;
 
-    public PriceWrapper(BulletListContent bulletListContent, Function1 function1, int i) {
+    public PriceWrapper(VerificationSection.Bullets bulletListContent, Function1 function1, int i) {
         this.content = bulletListContent;
         this.onAction = function1;
         this.changed = i;

@@ -2,7 +2,7 @@ package app.belnonor;
 
 import app.consent.screen.ConsentScreenKt;
 
-import app.content.ContentItem;
+import app.content.VerificationAction;
 
 import consent.model.EnvironmentStatus;
 
@@ -46,7 +46,7 @@ public final class ProductPanelWrapper implements Function2 {
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
-                VerificationScreensKt.ActionItem((ContentItem) this.content, (Function1) this.onAction, composer, LinearBaseBinding.updateChangedFlags(this.changed | 1));
+                VerificationScreensKt.ActionItem((VerificationAction) this.content, (Function1) this.onAction, composer, LinearBaseBinding.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             // Every classId other than 0 calls StateBanner, so content must be an
             // EnvironmentStatus.

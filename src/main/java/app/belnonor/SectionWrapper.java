@@ -2,7 +2,7 @@ package app.belnonor;
 
 import app.consent2.SectionItemModel;
 
-import app.content.ContentStatus;
+import app.content.VerificationStatusSection;
 
 import app.datasheets.AddRatingSectionKt;
 
@@ -52,7 +52,7 @@ public final class SectionWrapper implements Function2 {
         switch (i) {
             case 0:
                 ((Number) num).intValue();
-                VerificationScreensKt.StatusCard((ContentStatus) this.content, (Function1) this.onAction, composer, LinearBaseBinding.updateChangedFlags(this.changed | 1));
+                VerificationScreensKt.StatusCard((VerificationStatusSection.Card) this.content, (Function1) this.onAction, composer, LinearBaseBinding.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Number) num).intValue();

@@ -1,6 +1,6 @@
 package app.belnonor;
 
-import app.content.SectionListContent;
+import app.content.VerificationScreenState;
 
 import kotlin.Unit;
 
@@ -21,11 +21,11 @@ import ui.ComposeModifier;
 public final class ToggleWrapper implements Function2 {
     public final int changed;
     public final boolean checked;
-    public final SectionListContent content;
+    public final VerificationScreenState content;
     public final ComposeModifier modifier;
     public final Function1 onAction;
 
-    public ToggleWrapper(SectionListContent sectionListContent, Function1 function1, boolean z, ComposeModifier composeModifier, int i) {
+    public ToggleWrapper(VerificationScreenState sectionListContent, Function1 function1, boolean z, ComposeModifier composeModifier, int i) {
         this.content = sectionListContent;
         this.onAction = function1;
         this.checked = z;

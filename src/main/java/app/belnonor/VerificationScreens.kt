@@ -41,7 +41,7 @@ import app.content.VerificationAction
 import app.content.VerificationKind
 import app.content.VerificationScreenState
 import app.content.VerificationSection
-import app.content.VerificationStatus
+import app.customer.VerificationStatus
 import app.content.VerificationStatusSection
 import app.image.ImageModel.ResourceImage
 import app.image.RemoteImage

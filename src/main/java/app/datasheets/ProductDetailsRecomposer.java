@@ -12,10 +12,10 @@ public final class ProductDetailsRecomposer implements kotlin.jvm.functions.Func
     public final kotlin.jvm.functions.Function1 $onTitleChange;
     public final kotlin.jvm.functions.Function1 $onProductIdChange;
     public final kotlin.jvm.functions.Function1 $onBuyClick;
-    public final h0.h_2 $modifier;
+    public final h0.Modifier $modifier;
     public final int $$changed;
 
-    public ProductDetailsRecomposer(String $title, String $productId, V.j0_2 $titleState, V.j0_2 $productIdState, kotlin.jvm.functions.Function1 onTitleChange, kotlin.jvm.functions.Function1 onProductIdChange, kotlin.jvm.functions.Function1 onBuyClick, h0.h_2 $modifier, int $changed) {
+    public ProductDetailsRecomposer(String $title, String $productId, V.j0_2 $titleState, V.j0_2 $productIdState, kotlin.jvm.functions.Function1 onTitleChange, kotlin.jvm.functions.Function1 onProductIdChange, kotlin.jvm.functions.Function1 onBuyClick, h0.Modifier $modifier, int $changed) {
         this.$title = $title;
         this.$productId = $productId;
         this.$titleState = $titleState;
@@ -38,7 +38,7 @@ public final class ProductDetailsRecomposer implements kotlin.jvm.functions.Func
         // restart recompose instead of skipping.
         $force = Fi.e0_2.v(this.$$changed | 1);
         kotlin.jvm.functions.Function1 onBuyClick = this.$onBuyClick;
-        h0.h_2 modifier = this.$modifier;
+        h0.Modifier modifier = this.$modifier;
         ChipsInputFieldKt.chipsInputField(this.$title, this.$productId, this.$titleState, this.$productIdState, this.$onTitleChange, this.$onProductIdChange, onBuyClick, modifier, composer, $force);
     }
 }

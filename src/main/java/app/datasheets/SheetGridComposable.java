@@ -14,10 +14,10 @@ public final class SheetGridComposable implements kotlin.jvm.functions.Function2
     public final List items;
     public final AttributeAdditionalFlags data;
     public final kotlin.jvm.functions.Function1 onSelect;
-    public final h0.h_2 modifier;
+    public final ui.ComposeModifier modifier;
     public final int flags;
 
-    public SheetGridComposable(int count, int flags, h0.h_2 modifier, List items, AttributeAdditionalFlags data, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onSelect) {
+    public SheetGridComposable(int count, int flags, ui.ComposeModifier modifier, List items, AttributeAdditionalFlags data, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onSelect) {
         this.count = count;
         this.onItemClick = onItemClick;
         this.items = items;
@@ -33,7 +33,7 @@ public final class SheetGridComposable implements kotlin.jvm.functions.Function2
         ((Number) obj2).intValue();
         int updateChangedFlags = Fi.e0_2.v(this.flags | 1);
         kotlin.jvm.functions.Function1 select = this.onSelect;
-        h0.h_2 gridModifier = this.modifier;
+        ui.ComposeModifier gridModifier = this.modifier;
         int itemCount = this.count;
         kotlin.jvm.functions.Function1 itemClick = this.onItemClick;
         ProductImageGallery.ProductFlags(itemCount, updateChangedFlags, composer, gridModifier, this.items, this.data, itemClick, select);

@@ -14,10 +14,10 @@ public final class SheetListComposable implements kotlin.jvm.functions.Function2
     public final int count;
     public final kotlin.jvm.functions.Function1 onItemClick;
     public final kotlin.jvm.functions.Function1 onSelect;
-    public final h0.h_2 modifier;
+    public final ui.ComposeModifier modifier;
     public final int flags;
 
-    public SheetListComposable(int count, int flags, h0.h_2 modifier, List items, AttributeAdditionalFlags data, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onSelect) {
+    public SheetListComposable(int count, int flags, ui.ComposeModifier modifier, List items, AttributeAdditionalFlags data, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onSelect) {
         this.items = items;
         this.data = data;
         this.count = count;
@@ -35,7 +35,7 @@ public final class SheetListComposable implements kotlin.jvm.functions.Function2
         int itemCount = this.count;
         kotlin.jvm.functions.Function1 itemClick = this.onItemClick;
         kotlin.jvm.functions.Function1 select = this.onSelect;
-        h0.h_2 listModifier = this.modifier;
+        ui.ComposeModifier listModifier = this.modifier;
         AttributeAdditionalFlags attributeFlags = this.data;
         ProductImageGallery.GalleryLayout(itemCount, updateChangedFlags, composer, listModifier, this.items, attributeFlags, itemClick, select);
         return kotlin.Unit.INSTANCE;

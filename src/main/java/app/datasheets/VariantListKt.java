@@ -137,7 +137,7 @@ public final class VariantListKt {
      * Shows one variant as a card. A chosen variant gets a 2-wide border and elevation 8; the
      * others get no border and elevation 2.
      */
-    public static final void VariantItem(ProductDetailData.Variant.ColorVariant colorVariant, h0.h_2 modifier, V.i_2 composer, int changed) {
+    public static final void VariantItem(ProductDetailData.Variant.ColorVariant colorVariant, ui.ComposeModifier modifier, V.i_2 composer, int changed) {
         V.k composerImplStartRestartGroup = composer.q(233539056);
         int dirty;
         if ((changed & 6) == 0) {

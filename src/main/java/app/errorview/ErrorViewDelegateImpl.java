@@ -17,7 +17,7 @@ import com.rennotro.ui.errorview.screen.ErrorScreen;
 
 import app.common.ToastUtils;
 
-import config.FrameworkConfig;
+import framework.FrameworkConfig;
 
 import app.consent.ScreenBlock;
 
@@ -142,16 +142,16 @@ public final class ErrorViewDelegateImpl implements ErrorViewDelegate {
                 job.cancel(null);
             }
             this.errorJob = kotlinx.coroutines.BuildersKt.launch(lifecycleScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FullscreenErrorCoroutine(this, null));
-            List listOf = D0.a_2.u(LinkSource.RECOMMENDATION);
+            List listOf = CollectionsKt.listOf(LinkSource.RECOMMENDATION);
             CardItem errorDataProvider = errorViewData.errorDataProvider;
             // The link sources end with EMPTY_PAGE for empty pages and with ERROR otherwise.
             if (errorDataProvider instanceof EnvironmentStepItem) {
                 // The last entry is checked first so the suffix is never appended twice.
                 if ((LinkSource) CollectionsKt.first(listOf) != LinkSource.EMPTY_PAGE) {
-                    listOf = CollectionsKt.plus((Collection) listOf, (Iterable) D0.a_2.u(LinkSource.EMPTY_PAGE));
+                    listOf = CollectionsKt.plus((Collection) listOf, (Iterable) CollectionsKt.listOf(LinkSource.EMPTY_PAGE));
                 }
             } else if ((LinkSource) CollectionsKt.first(listOf) != LinkSource.ERROR) {
-                listOf = CollectionsKt.plus((Collection) listOf, (Iterable) D0.a_2.u(LinkSource.ERROR));
+                listOf = CollectionsKt.plus((Collection) listOf, (Iterable) CollectionsKt.listOf(LinkSource.ERROR));
             }
             ErrorRetryLauncher errorRetryLauncher = new ErrorRetryLauncher(lifecycleScope, this.repository, listOf, objectRef, this, context, fullScreen);
             RecommendationLauncher recommendationLauncher = new RecommendationLauncher(lifecycleScope, this, context, listOf, objectRef);

@@ -33,7 +33,7 @@ public final class PageViewErrorHandler implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object obj) {
-        UUID pageViewId = ((PageViewIdHolder) obj).pageViewId;
+        UUID pageViewId = ((PageViewIdHolder.Assigned) obj).getPageViewId();
         // Later product click events read this shared state, so it must be set before any click is
         // tracked.
         this.pageState.element = new PageViewIdHolder.Assigned(pageViewId);

@@ -10,7 +10,6 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import app.cookies.CookieInterceptor
 import unnamed.AdvertisingIdProvider as EmpUtils
-import app.common.queryParameters
 import app.errorview.ErrorViewData
 import app.errorview.ErrorViewStyle
 import app.log.Logger
@@ -96,7 +95,7 @@ class CookieWebViewClient(
 
     override fun onLoadResource(view: WebView?, url: String?) {
         super.onLoadResource(view, url)
-        callbacks.viewModel.updateState(WebViewState.ResourceLoading(url))
+        callbacks.viewModel.updateState(WebViewState.ResourceLoading(url.orEmpty()))
     }
 
     override fun onPageFinished(view: WebView, url: String) {
@@ -180,7 +179,7 @@ class CookieWebViewClient(
             vm.updateState(WebViewState.Loaded)
         }
         val error = ErrorViewData(
-            PromptItem(null, 0).apply { callback = { vm.refresh() } },
+            PromptItem(null, 0).apply { callback = { vm.loadInitialUrl() } },
             ErrorViewStyle.FULL_SCREEN,
         )
         vm.updateState(WebViewState.Error(error))
@@ -220,7 +219,7 @@ class CookieWebViewClient(
             }
 
             urlLower.endsWith(".pdf") -> {
-                vm.emitAction(WebViewAction.StartScreen(Destination.PDF(url), nav))
+                vm.emitAction(WebViewAction.StartScreen(Destination.PDF(url, null), nav))
             }
 
             // This runs only after the scheme and PDF checks fail, so a login redirect carrying a
@@ -228,16 +227,16 @@ class CookieWebViewClient(
             vm.args is WebviewActivity.WebviewTarget.JoeLoginWebview -> {
                 // A parse failure is treated like a missing code and falls through to normal
                 // navigation.
-                val code = runCatching { Uri.parse(url).queryParameters()["code"] }.getOrNull()
+                val code = runCatching { Uri.parse(url).getQueryParameter("code") }.getOrNull()
                 if (!code.isNullOrBlank()) {
                     vm.connectJoeAccount(code)
                 } else {
-                    vm.handleNavigation(url, currentUrl)
+                    vm.useUrlRerouting(url, currentUrl)
                 }
             }
 
             else -> {
-                vm.handleNavigation(url, currentUrl)
+                vm.useUrlRerouting(url, currentUrl)
             }
         }
 

@@ -21,10 +21,10 @@ public final class FilterItemComposable implements Function2 {
     public final boolean $expanded;
     public final float $density;
     public final float $ratio;
-    public final Modifier $modifier;
+    public final modifier.ComposeModifier $modifier;
     public final int $this_throttleRemember;
 
-    public FilterItemComposable(String str, int i, int i2, Function1 function1, Function1 function12, String str2, boolean z, float f, float f2, Modifier modifier, int i3) {
+    public FilterItemComposable(String str, int i, int i2, Function1 function1, Function1 function12, String str2, boolean z, float f, float f2, modifier.ComposeModifier modifier, int i3) {
         this.$title = str;
         this.$value = i;
         this.$value$inlined = i2;

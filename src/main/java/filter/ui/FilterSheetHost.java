@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function2;
 public final class FilterSheetHost implements Function2 {
 
     public final int changedFlags;
-    public final Modifier modifier;
+    public final ui.ComposeModifier modifier;
     public final Function0 onBack;
     public final FilterViewModel viewModel;
 
     public FilterSheetHost(FilterViewModel viewModel, Function0 onBack,
-                           Modifier modifier, int changedFlags) {
+                           ui.ComposeModifier modifier, int changedFlags) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.modifier = modifier;
@@ -37,7 +37,7 @@ public final class FilterSheetHost implements Function2 {
 
         FilterViewModel vm = this.viewModel;
         Function0 back = this.onBack;
-        Modifier mod = this.modifier;
+        ui.ComposeModifier mod = this.modifier;
 
         FilterScreen.FilterAndSortHost(vm, back, mod, c, v);
 

@@ -8,10 +8,10 @@ public final class ParamRowContent implements kotlin.jvm.functions.Function2 {
     public final String value;
     public final int titleRes;
     public final boolean enabled;
-    public final h0.h_2 modifier;
+    public final modifier.ComposeModifier modifier;
     public final int changed;
 
-    public ParamRowContent(String value, int titleRes, boolean enabled, h0.h_2 modifier, int changed) {
+    public ParamRowContent(String value, int titleRes, boolean enabled, modifier.ComposeModifier modifier, int changed) {
         this.value = value;
         this.titleRes = titleRes;
         this.enabled = enabled;
@@ -26,7 +26,7 @@ public final class ParamRowContent implements kotlin.jvm.functions.Function2 {
         // The low change bit is forced on for the re-invoked call.
         int updatedChanged = Fi.e0_2.v(this.changed | 1);
         boolean enabled = this.enabled;
-        h0.h_2 modifier = this.modifier;
+        modifier.ComposeModifier modifier = this.modifier;
         RangeSliderKt.ValueLabel(value, titleRes, enabled, modifier, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }

@@ -10,10 +10,10 @@ public final class ParamsContent implements kotlin.jvm.functions.Function2 {
     public final int minIndex;
     public final int maxIndex;
     public final String label;
-    public final h0.h_2 modifier;
+    public final modifier.ComposeModifier modifier;
     public final int changed;
 
-    public ParamsContent(String title, String subtitle, int minIndex, int maxIndex, String label, h0.h_2 modifier,
+    public ParamsContent(String title, String subtitle, int minIndex, int maxIndex, String label, modifier.ComposeModifier modifier,
             int changed) {
         this.title = title;
         this.subtitle = subtitle;
@@ -31,7 +31,7 @@ public final class ParamsContent implements kotlin.jvm.functions.Function2 {
         // Forces the low change bit on before re-invoking, as the restart path requires.
         int updatedChanged = Fi.e0_2.v(changed | 1);
         String label = this.label;
-        h0.h_2 modifier = this.modifier;
+        modifier.ComposeModifier modifier = this.modifier;
         RangeSliderKt.MinMaxLabels(title, subtitle, this.minIndex, maxIndex, label, modifier, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }

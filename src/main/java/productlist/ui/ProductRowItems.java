@@ -115,7 +115,7 @@ public final class ProductRowItems implements Function4 {
                 }
                 Function1 onPositioned = (Function1) cachedSizeHandler;
                 composer.C();
-                h0.h_2 positionedModifier = androidx.compose.ui.layout.c_2.a(modifier, onPositioned);
+                androidx.compose.ui.Modifier positionedModifier = androidx.compose.ui.layout.c_2.a(modifier, onPositioned);
                 composer.K(2078810757);
                 Function1<EekLabel, Unit> onCategoryClick = this.onCategoryClick;
                 boolean categoryClickChanged = composer.J(onCategoryClick);

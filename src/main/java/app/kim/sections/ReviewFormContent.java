@@ -143,7 +143,7 @@ public final class ReviewFormContent implements Function3 {
                 ReviewFormKt.ReviewHeader(title, androidx.compose.foundation.layout.f_2.h(companion, f, 0.0f, 2), 0L, composer, 48);
                 ReviewFormKt.ReviewDivider(null, composer, 0);
                 j0_2 stars = E.G_2.d(this.starsState, composer, 0);
-                h0.h_2 ratingModifier = androidx.compose.foundation.layout.g_2.d(companion, 1.0f);
+                ui.ComposeModifier ratingModifier = androidx.compose.foundation.layout.g_2.d(companion, 1.0f);
                 ReviewFormKt.RatingBar(stars, this.onRatingChanged, ratingModifier, composer, 384);
                 OtUtils.writeState(composer, androidx.compose.foundation.layout.g_2.e(companion, 24));
                 // All form fields, errors and callbacks pass through unchanged. 100663296 is the

@@ -23,7 +23,7 @@ public final class ReviewScreenLambda implements kotlin.jvm.functions.Function2 
     public final kotlin.jvm.functions.Function0 onConvertCurrentStateToReviewModel;
     public final kotlin.jvm.functions.Function0 onSubmitRating;
     public final kotlin.jvm.functions.Function1 onBackClick;
-    public final h0.h_2 modifier;
+    public final ui.ComposeModifier modifier;
     public final kotlin.jvm.functions.Function1 onRetryClick;
     public final kotlin.jvm.functions.Function1 onItemClick;
     public final kotlin.jvm.functions.Function1 onSortChange;
@@ -39,7 +39,7 @@ public final class ReviewScreenLambda implements kotlin.jvm.functions.Function2 
     public final int changedFlags2;
     public final int changedFlags3;
 
-    public ReviewScreenLambda(StateFlow headerState, StateFlow ratingResultState, StateFlow submitRatingProgressState, StateFlow uiState, StateFlow sortState, StateFlow filterState, StateFlow pagingState, StateFlow listState, StateFlow statusState, StateFlow emptyState, StateFlow errorState, kotlin.jvm.functions.Function0 onConvertCurrentStateToReviewModel, kotlin.jvm.functions.Function0 onSubmitRating, kotlin.jvm.functions.Function1 onBackClick, h0.h_2 modifier, kotlin.jvm.functions.Function1 onRetryClick, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onSortChange, kotlin.jvm.functions.Function1 onFilterChange, kotlin.jvm.functions.Function1 onRefresh, kotlin.jvm.functions.Function1 onReportClick, kotlin.jvm.functions.Function1 onVoteClick, kotlin.jvm.functions.Function1 onHelpfulClick, kotlin.jvm.functions.Function1 onRatingSubmit, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onShowMore, int changedFlags, int changedFlags2, int changedFlags3) {
+    public ReviewScreenLambda(StateFlow headerState, StateFlow ratingResultState, StateFlow submitRatingProgressState, StateFlow uiState, StateFlow sortState, StateFlow filterState, StateFlow pagingState, StateFlow listState, StateFlow statusState, StateFlow emptyState, StateFlow errorState, kotlin.jvm.functions.Function0 onConvertCurrentStateToReviewModel, kotlin.jvm.functions.Function0 onSubmitRating, kotlin.jvm.functions.Function1 onBackClick, ui.ComposeModifier modifier, kotlin.jvm.functions.Function1 onRetryClick, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onSortChange, kotlin.jvm.functions.Function1 onFilterChange, kotlin.jvm.functions.Function1 onRefresh, kotlin.jvm.functions.Function1 onReportClick, kotlin.jvm.functions.Function1 onVoteClick, kotlin.jvm.functions.Function1 onHelpfulClick, kotlin.jvm.functions.Function1 onRatingSubmit, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onShowMore, int changedFlags, int changedFlags2, int changedFlags3) {
         this.headerState = headerState;
         this.ratingResultState = ratingResultState;
         this.submitRatingProgressState = submitRatingProgressState;

@@ -54,7 +54,7 @@ public final class MessageItemCallbacks implements Function0 {
             default:
                 AccountMenuItem.Link link = (AccountMenuItem.Link) this.data;
                 // Opens the link URL as a raw app target.
-                MyAccountViewModel.MyAccountAction.AppTargetClicked appTargetClicked = new MyAccountViewModel.MyAccountAction.AppTargetClicked(new AppTarget.RawTarget(new UrlTarget(30, link.destination.url, null), false, null, 6));
+                MyAccountViewModel.MyAccountAction.OnAppTargetClicked appTargetClicked = new MyAccountViewModel.MyAccountAction.OnAppTargetClicked(new AppTarget.RawTarget(new UrlTarget(30, link.destination.url, null), false, null, 6));
                 ((Function1) this.owner).invoke(appTargetClicked);
                 return Unit.INSTANCE;
         }

@@ -1,4 +1,5 @@
 package app.push.invoke;
+import androidx.compose.ui.Modifier;
 import theme2.AppColors;
 
 import androidx.compose.foundation.b_2;

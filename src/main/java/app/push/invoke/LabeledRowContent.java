@@ -1,4 +1,5 @@
 package app.push.invoke;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.g_2;

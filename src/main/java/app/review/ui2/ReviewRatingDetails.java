@@ -9,13 +9,13 @@ import Fi.e0_2;
 public final class ReviewRatingDetails implements kotlin.jvm.functions.Function2 {
     public final int $count;
     public final Integer $rating;
-    public final h0.h_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final float $ratingCount;
     public final kotlin.jvm.functions.Function1 $onRate;
     public final int $changed;
     public final int $changedDefault;
 
-    public ReviewRatingDetails(int count, Integer rating, h0.h_2 modifier, float ratingCount, kotlin.jvm.functions.Function1 onRate, int changed, int changedDefault) {
+    public ReviewRatingDetails(int count, Integer rating, androidx.compose.ui.Modifier modifier, float ratingCount, kotlin.jvm.functions.Function1 onRate, int changed, int changedDefault) {
         this.$count = count;
         this.$rating = rating;
         this.$modifier = modifier;

@@ -93,7 +93,7 @@ public final class StorefrontSectionContent implements Function2 {
             composer.C();
             ProductListViewHolder viewHolder = this.viewHolder;
             List<ProductRecommendation> products = resultData.products;
-            h0.h_2 sectionModifier = androidx.compose.foundation.layout.g_2.s(androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.f_2.h(modifier,
+            androidx.compose.ui.Modifier sectionModifier = androidx.compose.foundation.layout.g_2.s(androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.f_2.h(modifier,
                     12.0F, 0.0F, 2), 1.0F), null, 3);
             F.D_2 listState = (F.D_2) viewHolder.listState.getValue();
             composer.K(-574094471);

@@ -30,9 +30,9 @@ public final class ListContentSimple implements Function2 {
     public final Function1 onClick;
     public final Function1 onLongClick;
     public final CurrencyFormatter currencyFormatter;
-    public final ComposeModifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ListContentSimple(Language language, ProductRecommendation productRecommendation, Function1 function1, Function1 function12, Function1 function13, Function1 function14, CurrencyFormatter currencyFormatter, ComposeModifier composeModifier, int changedMask) {
+    public ListContentSimple(Language language, ProductRecommendation productRecommendation, Function1 function1, Function1 function12, Function1 function13, Function1 function14, CurrencyFormatter currencyFormatter, androidx.compose.ui.Modifier composeModifier, int changedMask) {
         this.language = language;
         this.item = productRecommendation;
         // The third and fourth constructor arguments become onClick and onLongClick; callers must
@@ -52,7 +52,7 @@ public final class ListContentSimple implements Function2 {
         // The force bit makes the card recompose when it is restarted.
         int flags = LinearBaseBinding.updateChangedFlags(this.changedMask | 1);
         CurrencyFormatter currencyFormatter = this.currencyFormatter;
-        ComposeModifier composeModifier = this.modifier;
+        androidx.compose.ui.Modifier composeModifier = this.modifier;
         ProductCardsKt.ProductCard(this.language, this.item, this.onClick, this.onLongClick, this.onAction, this.onSelect, currencyFormatter, composeModifier, $composer, flags);
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 

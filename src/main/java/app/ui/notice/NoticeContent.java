@@ -4,7 +4,7 @@ import binding.LinearBaseBinding;
 
 import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 

@@ -12,7 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScopeImpl;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import theme2.ThemeKt;
 

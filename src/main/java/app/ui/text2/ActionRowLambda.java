@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class ActionRowLambda implements Function2 {
     public final String text;
-    public final Modifier modifier;
+    public final ui.ComposeModifier modifier;
     public final int changed;
 
-    public ActionRowLambda(String str, Modifier modifier, int i) {
+    public ActionRowLambda(String str, ui.ComposeModifier modifier, int i) {
         this.text = str;
         this.modifier = modifier;
         this.changed = i;

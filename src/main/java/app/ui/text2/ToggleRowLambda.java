@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 public final class ToggleRowLambda implements Function2 {
     public final String text;
     public final boolean enabled;
-    public final Modifier modifier;
+    public final ui.ComposeModifier modifier;
     public final Function1 onChange;
     public final int changed;
 
-    public ToggleRowLambda(String str, boolean z, Modifier modifier, Function1 onChange, int i) {
+    public ToggleRowLambda(String str, boolean z, ui.ComposeModifier modifier, Function1 onChange, int i) {
         this.text = str;
         this.enabled = z;
         this.modifier = modifier;

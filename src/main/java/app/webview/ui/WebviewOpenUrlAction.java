@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Callback that asks the view model to connect an account with the captured url.
  */
-public final class WebviewOpenUrlAction implements Function0 {
+public final class WebviewOpenUrlAction implements Function0<Unit> {
 
     public final String url;
 
@@ -21,8 +21,8 @@ public final class WebviewOpenUrlAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
-        this.viewModel.connectAccount(url);
+    public final Unit invoke() {
+        this.viewModel.connectJoeAccount(url);
         return Unit.INSTANCE;
     }
 }

@@ -24,9 +24,9 @@ import app.webview.CookieWebViewClient
 import app.webview.DownloadHandlerState
 import app.webview.WebViewDownloadListener
 import app.webview.ui.BaseWebviewActivity
-import app.webview.ui.OnStopAction
-import app.webview.ui.SendBasketTrackingAction
-import app.webview.ui.SendScridAction
+import app.webview.ui.onStop
+import app.webview.ui.sendBasketTracking
+import app.webview.ui.sendSCRID
 import app.webview.ui.WebviewTrackingCoroutine
 import java.lang.ref.WeakReference
 import javax.inject.Inject
@@ -57,6 +57,10 @@ class WebviewActivity : BaseWebviewActivity() {
     lateinit var logger: Logger
 
     sealed class WebviewTarget(open val source: LinkSource) : KeyedParcelable {
+
+        override fun saveToBundle(key: String, b: Bundle) {
+            KeyedParcelable.KeyedParcelableHelpers.putIntoBundle(this, b, key)
+        }
 
         @Parcelize
         data class NormalWebview(
@@ -110,13 +114,13 @@ class WebviewActivity : BaseWebviewActivity() {
         // Configure view model
         when (t) {
             is WebviewTarget.NormalWebview -> {
-                viewModel.viewModelScope.launch { WebviewTrackingCoroutine(viewModel) }
+                viewModel.viewModelScope.launch(block = WebviewTrackingCoroutine(viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 viewModel.emitAction(WebViewAction.CloseButtonVisibility(t.showCloseButton))
                 viewModel.emitAction(WebViewAction.BackButtonVisibility(true))
             }
             is WebviewTarget.BasketWebview -> {
-                viewModel.viewModelScope.launch { SendBasketTrackingAction(viewModel) }
-                viewModel.viewModelScope.launch { SendScridAction(viewModel) }
+                viewModel.viewModelScope.launch { viewModel.sendBasketTracking() }
+                viewModel.viewModelScope.launch { viewModel.sendSCRID() }
                 viewModel.emitAction(WebViewAction.CloseButtonVisibility(true))
                 viewModel.emitAction(WebViewAction.BackButtonVisibility(true))
             }
@@ -130,8 +134,8 @@ class WebviewActivity : BaseWebviewActivity() {
 
         // Initialize webview
         webViewClient.apply {
-            config = CookieWebViewClient.HttpAuthConfig(apiAuth.username, apiAuth.password)
-            this@apply.webview = webview.requireWebView()
+            config = CookieWebViewClient.WebviewClientConfig(apiAuth.username, apiAuth.password)
+            this@apply.webview = webview.getWebView()
             callbacks = WebViewBridge(viewModel)
             // Cookies are wiped on every setup, before the bridge is attached and before the page
             // is configured, so each webview starts without cookies from an earlier session.
@@ -150,14 +154,14 @@ class WebviewActivity : BaseWebviewActivity() {
 
         // Downloads are enabled for every target except the basket, which passes false here.
         val downloadState = DownloadHandlerState(webViewClient.callbacks, !basketOrder)
-        webview.requireWebView().setDownloadListener(WebViewDownloadListener(webview.requireWebView(), downloadState))
+        webview.getWebView().setDownloadListener(WebViewDownloadListener(webview.getWebView(), downloadState))
 
         val context = webview.context
         webview.setup(
             AppWebview.WebViewConfig(
                 userAgent = userAgent,
-                client = webViewClient,
-                config = viewModel.config.apply {
+                webviewClient = webViewClient,
+                javascriptBridge = viewModel.config.apply {
                     // This WeakReference is created and discarded without being assigned, so it
                     // has no effect on the config.
                     WeakReference(context)
@@ -213,16 +217,16 @@ class WebviewActivity : BaseWebviewActivity() {
 
         lifecycleScope.launch {
             WebviewEventCollector(
-                scope = this@WebviewActivity,
-                webView = webview
-            )
+                activity = this@WebviewActivity,
+                view = webview
+            ).collect()
         }
 
         lifecycleScope.launch {
             WebviewStateCollector(
-                scope = this@WebviewActivity,
-                webview = webview
-            )
+                activity = this@WebviewActivity,
+                view = webview
+            ).collect()
         }
 
         // setupWebview must run before loadInitialUrl because it assigns viewModel.args and the
@@ -232,7 +236,7 @@ class WebviewActivity : BaseWebviewActivity() {
         }
 
         viewModel.loadInitialUrl()
-        viewModel.registerViewModel()
+        lifecycle.addObserver(viewModel)
         onBackPressedDispatcher.addCallback(this, backPressedCallback)
 
         // Debugging is enabled only for non-release builds; a failure here is logged and does not
@@ -255,14 +259,14 @@ class WebviewActivity : BaseWebviewActivity() {
 
         binding.webViewContainer.webView = null
 
-        viewModel.unregisterViewModel()
+        lifecycle.removeObserver(viewModel)
     }
 
     override fun onStop() {
         super.onStop()
         // Launched on the application scope so the stop work can keep running after this
         // activity's lifecycle scope is cancelled.
-        viewModel.applicationScope.launch { OnStopAction(viewModel) }
+        viewModel.applicationScope.launch { viewModel.onStop() }
     }
 
     companion object {

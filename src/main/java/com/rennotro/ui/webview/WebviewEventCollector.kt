@@ -7,12 +7,13 @@ import app.attribute.DetailViewArgs
 import app.base.NavigationEvent
 import app.common.ToastUtils
 import app.launch.TaskStackFactory
-import app.navigation.dispatch
+import app.navigation.RoutingEventsKt.dispatch
 import app.productlist.ProductListIntents
 import app.tracking3.AnalyticsEvent
 import app.tracking3.LinkSource
 import app.webview.ui.ConsentRejected
 import app.webview.ui.WebviewActionBridge
+import com.rennotro.R
 import com.rennotro.ui.account.myaccount.MyAccountActivity
 import com.rennotro.ui.pdf.PdfActivity
 import productlist.ProductListRequestData
@@ -107,7 +108,7 @@ internal class WebviewEventCollector(
                         null, null, null, 0xE74,
                     )
                     activity.startActivity(
-                        activity.launchActivityBridge.createIntent(
+                        activity.viewModel.getLaunchActivityBridge().createIntent(
                             activity,
                             NavigationEvent.ProductDetails(detailViewArgs),
                         )

@@ -3,8 +3,8 @@ package com.rennotro.ui.webview
 import androidx.lifecycle.viewModelScope
 import events.TrackingEvent
 import app.webview.WebViewJavaScriptBridge
-import app.webview.ui.HandleOrderConfirmation
-import app.webview.ui.RejectConsentAction
+import app.webview.ui.handleOrderConfirmation
+import app.webview.ui.rejectConsent
 import app.webview.ui.ShowOrderConfirmation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -42,10 +42,10 @@ class WebviewInitContinuation(
                     // Navigation is emitted first; the two launches that follow only start work
                     // and do not wait for it to finish.
                     viewModel.emitAction(WebViewAction.GoForward)
-                    viewModel.scope.launch(block = HandleOrderConfirmation(viewModel))
+                    viewModel.applicationScope.launch { viewModel.handleOrderConfirmation() }
                     // Runs on the view model's IO dispatcher, unlike the handler above, which uses
                     // the scope's default dispatcher.
-                    viewModel.scope.launch(viewModel.ioDispatcher, block = ShowOrderConfirmation(viewModel, orderData))
+                    viewModel.applicationScope.launch(viewModel.ioDispatcher, block = ShowOrderConfirmation(viewModel, orderData))
                 }
                 is WebViewJavaScriptBridge.WebViewAction.SetPageKeyAction -> {
                     viewModel.emitAction(WebViewAction.SetPageKey(value.pageKey))
@@ -85,7 +85,7 @@ class WebviewInitContinuation(
                 WebViewJavaScriptBridge.WebViewAction.RejectConsentAction -> {
                     // Launched on viewModelScope rather than viewModel.scope, so it is cancelled
                     // when the view model is cleared.
-                    viewModel.viewModelScope.launch(block = RejectConsentAction(viewModel))
+                    viewModel.viewModelScope.launch { viewModel.rejectConsent() }
                 }
             }
         }

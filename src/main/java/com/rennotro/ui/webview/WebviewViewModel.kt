@@ -8,9 +8,9 @@ import app.base.Navigator
 import app.basket.BasketUpdater
 import app.cache.PageCache
 import app.checkout.ui.ListItemRenderer
-import app.common.NetworkMonitor
+import app.common.NetworkChecker
 import app.common.ParcelStore
-import app.common.trimLeadingSlash
+import app.common.UriUtilsKt.trimLeadingSlash
 import app.config.ConfigStore
 import app.cookies.CookieInterceptorProvider
 import app.cookies.GlycerinCookies
@@ -27,18 +27,18 @@ import app.flow.FlowConfig
 import app.log.Logger
 import app.menu.UiTask
 import app.menu2.TaskRunner
-import app.modules.TestEnvironmentStore
+import unnamed.TestEnvironmentStore
 import app.navigation.Destination
 import app.navigation.LanmeTorConfig
-import app.navigation.getTarget
-import app.navigation.isRoutable
+import app.navigation.RoutingEventsKt.getTarget
+import app.navigation.RoutingEventsKt.isRoutable
 import app.pageview.PageThatBecomesVisible
 import app.pageview.PageVisibilityTracker
 import app.remoteconfig.RemoteConfigSource
-import app.result.ErrorCause
-import app.result.Result
+import result.AppError
+import result.Result
 import app.rules.AllowedRules
-import app.serialization.JsonSerializationFactory
+import app.json.JsonParser
 import app.storage.PreferencesStore
 import app.target.AppTarget
 import app.target.UrlTarget
@@ -48,7 +48,7 @@ import app.tracking3.TrackingEventService
 import app.ui.prompt.PromptItem
 import app.urls.UrlProvider
 import base.BaseViewModel
-import app.webview.ConsentRepository
+import app.webview.WebViewJavaScriptBridge
 import app.webview.ui.WebviewOpenUrlAction
 import melsano.ApiClient
 import java.net.URI
@@ -58,15 +58,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class WebviewViewModel(
-  private val applicationScope: CoroutineScope,
+  val applicationScope: CoroutineScope,
   private val pageCache: PageCache,
-  private val analytics: AnalyticsTracker,
+  val analytics: AnalyticsTracker,
   private val urlProvider: UrlProvider,
   private val testEnvironmentStore: TestEnvironmentStore,
   private val lanmeTorConfig: LanmeTorConfig,
   private val networkClient: ApiClient,
   private val prefs: PreferencesStore,
-  private val config: ConsentRepository,
+  val config: WebViewJavaScriptBridge,
   private val tokenProvider: ListItemRenderer,
   private val basketUpdater: BasketUpdater,
   private val cookieInterceptorProvider: CookieInterceptorProvider,
@@ -77,14 +77,14 @@ class WebviewViewModel(
   private val parcelStore: ParcelStore,
   private val joeAccountRepository: TaskRunner,
   appConfig: AppConfig,
-  private val networkMonitor: NetworkMonitor,
+  private val networkMonitor: NetworkChecker,
   private val trackingService: TrackingEventService,
   private val pageVisibilityTracker: PageVisibilityTracker,
   private val allowedRules: AllowedRules,
   private val classResolver: ClassResolver,
   private val eventDispatcher: EventDispatcher,
   private val configStore: ConfigStore,
-  private val jsonSerializationFactory: JsonSerializationFactory,
+  private val jsonSerializationFactory: JsonParser,
   private val endpointConfig: Endpoint.Config,
   private val uiProperty: com.lansano.otpublishers.headless.UI.UIProperty.q_2,
   private val logger: Logger,
@@ -96,8 +96,11 @@ class WebviewViewModel(
 
   private val _state = MutableStateFlow<WebViewState>(WebViewState.UrlLoading(true))
   val viewStateFlow = _state
-  val navigationEvents = config.navigationEvents
+  val navigationEvents = config.eventChannel
   lateinit var args: WebviewActivity.WebviewTarget
+  /** The page last started loading; the web view client reads it through WebViewBridge. */
+  var currentUrl: String = ""
+    private set
   val isReleaseBuild = run {
     // The environment is resolved before the release flag is read
     appConfig.value.environment()
@@ -113,6 +116,8 @@ class WebviewViewModel(
     // stored value is stripped first so "shop.example" and ".shop.example" behave the same.
     return host.equals(domain, ignoreCase = true) || host.endsWith(".$domain", ignoreCase = true)
   }
+
+  fun getLaunchActivityBridge(): Navigator = launchActivityBridge
 
   fun connectJoeAccount(loginUrl: String) {
     viewModelScope.launch {
@@ -136,7 +141,7 @@ class WebviewViewModel(
 
           false -> {
             val composeUiData: CardItem = PromptItem(null, 0).apply {
-              callback = UiTask(this@WebviewViewModel, 2, loginUrl)
+              callback = UiTask(this@WebviewViewModel, 2, loginUrl) as Function0<Unit>
             }
             updateState(WebViewState.Error(ErrorViewData(composeUiData, ErrorViewStyle.FULL_SCREEN)))
           }
@@ -182,7 +187,7 @@ class WebviewViewModel(
       }
       when {
         !connected -> {
-          val composeUiData = CardItem.Factory.create(Result.Error(ErrorCause.Network.NetworkFailure(null))).apply {
+          val composeUiData = CardItem.Factory.create(Result.Error(AppError.NetworkError.NetworkFailure(null))).apply {
             // The retry callback starts the whole check again, including the connectivity test.
             callback = {
               viewModelScope.launch { loadInitialUrl() }
@@ -201,6 +206,7 @@ class WebviewViewModel(
   }
 
   fun startLoading(url: String) {
+    currentUrl = url
     viewModelScope.launch {
       val isAuthenticated = isDomainMatch(url)
       // The session token header is sent only to hosts on the stored domain and only when a valid
@@ -259,7 +265,7 @@ class WebviewViewModel(
       // set just above.
       if (destinationResult is Result.Success) {
         val destination = when {
-          !isRoutable(destinationResult.data) -> Destination.Webview(url = url)
+          !isRoutable(destinationResult.data) -> Destination.Webview(url, null, null, 24)
           else -> destinationResult.data
         }
         when (destination) {

@@ -27,7 +27,7 @@ public final class ScreenVisibilityModifierKt {
     * Attaches a modifier that reports through the callback whether the element lies fully inside
     * the screen bounds resolved here.
     */
-   public static final h_2 fullyVisibleInScreen(h_2 modifier, Function1 isFullyVisibleInScreen, i_2 composer) {
+   public static final androidx.compose.ui.Modifier fullyVisibleInScreen(h_2 modifier, Function1 isFullyVisibleInScreen, i_2 composer) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isFullyVisibleInScreen, "isFullyVisibleInScreen");
       composer.K(-1413935169);
@@ -82,8 +82,8 @@ public final class ScreenVisibilityModifierKt {
 
       // Bounds are fixed when composed; configuration changes recompose and recompute them.
       FullVisibleInScreenElement element = new FullVisibleInScreenElement(bounds, false, isFullyVisibleInScreen);
-      modifier = modifier.w(element);
+      androidx.compose.ui.Modifier visibleModifier = modifier.w(element);
       composer.C();
-      return modifier;
+      return visibleModifier;
    }
 }

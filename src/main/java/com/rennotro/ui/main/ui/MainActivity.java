@@ -170,7 +170,7 @@ public final class MainActivity extends ComponentActivity implements ValueProvid
       // The pending args are stored before the coroutine starts, so the coroutine sees the new
       // values.
       viewModel.pendingArgs = navArgs;
-      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepSuspendLambda(viewModel, null, 20));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new MultiStepSuspendLambda(20, viewModel, 0));
     }
   }
 

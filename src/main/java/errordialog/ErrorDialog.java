@@ -1,0 +1,50 @@
+package errordialog;
+
+import android.app.AlertDialog;
+import android.content.Context;
+
+import app.detail.CardItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import unnamed.ApplicationScope;
+
+/**
+ * Error dialog of the main version: shows an error card's title and subtitle. When the card offers
+ * an action (its retry callback), confirming runs it; the close callback then learns whether the
+ * action was run (true) or the dialog was only closed (false). The app info of the environment is
+ * kept with the dialog.
+ */
+public final class ErrorDialog {
+    public final Context context;
+    public final CardItem errorDataProvider;
+    public final ApplicationScope appInfo;
+    /** Called once when the dialog closes; does nothing unless the caller sets one. */
+    public Function1<? super Boolean, Unit> callback = closed -> Unit.INSTANCE;
+
+    public ErrorDialog(Context context, CardItem errorDataProvider, ApplicationScope appInfo) {
+        this.context = context;
+        this.errorDataProvider = errorDataProvider;
+        this.appInfo = appInfo;
+    }
+
+    public final void show() {
+        final CardItem card = this.errorDataProvider;
+        final boolean[] actionRun = {false};
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.context)
+                .setTitle(card.getTitle(this.context))
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> {
+                    Function0<Unit> action = card.callback;
+                    if (action != null) {
+                        actionRun[0] = true;
+                        action.invoke();
+                    }
+                });
+        String subtitle = card.getSubtitle(this.context);
+        if (subtitle != null) {
+            builder.setMessage(subtitle);
+        }
+        builder.setOnDismissListener(dialog -> this.callback.invoke(actionRun[0]));
+        builder.show();
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+import android.content.Intent
+import android.os.Bundle
+import com.rennotro.ui.forceupdate.ForceUpdateActivity
+import com.rennotro.ui.start.ui.SplashActivity
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Collects an activity's one-shot view-model events; kind selects the activity. Kind 2 is
+ * SplashActivity (SplashScreenCoroutine kind 0): a navigation event opens MainActivity, a required
+ * action opens the force-update screen and closes the splash so that back does not return to it.
+ */
+class ActivityFlowCollector(private val activity: Any, private val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        if (kind != 2) throw IllegalStateException("unknown kind $kind")
+        val splashActivity = activity as SplashActivity
+        when (val event = value as SplashEvent) {
+            is NavigateEvent -> splashActivity.startMainActivity(
+                // The back stack is MainActivity's own: startMainActivity clears the task.
+                ArgsRequest(event.screen, false, null, false, event.extras)
+            )
+
+            is RequiredActionEvent -> {
+                val alert = event.action.alert
+                val action = alert.confirmationAction
+                val intent = Intent(splashActivity, ForceUpdateActivity::class.java)
+                val extras = Bundle()
+                // The force-update screen reads its arguments back under "Arguments".
+                extras.putParcelable(
+                    "Arguments",
+                    ForceUpdateArgs(alert.title, alert.message, action.title, action.link)
+                )
+                intent.putExtras(extras)
+                splashActivity.startActivity(intent)
+                splashActivity.finish()
+            }
+        }
+    }
+}
