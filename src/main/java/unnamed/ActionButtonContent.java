@@ -35,12 +35,12 @@ public final class ActionButtonContent implements Function2 {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier rowModifier = Modifiers.fillMaxWidth(this.modifier, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(this.modifier, 1.0F);
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement,
                     Alignments.rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+            Modifier materialized = h0.ComposedModifierKt.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -66,8 +66,8 @@ public final class ActionButtonContent implements Function2 {
             Function0 primaryClick = (Function0) primaryCallback;
             PrimaryButtons.PrimaryButton(this.primaryText, primaryClick, weight, null, null, primarySize,
                     primaryEnabled, false, primaryIconRes, null, 0, null, composer, 196608, 0, 3736);
-            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            Spacers.Spacer(composer, Modifiers.width(baseModifier, 12.0F));
+            h0.ComposeModifier.Companion baseModifier = h0.ComposeModifier.Companion.INSTANCE;
+            spacing.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(baseModifier, 12.0F));
             String secondaryLabel = StringResources.stringResource(2131951688, composer);
             String secondaryDescription = this.secondaryDescription;
             boolean descriptionChanged = composer.changed(secondaryDescription) | composer.changed(secondaryLabel);

@@ -79,9 +79,9 @@ public final class ActionButtonContent2 implements Function2 {
                 if (p == BufferPoolHolder.POOL) {
                     final ViewPredicate viewPredicate = new ViewPredicate(9);
                     composer.updateRememberedValue(viewPredicate);
-                    b3 = Modifiers.withPadding(SemanticsModifiers.applySemantics(b3, true, (Function1) viewPredicate), 0.0f, Dimens.topInset(composer), 0.0f, 0.0f, 13);
+                    b3 = androidx.compose.foundation.layout.PaddingKt.padding(SemanticsModifiers.applySemantics(b3, true, (Function1) viewPredicate), 0.0f, Dimens.topInset(composer), 0.0f, 0.0f);
                 } else {
-                    b3 = Modifiers.withPadding(SemanticsModifiers.applySemantics(b3, true, (Function1) p), 0.0f, Dimens.topInset(composer), 0.0f, 0.0f, 13);
+                    b3 = androidx.compose.foundation.layout.PaddingKt.padding(SemanticsModifiers.applySemantics(b3, true, (Function1) p), 0.0f, Dimens.topInset(composer), 0.0f, 0.0f);
                 }
                 composer.endGroup(false);
             } else {
@@ -95,7 +95,7 @@ public final class ActionButtonContent2 implements Function2 {
             if (enabled) {
                 b4 = SemanticsModifiers.applySemantics(chain, false, new LabelSemantics(stringResource, 11));
             }
-            final ChainedInterceptor b5 = SizeModifiers.minSize(b4, 280.0f, 56.0f);
+            final ChainedInterceptor b5 = androidx.compose.foundation.layout.SizeKt.defaultMinSize(b4, 280.0f, 56.0f);
             final long j = this.colors.baseColor;
             final long n = this.colors.activeColor;
             final ColorHolder brush = new ColorHolder(enabled ? n : j);

@@ -21,10 +21,10 @@ public final class ActionInvoker2 implements Function0 {
         BrowserPresenter browserPresenterVar = this.target;
         switch (i) {
             case 0:
-                browserPresenterVar.handle(str);
+                browserPresenterVar.submitCode(str);
                 return unit;
             default:
-                browserPresenterVar.handle(str);
+                browserPresenterVar.submitCode(str);
                 return unit;
         }
     }

@@ -293,6 +293,15 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
         return String.format(java.util.Locale.US, "Android/%s/%d", packageName, versionCode);
     }
 
+    /**
+     * The driver of the app database (norrefen.AppDatabase) in the file "rennotro.db". A new driver
+     * on every call (unscoped).
+     */
+    public com.squareup.sqldelight.db.SqlDriver databaseDriver() {
+        android.content.Context context = (android.content.Context) contextProvider.get();
+        return new com.squareup.sqldelight.android.AndroidSqliteDriver(norrefen.AppDatabase.AppDatabaseSchema.instance, context, "rennotro.db");
+    }
+
     /** The API's base-URL configuration over the app's preferences store (unscoped). */
     public app.customer.ApiConfig apiServiceFactory() {
         return new app.customer.ApiConfig((app.storage.PreferencesStore) appPreferencesProvider.get());

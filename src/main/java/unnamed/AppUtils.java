@@ -917,7 +917,7 @@ public abstract class AppUtils {
                 }
                 return;
             }
-            Containers.scaffold(modifier.then(SizeModifiers.fillMaxSizeModifier),
+            Containers.scaffold(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
                     LambdaHelpers.rememberLambda(1898497984, new EntryBarContent(20, entry, onResult), composer), null,
                     LambdaHelpers.rememberLambda(173889662, new HostContent(hostState, 15), composer), null, 0,
                     ((ColorScheme2) composer.consume(ColorLocals.colors)).surface(), 0L, null,
@@ -986,7 +986,7 @@ public abstract class AppUtils {
             }
             boolean hasText = !StringUtils2.isBlank(text);
             float height = spec.height;
-            ChainedInterceptor sized = SizeModifiers.sizeIn(SizeModifiers.height(modifier, height), height, 0.0F, 2);
+            ChainedInterceptor sized = SizeModifiers.sizeIn(androidx.compose.foundation.layout.SizeKt.height(modifier, height), height, 0.0F, 2);
             ComposableBlock content = LambdaHelpers.rememberLambda(-479293647, new ButtonLabel(spec, iconRes, hasText, text, contentColor), composer);
             // The slots are shifted to match the parameter order of Containers.card.
             int shifted = dirtyWithDefaults >> 9;
@@ -1152,7 +1152,7 @@ public abstract class AppUtils {
         ChainedInterceptor resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            ChainedInterceptor fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            ChainedInterceptor fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             // The click lambda is rebuilt only when item or onClick changed, which keeps the same
             // instance for clickable.
             int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
@@ -1166,7 +1166,7 @@ public abstract class AppUtils {
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.rowStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            ChainedInterceptor materialized = LayoutModifiers.materialize(composer, clickable);
+            ChainedInterceptor materialized = h0.ComposedModifierKt.materialize(composer, clickable);
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeConstructor factory = LayoutNode.S;
@@ -1185,12 +1185,12 @@ public abstract class AppUtils {
             Updater.applyKeyHash(composer);
             NodeSetter setModifier = NodeSetters.setModifier;
             Updater.set(setModifier, composer, materialized);
-            Spacers.spacer(composer, SizeModifiers.width(base, 16.0F));
+            spacing.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, 16.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.columnTop, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocalMap = composer.currentLocalMap();
-            ChainedInterceptor columnModifier = LayoutModifiers.materialize(composer, weight);
+            ChainedInterceptor columnModifier = h0.ComposedModifierKt.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1201,7 +1201,7 @@ public abstract class AppUtils {
             Updater.set(setLocals, composer, columnLocalMap);
             NodeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, columnModifier);
-            Spacers.spacer(composer, SizeModifiers.height(base, 12.0F));
+            spacing.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 12.0F));
             String title = item.title;
             TextStyleSpec style;
             if (active) {
@@ -1217,7 +1217,7 @@ public abstract class AppUtils {
             // subtitle appears or disappears.
             if (subtitle.length() > 0) {
                 composer.startReplaceGroup(-655550153);
-                Spacers.spacer(composer, SizeModifiers.height(base, 1.0F));
+                spacing.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 1.0F));
                 long subtitleColor = Colors2.withAlpha(0.6F, Theme.colors(composer).onSurface());
                 JvmSignature.text(subtitle, Theme.typography(composer).bodySmall, null, subtitleColor, 0, 1, null, 0, 0, null, composer, 196608, 0, 2004);
                 composer.endGroup(false);
@@ -1225,19 +1225,19 @@ public abstract class AppUtils {
                 composer.startReplaceGroup(-655233984);
                 composer.endGroup(false);
             }
-            Spacers.spacer(composer, SizeModifiers.height(base, 12.0F));
+            spacing.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 12.0F));
             composer.endGroup(true);
             if (active) {
                 composer.startReplaceGroup(-1428249535);
                 Indicators.progress(8.0F, 384, 2, Theme.colors(composer).primary(), composer, null);
-                Spacers.spacer(composer, SizeModifiers.width(base, 8.0F));
+                spacing.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, 8.0F));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1428117878);
                 composer.endGroup(false);
             }
-            Images.image(Painters.painterResource(2131230851, 0, composer), "", SizeModifiers.size(base, 16.0F), null, null, 0.0F, composer, 440, 120);
-            Spacers.spacer(composer, SizeModifiers.width(base, 16.0F));
+            Images.image(Painters.painterResource(2131230851, 0, composer), "", androidx.compose.foundation.layout.SizeKt.size(base, 16.0F), null, null, 0.0F, composer, 440, 120);
+            spacing.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, 16.0F));
             composer.endGroup(true);
             resolvedModifier = base;
         } else {
@@ -1269,7 +1269,7 @@ public abstract class AppUtils {
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.columnTop, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            ChainedInterceptor materialized = LayoutModifiers.materialize(composer, modifier);
+            ChainedInterceptor materialized = h0.ComposedModifierKt.materialize(composer, modifier);
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeConstructor factory = LayoutNode.S;
@@ -1289,11 +1289,11 @@ public abstract class AppUtils {
             NodeSetter setModifier = NodeSetters.setModifier;
             Updater.set(setModifier, composer, materialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            ChainedInterceptor boxModifier = LayoutModifiers.padding(SizeModifiers.height(SizeModifiers.width(base, 184.0F), imageHeight), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            ChainedInterceptor boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(base, 184.0F), imageHeight), 0.0F, 0.0F, 0.0F, 16.0F);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocalMap = composer.currentLocalMap();
-            ChainedInterceptor boxMaterialized = LayoutModifiers.materialize(composer, boxModifier);
+            ChainedInterceptor boxMaterialized = h0.ComposedModifierKt.materialize(composer, boxModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1304,7 +1304,7 @@ public abstract class AppUtils {
             Updater.set(setLocals, composer, boxLocalMap);
             NodeHelpers.updateKeyHash(boxKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, boxMaterialized);
-            AsyncImages.image(image, SizeModifiers.width(base, 184.0F), true, 0, composer, 0x1b8 | dirtyAll & 0xe, 8);
+            AsyncImages.image(image, androidx.compose.foundation.layout.SizeKt.width(base, 184.0F), true, 0, composer, 0x1b8 | dirtyAll & 0xe, 8);
             composer.endGroup(true);
             caption(title, null, composer, dirtyAll >> 3 & 0xe);
             composer.endGroup(true);
@@ -1350,7 +1350,7 @@ public abstract class AppUtils {
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.columnTop, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            ChainedInterceptor materialized = LayoutModifiers.materialize(composer, modifier);
+            ChainedInterceptor materialized = h0.ComposedModifierKt.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -1455,12 +1455,12 @@ public abstract class AppUtils {
             // changes.
             Effects.launchedEffect((Callback2) resetEffect, composer, price);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            ChainedInterceptor columnModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(SizeModifiers.height(base, 411.0F), 1.0F), 32.0F, 24.0F);
+            ChainedInterceptor columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(base, 411.0F), 1.0F), 32.0F, 24.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.columnCenter, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            ChainedInterceptor materialized = LayoutModifiers.materialize(composer, columnModifier);
+            ChainedInterceptor materialized = h0.ComposedModifierKt.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -1475,7 +1475,7 @@ public abstract class AppUtils {
             Updater.set(NodeSetters.setModifier, composer, materialized);
             String imageName;
             imageWithTitle(new ImageSource((imageName = info != null ? info.image : null) == null ? "" : imageName, new ImageKey("app_ios_product_main"), null,
-                    null, null, 0L, null, 124), title, SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), composer, dirtyAll >> 3 & 0x70 | 8);
+                    null, null, 0L, null, 124), title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), composer, dirtyAll >> 3 & 0x70 | 8);
             PriceLabel currentPrice = (PriceLabel) priceState.getValue();
             Unit shown;
             if (currentPrice == null) {
@@ -1486,7 +1486,7 @@ public abstract class AppUtils {
                 composer.startReplaceGroup(62147947);
                 String priceText = currentPrice.format(context);
                 LabelStyle labelStyle = currentPrice.style();
-                ChainedInterceptor labelModifier = LayoutModifiers.paddingAxes(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 1);
+                ChainedInterceptor labelModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 8.0F);
                 Object onClear = composer.rememberedValue();
                 if (onClear == empty) {
                     onClear = new ClearLambda(priceState, 19);
@@ -1500,7 +1500,7 @@ public abstract class AppUtils {
             // shift when it loads.
             if (shown == null) {
                 composer.startReplaceGroup(-1522002568);
-                Spacers.spacer(composer, SizeModifiers.height(base, 58.0F));
+                spacing.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 58.0F));
             } else {
                 composer.startReplaceGroup(-1522016363);
             }
@@ -1521,7 +1521,7 @@ public abstract class AppUtils {
                 secondaryAction = new ActionLambda(21, onSecondary);
                 composer.updateRememberedValue(secondaryAction);
             }
-            ActionButtons.buttons(busy, actionLabel, onPrimaryClick, (Function0) secondaryAction, SizeModifiers.fillMaxWidth(base, 1.0F), null, false, 0.0F, composer,
+            ActionButtons.buttons(busy, actionLabel, onPrimaryClick, (Function0) secondaryAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), null, false, 0.0F, composer,
                     dirtyAll >> 9 & 0xe | 0xc06000, 96);
             composer.endGroup(true);
             resolvedModifier = base;

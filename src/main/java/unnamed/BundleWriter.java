@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -379,11 +380,11 @@ public abstract class BundleWriter
                 composer.updateRememberedValue(remembered);
             }
             MutableValue expanded = (MutableValue) remembered;
-            MeasureResult columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, InsetsHelper.start,
+            MeasureResult columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, ui.Alignment.Companion.Start,
                     composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             ComposerState localMap = composer.currentCompositionLocalMap();
-            ChainedInterceptor materialized = Modifiers.materialize(composer, modifier);
+            ChainedInterceptor materialized = h0.ComposedModifierKt.materialize(composer, modifier);
             Modifiable.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -406,8 +407,7 @@ public abstract class BundleWriter
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             if (showTopLabel && showLabel) {
                 composer.startReplaceGroup(-401743153);
-                ChainedInterceptor labelModifier = Modifiers.paddingDefault(
-                        SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 12.0F, 6.0F, 3);
+                ChainedInterceptor labelModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 12.0F, 6.0F);
                 ColumnIndex.text(promoTypeText,
                         ((TypographyScheme) composer.consume(ThemeDefaults.localTypography)).body, labelModifier,
                         ((ColorScheme) composer.consume(DefaultPainter.localColorScheme)).t(), 2, 2, null, 0, 0, null,
@@ -417,12 +417,12 @@ public abstract class BundleWriter
                 composer.startReplaceGroup(-401260421);
                 composer.endReplaceGroup();
             }
-            AlignVertical centerVertically = InsetsHelper.centerVertically;
+            AlignVertical centerVertically = ui.Alignment.Companion.CenterVertically;
             ScopeUpdateScope rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer,
                     48);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             ComposerState localMap1 = composer.currentCompositionLocalMap();
-            ChainedInterceptor materialized1 = Modifiers.materialize(composer, emptyModifier);
+            ChainedInterceptor materialized1 = h0.ComposedModifierKt.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -435,12 +435,12 @@ public abstract class BundleWriter
             Updater.h(setModifier, composer, materialized1);
             long tint;
             IconRenderer.icon(new ImageRes(iconRes, tint = PackedColor.defaultTint, null),
-                    SizeModifiers.size(emptyModifier, width, height), false, 0, composer, 0, 12);
-            ChainedInterceptor boxModifier = SizeModifiers.size(emptyModifier, width, height);
-            MeasurePolicy boxPolicy = RowMeasurePolicy.boxMeasurePolicy(InsetsHelper.topStart, false);
+                    androidx.compose.foundation.layout.SizeKt.size(emptyModifier, width, height), false, 0, composer, 0, 12);
+            ChainedInterceptor boxModifier = androidx.compose.foundation.layout.SizeKt.size(emptyModifier, width, height);
+            MeasurePolicy boxPolicy = RowMeasurePolicy.boxMeasurePolicy(ui.Alignment.Companion.TopStart, false);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             ComposerState localMap2 = composer.currentCompositionLocalMap();
-            ChainedInterceptor materialized2 = Modifiers.materialize(composer, boxModifier);
+            ChainedInterceptor materialized2 = h0.ComposedModifierKt.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -452,17 +452,16 @@ public abstract class BundleWriter
             NodeUpdater.set(setKeyHash, composer, hashCode2);
             Updater.h(setModifier, composer, materialized2);
             ImageRes ribbon = new ImageRes(2131230910, tint, null);
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSizeModifier;
+            FillModifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             IconRenderer.icon(ribbon, fillMaxSize, false, 0, composer, 48, 12);
-            ChainedInterceptor textModifier = Modifiers.padding(fillMaxSize, 4.0F, 32.0F * density, 4.0F,
-                    10.0F * density);
-            AlignHorizontal centerHorizontally = InsetsHelper.centerHorizontally;
+            ChainedInterceptor textModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, 4.0F, 32.0F * density, 4.0F, 10.0F * density);
+            AlignHorizontal centerHorizontally = ui.Alignment.Companion.CenterHorizontally;
             MeasureResult textColumnPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(-4.0F, false, new AlignedSpacing(centerVertically, 5)), centerHorizontally,
                     composer, 54);
             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             ComposerState localMap3 = composer.currentCompositionLocalMap();
-            ChainedInterceptor materialized3 = Modifiers.materialize(composer, textModifier);
+            ChainedInterceptor materialized3 = h0.ComposedModifierKt.materialize(composer, textModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -488,8 +487,7 @@ public abstract class BundleWriter
             // instead, so at most one copy is drawn.
             if (!(Boolean) expanded.getValue() && !showTopLabel && showLabel) {
                 composer.startReplaceGroup(496779665);
-                ChainedInterceptor labelModifier = Modifiers.paddingDefault(emptyModifier, 8.0F, 0.0F, 12.0F, 0.0F,
-                        10);
+                ChainedInterceptor labelModifier = androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 8.0F, 0.0F, 12.0F, 0.0F);
                 TextStyle style = AppHelpers.typography(composer).body;
                 long color = AppHelpers.colors(composer).t();
                 Object remembered1 = composer.rememberedValue();
@@ -513,8 +511,7 @@ public abstract class BundleWriter
             composer.endNode();
             if ((Boolean) expandedState.getValue() && !showTopLabel && showLabel) {
                 composer.startReplaceGroup(-398355473);
-                ChainedInterceptor labelModifier = Modifiers.paddingDefault(
-                        SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 8.0F, 8.0F, 0.0F, 9);
+                ChainedInterceptor labelModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 8.0F, 8.0F, 0.0F);
                 ColumnIndex.text(promoTypeText, AppHelpers.typography(composer).body, labelModifier,
                         AppHelpers.colors(composer).t(), 0, 2, null, 0, 0, null, composer, 196608, 0, 2000);
                 composer.endReplaceGroup();
@@ -896,7 +893,7 @@ public abstract class BundleWriter
      * returns null, which ends cycles.
      */
     public static final MarkerInterface expandAbbreviation(MarkerInterface type, HashSet visitedAbbreviations) {
-        ReflectionKind context = ReflectionKind.CLASSIC;
+        SimpleClassicTypeSystemContext context = SimpleClassicTypeSystemContext.INSTANCE;
         TypeHolder constructor = context.typeConstructor(type);
         if (visitedAbbreviations.add(constructor)) {
             TypeDescriptor3 parameter = Checks2.getTypeParameterClassifier(constructor);
@@ -1074,7 +1071,7 @@ public abstract class BundleWriter
         if (arguments.isEmpty()) {
             return last;
         }
-        ReflectionKind context = ReflectionKind.REFLECTION;
+        SimpleClassicTypeSystemContext context = SimpleClassicTypeSystemContext.INSTANCE;
         TypeHolder constructor = context.typeConstructorOf((TypeRefMarker) last);
         int count = context.parametersCount(constructor);
         ArrayList parameters = new ArrayList<>(count);
@@ -1606,7 +1603,7 @@ public abstract class BundleWriter
     }
 
     public static final MarkerInterface replaceClassifierType(MarkerInterface type, MarkerInterface replacement) {
-        ReflectionKind context = ReflectionKind.CLASSIC;
+        SimpleClassicTypeSystemContext context = SimpleClassicTypeSystemContext.INSTANCE;
         TypeNode simpleType = Checks2.asSimpleType(type);
         if (simpleType == null) {
             TypeAliasHolder flexibleType = Checks2.asFlexibleType(type);

@@ -39,11 +39,11 @@ public final class ButtonContentLambda2 implements Lambda2 {
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          BindHandler buttonBackground = ComposeHelpers2.rememberCachedState(1932354332, new ButtonPrimaryContent(this.text, this.onTap, this.enabled, this.colors, this.loading, this.iconRes, this.modifier), composer);
          BindHandler bindHandler = ComposeHelpers2.rememberCachedState(-224269746, new ButtonSecondaryContent(this.onLongTap, this.contentDescription), composer);
-         ChainedInterceptor paddedModifier = Modifiers.padding(UiHelpersKt.clickableModifier(EmptyModifier.INSTANCE, UiHelpersKt.defaultFill), 16.0F, 20.0F);
+         ChainedInterceptor paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(UiHelpersKt.clickableModifier(EmptyModifier.INSTANCE, UiHelpersKt.defaultFill), 16.0F, 20.0F);
          LayoutPolicy columnPolicy = ModifierDefaults.rememberPair(new SpacedArrangement(12.0F, true, new ChannelContactParser(4)), ReflectionHelper2.verticalTop, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
-         ChainedInterceptor materialized = Modifiers.materialize(composer, paddedModifier);
+         ChainedInterceptor materialized = h0.ComposedModifierKt.materialize(composer, paddedModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(LayoutNode.S);

@@ -25,7 +25,7 @@ public final class ButtonPreviewContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int variant = this.variant;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        h0.ComposeModifier.Companion modifier = h0.ComposeModifier.Companion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object emptySlot = ComposerSlots.EMPTY;
         IntSink stateHolder = this.stateHolder;
@@ -66,7 +66,7 @@ public final class ButtonPreviewContent implements Function2 {
                         cRef = new SegmentSelectionHandler(stateHolder, 4);
                         $composer.updateValue(cRef);
                     }
-                    ComposeUtils2.buttonGroupRow(item1, item2, selectedIndex, (Function1) cRef, SizeModifiers.fillWidth(modifier, 1.0f), null, false, null, $composer, 27702, 224);
+                    ComposeUtils2.buttonGroupRow(item1, item2, selectedIndex, (Function1) cRef, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, false, null, $composer, 27702, 224);
                 } else {
                     $composer.skipCurrentGroup();
                 }
@@ -101,7 +101,7 @@ public final class ButtonPreviewContent implements Function2 {
                     SegmentedButtonItem item2 = new SegmentedButtonItem("Mitte");
                     SegmentedButtonItem item3 = new SegmentedButtonItem("Rechts");
                     int selectedIndex = stateHolder.count();
-                    Modifier modifier1 = SizeModifiers.fillWidth(modifier, 1.0f);
+                    Modifier modifier1 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     Object cRef = $composer.nextSlot();
                     if (cRef == emptySlot) {
                         cRef = new SegmentSelectionHandler(stateHolder, 1);
@@ -123,7 +123,7 @@ public final class ButtonPreviewContent implements Function2 {
                     SegmentedButtonItem item2 = new SegmentedButtonItem("Button");
                     SegmentedButtonItem item3 = new SegmentedButtonItem("Button");
                     int selectedIndex = stateHolder.count();
-                    Modifier modifier1 = SizeModifiers.fillWidth(modifier, 1.0f);
+                    Modifier modifier1 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     Object cRef = $composer.nextSlot();
                     if (cRef == emptySlot) {
                         cRef = new SegmentSelectionHandler(stateHolder, 2);

@@ -58,7 +58,7 @@ public final class ButtonRowContent implements Function3 {
                 composer.m0(cachedClick);
             }
 
-            SegmentRows.segment(cachedValue, color, true, SelectionModifiers.selectable(ModifierCompanion.instance, z, false, semanticsPropertyReceiver, (Function0) cachedClick, 10), null, null, null, BuiltinSerializers.composableLambda(2090964171, new ComposableLambda5(this.selectedIndex, this.itemIndex, this.onClick), composer), null, null, composer, 12583296, 880);
+            SegmentRows.segment(cachedValue, color, true, SelectionModifiers.selectable(h0.ComposeModifier.Companion.instance, z, false, semanticsPropertyReceiver, (Function0) cachedClick, 10), null, null, null, BuiltinSerializers.composableLambda(2090964171, new ComposableLambda5(this.selectedIndex, this.itemIndex, this.onClick), composer), null, null, composer, 12583296, 880);
         } else {
             composer.X();
         }

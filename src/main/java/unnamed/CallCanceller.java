@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import retrofit2.Call;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -172,11 +172,11 @@ public abstract class CarouselSamples {
                 composer.startReplaceGroup(-147959628);
                 composer.end(false);
             }
-            ChainedInterceptor columnModifier = Brush.fillWidth(modifier, 1.0F);
+            ChainedInterceptor columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, ReflectionHelper2.verticalTop, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap = composer.currentLocals();
-            ChainedInterceptor m = Modifiers.materialize(composer, columnModifier);
+            ChainedInterceptor m = h0.ComposedModifierKt.materialize(composer, columnModifier);
             UiNode.COMPANION.getClass();
             composer.startNode();
             NodeConstructor factory = LayoutNode.S;
@@ -194,11 +194,11 @@ public abstract class CarouselSamples {
             NodeUpdater.prepare(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, m);
-            ChainedInterceptor m2 = Brush.fillWidth(EmptyModifier.INSTANCE, 1.0F);
+            ChainedInterceptor m2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             BoxMeasurePolicy boxPolicy = BoxPolicies.create(ReflectionHelper2.alignCenter, false);
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap2 = composer.currentLocals();
-            ChainedInterceptor boxModifier = Modifiers.materialize(composer, m2);
+            ChainedInterceptor boxModifier = h0.ComposedModifierKt.materialize(composer, m2);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -210,7 +210,7 @@ public abstract class CarouselSamples {
             MessageFormatter.setCompositeKeyHash(compositeKeyHash2, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, boxModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            ChainedInterceptor pagerModifier = Brush.fillWidth(EmptyModifier.INSTANCE, 1.0F);
+            ChainedInterceptor pagerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             // The value passed to the pager is capped at 10, so long lists do not exceed 10.
             int heroSettings = infiniteIndicatorCount > 10 ? 10 : infiniteIndicatorCount;
             UiHelpersKt.pager(connectedAidlCall, pagerModifier, null, null, heroSettings, null, null, false, null,
@@ -242,7 +242,7 @@ public abstract class CarouselSamples {
                     // The icon reflects the current auto-scroll flag: pause while it is true, play
                     // otherwise.
                     int iconRes = ((Boolean) mutableValue.getValue()).booleanValue() ? R.drawable.pause_button : R.drawable.play_button;
-                    ChainedInterceptor m4 = Modifiers.padding(boxScope.align(EmptyModifier.INSTANCE, ReflectionHelper2.alignBottomCenter), 12.0F);
+                    ChainedInterceptor m4 = androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(EmptyModifier.INSTANCE, ReflectionHelper2.alignBottomCenter), 12.0F);
                     boolean toggleChanged = composer.changed(mutableValue);
                     Object toggle = composer.rememberedValue();
                     if (toggleChanged || toggle == urlAndCurrencyHelper) {

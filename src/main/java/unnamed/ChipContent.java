@@ -51,11 +51,11 @@ public final class ChipContent implements Function3 {
             boolean enabled = this.enabled;
             BindHandler rememberCachedState = ComposeHelpers2.rememberCachedState(-1673234305, new ChipPrimaryContent(this.text, this.onClick, this.checked, this.colors, this.showIcon, this.badgeCount, this.modifier, enabled, m), composer);
             BindHandler rememberCachedState2 = ComposeHelpers2.rememberCachedState(-716340339, new ChipSecondaryContent(this.contentDescription, this.onLongClick, enabled, m), composer);
-            ChainedInterceptor rowModifier = Modifiers.padding(UiHelpersKt.clickableModifier(Brush.fill(EmptyModifier.INSTANCE, 1.0F), UiHelpersKt.oneState), 16.0F, 20.0F);
-            RowMeasurePolicy measurePolicy = Icons.rowMeasurePolicy(enabled ? new BorderStroke(16.0F, true, new ChannelContactParser(4)) : new BorderStroke(16.0F, true, new ChannelContactParser(3)), InsetsHelper.horizontalCenter, composer, 48);
+            ChainedInterceptor rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(UiHelpersKt.clickableModifier(Brush.fill(EmptyModifier.INSTANCE, 1.0F), UiHelpersKt.oneState), 16.0F, 20.0F);
+            RowMeasurePolicy measurePolicy = Icons.rowMeasurePolicy(enabled ? new BorderStroke(16.0F, true, new ChannelContactParser(4)) : new BorderStroke(16.0F, true, new ChannelContactParser(3)), ui.Alignment.Companion.CenterVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
-            ChainedInterceptor materialized = Modifiers.materialize(composer, rowModifier);
+            ChainedInterceptor materialized = h0.ComposedModifierKt.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.inserting) {

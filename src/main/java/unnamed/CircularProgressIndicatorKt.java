@@ -105,7 +105,7 @@ public abstract class CircularProgressIndicatorKt {
             AnimatedFloatState proportion = Coroutines.animateFloat(transition, 0.1f, 0.87f, proportionRepeatable, composer);
 
             ChainedInterceptor rotateModifier = ClickableKt.withSemantics(modifier, true, new IndicatorLambdas(6));
-            ChainedInterceptor brushModifier = Brush.size(rotateModifier, 40.0f);
+            ChainedInterceptor brushModifier = androidx.compose.foundation.layout.SizeKt.size(rotateModifier, 40.0f);
 
             boolean invalidate = composer.changed(proportion);
             invalidate |= composer.changed(rotation);

@@ -33,14 +33,14 @@ public final class ComposableContent implements Function2 {
          // Skips recomposition when the changed bits report nothing new and the composer can skip.
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Spacers.spacer(composer, Brush.height(modifier, 8.0F));
+            spacing.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0F));
             String title = L0.f_2.p(2131952590, composer);
             V.k1_2 themeKey = ThemeDefaults.defaultTheme;
             Spec textStyle = ((AppTheme)composer.consume(themeKey)).bodyLarge;
             V.k1_2 colorsKey = ResourceColors.DefaultPainter;
             long titleColor = ((ColorScheme)composer.consume(colorsKey)).secondary();
-            CursorUtil.text(title, textStyle, Modifiers.padding(modifier, 16.0F, 0.0F, 2), titleColor, 0, 0, null, 0, 0, null, composer, 0, 0, 2032);
-            Spacers.spacer(composer, Brush.height(modifier, 8.0F));
+            CursorUtil.text(title, textStyle, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F, 0.0F), titleColor, 0, 0, null, 0, 0, null, composer, 0, 0, 2032);
+            spacing.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0F));
             String label = L0.f_2.p(2131952575, composer);
             // The no-op action is created on the first composition and stored in a slot, so later
             // recompositions reuse the same instance.
@@ -58,7 +58,7 @@ public final class ComposableContent implements Function2 {
             // Both the row modifier and the nested toggle call onChange with state.enabled, so
             // tapping the row or the switch does the same thing.
             LabeledToggles.row(labelText, labelColor, true, CharMatcher.toggleable(modifier, enabled, false, role, onChange, 10), null, null, null, null, null, ComposeHelpers2.lambda(503361236, new ComposableContent(state, onChange, 1), composer), composer, 805306752, 496);
-            CursorUtil.text(L0.f_2.p(2131952588, composer), ((AppTheme)composer.consume(themeKey)).bodyLarge, Modifiers.padding(modifier, 16.0F, 0.0F, 2), 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
+            CursorUtil.text(L0.f_2.p(2131952588, composer), ((AppTheme)composer.consume(themeKey)).bodyLarge, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F, 0.0F), 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
          } else {
             composer.skipGroup();
          }

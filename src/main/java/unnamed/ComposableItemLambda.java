@@ -71,7 +71,7 @@ public final class ComposableItemLambda implements Function4 {
                     // recomposition mismatches its slots.
                     composer.startReplaceableGroup(-1663109921);
                     ReviewRows.renderReviewItemRow(review, null, ModifierUtils.paddingDefault(modifier, 16.0F, 0.0F, 2), (Function2) itemContent, Boolean.TRUE, null, null, composer, 25008, 96);
-                    SpacerLayout.spacer(composer, SizeModifiers.height(modifier, 12.0F));
+                    spacing.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12.0F));
                     ((Function2) actionContent).invoke((ItemScope) scope, index);
                     composer.endGroup(false);
                 } else {
@@ -136,7 +136,7 @@ public final class ComposableItemLambda implements Function4 {
                         description = StringResources.plural(2131820544, entries.size(), new Object[]{name, entries.size()}, composer);
                         composer.endGroup(false);
                     }
-                    UiModifier sizeModifier = SizeModifiers.heightInDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 54.0F, 0.0F, 2);
+                    UiModifier sizeModifier = androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 54.0F, Float.NaN);
                     SemanticsRole role = new SemanticsRole(0);
                     // The click handler is recreated only when the entry, the payload or one of
                     // the three lambdas changes, or when nothing has been remembered yet.

@@ -103,7 +103,7 @@ public final class ComposableLambda implements Function2 {
 
             ImageRes image = new ImageRes(resId, tint, contentDescription);
 
-            ImageContent.image(image, SizeModifiers.size(emptyModifier, size), false, 0, composer, 0, 12);
+            ImageContent.image(image, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, size), false, 0, composer, 0, 12);
             composer.q(false);
           } else if (iconSource instanceof CircleImage) {
             composer.d0(-1512760040);
@@ -136,7 +136,7 @@ public final class ComposableLambda implements Function2 {
           if (singleSource.equals(defaultSource)) {
             iconComposer.d0(-936106676);
             ImageRes imageRef = new ImageRes(R.drawable.icon_gift, iconColors.color(flag, iconComposer), null);
-            ImageContent.image(imageRef, SizeModifiers.size(emptyModifier, iconSizes.secondarySize), false, 0, iconComposer, 0, 12);
+            ImageContent.image(imageRef, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, iconSizes.secondarySize), false, 0, iconComposer, 0, 12);
             iconComposer.q(false);
           } else {
             throw ComposerUtils.unexpectedBranch(iconComposer, -445840966, false);

@@ -40,7 +40,7 @@ public final class ComposableLambda3 implements Function2 {
         final int kind = this.kind;
         final EmptySentinel serialInit = BufferPoolHolder.POOL;
         final NodeFactory nodeFactory = LayoutNode.S;
-        final ModifierCompanion companion = ModifierCompanion.instance;
+        final h0.ComposeModifier.Companion companion = h0.ComposeModifier.Companion.instance;
         switch (kind) {
             case 0: {
                 final Composer composer = (Composer)o;

@@ -139,7 +139,7 @@ public final class ComposableLambda4 implements Function2 {
                 // the presence of content changes the slot structure.
                 if (content != null) {
                     composer.startReplaceGroup(964888541);
-                    nd.b_2.b(composer, Sizing.width(h0.ComposeModifier.Companion.INSTANCE, 12.0f));
+                    nd.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(h0.ComposeModifier.Companion.INSTANCE, 12.0f));
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(965047106);
@@ -217,7 +217,7 @@ public final class ComposableLambda4 implements Function2 {
                 Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer5, modifier);
                 composer5.startReplaceGroup(-2069070490);
                 LabelComposables.label(elementWrapper.text, composer5, 0);
-                nd.b_2.b(composer5, Sizing.width(h0.ComposeModifier.Companion.INSTANCE, 12.0f));
+                nd.b_2.b(composer5, androidx.compose.foundation.layout.SizeKt.width(h0.ComposeModifier.Companion.INSTANCE, 12.0f));
                 composer5.endGroup(false);
                 app.image.RemoteImageKt.RemoteImage(new app.image.ImageModel.ResourceImage(2131230851, ((ColorScheme) composer5.consume(ThemeKey.colors)).contentColor(), null), null, false, 0, composer5, 0, 14);
                 composer5.endGroup(true);

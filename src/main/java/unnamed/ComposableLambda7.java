@@ -202,11 +202,11 @@ public final class ComposableLambda7 implements Function2 {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // Pads the modifier vertically by 8 before it is made scrollable, so the
                         // padding sits outside the scrolling content.
-                        ChainedInterceptor scrolled = CursorUtil.scroll(Color2.decorate(Modifiers.paddingSymmetric(modifier, 0.0F, 8.0F, 1)), scroll, true);
-                        ColumnPolicy columnPolicy = ModifierDefaults.rememberPair(top, InsetsHelper.verticalTop, composer, 0);
+                        ChainedInterceptor scrolled = CursorUtil.scroll(Color2.decorate(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 8.0F)), scroll, true);
+                        ColumnPolicy columnPolicy = ModifierDefaults.rememberPair(top, ui.Alignment.Companion.Start, composer, 0);
                         int key = NodeInvalidatorKt.currentCompositeKey(composer);
                         LocalValues locals = composer.currentLocals();
-                        ChainedInterceptor materialized = Modifiers.materialize(composer, scrolled);
+                        ChainedInterceptor materialized = h0.ComposedModifierKt.materialize(composer, scrolled);
                         ComposeUiNode.Companion.getClass();
                         // Opens a reusable node group; every path below must reach the
                         // endGroup(true) at the end, or the group stack is left unbalanced.
@@ -391,13 +391,13 @@ public final class ComposableLambda7 implements Function2 {
                         }
                         // The row spans the full width; the click modifier comes first, so the
                         // clickable area covers the whole row.
-                        ChainedInterceptor filled = Sizing.fillWidth(rowModifier, 1.0F);
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(start, InsetsHelper.horizontalStart, composer, 0);
+                        ChainedInterceptor filled = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(rowModifier, 1.0F);
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(start, ui.Alignment.Companion.Top, composer, 0);
                         // Uses the hash of the 64-bit composite key as the node's int key,
                         // matching the other nodes in this class.
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         LocalValues locals = composer.currentLocals();
-                        ChainedInterceptor materialized = Modifiers.materialize(composer, filled);
+                        ChainedInterceptor materialized = h0.ComposedModifierKt.materialize(composer, filled);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -416,15 +416,15 @@ public final class ComposableLambda7 implements Function2 {
                         NodeSetter setModifier = NodeSetters.modifier;
                         NodeUpdates.set(setModifier, composer, materialized);
                         // Padding 16 inside a size of 56 leaves 24 for the icon itself.
-                        ChainedInterceptor iconModifier = Sizing.size(Modifiers.paddingAll(base, 16.0F), 56.0F);
+                        ChainedInterceptor iconModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(base, 16.0F), 56.0F);
                         CursorUtil.Image(PainterLoader.load(entry.icon, composer), iconModifier, false, 0, composer, 56, 12);
-                        ChainedInterceptor padded = Modifiers.paddingSymmetric(base, 0.0F, 16.0F, 1);
-                        VerticalBias center = InsetsHelper.horizontalCenter;
+                        ChainedInterceptor padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, 16.0F);
+                        VerticalBias center = ui.Alignment.Companion.CenterHorizontally;
                         ChainedInterceptor aligned = padded.then(new AlignModifier(center));
-                        ColumnPolicy columnPolicy = ModifierDefaults.rememberPair(top, InsetsHelper.verticalTop, composer, 0);
+                        ColumnPolicy columnPolicy = ModifierDefaults.rememberPair(top, ui.Alignment.Companion.Start, composer, 0);
                         int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                         LocalValues locals1 = composer.currentLocals();
-                        ChainedInterceptor materialized1 = Modifiers.materialize(composer, aligned);
+                        ChainedInterceptor materialized1 = h0.ComposedModifierKt.materialize(composer, aligned);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -437,7 +437,7 @@ public final class ComposableLambda7 implements Function2 {
                         // sets it directly and then applies it.
                         NodeUpdater.set(setKey, composer, hashCode1);
                         NodeUpdates.set(setModifier, composer, materialized1);
-                        ChainedInterceptor titlePadding = Modifiers.paddingEdges(base, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                        ChainedInterceptor titlePadding = androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, 0.0F, 8.0F, 0.0F);
                         String title = entry.title;
                         V.k1_2 themeKey;
                         TextStyleSpec titleStyle;
@@ -461,7 +461,7 @@ public final class ComposableLambda7 implements Function2 {
                         // Opens the subtitle group; it is closed by the first of the three
                         // endGroup calls below.
                         composer.startReplaceGroup(94282295);
-                        ChainedInterceptor subtitlePadding = Modifiers.paddingEdges(base, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                        ChainedInterceptor subtitlePadding = androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, 0.0F, 8.0F, 0.0F);
                         TextStyleSpec subtitleStyle;
                         if (entry.emphasizeSubtitle) {
                             composer.startReplaceGroup(233758312);
@@ -742,7 +742,7 @@ public final class ComposableLambda7 implements Function2 {
                         // branch returns.
                         composer.startReplaceGroup(91888685);
                         // Full width, with 12 of horizontal and 4 of vertical padding.
-                        ChainedInterceptor bannerModifier = Modifiers.paddingHorizontalVertical(Sizing.fillWidth(emptyModifier, 1.0F), 12.0F, 4.0F);
+                        ChainedInterceptor bannerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 12.0F, 4.0F);
                         ResponseWriter.SurveyBanner(L0.f_2.p(2131951908, composer), L0.f_2.p(2131951907, composer), Priority.FOURTH, callback, bannerModifier,
                                 surveyUrlBuilder, composer, 262528, 0);
                         composer.endGroup(false);
@@ -780,11 +780,11 @@ public final class ComposableLambda7 implements Function2 {
                             EmptyModifier base = EmptyModifier.INSTANCE;
                             // Only the top and bottom get 8; the start and end keep their default
                             // of zero.
-                            ChainedInterceptor rowPadding = Modifiers.paddingEdges(base, 0.0F, 8.0F, 0.0F, 8.0F, 5);
-                            RowPolicy rowPolicy = RowPolicies.rowPolicy(start, InsetsHelper.horizontalStart, composer, 0);
+                            ChainedInterceptor rowPadding = androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, 8.0F, 0.0F, 8.0F);
+                            RowPolicy rowPolicy = RowPolicies.rowPolicy(start, ui.Alignment.Companion.Top, composer, 0);
                             int hashCode = Long.hashCode(composer.compositeKeyHash);
                             LocalValues locals = composer.currentLocals();
-                            ChainedInterceptor materialized = Modifiers.materialize(composer, rowPadding);
+                            ChainedInterceptor materialized = h0.ComposedModifierKt.materialize(composer, rowPadding);
                             ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -802,10 +802,10 @@ public final class ComposableLambda7 implements Function2 {
                             NodeUpdater.commit(composer);
                             NodeSetter setModifier = NodeSetters.modifier;
                             NodeUpdates.set(setModifier, composer, materialized);
-                            ColumnPolicy columnPolicy = ModifierDefaults.rememberPair(top, InsetsHelper.verticalTop, composer, 0);
+                            ColumnPolicy columnPolicy = ModifierDefaults.rememberPair(top, ui.Alignment.Companion.Start, composer, 0);
                             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                             LocalValues locals1 = composer.currentLocals();
-                            ChainedInterceptor materialized1 = Modifiers.materialize(composer, base);
+                            ChainedInterceptor materialized1 = h0.ComposedModifierKt.materialize(composer, base);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -826,8 +826,8 @@ public final class ComposableLambda7 implements Function2 {
                             composer.endGroup(true);
                             // The weight of 1 fills the space between the texts and the icon,
                             // pushing the icon to the end of the row.
-                            Spacers.Spacer(composer, new WeightModifier(1.0F, true));
-                            VerticalBias center = InsetsHelper.horizontalCenter;
+                            spacing.SpacerHelper.spacer(composer, new WeightModifier(1.0F, true));
+                            VerticalBias center = ui.Alignment.Companion.CenterHorizontally;
                             AlignModifier alignModifier = new AlignModifier(center);
                             // Rebuilt per entry when the select callback or that entry changes.
                             boolean invalid = composer.changed(onSelect) | composer.changedInstance(slot);
@@ -864,10 +864,10 @@ public final class ComposableLambda7 implements Function2 {
                     UiComposer composer = (UiComposer) arg;
                     int flags = (Integer) arg1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        ColumnPolicy columnPolicy = ModifierDefaults.rememberPair(top, InsetsHelper.verticalTop, composer, 0);
+                        ColumnPolicy columnPolicy = ModifierDefaults.rememberPair(top, ui.Alignment.Companion.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         LocalValues locals = composer.currentLocals();
-                        ChainedInterceptor materialized = Modifiers.materialize(composer, emptyModifier);
+                        ChainedInterceptor materialized = h0.ComposedModifierKt.materialize(composer, emptyModifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -882,7 +882,7 @@ public final class ComposableLambda7 implements Function2 {
                         NodeUpdater.commit(composer);
                         NodeUpdates.set(NodeSetters.modifier, composer, materialized);
                         TextViews.Text(title, ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).labelRegular, null, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2044);
-                        Spacers.Spacer(composer, Sizing.height(emptyModifier, 14.0F));
+                        spacing.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 14.0F));
                         String value = (String) textValue.getValue();
                         // The keyboard settings are built afresh each time; only the change
                         // handler is remembered.

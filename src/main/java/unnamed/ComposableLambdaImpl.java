@@ -133,8 +133,8 @@ public final class ComposableLambdaImpl implements Function2 {
                         // consistent with the composition.
                         NodeUpdater.syncKeyHash(composer);
                         NodeUpdater.set(node.ComposeUiNode.Companion.SetModifier, composer, materialized);
-                        ComposeHelpers.giftCardImage(card, artwork, SizeModifiers.width(modifier, 120.0F), composer, 384);
-                        ComposeHelpers.label(label, ComposeHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F).then(new WeightModifier(1.0F, true)), 8.0F, 12.0F), composer, 0);
+                        ComposeHelpers.giftCardImage(card, artwork, androidx.compose.foundation.layout.SizeKt.width(modifier, 120.0F), composer, 384);
+                        ComposeHelpers.label(label, ComposeHelpers.paddingSymmetric(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F).then(new WeightModifier(1.0F, true)), 8.0F, 12.0F), composer, 0);
                         // Closes the node group started above; skipping it would leave the
                         // composer's group stack unbalanced.
                         composer.endGroup(true);

@@ -158,7 +158,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 if (composer15.shouldExecute(1 & ((Number) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
                     // Unlike the other icon cases, this one uses a fixed tint and a 30-unit size
                     // modifier rather than the theme's icon color.
-                    ResourceIcons.icon(new ImageRes(2131231082, PackedColor.iconTint, null), Brush.size(EmptyModifier.modifier, 30.0f), false, 0, composer15, 48, 12);
+                    ResourceIcons.icon(new ImageRes(2131231082, PackedColor.iconTint, null), androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.modifier, 30.0f), false, 0, composer15, 48, 12);
                     break;
                 } else {
                     composer15.skipToGroupEnd();

@@ -44,7 +44,7 @@ public final class ComposableLambdaImpl4 implements Function3 {
                     composer.endGroup(false);
                     if (function3 != null) {
                         composer.startGroup(-1986888095);
-                        Spacers.spacer(composer, ModifierSizes.height(EmptyModifier.INSTANCE, 12.0f));
+                        spacing.SpacerHelper.spacer(composer, ModifierSizes.height(EmptyModifier.INSTANCE, 12.0f));
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1986738179);

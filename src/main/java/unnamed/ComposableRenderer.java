@@ -36,7 +36,7 @@ public final class ComposableRenderer implements Function4 {
         // Low bit and bits 0x81 of the change flags decide whether anything changed; if not, the
         // whole group is skipped and nothing is re-rendered.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x81) != 128)) {
-            Modifier modifier = Brush.fillWidth(EmptyModifier.INSTANCE, 1.0f);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
             // The first argument is a fixed flag value passed through unchanged to render.
             ParentBase.render(1572864, this.content, this.footer, composer, modifier, this.shape, this.scope, this.label, this.enabled);
         } else {

@@ -68,7 +68,7 @@ public final class ComposableSwitch implements Function4 {
                     }
                     // Shifting the flags left by 3 moves function0's change bits into the callee's
                     // parameter slot.
-                    ComposeUiUtils.drawLabelRow(composeSlot0, (Function1)object5, function0, SizeModifiers.fraction(emptyModifier0, 1.0f), composer0, v2 << 3 & 0x380 | 0xC00);
+                    ComposeUiUtils.drawLabelRow(composeSlot0, (Function1)object5, function0, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier0, 1.0f), composer0, v2 << 3 & 0x380 | 0xC00);
                 }
                 else {
                     composer0.skip();
@@ -134,7 +134,7 @@ public final class ComposableSwitch implements Function4 {
                         object7 = new ModifierAction(19);
                         composer3.remember(object7);
                     }
-                    ModifierChain modifier0 = SizeModifiers.fraction(ModifierExtensions.withAction(emptyModifier0, (Function1)object7), 1.0f);
+                    ModifierChain modifier0 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierExtensions.withAction(emptyModifier0, (Function1)object7), 1.0f);
                     // The click action is rebuilt when the content or the index changes, so each
                     // click reports the index currently shown.
                     boolean v7 = composer3.changed(function1) | ((v5 & 0x70) != 0x20 ? false : z);
@@ -144,7 +144,7 @@ public final class ComposableSwitch implements Function4 {
                         composer3.remember(object8);
                     }
                     // Each image fills the full width at a fixed height of 325.
-                    RemoteImageRenderer.render(remoteScalableImage0, SizeModifiers.height(BufferChecks.withClick(modifier0, false, null, null, (Function0)object8, 15), 325.0f), true, 0, composer3, 0x188, 8);
+                    RemoteImageRenderer.render(remoteScalableImage0, androidx.compose.foundation.layout.SizeKt.height(BufferChecks.withClick(modifier0, false, null, null, (Function0)object8, 15), 325.0f), true, 0, composer3, 0x188, 8);
                 }
                 else {
                     composer3.skip();

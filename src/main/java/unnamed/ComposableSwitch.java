@@ -111,7 +111,7 @@ public final class ComposableSwitch implements Function3 {
                 // Masking with 0x11 checks only the force bit and the skip bit. A value of 16
                 // means nothing forces a run and the group may be skipped.
                 if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
-                    SpacerKt.Spacer(composer1, SizeModifiers.height(emptyModifier, 12.0F));
+                    spacing.SpacerHelper.spacer(composer1, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 12.0F));
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -138,7 +138,7 @@ public final class ComposableSwitch implements Function3 {
                 int intValue = (Integer) changed;
                 holder.getClass();
                 if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
-                    SpacerKt.Spacer(composer1, SizeModifiers.height(emptyModifier, 12.0F));
+                    spacing.SpacerHelper.spacer(composer1, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 12.0F));
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -150,7 +150,7 @@ public final class ComposableSwitch implements Function3 {
                 int intValue = (Integer) changed;
                 holder.getClass();
                 if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
-                    SpacerKt.Spacer(composer1, SizeModifiers.height(emptyModifier, 16.0F));
+                    spacing.SpacerHelper.spacer(composer1, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 16.0F));
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -162,7 +162,7 @@ public final class ComposableSwitch implements Function3 {
                 int intValue = (Integer) changed;
                 holder.getClass();
                 if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
-                    SpacerKt.Spacer(composer1, SizeModifiers.height(emptyModifier, 16.0F));
+                    spacing.SpacerHelper.spacer(composer1, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 16.0F));
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -188,7 +188,7 @@ public final class ComposableSwitch implements Function3 {
                 int intValue = (Integer) changed;
                 holder.getClass();
                 if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
-                    SpacerKt.Spacer(composer1, SizeModifiers.height(emptyModifier, 16.0F));
+                    spacing.SpacerHelper.spacer(composer1, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 16.0F));
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -200,7 +200,7 @@ public final class ComposableSwitch implements Function3 {
                 int intValue = (Integer) changed;
                 holder.getClass();
                 if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
-                    SpacerKt.Spacer(composer1, SizeModifiers.height(emptyModifier, 12.0F));
+                    spacing.SpacerHelper.spacer(composer1, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 12.0F));
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -224,7 +224,7 @@ public final class ComposableSwitch implements Function3 {
                 int intValue = (Integer) changed;
                 holder.getClass();
                 if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
-                    SpacerKt.Spacer(composer1, SizeModifiers.height(emptyModifier, 12.0F));
+                    spacing.SpacerHelper.spacer(composer1, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 12.0F));
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -236,7 +236,7 @@ public final class ComposableSwitch implements Function3 {
                 int intValue = (Integer) changed;
                 holder.getClass();
                 if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
-                    SpacerKt.Spacer(composer1, SizeModifiers.height(emptyModifier, 20.0F));
+                    spacing.SpacerHelper.spacer(composer1, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 20.0F));
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -248,7 +248,7 @@ public final class ComposableSwitch implements Function3 {
                 int intValue = (Integer) changed;
                 holder.getClass();
                 if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
-                    SpacerKt.Spacer(composer1, SizeModifiers.height(emptyModifier, 8.0F));
+                    spacing.SpacerHelper.spacer(composer1, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 8.0F));
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -272,7 +272,7 @@ public final class ComposableSwitch implements Function3 {
                 int intValue = (Integer) changed;
                 holder.getClass();
                 if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
-                    SpacerKt.Spacer(composer1, SizeModifiers.height(emptyModifier, 12.0F));
+                    spacing.SpacerHelper.spacer(composer1, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 12.0F));
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -284,7 +284,7 @@ public final class ComposableSwitch implements Function3 {
                 int intValue = (Integer) changed;
                 holder.getClass();
                 if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
-                    SpacerKt.Spacer(composer1, SizeModifiers.height(emptyModifier, 16.0F));
+                    spacing.SpacerHelper.spacer(composer1, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 16.0F));
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -308,7 +308,7 @@ public final class ComposableSwitch implements Function3 {
                 int intValue = (Integer) changed;
                 holder.getClass();
                 if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
-                    SpacerKt.Spacer(composer1, SizeModifiers.height(emptyModifier, 16.0F));
+                    spacing.SpacerHelper.spacer(composer1, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 16.0F));
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -320,7 +320,7 @@ public final class ComposableSwitch implements Function3 {
                 int intValue = (Integer) changed;
                 holder.getClass();
                 if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
-                    SpacerKt.Spacer(composer1, SizeModifiers.height(emptyModifier, 20.0F));
+                    spacing.SpacerHelper.spacer(composer1, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 20.0F));
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -332,7 +332,7 @@ public final class ComposableSwitch implements Function3 {
                 int intValue = (Integer) changed;
                 holder.getClass();
                 if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
-                    SpacerKt.Spacer(composer1, SizeModifiers.height(emptyModifier, 12.0F));
+                    spacing.SpacerHelper.spacer(composer1, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 12.0F));
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -344,7 +344,7 @@ public final class ComposableSwitch implements Function3 {
                 int intValue = (Integer) changed;
                 holder.getClass();
                 if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
-                    SpacerKt.Spacer(composer1, SizeModifiers.height(emptyModifier, 12.0F));
+                    spacing.SpacerHelper.spacer(composer1, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 12.0F));
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -356,7 +356,7 @@ public final class ComposableSwitch implements Function3 {
                 int intValue = (Integer) changed;
                 holder.getClass();
                 if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
-                    SpacerKt.Spacer(composer1, SizeModifiers.height(emptyModifier, 16.0F));
+                    spacing.SpacerHelper.spacer(composer1, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 16.0F));
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -368,7 +368,7 @@ public final class ComposableSwitch implements Function3 {
                 int intValue = (Integer) changed;
                 holder.getClass();
                 if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
-                    SpacerKt.Spacer(composer1, SizeModifiers.height(emptyModifier, 16.0F));
+                    spacing.SpacerHelper.spacer(composer1, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 16.0F));
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -475,7 +475,7 @@ public final class ComposableSwitch implements Function3 {
                     // The flag 384 marks the third parameter, the weight modifier, as static. Both
                     // texts share weight 1, so they split the row's width evenly.
                     CursorUtil.Text(title, ((AppTheme) composer1.consume(theme)).titleLargeEmphasized, SizeModifiers.weight(emptyModifier, 1.0F), 0L, 0, 0, new Backoff(3), 0, 0, null, composer1, 384, 0, 1912);
-                    SpacerKt.Spacer(composer1, SizeModifiers.height(emptyModifier, 4.0F));
+                    spacing.SpacerHelper.spacer(composer1, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 4.0F));
                     CursorUtil.Text(ResourceStrings.stringResource(2131951927, composer1), ((AppTheme) composer1.consume(theme)).bodyLarge, SizeModifiers.weight(emptyModifier, 1.0F), 0L, 0, 0, new Backoff(3), 0, 0, null, composer1, 384, 0, 1912);
                     composer1.endNode(true);
                 } else {
@@ -489,7 +489,7 @@ public final class ComposableSwitch implements Function3 {
                 int intValue = (Integer) changed;
                 holder.getClass();
                 if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
-                    SpacerKt.Spacer(composer1, SizeModifiers.height(emptyModifier, 12.0F));
+                    spacing.SpacerHelper.spacer(composer1, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 12.0F));
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -501,7 +501,7 @@ public final class ComposableSwitch implements Function3 {
                 int intValue = (Integer) changed;
                 holder.getClass();
                 if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
-                    SpacerKt.Spacer(composer1, SizeModifiers.height(emptyModifier, 12.0F));
+                    spacing.SpacerHelper.spacer(composer1, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 12.0F));
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -535,7 +535,7 @@ public final class ComposableSwitch implements Function3 {
                     long color = ((ThemeColors) composer1.consume(ResourceColors.DefaultPainter)).surface();
                     // This draws a 32-unit spinner in the surface color. The flags 6 and 60 mark
                     // the first parameter as static and leave the next four at their defaults.
-                    CircularProgressIndicatorKt.CircularProgressIndicator(SizeModifiers.size(emptyModifier, 32.0F), color, 0.0F, 0L, 0, 0.0F, composer1, 6, 60);
+                    CircularProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 32.0F), color, 0.0F, 0L, 0, 0.0F, composer1, 6, 60);
                     composer1.endNode(true);
                 } else {
                     composer1.skipToGroupEnd();

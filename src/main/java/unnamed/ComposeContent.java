@@ -76,7 +76,7 @@ public final class ComposeContent implements Function4 {
                 } else {
                     RecordItem recordItem = (RecordItem) list.get(intValue3);
                     composer2.startReplaceableGroup(-1914486157);
-                    Modifier padding = Modifiers.padding(EmptyModifier.INSTANCE, 4.0f, 0.0f, 2);
+                    Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 4.0f, 0.0f);
                     // The click lambda is rebuilt only when the callback or item changes, or
                     // nothing is remembered yet.
                     boolean changed = composer2.changed(function12) | composer2.changedInstance(recordItem);
@@ -85,7 +85,7 @@ public final class ComposeContent implements Function4 {
                         rememberedValue = new LambdaWrapper(5, function12, recordItem);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    Modifier clickable = ClickableModifiers.clickable(padding, false, null, null, (Function0) rememberedValue, 15);
+                    Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(padding, false, null, (Function0) rememberedValue, 15);
                     // Holds a single shared empty callback, stored once on first composition.
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (rememberedValue2 == bufferChecks) {

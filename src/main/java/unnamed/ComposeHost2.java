@@ -64,7 +64,7 @@ public abstract class ComposeHost2 {
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext ctx = NodeInvalidatorKt.rememberCompositionContext(composer);
-            ChainedInterceptor resolvedModifier = Modifiers.materializeModifier(composer, modifier);
+            ChainedInterceptor resolvedModifier = h0.ComposedModifierKt.materialize(composer, modifier);
             CompositionLocalMap applier = composer.currentCompositionLocalMap();
             composer.startReusableNode();
             if (composer.inserting) {

@@ -516,7 +516,7 @@ public final class ComposeLambda10 implements Function2 {
                     final int hash = Long.hashCode(composer19.compoundKeyHash);
                     final LocalMap locals = composer19.currentLocals();
                     final ChainedModifier emptyModifier = ChainedModifier.empty;
-                    final ChainedInterceptor materialized = ModifierOps.materialize(composer19, emptyModifier);
+                    final ChainedInterceptor materialized = h0.ComposedModifierKt.materialize(composer19, emptyModifier);
                     node.ComposeUiNode.Companion.INSTANCE.getClass();
                     // The node is created when inserting and reused otherwise. The setters below
                     // run in both cases and apply only changed values.
@@ -546,7 +546,7 @@ public final class ComposeLambda10 implements Function2 {
                     // appears only when actions exist.
                     if (!actions.isEmpty()) {
                         composer19.startReplaceGroup(-58247010);
-                        Spacers.spacer(composer19, SizeModifiers.height(emptyModifier, 15.0f));
+                        spacing.SpacerHelper.spacer(composer19, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 15.0f));
                         composer19.endGroup(false);
                     }
                     else {
@@ -588,7 +588,7 @@ public final class ComposeLambda10 implements Function2 {
                     final int hash2 = Long.hashCode(composer21.compoundKeyHash);
                     final LocalMap locals2 = composer21.currentLocals();
                     final ChainedModifier emptyModifier2 = ChainedModifier.empty;
-                    final ChainedInterceptor materialized2 = ModifierOps.materialize(composer21, emptyModifier2);
+                    final ChainedInterceptor materialized2 = h0.ComposedModifierKt.materialize(composer21, emptyModifier2);
                     node.ComposeUiNode.Companion.INSTANCE.getClass();
                     composer21.startNode();
                     if (composer21.inserting) {
@@ -607,7 +607,7 @@ public final class ComposeLambda10 implements Function2 {
                         o13 = new SemanticsLambda(11);
                         composer21.updateRememberedValue(o13);
                     }
-                    final ChainedInterceptor titleModifier = ModifierOps.padding(SemanticsModifiers.semantics(emptyModifier2, false, (Function1) o13), 16.0f, 8.0f, 0.0f, 8.0f, 4);
+                    final ChainedInterceptor titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(SemanticsModifiers.semantics(emptyModifier2, false, (Function1) o13), 16.0f, 8.0f, 0.0f, 8.0f);
                     final String title = section.title;
                     TextAppearance titleStyle;
                     // Highlighted and plain titles use separate replace groups, so switching the
@@ -624,7 +624,7 @@ public final class ComposeLambda10 implements Function2 {
                     }
                     ImageContentLambda.text(title, titleStyle, titleModifier, 0L, 0, 0, null, 0, 0, null, composer21, 0, 0, 2040);
                     Dividers.horizontal(0.0f, 0, 7, 0L, composer21, null);
-                    Spacers.spacer(composer21, SizeModifiers.height(emptyModifier2, 8.0f));
+                    spacing.SpacerHelper.spacer(composer21, androidx.compose.foundation.layout.SizeKt.height(emptyModifier2, 8.0f));
                     composer21.startReplaceGroup(-740272232);
                     final Iterator iterator = section.entries.iterator();
                     while (iterator.hasNext()) {
@@ -652,7 +652,7 @@ public final class ComposeLambda10 implements Function2 {
                             composer21.endGroup(false);
                             rowModifier = emptyModifier2;
                         }
-                        final ChainedInterceptor paddedRow = ModifierOps.padding(rowModifier, 8.0f, 0.0f, 8.0f, 0.0f, 10);
+                        final ChainedInterceptor paddedRow = androidx.compose.foundation.layout.PaddingKt.padding(rowModifier, 8.0f, 0.0f, 8.0f, 0.0f);
                         // The description lambda is keyed on the formatted text, so a new title
                         // produces new semantics.
                         final boolean f3 = composer21.changed(description);
@@ -665,7 +665,7 @@ public final class ComposeLambda10 implements Function2 {
                         final E.RowMeasurePolicy rowPolicy = E.RowKt.b(E.Arrangement.a, ui.Alignment.Companion.Top, composer21, 0);
                         final int hash3 = Long.hashCode(composer21.compoundKeyHash);
                         final LocalMap locals3 = composer21.currentLocals();
-                        final ChainedInterceptor materialized3 = ModifierOps.materialize(composer21, describedRow);
+                        final ChainedInterceptor materialized3 = h0.ComposedModifierKt.materialize(composer21, describedRow);
                         node.ComposeUiNode.Companion.INSTANCE.getClass();
                         // Each entry emits its own row node, which the endGroup(true) at the end
                         // of the loop body closes.
@@ -680,7 +680,7 @@ public final class ComposeLambda10 implements Function2 {
                         updater.ComposerSetter.set(composer21, locals3, (kotlin.jvm.functions.Function2) localsSetter);
                         nodes.NodeHelper.applyCompositeKeyHash(hash3, composer21, hash3, (kotlin.jvm.functions.Function2) keySetter);
                         updater.ComposerSetter.set(composer21, materialized3, (kotlin.jvm.functions.Function2) modifierSetter);
-                        final ChainedInterceptor iconModifier = SizeModifiers.size(ModifierOps.paddingAll(emptyModifier2, 8.0f), 24.0f);
+                        final ChainedInterceptor iconModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier2, 8.0f), 24.0f);
                         IconViews.icon(Painters.painterResource(entry.icon, composer21), iconModifier, false, 0, composer21, 56, 12);
                         final ui.BiasAlignment.Vertical centerVertically = ui.Alignment.Companion.CenterVertically;
                         final ChainedInterceptor aligned = new AlignModifier(centerVertically);
@@ -710,7 +710,7 @@ public final class ComposeLambda10 implements Function2 {
                         // does not shift the following slots.
                         if (entry.showIndicator) {
                             composer21.startReplaceGroup(712110055);
-                            Indicators.indicator(0.0f, 0, 4, ((AppColors) composer21.consume(ResourceColors.localColors)).indicatorColor(), composer21, ModifierOps.paddingHorizontal(emptyModifier2, 16.0f, 0.0f, 2).then(new AlignModifier(centerVertically)));
+                            Indicators.indicator(0.0f, 0, 4, ((AppColors) composer21.consume(ResourceColors.localColors)).indicatorColor(), composer21, androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier2, 16.0f, 0.0f).then(new AlignModifier(centerVertically)));
                             composer21.endGroup(false);
                         }
                         else {
@@ -722,7 +722,7 @@ public final class ComposeLambda10 implements Function2 {
                     // This closes the entries replace group. The final endGroup(true) closes the
                     // outer column node.
                     composer21.endGroup(false);
-                    Spacers.spacer(composer21, SizeModifiers.height(emptyModifier2, 8.0f));
+                    spacing.SpacerHelper.spacer(composer21, androidx.compose.foundation.layout.SizeKt.height(emptyModifier2, 8.0f));
                     composer21.endGroup(true);
                 }
                 else {

@@ -63,12 +63,12 @@ public final class ComposeLambda12 implements Function3 {
                 int intValue2 = ((Number) arg3).intValue();
                 boolean r2 = void2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16);
                 if (r2) {
-                    ChainedInterceptor p = Modifiers.padding(SizeKt.fillMaxWidth(companion2, 1.0f), 8.0f);
+                    ChainedInterceptor p = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxWidth(companion2, 1.0f), 8.0f);
                     ColorCategory colors = (ColorCategory) obj;
-                    ColumnPolicy check = ModifierDefaults.rememberPair(new mf0(8.0f, true, new ChannelContactParser(4)), InsetsHelper.verticalTop, void2, 0);
+                    ColumnPolicy check = ModifierDefaults.rememberPair(new mf0(8.0f, true, new ChannelContactParser(4)), ui.Alignment.Companion.Top, void2, 0);
                     int IgnoreErrors = Long.hashCode(void2.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap loadFromJson = void2.currentCompositionLocalMap();
-                    ChainedInterceptor modifier = Modifiers.materialize(void2, p);
+                    ChainedInterceptor modifier = h0.ComposedModifierKt.materialize(void2, p);
                     ComposeUiNode.Companion.getClass();
                     void2.startReusableNode();
                     // While inserting, a new layout node is created; otherwise the existing node
@@ -103,10 +103,10 @@ public final class ComposeLambda12 implements Function3 {
                         }
                         List items = (List) it.next();
                         ChainedInterceptor p2 = SizeKt.fillMaxWidth(companion2, n2);
-                        RowPolicy check2 = RowPolicies.create(new mf0(8.0f, true, new ChannelContactParser(4)), InsetsHelper.horizontalStart, void2, 6);
+                        RowPolicy check2 = RowPolicies.create(new mf0(8.0f, true, new ChannelContactParser(4)), ui.Alignment.Companion.Top, void2, 6);
                         int IgnoreErrors2 = Long.hashCode(void2.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap loadFromJson2 = void2.currentCompositionLocalMap();
-                        ChainedInterceptor modifier2 = Modifiers.materialize(void2, p2);
+                        ChainedInterceptor modifier2 = h0.ComposedModifierKt.materialize(void2, p2);
                         ComposeUiNode.Companion.getClass();
                         void2.startReusableNode();
                         if (void2.getInserting()) {
@@ -138,7 +138,7 @@ public final class ComposeLambda12 implements Function3 {
                             if (!(n2 > 0.0d)) {
                                 Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
-                            Spacers.spacer(void2, new WeightElement(n2 > Float.MAX_VALUE ? Float.MAX_VALUE : n2, true));
+                            spacing.SpacerHelper.spacer(void2, new WeightElement(n2 > Float.MAX_VALUE ? Float.MAX_VALUE : n2, true));
                         }
                         void2.endReplaceGroup();
                         void2.endNode();
@@ -159,12 +159,12 @@ public final class ComposeLambda12 implements Function3 {
                 if (!r4) {
                     void3.skipToGroupEnd();
                 } else {
-                    ChainedInterceptor p3 = Modifiers.padding(SizeKt.fillMaxWidth(companion2, 1.0f), 16.0f);
+                    ChainedInterceptor p3 = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxWidth(companion2, 1.0f), 16.0f);
                     IconCategory icons = (IconCategory) obj;
-                    ColumnPolicy check3 = ModifierDefaults.rememberPair(new mf0(8.0f, true, new ChannelContactParser(4)), InsetsHelper.verticalTop, void3, 0);
+                    ColumnPolicy check3 = ModifierDefaults.rememberPair(new mf0(8.0f, true, new ChannelContactParser(4)), ui.Alignment.Companion.Top, void3, 0);
                     int IgnoreErrors3 = Long.hashCode(void3.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap loadFromJson3 = void3.currentCompositionLocalMap();
-                    ChainedInterceptor modifier3 = Modifiers.materialize(void3, p3);
+                    ChainedInterceptor modifier3 = h0.ComposedModifierKt.materialize(void3, p3);
                     ComposeUiNode.Companion.getClass();
                     void3.startReusableNode();
                     if (void3.getInserting()) {
@@ -185,10 +185,10 @@ public final class ComposeLambda12 implements Function3 {
                     while (it3.hasNext()) {
                         List items2 = (List) it3.next();
                         ChainedInterceptor p4 = SizeKt.fillMaxWidth(companion2, 1.0f);
-                        RowPolicy check4 = RowPolicies.create(new mf0(8.0f, true, new ChannelContactParser(4)), InsetsHelper.horizontalStart, void3, 0);
+                        RowPolicy check4 = RowPolicies.create(new mf0(8.0f, true, new ChannelContactParser(4)), ui.Alignment.Companion.Top, void3, 0);
                         int IgnoreErrors4 = Long.hashCode(void3.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap loadFromJson4 = void3.currentCompositionLocalMap();
-                        ChainedInterceptor modifier4 = Modifiers.materialize(void3, p4);
+                        ChainedInterceptor modifier4 = h0.ComposedModifierKt.materialize(void3, p4);
                         ComposeUiNode.Companion.getClass();
                         void3.startReusableNode();
                         if (void3.getInserting()) {
@@ -219,7 +219,7 @@ public final class ComposeLambda12 implements Function3 {
                             if (!(n2 > 0.0d)) {
                                 Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
-                            Spacers.spacer(void3, new WeightElement(n2 > Float.MAX_VALUE ? Float.MAX_VALUE : n2, true));
+                            spacing.SpacerHelper.spacer(void3, new WeightElement(n2 > Float.MAX_VALUE ? Float.MAX_VALUE : n2, true));
                         }
                         void3.endReplaceGroup();
                         void3.endNode();
@@ -238,7 +238,7 @@ public final class ComposeLambda12 implements Function3 {
                 vi2 columnScope4 = (vi2) arg1;
                 Composer void6 = (Composer) arg2;
                 int intValue4 = ((Number) arg3).intValue();
-                HorizontalAlignment horizontalAlignment = InsetsHelper.horizontalCenter;
+                HorizontalAlignment horizontalAlignment = ui.Alignment.Companion.CenterHorizontally;
                 boolean r6 = void6.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16);
                 if (r6) {
                     MutableValue isVisible = (MutableValue) obj;
@@ -246,12 +246,12 @@ public final class ComposeLambda12 implements Function3 {
                     // same style and padding in both branches.
                     if (((Boolean) isVisible.getValue()).booleanValue()) {
                         void6.startReplaceGroup(-1596091402);
-                        ChainedInterceptor modifier5 = Modifiers.padding(osd.t(companion2, horizontalAlignment, 2), 8.0f);
+                        ChainedInterceptor modifier5 = androidx.compose.foundation.layout.PaddingKt.padding(osd.t(companion2, horizontalAlignment, 2), 8.0f);
                         h97.d(L0.f_2.p(2131952303, void6), ((AppTheme) void6.consume(ThemeDefaults.defaultTheme)).bodyLarge, modifier5, 0L, 0, 0, new Backoff(3), 0, 0, null, void6, 384, 0, 1912);
                         void6.endReplaceGroup();
                     } else {
                         void6.startReplaceGroup(-1596625377);
-                        ChainedInterceptor modifier6 = Modifiers.padding(osd.t(companion2, horizontalAlignment, 2), 8.0f);
+                        ChainedInterceptor modifier6 = androidx.compose.foundation.layout.PaddingKt.padding(osd.t(companion2, horizontalAlignment, 2), 8.0f);
                         h97.d(L0.f_2.p(2131952302, void6), ((AppTheme) void6.consume(ThemeDefaults.defaultTheme)).bodyLarge, modifier6, 0L, 0, 0, new Backoff(3), 0, 0, null, void6, 384, 0, 1912);
                         void6.endReplaceGroup();
                     }

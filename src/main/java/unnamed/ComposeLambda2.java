@@ -31,7 +31,7 @@ public final class ComposeLambda2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         SerialInit nodeFactory = LayoutNode.S;
-        ModifierCompanion modifier = ModifierCompanion.instance;
+        h0.ComposeModifier.Companion modifier = h0.ComposeModifier.Companion.instance;
         EventSink3 state = this.state;
         switch (kind) {
             case 0: {
@@ -108,13 +108,13 @@ public final class ComposeLambda2 implements Function3 {
                 int intValue = (Integer) obj3;
                 boxScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    Modifier2 paddedModifier = ModifierOps.padding(SizeModifiers.withFraction(modifier, 1.0F), 16.0F, 0.0F, 2);
+                    Modifier2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnIndex.alignment(Arrangements.TOP, ReflectionHelper2.HORIZONTAL_START, composer, 0);
                     // The compound key hash, the local map and the materialized modifier are
                     // captured before the node starts, then stored on the node in a fixed order.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValuesMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierOps.materialize(composer, paddedModifier);
+                    Modifier2 materialized = h0.ComposedModifierKt.materialize(composer, paddedModifier);
                     UiNodeType.Companion.getClass();
                     composer.startRestartGroup();
                     // A new node is created only while inserting; on recomposition the existing
@@ -134,7 +134,7 @@ public final class ComposeLambda2 implements Function3 {
                     NodeUpdater.set(TypeAdapterHub.cardPolicy, composer, materialized);
                     // The nested lambda is created with kind 2, so this box hosts the column body
                     // that branch 2 renders.
-                    Divider.CircularProgressCore(0.0F, SizeModifiers.withFraction(modifier, 1.0F), 0L, null, null, ComposeHelpers2.rememberCachedState(1933399762, new ComposeLambda2(state, 2), composer), composer, 196662, 28);
+                    Divider.CircularProgressCore(0.0F, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0L, null, null, ComposeHelpers2.rememberCachedState(1933399762, new ComposeLambda2(state, 2), composer), composer, 196662, 28);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -147,13 +147,13 @@ public final class ComposeLambda2 implements Function3 {
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    Modifier2 paddedModifier = ModifierOps.paddingAll(SizeModifiers.withFraction(modifier, 1.0F), 16.0F);
+                    Modifier2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
                     // Children are spaced 12 units apart, and the column is padded 16 units on
                     // every side.
                     ColumnMeasurePolicy columnPolicy = ColumnIndex.alignment(new SpacedArrangement(12.0F, true, new Preconditions4(4)), ReflectionHelper2.HORIZONTAL_START, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValuesMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierOps.materialize(composer, paddedModifier);
+                    Modifier2 materialized = h0.ComposedModifierKt.materialize(composer, paddedModifier);
                     UiNodeType.Companion.getClass();
                     composer.startRestartGroup();
                     if (composer.inserting) {
@@ -175,12 +175,12 @@ public final class ComposeLambda2 implements Function3 {
                     TextStyleSpec titleStyle = ((AppTheme) composer.consume(designSpec)).displayLarge;
                     DesignSpec colorsKey = ThemeKey.colors;
                     TextViews.Text("Interactive Demo", titleStyle, null, ((AppColors) composer.consume(colorsKey)).contentColor(), 0, 0, null, 0, 0, null, composer, 6, 0, 2036);
-                    Modifier2 rowModifier = SizeModifiers.withFraction(modifier, 1.0F);
+                    Modifier2 rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     VerticalAlignment verticalAlignment = ReflectionHelper2.VERTICAL_CENTER;
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, verticalAlignment, composer, 54);
                     int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValuesMap rowLocalMap = composer.currentCompositionLocalMap();
-                    Modifier2 rowMaterialized = ModifierOps.materialize(composer, rowModifier);
+                    Modifier2 rowMaterialized = h0.ComposedModifierKt.materialize(composer, rowModifier);
                     // The row is a second node nested inside the column, so two endGroup calls
                     // close it, inner first.
                     composer.startRestartGroup();

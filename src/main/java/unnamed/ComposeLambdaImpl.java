@@ -50,7 +50,7 @@ public final class ComposeLambdaImpl implements Function2 {
                MeasurePolicy policy = BoxLayouts.measurePolicy(ReflectionHelper2.defaultAlignment, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocals locals = composer.currentLocals();
-               ChainedInterceptor materialized = ComposedModifiers.materialize(composer, sized);
+               ChainedInterceptor materialized = h0.ComposedModifierKt.materialize(composer, sized);
                NodeDefaults.instance.getClass();
                // Reuses the existing layout node when recomposing and creates one only while
                // inserting.

@@ -72,11 +72,11 @@ public final class ComposeRouteFunction implements Function2 {
 					final Modifier tagged = ModifierTags.withTag(EmptyModifier.INSTANCE, "Container");
 					final ValueReference valueReference = new ValueReference((MutableValue) first, MutableValue.class, "value", "getValue()Ljava/lang/Object;", 0);
 					StringResources.observe((ObservedState) second);
-					final VerticalAlignment alignment = InsetsHelper.verticalTop;
+					final VerticalAlignment alignment = ui.Alignment.Companion.Top;
 					final AnnotatedTemplate template = (AnnotatedTemplate) third;
 					final Modifier modifier = AttributeConverter.applyModifier(tagged, new ModifierFactory(3, valueReference, template, alignment));
 					final Function2 content = (Function2) fourth;
-					final MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(InsetsHelper.alignTopStart, true);
+					final MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(ui.Alignment.Companion.TopStart, true);
 					final int keyHash = NodeInvalidatorKt.compositeKeyHash(composer);
 					final ContextHolder context = composer.getCurrentContext();
 					final Modifier combinedModifier = Modifiers.combine(composer, modifier);

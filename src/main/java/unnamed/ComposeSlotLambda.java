@@ -74,7 +74,7 @@ public final class ComposeSlotLambda implements Function3 {
                     continue;
                 }
                 composer.startReplaceableGroup(745930809);
-                ChainedInterceptor modifier = Brush.size(EmptyModifier.INSTANCE, 32.0F);
+                ChainedInterceptor modifier = androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 32.0F);
                 String title = item.title;
                 // The remembered click action is rebuilt only when the handler or the item
                 // changes; BufferPoolHolder.POOL marks an empty slot on the first composition.
@@ -108,7 +108,7 @@ public final class ComposeSlotLambda implements Function3 {
             // SegmentChoice constants must match the order firstLabel and secondLabel are passed
             // in.
             int ordinal = selected.ordinal();
-            ChainedInterceptor modifier = Brush.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            ChainedInterceptor modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             boolean changed = composer.changed(onSelect);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == BufferPoolHolder.POOL) {
@@ -134,7 +134,7 @@ public final class ComposeSlotLambda implements Function3 {
             EmptyModifier modifierBase = EmptyModifier.INSTANCE;
             ChainedInterceptor rowModifier = Composition.padding(modifierBase, 16.0F, 16.0F);
             RowPolicy rowPolicy = BoxLayouts.rememberBoxMeasurePolicy(
-                    new BorderStroke(12.0F, true, new ChannelContactParser(4)), InsetsHelper.centerVertically, composer, 48);
+                    new BorderStroke(12.0F, true, new ChannelContactParser(4)), ui.Alignment.Companion.CenterVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainedInterceptor resolvedModifier = Composition.resolveModifier(composer, rowModifier);
@@ -160,12 +160,12 @@ public final class ComposeSlotLambda implements Function3 {
             NodeUpdater.commit(composer);
             NodeSetter cardPolicy = ComposeUiNode.Companion.SetModifier;
             Updater.set(cardPolicy, composer, resolvedModifier);
-            ChainedInterceptor iconModifier = Brush.size(modifierBase, 60.0F);
+            ChainedInterceptor iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifierBase, 60.0F);
             V.k1_2 appIcons;
             RemoteImage.render(new ImageRes(2131231087,
                     ((ColorScheme) composer.consume(appIcons = ResourceColors.DefaultPainter)).onSurface(), null),
                     iconModifier, false, 0, composer, 48, 12);
-            ColumnPolicy columnPolicy = ModifierDefaults.rememberPair(Arrangements.ColumnDefault, InsetsHelper.start,
+            ColumnPolicy columnPolicy = ModifierDefaults.rememberPair(Arrangements.ColumnDefault, ui.Alignment.Companion.Start,
                     composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
@@ -465,7 +465,7 @@ public final class ComposeSlotLambda implements Function3 {
                     float f = boxWithConstraintsScope.calculateTop();
                     ChainedInterceptor paddedModifier = Composition.paddingFromEdges(EmptyModifier.INSTANCE, 0.0F, f, 0.0F,
                             0.0F, 13);
-                    ColumnPolicy columnPolicy = ModifierDefaults.rememberPair(columnArrangement, InsetsHelper.start, c2, 0);
+                    ColumnPolicy columnPolicy = ModifierDefaults.rememberPair(columnArrangement, ui.Alignment.Companion.Start, c2, 0);
                     int keyHash = Long.hashCode(c2.compoundKeyHash);
                     CompositionLocalMap localMap = c2.currentCompositionLocalMap();
                     ChainedInterceptor resolveModifier = Composition.resolveModifier(c2, paddedModifier);
@@ -533,9 +533,9 @@ public final class ComposeSlotLambda implements Function3 {
                 int intValue6 = (Integer) p3;
                 columnScope2.getClass();
                 if (c7.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    ChainedInterceptor cardModifier = Composition.padding(Brush.fillMaxWidth(modifierBase, 1.0F), 16.0F);
+                    ChainedInterceptor cardModifier = Composition.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), 16.0F);
                     ColumnPolicy columnPolicy = ModifierDefaults.rememberPair(
-                            new BorderStroke(12.0F, true, new ChannelContactParser(4)), InsetsHelper.start, c7, 0);
+                            new BorderStroke(12.0F, true, new ChannelContactParser(4)), ui.Alignment.Companion.Start, c7, 0);
                     int keyHash = Long.hashCode(c7.compoundKeyHash);
                     CompositionLocalMap localMap = c7.currentCompositionLocalMap();
                     ChainedInterceptor resolveModifier2 = Composition.resolveModifier(c7, cardModifier);
@@ -573,9 +573,9 @@ public final class ComposeSlotLambda implements Function3 {
                 int intValue7 = (Integer) p3;
                 columnScope3.getClass();
                 if (c8.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    ChainedInterceptor cardModifier = Composition.padding(Brush.fillMaxWidth(modifierBase, 1.0F), 16.0F);
+                    ChainedInterceptor cardModifier = Composition.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), 16.0F);
                     ColumnPolicy columnPolicy = ModifierDefaults.rememberPair(
-                            new BorderStroke(12.0F, true, new ChannelContactParser(4)), InsetsHelper.start, c8, 0);
+                            new BorderStroke(12.0F, true, new ChannelContactParser(4)), ui.Alignment.Companion.Start, c8, 0);
                     int keyHash = Long.hashCode(c8.compoundKeyHash);
                     CompositionLocalMap localMap = c8.currentCompositionLocalMap();
                     ChainedInterceptor resolveModifier3 = Composition.resolveModifier(c8, cardModifier);
@@ -598,8 +598,8 @@ public final class ComposeSlotLambda implements Function3 {
                     // shift the groups that follow.
                     c8.startReplaceableGroup(-909332297);
                     for (InfoRow infoItem : (Iterable<InfoRow>) iterable) {
-                        ChainedInterceptor rowModifier = Brush.fillMaxWidth(modifierBase, 1.0F);
-                        VerticalAlignment alignment = InsetsHelper.centerVertically;
+                        ChainedInterceptor rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F);
+                        VerticalAlignment alignment = ui.Alignment.Companion.CenterVertically;
                         RowPolicy rowPolicy = BoxLayouts.rememberBoxMeasurePolicy(Arrangements.Top, alignment, c8, 54);
                         int rowKeyHash = Long.hashCode(c8.compoundKeyHash);
                         CompositionLocalMap rowLocalMap = c8.currentCompositionLocalMap();
@@ -649,7 +649,7 @@ public final class ComposeSlotLambda implements Function3 {
                 columnScope4.getClass();
                 if (c9.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     ChainedInterceptor rowModifier = Brush.wrapContent(Composition.padding(modifierBase, 10.0F, 12.0F), 3);
-                    RowPolicy rowPolicy = BoxLayouts.rememberBoxMeasurePolicy(Arrangements.Center, InsetsHelper.top, c9, 0);
+                    RowPolicy rowPolicy = BoxLayouts.rememberBoxMeasurePolicy(Arrangements.Center, ui.Alignment.Companion.Top, c9, 0);
                     int keyHash = Long.hashCode(c9.compoundKeyHash);
                     CompositionLocalMap localMap = c9.currentCompositionLocalMap();
                     ChainedInterceptor resolvedModifier = Composition.resolveModifier(c9, rowModifier);
@@ -673,8 +673,7 @@ public final class ComposeSlotLambda implements Function3 {
                         rememberedValue = new DatabaseOperation(str5, 23);
                         c9.updateRememberedValue(rememberedValue);
                     }
-                    ChainedInterceptor iconModifier = Brush.size(
-                            ClickableKt.semantics(modifierBase, false, (Function1) rememberedValue), 32.0F);
+                    ChainedInterceptor iconModifier = androidx.compose.foundation.layout.SizeKt.size(ClickableKt.semantics(modifierBase, false, (Function1) rememberedValue), 32.0F);
                     // Read in the same slot order on every pass: the semantics lambda first, then
                     // the click setter, which is built once since state is a stable holder.
                     Object onClick = c9.rememberedValue();
@@ -698,7 +697,7 @@ public final class ComposeSlotLambda implements Function3 {
                 int intValue9 = (Integer) p3;
                 columnScope5.getClass();
                 if (c10.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    ColumnPolicy columnPolicy = ModifierDefaults.rememberPair(columnArrangement, InsetsHelper.start, c10, 0);
+                    ColumnPolicy columnPolicy = ModifierDefaults.rememberPair(columnArrangement, ui.Alignment.Companion.Start, c10, 0);
                     int keyHash = Long.hashCode(c10.compoundKeyHash);
                     CompositionLocalMap localMap = c10.currentCompositionLocalMap();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -917,10 +916,9 @@ public final class ComposeSlotLambda implements Function3 {
                     intValue15 |= c16.changed(boxWithConstraintsScope2) ? 4 : 2;
                 }
                 if (c16.shouldExecute(intValue15 & 1, (intValue15 & 19) != 18)) {
-                    ChainedInterceptor modifier35 = Brush.fillMaxWidth(Backgrounds.background(
+                    ChainedInterceptor modifier35 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Backgrounds.background(
                             Composition.weightedScope(modifierBase, boxWithConstraintsScope2),
-                            ((ColorScheme) c16.consume(ResourceColors.DefaultPainter)).surface(), ColorValue.rectangleShape),
-                            1.0F);
+                            ((ColorScheme) c16.consume(ResourceColors.DefaultPainter)).surface(), ColorValue.rectangleShape), 1.0F);
                     Set value4 = (Set) selectionState.getValue();
                     // The toggle lambda is remembered once, without a key; it captures the state
                     // holder, not the current set, so it stays valid as the selection changes.
@@ -946,10 +944,9 @@ public final class ComposeSlotLambda implements Function3 {
                     intValue16 |= c17.changed(boxWithConstraintsScope3) ? 4 : 2;
                 }
                 if (c17.shouldExecute(intValue16 & 1, (intValue16 & 19) != 18)) {
-                    ChainedInterceptor modifier36 = Brush.fillMaxWidth(Backgrounds.background(
+                    ChainedInterceptor modifier36 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Backgrounds.background(
                             ChipsKt.withInsets(Composition.weightedScope(modifierBase, boxWithConstraintsScope3)),
-                            ((ColorScheme) c17.consume(ResourceColors.DefaultPainter)).surface(), ColorValue.rectangleShape),
-                            1.0F);
+                            ((ColorScheme) c17.consume(ResourceColors.DefaultPainter)).surface(), ColorValue.rectangleShape), 1.0F);
                     int intValue17 = ((Number) indexState.getValue()).intValue();
                     Object rememberedValue5 = c17.rememberedValue();
                     if (rememberedValue5 == empty) {
@@ -977,9 +974,9 @@ public final class ComposeSlotLambda implements Function3 {
                         rememberedValue6 = new Function2(25, function18, settingOption);
                         c18.updateRememberedValue(rememberedValue6);
                     }
-                    MessageFormatter2.optionRow(a3, (Function0) rememberedValue6, Brush.fillMaxWidth(modifierBase, 1.0F),
+                    MessageFormatter2.optionRow(a3, (Function0) rememberedValue6, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F),
                             null, null, null, false, false, null, null, 0, null, c18, 384, 0, 4088);
-                    SpacerKt.spacer(c18, Composition.padding(modifierBase, 8.0F));
+                    spacing.SpacerHelper.spacer(c18, Composition.padding(modifierBase, 8.0F));
                 } else {
                     c18.skipToGroupEnd();
                 }
@@ -1021,7 +1018,7 @@ public final class ComposeSlotLambda implements Function3 {
                 if (c20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
                     RemoteScalableImage imageData = new RemoteScalableImage(imageEntry.imageUrl, null, null, null, null, 0L,
                             null, 126);
-                    ChainedInterceptor modifier40 = Brush.height(Composition.padding(modifierBase, 12.0F, 16.0F), 20.0F);
+                    ChainedInterceptor modifier40 = androidx.compose.foundation.layout.SizeKt.height(Composition.padding(modifierBase, 12.0F, 16.0F), 20.0F);
                     boolean changed = c20.changed(function112) | c20.changedInstance(imageEntry);
                     Object rememberedValue8 = c20.rememberedValue();
                     if (changed || rememberedValue8 == empty) {

@@ -107,7 +107,7 @@ NodeProvider, EventSource, TokenSource, LayoutHelper {
       }
       // Without a usable ConnectivityManager the target is a fixed fallback instead of a listener
       // wrapper.
-      this.target = manager == null ? ReflectionKind.KIND_27 : new ObjectWrapper6(manager, listener);
+      this.target = manager == null ? UnknownConnectivity.INSTANCE : new ObjectWrapper6(manager, listener);
    }
 
    public CompositeAdapter(RetrofitBuilder builder) {

@@ -359,11 +359,11 @@ public abstract class ContentComposables {
       boolean active = composer.shouldExecute(flags & 1, (flags & 3) != 2);
       if (active) {
          EmptyModifier base = EmptyModifier.INSTANCE;
-         ChainedInterceptor padded = Modifiers.padding(base, 8.0F);
-         StackPolicy policy = ModifierDefaults.rememberPair(new mf0(4.0F, true, new SpacingAlignment(4)), InsetsHelper.verticalTop, composer, 0);
+         ChainedInterceptor padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 8.0F);
+         StackPolicy policy = ModifierDefaults.rememberPair(new mf0(4.0F, true, new SpacingAlignment(4)), ui.Alignment.Companion.Top, composer, 0);
          int hash = Long.hashCode(composer.getCompoundKeyHash());
          LocalValues locals = composer.currentCompositionLocalMap();
-         ChainedInterceptor materialized = Modifiers.materialize(composer, padded);
+         ChainedInterceptor materialized = h0.ComposedModifierKt.materialize(composer, padded);
          UiNodeOps.COMPANION.getClass();
          composer.startReusableNode();
          // While inserting, a new layout node is created; otherwise the existing one is reused.
@@ -400,7 +400,7 @@ public abstract class ContentComposables {
             ChainedInterceptor imageSize = osd.n(base, 72.0F, 31.0F);
             ImageViews.show(
                new RemoteScalableImage(
-                  imageUrl, null, null, InsetsHelper.alignTopStart, null, 0L, null, 118
+                  imageUrl, null, null, ui.Alignment.Companion.TopStart, null, 0L, null, 118
                ),
                imageSize,
                false,

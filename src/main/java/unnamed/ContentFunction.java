@@ -36,7 +36,7 @@ public final class ContentFunction implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Full-width column with 16dp padding, children 12dp apart and centred
                     // horizontally.
-                    UiModifier columnModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F);
+                    UiModifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
                     HorizontalAlignment alignment = Alignments.HORIZONTAL_CENTER;
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
                             new SpacedArrangement(12.0F, true, new ArrangementLambda(4)), alignment, composer, 48);
@@ -44,7 +44,7 @@ public final class ContentFunction implements Function3 {
                     // site's position.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
-                    UiModifier materialized = LayoutModifiers.materialize(composer, columnModifier);
+                    UiModifier materialized = h0.ComposedModifierKt.materialize(composer, columnModifier);
                     composer.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
@@ -66,11 +66,11 @@ public final class ContentFunction implements Function3 {
                     NodeSetter setModifier = NodeSetters.MODIFIER;
                     NodeUpdater.set(setModifier, composer, materialized);
                     // Inner 8dp padded box that holds the 80dp surface.
-                    UiModifier boxModifier = LayoutModifiers.padding(modifier, 8.0F);
+                    UiModifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F);
                     BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_DEFAULT, false);
                     int boxHashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap boxLocals = composer.currentLocals();
-                    UiModifier boxMaterialized = LayoutModifiers.materialize(composer, boxModifier);
+                    UiModifier boxMaterialized = h0.ComposedModifierKt.materialize(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -82,7 +82,7 @@ public final class ContentFunction implements Function3 {
                     ComposeInline.setKeyHash(boxHashCode, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, boxMaterialized);
                     float value = token.value;
-                    UiModifier sampleModifier = SizeModifiers.size(modifier, 80.0F);
+                    UiModifier sampleModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 80.0F);
                     LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
                     // Surface shaped by token.value with the accent colour; its content is the
                     // classId 1 variant of this same lambda, showing the number.
@@ -110,11 +110,11 @@ public final class ContentFunction implements Function3 {
                 int intValue2 = (Integer) obj3;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // 80dp box centring the caption.
-                    UiModifier sizeModifier = SizeModifiers.size(modifier, 80.0F);
+                    UiModifier sizeModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 80.0F);
                     BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_CENTER, false);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap locals = composer2.currentLocals();
-                    UiModifier materialized = LayoutModifiers.materialize(composer2, sizeModifier);
+                    UiModifier materialized = h0.ComposedModifierKt.materialize(composer2, sizeModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory);

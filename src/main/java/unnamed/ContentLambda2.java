@@ -27,11 +27,11 @@ public final class ContentLambda2 implements Function2 {
             float size = this.size;
             // The minimum size is bounded to 40 by 24 with maximum width size before padding is
             // applied.
-            UiModifier modifier = Modifiers.withPadding(SizeModifiers.sizeIn(ModifierRoot.EMPTY, 40.0F, 24.0F, size, 8), padding);
+            UiModifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeModifiers.sizeIn(ModifierRoot.EMPTY, 40.0F, 24.0F, size, 8), padding);
             LayoutPolicy measurePolicy = InsetsHelper.boxPolicy(Alignments.TOP_START, false);
             int compositeHash = NodeInvalidatorKt.currentCompositeHash(composer);
             LocalScope localScope = composer.localScope();
-            UiModifier resolved = Modifiers.materialize(composer, modifier);
+            UiModifier resolved = h0.ComposedModifierKt.materialize(composer, modifier);
             composer.startNode();
             // A new layout node is created while inserting; otherwise the existing node is reused.
             if (composer.inserting) {

@@ -81,16 +81,16 @@ public final class ContentLambda5 implements Function2 {
                         // The two branches use distinct group keys so the composer does not
                         // confuse their slot layouts when the enabled flag flips.
                         composer.startGroup(-445124298);
-                        ChainedInterceptor paddedModifier = Modifiers.padding(UiHelpersKt.withState(SizeModifiers.fillWidth(emptyModifier, 1.0f), state), 12.0f);
+                        ChainedInterceptor paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(UiHelpersKt.withState(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), state), 12.0f);
                         ConfigUtils.LabeledChoice(isChecked, StringResources.stringResource(2131951720, composer), iconAction, action, paddedModifier, iconRes, isSelected, 0.0f, composer, 12582912, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-444488674);
-                        ChainedInterceptor paddedModifier = Modifiers.padding(UiHelpersKt.withState(SizeModifiers.fillWidth(emptyModifier, 1.0f), state), 12.0f);
-                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, InsetsHelper.verticalTop, composer, 0);
+                        ChainedInterceptor paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(UiHelpersKt.withState(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), state), 12.0f);
+                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, ui.Alignment.Companion.Start, composer, 0);
                         int compoundKey = Long.hashCode(composer.compoundKey);
                         CompositionLocals locals = composer.currentLocals();
-                        ChainedInterceptor materialized = Modifiers.materialize(composer, paddedModifier);
+                        ChainedInterceptor materialized = h0.ComposedModifierKt.materialize(composer, paddedModifier);
                         UiNodes.Companion.getClass();
                         // Node setup must run in this order: start the node, create or reuse it,
                         // set its policies, then set the modifier; the closing endGroup(true) ends

@@ -199,13 +199,13 @@ public final class ContentLambda7 implements Function3 {
                 if (composer2.shouldExecute(i & 1, (i & 19) != 18)) {
                     float topPadding = $this$BoxWithConstraints.d();
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    Modifier modifier1 = Modifiers.g0(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                    Modifier modifier1 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, topPadding, 0.0F, 0.0F);
                     VerticalAlignment verticalAlignment = InsetsHelper.o;
                     Alignment centerEnd = Alignments.c;
                     PairState centerEndAligned = ModifierDefaults.a(centerEnd, verticalAlignment, composer2, 0);
                     int longBitsToInt$p = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-                    Modifier modifierComposed = Modifiers.X(composer2, modifier1);
+                    Modifier modifierComposed = h0.ComposedModifierKt.materialize(composer2, modifier1);
                     ComposeUiNode.Companion.getClass();
                     composer2.startReusableNode();
                     // While inserting, a new layout node is created from the factory; otherwise
@@ -224,14 +224,14 @@ public final class ContentLambda7 implements Function3 {
                     NodeUpdater.commit(composer2);
                     Updater.h(ComposeUiNode.Companion.SetModifier, composer2, modifierComposed);
                     // Icon area is fixed at 16 by 16 and fills the full width.
-                    AttributeConverter.i(icon, Brush.c(Modifiers.d0(modifier, 16.0F, 16.0F), 1.0F), 0L, composer2, 0);
+                    AttributeConverter.i(icon, Brush.c(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F, 16.0F), 1.0F), 0L, composer2, 0);
                     ConfigSource2.e(0.0F, 0, 7, 0L, composer2, null);
-                    Modifier pagination = Modifiers.e0(modifier, 16.0F, 0.0F, 2).d(Brush.c);
+                    Modifier pagination = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F, 0.0F).d(Brush.c);
                     Modifier pagModifiers2 = Helpers.C(pagination, row, true);
                     PairState pair2 = ModifierDefaults.a(centerEnd, verticalAlignment, composer2, 0);
                     int longBitsToInt$p2 = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
-                    Modifier modifierComposed3 = Modifiers.X(composer2, pagModifiers2);
+                    Modifier modifierComposed3 = h0.ComposedModifierKt.materialize(composer2, pagModifiers2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
@@ -292,7 +292,7 @@ public final class ContentLambda7 implements Function3 {
                     LayoutResult materializerOf = Layouts.a(center, centerHorizontallyX, composer2, 0);
                     int longBitsToInt$p = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-                    Modifier modifierComposed = Modifiers.X(composer2, tap);
+                    Modifier modifierComposed = h0.ComposedModifierKt.materialize(composer2, tap);
                     ComposeUiNode.Companion.getClass();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -315,7 +315,7 @@ public final class ContentLambda7 implements Function3 {
                     MeasurePolicy measureComposeKill = Measures.c(InsetsHelper.c, false);
                     int longBitsToInt$p2 = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
-                    Modifier modifierComposed3 = Modifiers.X(composer2, weightElement);
+                    Modifier modifierComposed3 = h0.ComposedModifierKt.materialize(composer2, weightElement);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
@@ -354,7 +354,7 @@ public final class ContentLambda7 implements Function3 {
                         composer2.updateRememberedValue(gridenMarker);
                     }
                     Modifier modifiers2 = BufferChecks.q(modifier, false, null, null, (Function0) gridenMarker, 15);
-                    Modifier themeModifier = themes.b(Modifiers.d0(modifiers2, 4.0F, 8.0F), InsetsHelper.e);
+                    Modifier themeModifier = themes.b(androidx.compose.foundation.layout.PaddingKt.padding(modifiers2, 4.0F, 8.0F), InsetsHelper.e);
                     ComposeHelpers.i(changedNumberInt, 32.0F, themeModifier, false, composer2, 48, 8);
                     // Closes the weighted image box; the column node that follows is the text
                     // column.
@@ -367,7 +367,7 @@ public final class ContentLambda7 implements Function3 {
                     PairState columnPolicy = ModifierDefaults.a(Alignments.c, InsetsHelper.o, composer2, 0);
                     int longBitsToInt$p3 = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
-                    Modifier modifierComposed12 = Modifiers.X(composer2, rowMod);
+                    Modifier modifierComposed12 = h0.ComposedModifierKt.materialize(composer2, rowMod);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
@@ -395,7 +395,7 @@ public final class ContentLambda7 implements Function3 {
                         Spacer.a(composer2, Brush.e(modifier, 8.0F));
                         Spec spec = Themes.n(composer2).j;
                         long color = Themes.k(composer2).u();
-                        ColumnIndex.d(text1, spec, Modifiers.e0(modifier, 12.0F, 0.0F, 2), color, 0, 0, null, 0, 0, null, composer2, 0, 0, 2032);
+                        ColumnIndex.d(text1, spec, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0F, 0.0F), color, 0, 0, null, 0, 0, null, composer2, 0, 0, 2032);
                         composer2.end(false);
                     }
                     VariantElement selectedVar = detailedItem.b();
@@ -420,11 +420,11 @@ public final class ContentLambda7 implements Function3 {
                         long color2 = Themes.k(composer2).t();
                         // Price text is limited to 3 lines (the 196608 mask marks the static
                         // maxLines argument).
-                        ColumnIndex.d(priceText2, spec2, Modifiers.e0(modifier, 12.0F, 0.0F, 2), color2, 0, 3, null, 0, 0, null, composer2, 196608, 0, 2000);
+                        ColumnIndex.d(priceText2, spec2, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0F, 0.0F), color2, 0, 3, null, 0, 0, null, composer2, 196608, 0, 2000);
                         composer2.end(false);
                     }
                     Spacer.a(composer2, Brush.e(modifier, 8.0F));
-                    Modifier priceModifier = Modifiers.e0(modifier, 12.0F, 0.0F, 2);
+                    Modifier priceModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0F, 0.0F);
                     PriceInfo priceInfo = detailedItem.b;
                     SizeStyle defaultSize = ContentComposables.defaultSize;
                     Checks2.OfferItem(priceInfo, defaultSize, HorizontalAlignment.START, config, priceModifier, null, false, null, null, false, false, null, null, composer2, 432, 8160);
@@ -449,11 +449,11 @@ public final class ContentLambda7 implements Function3 {
                     if (floatVal != null) {
                         composer2.startReplaceGroup(686993783);
                         VerticalBias verticalBias = InsetsHelper.m;
-                        Modifier contentModifier = Modifiers.g0(modifier, 12.0F, 0.0F, 12.0F, 8.0F, 2);
+                        Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0F, 0.0F, 12.0F, 8.0F);
                         LayoutResult materializerOf2 = Layouts.a(center, verticalBias, composer2, 48);
                         int longBitsToInt$p4 = Long.hashCode(composer2.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer2.currentCompositionLocalMap();
-                        Modifier modifierComposed2 = Modifiers.X(composer2, contentModifier);
+                        Modifier modifierComposed2 = h0.ComposedModifierKt.materialize(composer2, contentModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory);
@@ -500,7 +500,7 @@ public final class ContentLambda7 implements Function3 {
                     } else {
                         composer2.startReplaceGroup(688485999);
                         // The description is capped at 140 in height and 2 lines.
-                        ColumnIndex.d(str2, Themes.n(composer2).j, Modifiers.e0(Brush.f(modifier, 0.0F, 140.0F), 12.0F, 0.0F, 2), 0L, 2, 0, null, 0, 0, null, composer2, 24576, 0, 2024);
+                        ColumnIndex.d(str2, Themes.n(composer2).j, androidx.compose.foundation.layout.PaddingKt.padding(Brush.f(modifier, 0.0F, 140.0F), 12.0F, 0.0F), 0L, 2, 0, null, 0, 0, null, composer2, 24576, 0, 2024);
                         composer2.end(false);
                     }
                     ItemListProvider itemList = detailedItem.h;
@@ -519,7 +519,7 @@ public final class ContentLambda7 implements Function3 {
                         // With more than one secondary item the combined component and data-sheet
                         // text is used; with exactly one, only the data-sheet text.
                         TextKind textKind = itemList.getSecondaryItems().size() > 1 ? TextKind.COMPONENT_AND_DATA_SHEET_TEXT : TextKind.ONLY_DATA_SHEET_TEXT;
-                        Modifier priceModifier2 = Modifiers.e0(Brush.t(Brush.c(modifier, 1.0F), null, 3), 12.0F, 0.0F, 2);
+                        Modifier priceModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(Brush.t(Brush.c(modifier, 1.0F), null, 3), 12.0F, 0.0F);
                         DataSheetSection.h(
                                 itemList, textKind, defaultSize.a(composer2).a.b, cb2, cb3, ScaleLevel.MEDIUM,
                                 priceModifier2, composer2, 196608);
@@ -531,7 +531,7 @@ public final class ContentLambda7 implements Function3 {
                     if (thumbFile instanceof TypedPair) {
                         composer2.startReplaceGroup(690496938);
                         ConfigSource2.e(0.0F, 0, 7, 0L, composer2, null);
-                        Modifier modifier3 = Modifiers.g0(modifier, 12.0F, 12.0F, 0.0F, 12.0F, 4);
+                        Modifier modifier3 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0F, 12.0F, 0.0F, 12.0F);
                         BundleWriter.H((TypedPair) thumbFile, modifier3, VersionMode.VERSION_WITHOUT_TEXT, composer2, 384, 0);
                         composer2.end(false);
                     } else {
@@ -571,7 +571,7 @@ public final class ContentLambda7 implements Function3 {
                             int longBitsToInt$p = Long.hashCode(composer2.compoundKeyHash);
                             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                             EmptyModifier listModifier = EmptyModifier.INSTANCE;
-                            Modifier plainModifiers = Modifiers.X(composer2, listModifier);
+                            Modifier plainModifiers = h0.ComposedModifierKt.materialize(composer2, listModifier);
                             ComposeUiNode.Companion.getClass();
                             composer2.startReusableNode();
                             if (composer2.inserting) {
@@ -662,7 +662,7 @@ public final class ContentLambda7 implements Function3 {
                     MeasurePolicy columnMeasure2 = Measures.c(InsetsHelper.c, false);
                     int longBitsToInt$p2 = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
-                    Modifier modifierComposed71 = Modifiers.X(composer2, plainModifiers);
+                    Modifier modifierComposed71 = h0.ComposedModifierKt.materialize(composer2, plainModifiers);
                     ComposeUiNode.Companion.getClass();
                     composer2.startReusableNode();
                     if (composer2.inserting) {

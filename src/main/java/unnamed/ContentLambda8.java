@@ -27,10 +27,10 @@ public final class ContentLambda8 implements Function2 {
                 // Bit 0 of the change flags and whether the low two bits equal 2 decide if the
                 // body runs; otherwise the group is skipped as unchanged.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ColumnMeasurePolicy arrangedPolicy = ModifierDefaults.rememberPair(InsetsHelper.verticalTop, Alignments.TOP_START, composer, 0);
+                    ColumnMeasurePolicy arrangedPolicy = ModifierDefaults.rememberPair(ui.Alignment.Companion.Top, Alignments.TOP_START, composer, 0);
                     int hashCode = Long.hashCode(composer.compositionKey);
                     PersistentMap currenCompositionLocalMap = composer.currentLocalMap();
-                    Modifier materializedModifier = Modifiers.materialize(composer, EmptyModifier.INSTANCE);
+                    Modifier materializedModifier = h0.ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
                     ComposeUiNode.Companion.getClass();
                     composer.markDefaultsStart();
                     // A new node is created only while inserting; on recomposition the existing

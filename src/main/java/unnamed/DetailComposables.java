@@ -141,7 +141,7 @@ public abstract class DetailComposables
             text0 = L0.f_2.q(2131952238, new Object[] {
                 text
             }, composer);
-            ChainedInterceptor fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            ChainedInterceptor fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             changed0 = (i & 0x70) == 32 | composer.changedInstance(label);
             obj1 = composer.rememberedValue();
             if(changed0 || obj1 == BufferPoolHolder.POOL)
@@ -149,11 +149,11 @@ public abstract class DetailComposables
                 obj1 = new ProfileClickLambda(28, onClick, label);
                 composer.updateRememberedValue(obj1);
             }
-            ChainedInterceptor rowModifier = Modifiers.padding(BufferChecks.clickable(fullWidth, false, null, null, (Function0)obj1, 15), 12.0F);
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, InsetsHelper.verticalCenter, composer, 0);
+            ChainedInterceptor rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(BufferChecks.clickable(fullWidth, false, null, null, (Function0)obj1, 15), 12.0F);
+            RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, ui.Alignment.Companion.CenterVertically, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            ChainedInterceptor rowMaterialized = Modifiers.materialize(composer, rowModifier);
+            ChainedInterceptor rowMaterialized = h0.ComposedModifierKt.materialize(composer, rowModifier);
             UiNodes.companion.getClass();
             // The row node is created on first insertion and reused on recomposition. Either way,
             // the setters below then push the policy, locals, key hash and modifier into it.
@@ -181,13 +181,13 @@ public abstract class DetailComposables
             NodeUpdates.set(modifierSetter, composer, rowMaterialized);
             RemoteScalableImage image = new RemoteScalableImage(label.imageUrl, null, null, null, null, 0L, null, 126);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            ImageViews.image(image, SizeModifiers.size(base, 100.0F), false, 0, composer, 56, 12);
-            Spacers.spacer(composer, SizeModifiers.width(base, 8.0F));
-            ChainedInterceptor columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, InsetsHelper.verticalTop, composer, 0);
+            ImageViews.image(image, androidx.compose.foundation.layout.SizeKt.size(base, 100.0F), false, 0, composer, 56, 12);
+            spacing.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, 8.0F));
+            ChainedInterceptor columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, ui.Alignment.Companion.Start, composer, 0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals1 = composer.currentLocals();
-            ChainedInterceptor columnMaterialized = Modifiers.materialize(composer, columnModifier);
+            ChainedInterceptor columnMaterialized = h0.ComposedModifierKt.materialize(composer, columnModifier);
             // The column is nested inside the row node, so it is closed by the first of the two
             // end(true) calls at the end.
             composer.startReusableNode();
@@ -209,7 +209,7 @@ public abstract class DetailComposables
                 obj2 = new ModelConverter(13);
                 composer.updateRememberedValue(obj2);
             }
-            CursorUtil.text(TextStates.remember(title, null, (Function1)obj2, composer, 384, 1), Spec.copy(((AppTheme)composer.consume(ThemeDefaults.defaultTheme)).bodyLarge, ((ColorScheme)composer.consume(ResourceColors.DefaultPainter)).contentColor(), 0L, null, null, 0L, null, 0L, null, 0, 0, 16777214), Modifiers.paddingSides(base, 0.0F, 4.0F, 0.0F, 4.0F, 5), 0L, 0, 2, null, 0, 0, composer, 196608, 984);
+            CursorUtil.text(TextStates.remember(title, null, (Function1)obj2, composer, 384, 1), Spec.copy(((AppTheme)composer.consume(ThemeDefaults.defaultTheme)).bodyLarge, ((ColorScheme)composer.consume(ResourceColors.DefaultPainter)).contentColor(), 0L, null, null, 0L, null, 0L, null, 0, 0, 16777214), androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, 4.0F, 0.0F, 4.0F), 0L, 0, 2, null, 0, 0, composer, 196608, 984);
             AvatarAlignment centerAlign = AvatarAlignment.CENTER;
             AvatarSize avatarSize = DetailComposables.defaultSize;
             Avatars.avatar(text, null, null, avatarSize, centerAlign, text0, null, null, null, null, null, null, false, false, null, null, composer, 28080, 0, 65472);
@@ -218,10 +218,10 @@ public abstract class DetailComposables
             if(chips != null && !chips.isEmpty())
             {
                 composer.startReplaceGroup(-210436763);
-                Spacers.spacer(composer, SizeModifiers.width(base, 8.0F));
+                spacing.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, 8.0F));
                 long chipColor = avatarSize.resolve(composer).style.color;
                 ScaleLevel scaleLevel = ScaleLevel.SMALL;
-                ChainedInterceptor chipsModifier = Modifiers.paddingSides(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                ChainedInterceptor chipsModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, 4.0F, 0.0F, 0.0F);
                 // Shifting i left by 3 and masking with 0x1c00 moves the onChipClick changed bits
                 // into the slot chipRow expects for its fourth parameter.
                 EntryViews.chipRow(chips, LayoutMode.FLOW_ROW_WITHOUT_TEXT, chipColor, onChipClick, scaleLevel, chipsModifier, composer, i << 3 & 0x1c00 | 0x6030);

@@ -69,13 +69,12 @@ public final class DetailviewStartContent implements Function3 {
             s.skipToGroupEnd();
             return unit;
         }
-        ChainedInterceptor boxModifier = Brush.fillMaxWidth(
-                FloatUtil.background(Modifiers.withPadding(EmptyModifier.INSTANCE, padding),
+        ChainedInterceptor boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(FloatUtil.background(androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, padding),
                         ((ColorScheme) s.consume(ResourceColors.localColors)).backgroundColor(), Color2.rectangleShape), 1.0f);
         MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(InsetsHelper.boxAlignment, false);
         int keyHash = Long.hashCode(s.compoundKeyHash);
         CompositionContext localMap = s.currentLocalMap();
-        ChainedInterceptor materialized = Modifiers.materialize(s, boxModifier);
+        ChainedInterceptor materialized = h0.ComposedModifierKt.materialize(s, boxModifier);
         ComposeRuntime.Companion.getClass();
         // Node setup order matters: create or reuse the node, then apply measure policy, locals,
         // key hash and modifier before emitting children.
@@ -136,14 +135,14 @@ public final class DetailviewStartContent implements Function3 {
                     < detail.getItems().size();
 
             ChainedInterceptor outerModifier = FloatUtil.background(
-                    Brush.wrapHeight(Brush.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), null, 3),
+                    androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), ui.Alignment.Companion.CenterVertically, false),
                     ((ColorScheme) s.consume(ResourceColors.localColors)).surfaceColor(), Color2.rectangleShape);
             VerticalAlignment alignment = InsetsHelper.columnAlignment;
             ArrangementSpec arrangement = Arrangements.columnArrangement;
             MeasureResult columnPolicy = ModifierDefaults.rememberPair(arrangement, alignment, s, 0);
             int keyHash = Long.hashCode(s.compoundKeyHash);
             CompositionContext localMap = s.currentLocalMap();
-            ChainedInterceptor outerMaterialized = Modifiers.materialize(s, outerModifier);
+            ChainedInterceptor outerMaterialized = h0.ComposedModifierKt.materialize(s, outerModifier);
             ComposeRuntime.Companion.getClass();
             s.startReusableNode();
             if (s.inserting) {
@@ -157,13 +156,12 @@ public final class DetailviewStartContent implements Function3 {
             NodeUpdater.finishKeyHash(s);
             NodeUpdater.set(Category.setModifier, s, outerMaterialized);
             ChainedInterceptor rowModifier = FloatUtil.background(
-                    Modifiers.padding(Brush.wrapHeight(Brush.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), null, 3),
-                            16.0f, 8.0f, 8.0f, 8.0f),
+                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), ui.Alignment.Companion.CenterVertically, false), 16.0f, 8.0f, 8.0f, 8.0f),
                     ((ColorScheme) s.consume(ResourceColors.localColors)).surfaceColor(), Color2.rectangleShape);
             RowMeasurePolicy rowPolicy = ColumnLayouts.rowPolicy(Arrangements.rowArrangement, InsetsHelper.rowAlignment, s, 54);
             int rowKeyHash = Long.hashCode(s.compoundKeyHash);
             CompositionContext rowLocalMap = s.currentLocalMap();
-            ChainedInterceptor rowMaterialized = Modifiers.materialize(s, rowModifier);
+            ChainedInterceptor rowMaterialized = h0.ComposedModifierKt.materialize(s, rowModifier);
             s.startReusableNode();
             if (s.inserting) {
                 s.createNode(LayoutNode.Constructor);
@@ -203,7 +201,7 @@ public final class DetailviewStartContent implements Function3 {
                     }
                     toggleLabel = NodeHelpers.groupedString(s, 716067913, 2131952738, s, false);
                 }
-                ChainedInterceptor togglePadding = Modifiers.paddingWithMask(EmptyModifier.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11);
+                ChainedInterceptor togglePadding = androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f);
                 Object toggle = s.rememberedValue();
                 if (toggle == empty) {
                     // Remembered once; it captures the expanded state holder, which stays stable,
@@ -233,7 +231,7 @@ public final class DetailviewStartContent implements Function3 {
             MeasureResult bodyPolicy = ModifierDefaults.rememberPair(arrangement, alignment, s, 6);
             int bodyKeyHash = Long.hashCode(s.compoundKeyHash);
             CompositionContext bodyLocalMap = s.currentLocalMap();
-            ChainedInterceptor bodyMaterialized = Modifiers.materialize(s, bodyModifier);
+            ChainedInterceptor bodyMaterialized = h0.ComposedModifierKt.materialize(s, bodyModifier);
             s.startReusableNode();
             if (s.inserting) {
                 s.createNode(LayoutNode.Constructor);
@@ -266,7 +264,7 @@ public final class DetailviewStartContent implements Function3 {
                 if (selectedItem == null || (label = selectedItem.label) == null) {
                     label = "";
                 }
-                ChainedInterceptor labelModifier = Modifiers.paddingWithMask(EmptyModifier.INSTANCE, 16.0f, 12.0f, 0.0f, 0.0f, 12);
+                ChainedInterceptor labelModifier = androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 16.0f, 12.0f, 0.0f, 0.0f);
                 CursorUtil.text(label, ((AppTheme) s.consume(ThemeDefaults.localTypography)).labelStyle, labelModifier,
                         ((ColorScheme) s.consume(ResourceColors.localColors)).textColor(),
                         0, 0, null, 0, 0, null, s, 0, 0, 2032);
@@ -306,7 +304,7 @@ public final class DetailviewStartContent implements Function3 {
             // not be null here.
             if ((detail instanceof TextData) && extraText.length() != 0) {
                 s.startReplaceGroup(2015537194);
-                ChainedInterceptor extraModifier = Modifiers.paddingWithMask(EmptyModifier.INSTANCE, 16.0f, 0.0f, 16.0f, 28.0f, 2);
+                ChainedInterceptor extraModifier = androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 16.0f, 0.0f, 16.0f, 28.0f);
                 BaseMetadata.richText(extraText, InfoSection.INSTANCE, extraModifier, 0.0f, null, s, 48, 24);
                 s.end(false);
             } else {

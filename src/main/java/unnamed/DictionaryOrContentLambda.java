@@ -131,7 +131,7 @@ public final class DictionaryOrContentLambda extends Lambda implements Function2
                         MeasurePolicy measurePolicy = BoxMeasurePolicies.forAlignment(AlignmentDefaults.topStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-                        Modifier materialized = Modifiers.materialize(composer, modifier);
+                        Modifier materialized = h0.ComposedModifierKt.materialize(composer, modifier);
                         composer.startReusableNode();
                         // A new layout node is created on first insertion; on recomposition the
                         // existing node is reused.

@@ -204,8 +204,8 @@ class DispatchHolder(val target: Any, val kind: Int) : rw9, l9, dx9, jt3, afc, k
 
     override fun b(): Boolean {
         val activity = target as SplashActivity
-        // True while the splash state value is an nlf, which keeps the splash screen on screen.
-        return activity.viewModel.splashState.a.value is nlf
+        // True while the splash UI state is the loading state, which keeps the splash screen on screen.
+        return activity.getViewModel().uiState.value is SplashLoadingState
     }
 
     override fun c(): Any? {

@@ -12,7 +12,12 @@ import java.net.MalformedURLException
 import java.net.URL
 import java.util.Collections
 import java.util.LinkedHashMap
+import com.rennotro.ui.webview.WebViewAction
+import com.rennotro.ui.webview.WebViewState
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import kotlinx.coroutines.withContext
 
 class EmpWebViewClient(
@@ -32,7 +37,7 @@ class EmpWebViewClient(
     private var cookieLoading: Boolean = false
 
     /** Mutex to prevent concurrent cookie loading. */
-    private val mutex: Storage = Storage()
+    private val mutex: Mutex = Mutex()
 
     var lastRedirectUrl: String? = null
 
@@ -47,8 +52,8 @@ class EmpWebViewClient(
         } catch (e: MalformedURLException) {
             logger.tag("EmpWebViewClient")
             AppLogger.warn("Failed to parse domain from url: $url, fallback to base url domain. Error: ${e.message}")
-            val browserPresenter = callbacks.owner as BrowserPresenter
-            val baseUrl = browserPresenter.baseUrlProvider.baseUrl()
+            val browserPresenter = callbacks.target as BrowserPresenter
+            val baseUrl = browserPresenter.baseUrlProvider.getBaseUrl()
             // The fallback parses the base URL itself. If that is also malformed, this throws
             // MalformedURLException to the caller.
             URL(baseUrl).host
@@ -59,7 +64,7 @@ class EmpWebViewClient(
         // The domain is resolved before any cookie work. A malformed url falls back to the base
         // URL host, so cookies are still set for the app's own domain.
         val domain = extractDomain(url)
-        val browserPresenter = callbacks.owner as BrowserPresenter
+        val browserPresenter = callbacks.target as BrowserPresenter
         val cookies = browserPresenter.cookieStore.loadCookies(url)
 
         // CookieManager calls are made on the main thread. Loading the cookies happens before
@@ -120,13 +125,13 @@ class EmpWebViewClient(
         client.loadUrlAndSyncCookies(client.webView, url)
 
         val handler = client.callbacks
-        val browserPresenter = handler.owner as BrowserPresenter
+        val browserPresenter = handler.target as BrowserPresenter
 
         // Get referrer tracker holder reference
-        val referrer = browserPresenter.referrerHolder.state
+        val referrer = browserPresenter.referrerHolder
         val referrerSnapshot = referrer.pendingReferrer
         AppLogger.debug(
-            "[${ReferrerState::class.java.simpleName}] Deleting referrer for webview tracking"
+            "[${PendingDeeplinkRepository::class.java.simpleName}] Deleting referrer for webview tracking"
         )
         // The pending referrer is cleared after being read, so it applies to this one load only.
         // Later loads fall back to the default webview referrer.
@@ -136,7 +141,7 @@ class EmpWebViewClient(
             if (referrerSnapshot != null) {
                 // If a pending referrer exists but holds no value, the header is sent as an empty
                 // string rather than falling back to the default.
-                referrerSnapshot.value ?: ""
+                referrerSnapshot
             } else {
                 client.referrerProvider.referrerFor("appwebview")
             }
@@ -156,8 +161,8 @@ class EmpWebViewClient(
         // Check if user_id and profile_id are available
         val trackerHolder = client.sessionHolder
         val trackerImpl = trackerHolder.tracker as DynamicYieldTrackingImpl
-        var userId = trackerImpl.dyId()
-        var profileId = trackerImpl.sessionId()
+        var userId = trackerImpl.getDyId()
+        var profileId = trackerImpl.getSessionId()
         // Blank identifiers are treated as absent, so no empty dyId or sessionId parameter is ever
         // added.
         if (userId == null || userId.isBlank()) {
@@ -172,9 +177,7 @@ class EmpWebViewClient(
             if (userId != null || profileId != null) {
                 val requestBuilder =
                     try {
-                        RequestBuilder2()
-                            .apply { parse(null, url) }
-                            .build()
+                        url.toHttpUrl()
                     } catch (e: IllegalArgumentException) {
                         null
                     }
@@ -211,7 +214,7 @@ class EmpWebViewClient(
                     // The rebuilt URL is used only if at least one parameter was added. Otherwise
                     // the original string is loaded unchanged, keeping its exact formatting.
                     if (shouldRedirect) {
-                        urlBuilder.build().url
+                        urlBuilder.build().toString()
                     } else {
                         url
                     }
@@ -236,17 +239,14 @@ class EmpWebViewClient(
     ) {
         super.onLoadResource(view, url)
         val handler = callbacks
-        val browserPresenter = handler.owner as BrowserPresenter
+        val browserPresenter = handler.target as BrowserPresenter
         // Only the job for the most recent resource stays active. The previous job is cancelled
         // before a new one is started for this url.
         browserPresenter.resourceJob?.cancel(null)
         browserPresenter.resourceJob =
-            CoroutineBuilders.launch(
-                scope = ScopeProvider.scopeOf(browserPresenter),
-                context = null,
-                start = null,
-                block = CoroutineStep(browserPresenter, view, url, null, 26)
-            )
+            browserPresenter.scope.launch {
+                browserPresenter.updateState(WebViewState.ResourceLoading(url ?: ""))
+            }
     }
 
     override fun onPageFinished(
@@ -264,20 +264,18 @@ class EmpWebViewClient(
             AppLogger.debug("saveSessionCookies skipped: cookie loading in progress")
         } else {
             // Cookies are read for the base URL rather than the loaded page URL
-            val browserPresenter = callbacks.owner as BrowserPresenter
-            val pageUrl = browserPresenter.baseUrlProvider.baseUrl()
+            val browserPresenter = callbacks.target as BrowserPresenter
+            val pageUrl = browserPresenter.baseUrlProvider.getBaseUrl()
             val httpUrl =
                 try {
-                    RequestBuilder2()
-                        .apply { parse(null, pageUrl) }
-                        .build()
+                    pageUrl.toHttpUrl()
                 } catch (e: IllegalArgumentException) {
                     null
                 }
 
             // Cookies are read for the base URL, so cookies set by the loaded page on other hosts
             // are not captured.
-            var cookiesString = CookieManager.getInstance().getCookie((callbacks.owner as BrowserPresenter).baseUrlProvider.baseUrl())
+            var cookiesString = CookieManager.getInstance().getCookie((callbacks.target as BrowserPresenter).baseUrlProvider.getBaseUrl())
 
             if (httpUrl != null && cookiesString != null) {
                 val filteredCookies =
@@ -304,13 +302,13 @@ class EmpWebViewClient(
 
                 if (cookiesString.isNotEmpty()) {
                     val sessionInterceptor =
-                        (callbacks.owner as BrowserPresenter).sessionCookies.interceptor as SessionCookieInterceptor
+                        (callbacks.target as BrowserPresenter).sessionCookies
                     if (cookiesString.isNotEmpty()) {
                         // Parse the cookie string (format: "key1=value1;key2=value2")
                         val pairs = cookiesString.split(";")
                         // Saved cookies are scoped to the host of the interceptor's current URL,
                         // not to the host of the page that finished.
-                        val host = URL(sessionInterceptor.cookieSource.currentUrl()).host
+                        val host = URL(sessionInterceptor.cookieSource.getBaseUrl()).host
                         val cookies =
                             pairs.mapNotNull { pair ->
                                 val keyValue =
@@ -334,7 +332,7 @@ class EmpWebViewClient(
                                 ) {
                                     return@mapNotNull null
                                 }
-                                CookieBuilder(DEFAULT_STATE).apply {
+                                okhttp3.Cookie.Builder().apply {
                                     domain(host)
                                     name(key)
                                     value(keyValue[1].trim())
@@ -348,7 +346,7 @@ class EmpWebViewClient(
 
         // The four scripts are injected on every page finish, including when cookie saving was
         // skipped. They run in the order listed.
-        val browserPresenter = callbacks.owner as BrowserPresenter
+        val browserPresenter = callbacks.target as BrowserPresenter
         browserPresenter.scriptInjector.injectScript(
             view,
              "adjust.js"
@@ -365,17 +363,17 @@ class EmpWebViewClient(
             view,
              "adjust_config.js"
         )
-        browserPresenter.updateState(PageState(false))
+        browserPresenter.updateState(WebViewState.Idle)
         // The basket action is dispatched only when the basket screen is showing and the finished
         // url matches the configured basket url.
-        if (browserPresenter.currentScreen is BasketWebView) {
+        if (browserPresenter.contentSource is BasketWebView) {
             val isBasket =
                 BrowserPresenter.urlMatches(
                     url,
-                     browserPresenter.appConfig.basket().url
+                     browserPresenter.basketUrl
                 )
             if (isBasket) {
-                browserPresenter.dispatch(PageAction)
+                browserPresenter.dispatch(WebViewAction.Refresh)
             }
         }
     }
@@ -388,8 +386,8 @@ class EmpWebViewClient(
         super.onPageStarted(view, url, bitmap)
         logger.tag("EmpWebViewClient")
         AppLogger.debug("onPageStarted url: $url")
-        val browserPresenter = callbacks.owner as BrowserPresenter
-        browserPresenter.updateState(PageState(browserPresenter.shouldShowLoading(url)))
+        val browserPresenter = callbacks.target as BrowserPresenter
+        browserPresenter.updateState(WebViewState.UrlLoading(browserPresenter.shouldShowLoading(url)))
 
         // The OneTrust consent script is injected at page start so the page can read consent
         // state. When the SDK returns null, nothing is injected.
@@ -408,10 +406,10 @@ class EmpWebViewClient(
         host: String?,
         realm: String?
     ) {
-        val browserPresenter = callbacks.owner as BrowserPresenter
+        val browserPresenter = callbacks.target as BrowserPresenter
         val baseHost =
             try {
-                URL(browserPresenter.baseUrlProvider.baseUrl()).host
+                URL(browserPresenter.baseUrlProvider.getBaseUrl()).host
             } catch (e: MalformedURLException) {
                 null
             }
@@ -432,12 +430,10 @@ class EmpWebViewClient(
         renderProcessGoneDetail: RenderProcessGoneDetail?
     ): Boolean {
         var flagWebViewCrashed = true
-        val browserPresenter = callbacks.owner as BrowserPresenter
+        val browserPresenter = callbacks.target as BrowserPresenter
         webView?.url?.let { url ->
             try {
-                RequestBuilder2()
-                    .apply { parse(null, url) }
-                    .build()
+                url.toHttpUrl()
             } catch (e: IllegalArgumentException) {
                 null
             }
@@ -445,12 +441,10 @@ class EmpWebViewClient(
         // The page and render actions are dispatched only when the renderer crashed. They are not
         // dispatched when it was killed or when the detail is null.
         if (renderProcessGoneDetail?.didCrash() == flagWebViewCrashed) {
-            browserPresenter.dispatch(PageAction)
-            browserPresenter.dispatch(RenderAction)
+            browserPresenter.dispatch(WebViewAction.Close)
         }
-        browserPresenter.updateState(
-            RenderGoneState(RangeParcel(UnitAction(browserPresenter, DEFAULT_STATE)))
-        )
+        // The web view is set up anew and the page loaded again.
+        UnitAction(browserPresenter, DEFAULT_STATE).invoke()
         // Returning true tells WebView the loss was handled, so the app process is not killed.
         return flagWebViewCrashed
     }
@@ -476,7 +470,7 @@ class EmpWebViewClient(
             logger.tag("EmpWebViewClient")
             AppLogger.debug("Set lastRedirectUrl value to ${request.url}")
 
-            callbacks.onNavigate(
+            (callbacks.target as BrowserPresenter).onNavigate(
                 url = request.url.toString(),
                 currentUrl = view?.url
             )
@@ -484,7 +478,7 @@ class EmpWebViewClient(
             return false
         }
 
-        callbacks.onNavigate(
+        (callbacks.target as BrowserPresenter).onNavigate(
             url = request?.url?.toString() ?: "",
             currentUrl = view?.url
         )

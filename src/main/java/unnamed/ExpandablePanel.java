@@ -224,8 +224,8 @@ public abstract class ExpandablePanel {
 			}
 			composer.endDefaults();
 			String label2 = L0.f_2.p(2131951958, composer);
-			ChainedInterceptor mtbSpacing = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(alignScope.align(modifier, Alignments.TOP_CENTER), 0.0F, radius, 1), 1.0F);
-			ChainedInterceptor modifier3 = ModifierCompanion.EMPTY;
+			ChainedInterceptor mtbSpacing = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.widthIn(alignScope.align(modifier, Alignments.TOP_CENTER), Float.NaN, radius), 1.0F);
+			ChainedInterceptor modifier3 = h0.ComposeModifier.Companion.Empty;
 			EmptySlot empty = BufferPoolHolder.POOL;
 			// Nested scrolling is attached only when the flag is set. The empty group in the other
 			// branch keeps the group structure in step.
@@ -330,7 +330,7 @@ public abstract class ExpandablePanel {
 					composer.updateRememberedValue(tapValue);
 				}
 				PointerInputEventHandler handler = (PointerInputEventHandler) tapValue;
-				ChainedInterceptor tappable = PointerModifiers.pointerInput(ModifierCompanion.EMPTY, text, handler);
+				ChainedInterceptor tappable = PointerModifiers.pointerInput(h0.ComposeModifier.Companion.Empty, text, handler);
 				boolean semanticsInvalid = textBits == 32 | composer.changed(closeLabel);
 				Object semanticsValue = composer.rememberedValue();
 				if (semanticsInvalid || semanticsValue == empty) {
@@ -339,7 +339,7 @@ public abstract class ExpandablePanel {
 				}
 				ChainedInterceptor modifier = SemanticsModifiers.semantics(tappable, true, (Function1) semanticsValue);
 				composer.endGroup(false);
-				ChainedInterceptor newProp = SizeModifiers.FILL.chain(modifier);
+				ChainedInterceptor newProp = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize.chain(modifier);
 				// Bit value 4 in the lowest group means the color changed, which forces the draw
 				// lambda to rebuild.
 				boolean colorChanged = (dirtyAll & 0xe) != 4 ? false : always;

@@ -51,7 +51,7 @@ public final class FilterSerializer implements GeneratedSerializer {
         Lazy[] serializers = SerializedPayload3.serializers;
         int more = 1;
         int bits = 0;
-        PayloadHeader filterType = null;
+        FilterType filterType = null;
         String name = null;
         List items = null;
         while (more != 0) {
@@ -70,7 +70,7 @@ public final class FilterSerializer implements GeneratedSerializer {
                     bits |= 2;
                     continue;
                 }
-                filterType = (PayloadHeader) composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), filterType);
+                filterType = (FilterType) composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), filterType);
                 bits |= 1;
                 continue;
             }

@@ -337,8 +337,8 @@ public abstract class FlowColumnLayouts {
         UpdateKey pagePolicy = TypeAdapterHub.pagePolicy;
         UpdateKey dataPolicy = TypeAdapterHub.dataPolicy;
         UpdateKey rectPolicy = TypeAdapterHub.rectPolicy;
-        Alignment verticalTop = InsetsHelper.verticalTop;
-        Alignment verticalBottom = InsetsHelper.verticalBottom;
+        Alignment verticalTop = ui.Alignment.Companion.Top;
+        Alignment verticalBottom = ui.Alignment.Companion.Bottom;
         // Read once so that the chunk size and the item index arithmetic below agree.
         int itemsPerColumn = state.itemsPerColumn;
         composer.startRestartGroup(1330594545);
@@ -369,7 +369,7 @@ public abstract class FlowColumnLayouts {
         // whole body recomposes.
         if (composer.shouldSkip(1 & $dirty, (599187 & $dirty) != 599186)) {
             Arrangement verticalArrangement = state.arrangement;
-            Alignment alignment = InsetsHelper.verticalCenter;
+            Alignment alignment = ui.Alignment.Companion.CenterVertically;
             // Only two arrangements move the column content, to top or to bottom; the others keep
             // it centred. An unknown ordinal fails and returns without closing the restart group.
             switch (verticalArrangement.ordinal()) {
@@ -391,7 +391,7 @@ public abstract class FlowColumnLayouts {
             SpacingSpec columnSpacingValue = SpacingUtils.spacingOf(state.spacing);
             // The background and insets are laid over the full width, so the columns share one
             // backdrop.
-            ChainedInterceptor backgroundModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            ChainedInterceptor backgroundModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             BrushValue borderColor = state.borderColor;
             if (borderColor != null) {
                 BgFill backgroundFill;
@@ -408,14 +408,14 @@ public abstract class FlowColumnLayouts {
                     backgroundModifier = FloatUtil.background(backgroundModifier, backgroundFill, columnSpacingValue, 4);
                 }
             }
-            ChainedInterceptor paddedModifier = Modifiers.padding(ConfigSource2.applyInsets(backgroundModifier, columnSpacingValue), padding);
+            ChainedInterceptor paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(ConfigSource2.applyInsets(backgroundModifier, columnSpacingValue), padding);
             float borderWidth = state.borderWidth;
             // Column spacing comes from borderWidth; the vertical alignment chosen above is passed
             // with it.
             BorderPair borderBrushFactory = ModifierDefaults.rememberPair(new BorderStroke(borderWidth, true, new ChannelContactParser(4)), alignment, composer, 0);
             int compositeHashCode = Long.hashCode(composer.compositeKeyHash);
             ScopeHandle borderPathFactory = composer.rememberScope();
-            ChainedInterceptor storeAccessor = Modifiers.resolve(composer, paddedModifier);
+            ChainedInterceptor storeAccessor = h0.ComposedModifierKt.materialize(composer, paddedModifier);
             composer.startNode();
             // The layout node is created only on first insertion and reused on recomposition; the
             // updater calls after it must keep this order.
@@ -452,9 +452,9 @@ public abstract class FlowColumnLayouts {
                     lastColumn = 0;
                 }
                 CrossAlignment crossAlign = state.crossAlignment;
-                HorizontalAlignment horizontalStart = InsetsHelper.horizontalStart;
-                HorizontalAlignment horizontalCenter = InsetsHelper.horizontalCenter;
-                HorizontalAlignment horizontalAlignment = InsetsHelper.horizontalEnd;
+                HorizontalAlignment horizontalStart = ui.Alignment.Companion.Start;
+                HorizontalAlignment horizontalCenter = ui.Alignment.Companion.CenterHorizontally;
+                HorizontalAlignment horizontalAlignment = ui.Alignment.Companion.End;
                 // Maps the cross alignment to start, centre or end; ordinals 1 and 5 keep end. An
                 // unknown ordinal fails and returns.
                 switch (crossAlign.ordinal()) {
@@ -477,7 +477,7 @@ public abstract class FlowColumnLayouts {
                 ItemPair rowPolicy = ItemModifierDefaults.rememberPair(new BorderStroke(itemSpacing, true, new ChannelContactParser(4)), horizontalAlignment, composer, 0);
                 int rowHashCode = Long.hashCode(composer.compositeKeyHash);
                 ScopeHandle rowScope = composer.rememberScope();
-                ChainedInterceptor rowModifier = Modifiers.resolve(composer, EmptyModifier.INSTANCE);
+                ChainedInterceptor rowModifier = h0.ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S);

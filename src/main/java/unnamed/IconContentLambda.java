@@ -42,7 +42,7 @@ public final class IconContentLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    IconViews.icon(icon, Modifiers.clickable(BaseModifier.INSTANCE, false, null, null, onClick, 15), false, 0, composer, 0, 12);
+                    IconViews.icon(icon, androidx.compose.foundation.ClickableKt.clickable(BaseModifier.INSTANCE, false, null, onClick, 15), false, 0, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -60,7 +60,7 @@ public final class IconContentLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    IconViews.icon(icon, Modifiers.clickable(BaseModifier.INSTANCE, false, null, null, onClick, 15), false, 0, composer, 0, 12);
+                    IconViews.icon(icon, androidx.compose.foundation.ClickableKt.clickable(BaseModifier.INSTANCE, false, null, onClick, 15), false, 0, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -56,7 +56,7 @@ public final class ItemRenderer implements Function4 {
          }
 
          boolean isProduct = item instanceof NormalProduct;
-         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+         h0.ComposeModifier.Companion modifierCompanion = h0.ComposeModifier.Companion.INSTANCE;
          if (isProduct) {
             // Each branch opens its own group key and closes it before leaving, so the three kinds
             // never share slots.

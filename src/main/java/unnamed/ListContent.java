@@ -54,7 +54,7 @@ public abstract class ListContent {
             MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            Modifier modifier = Modifiers.materialize(composer, EmptyModifier.INSTANCE);
+            Modifier modifier = h0.ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
             composer.startReusableNode();
             // A new node is created on first insertion; on recomposition the existing node is
             // reused.

@@ -66,7 +66,7 @@ public final class ModifierLambda implements Function3 {
         int kind = this.kind;
         RowArrangement rowArrangement = Arrangements.rowDefault;
         NodeFactory nodeFactory = LayoutNode.S;
-        Modifier2 baseModifier = ModifierCompanion.INSTANCE;
+        Modifier2 baseModifier = h0.ComposeModifier.Companion.INSTANCE;
         EmptySentinel empty = ComposeHelpers2.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object arg3 = this.fourth;
@@ -230,7 +230,7 @@ public final class ModifierLambda implements Function3 {
                         Composers.set(Sizes.setKeyHash, composer3, keyHashValue);
                         Composers.reconcile(composer3);
                         Composers.set(Sizes.setModifier, composer3, materialized);
-                        ModifierCompanion base = ModifierCompanion.INSTANCE;
+                        h0.ComposeModifier.Companion base = h0.ComposeModifier.Companion.INSTANCE;
                         if (contactEntry instanceof ContactDetail) {
                             composer3.startGroup(1577835584);
                             // The last entry is shown as plain emphasised text with a content
@@ -573,7 +573,7 @@ public final class ModifierLambda implements Function3 {
                     ColumnPolicy columnPolicy = ColorSchemeHelper.policy(Arrangements.columnDefault, columnAlignment, composer7, 0);
                     int keyHash = Long.hashCode(composer7.compoundKeyHash);
                     LocalMap locals = composer7.currentLocals();
-                    ModifierCompanion base = ModifierCompanion.INSTANCE;
+                    h0.ComposeModifier.Companion base = h0.ComposeModifier.Companion.INSTANCE;
                     Modifier2 materialized = ModifierUtils.materialize(composer7, base);
                     ContentBuilder2.nodeCompanion.getClass();
                     composer7.startNode();

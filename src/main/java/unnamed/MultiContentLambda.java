@@ -57,12 +57,12 @@ public final class MultiContentLambda implements Function3 {
                     // and not forced", which lets the group be skipped when the composer allows
                     // it.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
+                        FillModifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                         Modifier scopedModifier = Modifiers.inScope(fillMaxSize, scope);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = Modifiers.materialize(composer, scopedModifier);
+                        Modifier materialized = h0.ComposedModifierKt.materialize(composer, scopedModifier);
                         // Each layout node follows the same order: start node, create or reuse,
                         // set policy, locals, key hash, modifier, then end; the setters must run
                         // between start and end or they apply to the wrong node.
@@ -88,13 +88,13 @@ public final class MultiContentLambda implements Function3 {
                         NodeUpdater.set(setModifier, composer, materialized);
                         String version = themeItem.version;
                         composer.startReplaceGroup(-1874461501);
-                        Modifier fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
+                        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         CompositionLocalKey colorsKey = ThemeLocals.COLORS;
-                        Modifier headerModifier = Modifiers.paddingSymmetric(CompositionUtils.background(fullWidth, ((Colors) composer.consume(colorsKey)).surface(), Shapes.RECTANGLE), 16.0F, 12.0F);
+                        Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.padding(CompositionUtils.background(fullWidth, ((Colors) composer.consume(colorsKey)).surface(), Shapes.RECTANGLE), 16.0F, 12.0F);
                         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                         int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
-                        Modifier materialized2 = Modifiers.materialize(composer, headerModifier);
+                        Modifier materialized2 = h0.ComposedModifierKt.materialize(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -113,11 +113,11 @@ public final class MultiContentLambda implements Function3 {
                         // group opened before it.
                         composer.end(true);
                         composer.end(false);
-                        Modifier contentModifier = Modifiers.paddingSidesDefault(fillMaxSize, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, 0.0F, 8.0F, 0.0F, 0.0F);
                         MeasurePolicy boxPolicy2 = BoxLayout.boxMeasurePolicy(topStart, false);
                         int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
-                        Modifier materialized3 = Modifiers.materialize(composer, contentModifier);
+                        Modifier materialized3 = h0.ComposedModifierKt.materialize(composer, contentModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -173,7 +173,7 @@ public final class MultiContentLambda implements Function3 {
                         MutableValue loading = (MutableValue) remembered;
                         if ((Boolean) loading.getValue()) {
                             composer.startReplaceGroup(-2091801474);
-                            ResultUtils.placeholder(Sizes.FILL_MAX_SIZE, 42.0F, composer, 54, 0);
+                            ResultUtils.placeholder(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 42.0F, composer, 54, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-2091645792);
@@ -190,7 +190,7 @@ public final class MultiContentLambda implements Function3 {
                             composer.updateRememberedValue(updater);
                         }
                         Function1 onState = (Function1) updater;
-                        RemoteImages.image(new RemoteScalableImage(url, button, null, null, null, 0L, onState, 56), Modifiers.inScope(Sizes.FILL_MAX_SIZE, scope), true, 0, composer, 392, 8);
+                        RemoteImages.image(new RemoteScalableImage(url, button, null, null, null, 0L, onState, 56), Modifiers.inScope(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, scope), true, 0, composer, 392, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -212,7 +212,7 @@ public final class MultiContentLambda implements Function3 {
                         if (state != null) {
                             if (state instanceof LoadError) {
                                 composer.startReplaceGroup(-1093582777);
-                                ResultUtils.placeholder(Modifiers.inScope(Sizes.FILL_MAX_SIZE, scope), 0.0F, composer, 0, 2);
+                                ResultUtils.placeholder(Modifiers.inScope(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, scope), 0.0F, composer, 0, 2);
                                 composer.end(false);
                                 return unit;
                             }
@@ -247,13 +247,13 @@ public final class MultiContentLambda implements Function3 {
                         if (accessibilityBase != null) {
                             if (accessibilityBase instanceof ErrorAccessibility) {
                                 composer.startReplaceGroup(1030590094);
-                                ResultUtils.placeholder(Modifiers.inScope(Sizes.FILL_MAX_SIZE, scope), 0.0F, composer, 0, 2);
+                                ResultUtils.placeholder(Modifiers.inScope(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, scope), 0.0F, composer, 0, 2);
                                 composer.end(false);
                                 return unit;
                             }
                             if (accessibilityBase instanceof ImageAccessibility) {
                                 composer.startReplaceGroup(1030879510);
-                                Modifier scopedModifier = Modifiers.inScope(Sizes.FILL_MAX_SIZE, scope);
+                                Modifier scopedModifier = Modifiers.inScope(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, scope);
                                 AsyncImageKt.asyncImage(((ImageAccessibility) accessibilityBase).image, scopedModifier, composer, 0);
                                 composer.end(false);
                                 return unit;
@@ -292,7 +292,7 @@ public final class MultiContentLambda implements Function3 {
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = Modifiers.materialize(composer, modifier);
+                        Modifier materialized = h0.ComposedModifierKt.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(LayoutNode.S);
@@ -311,13 +311,13 @@ public final class MultiContentLambda implements Function3 {
                         // Null stays null here for the image description, while the text below
                         // shows an empty string instead.
                         String description = title == null ? null : title;
-                        RemoteImages.image(new RemoteScalableImage(imageUrl, variant, description, null, null, 0L, null, 120), Sizes.height(Sizes.width(modifier, 120.0F), 170.0F), true, 0,
+                        RemoteImages.image(new RemoteScalableImage(imageUrl, variant, description, null, null, 0L, null, 120), androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier, 120.0F), 170.0F), true, 0,
                                 composer, 440, 8);
                         String text = title != null ? title : "";
                         TextStyle caption = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).caption;
                         long color = ((Colors) composer.consume(ThemeLocals.COLORS)).textMuted();
                         // Caps the caption at 2 lines.
-                        Texts.text(text, caption, Sizes.fillMaxWidth(Modifiers.paddingSymmetric(modifier, 4.0F, 16.0F), 1.0F), color, 0, 2, new BackoffHelper(3), 0, 0, null, composer, 196608, 0,
+                        Texts.text(text, caption, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 4.0F, 16.0F), 1.0F), color, 0, 2, new BackoffHelper(3), 0, 0, null, composer, 196608, 0,
                                 1872);
                         composer.end(true);
                     } else {
@@ -482,7 +482,7 @@ public final class MultiContentLambda implements Function3 {
                         intValue |= composer.changed(spacerModifier) ? 4 : notChanged;
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        viewModel.divider.render(Sizes.wrapContentHeight(Sizes.fillMaxWidth(spacerModifier, 1.0F), null, 3), composer, 0);
+                        viewModel.divider.render(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(spacerModifier, 1.0F), ui.Alignment.Companion.CenterVertically, false), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -494,7 +494,7 @@ public final class MultiContentLambda implements Function3 {
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
-                        Modifier padded = Modifiers.paddingSymmetricDefault(modifier, 16.0F, 0.0F, 2);
+                        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F, 0.0F);
                         Texts.text(StringResources.stringResource(2131952511, new Object[]{((ValueHolder) codeResult).code}, composer),
                                 TextStyle.copy(((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).label, ((Colors) composer.consume(ThemeLocals.COLORS)).textMuted(), 0L, null, null, 0L, null, 0L, null,
                                 0, 0, 16777214), padded, 0L, 0, 0, null, 0, 0, null, composer, 384, 0, 2040);

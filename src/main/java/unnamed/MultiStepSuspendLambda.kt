@@ -313,18 +313,18 @@ class MultiStepSuspendLambda(
     }
 
     private suspend fun case20(value: Any?): Any? {
-        val c = subject as PendingEntriesViewModel
-        val d = c.selection
+        val c = subject as NavigationViewModel
+        val d = c.pendingArgs
         val list = ArrayList<Any>()
-        val a = d.primary
+        val a = d.destination
         if (a != null) {
-            if (d.isSimple == true) {
+            if (d.resetBackStack == true) {
                 list.add(SimpleEntry(a))
             } else {
-                list.add(DetailedEntry(a, d.options, d.includeDetails))
+                list.add(DetailedEntry(a, d.extras, d.fromNotification))
             }
         }
-        val e = d.secondary
+        val e = d.payload
         // A secondary reference is always created with its flag set to true.
         val entry = if (e != null) SecondaryEntry(SecondaryRef(e, true)) else null
         if (entry != null) list.add(entry)

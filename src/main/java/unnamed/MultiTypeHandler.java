@@ -184,19 +184,19 @@ public final class MultiTypeHandler implements ArgumentVisitor,
         lowerCase.getClass();
         if (kotlin.text.StringsKt.startsWith(lowerCase, "market:", false)) {
             Effect[] effects = {new MarketLink(url)};
-            browserPresenter.dispatch(new EffectList(effects));
+            browserPresenter.dispatch(java.util.Arrays.asList(effects));
             return;
         } else if (kotlin.text.StringsKt.startsWith(lowerCase, "", false)) {
             Effect[] effects2 = {new ExternalLink(url)};
-            browserPresenter.dispatch(new EffectList(effects2));
+            browserPresenter.dispatch(java.util.Arrays.asList(effects2));
             return;
         } else if (kotlin.text.StringsKt.startsWith(lowerCase, "mailto:", false)) {
             Effect[] effects3 = {new MailLink(url)};
-            browserPresenter.dispatch(new EffectList(effects3));
+            browserPresenter.dispatch(java.util.Arrays.asList(effects3));
             return;
         } else if (kotlin.text.StringsKt.startsWith(lowerCase, "whatsapp:", false)) {
             Effect[] effects4 = {new WhatsAppLink(url)};
-            browserPresenter.dispatch(new EffectList(effects4));
+            browserPresenter.dispatch(java.util.Arrays.asList(effects4));
             return;
         }
         boolean isPdf = kotlin.text.StringsKt.endsWith(lowerCase, ".pdf", false);
@@ -204,10 +204,10 @@ public final class MultiTypeHandler implements ArgumentVisitor,
         if (isPdf) {
             PdfArgs pdfArgs = new PdfArgs(url, null, null);
             Effect[] effects5 = {new OpenPdfEffect(pdfArgs)};
-            browserPresenter.dispatch(new EffectList(effects5));
+            browserPresenter.dispatch(java.util.Arrays.asList(effects5));
             return;
         }
-        if (browserPresenter.webView instanceof LoginWebView) {
+        if (browserPresenter.contentSource instanceof LoginWebView) {
             browserPresenter.authHandler.getClass();
             Object result;
             try {
@@ -259,7 +259,7 @@ public final class MultiTypeHandler implements ArgumentVisitor,
         String uriString = String.valueOf(uri);
         PdfArgs pdfArgs = new PdfArgs(uriString, null, title);
         Effect[] effects = {new OpenPdfEffect(pdfArgs)};
-        browserPresenter.dispatch(new EffectList(effects));
+        browserPresenter.dispatch(java.util.Arrays.asList(effects));
     }
 
     @Override
@@ -267,7 +267,7 @@ public final class MultiTypeHandler implements ArgumentVisitor,
     }
 
     public void setLoading(boolean z) {
-        ((BrowserPresenter) this.target).setState(z ? new LoadingState(true) : new LoadingState(false));
+        ((BrowserPresenter) this.target).updateState(z ? new com.rennotro.ui.webview.WebViewState.UrlLoading(true) : com.rennotro.ui.webview.WebViewState.Idle.INSTANCE);
     }
 
     @Override

@@ -37,11 +37,11 @@ public final class NodeLambda implements Function2 {
                 int changedFlags = ((Integer) obj2).intValue();
                 // Skips the body when the inputs are unchanged and skipping is allowed.
                 if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    ChainedInterceptor paddedModifier = Modifiers.withPadding(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), 16.0f);
-                    ColumnLayoutPolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, InsetsHelper.verticalTop, composer, 0);
+                    ChainedInterceptor paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 16.0f);
+                    ColumnLayoutPolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, ui.Alignment.Companion.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     LocalValueMap localMap = composer.l();
-                    ChainedInterceptor materialized = Modifiers.materialize(composer, paddedModifier);
+                    ChainedInterceptor materialized = h0.ComposedModifierKt.materialize(composer, paddedModifier);
                     UiNode.companion.getClass();
                     composer.g0();
                     // Creates a new layout node on first insertion, or reuses the existing one

@@ -156,7 +156,7 @@ public final class PageContentLambda implements Function3 {
                     c.X();
                     return unit;
                 }
-                ModifierCompanion modifier = ModifierCompanion.instance;
+                h0.ComposeModifier.Companion modifier = h0.ComposeModifier.Companion.instance;
                 SpacerHelper.spacer(c, ModifierSizing.size(modifier, 48.0f));
                 String headerText = StringResources.getString(2131952754, c);
                 CompositionLocalKey typographyKey = ThemeDefaults.defaultTheme;

@@ -146,7 +146,7 @@ public final class PagerSectionLambda implements Function3 {
                             $composer2.updateRememberedValue(finishedBlock);
                         }
                         SliderComponent.show(currentValue, onValueChange, sliderModifier, false, range, maxIstl, (Action) finishedBlock, palette, $composer2, 0);
-                        ModifierChain rowModifier = ModifierUtils.paddingSymmetric(SizeModifiers.fillWidth(companion, 1.0f), 20.0f, 0.0f, 2);
+                        ModifierChain rowModifier = ModifierUtils.paddingSymmetric(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 20.0f, 0.0f, 2);
                         VerticalAlignment rowAlignment = ReflectionHelper2.rowCenterVertically;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, rowAlignment, $composer2, 6);
                         int rowKeyHash = Long.hashCode($composer2.compoundKeyHash);
@@ -178,7 +178,7 @@ public final class PagerSectionLambda implements Function3 {
                         $composer2.startReplaceGroup(-1206322452);
                         $composer2.endGroup(false);
                     }
-                    SpacerLayout.place($composer2, SizeModifiers.height(companion, 16.0f));
+                    spacing.SpacerHelper.spacer($composer2, androidx.compose.foundation.layout.SizeKt.height(companion, 16.0f));
                     $composer2.startReplaceGroup(1623659302);
                     Iterator<InstallmentOption> it = list2.iterator();
                     int i2 = 0;
@@ -205,7 +205,7 @@ public final class PagerSectionLambda implements Function3 {
                         i2 = index2;
                     }
                     $composer2.endGroup(false);
-                    SpacerLayout.place($composer2, SizeModifiers.height(companion, 16.0f));
+                    spacing.SpacerHelper.spacer($composer2, androidx.compose.foundation.layout.SizeKt.height(companion, 16.0f));
                 } else {
                     $composer2.skipToGroupEnd();
                 }

@@ -65,11 +65,11 @@ public abstract class PointsComposablesKt {
         composer.startRestartGroup(-407021714);
         int i4 = i | (composer.changed(card) ? 4 : 2) | (composer.changed(onClick) ? 32 : 16);
         if (composer.shouldExecute(i4 & 1, (i4 & 19) != 18)) {
-            MeasureState measurePolicy = ModifierDefaults.rememberPair(Arrangements.Start, InsetsHelper.verticalTop, composer, 0);
+            MeasureState measurePolicy = ModifierDefaults.rememberPair(Arrangements.Start, ui.Alignment.Companion.Top, composer, 0);
             int hash = composer.getCompoundKeyHash();
             LocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ChainedInterceptor materialized = Modifiers.materialize(composer, modifier);
+            ChainedInterceptor materialized = h0.ComposedModifierKt.materialize(composer, modifier);
             Globals.Instance.getClass();
             // A new layout node is created only while the composer is inserting. On recomposition
             // the existing node is reused, so the Updater.set calls below only write values that
@@ -163,9 +163,9 @@ public abstract class PointsComposablesKt {
                 clickSlot2 = new ClickAdapter(5, onClick);
                 composer.updateRememberedValue(clickSlot2);
             }
-            ComposeUtils2.chipButton(str, (Function0) clickSlot2, Modifiers.paddingEdges(SizeModifiers.weight(modifier, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13), null, null, null, false, false, null, null, 0, null, composer, 384, 0, 4088);
+            ComposeUtils2.chipButton(str, (Function0) clickSlot2, androidx.compose.foundation.layout.PaddingKt.padding(SizeModifiers.weight(modifier, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f), null, null, null, false, false, null, null, 0, null, composer, 384, 0, 4088);
             String str2 = card.registeredContent.subtitle;
-            ChainedInterceptor subtitleModifier = Modifiers.paddingEdges(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+            ChainedInterceptor subtitleModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 12.0f, 0.0f, 0.0f);
             int changedOnClick2 = i5 == 32 ? 1 : 0;
             Object clickSlot3 = composer.rememberedValue();
             if (changedOnClick2 != 0 || clickSlot3 == empty) {
@@ -192,13 +192,13 @@ public abstract class PointsComposablesKt {
         composer.startRestartGroup(-2063160779);
         int i4 = i | (composer.changed(card) ? 4 : 2) | (composer.changed(onClick) ? 32 : 16);
         if (composer.shouldExecute(i4 & 1, (i4 & 19) != 18)) {
-            AlignmentValue alignment = InsetsHelper.verticalTop;
+            AlignmentValue alignment = ui.Alignment.Companion.Top;
             ArrangementValue arrangement = Arrangements.Start;
             MeasureState measurePolicy = ModifierDefaults.rememberPair(arrangement, alignment, composer, 0);
             int hash = composer.getCompoundKeyHash();
             LocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ChainedInterceptor materialized = Modifiers.materialize(composer, modifier);
+            ChainedInterceptor materialized = h0.ComposedModifierKt.materialize(composer, modifier);
             Globals.Instance.getClass();
             composer.startReusableNode();
             boolean z7 = composer.inserting;
@@ -220,13 +220,13 @@ public abstract class PointsComposablesKt {
             Updater.set(cardKey, composer, materialized);
             // The weight of 1.0 lets the column take the remaining row width, and the padding call
             // adds 20 to the second edge argument.
-            ChainedInterceptor paddedModifier = Modifiers.paddingEdges(SizeModifiers.weight(modifier, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13);
+            ChainedInterceptor paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeModifiers.weight(modifier, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f);
             ArrangementValue arrangement2 = Arrangements.Top;
-            VerticalBias centerAlignment = InsetsHelper.horizontalCenter;
+            VerticalBias centerAlignment = ui.Alignment.Companion.CenterHorizontally;
             ColumnPolicy columnPolicy = Columns.rememberColumn(arrangement2, centerAlignment, composer, 54);
             int hash1 = composer.getCompoundKeyHash();
             LocalMap localMap1 = composer.currentCompositionLocalMap();
-            ChainedInterceptor materialized1 = Modifiers.materialize(composer, paddedModifier);
+            ChainedInterceptor materialized1 = h0.ComposedModifierKt.materialize(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -237,16 +237,16 @@ public abstract class PointsComposablesKt {
             Updater.set(pageKey, composer, localMap1);
             MessageFormatter.setHash(hash1, composer, dataKey, composer);
             Updater.set(cardKey, composer, materialized1);
-            ChainedInterceptor sized = SizeModifiers.size(modifier, 28.0f);
-            VerticalBias startAlign = InsetsHelper.horizontalStart;
+            ChainedInterceptor sized = androidx.compose.foundation.layout.SizeKt.size(modifier, 28.0f);
+            VerticalBias startAlign = ui.Alignment.Companion.Start;
             ChainedInterceptor aligned = sized.chain(new AlignModifier(startAlign));
             UnregisteredContent content = card.unregisteredContent;
             IconViews.icon(ComposeUtils.rememberButtonStyle(content.buttonStyle, composer), aligned, false, 0, composer, 8, 12);
-            ChainedInterceptor paddedModifier2 = Modifiers.paddingEdges(modifier, 10.0f, 0.0f, 4.0f, 0.0f, 10);
+            ChainedInterceptor paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 10.0f, 0.0f, 4.0f, 0.0f);
             MeasureState measurePolicy1 = ModifierDefaults.rememberPair(arrangement, alignment, composer, 0);
             int hash2 = composer.getCompoundKeyHash();
             LocalMap localMap2 = composer.currentCompositionLocalMap();
-            ChainedInterceptor materialized2 = Modifiers.materialize(composer, paddedModifier2);
+            ChainedInterceptor materialized2 = h0.ComposedModifierKt.materialize(composer, paddedModifier2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -271,7 +271,7 @@ public abstract class PointsComposablesKt {
             Color2.Button(str, (Function0) actionSlot, null, null, 0L, composer, 0, 28);
             composer.endGroup(true);
             composer.endGroup(true);
-            Spacers.Spacer(composer, SizeModifiers.padding(modifier, 12.0f));
+            spacing.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0f));
             // Only card's change bits (mask 14) are passed on, because PointsList takes no
             // onClick.
             PointsList(card, composer, i4 & 14);
@@ -300,12 +300,12 @@ public abstract class PointsComposablesKt {
             float width = border.width;
             BorderBrush brush = border.brush;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ChainedInterceptor paddedModifier = Modifiers.paddingAll(SizeModifiers.weight(BorderHelper.border(modifier, width, brush, shape), 1.0f), 20.0f);
-            AlignmentValue verticalAlign = InsetsHelper.verticalCenter;
+            ChainedInterceptor paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeModifiers.weight(BorderHelper.border(modifier, width, brush, shape), 1.0f), 20.0f);
+            AlignmentValue verticalAlign = ui.Alignment.Companion.CenterVertically;
             MeasureState measurePolicy = ModifierDefaults.rememberPair(Arrangements.Start, verticalAlign, composer, 48);
             int hash = composer.getCompoundKeyHash();
             LocalMap localMap = composer.currentCompositionLocalMap();
-            ChainedInterceptor materialized = Modifiers.materialize(composer, paddedModifier);
+            ChainedInterceptor materialized = h0.ComposedModifierKt.materialize(composer, paddedModifier);
             Globals.Instance.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -319,7 +319,7 @@ public abstract class PointsComposablesKt {
             Updater.set(TypeAdapterHub.dataPolicy, composer, hashValue);
             Updater.commit(composer);
             Updater.set(TypeAdapterHub.cardPolicy, composer, materialized);
-            ChainedInterceptor padded = Modifiers.paddingEdges(modifier, 10.0f, 0.0f, 4.0f, 0.0f, 10);
+            ChainedInterceptor padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 10.0f, 0.0f, 4.0f, 0.0f);
             CursorUtil.text(card.unregisteredContent.pointGroup.title, ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).bodyLarge, padded, 0L, 0, 0, null, 0, 0, null, composer, 384, 0, 2040);
             // This group wraps the loop, so a different number of items changes only the slots
             // inside it.
@@ -349,7 +349,7 @@ public abstract class PointsComposablesKt {
         composer.startRestartGroup(-1888353604);
         int i4 = (composer.changed(point) ? 4 : 2) | i;
         if (composer.shouldExecute(i4 & 1, (i4 & 3) != 2)) {
-            ChainedInterceptor paddedModifier = Modifiers.paddingEdges(SizeModifiers.weight(EmptyModifier.INSTANCE, 0.9f), 0.0f, 5.0f, 0.0f, 0.0f, 13);
+            ChainedInterceptor paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeModifiers.weight(EmptyModifier.INSTANCE, 0.9f), 0.0f, 5.0f, 0.0f, 0.0f);
             composer.startGroup(-1003410150);
             composer.startGroup(212064437);
             composer.endGroup(false);

@@ -74,7 +74,7 @@ public final class PreviewContentLambda implements Function3 {
                 // This is the same mask rule as above. Because flag is false, the ternary equals
                 // (intValue2 & 0x11) != 16.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16 ? true : flag)) {
-                    Spacers.spacer(composer2, Brush.height(modifier, 8.0f));
+                    spacing.SpacerHelper.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0f));
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -112,7 +112,7 @@ public final class PreviewContentLambda implements Function3 {
                     long color = ((ColorScheme) composer4.consume(ResourceColors.DefaultPainter)).textSecondary();
                     // The padding is 16 on start, top and end and 0 on bottom. The trailing 8 and
                     // 2032 are bitmask-style arguments passed through to the callee unchanged.
-                    CursorUtil.text(text, style, Modifiers.padding(EmptyModifier.INSTANCE, 16.0f, 16.0f, 16.0f, 0.0f, 8), color, 0, 0, null, 0, 0, null, composer4, 0, 0, 2032);
+                    CursorUtil.text(text, style, androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 16.0f, 16.0f, 16.0f, 0.0f), color, 0, 0, null, 0, 0, null, composer4, 0, 0, 2032);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -157,10 +157,10 @@ public final class PreviewContentLambda implements Function3 {
                 // This mask is 0x13, not 0x11, because bits 0x2 and 0x4 now carry the change
                 // state. The value 18 (bits 16 and 2, bit 0 clear) is the only value that skips.
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 0x13) != 18)) {
-                    Modifier verticalPaddingToPlaceholder = Modifiers.paddingSymmetric(modifier, 0.0f, TextTokens.verticalPadding, 1);
+                    Modifier verticalPaddingToPlaceholder = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, TextTokens.verticalPadding);
                     // Applied innermost first: symmetric vertical padding, full width, the fixed
                     // item height, then a background in colors.containerColor.
-                    IconRenderer.render(BackgroundModifiers.background(Brush.height(Brush.fillMaxWidth(verticalPaddingToPlaceholder, 1.0f), TextTokens.itemHeight), colors.containerColor, Color2.DEFAULT), composer7, 0);
+                    IconRenderer.render(BackgroundModifiers.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(verticalPaddingToPlaceholder, 1.0f), TextTokens.itemHeight), colors.containerColor, Color2.DEFAULT), composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -195,9 +195,9 @@ public final class PreviewContentLambda implements Function3 {
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 0x11) != 16)) {
                     // The padding of 16 is applied after fillMaxWidth, so it sits inside the
                     // full-width box.
-                    Modifier modifier5 = Modifiers.paddingAll(Brush.fillMaxWidth(modifier, 1.0f), 16.0f);
+                    Modifier modifier5 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f);
                     BorderStroke borderStroke = new BorderStroke(8.0f, true, new ChannelContactParser(4));
-                    UiHolder spaced = ModifierDefaults.rememberPair(borderStroke, InsetsHelper.verticalTop, composer10, 0);
+                    UiHolder spaced = ModifierDefaults.rememberPair(borderStroke, ui.Alignment.Companion.Top, composer10, 0);
                     // The hash of the composer's compound key is stored on the node through
                     // dataPolicy below. It is computed before the node starts so that it reflects
                     // the enclosing position.
@@ -206,7 +206,7 @@ public final class PreviewContentLambda implements Function3 {
                     // The modifier is materialized against the current composer before
                     // startReusableNode, so any composition locals it reads come from the parent
                     // scope.
-                    Modifier composed = Modifiers.materialize(composer10, modifier5);
+                    Modifier composed = h0.ComposedModifierKt.materialize(composer10, modifier5);
                     ComposeRuntime.companion.getClass();
                     // A node is created only while inserting. Otherwise the existing node at this
                     // slot is reused. The reusable node begun here is closed by the end(true)
@@ -253,7 +253,7 @@ public final class PreviewContentLambda implements Function3 {
                 int intValue11 = (Integer) arg2;
                 holder8.getClass();
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 0x11) != 16 ? true : flag)) {
-                    Modifier item = Brush.fillMaxWidth(modifier, 1.0f);
+                    Modifier item = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     // The 196662 and 28 masks are passed through to the callee unchanged. The
                     // content lambda comes from FlowAwaiter.defaultContent.
                     ObfuscatedHelpers.CircularProgressCore(0.0f, item, 0L, null, null, FlowAwaiter.defaultContent, composer11, 196662, 28);
@@ -291,14 +291,14 @@ public final class PreviewContentLambda implements Function3 {
                 int intValue14 = (Integer) arg2;
                 vertical2.getClass();
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 0x11) != 16)) {
-                    Modifier modifier8 = Modifiers.paddingAll(Brush.fillMaxWidth(modifier, 1.0f), 16.0f);
+                    Modifier modifier8 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f);
                     // Same structure as case 10, but the BorderStroke value here is 12 where case
                     // 10 uses 8.
                     BorderStroke skeletonBorderStroke = new BorderStroke(12.0f, true, new ChannelContactParser(4));
-                    UiHolder spaced2 = ModifierDefaults.rememberPair(skeletonBorderStroke, InsetsHelper.verticalTop, composer14, 0);
+                    UiHolder spaced2 = ModifierDefaults.rememberPair(skeletonBorderStroke, ui.Alignment.Companion.Top, composer14, 0);
                     int cachedValueHolder2 = Long.hashCode(composer14.compoundKeyHash);
                     CompositionContext locals2 = composer14.currentCompositionLocalMap();
-                    Modifier composed2 = Modifiers.materialize(composer14, modifier8);
+                    Modifier composed2 = h0.ComposedModifierKt.materialize(composer14, modifier8);
                     ComposeRuntime.companion.getClass();
                     composer14.startReusableNode();
                     if (composer14.inserting) {
@@ -324,14 +324,14 @@ public final class PreviewContentLambda implements Function3 {
                     // A nested node inside the outer column, opened with its own
                     // startReusableNode. Two end(true) calls follow: the first closes this inner
                     // node and the second closes the outer one.
-                    Modifier innermostGraph = Brush.fillMaxWidth(modifier, 1.0f);
-                    VerticalAlignment alignment = InsetsHelper.horizontalCenter;
+                    Modifier innermostGraph = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+                    VerticalAlignment alignment = ui.Alignment.Companion.CenterHorizontally;
                     LayoutPolicy measurePolicy = BoxAligner.measurePolicy(Arrangements.spaceBetween, alignment, composer14, 54);
                     // The key hash is read again for the inner node, because the composer position
                     // has moved since the outer hash.
                     int cachedValueHolder3 = Long.hashCode(composer14.compoundKeyHash);
                     CompositionContext locals3 = composer14.currentCompositionLocalMap();
-                    Modifier composed3 = Modifiers.materialize(composer14, innermostGraph);
+                    Modifier composed3 = h0.ComposedModifierKt.materialize(composer14, innermostGraph);
                     composer14.startReusableNode();
                     if (composer14.inserting) {
                         composer14.createNode(setter);
@@ -361,13 +361,13 @@ public final class PreviewContentLambda implements Function3 {
                 int intValue15 = (Integer) arg2;
                 holder11.getClass();
                 if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 0x11) != 16)) {
-                    Modifier modifier11 = Modifiers.paddingSymmetric(Brush.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2);
+                    Modifier modifier11 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f);
                     // The column here uses Arrangements.top with no extra spacing, unlike the
                     // spaced arrangements of cases 10 and 14.
-                    UiHolder spaced4 = ModifierDefaults.rememberPair(Arrangements.top, InsetsHelper.verticalTop, composer15, 0);
+                    UiHolder spaced4 = ModifierDefaults.rememberPair(Arrangements.top, ui.Alignment.Companion.Start, composer15, 0);
                     int cachedValueHolder4 = Long.hashCode(composer15.compoundKeyHash);
                     CompositionContext locals4 = composer15.currentCompositionLocalMap();
-                    Modifier composed4 = Modifiers.materialize(composer15, modifier11);
+                    Modifier composed4 = h0.ComposedModifierKt.materialize(composer15, modifier11);
                     ComposeRuntime.companion.getClass();
                     composer15.startReusableNode();
                     if (composer15.inserting) {
@@ -383,7 +383,7 @@ public final class PreviewContentLambda implements Function3 {
                     ComposeNodes.complete(composer15);
                     PolicyKey policyKey8 = TypeAdapterHub.cardPolicy;
                     ComposeNodes.set(policyKey8, composer15, composed4);
-                    Modifier modifier15 = Brush.fillMaxWidth(modifier, 1.0f);
+                    Modifier modifier15 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     ObfuscatedHelpers.CircularProgressCore(0.0f, modifier15, 0L, null, null, ComposableSingletons$PreviewsKt.loadingContent, composer15, 196662, 28);
                     // Only one end(true) is needed here, because this case opens a single node.
                     composer15.end(true);
@@ -470,7 +470,7 @@ public final class PreviewContentLambda implements Function3 {
                 if (composer23.shouldExecute(intValue22 & 1, (intValue22 & 0x11) != 16 ? true : flag)) {
                     // Padding of 12 on all sides of an empty modifier. The spacer occupies only
                     // that padding. Cases 23 and 24 are identical.
-                    Spacers.spacer(composer23, Modifiers.paddingAll(modifier, 12.0f));
+                    spacing.SpacerHelper.spacer(composer23, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0f));
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -481,7 +481,7 @@ public final class PreviewContentLambda implements Function3 {
                 int intValue23 = (Integer) arg2;
                 holder19.getClass();
                 if (composer24.shouldExecute(intValue23 & 1, (intValue23 & 0x11) != 16 ? true : flag)) {
-                    Spacers.spacer(composer24, Modifiers.paddingAll(modifier, 12.0f));
+                    spacing.SpacerHelper.spacer(composer24, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0f));
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -531,7 +531,7 @@ public final class PreviewContentLambda implements Function3 {
                     // defaults, unlike the explicit secondary color used in case 4.
                     CursorUtil.text(text2, ((AppTheme) composer28.consume(defaultTheme2)).titleStyle, null, 0L, 0, 0, null, 0, 0, null, composer28, 0, 0, 2044);
                     CursorUtil.text(StringResources.get(R.string.settings_section_preview_desc, composer28), ((AppTheme) composer28.consume(defaultTheme2)).bodyStyle, null, 0L, 0, 0, null, 0, 0, null, composer28, 0, 0, 2044);
-                    Spacers.spacer(composer28, Brush.height(modifier, 16.0f));
+                    spacing.SpacerHelper.spacer(composer28, androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0f));
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -543,7 +543,7 @@ public final class PreviewContentLambda implements Function3 {
                 int intValue28 = (Integer) arg2;
                 holder24.getClass();
                 if (composer29.shouldExecute(intValue28 & 1, (intValue28 & 0x11) != 16 ? true : flag)) {
-                    Modifier item2 = Brush.fillMaxWidth(modifier, 1.0f);
+                    Modifier item2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     String text3 = StringResources.get(R.string.placeholder_write_here, composer29);
                     // Mask 384 marks the modifier argument as provided. The Backoff(5) instance is
                     // created anew on every call.

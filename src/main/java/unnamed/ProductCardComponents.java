@@ -151,7 +151,7 @@ public abstract class ProductCardComponents {
             SegmentData layoutInfo = (SegmentData) rememberedValue;
 
             ChainedInterceptor interceptor = SelectionModifiers.selectable(clickModifier, isEnabled, interactionSource, null, showActions, new Insets(4), onClick);
-            ChainedInterceptor sizedModifier = contextScope.weight(SizeModifiers.defaultMinSize(interceptor, 0.0f, Padding, 1), 1.0f, true);
+            ChainedInterceptor sizedModifier = contextScope.weight(androidx.compose.foundation.layout.SizeKt.defaultMinSize(interceptor, Float.NaN, Padding), 1.0f, true);
             rememberedValue = composer.rememberedValue();
             if (rememberedValue == UNKNOWN_PIECE) {
                 IntSink sink = new IntSink(layoutInfo, 7);
@@ -162,10 +162,10 @@ public abstract class ProductCardComponents {
             // recompositions.
             ChainedInterceptor layoutSizeAware = BlendModeMapper.withSizeCallback(sizedModifier, (Function1) rememberedValue);
 
-            MeasurePolicy boxPolicy = BoxMeasure.policyFor(InsetsHelper.alignCenter, true);
+            MeasurePolicy boxPolicy = BoxMeasure.policyFor(ui.Alignment.Companion.Center, true);
             int compositionHash = NodeInvalidatorKt.currentHash(composer);
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
-            ChainedInterceptor flattenedModifier = Modifiers.materialize(composer, layoutSizeAware);
+            ChainedInterceptor flattenedModifier = h0.ComposedModifierKt.materialize(composer, layoutSizeAware);
             ComposeNodeFactory.CONSTRUCTOR.getClass();
 
             // The node is created on first composition and reused afterwards; the same pattern
@@ -308,7 +308,7 @@ public abstract class ProductCardComponents {
 
             int compositionHash = NodeInvalidatorKt.currentHash(composer);
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
-            ChainedInterceptor flattenedModifier = Modifiers.materialize(composer, finalModifier);
+            ChainedInterceptor flattenedModifier = h0.ComposedModifierKt.materialize(composer, finalModifier);
             ComposeNodeFactory.CONSTRUCTOR.getClass();
 
             composer.startNode();
@@ -339,10 +339,10 @@ public abstract class ProductCardComponents {
             // The layout ids "icon" and "label" distinguish these boxes from the untagged leading
             // and center children.
             ChainedInterceptor iconModifier = LayoutIdModifiers.layoutId(actionModifier, "icon");
-            MeasurePolicy iconPolicy = BoxMeasure.policyFor(InsetsHelper.alignTopStart, false);
+            MeasurePolicy iconPolicy = BoxMeasure.policyFor(ui.Alignment.Companion.TopStart, false);
             int iconHash = NodeInvalidatorKt.currentHash(composer);
             CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
-            ChainedInterceptor flattenedIconModifier = Modifiers.materialize(composer, iconModifier);
+            ChainedInterceptor flattenedIconModifier = h0.ComposedModifierKt.materialize(composer, iconModifier);
 
             composer.startNode();
             if (composer.inserting) {
@@ -379,10 +379,10 @@ public abstract class ProductCardComponents {
                 }
 
                 ChainedInterceptor semanticsModifier = BundleWriter.applyLayer(primaryModifier, (Function1) rememberedValue);
-                MeasurePolicy primaryPolicy = BoxMeasure.policyFor(InsetsHelper.alignTopStart, false);
+                MeasurePolicy primaryPolicy = BoxMeasure.policyFor(ui.Alignment.Companion.TopStart, false);
                 int primaryHash = NodeInvalidatorKt.currentHash(composer);
                 CompositionLocalMap primaryLocals = composer.currentCompositionLocalMap();
-                ChainedInterceptor flattenedPrimaryModifier = Modifiers.materialize(composer, semanticsModifier);
+                ChainedInterceptor flattenedPrimaryModifier = h0.ComposedModifierKt.materialize(composer, semanticsModifier);
 
                 composer.startNode();
                 if (composer.inserting) {

@@ -42,17 +42,17 @@ public final class ProductCardContent implements Function3 {
         ColumnScope columnScope = (ColumnScope) p0;
         Composer composer = (Composer) p1;
         int flags = (Integer) p2;
-        VerticalAlignment alignment = InsetsHelper.verticalTop;
+        VerticalAlignment alignment = ui.Alignment.Companion.Top;
         columnScope.getClass();
         // Skips the whole body when the composer reports nothing changed; the else branch must
         // then skip to the group end to keep the slot table aligned.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            ChainedInterceptor mod1 = Brush.size(empty, 140.0f);
-            BoxMeasurePolicy policy = BoxMeasurePolicies.measurePolicy(InsetsHelper.alignTopStart, false);
+            ChainedInterceptor mod1 = androidx.compose.foundation.layout.SizeKt.size(empty, 140.0f);
+            BoxMeasurePolicy policy = BoxMeasurePolicies.measurePolicy(ui.Alignment.Companion.TopStart, false);
             int hash = Long.hashCode(composer.compositeKeyHash);
             Applier applier = composer.getApplier();
-            ChainedInterceptor mod2 = Modifiers.materialize(composer, mod1);
+            ChainedInterceptor mod2 = h0.ComposedModifierKt.materialize(composer, mod1);
             ComposeUiNode.Companion.getClass();
             // Each layout node follows the same pattern: create on first insertion, otherwise
             // reuse, then set policy, applier, key hash and modifier in that order.
@@ -83,14 +83,14 @@ public final class ProductCardContent implements Function3 {
             } else {
                 imageSource = ImageSources.placeholder;
             }
-            ImageViews.show(imageSource, Brush.size(empty, 140.0f), true, 0, composer, 440, 8);
+            ImageViews.show(imageSource, androidx.compose.foundation.layout.SizeKt.size(empty, 140.0f), true, 0, composer, 440, 8);
 
             // Labels column
-            ChainedInterceptor mod3 = Modifiers.padding(empty, 4.0f, 8.0f);
+            ChainedInterceptor mod3 = androidx.compose.foundation.layout.PaddingKt.padding(empty, 4.0f, 8.0f);
             BorderPair borderPair = ModifierDefaults.rememberPair(new BorderStroke(4.0f, true, new ChannelContactParser(4)), alignment, composer, 0);
             int hash1 = Long.hashCode(composer.compositeKeyHash);
             Applier applier1 = composer.getApplier();
-            ChainedInterceptor mod4 = Modifiers.materialize(composer, mod3);
+            ChainedInterceptor mod4 = h0.ComposedModifierKt.materialize(composer, mod3);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -130,16 +130,16 @@ public final class ProductCardContent implements Function3 {
                 brandAction = new ProductAction(onBrandClick, productItem, 1);
                 composer.updateRememberedValue(brandAction);
             }
-            ComposeHelpers.saleBadge(isOnSale, 28.0f, recipe.align(Modifiers.padding(Clickables.clickable(empty, false, null, null, (Function0) brandAction, 15), 4.0f, 8.0f), InsetsHelper.alignTopEnd), false, composer, 48, 8);
+            ComposeHelpers.saleBadge(isOnSale, 28.0f, recipe.align(androidx.compose.foundation.layout.PaddingKt.padding(Clickables.clickable(empty, false, null, null, (Function0) brandAction, 15), 4.0f, 8.0f), ui.Alignment.Companion.TopEnd), false, composer, 48, 8);
             // Closes the box node opened before the image, so the sale badge draws over it.
             composer.endGroup(true);
 
-            SpacerKt.spacer(composer, Brush.height(empty, 8.0f));
+            spacing.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(empty, 8.0f));
 
             // Row 1: Brand
             Object brandState = composer.rememberedValue();
             if (brandState == emptyValue) {
-                brandState = States.mutableStateOf(Brush.wrapContentHeight(empty, null, 3));
+                brandState = States.mutableStateOf(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(empty, ui.Alignment.Companion.CenterVertically, false));
                 composer.updateRememberedValue(brandState);
             }
             MutableValue brandModifier = (MutableValue) brandState;
@@ -162,7 +162,7 @@ public final class ProductCardContent implements Function3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(89497085);
-                ChainedInterceptor brandPadding = Modifiers.offset(Brush.fillMaxWidth((ChainedInterceptor) brandModifier.getValue(), 1.0f), 8.0f, 0.0f, 2);
+                ChainedInterceptor brandPadding = Modifiers.offset(androidx.compose.foundation.layout.SizeKt.fillMaxWidth((ChainedInterceptor) brandModifier.getValue(), 1.0f), 8.0f, 0.0f, 2);
                 boolean brandCallbackChanged = composer.changed(stateProvider) | composer.changedFloat(cornerOffset) | composer.changed(onClick);
                 Object brandCallback = composer.rememberedValue();
                 float offset;
@@ -189,7 +189,7 @@ public final class ProductCardContent implements Function3 {
             // Row 2: Name
             Object nameState = composer.rememberedValue();
             if (nameState == emptyValue) {
-                nameState = States.mutableStateOf(Brush.wrapContentHeight(empty, null, 3));
+                nameState = States.mutableStateOf(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(empty, ui.Alignment.Companion.CenterVertically, false));
                 composer.updateRememberedValue(nameState);
             }
             MutableValue nameModifier = (MutableValue) nameState;
@@ -205,7 +205,7 @@ public final class ProductCardContent implements Function3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(90665444);
-                ChainedInterceptor namePadding = Modifiers.offset(Brush.fillMaxWidth((ChainedInterceptor) nameModifier.getValue(), 1.0f), 8.0f, 0.0f, 2);
+                ChainedInterceptor namePadding = Modifiers.offset(androidx.compose.foundation.layout.SizeKt.fillMaxWidth((ChainedInterceptor) nameModifier.getValue(), 1.0f), 8.0f, 0.0f, 2);
                 boolean nameCallbackChanged = composer.changed(stateProvider) | composer.changedFloat(cornerOffset) | composer.changed(onClick);
                 Object nameCallback = composer.rememberedValue();
                 Function0 provider;
@@ -230,16 +230,16 @@ public final class ProductCardContent implements Function3 {
                 composer.endGroup(false);
             }
 
-            SpacerKt.spacer(composer, Brush.height(empty, 4.0f));
+            spacing.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(empty, 4.0f));
 
             // Row 3: Price
             Object priceState = composer.rememberedValue();
             if (priceState == emptyValue) {
-                priceState = States.mutableStateOf(Brush.wrapContentHeight(empty, null, 3));
+                priceState = States.mutableStateOf(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(empty, ui.Alignment.Companion.CenterVertically, false));
                 composer.updateRememberedValue(priceState);
             }
             MutableValue priceModifier = (MutableValue) priceState;
-            ChainedInterceptor pricePadding = Modifiers.offset(Brush.fillMaxWidth((ChainedInterceptor) priceModifier.getValue(), 1.0f), 8.0f, 0.0f, 2);
+            ChainedInterceptor pricePadding = Modifiers.offset(androidx.compose.foundation.layout.SizeKt.fillMaxWidth((ChainedInterceptor) priceModifier.getValue(), 1.0f), 8.0f, 0.0f, 2);
             // The price row always renders, unlike brand and name, so its callback is remembered
             // unconditionally.
             boolean priceCallbackChanged = composer.changed(stateProvider) | composer.changedFloat(cornerOffset) | composer.changed(onClick);
@@ -272,12 +272,12 @@ public final class ProductCardContent implements Function3 {
             Function1 priceClickHandler = (Function1) priceClick;
             PriceViews.render(price, priceSize, arrangement, this.$config, priceTextModifier, Spacings.start, true, null, null, isLoading, false, priceClickHandler, null, composer, 1769904, 5504);
 
-            SpacerKt.spacer(composer, Brush.height(empty, 8.0f));
+            spacing.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(empty, 8.0f));
 
             // Row 4: Attachments
             Object attachmentState = composer.rememberedValue();
             if (attachmentState == emptyValue) {
-                attachmentState = States.mutableStateOf(Brush.wrapContentHeight(empty, null, 3));
+                attachmentState = States.mutableStateOf(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(empty, ui.Alignment.Companion.CenterVertically, false));
                 composer.updateRememberedValue(attachmentState);
             }
             MutableValue attachmentModifier = (MutableValue) attachmentState;
@@ -299,7 +299,7 @@ public final class ProductCardContent implements Function3 {
                 BorderPair columnPolicy = ModifierDefaults.rememberPair(Spacings.top, alignment, composer, 0);
                 int hash2 = Long.hashCode(composer.compositeKeyHash);
                 Applier applier2 = composer.getApplier();
-                ChainedInterceptor mod5 = Modifiers.materialize(composer, attachmentLayout);
+                ChainedInterceptor mod5 = h0.ComposedModifierKt.materialize(composer, attachmentLayout);
                 ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -320,13 +320,13 @@ public final class ProductCardContent implements Function3 {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-285965438);
-                    Dividers.divider(0.0f, 6, 6, 0L, composer, Brush.fillMaxWidth(empty, 1.0f));
-                    SpacerKt.spacer(composer, Brush.height(empty, 12.0f));
+                    Dividers.divider(0.0f, 6, 6, 0L, composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0f));
+                    spacing.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(empty, 12.0f));
                     composer.endGroup(false);
                 }
                 if (!primaryItems.isEmpty()) {
                     composer.startReplaceGroup(-285721437);
-                    ChainedInterceptor primaryModifier = Modifiers.offset(Brush.wrapContentHeight(Brush.fillMaxWidth(empty, 1.0f), null, 3), 8.0f, 0.0f, 2);
+                    ChainedInterceptor primaryModifier = Modifiers.offset(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0f), ui.Alignment.Companion.CenterVertically, false), 8.0f, 0.0f, 2);
                     long primaryColor = priceSize.resolve(composer).colors.primary;
                     ScaleLevel scale = ScaleLevel.SMALL;
                     ConfigSource2.iconLayout(primaryItems, LayoutMode.FLOW_ROW_WITHOUT_TEXT, primaryColor, this.$onTitleClick, scale, primaryModifier, composer, 24624);
@@ -340,13 +340,13 @@ public final class ProductCardContent implements Function3 {
                     // A 4-unit gap separates links from primary items only when both are present.
                     if (!primaryItems.isEmpty()) {
                         composer.startReplaceGroup(-285016931);
-                        SpacerKt.spacer(composer, Brush.height(empty, 4.0f));
+                        spacing.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(empty, 4.0f));
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-284918909);
                         composer.endGroup(false);
                     }
-                    ChainedInterceptor linkModifier = Brush.fillMaxWidth(Modifiers.offset(Brush.wrapContentHeight(empty, null, 3), 8.0f, 0.0f, 2), 1.0f);
+                    ChainedInterceptor linkModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifiers.offset(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(empty, ui.Alignment.Companion.CenterVertically, false), 8.0f, 0.0f, 2), 1.0f);
                     ComposeUtils2.linkList(linkItems, this.$onLinkClick, linkModifier, composer, 0);
                     composer.endGroup(false);
                 } else {
@@ -358,7 +358,7 @@ public final class ProductCardContent implements Function3 {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-284432891);
-                    SpacerKt.spacer(composer, Brush.height(empty, 12.0f));
+                    spacing.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(empty, 12.0f));
                     composer.endGroup(false);
                 }
                 // Closes the attachment column node, then the replace group opened for non-null

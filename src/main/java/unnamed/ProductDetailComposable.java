@@ -118,7 +118,7 @@ public final class ProductDetailComposable implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     SelectionState selectionState = (SelectionState) rememberedValue;
-                    ChainedInterceptor paddedModifier = Modifiers.applyTo(SharedComposables.consumePadding(SizeModifiers.fillMax, sizeSpec), sizeSpec);
+                    ChainedInterceptor paddedModifier = Modifiers.applyTo(SharedComposables.consumePadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, sizeSpec), sizeSpec);
                     List listWrap = Lists.single(selectionState);
                     DetailCallbackAction selectAction = new DetailCallbackAction(detailCallbacks, 1);
                     DetailCallbackAction dismissAction = new DetailCallbackAction(detailCallbacks, 0);
@@ -196,12 +196,12 @@ public final class ProductDetailComposable implements Function3 {
                     ProductScreenState productScreenState = (ProductScreenState) mutableState.getValue();
                     if (Intrinsics.areEqual(productScreenState, DefaultInstance2.INSTANCE)) {
                         composer3.startReplaceableGroup(-230188781);
-                        SizeModifier fillMax = SizeModifiers.fillMax;
+                        SizeModifier fillMax = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                         ChainedInterceptor applyTo = Modifiers.applyTo(fillMax, sizeSpec2);
-                        BoxPolicy boxPolicy = BoxMeasurePolicies.create(InsetsHelper.alignCenter, false);
+                        BoxPolicy boxPolicy = BoxMeasurePolicies.create(ui.Alignment.Companion.Center, false);
                         int iHashCode = Long.hashCode(composer3.compoundKeyHash);
                         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer3.currentCompositionLocalMap();
-                        ChainedInterceptor chainedInterceptorMaterialize = Modifiers.materialize(composer3, applyTo);
+                        ChainedInterceptor chainedInterceptorMaterialize = h0.ComposedModifierKt.materialize(composer3, applyTo);
                         // When a node is being inserted, a new layout node is created; when
                         // recomposing, the existing node is reused. The slot table depends on this
                         // call order.
@@ -331,7 +331,7 @@ public final class ProductDetailComposable implements Function3 {
                         RecommendationsViewModel recommendationsViewModel = BundleFactory.create(new ProductLoaderArgs(productRef, productRef instanceof StringPayload), null, composer3, ProductLoaderArgs.STABILITY | 384, 2);
                         WithoutAppBarMode withoutAppBarMode = WithoutAppBarMode.DEFAULT;
                         SerializerFactory3 serializerFactory3 = ProductRef.Companion;
-                        ProductScreens.ProductListContent(recommendationsViewModel, withoutAppBarMode, ProductTextProvider.resolveText(productRef, composer3), function14, Modifiers.applyTo(SizeModifiers.fillMax, sizeSpec2), composer3, 568);
+                        ProductScreens.ProductListContent(recommendationsViewModel, withoutAppBarMode, ProductTextProvider.resolveText(productRef, composer3), function14, Modifiers.applyTo(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, sizeSpec2), composer3, 568);
                         composer3.endReplaceableGroup(false);
                     }
                 } else {
@@ -363,13 +363,13 @@ public final class ProductDetailComposable implements Function3 {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     // Only the top and bottom insets from sizeSpec become padding, and the content
                     // is then clipped to the captured shape.
-                    ChainedInterceptor chainedInterceptorClip = ShapeModifiers.clip(Modifiers.sized(emptyModifier, 0.0f, topPadding, 0.0f, bottomPadding, 5), shapeSpec3, true);
-                    HorizontalAlignment startAlignment = InsetsHelper.start;
+                    ChainedInterceptor chainedInterceptorClip = ShapeModifiers.clip(androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 0.0f, topPadding, 0.0f, bottomPadding), shapeSpec3, true);
+                    HorizontalAlignment startAlignment = ui.Alignment.Companion.Start;
                     VerticalArrangement topArrangement = ArrangementDefaults.Top;
                     LayoutPair layoutPair = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer4, 0);
                     int iHashCode2 = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer4.currentCompositionLocalMap();
-                    ChainedInterceptor chainedInterceptorMaterialize2 = Modifiers.materialize(composer4, chainedInterceptorClip);
+                    ChainedInterceptor chainedInterceptorMaterialize2 = h0.ComposedModifierKt.materialize(composer4, chainedInterceptorClip);
                     composer4.startNode();
                     if (composer4.inserting) {
                         composer4.createNode(constantSupplier);
@@ -381,24 +381,24 @@ public final class ProductDetailComposable implements Function3 {
                     Updater.set(propertyKey2, composer4, Integer.valueOf(iHashCode2));
                     Updater.endUpdate(composer4);
                     Updater.set(propertyKey, composer4, chainedInterceptorMaterialize2);
-                    Spacers.spacer(composer4, SizeModifiers.height(emptyModifier, 16.0f));
+                    spacing.SpacerHelper.spacer(composer4, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 16.0f));
                     ConsentProfile consentProfile = consentData.consentGroupData;
                     String str2 = consentProfile.title;
                     CompositionLocalKey typographyKey = ThemeDefaults.defaultTheme;
                     TextStyleSpec titleStyle = ((AppTypography) composer4.consume(typographyKey)).bodyMediumEmphasized;
                     CompositionLocalKey colorsKey = ResourceColors.DefaultPainter;
                     long jContentColor = ((AppColors) composer4.consume(colorsKey)).contentColor();
-                    CursorUtil.text(str2, titleStyle, Modifiers.padding(emptyModifier, 16.0f, 0.0f, 2), jContentColor, 0, 0, null, 0, 0, null, composer4, 384, 0, 2032);
-                    Spacers.spacer(composer4, SizeModifiers.height(emptyModifier, 16.0f));
+                    CursorUtil.text(str2, titleStyle, androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 16.0f, 0.0f), jContentColor, 0, 0, null, 0, 0, null, composer4, 384, 0, 2032);
+                    spacing.SpacerHelper.spacer(composer4, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 16.0f));
                     String str3 = consentProfile.description;
                     TextStyleSpec descriptionStyle = ((AppTypography) composer4.consume(typographyKey)).bodyMedium;
                     long jContentColor2 = ((AppColors) composer4.consume(colorsKey)).contentColor();
-                    CursorUtil.text(str3, descriptionStyle, Modifiers.padding(emptyModifier, 16.0f, 0.0f, 2), jContentColor2, 0, 0, null, 0, 0, null, composer4, 384, 0, 2032);
-                    Spacers.spacer(composer4, SizeModifiers.height(emptyModifier, 50.0f));
+                    CursorUtil.text(str3, descriptionStyle, androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 16.0f, 0.0f), jContentColor2, 0, 0, null, 0, 0, null, composer4, 384, 0, 2032);
+                    spacing.SpacerHelper.spacer(composer4, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 50.0f));
                     String str4 = consentProfile.sectionTitle;
                     TextStyleSpec sectionStyle = ((AppTypography) composer4.consume(typographyKey)).bodyMediumEmphasized;
                     long jContentColor3 = ((AppColors) composer4.consume(colorsKey)).contentColor();
-                    CursorUtil.text(str4, sectionStyle, Modifiers.padding(emptyModifier, 16.0f, 0.0f, 2), jContentColor3, 0, 0, null, 0, 0, null, composer4, 384, 0, 2032);
+                    CursorUtil.text(str4, sectionStyle, androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 16.0f, 0.0f), jContentColor3, 0, 0, null, 0, 0, null, composer4, 384, 0, 2032);
                     composer4.startReplaceableGroup(-1258939378);
                     // One row is added per consent group; every row shares the same selection
                     // state and callbacks.
@@ -407,13 +407,13 @@ public final class ProductDetailComposable implements Function3 {
                         SharedComposables.TintedLabel((ConsentGroup) it2.next(), twoArgFunction, consentProfile.groupSelection, function15, composer4, 0);
                     }
                     composer4.endReplaceableGroup(false);
-                    Spacers.spacer(composer4, SizeModifiers.height(emptyModifier, 36.0f));
+                    spacing.SpacerHelper.spacer(composer4, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 36.0f));
                     // The button column takes the remaining weight and keeps a 50 bottom padding.
-                    ChainedInterceptor chainedInterceptorSized = Modifiers.sized(SizeModifiers.weighted(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, 50.0f, 7);
-                    LayoutPair layoutPair2 = ColumnPolicies.columnMeasurePolicy(topArrangement, InsetsHelper.verticalCenter, composer4, 48);
+                    ChainedInterceptor chainedInterceptorSized = androidx.compose.foundation.layout.PaddingKt.padding(SizeModifiers.weighted(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, 50.0f);
+                    LayoutPair layoutPair2 = ColumnPolicies.columnMeasurePolicy(topArrangement, ui.Alignment.Companion.CenterHorizontally, composer4, 48);
                     int iHashCode3 = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer4.currentCompositionLocalMap();
-                    ChainedInterceptor chainedInterceptorMaterialize3 = Modifiers.materialize(composer4, chainedInterceptorSized);
+                    ChainedInterceptor chainedInterceptorMaterialize3 = h0.ComposedModifierKt.materialize(composer4, chainedInterceptorSized);
                     composer4.startNode();
                     if (composer4.inserting) {
                         composer4.createNode(constantSupplier);
@@ -425,7 +425,7 @@ public final class ProductDetailComposable implements Function3 {
                     Updater.set(propertyKey2, composer4, Integer.valueOf(iHashCode3));
                     Updater.endUpdate(composer4);
                     Updater.set(propertyKey, composer4, chainedInterceptorMaterialize3);
-                    ChainedInterceptor chainedInterceptorPadding = Modifiers.padding(SizeModifiers.weighted(emptyModifier, 1.0f), 50.0f, 0.0f, 2);
+                    ChainedInterceptor chainedInterceptorPadding = androidx.compose.foundation.layout.PaddingKt.padding(SizeModifiers.weighted(emptyModifier, 1.0f), 50.0f, 0.0f);
                     String str5 = consentProfile.primaryButtonText;
                     // Both consent buttons capture the same two callbacks; the last argument, 0 or
                     // 1, tells the primary action apart from the secondary one.
@@ -436,7 +436,7 @@ public final class ProductDetailComposable implements Function3 {
                         composer4.updateRememberedValue(rememberedValue10);
                     }
                     ComposableUtils2.chipButton(str5, (Function0) rememberedValue10, chainedInterceptorPadding, null, null, null, false, false, null, null, 0, null, composer4, 384, 0, 4088);
-                    Spacers.spacer(composer4, SizeModifiers.height(emptyModifier, 20.0f));
+                    spacing.SpacerHelper.spacer(composer4, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 20.0f));
                     String str6 = consentProfile.secondaryButtonText;
                     boolean zChanged11 = composer4.changed(function16) | composer4.changed(function02);
                     Object rememberedValue11 = composer4.rememberedValue();
@@ -448,7 +448,7 @@ public final class ProductDetailComposable implements Function3 {
                     // Closes the button column; the next end closes the outer column after the
                     // bottom spacer.
                     composer4.endReplaceableGroup(true);
-                    Spacers.spacer(composer4, SizeModifiers.height(emptyModifier, 50.0f));
+                    spacing.SpacerHelper.spacer(composer4, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 50.0f));
                     composer4.endReplaceableGroup(true);
                 } else {
                     composer4.skipToGroupEnd();

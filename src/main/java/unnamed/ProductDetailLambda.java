@@ -132,12 +132,12 @@ public final class ProductDetailLambda implements Function3 {
                             // another branch.
                             composer.startReplaceableGroup(-1303109382);
                             ChainedInterceptor scoped = Modifiers.applyScope(modifier, boxScope);
-                            SizeModifier fillMaxSize = Sizing.fillMaxSize;
+                            SizeModifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                             ChainedInterceptor boxModifier = scoped.then(fillMaxSize);
                             LayoutPolicy measurePolicy = Container.measurePolicy(BoxAlignments.topStart, false);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValues locals = composer.getCurrentCompositionLocalMap();
-                            ChainedInterceptor materialized = Modifiers.materialize(composer, boxModifier);
+                            ChainedInterceptor materialized = h0.ComposedModifierKt.materialize(composer, boxModifier);
                             // Emit one layout node for the box; a new node is created on first
                             // composition, otherwise the existing node is reused and only its
                             // properties are updated below.
@@ -445,7 +445,7 @@ public final class ProductDetailLambda implements Function3 {
                                     cardRemembered = new CardLambda(sampleOrderViewModel, 0);
                                     composer.updateRememberedValue(cardRemembered);
                                 }
-                                ComposeUiUtils.drawBannerTitle(slot, bannerAction, (Function1) cardRemembered, Sizing.fillMaxWidth(modifier, 1.0f), composer, 3072);
+                                ComposeUiUtils.drawBannerTitle(slot, bannerAction, (Function1) cardRemembered, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), composer, 3072);
                                 composer.end(false);
                             } else if (banner.equals(NoContent.INSTANCE)) {
                                 composer.startReplaceableGroup(-1489459424);
@@ -463,7 +463,7 @@ public final class ProductDetailLambda implements Function3 {
                                 ProductDetailImage productDetailImage = (ProductDetailImage) CollectionsKt.firstOrNull(productDetail.images);
                                 String title = productDetail.data.title;
                                 boolean variantsExpanded = productDetail.variantsExpanded;
-                                ChainedInterceptor fullWidth = Sizing.fillMaxWidth(modifier, 1.0f);
+                                ChainedInterceptor fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                                 boolean firstVariantActionChanged = composer.changedInstance(sampleOrderViewModel);
                                 Object firstVariantActionRemembered = composer.rememberedValue();
                                 if (firstVariantActionChanged || firstVariantActionRemembered == emptyValue) {
@@ -503,7 +503,7 @@ public final class ProductDetailLambda implements Function3 {
                             // Share button sits at the top end of the box, 40 dp square, padded 16
                             // dp from top and end; mask 9 marks which padding values were supplied
                             // explicitly.
-                            ChainedInterceptor shareModifier = placeholders.align(Sizing.size(Modifiers.padding(SemanticsModifiers.describe(modifier, (Function1) tagRemembered), 0.0f, 16.0f, 16.0f, 0.0f, 9), 40.0f), BoxAlignments.topEnd);
+                            ChainedInterceptor shareModifier = placeholders.align(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(SemanticsModifiers.describe(modifier, (Function1) tagRemembered), 0.0f, 16.0f, 16.0f, 0.0f), 40.0f), BoxAlignments.topEnd);
                             ShapeSpec shape = ButtonShape.DEFAULT;
                             float bottomPadding = UiDefaults.iconPadding;
                             SizeConfig sizeConfig = new SizeConfig(3.0f, 3.0f, 3.0f, bottomPadding);
@@ -522,7 +522,7 @@ public final class ProductDetailLambda implements Function3 {
                         } else if (Intrinsics.areEqual(screenState, DefaultInstance2.INSTANCE)) {
                             composer.startReplaceableGroup(-1291721439);
                             // Loading state shows a 42 dp progress indicator filling the box.
-                            BundleFactory.progress(Modifiers.applyScope(Sizing.fillMaxSize, boxScope), 42.0f, composer, 48, 0);
+                            BundleFactory.progress(Modifiers.applyScope(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, boxScope), 42.0f, composer, 48, 0);
                             composer.end(false);
                         } else {
                             if (!(screenState instanceof ErrorScreen)) {
@@ -535,7 +535,7 @@ public final class ProductDetailLambda implements Function3 {
                             RecommendationsViewModel errorState = UiDefaults.rememberErrorState(new ErrorDetails(source, source instanceof StringPayload), null, composer, ErrorDetails.stability | 384, 2);
                             WithoutAppBarMode mode = WithoutAppBarMode.DEFAULT;
                             SerializerFactory3 companion = ErrorSource.Companion;
-                            ProductScreens.ProductListContent(errorState, mode, ErrorMessages.errorText(source, composer), onAction, Modifiers.applyScope(Sizing.fillMaxSize, boxScope), composer, 568);
+                            ProductScreens.ProductListContent(errorState, mode, ErrorMessages.errorText(source, composer), onAction, Modifiers.applyScope(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, boxScope), composer, 568);
                             composer.end(false);
                         }
                     } else {
@@ -565,7 +565,7 @@ public final class ProductDetailLambda implements Function3 {
                             semanticsRemembered = new EmptyCallback(5);
                             composer.updateRememberedValue(semanticsRemembered);
                         }
-                        ChainedInterceptor fullWidth = Sizing.fillMaxWidth(SemanticsModifiers.semantics(modifier, false, (Function1) semanticsRemembered), 1.0f);
+                        ChainedInterceptor fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SemanticsModifiers.semantics(modifier, false, (Function1) semanticsRemembered), 1.0f);
                         // The layout callback captures the screen metrics and segment data but is
                         // rebuilt only when the metrics change.
                         boolean metricsChanged = composer.changed(screenMetrics);

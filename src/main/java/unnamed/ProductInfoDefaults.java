@@ -395,13 +395,13 @@ public abstract class ProductInfoDefaults {
             // Bit mask 7 marks the first three paddings as defaults. Only the last padding,
             // Spacing.of(RATIO_3_0), is applied, so with 8 only the fourth is defaulted, with 10
             // the second and fourth, and with 13 all but the second.
-            ChainedInterceptor modifier3 = Paddings.paddingDefaults(ScrollStates.scrollable(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier), null, 3), orderConfirmationViewState), 0.0F, 0.0F, 0.0F, Spacing.of(Dimension.RATIO_3_0), 7);
+            ChainedInterceptor modifier3 = androidx.compose.foundation.layout.PaddingKt.padding(ScrollStates.scrollable(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ui.Alignment.Companion.CenterVertically, false), orderConfirmationViewState), 0.0F, 0.0F, 0.0F, Spacing.of(Dimension.RATIO_3_0));
             ui.BiasAlignment.Horizontal start = ui.Alignment.Companion.Start;
             E.Arrangement.Named top = E.Arrangement.Top;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(ComposeUtils.compositeKeyHash(composer));
             LocalsMap locals = composer.currentLocals();
-            ChainedInterceptor modifier$iv = Paddings.materialize(composer, modifier3);
+            ChainedInterceptor modifier$iv = h0.ComposedModifierKt.materialize(composer, modifier3);
             // This node stays open until the final endNode. The padded column started below closes
             // at the first endNode, and the tags column at the second, so starts and ends must
             // stay paired in this nesting.
@@ -429,11 +429,11 @@ public abstract class ProductInfoDefaults {
             ColorsLocal colorsLocal = ThemeLocals.COLORS;
             long background = ((ColorScheme) composer.consume(colorsLocal)).background();
             ChainedInterceptor base = BaseInterceptor.INSTANCE;
-            ChainedInterceptor modifier4 = Paddings.paddingDefaults(Backgrounds.background(background, base), 0.0F, 0.0F, 0.0F, Spacing.of(Dimension.RATIO_2_5), 7);
+            ChainedInterceptor modifier4 = androidx.compose.foundation.layout.PaddingKt.padding(Backgrounds.background(background, base), 0.0F, 0.0F, 0.0F, Spacing.of(Dimension.RATIO_2_5));
             ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int innerKeyHash = Long.hashCode(ComposeUtils.compositeKeyHash(composer));
             LocalsMap innerLocals = composer.currentLocals();
-            ChainedInterceptor modifier$iv3 = Paddings.materialize(composer, modifier4);
+            ChainedInterceptor modifier$iv3 = h0.ComposedModifierKt.materialize(composer, modifier4);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -469,7 +469,7 @@ public abstract class ProductInfoDefaults {
             float c2 = Spacing.of(obj3);
             float obj6 = Spacing.of(obj3);
             Dimension obj8 = Dimension.RATIO_1_0;
-            TextViews.text(title, semanticsCollector, Paddings.paddingDefaults(base, c2, Spacing.of(obj8), obj6, 0.0F, 8), 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
+            TextViews.text(title, semanticsCollector, androidx.compose.foundation.layout.PaddingKt.padding(base, c2, Spacing.of(obj8), obj6, 0.0F), 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
             MediaState images2 = productDetail.media;
             // A null selected index is passed as 0.0F.
             Float value = (Float) selectedIndex.getValue();
@@ -486,7 +486,7 @@ public abstract class ProductInfoDefaults {
             } else {
                 priceHighlight = null;
             }
-            ChainedInterceptor modifier$iv8 = Paddings.paddingSymmetric(base, Spacing.of(obj3), 0.0F, 2);
+            ChainedInterceptor modifier$iv8 = androidx.compose.foundation.layout.PaddingKt.padding(base, Spacing.of(obj3), 0.0F);
             int dirty4Shifted = dirty4 << 12;
             // dirty << 6 moves priceInfo to the fourth slot, and dirty4 << 12 moves yesAbbr to the
             // ninth. 0x1b0 marks the constant MEDIUM and START arguments with fixed flags.
@@ -495,7 +495,7 @@ public abstract class ProductInfoDefaults {
             if (productDetail.notice != null) {
                 composer.startReplaceGroup(-638601164);
                 float c3 = Spacing.of(obj3);
-                ChainedInterceptor modifier5 = Paddings.paddingDefaults(base, Spacing.of(obj3), c3, Spacing.of(obj3), 0.0F, 8);
+                ChainedInterceptor modifier5 = androidx.compose.foundation.layout.PaddingKt.padding(base, Spacing.of(obj3), c3, Spacing.of(obj3), 0.0F);
                 NoticeBanner.render(productDetail.notice, modifier5, composer, 0);
                 composer.endReplaceGroup();
             } else {
@@ -513,7 +513,7 @@ public abstract class ProductInfoDefaults {
             }
             Function1 productType = (Function1) function15;
             float c4 = Spacing.of(obj3);
-            ChainedInterceptor modifier7 = Paddings.paddingDefaults(base, Spacing.of(obj3), c4, Spacing.of(obj3), 0.0F, 8);
+            ChainedInterceptor modifier7 = androidx.compose.foundation.layout.PaddingKt.padding(base, Spacing.of(obj3), c4, Spacing.of(obj3), 0.0F);
             int variantVisibleChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
             Object size$iv2 = composer.rememberedValue();
             if (variantVisibleChanged != 0 || size$iv2 == empty) {
@@ -525,12 +525,12 @@ public abstract class ProductInfoDefaults {
             VariantSelector.render(other16, productType, currentValue, VisibilityModifiers.onVisible(modifier7, (Function1) size$iv2), composer, dirty1 >> 6 & 0x380);
             InfoText infoText = byId.infoText;
             float c5 = Spacing.of(obj3);
-            InfoTextView.render(infoText, Paddings.paddingDefaults(base, Spacing.of(obj3), c5, Spacing.of(obj3), 0.0F, 8), composer, 0);
+            InfoTextView.render(infoText, androidx.compose.foundation.layout.PaddingKt.padding(base, Spacing.of(obj3), c5, Spacing.of(obj3), 0.0F), composer, 0);
             composer.startReplaceGroup(-637026674);
             float c6 = Spacing.of(obj3);
             // catalogId, savedStateHandles and other10 are moved into the first three argument
             // slots.
-            SafetySection.render(catalogId, savedStateHandles, other10, Paddings.paddingDefaults(base, Spacing.of(obj3), c6, Spacing.of(obj3), 0.0F, 8), composer,
+            SafetySection.render(catalogId, savedStateHandles, other10, androidx.compose.foundation.layout.PaddingKt.padding(base, Spacing.of(obj3), c6, Spacing.of(obj3), 0.0F), composer,
                     dirty >> 12 & 0xe | 8 | dirty1 >> 12 & 0x70 | dirty3 & 0x380);
             composer.endReplaceGroup();
             TargetGroup productTargetGroup = byId.targetGroup;
@@ -541,7 +541,7 @@ public abstract class ProductInfoDefaults {
                 composer.startReplaceGroup(-636504448);
                 float c7 = Spacing.of(obj3);
                 // other12's group (bits 13-15) is shifted into the second argument slot.
-                TargetGroupView.render(productTargetGroup, other12, Paddings.paddingDefaults(base, Spacing.of(obj3), c7, Spacing.of(obj3), 0.0F, 8), composer, dirty3 >> 9 & 0x70);
+                TargetGroupView.render(productTargetGroup, other12, androidx.compose.foundation.layout.PaddingKt.padding(base, Spacing.of(obj3), c7, Spacing.of(obj3), 0.0F), composer, dirty3 >> 9 & 0x70);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -549,7 +549,7 @@ public abstract class ProductInfoDefaults {
             ColumnMeasurePolicy translationX2 = ColumnLayout.measurePolicy(top, start, composer, 0);
             int astRegisterAction2 = Long.hashCode(ComposeUtils.compositeKeyHash(composer));
             LocalsMap getParcelableCompat3 = composer.currentLocals();
-            ChainedInterceptor modifier$iv9 = Paddings.materialize(composer, base);
+            ChainedInterceptor modifier$iv9 = h0.ComposedModifierKt.materialize(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -567,7 +567,7 @@ public abstract class ProductInfoDefaults {
                 ImmutableItems tags2 = SectionUtils.toImmutable(tags);
                 TagStyle priceInfo3 = byId.tagStyle;
                 String productDetail2 = productDetail.analytics.pageName;
-                ChainedInterceptor obj24 = Paddings.paddingDefaults(base, Spacing.of(obj3), 0.0F, Spacing.of(obj3), 0.0F, 10);
+                ChainedInterceptor obj24 = androidx.compose.foundation.layout.PaddingKt.padding(base, Spacing.of(obj3), 0.0F, Spacing.of(obj3), 0.0F);
                 // 8388608 in dirty1's 0x1c00000 group means defaultViewModelCreationExtras
                 // changed.
                 int productDetailProvided = (dirty1 & 0x1c00000) == 8388608 ? 1 : 0;
@@ -584,7 +584,7 @@ public abstract class ProductInfoDefaults {
                 composer.endReplaceGroup();
             }
             float c8 = Spacing.of(obj3);
-            ChainedInterceptor preferredAmountFieldHeight = Paddings.paddingDefaults(base, Spacing.of(obj3), c8, Spacing.of(obj3), 0.0F, 8);
+            ChainedInterceptor preferredAmountFieldHeight = androidx.compose.foundation.layout.PaddingKt.padding(base, Spacing.of(obj3), c8, Spacing.of(obj3), 0.0F);
             String other13i = L0.f_2.p(2131952257, composer);
             IncludedItems productIds = byId.includedItems;
             IncludedExtras obj5 = byId.extras;
@@ -604,7 +604,7 @@ public abstract class ProductInfoDefaults {
                 if (!((ArrayList) giftSections.sections()).isEmpty()) {
                     composer.startReplaceGroup(431633930);
                     float c9 = Spacing.of(obj3);
-                    ChainedInterceptor AbGiftSection = Paddings.paddingDefaults(base, Spacing.of(obj3), c9, Spacing.of(obj3), 0.0F, 8);
+                    ChainedInterceptor AbGiftSection = androidx.compose.foundation.layout.PaddingKt.padding(base, Spacing.of(obj3), c9, Spacing.of(obj3), 0.0F);
                     // dirty2 << 3 shifts utilsPriceInfoList, utilsPlaceList and utilsPlaceList2 up
                     // one slot each. dirty >> 15 puts categorySectionList into the first slot.
                     int i18 = dirty2 << 3;
@@ -633,7 +633,7 @@ public abstract class ProductInfoDefaults {
             // and priceInfo.
             int sectionFlags = dirty3 & 0x1ffe | 0x6000 | dirty4 << 9 & 0x70000 | dirty << 15 & 0x380000;
             AttributeSection.render(function14, function17, other10, inputPreferredFieldHeight, currencyAbbr, priceInfo, null, clockType$iv, composer, sectionFlags);
-            SectionHeader.render(L0.f_2.p(2131952317, composer), SizeModifiers.fillMaxWidth(Paddings.paddingDefaults(base, 0.0F, Spacing.of(Dimension.RATIO_4_0), 0.0F, 0.0F, 13)), composer, 0);
+            SectionHeader.render(L0.f_2.p(2131952317, composer), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, Spacing.of(Dimension.RATIO_4_0), 0.0F, 0.0F), 1.0F), composer, 0);
             String itemId = byId.itemId;
             String currencyRef2 = byId.productId;
             if (currencyRef2 == null) {
@@ -657,9 +657,9 @@ public abstract class ProductInfoDefaults {
             String str3 = byId.sellerId;
             String r = L0.f_2.q(2131952256, new Object[]{str2.concat(str3 != null ? str3 : "null")}, composer);
             BaseInterceptor obj2 = BaseInterceptor.INSTANCE;
-            ChainedInterceptor modifier$iv10 = SizeModifiers.fillMaxWidth(obj2);
+            ChainedInterceptor modifier$iv10 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(obj2, 1.0F);
             float c10 = Spacing.of(obj3);
-            ChainedInterceptor hideOverlay = Paddings.paddingDefaults(modifier$iv10, Spacing.of(obj3), c10, Spacing.of(obj3), 0.0F, 8);
+            ChainedInterceptor hideOverlay = androidx.compose.foundation.layout.PaddingKt.padding(modifier$iv10, Spacing.of(obj3), c10, Spacing.of(obj3), 0.0F);
             // The positioned callback depends only on expandOffset and orderConfirmationViewState,
             // so only a change of the latter rebuilds it.
             int floatDeserializedStaticCall = scrollStateBits == 67108864 ? 1 : 0;
@@ -686,9 +686,9 @@ public abstract class ProductInfoDefaults {
             String productId2 = byId.productId;
             RecommendationState contentDescription3 = productDetail.recommendations;
             RecommendationConfig other14i = productDetail.recommendationConfig;
-            ChainedInterceptor recommendationBase = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(obj2), null, 3);
+            ChainedInterceptor recommendationBase = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(obj2, 1.0F), ui.Alignment.Companion.CenterVertically, false);
             float c11 = Spacing.of(obj3);
-            ChainedInterceptor obj18 = Paddings.paddingDefaults(recommendationBase, Spacing.of(obj3), c11, Spacing.of(obj3), 0.0F, 8);
+            ChainedInterceptor obj18 = androidx.compose.foundation.layout.PaddingKt.padding(recommendationBase, Spacing.of(obj3), c11, Spacing.of(obj3), 0.0F);
             // productDetail's group lives in dirty, which also carries caller bits, so
             // changedInstance is asked when it is not exactly 4. interactionState and other6 are
             // read straight from dirty2.
@@ -706,10 +706,10 @@ public abstract class ProductInfoDefaults {
             SustainabilityLinks obj11 = productDetail.sustainabilityLinks;
             ServiceLinks obj12 = productDetail.serviceLinks;
             LegalLinks equals2 = productDetail.legalLinks;
-            ChainedInterceptor obj9 = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(obj2), null, 3);
-            ChainedInterceptor linksWidth = SizeModifiers.fillMaxWidth(obj2);
+            ChainedInterceptor obj9 = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(obj2, 1.0F), ui.Alignment.Companion.CenterVertically, false);
+            ChainedInterceptor linksWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(obj2, 1.0F);
             float c12 = Spacing.of(obj3);
-            ChainedInterceptor linksModifier = Paddings.paddingDefaults(linksWidth, Spacing.of(obj3), c12, Spacing.of(obj3), 0.0F, 8);
+            ChainedInterceptor linksModifier = androidx.compose.foundation.layout.PaddingKt.padding(linksWidth, Spacing.of(obj3), c12, Spacing.of(obj3), 0.0F);
             int dirty2Higher = dirty2 >> 15;
             InfoLinksSection.render(itemIds, categoryList, composablesCategoryList, obj11, obj12, equals2, obj9, linksModifier, composer,
                     dirty2Higher & 0x70 | 0x180000 | dirty2Higher & 0x380);
@@ -740,7 +740,7 @@ public abstract class ProductInfoDefaults {
             AlertIcon icon2$iv = AlertIcon.WARNING;
             float outlinedFormattedCurrency2 = Spacing.of(obj3);
             float bodyLarge = Spacing.of(obj3);
-            WarningBanner.render(contentDescription2i, text7$iv, icon2$iv, other14, Paddings.padding(obj2, outlinedFormattedCurrency2, Spacing.of(obj3), bodyLarge, Spacing.of(obj8)), null, composer,
+            WarningBanner.render(contentDescription2i, text7$iv, icon2$iv, other14, androidx.compose.foundation.layout.PaddingKt.padding(obj2, outlinedFormattedCurrency2, Spacing.of(obj3), bodyLarge, Spacing.of(obj8)), null, composer,
                     dirty3 >> 9 & 0x1c00 | 0x180, 32);
             composer.endReplaceGroup();
             composer.endNode();

@@ -59,7 +59,7 @@ public abstract class ProductScreens {
         // A value of 146 means every slot is "unchanged" with bit 0 clear, so the body may be
         // skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            CardLayouts.card(SizeModifiers.fillWidth(modifier, 1.0F), null, ComposableSlot.rememberSlot(1852085313, new FunctionContent(10, container, actions), composer), composer, 384);
+            CardLayouts.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, ComposableSlot.rememberSlot(1852085313, new FunctionContent(10, container, actions), composer), composer, 384);
         } else {
             composer.skipGroup();
         }
@@ -186,7 +186,7 @@ public abstract class ProductScreens {
             // position in the tree.
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierOps.materialize(composer, scrollModifier);
+            Modifier2 materialized = h0.ComposedModifierKt.materialize(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
             // Node setup must happen in this order: create or reuse, then policy, locals, key and
             // modifier.
@@ -214,13 +214,13 @@ public abstract class ProductScreens {
             Modifier2 base = Modifier2Companion.EMPTY;
             if (hasImage) {
                 composer.beginGroup(-215699437);
-                Modifier2 wrapped = SizeModifiers.wrapHeight(SizeModifiers.fillWidth(base, 1.0F), null, 3);
+                Modifier2 wrapped = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), ui.Alignment.Companion.CenterVertically, false);
                 V.k1_2 colorsKey = ThemeKey.COLORS;
                 Modifier2 backgroundModifier = ColorLayout.background(wrapped, ((AppColors) composer.currentValue(colorsKey)).surfaceColor(), UiElements.RECT_SHAPE);
                 MeasurePolicyRef innerPolicy = ColumnPolicies.measurePolicy(top, centerAlign, composer, 48);
                 int innerKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap innerLocals = composer.currentLocals();
-                Modifier2 innerMaterialized = ModifierOps.materialize(composer, backgroundModifier);
+                Modifier2 innerMaterialized = h0.ComposedModifierKt.materialize(composer, backgroundModifier);
                 composer.beginNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -238,10 +238,10 @@ public abstract class ProductScreens {
                 V.k1_2 typographyKey = ThemeDefaults.TYPOGRAPHY;
                 TextStyle2 titleStyle = ((CustomTheme) composer.currentValue(typographyKey)).titleStyle;
                 long titleColor = ((AppColors) composer.currentValue(colorsKey)).textColor();
-                TextViews.text(headerTitle, titleStyle, ModifierOps.paddingHorizontal(base, 32.0F, 0.0F, 2), titleColor, 0, 0, new TextAlignment(3), 0, 0, null, composer, 0, 0, 1904);
+                TextViews.text(headerTitle, titleStyle, androidx.compose.foundation.layout.PaddingKt.padding(base, 32.0F, 0.0F), titleColor, 0, 0, new TextAlignment(3), 0, 0, null, composer, 0, 0, 1904);
                 ComposableSlot.gap(null, null, smallGap, composer, 384, 3);
                 ImageRes image = new ImageRes(imageHeader.imageUrl, ImageResSource.URL, null);
-                Modifier2 imageModifier = ModifierOps.paddingHorizontal(SizeModifiers.fillWidth(SizeModifiers.height(base, 112.0F), 1.0F), 32.0F, 0.0F, 2);
+                Modifier2 imageModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(base, 112.0F), 1.0F), 32.0F, 0.0F);
                 Object imageSemantics = composer.peekRemembered();
                 MarkerObject empty = EmptyMarker.POOL;
                 if (imageSemantics == empty) {
@@ -253,13 +253,13 @@ public abstract class ProductScreens {
                 String subtitle = imageHeader.subtitle;
                 TextStyle2 bodyStyle = ((CustomTheme) composer.currentValue(typographyKey)).bodyStyle;
                 long subtitleColor = ((AppColors) composer.currentValue(colorsKey)).textColor();
-                TextViews.text(subtitle, bodyStyle, ModifierOps.paddingHorizontal(base, 32.0F, 0.0F, 2), subtitleColor, 0, 0, new TextAlignment(3), 0, 0, null, composer, 0, 0, 1904);
+                TextViews.text(subtitle, bodyStyle, androidx.compose.foundation.layout.PaddingKt.padding(base, 32.0F, 0.0F), subtitleColor, 0, 0, new TextAlignment(3), 0, 0, null, composer, 0, 0, 1904);
                 if (imageHeader.action != null) {
                     composer.beginGroup(-181359504);
                     ComposableSlot.gap(null, null, smallGap, composer, 384, 3);
                     String buttonText = L0.f_2.p(2131951852, composer);
                     ButtonStyle textButtonStyle = ButtonStyle.TEXT;
-                    Modifier2 buttonModifier = SizeModifiers.wrapWidth(base, 3);
+                    Modifier2 buttonModifier = androidx.compose.foundation.layout.SizeKt.wrapContentWidth(base, ui.Alignment.Companion.CenterHorizontally, false);
                     // A set bit 8 means header was changed by instance, which also forces a new
                     // click handler.
                     int headerChanged = (dirty & 0xe) != 4 && !composer.isChangedInstance(header) ? 0 : 1;
@@ -277,7 +277,7 @@ public abstract class ProductScreens {
                     composer.endGroup(false);
                 }
                 ComposableSlot.gap(null, null, largeGap, composer, 384, 3);
-                Dividers.horizontal(0.0F, 6, 6, 0L, composer, SizeModifiers.fillWidth(base, 1.0F));
+                Dividers.horizontal(0.0F, 6, 6, 0L, composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F));
                 composer.endGroup(true);
                 // Closes the inner node and then the image-header group.
                 composer.endGroup(false);
@@ -287,11 +287,11 @@ public abstract class ProductScreens {
                 }
                 composer.beginGroup(-213156414);
                 ComposableSlot.gap(null, null, smallGap, composer, 384, 3);
-                Modifier2 titleModifier = ModifierOps.paddingHorizontal(base, 16.0F, 0.0F, 2);
+                Modifier2 titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, 16.0F, 0.0F);
                 TextDetailHeader textHeader = (TextDetailHeader) header;
                 SectionHeader(textHeader.title, titleModifier, composer, 0);
                 ComposableSlot.gap(null, null, smallGap, composer, 384, 3);
-                Modifier2 labelModifier = ModifierOps.paddingHorizontal(base, 16.0F, 0.0F, 2);
+                Modifier2 labelModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, 16.0F, 0.0F);
                 ProductLabel(textHeader.label, new LabelValue(textHeader.labelValue), labelModifier, composer, 0);
                 composer.endGroup(false);
             }
@@ -302,7 +302,7 @@ public abstract class ProductScreens {
                 composer.endGroup(false);
             } else {
                 composer.beginGroup(-212465982);
-                Modifier2 specsModifier = ModifierOps.paddingHorizontal(SizeModifiers.fillWidth(base, 1.0F), 16.0F, 0.0F, 2);
+                Modifier2 specsModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F);
                 // Shifting by six moves this function's bits into the slots ProductSpecs expects;
                 // modifier moves from bit 26 to bit 21 of the 0x380000 field via the left shift.
                 int shifted = dirty >> 6;
@@ -376,11 +376,11 @@ public abstract class ProductScreens {
                     title = fallback;
                 }
             }
-            Modifier2 fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+            Modifier2 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicyRef columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierOps.materialize(composer, fullWidth);
+            Modifier2 materialized = h0.ComposedModifierKt.materialize(composer, fullWidth);
             ComposeUiNode.Companion.getClass();
             composer.beginNode();
             if (composer.inserting) {
@@ -415,7 +415,7 @@ public abstract class ProductScreens {
             int shifted = dirty >> 3;
             ProductSectionFormatter.sectionList(list, primaryAction, secondaryAction, onRow, tertiaryAction, listConfig, onItem, null, title, null, null, composer,
                     dirty >> 6 & 0x380 | shifted & 0x70 | shifted & 0xe000 | dirty << 12 & 0x70000, 0, 3712);
-            Spacers.spacer(composer, SizeModifiers.height(Modifier2Companion.EMPTY, 16.0F));
+            spacing.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier2Companion.EMPTY, 16.0F));
             composer.endGroup(true);
         } else {
             composer.skipGroup();

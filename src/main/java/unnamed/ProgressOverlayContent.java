@@ -113,10 +113,10 @@ public final class ProgressOverlayContent extends Lambda implements Function2 {
             composer.updateRememberedValue(nextSlot5);
         }
         ChainedInterceptor columnModifier = ConstraintRefScope.constrainAs(emptyModifier, expandedKey, (Function1) nextSlot5);
-        Pair overlayLayout = ModifierDefaults.rememberPair(ArrangementHelper.topArrangement, InsetsHelper.verticalTop, composer, 0);
+        Pair overlayLayout = ModifierDefaults.rememberPair(ArrangementHelper.topArrangement, ui.Alignment.Companion.Start, composer, 0);
         int intValue2 = Long.hashCode(composer.compoundKeyHash);
         LocalValueMap sameApplierBlock = composer.currentLocalMap();
-        ChainedInterceptor modGroup = Modifiers.materialize(composer, columnModifier);
+        ChainedInterceptor modGroup = h0.ComposedModifierKt.materialize(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
         composer.startNode();
         if (composer.inserting) {

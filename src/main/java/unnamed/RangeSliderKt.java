@@ -128,8 +128,7 @@ public abstract class RangeSliderKt {
             // not change.
             onChange.invoke(valueState.getValue());
 
-            ChainedInterceptor textModifier = Modifiers.paddingWithDefaults(
-                    SizeModifiers.wrapHeight(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+            ChainedInterceptor textModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeModifiers.wrapHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 2), 0.0f, 0.0f, 0.0f, 16.0f);
             // Renders e.g. "Items 42" for unit "Items"; a sum of 0 still shows "0".
             CursorUtil.renderText(
                     unit + " " + valueState.getValue(),
@@ -303,11 +302,11 @@ public abstract class RangeSliderKt {
         // Two flag words: the body is skipped only if both read all-unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty2 & 0x13) != 18)) {
             // Vertical column aligned to the top; the result is remembered by the helper.
-            ColumnPolicy columnPolicy = ModifierDefaults.rememberPair(Arrangements.Top, InsetsHelper.verticalTop, composer, 0);
+            ColumnPolicy columnPolicy = ModifierDefaults.rememberPair(Arrangements.Top, ui.Alignment.Companion.Start, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.getCompositionContext();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ChainedInterceptor materializedModifier = Modifiers.materialize(composer, emptyModifier);
+            ChainedInterceptor materializedModifier = h0.ComposedModifierKt.materialize(composer, emptyModifier);
 
             UiNodeFactory.Companion.getClass();
             // A layout node is created only while inserting; on recomposition the existing node is
@@ -326,7 +325,7 @@ public abstract class RangeSliderKt {
             NodeUpdater.commit(composer);
             NodeUpdater.set(TypeAdapterHub.cardPolicy, composer, materializedModifier);
 
-            ChainedInterceptor composed = Modifiers.padding(emptyModifier, 16.0f, 24.0f, 16.0f, 32.0f);
+            ChainedInterceptor composed = androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 16.0f, 24.0f, 16.0f, 32.0f);
 
             CursorUtil.renderText(title, ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).bodyLarge, composed,
                     ((AppColors) composer.consume(ResourceColors.DefaultPainter)).getOnSurface(),
@@ -452,15 +451,12 @@ public abstract class RangeSliderKt {
 
             // Padding is 32 start, 12 top and 32 end, with zero bottom; the height is fixed at 65
             // dp.
-            ChainedInterceptor backgroundModifier = SizeModifiers.height(
-                    Modifiers.paddingWithDefaults(FloatUtil.background(EmptyModifier.INSTANCE, surfaceColor, shape), 32.0f, 12.0f, 32.0f, 0.0f, 8),
-                    65.0f
-            );
+            ChainedInterceptor backgroundModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(FloatUtil.background(EmptyModifier.INSTANCE, surfaceColor, shape), 32.0f, 12.0f, 32.0f, 0.0f), 65.0f);
 
-            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(InsetsHelper.alignTopStart, false);
+            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(ui.Alignment.Companion.TopStart, false);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.getCompositionContext();
-            ChainedInterceptor materializedModifier = Modifiers.materialize(composer, backgroundModifier);
+            ChainedInterceptor materializedModifier = h0.ComposedModifierKt.materialize(composer, backgroundModifier);
 
             UiNodeFactory.Companion.getClass();
             composer.startNode();
@@ -476,7 +472,7 @@ public abstract class RangeSliderKt {
             NodeUpdater.commit(composer);
             NodeUpdater.set(TypeAdapterHub.cardPolicy, composer, materializedModifier);
 
-            AlphaModifierElement fillModifier = SizeModifiers.fillMaxSize;
+            AlphaModifierElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
 
             // The draw block is rebuilt when the list, either color or any of the four numbers
             // changes; otherwise the remembered instance is reused.
@@ -706,10 +702,10 @@ public abstract class RangeSliderKt {
 
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ChainedInterceptor rowModifier = CompositionLocals.withLayer(emptyModifier, 1);
-            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(InsetsHelper.alignTopStart, false);
+            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(ui.Alignment.Companion.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.getCompositionContext();
-            ChainedInterceptor materializedModifier = Modifiers.materialize(composer, rowModifier);
+            ChainedInterceptor materializedModifier = h0.ComposedModifierKt.materialize(composer, rowModifier);
 
             UiNodeFactory.Companion.getClass();
             composer.startNode();
@@ -722,7 +718,7 @@ public abstract class RangeSliderKt {
             NodeUpdater.commit(composer);
             NodeUpdater.set(TypeAdapterHub.cardPolicy, composer, materializedModifier);
 
-            ChainedInterceptor finalRowModifier = Modifiers.padding(emptyModifier, 32.0f, 0.0f, 32.0f, 0.0f);
+            ChainedInterceptor finalRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 32.0f, 0.0f, 32.0f, 0.0f);
 
             Object rememberedWidthChange = composer.rememberedValue();
             if (rememberedWidthChange == pool) {
@@ -834,12 +830,12 @@ public abstract class RangeSliderKt {
         // group to run on their own.
         if (composer.shouldExecute(dirty2 & 1, (0x2400493 & dirty2) != 37749906)) {
             EmptyModifier columnModifier = EmptyModifier.INSTANCE;
-            ChainedInterceptor backgroundModifier = Modifiers.paddingWithDefaults(SizeModifiers.fillWidth(columnModifier, 1.0f), 16.0f, 0.0f, 16.0f, 12.0f, 2);
-            AlignmentValue alignment = InsetsHelper.horizontalCenter;
+            ChainedInterceptor backgroundModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(columnModifier, 1.0f), 16.0f, 0.0f, 16.0f, 12.0f);
+            AlignmentValue alignment = ui.Alignment.Companion.CenterHorizontally;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.SpaceBetween, alignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.getCompositionContext();
-            ChainedInterceptor materializedModifier = Modifiers.materialize(composer, backgroundModifier);
+            ChainedInterceptor materializedModifier = h0.ComposedModifierKt.materialize(composer, backgroundModifier);
 
             UiNodeFactory.Companion.getClass();
             composer.startNode();
@@ -916,13 +912,13 @@ public abstract class RangeSliderKt {
         ChainedInterceptor finalModifier;
         if (composer.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            ChainedInterceptor backgroundModifier = Modifiers.symmetricPadding(SizeModifiers.fillWidth(baseModifier, 1.0f), 32.0f, 0.0f, 2);
+            ChainedInterceptor backgroundModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), 32.0f, 0.0f);
 
-            AlignmentValue alignment = InsetsHelper.horizontalStart;
+            AlignmentValue alignment = ui.Alignment.Companion.Start;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.Start, alignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.getCompositionContext();
-            ChainedInterceptor materializedModifier = Modifiers.materialize(composer, backgroundModifier);
+            ChainedInterceptor materializedModifier = h0.ComposedModifierKt.materialize(composer, backgroundModifier);
 
             UiNodeFactory.Companion.getClass();
             composer.startNode();
@@ -940,7 +936,7 @@ public abstract class RangeSliderKt {
             NodeUpdater.set(TypeAdapterHub.cardPolicy, composer, materializedModifier);
 
             // Each label is at least 64 dp wide after 8 dp padding.
-            ChainedInterceptor leftLabelModifier = SizeModifiers.widthRange(Modifiers.paddingAll(baseModifier, 8.0f), 64.0f, 0.0f, 2);
+            ChainedInterceptor leftLabelModifier = androidx.compose.foundation.layout.SizeKt.widthIn(androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 8.0f), 64.0f, Float.NaN);
             String leftLabelText = min + " " + unit + " " + minLabel;
             ResourceKey defaultTheme = ThemeDefaults.defaultTheme;
             Spec titleSmall = ((AppTheme) composer.consume(defaultTheme)).titleSmall;
@@ -951,7 +947,7 @@ public abstract class RangeSliderKt {
 
             ComposeHelpers.emit(composer, new WeightElement(1.0f, true));
 
-            ChainedInterceptor rightLabelModifier = SizeModifiers.widthRange(Modifiers.paddingAll(baseModifier, 8.0f), 64.0f, 0.0f, 2);
+            ChainedInterceptor rightLabelModifier = androidx.compose.foundation.layout.SizeKt.widthIn(androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 8.0f), 64.0f, Float.NaN);
             CursorUtil.renderText(max + " " + unit + " " + maxLabel, ((AppTheme) composer.consume(defaultTheme)).titleSmall, rightLabelModifier,
                     ((AppColors) composer.consume(defaultPainter)).getOnSurface(),
                     0, 0, new Backoff(3), 0, 0, null, composer, 0, 0, 1904);
@@ -1070,12 +1066,12 @@ public abstract class RangeSliderKt {
             KeyboardHandle keyboardHandle = (KeyboardHandle) composer.consume(Locals.LocalKeyboardHandle);
 
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            ChainedInterceptor containerModifierBase = Modifiers.paddingWithDefaults(SizeModifiers.fillWidth(baseModifier, 1.0f), 0.0f, 24.0f, 0.0f, 48.0f, 5);
+            ChainedInterceptor containerModifierBase = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), 0.0f, 24.0f, 0.0f, 48.0f);
 
-            ColumnPolicy columnPolicy = ModifierDefaults.rememberPair(Arrangements.Top, InsetsHelper.verticalTop, composer, 0);
+            ColumnPolicy columnPolicy = ModifierDefaults.rememberPair(Arrangements.Top, ui.Alignment.Companion.Start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.getCompositionContext();
-            ChainedInterceptor materializedColumn = Modifiers.materialize(composer, containerModifierBase);
+            ChainedInterceptor materializedColumn = h0.ComposedModifierKt.materialize(composer, containerModifierBase);
 
             UiNodeFactory.Companion.getClass();
             composer.startNode();
@@ -1097,12 +1093,12 @@ public abstract class RangeSliderKt {
             NodeSetter setModifier = TypeAdapterHub.cardPolicy;
             NodeUpdater.set(setModifier, composer, materializedColumn);
 
-            ChainedInterceptor labelRowModifier = Modifiers.symmetricPadding(SizeModifiers.fillWidth(baseModifier, 1.0f), 16.0f, 0.0f, 2);
-            AlignmentValue alignment = InsetsHelper.horizontalCenter;
+            ChainedInterceptor labelRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), 16.0f, 0.0f);
+            AlignmentValue alignment = ui.Alignment.Companion.CenterHorizontally;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.Start, alignment, composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap2 = composer.getCompositionContext();
-            ChainedInterceptor materializedRow = Modifiers.materialize(composer, labelRowModifier);
+            ChainedInterceptor materializedRow = h0.ComposedModifierKt.materialize(composer, labelRowModifier);
 
             composer.startNode();
             if (composer.inserting) {
@@ -1172,7 +1168,7 @@ public abstract class RangeSliderKt {
                     CompositionLocals.rememberCachedState(-2040897198, new ContentLambda(unit, 8), composer), null, false, false, false,
                     composer, 100663302, 24576, 1030776);
 
-            ChainedInterceptor titleModifier = Modifiers.symmetricPadding(baseModifier, 24.0f, 0.0f, 2);
+            ChainedInterceptor titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 24.0f, 0.0f);
 
             CursorUtil.renderText(
                     separatorLabel,
@@ -1238,7 +1234,7 @@ public abstract class RangeSliderKt {
             if ((Boolean) isErrorState.getValue()) {
                 composer.startReplaceableGroup(1241050077);
 
-                ChainedInterceptor errorModifier = Modifiers.paddingWithDefaults(SizeModifiers.fillWidth(baseModifier, 1.0f), 16.0f, 20.0f, 16.0f, 0.0f, 8);
+                ChainedInterceptor errorModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), 16.0f, 20.0f, 16.0f, 0.0f);
                 IconRows.composeIconRow(resourceString, WarningStatus.WARNING, errorModifier, 0.0f, null, composer, 48, 24);
 
                 composer.end(false);

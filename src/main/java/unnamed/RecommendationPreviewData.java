@@ -85,10 +85,10 @@ public abstract class RecommendationPreviewData {
                 }
                 return;
             }
-            ColumnPolicy columnPolicy = ModifierDefaults.rememberPair(Arrangements.top, InsetsHelper.verticalTop, composer, 0);
+            ColumnPolicy columnPolicy = ModifierDefaults.rememberPair(Arrangements.top, ui.Alignment.Companion.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            ChainedInterceptor materialized = Modifiers.materialize(composer, resultModifier);
+            ChainedInterceptor materialized = h0.ComposedModifierKt.materialize(composer, resultModifier);
             UiNodeDefaults.INSTANCE.getClass();
             composer.startReusableNode();
             // A new node is created while inserting; otherwise the existing node is reused.
@@ -109,15 +109,15 @@ public abstract class RecommendationPreviewData {
                 composer.updateRememberedValue(s);
             }
             MutableValue mutableValue = (MutableValue) s;
-            Spacers.spacer(composer, SizeModifiers.height(resultModifier, 32.0f));
-            BufferChecks.headline(StringResources.stringResource(R.string.headline_related_articles, composer), SizeModifiers.fillMaxWidth(resultModifier, 1.0f), composer, 384);
+            spacing.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(resultModifier, 32.0f));
+            BufferChecks.headline(StringResources.stringResource(R.string.headline_related_articles, composer), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resultModifier, 1.0f), composer, 384);
             composer.startReplaceGroup(-406377114);
             int i3 = 0;
             for (ProductRecommendationResultData productRecommendationResultData : items) {
                 // The empty list has already returned, so the loop runs at least once and the flag
                 // is true by the check below.
                 mutableValue.setValue(Boolean.TRUE);
-                ChainedInterceptor itemModifier = Modifiers.padding(resultModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                ChainedInterceptor itemModifier = androidx.compose.foundation.layout.PaddingKt.padding(resultModifier, 0.0f, 12.0f, 0.0f, 0.0f);
                 int i4 = i2 << 9;
                 // Repacks this row's slots into the child's parameter layout. Example:
                 // keySelector's bits 1-3, shifted left by 9, land in 0x1c00 (the child's fourth
@@ -131,7 +131,7 @@ public abstract class RecommendationPreviewData {
                 // Each branch uses its own group key, so switching branches replaces the group
                 // instead of misreading slots.
                 composer.startReplaceGroup(287936570);
-                Spacers.spacer(composer, SizeModifiers.height(resultModifier, 8.0f));
+                spacing.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(resultModifier, 8.0f));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(288011528);

@@ -23,7 +23,7 @@ public final /* data */ class RemoteScalableImage extends ResultHolder {
         this.url = str;
         this.policy = (i & 2) != 0 ? ImagePolicyDefaults.DEFAULT : imagePolicy;
         this.contentDescription = (i & 4) != 0 ? null : str2;
-        this.alignment = (i & 8) != 0 ? InsetsHelper.alignCenter : alignment;
+        this.alignment = (i & 8) != 0 ? ui.Alignment.Companion.Center : alignment;
         this.contentScale = (i & 16) != 0 ? ContentScaleDefaults.DEFAULT : contentScale;
         this.tint = (i & 32) != 0 ? TintDefaults.UNSPECIFIED : j;
         function1 = (i & 64) != 0 ? null : function1;

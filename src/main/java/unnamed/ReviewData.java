@@ -211,7 +211,7 @@ public abstract class ReviewData {
                 if (showSection) {
                     composer.startReplaceGroup(-1028162321);
                     BufferChecks.a((dirty >> 9) & 14, glassEffectModifier, composer, PaddingKt.padding(SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, 150.0f), 1.0f), 12.0f));
-                    Spacers.a(composer, SizeKt.height(Modifier.Companion, 12.0f));
+                    spacing.SpacerHelper.spacer(composer, SizeKt.height(Modifier.Companion, 12.0f));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1027782726);
@@ -230,10 +230,10 @@ public abstract class ReviewData {
                         Modifier2 paddedModifier = PaddingKt.padding(Modifier.Companion, 12.0f, 0.0f, 12.0f, 0.0f);
                         String directionalLabel = reviewSummary.e;
                         BaseBuffer.g(individualReview, null, paddedModifier, scrollState, Boolean.TRUE, directionalLabel, onReviewTypeSelected, composer, ((dirty >> 3) & 7168) | 24624 | ((dirty << 15) & 3670016), 0);
-                        Spacers.a(composer, SizeKt.height(Modifier.Companion, 12.0f));
+                        spacing.SpacerHelper.spacer(composer, SizeKt.height(Modifier.Companion, 12.0f));
                     }
                     composer.endReplaceGroup();
-                    Spacers.a(composer, SizeKt.height(Modifier.Companion, 8.0f));
+                    spacing.SpacerHelper.spacer(composer, SizeKt.height(Modifier.Companion, 8.0f));
                     String buttonText = StringResources.l(R.string.reviews, composer);
                     Modifier2 modifierW = osd.w(new BoundStateAdapter(ReflectionHelper2.p), 3);
                     LabelStyle labelStyle = LabelStyle.j;

@@ -108,11 +108,11 @@ public final class ScreenContent implements Function3 {
             ModifierElement color = OsdBrush.fill;
             // Column modifier: fill, then vertical scroll, then top padding only, taken from the
             // scope. The value 13 is the default mask for the other three sides.
-            ChainedInterceptor modifier = Modifiers.padding(LazyColumns.scroll(this.modifier.then(color), this.density, true), 0.0f, $this$Column.topPadding(), 0.0f, 0.0f, 13);
+            ChainedInterceptor modifier = androidx.compose.foundation.layout.PaddingKt.padding(LazyColumns.scroll(this.modifier.then(color), this.density, true), 0.0f, $this$Column.topPadding(), 0.0f, 0.0f);
             MeasurePolicy alignment = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
             int currentCompositeKeyHash_ = Long.hashCode($composer.compositeKeyHash);
             LocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-            ChainedInterceptor materializedModifier = Modifiers.materialize($composer, modifier);
+            ChainedInterceptor materializedModifier = h0.ComposedModifierKt.materialize($composer, modifier);
             NodeCompanion.instance.getClass();
             // A node is created when inserting and reused otherwise. The properties below must be
             // set after this and before the children are emitted.
@@ -130,9 +130,9 @@ public final class ScreenContent implements Function3 {
             // Applied right after the key hash is set, before the modifier.
             ComposeHelpersA.applyKeyHash($composer);
             ComposeHelpersA.set(NodeProperties.modifier, $composer, materializedModifier);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            h0.ComposeModifier.Companion companion = h0.ComposeModifier.Companion.INSTANCE;
             // 16 units of padding on both axes around the image strip.
-            ChainedInterceptor imageModifier = Modifiers.paddingSymmetric(companion, 16.0f, 16.0f);
+            ChainedInterceptor imageModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 16.0f, 16.0f);
             AttributeConverter.ImageStrip(this.images, imageModifier, 0L, $composer, 0);
             Scaffold.Divider(0.0f, 0, 7, 0L, $composer, null);
             ComposeHelpers2.RatioBox(null, null, RatioPreset.RATIO_3_5, $composer, 0x180, 3);
@@ -146,7 +146,7 @@ public final class ScreenContent implements Function3 {
             IconButtonSpacer.Spacer($composer, spacerModifier);
 
             // 16 units of horizontal padding only, shared by the detail sections.
-            ChainedInterceptor contentModifier = Modifiers.paddingSymmetricDefaults(companion, 16.0f, 0.0f, 2);
+            ChainedInterceptor contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 16.0f, 0.0f);
 
             // Argument order must match DetailsSection's parameter list. Many arguments share the
             // same type, so a swap still compiles.
@@ -159,7 +159,7 @@ public final class ScreenContent implements Function3 {
 
             // The footerColor flow feeds the preview section.
             ComposableWrapper previewContent = FlowStates.collectAsState(this.footerColor, $composer, 0);
-            ChainedInterceptor previewModifier = OsdBrush.fillWidth(Modifiers.paddingSymmetricDefaults(companion, 16.0f, 0.0f, 2), 1.0f);
+            ChainedInterceptor previewModifier = OsdBrush.fillWidth(androidx.compose.foundation.layout.PaddingKt.padding(companion, 16.0f, 0.0f), 1.0f);
             AttributeConverter.PreviewSection(previewContent, this.onPreview, previewModifier, $composer, 0x180);
 
             // 40 units of bottom space, followed by closing the node group opened above.

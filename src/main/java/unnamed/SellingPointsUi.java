@@ -36,14 +36,14 @@ public abstract class SellingPointsUi {
         if (c.shouldExecute(changed1 & 1, (changed1 & 0x13) != 0x12)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
 
-            ChainedInterceptor fillModifier = Sizing.fillWidth(emptyModifier, 1.0f);
+            ChainedInterceptor fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             ChainedInterceptor clippedModifier = Color2.clipped(fillModifier);
 
-            VerticalBias alignment = InsetsHelper.horizontalCenter;
+            VerticalBias alignment = ui.Alignment.Companion.CenterHorizontally;
             ColumnMeasure rowMeasure = ColumnMeasures.create(Arrangements.Top, alignment, c, 54);
             int compositionKey = c.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionScope = c.currentCompositionLocalMap();
-            ChainedInterceptor merged = Modifiers.materialize(c, clippedModifier);
+            ChainedInterceptor merged = h0.ComposedModifierKt.materialize(c, clippedModifier);
             c.startNode();
             if (c.inserting) {
                 c.createNode(LayoutNode.S);
@@ -75,7 +75,7 @@ public abstract class SellingPointsUi {
             ShapeFactory shapeFactory = Color2.roundedShape;
             ChainedInterceptor modifier2 = BackgroundHelper.background(weightModifier, 0.5f, borderColor, shapeFactory);
 
-            ChainedInterceptor modifier3 = Modifiers.paddingWithMask(modifier2, 12.0f, 8.0f, 0f, 8.0f, 4);
+            ChainedInterceptor modifier3 = androidx.compose.foundation.layout.PaddingKt.padding(modifier2, 12.0f, 8.0f, 0f, 8.0f);
 
             CursorUtil.text(item.key, bodyLargeEmphasized, modifier3, keyColor, 0, 0, null, 0, 0, null, c, 0, 0, 2032);
 
@@ -115,7 +115,7 @@ public abstract class SellingPointsUi {
                     shapeFactory
             );
 
-            modifier3 = Modifiers.paddingWithMask(modifier5, 12.0f, 8.0f, 0f, 8.0f, 4);
+            modifier3 = androidx.compose.foundation.layout.PaddingKt.padding(modifier5, 12.0f, 8.0f, 0f, 8.0f);
             Backoff keyboardOptions = new Backoff(5);
             CursorUtil.textField(rememberedText, bodyLarge, modifier3, textColor, 0, 0, keyboardOptions, 0, 0, c, 0, 880);
 
@@ -150,11 +150,11 @@ public abstract class SellingPointsUi {
 
             ChainedInterceptor clickable = BufferChecks.clickable(modifier, false, null, null, (Action) rememberedValue, 0xf);
 
-            VerticalBias alignment = InsetsHelper.horizontalCenter;
+            VerticalBias alignment = ui.Alignment.Companion.CenterHorizontally;
             ColumnMeasure create = ColumnMeasures.create(Arrangements.Top, alignment, c, 0x30);
             int rememberCompositionKey = c.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionScope = c.currentCompositionLocalMap();
-            ChainedInterceptor merged = Modifiers.materialize(c, clickable);
+            ChainedInterceptor merged = h0.ComposedModifierKt.materialize(c, clickable);
             c.startNode();
             if (c.inserting) {
                 c.createNode(LayoutNode.S);
@@ -192,7 +192,7 @@ public abstract class SellingPointsUi {
             // expanded: expand when collapsed, collapse when expanded.
             Color3 color3 = new Color3(iconRes, ((ThemeColors) c.consume(ResourceColors.DefaultPainter)).primaryColor(), null);
 
-            ChainedInterceptor paddingModifier = Modifiers.paddingWithMask(EmptyModifier.INSTANCE, 4f, 0f, 0f, 0f, 0xe);
+            ChainedInterceptor paddingModifier = androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 4f, 0f, 0f, 0f);
             ImageHelpers.renderImage(color3, paddingModifier, false, 0, c, 0, 12);
 
             c.endGroup(true);
@@ -382,11 +382,11 @@ public abstract class SellingPointsUi {
             }
 
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ChainedInterceptor fillModifier = Sizing.fillWidth(emptyModifier, 1.0f);
+            ChainedInterceptor fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             BoxMeasure boxMeasure = PolicyHelper.rememberBoxMeasure(InsetsHelper.boxAlignment, false);
             int compositionKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionScope = composer.currentCompositionLocalMap();
-            ChainedInterceptor merged = Modifiers.materialize(composer, fillModifier);
+            ChainedInterceptor merged = h0.ComposedModifierKt.materialize(composer, fillModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = LayoutNode.S;
@@ -408,12 +408,12 @@ public abstract class SellingPointsUi {
 
             SizeConstants fill = SizeConstants.Fill;
             // collapsed cards are limited to the given height
-            ChainedInterceptor columnModifier = SizeAnimation.animate(Sizing.fillWidth(emptyModifier, 1.0f), SpringSpecs.of(0.75f, 200.0f, null, 4), 2)
-                    .then(!expanded ? Sizing.fillHeight(emptyModifier, weight) : emptyModifier);
-            PairState columnMeasure = ModifierDefaults.rememberPair(Arrangements.Start, InsetsHelper.verticalTop, composer, 0);
+            ChainedInterceptor columnModifier = SizeAnimation.animate(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), SpringSpecs.of(0.75f, 200.0f, null, 4), 2)
+                    .then(!expanded ? androidx.compose.foundation.layout.SizeKt.fillMaxHeight(emptyModifier, weight) : emptyModifier);
+            PairState columnMeasure = ModifierDefaults.rememberPair(Arrangements.Start, ui.Alignment.Companion.Top, composer, 0);
             int compositionKey2 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionScope2 = composer.currentCompositionLocalMap();
-            ChainedInterceptor merged2 = Modifiers.materialize(composer, columnModifier);
+            ChainedInterceptor merged2 = h0.ComposedModifierKt.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -441,9 +441,7 @@ public abstract class SellingPointsUi {
                     rememberedValue = new TextActionLambda(timestampedMessageContentDescription, 16);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ChainedInterceptor iconModifier = Modifiers.paddingWithMask(
-                        Sizing.size(SemanticsModifiers.describe(emptyModifier, (Callback) rememberedValue), 56.0f).then(Sizing.fillParentSize),
-                        16.0f, 16.0f, 0f, 0f, 12);
+                ChainedInterceptor iconModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(SemanticsModifiers.describe(emptyModifier, (Callback) rememberedValue), 56.0f).then(Sizing.fillParentSize), 16.0f, 16.0f, 0f, 0f);
                 // Same changed-field test, here for onIconClick's field at bits 13-15.
                 boolean clickInvalid = (changedFlags & 0xe000) == 0x4000;
                 Object rememberedClick = composer.rememberedValue();
@@ -468,7 +466,7 @@ public abstract class SellingPointsUi {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1218522369);
-                renderBulletList(new BulletList(points), Modifiers.paddingWithMask(emptyModifier, 16.0f, 12.0f, 16.0f, 0f, 8), composer, 0);
+                renderBulletList(new BulletList(points), androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 16.0f, 12.0f, 16.0f, 0f), composer, 0);
                 composer.endGroup(false);
             }
 
@@ -491,7 +489,7 @@ public abstract class SellingPointsUi {
                 StringValue rememberedText = TextStateHelper.remember(text, null, (Callback) rememberedValue, composer, 384, 1);
                 Spec bodyLarge = ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).bodyLarge;
                 long textColor = ((ThemeColors) composer.consume(ResourceColors.DefaultPainter)).primaryColor();
-                CursorUtil.textField(rememberedText, bodyLarge, Modifiers.paddingWithMask(emptyModifier, 16.0f, 8.0f, 16.0f, 0f, 8), textColor, 0, 0, null, 0, 0, composer, 0, 1008);
+                CursorUtil.textField(rememberedText, bodyLarge, androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 16.0f, 8.0f, 16.0f, 0f), textColor, 0, 0, null, 0, 0, composer, 0, 1008);
                 composer.endGroup(false);
             }
 
@@ -506,7 +504,7 @@ public abstract class SellingPointsUi {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1217440624);
-                ChainedInterceptor sectionModifier = Modifiers.paddingWithMask(Sizing.fillWidth(emptyModifier, 1.0f), 16.0f, 12.0f, 16.0f, 0f, 8);
+                ChainedInterceptor sectionModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 12.0f, 16.0f, 0f);
                 renderSection(new SectionData(sections), sectionModifier, composer, 0);
                 composer.endGroup(false);
             }
@@ -518,7 +516,7 @@ public abstract class SellingPointsUi {
                 for (HintItem hintItem : (ArrayList<HintItem>) hintsList.items) {
                     // (flags >> 21) & 0x70 moves itemCallback's field from bits 25-27 to the
                     // callee's second slot.
-                    HintRenderer.renderHint(hintItem, itemCallback, Modifiers.padding(emptyModifier, 16.0f, 20.0f, 16.0f, 24.0f), composer, (changedFlags >> 21) & 0x70);
+                    HintRenderer.renderHint(hintItem, itemCallback, androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 16.0f, 20.0f, 16.0f, 24.0f), composer, (changedFlags >> 21) & 0x70);
                 }
                 composer.endGroup(false);
             } else {
@@ -532,7 +530,7 @@ public abstract class SellingPointsUi {
                 composer.startReplaceableGroup(1236965158);
                 // The 100-unit-high overlay is pinned to the bottom centre of the outer box and
                 // drawn after the column, so it covers the end of the column.
-                ChainedInterceptor overlayModifier = Sizing.fillHeight(Sizing.fillWidth(fill.align(emptyModifier, InsetsHelper.alignBottomCenter), 1.0f), 100.0f);
+                ChainedInterceptor overlayModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fill.align(emptyModifier, ui.Alignment.Companion.BottomCenter), 1.0f), 100.0f);
                 ColorValue[] stackColors = new ColorValue[2];
                 long base = ColorValue.BASE;
                 stackColors[0] = new ColorValue(base);
@@ -570,7 +568,7 @@ public abstract class SellingPointsUi {
             }
             Callback semanticsBlock = (Callback) rememberedValue;
             ChainedInterceptor modifier = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, semanticsBlock);
-            ChainedInterceptor paddingModifier = Modifiers.padding(modifier, 12.0f, 8.0f, 8.0f, 8.0f);
+            ChainedInterceptor paddingModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0f, 8.0f, 8.0f, 8.0f);
 
             Spec headlineSmall = ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).headlineSmall;
 
@@ -593,12 +591,12 @@ public abstract class SellingPointsUi {
         int changedFlags = (composer.changed(sectionData) ? 0x4 : 0x2) | changed | (composer.changed(modifier) ? 0x20 : 0x10);
 
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 0x12)) {
-            ChainedInterceptor fillModifier = Sizing.fillWidth(modifier, 1.0f);
+            ChainedInterceptor fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
 
-            PairState pairState = ModifierDefaults.rememberPair(Arrangements.Start, InsetsHelper.verticalTop, composer, 0);
+            PairState pairState = ModifierDefaults.rememberPair(Arrangements.Start, ui.Alignment.Companion.Top, composer, 0);
             int rememberCompositionKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionScope = composer.currentCompositionLocalMap();
-            ChainedInterceptor merged = Modifiers.materialize(composer, fillModifier);
+            ChainedInterceptor merged = h0.ComposedModifierKt.materialize(composer, fillModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -618,7 +616,7 @@ public abstract class SellingPointsUi {
             // radius, plus 12 top padding (mask 13 leaves the others at default).
             for (HeadlineGroup group : (Iterable<HeadlineGroup>) groups) {
                 renderGroup(group, BackgroundHelper.background(
-                        Modifiers.paddingWithMask(EmptyModifier.INSTANCE, 0f, 12.0f, 0f, 0f, 13),
+                        androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 0f, 12.0f, 0f, 0f),
                         0.5f,
                         ((ThemeColors) composer.consume(ResourceColors.DefaultPainter)).surfaceColor(),
                         CornerShapesKt.rounded(((BorderRadii) composer.consume(RadiusTheme.LocalRadius)).defaultRadius)), composer, 0);
@@ -640,10 +638,10 @@ public abstract class SellingPointsUi {
         int changedFlags = changed | (composer.changedInstance(group) ? 0x4 : 0x2) | (composer.changed(modifier) ? 0x20 : 0x10);
 
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 0x12)) {
-            PairState pairState = ModifierDefaults.rememberPair(Arrangements.Start, InsetsHelper.verticalTop, composer, 0);
+            PairState pairState = ModifierDefaults.rememberPair(Arrangements.Start, ui.Alignment.Companion.Top, composer, 0);
             int rememberCompositionKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionScope = composer.currentCompositionLocalMap();
-            ChainedInterceptor merged = Modifiers.materialize(composer, modifier);
+            ChainedInterceptor merged = h0.ComposedModifierKt.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -661,13 +659,13 @@ public abstract class SellingPointsUi {
 
             composer.startReplaceableGroup(-1362487594);
             Spec headlineSmall = ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).headlineSmall;
-            ChainedInterceptor modifier2 = Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0f);
+            ChainedInterceptor modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
             long backgroundColor = ((ThemeColors) composer.consume(ResourceColors.DefaultPainter)).surfaceColor();
             V.k1_2 radiusKey = RadiusTheme.LocalRadius;
             // Only the top two corners are rounded, so the headline cap joins the rows below it.
             ChainedInterceptor modifier3 = FloatUtil.backgroundWithShape(modifier2, backgroundColor,
                     CornerShapesKt.corners(((BorderRadii) composer.consume(radiusKey)).defaultRadius, ((BorderRadii) composer.consume(radiusKey)).defaultRadius, 0.0f, 0.0f));
-            ChainedInterceptor modifier4 = Modifiers.padding(modifier3, 12.0f, 8.0f, 8.0f, 8.0f);
+            ChainedInterceptor modifier4 = androidx.compose.foundation.layout.PaddingKt.padding(modifier3, 12.0f, 8.0f, 8.0f, 8.0f);
 
             CursorUtil.text(headline, headlineSmall, modifier4, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
 
@@ -700,10 +698,10 @@ public abstract class SellingPointsUi {
         int changedFlags = changed | (composer.changed(bulletList) ? 0x4 : 0x2) | (composer.changed(modifier) ? 0x20 : 0x10);
 
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 0x12)) {
-            PairState pairState = ModifierDefaults.rememberPair(Arrangements.Start, InsetsHelper.verticalTop, composer, 0);
+            PairState pairState = ModifierDefaults.rememberPair(Arrangements.Start, ui.Alignment.Companion.Top, composer, 0);
             int rememberCompositionKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionScope = composer.currentCompositionLocalMap();
-            ChainedInterceptor merged = Modifiers.materialize(composer, modifier);
+            ChainedInterceptor merged = h0.ComposedModifierKt.materialize(composer, modifier);
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = LayoutNode.S;
@@ -723,12 +721,12 @@ public abstract class SellingPointsUi {
             // One child node per line, each with a bullet glyph and the text indented 8 to its
             // right.
             for (String line : (ArrayList<String>) bulletList.items) {
-                VerticalBias horizontalStart = InsetsHelper.horizontalStart;
+                VerticalBias horizontalStart = ui.Alignment.Companion.Start;
                 ColumnMeasure rowMeasure = ColumnMeasures.create(Arrangements.Top, horizontalStart, composer, 0x30);
                 int rowCompositionKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap rowScope = composer.currentCompositionLocalMap();
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                ChainedInterceptor rowMerged = Modifiers.materialize(composer, emptyModifier);
+                ChainedInterceptor rowMerged = h0.ComposedModifierKt.materialize(composer, emptyModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -743,7 +741,7 @@ public abstract class SellingPointsUi {
 
                 V.k1_2 themeKey = ThemeDefaults.defaultTheme;
                 CursorUtil.text("•", ((AppTheme) composer.consume(themeKey)).bodyLarge, null, 0L, 0, 0, null, 0, 0, null, composer, 6, 0, 2044);
-                CursorUtil.text(line, ((AppTheme) composer.consume(themeKey)).bodyLarge, Modifiers.paddingWithMask(emptyModifier, 8.0f, 0.0f, 0f, 0f, 14), 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
+                CursorUtil.text(line, ((AppTheme) composer.consume(themeKey)).bodyLarge, androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 8.0f, 0.0f, 0f, 0f), 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
                 composer.endGroup(true);
             }
 

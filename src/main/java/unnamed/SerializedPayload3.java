@@ -11,11 +11,11 @@ import java.util.List;
 public final class SerializedPayload3 {
     public static final PayloadCompanion Companion = new PayloadCompanion();
     public static final Lazy[] serializers;
-    public final PayloadHeader header;
+    public final FilterType header;
     public final String name;
     public final List items;
 
-    public SerializedPayload3(PayloadHeader key, String environment, List configSpecList) {
+    public SerializedPayload3(FilterType key, String environment, List configSpecList) {
         environment.getClass();
         configSpecList.getClass();
         this.header = key;
@@ -27,7 +27,7 @@ public final class SerializedPayload3 {
      * Deserialization constructor: seen is a bit mask of the fields read, and all three low bits
      * must be set.
      */
-    public SerializedPayload3(int seen, PayloadHeader header, String name, List items) {
+    public SerializedPayload3(int seen, FilterType header, String name, List items) {
         // For example, a seen value of 5 (bits 0 and 2) lacks name, so the call fails.
         if (7 != (seen & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 7, FilterSerializer.INSTANCE.getDescriptor());

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.Deferred;
+import retrofit2.Call;
 
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;

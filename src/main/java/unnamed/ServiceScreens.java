@@ -172,7 +172,7 @@ public abstract class ServiceScreens {
 
             int compositionLocalResult9 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionContext compositionLocalResult10 = composer.currentCompositionLocalMap();
-            ChainedInterceptor combinedModifier = Modifiers.materialize(composer, EmptyModifier.INSTANCE);
+            ChainedInterceptor combinedModifier = h0.ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
 
             ComposeDefaults.node.getClass();
             composer.startReusableNode();
@@ -188,11 +188,11 @@ public abstract class ServiceScreens {
             ComposeUpdater.markUpdated(composer);
             ComposeUpdater.set(TypeAdapterHub.cardPolicy, composer, combinedModifier);
 
-            ChainedInterceptor columnModifier = Modifiers.padding(Brush.c(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 12.0F, 0.0F, 10);
+            ChainedInterceptor columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(Brush.c(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 12.0F, 0.0F);
             MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.a, Alignment.m, composer, 48);
             int columnKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionContext columnCompositionContext = composer.currentCompositionLocalMap();
-            ChainedInterceptor materializedColumnModifier = Modifiers.materialize(composer, columnModifier);
+            ChainedInterceptor materializedColumnModifier = h0.ComposedModifierKt.materialize(composer, columnModifier);
 
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -72,7 +72,7 @@ public final class SettingsSectionContent implements Function3 {
                   int keyHash = Long.hashCode(composer.currentKey);
                   LocalValueMap locals = composer.getCompositionContext();
                   EmptyModifier base = EmptyModifier.INSTANCE;
-                  UiModifier columnModifier = Modifiers.materialize(composer, base);
+                  UiModifier columnModifier = h0.ComposedModifierKt.materialize(composer, base);
                   composer.startNode();
                   boolean inserting = composer.inserting;
                   NodeConstructor constructor = LayoutNode.S;
@@ -94,8 +94,8 @@ public final class SettingsSectionContent implements Function3 {
                   NodeUpdater.finishKey(composer);
                   NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                   NodeUpdater.set(setModifier, composer, columnModifier);
-                  SpacerLayout.spacer(composer, SizeModifiers.height(base, 16.0F));
-                  UiModifier titleModifier = Modifiers.padding(new AlignmentElement(start), 20.0F, 0.0F, 20.0F, 12.0F, 2);
+                  spacing.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 16.0F));
+                  UiModifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(new AlignmentElement(start), 20.0F, 0.0F, 20.0F, 12.0F);
                   TextComposables.text(ResourceHelper.stringResource(2131952363, composer), ((TypeStyles)composer.consume(TypeStyleLocals.LOCAL_STYLES)).body, titleModifier, ((Palette)composer.consume(PaletteLocals.LOCAL_PALETTE)).textColor(), 0, 0, null, 0, 0,
                         null, composer, 0, 0, 2032);
                   int count = this.count;
@@ -111,7 +111,7 @@ public final class SettingsSectionContent implements Function3 {
                      description = MessageFormatter.resolveString(composer, -796358314, 2131952363, composer, false);
                   }
 
-                  UiModifier headerPadding = Modifiers.padding(base, 16.0F, 0.0F, 16.0F, 32.0F, 2);
+                  UiModifier headerPadding = androidx.compose.foundation.layout.PaddingKt.padding(base, 16.0F, 0.0F, 16.0F, 32.0F);
                   boolean descriptionChanged = composer.changed(description);
                   Object headerSemantics = composer.nextSlot();
                   // The semantics lambda is rebuilt when the description changes, so it never
@@ -126,7 +126,7 @@ public final class SettingsSectionContent implements Function3 {
                   CachedLambda headerContent = ComposeHelpers.rememberCachedState(-16229120, new ItemContentLambda(state, count, description, this.onClick), composer);
                   SpacingSpec startArrangement = Arrangements.START;
                   Durations.ScrollingListItem(headerModifier, startArrangement, null, null, 6, 0, headerContent, composer, 1597488, 44);
-                  ConfigSource2.verticalSpacer(0.0F, 0, 6, 0L, composer, Modifiers.padding(base, 20.0F, 0.0F, 20.0F, 12.0F, 2));
+                  ConfigSource2.verticalSpacer(0.0F, 0, 6, 0L, composer, androidx.compose.foundation.layout.PaddingKt.padding(base, 20.0F, 0.0F, 20.0F, 12.0F));
                   boolean paused = state.selectedPaymentPause;
                   List values = state.installmentValues;
                   int groupKey;
@@ -145,7 +145,7 @@ public final class SettingsSectionContent implements Function3 {
                   RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, Alignments.TOP, composer, 0);
                   int rowKeyHash = Long.hashCode(composer.currentKey);
                   LocalValueMap rowLocals = composer.getCompositionContext();
-                  UiModifier rowModifier = Modifiers.materialize(composer, base);
+                  UiModifier rowModifier = h0.ComposedModifierKt.materialize(composer, base);
                   // The row node follows the same create-or-reuse protocol as the column.
                   composer.startNode();
                   if (composer.inserting) {
@@ -165,7 +165,7 @@ public final class SettingsSectionContent implements Function3 {
                      composer.updateSlot(rowSemantics);
                   }
 
-                  UiModifier checkModifier = Modifiers.padding(ClickModifiers.clickable(base, false, (Function1)rowSemantics), 32.0F, 0.0F, 32.0F, 12.0F, 2);
+                  UiModifier checkModifier = androidx.compose.foundation.layout.PaddingKt.padding(ClickModifiers.clickable(base, false, (Function1)rowSemantics), 32.0F, 0.0F, 32.0F, 12.0F);
                   String checkLabel = ResourceHelper.stringResource(2131952365, composer);
                   boolean checked = state.selectedPaymentPause;
                   Function1 onDismiss = this.onDismiss;
@@ -182,7 +182,7 @@ public final class SettingsSectionContent implements Function3 {
                   Checks2.ShowCheckableRow(checked, checkLabel, checkModifier, null, VerticalAlignment.TOP, false, onToggle, composer, 196608, 88);
                   // Closes the row node. The last call with true closes the column.
                   composer.endReplaceableGroup(true);
-                  ConfigSource2.verticalSpacer(0.0F, 0, 6, 0L, composer, Modifiers.padding(base, 20.0F, 0.0F, 20.0F, 4.0F, 2));
+                  ConfigSource2.verticalSpacer(0.0F, 0, 6, 0L, composer, androidx.compose.foundation.layout.PaddingKt.padding(base, 20.0F, 0.0F, 20.0F, 4.0F));
                   composer.startReplaceableGroup(2052662954);
                   Iterator iterator = values.iterator();
                   int index = 0;
@@ -202,7 +202,7 @@ public final class SettingsSectionContent implements Function3 {
                         // Both branches open a group, each under its own key, so the slot layout
                         // stays consistent when the last item changes.
                         composer.startReplaceableGroup(-768762306);
-                        ConfigSource2.verticalSpacer(0.0F, 0, 6, 0L, composer, Modifiers.paddingWith(base, 20.0F, 0.0F, 2));
+                        ConfigSource2.verticalSpacer(0.0F, 0, 6, 0L, composer, androidx.compose.foundation.layout.PaddingKt.padding(base, 20.0F, 0.0F));
                         composer.endReplaceableGroup(false);
                      } else {
                         composer.startReplaceableGroup(-768589326);
@@ -213,7 +213,7 @@ public final class SettingsSectionContent implements Function3 {
                   }
 
                   composer.endReplaceableGroup(false);
-                  SpacerLayout.spacer(composer, SizeModifiers.height(base, 8.0F));
+                  spacing.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 8.0F));
                   composer.endReplaceableGroup(true);
                } else {
                   composer.skipToGroupEnd();

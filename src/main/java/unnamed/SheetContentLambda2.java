@@ -56,10 +56,10 @@ public final class SheetContentLambda2 implements Function3 {
                 composer.updateRememberedValue(headerHandler);
             }
             Function0 onHeaderClick = (Function0) headerHandler;
-            ModifierCompanion self = ModifierCompanion.instance;
+            h0.ComposeModifier.Companion self = h0.ComposeModifier.Companion.instance;
             Modifier2 qInfoModifier = BufferChecks.clickable(self, false, null, null, onHeaderClick, 15);
             Objects3.content(tempData, this.backgroundColor, handleClick, textStyle, qInfoModifier, composer, 0, 0);
-            Spacers.spacer(composer, Brush.height(self, 12.0F));
+            spacing.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(self, 12.0F));
             Modifier2 defaultMinSize = scope.weight(self, 1.0F, false);
             VerticalBias alignCenter = ReflectionHelper2.horizontalCenter;
             Modifier2 columnModifier = defaultMinSize.then(new HorizontalAlignModifier(alignCenter));
@@ -97,7 +97,7 @@ public final class SheetContentLambda2 implements Function3 {
                     composer.startReplaceGroup(2076895597);
                     Spec bodyStyle = ((AppTheme) composer.consume(LocalTheme.defaultTheme)).bodyLarge;
                     long textColor = ((ColorScheme) composer.consume(ThemeKey.DefaultPainter)).contentColor();
-                    Modifier2 fullWidth = Brush.fillMaxWidth(self, 1.0F);
+                    Modifier2 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(self, 1.0F);
                     boolean titleInvalid = composer.changed(handleClick) | composer.changedInstance(infoData);
                     Object titleHandler = composer.rememberedValue();
                     if (titleInvalid || titleHandler == empty) {
@@ -134,7 +134,7 @@ public final class SheetContentLambda2 implements Function3 {
                 composer.startReplaceGroup(2077540242);
                 if (titleShown != 0) {
                     composer.startReplaceGroup(2077565848);
-                    Spacers.spacer(composer, Brush.minHeight(self, 2.0F));
+                    spacing.SpacerHelper.spacer(composer, Brush.minHeight(self, 2.0F));
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(2077642728);
@@ -145,7 +145,7 @@ public final class SheetContentLambda2 implements Function3 {
                 // emphasis weight.
                 Spec footerStyle = Spec.copy(((AppTheme) composer.consume(LocalTheme.defaultTheme)).titleSmall, 0L, 0L, null, null, 0L, FontWeights.emphasis, 0L, null, 0, 0, 16773119);
                 long footerColor = ((ColorScheme) composer.consume(ThemeKey.DefaultPainter)).contentColor();
-                Modifier2 footerWidth = Brush.fillMaxWidth(self, 1.0F);
+                Modifier2 footerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(self, 1.0F);
                 Function1 footerClick = this.onFooterClick;
                 boolean footerInvalid = composer.changed(footerClick) | composer.changedInstance(infoTextComponent);
                 Object footerHandler = composer.rememberedValue();

@@ -203,7 +203,7 @@ public abstract class SortMenus {
             MeasurePolicy measurer = BoxLayouts.measurePolicy(ReflectionHelper2.alignTopStart, false);
             int selected = composer.getCompoundKeyHash();
             LocalValues token = composer.localValues();
-            Modifier2 text = Modifiers.materialize(composer, m);
+            Modifier2 text = h0.ComposedModifierKt.materialize(composer, m);
             NodeFactories.instance.getClass();
             composer.startNode();
             // New node only while inserting; otherwise the existing layout node is reused.

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Bundle
 import android.os.Parcelable
+import forceupdate.ForceUpdateInfo
 
 /**
  * One-shot events that SplashViewModel sends to the splash screen (through its events flow,

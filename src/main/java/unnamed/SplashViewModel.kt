@@ -2,6 +2,19 @@ package unnamed
 import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
+import app.detail.CardItem
+import app.errorview.ErrorViewData
+import app.errorview.ErrorViewStyle
+import applaunch.AppLaunchRepository
+import applaunch.AppLaunchRepository.LaunchResult
+import app.referrer.ReferrerStore
+import app.tracking.adjust.AdjustInitializer
+import app.tracking3.TrackingDataUseCase
+import app.webview.WebViewSessionConfig
+import app.tracking.GoogleTagManagerRepositoryImpl
+import consent.ConsentRepository
+import result.AppError
+import result.Result
 import app.navigation.Screen
 import com.adjust.sdk.Adjust
 import kotlinx.coroutines.CoroutineScope
@@ -18,14 +31,15 @@ import kotlinx.coroutines.launch
  */
 internal class SplashViewModel(
     private val getLanmeTorDataUseCase: ComponentRegistry2,
-    private val storeHolder: StoreHolder,
-    @JvmField val screenNavigator: ScreenNavigator,
-    private val configStore: ConfigStore,
-    private val dispatchHolder: DispatchHolder2,
-    private val adjustWrapper: AdjustWrapper,
+    private val storeHolder: WebViewSessionConfig,
+    @JvmField val screenNavigator: PerformanceTraceManager,
+    private val configStore: AppLaunchRepository,
+    private val dispatchHolder: TrackingDataUseCase,
+    private val adjustWrapper: AdjustInitializer,
     private val startupTasks: StartupTasks,
-    private val featureFlags: FeatureFlags,
-    private val consentBundle: ConsentBundle,
+    private val consentRepository: ConsentRepository,
+    private val entryTracking: PendingDeeplinkRepository,
+    private val trackingIdStore: GoogleTagManagerRepositoryImpl,
     private val componentHolder: ComponentHolder,
     private val referrerStore: ReferrerStore,
     private val serviceRegistry: ServiceRegistry,
@@ -52,41 +66,41 @@ internal class SplashViewModel(
     lateinit var firstAppLaunchData: UrlParams
     @JvmField var latestLaunchData: UrlParams? = null
 
-    suspend fun handleError(loadingResult: LoadingError) {
+    suspend fun handleError(loadingResult: LaunchResult.LaunchFailure) {
         BugsnagPlugin.leaveManualBreadcrumb(bugsnagPlugin, "SplashViewModel handleError() loadingResult: $loadingResult")
 
         val errorResult = when (loadingResult) {
-            LoadingError.NoNetwork -> ErrorResult3(ErrorMessage("Network unavailable"))
-            LoadingError.Failed -> ErrorResult3(GenericError(null))
+            LaunchResult.LaunchFailure.NoConnection -> Result.Error(AppError.NetworkError.NetworkFailure("Network unavailable"))
+            LaunchResult.LaunchFailure.ServerError -> Result.Error(AppError.Unknown(null))
         }
 
         // The retry action calls loadAppData again, which starts a new collection of loading
         // results.
-        val errorState = ErrorStateWrapper(ErrorResultFactory.create(errorResult.error) { loadAppData() })
+        val errorState = ErrorStateWrapper(ErrorViewData(CardItem.Factory.create(errorResult).apply { callback = { loadAppData() } }, ErrorViewStyle.FULL_SCREEN))
         mutableUiState.emit(errorState)
     }
 
-    suspend fun handleLoadingStateResult(loadingResult: LoadingResult) {
+    suspend fun handleLoadingStateResult(loadingResult: LaunchResult) {
         BugsnagPlugin.leaveManualBreadcrumb(bugsnagPlugin, "SplashViewModel handleLoadingStateResult() loadingResult: $loadingResult")
 
         when (loadingResult) {
-            LoadingStatus.Success -> {
+            LaunchResult.Success -> {
                 // A launch that arrives after the first one wins over the original launch data.
                 handleSuccessfulLoading(latestLaunchData ?: firstAppLaunchData)
             }
 
-            is LoadingAction -> {
-                val action = loadingResult.action
+            is LaunchResult.ForceUpdate -> {
+                val action = loadingResult.forceUpdateInfo
                 val event = RequiredActionEvent(action)
                 eventChannel.send(event)
             }
 
-            is LoadingError -> {
+            is LaunchResult.LaunchFailure -> {
                 handleError(loadingResult)
             }
 
             // Intermediate states need no reaction; the UI stays as it is.
-            LoadingStatus.Idle, LoadingStatus.Loading -> {
+            LaunchResult.Dismissed, LaunchResult.Loading -> {
             }
         }
     }
@@ -107,7 +121,7 @@ internal class SplashViewModel(
     private suspend fun handleSuccessfulLoading(launchData: UrlParams) {
         // Adjust is switched explicitly both ways so a revoked consent disables it again on a
         // later launch.
-        val adjustAllowed = (featureFlags.consentSource as ConsentRepository).isGranted(TrackingVendor.ADJUST)
+        val adjustAllowed = consentRepository.isAccepted(GroupKey.ADJUST)
         if (adjustAllowed) {
             Adjust.setEnabled(true)
         } else {
@@ -147,12 +161,8 @@ internal class SplashViewModel(
                 val referrer = referrerUri?.toString()
                 // The referrer is only cached for web view routes opened from an actual URI.
                 if (routingData.route is WebViewRoute && hasUri) {
-                    val webViewReferrer = WebViewReferrer(referrer)
-                    val referrerTracker = referrerStore.tracker
-                    referrerTracker.logger.d(
-                        "[${ReferrerTracker::class.java.simpleName}] Caching referrer for webview tracking: $webViewReferrer"
-                    )
-                    referrerTracker.cachedReferrer = webViewReferrer
+                    // The store logs the caching of the referrer for web view tracking.
+                    referrerStore.setReferrer(referrer)
                 }
                 var href = routingData.url
                 val route = routingData.route
@@ -187,7 +197,6 @@ internal class SplashViewModel(
 
                 // No route at all is tracked as the homepage.
                 val pageType = pageTypeOrNull ?: PageType2.Homepage
-                val entryTracking = consentBundle.entryTracking as EntryTrackingRepository
                 val logger = entryTracking.logger
 
                 // A non-blank URL records a pending deep link with the current time; otherwise
@@ -210,8 +219,7 @@ internal class SplashViewModel(
                 val trackingId = launchData.exactagUserKey
                 // Empty tracking ids are ignored and never overwrite a stored one.
                 if (trackingId != null && trackingId.length > 0) {
-                    val repository = (consentBundle.trackingIdStore as TrackingIdStore).repository
-                    repository.saveTrackingId(trackingId)
+                    trackingIdStore.localDataSource.cacheExactagUserkey(trackingId)
                 }
 
                 val screenOrNull = routingData.route?.let { routeForScreen ->
@@ -241,7 +249,7 @@ internal class SplashViewModel(
         val isJobNull = loadAppDataJob == null
         BugsnagPlugin.leaveManualBreadcrumb(bugsnagPlugin, "SplashViewModel loadAppData() loadAppDataJob == null: $isJobNull")
         loadAppDataJob = viewModelScope.launch {
-            configStore.loadingResults().collect { handleLoadingStateResult(it) }
+            handleLoadingStateResult(configStore.resolveLaunchState())
         }
     }
 

@@ -74,7 +74,7 @@ public abstract class StarRatingKt {
                     (FlowCollector3) (p == empty ? MessageFormatter.rememberInteractionSource(composer) : p);
 
             EmptyModifier base = EmptyModifier.INSTANCE;
-            ChainedInterceptor container = SizeModifiers.size(base, size);
+            ChainedInterceptor container = androidx.compose.foundation.layout.SizeKt.size(base, size);
             ChainedInterceptor combined;
 
             if (isInteractive) {
@@ -139,7 +139,7 @@ public abstract class StarRatingKt {
 
             // Drawn first, so it lies beneath the filled copy.
             IconPainter star = Painters.painterResource(2131231085, 0, composer);
-            ChainedInterceptor starModifier = SizeModifiers.size(base, size);
+            ChainedInterceptor starModifier = androidx.compose.foundation.layout.SizeKt.size(base, size);
             // Moves the tint slot from bits 4–6 here to bits 10–12, the icon's fourth argument.
             // The constant bits cover the fixed null description.
             int iconFlags = 0x38 | intValue << 6 & 0x1c00;
@@ -150,7 +150,7 @@ public abstract class StarRatingKt {
                 composer.startReplaceGroup(-687676137);
                 // The filled icon keeps its full size; only its box is narrowed by ratio.
                 ChainedInterceptor widthFillModifier =
-                        ModifierElements.attach(SizeModifiers.size(base, size), new WidthScaleSpec(ratio));
+                        ModifierElements.attach(androidx.compose.foundation.layout.SizeKt.size(base, size), new WidthScaleSpec(ratio));
                 LayoutPolicy boxLayoutPolicy = ResultFuture.measurePolicyFor(Alignments.fillBoxAlignment, false);
                 int fillKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap fillLocalMap = composer.currentLocalMap();
@@ -165,7 +165,7 @@ public abstract class StarRatingKt {
                 ComposerUtils.applySetter(setLocals, composer, fillLocalMap);
                 MessageFormatter.setKeyHash(fillKeyHash, composer, setKeyHash, composer);
                 ComposerUtils.applySetter(setModifier, composer, fillModifier);
-                Icons.icon(Painters.painterResource(2131231084, 0, composer), null, SizeModifiers.size(base, size),
+                Icons.icon(Painters.painterResource(2131231084, 0, composer), null, androidx.compose.foundation.layout.SizeKt.size(base, size),
                         tint, composer, iconFlags, 0);
                 // true closes the inner node and false closes the replace group; the order must
                 // mirror the starts above.
@@ -386,7 +386,7 @@ public abstract class StarRatingKt {
                 // keeps the group structure the same in both branches.
                 if (starIndex < 5) {
                     composer.startReplaceGroup(-557149416);
-                    Spacers.spacer(composer, SizeModifiers.width(base, 4.0F));
+                    spacing.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, 4.0F));
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-557081185);
@@ -402,7 +402,7 @@ public abstract class StarRatingKt {
 
             if (reviewCount != null) {
                 composer.startReplaceGroup(-557014318);
-                Spacers.spacer(composer, SizeModifiers.width(base, 8.0F));
+                spacing.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, 8.0F));
                 // For example, 12 shows as "(12)".
                 String text = "(" + reviewCount + ")";
                 TextStyleSpec textMediumStyle = ((AppTheme) composer.consume(ThemeLocals.typography)).bodyLarge;
@@ -413,9 +413,7 @@ public abstract class StarRatingKt {
                     p1 = new ValueLambda(reviewDescription, 5);
                     composer.updateRememberedValue(p1);
                 }
-                ChainedInterceptor textModifier = SizeModifiers.wrapContentWidth(
-                        AlphaModifiers.alpha(SemanticsModifiers.semantics(base, false, (Function1) p1), 0.56F),
-                        rowAlignment, 2);
+                ChainedInterceptor textModifier = androidx.compose.foundation.layout.SizeKt.wrapContentWidth(AlphaModifiers.alpha(SemanticsModifiers.semantics(base, false, (Function1) p1), 0.56F), rowAlignment, false);
                 // True only when the onStarTap slot reads changed (4 in its group), so the
                 // remembered click lambda follows a new callback.
                 boolean tapChanged = (dirty & 0xe000000) == 67108864;
@@ -453,7 +451,7 @@ public abstract class StarRatingKt {
                 // The button needs both isEnabled and non-empty text.
                 if (isEnabled) {
                     composer.startReplaceGroup(-1004352131);
-                    Spacers.spacer(composer, SizeModifiers.width(base, 8.0F));
+                    spacing.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, 8.0F));
                     String buttonLabel = ThemeDefaults.string(2131952469, composer);
                     // Tests the onLongTap slot for "changed". The button lambda is rebuilt when
                     // either the callback or the text changes.

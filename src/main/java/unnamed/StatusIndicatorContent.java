@@ -92,7 +92,7 @@ public final class StatusIndicatorContent implements Function2 {
             BoxMeasurePolicy measurePolicy = BoxLayoutHelper.rememberBox(alignment, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier resolved = Modifiers.resolve(composer, attached);
+            UiModifier resolved = h0.ComposedModifierKt.materialize(composer, attached);
             composer.startReusableNode();
             // A new node is created while inserting; otherwise the existing node is reused.
             if (composer.inserting) {

@@ -108,7 +108,7 @@ public abstract class SustainSection {
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Durations2.boxWithBorder(
-                    Modifiers.paddingHV(SizeModifiers.clipWith(SizeModifiers.fillMaxWidth(empty, 1.0F), null, 3), 16.0F, 8.0F),
+                    androidx.compose.foundation.layout.PaddingKt.padding(SizeModifiers.clipWith(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F), null, 3), 16.0F, 8.0F),
                     new SpacedArrangement(12.0F, true, new ChannelContactParser(4)),
                     new SpacedArrangement(8.0F, true, new ChannelContactParser(4)),
                     null,
@@ -171,7 +171,7 @@ public abstract class SustainSection {
 
             String label = MessageFormatter.format(composer, groupKey, labelRes, composer, false);
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            ChainedInterceptor fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
+            ChainedInterceptor fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F);
             String name = data.name;
             // A slot value of 32 means the onClick argument changed. Either that or a changed
             // label rebuilds the remembered click action.
@@ -225,7 +225,7 @@ public abstract class SustainSection {
             String subtitle = licence != null && !StringUtils2.isBlank(licence) ? licence : null;
             String title = data.title;
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            ChainedInterceptor clickable = applyLink(SizeModifiers.fillMaxWidth(empty, 1.0F), data.link, onLinkClick);
+            ChainedInterceptor clickable = applyLink(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F), data.link, onLinkClick);
             PaddingPosition position = PaddingPosition.MIDDLE;
             String imageUrl = data.imageUrl;
             ResultHolder getTextProvider;
@@ -279,7 +279,7 @@ public abstract class SustainSection {
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             String text = data.text;
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            ChainedInterceptor clickable = applyLink(SizeModifiers.fillMaxWidth(empty, 1.0F), data.link, onLinkClick);
+            ChainedInterceptor clickable = applyLink(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F), data.link, onLinkClick);
             PaddingPosition position = PaddingPosition.MIDDLE;
             String imageUrl = data.imageUrl;
             String url;

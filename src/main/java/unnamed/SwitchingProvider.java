@@ -706,7 +706,7 @@ public final class SwitchingProvider implements Provider {
                         AdIdRepository adIdRepository = (AdIdRepository) component.adIdRepositoryProvider.get();
                         PendingDeeplinkRepository pendingDeeplinkRepository = (PendingDeeplinkRepository) component.pendingDeeplinkRepositoryProvider.get();
                         TenantConfig tenantConfig = (TenantConfig) component.tenantConfigProvider.get();
-                        return new AnalyticsTracker(context, appScope, consentManager, deviceInfo, nestedRegistry, bugsnagPlugin,
+                        return new Tracker(context, appScope, consentManager, deviceInfo, nestedRegistry, bugsnagPlugin,
                                 clientInfo, advertisingIdProvider, logPrinter, localeSettings, adIdRepository,
                                 pendingDeeplinkRepository, tenantConfig);
                     }

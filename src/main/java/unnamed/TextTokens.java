@@ -3,7 +3,7 @@ import kotlinx.coroutines.Dispatchers;
 
 public abstract class TextTokens {
     public static final float borderWidth;
-    public static final VerticalBias defaultStyle = InsetsHelper.horizontalCenter;
+    public static final VerticalBias defaultStyle = ui.Alignment.Companion.CenterHorizontally;
     public static final long fontWeight;
     public static final float iconSpacing;
     public static final float largeSpacing;

@@ -27,7 +27,7 @@ public final class ThemedContentLambda implements Function3 {
         Object object4 = $composer.rememberedValue();
         // The ItemProcessor is made only on first composition and reused after that.
         ItemProcessor itemProcessor = (ItemProcessor) (object4 == Composer.Companion.a ? ItemProcessors.remember($composer) : object4);
-        Modifier2 $this$composed$outer = ModifierFactory.create(ModifierCompanion.instance, itemProcessor, this.config);
+        Modifier2 $this$composed$outer = ModifierFactory.create(h0.ComposeModifier.Companion.instance, itemProcessor, this.config);
         ActionHandler actionHandler = this.onAction;
         Function0 onDismiss = this.onDismiss;
         boolean enabled = this.enabled;

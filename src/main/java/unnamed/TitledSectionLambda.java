@@ -71,11 +71,7 @@ public final class TitledSectionLambda extends Lambda implements Function2 {
             MutableSlot mutableSlot2 = sectionState2.createSlot();
             MutableSlot mutableSlot3 = sectionState2.createSlot();
 
-            ChainedInterceptor modifier = Modifiers.padding(
-                    EmptyModifier.INSTANCE,
-                    16f, 0f, 0f,
-                    0f, 14
-            );
+            ChainedInterceptor modifier = androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 16f, 0f, 0f, 0f);
             // Remembered values are read by position, so these lookups must keep their order. The
             // block is rebuilt only when mutableSlot2 changes or nothing is stored yet.
             boolean changed = composer.changed(mutableSlot2);
@@ -96,13 +92,10 @@ public final class TitledSectionLambda extends Lambda implements Function2 {
             Durations2.ScrollingListItem(layoutChange, borderStroke, pf0.e, null, 0, 0, content, composer, 1573296, 56);
 
 
-            modifier = Modifiers.padding(
-                    FlagMath.alpha(
+            modifier = androidx.compose.foundation.layout.PaddingKt.padding(FlagMath.alpha(
                             EmptyModifier.INSTANCE,
                             0.56f
-                    ),
-                    16f, 0f, 16f, 0f, 10
-            );
+                    ), 16f, 0f, 16f, 0f);
             // Same pattern, keyed on mutableSlot.
             changed = composer.changed(mutableSlot);
             rememberedValue = composer.rememberedValue();

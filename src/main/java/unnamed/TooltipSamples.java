@@ -202,7 +202,7 @@ public abstract class TooltipSamples {
 				composer.endGroup(false);
 			}
 			Spec sublineTextStyle = Spec.copy(sublineStyle, 0L, 0L, null, iconPainter, 0L, null, 0L, null, 0, 0, 16777183);
-			Modifier2 paddedModifier = ModifierUtils.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), Paddings.toPaddingValues(sample.margin));
+			Modifier2 paddedModifier = ModifierUtils.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), Paddings.toPaddingValues(sample.margin));
 			HorizontalAlignment horizontalAlignment = AlignmentMapper.horizontalAlignment(position);
 			Measure columnPolicy = ColumnMeasure.measurePolicy(ArrangementPresets.top, horizontalAlignment, composer, 0);
 			int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -229,12 +229,12 @@ public abstract class TooltipSamples {
 			ComposeSetter setModifier = NodeSetters.setModifier;
 			NodeUpdater.set(setModifier, composer, materialized);
 			Badge tooltip = sample.tooltip;
-			ModifierCompanion companion = ModifierCompanion.instance;
+			h0.ComposeModifier.Companion companion = h0.ComposeModifier.Companion.instance;
 			if (tooltip != null) {
 				String tooltipText = tooltip.text;
 				Placement placement = tooltip.placement;
 				composer.startReplaceableGroup(1945822767);
-				Modifier2 rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+				Modifier2 rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
 				VerticalAlignment rowAlignment = ReflectionHelper2.rowAlignment;
 				int ordinal2 = position.ordinal();
 				HorizontalArrangement arrangement;
@@ -306,13 +306,13 @@ public abstract class TooltipSamples {
 			} else {
 				composer.startReplaceableGroup(1947202112);
 				int textAlign = AlignmentMapper.textAlign(position);
-				TextBlock.text(headline, headlineTextStyle, SizeModifiers.fillMaxWidth(companion, 1.0f), textColor, 0, 0, new Backoff(textAlign), 0, 0, null, composer, 384, 0, 1904);
+				TextBlock.text(headline, headlineTextStyle, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), textColor, 0, 0, new Backoff(textAlign), 0, 0, null, composer, 384, 0, 1904);
 				composer.endGroup(false);
 			}
 			// Only Style2 draws a 60-wide divider between the headline and the subline.
 			if (sample.style == TooltipStyle.Style2) {
 				composer.startReplaceableGroup(1947534153);
-				Modifier2 dividerModifier = SizeModifiers.width(companion, 60.0f);
+				Modifier2 dividerModifier = androidx.compose.foundation.layout.SizeKt.width(companion, 60.0f);
 				Dividers.divider(2.0f, 54, 0, ((AppColors) composer.consume(ResourceColors.DefaultPainter)).dividerColor(), composer, dividerModifier);
 				composer.endGroup(false);
 			} else {

@@ -34,7 +34,7 @@ public abstract class TopAppBarKt {
     public static final void TopAppBar(ChainedInterceptor modifier, ComposableLambdaHolder title, Spec titleStyle, Spec subtitleStyle,
             ComposableLambdaHolder navigationIcon, ComposableLambdaHolder actions, float height, SizeMeasurer windowInsets,
             ColorSet2 colors, ComposeContext composer, int changed, int changed1) {
-        VerticalAlign verticalAlignment = InsetsHelper.verticalTop;
+        VerticalAlign verticalAlignment = ui.Alignment.Companion.Top;
         composer.startRestartGroup(-2033800111);
         int dirty;
         // Each parameter has a 3-bit slot in dirty. 4 in the slot means changed and 2 means
@@ -147,7 +147,7 @@ public abstract class TopAppBarKt {
     public static final void TopAppBarContent(ChainedInterceptor modifier, ScrollOffset scrollOffset, long navigationIconColor, long titleColor,
             long subtitleColor, long actionIconColor, ComposableLambdaHolder title, Spec titleStyle, Spec subtitleStyle, FloatProvider titleAlpha,
             ComposableLambdaHolder navigationIcon, ComposableLambdaHolder actions, float height, ComposeContext composer, int changed) {
-        VerticalAlign verticalAlignment = InsetsHelper.verticalTop;
+        VerticalAlign verticalAlignment = ui.Alignment.Companion.Top;
         composer.startRestartGroup(126395868);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(scrollOffset) ? 32 : 16)
                 | (composer.changedLong(navigationIconColor) ? 256 : 128) | (composer.changedLong(titleColor) ? 2048 : 1024)
@@ -200,7 +200,7 @@ public abstract class TopAppBarKt {
             ChainedInterceptor navigationIconId = BaseMetadata.layoutId(root, "navigationIcon");
             float padding = iconPadding;
             ChainedInterceptor navigationIconModifier = UneseComposerKt.padding(navigationIconId, padding, 0.0F, 0.0F, 0.0F, 14);
-            BoxAlign alignTopStart = InsetsHelper.alignTopStart;
+            BoxAlign alignTopStart = ui.Alignment.Companion.TopStart;
             LayoutPolicy navigationIconPolicy = BoxPolicies.boxPolicy(alignTopStart, false);
             int navigationIconKeyHash = CompositionHelpers.currentKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap navigationIconLocals = composer.currentLocalMap();

@@ -1,8 +1,15 @@
 package unnamed
 
 import pageview.PageViewIdHolder
+import app.events.ConsentPartlyAccepted
+import app.tracking5.GlycerinTrackingContext
+import consent.SdkEntry
+import glycerin.GlycerinInstance
+import locale.Language
+import okhttp3.Cookie
 
 import android.content.Context
+import java.net.HttpCookie
 import java.util.Collections
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
@@ -14,25 +21,37 @@ class Tracker(
     context: Context,
     scope: CoroutineScope,
     private val repository: ConsentManager,
-    private val config: ScreenInfo?,
+    private val config: DeviceInfo?,
     private val lifecycle: NestedRegistry,
     private val scope2: BugsnagPlugin,
     private val storage: ApplicationScope,
     private val network: AdvertisingIdProvider,
     private val logger: AppLogger,
-    private val cacheStore: AppConfig?,
+    private val cacheStore: Language?,
     private val consentState: AdIdRepository,
     private val eventFactory: PendingDeeplinkRepository,
-    private val settings: RegionProvider
-) : EventSink {
+    private val settings: TenantConfig
+) : EventSink, GlycerinTrackingContext {
 
+    @JvmField
     var sessionId: UUID? = null
 
     var listener: DispatchFunction? = null
 
+    override fun getSessionId(): UUID? = sessionId
+
+    // This tracker holds no Glycerin instance and no site id of its own.
+    override fun getGlycerin(): GlycerinInstance? = null
+
+    override fun getSiteId(): String? = null
+
+    // Named events are not kept by this tracker; it tracks through track() only.
+    override fun addEvent(str: String, str2: String) {
+    }
+
     // Events that arrive before a page view id is known
-    private val pendingEvents: MutableList<ResponseWrapper> =
-        Collections.synchronizedList(ArrayList<ResponseWrapper>())
+    private val pendingEvents: MutableList<BaseResponse> =
+        Collections.synchronizedList(ArrayList<BaseResponse>())
 
     private val cookieStore: StatefulHolder?
 
@@ -41,20 +60,20 @@ class Tracker(
         // Every region maps to an SDK mode, so a new Region value makes this when fail to compile
         // until it is mapped.
         val sdkMode = when (settings.region) {
-            Region.DE -> SdkMode.Baur
-            Region.AT -> SdkMode.Unito
+            Brand.Baur -> SdkMode.Baur
+            Brand.Unito -> SdkMode.Unito
         }
         val config = Configuration(
             isCmp = false,
             mode = sdkMode,
             logLevel = if (BuildType.RELEASE.isActive()) LogLevel.NONE else LogLevel.DEBUG,
-            log = { message -> logger.log(message) }
+            log = { message -> logger.d(message) }
         )
         holder.configure(config)
         cookieStore = holder
         // distinctUntilChanged keeps repeated emissions of the same consent value from sending the
         // same global opt-in or opt-out twice; the collector lives as long as the given scope.
-        repository.consentFlow(GroupKey.GLYCERIN)
+        repository.observeGroupConsent(GroupKey.GLYCERIN)
             .distinctUntilChanged()
             .onEach { granted ->
                 if (granted) setGlobalOptIn() else setGlobalOptOut()
@@ -62,13 +81,14 @@ class Tracker(
             .launchIn(scope)
     }
 
-    fun getCookies(): ArrayList<Any?> {
+    override fun getPendingEvents(): ArrayList<Any?> {
         val cookies = ArrayList<Any?>()
         // A failure partway through returns the cookies copied so far instead of throwing.
         return try {
-            cookieStore?.cookies()?.forEach { cookie ->
+            @Suppress("UNCHECKED_CAST")
+            (cookieStore?.cookies as List<HttpCookie>?)?.forEach { cookie ->
                 cookies.add(
-                    CookieBuilder(0).apply {
+                    Cookie.Builder().apply {
                         name(cookie.name)
                         value(cookie.value)
                         path(cookie.path)
@@ -78,7 +98,7 @@ class Tracker(
             }
             cookies
         } catch (e: Exception) {
-            logger.log("Error while tracking with Glycerin $e")
+            logger.d("Error while tracking with Glycerin $e")
             cookies
         }
     }
@@ -89,7 +109,7 @@ class Tracker(
                 ConsentEvent(
                     event = ConsentType.GlobalOptOut,
                     consentGiven = false,
-                    profileId = repository.ensureProfileId()
+                    profileId = repository.getProfileId()
                 )
             )
     }
@@ -100,25 +120,25 @@ class Tracker(
                 ConsentEvent(
                     event = ConsentType.GlobalOptIn,
                     consentGiven = true,
-                    profileId = repository.ensureProfileId()
+                    profileId = repository.getProfileId()
                 )
             )
     }
 
-    suspend fun sendPartialOptIn(choice: ConsentChoice) {
+    suspend fun sendPartialOptIn(choice: ConsentPartlyAccepted) {
         // Without a cookie store nothing is sent, and ensureProfileId is not called.
         val holder = cookieStore ?: return
-        val profileId = repository.ensureProfileId()
+        val profileId = repository.getProfileId()
         // Only group ids go into the permitted and denied sets; vendor ids are used only to work
         // out consentGiven.
-        val permittedTypes = choice.accepted.map { it.id }.toSet()
-        val deniedTypes = choice.rejected.map { it.id }.toSet()
-        val dataProcessingList = choice.accepted.flatMapTo(ArrayList()) { it.vendors }
+        val permittedTypes = choice.optIns.map { it.groupId }.toSet()
+        val deniedTypes = choice.optOuts.map { it.groupId }.toSet()
+        val dataProcessingList = choice.optIns.flatMapTo(ArrayList<SdkEntry>()) { it.sdks as List<SdkEntry> }
         // Consent is only reported as given when both the data-processing vendor and the
         // advertising group are accepted; either alone sends consentGiven = false with the vendor
         // sets still attached.
-        val isDataProcessingConsent = dataProcessingList.any { it.id == "e2f2a9ca-9520-4466-9719-bbd0f2562c63" }
-        val isAdvertisingConsent = choice.accepted.any { it.id == "C0004" }
+        val isDataProcessingConsent = dataProcessingList.any { it.sdkId == "e2f2a9ca-9520-4466-9719-bbd0f2562c63" }
+        val isAdvertisingConsent = choice.optIns.any { it.groupId == "C0004" }
         holder
             .updateConsent(
                 ConsentEvent(
@@ -132,7 +152,7 @@ class Tracker(
 
     fun track(event: BaseResponse, screen: PageViewIdHolder) {
         when (screen) {
-            CurrentPageView -> {
+            PageViewIdHolder.INSTANCE -> {
                 // With no session id the event is parked in pendingEvents instead of being
                 // dropped, so it can be sent once an id exists.
                 val id = sessionId
@@ -140,7 +160,7 @@ class Tracker(
                     // The list is already synchronized, but the explicit lock keeps it consistent
                     // with any code that iterates it while holding the same monitor.
                     synchronized(pendingEvents) {
-                        pendingEvents.add(ResponseWrapper(event))
+                        pendingEvents.add(event)
                     }
                     return
                 }
@@ -150,16 +170,12 @@ class Tracker(
                         category = id
                     )
             }
-            is PendingPageView -> synchronized(pendingEvents) {
-                pendingEvents.add(ResponseWrapper(event))
-            }
-            is ExplicitPageView -> cookieStore
+            is PageViewIdHolder.Assigned -> cookieStore
                 ?.track(event = event,
                     storage = emptyMap(),
-                    category = screen.id
+                    category = screen.pageViewId
                 )
-            // NoPageView discards the event without tracking it.
-            NoPageView -> Unit
+            else -> Unit
         }
     }
 
@@ -190,21 +206,21 @@ class Tracker(
         fun mapSelections(selections: List<FilterData>): ArrayList<SerializedPayload3> =
             selections.mapTo(ArrayList(selections.size),
                 transform = {
-                    val type = when(it.type) {
-                        "MULTI_SELECT" -> SelectMode.MultiSelect
-                        "SINGLE_SELECT" -> SelectMode.SingleSelect
-                        "RANGE" -> SelectMode.Range
-                        else -> SelectMode.MultiSelect
+                    val type = when(it.filterType) {
+                        "MULTI_SELECT" -> FilterType.MultiSelect
+                        "SINGLE_SELECT" -> FilterType.SingleSelect
+                        "RANGE" -> FilterType.Range
+                        else -> FilterType.MultiSelect
                     }
                     SerializedPayload3(
                         type,
-                        it.key,
+                        it.filterId,
                         when (type) {
-                            SelectMode.MultiSelect -> it.values
-                            SelectMode.SingleSelect -> emptyList()
-                            SelectMode.Range -> {
+                            FilterType.MultiSelect -> it.selectedValues as List<String>
+                            FilterType.SingleSelect -> emptyList()
+                            FilterType.Range -> {
                                 // A range arrives as "from-to"; only the digits of each bound are kept
-                                val bounds = (it.values.firstOrNull() ?: "").split("-", limit = 2)
+                                val bounds = ((it.selectedValues as List<String>).firstOrNull() ?: "").split("-", limit = 2)
                                 val from = bounds.getOrNull(0)?.filter(Char::isDigit)
                                 val to = bounds.getOrNull(1)?.filter(Char::isDigit)
                                 if (from != null && to != null) listOf(from, to) else emptyList()
@@ -253,11 +269,11 @@ class Tracker(
                 )
             )
 
-        fun mapAvailability(status: AvailabilityStatus?): Availability = when (status) {
-            AvailabilityStatus.Avl -> Availability.Immediately
-            AvailabilityStatus.St -> Availability.NotImmediately
-            AvailabilityStatus.Unavl -> Availability.Unavailable
-            else -> Availability.Unknown
+        fun mapAvailability(status: AvailabilityStatus?): Availability4 = when (status) {
+            AvailabilityStatus.Avl -> Availability4.Immediately
+            AvailabilityStatus.St -> Availability4.NotImmediately
+            AvailabilityStatus.Unavl -> Availability4.Unavailable
+            else -> Availability4.Unknown
         }
 
         /**

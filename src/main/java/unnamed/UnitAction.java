@@ -18,10 +18,10 @@ public final class UnitAction implements Function0 {
         BrowserPresenter browserPresenter = target;
         switch (mode) {
             case 0:
-                browserPresenter.j();
+                browserPresenter.reload();
                 return unit;
             default:
-                browserPresenter.j();
+                browserPresenter.reload();
                 return unit;
         }
     }

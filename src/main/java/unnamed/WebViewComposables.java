@@ -39,8 +39,8 @@ public abstract class WebViewComposables implements ResponseParser {
         String str = presenter.userAgentPrefix;
         EmpWebViewClient webViewClient = presenter.webViewClient;
         WebAppBridge bridge = presenter.bridge;
-        WebContentSource contentSource = presenter.contentSource;
-        bridge.pendingScope = contentSource.getSerializer();
+        LazySerializedBase contentSource = presenter.contentSource;
+        bridge.pageType = contentSource.getSerializer();
         context.getClass();
         str.getClass();
         webViewClient.getClass();
@@ -94,8 +94,8 @@ public abstract class WebViewComposables implements ResponseParser {
             log.tag("AdjustBridge");
             Log.warn("unregisterOnDestroy: Activity is not a LifecycleOwner. Cannot observe lifecycle for unregistering AdjustBridge.");
         }
-        ClientSettings clientSettings = presenter.clientSettings;
-        WebViewClientConfig clientConfig = new WebViewClientConfig(clientSettings.primary, clientSettings.secondary);
+        WebViewClientConfig clientSettings = presenter.clientSettings;
+        WebViewClientConfig clientConfig = new WebViewClientConfig(clientSettings.username, clientSettings.password);
         MultiTypeHandler handler = new MultiTypeHandler(presenter, 11);
         // Downloads get this flag as true for every content source except a BasketWebView.
         boolean z = true ^ (contentSource instanceof BasketWebView);
@@ -350,7 +350,7 @@ public abstract class WebViewComposables implements ResponseParser {
                     screenConfig,
                     onDispatch,
                     webViewState
-            ), composer), (WebView) webViewState.getValue(), ComposeUiUtils.rememberStateValue(presenter.webState, new ProgressState(true), composer, 0), onDispatch, modifier, composer, (i2 & 7168) | 24582);
+            ), composer), (WebView) webViewState.getValue(), ComposeUiUtils.rememberStateValue(presenter.webState, new com.rennotro.ui.webview.WebViewState.UrlLoading(true), composer, 0), onDispatch, modifier, composer, (i2 & 7168) | 24582);
         }
         RecomposeScope receiverState = composer.endRestartGroup();
         if (receiverState != null) {

@@ -37,11 +37,11 @@ public abstract class WorkUtils implements CipherTransform {
       }
 
       if(composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-         ChainedInterceptor filled = SizeModifiers.fillWidth(modifier, 1.0F);
+         ChainedInterceptor filled = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
          LayoutPolicy policy = ModifierDefaults.rememberPair(ArrangementDefaults.vertical, AlignmentDefaults.horizontal, composer, 0);
          int keyHash = composer.getCompoundKeyHash();
          LocalValues locals = composer.currentLocals();
-         ChainedInterceptor materialized = Modifiers.materialize(composer, filled);
+         ChainedInterceptor materialized = h0.ComposedModifierKt.materialize(composer, filled);
          composer.startNode();
          if(composer.inserting) {
             composer.createNode(LayoutNode.S);

@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Multi-purpose adapter whose behaviour depends on the object held in [delegate].
  */
 class Wrapper : InsetsListener, RouteResolver, SourceOwner, BufferRewinder, TrackedEvent, PopupPositioner,
-    ResponseCallback, InputHandler {
+    retrofit2.Callback<Any?>, InputHandler {
 
     /**
      * Holds the object this adapter forwards to; each interface method casts it to the type it
@@ -155,36 +155,35 @@ class Wrapper : InsetsListener, RouteResolver, SourceOwner, BufferRewinder, Trac
         return EventType.LAYOUT_PAGER_SUMMARY
     }
 
-    override fun onFailure(call: ApiCall, e: Throwable) {
-        (delegate as ResultContinuation).resumeWith(Result.failure(e))
+    override fun onFailure(call: retrofit2.Call<Any?>, e: Throwable) {
+        (delegate as kotlin.coroutines.Continuation<Any?>).resumeWith(kotlin.Result.failure(e))
     }
 
-    override fun onResponse(call: ApiCall, response: ApiResponse) {
-        val continuation = delegate as ResultContinuation
+    override fun onResponse(call: retrofit2.Call<Any?>, response: retrofit2.Response<Any?>) {
+        val continuation = delegate as kotlin.coroutines.Continuation<Any?>
         // Only a successful raw response can resume with a body; any other status resumes with an
         // HttpException.
-        if ((response.raw as RawResponse).isSuccessful) {
-            val body = response.body
+        if (response.raw().isSuccessful) {
+            val body = response.body()
             // A null body on success is turned into a KotlinNullPointerException that names the
             // declaring service method. The `!!` on the invocation tag throws if the request
             // carries no such tag.
             if (body == null) {
                 val request = call.request()
-                val type = CallInvocation::class
-                val invocation = type.java.cast(request.tags.get(type))!!
-                val method = invocation.method
+                val invocation = request.tag(retrofit2.Invocation::class.java)!!
+                val method = invocation.method()
                 val declaringClass = method.declaringClass
                 val message = "Response from " + declaringClass.name + "." + method.name +
                     " was null but response body type was declared as non-null"
                 val e = KotlinNullPointerException(message)
-                continuation.resumeWith(Result.failure(e))
+                continuation.resumeWith(kotlin.Result.failure(e))
                 return
             }
-            continuation.resumeWith(Result.success(body))
+            continuation.resumeWith(kotlin.Result.success(body))
             return
         }
         val e = HttpException(response)
-        continuation.resumeWith(Result.failure(e))
+        continuation.resumeWith(kotlin.Result.failure(e))
     }
 
     /**

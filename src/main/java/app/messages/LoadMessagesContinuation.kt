@@ -1,6 +1,6 @@
 package app.messages
 
-import app.data.Result
+import result.Result
 import kotlinx.coroutines.CoroutineScope
 import org.threeten.bp.ZoneId
 import org.threeten.bp.format.DateTimeFormatter

@@ -1,11 +1,11 @@
 package app.productdetail
 
 import productrating.ProductRatings
-import app.productrating.ReviewFeedback
+import productrating.ReviewFeedback
 
 class SendReviewFeedbackCoroutine(
         private val viewModel: ProductReviewViewModel,
-        private val review: ProductRatings.Success.Review,
+        private val review: ProductRatings.ProductRatingsModel.Review,
         private val feedback: ReviewFeedback,
 ) {
 
@@ -14,6 +14,6 @@ class SendReviewFeedbackCoroutine(
      * the UI.
      */
     suspend operator fun invoke() {
-        viewModel.productRatingsUseCase.submitFeedback(this.review.id, this.feedback)
+        viewModel.productRatingsUseCase.submitFeedback(this.review.reviewId, this.feedback)
     }
 }

@@ -1,13 +1,14 @@
 package app.tracking5
 
 import app.events.ConsentRejectAll
+import unnamed.Tracker
 
 /**
  * Rejecting all consent only waits for the consent step; nothing is tracked here.
  */
-class FirstStepLambda(private val tracking: GlycerinTrackingImpl) :
+class FirstStepLambda(private val tracking: Tracker) :
     suspend (ConsentRejectAll) -> Unit {
     override suspend fun invoke(event: ConsentRejectAll) {
-        tracking.awaitConsentStep()
+        tracking.setGlobalOptOut()
     }
 }

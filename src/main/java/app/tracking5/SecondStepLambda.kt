@@ -1,13 +1,14 @@
 package app.tracking5
 
 import app.events.ConsentAcceptAll
+import unnamed.Tracker
 
 /**
  * Accepting all consent only waits for the accept step; nothing is tracked here.
  */
-class SecondStepLambda(private val tracking: GlycerinTrackingImpl) :
+class SecondStepLambda(private val tracking: Tracker) :
     suspend (ConsentAcceptAll) -> Unit {
     override suspend fun invoke(event: ConsentAcceptAll) {
-        tracking.awaitAcceptStep()
+        tracking.setGlobalOptIn()
     }
 }

@@ -1,14 +1,15 @@
 package app.tracking5
 
 import app.events.ConsentPartlyAccepted
+import unnamed.Tracker
 
 /**
  * Partial consent is handed whole to the tracking implementation, which decides what follows.
  */
-class StepWithEventLambda(private val tracking: GlycerinTrackingImpl) :
+class StepWithEventLambda(private val tracking: Tracker) :
     suspend (ConsentPartlyAccepted) -> Unit {
 
     override suspend fun invoke(event: ConsentPartlyAccepted) {
-        tracking.handlePartlyAccepted(event)
+        tracking.sendPartialOptIn(event)
     }
 }

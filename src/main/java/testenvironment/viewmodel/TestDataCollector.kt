@@ -33,7 +33,7 @@ class TestDataCollector<T>(
         // Each valid URL launches its own selection. The last one to run wins, so with several
         // valid URLs the final selection depends on launch order.
         environments.forEach {
-            if (testDataRepo.urlResolver.isUrlValid(it.url)) {
+            if (testDataRepo.testDataRepository.containsUrl(it.url)) {
                 testDataRepo.viewModelScope.launch {
                     testDataRepo.selectedEnvironmentFlow.value = it
                 }

@@ -3,7 +3,8 @@ package testenvironment.viewmodel
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import app.common.ColorNormalizer
-import app.preference.PreferenceStore
+import airship.AirshipService
+import prefs.PreferenceStore
 import app.session.SessionStore
 import app.storage.PreferencesStore
 import app.support2.TestPageRepository
@@ -14,14 +15,13 @@ import consent.model.JsonFilesState
 import consent.model.LinkItem
 import consent.model.Storefront
 import session.SessionIdService
-import signin.AuthService
-import signin.ConfigService
-import testenvironment.repository.StorefrontRepository
-import testenvironment.repository.TestDataRepository
+import app.customer.PageViewEventController
+import app.tracking5.GlycerinTrackingContext
+import network.baseurl.BaseUrlUpdater
+import testenvironment.TestEnvironmentApi
 import testenvironment.store.TestEnvironmentStore
 import testenvironment.store.UrlStore
 import testenvironment.usecase.NavigationStore
-import testenvironment.usecase.ServiceWorkerCacheCleaner
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -31,20 +31,19 @@ import kotlinx.coroutines.launch
  * ViewModel for TestEnvironmentView
  */
 class TestEnvironmentViewModel(
-    private val testDataRepository: TestDataRepository,
+    internal val testDataRepository: TestEnvironmentApi,
     val urlResolver: UrlStore,
-    private val cacheCleaner: ServiceWorkerCacheCleaner,
-    private val sessionStore: SessionStore,
+    val sessionStore: SessionStore,
     val environmentStore: TestEnvironmentStore,
-    private val authService: AuthService,
-    val storefrontRepo: StorefrontRepository,
+    private val authService: PageViewEventController,
+    val storefrontRepo: BaseUrlUpdater,
     private val preferenceStore: PreferenceStore,
     val navigationStore: NavigationStore,
     private val testPageRepo: TestPageRepository,
-    private val sessionIdStore: UrlStore,
+    private val sessionIdStore: AirshipService,
     val prefs: PreferencesStore,
     private val sessionIdService: SessionIdService,
-    private val configService: ConfigService,
+    private val configService: GlycerinTrackingContext,
 ) : BaseViewModel() {
 
     /**
@@ -57,16 +56,16 @@ class TestEnvironmentViewModel(
     val environmentsFlow = MutableStateFlow<List<LinkItem>>(emptyList())
     val environmentsState: StateFlow<List<LinkItem>> = environmentsFlow.asStateFlow()
 
-    private val testPagesFlow = MutableStateFlow<List<Cookie>>(emptyList())
+    internal val testPagesFlow = MutableStateFlow<List<Cookie>>(emptyList())
     val testPagesState: StateFlow<List<Cookie>> = testPagesFlow.asStateFlow()
 
-    private val uiStateFlow = MutableStateFlow(JsonFilesState(false))
+    internal val uiStateFlow = MutableStateFlow(JsonFilesState(false))
     val uiState: StateFlow<JsonFilesState> = uiStateFlow.asStateFlow()
 
-    private val statusFlow = MutableStateFlow<Storefront?>(null)
+    internal val statusFlow = MutableStateFlow<Storefront?>(null)
     val statusState: StateFlow<Storefront?> = statusFlow.asStateFlow()
 
-    private val loadingFlow = MutableStateFlow(false)
+    internal val loadingFlow = MutableStateFlow(false)
     val loadingState: StateFlow<Boolean> = loadingFlow.asStateFlow()
 
     /**
@@ -98,23 +97,23 @@ class TestEnvironmentViewModel(
         // The collector replaces the environment list on every emission and reselects from it.
         // Later emissions can therefore change the selection.
         viewModelScope.launch {
-            cacheCleaner.cacheCleaner.observeEnvironments()
+            testDataRepository.environments
                 .collect(TestDataCollector(this@TestEnvironmentViewModel))
         }
     }
 
     /** Sammelt UUID, Session-, Consent-, Channel-, Named-User- und Referenz-ID und veröffentlicht sie */
     private suspend fun publishCurrentState() {
-        val sessionData = sessionIdService.getSessionIdData()
+        val sessionData = sessionIdService.getSessionIdState()
         val pagesResult = testPageRepo.getTestPages(sessionData.sessionId)
 
-        val uuid = authService.tokenProvider.getUuid()
+        val uuid = authService.getUuid().toString()
         // A missing site ID or channel ID is shown as an empty string instead of null.
-        val referenceId = configService.trackingSettings.getSiteId() ?: ""
-        val userId = prefs.load()
-        val channelId = sessionIdStore.airshipProvider.currentChannelId() ?: ""
+        val referenceId = configService.getSiteId() ?: ""
+        val userId = prefs.namedUserId.getValue(PreferencesStore.kProperty[13], prefs)
+        val channelId = sessionIdStore.channelId ?: ""
 
-        val rawNamedUserId = sessionIdStore.airshipProvider.currentNamedUserId()
+        val rawNamedUserId = sessionIdStore.namedUserId
         // Both sides are normalized before comparing, so IDs that differ only in what
         // normalizeEmoji changes still count as a match. The shown value is still the stored
         // userId, not the normalized form.
@@ -123,7 +122,7 @@ class TestEnvironmentViewModel(
         val namedUserId = if (currentNamedUserId == expectedNamedUserId) {
             userId
         } else {
-            "Fehler: soll:$userId ist: ${sessionIdStore.airshipProvider.currentNamedUserId()}"
+            "Fehler: soll:$userId ist: ${sessionIdStore.namedUserId}"
         }
         
         val result = Ids(

@@ -19,6 +19,15 @@ public final class SizeKt extends g_2 {
     public static androidx.compose.ui.Modifier width(h_2 m, float width) { return q(m, width); }
     public static androidx.compose.ui.Modifier size(h_2 m, float size) { return m(m, size); }
     public static androidx.compose.ui.Modifier size(h_2 m, float width, float height) { return m(m, width, height); }
+    public static androidx.compose.ui.Modifier wrapContentWidth(h_2 m, Object align, boolean unbounded) {
+        return ModifierElement.of(m, "wrapContentWidth", align, unbounded);
+    }
+    public static androidx.compose.ui.Modifier heightIn(h_2 m, float min, float max) { return b(m, min, max); }
+    public static androidx.compose.ui.Modifier widthIn(h_2 m, float min, float max) { return r(m, min, max); }
+    public static androidx.compose.ui.Modifier sizeIn(h_2 m, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return p(m, minWidth, minHeight, maxWidth, maxHeight);
+    }
+    public static androidx.compose.ui.Modifier defaultMinSize(h_2 m, float minWidth, float minHeight) { return a(m, minWidth, minHeight); }
     public static androidx.compose.ui.Modifier wrapContentHeight(h_2 m, Object align, boolean unbounded) {
         return ModifierElement.of(m, "wrapContentHeight", align, unbounded);
     }

@@ -7,7 +7,7 @@ import app.common.CurrencyFormatter
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.ProductPriceViewBinding
 import javax.inject.Inject
-import locale.AppLanguage
+import locale.Language
 import pricing.BaseProductPriceView
 
 @AndroidEntryPoint
@@ -19,7 +19,7 @@ class ProductPriceView(context: Context, attrs: AttributeSet?) :
      * initializers like binding.
      */
     @Inject lateinit var currencyFormatter: CurrencyFormatter
-    @Inject lateinit var appLanguage: AppLanguage
+    @Inject lateinit var appLanguage: Language
 
     /**
      * Inflated while the object is being constructed and attached to this view at once, so the

@@ -243,7 +243,7 @@ public final class SplashActivity extends ComponentActivity implements ValueProv
       Timber.d("onCreate() appLaunchData: " + appLaunchData);
       SplashViewModel splashViewModel = this.getViewModel();
       BugsnagPlugin.leaveManualBreadcrumb(splashViewModel.bugsnagPlugin, "SplashViewModel initViewModel with launchData: " + appLaunchData);
-      splashViewModel.screenNavigator.report(ScreenEvent.START_COMPLETE);
+      splashViewModel.screenNavigator.stopTrace(ScreenEvent.START_COMPLETE);
       splashViewModel.firstAppLaunchData = appLaunchData;
       splashViewModel.loadAppData();
       SplashContentLambda splashContentLambda = new SplashContentLambda(this, 1);
@@ -285,7 +285,7 @@ public final class SplashActivity extends ComponentActivity implements ValueProv
    @Override
    public final void onPostResume() {
       super.onPostResume();
-      this.getViewModel().screenNavigator.begin(ScreenEvent.START);
+      this.getViewModel().screenNavigator.startTrace(ScreenEvent.START);
    }
 
    /**
