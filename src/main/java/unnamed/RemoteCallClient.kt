@@ -4,17 +4,17 @@ package unnamed
  * Wraps the use case and turns each response into Success or ApiError.
  */
 class RemoteCallClient(
-    val flixmediaUseCase: FlixmediaUseCase2
+    val flixmediaUseCase: ApolloRequestRunner
 ) {
 
-    suspend fun fetchInfo(requestId: String): Any {
-        val response = flixmediaUseCase.execute(FlixmediaUseCase(requestId))
+    suspend fun withAuth(requestId: String): Any {
+        val response = flixmediaUseCase.runOperation(FlixmediaUseCase(requestId))
         // Returns the mapped response as is, without the Success and ApiError handling used below.
         return response.mapWith(FlixmediaUseCase3(23))
     }
 
     suspend fun fetchWithFlag(requestId: String, product: ProductToAdd, flag: Boolean): Any {
-        val response = flixmediaUseCase.execute(AddToBasketMutation(requestId, product, flag))
+        val response = flixmediaUseCase.runOperation(AddToBasketMutation(requestId, product, flag))
 
         return when (response) {
             is Success -> {
@@ -34,7 +34,7 @@ class RemoteCallClient(
     }
 
     suspend fun fetchByPair(pairId: String, requestId: String): Any {
-        val response = flixmediaUseCase.execute(PairRequest(requestId, pairId))
+        val response = flixmediaUseCase.runOperation(PairRequest(requestId, pairId))
 
         return when (response) {
             is Success -> {
@@ -51,7 +51,7 @@ class RemoteCallClient(
     }
 
     suspend fun fetchDetails(detailsKey: String, requestId: String): Any {
-        val response = flixmediaUseCase.execute(DetailsRequest(requestId, detailsKey))
+        val response = flixmediaUseCase.runOperation(DetailsRequest(requestId, detailsKey))
 
         return when (response) {
             is Success -> {
@@ -69,7 +69,7 @@ class RemoteCallClient(
 
     suspend fun fetchTriple(title: String, description: String, note: String): Any {
         // The argument order differs from the parameters: false, then note, title, description.
-        val response = flixmediaUseCase.execute(TripleRequest(false, note, title, description))
+        val response = flixmediaUseCase.runOperation(ReplaceInWishlistMutation(false, note, title, description))
 
         return when (response) {
             is Success -> {

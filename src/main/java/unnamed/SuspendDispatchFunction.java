@@ -206,7 +206,7 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
             }
             case 11: {
                 Review review = (Review) p1;
-                SearchObserver observer = (SearchObserver) p2;
+                productrating.ReviewFeedback observer = (productrating.ReviewFeedback) p2;
                 review.getClass();
                 observer.getClass();
                 SearchHolder holder = (SearchHolder) this.receiver;

@@ -54,7 +54,7 @@ class VoteSubmitter(val store: AbstractLayerBlock) {
 
     fun submitVote(
         id: Int?,
-        feedback: SearchObserver,
+        feedback: productrating.ReviewFeedback,
         continuation: Continuation<Any?>,
     ): Any? {
         val rating: String

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import productrating.ProductRatings;
-import productrating.ReviewFeedbackType;
+import productrating.ReviewFeedback;
 
 /**
  * Shared two-argument callback. Mode 0 sends feedback on a review from the product detail screen.
@@ -43,7 +43,7 @@ public final class ProductReviewLambda implements Function2{
         switch (mode){
             case 0:{
                 ProductRatings.ProductRatingsModel.Review r1 = (ProductRatings.ProductRatingsModel.Review) p0;
-                ReviewFeedbackType feedbackType = (ReviewFeedbackType) p1;
+                ReviewFeedback feedbackType = (ReviewFeedback) p1;
                 int defaultState=ProductDetailActivity
                         .defaultState;
                 Intrinsics.checkNotNullParameter(r1, "review");

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import productrating.FeedbackType;
+import productrating.ReviewFeedback;
 import productrating.ProductRatings;
 
 import testenvironment.viewmodel.AddCookieAction;
@@ -66,7 +66,7 @@ public final class ActionDispatcher implements Function2 {
             case 1:
                 {
                     ProductRatings.ProductRatingsModel.Review a = (ProductRatings.ProductRatingsModel.Review) first;
-                    FeedbackType b = (FeedbackType) second;
+                    ReviewFeedback b = (ReviewFeedback) second;
                     Intrinsics.checkNotNullParameter(a, "review");
                     Intrinsics.checkNotNullParameter(b, "feedbackType");
                     // Read but unused; it only touches the static field.
