@@ -37,7 +37,8 @@ import prefs.PreferenceStore;
 import promotion2.PromotionHandler;
 import result.AppError;
 import result.Result;
-import testsupport.AndroidSqlDriver;
+import com.squareup.sqldelight.android.AndroidSqliteDriver;
+import com.squareup.sqldelight.db.SqlDriver;
 import testsupport.AppSetup;
 import ui.holder.SourceHolder;
 
@@ -48,7 +49,7 @@ public class PromotionRepositoryTest {
     private final Map<String, String> answers = new HashMap<>();
     private final List<String> queries = new ArrayList<>();
     private volatile int status = 200;
-    private final AndroidSqlDriver driver = new AndroidSqlDriver();
+    private SqlDriver driver;
     private PromotionRepository repository;
 
     private static String promotion(String code, boolean outdated) {
@@ -72,6 +73,7 @@ public class PromotionRepositoryTest {
         });
         server.start();
         AppSetup.pointAppAt(server);
+        driver = new AndroidSqliteDriver(AppDatabase.AppDatabaseSchema.instance, RuntimeEnvironment.getApplication(), null);
         PreferenceStore baseUrl = new PreferenceStore(() -> new PreferencesStore(RuntimeEnvironment.getApplication()), null);
         repository = new PromotionRepository(Language.GERMAN_GERMANY,
                 new PromotionRemoteDataSource(AppSetup.apiWrapper(), new SourceHolder(baseUrl), Language.GERMAN_GERMANY),
@@ -80,7 +82,7 @@ public class PromotionRepositoryTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         server.stop(0);
         driver.close();
     }

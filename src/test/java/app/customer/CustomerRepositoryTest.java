@@ -30,9 +30,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import result.AppError;
 import result.Result;
-import testsupport.AndroidSqlDriver;
+import com.squareup.sqldelight.android.AndroidSqliteDriver;
+import com.squareup.sqldelight.db.SqlDriver;
+import norrefen.AppDatabase;
 import testsupport.AppSetup;
 
 /** Customer sessions on the shop's customer API: login, failed login, logout, password mail, session start. */
@@ -45,7 +48,7 @@ public class CustomerRepositoryTest {
     private final Map<String, String> answers = new HashMap<>();
     private final List<String> requests = new ArrayList<>();
     private volatile int status = 200;
-    private final AndroidSqlDriver driver = new AndroidSqlDriver();
+    private SqlDriver driver;
     private CustomerRepository repository;
 
     @Before
@@ -63,11 +66,12 @@ public class CustomerRepositoryTest {
         });
         server.start();
         AppSetup.pointAppAt(server);
+        driver = new AndroidSqliteDriver(AppDatabase.AppDatabaseSchema.instance, RuntimeEnvironment.getApplication(), null);
         repository = AppSetup.customerRepository(driver);
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         server.stop(0);
         driver.close();
     }
