@@ -72,10 +72,14 @@ for f in files:
 excluded = set()
 if SEED:
     excluded |= {l.strip() for l in open(SEED) if l.strip()}
+# copies of a class that the README keeps out, where the rule below would choose them
+KEEP_OUT = os.path.join(ROOT, 'build/kept-out-copies.txt')
+forced = {l.strip() for l in open(KEEP_OUT) if l.strip() and not l.startswith('#')} if os.path.exists(KEEP_OUT) else set()
+excluded |= forced
 # duplicates: keep one file per class (prefer no ".2." and shortest path)
 for key, fs in defs.items():
     if len(fs) > 1 and not key[1].endswith('Kt'):
-        fs2 = sorted(fs, key=lambda p: ('.2.' in os.path.basename(p) or re.search(r'\.\d\.(java|kt)$', p) is not None, len(p), p))
+        fs2 = sorted(fs, key=lambda p: (p in forced, '.2.' in os.path.basename(p) or re.search(r'\.\d\.(java|kt)$', p) is not None, len(p), p))
         for x in fs2[1:]:
             excluded.add(x)
 for f in files:

@@ -41,7 +41,7 @@ class PromotionBannerViewModel(
     private val launchActivityBridge: Navigator,
 ) : BaseViewModel() {
 
-    private var behavior: Category = Category.NormalCategory
+    private var behavior: Category = Category.NormalCategory.instance
 
     /**
      * Starts hidden so nothing is shown until a local or remote promotion is found.
@@ -61,7 +61,7 @@ class PromotionBannerViewModel(
     fun callInitForBehavior(nextBehavior: Category) {
         viewModelScope.launch {
             when (nextBehavior) {
-                Category.NormalCategory -> initWithNormalBehavior()
+                is Category.NormalCategory -> initWithNormalBehavior()
                 is Category.MbaCategory -> initWithMBABehavior(nextBehavior)
             }
         }
@@ -107,7 +107,7 @@ class PromotionBannerViewModel(
         }
 
         // A null or unknown result hides the banner here, since there is no further fallback.
-        loadPromotionFromRemote(Category.NormalCategory).onEach {
+        loadPromotionFromRemote(Category.NormalCategory.instance).onEach {
             when (it) {
                 is Promotion.EmptyPromotion -> emitViewState(ViewState.Hidden)
 
@@ -124,7 +124,7 @@ class PromotionBannerViewModel(
     ): Flow<Promotion?> {
         val promotionBannerData = when (behaviorAction) {
             is Category.MbaCategory -> flowOf(behaviorRepository.isPromotionValid(behaviorAction))
-            Category.NormalCategory -> behaviorRepository.promotionRepository.promotionFlow
+            else -> behaviorRepository.promotionRepository.results
         }
         // First promotion of a successful, non-empty result; null otherwise
         return promotionBannerData.map { result ->
@@ -159,10 +159,10 @@ class PromotionBannerViewModel(
     fun handlePromotionLink(promotionLink: PromotionLink) {
         viewModelScope.launch {
             val urlTarget = UrlTarget(
-                url = promotionLink.linkUrl,
-                highlightArticles = promotionLink.linkHighlight?.let { listOf(it) },
+                promotionLink.linkUrl, null,
+                promotionLink.linkHighlight?.let { listOf(it) }, null, null,
             )
-            val target = AppTarget.RawTarget(urlTarget = urlTarget)
+            val target = AppTarget.RawTarget(urlTarget, false, null, 6)
             val result = apiClient.resolveTarget(target, null)
             // A failed resolution is ignored, so the click opens nothing.
             when (result) {

@@ -7,9 +7,9 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class GetAllRatingsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final ProductRatingsUseCaseImpl this$0;
+    public final ProductRatingsUseCase this$0;
 
-    public GetAllRatingsContinuation(ProductRatingsUseCaseImpl productRatingsUseCaseImpl, ContinuationImpl continuation) {
+    public GetAllRatingsContinuation(ProductRatingsUseCase productRatingsUseCaseImpl, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = productRatingsUseCaseImpl;
     }

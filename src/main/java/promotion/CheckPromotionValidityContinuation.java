@@ -22,6 +22,6 @@ public final class CheckPromotionValidityContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit on label tells checkPromotionValidity that it is being resumed with result.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.checkPromotionValidity(this);
+        return this.this$0.refreshPromotion(this);
     }
 }

@@ -1,6 +1,6 @@
 package promotion;
 
-import data.PromotionResult;
+import app.promotion.data.Promotion;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 @DebugMetadata(c = "com.rennotro.core.features.promotion.PromotionRepository", f = "PromotionRepository.kt", l = {165, 170, 174, 176, 182}, m = "getAndRefreshStoredPromotion")
 public final class GetAndRefreshStoredPromotionContinuation extends ContinuationImpl {
     public Object L$0;
-    public PromotionResult.Promotion L$1;
+    public Promotion L$1;
     public Object result;
     public int label;
     public final PromotionRepository this$0;
@@ -24,6 +24,6 @@ public final class GetAndRefreshStoredPromotionContinuation extends Continuation
         // The sign bit on label makes getAndRefreshStoredPromotion resume at its saved step rather
         // than start over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getAndRefreshStoredPromotion(this);
+        return this.this$0.loadPromotion(this);
     }
 }

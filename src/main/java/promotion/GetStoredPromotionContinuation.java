@@ -20,6 +20,6 @@ public final class GetStoredPromotionContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit on label signals to getStoredPromotion that it is resuming with result.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getStoredPromotion(this);
+        return this.this$0.getLocalPromotion(this);
     }
 }

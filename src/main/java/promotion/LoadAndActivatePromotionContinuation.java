@@ -24,6 +24,6 @@ public final class LoadAndActivatePromotionContinuation extends ContinuationImpl
         // Setting the sign bit marks this call as a resumption, so loadAndActivatePromotion
         // continues from its saved label instead of starting again.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadAndActivatePromotion(null, this);
+        return this.this$0.invoke(null, this);
     }
 }

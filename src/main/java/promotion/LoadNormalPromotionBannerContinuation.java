@@ -23,6 +23,6 @@ public final class LoadNormalPromotionBannerContinuation extends ContinuationImp
         // The sign bit on label marks this as a resume, so loadNormalPromotionBanner continues
         // from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadNormalPromotionBanner(this);
+        return this.this$0.publishPromotion(this);
     }
 }

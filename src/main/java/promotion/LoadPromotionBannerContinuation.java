@@ -22,6 +22,6 @@ public final class LoadPromotionBannerContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The false and null arguments are placeholders. On resume, the method takes its state
         // from this continuation instead.
-        return this.this$0.loadPromotionBanner(false, null, this);
+        return this.this$0.fetchBanner(false, null, this);
     }
 }

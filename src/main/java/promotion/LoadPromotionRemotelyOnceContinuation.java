@@ -22,6 +22,6 @@ public final class LoadPromotionRemotelyOnceContinuation extends ContinuationImp
         this.label |= Integer.MIN_VALUE;
         // This calls the two-argument overload, not the three-argument one, so it must stay paired
         // with that overload.
-        return this.this$0.loadPromotionRemotely(null, this);
+        return this.this$0.requestPromotion(null, this);
     }
 }

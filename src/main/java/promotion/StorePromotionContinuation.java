@@ -22,6 +22,6 @@ public final class StorePromotionContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The null argument is not used on resume. The sign bit on label makes storePromotion
         // restore its state from this continuation.
-        return this.this$0.storePromotion(null, this);
+        return this.this$0.insertPromotion(null, this);
     }
 }

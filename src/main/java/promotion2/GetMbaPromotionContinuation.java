@@ -14,9 +14,9 @@ public final class GetMbaPromotionContinuation extends kotlin.coroutines.jvm.int
     public PromotionRepository repository;
     public Object result;
     public int resultState;
-    public final GetPromotionBannerUseCase useCase;
+    public final PromotionCheck useCase;
 
-    public GetMbaPromotionContinuation(GetPromotionBannerUseCase useCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public GetMbaPromotionContinuation(PromotionCheck useCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.useCase = useCase;
     }
@@ -29,6 +29,6 @@ public final class GetMbaPromotionContinuation extends kotlin.coroutines.jvm.int
         this.resultState |= 0x80000000;
         // The null argument is ignored on resumption; the method reads its state from this
         // continuation.
-        return this.useCase.getMbaPromotion(null, this);
+        return this.useCase.isPromotionValid(null, this);
     }
 }

@@ -8,7 +8,7 @@ import promotion.PromotionRepository
  * Reads the flag from the client and passes it together with the category to the repository
  * */
 class PromotionCheck(
-    private val promotionRepository: PromotionRepository,
+    val promotionRepository: PromotionRepository,
     private val client: PlatformClient,
 ) {
     /**

@@ -14,11 +14,11 @@ public final class ActivityHandlerRunner2 implements IRunActivityHandler {
     public final void run(ActivityHandler activityHandler) {
         switch(this.kind) {
             case 0: {
-                activityHandler.removeGlobalCallbackParametersI();
+                activityHandler.resetSessionCallbackParametersI();
                 return;
             }
             default: {
-                activityHandler.removeGlobalPartnerParametersI();
+                activityHandler.resetSessionPartnerParametersI();
             }
         }
     }

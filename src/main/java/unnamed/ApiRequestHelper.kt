@@ -10,6 +10,7 @@ import java.time.Instant
 import java.util.ArrayDeque
 import java.util.Locale
 import com.urbanairship.json.JsonValue
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Implements several image-loading and serialization callbacks in one class, each a thin

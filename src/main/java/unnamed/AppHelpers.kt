@@ -309,7 +309,7 @@ class AppHelpers(@JvmField val tag: Int) : ClientPluginInstaller, CenterArrangem
             // A missing ActivityManager or process list is treated as empty, giving an empty list
             // rather than null.
             if (runningAppProcesses == null) {
-                runningAppProcesses = EmptyList.INSTANCE
+                runningAppProcesses = emptyList()
             }
             val list: ArrayList<*> = CollectionUtils.toArrayList(runningAppProcesses)
             val sameUid: ArrayList<ActivityManager.RunningAppProcessInfo> = ArrayList()

@@ -90,6 +90,15 @@ public final class Assertions {
         throwIllegalState(message);
     }
 
+    public static void illegalState(String message) {
+        throwIllegalState(message);
+    }
+
+    /** An argument that must not be given (a missing or wrongly typed field). */
+    public static void argumentError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Fails with the prefix followed by the value. */
     public static void fail(Object value, String prefix) {
         throwIllegalState(prefix + value);
@@ -120,6 +129,10 @@ public final class Assertions {
     }
 
     public static void throwNullCast(String message) {
+        throwNullPointer(message);
+    }
+
+    public static void nullCast(String message) {
         throwNullPointer(message);
     }
 

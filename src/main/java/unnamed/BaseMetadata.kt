@@ -1,5 +1,9 @@
 package unnamed
 
+import L0.f_2 as Strings
+import kotlin.UInt as UnsignedIntBox
+import kotlin.ULong as UnsignedLongBox
+import unnamed.Assertions as Failures
 import theme2.AppTypography
 
 import theme2.AppColors
@@ -26,6 +30,28 @@ import java.util.ArrayList
 import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.Locale
+import androidx.compose.runtime.Composer as ComposerHandle
+import androidx.compose.runtime.changedInt
+import androidx.compose.runtime.changedLong
+import com.urbanairship.json.JsonList as JsonItemList
+import com.urbanairship.json.JsonMap as JsonItemMap
+import com.urbanairship.json.JsonValue as JsonItem
+import androidx.compose.foundation.layout.SizeKt as SizeModifiers
+import h0.ComposeModifier.Companion as BaseModifier
+import h0.ComposedModifierKt as ModifierUtils
+import app.theme.ThemeTokens as SharedRefs
+import unnamed.BindHandler as ComposableFunction
+import okio.FileSystem as FileStore
+import okio.Path as StorePath
+import unnamed.ChainedInterceptor as Modifier2
+import unnamed.PackedColor as ColorValue
+import E.ColumnKt as ColumnPolicies
+import layout.RowLayoutHelper as RowPolicies
+import androidx.compose.ui.semantics.SemanticsModifierKt as SemanticsModifiers
+
+private typealias Callback0 = Function0<Any?>
+private typealias Callback1 = Function1<Any?, Any?>
+private typealias ValueTriple = Triple<Any?, Any?, Any?>
 
 /**
  * hasReturnType is true exactly when getReturnTypeDescriptor returns non-null, unless a subclass
@@ -156,7 +182,7 @@ abstract class BaseMetadata() : Provider {
                     sessionId = impressionSession.getLong(0L) as Any as String
                 } else if (requested == resolver.resolve(UnsignedLongBox::class.java)) {
                     val value = impressionSession.getLong(0L)
-                    sessionId = UnsignedLongBox(value) as Any as String
+                    sessionId = value.toULong() as Any as String
                 } else if (requested == resolver.resolve(doubleType)) {
                     sessionId = impressionSession.getDouble(0.0) as Any as String
                 } else if (requested == resolver.resolve(floatType)) {
@@ -165,7 +191,7 @@ abstract class BaseMetadata() : Provider {
                     sessionId = impressionSession.getInt(0) as Any as String
                 } else if (requested == resolver.resolve(UnsignedIntBox::class.java)) {
                     val value = impressionSession.getInt(0)
-                    sessionId = UnsignedIntBox(value) as Any as String
+                    sessionId = value.toUInt() as Any as String
                 } else if (requested == resolver.resolve(JsonItemList::class.java)) {
                     val list = impressionSession.getList()
                     if (list == null) {
@@ -204,7 +230,7 @@ abstract class BaseMetadata() : Provider {
                         displaySessionId = displaySession.getLong(0L) as Any as String
                     } else if (displayRequested == resolver.resolve(UnsignedLongBox::class.java)) {
                         val value = displaySession.getLong(0L)
-                        displaySessionId = UnsignedLongBox(value) as Any as String
+                        displaySessionId = value.toULong() as Any as String
                     } else if (displayRequested == resolver.resolve(doubleType)) {
                         displaySessionId = displaySession.getDouble(0.0) as Any as String
                     } else if (displayRequested == resolver.resolve(floatType)) {
@@ -213,7 +239,7 @@ abstract class BaseMetadata() : Provider {
                         displaySessionId = displaySession.getInt(0) as Any as String
                     } else if (displayRequested == resolver.resolve(UnsignedIntBox::class.java)) {
                         val value = displaySession.getInt(0)
-                        displaySessionId = UnsignedIntBox(value) as Any as String
+                        displaySessionId = value.toUInt() as Any as String
                     } else if (displayRequested == resolver.resolve(JsonItemList::class.java)) {
                         val list = displaySession.getList()
                         if (list == null) {
@@ -516,8 +542,8 @@ abstract class BaseMetadata() : Provider {
         ): String? {
             // Precedence is lifetime text, then expiry, then start date, then null. A blank
             // lifetime string falls through to the dates even for a lifetime plan.
-            val lifetimeText = Strings.stringResource(2131952330, composer)
-            if (isLifetime && !TextChecks.isBlank(lifetimeText)) {
+            val lifetimeText = Strings.p(2131952330, composer)
+            if (isLifetime && !lifetimeText.isBlank()) {
                 // Each outcome opens and closes its own replace group with a distinct key, so the
                 // composer sees a switch between outcomes as a different group. Every start needs
                 // its matching endGroup.
@@ -525,15 +551,15 @@ abstract class BaseMetadata() : Provider {
                 composer.endGroup(false)
                 return lifetimeText
             }
-            if (expiryDate != null && !TextChecks.isBlank(expiryDate)) {
+            if (expiryDate != null && !expiryDate.isBlank()) {
                 composer.startReplaceGroup(-1695425356)
-                val text = Strings.formatResource(2131952462, arrayOf<Any?>(expiryDate), composer)
+                val text = Strings.q(2131952462, arrayOf<Any?>(expiryDate), composer)
                 composer.endGroup(false)
                 return text
             }
-            if (startDate != null && !TextChecks.isBlank(startDate)) {
+            if (startDate != null && !startDate.isBlank()) {
                 composer.startReplaceGroup(-1695421812)
-                val text = Strings.formatResource(2131952459, arrayOf<Any?>(startDate), composer)
+                val text = Strings.q(2131952459, arrayOf<Any?>(startDate), composer)
                 composer.endGroup(false)
                 return text
             }
@@ -593,7 +619,7 @@ abstract class BaseMetadata() : Provider {
                     val fontSize = style.fontSize
                     val foregroundColor = foreground.color()
                     val unspecifiedColor = ColorValue.UNSPECIFIED
-                    if (!UnsignedLongBox.equalsRaw(foregroundColor, unspecifiedColor)) {
+                    if (foregroundColor != unspecifiedColor) {
                         // Every field is written as a one-byte tag (1 to 12) followed by its
                         // value. Fields that are unspecified or null are skipped entirely, so a
                         // reader must dispatch on tags, not fixed positions. Renumbering tags
@@ -667,7 +693,7 @@ abstract class BaseMetadata() : Provider {
                         encoder.writeFloat(geometricTransform.scaleX)
                         encoder.writeFloat(geometricTransform.skewX)
                     }
-                    if (!UnsignedLongBox.equalsRaw(background, unspecifiedColor)) {
+                    if (background != unspecifiedColor) {
                         encoder.writeByte(10.toByte())
                         (encoder.parcel as Parcel).writeLong(background)
                     }
@@ -851,7 +877,7 @@ abstract class BaseMetadata() : Provider {
                 val modifier = SemanticsModifiers.semantics(rowModifier, true, semantics as Callback1)
                 val alignment = Alignments.verticalTop
                 val policy = RowPolicies.rowMeasurePolicy(SpacedArrangement(8.0f, true, UtilityLambda(4)), alignment, composer, 48)
-                val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
                 val materialized = ModifierUtils.materialize(composer, modifier)
                 // A node is created only while inserting; later passes reuse the existing one. In
@@ -867,11 +893,11 @@ abstract class BaseMetadata() : Provider {
                 NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap)
                 val boxedHash: Int? = keyHash
                 NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, boxedHash)
-                NodeUpdater.applyCompositeKey(composer)
+                NodeUpdater.commit(composer)
                 NodeUpdater.set(NodeSetters.setModifier, composer, materialized)
-                val typographyKey = TypographyLocals.localTypography
+                val typographyKey = theme2.TypographyKt.LocalEmpTypography
                 val labelStyle = (composer.consume(typographyKey) as AppTypography).labelText
-                val colorsKey = ColorLocals.localColors
+                val colorsKey = theme2.ThemeKt.LocalAppColors
                 TextComposables.text(
                     label, labelStyle, null, (composer.consume(colorsKey) as AppColors).primaryText(),
                     0, 0, null, 0, 0, null, composer, flags and 0xe, 0, 2036
@@ -970,8 +996,8 @@ abstract class BaseMetadata() : Provider {
                     palette = ValueTriple(content, container, icon)
                     composer.endGroup(false)
                 }
-                val contentColor = (palette.first as ColorValue).value
-                val containerColor = (palette.second as ColorValue).value
+                val contentColor = (palette.first as ColorValue).packedValue
+                val containerColor = (palette.second as ColorValue).packedValue
                 val icon = palette.third as IconSpec
                 val chipModifier = ModifierUtils.paddingSymmetric(
                     BackgroundModifiers.background(modifier, containerColor, SharedRefs.shapes(composer).chipShape), 4.0f, 4.0f
@@ -980,7 +1006,7 @@ abstract class BaseMetadata() : Provider {
                     Arrangements.start, alignment, composer,
                     ((((flags shr 6) and 0x380) or 0x30) shr 3 and 0x70) or 6
                 )
-                val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
                 val materialized = ModifierUtils.materialize(composer, chipModifier)
                 composer.startReusableNode()
@@ -993,7 +1019,7 @@ abstract class BaseMetadata() : Provider {
                 NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap)
                 val boxedHash: Int? = keyHash
                 NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, boxedHash)
-                NodeUpdater.applyCompositeKey(composer)
+                NodeUpdater.commit(composer)
                 NodeUpdater.set(NodeSetters.setModifier, composer, materialized)
                 IconComposables.icon(icon, SizeModifiers.size(BaseModifier.instance, 16.0f), false, 0, composer, 0, 12)
                 ComposeHelpers.aspectSpacer(null, AspectRatio.RATIO_1_0, null, composer, 48, 5)
@@ -1058,7 +1084,7 @@ abstract class BaseMetadata() : Provider {
                 // The content reads onClose through latestOnClose, so it always calls the newest
                 // callback passed in.
                 val latestOnClose = StateHelpers.rememberUpdated(onClose, composer)
-                val content = ComposeHelpers.rememberLambda(
+                val content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(
                     -1044333760, SheetContent(expanded, latestOnClose, info, onPrimary, onSecondary), composer
                 )
                 // Shifting by 9 moves onDismiss's slot (bits 10–12) to bits 1–3 and the modifier's
@@ -1113,21 +1139,21 @@ abstract class BaseMetadata() : Provider {
                 var planName = info.planName
                 // A blank plan name counts as missing. The subtitle then uses the fallback string,
                 // and the header receives null.
-                if (planName == null || TextChecks.isBlank(planName)) {
+                if (planName == null || planName.isBlank()) {
                     planName = null
                 }
                 val subtitle: String
                 if (planName != null) {
                     composer.startReplaceGroup(1398310282)
-                    subtitle = Strings.formatResource(2131952451, arrayOf<Any?>(planName), composer)
+                    subtitle = Strings.q(2131952451, arrayOf<Any?>(planName), composer)
                     composer.endGroup(false)
                 } else {
                     subtitle = GroupedStrings.groupedString(composer, 1398402259, 2131951762, composer, false)
                 }
-                val title = ComposeHelpers.rememberLambda(
+                val title = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(
                     391878103, HeaderTitleContent(containerColor, contentColor, info, planName), composer
                 )
-                val body = ComposeHelpers.rememberLambda(
+                val body = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(
                     -124872254, HeaderBodyContent(info, containerColor, contentColor, onPrimary, onSecondary), composer
                 )
                 // Shifting by 6 moves onClose's slot (bits 10–12) to bits 4–6 and the modifier's
@@ -1172,7 +1198,7 @@ abstract class BaseMetadata() : Provider {
                 val startText = DateText.format(info.startDate, locale)
                 val price = info.price
                 var priceText: String?
-                if (price != null && !TextChecks.isBlank(price)) {
+                if (price != null && !price.isBlank()) {
                     // Commas become decimal points before parsing, so "9,99" is read as 9.99. A
                     // value that is still not a decimal after that gets no price row.
                     val normalized = price.replace(',', '.')
@@ -1213,7 +1239,7 @@ abstract class BaseMetadata() : Provider {
                 // non-blank.
                 if (!isLifetime) {
                     composer.startReplaceGroup(-642012198)
-                    if (expiryText == null || TextChecks.isBlank(expiryText)) {
+                    if (expiryText == null || expiryText.isBlank()) {
                         expiryText = null
                     }
                     if (expiryText == null) {
@@ -1221,7 +1247,7 @@ abstract class BaseMetadata() : Provider {
                         composer.endGroup(false)
                     } else {
                         composer.startReplaceGroup(1572458344)
-                        rows.add(LabeledValue(Strings.stringResource(2131952463, composer), expiryText))
+                        rows.add(LabeledValue(Strings.p(2131952463, composer), expiryText))
                         composer.endGroup(false)
                     }
                     composer.endGroup(false)
@@ -1229,7 +1255,7 @@ abstract class BaseMetadata() : Provider {
                     composer.startReplaceGroup(1572716202)
                     composer.endGroup(false)
                 }
-                if (priceText == null || TextChecks.isBlank(priceText)) {
+                if (priceText == null || priceText.isBlank()) {
                     priceText = null
                 }
                 if (priceText == null) {
@@ -1237,13 +1263,13 @@ abstract class BaseMetadata() : Provider {
                     composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(-642001980)
-                    rows.add(LabeledValue(Strings.stringResource(2131952456, composer), priceText))
+                    rows.add(LabeledValue(Strings.p(2131952456, composer), priceText))
                     composer.endGroup(false)
                 }
                 val detailRows = HelperFunctions.build(rows)
                 composer.endGroup(false)
                 var note = info.note
-                if (note == null || TextChecks.isBlank(note)) {
+                if (note == null || note.isBlank()) {
                     note = null
                 }
                 // The details section appears when there is at least one row or a non-blank note.
@@ -1265,7 +1291,7 @@ abstract class BaseMetadata() : Provider {
                 val policy = ColumnPolicies.columnMeasurePolicy(
                     SpacedArrangement(16.0f, true, UtilityLambda(4)), Alignments.horizontalStart, composer, 0
                 )
-                val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
                 val materialized = ModifierUtils.materialize(composer, semanticModifier)
                 composer.startReusableNode()
@@ -1278,7 +1304,7 @@ abstract class BaseMetadata() : Provider {
                 NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap)
                 val boxedHash: Int? = keyHash
                 NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, boxedHash)
-                NodeUpdater.applyCompositeKey(composer)
+                NodeUpdater.commit(composer)
                 NodeUpdater.set(NodeSetters.setModifier, composer, materialized)
                 // info's bits pass with bit 8 set. The two colour slots pass unchanged because
                 // they sit in the same positions in summaryCard. The description slot is left 0,
@@ -1288,7 +1314,7 @@ abstract class BaseMetadata() : Provider {
                     (flags and 0xe) or 8 or (flags and 0x380) or (flags and 0x1c00)
                 )
                 var features = info.features
-                if (features == null || TextChecks.isBlank(features)) {
+                if (features == null || features.isBlank()) {
                     features = null
                 }
                 if (features == null) {
@@ -1297,8 +1323,8 @@ abstract class BaseMetadata() : Provider {
                 } else {
                     composer.startReplaceGroup(-101592337)
                     detailSection(
-                        Strings.stringResource(2131952454, composer),
-                        ComposeHelpers.rememberLambda(-1990365666, TextContent(features, 6), composer),
+                        Strings.p(2131952454, composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1990365666, TextContent(features, 6), composer),
                         composer, 48
                     )
                     composer.endGroup(false)
@@ -1306,8 +1332,8 @@ abstract class BaseMetadata() : Provider {
                 if (hasDetails) {
                     composer.startReplaceGroup(-101125539)
                     detailSection(
-                        Strings.stringResource(2131952453, composer),
-                        ComposeHelpers.rememberLambda(1882693665, DetailsContent(2, detailRows, note), composer),
+                        Strings.p(2131952453, composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1882693665, DetailsContent(2, detailRows, note), composer),
                         composer, 48
                     )
                     composer.endGroup(false)
@@ -1345,10 +1371,10 @@ abstract class BaseMetadata() : Provider {
                 flags = flags or (if (composer.changed(modifier)) 256 else 128)
             }
             if (composer.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
-                val border = SharedHelpers.borderStroke(1.0f, (composer.consume(ColorLocals.localColors) as AppColors).outline())
+                val border = SharedHelpers.borderStroke(1.0f, (composer.consume(theme2.ThemeKt.LocalAppColors) as AppColors).outline())
                 SurfaceComposables.surface(
                     0.0f, SizeModifiers.fillMaxWidth(modifier, 1.0f), 0L, border, null,
-                    ComposeHelpers.rememberLambda(-2077291512, BannerContent(banner, onAction, 20), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2077291512, BannerContent(banner, onAction, 20), composer),
                     composer, 196614, 20
                 )
             } else {
@@ -1380,7 +1406,7 @@ abstract class BaseMetadata() : Provider {
                 // When both texts are blank nothing is emitted. The restart group is still ended
                 // and its block registered before returning, which keeps start and end calls
                 // balanced.
-                if ((title == null || TextChecks.isBlank(title)) && (subtitle == null || TextChecks.isBlank(subtitle))) {
+                if ((title == null || title.isBlank()) && (subtitle == null || subtitle.isBlank())) {
                     val earlyScope = composer.endRestartGroup()
                     if (earlyScope != null) {
                         earlyScope.updateBlock = BadgeRestart(title, subtitle, backgroundColor, contentColor, base, changed, 0)
@@ -1399,7 +1425,7 @@ abstract class BaseMetadata() : Provider {
                 )
                 val alignment = Alignments.horizontalCenter
                 val policy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, alignment, composer, 54)
-                val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
                 val materialized = ModifierUtils.materialize(composer, badgeModifier)
                 composer.startReusableNode()
@@ -1412,14 +1438,14 @@ abstract class BaseMetadata() : Provider {
                 NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap)
                 val boxedHash: Int? = keyHash
                 NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, boxedHash)
-                NodeUpdater.applyCompositeKey(composer)
+                NodeUpdater.commit(composer)
                 NodeUpdater.set(NodeSetters.setModifier, composer, materialized)
-                if (title != null && !TextChecks.isBlank(title)) {
+                if (title != null && !title.isBlank()) {
                     composer.startReplaceGroup(-2095399199)
                     // Title's bits come from slot 0. contentColor's bits stay at 0x1c00, which is
                     // also the colour slot of the text call.
                     TextComposables.text(
-                        title, (composer.consume(TypographyLocals.localTypography) as AppTypography).badgeTitle, null,
+                        title, (composer.consume(theme2.TypographyKt.LocalEmpTypography) as AppTypography).badgeTitle, null,
                         contentColor, 0, 1, null, 0, 0, null, composer,
                         (flags and 0x1c00) or ((flags and 0xe) or 0x30000), 0, 2004
                     )
@@ -1428,11 +1454,11 @@ abstract class BaseMetadata() : Provider {
                     composer.startReplaceGroup(-2095185857)
                     composer.endGroup(false)
                 }
-                if (subtitle != null && !TextChecks.isBlank(subtitle)) {
+                if (subtitle != null && !subtitle.isBlank()) {
                     composer.startReplaceGroup(-2095137714)
                     // Subtitle's bits are shifted down from bits 4–6 into the first slot.
                     TextComposables.text(
-                        subtitle, (composer.consume(TypographyLocals.localTypography) as AppTypography).badgeSubtitle, null,
+                        subtitle, (composer.consume(theme2.TypographyKt.LocalEmpTypography) as AppTypography).badgeSubtitle, null,
                         contentColor, 0, 1, null, 0, 0, null, composer,
                         ((flags shr 3) and 0xe) or 0x30000 or (flags and 0x1c00), 0, 2004
                     )
@@ -1477,16 +1503,16 @@ abstract class BaseMetadata() : Provider {
                 val disabledContent = ColorValue.withAlpha(0.35f, contentColor)
                 var loading = true
                 val regularColors = ButtonColorDefaults.colors(containerColor, contentColor, disabledContainer, disabledContent, composer, 0)
-                val colorsKey = ColorLocals.localColors
+                val colorsKey = theme2.ThemeKt.LocalAppColors
                 val successColors = ButtonColorDefaults.colors(
                     (composer.consume(colorsKey) as AppColors).disabledContainer(),
-                    ((composer.consume(colorsKey) as AppColors).disabledContent.value as ColorValue).value,
+                    ((composer.consume(colorsKey) as AppColors).disabledContent.value as ColorValue).packedValue,
                     (composer.consume(colorsKey) as AppColors).disabledContainer(),
-                    ((composer.consume(colorsKey) as AppColors).disabledContent.value as ColorValue).value,
+                    ((composer.consume(colorsKey) as AppColors).disabledContent.value as ColorValue).packedValue,
                     composer, 0
                 )
                 val isSuccess = state == PurchaseState.Success
-                val successLabel = Strings.stringResource(2131952441, composer)
+                val successLabel = Strings.p(2131952441, composer)
                 val ordinal = state.ordinal
                 val labelGroup: Int
                 val labelRes: Int
@@ -1577,7 +1603,7 @@ abstract class BaseMetadata() : Provider {
                     composer.updateRememberedValue(handler)
                 }
                 val clickCallback = handler as Callback0
-                val hintContent = ComposeHelpers.rememberLambda(1943614339, ButtonLabelContent(hint, 0), composer)
+                val hintContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1943614339, ButtonLabelContent(hint, 0), composer)
                 ButtonComposables.primaryButton(
                     label, enabled, ButtonPosition.FIRST, clickCallback, priceLabel, onSecondary, DeviceClass.MOBILE,
                     modifier, buttonModifier, 0.0f, false, buttonColors, loading, iconRes, hintContent, composer,
@@ -1600,7 +1626,7 @@ abstract class BaseMetadata() : Provider {
                 val policy = ColumnPolicies.columnMeasurePolicy(
                     SpacedArrangement(8.0f, true, UtilityLambda(4)), Alignments.horizontalStart, composer, 0
                 )
-                val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
                 val base = BaseModifier.instance
                 val materialized = ModifierUtils.materialize(composer, base)
@@ -1614,10 +1640,10 @@ abstract class BaseMetadata() : Provider {
                 NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap)
                 val boxedHash: Int? = keyHash
                 NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, boxedHash)
-                NodeUpdater.applyCompositeKey(composer)
+                NodeUpdater.commit(composer)
                 NodeUpdater.set(NodeSetters.setModifier, composer, materialized)
-                val headerStyle = (composer.consume(TypographyLocals.localTypography) as AppTypography).sectionHeader
-                val headerColor = (composer.consume(ColorLocals.localColors) as AppColors).secondaryText()
+                val headerStyle = (composer.consume(theme2.TypographyKt.LocalEmpTypography) as AppTypography).sectionHeader
+                val headerColor = (composer.consume(theme2.ThemeKt.LocalAppColors) as AppColors).secondaryText()
                 var semantics = composer.rememberedValue()
                 // The header's semantics depend on no input, so they are created once and kept.
                 if (semantics === CompositionSentinels.empty) {
@@ -1672,7 +1698,7 @@ abstract class BaseMetadata() : Provider {
                 val parts = HelperFunctions.newListBuilder()
                 var descriptionPart: String? = null
                 if (productName != null) {
-                    if (TextChecks.isBlank(productName)) {
+                    if (productName.isBlank()) {
                         productName = null
                     }
                     if (productName != null) {
@@ -1680,7 +1706,7 @@ abstract class BaseMetadata() : Provider {
                     }
                 }
                 if (storeName != null) {
-                    if (TextChecks.isBlank(storeName)) {
+                    if (storeName.isBlank()) {
                         storeName = null
                     }
                     if (storeName != null) {
@@ -1688,7 +1714,7 @@ abstract class BaseMetadata() : Provider {
                     }
                 }
                 if (planName != null) {
-                    if (TextChecks.isBlank(planName)) {
+                    if (planName.isBlank()) {
                         planName = null
                     }
                     if (planName != null) {
@@ -1696,7 +1722,7 @@ abstract class BaseMetadata() : Provider {
                     }
                 }
                 if (description != null) {
-                    if (!TextChecks.isBlank(description)) {
+                    if (!description.isBlank()) {
                         descriptionPart = description
                     }
                     if (descriptionPart != null) {
@@ -1707,7 +1733,7 @@ abstract class BaseMetadata() : Provider {
                 // order with ". ". For example, "A", null, "B" and a blank description give "A.
                 // B".
                 val summary = ListJoin.joinToString(HelperFunctions.build(parts), ". ", null, null, null, 62)
-                val surfaceColor = (composer.consume(ColorLocals.localColors) as AppColors).surface()
+                val surfaceColor = (composer.consume(theme2.ThemeKt.LocalAppColors) as AppColors).surface()
                 val cardModifier = SizeModifiers.fillMaxWidth(BaseModifier.instance, 1.0f)
                 val summaryChanged = composer.changed(summary)
                 var semantics = composer.rememberedValue()
@@ -1717,7 +1743,7 @@ abstract class BaseMetadata() : Provider {
                 }
                 SurfaceComposables.surface(
                     0.0f, SemanticsModifiers.semantics(cardModifier, true, semantics as Callback1), surfaceColor, null, null,
-                    ComposeHelpers.rememberLambda(-1796104363, SummaryContent(backgroundColor, contentColor, info, description), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1796104363, SummaryContent(backgroundColor, contentColor, info, description), composer),
                     composer, 196608, 24
                 )
             } else {

@@ -1,5 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import L0.f_2 as StringResources
+import unnamed.Assertions as Failures
+import unnamed.Assertions as KotlinErrors
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.Bitmap
@@ -28,6 +32,22 @@ import java.nio.ByteBuffer
 import java.nio.CharBuffer
 import java.nio.charset.CharsetEncoder
 import java.util.Collections
+import androidx.compose.foundation.layout.SizeKt as Sizing
+import b1.Constraints as ConstraintsBits
+import com.urbanairship.json.JsonValue as JsonItem
+import h0.ComposeModifier.Companion as BaseModifier
+import h0.ComposedModifierKt as LayoutUtils
+import unnamed.ChainedInterceptor as UiModifier
+import unnamed.PackedColor as ColorValue
+import V.O_2 as Effects
+import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe as QualifiedName
+import kotlin.reflect.jvm.internal.impl.name.Name as NamePart
+import kotlin.reflect.jvm.internal.impl.renderer.KeywordStringsGenerated as Keywords
+import E.ColumnKt as ColumnPolicies
+
+private typealias Fn0 = Function0<Any?>
+private typealias Fn1 = Function1<Any?, Any?>
+private typealias Fn2 = Function2<Any?, Any?, Any?>
 
 object BundleReader {
     @JvmField
@@ -83,7 +103,7 @@ object BundleReader {
 
     @JvmStatic
     fun minusElement(unordered: Set<Any?>, value: Any?): LinkedHashSet<Any?> {
-        val result = LinkedHashSet<Any?>(Maps.mapCapacity(unordered.size))
+        val result = LinkedHashSet<Any?>(mapCapacity(unordered.size))
         var removed = false
         for (element in unordered) {
             var keep = true
@@ -124,7 +144,7 @@ object BundleReader {
 
     @JvmStatic
     fun linkedSetOf(vararg elements: Any?): Set<Any?> {
-        val unordered = LinkedHashSet<Any?>(Maps.mapCapacity(elements.size))
+        val unordered = LinkedHashSet<Any?>(mapCapacity(elements.size))
         ArrayHelpers.toCollection(elements, unordered)
         return unordered
     }
@@ -145,7 +165,7 @@ object BundleReader {
             // guess.
             capacity = unordered.size * 2
         }
-        val result = LinkedHashSet<Any?>(Maps.mapCapacity(capacity))
+        val result = LinkedHashSet<Any?>(mapCapacity(capacity))
         result.addAll(unordered)
         CollectionHelpers.addAll(elements, result)
         return result
@@ -153,7 +173,7 @@ object BundleReader {
 
     @JvmStatic
     fun plusElement(unordered: Set<Any?>, value: Any?): LinkedHashSet<Any?> {
-        val result = LinkedHashSet<Any?>(Maps.mapCapacity(unordered.size + 1))
+        val result = LinkedHashSet<Any?>(mapCapacity(unordered.size + 1))
         result.addAll(unordered)
         // Adding a value that is already present keeps the size and the original position.
         result.add(value)
@@ -204,7 +224,7 @@ object BundleReader {
                 disposer = EffectDisposer(24, state, scope)
                 composer.updateRememberedValue(disposer)
             }
-            Effects.disposableEffect(scope, disposer as Fn1, composer)
+            Effects.b(scope, disposer as Fn1, composer)
             val pendingValue = state.pendingState.getValue()
             val currentValue = state.currentState.getValue()
             val relaunch = (stateBits > 4 && composer.changed(state)) || (flags and 6) == 4
@@ -215,7 +235,7 @@ object BundleReader {
             }
             // Keyed on both the pending and the current value, so the effect restarts when either
             // one changes.
-            Effects.launchedEffect(pendingValue, currentValue, effect as Fn2, composer)
+            Effects.e(pendingValue, currentValue, effect as Fn2, composer)
             composer.endGroup(false)
         } else {
             composer.startReplaceGroup(-1356407283)
@@ -232,7 +252,7 @@ object BundleReader {
             onDispose = ControllerDisposer(transition, 0)
             composer.updateRememberedValue(onDispose)
         }
-        Effects.disposableEffect(transition, onDispose as Fn1, composer)
+        Effects.b(transition, onDispose as Fn1, composer)
         return transition
     }
 
@@ -240,7 +260,7 @@ object BundleReader {
     fun renderQualifiedName(name: QualifiedName): String {
         // Segments are joined with dots and each one is escaped on its own. For example, segments
         // a and class give "a.`class`".
-        val segments = QualifiedName.segments(name)
+        val segments = name.pathSegments()
         val builder = StringBuilder()
         for (segment in segments as List<NamePart>) {
             if (builder.length > 0) {
@@ -256,7 +276,7 @@ object BundleReader {
         // Examples: "abc" stays as is, while "my-name", "1a" and any name in Keywords.ALL come
         // back wrapped in backticks.
         val text = name.asString()
-        if (!Keywords.ALL.contains(text)) {
+        if (!Keywords.KEYWORDS.contains(text)) {
             var index = 0
             while (true) {
                 // Reached only after every character passed the letter, digit or underscore test.
@@ -506,7 +526,7 @@ object BundleReader {
             onDispose = ControllerDisposer(transition, 1)
             composer.updateRememberedValue(onDispose)
         }
-        Effects.disposableEffect(transition, onDispose as Fn1, composer)
+        Effects.b(transition, onDispose as Fn1, composer)
         return transition
     }
 
@@ -561,7 +581,7 @@ object BundleReader {
             }
             val scope = scopeValue as ScopeHandle
             val paddedModifier = LayoutUtils.paddingWithMask(modifier, 0.0f, 0.0f, 0.0f, 28.0f, 7)
-            val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.horizontalStart, composer, 0)
+            val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.horizontalStart, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap()
             val columnModifier = LayoutUtils.materialize(composer, paddedModifier)
@@ -579,13 +599,13 @@ object BundleReader {
             NodeUpdater.set(setCompositionLocals, composer, locals)
             val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
             NodeUpdater.set(setCompositeKeyHash, composer, keyHash)
-            NodeUpdater.reconcileKeyHash(composer)
+            NodeUpdater.commit(composer)
             val setModifier = NodeSetters.setModifier
             NodeUpdater.set(setModifier, composer, columnModifier)
             val base = BaseModifier.INSTANCE
             val titleModifier = SharedUtils.focusRequester(Sizing.fillMaxWidth(base, 1.0f), focusRequester)
             val titleStyle = (composer.consume(TypographyLocals.LOCAL) as TypeScale).title
-            val title = StringResources.string(2131951804, composer)
+            val title = StringResources.p(2131951804, composer)
             val colorsLocal = ColorLocals.LOCAL
             TextViews.text(title, titleStyle, titleModifier, (composer.consume(colorsLocal) as ColorPalette).textColor(), 0, 0, null, 0, 0, null, composer, 0, 0, 2032)
             val weightedModifier = LayoutUtils.symmetricPadding(WeightElement(1.0f, true), 0.0f, 12.0f, 1)
@@ -623,7 +643,7 @@ object BundleReader {
             // list. It fades from transparent to the background color.
             Spacers.spacer(composer, boxScope.align(Backgrounds.background(fadeModifier, Gradients.vertical(Lists.listOf(colors)), null, 6), Alignments.bottomCenter))
             composer.endGroup(true)
-            val buttonLabel = StringResources.string(2131951790, composer)
+            val buttonLabel = StringResources.p(2131951790, composer)
             val actionChanged = actionBits == 256
             var onClick = composer.rememberedValue()
             if (actionChanged || onClick === empty) {
@@ -673,7 +693,7 @@ object BundleReader {
         }
         // The body runs unless onAction is known to be unchanged (2) and bit 0 is clear.
         if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.horizontalStart, composer, 0)
+            val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.horizontalStart, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap()
             val base = BaseModifier.INSTANCE
@@ -687,10 +707,10 @@ object BundleReader {
             NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy)
             NodeUpdater.set(NodeSetters.setCompositionLocals, composer, locals)
             NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHash)
-            NodeUpdater.reconcileKeyHash(composer)
+            NodeUpdater.commit(composer)
             NodeUpdater.set(NodeSetters.setModifier, composer, columnModifier)
-            val description = StringResources.string(2131951687, composer)
-            val firstLabel = StringResources.string(2131951791, composer)
+            val description = StringResources.p(2131951687, composer)
+            val firstLabel = StringResources.p(2131951791, composer)
             val actionBits = dirty and 0xe
             val firstChanged = actionBits == 4
             var firstClick = composer.rememberedValue()
@@ -711,7 +731,7 @@ object BundleReader {
             }
             Buttons.button(firstLabel, onFirstClick, Semantics.semantics(firstModifier, false, semanticsBlock as Fn1), null, null, null, false, false, null, null, 0, null, composer, 0, 0, 4088)
             Spacers.spacer(composer, Sizing.height(base, 8.0f))
-            val secondLabel = StringResources.string(2131951802, composer)
+            val secondLabel = StringResources.p(2131951802, composer)
             val secondChanged = actionBits == 4
             var secondClick = composer.rememberedValue()
             if (secondChanged || secondClick === empty) {
@@ -741,7 +761,7 @@ object BundleReader {
         if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
             val rowModifier = Sizing.fillMaxWidth(BaseModifier.INSTANCE, 1.0f)
             val arrangement = SpacedArrangement(8.0f, true, SharedLambda(4))
-            val content = Lambdas.rememberComposable(1182545287, RowContent(4, onAction), composer)
+            val content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1182545287, RowContent(4, onAction), composer)
             Rows.flowRow(rowModifier, Arrangements.spaceBetween, arrangement, null, 0, 0, content, composer, 1572918, 56)
         } else {
             composer.skipToGroupEnd()
@@ -766,7 +786,7 @@ object BundleReader {
         val dirty = (if (composer.changed(scope)) 4 else 2) or flags or (if (composer.changed(host)) 32 else 16) or
             (if (composer.changedInt(index)) 256 else 128) or (if (composer.changed(item)) 2048 else 1024)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-            (host as ItemHost).show(item, Lambdas.rememberComposable(980966366, HostedContent(scope, index, item, 11), composer), composer, 48)
+            (host as ItemHost).show(item, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(980966366, HostedContent(scope, index, item, 11), composer), composer, 48)
         } else {
             composer.skipToGroupEnd()
         }
@@ -1009,7 +1029,7 @@ object BundleReader {
             disposer = EffectDisposer(26, transition, animation)
             composer.updateRememberedValue(disposer)
         }
-        Effects.disposableEffect(animation, disposer as Fn1, composer)
+        Effects.b(animation, disposer as Fn1, composer)
         // While seeking, the child animation is given both ends of the current segment, not just
         // the target.
         if (transition.isSeeking()) {
@@ -1064,7 +1084,7 @@ object BundleReader {
             disposer = EffectDisposer(28, transition, animation)
             composer.updateRememberedValue(disposer)
         }
-        Effects.disposableEffect(animation, disposer as Fn1, composer)
+        Effects.b(animation, disposer as Fn1, composer)
         return animation
     }
 

@@ -2,7 +2,7 @@ package unnamed
 import kotlin.jvm.internal.Reflection
 import kotlin.time.DurationUnit
 
-import com.apollographql.apollo.exception.JsonDataException
+import com.apollographql.apollo3.exception.JsonDataException
 import com.google.firebase.abt.component.AbtRegistrar
 import com.google.gson.JsonIOException
 import com.urbanairship.Airship
@@ -69,7 +69,7 @@ class ChannelContactParser(@JvmField val mode: Int) : OffsetResolver, JsonValueF
             // name but was ", value "NUMBER" and path "$.a" give "Expected a name but was NUMBER
             // at path $.a". The cause is always null.
             val message = StringBuilder(prefix).append(value).append(" at path ").append(path).toString()
-            throw JsonDataException(message, null)
+            throw JsonDataException(message)
         }
 
         @JvmStatic
@@ -141,7 +141,6 @@ class ChannelContactParser(@JvmField val mode: Int) : OffsetResolver, JsonValueF
         val doubleClass = Double::class.javaPrimitiveType!!
         val longClass = Long::class.javaPrimitiveType!!
         val booleanClass = Boolean::class.javaPrimitiveType!!
-        val parser: JsonParser = JsonValue.parser
         var result: Any? = null
         when (mode) {
             1 -> {
@@ -149,7 +148,7 @@ class ChannelContactParser(@JvmField val mode: Int) : OffsetResolver, JsonValueF
                 // / 100 = 2, while 199 / 100 = 1). A null body or a null parse result also yields
                 // null.
                 if (statusCode / 100 == 2 && body != null) {
-                    val value = parser.parse(body)
+                    val value = JsonValue.parseString(body)
                     if (value != null) {
                         result = CacheConfigParser.parse(value)
                     }
@@ -161,7 +160,7 @@ class ChannelContactParser(@JvmField val mode: Int) : OffsetResolver, JsonValueF
                 // read through optMap, so this path has no missing-field report. A non-2xx status
                 // yields null.
                 return if (statusCode / 100 == 2) {
-                    parser.parse(body).optMap().field("channel_id").unwrap()
+                    JsonValue.parseString(body).optMap().field("channel_id").unwrap()
                 } else {
                     result
                 }
@@ -175,7 +174,7 @@ class ChannelContactParser(@JvmField val mode: Int) : OffsetResolver, JsonValueF
                 if (statusCode / 100 == 2) {
                     // 'contact' is looked up afresh from this same root before each of its three
                     // fields is read, so every lookup sees the same value.
-                    val root = parser.parse(body).requireMap()
+                    val root = JsonValue.parseString(body).requireMap()
                     val contactValue = root.get("contact")
                     if (contactValue != null) {
                         val contactType = Reflection.getOrCreateKotlinClass(JsonMap::class.java)
@@ -607,7 +606,7 @@ class ChannelContactParser(@JvmField val mode: Int) : OffsetResolver, JsonValueF
                 // failed conversion in this chain does not return early; it falls through to the
                 // final return.
                 if (statusCode / 100 == 2) {
-                    val channelIdValue = parser.parse(body).requireMap().get("channel_id")
+                    val channelIdValue = JsonValue.parseString(body).requireMap().get("channel_id")
                     if (channelIdValue != null) {
                         val channelIdType = Reflection.getOrCreateKotlinClass(String::class.java)
                         if (channelIdType == Reflection.getOrCreateKotlinClass(String::class.java))

@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import L0.f_2 as Strings
 import android.app.Activity
 import android.content.res.Resources
 import android.graphics.Paint
@@ -16,7 +18,24 @@ import java.lang.reflect.Proxy
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.Locale
-import kotlinx.serialization.json.JsonEncodingException
+import kotlinx.serialization.json.internal.JsonEncodingException
+import androidx.compose.runtime.Composer as CompositionWriter
+import androidx.compose.runtime.changedFlag
+import androidx.compose.runtime.changedFloat
+import androidx.compose.runtime.changedInt
+import androidx.compose.runtime.changedValue
+import androidx.compose.runtime.currentLocals
+import unnamed.BindHandler as ComposableLambdaHolder
+import h0.ComposedModifierKt as ModifierOps
+import unnamed.ChainedInterceptor as UiModifier
+import unnamed.CompositionSentinels as Remembered
+import unnamed.EmptyModifier as ModifierRoot
+import E.ColumnKt as ColumnPolicies
+import layout.RowLayoutHelper as RowPolicies
+import androidx.compose.foundation.layout.SizeKt as Sizing
+
+private typealias Lambda0 = Function0<Any?>
+private typealias Lambda1 = Function1<Any?, Any?>
 
 abstract class ComposeUtils2 {
 
@@ -63,11 +82,11 @@ abstract class ComposeUtils2 {
                 sb.append("Unexpected JSON token at offset $offset: ")
             }
             sb.append(message)
-            if (path != null && !TextChecks.isBlank(path)) {
+            if (path != null && !path.isBlank()) {
                 sb.append(" at path: ")
                 sb.append(path)
             }
-            if (hint != null && !TextChecks.isBlank(hint)) {
+            if (hint != null && !hint.isBlank()) {
                 sb.append("\n".plus(hint))
             }
             if (input != null) {
@@ -351,17 +370,17 @@ abstract class ComposeUtils2 {
         @JvmStatic
         fun lerpColor(start: Long, stop: Long, fraction: Float): Long {
             val oklab = ColorSpaceSet.oklab
-            val startLab = ColorBits.convert(start, oklab)
-            val stopLab = ColorBits.convert(stop, oklab)
-            val startAlpha = ColorBits.alpha(startLab)
+            val startLab = PackedColor.convertColor(start, oklab)
+            val stopLab = PackedColor.convertColor(stop, oklab)
+            val startAlpha = PackedColor.getAlpha(startLab)
             // In the Oklab color the red, green and blue slots hold L, a and b.
-            val startL = ColorBits.red(startLab)
-            val startA = ColorBits.green(startLab)
-            val startB = ColorBits.blue(startLab)
-            val stopAlpha = ColorBits.alpha(stopLab)
-            val stopL = ColorBits.red(stopLab)
-            val stopA = ColorBits.green(stopLab)
-            val stopB = ColorBits.blue(stopLab)
+            val startL = PackedColor.getRed(startLab)
+            val startA = PackedColor.getGreen(startLab)
+            val startB = PackedColor.getBlue(startLab)
+            val stopAlpha = PackedColor.getAlpha(stopLab)
+            val stopL = PackedColor.getRed(stopLab)
+            val stopA = PackedColor.getGreen(stopLab)
+            val stopB = PackedColor.getBlue(stopLab)
             var t = fraction
             if (t < 0.0f) {
                 t = 0.0f
@@ -369,7 +388,7 @@ abstract class ComposeUtils2 {
             if (t > 1.0f) {
                 t = 1.0f
             }
-            return ColorBits.convert(
+            return PackedColor.convertColor(
                 packColorUnchecked(
                     MathUtil.lerp(startL, stopL, t),
                     MathUtil.lerp(startA, stopA, t),
@@ -377,7 +396,7 @@ abstract class ComposeUtils2 {
                     MathUtil.lerp(startAlpha, stopAlpha, t),
                     oklab
                 ),
-                ColorBits.colorSpace(stop)
+                PackedColor.getColorSpace(stop)
             )
         }
 
@@ -387,16 +406,16 @@ abstract class ComposeUtils2 {
          */
         @JvmStatic
         fun luminance(l: Long): Float {
-            val colorSpace = ColorBits.colorSpace(l)
+            val colorSpace = PackedColor.getColorSpace(l)
             if (!Misc.modelEquals(colorSpace.model, 12884901888L)) {
                 ColorErrors.report("The specified color must be encoded in an RGB color space. " + "The supplied color space is " + Misc.modelName(colorSpace.model))
             }
             // This cast assumes the RGB check above passed. ColorErrors.report is the only guard
             // against other models.
             val transfer = (colorSpace as RgbSpace).transfer
-            val clampedR = transfer.apply(ColorBits.red(l).toDouble())
-            val clampedG = transfer.apply(ColorBits.green(l).toDouble())
-            val clampedB = transfer.apply(ColorBits.blue(l).toDouble())
+            val clampedR = transfer.apply(PackedColor.getRed(l).toDouble())
+            val clampedG = transfer.apply(PackedColor.getGreen(l).toDouble())
+            val clampedB = transfer.apply(PackedColor.getBlue(l).toDouble())
             val d = (clampedB * 0.0722 + (clampedG * 0.7152 + clampedR * 0.2126)).toFloat()
             if (d < 0.0f) return 0.0f
             if (d > 1.0f) return 1.0f
@@ -406,8 +425,8 @@ abstract class ComposeUtils2 {
         @JvmStatic
         fun levelLabels(context: DescriptorContext) {
             val entries = LevelOption.allEntries
-            val list = ArrayList<Any?>(CollectionUtil.sizeOrDefault(entries, 10))
-            val iterator = EntryIterator(entries, 0)
+            val list = ArrayList<Any?>((entries as Iterable<*>).collectionSizeOrDefault(10))
+            val iterator = (entries as List<*>).iterator()
             while (iterator.hasNext()) {
                 list.add((iterator.next() as LevelOption).label)
             }
@@ -446,8 +465,8 @@ abstract class ComposeUtils2 {
         fun kindDescriptor(context: DescriptorContext): EnumDescriptor {
             val type = EnumSerialTypes.kindType
             val entries = KindOption.allEntries
-            val labels = ArrayList<Any?>(CollectionUtil.sizeOrDefault(entries, 10))
-            val iterator = EntryIterator(entries, 0)
+            val labels = ArrayList<Any?>((entries as Iterable<*>).collectionSizeOrDefault(10))
+            val iterator = (entries as List<*>).iterator()
             while (iterator.hasNext()) {
                 labels.add((iterator.next() as KindOption).label)
             }
@@ -503,8 +522,8 @@ abstract class ComposeUtils2 {
         @JvmStatic
         fun ordinalEntries(context: DescriptorContext, mapper: OrdinalMapper) {
             val entries = StateOption.allEntries
-            val list = ArrayList<OrdinalEntry>(CollectionUtil.sizeOrDefault(entries, 10))
-            val iterator = EntryIterator(entries, 0)
+            val list = ArrayList<OrdinalEntry>((entries as Iterable<*>).collectionSizeOrDefault(10))
+            val iterator = (entries as List<*>).iterator()
             while (iterator.hasNext()) {
                 val option = iterator.next() as StateOption
                 list.add(OrdinalEntry(mapper, option.ordinal))
@@ -513,7 +532,7 @@ abstract class ComposeUtils2 {
 
         @JvmStatic
         fun getRed(l: Long): Int {
-            return (ColorBits.convert(l, ColorSpaceSet.srgb) ushr 32).toInt()
+            return (PackedColor.convertColor(l, ColorSpaceSet.srgb) ushr 32).toInt()
         }
 
         // Packs 8-bit ARGB for sRGB, otherwise three half floats, a 10-bit alpha and the color space id.
@@ -767,7 +786,7 @@ abstract class ComposeUtils2 {
                     // stored.
                     HeaderRules.checkName(key)
                     flat.add(key)
-                    flat.add(TextChecks.trimmed(value).toString())
+                    flat.add(value.trim().toString())
                 }
             }
             val headerList = HeaderList(flat.toTypedArray())
@@ -807,22 +826,22 @@ abstract class ComposeUtils2 {
                 var groups = composer.rememberedValue()
                 val empty = Remembered.EMPTY
                 if (groups === empty) {
-                    groups = Lists.of(
+                    groups = listOf(
                         IconGroup(
-                            "Arrows", Lists.of(
+                            "Arrows", listOf(
                                 IconRef(2131230848), IconRef(2131230845), IconRef(2131230846), IconRef(2131230847),
                                 IconRef(2131230852), IconRef(2131230849), IconRef(2131230850), IconRef(2131230851),
                                 IconRef(2131230856), IconRef(2131230853), IconRef(2131230854), IconRef(2131230855)
                             )
                         ),
                         IconGroup(
-                            "Navigation", Lists.of(
+                            "Navigation", listOf(
                                 IconRef(2131230870), IconRef(2131230874), IconRef(2131230958), IconRef(2131231081),
                                 IconRef(2131231152), IconRef(2131231156), IconRef(2131231157)
                             )
                         ),
                         IconGroup(
-                            "Actions", Lists.of(
+                            "Actions", listOf(
                                 IconRef(2131230843), IconRef(2131230871), IconRef(2131230872), IconRef(2131230875),
                                 IconRef(2131230876), IconRef(2131230877), IconRef(2131230907), IconRef(2131230911),
                                 IconRef(2131230917), IconRef(2131230918), IconRef(2131230975), IconRef(2131230986),
@@ -832,16 +851,16 @@ abstract class ComposeUtils2 {
                                 IconRef(2131231093), IconRef(2131231153), IconRef(2131231154)
                             )
                         ),
-                        IconGroup("Checkout", Lists.single(IconRef(2131230873))),
-                        IconGroup("Services", Lists.of(IconRef(2131230844), IconRef(2131231073))),
-                        IconGroup("Delivery states", Lists.of(IconRef(2131231079), IconRef(2131230956))),
-                        IconGroup("Legal stuff", Lists.single(IconRef(2131230899))),
+                        IconGroup("Checkout", listOf(IconRef(2131230873))),
+                        IconGroup("Services", listOf(IconRef(2131230844), IconRef(2131231073))),
+                        IconGroup("Delivery states", listOf(IconRef(2131231079), IconRef(2131230956))),
+                        IconGroup("Legal stuff", listOf(IconRef(2131230899))),
                         IconGroup(
-                            "Indicator", Lists.of(
+                            "Indicator", listOf(
                                 IconRef(2131230912), IconRef(2131230957), IconRef(2131231086), IconRef(2131231155)
                             )
                         ),
-                        IconGroup("App general", Lists.single(IconRef(2131231041)))
+                        IconGroup("App general", listOf(IconRef(2131231041)))
                     )
                     composer.updateRememberedValue(groups)
                 }
@@ -873,8 +892,8 @@ abstract class ComposeUtils2 {
         fun styleDescriptor(context: DescriptorContext): EnumDescriptor {
             val type = EnumSerialTypes.styleType
             val entries = StyleOption.allEntries
-            val labels = ArrayList<Any?>(CollectionUtil.sizeOrDefault(entries, 10))
-            val iterator = EntryIterator(entries, 0)
+            val labels = ArrayList<Any?>((entries as Iterable<*>).collectionSizeOrDefault(10))
+            val iterator = (entries as List<*>).iterator()
             while (iterator.hasNext()) {
                 labels.add((iterator.next() as StyleOption).label)
             }
@@ -967,7 +986,7 @@ abstract class ComposeUtils2 {
                 composer.startDefaults()
                 val dirtyFinal: Int
                 val chipSize: ChipSize?
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                     resultLabel = label
                     resultAlign = align
@@ -999,7 +1018,7 @@ abstract class ComposeUtils2 {
                     resultLabel = ""
                 }
                 composer.endDefaults()
-                val blank = TextChecks.isBlank(text)
+                val blank = text.isBlank()
                 val hasText = !blank
                 val hasIcon = icon != null
                 val iconOnly = blank && hasIcon
@@ -1011,8 +1030,8 @@ abstract class ComposeUtils2 {
                     palette = ButtonDefaultsSet.colors(
                         (composer.consume(local) as ColorPalette).primaryColor(),
                         (composer.consume(local) as ColorPalette).onPrimaryColor(),
-                        ColorBits.withAlpha(0.35f, (composer.consume(local) as ColorPalette).primaryColor()),
-                        ColorBits.withAlpha(0.35f, (composer.consume(local) as ColorPalette).onPrimaryColor()),
+                        PackedColor.withAlpha(0.35f, (composer.consume(local) as ColorPalette).primaryColor()),
+                        PackedColor.withAlpha(0.35f, (composer.consume(local) as ColorPalette).onPrimaryColor()),
                         composer,
                         0
                     )
@@ -1037,7 +1056,7 @@ abstract class ComposeUtils2 {
                 resultSize = chipSize
                 Widgets.button(
                     clickHandler as Lambda0, sized, isSelected, resultShape, palette, null, null, padding,
-                    RuntimeHelpers.composableLambda(
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
                         1805335797,
                         ChipContent(isHighlighted, contentColor, chipSize, text, lines, resultAlign, icon, hasText, resultLabel),
                         composer
@@ -1095,7 +1114,7 @@ abstract class ComposeUtils2 {
                 val outline = (composer.consume(local) as ColorPalette).outlineColor()
                 val description = item.contentDescription
                 // A blank content description falls back to the label.
-                val semanticLabel = if (TextChecks.isBlank(description)) item.label else description
+                val semanticLabel = if (description.isBlank()) item.label else description
                 val filled = modifier.then(Sizing.fillWidth)
                 // The selected segment is drawn on a higher layer so that its thicker border sits
                 // above its neighbours.
@@ -1114,7 +1133,7 @@ abstract class ComposeUtils2 {
                     UiParts.border(
                         Backgrounds.tinted(clipped, background, ShapeSet.rectangle),
                         if (selected) 2.0f else 1.0f,
-                        ColorBits.withAlpha(0.65f, outline),
+                        PackedColor.withAlpha(0.65f, outline),
                         shape
                     ),
                     selected, enabled, RoleValue(3), onClick, 8
@@ -1214,7 +1233,7 @@ abstract class ComposeUtils2 {
             if (composer.shouldExecute(dirtyAll and 1, (0x492493 and dirtyAll) != 4793490)) {
                 composer.startDefaults()
                 val dirtyFinal: Int
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                     dirtyFinal = dirtyAll and 0xfe3fffff.toInt()
                     resultShape = shape
@@ -1242,7 +1261,7 @@ abstract class ComposeUtils2 {
                     )
                 )
                 // The -1 spacing creates the 1 dp overlap between segments.
-                val policy = RowPolicies.measurePolicy(Spacing(-1.0f, true, Support(4)), Alignments.rowAlignment, composer, 6)
+                val policy = RowPolicies.rowMeasurePolicy(Spacing(-1.0f, true, Support(4)), Alignments.rowAlignment, composer, 6)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
                 val materialized = ModifierOps.materialize(composer, container)
@@ -1315,7 +1334,7 @@ abstract class ComposeUtils2 {
                 val entryName = name as String
                 val padded = ModifierOps.paddingSymmetric(modifier, 0.0f, 4.0f, 1)
                 val alignment = Alignments.iconRowAlignment
-                val policy = RowPolicies.measurePolicy(Spacing(8.0f, true, Support(4)), alignment, composer, 48)
+                val policy = RowPolicies.rowMeasurePolicy(Spacing(8.0f, true, Support(4)), alignment, composer, 48)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
                 val materialized = ModifierOps.materialize(composer, padded)
@@ -1478,7 +1497,7 @@ abstract class ComposeUtils2 {
                 dirty = dirty or (if (composer.changedValue(modifier)) 256 else 128)
             }
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val policy = ColumnPolicies.measurePolicy(Spacing(4.0f, true, Support(4)), Alignments.columnAlignment, composer, 0)
+                val policy = ColumnPolicies.columnMeasurePolicy(Spacing(4.0f, true, Support(4)), Alignments.columnAlignment, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
                 val materialized = ModifierOps.materialize(composer, modifier)
@@ -1493,7 +1512,7 @@ abstract class ComposeUtils2 {
                 NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHash)
                 NodeUpdater.commit(composer)
                 NodeUpdater.set(NodeSetters.setModifier, composer, materialized)
-                val title = Strings.resource(2131952272, composer)
+                val title = Strings.p(2131952272, composer)
                 composer.startReplaceGroup(229321770)
                 for (item in items) {
                     // Items without a URL still open and close an empty group, which keeps the
@@ -1563,7 +1582,7 @@ abstract class ComposeUtils2 {
                 }
                 val secondary = sections.secondary
                 val primary = sections.primary
-                val policy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.columnAlignment, composer, 0)
+                val policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.columnAlignment, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
                 val materialized = ModifierOps.materialize(composer, resultModifier)
@@ -1582,7 +1601,7 @@ abstract class ComposeUtils2 {
                     composer.startReplaceGroup(162110119)
                     val padded = ModifierOps.paddingEdges(root, 16.0f, 0.0f, 0.0f, 0.0f, 14)
                     Widgets.text(
-                        Strings.resource(2131952301, composer), (composer.consume(TypographyLocals.current) as TypeScale).titleStyle,
+                        Strings.p(2131952301, composer), (composer.consume(TypographyLocals.current) as TypeScale).titleStyle,
                         padded, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040
                     )
                     itemGrid(primary, null, composer, 48)
@@ -1603,7 +1622,7 @@ abstract class ComposeUtils2 {
                     composer.endGroup(false)
                     val padded = ModifierOps.paddingEdges(root, 16.0f, 0.0f, 0.0f, 0.0f, 14)
                     Widgets.text(
-                        Strings.resource(2131952299, composer), (composer.consume(TypographyLocals.current) as TypeScale).titleStyle,
+                        Strings.p(2131952299, composer), (composer.consume(TypographyLocals.current) as TypeScale).titleStyle,
                         padded, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040
                     )
                     itemGrid(secondary, null, composer, 48)
@@ -1897,15 +1916,15 @@ abstract class ComposeUtils2 {
          */
         @JvmStatic
         fun blendColors(l: Long, l2: Long): Long {
-            val converted = ColorBits.convert(l, ColorBits.colorSpace(l2))
-            val destAlpha = ColorBits.alpha(l2); val alpha = ColorBits.alpha(converted); val alphaF = (destAlpha * (1.0f - alpha)) + alpha
+            val converted = PackedColor.convertColor(l, PackedColor.getColorSpace(l2))
+            val destAlpha = PackedColor.getAlpha(l2); val alpha = PackedColor.getAlpha(converted); val alphaF = (destAlpha * (1.0f - alpha)) + alpha
             // Components are weighted by alpha and divided by the output alpha. When the output
             // alpha is zero they become 0 instead of dividing by zero.
             return packColorUnchecked(
-                if (alphaF != 0.0f) (ColorBits.red(converted) * alpha + ColorBits.red(l2) * destAlpha * (1.0f - alpha)) / alphaF else 0.0f,
-                if (alphaF != 0.0f) (ColorBits.green(converted) * alpha + ColorBits.green(l2) * destAlpha * (1.0f - alpha)) / alphaF else 0.0f,
-                if (alphaF != 0.0f) (ColorBits.blue(converted) * alpha + ColorBits.blue(l2) * destAlpha * (1.0f - alpha)) / alphaF else 0.0f,
-                alphaF, ColorBits.colorSpace(l2)
+                if (alphaF != 0.0f) (PackedColor.getRed(converted) * alpha + PackedColor.getRed(l2) * destAlpha * (1.0f - alpha)) / alphaF else 0.0f,
+                if (alphaF != 0.0f) (PackedColor.getGreen(converted) * alpha + PackedColor.getGreen(l2) * destAlpha * (1.0f - alpha)) / alphaF else 0.0f,
+                if (alphaF != 0.0f) (PackedColor.getBlue(converted) * alpha + PackedColor.getBlue(l2) * destAlpha * (1.0f - alpha)) / alphaF else 0.0f,
+                alphaF, PackedColor.getColorSpace(l2)
             )
         }
 

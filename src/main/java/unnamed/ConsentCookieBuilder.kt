@@ -1,4 +1,8 @@
 package unnamed
+import okhttp3.Cookie
+import okhttp3.Cookie.Builder as CookieBuilder
+import okhttp3.HttpUrl as HttpRequest2
+import okhttp3.HttpUrl.Builder as RequestBuilder2
 
 import java.net.MalformedURLException
 import java.net.URL
@@ -51,7 +55,7 @@ class ConsentCookieBuilder(
                 .name("EMP-CLIENT-INFO")
         val empClientInfoTask = clientInfoLazy.value
         return (cookieBuilder .value(empClientInfoTask))
-                .domain(URL(config.baseUrl()).host)
+                .domain(URL(config.getBaseUrl()).host)
                 .path("/")
                 .build()
     }
@@ -79,7 +83,7 @@ class ConsentCookieBuilder(
                 .build(), CookieBuilder()
                 .domain(domain)
                 .name("OptanonAlertBoxClosed")
-                .value(config.consentInteractionTime)
+                .value(config.consentInteractionTime.get(config, AppPreferences.PROPERTIES[3]))
                 .build(),CookieBuilder()
                 .domain(domain)
                 .name("OptanonConsentApp")
@@ -94,7 +98,7 @@ class ConsentCookieBuilder(
                 .name("ecState")
                 .value(if (isLoggedIn) "%7B%22li%22%3A%221%22%7D"
                 else "%7B%22li%22%3A%220%22%7D")
-                .domain(URL(config.baseUrl()).host)
+                .domain(URL(config.getBaseUrl()).host)
                 .path("/")
                 .build()
     }
@@ -110,14 +114,14 @@ class ConsentCookieBuilder(
             CookieBuilder()
                     .name("Rev1295")
                     .value(sessionApi.fetchToken().value)
-                    .domain(URL(config.baseUrl()).host)
+                    .domain(URL(config.getBaseUrl()).host)
                     .path("/")
                     .build()
 
     private suspend fun collectCookies(): List<Cookie> {
         val cookies = ArrayList<Cookie>()
-        cookies.add(buildSessionIdCookie(URL(config.baseUrl()).host))
-        buildEtCookie(URL(config.baseUrl()).host)?.let { cookies.add(it) }
+        cookies.add(buildSessionIdCookie(URL(config.getBaseUrl()).host))
+        buildEtCookie(URL(config.getBaseUrl()).host)?.let { cookies.add(it) }
         cookies.add(buildRevCookie())
         return cookies
     }
@@ -161,7 +165,7 @@ return (etUk
         val host = try {
             URL(url).host
         } catch (e: MalformedURLException) {
-            URL(config.baseUrl()).host
+            URL(config.getBaseUrl()).host
         }
         val cachedCookies = cache[UrlHost(url)]
         val cookies = ArrayList<Cookie>(cachedCookies ?: emptyList())

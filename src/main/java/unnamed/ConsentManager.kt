@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ActionResult as ConsentEvent
 
 import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK
 import kotlinx.coroutines.CoroutineDispatcher
@@ -185,7 +186,7 @@ class ConsentManager(
             is ErrorResult3 -> bannerStateFlow.emit(consentEvent)
 
             is SuccessResult2 -> {
-                val isBannerShown = (sdkHolder.instance as OTPublishersHeadlessSDK).shouldShowBanner()
+                val isBannerShown = (sdkHolder.primary as OTPublishersHeadlessSDK).shouldShowBanner()
 
                 // The banner stays hidden when neither the SDK nor the remote flag asks for it,
                 // without checking consent age.

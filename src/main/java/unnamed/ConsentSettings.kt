@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.Lifecycle.State as LifecycleState
 
 import android.content.Context
 import android.content.SharedPreferences

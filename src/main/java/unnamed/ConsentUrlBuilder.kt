@@ -14,7 +14,7 @@ import android.util.SparseArray
 import android.util.Xml
 import android.view.Choreographer
 import android.view.animation.Animation
-import com.apollographql.apollo.exception.ApolloException
+import com.apollographql.apollo3.exception.ApolloException
 import com.apollographql.apollo.exception.DefaultApolloException
 import com.urbanairship.UALog
 import com.urbanairship.json.JsonException

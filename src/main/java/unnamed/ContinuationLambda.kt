@@ -1,5 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER","INVISIBLE_REFERENCE","EXPOSED_SUPER_CLASS")
 package unnamed
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle.State as LifecycleState
 import kotlin.time.DurationUnit
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.Flow

@@ -1,5 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda as BaseSuspendLambda
+import androidx.lifecycle.Lifecycle as LifecycleRef
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeRef
+import unnamed.Assertions as Errors
+import unnamed.Assertions as WhenErrors
 import android.app.Activity
 import android.content.Context
 import android.os.ResultReceiver
@@ -9,6 +16,10 @@ import com.urbanairship.actions.PromptPermissionAction
 import java.net.URLEncoder
 import java.nio.charset.Charset
 import java.nio.charset.StandardCharsets
+
+private typealias ContinuationRef = kotlin.coroutines.Continuation<Any?>
+private typealias FlowCollectorRef = kotlinx.coroutines.flow.FlowCollector<Any?>
+private typealias ValueState = androidx.compose.runtime.MutableState<Any?>
 
 /**
  * Several suspend lambda bodies that share one class; [kind] selects the body that runs.
@@ -146,7 +157,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             val dispatcher = source.dispatcher as DispatcherRef
             // The 8 is the kind passed to RequestBlock, which picks its body.
             fetched = CoroutineBuilders.withContext(RequestBlock(source, id, alternativeId, extra, null, 8), dispatcher, this)
-            val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (fetched === suspended) {
                 return suspended
             }
@@ -590,7 +601,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
     private fun observeSnapshots(result: Any?): Any? {
         val block = fifth as ZeroArgFunction
         val state = label
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         lateinit var channel: ChannelRef
         lateinit var manager: ObserverManager
         lateinit var failure: Throwable
@@ -730,7 +741,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
         val converter = fourth as ScrollLogic
         val latest = fifth as Holder
         val node = third as DragScrollNode
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val scope: ScrollScopeRef
         var target: Holder
         var next: Any?
@@ -890,7 +901,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
      * reused across calls.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = Unit.instance
         when (kind) {
             0 -> {
@@ -916,7 +927,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             0 -> {
                 val owner = fourth as InputSessionOwner
                 val host = second as InputSessionHost
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val failure: Throwable
                 if (label != 0) {
                     if (label != 1) {
@@ -994,7 +1005,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             2 -> {
                 val channel = fifth as ByteWriteChannelRef
                 val scope = first as CoroutineScopeRef
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 lateinit var job: WriterJob
                 run finished@{
                     run closeFailed@{
@@ -1010,14 +1021,14 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                                                     CoreUtils.throwOnFailure(result)
                                                     // The writer job is parented to the scope's job, so
                                                     // cancelling the scope also cancels the writer.
-                                                    val newJob = WriterJob(CoreUtils.jobOf(scope.coroutineContext()))
+                                                    val newJob = WriterJob(CoreUtils.jobOf(scope.coroutineContext))
                                                     job = newJob
                                                     try {
                                                         val block = fourth as Function2<Any?, Any?, Any?>
                                                         // The block sees the scope's context plus the writer
                                                         // job, so work it launches belongs to the writer
                                                         // job.
-                                                        val writerScope = ChannelWriterScope(channel, scope.coroutineContext().plus(newJob))
+                                                        val writerScope = ChannelWriterScope(channel, scope.coroutineContext.plus(newJob))
                                                         first = scope
                                                         second = newJob
                                                         label = 1
@@ -1083,8 +1094,8 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                                                 // If the outer scope was cancelled while writing,
                                                 // the channel is cancelled with that cause instead
                                                 // of being closed normally.
-                                                if (CoreUtils.jobOf(scope.coroutineContext()).isCancelled) {
-                                                    channel.cancel(CoreUtils.jobOf(scope.coroutineContext()).cancellationException())
+                                                if (CoreUtils.jobOf(scope.coroutineContext).isCancelled) {
+                                                    channel.cancel(CoreUtils.jobOf(scope.coroutineContext).cancellationException())
                                                 }
                                             } catch (t: Throwable) {
                                                 cause = t
@@ -1173,7 +1184,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit.instance
             }
             3 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1198,7 +1209,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             }
             4 -> {
                 val holder = first as TextFieldHolder
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // The holder is released on normal completion and on failure alike, and a failure
                 // is rethrown afterwards.
                 run completed@{
@@ -1237,7 +1248,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             }
             5 -> {
                 val unit = Unit.instance
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1283,7 +1294,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 return unit
             }
             6 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1305,7 +1316,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             }
             7 -> {
                 val scope = first as WriterScopeRef?
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1329,7 +1340,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit.instance
             }
             8 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1352,7 +1363,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit.instance
             }
             9 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val viewModel: StateViewModel
                 val state: MutableStateFlowRef
                 var current: Any? = null
@@ -1409,7 +1420,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             10 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1429,7 +1440,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             }
             11 -> return loadProductDetail(result)
             12 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1451,7 +1462,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 val manager = second as PermissionsManagerRef
                 val args = third as PermissionArgs
                 val permission = args.permission as PermissionRef
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val before: PermissionStatusRef
                 val requestResult: Any?
                 if (label == 2) {
@@ -1502,7 +1513,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit.instance
             }
             14 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (label != 0) {
                     if (label == 1) {
@@ -1535,14 +1546,14 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 return outcome
             }
             15 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 lateinit var parentJob: JobHandle
                 lateinit var registration: ApplyObserverRegistration
                 run completed@{
                     val failure: Throwable
                     if (label == 0) {
                         CoreUtils.throwOnFailure(result)
-                        parentJob = CoreUtils.jobOf((first as CoroutineScopeRef).coroutineContext())
+                        parentJob = CoreUtils.jobOf((first as CoroutineScopeRef).coroutineContext)
                         val recomposer = third as RecomposerRef
                         // Under the state lock, the recomposer is rejected if it is closed, shut
                         // down or already running, and only then is it claimed by this job.
@@ -1692,7 +1703,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 val transitionRef = fifth as TransitionRef
                 val target = first
                 val transition = fourth as SeekableTransition
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 run finishing@{
                     run animating@{
                         run composed@{
@@ -1859,7 +1870,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 val items = second as LinkedHashMap<*, *>
                 val animator = first as LayoutAnimator
                 val itemsState = animator.items
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1888,7 +1899,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit.instance
             }
             19 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1912,7 +1923,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             20 -> return dispatchDragEvents(result)
             else -> {
                 val repository = fifth as SkuChangeRepository
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var response: ApiResult? = null
                 var change: SkuChange? = null
                 run emitted@{

@@ -282,8 +282,8 @@ class CustomerRepository(
         // A success without a master token is treated as a failure and nothing is saved.
         val appToken = body.masterToken
             ?: return ErrorResult3(
-                data = DataError(
-                    exception = NoDataException(message = "Missing Customer master token"),
+                DataError(
+                    exception = NoDataException("Missing Customer master token"),
                 ),
             )
 
@@ -293,8 +293,8 @@ class CustomerRepository(
             refreshToken = body.sessionToken,
         )?.let { Found(it) }
             ?: ErrorResult3(
-                data = DataError(
-                    exception = NoDataException(message = "Customer creation failed"),
+                DataError(
+                    exception = NoDataException("Customer creation failed"),
                 ),
             )
     }
@@ -316,8 +316,8 @@ class CustomerRepository(
         // error reason is discarded.
         val result: ConsentFailureReason = if (returningLoginResponse !is RequestSuccess) {
             ErrorResult3(
-                data = DataError(
-                    exception = NoDataException(message = "Error on loggingIn returning Api call"),
+                DataError(
+                    exception = NoDataException("Error on loggingIn returning Api call"),
                 ),
             )
         } else {
@@ -331,7 +331,7 @@ class CustomerRepository(
                 Found(loggedIn)
             } else {
                 ErrorResult3(
-                    data = ParseError(message = "Error inserting tokens on returning login"),
+                    ParseError(message = "Error inserting tokens on returning login"),
                 )
             }
         }

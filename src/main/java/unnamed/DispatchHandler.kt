@@ -1,4 +1,5 @@
 package unnamed
+import com.urbanairship.json.JsonValue as JsonItem
 
 import android.database.sqlite.SQLiteDatabase
 import android.util.Base64

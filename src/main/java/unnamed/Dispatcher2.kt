@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.jvm.internal.Reflection
 
-import com.apollographql.apollo.exception.JsonDataException
+import com.apollographql.apollo3.exception.JsonDataException
 import com.urbanairship.Airship
 import com.urbanairship.actions.tags.ModifyTagsAction
 import java.io.ByteArrayOutputStream
@@ -19,7 +19,6 @@ import com.urbanairship.json.JsonList
  */
 class Dispatcher2(val kind: Int) : ResponseConverter, ByteEncoder, ProviderSource, ValueProvider7 {
     override fun convert(status: Int, headers: LinkedHashMap<*, *>?, body: String?): Any? {
-        val json = JsonValue.parser
         return when (kind) {
             7 -> {
                 // Any status outside 200..299 yields null instead of parsing; for example, 204
@@ -27,7 +26,7 @@ class Dispatcher2(val kind: Int) : ResponseConverter, ByteEncoder, ProviderSourc
                 if (status / 100 != 2) {
                     return null
                 }
-                val value = json.parse(body)
+                val value = JsonValue.parseString(body)
                 val map = value.toJsonMap()
                 // A missing user_id is reported and gives null instead of throwing, so callers
                 // must handle a null result.
@@ -121,13 +120,13 @@ class Dispatcher2(val kind: Int) : ResponseConverter, ByteEncoder, ProviderSourc
                     return null
                 }
                 // For kind 8 the parsed value is returned as-is, with no shape checks.
-                json.parse(body)
+                JsonValue.parseString(body)
             }
             else -> {
                 if (status / 100 != 2) return null;
                 // Other kinds expect a JSON object holding a "messages" list. The !! throws when
                 // the body is not an object.
-                json.parse(body).optMap()!!.opt("messages").toJsonList();
+                JsonValue.parseString(body).optMap()!!.opt("messages").toJsonList();
             }
         }
     }
@@ -235,7 +234,7 @@ class Dispatcher2(val kind: Int) : ResponseConverter, ByteEncoder, ProviderSourc
             // The path is appended to the caller's builder, which is modified before the throw.
             error.append(" at path ")
             error.append(path)
-            throw JsonDataException(error.toString(), null);
+            throw JsonDataException(error.toString());
         }
         @JvmStatic
         fun throwIllegalArgPath(config: StringBuilder, path: Any?, index: Any?): Nothing {

@@ -291,7 +291,7 @@ class EmpWebViewClient(
                                     "FP_GLYCERIN",
                                     ignoreCase = true
                                 ) &&
-                                ExcludedCookieNames.names.none { dyName ->
+                                (DyCookieFilter.PROTECTED_COOKIES as Set<String>).none { dyName ->
                                     dyName.equals(
                                         name,
                                         ignoreCase = true
@@ -338,7 +338,7 @@ class EmpWebViewClient(
                                     value(keyValue[1].trim())
                                 }.build()
                             }
-                        sessionInterceptor.saveCookies(httpUrl, cookies)
+                        sessionInterceptor.saveCookies(httpUrl, ArrayList<Any?>(cookies))
                     }
                 }
             }
@@ -392,7 +392,7 @@ class EmpWebViewClient(
         // The OneTrust consent script is injected at page start so the page can read consent
         // state. When the SDK returns null, nothing is injected.
         val handler =
-            (oneTrustHolder.instance as OTPublishersHeadlessSDK).getOTConsentJSForWebView()
+            (oneTrustHolder.primary as OTPublishersHeadlessSDK).getOTConsentJSForWebView()
         if (handler != null) {
             view.evaluateJavascript(handler, null)
             logger.tag("EmpWebViewClient")

@@ -1,6 +1,8 @@
 package unnamed
+import unnamed.ActionResult as ConsentEvent
 
 import com.urbanairship.UALog
+import com.urbanairship.messagecenter.Inbox
 import kotlinx.coroutines.flow.FlowCollector
 import java.time.Instant
 

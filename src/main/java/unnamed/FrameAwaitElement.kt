@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.Choreographer
+import kotlin.coroutines.CoroutineContext as CoroutineContext2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class FrameAwaitElement private constructor(

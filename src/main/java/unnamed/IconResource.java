@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class IconResource implements IconSource {
-   public final ImageRes resource;
+   public final app.image.ImageModel.ResourceImage resource;
 
-   public IconResource(final ImageRes resource) {
+   public IconResource(final app.image.ImageModel.ResourceImage resource) {
       super();
       this.resource = resource;
    }

@@ -8,6 +8,10 @@ public final class IconUrl {
     public static final IconUrlCompanion Companion = new IconUrlCompanion() {
     };
 
-    private IconUrl() {
+    /** The icon's address (the value class's one property). */
+    public final String value;
+
+    public IconUrl(String value) {
+        this.value = value;
     }
 }

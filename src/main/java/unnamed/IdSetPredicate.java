@@ -19,7 +19,7 @@ public final class IdSetPredicate implements Function1 {
         // the same set.
         int i = this.mode;
         Set set = this.ids;
-        AttributeValue it = (AttributeValue) obj;
+        ParcelableItem it = (ParcelableItem) obj;
         boolean contains;
         switch (i) {
             case 0:

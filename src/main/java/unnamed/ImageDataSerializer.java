@@ -29,7 +29,7 @@ public final class ImageDataSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        ImageData value = (ImageData) obj;
+        ImageDimensions value = (ImageDimensions) obj;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         String str = value.height;
@@ -80,7 +80,7 @@ public final class ImageDataSerializer implements GeneratedSerializer {
         }
         beginStructure.endStructure(descriptor2);
         // Constructor arguments are in descriptor order: the mask, then width, then height.
-        return new ImageData(i, str, str2);
+        return new ImageDimensions(str, str2);
     }
 
     @Override

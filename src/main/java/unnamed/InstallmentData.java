@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 @kotlinx.serialization.Serializable
-public final class InstallmentData implements Parcelable2 {
+public final class InstallmentData implements Parcelable2, app.common.KeyedParcelable {
     public static final Companion Companion = new Companion();
     public final int originalPriceInCent;
     public final String originalPriceText;
@@ -191,6 +191,11 @@ public final class InstallmentData implements Parcelable2 {
         sb.append(this.valuta);
         sb.append(")");
         return sb.toString();
+    }
+
+    @Override
+    public final void saveToBundle(String key, android.os.Bundle bundle) {
+        app.common.KeyedParcelable.KeyedParcelableHelpers.putIntoBundle(this, bundle, key);
     }
 
     @Override

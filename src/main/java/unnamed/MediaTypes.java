@@ -5,8 +5,8 @@ public abstract class MediaTypes {
     public static final MediaType MULTIPART_FORM_DATA;
 
     static {
-        EmptyParameters parameters;
-        new MediaType("multipart", "*", parameters = EmptyParameters.INSTANCE);
+        java.util.List parameters;
+        new MediaType("multipart", "*", parameters = kotlin.collections.CollectionsKt.emptyList());
         new MediaType("multipart", "mixed", parameters);
         new MediaType("multipart", "alternative", parameters);
         new MediaType("multipart", "related", parameters);

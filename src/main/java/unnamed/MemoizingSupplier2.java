@@ -1,15 +1,16 @@
 package unnamed;
+import java.util.function.Supplier;
 
 /**
  * Computes the value at most once, using double-checked locking on a volatile supplier.
  */
 public final class MemoizingSupplier2 implements Supplier {
-    public final EmptyContext lock;
+    public final Object lock;
     public volatile Supplier supplier;
     public Object value;
 
     public MemoizingSupplier2(Supplier supplier) {
-        this.lock = new EmptyContext();
+        this.lock = new Object();
         this.supplier = supplier;
     }
 

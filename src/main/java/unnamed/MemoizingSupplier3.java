@@ -1,14 +1,15 @@
 package unnamed;
+import java.util.function.Supplier;
 
 import java.io.Serializable;
 
-public final class MemoizingSupplier3 implements Serializable, ResponseListener {
-    public final ResponseListener delegate;
-    public final transient EmptyContext lock = new EmptyContext();
+public final class MemoizingSupplier3 implements Serializable, Supplier {
+    public final Supplier delegate;
+    public final transient Object lock = new Object();
     public transient volatile boolean initialized;
     public transient Object value;
 
-    public MemoizingSupplier3(ResponseListener responseListener) {
+    public MemoizingSupplier3(Supplier responseListener) {
         this.delegate = responseListener;
     }
 

@@ -18,8 +18,8 @@ public final class MessagingClientEventEncoder implements ObjectEncoder {
 
 	@Override
 	public final void encode(Object event, Object context) throws IOException {
-		MessagingClientEvent messagingClientEvent = (MessagingClientEvent) event;
+		com.google.firebase.messaging.reporting.MessagingClientEventExtension messagingClientEvent = (com.google.firebase.messaging.reporting.MessagingClientEventExtension) event;
 		ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
-		objectEncoderContext.add(MESSAGING_CLIENT_EVENT_DESCRIPTOR, messagingClientEvent.payload);
+		objectEncoderContext.add(MESSAGING_CLIENT_EVENT_DESCRIPTOR, messagingClientEvent.getMessagingClientEventInternal());
 	}
 }

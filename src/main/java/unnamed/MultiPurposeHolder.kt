@@ -16,6 +16,9 @@ import com.lansano.otpublishers.headless.Public.OTCallback
 import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK
 import com.lansano.otpublishers.headless.Public.Response.OTResponse
 import com.urbanairship.json.JsonException
+import com.urbanairship.json.JsonList as JsonItemList
+import com.urbanairship.json.JsonMap as JsonItemMap
+import com.urbanairship.json.JsonValue as JsonItem
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream

@@ -7,7 +7,7 @@ public final class NavigationHistory {
     public final List back;
     public final List forward;
     public final int currentIndex;
-    public MutableListBuilder mergedCache;
+    public List mergedCache;
 
     public NavigationHistory(MarkerBase head, List back, List forward, int currentIndex) {
         this.head = head;
@@ -35,9 +35,9 @@ public final class NavigationHistory {
 
     // Back entries, then the head, then the forward entries; built once and cached
     public final List getMergedHistory() {
-        MutableListBuilder merged = this.mergedCache;
+        List merged = this.mergedCache;
         if(merged == null) {
-            merged = ResultUtils.newListBuilder();
+            merged = kotlin.collections.CollectionsKt.createListBuilder();
             merged.addAll(this.back);
             MarkerBase head = this.head;
             if(head != null) {
@@ -45,7 +45,7 @@ public final class NavigationHistory {
             }
 
             merged.addAll(this.forward);
-            merged = ResultUtils.build(merged);
+            merged = kotlin.collections.CollectionsKt.build(merged);
             this.mergedCache = merged;
         }
 

@@ -1,5 +1,10 @@
 package unnamed
 
+import com.urbanairship.json.JsonList as JsonItemList
+import com.urbanairship.json.JsonMap as JsonItemMap
+import com.urbanairship.json.JsonValue as JsonItem
+import kotlin.reflect.jvm.internal.impl.name.Name as SymbolName
+import unnamed.EditingBuffer as EditBuffer
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap

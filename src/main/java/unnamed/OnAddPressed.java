@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.form.FormEvent;
 
-public final class OnAddPressed implements UiEvent {
+public final class OnAddPressed implements FormEvent {
     public final String text;
 
     public OnAddPressed(String str) {

@@ -10,12 +10,12 @@ package unnamed;
 public final class PowerSupply implements MarkerInterface3 {
 
   public final ChargerType chargerType;
-  public final SupplyState powerSupplyIncluded;
+  public final PowerSupplyInclusion powerSupplyIncluded;
   public final int minPower;
   public final int maxPower;
 
   public PowerSupply(ChargerType chargerType,
-                     SupplyState powerSupplyIncluded,
+                     PowerSupplyInclusion powerSupplyIncluded,
                      int minPower,
                      int maxPower) {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
 /**
  * Walks values by position from 0 up to nodes.size(), read fresh on each call, so a size change
  * during iteration moves the end point.
@@ -16,7 +18,7 @@ public final class RangeIntIterator extends IntIterator {
     public final int nextInt() {
         int i = this.index;
         this.index = i + 1;
-        return this.nodes.valueAt(i);
+        return this.nodes.keyAt(i);
     }
 
     @Override

@@ -139,7 +139,7 @@ internal class RecommendationRepository(
                 // An empty list is reported as a NoDataException error rather than an empty
                 // success, so callers treat "nothing recommended" the same as a load failure.
                 if (items.isEmpty())
-                    return ApiResult.Error(ExceptionError(NoDataException(message = "No Recommendations loaded")))
+                    return ApiResult.Error(ExceptionError(NoDataException("No Recommendations loaded")))
 
                 ApiResult.Success(
                     CategoryRecommendationsResponse(
@@ -171,7 +171,7 @@ internal class RecommendationRepository(
                 val items = result.data.items.map(transform = ::mapper)
                 // As with categories, zero items becomes an error instead of an empty success.
                 if (items.isEmpty())
-                    return ApiResult.Error(ExceptionError(NoDataException(message = "No Recommendations loaded")))
+                    return ApiResult.Error(ExceptionError(NoDataException("No Recommendations loaded")))
 
                 ApiResult.Success(
                     BrandRecommendationsResponse(

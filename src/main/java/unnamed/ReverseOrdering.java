@@ -12,24 +12,24 @@ public final class ReverseOrdering extends AbstractComparator implements Seriali
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        return Orderings.ORDERING.compare(obj2, obj);
+        return NaturalOrdering.NATURAL.compare(obj2, obj);
     }
 
     @Override
     public final boolean equals(Object obj) {
         // Any two ReverseOrdering instances are equal, since they wrap the same ordering.
-        return obj == this || ((obj instanceof ReverseOrdering) && Orderings.ORDERING.equals(Orderings.ORDERING));
+        return obj == this || ((obj instanceof ReverseOrdering) && NaturalOrdering.NATURAL.equals(NaturalOrdering.NATURAL));
     }
 
     @Override
     public final int hashCode() {
         // Negating the hash keeps it apart from the forward ordering's.
-        return -Orderings.ORDERING.hashCode();
+        return -NaturalOrdering.NATURAL.hashCode();
     }
 
     @Override
     public final String toString() {
-        String obj = Orderings.ORDERING.toString();
+        String obj = NaturalOrdering.NATURAL.toString();
         return obj.concat(".reverse()");
     }
 }

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Marker type for settings serializers; it adds nothing to ValueSerializer.
  */
-public interface SettingsSerializer extends ValueSerializer {}
+public interface SettingsSerializer extends kotlinx.serialization.KSerializer {}

@@ -1,23 +1,23 @@
 package unnamed;
 
-public final class SingleFieldMessage extends LiteMessage {
-    private static volatile LiteParser PARSER;
+public final class SingleFieldMessage extends OutputBuilder {
+    private static volatile Parser PARSER;
     private static final SingleFieldMessage DEFAULT_INSTANCE = new SingleFieldMessage();
     // zza and zzb keep their names: the message runtime looks fields up by name.
     private int zza;
     private PayloadMessage zzb;
 
     static {
-        LiteMessage.registerDefaultInstance(SingleFieldMessage.class, DEFAULT_INSTANCE);
+        OutputBuilder.registerDefaultInstance(SingleFieldMessage.class, DEFAULT_INSTANCE);
     }
 
-    public static SingleFieldMessageBuilder newBuilder() {
-        return (SingleFieldMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static WrappedBuilderAdapter newBuilder() {
+        return (WrappedBuilderAdapter) DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
-    public final Object dynamicMethod(int i, LiteMessage message) {
-        int method = SharedUtils.methodOrdinal(i);
+    public final Object dynamicMethod(int i, OutputBuilder message) {
+        int method = BitUtils.methodIndex(i);
         if (method != 0) {
             if (method != 2) {
                 if (method != 3) {
@@ -26,13 +26,13 @@ public final class SingleFieldMessage extends LiteMessage {
                             if (method != 6) {
                                 throw null;
                             }
-                            LiteParser parser = SingleFieldMessage.PARSER;
+                            Parser parser = SingleFieldMessage.PARSER;
                             if (parser == null) {
-                                LiteParser created;
+                                Parser created;
                                 synchronized (SingleFieldMessage.class) {
                                     created = SingleFieldMessage.PARSER;
                                     if (created == null) {
-                                        created = new DefaultLiteParser(SingleFieldMessage.DEFAULT_INSTANCE);
+                                        created = new ProviderHolder2(SingleFieldMessage.DEFAULT_INSTANCE);
                                         SingleFieldMessage.PARSER = created;
                                     }
                                 }
@@ -42,7 +42,7 @@ public final class SingleFieldMessage extends LiteMessage {
                         }
                         return SingleFieldMessage.DEFAULT_INSTANCE;
                     }
-                    return new SingleFieldMessageBuilder(SingleFieldMessage.DEFAULT_INSTANCE);
+                    return new WrappedBuilderAdapter(SingleFieldMessage.DEFAULT_INSTANCE);
                 }
                 return new SingleFieldMessage();
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatsMessage extends GeneratedMessageLite {
+public final class StatsMessage extends OutputBuilder {
   private int bitField0;
 
   private long sizeBytes;
@@ -22,14 +22,14 @@ public final class StatsMessage extends GeneratedMessageLite {
   static {
     StatsMessage statsMessage = new StatsMessage();
     DEFAULT_INSTANCE = statsMessage;
-    GeneratedMessageLite.registerDefaultInstance(StatsMessage.class, statsMessage);
+    OutputBuilder.registerDefaultInstance(StatsMessage.class, statsMessage);
   }
 
   public StatsMessage() {}
 
   @Override
-  public final Object dynamicMethod(int method) {
-    switch (method - 1) {
+  public final Object dynamicMethod(int method, OutputBuilder arg) {
+    switch (BitUtils.methodIndex(method)) {
       default:
         throw null;
       case 6:
@@ -38,7 +38,7 @@ public final class StatsMessage extends GeneratedMessageLite {
           synchronized (StatsMessage.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new ProtoStreamParser(DEFAULT_INSTANCE);
+              parser = new ProviderHolder2(DEFAULT_INSTANCE);
               PARSER = parser;
             } 
             return parser;
@@ -47,11 +47,11 @@ public final class StatsMessage extends GeneratedMessageLite {
       case 5:
         return DEFAULT_INSTANCE;
       case 4:
-        return new StatsMessageBuilder(DEFAULT_INSTANCE);
+        return new WrappedBuilderAdapter(DEFAULT_INSTANCE);
       case 3:
         return new StatsMessage();
       case 2:
-        return new EncodedMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "" });
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "" });
       case 0:
         return (byte) 1;
     } 
@@ -142,7 +142,7 @@ public final class StatsMessage extends GeneratedMessageLite {
     return this.rate;
   }
 
-  public static StatsMessageBuilder newBuilder() {
-    return (StatsMessageBuilder)DEFAULT_INSTANCE.createBuilder();
+  public static WrappedBuilderAdapter newBuilder() {
+    return (WrappedBuilderAdapter)DEFAULT_INSTANCE.createBuilder();
   }
 }

@@ -17,14 +17,14 @@ public final class StatusTimestamp extends ErrorSource {
     }
 
     @Override // unnamed.ErrorSource
-    public final Object dynamicMethod(int i, ErrorSource message) {
-        switch (ReflectionHelper.methodOrdinal(i)) {
+    public final Object dynamicMethod(int i, OutputBuilder message) {
+        switch (BitUtils.methodIndex(i)) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] info = new Object[]{"", ""};
                 StatusTimestamp statusTimestamp = DEFAULT_INSTANCE;
-                return new RawSchemaInfo(statusTimestamp, "", info);
+                return new RawMessageInfo(statusTimestamp, "", info);
             case 3:
                 return new StatusTimestamp();
             case 4:
@@ -37,7 +37,7 @@ public final class StatusTimestamp extends ErrorSource {
                     synchronized (StatusTimestamp.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser2 = new ProviderHolder2(DEFAULT_INSTANCE);
                             parser = parser2;
                         }
                     }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Supplier that returns a fixed string. Equality and hash follow the string.
  */
-public final class StringValueWrapper extends Supplier2 {
+public final class StringValueWrapper extends ParenthesizedValue {
     public final String value;
 
     public StringValueWrapper(String value) {
@@ -12,7 +12,7 @@ public final class StringValueWrapper extends Supplier2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object value() {
         return this.value;
     }
 

@@ -2,7 +2,7 @@ package unnamed
 
 import android.net.Uri
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import com.apollographql.apollo.exception.ApolloNetworkException
+import com.apollographql.apollo3.exception.ApolloNetworkException
 import java.io.EOFException
 import java.io.IOException
 

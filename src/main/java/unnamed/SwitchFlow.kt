@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class SwitchFlow(
     val this_: Flow2,
     val name: Int,
@@ -8,7 +10,7 @@ class SwitchFlow(
      * Each name maps to a fixed transformer code; the codes are not equal to name, so a new case
      * must use the code its transformer expects.
      */
-    override suspend fun collect(collector: FlowCollector) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         when (name) {
             0 -> this_.collect(FlowTransformer(collector, 1))
             1 -> this_.collect(FlowTransformer(collector, 2))

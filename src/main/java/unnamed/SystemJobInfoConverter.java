@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.ComponentName;
 import android.content.Context;
+import androidx.work.Logger;
 
 import androidx.work.impl.background.systemjob.SystemJobService;
 

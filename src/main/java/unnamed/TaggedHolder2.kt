@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.UInt as UIntBox
+import kotlin.ULong as ULongBox
+import unnamed.Assertions as Failures
 import android.app.Activity
 import android.content.Context
 import android.content.res.ColorStateList
@@ -323,7 +326,7 @@ class TaggedHolder2 : ClientPlugin, SectionReader, EventReceiver, EventLogger, I
             type = typeValue.longValue(0L) as Any as String
         } else if (typeClass == reflection.kotlinClass(ULongBox::class.java)) {
             val t = typeValue.longValue(0L)
-            type = ULongBox(t) as Any as String
+            type = t.toULong() as Any as String
         } else if (typeClass == reflection.kotlinClass(doubleClass)) {
             type = typeValue.doubleValue(0.0) as Any as String
         } else if (typeClass == reflection.kotlinClass(floatClass)) {
@@ -332,7 +335,7 @@ class TaggedHolder2 : ClientPlugin, SectionReader, EventReceiver, EventLogger, I
             type = typeValue.intValue(0) as Any as String
         } else if (typeClass == reflection.kotlinClass(UIntBox::class.java)) {
             val h = typeValue.intValue(0)
-            type = UIntBox(h) as Any as String
+            type = h.toUInt() as Any as String
         } else if (typeClass == reflection.kotlinClass(JsonListData::class.java)) {
             val list = typeValue.listValue()
             if (list == null) {
@@ -379,7 +382,7 @@ class TaggedHolder2 : ClientPlugin, SectionReader, EventReceiver, EventLogger, I
             viewId = viewIdValue.longValue(0L) as Any as String
         } else if (viewIdClass == reflection2.kotlinClass(ULongBox::class.java)) {
             val t = viewIdValue.longValue(0L)
-            viewId = ULongBox(t) as Any as String
+            viewId = t.toULong() as Any as String
         } else if (viewIdClass == reflection2.kotlinClass(doubleClass)) {
             viewId = viewIdValue.doubleValue(0.0) as Any as String
         } else if (viewIdClass == reflection2.kotlinClass(floatClass)) {
@@ -388,7 +391,7 @@ class TaggedHolder2 : ClientPlugin, SectionReader, EventReceiver, EventLogger, I
             viewId = viewIdValue.intValue(0) as Any as String
         } else if (viewIdClass == reflection2.kotlinClass(UIntBox::class.java)) {
             val h = viewIdValue.intValue(0)
-            viewId = UIntBox(h) as Any as String
+            viewId = h.toUInt() as Any as String
         } else if (viewIdClass == reflection2.kotlinClass(JsonListData::class.java)) {
             val list = viewIdValue.listValue()
             if (list == null) {
@@ -429,7 +432,7 @@ class TaggedHolder2 : ClientPlugin, SectionReader, EventReceiver, EventLogger, I
             viewType = viewTypeValue.longValue(0L) as Any as String
         } else if (viewTypeClass == reflection2.kotlinClass(ULongBox::class.java)) {
             val t = viewTypeValue.longValue(0L)
-            viewType = ULongBox(t) as Any as String
+            viewType = t.toULong() as Any as String
         } else if (viewTypeClass == reflection2.kotlinClass(doubleClass)) {
             viewType = viewTypeValue.doubleValue(0.0) as Any as String
         } else if (viewTypeClass == reflection2.kotlinClass(floatClass)) {
@@ -438,7 +441,7 @@ class TaggedHolder2 : ClientPlugin, SectionReader, EventReceiver, EventLogger, I
             viewType = viewTypeValue.intValue(0) as Any as String
         } else if (viewTypeClass == reflection2.kotlinClass(UIntBox::class.java)) {
             val h = viewTypeValue.intValue(0)
-            viewType = UIntBox(h) as Any as String
+            viewType = h.toUInt() as Any as String
         } else if (viewTypeClass == reflection2.kotlinClass(JsonListData::class.java)) {
             val list = viewTypeValue.listValue()
             if (list == null) {

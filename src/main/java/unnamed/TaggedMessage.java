@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TaggedMessage extends GeneratedMessageLite {
+public final class TaggedMessage extends OutputBuilder {
     private static final TaggedMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private int bitField0;
@@ -12,8 +12,8 @@ public final class TaggedMessage extends GeneratedMessageLite {
    }
 
     @Override
-    public final Object dynamicMethod(int i) {
-        switch (i - 1) {
+    public final Object dynamicMethod(int i, OutputBuilder arg) {
+        switch (BitUtils.methodIndex(i)) {
             case 0:
                 return (byte) 1;
             case 1:
@@ -23,7 +23,7 @@ public final class TaggedMessage extends GeneratedMessageLite {
             case 3:
                 return new TaggedMessage();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new WrappedBuilderAdapter(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -32,7 +32,7 @@ public final class TaggedMessage extends GeneratedMessageLite {
                     synchronized (TaggedMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new ProviderHolder2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -54,6 +54,6 @@ public final class TaggedMessage extends GeneratedMessageLite {
     static {
         TaggedMessage instance = new TaggedMessage();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessageLite.registerDefaultInstance(TaggedMessage.class, instance);
+        OutputBuilder.registerDefaultInstance(TaggedMessage.class, instance);
     }
 }

@@ -26,12 +26,12 @@ class TestEnvironmentStore(
     suspend fun loadEnvironment(): TestEnvironment? {
         val raw = readOrNull(DATA_KEY) ?: return null
         // Undecodable stored text yields null, the same as no stored value.
-        return runCatching { json.decodeFromString(TestEnvironment.serializer(), raw) }.getOrNull()
+        return runCatching { json.decodeFromString(TestEnvironment.Companion.serializer(), raw) as TestEnvironment }.getOrNull()
     }
 
     suspend fun saveEnvironment(environment: TestEnvironment) {
         // An encoding failure skips the write and leaves the previous value in place.
-        runCatching { json.encodeToString(TestEnvironment.serializer(), environment) }.getOrNull()?.also {
+        runCatching { json.encodeToString(TestEnvironment.Companion.serializer(), environment) }.getOrNull()?.also {
             writeValue(DATA_KEY, it)
         }
     }

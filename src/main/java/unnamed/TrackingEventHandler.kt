@@ -8,6 +8,11 @@ import com.urbanairship.UALog
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import java.math.BigDecimal
+import kotlin.jvm.internal.FunctionReferenceImpl as GenericTrackingHandler
+import com.adjust.sdk.AdjustEvent as PartnerEvent
+import unnamed.PushTokenUpdatedEvent as AdLoadRequest
+import unnamed.UserLoggedInOnAppStartData as AutoLoginEvent
+import unnamed.ProductRecommendationsLoaded as RecommendationsLoadedEvent
 
 /**
  * Bound function reference that forwards tracking events to the Adjust, Airship and Firebase trackers.
@@ -21,14 +26,14 @@ class TrackingEventHandler(
     signature: String,
     flags: Int,
     @JvmField val eventType: Int,
-) : GenericTrackingHandler(arity, flags, owner, boundReceiver, name, signature), Function2<Any?, Any?, Any?> {
+) : GenericTrackingHandler(arity, boundReceiver, owner, name, signature, flags), Function2<Any?, Any?, Any?> {
 
     /**
      * Passes the push token to Adjust.
      */
     private fun Any?.getPushTokenKey(): Unit = with(this as AdLoadRequest) {
         val tracker = receiver as AdjustTracker
-        Adjust.setPushToken(pushNotifToken, tracker.context)
+        Adjust.setPushToken(token, tracker.context)
     }
 
     /**
@@ -131,7 +136,7 @@ class TrackingEventHandler(
     private fun Any?.autoLoginEventData(): Unit = with(this as AutoLoginEvent) {
         val event: AdjustEvent = PartnerEvent("lugz5y")
         event.addPartnerParameter("loginType", "autoLogin")
-        hashEmailLogin?.let { event.addPartnerParameter("hash_email_login", it) }
+        customerHashEmail?.let { event.addPartnerParameter("hash_email_login", it) }
         Adjust.trackEvent(event)
     }
 
@@ -401,7 +406,7 @@ class TrackingEventHandler(
             putParcelableArrayList("items", itemBundles)
         }
 
-        tracker.firebaseAnalytics.logEvent("add_to_wishlist", eventPayload)
+        tracker.analytics.logEvent("add_to_wishlist", eventPayload)
     }
 
     /**
@@ -410,9 +415,9 @@ class TrackingEventHandler(
      */
     private fun Any?.sentViewEventList(): Unit = with(this as ProductListData) {
         val tracker = receiver as AnalyticsTracker3
-        val firebaseAnalytics = tracker.firebaseAnalytics
+        val firebaseAnalytics = tracker.analytics
         // The category path is parsed once and its entries are copied into every item bundle.
-        val contentMap = AnalyticsTracker3.parseCategoryPath(categoryPath)
+        val contentMap = AnalyticsTracker3.parseCategoryMap(categoryPath)
         val itemBundles = ArrayList<Bundle>()
 
         for (product in productsList) {
@@ -495,8 +500,8 @@ class TrackingEventHandler(
      */
     private fun Any?.sentViewSearch(): Unit = with(this as SearchRequestEvent) {
         val tracker = receiver as AnalyticsTracker3
-        val firebaseAnalytics = tracker.firebaseAnalytics
-        val contentMap = AnalyticsTracker3.parseCategoryPath(categoryPath)
+        val firebaseAnalytics = tracker.analytics
+        val contentMap = AnalyticsTracker3.parseCategoryMap(categoryPath)
         val itemBundles = ArrayList<Bundle>()
 
         for (product in products) {
@@ -572,7 +577,7 @@ class TrackingEventHandler(
      * Passes the consent states to the Firebase tracker.
      */
     private fun Any?.setConsentStates(): Unit = with(this as ConsentState2) {
-        (receiver as AnalyticsTracker3).trackConsentStates(this)
+        (receiver as AnalyticsTracker3).onConsentChanged(this)
     }
 
     /**
@@ -583,7 +588,7 @@ class TrackingEventHandler(
         tracker.logger.tag("FirebaseAnalyticsTracking")
         // The id is written to the debug log before it is set as a user property.
         AppLogger.debug("trackAppLaunchDataSuccessfullyLoaded() -> Set miraklUserId user property to: $id")
-        val client = tracker.firebaseAnalytics.a
+        val client = tracker.analytics.a
         client.execute(SetUserPropertyTask(client, null, "miraklUserId", id, false))
     }
 
@@ -604,7 +609,7 @@ class TrackingEventHandler(
                 // Source is "recommendation" here, which separates these events from the list and
                 // search ones.
                 bundle.putString("source", "recommendation")
-                tracker.firebaseAnalytics.logEvent("sponsored_products_loaded", bundle)
+                tracker.analytics.logEvent("sponsored_products_loaded", bundle)
             }
         }
     }
@@ -625,7 +630,7 @@ class TrackingEventHandler(
                 // Source is "recommendation" here, which separates these events from the list and
                 // search ones.
                 bundle.putString("source", "recommendation")
-                tracker.firebaseAnalytics.logEvent("sponsored_products_seen", bundle)
+                tracker.analytics.logEvent("sponsored_products_seen", bundle)
             }
         }
     }

@@ -19,23 +19,23 @@ public abstract class UnsupportedIntrinsicsPolicy implements MeasurePolicy {
    }
 
     @Override
-public final int a(
+public final int minIntrinsicWidth(
       IntrinsicMeasureScope scope, List list, int size) {
       throw new IllegalStateException((message).toString());
    }
 
     @Override
-   public final int e(IntrinsicMeasureScope scope, List list, int size) {
+   public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List list, int size) {
       throw new IllegalStateException((message).toString());
    }
 
     @Override
-   public final int g(IntrinsicMeasureScope scope, List list, int size) {
+   public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List list, int size) {
       throw new IllegalStateException((message).toString());
    }
 
     @Override
-   public final int i(IntrinsicMeasureScope scope, List list, int size) {
+   public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List list, int size) {
       throw new IllegalStateException((message).toString());
    }
 

@@ -25,16 +25,16 @@ public final class UpdateMessagesBlock implements Function1 {
             switch (this.kind) {
                 case 0:
                     SqlDatabase sqlDatabase = (SqlDatabase) obj;
-                    SqlStatement statement = sqlDatabase.prepare(this.sql);
+                    SqlStatement2 statement = sqlDatabase.prepare(this.sql);
                     try {
                         // Parameter indexes start at 1. The set's iteration order decides which
                         // value fills which placeholder.
                         int i = 1;
                         for (String value : this.values) {
-                            statement.bindText(i, value);
+                            statement.bindString(i, value);
                             i++;
                         }
-                        statement.execute();
+                        statement.step();
                         return Unit.INSTANCE;
                     } finally {
                         // The statement is closed even when binding or executing throws.
@@ -42,28 +42,28 @@ public final class UpdateMessagesBlock implements Function1 {
                     }
                 case 1:
                     SqlDatabase sqlDatabase2 = (SqlDatabase) obj;
-                    SqlStatement statement2 = sqlDatabase2.prepare(this.sql);
+                    SqlStatement2 statement2 = sqlDatabase2.prepare(this.sql);
                     try {
                         int i2 = 1;
                         for (String value2 : this.values) {
-                            statement2.bindText(i2, value2);
+                            statement2.bindString(i2, value2);
                             i2++;
                         }
-                        statement2.execute();
+                        statement2.step();
                         return Unit.INSTANCE;
                     } finally {
                         statement2.close();
                     }
                 default:
                     SqlDatabase sqlDatabase3 = (SqlDatabase) obj;
-                    SqlStatement statement3 = sqlDatabase3.prepare(this.sql);
+                    SqlStatement2 statement3 = sqlDatabase3.prepare(this.sql);
                     try {
                         int i3 = 1;
                         for (String value3 : this.values) {
-                            statement3.bindText(i3, value3);
+                            statement3.bindString(i3, value3);
                             i3++;
                         }
-                        statement3.execute();
+                        statement3.step();
                         return Unit.INSTANCE;
                     } finally {
                         statement3.close();

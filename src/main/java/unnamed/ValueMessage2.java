@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
 
-public final class ValueMessage2 extends LiteMessageBase {
+public final class ValueMessage2 extends OutputBuilder {
     private static final ValueMessage2 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
@@ -11,11 +12,11 @@ public final class ValueMessage2 extends LiteMessageBase {
     static {
         ValueMessage2 valueMessage2 = new ValueMessage2();
         DEFAULT_INSTANCE = valueMessage2;
-        LiteMessageBase.registerDefaultInstance(ValueMessage2.class, valueMessage2);
+        OutputBuilder.registerDefaultInstance(ValueMessage2.class, valueMessage2);
     }
 
-    public static ValueMessage2Builder newBuilder() {
-        return (ValueMessage2Builder) DEFAULT_INSTANCE.createBuilder();
+    public static WrappedBuilderAdapter newBuilder() {
+        return (WrappedBuilderAdapter) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final void setBooleanValue(boolean z) {
@@ -34,7 +35,7 @@ public final class ValueMessage2 extends LiteMessageBase {
         this.value_ = str;
     }
 
-    public final void setBytesValue(ProtoBytes bytes) {
+    public final void setBytesValue(ByteString bytes) {
         bytes.getClass();
         this.valueCase_ = 6;
         this.value_ = bytes;
@@ -61,18 +62,18 @@ public final class ValueMessage2 extends LiteMessageBase {
     }
 
     @Override
-    public final Object invokeMethod(int i) {
-        switch (i - 1) {
+    public final Object dynamicMethod(int i, OutputBuilder arg) {
+        switch (BitUtils.methodIndex(i)) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", "", ""};
                 ValueMessage2 valueMessage2 = DEFAULT_INSTANCE;
-                return new EncodedMessageInfo(valueMessage2, "", objArr);
+                return new RawMessageInfo(valueMessage2, "", objArr);
             case 3:
                 return new ValueMessage2();
             case 4:
-                return new ValueMessage2Builder(DEFAULT_INSTANCE);
+                return new WrappedBuilderAdapter(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -81,7 +82,7 @@ public final class ValueMessage2 extends LiteMessageBase {
                     synchronized (ValueMessage2.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new ProtoStreamParser(DEFAULT_INSTANCE);
+                            messageParser = new ProviderHolder2(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -124,11 +125,11 @@ public final class ValueMessage2 extends LiteMessageBase {
         return "";
     }
 
-    public final ProtoBytes getBytesValue() {
+    public final ByteString getBytesValue() {
         if (this.valueCase_ == 6) {
-            return (ProtoBytes) this.value_;
+            return (ByteString) this.value_;
         }
-        return ProtoBytes.EMPTY;
+        return ByteString.EMPTY;
     }
 
     public final void setLabel(String str) {

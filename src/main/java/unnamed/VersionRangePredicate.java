@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VersionRangePredicate implements MatchPredicate {
+public final class VersionRangePredicate implements Predicate2 {
     public final String lowerBracket;
     public final Version lowerBound;
     public final String upperBracket;

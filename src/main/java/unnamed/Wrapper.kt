@@ -1,4 +1,5 @@
 package unnamed
+import okhttp3.Protocol as HttpProtocol
 
 import android.view.View
 import com.google.android.material.appbar.CollapsingToolbarLayout

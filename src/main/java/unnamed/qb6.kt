@@ -1,12 +1,21 @@
 package unnamed
 
-import com.apollographql.apollo.exception.ApolloException
-import com.apollographql.apollo.exception.ApolloHttpException
-import com.apollographql.apollo.exception.ApolloNetworkException
-import com.apollographql.apollo.exception.ApolloWebSocketClosedException
-import com.apollographql.apollo.exception.JsonDataException
-import com.apollographql.apollo.exception.JsonEncodingException
-import com.apollographql.apollo.exception.SubscriptionOperationException
+import com.apollographql.apollo3.exception.ApolloException
+import com.apollographql.apollo3.exception.ApolloHttpException
+import com.apollographql.apollo3.exception.ApolloNetworkException
+import com.apollographql.apollo3.exception.ApolloWebSocketClosedException
+import com.apollographql.apollo3.exception.JsonDataException
+import com.apollographql.apollo3.exception.JsonEncodingException
+import com.apollographql.apollo3.exception.SubscriptionOperationException
+import com.apollographql.apollo3.ApolloClient as GraphQlClient
+import com.apollographql.apollo3.ApolloCall as GraphQlCall
+import com.apollographql.apollo3.api.Mutation as GraphQlOperation
+import com.apollographql.apollo3.api.Query as GraphQLQuery
+import unnamed.HttpLogging as LogConfig
+import unnamed.LogLevel2 as LogLevel
+import app.network2.ApiError.BaseApiError.HttpResponseError as StatusCodeError
+import app.network2.ApiError.BaseApiError.NetworkError
+import app.network2.ApiError.BaseApiError.DataError as ParseError
 
 /**
  * Turns every GraphQL call into a single Any result: either a Success holding the response data or
@@ -15,11 +24,11 @@ import com.apollographql.apollo.exception.SubscriptionOperationException
  */
 class ApolloRequestRunner(val client: GraphQlClient, val logConfig: LogConfig) {
 
-    suspend fun runOperation(request: GraphQlOperation): Any = execute(GraphQlCall(client, request))
+    suspend fun runOperation(request: GraphQlOperation<*>): Any = execute(client.mutation(request))
 
-    suspend fun runQuery(request: GraphQLQuery): Any = execute(GraphQlCall(client, request))
+    suspend fun runQuery(request: GraphQLQuery<*>): Any = execute(client.query(request))
 
-    suspend fun execute(call: GraphQlCall): Any =
+    suspend fun execute(call: GraphQlCall<*>): Any =
         try {
             val response = call.execute()
             val errors = response.errors

@@ -1,4 +1,5 @@
 package unnamed
+import com.urbanairship.json.JsonValue as JsonItem
 
 import androidx.compose.ui.semantics.SemanticsNode
 import com.urbanairship.Airship

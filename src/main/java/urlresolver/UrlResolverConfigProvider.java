@@ -1,7 +1,5 @@
 package urlresolver;
 
-import app.support.ComponentModel;
-
 import app.common.UriUtilsKt;
 
 import app.endpoint.Endpoint;
@@ -25,7 +23,7 @@ public final class UrlResolverConfigProvider implements ConfigProvider {
   public final Endpoint.SimpleUrlEndpoint getConfig()
   {
     final ConfigPair pair = services;
-    final String url = ComponentModel.join(UriUtilsKt.trimTrailingSlash(pair.state.getBaseUrl()), "/api/app/url-resolver");
+    final String url = UriUtilsKt.trimTrailingSlash(pair.state.getStoredValue()) + "/api/app/url-resolver";
     final Language language = pair.config;
     final Endpoint.SimpleUrlEndpoint simpleUrlEndpoint = new Endpoint.SimpleUrlEndpoint(new Endpoint.EndpointUrl(language, url), false, null, null, 30);
     return simpleUrlEndpoint;

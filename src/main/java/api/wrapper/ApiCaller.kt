@@ -23,20 +23,20 @@ class ApiCaller(
         when (
             val response =
                 apiWrapper.request(
-                    responseSerializer = LanmeTorResponse.serializer(),
+                    responseSerializer = LanmeTorResponse.Companion().serializer(),
                     requestData = requestData,
                     endpoint = endpoint,
-                    requestSerializer = LinkPayload.serializer(),
+                    requestSerializer = LinkPayload.Companion().serializer(),
                 )
         ) {
             is ApiResult.Error -> {
                 // Any error result is turned into an AppError based on the response status. No
                 // exception is thrown.
-                Result.Error(errorObject = AppError.HttpErrorMapper.fromResponseStatus(response))
+                Result.Error(AppError.HttpErrorMapper.fromResponseStatus(response)) as Result<LanmeTorResponse>
             }
 
             is ApiResult.Successful -> {
-                Result.Success(data = response.response)
+                Result.Success(response.response)
             }
         }
 }

@@ -54,7 +54,7 @@ import app.ui.components.Card
 import app.ui.components.Divider
 import app.ui.text3.ClickableText
 import app.textfield.Text
-import app.ui.theme.AppTheme
+import theme.AppTheme
 import app.ui.theme.LocalAppColors
 import app.ui.theme.LocalAppTypography
 import kotlinx.coroutines.launch

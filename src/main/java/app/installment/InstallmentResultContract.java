@@ -7,12 +7,11 @@ import android.os.Bundle;
 
 import app.common.KeyedParcelable;
 import unnamed.InstallmentData;
-import app.menu.ParcelableCompat;
 import com.rennotro.features.details.installment.ui.InstallmentActivity;
 
-public final class InstallmentResultContract extends h.a_2 {
+public final class InstallmentResultContract extends androidx.activity.result.contract.ActivityResultContract {
     @Override
-    public final Intent a(Context context, Object input) {
+    public final Intent createIntent(Context context, Object input) {
         Bundle args = (Bundle) input;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(args, "input");
@@ -22,7 +21,7 @@ public final class InstallmentResultContract extends h.a_2 {
     }
 
     @Override
-    public final Object c(int resultCode, Intent data) {
+    public final Object parseResult(int resultCode, Intent data) {
         KeyedParcelable parcel = null;
         // Anything other than RESULT_OK (-1), or a missing intent, yields null.
         if (resultCode != -1 || data == null) {
@@ -38,7 +37,7 @@ public final class InstallmentResultContract extends h.a_2 {
         // key directly.
         if (Build.VERSION.SDK_INT >= 33) {
             if (extras != null) {
-                parcel = (KeyedParcelable) ParcelableCompat.getParcelable(extras);
+                parcel = extras.getParcelable("Arguments", KeyedParcelable.class);
             }
         } else if (extras != null) {
             parcel = (KeyedParcelable) extras.getParcelable("Arguments");

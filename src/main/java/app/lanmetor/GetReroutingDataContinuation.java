@@ -11,14 +11,14 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 @DebugMetadata(c = "com.rennotro.core.melsano.data.repository.LanmeTorRepositoryImpl", f = "LanmeTorRepositoryImpl.kt", l = {58, 57}, m = "getReroutingData")
 public final class GetReroutingDataContinuation extends ContinuationImpl {
     public int label;
-    public LanmeTorRepositoryImpl repository;
+    public LanmeTorRepository repository;
     public String sourceUrl;
     public String targetPath;
     public ApiCaller state;
     public Object result;
-    public final LanmeTorRepositoryImpl owner;
+    public final LanmeTorRepository owner;
 
-    public GetReroutingDataContinuation(LanmeTorRepositoryImpl owner, ContinuationImpl continuation) {
+    public GetReroutingDataContinuation(LanmeTorRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

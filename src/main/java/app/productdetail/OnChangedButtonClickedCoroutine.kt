@@ -2,7 +2,7 @@ package app.productdetail
 
 import androidx.lifecycle.viewModelScope
 import app.consent.ActionWrapper
-import app.consent4.OtUtils
+import app.serializers.AvailabilityState
 import app.errorview.ErrorViewData
 import events.TrackingEvent.ArticleEvent.ArticleUpdatedInWishlist
 import app.sku.Sku
@@ -12,6 +12,7 @@ import app.ui.display.CompactDisplayItem
 import app.ui.display.ExpandDisplayItem
 import app.ui.display.ImmersiveDisplayItem
 import app.ui.prompt.PromptItem
+import app.ui.wishlist.WishlistItem as WishlistErrorItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import navigation2.NavigationAction
@@ -56,7 +57,7 @@ class OnChangedButtonClickedCoroutine(
                     // UNKNOWN.
                     val initialProduct = viewModel.initialProduct
                     val piceInfo = initialProduct?.priceInfo
-                    val sku = Sku.factory.create(initialProduct?.sku)
+                    val sku = Sku.SkuFactory.from(initialProduct?.sku)
                     val appFactory = viewModel.filterCache
                     ArticleUpdatedInWishlist(
                         sku,
@@ -64,8 +65,8 @@ class OnChangedButtonClickedCoroutine(
                         piceInfo?.price ?: Price(0f, Price.PriceUnit.EURO_CHF, AppCurrency.EUR),
                         piceInfo?.oldPrice,
                         initialProduct?.availability?.isOrderable,
-                        initialProduct?.availability?.let { OtUtils.toConsentState(it.state) }
-                            ?: CatalogStatus.UNKNOWN,
+                        initialProduct?.availability?.state
+                            ?: AvailabilityState.UNKNOWN,
                         appFactory
                     )
                 }
@@ -86,7 +87,7 @@ class OnChangedButtonClickedCoroutine(
                     is AppError.BasketError.CantAddToBasket -> PromptItem(error, 1)
                     is AppError.BasketError.CantAddToWishlist -> WishlistErrorItem(error)
                     else -> PromptItem(error, 0)
-                }.also { it.callback = ActionWrapper(1, viewModel) }
+                }.also { it.callback = ActionWrapper(1, viewModel) as Function0<Unit> }
                 viewModel.errorEvents.value = ErrorViewData(content, content.destination)
             })
     }

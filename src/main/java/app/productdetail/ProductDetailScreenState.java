@@ -3,7 +3,7 @@ package app.productdetail;
 import app.attribute.ProductDetailData;
 import app.delivery.DeliveryInfo;
 import app.manufacture.ManufactureLink;
-import flixmedia.FlixmediaData;
+import app.flixmedia.FlixmediaData;
 import app.hashing.BooleanHasher;
 import kotlin.jvm.internal.Intrinsics;
 import product.recommendation.ProductRecommendationResultData;

@@ -7,6 +7,7 @@ import app.ui.display.CompactDisplayItem
 import app.ui.display.ExpandDisplayItem
 import app.ui.display.ImmersiveDisplayItem
 import app.ui.prompt.PromptItem
+import app.ui.wishlist.WishlistItem as WishlistErrorItem
 import kotlin.collections.listOf
 import result.AppError
 import result.foldSuspend
@@ -51,7 +52,7 @@ class RemoveWishlistCoroutine(
                         viewModel,
                         0,
                         product
-                    )
+                    ) as Function0<Unit>
                 }
                 viewModel.errorEvents.value = ErrorViewData(content, content.destination)
             })

@@ -6,33 +6,33 @@ import app.base.BaseActivity;
 /**
  * Image detail base activity with a lazily created component and one-time injection.
  */
-public abstract class BaseImageDetailActivity extends BaseActivity implements Dg.b_2 {
-    public Ag.f_2 activityHelper;
-    public volatile Ag.a_2 componentManager;
+public abstract class BaseImageDetailActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManager {
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder activityHelper;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     public BaseImageDetailActivity() {
         // Registered in the constructor, so injection happens before onCreate runs.
-        s(new ImageDetailInjector(this));
+        addOnContextAvailableListener(new ImageDetailInjector(this));
     }
 
     @Override
-    public final Object b() {
-        return getComponentManager().b();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public final androidx.lifecycle.W_2.b_2 c() {
-        return zg.a_2.a(this, super.c());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Lazily creates the component manager with double-checked locking.
-    public final Ag.a_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new Ag.a_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
@@ -44,18 +44,18 @@ public abstract class BaseImageDetailActivity extends BaseActivity implements Dg
         super.onCreate(bundle);
         // Assignment inside the condition: the helper is kept only if the application provides
         // components.
-        if ((getApplication() instanceof Dg.b_2) && (this.activityHelper = getComponentManager().c()).a()) {
-            this.activityHelper.a = (p2.b_2) g();
+        if ((getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) && (this.activityHelper = getComponentManager().getSavedStateHandleHolder()).isInvalid()) {
+            this.activityHelper.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        Ag.f_2 componentHolder = this.activityHelper;
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder componentHolder = this.activityHelper;
         if (componentHolder != null) {
             // Clears the helper's reference on destroy.
-            componentHolder.a = null;
+            componentHolder.clear();
         }
     }
 }

@@ -5,7 +5,7 @@ import com.rennotro.features.details.ImageDetailActivity;
 /**
  * Injects the image detail activity once, when its context becomes available.
  */
-public final class ImageDetailInjector implements f.b_2 {
+public final class ImageDetailInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final BaseImageDetailActivity owner;
 
     public ImageDetailInjector(BaseImageDetailActivity baseImageDetailActivity) {
@@ -13,12 +13,12 @@ public final class ImageDetailInjector implements f.b_2 {
     }
 
     @Override
-    public final void a(d.i_2 context) {
+    public final void onContextAvailable(android.content.Context context) {
         BaseImageDetailActivity baseImageDetailActivity = this.owner;
         // The flag stops the activity being injected again on later callbacks.
         if (!baseImageDetailActivity.injected) {
             baseImageDetailActivity.injected = true;
-            ((ImageDetailCallback) baseImageDetailActivity.b()).inject((ImageDetailActivity) baseImageDetailActivity);
+            ((ImageDetailCallback) baseImageDetailActivity.generatedComponent()).inject((ImageDetailActivity) baseImageDetailActivity);
         }
     }
 }

@@ -12,11 +12,11 @@ suspend fun StorefrontViewModel.onRecommendationWishlistIconClicked(item: Produc
     val product = item.baseProduct
     val sourcePage = SourceOfLinkOrder.withRecommendation(LinkSource.STOREFRONT)
     // Only failures are handled here; success needs no UI action from this method.
-    val result = recommendationSource.toggle(product, sourcePage, pageState)
+    val result = recommendationSource.toggleItem(product, sourcePage as List<LinkSource>, workContext = pageState)
     if (result is Result.Error) {
         val cardItem = CardItem.Factory.create(result)
         // The callback keeps the clicked item so the action can target the same product.
-        cardItem.callback = DispatchAction(this, item, 1)
+        cardItem.callback = DispatchAction(this, item, 1) as Function0<Unit>
         events.emit(ErrorViewData(cardItem, cardItem.destination))
     }
 }

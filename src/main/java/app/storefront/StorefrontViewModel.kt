@@ -20,6 +20,7 @@ import app.storage.PreferencesStore
 import app.storefront2.RecommendationState
 import app.storefront2.StorefrontElement
 import app.storefront2.StorefrontState
+import app.errorview.ErrorViewData
 import app.tracking.EventDispatcher
 import app.tracking3.AnalyticsTracker
 import app.tracking3.PageLoader
@@ -42,10 +43,11 @@ import pageview.PageViewIdHolder
 import unnamed.PageType2
 import app.pageview.PageRequest
 import app.pageview.PageViewTracker
-import app.framework.FrameworkConfig
+import framework.FrameworkConfig
 import app.navigationtracking.NavigationTracker
+import com.rennotro.ui.storefront.StorefrontAction
 
-internal class StorefrontViewModel(
+class StorefrontViewModel internal constructor(
     private val storefrontUseCase: StorefrontUseCase,
     prefs: PreferencesStore,
     internal val performanceMeasurer: PerformanceMeasurer,
@@ -57,7 +59,7 @@ internal class StorefrontViewModel(
     private val navigationTracker: NavigationTracker,
     private val logger: Logger,
     private val eventBus: TrackingEventService,
-    private val recommendationSource: ToggleWishlistItemUseCase,
+    internal val recommendationSource: ToggleWishlistItemUseCase,
     private val staticTrackingParameters: StaticTrackingParameters,
     private val appPrefencesUseCase: AppPreferencesUseCase,
     private val cacheStore: ClassResolver,
@@ -79,6 +81,10 @@ internal class StorefrontViewModel(
     private val fetchEventsChannel = Channel<Unit>()
     private val fetchEventsFlow = fetchEventsChannel.receiveAsFlow()
 
+    /** One-shot screen actions; the activity collects eventFlow and carries them out. */
+    internal val eventChannel = Channel<StorefrontAction>()
+    val eventFlow = eventChannel.receiveAsFlow()
+
     /**
      * Starts as Loaded with an empty list, so handleViewState runs once at startup with nothing to
      * track.
@@ -92,6 +98,9 @@ internal class StorefrontViewModel(
      */
     internal val _events = MutableSharedFlow<CollectionAction>()
     internal val eventsFlow: SharedFlow<CollectionAction> = _events
+
+    /** Error views of failed storefront loads and wishlist toggles, for the screen to show. */
+    internal val events = MutableSharedFlow<ErrorViewData>()
 
     init {
         n0_2.s {
@@ -147,12 +156,11 @@ internal class StorefrontViewModel(
 
     private fun handleViewState(state: StorefrontState) {
         when (state) {
-            StorefrontState.Empty -> return
+            is StorefrontState.Empty -> return
             is StorefrontState.Loaded -> {
                 viewModelScope.launch {
-                    StorefrontCollector.acceptStorefrontData(
-                        state = state,
-                        viewModel = this@StorefrontViewModel,
+                    this@StorefrontViewModel.acceptStorefrontData(
+                        data = state,
                     )
                 }
                 val recommendationElements = state.storefrontElements.filterIsInstance<StorefrontElement.RecommendationElement>()
@@ -162,10 +170,9 @@ internal class StorefrontViewModel(
                 // finished.
                 if (loadingNeeded.isNotEmpty()) {
                     viewModelScope.launch {
-                        RecommendationCollector.loadRecommendations(
-                            state = state,
+                        this@StorefrontViewModel.loadRecommendations(
+                            loaded = state,
                             elements = loadingNeeded,
-                            viewModel = this@StorefrontViewModel
                         )
                     }
                     return
@@ -178,7 +185,7 @@ internal class StorefrontViewModel(
                 }
                 data.forEach { storefrontElement ->
                     analytics.trackRecommendations(storefrontElement, 1)
-                    if (storefrontElement.criteoEvent == CriteoEvent.CRITEO_VIEW_HOME) {
+                    if (storefrontElement.type2 == CriteoEvent.CRITEO_VIEW_HOME) {
                         // Each recommendation and product is reported only once until the next resume
                         if (!sentCriteoViews.checkAndMark(storefrontElement)) {
                             eventBus.trackEvent<TrackingEvent.CriteoViewHomeRecommendationsLoaded> {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import state.ListItemRenderer;
+import java.util.List;
 
 /**
  * A single callback type wraps two actions; kind decides how target is cast, so a mismatched pair
@@ -28,7 +28,7 @@ public final class ActionAdapter implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                ((ListItemRenderer) this.target).clear();
+                ((List) this.target).clear();
                 return Unit.INSTANCE;
             }
         }

@@ -2,11 +2,11 @@ package com.rennotro.ui.messages
 
 import airship.AirshipService
 import javax.inject.Inject
-import pushmessage.AccountViewModel
-import pushservice.MessageServiceBase
+import com.google.firebase.messaging.RemoteMessage
+import com.google.firebase.messaging.FirebaseMessagingService
 import app.tracking3.AnalyticsTracker
 
-class MessagingService : MessageServiceBase() {
+class MessagingService : FirebaseMessagingService() {
     @Inject
     lateinit var analytics: AnalyticsTracker
 
@@ -16,15 +16,15 @@ class MessagingService : MessageServiceBase() {
     /**
      * Every incoming push is handed to the Airship service unchanged; no filtering happens here.
      */
-    override fun onPushMessage(message: AccountViewModel) {
-        airship.handleMessage(message)
+    override fun onMessageReceived(message: RemoteMessage) {
+        airship.processFirebaseMessage(hd.G_2(message.toIntent().extras))
     }
 
     /**
      * A new token goes to analytics and to Airship so both keep the same current token.
      */
-    override fun onTokenReceived(token: String) {
+    override fun onNewToken(token: String) {
         analytics.registerPushToken(token, this)
-        airship.updateToken(token)
+        airship.registerPushToken(token)
     }
 }

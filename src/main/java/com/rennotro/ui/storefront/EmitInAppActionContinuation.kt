@@ -8,5 +8,5 @@ class EmitInAppActionContinuation(
     /**
      * Asks the storefront to reload by sending Refresh.
      */
-    suspend operator fun invoke() = viewModel.eventChannel.send(StorefrontAction.Refresh)
+    suspend operator fun invoke() = viewModel.eventChannel.send(StorefrontAction.Refresh.instance)
 }

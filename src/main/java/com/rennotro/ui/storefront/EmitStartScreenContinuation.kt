@@ -1,7 +1,7 @@
 package com.rennotro.ui.storefront
 
 import app.navigation.Destination
-import navigation.getTarget
+import app.navigation.RoutingEventsKt
 import app.promotion.data.PromotionInput
 import app.storefront.StorefrontViewModel
 
@@ -16,9 +16,9 @@ class EmitStartScreenContinuation(
     suspend operator fun invoke() {
         viewModel.eventChannel.send(StorefrontAction.ShowScreen(event))
 
-        val target = event.getTarget()
+        val target = RoutingEventsKt.getTarget(event)
         // A missing target and PromotionNone both mean no promotion screen is opened.
-        if (target != null && target != PromotionInput.PromotionNone) {
+        if (target != null && target != PromotionInput.PromotionNone.instance) {
             viewModel.eventChannel.send(StorefrontAction.ShowScreen(Destination.JustPromotion(target)))
         }
     }

@@ -14,6 +14,6 @@ class OnBrandClickedContinuation(
      * stays at its default.
      */
     suspend operator fun invoke() = viewModel.eventChannel.send(
-        StorefrontAction.ShowScreen(Destination.ProductList(ProductListRequestData(uri = brand.uri)))
+        StorefrontAction.ShowScreen(Destination.ProductList(ProductListRequestData(null, null, brand.uri, null, 251)))
     )
 }

@@ -13,6 +13,6 @@ class OnCategoryClickedContinuation(
      * A category opens a product list built only from the category value, not from a URI.
      */
     suspend operator fun invoke() = viewModel.eventChannel.send(
-        StorefrontAction.ShowScreen(Destination.ProductList(ProductListRequestData(category = category.category)))
+        StorefrontAction.ShowScreen(Destination.ProductList(ProductListRequestData(null, category.category, null, null, 253)))
     )
 }

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -18,13 +19,15 @@ import app.callbacks.ItemClickCallback
 import app.consent.ConsentRepository
 import app.errorview.ErrorViewDelegate
 import app.ui3.ImageUrlBuilder
-import app.internalprefs.InternalPrefs
+import debug.InternalPrefs
 import locale.Language
 import app.storage.PreferencesStore
 import S9.PromotionBannerViewModel
-import app.theme.AppTheme
+import theme.AppTheme
 import app.wishlist4.WishlistBaseActivity
 import app.wishlist4.WishlistCallback
+import app.wishlist4.WishlistPage
+import com.rennotro.R
 import com.rennotro.ui.account.login.LoginActivity
 import com.rennotro.ui.eeklabel.EEKLabelActivity
 import com.rennotro.ui.pdf.PdfActivity
@@ -107,7 +110,7 @@ class WishlistActivity : WishlistBaseActivity() {
             recycler.adapter = adapter
             emptyRegister.setOnClickListener {}
             primaryButton.setOnClickListener {}
-            footer.setContent { AppTheme { WishlistContent() } }
+            footer.setContent { AppTheme { WishlistContent(this@WishlistActivity).invoke(currentComposer, 0) } }
         }
     }
 
@@ -139,7 +142,7 @@ class WishlistActivity : WishlistBaseActivity() {
                             // A null recommendation result leaves the header content as it was.
                             it.productRecommendationResult?.let { products ->
                                 header.setContent {
-                                    WishlistPage(products)
+                                    WishlistPage(products, this@WishlistActivity).invoke(currentComposer, 0)
                                 }
                             }
                         }
@@ -166,9 +169,9 @@ class WishlistActivity : WishlistBaseActivity() {
             // Side effects are handled only while resumed; collection stops on pause and restarts
             // on the next resume.
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                wishlistViewModel.actionFlow.collect {
+                wishlistViewModel.sideEffects.collect {
                     when (it) {
-                        WishlistSideEffect.Dismissed -> {
+                        is WishlistSideEffect.Dismissed -> {
                             finish()
                         }
                         is WishlistSideEffect.ShowError -> {
@@ -192,14 +195,14 @@ class WishlistActivity : WishlistBaseActivity() {
                             val newIntent = PdfActivity.IntentFactory.newIntent(this@WishlistActivity, it.link, it.title)
                             startActivity(newIntent)
                         }
-                        WishlistSideEffect.ShowEmpty -> {
+                        is WishlistSideEffect.ShowEmpty -> {
                             // The login screen is opened with arguments stored under the
                             // "Arguments" key.
                             val i = Intent(this@WishlistActivity, LoginActivity::class.java)
                             i.putExtras(LoginActivity.Args(false, true).toBundle("Arguments"))
                             startActivity(i)
                         }
-                        WishlistSideEffect.Hide -> {
+                        is WishlistSideEffect.Hide -> {
                             // The snackbar is anchored to the root view so it appears over the
                             // whole screen.
                             binding.root.let {

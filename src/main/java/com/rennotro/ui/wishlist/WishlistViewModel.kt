@@ -56,7 +56,7 @@ import product.recommendation.ProductRecommendationResultData
  *
  * @property uiState represents all required information to display wishlist screen.
  */
-class WishlistViewModel(
+class WishlistViewModel internal constructor(
     private val config: CoroutineDispatcher,
     private val cacheStrategyProvider: CacheStrategyProvider,
     private val productNavigator: ProductNavigator,
@@ -105,7 +105,7 @@ class WishlistViewModel(
     }
 
     private val actionFlow = MutableSharedFlow<WishlistSideEffect>()
-    internal val uiState = MutableStateFlow<WishlistScreenState>(WishlistScreenState.Loading)
+    internal val uiState = MutableStateFlow<WishlistScreenState>(WishlistScreenState.Loading.INSTANCE)
     val screenState: StateFlow<WishlistScreenState> = uiState
     val sideEffects: SharedFlow<WishlistSideEffect> = actionFlow
     private val paymentStateFlow = MutableStateFlow<WishlistState>(WishlistState.Loading)
@@ -140,10 +140,10 @@ class WishlistViewModel(
         }
 
         mutableWishlist[indexOfItem] = WishlistItemState.Product(
-            item = item,
-            action = wishlistAction,
-            key = getItemKey(item),
-            displayIndex = index
+            item,
+            wishlistAction,
+            getItemKey(item),
+            index
         )
 
         uiState.value = WishlistScreenState.Wishlist(mutableWishlist)
@@ -152,10 +152,10 @@ class WishlistViewModel(
         // next wishlist update.
         wishlistItems.add(
             WishlistItemState.Product(
-                item = item,
-                action = wishlistAction,
-                key = getItemKey(item),
-                displayIndex = index
+                item,
+                wishlistAction,
+                getItemKey(item),
+                index
             )
         )
 
@@ -291,10 +291,10 @@ class WishlistViewModel(
         // Reversed so the newest entries come first before the key sort below.
         wishlist.reversed().mapTo(currentList) {
             WishlistItemState.Product(
-                item = it,
-                action = WishlistAction.Refresh,
-                key = getItemKey(it),
-                displayIndex = null
+                it,
+                WishlistAction.Refresh.INSTANCE,
+                getItemKey(it),
+                null
             )
         }
 
@@ -304,14 +304,14 @@ class WishlistViewModel(
         // Items that are no longer part of the wishlist are kept with a retry action,
         // items that are back in the wishlist are no longer tracked locally
         for (existingItem in wishlistItems) {
-            val item = existingItem.item
+            val item = existingItem.product
             if (indexOfItem(currentList, item) == -1) {
                 addList.add(
                     WishlistItemState.Product(
-                        item = item,
-                        action = WishlistAction.Retry,
-                        key = existingItem.key,
-                        displayIndex = existingItem.displayIndex
+                        item,
+                        WishlistAction.Retry.INSTANCE,
+                        existingItem.sortPosition,
+                        existingItem.itemViewHeight
                     )
                 )
                 continue
@@ -320,17 +320,17 @@ class WishlistViewModel(
         }
 
         currentList.addAll(addList)
-        wishlistItems.removeAll { it.item in removeList }
+        wishlistItems.removeAll { it.product in removeList }
 
         if (currentList.size > 1) {
             // Sorting by key brings the merged server and local items into first-seen order.
             currentList.sortBy {
-                it.key
+                it.sortPosition
             }
         }
 
         val displayList =
-            (if (!forceRefresh) currentList + WishlistItemState.Hidden else currentList).toMutableList()
+            (if (!forceRefresh) currentList + WishlistItemState.Hidden.INSTANCE else currentList).toMutableList()
 
         // The placeholder goes after the last item, or before the trailing Hidden row; past 30
         // rows it goes at index 30. For example, 5 items plus Hidden get it at index 5, and 40
@@ -338,17 +338,17 @@ class WishlistViewModel(
         if (displayList.isNotEmpty()) {
             if (displayList.size == 1 && forceRefresh) {
                 val index = displayList.size
-                displayList.add(index, WishlistItemState.Placeholder)
+                displayList.add(index, WishlistItemState.Placeholder.INSTANCE)
             } else if (displayList.size == 1 && !forceRefresh) {
                 // Do nothing
             } else if (displayList.size in 2..30 && forceRefresh) {
                 val index = displayList.size
-                displayList.add(index, WishlistItemState.Placeholder)
+                displayList.add(index, WishlistItemState.Placeholder.INSTANCE)
             } else if (displayList.size in 2..31 && !forceRefresh) {
                 val index = displayList.size - 1
-                displayList.add(index, WishlistItemState.Placeholder)
+                displayList.add(index, WishlistItemState.Placeholder.INSTANCE)
             } else if (displayList.size > 30) {
-                displayList.add(30, WishlistItemState.Placeholder)
+                displayList.add(30, WishlistItemState.Placeholder.INSTANCE)
             }
         }
 
@@ -362,7 +362,7 @@ class WishlistViewModel(
     private fun indexOfItem(wishlist: List<WishlistItemState>, item: WishlistItem): Int {
         wishlist.forEachIndexed { index, itemState ->
             if (itemState is WishlistItemState.Product &&
-                itemState.item.product.baseProductInformation.sku == item.product.baseProductInformation.sku
+                itemState.product.product.baseProductInformation.sku == item.product.baseProductInformation.sku
             ) {
                 return index
             }

@@ -6,16 +6,16 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 import app.ui.binding.RecyclerBaseBinding
-import details.DetailViewDataClient
-import details.DialectView
-import details.Voucher
+import app.product.ui.ProductServicesEventRouter as DetailViewDataClient
+import app.product.ui.ProductServicesInflater as DialectView
+import app.product.ui.ProductServicesCallback as Voucher
 import app.ui3.ImageUrlBuilder
 import app.product.ProductService
 import app.product.ProductServicesData
 import app.productdetail.WebviewServiceData
 
 class ProductServicesView @JvmOverloads constructor(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
-    private val binding: RecyclerBaseBinding by lazy { DialectView(context, 0, this).invoke() }
+    private val binding: RecyclerBaseBinding by lazy { DialectView(context, 0, this).invoke() as RecyclerBaseBinding }
     private var servicesAdapter: ServiceAdapter? = null
 
     var servicesClickedCallback: ((ProductService, Boolean) -> Unit)? = null

@@ -2,6 +2,7 @@ package com.rennotro.ui.messages.detail
 
 import android.os.Build
 import android.os.Bundle
+import androidx.compose.runtime.currentComposer
 import app.common.KeyedParcelable
 import databinding.ActivityMessageDetailBinding
 import fragments.FragmentFactory
@@ -36,7 +37,7 @@ class MessageDetailActivity : InjectableActivity() {
 
         binding.composeView.setContent {
             AppTheme {
-                MessageDetailContent(args = args, activity = this)
+                MessageDetailContent(args, this).invoke(currentComposer, 0)
             }
         }
 

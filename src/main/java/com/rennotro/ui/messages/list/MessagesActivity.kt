@@ -3,6 +3,7 @@ package com.rennotro.ui.messages.list
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import app.messages.ui.MessagesBaseActivity
 import app.messages.MessageListViewModel
 import theme.AppTheme
@@ -20,7 +21,7 @@ class MessagesActivity : MessagesBaseActivity() {
         // The whole screen is Compose content; the activity is passed in so the list can use it.
         setContent {
             AppTheme {
-                MessagesListContent(this)
+                MessagesListContent(this).invoke(currentComposer, 0)
             }
         }
     }

@@ -11,7 +11,7 @@ import theme.AppTheme
 
 class TestEnvironmentActivity : BaseActivity() {
 
-    private val viewModel: TestEnvironmentViewModel by viewModels()
+    internal val viewModel: TestEnvironmentViewModel by viewModels()
 
     /**
      * The warning text is resolved inside the composition so it follows the current configuration

@@ -6,11 +6,13 @@ import android.os.Build
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
 import app.common.KeyedParcelable
 import app.errorview.ErrorViewData
 import app.errorview.ErrorViewDelegate
 import unnamed.InstallmentData
+import unnamed.Parcelable2
 import app.installment.GeneratedComponentActivity
 import installment.InstallmentErrorAction
 import kotlinx.coroutines.flow.FlowCollector
@@ -51,7 +53,7 @@ class InstallmentActivity : GeneratedComponentActivity() {
 
         setContent {
             AppTheme {
-                InstallmentContent(viewModel, args, ::finishWithResult)
+                InstallmentContent(this, args).invoke(currentComposer, 0)
             }
         }
     }
@@ -62,7 +64,7 @@ class InstallmentActivity : GeneratedComponentActivity() {
      */
     private fun finishWithResult(data: InstallmentData) {
         val resultIntent = Intent().apply {
-            putExtras(data.toBundle("Arguments"))
+            putExtras(Parcelable2.toBundle(data))
         }
         setResult(Activity.RESULT_OK, resultIntent)
         finish()

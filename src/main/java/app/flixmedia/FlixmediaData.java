@@ -1,0 +1,12 @@
+package app.flixmedia;
+
+/**
+ * The Flixmedia (manufacturer media) content of a product detail page, as the detail screen state
+ * carries it. FlixmediaInfo is the case with content to show: the manufacturer section then offers
+ * the Flixmedia entry and hands this item to its click callback.
+ */
+public abstract class FlixmediaData {
+
+    public static final class FlixmediaInfo extends FlixmediaData {
+    }
+}

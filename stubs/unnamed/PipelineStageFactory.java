@@ -1,0 +1,6 @@
+// Stands for a shortened name (unnamed.PipelineStageFactory): a callback type of the shrunk app's libraries, as
+// unnamed.SdkDelegate implements it. No member is called through this type, so it declares none.
+package unnamed;
+
+public interface PipelineStageFactory {
+}
