@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineDispatcher as ApplicationContextHolder
 import kotlin.Result
 
 import java.util.UUID

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import com.urbanairship.Airship;
 
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * A FrameLayout that shows either a background drawable, an icon, or a remotely loaded image for
@@ -48,7 +49,7 @@ public final class ActionButtonView extends FrameLayout implements UiFlowProvide
     }
 
     @Override
-    public final Flow2 getUiFlow() {
+    public final Flow getUiFlow() {
         return TextLinkUtils.debouncedPressFlow(getButton());
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -174,7 +175,7 @@ public final class ActionDispatcher implements Function1 {
                 return format.decodeFromString(deserialize, json);
             }
             case 8: {
-                LifecycleHost owner = (LifecycleHost) receiver;
+                LifecycleOwner owner = (LifecycleOwner) receiver;
                 PayloadHandler handler = (PayloadHandler) argument;
                 ReceiverScope scope = (ReceiverScope) input;
                 owner.getLifecycle().addObserver(handler);

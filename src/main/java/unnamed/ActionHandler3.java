@@ -1,4 +1,5 @@
 package unnamed;
+import app.customer.CustomerRepository;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
@@ -289,7 +290,7 @@ public final class ActionHandler3 implements Function1 {
                 ArrayList primaryList;
                 if (primaryGroups != null) {
                     // The capacity is the collection's size when it is known, and 10 otherwise.
-                    int capacity = CollectionHelpers.sizeOrDefault(primaryGroups, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(primaryGroups, 10);
                     primaryList = new ArrayList<>(capacity);
                     for (ProductGroup group : (Iterable<ProductGroup>)primaryGroups) {
                         List items = group.items;
@@ -302,7 +303,7 @@ public final class ActionHandler3 implements Function1 {
                 Iterable secondaryGroups = productList.secondaryGroups;
                 ArrayList secondaryList;
                 if (secondaryGroups != null) {
-                    int capacity = CollectionHelpers.sizeOrDefault(secondaryGroups, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(secondaryGroups, 10);
                     secondaryList = new ArrayList<>(capacity);
                     for (ProductGroup group : (Iterable<ProductGroup>)secondaryGroups) {
                         List items = group.items;
@@ -315,7 +316,7 @@ public final class ActionHandler3 implements Function1 {
                 Iterable extraGroups = productList.extraGroups;
                 ArrayList extraList;
                 if (extraGroups != null) {
-                    int capacity = CollectionHelpers.sizeOrDefault(extraGroups, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(extraGroups, 10);
                     extraList = new ArrayList<>(capacity);
                     for (ProductGroup group : (Iterable<ProductGroup>)extraGroups) {
                         List items = group.items;

@@ -21,6 +21,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of several actions picked by caseId. param1 to param4 hold that action's arguments as
@@ -237,12 +240,12 @@ public final class ActionInvoker8 implements Function0 {
                         MapDraggableAnchors anchors = sheet.anchoredState.anchors();
                         SheetValue partial = SheetValue.PartiallyExpanded;
                         if (anchors.anchors.containsKey(partial)) {
-                            CoroutineBuilders.startCoroutineDefault(scope, null, null, new MultiStepSuspendLambda(animatable, null, 15), 3);
-                            CoroutineBuilders.startCoroutineDefault(scope, null, null, new VariantLambda(sheet, null, 0), 3);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepSuspendLambda(animatable, null, 15));
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VariantLambda(sheet, null, 0));
                             return Unit.INSTANCE;
                         }
                     }
-                    CoroutineBuilders.startCoroutineDefault(scope, null, null, new VariantLambda(sheet, null, 1), 3).invokeOnCompletion(new CompletionHandler(4, onDone));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VariantLambda(sheet, null, 1)).invokeOnCompletion(new CompletionHandler(4, onDone));
                     return Unit.INSTANCE;
                 }
                 case 7: {
@@ -253,7 +256,7 @@ public final class ActionInvoker8 implements Function0 {
                     // Unboxing the value means a null throws NullPointerException. The coroutine
                     // starts only when the value is true.
                     if ((Boolean) visible.getValue()) {
-                        CoroutineBuilders.startCoroutineDefault(scope, null, null, new CoroutineTask(sink, target, null, 24), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(sink, target, null, 24));
                     }
                     return Unit.INSTANCE;
                 }

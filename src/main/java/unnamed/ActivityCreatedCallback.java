@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 import android.app.Activity;
@@ -15,7 +16,7 @@ public final class ActivityCreatedCallback implements ActivityLifecycleAdapter2 
     public final void onActivityCreated(Activity activity, Bundle bundle) {
         activity.getClass();
         LocaleManagerHelper localeManager = (LocaleManagerHelper) owner.localeModule.value;
-        FlowEmitter mutableStateFlow = localeManager.localeState;
+        MutableStateFlow mutableStateFlow = localeManager.localeState;
         if (LocaleManagerHelper.isPerAppLocalesSupported()) {
             AppConfig current = localeManager.getCurrentLocale();
             if (mutableStateFlow.getValue() != current) {

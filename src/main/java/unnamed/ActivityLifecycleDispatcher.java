@@ -7,6 +7,7 @@ import android.os.Bundle;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 public final class ActivityLifecycleDispatcher implements ActivityLifecycleCallbacks {
     public final Object owner;
@@ -21,7 +22,7 @@ public final class ActivityLifecycleDispatcher implements ActivityLifecycleCallb
     }
 
     public void dispatchPaused(Activity activity) {
-        Iterator iterator = CollectionUtils.toList((ArrayList<ActivityLifecycleCallbacks>) this.callbacks).iterator();
+        Iterator iterator = CollectionsKt.toList((ArrayList<ActivityLifecycleCallbacks>) this.callbacks).iterator();
         while (iterator.hasNext()) {
             ActivityLifecycleCallbacks listener = (ActivityLifecycleCallbacks) iterator.next();
             listener.onActivityPaused(activity);
@@ -29,7 +30,7 @@ public final class ActivityLifecycleDispatcher implements ActivityLifecycleCallb
     }
 
     public void dispatchResumed(Activity activity) {
-        Iterator iterator = CollectionUtils
+        Iterator iterator = CollectionsKt
                 .toList((ArrayList<ActivityLifecycleCallbacks>) this.callbacks)
                 .iterator();
         while (iterator.hasNext()) {
@@ -39,7 +40,7 @@ public final class ActivityLifecycleDispatcher implements ActivityLifecycleCallb
     }
 
     public void dispatchStarted(Activity activity) {
-        Iterator iterator = CollectionUtils.toList((ArrayList<ActivityLifecycleCallbacks>) callbacks).iterator();
+        Iterator iterator = CollectionsKt.toList((ArrayList<ActivityLifecycleCallbacks>) callbacks).iterator();
         while (iterator.hasNext()) {
             ActivityLifecycleCallbacks listener = (ActivityLifecycleCallbacks) iterator.next();
             listener.onActivityStarted(activity);
@@ -47,7 +48,7 @@ public final class ActivityLifecycleDispatcher implements ActivityLifecycleCallb
     }
 
     public void dispatchStopped(Activity activity) {
-        Iterator iterator = CollectionUtils.toList((ArrayList<ActivityLifecycleCallbacks>) this.callbacks).iterator();
+        Iterator iterator = CollectionsKt.toList((ArrayList<ActivityLifecycleCallbacks>) this.callbacks).iterator();
         while (iterator.hasNext()) {
             ActivityLifecycleCallbacks listener = (ActivityLifecycleCallbacks) iterator.next();
             listener.onActivityStopped(activity);
@@ -67,7 +68,7 @@ public final class ActivityLifecycleDispatcher implements ActivityLifecycleCallb
                 ((ActivityPredicate) owner).apply(activity);
                 return;
             default:
-                Iterator iterator = CollectionUtils.toList((ArrayList<ActivityLifecycleCallbacks>) callbacks).iterator();
+                Iterator iterator = CollectionsKt.toList((ArrayList<ActivityLifecycleCallbacks>) callbacks).iterator();
                 while (iterator.hasNext()) {
                     ActivityLifecycleCallbacks listener = (ActivityLifecycleCallbacks) iterator.next();
                     listener.onActivityCreated(activity, savedInstanceState);
@@ -82,7 +83,7 @@ public final class ActivityLifecycleDispatcher implements ActivityLifecycleCallb
                 ((ActivityPredicate) owner).apply(activity);
                 return;
             default:
-                Iterator iterator = CollectionUtils.toList((ArrayList<ActivityLifecycleCallbacks>) callbacks).iterator();
+                Iterator iterator = CollectionsKt.toList((ArrayList<ActivityLifecycleCallbacks>) callbacks).iterator();
                 while (iterator.hasNext()) {
                     ActivityLifecycleCallbacks listener = (ActivityLifecycleCallbacks) iterator.next();
                     listener.onActivityDestroyed(activity);
@@ -129,7 +130,7 @@ public final class ActivityLifecycleDispatcher implements ActivityLifecycleCallb
                 ((ActivityPredicate) owner).apply(activity);
                 return;
             default:
-                Iterator iterator = CollectionUtils.toList((ArrayList<ActivityLifecycleCallbacks>) callbacks).iterator();
+                Iterator iterator = CollectionsKt.toList((ArrayList<ActivityLifecycleCallbacks>) callbacks).iterator();
                 while (iterator.hasNext()) {
                     ActivityLifecycleCallbacks listener = (ActivityLifecycleCallbacks) iterator.next();
                     listener.onActivitySaveInstanceState(activity, outState);

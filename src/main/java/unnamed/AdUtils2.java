@@ -31,6 +31,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AdUtils2 {
     public static final int DEFAULT_FLAG = 0;
@@ -422,7 +423,7 @@ public abstract class AdUtils2 {
         } else if (content instanceof ContainerContent) {
             ContainerContent containerContent = (ContainerContent) content;
             Iterable children = containerContent.children();
-            List arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(children, 10));
+            List arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(children, 10));
             Iterator iterator = children.iterator();
             while (iterator.hasNext()) {
                 // Recurses into each child's content and flattens the per-child sets into this
@@ -430,7 +431,7 @@ public abstract class AdUtils2 {
                 AdContent source = ((AbstractTypedHolder) iterator.next()).source;
                 arrayList2.add(collectUrls(source));
             }
-            links.addAll(CollectionUtils.flatten(arrayList2));
+            links.addAll(CollectionsKt.flatten(arrayList2));
         }
         return links;
     }
@@ -441,7 +442,7 @@ public abstract class AdUtils2 {
      */
     public static ArrayList buildRuleMaps(TagJsonList jsonList) {
         jsonList.getClass();
-        List arrayList = new ArrayList(CollectionUtils.sizeOrDefault(jsonList, 10));
+        List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(jsonList, 10));
         Iterator it = jsonList.values.iterator();
         while (it.hasNext()) {
             TagJsonValue rawValue = (TagJsonValue) it.next();
@@ -455,7 +456,7 @@ public abstract class AdUtils2 {
 
     public static final void invertMap(LinkedHashMap linkedHashMap) {
         Iterable entries = (Iterable) linkedHashMap.entrySet();
-        int capacity = MapCapacity.capacityFor(CollectionUtils.sizeOrDefault(entries, 10));
+        int capacity = MapCapacity.capacityFor(CollectionsKt.collectionSizeOrDefault(entries, 10));
         Map linkedHashMap2 = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         Iterator it = entries.iterator();
         while (it.hasNext()) {

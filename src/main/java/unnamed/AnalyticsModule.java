@@ -1,4 +1,5 @@
 package unnamed;
+import app.storage.PreferencesStore;
 import com.urbanairship.json.JsonValue;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -10,10 +11,10 @@ import java.util.Map;
 import java.util.Set;
 
 public final class AnalyticsModule implements EventSink {
-    public final AppPreferences dataStore;
+    public final PreferencesStore dataStore;
     public final AirshipEventSink privacyManager;
 
-    public AnalyticsModule(CoroutineScope scope, AirshipEventSink privacyManager, AppPreferences dataStore, ConsentManager consentManager, NestedRegistry configApi) {
+    public AnalyticsModule(CoroutineScope scope, AirshipEventSink privacyManager, PreferencesStore dataStore, ConsentManager consentManager, NestedRegistry configApi) {
         scope.getClass();
         privacyManager.getClass();
         dataStore.getClass();
@@ -51,10 +52,10 @@ public final class AnalyticsModule implements EventSink {
     }
 
     public final void setContactId(String contactId) {
-        AppPreferences preferences = this.dataStore;
+        PreferencesStore preferences = this.dataStore;
         preferences.getClass();
         contactId.getClass();
-        preferences.namedUserId.setValue(preferences, AppPreferences.PROPERTIES[9], contactId);
+        preferences.namedUserId.setValue(preferences, PreferencesStore.kProperty[14], contactId);
         AirshipEventSink manager = this.privacyManager;
         manager.getClass();
         if(manager.consent.isGroupGranted(ComparableHolder.PERSONALIZATION_CONSENT_GROUP)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.content.Context;
 import kotlin.Pair;
@@ -8,11 +9,12 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlinx.coroutines.flow.Flow;
 
 public final class AnalyticsTracker3 implements EventSink {
     public final ConsentStore consentStore;
     public final UserStore userStore;
-    public final ApplicationContextHolder settings;
+    public final CoroutineDispatcher settings;
     public final ApplicationScope config;
     public final FirebaseAnalytics analytics;
     public final AppLogger logger;
@@ -25,7 +27,7 @@ public final class AnalyticsTracker3 implements EventSink {
             ConsentManager consentManager,
             ConsentStore consentStore,
             UserStore userStore,
-            ApplicationContextHolder settings,
+            CoroutineDispatcher settings,
             ApplicationScope config,
             AppLogger logger,
             PendingDeeplinkRepository session
@@ -55,7 +57,7 @@ public final class AnalyticsTracker3 implements EventSink {
 
         // Consent for the Firebase Analytics group is collected on the given scope, so
         // user-property updates follow consent changes for as long as that scope is active.
-        Flow2 consentFlow = FocusUtils.wrapWithDefault(
+        Flow consentFlow = FocusUtils.wrapWithDefault(
                 consentManager.observeGroupState(GroupKey.FIREBASE_ANALYTICS)
         );
         ConsentTrackingCoroutine coroutine =

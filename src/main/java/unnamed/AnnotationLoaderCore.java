@@ -285,7 +285,7 @@ public final class AnnotationLoaderCore {
         if (b) {
             final Iterable u = property.annotationList;
             u.getClass();
-            final ArrayList<Object> list = new ArrayList<Object>(CollectionUtils.sizeOrDefault(u, 10));
+            final ArrayList<Object> list = new ArrayList<Object>(CollectionsKt.collectionSizeOrDefault(u, 10));
             final Iterator iterator = u.iterator();
             while (iterator.hasNext()) {
                 final AnnotationProto annotation = (AnnotationProto)iterator.next();
@@ -481,7 +481,7 @@ public final class AnnotationLoaderCore {
         final Collectible collectible = (Collectible)components.owner;
         final lm3 declarationDescriptor = collectible.containingOwner();
         final TaggedValue taggedValue = this.resolveContainer(declarationDescriptor);
-        final ArrayList<msf> c = new ArrayList<msf>(CollectionUtils.sizeOrDefault(list, 10));
+        final ArrayList<msf> c = new ArrayList<msf>(CollectionsKt.collectionSizeOrDefault(list, 10));
         final Iterator iterator = list.iterator();
         int n2 = 0;
         while (iterator.hasNext()) {

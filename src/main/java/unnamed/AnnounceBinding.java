@@ -6,6 +6,9 @@ import android.view.View;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AnnounceBinding extends ViewModelHolder {
     public AdapterCodec provider;
@@ -26,7 +29,7 @@ public final class AnnounceBinding extends ViewModelHolder {
     @Override
     public final void onViewAttached(View view) {
         ((ConfigurableLinearLayout) view).getClass();
-        CoroutineBuilders.startCoroutineDefault(this.viewScope, null, null, new SuspendDispatch(this, null, 0xC), 3);
+        BuildersKt.launch(this.viewScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendDispatch(this, null, 0xC));
     }
 
     public final boolean hasAnnounce() {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the object with the single field "aplus", whose value may be null.
  */
 public final class AplusCodec implements ResponseAdapter {
     public static final AplusCodec INSTANCE = new AplusCodec();
-    public static final List NAMES = Lists.listOfSingle("aplus");
+    public static final List NAMES = CollectionsKt.listOf("aplus");
 
     @Override
     public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {

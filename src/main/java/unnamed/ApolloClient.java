@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -13,7 +14,7 @@ public final class ApolloClient implements Closeable
     public final TransportRouter router;
     public final Transport networkTransport;
     public final Transport subscriptionTransport;
-    public final AdapterContext adapterContext;
+    public final CustomScalarAdapters adapterContext;
     public final ClientOption policy;
     public final ArrayList extraItems;
     public final boolean enabled;
@@ -36,7 +37,7 @@ public final class ApolloClient implements Closeable
         CollectionsKt.plus(fourthItems, items);
 
         TaggedWrapper2 options = (TaggedWrapper2) builder.adapterSource;
-        AdapterContext adapterContext = new AdapterContext((LinkedHashMap) options.adapterMap, null, null, null);
+        CustomScalarAdapters adapterContext = new CustomScalarAdapters((LinkedHashMap) options.adapterMap, null, null, null);
         this.adapterContext = adapterContext;
 
         this.extraItems = (ArrayList) builder.extraItems;

@@ -1,4 +1,9 @@
 package unnamed
+import com.apollographql.apollo3.api.json.JsonWriter as JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader as JsonReader2
+import com.apollographql.apollo3.api.CustomScalarAdapters as AdapterContext
+import kotlin.reflect.jvm.internal.impl.name.Name as Key2
+import kotlin.reflect.KClass as ReflectedClassInfo
 import kotlin.jvm.internal.Reflection
 
 import android.app.ActivityManager
@@ -256,8 +261,8 @@ class AppHelpers(@JvmField val tag: Int) : ClientPluginInstaller, CenterArrangem
             if (list.isEmpty()) {
                 return
             }
-            CollectionUtils.joinTo(
-                list, builder, null, "context(", ") ", ValidationRule.RULE_10, 50
+            list.joinTo(
+                builder, prefix = "context(", postfix = ") ", transform = ValidationRule.RULE_10 as (Any?) -> CharSequence
             )
         }
 
@@ -281,12 +286,12 @@ class AppHelpers(@JvmField val tag: Int) : ClientPluginInstaller, CenterArrangem
             }
             // Index 0 of the filtered list is rendered as "Type." and index 1 as "(Type.)", so the
             // output follows the order allParameters returns them in.
-            val declaredInstanceParam: ReflectedParameter? = CollectionUtils.getOrNull(0, list) as ReflectedParameter?
+            val declaredInstanceParam: ReflectedParameter? = list.getOrNull(0) as ReflectedParameter?
             if (declaredInstanceParam != null) {
                 builder.append(renderType(declaredInstanceParam.type(), false))
                 builder.append(".")
             }
-            val extensionParam: ReflectedParameter? = CollectionUtils.getOrNull(1, list) as ReflectedParameter?
+            val extensionParam: ReflectedParameter? = list.getOrNull(1) as ReflectedParameter?
             if (extensionParam != null) {
                 builder.append("(")
                 builder.append(renderType(extensionParam.type(), false))
@@ -311,7 +316,7 @@ class AppHelpers(@JvmField val tag: Int) : ClientPluginInstaller, CenterArrangem
             if (runningAppProcesses == null) {
                 runningAppProcesses = emptyList()
             }
-            val list: ArrayList<*> = CollectionUtils.toArrayList(runningAppProcesses)
+            val list: ArrayList<*> = ArrayList(runningAppProcesses)
             val sameUid: ArrayList<ActivityManager.RunningAppProcessInfo> = ArrayList()
             for (element in list) {
                 if ((element as ActivityManager.RunningAppProcessInfo).uid == uid) {
@@ -403,9 +408,8 @@ class AppHelpers(@JvmField val tag: Int) : ClientPluginInstaller, CenterArrangem
             builder.append("fun ")
             appendReceiverPrefix(builder, fq)
             appendEscapedName(fq.getName(), builder)
-            CollectionUtils.joinTo(
-                CallableParameters.valueParametersOf(fq),
-                builder, ", ", "(", ")", ValidationRule.RULE_11, 48
+            CallableParameters.valueParametersOf(fq).joinTo(
+                builder, ", ", "(", ")", transform = ValidationRule.RULE_11 as (Any?) -> CharSequence
             )
             builder.append(": ")
             builder.append(
@@ -422,7 +426,7 @@ class AppHelpers(@JvmField val tag: Int) : ClientPluginInstaller, CenterArrangem
         @JvmStatic
         fun appendClassifierName(
             builder: StringBuilder,
-            op: ReflectedClassInfo,
+            op: ReflectedClassInfo<*>,
             qz: ClassId2,
             list: List<*>,
             markedNullable: Boolean,
@@ -439,7 +443,7 @@ class AppHelpers(@JvmField val tag: Int) : ClientPluginInstaller, CenterArrangem
                     builder,
                     Reflection.getOrCreateKotlinClass(declaringClass),
                     qz.parent(),
-                    CollectionUtils.drop(op.getTypeParameters().size, list),
+                    list.drop(op.getTypeParameters().size),
                     false,
                     renderRaw
                 )
@@ -454,7 +458,7 @@ class AppHelpers(@JvmField val tag: Int) : ClientPluginInstaller, CenterArrangem
             }
             appendTypeArguments(
                 builder,
-                CollectionUtils.take(list, op.getTypeParameters().size),
+                list.take(op.getTypeParameters().size),
                 markedNullable,
                 renderRaw
             )
@@ -518,13 +522,13 @@ class AppHelpers(@JvmField val tag: Int) : ClientPluginInstaller, CenterArrangem
                 } else if (x.isDefinitelyNotNull()) {
                     builder.append(" & Any")
                 }
-            } else if (classifier is ReflectedClassInfo) {
-                val op: ReflectedClassInfo = classifier
+            } else if (classifier is ReflectedClassInfo<*>) {
+                val op: ReflectedClassInfo<*> = classifier
                 var b: ClassId2?
                 if (x.isStandardType()) {
                     b = StandardNames.DEFAULT_NAME
                 } else {
-                    val mapped: ReflectedClassInfo? = x.mappedClass()
+                    val mapped: ReflectedClassInfo<*>? = x.mappedClass()
                     val c: String? = (if (mapped != null) mapped else op).qualifiedName()
                     if (c != null) {
                         b = ClassId2(c)
@@ -550,8 +554,8 @@ class AppHelpers(@JvmField val tag: Int) : ClientPluginInstaller, CenterArrangem
                     }
                     // The last type argument is the return type; all earlier ones are parameter
                     // types.
-                    val parameterTypes: List<*> = CollectionUtils.dropLast(
-                        1, x.arguments()
+                    val parameterTypes: List<*> = x.arguments().dropLast(
+                        1
                     )
                     val annotations: List<*> = x.getAnnotations()
                     var isExtension: Boolean = false
@@ -570,22 +574,18 @@ class AppHelpers(@JvmField val tag: Int) : ClientPluginInstaller, CenterArrangem
                     // With an Annotation2 present, the first parameter is rendered as a receiver,
                     // as in "Int.(String) -> Unit"; with no parameters the plain form is used.
                     if (isExtension && !parameterTypes.isEmpty()) {
-                        builder.append(CollectionUtils.first(parameterTypes)).append(".")
-                        CollectionUtils.joinTo(
-                            CollectionUtils.drop(1, parameterTypes),
+                        builder.append(parameterTypes.first()).append(".")
+                        parameterTypes.drop(1).joinTo(
                             builder,
-                            null,
-                            "(",
-                            ") -> ",
-                            null,
-                            114
+                            prefix = "(",
+                            postfix = ") -> "
                         )
                     } else {
-                        CollectionUtils.joinTo(
-                            parameterTypes, builder, null, "(", ") -> ", null, 114
+                        parameterTypes.joinTo(
+                            builder, prefix = "(", postfix = ") -> "
                         )
                     }
-                    builder.append(CollectionUtils.last(x.arguments()))
+                    builder.append(x.arguments().last())
                     if (x.isMarkedNullable()) {
                         builder.append(")?")
                     }
@@ -596,8 +596,8 @@ class AppHelpers(@JvmField val tag: Int) : ClientPluginInstaller, CenterArrangem
                 }
             } else if (classifier is TypeRef2) {
                 val fqName: ClassId2 = classifier.descriptor.fqName
-                CollectionUtils.joinTo(
-                    ClassId2.pathSegments(fqName), builder, ".", null, null, ValidationRule.RULE_18, 60
+                ClassId2.pathSegments(fqName).joinTo(
+                    builder, ".", transform = ValidationRule.RULE_18 as (Any?) -> CharSequence
                 )
                 appendTypeArguments(builder, kr.arguments(), kr.isMarkedNullable(), renderRaw)
             } else {
@@ -616,8 +616,8 @@ class AppHelpers(@JvmField val tag: Int) : ClientPluginInstaller, CenterArrangem
         @JvmStatic
         fun appendTypeArguments(builder: StringBuilder, list: List<*>, markedNullable: Boolean, renderRaw: Boolean) {
             if (!list.isEmpty()) {
-                CollectionUtils.joinTo(
-                    list, builder, null, "<", ">", TypeArgumentRenderer(renderRaw), 50
+                list.joinTo(
+                    builder, prefix = "<", postfix = ">", transform = TypeArgumentRenderer(renderRaw) as (Any?) -> CharSequence
                 )
             }
             // The nullability marker follows the type arguments, as in "List<Int>?".
@@ -675,7 +675,7 @@ class AppHelpers(@JvmField val tag: Int) : ClientPluginInstaller, CenterArrangem
         // arrayList is handed to the collector and returned as a list only after every batch has
         // run.
         processListInBatches(999, list, collector as suspend (List<Any?>) -> Any?)
-        return CollectionUtils.toList(arrayList)
+        return arrayList.toList()
     }
 
     suspend fun processSetInBatches(batchSize: Int, set: Set<Any?>, function: suspend (Set<Any?>) -> Any?): Any? {
@@ -694,7 +694,7 @@ class AppHelpers(@JvmField val tag: Int) : ClientPluginInstaller, CenterArrangem
                 ) + start).toInt()
                 val batch: MutableSet<Any?> = LinkedHashSet()
                 for (index in start until end) {
-                    batch.add(CollectionUtils.elementAt(set, index))
+                    batch.add(set.elementAt(index))
                 }
                 function(batch)
             }

@@ -39,7 +39,7 @@ public final class AppPreferences {
 
    public final String getBaseUrl() {
       String url = this.baseUrl.get(this, PROPERTIES[5]);
-      if (StringUtils.isNullOrEmpty(url)) {
+      if (url == null || url.isEmpty()) {
          this.config.getClass();
          return "https://www.shop.example/";
       }

@@ -54,6 +54,7 @@ import java.util.zip.Inflater;
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AppUtils {
 
@@ -88,7 +89,7 @@ public abstract class AppUtils {
         if (points != null && !StringUtils2.isBlank(points)) {
             String trim = StringUtils2.trim(points).toString();
             Iterable parts = new MediaTypeCompanion("\\s+").split(0, trim);
-            ArrayList values = new ArrayList(CollectionUtils.collectionSizeOrDefault(parts, 10));
+            ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
             Iterator it = parts.iterator();
             while (true) {
                 if (!it.hasNext()) {
@@ -1956,7 +1957,7 @@ public abstract class AppUtils {
                     valueParameters.add(parameter);
                 }
             }
-            types = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(valueParameters, 10));
+            types = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(valueParameters, 10));
             for (ParamDesc parameter : (ArrayList<ParamDesc>) valueParameters) {
                 types.add(parameter.getType());
             }
@@ -1967,7 +1968,7 @@ public abstract class AppUtils {
                 types.add(TypeConverter.toKType(type, typeArguments, TypeConverter.isNotNullByDefault(member) ? Nullability.NOT_NULL : Nullability.FLEXIBLE, false, false, null, 28));
             }
         }
-        ArrayList adjustedTypes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(types, 10));
+        ArrayList adjustedTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
         Iterator iterator = types.iterator();
         while (iterator.hasNext()) {
             adjustedTypes.add(ReflectHelpers.adjustType(function, (KTypeRef) iterator.next()));

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import java.net.MalformedURLException
@@ -52,9 +53,9 @@ class AuthUrlResolver(
                 return null
             }
             url = frame.url
-            RuntimeHelpers.throwOnFailure(outcome)
+            Result<Any?>(outcome).throwOnFailure()
         } else {
-            RuntimeHelpers.throwOnFailure(outcome)
+            Result<Any?>(outcome).throwOnFailure()
             val tokenHolder = this.urlProvider.get() as AuthTokenHolder
             // The login-returning endpoint forces a new token; every other URL uses the returning
             // mode.
@@ -64,7 +65,7 @@ class AuthUrlResolver(
             frame.url = url
             frame.label = 1
             outcome = tokenHolder.tokenSource.fetchToken(mode, frame)
-            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -85,13 +86,13 @@ class AuthUrlResolver(
                     cookie = CookieEntry(match.name, match.value)
                 }
                 if (cookie != null) {
-                    return RuntimeHelpers.singletonList(cookie)
+                    return listOf(cookie)
                 }
                 return empty
             }
         }
         // Only reached if the token result is null or neither a success nor a failure.
-        KotlinErrors.noWhenBranchMatched()
+        throw NoWhenBranchMatchedException()
         return null
     }
 
@@ -120,14 +121,14 @@ class AuthUrlResolver(
                 return null
             }
             url = frame.url
-            RuntimeHelpers.throwOnFailure(outcome)
+            Result<Any?>(outcome).throwOnFailure()
         } else {
-            RuntimeHelpers.throwOnFailure(outcome)
+            Result<Any?>(outcome).throwOnFailure()
             val cookieSource = this.tokenProvider.get() as CookieSource
             frame.url = url
             frame.label = 1
             outcome = cookieSource.store.loadCookies(frame)
-            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -137,7 +138,7 @@ class AuthUrlResolver(
             cookie = CookieEntry(match.name, match.value)
         }
         if (cookie != null) {
-            return RuntimeHelpers.singletonList(cookie)
+            return listOf(cookie)
         }
         return EmptyListValue.INSTANCE
     }

@@ -5,6 +5,7 @@ import android.view.autofill.AutofillValue;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Autofill and text callbacks for a selection presenter. kind picks the behaviour, and the
@@ -71,7 +72,7 @@ public final class AutofillFunction implements Function1 {
                     // With a listener, the edit is a clear followed by a commit, applied through
                     // the editor.
                     if (listener != null) {
-                        List commands = Lists.of(new TextEditCommand[]{new ClearCommand(), new CommitTextCommand(inserted, 1)});
+                        List commands = CollectionsKt.listOf(new TextEditCommand[]{new ClearCommand(), new CommitTextCommand(inserted, 1)});
                         SelectionViewModel viewModel = owner.viewModel;
                         ObjectWrapper6 editor = viewModel.editor;
                         Callback5 onSelection = viewModel.onSelection;

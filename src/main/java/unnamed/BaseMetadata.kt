@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import L0.f_2 as Strings
@@ -43,7 +44,9 @@ import app.theme.ThemeTokens as SharedRefs
 import unnamed.BindHandler as ComposableFunction
 import okio.FileSystem as FileStore
 import okio.Path as StorePath
+import branching.ComposeErrors
 import unnamed.ChainedInterceptor as Modifier2
+import ui.Alignment.Companion as Alignments
 import unnamed.PackedColor as ColorValue
 import E.ColumnKt as ColumnPolicies
 import layout.RowLayoutHelper as RowPolicies
@@ -734,14 +737,14 @@ abstract class BaseMetadata() : Provider {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal == 2) {
-                        return Alignments.horizontalEnd
+                        return Alignments.End
                     }
                     Failures.noWhenBranch()
                     return null
                 }
-                return Alignments.horizontalStart
+                return Alignments.Start
             }
-            return Alignments.horizontalCenter
+            return Alignments.CenterHorizontally
         }
 
         @JvmStatic
@@ -875,7 +878,7 @@ abstract class BaseMetadata() : Provider {
                     composer.updateRememberedValue(semantics)
                 }
                 val modifier = SemanticsModifiers.semantics(rowModifier, true, semantics as Callback1)
-                val alignment = Alignments.verticalTop
+                val alignment = Alignments.Top
                 val policy = RowPolicies.rowMeasurePolicy(SpacedArrangement(8.0f, true, UtilityLambda(4)), alignment, composer, 48)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
@@ -953,7 +956,7 @@ abstract class BaseMetadata() : Provider {
             // 0x2493 keeps bit 0 and the low bit of five parameter slots. The body is skipped only
             // when the masked value equals 0x2492 (9362).
             if (composer.shouldExecute(flags and 1, (flags and 0x2493) != 9362)) {
-                alignment = if (alignmentDefault != 0) Alignments.verticalCenter else alignment
+                alignment = if (alignmentDefault != 0) Alignments.CenterVertically else alignment
                 val palette: ValueTriple
                 if (status is NeutralStatus) {
                     composer.startReplaceGroup(-1053538662)
@@ -984,7 +987,7 @@ abstract class BaseMetadata() : Provider {
                 } else {
                     // A status outside the four handled kinds throws here.
                     if (status !is NegativeStatus) {
-                        throw ComposeErrors.invalidBranch(composer, -1053539676, false)
+                        throw ComposeErrors.noWhenBranch(composer, -1053539676, false)
                     }
                     composer.startReplaceGroup(-1053516742)
                     val contentValue = SharedRefs.colors(composer).negativeContent()
@@ -1234,7 +1237,7 @@ abstract class BaseMetadata() : Provider {
                 }
                 val description = resolveDescription(startText, expiryText, isLifetime, composer)
                 composer.startReplaceGroup(1661524961)
-                val rows = HelperFunctions.newListBuilder()
+                val rows = createListBuilder<Any?>()
                 // The expiry row is added only for non-lifetime plans whose expiry text is
                 // non-blank.
                 if (!isLifetime) {
@@ -1266,7 +1269,7 @@ abstract class BaseMetadata() : Provider {
                     rows.add(LabeledValue(Strings.p(2131952456, composer), priceText))
                     composer.endGroup(false)
                 }
-                val detailRows = HelperFunctions.build(rows)
+                val detailRows = build(rows)
                 composer.endGroup(false)
                 var note = info.note
                 if (note == null || note.isBlank()) {
@@ -1289,7 +1292,7 @@ abstract class BaseMetadata() : Provider {
                 }
                 val semanticModifier = SemanticsModifiers.semantics(columnModifier, false, semantics as Callback1)
                 val policy = ColumnPolicies.columnMeasurePolicy(
-                    SpacedArrangement(16.0f, true, UtilityLambda(4)), Alignments.horizontalStart, composer, 0
+                    SpacedArrangement(16.0f, true, UtilityLambda(4)), Alignments.Start, composer, 0
                 )
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
@@ -1423,7 +1426,7 @@ abstract class BaseMetadata() : Provider {
                     ),
                     8.0f
                 )
-                val alignment = Alignments.horizontalCenter
+                val alignment = Alignments.CenterHorizontally
                 val policy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, alignment, composer, 54)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
@@ -1521,7 +1524,7 @@ abstract class BaseMetadata() : Provider {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
-                                throw ComposeErrors.invalidBranch(composer, -185230883, false)
+                                throw ComposeErrors.noWhenBranch(composer, -185230883, false)
                             }
                             labelGroup = -185220814
                             labelRes = 2131952455
@@ -1624,7 +1627,7 @@ abstract class BaseMetadata() : Provider {
             val flags = changed or (if (composer.changed(title)) 4 else 2)
             if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
                 val policy = ColumnPolicies.columnMeasurePolicy(
-                    SpacedArrangement(8.0f, true, UtilityLambda(4)), Alignments.horizontalStart, composer, 0
+                    SpacedArrangement(8.0f, true, UtilityLambda(4)), Alignments.Start, composer, 0
                 )
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
@@ -1695,7 +1698,7 @@ abstract class BaseMetadata() : Provider {
                 var productName = info.productName
                 var storeName = info.storeName
                 var planName = info.planName
-                val parts = HelperFunctions.newListBuilder()
+                val parts = createListBuilder<Any?>()
                 var descriptionPart: String? = null
                 if (productName != null) {
                     if (productName.isBlank()) {
@@ -1732,7 +1735,7 @@ abstract class BaseMetadata() : Provider {
                 // Non-blank product name, store name, plan name and description are joined in that
                 // order with ". ". For example, "A", null, "B" and a blank description give "A.
                 // B".
-                val summary = ListJoin.joinToString(HelperFunctions.build(parts), ". ", null, null, null, 62)
+                val summary = ListJoin.joinToString(build(parts), ". ", null, null, null, 62)
                 val surfaceColor = (composer.consume(theme2.ThemeKt.LocalAppColors) as AppColors).surface()
                 val cardModifier = SizeModifiers.fillMaxWidth(BaseModifier.instance, 1.0f)
                 val summaryChanged = composer.changed(summary)

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 public final class BorderRadius {
 
@@ -9,7 +10,7 @@ public final class BorderRadius {
         String clean = kotlin.text.StringsKt.trim((CharSequence) value).toString();
         TextSplitter splitter = new TextSplitter("");
         Iterable segments = splitter.split(0, clean);
-        ArrayList parsed = new ArrayList(CollectionHelpers.sizeOrDefault(segments, 10));
+        ArrayList parsed = new ArrayList(CollectionsKt.collectionSizeOrDefault(segments, 10));
         Iterator iterator = segments.iterator();
         while (iterator.hasNext()) {
             String segment = (String) iterator.next();

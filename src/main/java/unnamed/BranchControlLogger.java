@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds a log message of the branch history after a history change; kind picks the operation
@@ -31,7 +32,7 @@ public final class BranchControlLogger implements Function0
                 final ArrayList history = (ArrayList)branchControl.history;
                 // Only the page keys of the history entries are listed, in history order, sized
                 // from the history count.
-                final ArrayList collection = new ArrayList(CollectionUtils.collectionSizeOrDefault(history, 10));
+                final ArrayList collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(history, 10));
                 final Iterator iterator = history.iterator();
                 while (iterator.hasNext()) {
                     collection.add(((HistoryEntry)iterator.next()).pageKey);
@@ -40,7 +41,7 @@ public final class BranchControlLogger implements Function0
             }
             case 1: {
                 final ArrayList history2 = (ArrayList)branchControl.history;
-                final ArrayList collection2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(history2, 10));
+                final ArrayList collection2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(history2, 10));
                 final Iterator iterator2 = history2.iterator();
                 while (iterator2.hasNext()) {
                     collection2.add(((HistoryEntry)iterator2.next()).pageKey);
@@ -49,7 +50,7 @@ public final class BranchControlLogger implements Function0
             }
             case 0: {
                 final ArrayList history3 = (ArrayList)branchControl.history;
-                final ArrayList collection3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(history3, 10));
+                final ArrayList collection3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(history3, 10));
                 final Iterator iterator3 = history3.iterator();
                 while (iterator3.hasNext()) {
                     collection3.add(((HistoryEntry)iterator3.next()).pageKey);

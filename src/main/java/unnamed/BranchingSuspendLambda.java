@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.Reflection;
@@ -24,6 +25,7 @@ import java.util.Objects;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One class serves twenty coroutine bodies; the branch index picks which body runs and what type
@@ -243,7 +245,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 FlowWrapper bugsnagFlow = consentManager1.observeGroupState(GroupKey.BUGSNAG);
                 FlowWrapper crashlyticsFlow = consentManager1.observeGroupState(GroupKey.FIREBASE_CRASHLYTICS);
                 CombineLambda block = new CombineLambda(3, null, 2);
-                Flow2 combine = FocusUtils.asFlow(new FlowMapper2(bugsnagFlow, crashlyticsFlow, block, 2));
+                Flow combine = FocusUtils.asFlow(new FlowMapper2(bugsnagFlow, crashlyticsFlow, block, 2));
                 PluginSuspendLambda onEach = new PluginSuspendLambda(bugsnagPlugin, null, 2);
                 ComposeUtilsKt.launchCollect(new FlowSource(combine, onEach, 3), bugsnagPlugin.scope);
                 return Unit.INSTANCE;
@@ -315,7 +317,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 ConsentCoroutineFactory settingsSource = filterViewModel.settingsSource;
                 EventSuspendLambda observer = new EventSuspendLambda(filterViewModel, null, 2);
                 // The observer receives only FilterEvent instances from the session stream.
-                ReflectedClassInfo kClass = Reflection.getOrCreateKotlinClass(FilterEvent.class);
+                KClass kClass = Reflection.getOrCreateKotlinClass(FilterEvent.class);
                 settingsSource.getClass();
                 ((StreamSession) settingsSource.session).subscribe(kClass, observer);
                 return Unit.INSTANCE;
@@ -384,12 +386,12 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 ResultKt.throwOnFailure(p1);
                 WishlistViewModel wishlistViewModel = (WishlistViewModel) this.target;
                 CollectableFlow localeFlow = Objects2.asReadOnly(((Localizer) wishlistViewModel.wishlistConfig.localizer).locale);
-                Flow2 wishlistPagesFlow = FocusUtils.asFlow(wishlistViewModel.pageFetcher.pages());
+                Flow wishlistPagesFlow = FocusUtils.asFlow(wishlistViewModel.pageFetcher.pages());
                 CollectableFlow loadingStateFlow = wishlistViewModel.sharedLoadingState;
                 WishlistCombineLambda block2 = new WishlistCombineLambda(wishlistViewModel, null);
                 // The combined state starts as a success holding InitialState until all three
                 // flows have emitted.
-                Flow2[] flows = {localeFlow, wishlistPagesFlow, loadingStateFlow};
+                Flow[] flows = {localeFlow, wishlistPagesFlow, loadingStateFlow};
                 Objects2.stateInScope(new CombinedFlow(5, flows, block2), ViewModelKt.getViewModelScope(wishlistViewModel),
                         SharingPolicy.DEFAULT, new SuccessResult2(InitialState.INSTANCE));
                 return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed
+import app.storage.PreferencesStore
 
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.ViewModel
@@ -32,7 +33,7 @@ class BrowserPresenter(
     @JvmField val scriptInjector: WebViewScriptInjector,
     /** HTTP auth credentials for the shop's own host. */
     @JvmField val clientSettings: WebViewClientConfig,
-    @JvmField val baseUrlProvider: AppPreferences,
+    @JvmField val baseUrlProvider: PreferencesStore,
     @JvmField val cookieStore: ConsentCookieBuilder,
     @JvmField val sessionCookies: SessionCookieInterceptor,
     /** Holds the referrer to send with the next page load. */

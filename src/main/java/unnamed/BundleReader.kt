@@ -37,7 +37,10 @@ import b1.Constraints as ConstraintsBits
 import com.urbanairship.json.JsonValue as JsonItem
 import h0.ComposeModifier.Companion as BaseModifier
 import h0.ComposedModifierKt as LayoutUtils
+import com.urbanairship.json.JsonList as JsonItemList
+import unnamed.BindHandler as ComposableBlock
 import unnamed.ChainedInterceptor as UiModifier
+import ui.Alignment.Companion as Alignments
 import unnamed.PackedColor as ColorValue
 import V.O_2 as Effects
 import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe as QualifiedName
@@ -48,6 +51,7 @@ import E.ColumnKt as ColumnPolicies
 private typealias Fn0 = Function0<Any?>
 private typealias Fn1 = Function1<Any?, Any?>
 private typealias Fn2 = Function2<Any?, Any?, Any?>
+private typealias KClassRef = kotlin.reflect.KClass<*>
 
 object BundleReader {
     @JvmField
@@ -65,7 +69,7 @@ object BundleReader {
 
     @JvmStatic
     fun getParcelableArrayListOrThrow(bundle: Bundle, str: String, type: KClassRef): ArrayList<*> {
-        val clazz: Class<*> = ClassMapping.javaClass(type)
+        val clazz: Class<*> = type.java
         val parcelableArrayList: ArrayList<*>?
         if (Build.VERSION.SDK_INT >= 34) {
             // From API 34 the class-checked getter is used. Older levels use the untyped getter.
@@ -121,7 +125,7 @@ object BundleReader {
 
     @JvmStatic
     fun minusAll(unordered: Set<Any?>, elements: Iterable<Any?>): Set<Any?> {
-        val collection: Collection<Any?> = CollectionHelpers.asCollection(elements)
+        val collection: Collection<Any?> = elements.convertToListIfNotCollection()
         // An empty removal collection returns a copy of the input.
         if (collection.isEmpty()) {
             return IterableHelpers.toSet(unordered)
@@ -167,7 +171,7 @@ object BundleReader {
         }
         val result = LinkedHashSet<Any?>(mapCapacity(capacity))
         result.addAll(unordered)
-        CollectionHelpers.addAll(elements, result)
+        result.addAll(elements)
         return result
     }
 
@@ -581,7 +585,7 @@ object BundleReader {
             }
             val scope = scopeValue as ScopeHandle
             val paddedModifier = LayoutUtils.paddingWithMask(modifier, 0.0f, 0.0f, 0.0f, 28.0f, 7)
-            val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.horizontalStart, composer, 0)
+            val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Start, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap()
             val columnModifier = LayoutUtils.materialize(composer, paddedModifier)
@@ -609,7 +613,7 @@ object BundleReader {
             val colorsLocal = ColorLocals.LOCAL
             TextViews.text(title, titleStyle, titleModifier, (composer.consume(colorsLocal) as ColorPalette).textColor(), 0, 0, null, 0, 0, null, composer, 0, 0, 2032)
             val weightedModifier = LayoutUtils.symmetricPadding(WeightElement(1.0f, true), 0.0f, 12.0f, 1)
-            val boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false)
+            val boxPolicy = BoxPolicies.boxPolicy(Alignments.TopStart, false)
             val boxKeyHash = composer.compoundKeyHash.hashCode()
             val boxLocals = composer.currentCompositionLocalMap()
             val boxModifier = LayoutUtils.materialize(composer, weightedModifier)
@@ -641,7 +645,7 @@ object BundleReader {
             val colors = arrayOf(transparent, ColorValue(background))
             // The 24-high strip is the box's last child, so it is drawn over the bottom of the
             // list. It fades from transparent to the background color.
-            Spacers.spacer(composer, boxScope.align(Backgrounds.background(fadeModifier, Gradients.vertical(Lists.listOf(colors)), null, 6), Alignments.bottomCenter))
+            Spacers.spacer(composer, boxScope.align(Backgrounds.background(fadeModifier, Gradients.vertical(listOf(colors)), null, 6), Alignments.BottomCenter))
             composer.endGroup(true)
             val buttonLabel = StringResources.p(2131951790, composer)
             val actionChanged = actionBits == 256
@@ -657,7 +661,7 @@ object BundleReader {
             val ordinal = state.mode.ordinal
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw MiscHelpers.unexpectedBranch(composer, 1415363234, false)
+                    throw branching.ComposeErrors.noWhenBranch(composer, 1415363234, false)
                 }
                 composer.startReplaceGroup(926837807)
                 // Shifting by 6 moves onAction's group from bits 7-9 down to bits 1-3, its slot as
@@ -693,7 +697,7 @@ object BundleReader {
         }
         // The body runs unless onAction is known to be unchanged (2) and bit 0 is clear.
         if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.horizontalStart, composer, 0)
+            val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Start, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap()
             val base = BaseModifier.INSTANCE

@@ -1,4 +1,5 @@
 package unnamed
+import com.apollographql.apollo3.api.CustomScalarAdapters as AdapterContext
 
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks

@@ -5,6 +5,7 @@ import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 // Decodes the cached proto bytes for a key: kinds 0 and 1 yield lists, any other kind a single declaration or null.
 public final class CachedListLoader implements Function1 {
@@ -94,7 +95,7 @@ public final class CachedListLoader implements Function1 {
                         ErrorHandler errorHandler = (ErrorHandler) flowPropertyCollector2.errorHandler;
                         Iterable list = classMessage.supertypes;
                         list.getClass();
-                        ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+                        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                         for (ItemListMessage2 itemListMessage2 : (Iterable<ItemListMessage2>) list) {
                             ObjectWrapper6 objectWrapper6 = contextHolder.wrapper;
                             itemListMessage2.getClass();

@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Sample carousel data built once at class load, plus the composable that shows a list of carousel
@@ -49,7 +50,7 @@ public abstract class CarouselSamples {
         items[0] = CarouselItem.copy(base, "1", "Subline 1", null, 508);
         items[1] = CarouselItem.copy(base, "2", "Subline 2\nSubline 2", null, 508);
         items[2] = CarouselItem.copy(base, "3", "Subline 3\nSubline 3\nSubline 3", null, 508);
-        samples = Lists.listOf(items);
+        samples = CollectionsKt.listOf(items);
     }
 
     /**

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class ChannelFlow implements FusibleFlowSource {
     public final CoroutineContext context;
@@ -22,7 +23,7 @@ public abstract class ChannelFlow implements FusibleFlowSource {
     }
 
     @Override
-    public final Flow2 fuse(CoroutineContext context, int capacity, OverflowStrategy onBufferOverflow) {
+    public final Flow fuse(CoroutineContext context, int capacity, OverflowStrategy onBufferOverflow) {
         CoroutineContext plus = context.plus(this.context);
         OverflowStrategy suspend = OverflowStrategy.SUSPEND;
         OverflowStrategy currentOverflow = this.onBufferOverflow;
@@ -75,7 +76,7 @@ public abstract class ChannelFlow implements FusibleFlowSource {
 
     public abstract ChannelFlow withParams(CoroutineContext context, int capacity, OverflowStrategy onBufferOverflow);
 
-    public Flow2 asChannel() {
+    public Flow asChannel() {
         return null;
     }
 

@@ -73,7 +73,7 @@ public final class ChipContent implements Function3 {
             ColumnWeight scopeInstance = ColumnWeight.INSTANCE;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw ComposeErrors.unexpectedBranch(composer, -1755673679, false);
+                    throw branching.ComposeErrors.noWhenBranch(composer, -1755673679, false);
                 }
                 composer.startGroup(1408958362);
                 rememberCachedState2.invoke(scopeInstance, composer, integer);

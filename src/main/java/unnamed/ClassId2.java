@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,17 +11,17 @@ import java.util.regex.Pattern;
  * outerClass, shortName and unsafeFqName. An empty fqName is the root.
  */
 public final class ClassId2 {
-    public static final Key2 ROOT = Key2.identifier("<root>");
+    public static final Name ROOT = Name.identifier("<root>");
     public final String fqName;
     public transient ClassId2 outerClass;
-    public transient Key2 shortName;
+    public transient Name shortName;
     public transient Scope unsafeFqName;
 
     public ClassId2(String str) {
         this.fqName = str;
     }
 
-    public ClassId2(String str, ClassId2 classId, Key2 key2) {
+    public ClassId2(String str, ClassId2 classId, Name key2) {
         this.fqName = str;
         this.outerClass = classId;
         this.shortName = key2;
@@ -51,7 +52,7 @@ public final class ClassId2 {
         return c;
     }
 
-    public final ClassId2 createNestedClassId(Key2 key2) {
+    public final ClassId2 createNestedClassId(Name key2) {
         String asString;
         if (key2 == null) {
             throw null;
@@ -91,11 +92,11 @@ public final class ClassId2 {
             length--;
         }
         if (length >= 0) {
-            this.shortName = Key2.unsafeIdentifier(str.substring(length + 1));
+            this.shortName = Name.guessByFirstCharacter(str.substring(length + 1));
             this.outerClass = new ClassId2(str.substring(0, length));
             return;
         }
-        this.shortName = Key2.unsafeIdentifier(str);
+        this.shortName = Name.guessByFirstCharacter(str);
         this.outerClass = Scope.companion.root;
     }
 
@@ -142,14 +143,14 @@ public final class ClassId2 {
         return false;
     }
 
-    public final Key2 getShortClassName() {
-        Key2 key2 = this.shortName;
+    public final Name getShortClassName() {
+        Name key2 = this.shortName;
         if (key2 != null) {
             return key2;
         }
         if (!isRoot()) {
             computeNames();
-            Key2 key22 = this.shortName;
+            Name key22 = this.shortName;
             if (key22 == null) {
                 throw null;
             }
@@ -168,7 +169,7 @@ public final class ClassId2 {
      * Compares only the first segment with the whole key, and the lengths must be equal: "a.b"
      * starts with "a" but not with "ab" or "a.b". The root never matches.
      */
-    public final boolean startsWith(Key2 key2) {
+    public final boolean startsWith(Name key2) {
         int length;
         String asString;
         if (key2 == null) {

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Metadata;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Supplies one value for a ReflectedClass, chosen by kind: 0 data holder, 1 collection-like flag,
@@ -168,7 +169,7 @@ public final class ClassInfoSupplier implements Function0 {
                      }
                      current = current.getSuperclass();
                   } while (current != null);
-                  annotationList = CollectionUtils.toList(collected);
+                  annotationList = CollectionsKt.toList(collected);
                } else {
                   ArrayList filtered = new ArrayList<>();
                   annotationList = filtered;

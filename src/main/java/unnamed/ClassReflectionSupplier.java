@@ -40,7 +40,7 @@ public final class ClassReflectionSupplier implements Function0 {
                 }
                 // Sized from the enum constant count with a floor of 16, so small enums never
                 // cause rehashing.
-                int capacity = MapCapacity.mapCapacity(CollectionUtils.collectionSizeOrDefault(list, 10));
+                int capacity = MapCapacity.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 public final class ClassifierType {
     public TopLevelDeclaration classifier;
@@ -21,7 +22,7 @@ public final class ClassifierType {
         this.index = i;
         this.arguments = new ArrayList(0);
         Iterable all = ListHolder4.getList();
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(all, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(all, 10));
         Iterator it = all.iterator();
         while (it.hasNext()) {
             ((AttributeKind) it.next()).getClass();

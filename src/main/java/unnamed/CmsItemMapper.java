@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 // Class to transform a list of CMS paragraphs into a tree of Component objects
 public final class CmsItemMapper {
@@ -80,7 +81,7 @@ public final class CmsItemMapper {
             } else {
                 items = ListFactory.listOf(paragraph);
             }
-            CollectionHelpers.addAll(items, flatParagraphs);
+            CollectionsKt.addAll(flatParagraphs, items);
         }
         return flatParagraphs;
     }

@@ -52,8 +52,8 @@ public final class CmsPreviewParamsSerializer implements kotlinx.serialization.i
         if (c.shouldEncodeElementDefault(serialDescriptor, 4) || cmsPreviewParams.audiences != null) {
             c.encodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, cmsPreviewParams.audiences);
         }
-        if (c.shouldEncodeElementDefault(serialDescriptor) || cmsPreviewParams.showAll) {
-            c.writeBoolean(serialDescriptor, 5, cmsPreviewParams.showAll);
+        if (c.shouldEncodeElementDefault(serialDescriptor, 5) || cmsPreviewParams.showAll) {
+            c.encodeBooleanElement(serialDescriptor, 5, cmsPreviewParams.showAll);
         }
         c.endStructure(serialDescriptor);
     }

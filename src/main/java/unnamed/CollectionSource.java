@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -58,7 +59,7 @@ public final class CollectionSource extends MemberScopeBase {
     }
 
     @Override
-    public final JvmMapping resolveOverride(Key2 overridingDescriptor) {
+    public final JvmMapping resolveOverride(Name overridingDescriptor) {
         overridingDescriptor.getClass();
         // Overrides are never resolved in this scope.
         throw new IllegalStateException("should not be called");

@@ -1,4 +1,5 @@
 package unnamed
+import com.urbanairship.json.JsonValue as JsonItem
 
 import android.graphics.ImageDecoder
 import android.graphics.drawable.AnimatedImageDrawable

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -185,7 +187,7 @@ public final class ComposableLambda7 implements Function2 {
             case 3:
                 {
                     AdHolder adHolder = (AdHolder) second;
-                    LifecycleHost lifecycleHost = (LifecycleHost) third;
+                    LifecycleOwner lifecycleHost = (LifecycleOwner) third;
                     Function1 callback = (Function1) first;
                     UiComposer composer = (UiComposer) arg;
                     ((Integer) arg1).getClass();
@@ -519,7 +521,7 @@ public final class ComposableLambda7 implements Function2 {
                 }
             case 13:
                 {
-                    TaskScope scope = (TaskScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     OffsetTable table = (OffsetTable) second;
                     StateHolder2 holder = (StateHolder2) third;
                     // arg carries the float for this kind; arg1 must be a Float as well and is

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
 
 // Renders one of four list-backed contents, chosen by caseId
 public final class ComposableSwitch implements Function4 {
@@ -123,7 +124,7 @@ public final class ComposableSwitch implements Function4 {
                 if(composer3.shouldRun(v5 & 1, (v5 & 0x91) != 0x90)) {
                     // Collects every image URL so the one at index v4 can be looked up. An index
                     // outside the list throws.
-                    ArrayList collection0 = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable0, 10));
+                    ArrayList collection0 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable0, 10));
                     for(ProductDetailImage image0: (Iterable<ProductDetailImage>)iterable0) {
                         collection0.add(image0.imageUrl);
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -357,7 +358,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                TaskScope scope = (TaskScope) captured1;
+                CoroutineScope scope = (CoroutineScope) captured1;
                 ResponseMeta meta = (ResponseMeta) captured2;
                 Function1 callback = (Function1) captured3;
                 Object column = p1;

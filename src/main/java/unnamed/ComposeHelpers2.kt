@@ -1,4 +1,5 @@
 package unnamed
+import app.R
 
 import android.content.Context
 import android.content.ContextWrapper

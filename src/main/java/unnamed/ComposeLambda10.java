@@ -96,7 +96,7 @@ public final class ComposeLambda10 implements Function2 {
                         // The index is tracked only to detect int overflow on very large
                         // iterables, and reaching it throws. The index itself is never used.
                         if (n < 0) {
-                            CollectionChecks.indexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         TextPair pair = (TextPair) next;
@@ -282,7 +282,7 @@ public final class ComposeLambda10 implements Function2 {
                         // Deactivation needs a group with no emitted nodes, so any pending node
                         // count at this point is an error.
                         if (composer12.pendingNodeCount != 0) {
-                            ComposeErrors.fail("No nodes can be emitted before calling deactivateToEndGroup");
+                            StateErrors.illegalState("No nodes can be emitted before calling deactivateToEndGroup");
                         }
                         // While inserting there is nothing to deactivate yet. If the flag is
                         // unchanged the existing group is just skipped.
@@ -688,7 +688,7 @@ public final class ComposeLambda10 implements Function2 {
                         // The weight is fixed at 1, so this check always passes. It mirrors the
                         // rule that weights must be greater than zero.
                         if (!(1.0f > 0.0)) {
-                            LayoutErrors.illegalArgument("invalid weight; must be greater than zero");
+                            Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         // Weights above Float.MAX_VALUE are clamped, and the true flag makes the
                         // child fill its weighted share.

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.SizeKt;
+import app.theme.ThemeTokens;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.foundation.layout.PaddingKt;
 
@@ -38,6 +39,7 @@ import com.urbanairship.json.JsonMap;
 import com.urbanairship.json.JsonList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class ComposeUiUtils {
     public static Pipeline defaultSlot;
@@ -288,8 +290,8 @@ public abstract class ComposeUiUtils {
 
     public static JsonMatcher parseJsonMatcher(JsonValue json) throws JsonException {
         // A non-map value or an empty map is rejected before any key is read.
-        if (!(json.value instanceof JsonMap) || json.optMap().getMap().isEmpty()) {
-            String message = ComposerUtils.concatMessage(json, "Unable to parse empty JsonValue: ");
+        if (!(json.getValue() instanceof JsonMap) || json.optMap().getMap().isEmpty()) {
+            String message = ComposerUtils.appendValue(json, "Unable to parse empty JsonValue: ");
             throw new JsonException(message, 0);
         }
         JsonMap map = json.optMap();
@@ -323,7 +325,7 @@ public abstract class ComposeUiUtils {
                         Version version = Checks2.parse(constraint);
                         valueMatcher = new VersionMatcher(version);
                     } catch (Exception e) {
-                        String message = ComposerUtils.concatMessage(content.require("version_matches"),
+                        String message = ComposerUtils.appendValue(content.require("version_matches"),
                                 "Invalid version constraint: ");
                         throw new JsonException(message, (Throwable) e);
                     }
@@ -334,7 +336,7 @@ public abstract class ComposeUiUtils {
                         Version version = Checks2.parse(constraint);
                         valueMatcher = new VersionMatcher(version);
                     } catch (Exception e) {
-                        String message = ComposerUtils.concatMessage(content.require("version"),
+                        String message = ComposerUtils.appendValue(content.require("version"),
                                 "Invalid version constraint: ");
                         throw new JsonException(message, (Throwable) e);
                     }
@@ -346,7 +348,7 @@ public abstract class ComposeUiUtils {
                     if (entries.containsKey("index")) {
                         JsonValue indexJson = content.opt("index");
                         if (indexJson == null) {
-                            String message = ComposerUtils.concatMessage(content.opt("index"),
+                            String message = ComposerUtils.appendValue(content.opt("index"),
                                     "Invalid index for array_contains matcher: ");
                             throw new JsonException(message, 0);
                         }
@@ -365,7 +367,7 @@ public abstract class ComposeUiUtils {
                     valueMatcher = new StringEndsFilter(suffix);
                 } else {
                     if (!entries.containsKey("string_contains")) {
-                        String message = ComposerUtils.concatMessage(valueJson, "Unknown value matcher: ");
+                        String message = ComposerUtils.appendValue(valueJson, "Unknown value matcher: ");
                         throw new JsonException(message, 0);
                     }
                     JsonValue part = content.require("string_contains");
@@ -395,12 +397,12 @@ public abstract class ComposeUiUtils {
                     }
                     valueMatcher = new RangeMatcher(atLeast, atMost);
                 } catch (Exception e) {
-                    String message = ComposerUtils.concatMessage(valueJson, "Invalid range matcher: ");
+                    String message = ComposerUtils.appendValue(valueJson, "Invalid range matcher: ");
                     throw new JsonException(message, (Throwable) e);
                 }
             }
             JsonValue scopeJson = map.require("scope");
-            Object scopeValue = scopeJson.value;
+            Object scopeValue = scopeJson.getValue();
             List scope;
             // "scope" is required. A string becomes a one-item list. A list keeps only its string
             // items, so [“a”, 1] gives ["a"]. Any other type gives an empty scope.
@@ -427,8 +429,7 @@ public abstract class ComposeUiUtils {
         }
         // With no "value" key, Errors.fail is expected to throw. The null return is never meant to
         // be reached.
-        Errors.fail("JsonMatcher must contain a value matcher.");
-        return null;
+        throw new JsonException("JsonMatcher must contain a value matcher.");
     }
 
     public static Visibility parseLogPrivacy(String level) {
@@ -447,7 +448,7 @@ public abstract class ComposeUiUtils {
         if (kotlin.jvm.internal.Intrinsics.areEqual(normalized, "PRIVATE")) {
             return Visibility.PRIVATE;
         }
-        Errors.illegalArgument(ComposerUtils.concatPrefix("Invalid log privacy level: ", level));
+        Errors.illegalArgument("Invalid log privacy level: ".concat(level));
         return null;
     }
 
@@ -456,7 +457,7 @@ public abstract class ComposeUiUtils {
             String normalized = value.toUpperCase(Locale.ROOT);
             normalized.getClass();
             EnumList entries = SiteKind.VALUES;
-            PairIterator iterator = TextFormatUtil.iterate(entries, entries);
+            PairIterator iterator = TextFormatUtil.wrapEnumList(entries, entries);
             Object match;
             do {
                 if (!iterator.hasNext()) {
@@ -508,11 +509,11 @@ public abstract class ComposeUiUtils {
         // Both limits must be at least 1, and minLines must not exceed maxLines. For example, 2
         // and 1 fail the second check.
         if ((minLines > 0 && maxLines > 0 ? 1 : 0) == 0) {
-            Preconditions.requirePrecondition("both minLines " + minLines + " and maxLines " + maxLines
+            Preconditions.throwIllegalArgument("both minLines " + minLines + " and maxLines " + maxLines
                     + " must be greater than zero");
         }
         if ((minLines <= maxLines ? 1 : zero) == 0) {
-            Preconditions.requirePrecondition("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+            Preconditions.throwIllegalArgument("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
         }
     }
 
@@ -1593,8 +1594,7 @@ public abstract class ComposeUiUtils {
             if (ordinal == 1) {
                 return 48.0F;
             }
-            StateErrors.unreachable();
-            return 0.0F;
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return 64.0F;
     }
@@ -1704,7 +1704,7 @@ public abstract class ComposeUiUtils {
         if (((ModifierNode) nodeRef).node.isAttached) {
             ModifierNode modifierNode = (ModifierNode) nodeRef;
             if (!modifierNode.node.isAttached) {
-                NodeErrors.throwIllegalState("visitAncestors called on an unattached node");
+                StateErrors.illegalState("visitAncestors called on an unattached node");
             }
             ModifierNode current = modifierNode.node.parent;
             LayoutNode layoutNode = NodeLookup.requireLayoutNode(nodeRef);
@@ -1786,13 +1786,13 @@ public abstract class ComposeUiUtils {
         return UnitValue.INSTANCE;
     }
 
-    public static final androidx.compose.runtime.MutableState collectAsStateWithLifecycle(Flow2 lifecycleFlow, Object initialValue, Composer composer,
+    public static final androidx.compose.runtime.MutableState collectAsStateWithLifecycle(Flow lifecycleFlow, Object initialValue, Composer composer,
             int changed) {
         return collectAsStateWithLifecycle(lifecycleFlow, initialValue,
                 ((LifecycleOwner) composer.consume(DefaultsHolder5.defaultSpec)).getLifecycle(), composer, changed & 0x70);
     }
 
-    public static final androidx.compose.runtime.MutableState collectAsStateWithLifecycle(Flow2 lifecycleFlow, Object initialValue,
+    public static final androidx.compose.runtime.MutableState collectAsStateWithLifecycle(Flow lifecycleFlow, Object initialValue,
             LifecycleRegistry lifecycle, Composer composer, int changed) {
         Object[] keys = new Object[4];
         keys[0] = lifecycleFlow;

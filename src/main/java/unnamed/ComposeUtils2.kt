@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package unnamed
 
 import L0.f_2 as Strings
@@ -30,6 +30,7 @@ import h0.ComposedModifierKt as ModifierOps
 import unnamed.ChainedInterceptor as UiModifier
 import unnamed.CompositionSentinels as Remembered
 import unnamed.EmptyModifier as ModifierRoot
+import unnamed.BaseColorSpace as ColorSpaceInfo
 import E.ColumnKt as ColumnPolicies
 import layout.RowLayoutHelper as RowPolicies
 import androidx.compose.foundation.layout.SizeKt as Sizing
@@ -574,8 +575,8 @@ abstract class ComposeUtils2 {
                 ColorErrors.report("Unknown color space, please use a color space in ColorSpaces")
             }
 
-            var low0 = colorSpace.minValue(0)
-            val high0 = colorSpace.maxValue(0)
+            var low0 = colorSpace.getMinComponent(0)
+            val high0 = colorSpace.getMaxComponent(0)
             if (!(red < low0)) {
                 low0 = red
             }
@@ -626,8 +627,8 @@ abstract class ComposeUtils2 {
             }
             val short0 = half0.toShort()
 
-            var low1 = colorSpace.minValue(1)
-            val high1 = colorSpace.maxValue(1)
+            var low1 = colorSpace.getMinComponent(1)
+            val high1 = colorSpace.getMaxComponent(1)
             if (!(green < low1)) {
                 low1 = green
             }
@@ -668,8 +669,8 @@ abstract class ComposeUtils2 {
             }
             val short1 = half1.toShort()
 
-            var low2 = colorSpace.minValue(2)
-            val high2 = colorSpace.maxValue(2)
+            var low2 = colorSpace.getMinComponent(2)
+            val high2 = colorSpace.getMaxComponent(2)
             if (!(blue < low2)) {
                 low2 = blue
             }

@@ -101,7 +101,7 @@ class CompositeHandler : MapProvider, InsetsListener, TabFactory, ThumbnailSourc
             ActionEntry(ScheduleAction.b, ActionFactory(3)),
             ActionEntry(LandingPageAction.e, ActionFactory(4)),
             ActionEntry(SceneAction.c, ActionFactory(5)))
-        target = Lists.of(*entries)
+        target = listOf(*entries)
       }
     }
   }

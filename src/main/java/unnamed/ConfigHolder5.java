@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Immutable holder. The constructor argument order differs from the field order, so take care when
@@ -8,11 +9,11 @@ public final class ConfigHolder5 {
 
     public final LocalCache cache;
 
-    public final ApplicationContextHolder contextHolder;
+    public final CoroutineDispatcher contextHolder;
 
     public final AppConfig config;
 
-    public ConfigHolder5(LocalCache cache, AppConfig config, ApplicationContextHolder contextHolder) {
+    public ConfigHolder5(LocalCache cache, AppConfig config, CoroutineDispatcher contextHolder) {
         this.cache = cache;
         this.contextHolder = contextHolder;
         this.config = config;

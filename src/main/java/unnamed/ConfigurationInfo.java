@@ -48,7 +48,7 @@ public final class ConfigurationInfo extends AbstractSafeParcelable implements C
     public final boolean equals(final Object o) {
         if (o instanceof ConfigurationInfo) {
             final ConfigurationInfo obj = (ConfigurationInfo)o;
-            if (this.id == obj.id && NumberUtils.equal(this.featureGroupMap, obj.featureGroupMap) && Arrays.equals(this.names, obj.names)) {
+            if (this.id == obj.id && NumberUtils.areEqual(this.featureGroupMap, obj.featureGroupMap) && Arrays.equals(this.names, obj.names)) {
                 return true;
             }
         }

@@ -1,4 +1,7 @@
 package unnamed
+import session.SessionIdService
+import app.storage.PreferencesStore
+import app.customer.CustomerRepository
 import okhttp3.Cookie
 import okhttp3.Cookie.Builder as CookieBuilder
 import okhttp3.HttpUrl as HttpRequest2
@@ -11,7 +14,7 @@ import java.util.concurrent.ConcurrentHashMap
 
 class ConsentCookieBuilder(
         scope: Wrapper,
-        private val sessionApi: SessionIdRepository,
+        private val sessionApi: SessionIdService,
         private val categoryRepository: ConsentSettings,
         private val consentChecker: DeviceIdProvider,
         private val consentEncoder: ConsentManager,
@@ -21,7 +24,7 @@ class ConsentCookieBuilder(
         private val userInfoProvider: CustomerRepository,
         private val throttle: SecureStorage,
         private val cookieFetcher: ServiceRegistry,
-        private val config: AppPreferences
+        private val config: PreferencesStore
 ) {
     /**
      * Built once on first use and reused for the object's lifetime, so later changes to the
@@ -83,7 +86,7 @@ class ConsentCookieBuilder(
                 .build(), CookieBuilder()
                 .domain(domain)
                 .name("OptanonAlertBoxClosed")
-                .value(config.consentInteractionTime.get(config, AppPreferences.PROPERTIES[3]))
+                .value(config.consentInteractionTime.getValue(PreferencesStore.kProperty[5], config))
                 .build(),CookieBuilder()
                 .domain(domain)
                 .name("OptanonConsentApp")
@@ -93,7 +96,7 @@ class ConsentCookieBuilder(
     }
 
     private suspend fun buildEcStateCookie(): Cookie {
-        val isLoggedIn = userInfoProvider.isLoggedIn()
+        val isLoggedIn = userInfoProvider.isCustomerLoggedIn()
         return CookieBuilder()
                 .name("ecState")
                 .value(if (isLoggedIn) "%7B%22li%22%3A%221%22%7D"
@@ -107,13 +110,13 @@ class ConsentCookieBuilder(
             CookieBuilder()
                     .domain(domain)
                     .name("SESSIONID")
-                    .value(sessionApi.currentSessionId().value)
+                    .value(sessionApi.getSessionIdState().sessionId)
                     .build()
 
     private suspend fun buildRevCookie(): Cookie =
             CookieBuilder()
                     .name("Rev1295")
-                    .value(sessionApi.fetchToken().value)
+                    .value(sessionApi.getLastInMemoryRevCookieValueAndPostRefresh().value)
                     .domain(URL(config.getBaseUrl()).host)
                     .path("/")
                     .build()

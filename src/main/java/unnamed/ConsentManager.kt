@@ -1,5 +1,7 @@
 package unnamed
+import app.storage.PreferencesStore
 import unnamed.ActionResult as ConsentEvent
+import consentstate.ConsentStatus
 
 import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK
 import kotlinx.coroutines.CoroutineDispatcher
@@ -25,7 +27,7 @@ class ConsentManager(
     private val scope: CoroutineScope,
     private val dispatcher: CoroutineDispatcher,
     private val sdkHolder: DispatchHolder3,
-    private val preferences: AppPreferences,
+    private val preferences: PreferencesStore,
     private val remoteConfig: RemoteConfigDefaults,
     private val userProfileProvider: TaggedHolder3,
     private val logger: AppLogger,
@@ -111,7 +113,7 @@ class ConsentManager(
             1 -> ConsentStatus.CONSENT_GIVEN
             else -> ConsentStatus.CONSENT_NOT_BEEN_COLLECTED
         }
-        return status.isGranted
+        return status.accepted
     }
 
     fun observePurposeConsent(purpose: ComparableHolder): SharedFlow<Boolean> {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
@@ -18,7 +19,7 @@ public final class ConsentResolver {
      * tracking state.
      */
     public final TrackingConsent resolveConsents() {
-        FlowEmitter flow = this.store.consentDataFlow;
+        MutableStateFlow flow = this.store.consentDataFlow;
         ConsentProfile consentProfile = (ConsentProfile) flow.getValue();
         Iterable consentInfo = null;
         if (consentProfile != null) {

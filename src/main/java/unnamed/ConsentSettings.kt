@@ -204,7 +204,7 @@ class ConsentSettings(@JvmField var primary: Any?, @JvmField var secondary: Any?
             val message = iOException.message
             // A timeout whose message contains "connect" (any case) is reported as a connect
             // timeout; any other is reported as a socket timeout.
-            error = if (message != null && StringMatching.contains(message, "connect", true)) {
+            error = if (message != null && message.contains("connect", true)) {
                 TimeoutErrors.connectTimeout(requestInfo, iOException)
             } else {
                 TimeoutErrors.socketTimeout(requestInfo, iOException)

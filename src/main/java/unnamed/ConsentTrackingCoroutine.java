@@ -1,4 +1,5 @@
 package unnamed;
+import app.recommendations.RecommendationsTracker;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineDispatcher as ApplicationContextHolder
 
 import android.animation.Animator
 import android.animation.AnimatorSet
@@ -595,7 +596,7 @@ public class ConsentUrlBuilder : ReadinessCheck, CancellableCall, ContentBody, S
                 if (result.isSuccessful) {
                     val headerPattern: Pattern = HttpHeader.PATTERN
                     // Look up the pace id header case-insensitively
-                    val header = CollectionUtils.concat(result.request.headers, result.headers)
+                    val header = result.request.headers.plus(result.headers)
                         .firstOrNull { (it as HttpHeader).name.lowercase(Locale.ROOT) == "pace_id" } as HttpHeader?
                     val value = header?.value ?: ""
                     // The value is stored even when the header is absent and it is an empty

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
@@ -62,7 +63,7 @@ public final class ConstantSupplier implements Function0 {
             case 11:
                 return new kotlinx.serialization.internal.ArrayListSerializer(InstallmentOption.Companion.serializer());
             case 12:
-                return new SealedSerializer("com.rennotro.core.features.productdetail.installment.InstallmentRequest", Reflection.getOrCreateKotlinClass(LazyConfig.class), new ReflectedClassInfo[]{Reflection.getOrCreateKotlinClass(InstallmentUpdateRequest.class), Reflection.getOrCreateKotlinClass(InstallmentRequestDefault.class)}, new KSerializer[]{InstallmentChosenSerializer.INSTANCE, InstallmentRequestDefaultSerializer.INSTANCE}, new Annotation[0]);
+                return new SealedSerializer("com.rennotro.core.features.productdetail.installment.InstallmentRequest", Reflection.getOrCreateKotlinClass(LazyConfig.class), new KClass[]{Reflection.getOrCreateKotlinClass(InstallmentUpdateRequest.class), Reflection.getOrCreateKotlinClass(InstallmentRequestDefault.class)}, new KSerializer[]{InstallmentChosenSerializer.INSTANCE, InstallmentRequestDefaultSerializer.INSTANCE}, new Annotation[0]);
             case 13:
                 return new kotlinx.serialization.internal.ArrayListSerializer(IntValueSerializer.INSTANCE);
             case 14:

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import com.urbanairship.UALog
@@ -96,10 +97,10 @@ class ConstraintSyncContinuation : UnarySuspendLambda, UnaryInvokable {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    RuntimeHelpers.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     value = (result as ResultBox).value
                 } else {
-                    RuntimeHelpers.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val repository = receiver as AuthRepository
                     val key = this.key
                     val extra = this.extra as Repository?
@@ -144,12 +145,12 @@ class ConstraintSyncContinuation : UnarySuspendLambda, UnaryInvokable {
                                     constraint = this.extra as FrequencyConstraint?
                                     key = this.key
                                     iterator = this.receiver as Iterator<*>
-                                    RuntimeHelpers.throwOnFailure(result)
+                                    Result<Any?>(result).throwOnFailure()
                                     loaded = result
                                 } else {
                                     key = this.key
                                     iterator = this.receiver as Iterator<*>
-                                    RuntimeHelpers.throwOnFailure(result)
+                                    Result<Any?>(result).throwOnFailure()
                                     constraint = result as FrequencyConstraint?
                                     if (constraint == null) {
                                         // A missing constraint leaves the loop and returns a
@@ -176,9 +177,9 @@ class ConstraintSyncContinuation : UnarySuspendLambda, UnaryInvokable {
                                 lock.unlock()
                                 return@loaded
                             }
-                            RuntimeHelpers.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                         } else {
-                            RuntimeHelpers.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             this.label = 1
                             // The store must be ready before the cache keys are read.
                             if (storeRef.awaitReady(this) === suspended) {
@@ -193,7 +194,7 @@ class ConstraintSyncContinuation : UnarySuspendLambda, UnaryInvokable {
                         }
                         // The key set is read under the lock, then only uncached keys are
                         // iterated.
-                        iterator = CollectionOps.without(list, keys as Iterable<*>).iterator()
+                        iterator = list!!.minus(keys as Iterable<*>).iterator()
                     }
                     while (true) {
                         if (!iterator.hasNext()) {
@@ -249,7 +250,7 @@ class ConstraintSyncContinuation : UnarySuspendLambda, UnaryInvokable {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            RuntimeHelpers.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             // Label 2 resumes after insertAll, so only a failure needs rethrowing
                             // before returning true.
                             return true
@@ -257,10 +258,10 @@ class ConstraintSyncContinuation : UnarySuspendLambda, UnaryInvokable {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    RuntimeHelpers.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     loaded = result
                 } else {
-                    RuntimeHelpers.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val key = this.key
                     val extra = this.extra as String?
                     this.label = 1
@@ -316,10 +317,10 @@ class ConstraintSyncContinuation : UnarySuspendLambda, UnaryInvokable {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    RuntimeHelpers.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     loaded = result
                 } else {
-                    RuntimeHelpers.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val channel = query.channel
                     val key = this.key
                     val extra = this.extra as String?

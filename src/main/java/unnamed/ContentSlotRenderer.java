@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -474,7 +475,7 @@ public final class ContentSlotRenderer implements Function3 {
                     // state ordinal; ordinals other than 1 and 2 show neither.
                     VerificationState verificationState = (VerificationState) primary;
                     String cardName = (String) secondary;
-                    TaskScope taskScope = (TaskScope) tertiary;
+                    CoroutineScope taskScope = (CoroutineScope) tertiary;
                     Function1 onMessageClick = (Function1) callback;
                     androidx.compose.runtime.MutableState mutableValue = (androidx.compose.runtime.MutableState) quaternary;
                     ColumnContext columnContext = (ColumnContext) arg;

@@ -38,8 +38,7 @@ public final class ContextHolder extends StoreBase implements ContextInterface
     public ContextHolder(ContextDescriptor value, ContextType type, kotlin.reflect.jvm.internal.impl.name.Name context)
     {
         // Rejects a null type before the superclass sees it.
-        type.getClass();
-        super(type);
+        super(java.util.Objects.requireNonNull(type));
         this.kind = 0;
         this.value = value;
         this.context = context;
@@ -48,9 +47,8 @@ public final class ContextHolder extends StoreBase implements ContextInterface
     public ContextHolder(Collectible value, ContextType type, kotlin.reflect.jvm.internal.impl.name.Name context)
     {
         // Only the Collectible form rejects a null value; the descriptor form accepts null.
+        super(java.util.Objects.requireNonNull(type));
         value.getClass();
-        type.getClass();
-        super(type);
         this.kind = 1;
         this.value = value;
         this.context = context;

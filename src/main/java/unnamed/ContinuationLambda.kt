@@ -1,5 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER","INVISIBLE_REFERENCE","EXPOSED_SUPER_CLASS")
 package unnamed
+import unnamed.ActionResult as Outcome
+import unnamed.SuccessResult2 as Found
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Lifecycle.State as LifecycleState
@@ -22,6 +24,12 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.urbanairship.json.JsonValue
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * One suspend-lambda type serving many bodies: raceIndex picks the body, payload/step/flag carry
@@ -185,7 +193,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The label is set before the suspending call, so a resume re-enters the
                     // branch that only checks the result.
                     label = 1
-                    if (CoroutineBuilders.coroutineScope(ExecutorBlock(source, executor, forwarder, config, null), this) == COROUTINE_SUSPENDED) {
+                    if ((suspend { coroutineScope(ExecutorBlock(source, executor, forwarder, config, null) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -225,10 +233,10 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throw failure
                     }
                 } catch (e: CancellationException) {
-                    CoroutineBuilders.cancel(job, e)
+                    job.cancel(e)
                     throw e
                 } catch (e: Throwable) {
-                    CoroutineBuilders.cancel(job, FlowUtils.cancellationException("Receive failed", e))
+                    job.cancel(kotlinx.coroutines.CancellationException("Receive failed", e))
                     throw e
                 }
                 return Unit
@@ -256,7 +264,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     // stateIn suspends until the source delivers its first value, then returns a
                     // StateFlow shared in the given scope.
-                    stateResult = CoroutineHelpers.stateIn(source, scope, this)
+                    stateResult = (suspend { source.stateIn(scope) as Any? }).startCoroutineUninterceptedOrReturn(this)
                     if (stateResult == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -371,11 +379,11 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val filters = flag as Filters
                     // With a single EMPTY_PAGE entry the check always appends, so pages becomes
                     // [EMPTY_PAGE, RECOMMENDATION].
-                    val pageTypes = Lists.listOf(PageType.EMPTY_PAGE)
+                    val pageTypes = listOf(PageType.EMPTY_PAGE)
                     val recommendation = PageType.RECOMMENDATION
                     // Append RECOMMENDATION unless it already is the last page type
-                    val pages = if (CollectionHelpers.lastOrNull(pageTypes) as PageType? != recommendation) {
-                        CollectionHelpers.plus(pageTypes, Lists.listOf(recommendation))
+                    val pages = if (pageTypes.lastOrNull() as PageType? != recommendation) {
+                        pageTypes.plus(listOf(recommendation))
                     } else {
                         pageTypes
                     }
@@ -388,7 +396,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     // The preferred id is used when present. Otherwise the product id is used.
                     val key = preferredId ?: id
-                    loaded = RecommendationLoader.load(repository, key, event, CollectionHelpers.lastOrNull(pages) as PageType?, args, ArgsProvider(args, 8), this)
+                    loaded = RecommendationLoader.load(repository, key, event, pages.lastOrNull() as PageType?, args, ArgsProvider(args, 8), this)
                     if (loaded == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -478,7 +486,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val changed = repository.filtersChanged
                             changed.updateState(null, !removed.isEmpty())
                         } else {
-                            if (!CoroutineHelpers.areEqual(result, LoadingState.instance)) {
+                            if (!(result == LoadingState.instance)) {
                                 Assertions.noWhenBranchMatched()
                                 return null
                             }
@@ -633,7 +641,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Suspends until something resumes the pending continuation stored on the
                 // provider. The activity is started only after that continuation is published, so
                 // a fast result cannot be missed.
-                val pending = PendingContinuation(1, ContinuationUtils.intercepted(this))
+                val pending = PendingContinuation(1, this.intercepted())
                 pending.initCancellability()
                 provider.pendingResult = pending
                 context.startActivity(intent)
@@ -699,7 +707,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // that failure as its cause. The original throwable is still rethrown.
                     var cause = failure as? CancellationException
                     if (cause == null) {
-                        cause = FlowUtils.cancellationException("Channel was consumed, consumer had failed", failure)
+                        cause = kotlinx.coroutines.CancellationException("Channel was consumed, consumer had failed", failure)
                     }
                     channel.cancel(cause)
                     throw failure
@@ -742,7 +750,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             label = 1
                             // An uninitialized repository is initialized on the main dispatcher
                             // first, and then the flow continues to wait for the ready state.
-                            val result = CoroutineBuilders.withContext(RepositoryTask(repository, context, null, 20), repository.mainDispatcher, this)
+                            val result = (suspend { withContext(repository.mainDispatcher, RepositoryTask(repository, context, null, 20) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                             if (result == COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -753,12 +761,12 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 2
                     // Suspends until readyState emits a value that matches the predicate. Only a
                     // value of true goes on to load or show.
-                    ready = FlowTerminals.first(readyState, predicate, this)
+                    ready = (suspend { readyState.first(predicate as suspend (Any?) -> Boolean) as Any? }).startCoroutineUninterceptedOrReturn(this)
                     if (ready == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                if (CoroutineHelpers.areEqual(ready, true)) {
+                if ((ready == true)) {
                     val loadedAd = repository.loadedAd.value as LoadedAd?
                     val owners = repository.pendingOwners
                     if (loadedAd == null) {
@@ -766,13 +774,13 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // work context.
                         owners.add(owner)
                         label = 3
-                        val result = CoroutineBuilders.withContext(AdLoadTask(context, repository, owner, null, 6), repository.workContext, this)
+                        val result = (suspend { withContext(repository.workContext, AdLoadTask(context, repository, owner, null, 6) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                         if (result == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } else if (owners.add(owner)) {
                         label = 4
-                        val result = CoroutineBuilders.withContext(AdShowTask(owner, repository, loadedAd, null), repository.mainDispatcher, this)
+                        val result = (suspend { withContext(repository.mainDispatcher, AdShowTask(owner, repository, loadedAd, null) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                         if (result == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -794,7 +802,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     // Runs body 17 with the repository, context and owner, on the repository's
                     // main dispatcher.
-                    val result = CoroutineBuilders.withContext(ContinuationLambda(repository, context, owner, null, 17), repository.mainDispatcher, this)
+                    val result = (suspend { withContext(repository.mainDispatcher, ContinuationLambda(repository, context, owner, null, 17) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                     if (result == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -814,7 +822,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val context = step as Context
                 val intent = flag as Intent
                 label = 1
-                val pending = PendingContinuation(1, ContinuationUtils.intercepted(this))
+                val pending = PendingContinuation(1, this.intercepted())
                 pending.initCancellability()
                 tracker.pendingResult = pending
                 context.startActivity(intent)
@@ -854,7 +862,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val message = exception.message
                 // Reaching this point means the delay elapsed before the job finished, so the job
                 // is cancelled with the timeout exception as the cause.
-                job.cancel(FlowUtils.cancellationException(message!!, exception))
+                job.cancel(kotlinx.coroutines.CancellationException(message!!, exception))
                 return Unit
             }
             21 -> {
@@ -983,7 +991,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val api = repository.api
                     payload = resolved
                     label = 1
-                    response = CoroutineBuilders.withContext(RepositoryTask(api, resolved, null, 28), api.dispatcher, this)
+                    response = (suspend { withContext(api.dispatcher, RepositoryTask(api, resolved, null, 28) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                     if (response == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

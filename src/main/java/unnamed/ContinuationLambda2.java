@@ -19,6 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * One Function1 that picks its behavior from classId; payload holds the object each case acts on
@@ -125,7 +126,7 @@ public final class ContinuationLambda2 implements Function1 {
                             if (cause == null) {
                                 cause = Separators.withMessage("Client scope is canceled", th);
                             }
-                            CoroutineUtils.cancelScope(httpClientHolder, cause);
+                            CoroutineScopeKt.cancel(httpClientHolder, cause);
                         }
                     }
                     return unit;

@@ -16,6 +16,14 @@ import com.urbanairship.actions.PromptPermissionAction
 import java.net.URLEncoder
 import java.nio.charset.Charset
 import java.nio.charset.StandardCharsets
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 private typealias ContinuationRef = kotlin.coroutines.Continuation<Any?>
 private typealias FlowCollectorRef = kotlinx.coroutines.flow.FlowCollector<Any?>
@@ -128,10 +136,10 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            CoreUtils.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             fetched = result
         } else {
-            CoreUtils.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             val source = repository.source
             var id = second as String?
             var alternativeId = third as String?
@@ -156,7 +164,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             }
             val dispatcher = source.dispatcher as DispatcherRef
             // The 8 is the kind passed to RequestBlock, which picks its body.
-            fetched = CoroutineBuilders.withContext(RequestBlock(source, id, alternativeId, extra, null, 8), dispatcher, this)
+            fetched = (suspend { withContext(dispatcher, RequestBlock(source, id, alternativeId, extra, null, 8) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
             val suspended = COROUTINE_SUSPENDED
             if (fetched === suspended) {
                 return suspended
@@ -557,7 +565,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     val value = fragment.value
                     // The parts form the URL path in order: the literal "garan", then group,
                     // variant and value.
-                    val parts = CoreUtils.listOfValues(arrayOf("garan", fragment.group, fragment.variant, value))
+                    val parts = listOf(*arrayOf("garan", fragment.group, fragment.variant, value))
                     val encoded = parts.map { part ->
                         val trimmed = (part as String).trim()
                         // Each part is trimmed and URL-encoded as UTF-8. URLEncoder turns spaces
@@ -621,7 +629,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                             manager = second as ObserverManager
                             collector = fourth as FlowCollectorRef
                             try {
-                                CoreUtils.throwOnFailure(result)
+                                Result<Any?>(result).throwOnFailure()
                                 return@receiving
                             } catch (t: Throwable) {
                                 failure = t
@@ -640,13 +648,13 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     manager = second as ObserverManager
                     collector = fourth as FlowCollectorRef
                     try {
-                        CoreUtils.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } catch (t: Throwable) {
                         failure = t
                         return@failed
                     }
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     collector = fourth as FlowCollectorRef
                     manager = ObserverManager(4, false)
                     manager.observer = ObserverImpl()
@@ -752,10 +760,10 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             }
             target = second as Holder
             scope = first as ScrollScopeRef
-            CoreUtils.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             next = result
         } else {
-            CoreUtils.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             scope = first as ScrollScopeRef
             // The offset is reversed twice, once by the converter and once by the node's scroll
             // logic, before the scroll is applied. The amount actually consumed is fed back
@@ -773,7 +781,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             first = scope
             second = latest
             label = 1
-            next = CoroutineBuilders.coroutineScope(ReceiveBlock(events, null, 6), this)
+            next = (suspend { coroutineScope(ReceiveBlock(events, null, 6) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
             if (next === suspended) {
                 return suspended
             }
@@ -814,7 +822,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             first = scope
             second = latest
             label = 1
-            next = CoroutineBuilders.coroutineScope(ReceiveBlock(events, null, 6), this)
+            next = (suspend { coroutineScope(ReceiveBlock(events, null, 6) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
             if (next === suspended) {
                 break
             }
@@ -938,21 +946,21 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     // an IllegalStateException, so the code after this always clears the session
                     // and throws.
                     failure = try {
-                        CoreUtils.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         // the session never returns normally
                         throw IllegalStateException()
                     } catch (t: Throwable) {
                         t
                     }
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val scope = first as CoroutineScopeRef
                     val inputMethodManager = ViewInputMethodManager(host.view)
                     val session = InputSession(host.view, RequestAdapter(fifth as SessionRequest), inputMethodManager)
                     // The session monitor is launched only when the feature flag is on, and it
                     // runs in the caller's scope next to the session.
                     if (FeatureFlags.enabled) {
-                        CoroutineBuilders.launch(scope, null, null, SessionMonitorTask(owner, inputMethodManager, null, 6), 3)
+                        scope.launch(block = SessionMonitorTask(owner, inputMethodManager, null, 6) as suspend CoroutineScope.() -> Unit)
                     }
                     (third as OneArgFunction?)?.invoke(session)
                     // The session is made current before it starts, and it is cleared on every
@@ -974,20 +982,20 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 val outcome: Any?
                 if (label != 0) {
                     if (label == 1) {
-                        CoreUtils.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         outcome = result
                     } else {
                         Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     // Duplicate keys are removed first, so each distinct key is fetched once.
-                    val keys = CollectionUtils.unique(second as List<*>) as Iterable<*>
+                    val keys = (second as List<*>).distinct() as Iterable<*>
                     val repository = third as Repository?
                     val config = fourth as RequestConfig?
                     val extra = fifth as String?
-                    val requests = keys.map { CoroutineBuilders.async(scope, null, FetchTask(repository, it as String, config, extra, null), 3) }
+                    val requests = keys.map { scope!!.async(block = FetchTask(repository, it as String, config, extra, null) as suspend CoroutineScope.() -> Any?) }
                     // The scope is released before awaiting, because it is not needed after the
                     // requests are launched.
                     first = null
@@ -1018,10 +1026,10 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                                         run failed@{
                                             when (label) {
                                                 0 -> {
-                                                    CoreUtils.throwOnFailure(result)
+                                                    Result<Any?>(result).throwOnFailure()
                                                     // The writer job is parented to the scope's job, so
                                                     // cancelling the scope also cancels the writer.
-                                                    val newJob = WriterJob(CoreUtils.jobOf(scope.coroutineContext))
+                                                    val newJob = WriterJob(scope.coroutineContext.job)
                                                     job = newJob
                                                     try {
                                                         val block = fourth as Function2<Any?, Any?, Any?>
@@ -1043,33 +1051,33 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                                                 1 -> {
                                                     job = second as WriterJob
                                                     try {
-                                                        CoreUtils.throwOnFailure(result)
+                                                        Result<Any?>(result).throwOnFailure()
                                                     } catch (t: Throwable) {
                                                         cause = t
                                                         return@failed
                                                     }
                                                 }
                                                 2 -> {
-                                                    CoreUtils.throwOnFailure(result)
+                                                    Result<Any?>(result).throwOnFailure()
                                                     return@closeAfterSuccess
                                                 }
                                                 // A close that failed in state 3 or 5 is swallowed,
                                                 // and the body still returns Unit.
                                                 3, 5 -> {
                                                     try {
-                                                        CoreUtils.throwOnFailure(result)
+                                                        Result<Any?>(result).throwOnFailure()
                                                         return@finished
                                                     } catch (t: Throwable) {
                                                         return@closeFailed
                                                     }
                                                 }
                                                 4 -> {
-                                                    CoreUtils.throwOnFailure(result)
+                                                    Result<Any?>(result).throwOnFailure()
                                                     return@closeAfterFailure
                                                 }
                                                 6 -> {
                                                     error = third as Throwable
-                                                    CoreUtils.throwOnFailure(result)
+                                                    Result<Any?>(result).throwOnFailure()
                                                     return@closeThenRethrow
                                                 }
                                                 // Here the close that ran before the rethrow has
@@ -1078,7 +1086,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                                                 7 -> {
                                                     error = third as Throwable
                                                     try {
-                                                        CoreUtils.throwOnFailure(result)
+                                                        Result<Any?>(result).throwOnFailure()
                                                     } catch (ignored: Throwable) {
                                                         // the original error is rethrown below
                                                     }
@@ -1094,8 +1102,8 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                                                 // If the outer scope was cancelled while writing,
                                                 // the channel is cancelled with that cause instead
                                                 // of being closed normally.
-                                                if (CoreUtils.jobOf(scope.coroutineContext).isCancelled) {
-                                                    channel.cancel(CoreUtils.jobOf(scope.coroutineContext).cancellationException())
+                                                if (scope.coroutineContext.job.isCancelled) {
+                                                    channel.cancel(scope.coroutineContext.job.cancellationException())
                                                 }
                                             } catch (t: Throwable) {
                                                 cause = t
@@ -1190,9 +1198,9 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoreUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     // The lifecycle is read from the state when the body first runs, not when the
                     // task is created.
                     val lifecycle = (first as ValueState).value as LifecycleRef
@@ -1220,13 +1228,13 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                             return null
                         }
                         failure = try {
-                            CoreUtils.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             return@completed
                         } catch (t: Throwable) {
                             t
                         }
                     } else {
-                        CoreUtils.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         failure = try {
                             val state = second as ValueState?
                             val flow = SnapshotFlows.snapshotFlow(StateReader(state, 5))
@@ -1254,9 +1262,9 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoreUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val requester = first as BringIntoViewRequesterRef
                     val fieldValue = second as TextFieldValueRef
                     val settings = (third as TextFieldHolder).textSettings
@@ -1300,9 +1308,9 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoreUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val lifecycle = first as LifecycleRef
                     val block = ActivityBlock(second as ActivityHelper?, third as Activity?, fourth as ValueState?, fifth as ValueState?, null, 24)
                     label = 1
@@ -1322,9 +1330,9 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoreUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val serializer = second as StreamSerializer
                     val flow = third as ValueFlow
                     val typeInfo = fourth as TypeInfoRef
@@ -1346,9 +1354,9 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoreUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val source = first as EventSource
                     val events = source.events
                     // The handler and state are taken from the slots they were stored in, third
@@ -1382,11 +1390,11 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     current = first
                     viewModel = third as StateViewModel
                     state = second as MutableStateFlowRef
-                    CoreUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     fetched = result
                     resumed = true
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     viewModel = fifth as StateViewModel
                     state = viewModel.state
                     resumed = false
@@ -1426,9 +1434,9 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoreUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val lifecycle = first as LifecycleRef
                     val block = RequestBlock(second as ScreenModel?, third as NavArgs?, fourth as ValueState?, fifth as ValueState?, null, 7)
                     label = 1
@@ -1446,9 +1454,9 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoreUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val lifecycle = first as LifecycleRef
                     val block = RepeatBlock(second as ScreenModel?, third as String?, fourth as ValueState?, fifth as ValueState?, null)
                     label = 1
@@ -1467,7 +1475,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 val requestResult: Any?
                 if (label == 2) {
                     before = first as PermissionStatusRef
-                    CoreUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     requestResult = result
                 } else {
                     val status: Any?
@@ -1476,10 +1484,10 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                             Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        CoreUtils.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         status = result
                     } else {
-                        CoreUtils.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         label = 1
                         // The status is read before requesting, so the receiver can report both
                         // the before and after values.
@@ -1517,14 +1525,14 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 val outcome: Any?
                 if (label != 0) {
                     if (label == 1) {
-                        CoreUtils.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         outcome = result
                     } else {
                         Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val loader = first as ContentLoader
                     // The loader is passed twice, and the last flag is only whether an event sink
                     // was provided. The sink itself is not forwarded.
@@ -1552,8 +1560,8 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 run completed@{
                     val failure: Throwable
                     if (label == 0) {
-                        CoreUtils.throwOnFailure(result)
-                        parentJob = CoreUtils.jobOf((first as CoroutineScopeRef).coroutineContext)
+                        Result<Any?>(result).throwOnFailure()
+                        parentJob = (first as CoroutineScopeRef).coroutineContext.job
                         val recomposer = third as RecomposerRef
                         // Under the state lock, the recomposer is rejected if it is closed, shut
                         // down or already running, and only then is it claimed by this job.
@@ -1638,7 +1646,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                             first = parentJob
                             second = registration
                             label = 1
-                            val outcome = CoroutineBuilders.coroutineScope(block, this)
+                            val outcome = (suspend { coroutineScope(block as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                             if (outcome === suspended) {
                                 return suspended
                             }
@@ -1656,7 +1664,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         // A resumption ends the run either way. A normal result finishes normally,
                         // and a failure is rethrown after the same cleanup.
                         failure = try {
-                            CoreUtils.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             return@completed
                         } catch (t: Throwable) {
                             t
@@ -1715,26 +1723,26 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                                         if (label != 3) {
                                             if (label != 4) {
                                                 if (label == 5) {
-                                                    CoreUtils.throwOnFailure(result)
+                                                    Result<Any?>(result).throwOnFailure()
                                                     return unit
                                                 }
                                                 Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                                                 return null
                                             }
-                                            CoreUtils.throwOnFailure(result)
+                                            Result<Any?>(result).throwOnFailure()
                                             return@finishing
                                         }
-                                        CoreUtils.throwOnFailure(result)
+                                        Result<Any?>(result).throwOnFailure()
                                         return@animating
                                     }
-                                    CoreUtils.throwOnFailure(result)
+                                    Result<Any?>(result).throwOnFailure()
                                     return@composed
                                 }
                                 owner = third as SeekableTransition
                                 mutex = second as SuspendMutex
-                                CoreUtils.throwOnFailure(result)
+                                Result<Any?>(result).throwOnFailure()
                             } else {
-                                CoreUtils.throwOnFailure(result)
+                                Result<Any?>(result).throwOnFailure()
                                 val previous = transition.targetState.value
                                 // A new target first stops running animations and resets fraction
                                 // and play time. The previous target then becomes the current
@@ -1876,9 +1884,9 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoreUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     // The previous map is captured before it is replaced, so animateChanges can
                     // compare the old items with the new ones.
                     val previous = itemsState.value as Map<*, *>?
@@ -1905,16 +1913,16 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoreUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val scope = first as CoroutineScopeRef?
                     val source = second as ListSource
                     val block = LatestBlock(scope, third as ListStateRef?, fourth as ScrollHandler?, fifth as ItemSink?, null)
                     label = 1
                     // collectLatest cancels the block still running for an older value whenever a
                     // new one arrives.
-                    if (FlowOps.collectLatest(source, block, this) === suspended) {
+                    if ((suspend { source.collectLatest(block as suspend (Any?) -> Unit) as Any? }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -1929,7 +1937,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 run emitted@{
                     val fetched: Any?
                     if (label == 0) {
-                        CoreUtils.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         val oldSku = third as String?
                         val newSku = fourth as String?
                         if (oldSku == null || newSku == null) {
@@ -1939,7 +1947,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 1
                         val dispatcher = api.dispatcher as DispatcherRef
                         // The 28 is the kind passed to ScopedBlock, which picks its body.
-                        fetched = CoroutineBuilders.withContext(ScopedBlock(api, oldSku, newSku, null, 28), dispatcher, this)
+                        fetched = (suspend { withContext(dispatcher, ScopedBlock(api, oldSku, newSku, null, 28) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                         if (fetched === suspended) {
                             return suspended
                         }
@@ -1950,13 +1958,13 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                                 // are restored from first and second.
                                 change = second as SkuChange?
                                 response = first as ApiResult?
-                                CoreUtils.throwOnFailure(result)
+                                Result<Any?>(result).throwOnFailure()
                                 return@emitted
                             }
                             Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        CoreUtils.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         fetched = result
                     }
                     val current = fetched as ApiResult?

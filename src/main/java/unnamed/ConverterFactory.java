@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.Reflection;
@@ -18,6 +19,7 @@ import com.urbanairship.preferences.PreferenceDatabase_Impl;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.UUID;
+import kotlin.collections.CollectionsKt;
 
 // Runs one of several zero-argument actions, chosen by kind, against the captured payload.
 public final class ConverterFactory implements Function0 {
@@ -162,7 +164,7 @@ public final class ConverterFactory implements Function0 {
                         owner.getClass();
                         ModelStore viewModelStore = entry.getViewModelStore();
                         ServiceBuilder provider = new ServiceBuilder(viewModelStore, store, owner);
-                        ReflectedClassInfo classInfo =
+                        KClass classInfo =
                                 Reflection.getOrCreateKotlinClass(SavedStateModel.class);
                         // Local and anonymous classes have no simple name, so they cannot form the
                         // key and are rejected.
@@ -212,7 +214,7 @@ public final class ConverterFactory implements Function0 {
             case 16:
                 ArrayList history =
                         (ArrayList) ((FlowPropertyCollector) payload).history;
-                ArrayList list = new ArrayList(CollectionUtils.mapList(history, 10));
+                ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(history, 10));
                 // The log text shows only each history entry's value, in history order.
                 for (HistoryEntry element : (ArrayList<HistoryEntry>) history) {
                     list.add(element.value);
@@ -242,7 +244,7 @@ public final class ConverterFactory implements Function0 {
                                 SerialKindValues.OPEN,
                                 new SerialDescriptor[0],
                                 new DispatchLambda2(holder2, 21));
-                ReflectedClassInfo classInfo = holder2.classInfo;
+                KClass classInfo = holder2.classInfo;
                 classInfo.getClass();
                 return new ClassContextDescriptor(descriptor, classInfo);
             case 21:

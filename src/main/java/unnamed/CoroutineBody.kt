@@ -12,6 +12,10 @@ import android.content.pm.PackageInfo
 import com.urbanairship.Airship
 import com.urbanairship.UALog
 import java.time.Instant
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.withContext
 
 /**
  * Holds the bodies of several suspend lambdas in one class: [bodyIndex] picks the body,
@@ -159,7 +163,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                             this.resumeLabel = 1
                             val remoteDataSource = promotionRepository.remoteDataSource
                             val dispatcher = remoteDataSource.dispatcher
-                            response = CoroutineBuilders.withContext(RemoteCallBlock(remoteDataSource, request, null, 12), dispatcher, this)
+                            response = (suspend { withContext(dispatcher, RemoteCallBlock(remoteDataSource, request, null, 12) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                             if (response === suspendCoroutine) {
                                 return suspendCoroutine
                             }
@@ -242,7 +246,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                         `$result`.getOrThrow()
                         // distinctUntilChanged means the collector runs only when the consent
                         // value changes, not for repeated equal values.
-                        val consentFlow: Flow2 = FlowOperators.distinctUntilChanged(suspendTask2.consentRepository.observeConsent(ConsentVendor.ADJUST))
+                        val consentFlow: Flow2 = (suspendTask2.consentRepository.observeConsent(ConsentVendor.ADJUST) as Flow2).distinctUntilChanged()
                         val collector = FlowCollectorLambda(suspendTask2, 0)
                         this.resumeLabel = 1
                         // The body stays suspended for as long as the consent flow keeps emitting.
@@ -454,7 +458,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                 val flows = arrayOf<Flow2>(detailsFlow, sessionsFlow, SourceFlow(consentChanges, 0))
                 val iterable = ArrayUtils.asIterable(flows)
                 val overflow = OverflowStrategy.SUSPEND
-                val context = EmptyContext.INSTANCE
+                val context = kotlin.coroutines.EmptyCoroutineContext
                 val merged: ChannelFlowBase = MergedChannelFlow(iterable, context, -2, overflow, 1)
                 val collector = FlowCollectorLambda(reporter, 6)
                 // The collection is the last step, so resuming at label 3 only returns Unit.
@@ -677,7 +681,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                         // The animation runs under the slider's mutex with PreventUserInput, so
                         // dragging cannot interrupt it while it runs.
                         val priority = MutationPriority.PreventUserInput
-                        val outcome = CoroutineBuilders.coroutineScope(MutateBlock(priority, mutex, animateBlock, null, 6), this)
+                        val outcome = (suspend { coroutineScope(MutateBlock(priority, mutex, animateBlock, null, 6) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspendCoroutine) {
                             return suspendCoroutine
                         }
@@ -700,7 +704,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                         // filter.
                         val changes = identity.repository.changes
                         val mapped = TransformedFlow(changes, 14)
-                        val distinctFlow: Flow2 = FlowOperators.distinctUntilChanged(FilteredFlow(mapped, 2))
+                        val distinctFlow: Flow2 = (FilteredFlow(mapped, 2) as Flow2).distinctUntilChanged()
                         val collector = FlowCollectorLambda(identity, 10)
                         this.resumeLabel = 1
                         if (distinctFlow.collect(collector, this) === suspendCoroutine) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * A context element that is its own single-entry context.
@@ -17,7 +18,7 @@ public interface CoroutineElement extends CoroutineContextBase
     default CoroutineContextBase minusKey(final ContextKey key) {
         key.getClass();
         if (this.getKey().equals(key)) {
-            return EmptyContext.a;
+            return EmptyCoroutineContext.INSTANCE;
         }
         return this;
     }

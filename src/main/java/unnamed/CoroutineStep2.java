@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Flow operator that runs a transform over the upstream flow.
@@ -12,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class CoroutineStep2 extends OperatorFlow {
     public final Function3 transform;
 
-    public CoroutineStep2(Function3 function3, Flow2 flow2, CoroutineContext coroutineContext, int capacity, OverflowStrategy overflowBehavior) {
+    public CoroutineStep2(Function3 function3, Flow flow2, CoroutineContext coroutineContext, int capacity, OverflowStrategy overflowBehavior) {
         super(capacity, overflowBehavior, coroutineContext, flow2);
         this.transform = function3;
     }

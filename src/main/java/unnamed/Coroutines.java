@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -214,7 +215,7 @@ public abstract class Coroutines {
                     // Every entry still unmeasured at this point must have a positive weight,
                     // since the first pass measured all the others.
                     if (!(weight > 0.0F)) {
-                        Checks.illegalState("All weights <= 0 should have placeables");
+                        Checks.throwIllegalState("All weights <= 0 should have placeables");
                     }
                     // Hands out the rounding remainder one pixel at a time.
                     int signum = Long.signum(remainingSpace);
@@ -271,7 +272,7 @@ public abstract class Coroutines {
      */
     public static CoroutineContext minusKey(CoroutineElement element, Serializer key) {
         key.getClass();
-        return Intrinsics.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
     /**
@@ -319,7 +320,7 @@ public abstract class Coroutines {
         context.getClass();
         // Adding EmptyContext returns this element itself. Any other context is folded starting
         // from this element.
-        if (context == EmptyContext.INSTANCE) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return element;
         }
         return (CoroutineContext) context.fold(element, new ContextFolder(1));

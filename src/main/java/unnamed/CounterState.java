@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Counter state with a buffer, a plain count and a flow starting at 0; count and flow are separate
@@ -7,5 +8,5 @@ package unnamed;
 public final class CounterState {
     public final Storage buffer = new Storage();
     public int count;
-    public final FlowEmitter stateFlow = ResultStates.toState(0);
+    public final MutableStateFlow stateFlow = ResultStates.toState(0);
 }

@@ -111,7 +111,7 @@ public abstract class CssGradientParser {
 
         List<String> colorArgs = args.subList(firstColorIdx, args.size());
 
-        ArrayList parsedStops = new ArrayList(CollectionUtils.collectionSizeOrDefault(colorArgs, 10));
+        ArrayList parsedStops = new ArrayList(CollectionsKt.collectionSizeOrDefault(colorArgs, 10));
         Iterator it2 = colorArgs.iterator();
         while (it2.hasNext()) {
             String stopStr = StringUtils2.trim((String) it2.next()).toString();
@@ -209,7 +209,7 @@ public abstract class CssGradientParser {
         }
 
         // Collect positions from parsed stops
-        ArrayList positions = new ArrayList(CollectionUtils.collectionSizeOrDefault(parsedStops, 10));
+        ArrayList positions = new ArrayList(CollectionsKt.collectionSizeOrDefault(parsedStops, 10));
         Iterator it5 = parsedStops.iterator();
         while (it5.hasNext()) {
             ColorStop cs = (ColorStop) it5.next();
@@ -281,7 +281,7 @@ public abstract class CssGradientParser {
         }
 
         // Create PositionedColorStops
-        ArrayList stops2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(parsedStops, 10));
+        ArrayList stops2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(parsedStops, 10));
         int stop_k = 0;
         Iterator colorStopIt = parsedStops.iterator();
         while (colorStopIt.hasNext()) {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import app.customer.login.PasswordCredentials;
 
 @kotlinx.serialization.Serializable
 public final class CustomerLoginPayload {
@@ -39,7 +40,7 @@ public final class CustomerLoginPayload {
             return false;
         }
         CustomerLoginPayload customerLoginPayload = (CustomerLoginPayload) obj;
-        return EqualityUtils.equal(this.type, customerLoginPayload.type) && this.useAutologin == customerLoginPayload.useAutologin && EqualityUtils.equal(this.passwordCredentials, customerLoginPayload.passwordCredentials);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.type, customerLoginPayload.type) && this.useAutologin == customerLoginPayload.useAutologin && kotlin.jvm.internal.Intrinsics.areEqual(this.passwordCredentials, customerLoginPayload.passwordCredentials);
     }
 
     @Override

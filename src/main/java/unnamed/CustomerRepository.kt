@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.SuccessResult2 as Found
+import unnamed.ActionResult as ConsentFailureReason
 
 import android.util.Base64
 import app.customer.CustomerTokenResponse

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class DefaultItemRegistry {
     /**
@@ -11,5 +12,5 @@ public final class DefaultItemRegistry {
      * The order here is the registry order; callers that take the first match see the German
      * domain first.
      */
-    public static final List<Domain> ITEMS = Lists.ofArray(new Domain[]{GermanDomain.DOMAIN, RegionDomainOne.DOMAIN, RegionDomainTwo.DOMAIN, RegionDomainThree.DOMAIN, RegionDomainFour.DOMAIN, RegionDomainFive.DOMAIN, AustrianDomain.DOMAIN, SwissDomain.DOMAIN, RegionDomainSix.DOMAIN});
+    public static final List<Domain> ITEMS = CollectionsKt.listOf(new Domain[]{GermanDomain.DOMAIN, RegionDomainOne.DOMAIN, RegionDomainTwo.DOMAIN, RegionDomainThree.DOMAIN, RegionDomainFour.DOMAIN, RegionDomainFive.DOMAIN, AustrianDomain.DOMAIN, SwissDomain.DOMAIN, RegionDomainSix.DOMAIN});
 }

@@ -28,6 +28,10 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlinx.serialization.json.JsonDecodingException;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class holds many small deferred actions. kind picks the branch, and b and c are its two
@@ -231,7 +235,7 @@ public final class DeferredAction implements Function0 {
                         }
                         // Only a single JsonAlternativeNames annotation is used; none or several
                         // give null, and the element gets no alternative names.
-                        JsonAlternativeNames jsonAlias = (JsonAlternativeNames) CollectionUtils.singleOrNull(list);
+                        JsonAlternativeNames jsonAlias = (JsonAlternativeNames) CollectionsKt.singleOrNull(list);
                         if (jsonAlias != null) {
                             String[] names = jsonAlias.names();
                             if (names != null) {
@@ -356,7 +360,7 @@ public final class DeferredAction implements Function0 {
                     ViewModelFlowHolder holder = (ViewModelFlowHolder) this.b;
                     String dispatchId = ((DispatchState) ((EventSink3) this.c).getValue()).id;
                     holder.getClass();
-                    CoroutineBuilders.startCoroutineDefault(ViewModelKt.getViewModelScope(holder), null, null, new DispatchTask(holder, dispatchId, null, 0), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(holder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchTask(holder, dispatchId, null, 0));
                     return Unit.INSTANCE;
                 }
             case 18:

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public final class DeferredComputation implements Function0 {
     public final int kind;
@@ -32,7 +33,7 @@ public final class DeferredComputation implements Function0 {
                 ArrayList typeParameters = catalogData.getTypeParameters();
                 // Sized up front to the parameter count, with 10 as the fallback when the size is
                 // unknown.
-                ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(typeParameters, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(typeParameters, 10));
                 for (TypeParameterData typeParameter : (ArrayList<TypeParameterData>) typeParameters) {
                     ResolvedTypeParameter resolved = ((TypeParameterResolver) descriptor.context.resolver).resolve(typeParameter);
                     // Every type parameter of this class must resolve; a null result is treated as

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -24,7 +25,7 @@ class DelayedCallCoroutine(val sync: MessageSync, val millis: Int, completion: C
         val coroutineSuspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                Lists.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 // label is set before the call so that when it resumes, execution goes on in case
                 // 1.
                 label = 1
@@ -35,7 +36,7 @@ class DelayedCallCoroutine(val sync: MessageSync, val millis: Int, completion: C
             }
 
             1 -> {
-                Lists.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
             }
 
             else -> {

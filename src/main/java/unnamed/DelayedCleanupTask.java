@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DelayedCleanupTask extends TickTimer {
    public final int mode;
@@ -30,13 +33,13 @@ public final class DelayedCleanupTask extends TickTimer {
 
          // Removing itself keeps the owner's timer set from holding a spent task.
          owner.timers.remove(this);
-         CoroutineBuilders.startCoroutineDefault(owner.coroutineScope, null, null, new ListRefreshLambda(owner, scope, null, 0), 3);
+         BuildersKt.launch(owner.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListRefreshLambda(owner, scope, null, 0));
          return;
       default:
          owner.timers.remove(this);
          // Any mode other than 0 starts the refresh with variant 2 and leaves the pending job
          // running.
-         CoroutineBuilders.startCoroutineDefault(owner.coroutineScope, null, null, new ListRefreshLambda(owner, scope, null, 2), 3);
+         BuildersKt.launch(owner.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListRefreshLambda(owner, scope, null, 2));
       }
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Objects;
@@ -23,7 +24,7 @@ public abstract class DescriptorResolver {
    }
 
    public static CollectionNode mapFlow(CollectionNode node, Function1 predicate) {
-      ResultHolder2 holder = new ResultHolder2();
+      ObjectRef holder = new ObjectRef();
       return (CollectionNode)Durations.traverseDepthFirst(CollectionsKt.listOf(node), new ByteStringCodecs(), new ListingFilter(holder, predicate));
    }
 

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class DeserializedScope extends DeserializedBase {
     public final PackageRef containerSource;
@@ -59,7 +60,7 @@ public final class DeserializedScope extends DeserializedBase {
         Iterable providers = (Iterable) ((Bindings) this.components.context).bindings;
         ArrayList destination = new ArrayList<>();
         for (ContributorProvider contributorProvider : (Iterable<ContributorProvider>) providers) {
-            CollectionOps.addAll((Iterable) contributorProvider.getContributions(this.containerSource), destination);
+            CollectionsKt.addAll(destination, (Iterable) contributorProvider.getContributions(this.containerSource));
         }
         return kotlin.collections.CollectionsKt.plus(destination, declaredDescriptors);
     }

@@ -14,6 +14,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * One function object holding two captured values; kind picks which behavior invoke runs, so first
@@ -209,7 +211,7 @@ public final class DispatchFunction2 implements Function1 {
                 // The element itself short-circuits the scan when its name matches, returning just
                 // that one element.
                 if (element.getName().equals(str)) {
-                    return Lists.singleton(element);
+                    return SetsKt.setOf(element);
                 }
                 Iterable elements = ElementScanner.collect(container);
                 ArrayList arrayList = new ArrayList();
@@ -269,11 +271,11 @@ public final class DispatchFunction2 implements Function1 {
                     }
                     return null;
                 } else if (((Set) memberScope.generatedNestedNames.invoke()).contains(name)) {
-                    ListBuilder builder = Lists.newBuilder();
+                    ListBuilder builder = CollectionsKt.createListBuilder();
                     ExtensionList extensions = (ExtensionList) (ExtensionHolder) ((AirshipRuntime) resolutionContext.runtime).extensions;
                     owner.getClass();
                     resolutionContext.getClass();
-                    IndexedList generated = Lists.build(builder);
+                    IndexedList generated = CollectionsKt.build(builder);
                     int count = generated.count();
                     // Zero generated matches means not found; more than one is reported and also
                     // treated as not found rather than picking one.
@@ -303,7 +305,7 @@ public final class DispatchFunction2 implements Function1 {
                 // A holder whose own name matches is returned alone, without consulting the owner
                 // scope.
                 if (Intrinsics.areEqual(memberHolder.getName(), requestedName)) {
-                    return Lists.singleton(memberHolder);
+                    return SetsKt.setOf(memberHolder);
                 }
                 ArrayList members = ownerScope.membersNamed(requestedName);
                 return kotlin.collections.CollectionsKt.plus(ownerScope.additionalMembersNamed(requestedName), members);

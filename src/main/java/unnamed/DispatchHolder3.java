@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.reflect.KClass;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
@@ -180,7 +182,7 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
         this.tertiary = eventLauncher;
     }
 
-    public DispatchHolder3(LocalCache localCache, AppConfig appConfig, ApplicationContextHolder applicationContextHolder) {
+    public DispatchHolder3(LocalCache localCache, AppConfig appConfig, CoroutineDispatcher applicationContextHolder) {
         this.kind = 19;
         localCache.getClass();
         this.primary = appConfig;
@@ -719,7 +721,7 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
      * The key is "<class key>:<'_root_' or empty>:<scope qualifier>". Only the presence of the
      * qualifier is encoded, not its value, and a null scope qualifier appends "null".
      */
-    public DefinitionEntry lookupKey(ReflectedClassInfo reflectedClassInfo, RootKey qualifier, RootKey scopeQualifier) {
+    public DefinitionEntry lookupKey(KClass reflectedClassInfo, RootKey qualifier, RootKey scopeQualifier) {
         reflectedClassInfo.getClass();
         StringBuilder sb = new StringBuilder(ReflectionNames.keyOf(reflectedClassInfo));
         sb.append(':');

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 import kotlin.time.DurationUnit
 
@@ -353,7 +354,7 @@ class DispatchLambda2(val payload: Any?, val caseId: Int) : Function1<Any?, Any?
             val gallery = payload as ProductGallery
             val detail = arg as ProductDetail
             val names = gallery.imageNames
-            val capacity = CollectionUtils.collectionSizeOrDefault(names, 10)
+            val capacity = (names as Iterable<*>).collectionSizeOrDefault(10)
             val list = ArrayList<ProductDetailImage>(capacity)
             var i = 0
             for (name in names) {
@@ -361,7 +362,7 @@ class DispatchLambda2(val payload: Any?, val caseId: Int) : Function1<Any?, Any?
                 // This check only trips if the index wraps past Int.MAX_VALUE; the throw after it
                 // is never reached.
                 if (i < 0) {
-                    Lists.throwIndexOverflow()
+                    throwIndexOverflow()
                     throw NullPointerException()
                 }
                 // Only the first name is flagged as primary (i == 0).

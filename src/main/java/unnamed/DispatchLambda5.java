@@ -1,4 +1,5 @@
 package unnamed;
+import app.customer.CustomerRepository;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -248,20 +249,20 @@ public final class DispatchLambda5 implements Function1 {
                 // read throws.
                 try {
                     statement.bindString(1, now);
-                    int idIndex = h97.w(statement, "_id");
-                    int messageIdIndex = h97.w(statement, "message_id");
-                    int messageUrlIndex = h97.w(statement, "message_url");
-                    int bodyUrlIndex = h97.w(statement, "message_body_url");
-                    int readUrlIndex = h97.w(statement, "message_read_url");
-                    int titleIndex = h97.w(statement, "title");
-                    int extraIndex = h97.w(statement, "extra");
-                    int unreadIndex = h97.w(statement, "unread");
-                    int unreadOrigIndex = h97.w(statement, "unread_orig");
-                    int deletedIndex = h97.w(statement, "deleted");
-                    int timestampIndex = h97.w(statement, "timestamp");
-                    int rawMessageIndex = h97.w(statement, "raw_message_object");
-                    int expirationIndex = h97.w(statement, "expiration_timestamp");
-                    int associatedDataIndex = h97.w(statement, "associated_data");
+                    int idIndex = CursorUtil.getColumnIndex(statement, "_id");
+                    int messageIdIndex = CursorUtil.getColumnIndex(statement, "message_id");
+                    int messageUrlIndex = CursorUtil.getColumnIndex(statement, "message_url");
+                    int bodyUrlIndex = CursorUtil.getColumnIndex(statement, "message_body_url");
+                    int readUrlIndex = CursorUtil.getColumnIndex(statement, "message_read_url");
+                    int titleIndex = CursorUtil.getColumnIndex(statement, "title");
+                    int extraIndex = CursorUtil.getColumnIndex(statement, "extra");
+                    int unreadIndex = CursorUtil.getColumnIndex(statement, "unread");
+                    int unreadOrigIndex = CursorUtil.getColumnIndex(statement, "unread_orig");
+                    int deletedIndex = CursorUtil.getColumnIndex(statement, "deleted");
+                    int timestampIndex = CursorUtil.getColumnIndex(statement, "timestamp");
+                    int rawMessageIndex = CursorUtil.getColumnIndex(statement, "raw_message_object");
+                    int expirationIndex = CursorUtil.getColumnIndex(statement, "expiration_timestamp");
+                    int associatedDataIndex = CursorUtil.getColumnIndex(statement, "associated_data");
                     ArrayList result = new ArrayList();
                     while (statement.step()) {
                         RemoteDataParser converters = richPushDatabase3.converters;

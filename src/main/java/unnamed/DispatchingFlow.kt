@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.reflect.KClass as ReflectedClassInfo
+import kotlinx.coroutines.flow.MutableStateFlow as FlowEmitter
 
 import kotlin.coroutines.Continuation
 
@@ -22,7 +24,7 @@ class DispatchingFlow(
             Unit
         }
         2 -> {
-            (source as FlowEmitter).collect(MultiStepCollector(7, collector, operand as ComparableHolder), continuation)
+            (source as FlowEmitter<*>).collect(MultiStepCollector(7, collector, operand as ComparableHolder), continuation)
             Unit
         }
         3 -> {
@@ -51,7 +53,7 @@ class DispatchingFlow(
             Unit
         }
         4 -> {
-            (source as CollectableFlow).flow.collect(MultiStepCollector(11, collector, operand as ReflectedClassInfo), continuation)
+            (source as CollectableFlow).flow.collect(MultiStepCollector(11, collector, operand as ReflectedClassInfo<*>), continuation)
             Unit
         }
         5 -> {

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.content.res.Resources;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +56,7 @@ public final class DispatchingFunction2 implements Function1 {
                 if (th != null && client._closedCause == null) {
                     client.close(th);
                 }
-                return Ooze.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Object collection = (CollectionBase) this.target;
                 // A collection that contains itself prints a marker instead of recursing into its
@@ -67,7 +69,7 @@ public final class DispatchingFunction2 implements Function1 {
                 // The element is stored under the last entry of the writer's items list, so an
                 // entry must be pushed before an element arrives.
                 jsonTreeWriter.putElement(jsonElement, (String) kotlin.collections.CollectionsKt.last(jsonTreeWriter.items));
-                return Ooze.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 MapBase mapBase = (MapBase) this.target;
                 Map.Entry entry = (Map.Entry) obj;
@@ -90,7 +92,7 @@ public final class DispatchingFunction2 implements Function1 {
                 CallbackNode callbackNode = (CallbackNode) this.target;
                 InputEvent inputEvent = (InputEvent) obj;
                 callbackNode.callback.invoke(inputEvent, BaseBuffer.lookup(callbackNode, CompositionKeys.DEFAULT_KEY));
-                return Ooze.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 AppContext appContext = (AppContext) this.target;
                 Airship airship = (Airship) obj;
@@ -108,7 +110,7 @@ public final class DispatchingFunction2 implements Function1 {
                         Preconditions4.throwIllegalState("Takeoff not called!");
                     }
                 }
-                return Ooze.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ReadyListener readyListener = (ReadyListener) this.target;
                 Airship readyAirship = (Airship) obj;
@@ -119,11 +121,11 @@ public final class DispatchingFunction2 implements Function1 {
                 // coroutine already sees the initializer as ready.
                 initializer.ready = true;
                 ComposeUtilsKt.startCoroutineDefault(initializer.scope, initializer.dispatcher, null, new LambdaContinuation2(initializer, readyAirship, null, 1), 2);
-                return Ooze.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 AlignmentLinesHolder alignmentLinesHolder = (AlignmentLinesHolder) this.target;
                 ViewHost viewHost = (ViewHost) obj;
-                Ooze unit = Ooze.INSTANCE;
+                Ooze unit = Unit.INSTANCE;
                 // A place order of Integer.MAX_VALUE marks a child that was not placed in this
                 // pass; its alignment lines are skipped.
                 if (viewHost.getPlaceOrder() != Integer.MAX_VALUE) {
@@ -198,7 +200,7 @@ public final class DispatchingFunction2 implements Function1 {
                         }
                     }
                 }
-                return Ooze.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 return ((IntSet) this.target).contains(((SemanticsNode) obj).f);
             case 11:
@@ -206,7 +208,7 @@ public final class DispatchingFunction2 implements Function1 {
             case 12:
                 CursorHandleState handleState = (CursorHandleState) this.target;
                 ((Receiver) obj).set(HandleKeys.INFO, new HandleInfo(TextSelectionHandle.Cursor, handleState.getPosition(), MouseButton.Middle, true));
-                return Ooze.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 DispatchFunction3 dispatchFunction3 = (DispatchFunction3) this.target;
                 StatementBinder statementBinder = (StatementBinder) obj;
@@ -214,7 +216,7 @@ public final class DispatchingFunction2 implements Function1 {
                 return statementBinder.execute(dispatchFunction3);
             case 14:
                 ((LayoutNode) this.target).Z((Density) obj);
-                return Ooze.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ApiLogger apiLogger = (ApiLogger) this.target;
                 String message = (String) obj;
@@ -223,7 +225,7 @@ public final class DispatchingFunction2 implements Function1 {
                     String logLine = "[SampleCoApiLayer] - ".concat(message);
                     System.out.println((Object) logLine);
                 }
-                return Ooze.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 String str = (String) obj;
                 return new AttributeMetadata(String.valueOf((Uri) this.target), str, MetadataSource.APP, null);
@@ -430,19 +432,19 @@ public final class DispatchingFunction2 implements Function1 {
                 if (continuation != null) {
                     continuation.resumeWith(outcome);
                 }
-                return Ooze.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 DatabaseTransaction databaseTransaction = (DatabaseTransaction) this.target;
                 String str3 = (String) obj;
                 str3.getClass();
                 databaseTransaction.tableNames.add(str3);
-                return Ooze.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 LinkedHashSet linkedHashSet = (LinkedHashSet) this.target;
                 String str4 = (String) obj;
                 str4.getClass();
                 linkedHashSet.add(str4);
-                return Ooze.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ComposeLayout composeLayout = (ComposeLayout) this.target;
                 DisposableScope layoutScope = (DisposableScope) obj;
@@ -475,7 +477,7 @@ public final class DispatchingFunction2 implements Function1 {
                             (long) Float.floatToRawIntBits(overlayWidth) << 32
                             | Float.floatToRawIntBits(overlayHeight) & 0xffffffffL, 0.0F, 56);
                 }
-                return Ooze.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Node2 node = (BoundsNode) this.target;
                 Rect2 bounds = (Rect2) obj;
@@ -483,7 +485,7 @@ public final class DispatchingFunction2 implements Function1 {
                 if (node.isAttached) {
                     ComposeUtilsKt.startCoroutineDefault(node.getCoroutineScope(), null, null, new Request(node, bounds, null, 25), 3);
                 }
-                return Ooze.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -562,7 +564,7 @@ public final class DispatchingFunction2 implements Function1 {
                 // The bitmap region is the outline's bounds combined with the outline path using
                 // operation 0.
                 borderPath.op(borderPath, path, 0);
-                ResultHolder2 bitmapHolder = new ResultHolder2();
+                ObjectRef bitmapHolder = new ObjectRef();
                 int bitmapWidth = (int) (float) Math.ceil(bounds.right - left);
                 long bitmapSize = (int) (float) Math.ceil(bounds.bottom - top) & 0xffffffffL | (long) bitmapWidth << 32;
                 BorderCache borderCache = borderNode.cache;
@@ -673,7 +675,7 @@ public final class DispatchingFunction2 implements Function1 {
                 // The bitmap is prepared for drawing once fully painted and then handed to the
                 // draw callback.
                 imageBitmap.bitmap.prepareToDraw();
-                bitmapHolder.value = imageBitmap;
+                bitmapHolder.element = imageBitmap;
                 return progressTracker.setListener(new BitmapBorderDrawer(0, bitmapSize, bounds, bitmapHolder, tintFilter));
             }
             if (outline instanceof KeyedCacheEntry) {

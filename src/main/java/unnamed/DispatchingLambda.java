@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.reflect.KClass;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
@@ -73,7 +75,7 @@ public final class DispatchingLambda implements Function0 {
                     // The entry is registered before function0 runs so the callback already sees
                     // TrackedEvent in the registry.
                     RegistryEntry registryEntry = new RegistryEntry(1, null, 2);
-                    ReflectedClassInfo trackedEventClass = Reflection.getOrCreateKotlinClass(TrackedEvent.class);
+                    KClass trackedEventClass = Reflection.getOrCreateKotlinClass(TrackedEvent.class);
                     consentFactory.getClass();
                     ((EventRegistry) consentFactory.registry).register(trackedEventClass, registryEntry);
                     function0.invoke();
@@ -160,7 +162,7 @@ public final class DispatchingLambda implements Function0 {
                     database.getClass();
                     return database;
                 case 5:
-                    ((ResultHolder2) this.first).value = ((Function0) this.second).invoke();
+                    ((ObjectRef) this.first).element = ((Function0) this.second).invoke();
                     return Unit.INSTANCE;
                 case 6:
                     ((Channel) this.first).push(this.second);
@@ -332,7 +334,7 @@ public final class DispatchingLambda implements Function0 {
                     return "Bulk updating channel (" + ((String) this.first) + ") with payload: " + ((JsonMap) this.second);
                 default:
                     ComponentFactory componentFactory = (ComponentFactory) this.first;
-                    ReflectedClassInfo reflectedClassInfo = (ReflectedClassInfo) this.second;
+                    KClass reflectedClassInfo = (KClass) this.second;
                     return CollectionsKt.listOf(new Pair(componentFactory, reflectedClassInfo));
             }
         } catch (Throwable undeclared) {

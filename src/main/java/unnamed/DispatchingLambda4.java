@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -183,7 +185,7 @@ public final class DispatchingLambda4 implements Function2 {
                 final ResponseMeta responseMeta = (ResponseMeta) this.first;
                 final SliderValueState sliderState = (SliderValueState) this.second;
                 final SliderStyle sliderStyle = (SliderStyle) this.third;
-                final TaskScope taskScope = (TaskScope) this.fourth;
+                final CoroutineScope taskScope = (CoroutineScope) this.fourth;
 
                 ((Integer) obj2).intValue();
                 BufferChecks.Slider(responseMeta, sliderState, sliderStyle, taskScope, (UiComposer) obj, FlagMath.updateChangedFlags(this.flags | 1));
@@ -191,7 +193,7 @@ public final class DispatchingLambda4 implements Function2 {
             }
             case 13: {
                 final Boolean bool = (Boolean) this.first;
-                final LifecycleHost lifecycleHost = (LifecycleHost) this.third;
+                final LifecycleOwner lifecycleHost = (LifecycleOwner) this.third;
                 final Function1 function = (Function1) this.fourth;
                 ((Integer) obj2).intValue();
 
@@ -249,7 +251,7 @@ public final class DispatchingLambda4 implements Function2 {
                 final ConfirmDialogState confirmDialogState = (ConfirmDialogState) this.first;
                 final Function1 function1 = (Function1) this.second;
                 final Function1 function1Abs = (Function1) this.third;
-                final LifecycleHost lifecycleHost = (LifecycleHost) this.fourth;
+                final LifecycleOwner lifecycleHost = (LifecycleOwner) this.fourth;
                 ((Integer) obj2).intValue();
 
                 ComposeHelpers2.ConfirmDialog(confirmDialogState, function1, function1Abs, lifecycleHost, (UiComposer) obj, FlagMath.updateChangedFlags(this.flags | 1));

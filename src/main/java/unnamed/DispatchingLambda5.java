@@ -64,21 +64,21 @@ public final class DispatchingLambda5 implements Function0 {
                 Iterable<BranchItem> iterable = list;
                 // The size is only a capacity hint for the list; the loop adds every item either
                 // way.
-                int count = CollectionUtils.sizeOrDefault(iterable, 10);
+                int count = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                 ArrayList arrayList2 = new ArrayList(count);
                 for (BranchItem branchItem : iterable) {
                     arrayList2.add(branchItem.value);
                 }
                 sb.append(arrayList2);
                 sb.append(" suffix=");
-                int count2 = CollectionUtils.sizeOrDefault(list2, 10);
+                int count2 = CollectionsKt.collectionSizeOrDefault(list2, 10);
                 ArrayList arrayList3 = new ArrayList(count2);
                 for (BranchItem branchItem2 : (List<BranchItem>) list2) {
                     arrayList3.add(branchItem2.value);
                 }
                 sb.append(arrayList3);
                 sb.append(" result=");
-                int count3 = CollectionUtils.sizeOrDefault(arrayList, 10);
+                int count3 = CollectionsKt.collectionSizeOrDefault(arrayList, 10);
                 ArrayList arrayList4 = new ArrayList(count3);
                 for (BranchItem branchItem3 : (ArrayList<BranchItem>) arrayList) {
                     arrayList4.add(branchItem3.value);

@@ -10,6 +10,10 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.urbanairship.json.JsonValue
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.combineInternal
 
 @Suppress("UNCHECKED_CAST")
 class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
@@ -223,12 +227,12 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                             throw collector.error
                         }
                         val sources = arrayOf<FlowSource>(fetchFlow, changes)
-                        val combined = FlowUtils.combine(
-                            this,
-                            collector,
-                            ConfigResolver.emptyArrayFactory,
-                            SuspendAdapter(merge, null, 4),
-                            sources
+                        val combined = (suspend {
+                            (collector as FlowCollector<Any?>).combineInternal(
+                            sources as Array<Flow<Any?>>,
+                            ConfigResolver.emptyArrayFactory as () -> Array<Any?>?,
+                            SuspendAdapter(merge, null, 4) as suspend FlowCollector<Any?>.(Array<Any?>) -> Unit) as Any? }).startCoroutineUninterceptedOrReturn(
+                            this
                         )
                         if (combined === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.SetsKt;
 
 public abstract class EngineCapabilitiesRegistry {
     public static final AttributeKey capabilities;
@@ -19,6 +20,6 @@ public abstract class EngineCapabilitiesRegistry {
         TypeInfoHolder typeInfo = new TypeInfoHolder(mapClass, type);
         capabilities = new AttributeKey("EngineCapabilities", typeInfo);
         // The resulting set is discarded; only the call's side effects, if any, remain.
-        CollectionUtils.setOf(TimeoutCapability.INSTANCE);
+        SetsKt.setOf(TimeoutCapability.INSTANCE);
     }
 }

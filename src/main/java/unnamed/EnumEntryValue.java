@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.Pair;
 
 public final class EnumEntryValue extends ConstantValue {
     public final JvmMapping enumClassId;
-    public final Key2 enumEntryName;
+    public final Name enumEntryName;
 
-    public EnumEntryValue(JvmMapping enumClassId, Key2 enumEntryName) {
+    public EnumEntryValue(JvmMapping enumClassId, Name enumEntryName) {
         super(new Pair(enumClassId, enumEntryName));
         this.enumClassId = enumClassId;
         this.enumEntryName = enumEntryName;

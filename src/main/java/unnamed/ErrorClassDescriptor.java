@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.SetsKt;
 
 public final class ErrorClassDescriptor extends ClassDescriptorBase
 {
@@ -14,7 +15,7 @@ public final class ErrorClassDescriptor extends ClassDescriptorBase
         final ErrorKind errorKind = ErrorKind.ERROR_CLASS;
         final ErrorTypeConstructor typeConstructor = ErrorHelpers.createErrorTypeConstructor(errorKind, new String[0]);
         constructor.returnType = new ErrorTypeStub(typeConstructor, scope, errorKind, EmptyItems.INSTANCE, false, new String[0]);
-        this.initialize(scope, CollectionUtils.setOf(constructor), constructor);
+        this.initialize(scope, SetsKt.setOf(constructor), constructor);
     }
     
     @Override

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class EventLauncher {
     public final EventConfig config;
     public final ConsentManager dispatcher;
-    public final ApplicationContextHolder store;
+    public final CoroutineDispatcher store;
     public final AppLogger events;
 
-    public EventLauncher(EventConfig eventConfig, ConsentManager consentManager, TaskScope coroutineScope, ApplicationContextHolder applicationContextHolder, Dispatcher3 dispatcher3, AppLogger appLogger) {
+    public EventLauncher(EventConfig eventConfig, ConsentManager consentManager, CoroutineScope coroutineScope, CoroutineDispatcher applicationContextHolder, Dispatcher3 dispatcher3, AppLogger appLogger) {
         eventConfig.getClass();
         consentManager.getClass();
         coroutineScope.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.collections.MapsKt;
 
@@ -16,7 +17,7 @@ public final class EventTracker {
    public final UserRepository sessionInfo;
    public final ContextProvider appInfo;
    public final SessionManager3 session;
-   public final TaskScope scope;
+   public final CoroutineScope scope;
    public String sessionId;
    /**
     * Counts events stored but not yet sent; compared with the batch size to decide when to flush.

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class ExecutorHolder2 {
     public static final ExecutorAdapter Main = new ExecutorAdapter(ThreadPools.DEFAULT);
 
-    public static ApplicationContextHolder newDispatcher() {
+    public static CoroutineDispatcher newDispatcher() {
         return DispatcherFactory.from(new SerialExecutor2(ThreadPools.DEFAULT));
     }
 }

@@ -9,6 +9,7 @@ import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
 import com.urbanairship.json.JsonList;
 import com.urbanairship.json.JsonSerializable;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Value object for one experiment evaluation. equals and hashCode both cover exactly the same five
@@ -38,7 +39,7 @@ public final class ExperimentEvent implements JsonSerializable {
         builder.putString("matchedExperimentId", this.matchedExperimentId);
         builder.putBoolean("isMatching", this.isMatching);
         Iterable iterable = this.evaluatedExperimentsMetadata;
-        ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             JsonMap jsonMap = (JsonMap) it.next();

@@ -9,6 +9,7 @@ import org.koin.core.scope.Scope;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.WeakHashMap;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two-argument function whose behaviour is selected by {@link #caseMap}.
@@ -248,7 +249,7 @@ public final class FactoryLambda implements Function2 {
                 values[2] = pair.first;
                 values[3] = pair.second;
                 values[4] = composeState.getFlag();
-                return Lists.of(values);
+                return CollectionsKt.listOf(values);
             }
             case 20: {
                 return SpringFactory.createSpring(UiHelpersKt.createWithDefaults(1.0F, 1600.0F, null, 4), 2);
@@ -264,7 +265,7 @@ public final class FactoryLambda implements Function2 {
                 // stored as 0.5.
                 values[1] = AttributeConverter.clamp(scale.getRatio(), -0.5F, 0.5F);
                 values[2] = scale.getCount();
-                return Lists.of(values);
+                return CollectionsKt.listOf(values);
             }
             case 23: {
                 Function1 function = (Function1) arg1;

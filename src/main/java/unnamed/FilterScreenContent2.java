@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object whose kind picks between three composable bodies; the four fields are cast
@@ -110,7 +111,7 @@ public final class FilterScreenContent2 implements Function4 {
                     Set setKeySet = map == null ? DefaultResult.INSTANCE : map.keySet();
                     Iterable iterable = rangeFilter.filterGroups;
                     // Presizes to the group count, or to 10 when the size is unknown.
-                    ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (ColumnParcel columnParcel : (Iterable<ColumnParcel>) iterable) {
                         arrayList.add(ParcelUtils.toItem(columnParcel));
                     }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.LifecycleOwner as LifecycleHost
 import androidx.lifecycle.ViewModel
 import kotlin.jvm.internal.Reflection
 import androidx.lifecycle.viewModelScope

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.MutableStateFlow as FlowEmitter
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -6,7 +7,7 @@ public class FlagViewModel(private val repository: ServiceContainer) : ViewModel
     /**
      * Loading starts as false until the background coroutine changes it.
      */
-    private val _loading: FlowEmitter = ResultStates.toState(false)
+    private val _loading: FlowEmitter<Boolean> = ResultStates.toState(false)
     public final val loading: CollectableFlow = Objects2.asCollectable(_loading)
 
     init {

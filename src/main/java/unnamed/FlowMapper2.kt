@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import androidx.datastore.preferences.core.Preferences
@@ -13,7 +14,7 @@ class FlowMapper2(val source: ValueStream, val first: Any?, val second: Any?, va
         val kind = this.kind
         var outcome: Any? = null
         val unit: Any = Unit
-        val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+        val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val second = this.second
         val first = this.first
         val source = this.source
@@ -29,13 +30,13 @@ class FlowMapper2(val source: ValueStream, val first: Any?, val second: Any?, va
                 val state = frame.label
                 if (state != 0) {
                     if (state == 1) {
-                        Lists.throwOnFailure(frameResult)
+                        Result<Any?>(frameResult).throwOnFailure()
                         outcome = unit
                     } else {
                         Preconditions4.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    Lists.throwOnFailure(frameResult)
+                    Result<Any?>(frameResult).throwOnFailure()
                     val stateStream = source as StateStream
                     val featureCollector = FeatureCollector(collector, first as FeatureSource?, second as Feature?)
                     frame.label = 1
@@ -60,9 +61,9 @@ class FlowMapper2(val source: ValueStream, val first: Any?, val second: Any?, va
                         Preconditions4.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    Lists.throwOnFailure(frameResult)
+                    Result<Any?>(frameResult).throwOnFailure()
                 } else {
-                    Lists.throwOnFailure(frameResult)
+                    Result<Any?>(frameResult).throwOnFailure()
                     // Each upstream value is mapped through the preference key, with the Boolean
                     // as second argument.
                     val mapping = MappingCollector(4, collector, first as Preferences.Key<*>?, second as Boolean?)

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.isActive
 
 class FlowSampleContinuation(
     private var subject: Any?,
@@ -57,7 +58,7 @@ class FlowSampleContinuation(
                 val scale = MotionScale.durationScale(scope.coroutineContext)
 
                 // Steps the driver once per frame until the scope is no longer active
-                while (CoroutineBuilders.isJobActive(scope)) {
+                while (scope.isActive) {
                     val driver = payload as FrameDriver
                     val step = FrameStep(driver, scale, 3)
                     BuiltinSerializers.getFrameClock(coroutineContext).withFrame(step)

@@ -3,6 +3,7 @@ package unnamed
 import android.view.Choreographer
 import kotlin.coroutines.CoroutineContext as CoroutineContext2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.intercepted
 
 class FrameAwaitElement private constructor(
     // 0: choreographer frames, 1: frame source subscription, 2: gated delegate clock
@@ -15,7 +16,7 @@ class FrameAwaitElement private constructor(
         return when (kind) {
             0 -> suspendCoroutineUninterceptedOrReturn { continuation ->
                 val dispatcher = rootLookup as UiFrameDispatcher
-                val cancellableContinuation = rx1(1, ContinuationUtils.intercepted(continuation))
+                val cancellableContinuation = rx1(1, continuation.intercepted())
                 cancellableContinuation.t()
                 val frameCallback = FrameCallbackHandler(cancellableContinuation, this, onFrame)
                 if (dispatcher.choreographer == choreographer) {
@@ -35,7 +36,7 @@ class FrameAwaitElement private constructor(
             }
 
             1 -> suspendCoroutineUninterceptedOrReturn { continuation ->
-                val cancellableContinuation = rx1(1, ContinuationUtils.intercepted(continuation))
+                val cancellableContinuation = rx1(1, continuation.intercepted())
                 cancellableContinuation.t()
                 val holder = rootLookup as ValueProvider7Holder
                 val continuationCancellable = ContinuationCancellable()
@@ -52,7 +53,7 @@ class FrameAwaitElement private constructor(
                 val isOpen = synchronized(gate.lock) { gate.isOpen }
                 if (!isOpen) {
                     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                        val cancellableContinuation = rx1(1, ContinuationUtils.intercepted(continuation))
+                        val cancellableContinuation = rx1(1, continuation.intercepted())
                         cancellableContinuation.t()
                         synchronized(gate.lock) {
                             gate.awaiters.add(cancellableContinuation)

@@ -15,6 +15,7 @@ import android.widget.FrameLayout;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the activity weakly so a long-lived web view does not keep a finished activity in memory.
@@ -167,5 +168,5 @@ public final class FullscreenChromeClient extends WebChromeClient {
         return poster;
     }
 
-    public static final List ALLOWED_SCHEMES = Lists.listOf(new String[]{"tel", "sms", "mailto"});
+    public static final List ALLOWED_SCHEMES = CollectionsKt.listOf(new String[]{"tel", "sms", "mailto"});
 }

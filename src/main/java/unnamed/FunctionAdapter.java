@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -134,7 +135,7 @@ public final class FunctionAdapter implements Function2 {
                 SetEmitter emitter = (SetEmitter) this.captured;
                 Set items = (Set) arg1;
                 SnapshotHandle snapshot = (SnapshotHandle) arg2;
-                ResultHolder2 resultHolder = new ResultHolder2();
+                ObjectRef resultHolder = new ObjectRef();
                 // The lock is held both while collecting from the table and while resuming
                 // waiters, so both see one consistent state.
                 synchronized (emitter.lock) {
@@ -173,7 +174,7 @@ public final class FunctionAdapter implements Function2 {
                             group++;
                         }
                     }
-                    List waiting = (List) resultHolder.value;
+                    List waiting = (List) resultHolder.element;
                     if (waiting != null) {
                         int settleCount = waiting.size();
                         for (; seenCount < settleCount; seenCount++) {

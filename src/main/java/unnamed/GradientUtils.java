@@ -54,7 +54,7 @@ public abstract class GradientUtils {
         }
         positions[0] = 0.0F;
         positions[last] = 1.0F;
-        ArrayList argbList = new ArrayList<>(CollectionUtils.sizeOrDefault(sorted, 10));
+        ArrayList argbList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         Iterator sortedIterator = sorted.iterator();
         while (sortedIterator.hasNext()) {
             RgbaColor color = ((ColorStop) sortedIterator.next()).color;

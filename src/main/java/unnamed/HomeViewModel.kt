@@ -1,4 +1,5 @@
 package unnamed
+import app.customer.CustomerRepository
 import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.DefaultLifecycleObserver

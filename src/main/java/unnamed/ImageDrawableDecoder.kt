@@ -2,6 +2,8 @@ package unnamed
 
 import android.graphics.drawable.AnimatedImageDrawable
 import android.graphics.drawable.Drawable
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 class ImageDrawableDecoder(
     val source: DataSource3,
@@ -35,15 +37,15 @@ class ImageDrawableDecoder(
         if (onStart != null || onEnd != null) {
             // The start and end callbacks are registered on the main dispatcher's immediate
             // variant, which avoids a redispatch when the caller is already on the main thread.
-            CoroutineBuilders.runWithContext(
-                SuspendLambdaDispatch(
+            withContext(
+                block = SuspendLambdaDispatch(
                     drawable,
                     onStart,
                     onEnd,
                     null,
                     0
-                ),
-                DispatcherTable.mainDispatcher.immediate
+                ) as suspend CoroutineScope.() -> Any?,
+                context = DispatcherTable.mainDispatcher.immediate
             )
         }
         // Wraps the drawable with the decode scale, including when no options were applied.

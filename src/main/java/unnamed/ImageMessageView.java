@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.urbanairship.Airship;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ImageMessageView extends FrameLayout implements MessageView {
 
@@ -119,7 +120,7 @@ public final class ImageMessageView extends FrameLayout implements MessageView {
     }
 
     @Override
-    public Flow2 getPressFlow() {
+    public Flow getPressFlow() {
         return TextLinkUtils.debouncedPressFlow(getButton());
     }
 

@@ -32,11 +32,11 @@ public final class InstallmentUpdateRequest extends LazyConfig {
    public InstallmentUpdateRequest(int seenFields, PaymentPauseRequest parentPrice, PaymentPauseRequest installmentPrice, InstallmentConfig config) {
       // All three low bits must be set, or the serializer reports which required fields were
       // absent.
+      super(parentPrice, 0);
       if (7 != (seenFields & 7)) {
          PluginExceptionsKt.throwMissingFieldException(seenFields, 7, InstallmentChosenSerializer.INSTANCE.getDescriptor());
          throw null;
       }
-      super(parentPrice, 0);
       this.installmentPrice = installmentPrice;
       this.config2 = config;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -209,7 +210,7 @@ public final class InvokeDispatcher implements Function0 {
                     }
                 case 16:
                     {
-                        TaskScope scope = (TaskScope) this.payload;
+                        CoroutineScope scope = (CoroutineScope) this.payload;
                         scope.launch(new TaskBlock(scope, null, 1));
                         return Unit.INSTANCE;
                     }

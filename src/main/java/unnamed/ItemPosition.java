@@ -1,11 +1,12 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import androidx.compose.runtime.Immutable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 @Serializable
-@StableMarker
+@Immutable
 public final class ItemPosition
 implements Parcelable {
     public static final Parcelable.Creator<ItemPosition> CREATOR;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
@@ -6,10 +8,10 @@ import java.util.List;
 
 public final class ItemTreeMapper {
     public final MenuDataAdapter store;
-    public final ApplicationContextHolder resolver;
-    public final FlowEmitter state;
+    public final CoroutineDispatcher resolver;
+    public final MutableStateFlow state;
 
-    public ItemTreeMapper(MenuDataAdapter adapter, ApplicationContextHolder apiClient) {
+    public ItemTreeMapper(MenuDataAdapter adapter, CoroutineDispatcher apiClient) {
         this.store = adapter;
         this.resolver = apiClient;
         this.state = ResultStates.toState(null);

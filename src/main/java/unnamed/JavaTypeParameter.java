@@ -38,7 +38,7 @@ public final class JavaTypeParameter extends LazyTypeParameterBase {
             BuiltInsCatalog builtIns = (BuiltInsCatalog)((AirshipRuntime)b.components).builtIns;
             return CollectionsKt.listOf(TypeFactory.flexibleType(builtIns.typeTable.anyType(), builtIns.typeTable.nullableAnyType()));
         }
-        ArrayList result = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for(BoundType bound : (List<BoundType>)list) {
             result.add(((TaggedHolder3)b.typeResolver).transformJavaType(bound, TypeAttributeFactory.attributes(SupertypeMode.COMMON, false, this, 3)));
         }
@@ -48,7 +48,7 @@ public final class JavaTypeParameter extends LazyTypeParameterBase {
     @Override
     public final List substituteBounds(List bounds) {
         ResolverContext b = this.context;
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(bounds, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(bounds, 10));
         for(UnitCheckActivity bound : (List<UnitCheckActivity>)bounds) {
             ElementMapper kind = ElementMapper.KIND_27;
             bound.getClass();

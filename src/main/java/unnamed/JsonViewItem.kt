@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import com.urbanairship.json.JsonException
@@ -27,7 +28,7 @@ public class JsonViewItem(json:JsonMap):AdContent(),ContentItem,Identifiable{
             throw NullPointerException()
         }
         // Capacity matches the list size, or 10 when the size cannot be read.
-        val arrayList=ArrayList<Any?>(CollectionUtils.collectionSizeOrDefault(itemsList,10))
+        val arrayList=ArrayList<Any?>(itemsList.collectionSizeOrDefault(10))
         for (item in itemsList.values) {
             // Order of the JSON list is kept in items.
             arrayList.add( MultiKindAdapter.parseStackItem(item))

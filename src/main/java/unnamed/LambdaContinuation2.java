@@ -32,6 +32,7 @@ import sun.misc.Unsafe;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one of thirty bodies picked by lambdaIndex; firstArg and secondArg are read
@@ -469,7 +470,7 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                 StateHolder holder = (StateHolder) store.states.get(request);
                 // The load is started only from the idle state, so a request that is loading or
                 // finished is not loaded again; a missing entry is first stored as idle.
-                if (CoreUtils.areEqual(((StateFlowCell) (holder == null ? store.setState(request, idle) : holder)).getValue(), idle)) {
+                if (Intrinsics.areEqual(((StateFlowCell) (holder == null ? store.setState(request, idle) : holder)).getValue(), idle)) {
                     store.setState(request, LoadingState.INSTANCE);
                     kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(store), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadTask(store, request, null, 29));
                 }

@@ -381,7 +381,7 @@ public final class LambdaDispatcher implements Function1 {
                 subscription.getClass();
                 // This manager supports one subscription; a different one fails the check.
                 if (!Intrinsics.areEqual(manager.subscription, subscription)) {
-                    Checks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+                    Checks.throwIllegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 WatchSet watchSet = manager.workingWatchSet;
                 Object soleObject = manager.workingSoleWatchedObject;
@@ -400,7 +400,7 @@ public final class LambdaDispatcher implements Function1 {
                     }
                 } else {
                     if (soleObject != null) {
-                        Checks.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                        Checks.throwIllegalState("workingSoleWatchedObject must be null when workingWatchSet is non-null");
                     }
                     watchSet.add(o);
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
 import coil.size.Dimension;
 import kotlin.Result.Failure;
 import kotlin.Unit;
@@ -106,7 +107,7 @@ public final class LambdaDispatcher3 implements Function0 {
                     DispatchingSuspendLambda dispatching = new DispatchingSuspendLambda(null, cache);
                     int defaultCapacity = ChannelDefaults.capacity;
                     OverflowStrategy overflow = OverflowStrategy.SUSPEND;
-                    EmptyContext context = EmptyContext.INSTANCE;
+                    EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
                     // The combined client and session flow is shared in the cache's own scope
                     // instead of being rebuilt for each collector.
                     return Objects2.shareIn(new CoroutineStep2(dispatching, mapper, context, -2, overflow), cache.scope,
@@ -292,8 +293,7 @@ public final class LambdaDispatcher3 implements Function0 {
                         // target; ordinal 1 takes the larger. No other ordinal is handled.
                         if (scaleOrdinal != 0) {
                             if (scaleOrdinal != 1) {
-                                Errors.noWhenBranchMatched();
-                                return null;
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             sampleSize = Math.max(widthSample, heightSample);
                         } else {
@@ -317,8 +317,7 @@ public final class LambdaDispatcher3 implements Function0 {
                         double multiplier;
                         if (scaleOrdinal2 != 0) {
                             if (scaleOrdinal2 != 1) {
-                                Errors.noWhenBranchMatched();
-                                return null;
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             multiplier = Math.min(widthScale, heightScale);
                         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +53,7 @@ public final class LambdaInvoker2 implements Function1 {
                     }
                 case 2:
                     {
-                        LifecycleHost lifecycleHost = (LifecycleHost) first;
+                        LifecycleOwner lifecycleHost = (LifecycleOwner) first;
                         ProductViewModel viewModel = (ProductViewModel) second;
                         ((EffectScope) o).getClass();
                         // The observer is added now and the returned action keeps the pair so it
@@ -171,7 +172,7 @@ public final class LambdaInvoker2 implements Function1 {
                     }
                 case 6:
                     {
-                        LifecycleHost lifecycleHost = (LifecycleHost) first;
+                        LifecycleOwner lifecycleHost = (LifecycleOwner) first;
                         LifecycleWatcher watcher = (LifecycleWatcher) second;
                         ((EffectScope) o).getClass();
                         lifecycleHost.getLifecycle().addObserver(watcher);
@@ -259,7 +260,7 @@ public final class LambdaInvoker2 implements Function1 {
                         OwnerView owner = (OwnerView) o;
                         // A disposed host ignores further content.
                         if (!host.disposed) {
-                            LifecycleHost lifecycleHost = owner.lifecycleOwner();
+                            LifecycleOwner lifecycleHost = owner.lifecycleOwner();
                             View view = owner.view;
                             LifecycleTracker lifecycle = lifecycleHost.getLifecycle();
                             // The latest content is kept so the lifecycle observer can apply it

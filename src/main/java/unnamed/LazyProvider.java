@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Reflection;
@@ -29,7 +30,7 @@ public final class LazyProvider implements Function0 {
         // and 14; 4, 9, 17 and 18; 2 and 5; 19 and 25; 20 and 26.
         switch (this.kind) {
             case 0:
-                ReflectedClassInfo ktype = Reflection.getOrCreateKotlinClass(PolymorphicModel.class);
+                KClass ktype = Reflection.getOrCreateKotlinClass(PolymorphicModel.class);
                 annotations = new Annotation[0];
                 return new BaseClassSerializer(ktype, annotations);
             case 1:
@@ -60,10 +61,10 @@ public final class LazyProvider implements Function0 {
             case 9:
                 return new kotlinx.serialization.internal.ArrayListSerializer(StringValueSerializer.INSTANCE);
             case 10:
-                ReflectedClassInfo ktype2 = Reflection.getOrCreateKotlinClass(SourceAction.class);
+                KClass ktype2 = Reflection.getOrCreateKotlinClass(SourceAction.class);
                 // The subtype list and the serializer list are matched by position, so both orders
                 // must stay the same.
-                ReflectedClassInfo[] kTypeArr = {Reflection.getOrCreateKotlinClass(BasketChangeButton.class), Reflection.getOrCreateKotlinClass(WishlistAddToBasketButton.class), Reflection.getOrCreateKotlinClass(EmptyParcelable.class)};
+                KClass[] kTypeArr = {Reflection.getOrCreateKotlinClass(BasketChangeButton.class), Reflection.getOrCreateKotlinClass(WishlistAddToBasketButton.class), Reflection.getOrCreateKotlinClass(EmptyParcelable.class)};
                 NamedSerializer addToBasketSerializer = new NamedSerializer("com.rennotro.core.features.productdetail.minidv.SourceAction.WishlistAddToBasketButton", WishlistAddToBasketButton.INSTANCE, new Annotation[0]);
                 NamedSerializer changeSerializer = new NamedSerializer("com.rennotro.core.features.productdetail.minidv.SourceAction.WishlistChangeButton", EmptyParcelable.INSTANCE, new Annotation[0]);
                 // The first entry is the serializer of the basket change button; the other two are
@@ -108,10 +109,10 @@ public final class LazyProvider implements Function0 {
                 TimeProvider timeProvider2 = itemList.timeProvider;
                 return new ComponentHolder(itemList, timeProvider2);
             case 23:
-                ReflectedClassInfo ktype3 = Reflection.getOrCreateKotlinClass(Suggestion.class);
+                KClass ktype3 = Reflection.getOrCreateKotlinClass(Suggestion.class);
                 // Five subtypes line up with the five serializers on the next line, in the same
                 // order.
-                ReflectedClassInfo[] kTypeArr2 = {Reflection.getOrCreateKotlinClass(QuerySuggestion.class), Reflection.getOrCreateKotlinClass(HistoryItem.class), Reflection.getOrCreateKotlinClass(ProductSuggestion.class), Reflection.getOrCreateKotlinClass(CategorySuggestion.class), Reflection.getOrCreateKotlinClass(BrandSuggestion.class)};
+                KClass[] kTypeArr2 = {Reflection.getOrCreateKotlinClass(QuerySuggestion.class), Reflection.getOrCreateKotlinClass(HistoryItem.class), Reflection.getOrCreateKotlinClass(ProductSuggestion.class), Reflection.getOrCreateKotlinClass(CategorySuggestion.class), Reflection.getOrCreateKotlinClass(BrandSuggestion.class)};
                 KSerializer[] serializers2 = {QuerySuggestionSerializer.INSTANCE, HistoryItemSerializer.INSTANCE, ProductSuggestionSerializer.INSTANCE, CategorySuggestionSerializer.INSTANCE, BrandSuggestionSerializer.INSTANCE};
                 sealedAnnotations = new Annotation[0];
                 return new SealedTypeSerializer("com.ottogroup.glycerin.network.domain.search.Suggestion", ktype3, kTypeArr2, serializers2, sealedAnnotations);

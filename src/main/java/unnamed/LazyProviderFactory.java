@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class LazyProviderFactory implements Function0 {
     public final int switchIndex;
@@ -90,7 +91,7 @@ public final class LazyProviderFactory implements Function0 {
                 return new EnumSerializer("com.rennotro.core.features.recommendation.types.ProductRecommendationType", productSourceArr);
             case 11:
                 AbstractList2 entries = ScreenEntry.ENTRIES;
-                int mapCap = MapCapacity.capacityFor(CollectionUtils.sizeOrDefault(entries, 10));
+                int mapCap = MapCapacity.capacityFor(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 if (mapCap < 16) {
                     mapCap = 16;
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Delegates scope queries to another provider; type 1 wraps a given delegate and reorders results,
@@ -44,7 +45,7 @@ public final class LazyScopeWrapper implements ScopeProvider {
             }
 
             // collectible entries go last, in sorted order
-            return CollectionOps.plus(others, SortUtils.sortedWith(collectibles, TopState.COLLECTIBLE_ORDER));
+            return CollectionsKt.plus(others, SortUtils.sortedWith(collectibles, TopState.COLLECTIBLE_ORDER));
          }
          default:
             return this.delegateCollect(context, predicate);

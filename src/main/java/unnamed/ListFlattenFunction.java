@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Flattens the outputs of a provider list once; classId 0 selects the primary list and any other
@@ -34,7 +35,7 @@ public final class ListFlattenFunction implements Function0 {
                 for (int index = 0; index < primarySize; index++) {
                     Function0 provider = (Function0) primary.get(index);
                     // Each provider must return a List; its items are appended in provider order.
-                    CollectionHelpers.addAllTo((List) provider.invoke(), primaryResult);
+                    CollectionsKt.addAll(primaryResult, (List) provider.invoke());
                 }
                 // The provider list is replaced with an empty list after it runs, so a second call
                 // returns an empty result.
@@ -47,7 +48,7 @@ public final class ListFlattenFunction implements Function0 {
                 int secondarySize = secondary.size();
                 for (int index = 0; index < secondarySize; index++) {
                     Function0 provider = (Function0) secondary.get(index);
-                    CollectionHelpers.addAllTo((List) provider.invoke(), secondaryResult);
+                    CollectionsKt.addAll(secondaryResult, (List) provider.invoke());
                 }
                 target.secondaryProviders = empty;
                 return secondaryResult;

@@ -1,4 +1,7 @@
 package unnamed;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,7 +31,7 @@ public final class ListTypeAdapter implements Adapter2 {
     }
 
     @Override
-    public final Object read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object read(JsonReader jsonReader2, CustomScalarAdapters adapterContext) {
         Object result;
         switch (kind) {
             case 0:
@@ -46,7 +49,7 @@ public final class ListTypeAdapter implements Adapter2 {
      * Returns a mutable list, which is empty for "[]". The array must be well formed, with begin
      * and end handled by the reader.
      */
-    public ArrayList readList(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public ArrayList readList(JsonReader jsonReader2, CustomScalarAdapters adapterContext) {
         jsonReader2.getClass();
         adapterContext.getClass();
         jsonReader2.beginArray();
@@ -58,14 +61,14 @@ public final class ListTypeAdapter implements Adapter2 {
         return arrayList;
     }
 
-    public void writeWrapped(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Wrapper wrapper) {
+    public void writeWrapped(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Wrapper wrapper) {
         jsonWriter2.getClass();
         adapterContext.getClass();
         wrapper.getClass();
         this.elementAdapter.write(jsonWriter2, adapterContext, wrapper.value);
     }
 
-    public void writeList(JsonWriter2 jsonWriter2, AdapterContext adapterContext, List list) {
+    public void writeList(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, List list) {
         jsonWriter2.getClass();
         adapterContext.getClass();
         list.getClass();
@@ -78,7 +81,7 @@ public final class ListTypeAdapter implements Adapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void write(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) {
         switch (kind) {
             case 0:
                 writeList(jsonWriter2, adapterContext, (List) obj);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.functions.Function1;
 
 import java.io.Serializable;
@@ -15,7 +16,7 @@ public final class ListingFilter extends Composition {
         this.state = argument;
     }
 
-    public ListingFilter(ResultHolder2 state, Function1 argument) {
+    public ListingFilter(ObjectRef state, Function1 argument) {
         super();
         this.mode = 1;
         this.argument = argument;
@@ -30,9 +31,9 @@ public final class ListingFilter extends Composition {
             case 0:
                 return ((boolean[]) state)[0];
             case 1:
-                return (CollectionNode) ((ResultHolder2) state).value;
+                return (CollectionNode) ((ObjectRef) state).element;
             default:
-                MemberStatus status = (MemberStatus) ((ResultHolder2) state).value;
+                MemberStatus status = (MemberStatus) ((ObjectRef) state).element;
                 return status == null ? MemberStatus.NOT_CONSIDERED : status;
         }
     }
@@ -42,9 +43,9 @@ public final class ListingFilter extends Composition {
         switch (this.mode) {
             case 1:
                 CollectionNode collectionNode = (CollectionNode) obj;
-                ResultHolder2 resultHolder2 = (ResultHolder2) this.state;
-                if (resultHolder2.value == null && ((Boolean) ((Function1) this.argument).invoke(collectionNode)).booleanValue()) {
-                    resultHolder2.value = collectionNode;
+                ObjectRef resultHolder2 = (ObjectRef) this.state;
+                if (resultHolder2.element == null && ((Boolean) ((Function1) this.argument).invoke(collectionNode)).booleanValue()) {
+                    resultHolder2.element = collectionNode;
                 }
                 return;
             default:
@@ -69,14 +70,14 @@ public final class ListingFilter extends Composition {
                 }
                 return z;
             case 1:
-                ResultHolder2 resultHolder2 = (ResultHolder2) serializable;
+                ObjectRef resultHolder2 = (ObjectRef) serializable;
                 ((CollectionNode) obj).getClass();
-                if (resultHolder2.value == null) {
+                if (resultHolder2.element == null) {
                     z = true;
                 }
                 return z;
             default:
-                ResultHolder2 resultHolder22 = (ResultHolder2) serializable;
+                ObjectRef resultHolder22 = (ObjectRef) serializable;
                 TypeAliasDescriptor typeAliasDescriptor = (TypeAliasDescriptor) obj;
                 typeAliasDescriptor.getClass();
                 String str = (String) obj2;
@@ -87,15 +88,15 @@ public final class ListingFilter extends Composition {
                 sb.append(str);
                 String sb2 = sb.toString();
                 if (MemberSignatures.hiddenSignatures.contains(sb2)) {
-                    resultHolder22.value = MemberStatus.HIDDEN;
+                    resultHolder22.element = MemberStatus.HIDDEN;
                 } else if (MemberSignatures.visibleSignatures.contains(sb2)) {
-                    resultHolder22.value = MemberStatus.VISIBLE;
+                    resultHolder22.element = MemberStatus.VISIBLE;
                 } else if (MemberSignatures.deprecatedListSignatures.contains(sb2)) {
-                    resultHolder22.value = MemberStatus.DEPRECATED_LIST_METHODS;
+                    resultHolder22.element = MemberStatus.DEPRECATED_LIST_METHODS;
                 } else if (MemberSignatures.dropSignatures.contains(sb2)) {
-                    resultHolder22.value = MemberStatus.DROP;
+                    resultHolder22.element = MemberStatus.DROP;
                 }
-                if (resultHolder22.value == null) {
+                if (resultHolder22.element == null) {
                     z = true;
                 }
                 return z;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Screen node that carries navigation data, state holder, saveable holder reference, scene and
@@ -11,7 +12,7 @@ public final class ListingScreenNode extends ScreenNode implements NodeDataProvi
     public final SceneConfig sceneConfig;
     public final RouteConfig routeConfig;
 
-    public ListingScreenNode(DeclarationDescriptor containingDeclaration, ScreenNode initial, ItemCollection itemCollection, Key2 key2, int kind, NavigationData navigationData, StateHolder state, ErrorHandler errorHandler, SceneConfig sceneConfig, RouteConfig routeConfig, Pools pools) {
+    public ListingScreenNode(DeclarationDescriptor containingDeclaration, ScreenNode initial, ItemCollection itemCollection, Name key2, int kind, NavigationData navigationData, StateHolder state, ErrorHandler errorHandler, SceneConfig sceneConfig, RouteConfig routeConfig, Pools pools) {
         // A null pool falls back to the shared default pool.
         super(containingDeclaration, initial, itemCollection, key2, kind, pools == null ? Pools.pool : pools);
         this.navigationData = navigationData;
@@ -22,9 +23,9 @@ public final class ListingScreenNode extends ScreenNode implements NodeDataProvi
     }
 
     @Override // unnamed.ScreenNode
-    public final NodeBase createCopy(int kind, ItemCollection itemCollection, DeclarationDescriptor newOwner, FunctionDescriptor initial, Key2 key2, Pools pools) {
+    public final NodeBase createCopy(int kind, ItemCollection itemCollection, DeclarationDescriptor newOwner, FunctionDescriptor initial, Name key2, Pools pools) {
         // A null key keeps the current name.
-        Key2 name = key2 == null ? getName() : key2;
+        Name name = key2 == null ? getName() : key2;
         NavigationData navigationData = this.navigationData;
         StateHolder stateHolder = this.stateHolder;
         ErrorHandler errorHandler = this.saveableStateHolderRef;

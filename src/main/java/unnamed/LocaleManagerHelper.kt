@@ -1,4 +1,5 @@
 package unnamed
+import app.storage.PreferencesStore
 
 import android.app.LocaleConfig
 import android.app.LocaleManager
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import java.util.Locale
 
 class LocaleManagerHelper(
-    private val settings: AppPreferences,
+    private val settings: PreferencesStore,
     private val supportedLocales: ThemeResolver,
     private val context: Context,
     private val appScope: ApplicationScope,
@@ -69,7 +70,7 @@ class LocaleManagerHelper(
     fun getCurrentLocale(): AppConfig {
         val set = supportedLocales.locales
         if (!isPerAppLocalesSupported()) {
-            val tag = settings.currentLanguage.getValue(settings, AppPreferences.PROPERTIES[1])
+            val tag = settings.currentlyUsedLanguage.getValue(PreferencesStore.kProperty[1], settings)
             // The stored value is an ISO3 language code; an unknown or empty value falls back to
             // the first supported language.
             return set.firstOrNull { it.locale.getISO3Language().equals(tag, ignoreCase = true) }
@@ -122,27 +123,27 @@ class LocaleManagerHelper(
             TaggedDispatcher.throwRuntime("System language is set by the system. This function should be not called!")
             return
         }
-        val currentLocaleLanguage = settings.currentLanguage.getValue(settings, AppPreferences.PROPERTIES[1])
+        val currentLocaleLanguage = settings.currentlyUsedLanguage.getValue(PreferencesStore.kProperty[1], settings)
         val newLocaleLanguage = locale.getISO3Language()
         if ((newLocaleLanguage == currentLocaleLanguage)) return
         // First launch with the already resolved locale: store it without restarting
         if (currentLocaleLanguage.isBlankString() && localeToStart === getCurrentLocale()) {
-            settings.currentLanguage.setValue(
+            settings.currentlyUsedLanguage.setValue(
                 settings,
-                AppPreferences.PROPERTIES[1],
+                PreferencesStore.kProperty[1],
                 newLocaleLanguage
             )
             return
         }
         // A real language change is saved and the process restarted so resources reload in the new
         // locale.
-        settings.currentLanguage.setValue(
+        settings.currentlyUsedLanguage.setValue(
             settings,
-            AppPreferences.PROPERTIES[1],
+            PreferencesStore.kProperty[1],
             newLocaleLanguage
         )
         // commit is synchronous, so preferences are written before the restart kills the process.
-        settings.baseUrl.edit().commit()
+        settings.baseUrl.prefs.edit().commit()
         ProcessPhoenix.a(context)
     }
 

@@ -3,8 +3,9 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
-public final class MappedFlow implements Flow2 {
+public final class MappedFlow implements Flow {
     public final int kind;
     public final String tag;
     public final CollectableFlow collectable;

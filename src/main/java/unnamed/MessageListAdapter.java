@@ -5,6 +5,7 @@ import com.urbanairship.messagecenter.ui.widget.MessageListItem;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class MessageListAdapter extends BaseListAdapter {
     public final CodecHandle selectionListener;
@@ -99,7 +100,7 @@ public abstract class MessageListAdapter extends BaseListAdapter {
         int index = differ.items.indexOf(inbox);
         SelectionChange payload = new SelectionChange(selectedItems.contains(inbox));
         notifier.notifyItemChangedAt(index, payload, 1);
-        List selected_list = CollectionUtils.toList(selectedItems);
+        List selected_list = CollectionsKt.toList(selectedItems);
         boolean allSelected = isAllSelected();
         selectionListener.notifySelection(selected_list, allSelected);
     }

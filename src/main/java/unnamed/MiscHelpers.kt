@@ -321,7 +321,7 @@ fun parseWorkData(di: WorkDataInput): ReviewRequest {
     val minBackoff = ReviewRequestBuilder.minBackoff
     // The initial backoff is raised to at least ReviewRequestBuilder.minBackoff, so 0 or a missing
     // value gives that minimum.
-    builder.initialBackoff = (CoroutineBuilders.maxOf(TtlDuration(minBackoff), TtlDuration(backoff)) as TtlDuration).rawValue
+    builder.initialBackoff = (maxOf(TtlDuration(minBackoff), TtlDuration(backoff)) as TtlDuration).rawValue
     val networkRequired = params.get("network_required")
     val networkRequiredBool = networkRequired as? Boolean ?: false
     builder.networkRequired = networkRequiredBool

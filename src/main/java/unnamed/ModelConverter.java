@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -420,9 +421,9 @@ public final class ModelConverter implements Function1 {
                 ClassifierInfo classifier = kotlinType.getClassifier();
                 // Renders the qualified class name in single quotes when one is available,
                 // otherwise the type's own string form in quotes.
-                if (classifier instanceof ReflectedClassInfo) {
+                if (classifier instanceof KClass) {
                     _createResizeScope = new StringBuilder("'");
-                    _createResizeScope.append(((ReflectedClassInfo) classifier).getQualifiedName());
+                    _createResizeScope.append(((KClass) classifier).getQualifiedName());
                     _createResizeScope.append("'");
                 } else {
                     _createResizeScope = new StringBuilder("'");
@@ -432,7 +433,7 @@ public final class ModelConverter implements Function1 {
                 return _createResizeScope.toString();
             case 27:
                 Objects.requireNonNull(obj);
-                ReflectedClassInfo reflectedClassInfo = (ReflectedClassInfo) obj;
+                KClass reflectedClassInfo = (KClass) obj;
                 KSerializer found = ParcelUtils.serializerOrNull(reflectedClassInfo);
                 if (found != null) {
                     return found;
@@ -445,7 +446,7 @@ public final class ModelConverter implements Function1 {
                 return null;
             case 28:
                 Objects.requireNonNull(obj);
-                ReflectedClassInfo reflectedClassInfo2 = (ReflectedClassInfo) obj;
+                KClass reflectedClassInfo2 = (KClass) obj;
                 KSerializer found2 = ParcelUtils.serializerOrNull(reflectedClassInfo2);
                 KSerializer kSerializer2 = found2;
                 if (found2 == null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -311,7 +312,7 @@ public final class MultiActionLambda implements Function0 {
                 // The read and rewrite of the entries happen under the lock so concurrent pops
                 // cannot interleave.
                 synchronized (stateHolder.lock) {
-                    final FlowEmitter flow = stateHolder.entries;
+                    final MutableStateFlow flow = stateHolder.entries;
                     final Iterable current = (Iterable)flow.getValue();
                     final ArrayList<Object> list4 = new ArrayList<Object>();
                     // Keeps only the entries before the first one equal to navEntry; that entry

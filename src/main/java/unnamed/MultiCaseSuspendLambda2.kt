@@ -13,6 +13,12 @@ import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
 
 /**
  * Several two-argument suspend lambdas sharing one class: [kind] picks the body that
@@ -214,7 +220,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // The scope is cancelled with a drag-finished signal only after the block returns.
                 // If the block fails, it is not cancelled here.
-                CoroutineHelpers.cancelScope(secondArg as CoroutineScopeHandle?, AnchoredDragFinishedSignal())
+                (secondArg as CoroutineScopeHandle?).cancel(AnchoredDragFinishedSignal())
                 return unit
             }
             6 -> {
@@ -338,13 +344,13 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val sendExtensionsValue = if (sendExtensions == null) null else sendExtensions
                     val sendDocumentValue = if (sendDocument == null) null else sendDocument
                     val persistQueriesValue = if (persistQueries == null) null else persistQueries
-                    val headerBuilder = CoreUtils.newListBuilder()
+                    val headerBuilder = createListBuilder<Any?>()
                     val empty = EmptyListValue.EMPTY
                     headerBuilder.addAll(empty)
                     // Request headers are appended after the empty base list, so a null header
                     // list becomes an empty list.
                     headerBuilder.addAll(if (headers == null) empty else headers)
-                    val mergedHeaders = CoreUtils.buildList(headerBuilder)
+                    val mergedHeaders = build(headerBuilder)
                     val batchableValue = if (batchable == null) null else batchable
                     val failFastValue = if (failFast == null) null else failFast
                     val canBatch = client.canBatch
@@ -354,7 +360,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     )
                     // Interceptor order is fixed: general, cache and HTTP interceptors, then the
                     // default one, then the late ones, with the network interceptor always last.
-                    val interceptors = CoreUtils.newListBuilder()
+                    val interceptors = createListBuilder<Any?>()
                     interceptors.addAll(config.interceptors as ArrayList<*>)
                     interceptors.addAll(config.cacheInterceptors as ArrayList<*>)
                     interceptors.addAll(config.httpInterceptors as ArrayList<*>)
@@ -362,7 +368,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     interceptors.add(DefaultInterceptor())
                     interceptors.addAll(config.lateInterceptors as ArrayList<*>)
                     interceptors.add(client.networkInterceptor)
-                    val chain = CoreUtils.buildList(interceptors)
+                    val chain = build(interceptors)
                     // An empty interceptor chain fails the check instead of running the request.
                     // This cannot happen when the list is built as above, because the default and
                     // network interceptors are always added.
@@ -411,7 +417,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val request = secondArg as GraphRequest?
                         val block = MultiCaseSuspendLambda2(client, request, collectorScope, null, 10)
                         this.label = 1
-                        if (CoroutineHelpers.runWithContext(block, dispatcher, this) === suspended) {
+                        if ((suspend { withContext(dispatcher, block as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -766,7 +772,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val tags = request.tags
                     // When the tags collection does not report a size, the list starts with a
                     // capacity of 10.
-                    val size = CollectionUtils.sizeOrDefault(tags, 10)
+                    val size = (tags as Iterable<*>).collectionSizeOrDefault(10)
                     val tagInputs = ArrayList<Any?>(size)
                     for (tag in tags as Iterable<String>) {
                         tagInputs.add(TagInput(tag))
@@ -812,7 +818,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val filters = secondArg as Filters?
                     this.label = 1
                     val dispatcher = repository.dispatcher as DispatcherRef?
-                    outcome = CoroutineHelpers.runWithContext(MultiCaseSuspendLambda2(repository, request, filters, null, 19), dispatcher, this)
+                    outcome = (suspend { withContext(dispatcher, MultiCaseSuspendLambda2(repository, request, filters, null, 19) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -861,7 +867,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val initial = bounds.invoke() as RectArea?
                     val awaited: Any?
                     if (initial != null && !ViewportNode.isFullyVisibleDefault(viewport, initial, 0L, 0L, 3)) {
-                        val continuation = CancellableWaiter(1, ContinuationUtils.intercepted(this))
+                        val continuation = CancellableWaiter(1, this.intercepted())
                         continuation.initCancellability()
                         val request = ViewRequest(bounds, continuation)
                         val queue = viewport.queue
@@ -1152,7 +1158,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val block = secondArg as Function2<Any?, Any?, Any?>?
                     this.label = 1
                     // The block runs under the controller's mutex at the given priority.
-                    if (CoroutineHelpers.runScope(MutateBlock(priority, mutex, block, scrollScope, null), this) === suspended) {
+                    if ((suspend { coroutineScope(MutateBlock(priority, mutex, block, scrollScope, null) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         unit = suspended
                     }
                 }

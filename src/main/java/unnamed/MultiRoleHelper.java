@@ -36,6 +36,7 @@ import javax.crypto.spec.SecretKeySpec;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
 
 public class MultiRoleHelper implements CipherTransform, ValueConsumer2 {
     // Selects which of the roles set up by the constructors this instance plays
@@ -177,7 +178,7 @@ public class MultiRoleHelper implements CipherTransform, ValueConsumer2 {
         }
     }
 
-    public MultiRoleHelper(int transferMode, MimeTypes mimeTypes, CoroutineContext displayNames, Flow2 logTags) {
+    public MultiRoleHelper(int transferMode, MimeTypes mimeTypes, CoroutineContext displayNames, Flow logTags) {
         kind = 8;
         source = logTags;
         position = transferMode;

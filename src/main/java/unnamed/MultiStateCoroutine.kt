@@ -8,6 +8,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import android.content.Context
 import com.urbanairship.UALog
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
 
 /**
  * Several suspend lambdas merged into one class; [kind] selects the body:
@@ -205,7 +207,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val pending = manager.pendingRequests[permission]
                         if (pending != null) {
                             this.label = 1
-                            val first = FlowTerminals.firstValue(pending, this)
+                            val first = (suspend { (pending as Flow2).first() as Any? }).startCoroutineUninterceptedOrReturn(this)
                             if (first === suspended) {
                                 return suspended
                             }
@@ -228,7 +230,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // be matched and removed.
                         this.fourthArg = request
                         this.label = 2
-                        awaited = FlowTerminals.firstValue(request, this)
+                        awaited = (suspend { (request as Flow2).first() as Any? }).startCoroutineUninterceptedOrReturn(this)
                         if (awaited === suspended) {
                             return suspended
                         }
@@ -354,7 +356,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         // Only the first CounterSection sets sectionCount. With none, the count
                         // keeps its previous value.
-                        val counterSection = CollectionOps.firstOrNull(counterSections) as CounterSection?
+                        val counterSection = counterSections.firstOrNull() as CounterSection?
                         if (counterSection != null) {
                             val sectionCount = viewModel.sectionCount
                             val count = counterSection.count
@@ -371,7 +373,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // Guards the running index against Int overflow, which would make it
                             // negative.
                             if (index < 0) {
-                                Lists.throwIndexOverflow()
+                                throwIndexOverflow()
                             }
                             val url = item as String?
                             // The first image starts out selected.
@@ -435,7 +437,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             variantSections.add(section)
                         }
                     }
-                    val variantSection = CollectionOps.firstOrNull(variantSections) as VariantSection?
+                    val variantSection = variantSections.firstOrNull() as VariantSection?
                     if (variantSection != null) {
                         var expectedVariant: Any?
                         var updatedVariant: DetailsState?
@@ -465,11 +467,11 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val slots = viewModel.configuration.recommendations
                     // Slots are checked in primary, secondary, tertiary order. Keys missing from
                     // byKey are skipped, and toMutableSet removes duplicate sources.
-                    val builder = Lists.newGrowableList()
+                    val builder = createListBuilder<Any?>()
                     builder.addAll(slots.primary)
                     builder.addAll(slots.secondary)
                     builder.addAll(slots.tertiary)
-                    val allSlots = Lists.seal(builder)
+                    val allSlots = build(builder)
                     val slotSources = ArrayList<Any?>()
                     val iterator = allSlots.listIterator(0)
                     while (true) {
@@ -484,7 +486,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             slotSources.add(slotSource)
                         }
                     }
-                    val enabledSources = CollectionOps.toMutableSet(slotSources)
+                    val enabledSources = slotSources.toMutableSet()
                     // The feature flag gates the Mirakl source, so it is never tracked while the
                     // flag is off.
                     if (!(viewModel.featureConfig.store as FeatureStore).flags.isEnabled(Feature.MIRAKL_ANALYTICS)) {
@@ -511,7 +513,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             noticeSections.add(section)
                         }
                     }
-                    val noticeSection = CollectionOps.firstOrNull(noticeSections) as NoticeSection?
+                    val noticeSection = noticeSections.firstOrNull() as NoticeSection?
                     viewModel.dispatch(ViewModelAction(noticeSection, 25))
                     val reviewSections = ArrayList<Any?>()
                     for (section in sections) {
@@ -519,7 +521,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             reviewSections.add(section)
                         }
                     }
-                    val reviewSection = CollectionOps.firstOrNull(reviewSections) as ReviewSection?
+                    val reviewSection = reviewSections.firstOrNull() as ReviewSection?
                     viewModel.dispatch(ViewModelAction(reviewSection, 26))
                     val availabilitySections = ArrayList<Any?>()
                     for (section in sections) {
@@ -527,7 +529,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             availabilitySections.add(section)
                         }
                     }
-                    val availabilitySection = CollectionOps.firstOrNull(availabilitySections) as AvailabilitySection?
+                    val availabilitySection = availabilitySections.firstOrNull() as AvailabilitySection?
                     viewModel.dispatch(ViewModelAction(availabilitySection, 28))
                     val descriptionSections = ArrayList<Any?>()
                     for (section in sections) {
@@ -535,7 +537,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             descriptionSections.add(section)
                         }
                     }
-                    val descriptionSection = CollectionOps.firstOrNull(descriptionSections) as DescriptionSection?
+                    val descriptionSection = descriptionSections.firstOrNull() as DescriptionSection?
                     viewModel.dispatch(ViewModelAction(descriptionSection, 23))
                     val deliverySections = ArrayList<Any?>()
                     for (section in sections) {
@@ -543,7 +545,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             deliverySections.add(section)
                         }
                     }
-                    val deliverySection = CollectionOps.firstOrNull(deliverySections) as DeliverySection?
+                    val deliverySection = deliverySections.firstOrNull() as DeliverySection?
                     viewModel.dispatch(ViewModelAction(deliverySection, 24))
                     val specificationSections = ArrayList<Any?>()
                     for (section in sections) {
@@ -551,7 +553,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             specificationSections.add(section)
                         }
                     }
-                    val specificationSection = CollectionOps.firstOrNull(specificationSections) as SpecificationSection?
+                    val specificationSection = specificationSections.firstOrNull() as SpecificationSection?
                     viewModel.dispatch(ViewModelAction(specificationSection, 27))
                     val highlightSections = ArrayList<Any?>()
                     for (section in sections) {
@@ -559,7 +561,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             highlightSections.add(section)
                         }
                     }
-                    val highlightSection = CollectionOps.firstOrNull(highlightSections) as HighlightSection?
+                    val highlightSection = highlightSections.firstOrNull() as HighlightSection?
                     var expectedHighlight: Any?
                     var updatedHighlight: DetailsState?
                     do {

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.internal.Ref.ObjectRef as ResultHolder2
 
 import android.app.Activity
 import android.content.ClipData
@@ -15,6 +16,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Flow collector whose behavior is selected by [kind]; [holder] and [payload] carry the state each kind works on.
@@ -70,7 +74,7 @@ class MultiStepCollector(
             if ((handler as EventHandler).type == EventHandlerType.TAP) tapHandlers.add(handler)
         }
         val tapBehaviors = ArrayList<Any?>()
-        for (handler in tapHandlers) CollectionUtils.addAll(handler.behaviors, tapBehaviors)
+        for (handler in tapHandlers) tapBehaviors.addAll(handler.behaviors)
         val behaviors = ListUtils.plus((info as ButtonActionsInfo).clickBehaviors(), tapBehaviors)
         val actionBlock = ActionBlock(button, context, null, 22)
         // Validation takes precedence over submission; with both present, the submit flag is
@@ -154,14 +158,14 @@ class MultiStepCollector(
             }
             1 -> { // start the job on true, cancel it on false
                 val vs = v as Boolean
-                val a = holder as ResultHolder2
+                val a = holder as ResultHolder2<Any?>
                 if (vs) {
                     val ch = payload as RetrofitBuilder
                     // Each true value launches a new job and overwrites the stored one without
                     // cancelling it; false cancels only the most recent job.
-                    a.value = CoroutineBuilders.launch(ch.scope as ManagedScope, null, null, IntentHandler(ch, null, 0), 3)
+                    a.element = (ch.scope as ManagedScope).launch(block = IntentHandler(ch, null, 0) as suspend CoroutineScope.() -> Unit)
                 } else {
-                    (a.value as Job?)?.cancel(null)
+                    (a.element as Job?)?.cancel(null)
                 }
             }
             2 -> { // report the form display once inputs are shown
@@ -181,7 +185,7 @@ class MultiStepCollector(
                         store.mutableState.update { FormState.copyWith(it as FormState, null, null, false, null, 1791) }
                         // Cancels the collecting scope after the first successful report, ending
                         // this collection.
-                        CoroutineBuilders.cancelScope(payload as CoroutineScope, LogMessages.cancellation("Successfully reported form display.", null))
+                        (payload as CoroutineScope).cancel(LogMessages.cancellation("Successfully reported form display.", null))
                     } else {
                         UALog.v("Skipped form display reporting! No inputs are currently displayed.")
                     }
@@ -242,7 +246,7 @@ class MultiStepCollector(
                     // the cause while the exception still propagates.
                     outSync.emit(v)
                 } catch (e: Throwable) {
-                    (payload as ResultHolder2).value = e
+                    (payload as ResultHolder2<Any?>).element = e
                     throw e
                 }
             }
@@ -320,7 +324,7 @@ class MultiStepCollector(
                             // The listener keeps the activity that asked, to continue the review
                             // flow when the request completes.
                             request.addListener(ReviewFlowListener(1, config, activity))
-                            CoroutineBuilders.launch(config.current as CoroutineScope, null, null, ReviewLambda(config, null, 1), 3)
+                            (config.current as CoroutineScope).launch(block = ReviewLambda(config, null, 1) as suspend CoroutineScope.() -> Unit)
                         } else {
                             logger.tag("AppReview"); AppLogger.warn("App review request is disabled! -> Don't request App Review!")
                         }
@@ -393,7 +397,7 @@ class MultiStepCollector(
                 val changed = !ignoring.value
                 ignoring.value = false
                 // The page selection runs on the main dispatcher, and this collector waits for it.
-                CoroutineBuilders.withContextOf(PageSelectionBlock(payload as PlaybackController, index, changed, null), DispatchersHelper.main)
+                withContext(DispatchersHelper.main, PageSelectionBlock(payload as PlaybackController, index, changed, null) as suspend CoroutineScope.() -> Any?)
             }
             21 -> {
                 val meta = v as Pair2<*, *>
@@ -513,11 +517,11 @@ class MultiStepCollector(
                         val target = when { last is HoverEnter -> st.hoveredAlpha; last is FocusGained -> st.focusedAlpha; last is DragStart -> st.draggedAlpha; else -> 0f }
                         // Focus and drag fade in over 45 ms; hover uses the default spec.
                         val spec = if (last is FocusGained || last is DragStart) FadeSpec(45, Logger2.standard, 2) else ButtonDefaults2.DEFAULT
-                        CoroutineBuilders.launch(scope, null, null, FlowSampleContinuation(ctx, target, spec, null, 3), 3)
+                        scope.launch(block = FlowSampleContinuation(ctx, target, spec, null, 3) as suspend CoroutineScope.() -> Unit)
                     } else {
                         val prev = ctx.current as PlaceholderMarker?
                         val spec = if (prev is HoverEnter || prev is FocusGained) ButtonDefaults2.DEFAULT else if (prev is DragStart) FadeSpec(150, Logger2.standard, 2) else ButtonDefaults2.DEFAULT
-                        CoroutineBuilders.launch(scope, null, null, FadeOutBlock(ctx, spec, null, 6), 3)
+                        scope.launch(block = FadeOutBlock(ctx, spec, null, 6) as suspend CoroutineScope.() -> Unit)
                     }
                     // Stored after launching the animation so the next event compares against the
                     // interaction now shown.
@@ -538,7 +542,7 @@ class MultiStepCollector(
                 ) {
                     // The animation runs in its own coroutine, so this collector does not wait for
                     // it to finish.
-                    CoroutineBuilders.launch(payload as CoroutineScope, null, null, AnimateToBlock(bar1, nextPacked, null, 4), 3)
+                    (payload as CoroutineScope).launch(block = AnimateToBlock(bar1, nextPacked, null, 4) as suspend CoroutineScope.() -> Unit)
                 } else {
                     // Snapping suspends in place, so the next value is not handled until the snap
                     // completes.

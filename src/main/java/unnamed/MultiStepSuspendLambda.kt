@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.SuccessResult2 as Found
 
 import android.util.Patterns
 import androidx.compose.animation.core.Animatable

@@ -231,7 +231,7 @@ public final class MultiStepSuspendLambda2 extends SuspendLambda implements Func
                                 Map options = ((OptionsFilterValue) filterValue).options;
                                 List keys = CollectionsKt.toList((Iterable) options.keySet());
                                 Iterable optionValues = (Iterable) options.values();
-                                int size = CollectionUtils.collectionSizeOrDefault(optionValues, 10);
+                                int size = CollectionsKt.collectionSizeOrDefault(optionValues, 10);
                                 ArrayList names = new ArrayList<>(size);
                                 for (FilterOption option : (Iterable<FilterOption>) optionValues) {
                                     names.add(option.getName());

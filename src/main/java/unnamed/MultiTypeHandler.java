@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import product.recommendation.ProductRecommendationResultData;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Result.Failure;
@@ -271,7 +272,7 @@ public final class MultiTypeHandler implements ArgumentVisitor,
     }
 
     @Override
-    public void visitEnum(Key2 name, JvmMapping enumClass, Key2 entryName) {
+    public void visitEnum(Name name, JvmMapping enumClass, Name entryName) {
     }
 
     @Override
@@ -298,7 +299,7 @@ public final class MultiTypeHandler implements ArgumentVisitor,
     }
 
     @Override
-    public void visit(Key2 name, Object value) {
+    public void visit(Name name, Object value) {
         MetadataHeaderReader reader = (MetadataHeaderReader) this.target;
         String s = name.asString();
         if ("version".equals(s)) {
@@ -380,7 +381,7 @@ public final class MultiTypeHandler implements ArgumentVisitor,
     }
 
     @Override
-    public void visitClassLiteral(Key2 name, ClassLiteral classLiteral) {
+    public void visitClassLiteral(Name name, ClassLiteral classLiteral) {
     }
 
     public void dispatchEvent(ComponentRegistry2 event) {
@@ -395,7 +396,7 @@ public final class MultiTypeHandler implements ArgumentVisitor,
     }
 
     @Override
-    public ArrayVisitor visitArray(Key2 name) {
+    public ArrayVisitor visitArray(Name name) {
         String b = name.asString();
         if (!"data".equals(b) && !"filePartClassNames".equals(b)) {
             if ("strings".equals(b)) {
@@ -407,7 +408,7 @@ public final class MultiTypeHandler implements ArgumentVisitor,
     }
 
     @Override
-    public ArgumentVisitor visitAnnotation(JvmMapping jvmMapping, Key2 key2) {
+    public ArgumentVisitor visitAnnotation(JvmMapping jvmMapping, Name key2) {
         return null;
     }
 

@@ -1,4 +1,6 @@
 package unnamed
+import app.customer.CustomerRepository
+import app.customer.TokenClaims
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -133,7 +135,7 @@ class MyAccountRepository(
         }
         // The first value of the customer flow is taken once per fetch; later customer changes do
         // not rebuild the cards until fetchMyAccount runs again.
-        val customer = sessionRepository.customerFlow.first()
+        val customer = sessionRepository.tokens.first()
         // A null customer counts as non-premium, so groups marked premiumOnly are dropped.
         val premium = customer?.isPremium ?: false
         val connection = scope.async {
@@ -165,7 +167,7 @@ class MyAccountRepository(
      * This always reports the connection as not enabled, so "joeCard" groups never produce an
      * entry while it stays this way.
      */
-    private suspend fun loadConnectionState(customer: Customer?): ConnectionEvent =
+    private suspend fun loadConnectionState(customer: TokenClaims?): ConnectionEvent =
         ConnectionEvent(false, null)
 
     private fun buildCards(

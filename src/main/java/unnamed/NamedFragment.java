@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * GraphQL fragment contract: identity, version, JSON writing and adapter access.
@@ -8,7 +9,7 @@ public interface NamedFragment {
 
    String getVersion();
 
-   void write(JsonWriter writer, AdapterContext customScalarAdapters);
+   void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters);
 
    SignalCollector3 getAdapter();
 

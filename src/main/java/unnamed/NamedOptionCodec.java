@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class NamedOptionCodec implements JsonAdapter {
     public static final List fieldNames;
 
     static {
-        fieldNames = Lists.listOf(new String[]{"", "name", "userDefined"});
+        fieldNames = CollectionsKt.listOf(new String[]{"", "name", "userDefined"});
     }
 
     public static void write(JsonWriter2 writer, AdapterContext context, NamedOption option) {

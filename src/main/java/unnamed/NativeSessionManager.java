@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.urbanairship.json.JsonValue;
 
@@ -12,9 +15,9 @@ public final class NativeSessionManager implements EventProcessor {
     public final ConsentUrlBuilder store;
     public final TimeProvider scheduler;
     public final String sessionId;
-    public final TaskScope scope;
-    public final FlowEmitter pendingEvents;
-    public final FlowEmitter pendingRequests;
+    public final CoroutineScope scope;
+    public final MutableStateFlow pendingEvents;
+    public final MutableStateFlow pendingRequests;
     public static final long SESSION_TIMEOUT;
 
     static {
@@ -23,7 +26,7 @@ public final class NativeSessionManager implements EventProcessor {
     }
 
     public NativeSessionManager(InboxMessage message, ChannelHolder clock, ConsentUrlBuilder store) {
-        ApplicationContextHolder context = ExecutorHolder2.newDispatcher();
+        CoroutineDispatcher context = ExecutorHolder2.newDispatcher();
         CompletableDeferral airshipId = new CompletableDeferral(null, message.subject, null);
         String remoteMcId = (String) message.actionsLazy.getValue();
         JsonValue channel = message.image;

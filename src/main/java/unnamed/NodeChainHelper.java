@@ -123,7 +123,7 @@ public abstract class NodeChainHelper {
             if (FocusEventHolder.result != null) {
                 ModifierNode current = (ModifierNode) observer;
                 if (!current.node.attached) {
-                    NodeErrors.throwIllegalState("visitChildren called on an unattached node");
+                    StateErrors.illegalState("visitChildren called on an unattached node");
                 }
                 // An explicit stack walks the subtree instead of recursion.
                 GrowableArray stack = new GrowableArray(new ModifierNode[16]);
@@ -221,7 +221,7 @@ public abstract class NodeChainHelper {
      */
     public static final void autoInvalidateNode(ModifierNode node) {
         if (!node.attached) {
-            NodeErrors.throwIllegalState("autoInvalidateUpdatedNode called on unattached node");
+            StateErrors.illegalState("autoInvalidateUpdatedNode called on unattached node");
         }
         propagateFlags(node, -1, 0);
     }

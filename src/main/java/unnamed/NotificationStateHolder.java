@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.flow.Flow;
 
 public final class NotificationStateHolder extends BaseNotificationNode {
 
@@ -34,7 +35,7 @@ public final class NotificationStateHolder extends BaseNotificationNode {
 	public final void bindView(View view) {
 		NotificationView notificationView = (NotificationView) view;
 
-		Flow2 viewEvents = TextLinkUtils.viewEventFlow(notificationView);
+		Flow viewEvents = TextLinkUtils.viewEventFlow(notificationView);
 		// One wrapper is shared by both collectors below, so view events are wrapped only once.
 		aub flow = Objects2.createFlowWrapper(viewEvents, this.scope, CacheDefaults.primaryCache, 1);
 		ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new FlowCollectJob(flow, this, null, 0), 3);

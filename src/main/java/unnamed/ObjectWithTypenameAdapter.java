@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ObjectWithTypenameAdapter implements JsonAdapter {
 
     public static final ObjectWithTypenameAdapter INSTANCE = new ObjectWithTypenameAdapter();
 
-    public static final List TYPENAME_KEYS = Lists.singletonList("__typename");
+    public static final List TYPENAME_KEYS = CollectionsKt.listOf("__typename");
 
     @Override
     public Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.reflect.KClass as ReflectedClassInfo
 
 import com.urbanairship.json.JsonList as JsonItemList
 import com.urbanairship.json.JsonMap as JsonItemMap
@@ -357,7 +358,7 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncode
      * so the factory runs at most once per holder until the referent is collected. A null
      * serializer is still cached inside CacheEntry, so a miss is not recomputed.
      */
-    override fun serializerFor(cls: ReflectedClassInfo): ClassSerializer? {
+    override fun serializerFor(cls: ReflectedClassInfo<*>): ClassSerializer? {
         val holder = (secondary as ClassValueCache).get(ClassMappings.javaClassOf(cls)) as SoftRefHolder
         var entry: Any? = holder.reference.get()
         if (entry == null) {
@@ -465,7 +466,7 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncode
         if (proto.arguments.size != 0 && !ErrorTypes.isError(annotationClass)) {
             if (DescriptorKinds.isKind(annotationClass, ClassCategory.ANNOTATION_CLASS)) {
                 val constructors = annotationClass.constructors()
-                val constructor = CollectionOps.elementOrNull(constructors) as ConstructorModel?
+                val constructor = constructors.singleOrNull() as ConstructorModel?
                 if (constructor != null) {
                     val parameters = constructor.valueParameters()
                     val parametersByName = parameters.associateBy { (it as ParameterModel).name }

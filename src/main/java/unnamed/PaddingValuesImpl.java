@@ -18,7 +18,7 @@ public final class PaddingValuesImpl implements PaddingValues {
                 & right >= 0.0f
                 & bottom >= 0.0f;
         if (!zIsTrue) {
-            Preconditions.requirementFailed("Padding must be non-negative");
+            Preconditions.throwIllegalArgument("Padding must be non-negative");
         }
     }
 

@@ -4,6 +4,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One class serves four coroutine bodies, picked by caseIndex 0 to 3; create must pass the same
@@ -28,7 +29,7 @@ class PagerRefreshCoroutine(val viewModel: PlaybackController, completion: Conti
     }
 
     override fun invokeSuspend(outcome: kotlin.Result<Any?>): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Only state 1 is a valid resume point, because every branch sets state to 1 before its
         // one suspending call.
         if (state != 0) {

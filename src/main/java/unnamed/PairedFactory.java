@@ -28,11 +28,11 @@ public final class PairedFactory implements Function0 {
                 c = this.second;
                 // Duplicates are removed first, so when first equals second the stream holds one
                 // event.
-                EventStream[] events = (EventStream[]) CollectionUtils.distinct(CollectionsKt.listOf(new ConnectivityEvent[]{this.first, c})).toArray(new ConnectivityEvent[0]);
+                EventStream[] events = (EventStream[]) CollectionsKt.distinct(CollectionsKt.listOf(new ConnectivityEvent[]{this.first, c})).toArray(new ConnectivityEvent[0]);
                 return new MergedEventStream<>(Arrays.copyOf(events, events.length));
             default:
                 c = this.second;
-                EventStream[] otherEvents = (EventStream[]) CollectionUtils.distinct(CollectionsKt.listOf(new ConnectivityEvent[]{this.first, c})).toArray(new ConnectivityEvent[0]);
+                EventStream[] otherEvents = (EventStream[]) CollectionsKt.distinct(CollectionsKt.listOf(new ConnectivityEvent[]{this.first, c})).toArray(new ConnectivityEvent[0]);
                 return new MergedEventStream<>(Arrays.copyOf(otherEvents, otherEvents.length));
         }
     }

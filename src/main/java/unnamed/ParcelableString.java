@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 @Serializable
-@ParcelableMarker
+@kotlinx.parcelize.Parcelize
 public final class ParcelableString implements Parcelable {
     public static final ParcelableStringCompanion Companion = new ParcelableStringCompanion();
     /**

@@ -9,13 +9,14 @@ import theme2.AppColors;;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Iterator;
+import kotlin.collections.ArraysKt;
 
 public abstract class PointsComposablesKt {
 
     static {
         // The list built here is never stored, so this block has no effect on any field of the
         // class.
-        Lists.asList(new Point3[]{new Point3(null, "Bei jedem Einkauf Ös sammeln:", "Pro 2€ erhalten Sie ein Ö", false, false), new Point3(null, "Durch die Eingabe von Aktionscodes Mehrfach Ös erhalten", null, false, false)});
+        ArraysKt.asList(new Point3[]{new Point3(null, "Bei jedem Einkauf Ös sammeln:", "Pro 2€ erhalten Sie ein Ö", false, false), new Point3(null, "Durch die Eingabe von Aktionscodes Mehrfach Ös erhalten", null, false, false)});
     }
 
     /**

@@ -62,7 +62,7 @@ public final class ProductClicked implements ProductEvent {
          return false;
       }
       ProductClicked that = (ProductClicked) other;
-      if (!ObjectEquality.areEqual(this.productName, that.productName)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.productName, that.productName)) {
          return false;
       }
       if (!(this.akl == null ? that.akl == null : that.akl != null && this.akl.equals(that.akl))) {
@@ -86,39 +86,39 @@ public final class ProductClicked implements ProductEvent {
       if (!(this.brand == null ? that.brand == null : that.brand != null && this.brand.equals(that.brand))) {
          return false;
       }
-      if (!ObjectEquality.areEqual(this.price, that.price)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.price, that.price)) {
          return false;
       }
-      if (!ObjectEquality.areEqual(this.oldPrice, that.oldPrice)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.oldPrice, that.oldPrice)) {
          return false;
       }
       if (!(this.promotion == null ? that.promotion == null : that.promotion != null && this.promotion.equals(that.promotion))) {
          return false;
       }
-      if (!ObjectEquality.areEqual(this.variant, that.variant)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.variant, that.variant)) {
          return false;
       }
       // The advertising company is compared by reference, unlike the other fields.
       if (this.sponsoredProductAdvertisingCompany != that.sponsoredProductAdvertisingCompany) {
          return false;
       }
-      if (!ObjectEquality.areEqual(this.sponsoredProductAdId, that.sponsoredProductAdId)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sponsoredProductAdId, that.sponsoredProductAdId)) {
          return false;
       }
-      if (!ObjectEquality.areEqual(this.position, that.position)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.position, that.position)) {
          return false;
       }
-      if (!ObjectEquality.areEqual(this.pageViewIdHolder, that.pageViewIdHolder)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pageViewIdHolder, that.pageViewIdHolder)) {
          return false;
       }
       TokenList companion = SourceOfLinkOrder.Companion;
-      if (!ObjectEquality.areEqual(this.sourceOfLinkOrder, that.sourceOfLinkOrder)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sourceOfLinkOrder, that.sourceOfLinkOrder)) {
          return false;
       }
-      if (!ObjectEquality.areEqual(this.prudsysToken, that.prudsysToken)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.prudsysToken, that.prudsysToken)) {
          return false;
       }
-      if (!ObjectEquality.areEqual(this.typeInRecommendationResponse, that.typeInRecommendationResponse)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.typeInRecommendationResponse, that.typeInRecommendationResponse)) {
          return false;
       }
       return true;

@@ -119,7 +119,7 @@ public final class ProductDetailComposable implements Function3 {
                     }
                     SelectionState selectionState = (SelectionState) rememberedValue;
                     ChainedInterceptor paddedModifier = Modifiers.applyTo(SharedComposables.consumePadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, sizeSpec), sizeSpec);
-                    List listWrap = Lists.single(selectionState);
+                    List listWrap = CollectionsKt.listOf(selectionState);
                     DetailCallbackAction selectAction = new DetailCallbackAction(detailCallbacks, 1);
                     DetailCallbackAction dismissAction = new DetailCallbackAction(detailCallbacks, 0);
                     ResultAction resultAction = new ResultAction(detailCallbacks, 20);
@@ -131,14 +131,14 @@ public final class ProductDetailComposable implements Function3 {
                     // LinkedHashMap keeps the source section order.
                     LinkedHashMap map = new LinkedHashMap<>(CollectionSizes.mapCapacity(items.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) items.entrySet()) {
-                        map.put(entry.getKey(), SectionMapping.mapAndRemember((GroupSource) entry.getValue(), Lists.ofArray(new Decoration[]{DecorationFactory.create(composer), ThemeHolder.current(composer)}), dispatchingLambda, composer, 0));
+                        map.put(entry.getKey(), SectionMapping.mapAndRemember((GroupSource) entry.getValue(), CollectionsKt.listOf(new Decoration[]{DecorationFactory.create(composer), ThemeHolder.current(composer)}), dispatchingLambda, composer, 0));
                     }
                     composer.endReplaceableGroup(false);
                     SectionType primaryType = groupMap.primaryType();
                     SectionType storefront = SectionType.STOREFRONT;
                     // The storefront sections always come first; when the primary type is itself
                     // the storefront it is listed once, so its sections are not added twice.
-                    Iterable iterableOfArray = primaryType == storefront ? Lists.single(storefront) : Lists.ofArray(new SectionType[]{storefront, groupMap.primaryType()});
+                    Iterable iterableOfArray = primaryType == storefront ? CollectionsKt.listOf(storefront) : CollectionsKt.listOf(new SectionType[]{storefront, groupMap.primaryType()});
                     ArrayList arrayList = new ArrayList<>();
                     for (SectionKind sectionKind : (Iterable<SectionKind>) iterableOfArray) {
                         List list = (List) map.get(sectionKind);
@@ -147,7 +147,7 @@ public final class ProductDetailComposable implements Function3 {
                         if (list == null) {
                             list = kotlin.collections.EmptyList.INSTANCE;
                         }
-                        CollectionHelpers.appendTo(list, arrayList);
+                        CollectionsKt.addAll(arrayList, list);
                     }
                     SectionList sectionList = new SectionList();
                     sectionList.addAll(arrayList);

@@ -8,6 +8,7 @@ import android.util.DisplayMetrics;
 import android.view.View;
 
 import java.io.InputStream;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves several small no-op or helper roles, chosen by kind; kind 7 comes from the
@@ -102,7 +103,7 @@ public class ProtocolUtils implements HandleFactory, ScrollCallback, SourceMarke
         }
         // Any name starting with h3 maps to HTTP/3, which covers draft suffixes; exact names are
         // checked first.
-        if (StringMatching.startsWith(str, "h3", false)) {
+        if (StringsKt.startsWith(str, "h3", false)) {
             return Protocol.HTTP_3;
         }
         ProtocolErrors.raise("Unexpected protocol: ".concat(str));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -35,7 +36,7 @@ public final class ProviderIndexImpl implements ProviderIndex {
         // first-seen key order.
         while (it.hasNext()) {
             Object next = it.next();
-            Key2 key = ((MethodElement) next).getKey();
+            Name key = ((MethodElement) next).getKey();
             Object obj = linkedHashMap.get(key);
             if (obj == null) {
                 obj = new ArrayList();
@@ -93,14 +94,14 @@ public final class ProviderIndexImpl implements ProviderIndex {
     }
 
     @Override
-    public final RecordEntry findRecordEntry(Key2 key) {
+    public final RecordEntry findRecordEntry(Name key) {
         // Rejects a null key before the lookup; findFieldMember and findMethodElements do not.
         key.getClass();
         return (RecordEntry) this.filteredByKey.get(key);
     }
 
     @Override
-    public final FieldMember findFieldMember(Key2 key) {
+    public final FieldMember findFieldMember(Name key) {
         return (FieldMember) this.entriesByKey.get(key);
     }
 
@@ -122,7 +123,7 @@ public final class ProviderIndexImpl implements ProviderIndex {
     }
 
     @Override
-    public final Collection findMethodElements(Key2 key) {
+    public final Collection findMethodElements(Name key) {
         List list = (List) this.groupedByKey.get(key);
         return list != null ? list : kotlin.collections.EmptyList.INSTANCE;
     }

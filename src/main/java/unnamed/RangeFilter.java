@@ -97,7 +97,7 @@ public final class RangeFilter implements NamedEntity2 {
         parcel.writeString(this.name);
         Iterator iterator = MessageFormatter.writeSizeAndIterate(this.filterGroups, parcel);
         while(iterator.hasNext()) {
-            ((ColumnParcel)iterator.next()).writeToParcel(parcel, flags);
+            ((Parcelable)iterator.next()).writeToParcel(parcel, flags);
         }
         this.slider.writeToParcel(parcel, flags);
     }

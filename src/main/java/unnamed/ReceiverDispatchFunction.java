@@ -13,6 +13,9 @@ import com.urbanairship.messagecenter.ui.widget.MessageRecyclerView;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class stands in for many bound two-argument references. The caseIndex picks which receiver
@@ -69,7 +72,7 @@ public final class ReceiverDispatchFunction extends FunctionReferenceImpl implem
                     }
                     if (str != null) {
                         CoroutineContext3 coroutineContext3 = clarityAnalyticsManager.context;
-                        Object result = CoroutineBuilders.withContext(new ClaritySyncLambda(clarityAnalyticsManager, str, null, 0), coroutineContext3, continuation);
+                        Object result = BuildersKt.withContext(coroutineContext3, new ClaritySyncLambda(clarityAnalyticsManager, str, null, 0), continuation);
                         // A suspended marker must go back to the caller unchanged; any finished
                         // result collapses to Unit.
                         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -81,14 +84,14 @@ public final class ReceiverDispatchFunction extends FunctionReferenceImpl implem
                 Continuation continuation = (Continuation) obj2;
                 ClarityAnalyticsManager clarityAnalyticsManager = (ClarityAnalyticsManager) this.receiver;
                 CoroutineContext3 coroutineContext3 = clarityAnalyticsManager.context;
-                Object result = CoroutineBuilders.withContext(new ClaritySyncLambda(clarityAnalyticsManager, "addToBasket", null, 1), coroutineContext3, continuation);
+                Object result = BuildersKt.withContext(coroutineContext3, new ClaritySyncLambda(clarityAnalyticsManager, "addToBasket", null, 1), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 2: {
                 Continuation continuation = (Continuation) obj2;
                 ClarityAnalyticsManager clarityAnalyticsManager = (ClarityAnalyticsManager) this.receiver;
                 CoroutineContext3 coroutineContext3 = clarityAnalyticsManager.context;
-                Object result = CoroutineBuilders.withContext(new ClaritySyncLambda(clarityAnalyticsManager, "addToWishlist", null, 1), coroutineContext3, continuation);
+                Object result = BuildersKt.withContext(coroutineContext3, new ClaritySyncLambda(clarityAnalyticsManager, "addToWishlist", null, 1), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 3: {
@@ -208,7 +211,7 @@ public final class ReceiverDispatchFunction extends FunctionReferenceImpl implem
                 // caller's thread.
                 EntryData entryData = analyticsTracker3.entryFactory.create(pageType22);
                 CoroutineContext3 coroutineContext32 = analyticsTracker3.context;
-                Object result = CoroutineBuilders.withContext(new SuspendLambdaDispatch(analyticsTracker3, str, entryData, null, 4), coroutineContext32, continuation8);
+                Object result = BuildersKt.withContext(coroutineContext32, new SuspendLambdaDispatch(analyticsTracker3, str, entryData, null, 4), continuation8);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 16: {
@@ -263,7 +266,7 @@ public final class ReceiverDispatchFunction extends FunctionReferenceImpl implem
                             FocusNodeLambda focusNodeLambda = new FocusNodeLambda(node, null, 24);
                             // An undispatched start runs the lambda at once, up to its first
                             // suspension, in this frame.
-                            CoroutineBuilders.launch(scope, null, CoroutineStartMode.UNDISPATCHED, focusNodeLambda, 1);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, focusNodeLambda);
                             ObjectHolder holder = new ObjectHolder();
                             NodeObservation.observeReads(node, new IndexedNodeLambda(28, holder, node));
                             PinHandle handle = (PinHandle) holder.value;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineDispatcher as ApplicationContextHolder
 
 import com.rennotro.core.errors.NoDataException
 import kotlinx.coroutines.withContext

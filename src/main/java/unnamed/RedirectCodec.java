@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class RedirectCodec implements Adapter2 {
-   public static final List redirectKeys = CollectionHelpers.listOf("redirect");
+   public static final List redirectKeys = CollectionsKt.listOf("redirect");
 
    public static RedirectWrapper readRedirect(JsonReader reader, AdapterContext context) {
       Redirect3 redirect = null;

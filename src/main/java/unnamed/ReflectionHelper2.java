@@ -1,4 +1,8 @@
 package unnamed;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlin.jvm.internal.Intrinsics;
@@ -295,7 +299,7 @@ public final class ReflectionHelper2 implements Deserializer, SafeAreaProvider, 
      * No kind supports reading; each one fails after the null checks done by getClass().
      */
     @Override
-    public Object fromInput(JsonReader2 reader, AdapterContext context) {
+    public Object fromInput(JsonReader reader, CustomScalarAdapters context) {
         switch (this.kind) {
             case 17:
                 // getClass() serves as a null check, so a null argument throws
@@ -366,7 +370,7 @@ public final class ReflectionHelper2 implements Deserializer, SafeAreaProvider, 
     }
 
     @Override
-    public Collection getNestedClasses(Key2 key2, TypeAliasDescriptor descriptor) {
+    public Collection getNestedClasses(Name key2, TypeAliasDescriptor descriptor) {
         descriptor.getClass();
         return kotlin.collections.EmptyList.INSTANCE;
     }
@@ -622,7 +626,7 @@ public final class ReflectionHelper2 implements Deserializer, SafeAreaProvider, 
      * JSON null.
      */
     @Override
-    public void writeJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public void writeJson(JsonWriter writer, CustomScalarAdapters context, Object value) {
         switch (this.kind) {
             case 17: {
                 ProductToAdd value2 = (ProductToAdd) value;

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
 import com.urbanairship.json.JsonException;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class RemoteConfigManager2 extends UriHandler {
-	public final TaskScope scope;
+	public final CoroutineScope scope;
 	public final ConfigResolver settings;
 	public final FeatureToggle featureFlags;
 	public final SessionManager2 logger;
@@ -24,7 +26,7 @@ public final class RemoteConfigManager2 extends UriHandler {
 		this.settings = settings;
 		this.featureFlags = airshipChannel;
 		this.logger = push;
-		this.scope = CoroutineBuilders.createScope(Coroutines.combine(dispatcher, JobFactory.create()));
+		this.scope = CoroutineScopeKt.CoroutineScope(Coroutines.combine(dispatcher, JobFactory.create()));
 
 		// Refreshes once at construction, then launches the background work on the same scope.
 		this.refreshAppConfig();

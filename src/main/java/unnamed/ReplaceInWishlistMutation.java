@@ -1,4 +1,6 @@
 package unnamed;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReplaceInWishlistMutation implements GraphQlOperation {
@@ -37,7 +39,7 @@ public final class ReplaceInWishlistMutation implements GraphQlOperation {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         customScalarAdapters.getClass();
         jsonWriter.name("locale");
         ByteStringCodecs stringAdapter = StringAdapter.STRING;

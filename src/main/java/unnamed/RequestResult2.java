@@ -8,6 +8,7 @@ import java.time.Instant;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 public final class RequestResult2 {
 
@@ -101,7 +102,7 @@ public final class RequestResult2 {
                }
 
                match = iterator.next();
-               if(StringMatching.equalsText((String)((Map.Entry)match).getKey(), headerName, true)) {
+               if(StringsKt.equals((String)((Map.Entry)match).getKey(), headerName, true)) {
                   break;
                }
             }

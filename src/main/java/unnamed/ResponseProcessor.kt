@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.Assertions as Failures
+import unnamed.KeyErrors as SecurityErrors
 import android.app.job.JobInfo
 import android.app.job.JobScheduler
 import android.content.ComponentName
@@ -49,6 +50,8 @@ import java.util.concurrent.ScheduledThreadPoolExecutor
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import java.util.zip.Adler32
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 /**
  * One type serves many unrelated roles. Each constructor fixes `kind` and decides what goes into
@@ -398,7 +401,7 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool, ImageStreamReader, 
         val updated = UiState.reduce(state, event)
         (repository.store as StateStore).save(updated)
         val coordinator = extra as SyncCoordinator
-        CoroutineHelpers.runWithContext(SchedulerTask(7, null, coordinator, true), coordinator.dispatcher)
+        withContext(coordinator.dispatcher, SchedulerTask(7, null, coordinator, true) as suspend CoroutineScope.() -> Any?)
     }
 
     fun switchBaseUrl(url: String) {

@@ -4,6 +4,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * caseIndex 0 and 1 choose the body; create copies the flow and listener and keeps the index.
@@ -27,14 +28,14 @@ class ResultCollectorCoroutine(val flow: StateSource, val listener: ProfileState
                 (create(scope, continuation) as ResultCollectorCoroutine).invokeSuspend(kotlin.Result.success(Unit))
                 // The result of invokeSuspend is dropped and the suspended marker is returned
                 // whatever happens, since the body never yields a normal value.
-                CoroutineMarker.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> (create(scope, continuation) as ResultCollectorCoroutine).invokeSuspend(kotlin.Result.success(Unit))
         }
     }
 
     override fun invokeSuspend(outcome: kotlin.Result<Any?>): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 if (state != 0) {

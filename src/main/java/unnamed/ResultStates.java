@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class ResultStates {
     public static final KeyPrefix pendingState;
@@ -9,8 +11,8 @@ public abstract class ResultStates {
         pendingState = new KeyPrefix("PENDING", 3);
     }
 
-    public static final FlowEmitter toState(Object value) {
+    public static final <T> MutableStateFlow<T> toState(T value) {
         // A null value is replaced by a sentinel so the emitter never holds null itself.
-        return new FlowEmitter(value == null ? NullSentinel.INSTANCE : value);
+        return StateFlowKt.MutableStateFlow(value);
     }
 }

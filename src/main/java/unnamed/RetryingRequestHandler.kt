@@ -4,6 +4,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * caseIndex 0 and 1 differ only in the error path: 0 calls subscribeDefault, 1 calls selectItems
@@ -37,7 +38,7 @@ class RetryingRequestHandler(val repository: ActionSelectionViewModel, val pageN
     }
 
     override fun invokeSuspend(outcome: kotlin.Result<Any?>): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 val event = result as ConsentEvent?

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ReviewAdapter implements JsonAdapter {
     public static final ReviewAdapter INSTANCE = new ReviewAdapter();
-    public static final List typenameKeys = Lists.listOf("__typename");
+    public static final List typenameKeys = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A class that manages the state of rollout assignments for Crashlytics.
@@ -33,7 +34,7 @@ public final class RolloutStateUpdater {
         // The list is presized from the assignments, with 10 as the value used when no size is
         // known.
         ArrayList assignmentList = new ArrayList<>(
-                CollectionUtils.capacityFor(assignments, 10)
+                CollectionsKt.collectionSizeOrDefault(assignments, 10)
         );
 
         for (RolloutAssignment assignment : (Iterable<RolloutAssignment>) assignments) {

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class RoutePair {
-	public final ApplicationContextHolder first;
+	public final CoroutineDispatcher first;
 	public final GtmDataStore second;
 
 	/**
 	 * Only the second value is required to be non-null. The first may be null.
 	 */
-	public RoutePair(ApplicationContextHolder applicationContextHolder, GtmDataStore programRequirementCache) {
+	public RoutePair(CoroutineDispatcher applicationContextHolder, GtmDataStore programRequirementCache) {
 		programRequirementCache.getClass();
 		this.first = applicationContextHolder;
 		this.second = programRequirementCache;

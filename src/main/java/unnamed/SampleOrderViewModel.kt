@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineDispatcher as ApplicationContextHolder
 import androidx.lifecycle.ViewModel
 
 import android.net.Uri

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -6,17 +7,17 @@ public final class ScopeLauncher implements Function0
 {
     public final int mode;
 
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
     public final RefreshController state;
 
-    public ScopeLauncher(TaskScope scope, RefreshController state) {
+    public ScopeLauncher(CoroutineScope scope, RefreshController state) {
         this.mode = 0;
         this.scope = scope;
         this.state = state;
     }
 
-    public ScopeLauncher(RefreshController state, TaskScope scope) {
+    public ScopeLauncher(RefreshController state, CoroutineScope scope) {
         this.mode = 1;
         this.state = state;
         this.scope = scope;
@@ -25,7 +26,7 @@ public final class ScopeLauncher implements Function0
     @Override
     public final Object invoke() {
         final int mode = this.mode;
-        final TaskScope coroutineScope = this.scope;
+        final CoroutineScope coroutineScope = this.scope;
         final RefreshController refreshController = this.state;
         switch (mode) {
             case 0: {

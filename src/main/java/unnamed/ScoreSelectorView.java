@@ -17,6 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Shows one chip per score in the inclusive range min..max. A NumberRange lays the chips out in
@@ -38,7 +39,7 @@ public final class ScoreSelectorView extends ConstraintLayout implements ScoreFl
     */
    public static String longestNumberText(int i, int i1) {
       IntProgression intRange = new IntRange(i, i1, 1);
-      ArrayList numbers = new ArrayList<>(CollectionUtils.sizeOrDefault(intRange, 10));
+      ArrayList numbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(intRange, 10));
       Iterator iterator = intRange.iterator();
 
       while (((IntProgressionIterator) iterator).hasNext) {
@@ -110,7 +111,7 @@ public final class ScoreSelectorView extends ConstraintLayout implements ScoreFl
          ConsentBundle set = new ConsentBundle(context1);
          ConstraintSetWrapper constraintSetWrapper = (ConstraintSetWrapper) set.constraintSet;
          IntProgression scores = new IntRange(min, max, 1);
-         ArrayList chipIds = new ArrayList<>(CollectionUtils.sizeOrDefault(scores, 10));
+         ArrayList chipIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(scores, 10));
          Iterator iterator = scores.iterator();
 
          while (((IntProgressionIterator) iterator).hasNext) {
@@ -205,7 +206,7 @@ public final class ScoreSelectorView extends ConstraintLayout implements ScoreFl
    }
 
    @Override
-   public final Flow2 getScoreFlow() {
+   public final Flow getScoreFlow() {
       return new SelectionFlow(this.selectionEvents);
    }
 

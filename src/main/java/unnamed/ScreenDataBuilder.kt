@@ -59,11 +59,11 @@ class ScreenDataBuilder(
 
         // True when any filter has at least one selection; an empty selections map gives false.
         val isFilterAppliedActive =
-            CollectionUtils.collectAll(
+            (
                 filterState
                     .selections
                     .values
-            ).isNotEmpty()
+            ).flatten().isNotEmpty()
 
         val currentPageIndex =
             viewModel.pageCount

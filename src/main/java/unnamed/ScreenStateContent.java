@@ -90,7 +90,7 @@ public abstract class ScreenStateContent {
                 composer.endGroup(false);
             } else {
                 if (!charMatcher.equals(EmptyInstallment.INSTANCE)) {
-                    throw ComposerUtils.invalidBranch(composer, -1767984760, false);
+                    throw branching.ComposeErrors.noWhenBranch(composer, -1767984760, false);
                 }
                 composer.startGroup(1027778425);
                 composer.endGroup(false);

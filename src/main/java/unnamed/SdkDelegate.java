@@ -1,4 +1,5 @@
 package unnamed;
+import app.customer.CustomerRepository;
 import kotlin.collections.MapsKt;
 
 import android.content.Context;
@@ -43,6 +44,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class that serves many callback roles; type selects the role, and target holds the object
@@ -113,7 +115,7 @@ public final class SdkDelegate implements WebMessageListenerBoundaryInterface, M
         this.target = TypeMap.DEFAULT;
         java.util.Map emptyMap = MapsKt.emptyMap();
         // Response schema: {"allow": boolean, "reason": string}, both required
-        new SchemaProperty(new ObjectSchema(MapBuilder.mapOf(new Pair2[]{new Pair2("allow", new SchemaProperty(BooleanType.INSTANCE, "Whether to show the in-app message to this user", emptyMap)), new Pair2("reason", new SchemaProperty(new StringSchema(null), "Brief reason for the decision", emptyMap))}), Lists.listOf(new String[]{"allow", "reason"})), null, emptyMap);
+        new SchemaProperty(new ObjectSchema(MapBuilder.mapOf(new Pair2[]{new Pair2("allow", new SchemaProperty(BooleanType.INSTANCE, "Whether to show the in-app message to this user", emptyMap)), new Pair2("reason", new SchemaProperty(new StringSchema(null), "Brief reason for the decision", emptyMap))}), CollectionsKt.listOf(new String[]{"allow", "reason"})), null, emptyMap);
     }
 
     public SdkDelegate(HeaderValues headerValues) {

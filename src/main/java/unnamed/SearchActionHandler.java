@@ -3,6 +3,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One handler for three actions on the same view model, chosen by actionType: 0 is a query change,
@@ -42,7 +45,7 @@ public final class SearchActionHandler implements Function1 {
                 if (job != null) {
                     job.cancel(null);
                 }
-                this$0.currentJob = CoroutineBuilders.startCoroutineDefault(ScopeProvider.getViewModelCoroutineScope(this$0), null, null, new SearchLambda(this$0, it, null, 1), 3);
+                this$0.currentJob = BuildersKt.launch(ScopeProvider.getViewModelCoroutineScope(this$0), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchLambda(this$0, it, null, 1));
                 return Unit.INSTANCE;
             case 1:
                 String it2 = (String) obj;
@@ -68,7 +71,7 @@ public final class SearchActionHandler implements Function1 {
                 CredentialInfo credentialInfo = new CredentialInfo(username, password);
                 // The enabled flag is read once here and handed to the coroutine.
                 boolean z = viewModelFlowHolder2.eventSink.enabled;
-                CoroutineBuilders.startCoroutineDefault(ScopeProvider.getViewModelCoroutineScope(viewModelFlowHolder2), null, null, new SuspendLambdaBody(viewModelFlowHolder2, credentialInfo, z, null, 2), 3);
+                BuildersKt.launch(ScopeProvider.getViewModelCoroutineScope(viewModelFlowHolder2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaBody(viewModelFlowHolder2, credentialInfo, z, null, 2));
                 EventBusHolder eventBusHolder = viewModelFlowHolder2.viewModelStore;
                 LoginEventListener loginEventListener = new LoginEventListener(viewModelFlowHolder2, null, 0);
                 TypeToken typeToken = Reflection.getOrCreateKotlinClass(LoginButtonClickedEvent.class);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 import android.content.Context;
 import kotlin.Pair;
@@ -633,8 +634,7 @@ public final class ServiceBridge implements MenuCallback, FloatMapping, LoaderFa
                             int difference;
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
-                                    BranchErrors.unreachable();
-                                    return null;
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 if (scale1 < scale2) {
                                     difference = Math.abs(wantedXOffered - width);
@@ -657,8 +657,7 @@ public final class ServiceBridge implements MenuCallback, FloatMapping, LoaderFa
                                 int precisionOrdinal = precision.ordinal();
                                 if (precisionOrdinal != 0) {
                                     if (precisionOrdinal != 1) {
-                                        BranchErrors.unreachable();
-                                        return null;
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     if (!(scale1 <= 1.0)) {
                                         return null;
@@ -697,7 +696,7 @@ public final class ServiceBridge implements MenuCallback, FloatMapping, LoaderFa
                 && Float.intBitsToFloat((int)(result & 0xffffffffL)) >= 0.0F;
 
         if (!var12) {
-            ArgumentChecks.fail("Width and height must be greater than or equal to zero");
+            Checks.throwIllegalArgument("Width and height must be greater than or equal to zero");
         }
 
         scope.setInnerDuration(result);
@@ -769,7 +768,7 @@ public final class ServiceBridge implements MenuCallback, FloatMapping, LoaderFa
                 Pair preData = (Pair)predecessors.get(preId);
                 IntValue available = (IntValue)preData.getFirst();
 
-                if (((ReflectedClassInfo)preData.getSecond()).isInstanceOf(obj)) {
+                if (((KClass)preData.getSecond()).isInstance(obj)) {
                     switch (available.value) {
                         case 0: {
                             ImageUri uri = (ImageUri) obj;
@@ -959,7 +958,7 @@ public final class ServiceBridge implements MenuCallback, FloatMapping, LoaderFa
                 tracker.setResult(false);
                 return;
             }
-            BranchErrors.unreachable();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
 
     }

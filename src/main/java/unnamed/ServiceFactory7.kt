@@ -10,6 +10,7 @@ import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
 import org.json.JSONException
 import org.json.JSONObject
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Provider that builds one of several dependencies from [source], selected by [kind].
@@ -230,7 +231,7 @@ class ServiceFactory7(
                 // executor service, and its file is produced from the captured context.
                 val store = DataStoreFactory.create(
                     serializer = SettingsSerializer2.instance,
-                    scope = CoroutineBuilders.scopeOf(ExecutorDispatcher(executorService)),
+                    scope = CoroutineScope(ExecutorDispatcher(executorService)),
                     produceFile = ContextLambda(context, 25),
                 )
                 Preconditions3.checkNotNull(store)

@@ -5,6 +5,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.Continuation
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 /**
  * One suspend lambda class serving seven startup tasks for the presenter, selected by caseIndex;
@@ -87,7 +90,7 @@ class ServiceStartupLambda(
                     AppLogger.log("Enable App Review Request.")
                     val consent = state.consentUrlBuilder as ConsentUrlBuilder
                     val ctx = consent.dispatcher as CoroutineContext3
-                    val outcome = CoroutineBuilders.withContext(ConsentUrlLambda(consent, null, 1), ctx, this)
+                    val outcome = (suspend { withContext(ctx, ConsentUrlLambda(consent, null, 1) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                     if (outcome == suspended) return suspended
                 }
                 return unit
@@ -159,7 +162,7 @@ class ServiceStartupLambda(
                     resumeLabel = 1
                     val consentManager = consentSource.manager as ConsentManager
                     val dispatcher = consentManager.dispatcher
-                    current = CoroutineBuilders.withContext(ConsentFetchLambda(consentManager, null, 3), dispatcher, this)
+                    current = (suspend { withContext(dispatcher, ConsentFetchLambda(consentManager, null, 3) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                     if (current == suspended) return suspended
                 }
                 val outcome = current as ErrorResult3?
@@ -193,7 +196,7 @@ class ServiceStartupLambda(
                     resumeLabel = 1
                     val holder = stateSource.holder as StateHolder
                     val dispatcher = holder.dispatcher
-                    current = CoroutineBuilders.withContext(StateLoadLambda(holder, null, 0), dispatcher, this)
+                    current = (suspend { withContext(dispatcher, StateLoadLambda(holder, null, 0) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                     if (current == suspended) return suspended
                 }
                 // A null outcome is passed on as is; the handler receives both the fallback and

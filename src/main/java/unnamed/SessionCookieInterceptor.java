@@ -1,4 +1,5 @@
 package unnamed;
+import app.storage.PreferencesStore;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,13 +10,13 @@ import java.util.regex.Pattern;
 
 public final class SessionCookieInterceptor implements ValueFactory {
     public final ConsentCookieBuilder cookieStore;
-    public final AppPreferences cookieSource;
+    public final PreferencesStore cookieSource;
 
     /**
      * configFactory is accepted but not stored; serialization goes through ConfigFactory's static
      * serialize.
      */
-    public SessionCookieInterceptor(ConsentCookieBuilder cookieStore, AppPreferences cookieSource, ConfigFactory configFactory) {
+    public SessionCookieInterceptor(ConsentCookieBuilder cookieStore, PreferencesStore cookieSource, ConfigFactory configFactory) {
         Intrinsics.checkNotNullParameter(cookieStore, "cookieStore");
         Intrinsics.checkNotNullParameter(cookieSource, "cookieSource");
         this.cookieStore = cookieStore;

@@ -61,7 +61,7 @@ public final class SessionDetails {
         // Any missing bit, for example 0b0111, reports missing fields; W is expected to throw, and
         // the throw null only ends the path.
         if (15 != (seenFields & 15)) {
-            hp9.W(seenFields, 15, SessionDetailsSerializer.INSTANCE.e());
+            hp9.W(seenFields, 15, SessionDetailsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sessionId = sessionId;

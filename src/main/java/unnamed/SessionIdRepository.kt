@@ -3,6 +3,7 @@ package unnamed
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.withContext
 
 class SessionIdRepository(
     scope: CoroutineScope,
@@ -28,7 +29,7 @@ class SessionIdRepository(
         }
         val session = currentSessionId()
         val newToken = TextEvent(session.id)
-        CoroutineBuilders.runWithContext(SuspendTask(store, newToken, null, 28), store.context)
+        withContext(store.context, SuspendTask(store, newToken, null, 28) as suspend CoroutineScope.() -> Any?)
 
         return newToken
     }
@@ -48,7 +49,7 @@ class SessionIdRepository(
                     val createdAt = clock.currentTimeMillis()
                     val created = PayloadEvent(createdAt, s)
 
-                    CoroutineBuilders.runWithContext(SuspendTask(store, created, null, 29), store.context)
+                    withContext(store.context, SuspendTask(store, created, null, 29) as suspend CoroutineScope.() -> Any?)
 
                     // The session is read back from the store instead of returning the created
                     // value, so what is returned is what the store actually holds.
@@ -72,7 +73,7 @@ class SessionIdRepository(
 
         val a = PayloadEvent(clock.currentTimeMillis(), s)
 
-        CoroutineBuilders.runWithContext(SuspendTask(store, a, null, 29), store.context)
+        withContext(store.context, SuspendTask(store, a, null, 29) as suspend CoroutineScope.() -> Any?)
 
         // Only a rotated session is emitted; a kept or newly created one is not.
         sessionFlow.emit(a)

@@ -1,4 +1,7 @@
 package unnamed;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -137,7 +140,7 @@ public final class SharedHelpers implements Adapter2, bu9, e13, JsonResponsePars
     }
 
     @Override
-    public Object T(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public Object T(JsonReader jsonReader2, CustomScalarAdapters adapterContext) {
         jsonReader2.getClass();
         adapterContext.getClass();
         return Double.valueOf(jsonReader2.nextDouble());
@@ -241,7 +244,7 @@ public final class SharedHelpers implements Adapter2, bu9, e13, JsonResponsePars
     }
 
     @Override
-    public void u(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public void u(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) {
         double doubleValue = ((Number) obj).doubleValue();
         jsonWriter2.getClass();
         adapterContext.getClass();

@@ -1,4 +1,7 @@
 package unnamed;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -267,7 +270,7 @@ public class SignalCollector3 implements Adapter2, IntEntryVisitor, ActionButton
     }
 
     @Override
-    public Object readJson(JsonReader2 reader, AdapterContext context) {
+    public Object readJson(JsonReader reader, CustomScalarAdapters context) {
         reader.getClass();
         context.getClass();
         if (this.running) {
@@ -778,7 +781,7 @@ public class SignalCollector3 implements Adapter2, IntEntryVisitor, ActionButton
     }
 
     @Override
-    public void writeJson(JsonWriter2 mm, AdapterContext sb, Object obj) {
+    public void writeJson(JsonWriter mm, CustomScalarAdapters sb, Object obj) {
         Adapter2 adapter2 = (Adapter2) this.target;
         mm.getClass();
         sb.getClass();

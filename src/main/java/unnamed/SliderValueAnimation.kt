@@ -4,6 +4,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * scope is set by create from the launching scope, and the body reads it back to start the side
@@ -61,7 +62,7 @@ class SliderValueAnimation(val initialValue: Any?, val targetValue: Any?, val co
             // State 1 is set before awaiting so that the resume goes straight to onAnimationEnd.
             state = 1
             val awaited = controller.awaitAnimation(this)
-            if (awaited === CoroutineMarker.COROUTINE_SUSPENDED) {
+            if (awaited === COROUTINE_SUSPENDED) {
                 return awaited
             }
         }

@@ -14,7 +14,7 @@ public abstract class SpecialCharRegistry {
         Iterable iterables = (Iterable) SpecialCharacter.ALL;
         Key2 key2 = SpecialNames.ROOT;
         // Presizes to the element count, or to 10 when the size is unknown.
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterables, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterables, 10));
         for (SpecialCharacter specialCharacter : (Iterable<SpecialCharacter>) iterables) {
             arrayList.add(SpecialNames.BUILT_INS_PACKAGE.child(specialCharacter.identifier));
         }

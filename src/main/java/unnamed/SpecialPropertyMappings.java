@@ -39,7 +39,7 @@ public abstract class SpecialPropertyMappings {
         // Pairs of (property short name, mapped name)
         Iterable entries = (Iterable) signatureMap.entrySet();
         // Presizes to the entry count, or 10 when the count is not known up front.
-        ArrayList shortNamePairs = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
+        ArrayList shortNamePairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
             shortNamePairs.add(new Pair(((ClassId) entry.getKey()).path.shortName(), entry.getValue()));
         }
@@ -77,7 +77,7 @@ public abstract class SpecialPropertyMappings {
         // Views the keys of signatureMap directly, so its contents follow that map.
         classIds = signatureMap.keySet();
         Iterable ids = (Iterable) classIds;
-        ArrayList shortNames = new ArrayList<>(CollectionUtils.sizeOrDefault(ids, 10));
+        ArrayList shortNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ids, 10));
         for (ClassId id : (Iterable<ClassId>) ids) {
             shortNames.add(id.path.shortName());
         }

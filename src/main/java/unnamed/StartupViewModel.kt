@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.MutableStateFlow as FlowEmitter
 import androidx.lifecycle.viewModelScope
 
 public class StartupViewModel(
@@ -13,7 +14,7 @@ public class StartupViewModel(
     private val logger: BugsnagPlugin,
     private val analytics: Dispatcher3
 ) : AppViewModel() {
-    private val _refreshing: FlowEmitter = ResultStates.toState(false)
+    private val _refreshing: FlowEmitter<Boolean> = ResultStates.toState(false)
     /**
      * Sampling every 500 ms means a short toggle of refreshing may never reach observers; false is
      * the value until the first sample.

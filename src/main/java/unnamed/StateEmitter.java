@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Collector bound to a store; type 0 applies an enabled state, any other type validates a checkbox
@@ -50,7 +51,7 @@ public final class StateEmitter implements ValueCollector {
             }
 
             // Turned into a set so duplicate option values count once toward the min/max limits.
-            Set selection = CollectionOps.toSet(selectedValues);
+            Set selection = CollectionsKt.toSet(selectedValues);
             LoadPolicy loadPolicy = store.loadPolicy;
             FieldDeclaration declaration = store.declaration;
             String identifier = field.identifier;
@@ -74,7 +75,7 @@ public final class StateEmitter implements ValueCollector {
             loadPolicy.load(new CheckboxController(identifier, selection, validation), store.config.alternativeColors);
             // The input is dispatched only when a tracking key is present.
             if (ValueChecks.isPresent(checkbox.tracking.key())) {
-               List selectionList = CollectionOps.toList((Iterable)selection);
+               List selectionList = CollectionsKt.toList((Iterable)selection);
                store.dispatch(InteractionType2.FORM_INPUT, selectionList);
             }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StateHolder {
   public final AppConfig source;
@@ -9,8 +10,8 @@ public final class StateHolder {
 
   public final CartItemMapper dispatcher;
 
-  public final FlowEmitter state;
-  public final FlowEmitter stateFlow;
+  public final MutableStateFlow state;
+  public final MutableStateFlow stateFlow;
 
   public StateHolder(AppConfig source, ConsentRequestFactory converter, Dispatcher3 validator, CartItemMapper dispatcher) {
     // Rejects a null dispatcher at construction.
@@ -30,7 +31,7 @@ public final class StateHolder {
    */
   public final void setCount(Success value) {
     while(true) {
-      FlowEmitter flow = this.state;
+      MutableStateFlow flow = this.state;
       Object current = flow.getValue();
       BasicBasketInformation information = (BasicBasketInformation) current;
       int count = ((BasketSummary) value.data).count;

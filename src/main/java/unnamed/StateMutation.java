@@ -63,7 +63,7 @@ public final class StateMutation implements JsonSerializable {
         int hash = 31 * this.id.hashCode();
         // The hash combines id, key and value with multiplier 31, matching the fields that equals
         // compares.
-        return this.value.hashCode() + ComposerUtils.mixString(hash, this.key, 31);
+        return this.value.hashCode() + ComposerUtils.hashWithString(hash, this.key, 31);
     }
 
     @Override

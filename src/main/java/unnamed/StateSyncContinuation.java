@@ -18,11 +18,11 @@ public final class StateSyncContinuation extends SuspendLambda implements Functi
     public final Fetcher repository;
     public final PageType pageType;
     public final Function0 idProvider;
-    public final Flow2 flow;
+    public final Flow flow;
     public final MutableValue valueA;
     public final MutableValue valueB;
 
-    public StateSyncContinuation(ActionSelectionViewModel viewModel, Fetcher fetcher, PageType pageType, Function0 function0, Flow2 flow, MutableValue mutableValue, MutableValue mutableValue2, Continuation continuationCallback) {
+    public StateSyncContinuation(ActionSelectionViewModel viewModel, Fetcher fetcher, PageType pageType, Function0 function0, Flow flow, MutableValue mutableValue, MutableValue mutableValue2, Continuation continuationCallback) {
         super(2, continuationCallback);
         this.viewModel = viewModel;
         this.repository = fetcher;
@@ -61,7 +61,7 @@ public final class StateSyncContinuation extends SuspendLambda implements Functi
         pageType2.getClass();
         Function0 function0 = this.idProvider;
         function0.getClass();
-        Flow2 flow2 = this.flow;
+        Flow flow2 = this.flow;
         flow2.getClass();
         // These fields are overwritten on every call, so the last caller's fetcher and page type
         // win.

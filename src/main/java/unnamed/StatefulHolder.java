@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.collections.MapsKt;
 import kotlin.Lazy;
@@ -147,7 +148,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         DefaultScheduler defaultScheduler = DispatcherRegistry.DEFAULT;
         TaskDispatcher dispatcher = IoDispatcherHolder.INSTANCE.dispatcher;
         dispatcher.getClass();
-        TaskScope scope = Coroutines.scopeOf(ContextOps.plus(dispatcher, JobFactory.newSupervisorJob()));
+        CoroutineScope scope = Coroutines.scopeOf(ContextOps.plus(dispatcher, JobFactory.newSupervisorJob()));
         // The same mutable state flow is stored in both primary and secondary.
         secondary = this.primary = StateFlows.mutable(initial);
         tertiary = new CopyOnWriteArrayList<>();

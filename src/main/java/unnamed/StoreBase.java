@@ -322,7 +322,7 @@ public abstract class StoreBase implements ContextInterface, StateSaver, Listene
         while (it.hasNext()) {
             requireValue((String) it.next());
         }
-        CollectionUtils.addAll(iterable, orCreateList);
+        CollectionsKt.addAll(orCreateList, iterable);
     }
 
     public abstract Object currentState();

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class StoreReducer implements Function3 {
     public final int $operation;
@@ -33,7 +34,7 @@ public final class StoreReducer implements Function3 {
                 Iterable groups = dropDownFilter.filterGroups;
                 ArrayList arrayList = new ArrayList();
                 for (ColumnParcel group : (Iterable<ColumnParcel>) groups) {
-                    CollectionUtils.addAll(group.items, arrayList);
+                    CollectionsKt.addAll(arrayList, group.items);
                 }
                 Iterator it2 = arrayList.iterator();
                 Object found;
@@ -50,7 +51,7 @@ public final class StoreReducer implements Function3 {
                     stationFilter = ProfileParcel.copy(profileParcel, MapUtils.removeKey(str, profileParcel.groups), null, null, null, null, 4087);
                 } else {
                     String filterName = dropDownFilter.name;
-                    Iterable single = Lists.listOf(parcelableItem);
+                    Iterable single = CollectionsKt.listOf(parcelableItem);
                     int capacity = Maps.capacity(Iterables2.collectionSizeOrDefault(single, 10));
                     Map itemsById = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                     for (Object element : single) {

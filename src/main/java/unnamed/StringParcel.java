@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@ParcelableType
+@kotlinx.parcelize.Parcelize
 @Serializable
 public final class StringParcel implements Parcelable {
     public static final StringParcelCompanion Companion = new StringParcelCompanion();

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class StyleJsonCodec implements Adapter2 {
     /**
      * Names are matched by position through selectName, so the switch cases 0 to 13 must follow
      * this exact order; inserting or reordering a name shifts every case.
      */
-    public static final List fieldNames = Lists.listOf(new String[]{"brand", "categoryName", "customFlag", "efficiencyFlags",
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"brand", "categoryName", "customFlag", "efficiencyFlags",
             "isHighlight", "listPosition", "primaryVariationGroup", "ratings", "sellingPoints", "standardFlags",
             "styleId", "styleName", "sustainabilities", "variationGroups"});
 

@@ -6,6 +6,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SubCategoryCompanion {
     public final KSerializer serializer() {
-        return SubCategorySerializerProvider.INSTANCE;
+        return ScreenSubCategorySerializer.INSTANCE;
     }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -54,7 +55,7 @@ class SubscriptionRepository(
         val pending = continuation.result
         when (continuation.label) {
             0 -> {
-                Lists.throwOnFailure(pending)
+                Result<Any?>(pending).throwOnFailure()
                 val features = arrayOf(Feature.TAGS_AND_ATTRIBUTES)
                 // With tag and attribute support off, the request fails before any network call,
                 // returned as an ExpiringRequest and not thrown.
@@ -69,7 +70,7 @@ class SubscriptionRepository(
                 }
             }
             1 -> {
-                Lists.throwOnFailure(pending)
+                Result<Any?>(pending).throwOnFailure()
                 outcome = pending
             }
             else -> {

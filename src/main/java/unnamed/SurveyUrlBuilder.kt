@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.MutableStateFlow as FlowEmitter
 import androidx.lifecycle.ViewModel
 
 import java.net.URI

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.MutableStateFlow as FlowEmitter
 import androidx.lifecycle.ViewModel
 
 import kotlin.jvm.internal.Reflection
@@ -62,7 +63,7 @@ class SurveyViewModel(
             stateMap[key] = created
             created
         } else {
-            (existing as FlowEmitter<StateValue?>).updateState(null, value)
+            (existing as FlowEmitter<StateValue?>).value = value
             existing
         }
     }

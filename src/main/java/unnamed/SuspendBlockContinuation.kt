@@ -13,6 +13,8 @@ import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustDeeplink
 import com.urbanairship.Airship
 import com.urbanairship.UALog
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Suspend lambda whose body is chosen by caseId; receiver and argument hold the captured values.
 class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -85,7 +87,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             // These blocks never complete normally, so the caller always sees a suspension.
             7, 17, 21 -> {
                 next.invokeSuspend(kotlin.Result.success(Unit))
-                return CoroutineMarker.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             else -> return next.invokeSuspend(kotlin.Result.success(Unit))
         }
@@ -98,7 +100,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
      * without returning its own value, control falls through to the Unit at the end.
      */
     override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
-        val COROUTINE_SUSPENDED = CoroutineMarker.COROUTINE_SUSPENDED
+        val COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (caseId) {
             0 ->
                 if (state == 0) {
@@ -923,9 +925,9 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     state = 1
                     if (
-                        FlowOps.collectWith(
-                            receiver as SourceFlow,
-                            MappingCollector(argument as TargetModel, 26),
+                        (suspend {
+                            (receiver as SourceFlow).collect(
+                            MappingCollector(argument as TargetModel, 26)) as Any? }).startCoroutineUninterceptedOrReturn(
                             this,
                         ) === COROUTINE_SUSPENDED
                     ) {
@@ -942,7 +944,7 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (state == 0) {
                     result.getOrThrow()
                     state = 1
-                    if (FlowOps.collectWith(receiver as StatusFlow, argument as StatusCollector, this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { (receiver as StatusFlow).collect(argument as StatusCollector) as Any? }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (state != 1) {

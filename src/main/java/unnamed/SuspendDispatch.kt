@@ -5,6 +5,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.apollographql.apollo3.exception.ApolloNetworkException
 import java.io.EOFException
 import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Runs one of several suspending blocks, chosen by [kind], against the [captured] object.
@@ -144,8 +148,8 @@ class SuspendDispatch(
                     // Both deep-link blocks are launched on the view model's scope and run
                     // alongside the app data load instead of delaying it.
                     if (deepLink != null) {
-                        CoroutineBuilders.launch(scope, null, null, DeepLinkBlock(viewModel, deepLink, null, 5), 3)
-                        CoroutineBuilders.launch(scope, null, null, LaunchDataBlock(viewModel, deepLink, launchData, null, 14), 3)
+                        scope.launch(block = DeepLinkBlock(viewModel, deepLink, null, 5) as suspend CoroutineScope.() -> Unit)
+                        scope.launch(block = LaunchDataBlock(viewModel, deepLink, launchData, null, 14) as suspend CoroutineScope.() -> Unit)
                     }
                     val appData = viewModel.appDataRepository.loader.loadAppData() as AppData
                     viewModel.applyAppData(appData)
@@ -160,7 +164,7 @@ class SuspendDispatch(
                 val screen: BaseScreen = captured as ContentScreen
                 // With no active connection nothing is collected and the call returns at once.
                 screen.session.connection?.let { connection ->
-                    FlowOps.distinct(CombinedFlow(14, connection.status, screen)).collect(ScreenStateCollector(screen, 4))
+                    (CombinedFlow(14, connection.status, screen) as Flow2).distinctUntilChanged().collect(ScreenStateCollector(screen, 4))
                 }
                 Unit
             }
@@ -219,7 +223,7 @@ class SuspendDispatch(
             19 -> {
                 val monitor = captured as ConnectionMonitor
                 val status = (monitor.connection as ConnectionState).status
-                FlowOps.distinct(MappedStateFlow(status, 7)).collect(ScreenStateCollector(monitor, 5))
+                (MappedStateFlow(status, 7) as Flow2).distinctUntilChanged().collect(ScreenStateCollector(monitor, 5))
                 Unit
             }
 
@@ -267,7 +271,7 @@ class SuspendDispatch(
             27 -> {
                 val loader = captured as BackgroundLoader
                 val dispatcher = loader.dispatcher
-                CoroutineBuilders.withContext(BackgroundLoadBlock(loader, null), dispatcher)
+                withContext(dispatcher, BackgroundLoadBlock(loader, null) as suspend CoroutineScope.() -> Any?)
             }
 
             else -> {

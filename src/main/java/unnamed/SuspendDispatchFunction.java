@@ -131,12 +131,12 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
                         }
                     }
 
-                    ArrayList quantities = new ArrayList(CollectionUtils.collectionSizeOrDefault(orders, 10));
+                    ArrayList quantities = new ArrayList(CollectionsKt.collectionSizeOrDefault(orders, 10));
                     for (Order order : orders) {
                         quantities.add(order.quantity);
                     }
 
-                    ArrayList totals = new ArrayList(CollectionUtils.collectionSizeOrDefault(orders, 10));
+                    ArrayList totals = new ArrayList(CollectionsKt.collectionSizeOrDefault(orders, 10));
                     for (Order order : orders) {
                         // Each total is quantity times unit price, for example 3 × 4.5 = 13.5.
                         float total = order.quantity * order.price.amount();

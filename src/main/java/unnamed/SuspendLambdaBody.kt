@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER","INVISIBLE_REFERENCE","EXPOSED_SUPER_CLASS")
 package unnamed
+import unnamed.SuccessResult2 as Found
 
 import java.time.Instant
 import kotlin.coroutines.Continuation
@@ -7,6 +8,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Reflection
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.yield
 
 /**
  * One class runs ten unrelated coroutine bodies, selected by caseIndex. first and second hold
@@ -579,7 +582,7 @@ class SuspendLambdaBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     if (stage == 1) {
                         label = 2
-                        if (CoroutineHelpers.yieldNow(this) === coroutine_SUSPENDED) {
+                        if ((suspend { yield() }).startCoroutineUninterceptedOrReturn(this) === coroutine_SUSPENDED) {
                             return coroutine_SUSPENDED
                         }
                         stage = 2
@@ -614,7 +617,7 @@ class SuspendLambdaBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     if (stage == 3) {
                         label = 4
-                        if (CoroutineHelpers.yieldNow(this) === coroutine_SUSPENDED) {
+                        if ((suspend { yield() }).startCoroutineUninterceptedOrReturn(this) === coroutine_SUSPENDED) {
                             return coroutine_SUSPENDED
                         }
                         stage = 4
@@ -636,7 +639,7 @@ class SuspendLambdaBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // following yield suspends.
                         first = loaded
                         label = 6
-                        if (CoroutineHelpers.yieldNow(this) === coroutine_SUSPENDED) {
+                        if ((suspend { yield() }).startCoroutineUninterceptedOrReturn(this) === coroutine_SUSPENDED) {
                             return coroutine_SUSPENDED
                         }
                     }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 /**
@@ -134,17 +135,17 @@ class SuspendLoginContinuation : BinarySuspendLambda, Function2Type {
                     // rethrowing.
                     if (label != 1) {
                         if (label == 2) {
-                            RuntimeHelpers.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             return unit
                         }
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     pointerScope = this.scope as PointerScope?
-                    RuntimeHelpers.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     down = result
                 } else {
-                    RuntimeHelpers.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     pointerScope = this.scope as PointerScope?
                     this.scope = pointerScope
                     this.label = 1
@@ -186,7 +187,7 @@ class SuspendLoginContinuation : BinarySuspendLambda, Function2Type {
                         if (label != 1) {
                             if (label == 2) {
                                 job = this.scope as WorkJob?
-                                RuntimeHelpers.throwOnFailure(result)
+                                Result<Any?>(result).throwOnFailure()
                                 released = result
                                 return@resumed
                             }
@@ -197,10 +198,10 @@ class SuspendLoginContinuation : BinarySuspendLambda, Function2Type {
                         // suspension.
                         job = this.extra as StandaloneJob?
                         pointerScope = this.scope as PointerScope?
-                        RuntimeHelpers.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         down = result
                     } else {
-                        RuntimeHelpers.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         pointerScope = this.scope as PointerScope?
                         val resetBlock = PressResetBlock(pressScope, null, 0)
                         // The reset block runs UNDISPATCHED, so it starts inline before the down

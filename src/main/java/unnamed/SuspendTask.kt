@@ -11,6 +11,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONException
 import org.json.JSONObject
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
 
 /**
  * Suspend block shared by several callers: [caseIndex] selects the body,
@@ -245,7 +248,7 @@ class SuspendTask
             val b1 = a2.context
             // The fetch runs on the config's context. If it suspends, the response comes back in
             // branch 1 as result.
-            o2 = CoroutineUtils.withContext(FetchFromSourceTask(a2, s2, null, 24), b1, this)
+            o2 = (suspend { withContext(b1, FetchFromSourceTask(a2, s2, null, 24) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
             if (o2 === COROUTINE_SUSPENDED) {
               return COROUTINE_SUSPENDED
             }
@@ -427,7 +430,7 @@ class SuspendTask
             // Observes the store under the key pair ("app_config", input). The collect call
             // returns only when the flow completes, and each emission is handed to
             // RemoteDataHandler.
-            val bt = c.store.observe(Lists.listOf("app_config", this.input as String))
+            val bt = c.store.observe(listOf("app_config", this.input as String))
             val handler = RemoteDataHandler(c, 1)
             this.label = 1
             if (bt.collect(handler, this) === COROUTINE_SUSPENDED) {
@@ -455,7 +458,7 @@ class SuspendTask
             result.getOrThrow()
             // Label 1 means the wait finished. The scope is checked again so that a cancelled
             // scope stops before refreshing.
-            if (!CoroutineUtils.isActive(c)) {
+            if (!c.isActive) {
               return Unit
             }
             // The scope is stored back into owner before every suspension so that the resumed call
@@ -473,7 +476,7 @@ class SuspendTask
         }
         // Waits for the configured interval and refreshes, while the scope is active.
         while (true) {
-          if (!CoroutineUtils.isActive(c)) {
+          if (!c.isActive) {
             return Unit
           }
           val n = e7c1.ticker
@@ -486,7 +489,7 @@ class SuspendTask
           if (Ticker.await(n, l, this) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
           }
-          if (!CoroutineUtils.isActive(c)) {
+          if (!c.isActive) {
             return Unit
           }
           this.owner = c
@@ -747,7 +750,7 @@ class SuspendTask
             val a2 = b1.context
             // Delegates to case 20 on the storage's own context, so the route is written there
             // rather than on the caller's dispatcher.
-            if (CoroutineUtils.withContext(SuspendTask(b1, s2, null, 20), a2, this) === COROUTINE_SUSPENDED) {
+            if ((suspend { withContext(a2, SuspendTask(b1, s2, null, 20) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
               return COROUTINE_SUSPENDED
             }
             return Unit
@@ -770,7 +773,7 @@ class SuspendTask
             val a2 = c.context
             // Delegates to case 21 on the analytics context and then maps its RequestResult into a
             // SuccessResult2 or an ErrorResult3.
-            o2 = CoroutineUtils.withContext(SuspendTask(c, v, null, 21), a2, this)
+            o2 = (suspend { withContext(a2, SuspendTask(c, v, null, 21) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
             if (o2 === COROUTINE_SUSPENDED) {
               return COROUTINE_SUSPENDED
             }
@@ -801,7 +804,7 @@ class SuspendTask
             val mf1 = this.input as WishlistItem
             this.label = 1
             val a2 = b1.context
-            if (CoroutineUtils.withContext(StoreWishlistTask(b1, mf1, null), a2, this) === COROUTINE_SUSPENDED) {
+            if ((suspend { withContext(a2, StoreWishlistTask(b1, mf1, null) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
               return COROUTINE_SUSPENDED
             }
             return Unit
@@ -841,7 +844,7 @@ class SuspendTask
             o2 = EventFactory.build(
                 c1,
                 "addToWishlist",
-                Lists.singletonList(WishlistProduct(s4, c2, s3, s2, integer1, b1, h, n)),
+                listOf<Any?>(WishlistProduct(s4, c2, s3, s2, integer1, b1, h, n)),
                 null,
                 null,
                 null,

@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.compose.animation.core.MutationInterruptedException
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
+import coil.decode.DataSource
+import coil.fetch.SourceResult
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.jvm.internal.Ref

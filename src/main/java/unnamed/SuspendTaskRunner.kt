@@ -6,6 +6,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import android.view.View
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
 
 /**
  * One suspend-lambda class that serves nine bodies, chosen by caseIndex (0–8); receiver and
@@ -62,7 +64,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         var returnValue: Any? = Unit
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 val key = argument as String
@@ -179,7 +181,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 1
                         // Suspends until the scheduler state matches the predicate; the same
                         // ownership cleanup runs on exception and on normal completion.
-                        val response = FlowUtils.awaitMatching(scheduler.state, StatePredicate(2, null, 8), this)
+                        val response = (suspend { scheduler.state.first(StatePredicate(2, null, 8) as suspend (Any?) -> Boolean) as Any? }).startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) {
                             return suspended
                         }
@@ -283,7 +285,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val viewModel = receiver as WishlistViewModel
                     val product = (argument as ProductItem).product
                     // Reloads with a single-element page-type list that holds only WISHLIST.
-                    val pageTypes = Lists.listOf(PageType.WISHLIST)
+                    val pageTypes = listOf(PageType.WISHLIST)
                     label = 1
                     if (viewModel.reload(product, pageTypes, this) === suspended) {
                         returnValue = suspended

@@ -1,4 +1,5 @@
 package unnamed
+import app.customer.CustomerRepository
 
 // Every kind behaves the same.
 class SuspendWrapper2(val client: CustomerRepository, kind: Int) {
@@ -16,7 +17,7 @@ class SuspendWrapper2(val client: CustomerRepository, kind: Int) {
     }
 
     fun createFlow(): MappedFlow {
-        return MappedFlow(FlowMapping(client.tokenFlow, 15), 3)
+        return MappedFlow(FlowMapping(client.tokens, 15), 3)
     }
 
     /**

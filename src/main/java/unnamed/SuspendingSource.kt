@@ -1,4 +1,5 @@
 package unnamed
+import app.customer.CustomerRepository
 
 /**
  * The constructor Int is not stored; load only runs verifyCustomer.

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class SwipeSettleLambda(
     private val reversed: Boolean,
@@ -68,7 +69,7 @@ class SwipeSettleLambda(
             towardsStart,
             position - ((if (towardsStart) startState.value else endState.value) as Number).toFloat()
         )
-        CoroutineBuilders.launch(launch, null, null, SuspendLambdaBody(sliderState, towardsStart, holder, null, 4), 3)
+        launch.launch(block = SuspendLambdaBody(sliderState, towardsStart, holder, null, 4) as suspend CoroutineScope.() -> Unit)
         val outcome: Any = try {
             val onDragChange = NodeFactory2(dragState, targetFlag, rev, 5)
             // A completed drag settles with the bound result; an interrupted drag or cancellation
@@ -80,6 +81,6 @@ class SwipeSettleLambda(
         val finished = callbackState.value as (Boolean) -> Unit
         // Receives the final side after every drag update, not the side chosen at press time.
         finished.invoke(targetFlag.value)
-        CoroutineBuilders.launch(launch, null, null, CoroutineStep(sliderState, targetFlag, outcome, null, 12), 3)
+        launch.launch(block = CoroutineStep(sliderState, targetFlag, outcome, null, 12) as suspend CoroutineScope.() -> Unit)
     }
 }

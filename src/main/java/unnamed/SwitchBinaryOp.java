@@ -19,6 +19,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class SwitchBinaryOp implements Function2 {
     public final int switching_field;
@@ -113,7 +115,7 @@ public final class SwitchBinaryOp implements Function2 {
                     // a second (or has already ended), the maxOf below raises the delay to one
                     // second, so callers never get a zero or negative retry.
                     long untilEnd = CharMatcher.toDurationFromLong(activeWindow.end.toEpochMilli() - now.toEpochMilli(), millisUnit);
-                    return new RetryDelay(((TtlDuration) CoroutineBuilders.maxOf(ttlDuration, new TtlDuration(untilEnd))).value);
+                    return new RetryDelay(((TtlDuration) ComparisonsKt.maxOf(ttlDuration, new TtlDuration(untilEnd))).value);
                 }
                 Iterable list2 = filterConfig.include;
                 ZoneOffsetWindow nextWindow = null;
@@ -161,7 +163,7 @@ public final class SwitchBinaryOp implements Function2 {
                     // the returned delay is the 1 s floor. If it starts 90 s from now, the delay
                     // is 90 s.
                     long untilStart = CharMatcher.toDurationFromLong(nextWindow.start.toEpochMilli() - now.toEpochMilli(), millisUnit);
-                    return new RetryDelay(((TtlDuration) CoroutineBuilders.maxOf(ttlDuration, new TtlDuration(untilStart))).value);
+                    return new RetryDelay(((TtlDuration) ComparisonsKt.maxOf(ttlDuration, new TtlDuration(untilStart))).value);
                 }
                 // This is reached when exclude and include are both null, or when no window
                 // applies.
@@ -199,7 +201,7 @@ public final class SwitchBinaryOp implements Function2 {
                 IntRange intRange = (IntRange) p2;
                 integers[0] = intRange.current();
                 integers[1] = intRange.owner.range.size();
-                return Lists.listOf(integers);
+                return CollectionsKt.listOf(integers);
             }
             case 7: {
                 UInt uInt = (UInt) p1;
@@ -207,7 +209,7 @@ public final class SwitchBinaryOp implements Function2 {
                 IntProgression intProgression = (IntProgression) p2;
                 integers[0] = intProgression.startValue();
                 integers[1] = intProgression.endValue();
-                return Lists.listOf(integers);
+                return CollectionsKt.listOf(integers);
             }
             case 8: {
                 UInt uInt = (UInt) p1;

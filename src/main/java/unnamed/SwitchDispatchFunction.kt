@@ -251,7 +251,7 @@ class SwitchDispatchFunction(
             21 -> {
                 val messageId = p1 as String
                 with(receiver as MessageStore) {
-                    return CollectionUtils.containsItem(messageIds, messageId)
+                    return messageIds.contains(messageId)
                 }
             }
 

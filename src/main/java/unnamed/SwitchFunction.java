@@ -84,7 +84,7 @@ public final class SwitchFunction implements Function1 {
                 }
                 case 3: {
                     SqlDatabase database = (SqlDatabase) p1;
-                    SqlStatement statement = database.prepare("SELECT COUNT(*) FROM ledger_events");
+                    SqlStatement2 statement = database.prepare("SELECT COUNT(*) FROM ledger_events");
                     int count;
                     try {
                         // COUNT(*) always returns one row; the 0 fallback covers only a statement
@@ -100,7 +100,7 @@ public final class SwitchFunction implements Function1 {
                     SqlDatabase database = (SqlDatabase) p1;
                     // Rows come back oldest first, and rows sharing a timestamp come back in id
                     // order, so the result order is stable.
-                    SqlStatement statement = database.prepare("SELECT * FROM ledger_events ORDER BY timestamp ASC, id ASC");
+                    SqlStatement2 statement = database.prepare("SELECT * FROM ledger_events ORDER BY timestamp ASC, id ASC");
                     ArrayList events;
                     try {
                         int idColumn = CursorUtil.getColumnIndex(statement, "id");
@@ -132,7 +132,7 @@ public final class SwitchFunction implements Function1 {
                     SqlDatabase database = (SqlDatabase) p1;
                     // MIN over an empty table gives one NULL row, which becomes a null result
                     // rather than zero.
-                    SqlStatement statement = database.prepare("SELECT MIN(timestamp) FROM ledger_events");
+                    SqlStatement2 statement = database.prepare("SELECT MIN(timestamp) FROM ledger_events");
                     try {
                         Long earliest = null;
                         if (statement.step()) {
@@ -149,7 +149,7 @@ public final class SwitchFunction implements Function1 {
                     SqlDatabase database = (SqlDatabase) p1;
                     // Columns are read by position 0, 1 and 2, matching the order in this SELECT
                     // list.
-                    SqlStatement statement = database.prepare("SELECT id, scheduleId, sharedId FROM ledger_events");
+                    SqlStatement2 statement = database.prepare("SELECT id, scheduleId, sharedId FROM ledger_events");
                     ArrayList scopes;
                     try {
                         scopes = new ArrayList<>();
@@ -352,7 +352,7 @@ public final class SwitchFunction implements Function1 {
                     SqlDatabase database = (SqlDatabase) p1;
                     // Reads only rows marked deleted, with the full column set mapped into
                     // MessageRef.
-                    SqlStatement statement = database.prepare("SELECT * FROM richpush WHERE deleted = 1");
+                    SqlStatement2 statement = database.prepare("SELECT * FROM richpush WHERE deleted = 1");
                     ArrayList messages;
                     try {
                         int idColumn = CursorUtil.getColumnIndex(statement, "_id");
@@ -399,7 +399,7 @@ public final class SwitchFunction implements Function1 {
                 case 27: {
                     SqlDatabase database = (SqlDatabase) p1;
                     // Deletes every row of richpush, with no filter.
-                    SqlStatement statement = database.prepare("DELETE FROM richpush");
+                    SqlStatement2 statement = database.prepare("DELETE FROM richpush");
                     try {
                         statement.step();
                     } finally {
@@ -411,7 +411,7 @@ public final class SwitchFunction implements Function1 {
                     SqlDatabase database = (SqlDatabase) p1;
                     // Selects messages that are now read but were unread originally, i.e. read
                     // locally and not yet reconciled with unread_orig.
-                    SqlStatement statement = database.prepare("SELECT * FROM richpush WHERE unread = 0 AND unread <> unread_orig");
+                    SqlStatement2 statement = database.prepare("SELECT * FROM richpush WHERE unread = 0 AND unread <> unread_orig");
                     ArrayList messages;
                     try {
                         int idColumn = CursorUtil.getColumnIndex(statement, "_id");

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
@@ -272,7 +273,7 @@ public final class SwitchFunction2 implements Function1 {
                return Unit.INSTANCE;
             }
             case 21: {
-               ReflectedClassInfo classInfo = (ReflectedClassInfo) o;
+               KClass classInfo = (KClass) o;
                return ReflectedClassInfoFactory.create(classInfo);
             }
             case 22: {

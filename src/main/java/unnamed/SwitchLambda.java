@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -29,6 +30,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Metadata;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Function0 whose body is picked by caseId. Each case casts the receiver to its own type, so a
@@ -64,12 +66,12 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                 Iterable firstTags = (Iterable) context.firstTagsState.flow.getValue();
                 // Presizes the list from the tag collection, using 10 when the size is unknown.
                 // Both tag lists become ChipItem entries with id -1 and the flag set to TRUE.
-                ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(firstTags, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(firstTags, 10));
                 for (String tag : (Iterable<String>) firstTags) {
                     list.add(new ChipItem(-1, tag, Boolean.TRUE));
                 }
                 Iterable secondTags = (Iterable) context.secondTagsState.flow.getValue();
-                ArrayList list1 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(secondTags, 10));
+                ArrayList list1 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(secondTags, 10));
                 for (String tag : (Iterable<String>) secondTags) {
                     list1.add(new ChipItem(-1, tag, Boolean.TRUE));
                 }
@@ -254,7 +256,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                 if (Modifier.isStatic(obj.getModifiers())) {
                     return false;
                 }
-                Key2 method = Key2.of(obj.getName());
+                Name method = Name.identifier(obj.getName());
                 int length = obj.getParameterTypes().length;
                 boolean isVarArgs = obj.isVarArgs();
                 // Checks the name against a fixed set of operator conventions, each with its own
@@ -382,9 +384,9 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                         MethodHolder javaMethod = (MethodHolder) rhs;
                         // One method name can map to several candidate property names. Each
                         // candidate is looked up in every supertype's member properties.
-                        List propertyNames = PropertyNames.propertyNamesFor(Key2.of(javaMethod.getName()));
+                        List propertyNames = PropertyNames.propertyNamesFor(Name.identifier(javaMethod.getName()));
                         for (Object propertyName : propertyNames) {
-                            String tempName = ((Key2) propertyName).asIdentifier();
+                            String tempName = ((Name) propertyName).getIdentifier();
                             ArrayList properties = new ArrayList<>();
                             for (ReflectType supertype : (Iterable<ReflectType>) holder9.getSupertypes()) {
                                 Classifier classifier = supertype.getClassifier();
@@ -473,7 +475,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                     for (Method reflectInfo12 : kClass.getDeclaredMethods()) {
                         // Static non-synthetic methods are added with no receiver.
                         if (Modifier.isStatic(reflectInfo12.getModifiers()) && !reflectInfo12.isSynthetic()) {
-                            set.add(new MethodHolder(holder9, reflectInfo12, NoReceiver.NO_RECEIVER, ParamKind.STATIC));
+                            set.add(new MethodHolder(holder9, reflectInfo12, kotlin.jvm.internal.CallableReference.NO_RECEIVER, ParamKind.STATIC));
                         }
                     }
                     for (final Field thisField : kClass.getDeclaredFields()) {
@@ -484,9 +486,9 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                             // Final static fields become read-only fields, and all other static
                             // fields become mutable fields.
                             if (Modifier.isFinal(thisField.getModifiers())) {
-                                set.add(new ReflectedField(holder9, thisField, NoReceiver.NO_RECEIVER, ParamKind.STATIC));
+                                set.add(new ReflectedField(holder9, thisField, kotlin.jvm.internal.CallableReference.NO_RECEIVER, ParamKind.STATIC));
                             } else {
-                                set.add(new MutableField(holder9, thisField, NoReceiver.NO_RECEIVER, ParamKind.STATIC));
+                                set.add(new MutableField(holder9, thisField, kotlin.jvm.internal.CallableReference.NO_RECEIVER, ParamKind.STATIC));
                             }
                         }
                     }

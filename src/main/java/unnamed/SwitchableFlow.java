@@ -3,13 +3,14 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * mode only chooses the ModeCollector variant that wraps the downstream collector.
  */
-public final class SwitchableFlow implements Flow2 {
+public final class SwitchableFlow implements Flow {
    public final int mode;
-   public final Flow2 source;
+   public final Flow source;
    public final Transform transform;
 
    @Override
@@ -17,7 +18,7 @@ public final class SwitchableFlow implements Flow2 {
       Object done = Unit.INSTANCE;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Transform transform = this.transform;
-      Flow2 source = this.source;
+      Flow source = this.source;
       return switch (this.mode) {
          case 0 -> {
             Object result = source.collect(new ModeCollector(collector, transform, 0), continuationCallback);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -81,7 +83,7 @@ public final class SwitchedFunction1 implements Function1 {
             }
             case 7: {
                 ContextElement element = (ContextElement) input;
-                return (element instanceof ApplicationContextHolder) ? (ApplicationContextHolder) element : null;
+                return (element instanceof CoroutineDispatcher) ? (CoroutineDispatcher) element : null;
             }
             case 8: {
                 kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder registry = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) input;
@@ -254,7 +256,7 @@ public final class SwitchedFunction1 implements Function1 {
                         }
                     }
 
-                    Iterable handlers = (Iterable) ((FlowEmitter) airship.deepLinkHandlers).getValue();
+                    Iterable handlers = (Iterable) ((MutableStateFlow) airship.deepLinkHandlers).getValue();
                     checkHandlers:
                     {
                         // The first registered handler whose shouldHandle accepts the uri ends the

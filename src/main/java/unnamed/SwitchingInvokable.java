@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.collections.CollectionsKt;
 
 public final class SwitchingInvokable implements Function0 {
     public final int kind;
@@ -48,7 +49,7 @@ public final class SwitchingInvokable implements Function0 {
             case 0:
                 TargetAnnotation target = (TargetAnnotation) payload;
                 AnnotationArgument argument = target.argument;
-                TargetValue value = argument instanceof ArrayAnnotationArgument ? TargetMapper.mapTargets(((ArrayAnnotationArgument) argument).elements()) : argument instanceof EnumAnnotationArgument ? TargetMapper.mapTargets(Lists.listOf(argument)) : null;
+                TargetValue value = argument instanceof ArrayAnnotationArgument ? TargetMapper.mapTargets(((ArrayAnnotationArgument) argument).elements()) : argument instanceof EnumAnnotationArgument ? TargetMapper.mapTargets(CollectionsKt.listOf(argument)) : null;
                 if (value != null) {
                     o = Collections.singletonMap(AnnotationNames.targetMember, value);
                     o.getClass();
@@ -59,7 +60,7 @@ public final class SwitchingInvokable implements Function0 {
                 return o;
             case 1:
                 NullabilitySettings settings = (NullabilitySettings) payload;
-                ListBuilder builder = Lists.newListBuilder();
+                ListBuilder builder = CollectionsKt.createListBuilder();
                 builder.add(settings.globalLevel.description);
                 ReportLevel migrationLevel = settings.migrationLevel;
                 if (migrationLevel != null) {
@@ -68,7 +69,7 @@ public final class SwitchingInvokable implements Function0 {
                 for (Map.Entry entry : (Set<Map.Entry>) settings.userDefinedLevels.entrySet()) {
                     builder.add("@" + entry.getKey() + ":" + ((ReportLevel) entry.getValue()).description);
                 }
-                return (String[]) Lists.build(builder).toArray(new String[0]);
+                return (String[]) CollectionsKt.build(builder).toArray(new String[0]);
             case 2:
                 BuiltInsHolder holder = (BuiltInsHolder) payload;
                 BuiltInsInitializer initializer = holder.initializer;
@@ -149,7 +150,7 @@ public final class SwitchingInvokable implements Function0 {
                                 }
                             }
                         } else {
-                            parts = Lists.listOf(facadeFile);
+                            parts = CollectionsKt.listOf(facadeFile);
                         }
                         ModuleHandle module = (ModuleHandle) scopeFactory.components().module;
                         PackageFragmentImpl fragment = new PackageFragmentImpl(module, packageName, 0);
@@ -162,7 +163,7 @@ public final class SwitchingInvokable implements Function0 {
                                 partScopes.add(partScope);
                             }
                         }
-                        List scopeList = CollectionUtils.toList(partScopes);
+                        List scopeList = CollectionsKt.toList(partScopes);
                         Scope chained = TextType.chained("package " + packageName + " (" + facadeFile + ")", scopeList);
                         cached = scopes.putIfAbsent(key, chained);
                         if (cached == null) {
@@ -211,13 +212,13 @@ public final class SwitchingInvokable implements Function0 {
                     extra = ExtraMarker.INSTANCE;
                     o = extra;
                 }
-                SetElement[] markers = (SetElement[]) CollectionUtils.toSet(ArrayUtils.filterNotNull(new Marker[]{DefaultMarker.INSTANCE, extra})).toArray(new Marker[0]);
+                SetElement[] markers = (SetElement[]) CollectionsKt.toSet(ArrayUtils.filterNotNull(new Marker[]{DefaultMarker.INSTANCE, extra})).toArray(new Marker[0]);
                 SetElement[] markersCopy = (SetElement[]) Arrays.copyOf(markers, markers.length);
                 return new ElementSet(markersCopy);
             case 14:
                 TypeSource typeSource = (TypeSource) payload;
-                List standardNullableTypes = Lists.listOf(TypeFactory.create(typeSource));
-                SetElement[] types = (SetElement[]) CollectionUtils.toSet(standardNullableTypes).toArray(new SimpleElement[0]);
+                List standardNullableTypes = CollectionsKt.listOf(TypeFactory.create(typeSource));
+                SetElement[] types = (SetElement[]) CollectionsKt.toSet(standardNullableTypes).toArray(new SimpleElement[0]);
                 SetElement[] typesCopy = (SetElement[]) Arrays.copyOf(types, types.length);
                 return new ElementSet(typesCopy);
             case 15:

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Navigation state with one back stack per tab plus a modal stack. currentTab selects which tab
@@ -41,14 +42,14 @@ public final class TabNavigationState {
         String backStackSize = tabBackStack != null ? String.valueOf(tabBackStack.entries.size()) : "null";
         arrayList.add(new Pair2("currentTabBackStackSize", backStackSize));
         BackStack tabBackStack2 = currentTabBackStack();
-        String backStackEntry = String.valueOf(tabBackStack2 != null ? (Screen) CollectionUtils.lastOrNull(tabBackStack2) : null);
+        String backStackEntry = String.valueOf(tabBackStack2 != null ? (Screen) CollectionsKt.lastOrNull(tabBackStack2) : null);
         arrayList.add(new Pair2("currentTabBackStackEntry", backStackEntry));
         String modalVisible = String.valueOf(isModalViewVisible());
         arrayList.add(new Pair2("isModalViewVisible", modalVisible));
         BackStack backStack = this.modalBackStack;
         String modalSize = String.valueOf(backStack.entries.size());
         arrayList.add(new Pair2("modalViewBackStackSize", modalSize));
-        String modalEntry = String.valueOf((Screen) CollectionUtils.lastOrNull(backStack));
+        String modalEntry = String.valueOf((Screen) CollectionsKt.lastOrNull(backStack));
         arrayList.add(new Pair2("currentModalViewBackStackEntry", modalEntry));
         String rootVisible = String.valueOf(isRootScreenOnTabViewVisible());
         arrayList.add(new Pair2("isRootScreenOnTabViewVisible", rootVisible));

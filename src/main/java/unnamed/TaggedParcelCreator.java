@@ -10,6 +10,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
@@ -747,10 +748,9 @@ public final class TaggedParcelCreator
                             break;
                         case 5:
                             // checks the field holds 8 bytes before reading the double
-                            SafeParcelReader.d0(parcel, param, 8);
                             // Parcel.readDouble reads 8 bytes from the current position. It runs
                             // only after the size check above.
-                            doubleValue = parcel.readDouble();
+                            doubleValue = SafeParcelReader.readDouble(parcel, param);
                             break;
                         case 6:
                             stringValue = SafeParcelReader.createString(parcel, param);

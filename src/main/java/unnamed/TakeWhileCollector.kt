@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -26,7 +27,7 @@ class TakeWhileCollector(@JvmField val predicate: Function2<Any?, Any?, Any?>, @
                 var item = any
                 when (frame.label) {
                     0 -> {
-                        Lists.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         // The item is saved in the frame because the predicate may suspend, and on
                         // resumption the local copy is gone.
                         frame.value = item
@@ -40,7 +41,7 @@ class TakeWhileCollector(@JvmField val predicate: Function2<Any?, Any?, Any?>, @
                         // On resumption the predicate's result arrives through the frame and the
                         // item comes back from the frame, not from the argument.
                         item = frame.value
-                        Lists.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     }
                     else -> {
                         Logs.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -70,7 +71,7 @@ class TakeWhileCollector(@JvmField val predicate: Function2<Any?, Any?, Any?>, @
                 var item = any
                 when (frame.label) {
                     0 -> {
-                        Lists.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         frame.value = item
                         frame.label = 1
                         result = this.predicate.invoke(item, frame)
@@ -80,7 +81,7 @@ class TakeWhileCollector(@JvmField val predicate: Function2<Any?, Any?, Any?>, @
                     }
                     1 -> {
                         item = frame.value
-                        Lists.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     }
                     else -> {
                         Logs.throwIllegalState("call to 'resume' before 'invoke' with coroutine")

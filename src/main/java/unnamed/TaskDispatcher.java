@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -233,7 +234,7 @@ public final class TaskDispatcher implements Function0 {
                }
             case 22:
                {
-                  FlowEmitter f = (FlowEmitter) ((FakerConfig) payload).f;
+                  MutableStateFlow f = (MutableStateFlow) ((FakerConfig) payload).f;
                   Object result1;
                   // Compare-and-set retry: every repository in the current set is cleared, then
                   // the set is swapped for DefaultResult.a. If the value changed in the meantime,
@@ -248,7 +249,7 @@ public final class TaskDispatcher implements Function0 {
                         Repository repository = (Repository) iterator.next();
                         repository.p(null);
                      }
-                  } while (!f.j(result1, DefaultResult.a));
+                  } while (!f.compareAndSet(result1, DefaultResult.a));
 
                   return unit;
                }

@@ -408,7 +408,7 @@ public final class TaskRunner2 implements Function0 {
                             } else {
                                 frames = EmptyList.INSTANCE;
                             }
-                            stackTrace.append(CollectionUtils.joinToString(frames, "\n\t", null, null, null, 62));
+                            stackTrace.append(CollectionsKt.joinToString(frames, "\n\t", "", "", -1, "...", null));
                             definition.toString();
                             none.compareTo(LogLevel.ERROR);
                             String outcome = "Could not create instance for '" + definition + "'";

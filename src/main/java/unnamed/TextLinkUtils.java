@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlinx.coroutines.flow.Flow;
 
 // Text hyperlinks detection and interaction (emails, URLs)
 public abstract class TextLinkUtils {
@@ -42,14 +43,14 @@ public abstract class TextLinkUtils {
         Preconditions.throwIllegalState("Must be called from main thread!");
     }
 
-    public static final Flow2 debouncedViewEvents(ViewEventSource eventSource) {
+    public static final Flow debouncedViewEvents(ViewEventSource eventSource) {
         SourceFlow sourceFlow = DescriptorFactory.create(new CheckedChangeCoroutine(eventSource, null, 0));
         CheckedChangeCoroutine suspendFun = new CheckedChangeCoroutine(eventSource, null, 1);
         // A capacity of -1 passed to buffer.
         return FlagMath.buffer(new FlowSource(sourceFlow, suspendFun), -1);
     }
 
-    public static Flow2 debouncedPressFlow(View view) {
+    public static Flow debouncedPressFlow(View view) {
         view.getClass();
         // Emits at most one press per 100 ms quiet period.
         return FlagMath.buffer(ComposeHelpers2.debounce(DescriptorFactory.create(new ViewFlowBlock(view, null, 24)), 100L), -1);

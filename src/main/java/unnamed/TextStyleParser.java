@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds a TextStyle from a JSON map. Absent fields take defaults: font size 14, center alignment,
@@ -109,7 +110,7 @@ public final class TextStyleParser {
                 styles = kotlin.collections.EmptyList.INSTANCE;
             } else {
                 // Capacity hint only; the list still grows as items are added.
-                styles = new ArrayList(CollectionUtils.collectionSizeOrDefault(stylesVal, 10));
+                styles = new ArrayList(CollectionsKt.collectionSizeOrDefault(stylesVal, 10));
                 for (JsonValueNode item : (List<JsonValueNode>) stylesVal.values) {
                     styles.add(StyleParsers.fromJson(item));
                 }

@@ -5,6 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ToggleableNode3 extends ToggleBase {
     public ToggleState2 inputFlow;
@@ -34,7 +37,7 @@ public final class ToggleableNode3 extends ToggleBase {
         if (enabled && !Intrinsics.areEqual(startBound, DefaultBounds.START)) {
             CoroutineScope scope = getCoroutineScope();
             LambdaContinuation continuation = new LambdaContinuation(this, position, null);
-            CoroutineBuilders.startCoroutineDefault(scope, null, CoroutineStart2.UNDISPATCHED, continuation, 1);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, continuation);
         }
     }
 
@@ -47,7 +50,7 @@ public final class ToggleableNode3 extends ToggleBase {
             if (source != null) {
                 CoroutineScope scope = getCoroutineScope();
                 CoroutineBlock block = new CoroutineBlock(this, event, source, null, 14);
-                CoroutineBuilders.startCoroutineDefault(scope, null, CoroutineStart2.UNDISPATCHED, block, 1);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, block);
             }
         }
     }

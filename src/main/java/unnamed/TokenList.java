@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 @Serializable
-@ParcelSafe
+@kotlinx.parcelize.Parcelize
 public final class TokenList implements Parcelable {
     public final List items;
     public static final Parcelable.Creator<TokenList> CREATOR = new TypedParcelCreator(1);
@@ -56,7 +56,7 @@ public final class TokenList implements Parcelable {
      * RECOMMENDATION again gives a duplicate.
      */
     public static ArrayList create(PageType... pageTypes) {
-        ArrayList list = ResponseUtils.mutableListOf(new PageType[]{PageType.RECOMMENDATION});
+        ArrayList list = kotlin.collections.CollectionsKt.arrayListOf(new PageType[]{PageType.RECOMMENDATION});
         kotlin.collections.CollectionsKt.addAll(list, pageTypes);
         return list;
     }
@@ -74,7 +74,7 @@ public final class TokenList implements Parcelable {
     }
 
     public static String describe(List list) {
-        return ResponseField.describe("SourceOfLinkOrder(value=", ")", list);
+        return "SourceOfLinkOrder(value=" + list + ")";
     }
 
     public static final void writeItems(List list, Parcel parcel) {

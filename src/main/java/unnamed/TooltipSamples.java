@@ -5,6 +5,7 @@ import theme2.AppColors;;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TooltipSamples {
 	public static final List TOOLTIP_SAMPLES;
@@ -30,7 +31,7 @@ public abstract class TooltipSamples {
 		samples[2] = new TooltipSample("Dies ist eine sehr lange Überschrift, die über mehrere Zeilen gehen sollte,\num zu testen, ob der Tooltip immer noch korrekt angezeigt wird und der Text umbricht.", "Lange Subline", null, null, headlineSize, style, alignment, margin3, longTooltip);
 		CmsMargin margin4 = new CmsMargin(0, 0, 0, 0);
 		samples[3] = new TooltipSample("Headline ohne Tooltip", "Subline", null, null, headlineSize, style, alignment, margin4, null);
-		TOOLTIP_SAMPLES = Lists.listOf(samples);
+		TOOLTIP_SAMPLES = CollectionsKt.listOf(samples);
 	}
 
 	/**

@@ -70,7 +70,7 @@ public final class TouchExplorationListener implements AccessibilityManager.Touc
                             // Pops finished levels until one has items left or the stack is empty,
                             // which ends the walk.
                             while (!pairIterator.hasNext() && !arrayList.isEmpty()) {
-                                pairIterator = (Iterator) CollectionUtils.last(arrayList);
+                                pairIterator = (Iterator) CollectionsKt.last(arrayList);
                                 CollectionsKt.removeLast(arrayList);
                             }
                         } else {

@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
-public final class TransformingFlow implements Flow2 {
-    public final Flow2 source;
+public final class TransformingFlow implements Flow {
+    public final Flow source;
     public final Function2 transform;
 
-    public TransformingFlow(Flow2 source, Function2 transform) {
+    public TransformingFlow(Flow source, Function2 transform) {
         this.source = source;
         this.transform = transform;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -221,7 +224,7 @@ public final class TypeAdapterHub implements Adapter2, TypeFactory, ActivityRect
     }
 
     @Override
-    public Object read(JsonReader2 reader, AdapterContext context) {
+    public Object read(JsonReader reader, CustomScalarAdapters context) {
         switch (kind) {
             case 1:
                 throw new IllegalStateException("Input type used in output position");
@@ -457,7 +460,7 @@ public final class TypeAdapterHub implements Adapter2, TypeFactory, ActivityRect
     }
 
     @Override
-    public void write(JsonWriter2 writer, AdapterContext context, Object obj) {
+    public void write(JsonWriter writer, CustomScalarAdapters context, Object obj) {
         switch (kind) {
             case 1: {
                 AddBasketLineItem lineItem = (AddBasketLineItem) obj;

@@ -4,6 +4,7 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Normalises types by approximating captured types in both bounds and keeping any enhancement.
@@ -75,7 +76,7 @@ public final class TypePreparer extends Color2 {
             // calls.
             if (supertypes == null) {
                 Iterable list = (Iterable) capturedConstructor.getSupertypes();
-                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     arrayList.add(((KotlinType) iterator.next()).unwrap());
@@ -88,7 +89,7 @@ public final class TypePreparer extends Color2 {
         } else if (classifier instanceof IntersectionConstructor && type3.isMarkedNullable()) {
             IntersectionConstructor intersection = (IntersectionConstructor) classifier;
             Iterable types = intersection.supertypes;
-            ArrayList newTypes = new ArrayList(CollectionUtils.sizeOrDefault(types, 10));
+            ArrayList newTypes = new ArrayList(CollectionsKt.collectionSizeOrDefault(types, 10));
             int dirty = 0;
             Iterator itr = types.iterator();
             while (itr.hasNext()) {

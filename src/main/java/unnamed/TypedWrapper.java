@@ -139,7 +139,7 @@ public final class TypedWrapper implements TimerControl, DecisionProvider, MenuC
         // comparison with NaN is false.
         if(!(PackedVelocity.getX(value) > 0.0f) || !(PackedVelocity.getY(value) > 0.0f))
         {
-            Checks.fail("maximumVelocity should be a positive value. You specified=".concat(PackedVelocity.format(value)));
+            Checks.throwIllegalArgument("maximumVelocity should be a positive value. You specified=".concat(PackedVelocity.format(value)));
         }
         // Each axis tracker computes its velocity with its own component of the packed limit, and
         // the two results are packed back into one long.

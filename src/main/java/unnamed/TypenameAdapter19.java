@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads __typename, then rewinds and parses the same object again as the offer input fragment.
  */
 public final class TypenameAdapter19 implements JsonAdapter {
    public static final TypenameAdapter19 INSTANCE = new TypenameAdapter19();
-   public static final List SELECTIONS = Lists.listOf("__typename");
+   public static final List SELECTIONS = CollectionsKt.listOf("__typename");
 
    @Override
    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameAdapter21 implements JsonAdapter {
     public static final TypenameAdapter21 INSTANCE = new TypenameAdapter21();
-    public static final List FIELD_NAMES = Lists.singletonList("__typename");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
     /**
      * Reads __typename first, then rewinds so the rating tag adapter sees the whole object again.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameFragmentAdapter implements JsonAdapter {
     public static final TypenameFragmentAdapter INSTANCE = new TypenameFragmentAdapter();
@@ -8,7 +9,7 @@ public final class TypenameFragmentAdapter implements JsonAdapter {
      * Only __typename is matched by name; the reader then skips the next value and reads the rest
      * as extra fields.
      */
-    public static final List typenameList = Lists.of("__typename");
+    public static final List typenameList = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameFragmentAdapter2 implements Adapter2 {
     public static final TypenameFragmentAdapter2 INSTANCE = new TypenameFragmentAdapter2();
 
-    public static final List TYPENAME_FIELDS = Lists.listOf("__typename");
+    public static final List TYPENAME_FIELDS = CollectionsKt.listOf("__typename");
 
     /**
      * Reads an object whose "__typename" key comes first, then hands the rest of the same object

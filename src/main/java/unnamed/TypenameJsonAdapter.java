@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameJsonAdapter implements ValueAdapter {
     public static final TypenameJsonAdapter INSTANCE = new TypenameJsonAdapter();
-    public static final List fieldNames = Lists.listOf("__typename");
+    public static final List fieldNames = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TypenameReader implements JsonAdapter {
-    public static final List typenameFields = Lists.listOf("__typename");
+    public static final List typenameFields = CollectionsKt.listOf("__typename");
 
     public static EmptySearchResultThin parse(JsonReader2 reader, AdapterContext customScalarAdapters) {
         reader.getClass();

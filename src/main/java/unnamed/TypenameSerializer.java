@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameSerializer implements Adapter2 {
   public static final TypenameSerializer INSTANCE = new TypenameSerializer();
-  public static final List typenameKeys = CollectionUtils.listOf("__typename");
+  public static final List typenameKeys = CollectionsKt.listOf("__typename");
 
   @Override
   public final Object deserialize(JsonReader2 reader, AdapterContext customScalarAdapters) {

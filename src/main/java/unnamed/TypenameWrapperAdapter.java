@@ -1,12 +1,18 @@
 package unnamed;
 
+import api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes Price, whose __typename is taken from the same JSON object as the price fields.
  */
-public final class TypenameWrapperAdapter implements Adapter2 {
+public final class TypenameWrapperAdapter implements Adapter {
    public static final TypenameWrapperAdapter INSTANCE;
    public static final List typeNameKeys;
 
@@ -17,12 +23,12 @@ public final class TypenameWrapperAdapter implements Adapter2 {
    }
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       String typeName = null;
 
       // Only __typename is collected on this pass; the last value found wins.
       while(reader.selectName(typeNameKeys) == 0) {
-         typeName = (String)StringAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+         typeName = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // Goes back to the start of the object so the price fields can be read from it too.
@@ -38,10 +44,10 @@ public final class TypenameWrapperAdapter implements Adapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       Price price = (Price)value;
       writer.name("__typename");
-      StringAdapter.INSTANCE.toJson(writer, customScalarAdapters, price.typename);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, price.typename);
       PriceJson.writePrice(writer, customScalarAdapters, price.productPrice);
    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import android.util.Base64;
 
@@ -78,7 +81,7 @@ public final class UrlAndCurrencyHelper implements Adapter2, Reader, Typed, Fact
     }
 
     @Override
-    public final Object read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object read(JsonReader jsonReader2, CustomScalarAdapters adapterContext) {
         return Integer.valueOf(jsonReader2.nextInt());
     }
 
@@ -120,7 +123,7 @@ public final class UrlAndCurrencyHelper implements Adapter2, Reader, Typed, Fact
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void write(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) {
         // Any Number is accepted but written as an int, so long or fractional values are
         // truncated.
         jsonWriter2.writeInt(((Number) obj).intValue());

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
@@ -94,10 +95,10 @@ public final class ValueSupplier3 implements Function0 {
                 KSerializer serializer = ParcelableRef.Companion.serializer();
                 return serializer;
             case 25:
-                ReflectedClassInfo baseClass = Reflection.getOrCreateKotlinClass(ThumbRef.class);
+                KClass baseClass = Reflection.getOrCreateKotlinClass(ThumbRef.class);
                 // Subclass classes and serializers are paired by index; the empty marker goes
                 // first in both arrays.
-                ReflectedClassInfo[] reflectedClassInfoArr = {Reflection.getOrCreateKotlinClass(EmptyMarker5.class), Reflection.getOrCreateKotlinClass(TypedPair.class)};
+                KClass[] reflectedClassInfoArr = {Reflection.getOrCreateKotlinClass(EmptyMarker5.class), Reflection.getOrCreateKotlinClass(TypedPair.class)};
                 KSerializer[] kSerializer2Arr = {new EnumSerializer("com.rennotro.core.features.powersupply.PowerSupplyData.EmptyPowerSupply", EmptyMarker5.INSTANCE, new Annotation[0]), PowerSupplySerializer.INSTANCE};
                 Annotation[] annotationArr = new Annotation[0];
                 return new SealedSerializer("com.rennotro.core.features.powersupply.PowerSupplyData", baseClass, reflectedClassInfoArr, kSerializer2Arr, annotationArr);

@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ValueUpdateLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 	public CoroutineScope value;
@@ -35,7 +38,7 @@ public final class ValueUpdateLambda extends SuspendLambda implements Function3<
 		CoroutineScope value = this.value;
 		float amount = this.amount;
 		// Launches the update and returns at once without waiting for it to finish.
-		CoroutineBuilders.launch(value, null, null, new UpdateBlock(this.scope, amount, null, 4), 3);
+		BuildersKt.launch(value, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateBlock(this.scope, amount, null, 4));
 		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,9 @@
 package unnamed;
+import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callable for many view-model actions, chosen by caseId.
@@ -27,7 +31,7 @@ public final class ViewModelAction implements Function0 {
                 if (screenState instanceof ProductDetail) {
                     String privateId = ((ProductDetail) screenState).product.privateId;
                     if (privateId != null) {
-                        CoroutineBuilders.startCoroutineDefault(ScopeProvider.getViewModelCoroutineScope(viewModel), null, null, new StateUpdateTask(viewModel, privateId, null, 3), 3);
+                        BuildersKt.launch(ScopeProvider.getViewModelCoroutineScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateUpdateTask(viewModel, privateId, null, 3));
                     }
                 }
                 break;
@@ -69,14 +73,14 @@ public final class ViewModelAction implements Function0 {
             case 5:
                 ResultConfig resultConfig = viewModel.config;
                 SuspendingBuilder resultHandler = new SuspendingBuilder(viewModel, null, 3);
-                ReflectedClassInfo resultType = ReflectionSupport.factory.classOf(ResultEvent.class);
+                KClass resultType = ReflectionSupport.factory.classOf(ResultEvent.class);
                 resultConfig.getClass();
                 ((StreamSession) resultConfig.session).register(resultType, resultHandler);
                 break;
             case 6:
                 ResultConfig resultConfig2 = viewModel.config;
                 SuspendingBuilder confirmationHandler = new SuspendingBuilder(viewModel, null, 8);
-                ReflectedClassInfo confirmationType = ReflectionSupport.factory.classOf(ConfirmationEvent.class);
+                KClass confirmationType = ReflectionSupport.factory.classOf(ConfirmationEvent.class);
                 resultConfig2.getClass();
                 ((StreamSession) resultConfig2.session).register(confirmationType, confirmationHandler);
                 UiStateFlow stateFlow3 = viewModel.uiStateFlow;

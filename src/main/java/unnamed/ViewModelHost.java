@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -179,13 +180,13 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
 
     // True when a matching ancestor node exists or a parent view delays its children's pressed state.
     public final boolean shouldDelayPress() {
-        ResultHolder2 holder = new ResultHolder2();
+        ObjectRef holder = new ObjectRef();
         FirstMatchCapture capture = new FirstMatchCapture(holder, 1);
         VisitorFunction visitor = new VisitorFunction(26, capture);
         // holder.value is set when the visitor captures a matching ancestor. If none is found, the
         // Android view parents are checked instead.
         NodeTraversal.visitAncestors(this, ItemSource.FACTORY, visitor);
-        if (holder.value == null) {
+        if (holder.element == null) {
             int platformFlag = PlatformConstants.FLAG;
             ViewParent parent = ObfuscatedHelpers.getView(this).getParent();
             // Stops at the first parent that is not a ViewGroup, returning false.

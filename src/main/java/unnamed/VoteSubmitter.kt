@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 class VoteSubmitter(val store: AbstractLayerBlock) {
 
@@ -38,7 +41,7 @@ class VoteSubmitter(val store: AbstractLayerBlock) {
             val dispatcher = repo.dispatcher
             val block = SummaryFetchLambda(repo, itemId, start, count, null, 1)
             // Label 1 is set first, so a later resume skips the request and only reads its result.
-            outcome = CoroutineBuilders.withContext(block, dispatcher, state)
+            outcome = (suspend { withContext(dispatcher, block as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(state)
             if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) return outcome
         }
         val response = outcome as ErrorResult3?
@@ -79,6 +82,6 @@ class VoteSubmitter(val store: AbstractLayerBlock) {
         val block = VoteRequestLambda(repo, id, rating, null, 24)
         // Runs on the store's dispatcher and returns the suspension marker if the request
         // suspends.
-        return CoroutineBuilders.withContext(block, dispatcher, continuation)
+        return (suspend { withContext(dispatcher, block as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.internal.StringSerializer;
@@ -211,7 +212,7 @@ public final class WebAppBridge implements JsBridge {
     public final void setAge(int age) {
         SetAgeLambda handler = new SetAgeLambda(age, null);
         // Published as a typed event on the stream session rather than through the events flow.
-        ReflectedClassInfo typeParameter = Reflection.getOrCreateKotlinClass(JavaScriptSetAgeEvent.class);
+        KClass typeParameter = Reflection.getOrCreateKotlinClass(JavaScriptSetAgeEvent.class);
         this.streamSession.publish(typeParameter, handler);
     }
 
@@ -232,7 +233,7 @@ public final class WebAppBridge implements JsBridge {
     @JavascriptInterface
     public final void setGender(String gender) {
         KindedSuspendLambda handler = new KindedSuspendLambda(gender, null, 3);
-        ReflectedClassInfo typeParameter = Reflection.getOrCreateKotlinClass(JavaScriptSetGenderEvent.class);
+        KClass typeParameter = Reflection.getOrCreateKotlinClass(JavaScriptSetGenderEvent.class);
         this.streamSession.publish(typeParameter, handler);
     }
 

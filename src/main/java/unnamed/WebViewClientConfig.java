@@ -32,6 +32,6 @@ public final class WebViewClientConfig {
     @Override
     public final String toString() {
         // toString prints the password in plain text, so keep instances out of logs.
-        return TextFormatUtil.join("WebViewClientConfig(username=", this.username, ", password=", this.password, ")");
+        return TextFormatUtil.concatFive("WebViewClientConfig(username=", this.username, ", password=", this.password, ")");
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function2;
@@ -260,7 +261,7 @@ public abstract class WebViewComposables implements ResponseParser {
                 composer.endGroup(false);
                 context = activity;
             }
-            ResultHolder2 sub = new ResultHolder2();
+            ObjectRef sub = new ObjectRef();
             Object val = composer.rememberedValue();
             Object m = Sentinels.Empty;
             if (val == m) {

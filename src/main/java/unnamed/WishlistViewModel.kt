@@ -1,4 +1,7 @@
 package unnamed
+import unnamed.ActionResult as Outcome
+import unnamed.SuccessResult2 as OutcomeSuccess
+import unnamed.ErrorResult3 as OutcomeFailure
 import androidx.lifecycle.ViewModel
 
 import pageview.PageViewIdHolder

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.LifecycleOwner as LifecycleHost
 import okhttp3.Protocol as HttpProtocol
 
 import android.view.View
@@ -19,6 +20,7 @@ import java.util.Objects
 import java.util.Random
 import java.util.TimeZone
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CompletableDeferred
 
 /**
  * Multi-purpose adapter whose behaviour depends on the object held in [delegate].
@@ -220,7 +222,7 @@ class Wrapper : InsetsListener, RouteResolver, SourceOwner, BufferRewinder, Trac
         var socket: WebSocketConnection? = null
         // An unbounded channel buffers incoming messages without suspending the listener.
         val channel = ChannelFactory.create(Int.MAX_VALUE)
-        val opened = CoroutineHelpers.newCompletion()
+        val opened = CompletableDeferred<Any?>()
         val builder = RequestBuilder(14)
         builder.url(url)
         builder.headers = HeaderBlocks.of(NetworkDefaults.headerPairs(headers))

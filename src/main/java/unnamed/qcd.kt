@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.reflect.KClass as ReflectedClassInfo
 import com.urbanairship.json.JsonValue as JsonItem
 
 import androidx.compose.ui.semantics.SemanticsNode
@@ -28,8 +29,8 @@ class MultiplexLambda(private val kind: Int, @Suppress("UNUSED_PARAMETER") marke
             // explicitly set to zero.
             2 -> (((p1 as SemanticsNode).d.properties.get(FieldNames.sortOrder) ?: 0.0f) as Number).toFloat().compareTo((((p2 as SemanticsNode).d.properties.get(FieldNames.sortOrder) ?: 0.0f) as Number).toFloat())
             3 ->
-                TypeMatcher.findMatch(p1 as ReflectedClassInfo, TypeMatcher.collect(MatchRules.standard, p2 as List<*>, true), ListLambda(10, p2))
-            4 -> TypeMatcher.findMatch(p1 as ReflectedClassInfo, TypeMatcher.collect(MatchRules.standard, p2 as List<*>, true), ListLambda(11, p2))?.let { ReflectionSupport.wrap(it) }
+                TypeMatcher.findMatch(p1 as ReflectedClassInfo<*>, TypeMatcher.collect(MatchRules.standard, p2 as List<*>, true), ListLambda(10, p2))
+            4 -> TypeMatcher.findMatch(p1 as ReflectedClassInfo<*>, TypeMatcher.collect(MatchRules.standard, p2 as List<*>, true), ListLambda(11, p2))?.let { ReflectionSupport.wrap(it) }
             5 -> TimedEntry(p1 as Long, p2 as String)
             6 -> {
                 val cp = p1 as AttributeScope

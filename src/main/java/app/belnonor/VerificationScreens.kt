@@ -70,7 +70,7 @@ fun VerificationScreen(
     // a BaseActivity, for example inside a preview or a wrapped context.
     val baseActivityUtils = LocalContext.current as BaseActivity
 
-    val uiState = viewModel.uiState.collectAsState()
+    val uiState = viewModel.uiStateFlow.collectAsState()
 
     // Keyed on the view model, so the collection starts once per view model instance and restarts
     // only if a different instance is passed in.

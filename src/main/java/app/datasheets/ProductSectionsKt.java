@@ -19,7 +19,7 @@ import app.product.PriceInfo;
 import app.ui.button.ButtonSize;
 import app.ui.button.ButtonWidth;
 import app.ui.button.PrimaryButtonKt;
-import app.ui.price.PriceAlignment;
+import ui.price.PriceAlignment;
 import app.ui.price.PriceSize;
 import app.ui.pricedetails.PriceDetailsKt;
 import app.ui.text3.DelegatingAction;

@@ -92,8 +92,8 @@ public final class InstallmentOptionsContent implements kotlin.jvm.functions.Fun
                     composer.C();
                     continue;
                 }
-                int i = ((Number) key2.a).intValue();
-                boolean isEnabled = (Boolean) key2.b;
+                int i = ((Number) key2.getFirst()).intValue();
+                boolean isEnabled = (Boolean) key2.getSecond();
                 h0.h_2 fillWidth = androidx.compose.foundation.layout.g_2.d(companion, 1f);
                 h0.h_2 paddingTop = androidx.compose.foundation.layout.f_2.j(fillWidth, 0f, 12f, 0f, 0f, 13);
                 // A row is clickable only when enabled and a selection exists, matching the check

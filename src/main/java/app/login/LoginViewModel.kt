@@ -1,4 +1,5 @@
 package app.login
+import app.R
 
 import app.tracking3.AnalyticsTracker
 import analytics.Screen

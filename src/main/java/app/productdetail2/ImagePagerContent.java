@@ -11,10 +11,10 @@ import app.zoom.ZoomableImageKt;
 public final class ImagePagerContent implements kotlin.jvm.functions.Function4 {
     public final ImageUrlsList imageUrls;
     public final I.b_2 pagerState;
-    public final aj.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final F.D_2 lazyState;
 
-    public ImagePagerContent(ImageUrlsList imageUrls, I.b_2 pagerState, aj.c_2 scope, F.D_2 lazyState) {
+    public ImagePagerContent(ImageUrlsList imageUrls, I.b_2 pagerState, kotlinx.coroutines.CoroutineScope scope, F.D_2 lazyState) {
         this.imageUrls = imageUrls;
         this.pagerState = pagerState;
         this.scope = scope;
@@ -38,7 +38,7 @@ public final class ImagePagerContent implements kotlin.jvm.functions.Function4 {
         boolean invalid = (changed & 0x70 ^ 0x30) > 32 && composer.h(index) || (changed & 0x30) == 32;
         I.b_2 pagerState = this.pagerState;
         boolean invalid1 = invalid | composer.J(pagerState);
-        aj.c_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         boolean invalid2 = invalid1 | composer.k(scope);
         F.D_2 lazyState = this.lazyState;
         boolean invalid3 = invalid2 | composer.J(lazyState);

@@ -7,12 +7,12 @@ package app.productdetail2;
 public final class ProductDetailPagerWrapper implements kotlin.jvm.functions.Function2 {
    public final I.b_2 pagerState;
    public final ImageUrlsList section;
-   public final aj.c_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final F.D_2 onPageChange;
    public final h0.h_2 modifier;
    public final int flags;
 
-   public ProductDetailPagerWrapper(I.b_2 pagerState, ImageUrlsList section, aj.c_2 scope, F.D_2 onPageChange, h0.h_2 modifier, int flags) {
+   public ProductDetailPagerWrapper(I.b_2 pagerState, ImageUrlsList section, kotlinx.coroutines.CoroutineScope scope, F.D_2 onPageChange, h0.h_2 modifier, int flags) {
       this.pagerState = pagerState;
       this.section = section;
       this.scope = scope;
@@ -28,7 +28,7 @@ public final class ProductDetailPagerWrapper implements kotlin.jvm.functions.Fun
       int updatedFlags = Fi.e0_2.v(this.flags | 1);
       I.b_2 pagerState = this.pagerState;
       ImageUrlsList section = this.section;
-      aj.c_2 scope = this.scope;
+      kotlinx.coroutines.CoroutineScope scope = this.scope;
       F.D_2 onPageChange = this.onPageChange;
       h0.h_2 modifier = this.modifier;
       ProductDetailScreensKt.ProductDetailContent(pagerState, section, scope, onPageChange, modifier, composer, updatedFlags);

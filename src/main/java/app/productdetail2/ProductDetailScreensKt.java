@@ -18,7 +18,7 @@ import toggle.SwitchKt;
  * strip.
  */
 public final class ProductDetailScreensKt {
-    public static final void ProductDetailContent(I.b_2 pagerState, ImageUrlsList imageUrls, aj.c_2 scope, F.D_2 lazyState, h0.h_2 modifier, V.i_2 composer2, int $changed) {
+    public static final void ProductDetailContent(I.b_2 pagerState, ImageUrlsList imageUrls, kotlinx.coroutines.CoroutineScope scope, F.D_2 lazyState, h0.h_2 modifier, V.i_2 composer2, int $changed) {
         V.k composer = composer2.q(624488438);
         int $dirty;
         // Each parameter takes two bits of $dirty; when the caller leaves a slot at 0 it is
@@ -100,12 +100,12 @@ public final class ProductDetailScreensKt {
             // The coroutine scope is created once per composition slot, so launched scrolls share
             // a lifetime with this screen.
             if (cachedScope == empty) {
-                aj.c_2 newScope = V.O_2.f(composer);
+                kotlinx.coroutines.CoroutineScope newScope = V.O_2.f(composer);
                 androidx.compose.runtime.a_2 scopeHolder = new androidx.compose.runtime.a_2(newScope);
                 composer.D(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            aj.c_2 scope = ((androidx.compose.runtime.a_2) cachedScope).a;
+            kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.a_2) cachedScope).a;
             composer.K(38456692);
             // The state slot is 32 only when the caller marked state as changed, and that rebuilds
             // the page-count action.
@@ -167,7 +167,7 @@ public final class ProductDetailScreensKt {
         }
     }
 
-    public static final void ThumbnailStrip(F.D_2 lazyListState, I.b_2 pagerState, ImageUrlsList imageUrlsList, aj.c_2 scope, V.i_2 composer2, int $changed) {
+    public static final void ThumbnailStrip(F.D_2 lazyListState, I.b_2 pagerState, ImageUrlsList imageUrlsList, kotlinx.coroutines.CoroutineScope scope, V.i_2 composer2, int $changed) {
         V.k composer = composer2.q(-643195703);
         int $dirty;
         if (($changed & 6) == 0) {

@@ -11,10 +11,10 @@ import zoom.DragState;
 public final class ThumbnailDragHandler implements kotlin.jvm.functions.Function1 {
    public final int dragState;
    public final I.b_2 pagerState;
-   public final aj.c_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final F.D_2 onPageChange;
 
-   public ThumbnailDragHandler(int dragState, I.b_2 pagerState, aj.c_2 scope, F.D_2 onPageChange) {
+   public ThumbnailDragHandler(int dragState, I.b_2 pagerState, kotlinx.coroutines.CoroutineScope scope, F.D_2 onPageChange) {
       this.dragState = dragState;
       this.pagerState = pagerState;
       this.scope = scope;

@@ -20,7 +20,7 @@ import filter.FilterValue;
 import filter.viewmodel.FilterViewModel;
 import filter.viewmodel.InitCoroutine;
 import kotlin.jvm.functions.Function1;
-import listutil.Lists;
+import kotlin.collections.CollectionsKt;
 import navhost.NavigationCalls;
 import navhost.NavigationController;
 import navigation.FilterAndSortData;
@@ -75,7 +75,7 @@ public final class ProductListActionHandler implements Function1 {
                     ProductListAction.OpenProduct openProduct = (ProductListAction.OpenProduct) productListAction;
                     // When the click carries no source, the link source is derived from whether
                     // the list is a search result page: SERP or MBA.
-                    productListActivity.getLaunchBridge().navigate(productListActivity, new NavigationEvent.ProductDetails(new DetailViewArgs(openProduct.productClickData.akl, openProduct.productClickData.sku, openProduct.productClickData.imageUrl, openProduct.productClickData.selectAllFieldsFromVariant, openProduct.productClickData.category, productListActivity.getListViewModel().getArgs().lmPromo, openProduct.productClickData.wasArticleNumberSearch, openProduct.productClickData.source != null ? openProduct.productClickData.source : Lists.listOf(productListActivity.getListViewModel().getArgs().isSERP ? LinkSource.PRODUCTLIST_SERP : LinkSource.PRODUCTLIST_MBA), openProduct.productClickData.productPositionInSearchResultList, null, null, 3200)));
+                    productListActivity.getLaunchBridge().navigate(productListActivity, new NavigationEvent.ProductDetails(new DetailViewArgs(openProduct.productClickData.akl, openProduct.productClickData.sku, openProduct.productClickData.imageUrl, openProduct.productClickData.selectAllFieldsFromVariant, openProduct.productClickData.category, productListActivity.getListViewModel().getArgs().lmPromo, openProduct.productClickData.wasArticleNumberSearch, openProduct.productClickData.source != null ? openProduct.productClickData.source : CollectionsKt.listOf(productListActivity.getListViewModel().getArgs().isSERP ? LinkSource.PRODUCTLIST_SERP : LinkSource.PRODUCTLIST_MBA), openProduct.productClickData.productPositionInSearchResultList, null, null, 3200)));
                 } else if (productListAction instanceof ProductListAction.OpenEnergyLabel) {
                     EekLabel eekLabel = ((ProductListAction.OpenEnergyLabel) productListAction).eekLabel;
                     // Energy labels without a link open nothing.

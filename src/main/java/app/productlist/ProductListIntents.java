@@ -4,8 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.common.KeyedParcelable;
-import app.log.LogCategory;
-import app.log.LoggerRegistry;
+import timber.log.Timber;
 import app.search.suggest.SearchOrigin;
 import kotlin.jvm.internal.Intrinsics;
 import com.rennotro.ui.productlist.ProductListActivity;
@@ -24,18 +23,18 @@ public final class ProductListIntents {
         VoiceSearchMode voiceSearchMode = VoiceSearchMode.NO_VOICE_SEARCH;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(productListRequestData, "request");
-        HashMap<LogCategory, Logger.Tree> trees = LoggerRegistry.trees;
+        HashMap<app.log.AnonymousClassNames, Timber.Tree> trees = app.log.AppLogger.treesByClass;
         String str = productListRequestData.query;
         // A null query is logged as the text "null".
         String query = str == null ? "null" : str;
         String str2 = productListRequestData.category;
         Object[] objArr = {query, str2 != null ? new Label(str2) : "null"};
-        Logger.forest.debug("startingProduct search with query: %s and category: %s", Arrays.copyOf(objArr, 2));
+        Timber.d("startingProduct search with query: %s and category: %s", Arrays.copyOf(objArr, 2));
         Intent intent = new Intent(context, ProductListActivity.class);
         ProductListArgs listArgs;
         // The search flag is true only for a non-null, non-empty query; voice search is always off
         // here.
-        intent.putExtras(KeyedParcelable.Defaults.toBundle(listArgs = new ProductListArgs(productListRequestData, searchOrigin, str != null && str.length() > 0, true, productListRequestData.lmPromoData, voiceSearchMode),
+        intent.putExtras(KeyedParcelable.KeyedParcelableHelpers.toBundle(listArgs = new ProductListArgs(productListRequestData, searchOrigin, str != null && str.length() > 0, true, productListRequestData.lmPromoData, voiceSearchMode),
                 "Arguments"));
         return intent;
     }

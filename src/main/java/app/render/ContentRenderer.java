@@ -33,7 +33,7 @@ import kotlin.Unit;
  * forced-recompose flag.
  */
 public final class ContentRenderer {
-    public static final void renderTextItem(TextItem textItem, Actions actions, Tone tone, long tint, kotlin.jvm.functions.Function1<? super EekLabel, Unit> onItemClick, V.i_2 composer, int changed) {
+    public static final void renderTextItem(TextItem textItem, Layout actions, Tone tone, long tint, kotlin.jvm.functions.Function1<? super EekLabel, Unit> onItemClick, V.i_2 composer, int changed) {
         // The group key passed to q must stay fixed, because the composer matches groups across
         // recompositions by this key.
         V.k composerImpl = composer.q(-1185099000);
@@ -110,7 +110,7 @@ public final class ContentRenderer {
             composerImpl.K(571335335);
             // Caption text is shown only in the column layout and only when the item has text. An
             // 8dp spacer comes before it.
-            if (actions == Actions.COLUMN_WITH_TEXT) {
+            if (actions == Layout.COLUMN_WITH_TEXT) {
                 String text = textItem.text;
                 if (text != null) {
                     OtUtils.writeState(composerImpl, androidx.compose.foundation.layout.g_2.q(companion, 8.0F));
@@ -134,7 +134,7 @@ public final class ContentRenderer {
     /**
      * Lays the labels out in a column with 8dp spacing. Each one is rendered through renderItem.
      */
-    public static final void renderItemsColumn(List eekLabels, Actions actions, Tone tone, long tint, kotlin.jvm.functions.Function1 onItemClick, h0.h_2 modifier, V.i_2 composer, int changed) {
+    public static final void renderItemsColumn(List eekLabels, Layout actions, Tone tone, long tint, kotlin.jvm.functions.Function1 onItemClick, h0.h_2 modifier, V.i_2 composer, int changed) {
         V.k composerImpl = composer.q(-1988598317);
         int dirty;
         if ((changed & 6) == 0) {
@@ -199,7 +199,7 @@ public final class ContentRenderer {
     /**
      * Lays the labels out in a wrapping flow with 4dp spacing on both axes.
      */
-    public static final void renderItemsSurface(List eekLabels, Actions actions, Tone tone, long tint, kotlin.jvm.functions.Function1 onItemClick, h0.h_2 modifier, V.i_2 composer, int changed) {
+    public static final void renderItemsSurface(List eekLabels, Layout actions, Tone tone, long tint, kotlin.jvm.functions.Function1 onItemClick, h0.h_2 modifier, V.i_2 composer, int changed) {
         V.k composerImpl = composer.q(-996646951);
         int dirty;
         if ((changed & 6) == 0) {
@@ -239,7 +239,7 @@ public final class ContentRenderer {
      * Entry point. It rejects null labels or a null callback before composing anything, then
      * dispatches on actions.
      */
-    public static final void renderItems(List eekLabels, Actions actions, Tone tone, long tint, kotlin.jvm.functions.Function1 onItemClick, h0.h_2 modifier, V.i_2 composer, int changed) {
+    public static final void renderItems(List eekLabels, Layout actions, Tone tone, long tint, kotlin.jvm.functions.Function1 onItemClick, h0.h_2 modifier, V.i_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eekLabels, "eekLabels");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         V.k composerImpl = composer.q(1574707723);
@@ -291,7 +291,7 @@ public final class ContentRenderer {
         }
     }
 
-    public static final void renderItem(EekLabel eekLabel, Actions actions, Tone tone, long tint, kotlin.jvm.functions.Function1<? super EekLabel, Unit> onItemClick, V.i_2 composer, int changed) {
+    public static final void renderItem(EekLabel eekLabel, Layout actions, Tone tone, long tint, kotlin.jvm.functions.Function1<? super EekLabel, Unit> onItemClick, V.i_2 composer, int changed) {
         V.k composerImpl = composer.q(1865892528);
         int dirty;
         if ((changed & 6) == 0) {

@@ -12,14 +12,14 @@ import kotlin.Unit;
 public final class EnergyLabelCardLambda implements kotlin.jvm.functions.Function2 {
 
     public final TextItem label;
-    public final EnergyLabelArrangement arrangement;
-    public final EnergyLabelSize size;
+    public final Layout arrangement;
+    public final Tone size;
     public final long color;
 
     public final kotlin.jvm.functions.Function1 onClick;
     public final int changed;
 
-    public EnergyLabelCardLambda(TextItem textItem, EnergyLabelArrangement arrangement, EnergyLabelSize energyLabelSize, long j, kotlin.jvm.functions.Function1 function1, int i) {
+    public EnergyLabelCardLambda(TextItem textItem, Layout arrangement, Tone energyLabelSize, long j, kotlin.jvm.functions.Function1 function1, int i) {
         this.label = textItem;
         this.arrangement = arrangement;
         this.size = energyLabelSize;

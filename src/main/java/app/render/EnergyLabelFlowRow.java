@@ -23,13 +23,13 @@ import kotlin.Unit;
 public final class EnergyLabelFlowRow implements kotlin.jvm.functions.Function3 {
 
     public final List<EekLabel> items;
-    public final EnergyLabelArrangement arrangement;
-    public final EnergyLabelSize size;
+    public final Layout arrangement;
+    public final Tone size;
     public final long color;
 
     public final kotlin.jvm.functions.Function1<EekLabel, Unit> onItemClick;
 
-    public EnergyLabelFlowRow(List<? extends EekLabel> list, EnergyLabelArrangement arrangement, EnergyLabelSize energyLabelSize, long j, kotlin.jvm.functions.Function1<? super EekLabel, Unit> function1) {
+    public EnergyLabelFlowRow(List<? extends EekLabel> list, Layout arrangement, Tone energyLabelSize, long j, kotlin.jvm.functions.Function1<? super EekLabel, Unit> function1) {
         this.items = (List<EekLabel>) list;
         this.arrangement = arrangement;
         this.size = energyLabelSize;

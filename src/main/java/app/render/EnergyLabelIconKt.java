@@ -16,7 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 public final class EnergyLabelIconKt {
 
-    public static final void EnergyLabelIcon(final EekLabel eekLabel, final EnergyLabelSize energyLabelSize, final long j, h0.h_2 composeModifier, V.i_2 composer, int i, int i2) {
+    public static final void EnergyLabelIcon(final EekLabel eekLabel, final Tone energyLabelSize, final long j, h0.h_2 composeModifier, V.i_2 composer, int i, int i2) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eekLabel, "eekLabel");
         V.k startRestartGroup = composer.q(-1483885561);
         int i4;
@@ -49,7 +49,7 @@ public final class EnergyLabelIconKt {
                 composeModifier = h0.h_2.a_2.a;
             }
             startRestartGroup.K(600550586);
-            EnergyLabelSize energyLabelSize2 = energyLabelSize;
+            Tone energyLabelSize2 = energyLabelSize;
             long sizeBounds;
             boolean z = eekLabel instanceof TextItem;
             if (z) {
@@ -93,7 +93,7 @@ public final class EnergyLabelIconKt {
      * Base icon side per size ordinal: text 30/24/20, section 24/20/16; any other ordinal or label
      * type throws.
      */
-    public static final float iconSize(EekLabel eekLabel, EnergyLabelSize energyLabelSize, V.i_2 composer) {
+    public static final float iconSize(EekLabel eekLabel, Tone energyLabelSize, V.i_2 composer) {
         float f;
         composer.K(1928386170);
         if (eekLabel instanceof TextItem) {

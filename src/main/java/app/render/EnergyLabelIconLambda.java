@@ -12,7 +12,7 @@ import kotlin.Unit;
  */
 public final class EnergyLabelIconLambda implements kotlin.jvm.functions.Function2 {
 
-    public final EnergyLabelSize size;
+    public final Tone size;
     public final EekLabel label;
     public final long color;
     public final h0.h_2 modifier;
@@ -20,7 +20,7 @@ public final class EnergyLabelIconLambda implements kotlin.jvm.functions.Functio
     public final int changed;
     public final int changedDefault;
 
-    public EnergyLabelIconLambda(EekLabel eekLabel, EnergyLabelSize energyLabelSize, long j, h0.h_2 composeModifier, int i, int i2) {
+    public EnergyLabelIconLambda(EekLabel eekLabel, Tone energyLabelSize, long j, h0.h_2 composeModifier, int i, int i2) {
         this.label = eekLabel;
         this.size = energyLabelSize;
         this.color = j;

@@ -12,14 +12,14 @@ import kotlin.Unit;
 public final class EnergyLabelItemLambda implements kotlin.jvm.functions.Function2 {
 
     public final EekLabel label;
-    public final EnergyLabelArrangement arrangement;
-    public final EnergyLabelSize size;
+    public final Layout arrangement;
+    public final Tone size;
     public final long color;
 
     public final kotlin.jvm.functions.Function1 onClick;
     public final int changed;
 
-    public EnergyLabelItemLambda(EekLabel eekLabel, EnergyLabelArrangement arrangement, EnergyLabelSize energyLabelSize, long j, kotlin.jvm.functions.Function1 function1, int i) {
+    public EnergyLabelItemLambda(EekLabel eekLabel, Layout arrangement, Tone energyLabelSize, long j, kotlin.jvm.functions.Function1 function1, int i) {
         this.label = eekLabel;
         this.arrangement = arrangement;
         this.size = energyLabelSize;

@@ -12,13 +12,13 @@ import kotlin.Unit;
 public final class EnergyLabelRowLambda implements kotlin.jvm.functions.Function2 {
 
     public final SectionItem label;
-    public final EnergyLabelSize size;
+    public final Tone size;
     public final long color;
     public final kotlin.jvm.functions.Function1 onClick;
 
     public final int changed;
 
-    public EnergyLabelRowLambda(SectionItem sectionItem, EnergyLabelSize energyLabelSize, long j, kotlin.jvm.functions.Function1 function1, int i) {
+    public EnergyLabelRowLambda(SectionItem sectionItem, Tone energyLabelSize, long j, kotlin.jvm.functions.Function1 function1, int i) {
         this.label = sectionItem;
         this.size = energyLabelSize;
         this.color = j;

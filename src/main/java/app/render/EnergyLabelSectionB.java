@@ -13,15 +13,15 @@ import kotlin.Unit;
 public final class EnergyLabelSectionB implements kotlin.jvm.functions.Function2 {
 
     public final List items;
-    public final EnergyLabelArrangement arrangement;
-    public final EnergyLabelSize size;
+    public final Layout arrangement;
+    public final Tone size;
     public final long color;
 
     public final kotlin.jvm.functions.Function1 onClick;
     public final h0.h_2 modifier;
     public final int changed;
 
-    public EnergyLabelSectionB(List list, EnergyLabelArrangement arrangement, EnergyLabelSize energyLabelSize, long j, kotlin.jvm.functions.Function1 function1, h0.h_2 composeModifier, int i) {
+    public EnergyLabelSectionB(List list, Layout arrangement, Tone energyLabelSize, long j, kotlin.jvm.functions.Function1 function1, h0.h_2 composeModifier, int i) {
         this.items = list;
         this.arrangement = arrangement;
         this.size = energyLabelSize;

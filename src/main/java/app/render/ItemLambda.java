@@ -17,10 +17,10 @@ public final class ItemLambda implements kotlin.jvm.functions.Function2 {
     public final long tint;
     public final kotlin.jvm.functions.Function1 onClick;
     public final kotlin.jvm.functions.Function1 onSelect;
-    public final LabelLayout layout;
+    public final Actions layout;
     public final int flags;
 
-    public ItemLambda(EekLabel eekLabel, ItemStyle itemStyle, Tone tone, long tint, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onSelect, LabelLayout labelLayout, int flags) {
+    public ItemLambda(EekLabel eekLabel, ItemStyle itemStyle, Tone tone, long tint, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onSelect, Actions labelLayout, int flags) {
         this.item = eekLabel;
         this.style = itemStyle;
         this.tone = tone;

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  */
 public final class ItemsLambda implements kotlin.jvm.functions.Function2 {
     public final ArrayList items;
-    public final LabelLayout layout;
+    public final Actions layout;
     public final Tone tone;
     public final long tint;
     public final kotlin.jvm.functions.Function1 onClick;
@@ -19,7 +19,7 @@ public final class ItemsLambda implements kotlin.jvm.functions.Function2 {
     public final h0.h_2 modifier;
     public final int flags;
 
-    public ItemsLambda(ArrayList items, LabelLayout labelLayout, Tone tone, long tint, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onSelect, h0.h_2 modifier, int flags) {
+    public ItemsLambda(ArrayList items, Actions labelLayout, Tone tone, long tint, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onSelect, h0.h_2 modifier, int flags) {
         this.items = items;
         this.layout = labelLayout;
         this.tone = tone;
@@ -37,7 +37,7 @@ public final class ItemsLambda implements kotlin.jvm.functions.Function2 {
         // of the item list.
         int updatedFlags = e0_2.v(this.flags | 1);
         ArrayList items = this.items;
-        LabelLayout layout = this.layout;
+        Actions layout = this.layout;
         Tone tone = this.tone;
         long tint = this.tint;
         kotlin.jvm.functions.Function1 onClick = this.onClick;

@@ -11,7 +11,7 @@ import app.model.ItemModel;
  */
 public final class SectionContentLambda implements kotlin.jvm.functions.Function2 {
     public final ItemModel model;
-    public final LabelLayout layout;
+    public final Actions layout;
     public final Tone tone;
     public final long tint;
     public final kotlin.jvm.functions.Function1 onClick;
@@ -19,7 +19,7 @@ public final class SectionContentLambda implements kotlin.jvm.functions.Function
     public final h0.h_2 modifier;
     public final int flags;
 
-    public SectionContentLambda(ItemModel itemModel, LabelLayout labelLayout, Tone tone, long tint, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onSelect, h0.h_2 modifier, int flags) {
+    public SectionContentLambda(ItemModel itemModel, Actions labelLayout, Tone tone, long tint, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onSelect, h0.h_2 modifier, int flags) {
         this.model = itemModel;
         this.layout = labelLayout;
         this.tone = tone;
@@ -37,7 +37,7 @@ public final class SectionContentLambda implements kotlin.jvm.functions.Function
         // through e0_2.v before the call.
         int updatedFlags = e0_2.v(this.flags | 1);
         ItemModel model = this.model;
-        LabelLayout layout = this.layout;
+        Actions layout = this.layout;
         Tone tone = this.tone;
         long tint = this.tint;
         kotlin.jvm.functions.Function1 onClick = this.onClick;

@@ -16,7 +16,6 @@ import filter.viewmodel.FilterViewModel;
 import kotlin.collections.ArraysKt;
 
 import navigation.FilterAndSortData;
-import navigation.ListLayout;
 
 import product.recommendation.ProductRecommendation;
 
@@ -69,7 +68,7 @@ public final class ZoomEventHandler implements Function1 {
                     MutableStateFlow unsavedFilters;
                     Object currentValue;
                     FilterAndSortData filterAndSortData;
-                    ListLayout listLayout;
+                    FilterSelection listLayout;
                     // Optimistic update: recompute from the latest value and retry until
                     // compareAndSet succeeds, so concurrent edits to the unsaved filters are not
                     // lost.
@@ -102,14 +101,14 @@ public final class ZoomEventHandler implements Function1 {
                             if (ordinal != 1) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            listLayout = ListLayout.GRID;
+                            listLayout = FilterSelection.GRID;
                         } else {
-                            listLayout = ListLayout.LIST;
+                            listLayout = FilterSelection.LIST;
                         }
                     } while (!unsavedFilters.compareAndSet(currentValue, FilterAndSortData.copy(filterAndSortData, null, null, listLayout, 127)));
                     // Navigation is emitted only after the layout has been stored, so the screen
                     // opens with the new state.
-                    filterViewModel.emitAction(FilterNavigationEvent.ShowFilterAndSortScreen.INSTANCE);
+                    filterViewModel.emitAction(FilterNavigationEvent.ShowFilterAndSortScreen.instance);
                     return Unit.INSTANCE;
                 }
             default:

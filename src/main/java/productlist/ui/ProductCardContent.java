@@ -15,7 +15,7 @@ import app.common.CurrencyFormatter;
 import app.image.ImageModel;
 import app.image.ImagePolicy;
 import app.image.RemoteImageKt;
-import app.price.PriceAlignment;
+import ui.price.PriceAlignment;
 import app.price.PriceStyle;
 import app.product.BaseProductElement;
 import app.product.BaseProductInformation;

@@ -46,7 +46,7 @@ import app.render.Actions;
 import app.render.PowerEfficiencyLabelKt;
 import app.render.Tone;
 
-import price.PriceAlignment;
+import ui.price.PriceAlignment;
 import price.PriceStyle;
 
 import app.ui.pricedetails.PriceDetailsKt;

@@ -16,4 +16,9 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
         firstVisibleItemIndex = index
         firstVisibleItemScrollOffset = scrollOffset
     }
+
+    /** The same as scrollToItem: the stand-in does not animate. */
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {
+        scrollToItem(index, scrollOffset)
+    }
 }

@@ -11,3 +11,8 @@ class PagerState(currentPage: Int = 0, private val pageCount: () -> Int = { Int.
         currentPage = page.coerceIn(0, maxOf(pageCount() - 1, 0))
     }
 }
+
+/** A PagerState kept between compositions, starting at initialPage of pageCount() pages. */
+@androidx.compose.runtime.Composable
+fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =
+    androidx.compose.runtime.remember { PagerState(initialPage, pageCount) }

@@ -114,7 +114,7 @@ public final class MessageItemKt {
             C1.a_2.l(composerImpl, columnModifier, setModifier);
             float verticalGap = 12;
             nd.b_2.b(composerImpl, androidx.compose.foundation.layout.g_2.e(companion, verticalGap));
-            boolean unread = message.unread;
+            boolean unread = message.isNewMessage;
             I_2 titleStyle;
             // Both branches pick bodyStyle, but they keep separate groups keyed by read state.
             if (unread) {
@@ -126,18 +126,18 @@ public final class MessageItemKt {
                 titleStyle = ((AppTypography) composerImpl.m(TypographyKt.LocalEmpTypography)).bodyStyle;
                 composerImpl.T(false);
             }
-            String title = message.title;
+            String title = message.headline;
             // The passed modifier is never used, and the restart gets the companion.
             usedModifier = companion;
             TextKt.TextString(title, titleStyle, null, 0L, 0, 1, null, null, composerImpl, 196608, 220);
             composerImpl.K(1571033919);
             // Empty bodies leave out the spacer and the body text.
-            if (message.body.length() > 0) {
+            if (message.subline.length() > 0) {
                 nd.b_2.b(composerImpl, androidx.compose.foundation.layout.g_2.e(usedModifier, 1));
                 // The body colour is the text colour at 60 percent alpha.
                 long bodyColor = E_2.b(0.6F, ((AppColors) composerImpl.m(ThemeKt.LocalAppColors)).textColor());
                 I_2 bodyStyle = ((AppTypography) composerImpl.m(TypographyKt.LocalEmpTypography)).captionStyle;
-                TextKt.TextString(message.body, bodyStyle, null, bodyColor, 0, 1, null, null, composerImpl, 196608, 212);
+                TextKt.TextString(message.subline, bodyStyle, null, bodyColor, 0, 1, null, null, composerImpl, 196608, 212);
             }
             composerImpl.T(false);
             nd.b_2.b(composerImpl, androidx.compose.foundation.layout.g_2.e(usedModifier, verticalGap));

@@ -272,8 +272,8 @@ public final class ReviewComposablesKt {
             // Builds the measure policy together with a callback that the content invokes when its
             // layout changes; the remembered flag carries that change into remeasurement.
             kotlin.Pair measureResult = A0.q_2.i(layoutScope, (j0_2) rememberedFlag, measurer, restartComposer);
-            L_2 popupMeasurePolicy = (L_2) measureResult.a;
-            kotlin.jvm.functions.Function0 onLayoutChanged = (kotlin.jvm.functions.Function0) measureResult.b;
+            L_2 popupMeasurePolicy = (L_2) measureResult.getFirst();
+            kotlin.jvm.functions.Function0 onLayoutChanged = (kotlin.jvm.functions.Function0) measureResult.getSecond();
             B_2.a(N0.n_2.a(popupModifier, false, new M0.i_2(1, measurer)), d0.c_2.b(restartComposer, -819894182, new CardDetailContent(layoutScope, onLayoutChanged, review, enabled, onDismiss)), popupMeasurePolicy,
                     restartComposer, 48);
             restartComposer.T(false);

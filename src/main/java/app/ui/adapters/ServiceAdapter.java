@@ -104,7 +104,7 @@ public final class ServiceAdapter extends RecyclerView.Adapter {
             }
             final ProductService service = (ProductService)item;
             final LayoutInflater from = LayoutInflater.from(binding.getRoot().getContext());
-            int dirtyNone = AbstractCheckBoxBinding.DIRTY_NONE;
+            int dirtyNone = AbstractCheckBoxBinding.DEFAULT_INDEX;
             final DataBinderMapperImpl defaultComponent = U1.c_2.a;
             // attachToRoot is true, so each row is added to the container straight away and in
             // service order.
@@ -174,7 +174,7 @@ public final class ServiceAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         final LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
-        int dirtyNone = AbstractTextLinearBinding.DIRTY_NONE;
+        int dirtyNone = AbstractTextLinearBinding.DEFAULT_INDEX;
         final DataBinderMapperImpl defaultComponent = U1.c_2.a;
         final AbstractTextLinearBinding textLinearBinding = (AbstractTextLinearBinding)U1.d_2.o(from, 2131558632, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(textLinearBinding, "inflate(...)");

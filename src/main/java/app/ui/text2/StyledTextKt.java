@@ -76,7 +76,7 @@ public final class StyledTextKt {
             composerImpl.endDefaults();
             // Blank text emits nothing; the group is closed here so the early return still leaves
             // the composer balanced.
-            if (StringsKt.Q(text)) {
+            if (StringsKt.isBlank(text)) {
                 final RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new StyledTextLambda(text, modifier2, textStyle2, colorScheme2, i, i2);

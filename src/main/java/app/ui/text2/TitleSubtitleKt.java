@@ -51,9 +51,9 @@ public final class TitleSubtitleKt {
         if ((i2 & 147) == 146 && composerImpl.skipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            boolean isBlank = StringsKt.Q(str);
+            boolean isBlank = StringsKt.isBlank(str);
             Modifier modifier2 = modifier;
-            if (isBlank && StringsKt.Q(str2)) {
+            if (isBlank && StringsKt.isBlank(str2)) {
                 final RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
                     // Branch 0 of DispatchLambda replays this method with the same arguments.

@@ -11,7 +11,6 @@ import com.rennotro.ui.webview.WebviewActivity;
 
 import filter.FilterListRequest;
 
-import filter.viewmodel.EmitActionCoroutine;
 import filter.viewmodel.FilterViewModel;
 
 import kotlin.Unit;
@@ -43,7 +42,7 @@ public final class WebviewBindingFactory implements Function0 {
             case 0:
                 int i = WebviewActivity.DEFAULT_FLAGS;
                 LayoutInflater layoutInflater = ((WebviewActivity) this.target).getLayoutInflater();
-                int bindingConstant = WebviewErrorBinding.L;
+                int bindingConstant = WebviewErrorBinding.NO_ID;
                 DataBinderMapperImpl mapper = U1.c_2.a;
                 // Inflated detached from any parent; the result is checked non-null.
                 WebviewErrorBinding binding2 = (WebviewErrorBinding) U1.d_2.o(layoutInflater, 2131558446, null, false, null);
@@ -54,7 +53,7 @@ public final class WebviewBindingFactory implements Function0 {
                 // Snapshots the unsaved filters at call time and emits the apply action in the
                 // view model's scope.
                 FilterListRequest.ApplyFiltersOnProductList filterList = new FilterListRequest.ApplyFiltersOnProductList((FilterAndSortData) filterViewModel.unsavedFilters.getValue());
-                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(filterViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitActionCoroutine(filterViewModel, filterList, null));
+                filterViewModel.emitAction(filterList);
                 return Unit.INSTANCE;
         }
     }

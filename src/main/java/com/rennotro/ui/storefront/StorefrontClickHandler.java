@@ -48,13 +48,12 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.reflect.KClass;
 
-import com.rennotro.ui.storefront.ClickListener;
 
 /**
  * Routes storefront clicks and visibility callbacks to the view model, mostly as coroutines in its
  * scope so work is cancelled with it.
  */
-public final class StorefrontClickHandler implements ClickListener {
+public final class StorefrontClickHandler implements StorefrontAdapter.ClickListener {
     public final StorefrontActivity activity;
 
     public StorefrontClickHandler(StorefrontActivity storefrontActivity) {

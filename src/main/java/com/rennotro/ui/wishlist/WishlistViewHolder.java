@@ -32,7 +32,7 @@ public abstract class WishlistViewHolder extends RecyclerView.ViewHolder {
 
         public ImageViewHolder(ProductDetailBinding productDetailBinding, ItemActions itemActions, ImageUrlBuilder imageUrlBuilder) {
             // The binding's root view becomes the item view that RecyclerView recycles.
-            super(productDetailBinding.d);
+            super(productDetailBinding.getRoot());
             this.binding = productDetailBinding;
             this.actions = itemActions;
             this.imageUtils = imageUrlBuilder;
@@ -43,7 +43,7 @@ public abstract class WishlistViewHolder extends RecyclerView.ViewHolder {
          * check fails loudly rather than returning null.
          */
         public final Context getContext() {
-            Context context = this.binding.d.getContext();
+            Context context = this.binding.getRoot().getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             return context;
         }
@@ -54,7 +54,7 @@ public abstract class WishlistViewHolder extends RecyclerView.ViewHolder {
         public final PriceFormatter formatter;
 
         public PriceViewHolder(LoaderLayoutBinding loaderLayoutBinding, PriceFormatter priceFormatter) {
-            super(loaderLayoutBinding.d);
+            super(loaderLayoutBinding.getRoot());
             this.binding = loaderLayoutBinding;
             this.formatter = priceFormatter;
         }

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import app.attribute.DetailViewArgs
 import app.base.Navigator
-import app.config.FrameworkConfig
+import framework.FrameworkConfig
 import app.error.ErrorState
 import app.errorview.ErrorViewData
 import app.log.Logger

@@ -1,0 +1,31 @@
+package app.render;
+
+import kotlin.Unit;
+
+/**
+ * Restart lambda of ContentRenderer.renderItem: recomposes one label with the captured arguments and
+ * the captured flags with bit 0 set (a forced recomposition).
+ */
+public final class RenderItemLambda implements kotlin.jvm.functions.Function2 {
+    public final model.EekLabel eekLabel;
+    public final Layout layout;
+    public final Tone tone;
+    public final long tint;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final int flags;
+
+    public RenderItemLambda(model.EekLabel eekLabel, Layout layout, Tone tone, long tint, kotlin.jvm.functions.Function1 onItemClick, int flags) {
+        this.eekLabel = eekLabel;
+        this.layout = layout;
+        this.tone = tone;
+        this.tint = tint;
+        this.onItemClick = onItemClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ContentRenderer.renderItem(this.eekLabel, this.layout, this.tone, this.tint, this.onItemClick, (V.i_2) obj, Fi.e0_2.v(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of ConfigEntry (its serialization companion); callers' serializer() waits on the missing ConfigEntrySerializer.
+ */
+public final class ConfigEntryCompanion {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+/**
+ * Shared throw of the key builders: a key that cannot be built from the parameters, key material
+ * or id requirement it was given. The callers' code after the call never runs.
+ */
+public final class KeyErrors {
+    private KeyErrors() {
+    }
+
+    public static void fail(String message) throws GeneralSecurityException {
+        throw new GeneralSecurityException(message);
+    }
+
+    public static void raise(String message) throws GeneralSecurityException {
+        fail(message);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of PagedRequest (its serialization companion); callers' serializer() waits on the missing PagedRequestSerializer.
+ */
+public final class PagedRequestCompanion {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's Updater step that writes the compound key hash under the name
+// Cc.ComposeUpdate: updateIfChanged(hash, composer, value, setter) is the same as Cc.w_2.a.
+package Cc;
+
+import V.i_2;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeUpdate {
+    private ComposeUpdate() {}
+
+    public static void updateIfChanged(int hash, i_2 composer, int value, Function2 setter) {
+        w_2.a(hash, composer, value, setter);
+    }
+}
