@@ -12,7 +12,7 @@ public abstract class ColorAnimationKt {
         boolean changed = composer.changed(ColorValue.colorSpaceOf(color));
         Object remembered = composer.rememberedValue();
         if (changed || remembered == Sentinels.Empty) {
-            ColorSpace2 colorSpace = ColorValue.colorSpaceOf(color);
+            BaseColorSpace colorSpace = ColorValue.colorSpaceOf(color);
             ConverterFunction converter = ConverterFunction.COLOR;
             remembered = new BidirectionalConverter(converter, new MultiCaseFunction(colorSpace, 1));
             composer.updateRememberedValue(remembered);

@@ -1542,7 +1542,7 @@ public abstract class Coroutines {
     }
 
     // Adapts an RGB color space (model 12884901888L) to the D65 white point.
-    public static ColorSpace2 convertToSrgb(ColorSpace2 colorSpace) {
+    public static BaseColorSpace convertToSrgb(BaseColorSpace colorSpace) {
         ColorSpaceCatalog d65 = Illuminants.D65;
         PackedColorSpace adaptation = PackedColorSpace.DEFAULT_ADAPTATION;
         // Only color spaces of this model are cast to RgbSpace. Any other space, or one whose
@@ -1686,7 +1686,7 @@ public abstract class Coroutines {
         return first == second || (Math.abs(first.x - second.x) < 0.001f && Math.abs(first.y - second.y) < 0.001f);
     }
 
-    public static final ColorTransition createColorTransition(ColorSpace2 source, ColorSpace2 destination) {
+    public static final ColorTransition createColorTransition(BaseColorSpace source, BaseColorSpace destination) {
         // The identity transition applies only to the same instance. An equal but distinct
         // instance goes through the paths below.
         if (source == destination) {

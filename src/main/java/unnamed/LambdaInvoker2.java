@@ -203,13 +203,13 @@ public final class LambdaInvoker2 implements Function1 {
                         SqlDatabase db = (SqlDatabase) o;
                         db.getClass();
                         // Returns how many rows changed, so zero means no work spec has that id.
-                        SqlStatement statement = db.prepare("UPDATE workspec SET state=? WHERE id=?");
+                        SqlStatement2 statement = db.prepare("UPDATE workspec SET state=? WHERE id=?");
                         int n;
                         try {
                             statement.bindLong(1, WorkTypeConverters.stateToInt(state));
-                            statement.bindText(2, id);
+                            statement.bindString(2, id);
                             statement.step();
-                            n = SupportUtils.changeCount(db);
+                            n = BundleFactory.changeCount(db);
                         } finally {
                             // The statement is closed even when binding or stepping throws.
                             statement.close();
@@ -222,12 +222,12 @@ public final class LambdaInvoker2 implements Function1 {
                         String id = (String) second;
                         SqlDatabase db = (SqlDatabase) o;
                         db.getClass();
-                        SqlStatement statement = db.prepare("UPDATE workspec SET output=? WHERE id=?");
+                        SqlStatement2 statement = db.prepare("UPDATE workspec SET output=? WHERE id=?");
                         try {
                             WorkData empty = WorkData.EMPTY;
                             // The output is stored as serialized bytes in the blob column.
                             statement.bindBlob(1, DataSerializer.toByteArray(data));
-                            statement.bindText(2, id);
+                            statement.bindString(2, id);
                             statement.step();
                         } finally {
                             statement.close();

@@ -42,8 +42,8 @@ public final class PackedColor {
      * Connectors are cached per source and destination pair. For example, source 1 and destination
      * 3 give key 1 | 3 << 6 = 193. Keys stay distinct only while source ids fit in 6 bits.
      */
-    public static final long convertColor(long value, ColorSpace2 destination) {
-        ColorSpace2 source = getColorSpace(value);
+    public static final long convertColor(long value, BaseColorSpace destination) {
+        BaseColorSpace source = getColorSpace(value);
         int sourceId = source.id;
         int destinationId = destination.id;
         ColorConnector connector;
@@ -128,7 +128,7 @@ public final class PackedColor {
         return Float.intBitsToFloat(exponent << 23 | sign << 16 | bits);
     }
 
-    public static final ColorSpace2 getColorSpace(long value) {
+    public static final BaseColorSpace getColorSpace(long value) {
         float[] primaries = TransferTables.DEFAULT_PRIMARIES;
         return TransferTables.BY_ID[(int) (value & 0x3fL)];
     }

@@ -22,4 +22,7 @@ public interface SqlStatement2 extends AutoCloseable {
     boolean isNull(int index);
     boolean step();
     void reset();
+    /** Frees the statement; it throws no checked exception. */
+    @Override
+    void close();
 }

@@ -1,0 +1,41 @@
+// Part of the Compose stand-in's Alignment (see Alignment.kt): the base of Alignment's companion
+// object, holding the named alignments (h0.b_2.a_2's values, as ui.Alignment.Companion names them)
+// under the names Java code reads through Alignment.Companion.
+package androidx.compose.ui;
+
+import h0.b_2;
+import ui.BiasAlignment;
+
+public abstract class AlignmentCompanionFields {
+    public static final BiasAlignment a = b_2.a_2.a;
+    public static final BiasAlignment TopStart = b_2.a_2.a;
+    public static final BiasAlignment c = b_2.a_2.c;
+    public static final BiasAlignment TopEnd = b_2.a_2.c;
+    public static final BiasAlignment e = b_2.a_2.e;
+    public static final BiasAlignment Center = b_2.a_2.e;
+    public static final BiasAlignment h = b_2.a_2.h;
+    public static final BiasAlignment BottomCenter = b_2.a_2.h;
+    public static final BiasAlignment.Vertical j = b_2.a_2.j;
+    public static final BiasAlignment.Vertical Top = b_2.a_2.j;
+    public static final BiasAlignment.Vertical k = b_2.a_2.k;
+    public static final BiasAlignment.Vertical CenterVertically = b_2.a_2.k;
+    public static final BiasAlignment.Vertical l = b_2.a_2.l;
+    public static final BiasAlignment.Vertical Bottom = b_2.a_2.l;
+    public static final BiasAlignment.Horizontal m = b_2.a_2.m;
+    public static final BiasAlignment.Horizontal Start = b_2.a_2.m;
+    public static final BiasAlignment.Horizontal n = b_2.a_2.n;
+    public static final BiasAlignment.Horizontal CenterHorizontally = b_2.a_2.n;
+    public static final BiasAlignment.Horizontal o = b_2.a_2.o;
+    public static final BiasAlignment.Horizontal End = b_2.a_2.o;
+
+    protected AlignmentCompanionFields() {}
+
+    public static BiasAlignment getTopStart() { return TopStart; }
+    public static BiasAlignment getCenter() { return Center; }
+    public static BiasAlignment.Vertical getTop() { return Top; }
+    public static BiasAlignment.Vertical getCenterVertically() { return CenterVertically; }
+    public static BiasAlignment.Vertical getBottom() { return Bottom; }
+    public static BiasAlignment.Horizontal getStart() { return Start; }
+    public static BiasAlignment.Horizontal getCenterHorizontally() { return CenterHorizontally; }
+    public static BiasAlignment.Horizontal getEnd() { return End; }
+}
