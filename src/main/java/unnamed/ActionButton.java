@@ -142,7 +142,7 @@ public final class ActionButton extends FrameLayout implements Lifecycled, Touch
                 ViewModelHolder holder = this.model;
                 ButtonState state = ((LabelField) holder.label).state;
                 if (Intrinsics.areEqual(state, ActiveState.INSTANCE)) {
-                    ComposeUtilsKt.startCoroutineDefault(holder.scope, null, null, new MultiStepSuspendLambda(this, null, 1), 3);
+                    kotlinx.coroutines.BuildersKt.launch(holder.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MultiStepSuspendLambda(this, null, 1));
                 }
                 else if (!Intrinsics.areEqual(state, InactiveState.INSTANCE)) {
                     StateChecks.fail();

@@ -348,7 +348,7 @@ public final class ActionDispatcher2 implements Function1 {
                 trigB.lock = new ReentrantLock();
                 trigB.source = InvocationSource.MANUAL_INVOCATION;
                 trigB.name = trigName;
-                trigB.scope = ComposeUtilsKt.createScopeWithJob(dispSink);
+                trigB.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispSink);
                 return trigB;
                 
                 case 26:

@@ -75,7 +75,7 @@ public final class ActionInvoker10 implements Function0 {
                     manager.checkedState.setValue(Boolean.valueOf(checked));
                     manager.offset.setFloatValue(0.0f);
                     float start = checked ? animatable.getFloatValue() : 0.0f;
-                    ComposeUtilsKt.startCoroutineDefault(coroutineScope, null, null, new FloatSuspendLambda2(manager, start, null, 3), 3);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FloatSuspendLambda2(manager, start, null, 3));
                 }
                 // Alpha is always applied; translation is written only when it differs, and
                 // animated only while checked.
@@ -84,7 +84,7 @@ public final class ActionInvoker10 implements Function0 {
                 if (animatable.getFloatValue() != translation) {
                     animatable.setFloatValue(translation);
                     if (manager.isChecked()) {
-                        ComposeUtilsKt.startCoroutineDefault(coroutineScope, null, null, new FloatSuspendLambda2(manager, translation, null, 3), 3);
+                        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FloatSuspendLambda2(manager, translation, null, 3));
                     }
                 }
                 return unit;

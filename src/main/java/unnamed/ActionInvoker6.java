@@ -35,7 +35,7 @@ public final class ActionInvoker6 implements Function1 {
                 // text, and the input box falls back to "" for null.
                 thiz.setQuery(str);
                 if (str != null) {
-                    ComposeUtilsKt.startCoroutineDefault(ViewModelKt.getViewModelScope(thiz), null, null, new SuspendActionContinuation(thiz, str, null, 18), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(thiz), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendActionContinuation(thiz, str, null, 18));
                 }
                 thiz.setInputText(str == null ? "" : str);
                 thiz.submitSearch(str, null);

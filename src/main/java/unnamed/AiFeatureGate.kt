@@ -5,7 +5,7 @@ import java.util.concurrent.ConcurrentHashMap
 internal class AiFeatureGate(
     val model: PrivacyManager,
 ) : ContentGenerator {
-    private val scope = ComposeUtilsKt.createScopeWithJob(AppDispatchers.background + Jobs.newJob())
+    private val scope = kotlinx.coroutines.CoroutineScope(AppDispatchers.background + Jobs.newJob())
     private val cache = ConcurrentHashMap<Any, Any>()
 
     override suspend fun generate(request: SdkDelegate): Any? {

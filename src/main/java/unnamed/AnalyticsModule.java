@@ -22,7 +22,7 @@ public final class AnalyticsModule implements EventSink {
         configApi.getClass();
         this.privacyManager = privacyManager;
         this.dataStore = dataStore;
-        ComposeUtilsKt.launchCollect(new FlowSource(FocusUtils.wrap(consentManager.observe(GroupKey.AIRSHIP_ANALYTICS)), new ConsentTrackingCoroutine(configApi, this, null, 1), 3), scope);
+        kotlinx.coroutines.flow.FlowKt.launchIn(new FlowSource(FocusUtils.wrap(consentManager.observe(GroupKey.AIRSHIP_ANALYTICS)), new ConsentTrackingCoroutine(configApi, this, null, 1), 3), scope);
     }
 
     public final void recordEvent(EventData eventData) {

@@ -62,7 +62,7 @@ public final class AnalyticsTracker3 implements EventSink {
         );
         ConsentTrackingCoroutine coroutine =
                 new ConsentTrackingCoroutine(this, registry, null);
-        ComposeUtilsKt.launchCollect(
+        kotlinx.coroutines.flow.FlowKt.launchIn(
                 new FlowSource(consentFlow, coroutine, 3),
                 scope
         );

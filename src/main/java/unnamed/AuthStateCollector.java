@@ -48,7 +48,7 @@ public final class AuthStateCollector implements FlowCollector {
                 } while (!flowEmitter.compareAndSet(flowEmitter.getValue(), fromMap));
                 // Starts the follow-up work after the error state is set, so that work sees the
                 // new value.
-                ComposeUtilsKt.startCoroutineDefault(sessionCoordinator.scope, null, null, new MultiStepSuspendLambda(sessionCoordinator, (Continuation) null, 28), 3);
+                kotlinx.coroutines.BuildersKt.launch(sessionCoordinator.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MultiStepSuspendLambda(sessionCoordinator, (Continuation) null, 28));
                 return unit;
             default:
                 Object emitted = ((MutableResultFlow) authRepository.eventFlow).emit(unit, continuationCallback);

@@ -10,6 +10,6 @@ public abstract class BackgroundLauncher {
         ContextElement job = ScopeJobs.create();
         // Forces a null check on the dispatcher before it is combined with the job.
         dispatcher.getClass();
-        ComposeUtilsKt.createScopeWithJob(Coroutines.combine(dispatcher, job));
+        kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Coroutines.combine(dispatcher, job));
     }
 }

@@ -210,8 +210,8 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 // A new job is started only when none exists or the last one has finished, so
                 // repeated calls never run two jobs at once.
                 if ((loginArgs == null || !loginArgs.isActive())) {
-                    addToTaskInputField.job = ComposeUtilsKt.startCoroutineDefault((AppCoroutineScope) addToTaskInputField.scope, null, null,
-                            new CoroutineBody(addToTaskInputField, null, 7), 3);
+                    addToTaskInputField.job = kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) addToTaskInputField.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new CoroutineBody(addToTaskInputField, null, 7));
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -227,8 +227,8 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 try {
                     ((OTPublishersHeadlessSDK) consentManager.sdkHolder.sdk).saveConsent(
                             "Preference Center - Reject All");
-                    ComposeUtilsKt.startCoroutineDefault(consentManager.scope, null, null, new FlowJob(consentManager,
-                            null, 12), 3);
+                    kotlinx.coroutines.BuildersKt.launch(consentManager.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FlowJob(consentManager,
+                            null, 12));
                     consentEvent = new SuccessResult2(Unit.INSTANCE);
                 } catch (Exception e) {
                     consentManager.logger.getClass();
@@ -247,7 +247,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 CombineLambda block = new CombineLambda(3, null, 2);
                 Flow combine = FocusUtils.asFlow(new FlowMapper2(bugsnagFlow, crashlyticsFlow, block, 2));
                 PluginSuspendLambda onEach = new PluginSuspendLambda(bugsnagPlugin, null, 2);
-                ComposeUtilsKt.launchCollect(new FlowSource(combine, onEach, 3), bugsnagPlugin.scope);
+                kotlinx.coroutines.flow.FlowKt.launchIn(new FlowSource(combine, onEach, 3), bugsnagPlugin.scope);
                 return Unit.INSTANCE;
             case 5:
                 ResultKt.throwOnFailure(p1);

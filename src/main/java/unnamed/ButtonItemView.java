@@ -202,7 +202,7 @@ public final class ButtonItemView extends FrameLayout implements PressSource, In
             RippleController controller = this.model;
             ClickFeedback action = ((ComponentState) controller.state).spec.action;
             if (Intrinsics.areEqual(action, RippleFeedback.instance)) {
-                ComposeUtilsKt.startCoroutineDefault(controller.viewScope, null, null, new CoroutineBody(this, null, 13), 3);
+                kotlinx.coroutines.BuildersKt.launch(controller.viewScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBody(this, null, 13));
             } else if (!Intrinsics.areEqual(action, NoFeedback.instance)) {
                 Assertions.fail();
                 return false;
@@ -238,7 +238,7 @@ public final class ButtonItemView extends FrameLayout implements PressSource, In
             RippleController controller = this.model;
             ClickFeedback action = ((ComponentState) controller.state).spec.action;
             if (Intrinsics.areEqual(action, RippleFeedback.instance)) {
-                ComposeUtilsKt.startCoroutineDefault(controller.viewScope, null, null, new CoroutineBody(this, null, 13), 3);
+                kotlinx.coroutines.BuildersKt.launch(controller.viewScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBody(this, null, 13));
             } else if (!Intrinsics.areEqual(action, NoFeedback.instance)) {
                 Assertions.fail();
                 return false;

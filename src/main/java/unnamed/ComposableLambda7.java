@@ -530,7 +530,7 @@ public final class ComposableLambda7 implements Function2 {
                     ((Float) arg1).getClass();
                     // Starts a coroutine in the given scope with the default context and start
                     // mode; the passed mask 3 marks the two nulls as defaults.
-                    ComposeUtilsKt.launch(scope, null, null, new FlowSampleContinuation(floatValue, table, holder, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FlowSampleContinuation(floatValue, table, holder, null));
                     return unit;
                 }
             case 14:

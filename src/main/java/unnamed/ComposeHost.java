@@ -25,7 +25,7 @@ public abstract class ComposeHost {
             Fetch parent = ResponseWriter.create(1, 6, null);
             CoroutineContext context = (CoroutineContext) UiDispatchers.main.getValue();
 
-            ComposeUtilsKt.startCoroutineDefault(ComposeUtilsKt.createScopeWithJob(context), null, null, new ContinuationLambda(parent, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ContinuationLambda(parent, null));
 
             DispatchFunction3 action = new DispatchFunction3(parent, 29);
 

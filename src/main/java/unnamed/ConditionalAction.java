@@ -33,7 +33,7 @@ public final class ConditionalAction implements Function0 {
         switch (this.kind) {
             case 0:
                 if (((Boolean) sheetState.anchoredState.confirmValueChange.invoke(SheetValue.Hidden)).booleanValue()) {
-                    ComposeUtilsKt.startCoroutineDefault(scope, null, null, new SheetStateTask(sheetState, null, 3), 3).invokeOnCompletion(new ConditionalInvoker(sheetState, function0, 0));
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SheetStateTask(sheetState, null, 3)).invokeOnCompletion(new ConditionalInvoker(sheetState, function0, 0));
                     return unit;
                 }
                 break;
@@ -42,9 +42,9 @@ public final class ConditionalAction implements Function0 {
                 if (ordinal == 1) {
                     function0.invoke();
                 } else if (ordinal == 2) {
-                    ComposeUtilsKt.startCoroutineDefault(scope, null, null, new SheetStateTask(sheetState, null, 4), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SheetStateTask(sheetState, null, 4));
                 } else {
-                    ComposeUtilsKt.startCoroutineDefault(scope, null, null, new SheetStateTask(sheetState, null, 5), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SheetStateTask(sheetState, null, 5));
                 }
         }
 

@@ -143,12 +143,11 @@ public final class ConverterFactory implements Function0 {
                 return Unit.INSTANCE;
             case 7:
                 AccountViewModel viewModel = (AccountViewModel) payload;
-                ComposeUtilsKt.startCoroutineDefault(
+                kotlinx.coroutines.BuildersKt.launch(
                         ViewModelKt.getViewModelScope(viewModel),
-                        null,
-                        null,
-                        new MultiStepCoroutine(viewModel, null, 3),
-                        3);
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new MultiStepCoroutine(viewModel, null, 3));
                 return Unit.INSTANCE;
             case 8:
                 NavigationEntry entry = (NavigationEntry) payload;
@@ -229,12 +228,11 @@ public final class ConverterFactory implements Function0 {
                 EmailEntryViewModel viewModel2 = (EmailEntryViewModel) payload;
                 // getClass() is used as a null check and throws NullPointerException on null.
                 viewModel2.getClass();
-                ComposeUtilsKt.startCoroutineDefault(
+                kotlinx.coroutines.BuildersKt.launch(
                         ViewModelKt.getViewModelScope(viewModel2),
-                        null,
-                        null,
-                        new MultiStepSuspendLambda(viewModel2, null, 27),
-                        3);
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new MultiStepSuspendLambda(viewModel2, null, 27));
                 return Unit.INSTANCE;
             case 20:
                 PolymorphicBase holder2 = (PolymorphicBase) payload;

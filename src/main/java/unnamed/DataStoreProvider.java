@@ -41,7 +41,7 @@ public final class DataStoreProvider implements InternalProvider {
                 // A corrupt store file is replaced with data produced from the serializer rather
                 // than failing every read.
                 ReplaceFileCorruptionHandler corruptionHandler = new ReplaceFileCorruptionHandler<>(new DispatchFunction(sessionDataSerializer, 24));
-                CoroutineScope scope = ComposeUtilsKt.createScopeWithJob(dispatcher);
+                CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispatcher);
                 ContextFileProducer produceFile = new ContextFileProducer(context, 2);
                 EmptyList migrations = EmptyList.INSTANCE;
                 boolean isLoaded = true;

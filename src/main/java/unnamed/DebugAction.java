@@ -36,7 +36,7 @@ public final class DebugAction implements Function0 {
                 viewModel.getClass();
                 // Actions 3 and 5 start the same coroutine class, with variant 9 here and variant
                 // 0 in action 5.
-                ComposeUtilsKt.startCoroutineDefault(ViewModelKt.getViewModelScope(viewModel), null, null, new StartupFlowCoroutine(viewModel, null, 9), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartupFlowCoroutine(viewModel, null, 9));
                 return unit;
             case 4:
                 Object v = ((LazyValue) viewModel.systemServices.activityManager).getValue();
@@ -44,7 +44,7 @@ public final class DebugAction implements Function0 {
                 return unit;
             case 5:
                 viewModel.getClass();
-                ComposeUtilsKt.startCoroutineDefault(ViewModelKt.getViewModelScope(viewModel), null, null, new StartupFlowCoroutine(viewModel, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartupFlowCoroutine(viewModel, null, 0));
                 return unit;
             default:
                 viewModel.setStatus(LoginEnvironment.NONE);

@@ -10,7 +10,7 @@ public abstract class DefaultSettings {
     static {
         SettingsSpec settingsSpec = new SettingsSpec(0);
         SizeSpec size = Color2.createDefault();
-        Scope scope = ComposeUtilsKt.createScope(Dispatchers2.INSTANCE);
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers2.INSTANCE);
         DEFAULT = new MeasuredPage(null, 0, false, 0.0f, settingsSpec, 0.0f, false, scope, size, 0, new JoinSeparatorFunction(20), new JoinSeparatorFunction(21), 0, kotlin.collections.EmptyList.INSTANCE, 0, 0, 0, LayoutOrientation.Vertical, 0, 0);
     }
 

@@ -61,14 +61,14 @@ public final class DeferredLaunch implements Function0 {
                 mutableValue.setValue(Boolean.FALSE);
                 // The trailing 0 and 1 are the only difference between the first two branches;
                 // they pick the mode of the launched block.
-                ComposeUtilsKt.startCoroutineDefault(coroutineScope, null, null, new IntScaleLaunchBlock(lazyIntScale, i2, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IntScaleLaunchBlock(lazyIntScale, i2, null, 0));
                 return unit;
             case 1:
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj3;
                 MutableValue mutableValue2 = (MutableValue) obj2;
                 LazyIntScale lazyIntScale2 = (LazyIntScale) obj;
                 mutableValue2.setValue(Boolean.FALSE);
-                ComposeUtilsKt.startCoroutineDefault(coroutineScope2, null, null, new IntScaleLaunchBlock(lazyIntScale2, i2, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IntScaleLaunchBlock(lazyIntScale2, i2, null, 1));
                 return unit;
             default:
                 Function3 function3 = (Function3) obj3;

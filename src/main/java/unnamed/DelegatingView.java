@@ -31,7 +31,7 @@ public final class DelegatingView extends RippleController {
         this.enabled = ResultStates.toState(Boolean.FALSE);
         // Two collectors start on the scope: one passes this and the events, the other passes them
         // in reverse order. Their order is kept as written.
-        ComposeUtilsKt.startCoroutineDefault(coroutineScope, null, null, new FlowCollectionTask(this, events, null), 3);
-        ComposeUtilsKt.startCoroutineDefault(coroutineScope, null, null, new FlowCollectionTask(events, this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FlowCollectionTask(this, events, null));
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FlowCollectionTask(events, this, null));
     }
 }

@@ -308,7 +308,7 @@ public final class DispatchLambda5 implements Function1 {
                 String messageId = message2.id;
                 // The click only starts a coroutine with the message id, so the view argument is
                 // not used.
-                ComposeUtilsKt.startCoroutineDefault(messageLoader.scope, null, null, new CoroutineBlock(messageLoader, messageId, null, 23), 3);
+                kotlinx.coroutines.BuildersKt.launch(messageLoader.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBlock(messageLoader, messageId, null, 23));
                 return unit;
             }
             case 15: {
@@ -345,7 +345,7 @@ public final class DispatchLambda5 implements Function1 {
                 String label = holder4.text;
                 // A null label starts no coroutine.
                 if (label != null) {
-                    ComposeUtilsKt.startCoroutineDefault(ScopeProvider.getViewModelCoroutineScope(overlayViewModel), null, null, new EmitMessageEventCoroutine(overlayViewModel, label, actionName, null, 2), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ScopeProvider.getViewModelCoroutineScope(overlayViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitMessageEventCoroutine(overlayViewModel, label, actionName, null, 2));
                 }
                 return unit;
             }

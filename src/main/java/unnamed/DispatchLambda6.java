@@ -168,7 +168,7 @@ public final class DispatchLambda6 implements Function1 {
                 // Flips the boolean before the coroutine starts; a null or non-Boolean value
                 // throws here.
                 toggled.setValue(!((Boolean) toggled.getValue()).booleanValue());
-                ComposeUtilsKt.startCoroutineDefault(coroutineScope, null, null, new ToggleAction(intValue, 2, null, responseMeta, textValue, extraInfo), 3);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ToggleAction(intValue, 2, null, responseMeta, textValue, extraInfo));
                 return unit;
             case 5:
                 Set set = (Set) source;

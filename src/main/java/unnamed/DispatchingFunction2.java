@@ -120,7 +120,7 @@ public final class DispatchingFunction2 implements Function1 {
                 // The ready flag is set before the coroutine is launched, so work started by that
                 // coroutine already sees the initializer as ready.
                 initializer.ready = true;
-                ComposeUtilsKt.startCoroutineDefault(initializer.scope, initializer.dispatcher, null, new LambdaContinuation2(initializer, readyAirship, null, 1), 2);
+                kotlinx.coroutines.BuildersKt.launch(initializer.scope, initializer.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new LambdaContinuation2(initializer, readyAirship, null, 1));
                 return Unit.INSTANCE;
             case 7:
                 AlignmentLinesHolder alignmentLinesHolder = (AlignmentLinesHolder) this.target;
@@ -483,7 +483,7 @@ public final class DispatchingFunction2 implements Function1 {
                 Rect2 bounds = (Rect2) obj;
                 // Requests run only while the node is attached; otherwise the bounds are dropped.
                 if (node.isAttached) {
-                    ComposeUtilsKt.startCoroutineDefault(node.getCoroutineScope(), null, null, new Request(node, bounds, null, 25), 3);
+                    kotlinx.coroutines.BuildersKt.launch(node.getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new Request(node, bounds, null, 25));
                 }
                 return Unit.INSTANCE;
         }

@@ -37,7 +37,7 @@ public final class DisplayIntervalConfig {
         TaskDispatcher dispatcher = TaskDispatchers.DEFAULT;
         ConfigDefaultsBuilder builder = new ConfigDefaultsBuilder();
         builder.timeSource = timeSource;
-        builder.scope = ComposeUtilsKt.createScope(ContextUtils.plus(dispatcher, JobFactory.newJob()));
+        builder.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ContextUtils.plus(dispatcher, JobFactory.newJob()));
         // Starts unlocked; the combined flow below sees this value until something else sets it.
         MutableValueFlow lockState = StateFlows.create(LockState.UNLOCKED);
         builder.lockState = lockState;

@@ -21,7 +21,7 @@ public final class EmbeddedViewHost extends RippleController {
       this.stateHolder = stateHolder;
       // A binding job starts in the controller scope as soon as the host is built, before any view
       // exists.
-      ComposeUtilsKt.startCoroutineDefault$default(this.controllerScope, null, null, new ViewBindingJob(this, null, 0), 3);
+      kotlinx.coroutines.BuildersKt.launch(this.controllerScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewBindingJob(this, null, 0));
       // Validation is registered only in ON_DEMAND mode, using the state value read at
       // construction time.
       if(storeRef.getValidationMode() == FormValidationMode.ON_DEMAND) {
@@ -48,6 +48,6 @@ public final class EmbeddedViewHost extends RippleController {
       ViewStore.setDelegate(view, new ViewDelegate(1));
       ViewBindingJob job = new ViewBindingJob(this, null, 1);
       // A second binding job, mode 1, runs in the view scope on each attach.
-      ComposeUtilsKt.startCoroutineDefault$default(this.viewScope, null, null, job, 3);
+      kotlinx.coroutines.BuildersKt.launch(this.viewScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
    }
 }

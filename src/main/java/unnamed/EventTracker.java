@@ -32,7 +32,7 @@ public final class EventTracker {
 
    public EventTracker(EventRepository storage, EventSender network, AnalyticsConfig logger, UserRepository sessionInfo, ContextProvider appInfo, SessionManager3 session, LocaleUtils defaultRegionProvider, ScopeFactory scopeFactory) {
       TaskDispatcher dispatcher = DispatcherDefaults.shared;
-      TaskScopeImpl createdScope = ComposeUtilsKt.createScope(ContextElements.DEFAULT);
+      kotlinx.coroutines.CoroutineScope createdScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ContextElements.DEFAULT);
       this.storage = storage;
       this.network = network;
       this.logger = logger;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow as FlowEmitter
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -13,6 +14,6 @@ public class FlagViewModel(private val repository: ServiceContainer) : ViewModel
     init {
         // Starts the view model's coroutine in its own scope, so it ends when the view model is
         // cleared.
-        ComposeUtilsKt.startCoroutineDefault(viewModelScope, null, null, CoroutineTask(this, null, 1), 3)
+        viewModelScope.launch(kotlin.coroutines.EmptyCoroutineContext, kotlinx.coroutines.CoroutineStart.DEFAULT, CoroutineTask(this, null, 1))
     }
 }

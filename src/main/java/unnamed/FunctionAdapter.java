@@ -544,7 +544,7 @@ public final class FunctionAdapter implements Function2 {
                 port.getClass();
                 bridge.getClass();
                 preferencesViewModel.getClass();
-                ComposeUtilsKt.launch(ViewModelKt.getViewModelScope(preferencesViewModel), null, null, new CoroutineStep(preferencesViewModel, port, bridge, null, 20), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(preferencesViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineStep(preferencesViewModel, port, bridge, null, 20));
                 preferencesViewModel.setEnvironment(LoginEnvironment.NONE);
                 return Unit.INSTANCE;
             }

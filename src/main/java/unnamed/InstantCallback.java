@@ -78,7 +78,7 @@ public final class InstantCallback implements InstantListener {
                             capture.h = 0;
                             String value = capture.d.h.b();
                             String text = value != null && value.length() != 0 ? "".concat(value) : "";
-                            ComposeUtilsKt.startCoroutineDefault(capture.j, null, null, new LambdaContinuation2(text, capture, null, 8), 3);
+                            kotlinx.coroutines.BuildersKt.launch(capture.j, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LambdaContinuation2(text, capture, null, 8));
                             break;
                         }
                     }

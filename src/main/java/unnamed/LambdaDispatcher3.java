@@ -89,7 +89,7 @@ public final class LambdaDispatcher3 implements Function0 {
                     SuspendingWorker worker = (SuspendingWorker) payload;
                     // Launches the worker's action in the worker's own scope; invoke returns
                     // without waiting for it.
-                    ComposeUtilsKt.startCoroutineDefault(worker.scope, null, null, new SuspendingAction(worker, null, 1), 3);
+                    kotlinx.coroutines.BuildersKt.launch(worker.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendingAction(worker, null, 1));
                     return unit;
                 }
                 case 10:

@@ -60,7 +60,7 @@ public final class LoadMoreCollector implements FlowCollector {
                     // arriving during the load does not start another one.
                     if (!productListViewModel.started) {
                         productListViewModel.started = true;
-                        ComposeUtilsKt.startCoroutineDefault(ViewModelKt.getViewModelScope(productListViewModel), null, null, new LoadMoreBlock(false, productListViewModel, false, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(productListViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMoreBlock(false, productListViewModel, false, null));
                     }
                 }
                 return unit;

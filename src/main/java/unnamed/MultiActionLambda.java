@@ -152,7 +152,7 @@ public final class MultiActionLambda implements Function0 {
                     // The listener is cleared before it is launched, so it runs at most once.
                     inboxViewModel.listener = null;
                     if (listener != null) {
-                        ComposeUtilsKt.startCoroutineDefault(ViewModelKt.getViewModelScope(inboxViewModel), null, null, new AirshipStartupAction(1, null, listener), 3);
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(inboxViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AirshipStartupAction(1, null, listener));
                     }
                     else {
                         inboxViewModel.reset();
@@ -347,7 +347,7 @@ public final class MultiActionLambda implements Function0 {
                 // Expansion is started only when the sheet accepts PartiallyExpanded, but the
                 // result is always TRUE.
                 if ((Boolean)sheetState.anchoredState.confirmValueChange.invoke(SheetValue.PartiallyExpanded)) {
-                    ComposeUtilsKt.startCoroutineDefault(coroutineScope, null, null, new ExpandAction(sheetState, null, 7), 3);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ExpandAction(sheetState, null, 7));
                 }
                 return Boolean.TRUE;
             }

@@ -119,15 +119,15 @@ public final class MultiStepSuspendLambda2 extends SuspendLambda implements Func
                 case 0:
                     ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
-                    CoroutineStart2 coroutineStart2 = CoroutineStart2.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart coroutineStart2 = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                     SearchRepository2 searchRepository2 = (SearchRepository2) this.arg1;
                     // Both child coroutines start UNDISPATCHED, so each runs on the caller's
                     // thread until its first suspension, and the search starts before the
                     // selection flow.
-                    ComposeUtilsKt.startCoroutineDefault(coroutineScope, null, coroutineStart2, new SearchLambda(searchRepository2, (SearchParams) this.arg2, null, 0), 1);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, coroutineStart2, new SearchLambda(searchRepository2, (SearchParams) this.arg2, null, 0));
                     SelectionController selector = (SelectionController) this.arg3;
                     Unit unit = Unit.INSTANCE;
-                    ComposeUtilsKt.startCoroutineDefault(coroutineScope, null, coroutineStart2, new FlowJob(searchRepository2, selector, null, 19), 1);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, coroutineStart2, new FlowJob(searchRepository2, selector, null, 19));
                     return unit;
                 case 1:
                     ResultKt.throwOnFailure(obj);

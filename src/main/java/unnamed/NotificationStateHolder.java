@@ -38,14 +38,14 @@ public final class NotificationStateHolder extends BaseNotificationNode {
 		Flow viewEvents = TextLinkUtils.viewEventFlow(notificationView);
 		// One wrapper is shared by both collectors below, so view events are wrapped only once.
 		aub flow = Objects2.createFlowWrapper(viewEvents, this.scope, CacheDefaults.primaryCache, 1);
-		ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new FlowCollectJob(flow, this, null, 0), 3);
+		kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FlowCollectJob(flow, this, null, 0));
 		NodeSource nodeData = this.data;
 		NotificationSource data = (NotificationSource) nodeData;
 		// The second collector starts only when the content defines a tap action.
 		if (BaseBuffer.hasTapAction((ArrayList) data.content.actions)) {
-			ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new FlowCollectJob(flow, this, null, 1), 3);
+			kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FlowCollectJob(flow, this, null, 1));
 		}
-		ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new SuspendDispatch(this, null, 22), 3);
+		kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendDispatch(this, null, 22));
 		// Under ON_DEMAND loading, binding passes the title and the current state value
 		// immediately.
 		if (this.config.getLoadPolicy() == FormValidationMode.ON_DEMAND) {

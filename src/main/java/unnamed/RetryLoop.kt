@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 
 internal class RetryLoop(
@@ -9,11 +10,11 @@ internal class RetryLoop(
     // Reports the press, waits for it to end, then reports whether it was released
     suspend operator fun PressGestureScope.invoke(offset: PackedOffset) {
         val position = offset.value
-        ComposeUtilsKt.startCoroutineDefault(scope, null, null, PageFetchContinuation(onEmit, position, onRetry,null,5), 3)
+        scope.launch(kotlin.coroutines.EmptyCoroutineContext, kotlinx.coroutines.CoroutineStart.DEFAULT, PageFetchContinuation(onEmit, position, onRetry,null,5))
         // Suspends until the press ends: true if released, false if the gesture was cancelled.
         val booleanValue = tryAwaitRelease()
         // Launched only after tryAwaitRelease returns, so the release result always follows the
         // press report.
-        ComposeUtilsKt.startCoroutineDefault(scope, null, null, SuspendActionRunner(onEmit,booleanValue,onRetry,null), 3)
+        scope.launch(kotlin.coroutines.EmptyCoroutineContext, kotlinx.coroutines.CoroutineStart.DEFAULT, SuspendActionRunner(onEmit,booleanValue,onRetry,null))
     }
 }

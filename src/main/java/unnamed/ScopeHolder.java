@@ -11,7 +11,7 @@ public final class ScopeHolder {
         // runs before any constructor call, so it is set here.
         ErrorHandler handler = exceptionHandler;
         handler.getClass();
-        this.scope = ComposeUtilsKt.createScopeWithJob(
+        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
             Coroutines.combine(handler, dispatcher).plus(ScopeElements.defaultElement).plus(new ParentJob(null)));
     }
 

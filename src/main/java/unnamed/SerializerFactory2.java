@@ -43,7 +43,7 @@ public final class SerializerFactory2 implements Function0 {
             case 12:
                 // The scope is cancelled before it is returned, so callers always get a scope that
                 // is already cancelled.
-                CoroutineScopeHandle scope = ComposeUtilsKt.createScope(ScopeSource.INSTANCE);
+                kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ScopeSource.INSTANCE);
                 ComposeUtilsKt.cancelScope(scope, null);
                 return scope;
             case 13: return NoOpState.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow as FlowEmitter
 import androidx.lifecycle.viewModelScope
 
@@ -27,12 +28,10 @@ public class StartupViewModel(
     )
 
     init {
-        ComposeUtilsKt.startCoroutineDefault(
-            viewModelScope,
-            null,
-            null,
-            MultiStepSuspendLambda(this, null, 8),
-            3
+        viewModelScope.launch(
+            kotlin.coroutines.EmptyCoroutineContext,
+            kotlinx.coroutines.CoroutineStart.DEFAULT,
+            MultiStepSuspendLambda(this, null, 8)
         )
         // Recorded right after the startup coroutine is launched, not after that coroutine
         // finishes.

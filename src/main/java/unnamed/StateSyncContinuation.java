@@ -74,7 +74,7 @@ public final class StateSyncContinuation extends SuspendLambda implements Functi
             viewModel2.loading = true;
             Flow asFlow = Objects2.asFlow(((PromotionRepository) viewModel2.fetcher.promotionRepository).promotionFlow);
             SuspendActionContinuation suspendActionContinuation = new SuspendActionContinuation(viewModel2, (Continuation) null, 11);
-            ComposeUtilsKt.launchCollect(new FlowSource(asFlow, suspendActionContinuation, 3), ViewModelKt.getViewModelScope(viewModel2));
+            kotlinx.coroutines.flow.FlowKt.launchIn(new FlowSource(asFlow, suspendActionContinuation, 3), ViewModelKt.getViewModelScope(viewModel2));
             ConsentBundle consentBundle = viewModel2.launcher;
             Flow3 createFlow = ((SuspendWrapper2) consentBundle.wrapper).createFlow();
             CollectableFlow asCollectable = Objects2.asCollectable(((CustomerRepository) consentBundle.customerRepository).customerFlow);
@@ -83,18 +83,18 @@ public final class StateSyncContinuation extends SuspendLambda implements Functi
             // changing re-emits.
             SwitchFlow switchFlow = new SwitchFlow(FocusUtils.toFlow(new FlowMapper2(createFlow, asCollectable, mapper, 2)), 14);
             ViewModelContinuation viewModelContinuation = new ViewModelContinuation(viewModel2, (Continuation) null, 1);
-            ComposeUtilsKt.launchCollect(new FlowSource(switchFlow, viewModelContinuation, 3), ViewModelKt.getViewModelScope(viewModel2));
+            kotlinx.coroutines.flow.FlowKt.launchIn(new FlowSource(switchFlow, viewModelContinuation, 3), ViewModelKt.getViewModelScope(viewModel2));
         }
         // The counter is bumped before the block captures it, so each call's block sees its own
         // number and can tell whether a newer call has started.
         viewModel2.pendingCount++;
         ViewModelContinuation viewModelContinuation2 = new ViewModelContinuation(viewModel2, (Continuation) null, 0);
         // Unlike the shared collectors above, this flow is collected again on every call.
-        ComposeUtilsKt.launchCollect(new FlowSource(flow2, viewModelContinuation2, 3), ViewModelKt.getViewModelScope(viewModel2));
-        ComposeUtilsKt.startCoroutineDefault(ViewModelKt.getViewModelScope(viewModel2), (CoroutineContext2) null, (CoroutineStart) null, new SuspendBlock(viewModel2.pendingCount, viewModel2, fetcher, (Continuation) null, 26), 3);
+        kotlinx.coroutines.flow.FlowKt.launchIn(new FlowSource(flow2, viewModelContinuation2, 3), ViewModelKt.getViewModelScope(viewModel2));
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendBlock(viewModel2.pendingCount, viewModel2, fetcher, (Continuation) null, 26));
         // This block runs in the caller's scope, not the view model's, so it ends when that scope
         // is cancelled.
-        ComposeUtilsKt.startCoroutineDefault(coroutineScope, (CoroutineContext2) null, (CoroutineStart) null, new SuspendBlock(viewModel2, this.valueA, this.valueB, (Continuation) null, 25), 3);
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendBlock(viewModel2, this.valueA, this.valueB, (Continuation) null, 25));
         return Unit.INSTANCE;
     }
 }

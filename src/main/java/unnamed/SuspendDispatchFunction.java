@@ -201,7 +201,7 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
                 holder.getClass();
                 // This fires a coroutine in the holder's scope and returns at once; it does not
                 // wait for the work to finish.
-                ComposeUtilsKt.launch(ScopeProvider.getScope(holder), null, null, new CoroutineStep(holder, s1, s2, null, 10), 3);
+                kotlinx.coroutines.BuildersKt.launch(ScopeProvider.getScope(holder), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineStep(holder, s1, s2, null, 10));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -211,7 +211,7 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
                 observer.getClass();
                 SearchHolder holder = (SearchHolder) this.receiver;
                 holder.getClass();
-                ComposeUtilsKt.launch(ScopeProvider.getScope(holder), null, null, new CoroutineStep(holder, review, observer, null, 9), 3);
+                kotlinx.coroutines.BuildersKt.launch(ScopeProvider.getScope(holder), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineStep(holder, review, observer, null, 9));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -236,7 +236,7 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
                             // The loading flag is set before the launch so that calls arriving in
                             // the meantime see loadingMore and return early.
                             state.update(null, ResultsLoaded.copyWithLoading(loaded, true));
-                            ComposeUtilsKt.launch(ScopeProvider.getScope(holder), null, null, new LoadMoreTask(holder, lastIndex, loaded, null), 3);
+                            kotlinx.coroutines.BuildersKt.launch(ScopeProvider.getScope(holder), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMoreTask(holder, lastIndex, loaded, null));
                         }
                     }
                 }
@@ -273,7 +273,7 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
                 WishlistViewModel viewModel = (WishlistViewModel) this.receiver;
                 viewModel.getClass();
                 // Cases 15 and 16 differ only in the final WishlistStep argument, 1 versus 0.
-                ComposeUtilsKt.launch(ScopeProvider.getScope(viewModel), null, null, new WishlistStep(viewModel, item, position, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch(ScopeProvider.getScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WishlistStep(viewModel, item, position, null, 1));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -282,7 +282,7 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
                 item.getClass();
                 WishlistViewModel viewModel = (WishlistViewModel) this.receiver;
                 viewModel.getClass();
-                ComposeUtilsKt.launch(ScopeProvider.getScope(viewModel), null, null, new WishlistStep(viewModel, item, position, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(ScopeProvider.getScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WishlistStep(viewModel, item, position, null, 0));
                 return Unit.INSTANCE;
             }
             default: {
@@ -294,7 +294,7 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
                 // Opening the detail view and registering a ProductClicked callback happen
                 // together; the callback is registered after the launch has been started.
                 DetailViewArgs args = WishlistViewModel.createDetailArgs(item.id, username, null);
-                ComposeUtilsKt.launch(ScopeProvider.getScope(viewModel), null, null, new SuspendTaskRunner(viewModel, args, null, 7), 3);
+                kotlinx.coroutines.BuildersKt.launch(ScopeProvider.getScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTaskRunner(viewModel, args, null, 7));
                 ConsentCoroutineFactory factory = viewModel.eventHub;
                 CallbackAdapter callback = new CallbackAdapter(item, viewModel, null, 17);
                 ReflectedClassInfo info = Reflection.getOrCreateKotlinClass(ProductClicked.class);

@@ -182,8 +182,8 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     DeferredRequestHandler deferredRequestHandler = (DeferredRequestHandler) first;
-                    ComposeUtilsKt.startCoroutineDefault(coroutineScope, null, null, new MultiCaseSuspendLambda2(deferredRequestHandler, (RequestContext) second, (DispatchingLambda) third, null, 21), 3);
-                    return ComposeUtilsKt.startCoroutineDefault(coroutineScope, null, null, new SuspendBlockContinuation(deferredRequestHandler, (IndexedLambda) fourth, null, 26), 3);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MultiCaseSuspendLambda2(deferredRequestHandler, (RequestContext) second, (DispatchingLambda) third, null, 21));
+                    return kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendBlockContinuation(deferredRequestHandler, (IndexedLambda) fourth, null, 26));
                 case 2:
                     ResultKt.throwOnFailure(obj);
                     Long timestamp = (Long) this.receiver;

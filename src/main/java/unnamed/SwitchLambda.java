@@ -94,7 +94,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                 // The state is reset after the handlers are registered, so events that arrive
                 // during the reset already have a handler.
                 context1.screenState.updateState(null, SingletonHolder.INSTANCE);
-                ComposeUtilsKt.startCoroutineDefault(ScopeProvider.getViewModelCoroutineScope(context1), null, null, new CoroutineBody(context1, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch(ScopeProvider.getViewModelCoroutineScope(context1), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBody(context1, null, 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -542,7 +542,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                 final SampleOrderViewModel sampleOrderViewModel0 = (SampleOrderViewModel) this.receiver;
                 CoroutineScope repositoryCoroutineScope1 = ScopeProvider.getViewModelCoroutineScope(sampleOrderViewModel0);
                 // Work runs in the view model's scope and stops when that scope is cancelled.
-                ComposeUtilsKt.startCoroutineDefault(repositoryCoroutineScope1, null, null, new FlowEmitter2(sampleOrderViewModel0, null, 3), 3);
+                kotlinx.coroutines.BuildersKt.launch(repositoryCoroutineScope1, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FlowEmitter2(sampleOrderViewModel0, null, 3));
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -553,7 +553,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                 if (uiState instanceof ProductDetail) {
                     final CoroutineScope repositoryCoroutineScope2 = ScopeProvider.getViewModelCoroutineScope(sampleOrderViewModel2);
                     final ProductDetail detail2 = (ProductDetail) uiState;
-                    ComposeUtilsKt.startCoroutineDefault(repositoryCoroutineScope2, null, null, new StateEmitContinuation(sampleOrderViewModel2, detail2, null, 1), 3);
+                    kotlinx.coroutines.BuildersKt.launch(repositoryCoroutineScope2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StateEmitContinuation(sampleOrderViewModel2, detail2, null, 1));
                 }
                 return Unit.INSTANCE;
             }
@@ -567,7 +567,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                 if (uiState0 instanceof ProductDetail) {
                     CoroutineScope repositoryCoroutineScope = ScopeProvider.getViewModelCoroutineScope(eventListener);
                     final ProductDetail detail = (ProductDetail) uiState0;
-                    ComposeUtilsKt.startCoroutineDefault(repositoryCoroutineScope, null, null, new StateEmitContinuation(eventListener, detail, null, 0), 3);
+                    kotlinx.coroutines.BuildersKt.launch(repositoryCoroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StateEmitContinuation(eventListener, detail, null, 0));
                 }
                 return Unit.INSTANCE;
             }
@@ -581,7 +581,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                 if (!productListViewModel0.loadStarted) {
                     productListViewModel0.loadStarted = true;
                     CoroutineScope repositoryCoroutineScope2 = ScopeProvider.getViewModelCoroutineScope(productListViewModel0);
-                    ComposeUtilsKt.startCoroutineDefault(repositoryCoroutineScope2, null, null, new LoadProductsAction(true, productListViewModel0, false, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(repositoryCoroutineScope2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadProductsAction(true, productListViewModel0, false, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -657,11 +657,11 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                             }
                             if (bus2 != null) {
                                 CoroutineScope busScope = ScopeProvider.getViewModelCoroutineScope(inboxViewModel1);
-                                ComposeUtilsKt.startCoroutineDefault(busScope, null, null, new BusSubscribeContinuation(inboxViewModel1, bus2, null, 0), 3);
+                                kotlinx.coroutines.BuildersKt.launch(busScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BusSubscribeContinuation(inboxViewModel1, bus2, null, 0));
                             }
                         }
                         CoroutineScope repositoryCoroutineScope2 = ScopeProvider.getViewModelCoroutineScope(inboxViewModel1);
-                        ComposeUtilsKt.startCoroutineDefault(repositoryCoroutineScope2, null, null, new CoroutineStep(inboxViewModel1, sessionState63, reqState, null, 0), 3);
+                        kotlinx.coroutines.BuildersKt.launch(repositoryCoroutineScope2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineStep(inboxViewModel1, sessionState63, reqState, null, 0));
                     }
                 }
                 return Unit.INSTANCE;
@@ -675,7 +675,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                     // A pending request is retried only when the state holds one and is not busy.
                     if (eventMessage1 != null && !sessionState2.isBusy) {
                         CoroutineScope repositoryCoroutineScope3 = ScopeProvider.getViewModelCoroutineScope(inboxViewModel2);
-                        ComposeUtilsKt.startCoroutineDefault(repositoryCoroutineScope3, null, null, new CoroutineStep(inboxViewModel2, eventMessage1, sessionState2, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(repositoryCoroutineScope3, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineStep(inboxViewModel2, eventMessage1, sessionState2, null));
                     }
                 }
                 return Unit.INSTANCE;
@@ -687,7 +687,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                 // nothing pending, the model is reset.
                 inboxViewModel3.pendingAction = null;
                 if (function1 != null) {
-                    ComposeUtilsKt.startCoroutineDefault(ScopeProvider.getViewModelCoroutineScope(inboxViewModel3), null, null, new AirshipStartupAction(1, null, function1), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ScopeProvider.getViewModelCoroutineScope(inboxViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AirshipStartupAction(1, null, function1));
                 } else {
                     inboxViewModel3.reset();
                 }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModel
 
 class TagsViewModel(
@@ -32,12 +33,10 @@ class TagsViewModel(
             // Loading is set before the coroutine starts, so observers never see the initial state
             // once a load is under way.
             pageState.updateState(null, LoadingPageState.instance)
-            ComposeUtilsKt.startCoroutineDefault(
-                ScopeProvider.getViewModelCoroutineScope(this@TagsViewModel),
-                null,
-                null,
-                CoroutineBlock(this@TagsViewModel,value,null,2),
-                3
+            ScopeProvider.getViewModelCoroutineScope(this@TagsViewModel).launch(
+                kotlin.coroutines.EmptyCoroutineContext,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                CoroutineBlock(this@TagsViewModel,value,null,2)
             )
         }
     }
@@ -54,12 +53,10 @@ class TagsViewModel(
         val s = InstallmentUpdateRequest(PaymentPauseRequest(value.paymentId, ),
             InstallmentConfig(z, integer, ))
 
-        ComposeUtilsKt.startCoroutineDefault(
-            ScopeProvider.getViewModelCoroutineScope(this@TagsViewModel),
-            null,
-            null,
-            CoroutineBlock(this@TagsViewModel,s,null,1),
-            3
+        ScopeProvider.getViewModelCoroutineScope(this@TagsViewModel).launch(
+            kotlin.coroutines.EmptyCoroutineContext,
+            kotlinx.coroutines.CoroutineStart.DEFAULT,
+            CoroutineBlock(this@TagsViewModel,s,null,1)
         )
 
     }

@@ -258,9 +258,9 @@ public final class TaskRunner2 implements Function0 {
             case 13: {
                 CoroutineScope coroutineContext = (CoroutineScope) extra;
                 Function1 state = (Function1) payload;
-                CoroutineStart2 coroutineStart = CoroutineStart2.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart coroutineStart = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 ActionScope empty2 = new ActionScope(3, null, state);
-                ComposeUtilsKt.launch(coroutineContext, null, coroutineStart, empty2, 1);
+                kotlinx.coroutines.BuildersKt.launch(coroutineContext, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, coroutineStart, empty2);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -280,8 +280,8 @@ public final class TaskRunner2 implements Function0 {
                 String strVal = (String) codeState.getValue();
                 localFocusNode.getClass();
                 strVal.getClass();
-                ComposeUtilsKt.launch(ViewModelKt.getViewModelScope(localFocusNode), null, null,
-                        new PreviewCodeTask(localFocusNode, strVal, null, 2), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(localFocusNode), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new PreviewCodeTask(localFocusNode, strVal, null, 2));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -316,8 +316,8 @@ public final class TaskRunner2 implements Function0 {
                     appliedFlow.getClass();
                     appliedFlow.update(null, previewState);
                 }
-                ComposeUtilsKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                        new ApplyPreviewTask(empty, cg, viewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new ApplyPreviewTask(empty, cg, viewModel, null));
                 if (empty) {
                     SuccessStyle style = SuccessStyle.INSTANCE;
                     onMessage.invoke(new ResourceMessage(2131952567, null, style, 26));

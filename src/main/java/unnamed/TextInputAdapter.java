@@ -240,7 +240,7 @@ public final class TextInputAdapter implements Notifier {
 		if (node.isAttached) {
 			CoroutineScope scope = node.getCoroutineScope();
 			NodeScopeBlock block = new NodeScopeBlock(node, sessionBlock, null, 10);
-			job = ComposeUtilsKt.startCoroutineDefault(scope, null, CoroutineStart2.UNDISPATCHED, block, 1);
+			job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block);
 		}
 		sessionJob = job;
 	}

@@ -146,7 +146,7 @@ public final class TextMeasurePolicy implements MeasurePolicy {
                         stringValue4 = textLayoutInput2.text;
                     }
                     if (!Intrinsics.areEqual(stringValue4, result.input.text)) {
-                        ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new FlowJob(selectionController, this.fontLoader, null, 18), 3);
+                        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FlowJob(selectionController, this.fontLoader, null, 18));
                     }
                 }
             }

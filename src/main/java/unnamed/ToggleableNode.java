@@ -106,7 +106,7 @@ public final class ToggleableNode extends ViewModelHost {
             // an entry exists start nothing and return false.
             if (pendingObj == null) {
                 DelayedCleanupContinuation continuation = new DelayedCleanupContinuation(this, null, 4);
-                ExceptionHandlingScope job = ComposeUtilsKt.startCoroutineDefault(this.getScope(), null, null, continuation, 3);
+                kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(this.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, continuation);
                 pendingTable.put(job, keyId);
                 swallow = true;
             }
@@ -179,7 +179,7 @@ public final class ToggleableNode extends ViewModelHost {
                 this.cancelPendingPress();
                 SlotTable activeTable = this.activeKeyJobs;
                 ScheduledFlushCoroutine coroutine = new ScheduledFlushCoroutine(this, keyId, null);
-                ExceptionHandlingScope job = ComposeUtilsKt.startCoroutineDefault(this.getScope(), null, null, coroutine, 3);
+                kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(this.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
                 activeTable.put(new KeyJobEntry(job), keyId);
             } else {
                 this.triggerClick();
@@ -246,8 +246,8 @@ public final class ToggleableNode extends ViewModelHost {
                     if (callback != null) callback.invoke();
                 } else if (this.onLongPress != null) {
                     this.cancelPendingPress();
-                    this.pendingLongPressJob = ComposeUtilsKt.startCoroutineDefault(
-                            this.getScope(), null, null, new DelayedCleanupContinuation(this, null, 3), 3);
+                    this.pendingLongPressJob = kotlinx.coroutines.BuildersKt.launch(
+                            this.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedCleanupContinuation(this, null, 3));
                 } else {
                     this.triggerClick();
                 }
@@ -281,8 +281,8 @@ public final class ToggleableNode extends ViewModelHost {
                     if (callback != null) callback.invoke();
                 } else if (this.onLongPress != null) {
                     this.cancelPendingPress();
-                    this.doubleTapJob = ComposeUtilsKt.startCoroutineDefault(
-                            this.getScope(), null, null, new DelayedCleanupContinuation(this, null, 2), 3);
+                    this.doubleTapJob = kotlinx.coroutines.BuildersKt.launch(
+                            this.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedCleanupContinuation(this, null, 2));
                 } else {
                     this.triggerClick();
                 }
@@ -444,8 +444,8 @@ public final class ToggleableNode extends ViewModelHost {
                             // resetGestureState, so it only runs to completion while the press
                             // lasts.
                             if (this.onPress != null) {
-                                this.pendingTapJob = ComposeUtilsKt.startCoroutineDefault(
-                                        this.getScope(), null, null, new DelayedCleanupContinuation(this, null, 1), 3);
+                                this.pendingTapJob = kotlinx.coroutines.BuildersKt.launch(
+                                        this.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedCleanupContinuation(this, null, 1));
                             }
                         }
                         return;
@@ -641,8 +641,8 @@ public final class ToggleableNode extends ViewModelHost {
                     this.handleRelease(down);
 
                     if (this.onPress != null) {
-                        this.pressJob2 = ComposeUtilsKt.startCoroutineDefault(
-                                this.getScope(), null, null, new DelayedCleanupContinuation(this, null, 0), 3);
+                        this.pressJob2 = kotlinx.coroutines.BuildersKt.launch(
+                                this.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedCleanupContinuation(this, null, 0));
                     }
                 }
             }

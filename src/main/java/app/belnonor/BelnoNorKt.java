@@ -103,7 +103,7 @@ public final class BelnoNorKt {
                     if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier columnModifier = PaddingKt.f(SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0F), 16);
+                        Modifier columnModifier = PaddingKt.f(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -174,7 +174,7 @@ public final class BelnoNorKt {
             $dirty |= $composer2.changedInstance(onClick) ? 32 : 16;
         }
         if (($dirty & 19) != 18 || !$composer2.getSkipping()) {
-            Modifier modifier = Modifier.Companion.$$INSTANCE;
+            Modifier modifier = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
             int keyHash = $composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
@@ -262,7 +262,7 @@ public final class BelnoNorKt {
                         ConstrainedLayoutReference title = refs.component1();
                         ConstrainedLayoutReference subtitle = refs.component2();
                         ConstrainedLayoutReference image = refs.component3();
-                        Modifier companion = Modifier.Companion.$$INSTANCE;
+                        Modifier companion = Modifier.Companion;
                         float endPadding = 8;
                         Modifier titlePadding = PaddingKt.j(companion, 0.0F, 0.0F, endPadding, 0.0F, 11);
                         composer.startReplaceGroup(-1324371321);
@@ -388,7 +388,7 @@ public final class BelnoNorKt {
         if (($dirty & 19) == 18 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            Modifier modifier = Modifier.Companion.$$INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer2, 0);
@@ -512,7 +512,7 @@ public final class BelnoNorKt {
         // With one parameter the check is "unchanged, not forced" (2 under mask 3) plus a skipping
         // composer.
         if (($dirty & 3) != 2 || !$composer2.getSkipping()) {
-            Modifier modifier = Modifier.Companion.$$INSTANCE;
+            Modifier modifier = Modifier.Companion;
             // The border is 1 wide and its color comes from the current theme, so a theme change
             // recomposes the box.
             z.t_2 border = B1.a_2.c(1, $composer2.consume(ThemeKt.getLocalColors()).getBorderColor());
@@ -580,7 +580,7 @@ public final class BelnoNorKt {
             $composer2.skipToGroupEnd();
         } else {
             // The row takes 90% of the width with 5 above it.
-            Modifier itemModifier = PaddingKt.j(SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 0.9F), 0.0F, 5, 0.0F, 0.0F, 13);
+            Modifier itemModifier = PaddingKt.j(SizeKt.fillMaxWidth(Modifier.Companion, 0.9F), 0.0F, 5, 0.0F, 0.0F, 13);
             // Remembered ConstraintLayout state: measurer, scope and remeasure flag.
             $composer2.startReplaceableGroup(-270267587);
             // Same fixed order of remembered ConstraintLayout state as in BonusCardContent:
@@ -637,7 +637,7 @@ public final class BelnoNorKt {
                         ConstrainedLayoutReference title = refs.component1();
                         ConstrainedLayoutReference subtitle = refs.component2();
                         ConstrainedLayoutReference icon = refs.component3();
-                        Modifier companion = Modifier.Companion.$$INSTANCE;
+                        Modifier companion = Modifier.Companion;
                         Modifier iconSize = SizeKt.m(companion, 24);
                         composer.startReplaceGroup(-862023726);
                         // The icon constraint needs no ref, so the singleton is remembered once.

@@ -49,7 +49,7 @@ public final class SearchResultSection {
         if ((i & 1171) == 1170 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            modifier = ComposeModifier.Companion.$$INSTANCE;
+            modifier = ComposeModifier.Companion;
             if ((changed1 & 8) != 0) {
                 subtitle = null;
             }

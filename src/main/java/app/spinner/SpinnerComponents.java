@@ -49,7 +49,7 @@ public final class SpinnerComponents {
         if ((i3 & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            composeModifier = ComposeModifier.Companion.$$INSTANCE;
+            composeModifier = ComposeModifier.Companion;
             if ((i2 & 2) != 0) {
                 f = 84;
             }

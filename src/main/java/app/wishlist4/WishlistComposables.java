@@ -39,7 +39,7 @@ public final class WishlistComposables {
                 String foo = StringResources_androidKt.stringResource(2131951832, $composer1);
                 String foo2 = StringResources_androidKt.stringResource(2131951831, $composer1);
                 KimScreen.Wishlist foo3 = KimScreen.Wishlist.INSTANCE;
-                Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 // The array is read but not used.
                 Spacing[] spacings = Spacing.$VALUES;
                 Modifier sp = PaddingKt.padding(companion, 16f, 16f, 16f, 16f);

@@ -59,7 +59,7 @@ public final class WishlistContent implements Function2 {
         if (($changed & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier d = SizeKt.fillMaxWidth(companion, 1f);
             Modifier i = SizeKt.wrapContentHeight(d, null, 3);
             ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);

@@ -66,7 +66,7 @@ public final class CardLayout {
             modifier2 = modifier;
             default_enabled = enabled;
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             long colorToken16 = ThemeColors.colors(composer2).getColorToken16();
             long colorToken9 = ThemeColors.colors(composer2).getColorToken9();
             long colorToken14 = ((Color) ThemeColors.colors(composer2).colorToken14.getValue()).value;

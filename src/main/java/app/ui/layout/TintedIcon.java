@@ -37,7 +37,7 @@ public final class TintedIcon implements Function2 {
         if (((((Number) object2).intValue() & 3) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Selected and unselected states use different drawables.
             if (selected) {
                 // Each branch opens its own replace group with a distinct key, so changing

@@ -98,7 +98,7 @@ public final class NoticeMessageKt {
 			modifier2 = modifier;
 			actionLabel2 = actionLabel;
 		} else {
-			Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+			Modifier.Companion companion = Modifier.Companion;
 
 			composer2.startReplaceGroup(2053884437);
 			// The remembered DismissAction gives onAction the same identity across recompositions,

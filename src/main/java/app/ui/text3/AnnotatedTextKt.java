@@ -58,7 +58,7 @@ public final class AnnotatedTextKt {
             composer.skipToGroupEnd();
             modifier1 = modifier;
         } else {
-            Modifier.Companion inner = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion inner = Modifier.Companion;
             // Case-sensitive search from index 0 finds only the first match; later repeats of the
             // word stay unstyled.
             int annotationStart = StringsKt.indexOf(text, annotatedWord, 0, false, 6);

@@ -76,7 +76,7 @@ public final class ClickableTextKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier1 = Modifier.Companion.$$INSTANCE;
+                    modifier1 = Modifier.Companion;
                 }
                 if (($default & 8) != 0) {
                     // Default style is textStyle7 from the theme, with underline applied.

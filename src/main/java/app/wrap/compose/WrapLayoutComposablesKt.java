@@ -49,7 +49,7 @@ public final class WrapLayoutComposablesKt {
                 }
             } else {
                 if ((defaultMask & 1) != 0) {
-                    modifier = Modifier.Companion.$$INSTANCE;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaultMask & 2) != 0) {
                     spacing = 1.0f;

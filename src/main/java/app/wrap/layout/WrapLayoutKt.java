@@ -46,7 +46,7 @@ public final class WrapLayoutKt {
             composer2.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = Modifier.Companion.$$INSTANCE;
+            modifier2 = Modifier.Companion;
             composer2.startReplaceableGroup(105950413);
             Object value = composer2.rememberedValue();
             Object empty = Composer.Companion.Empty;

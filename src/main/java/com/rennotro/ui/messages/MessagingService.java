@@ -9,7 +9,6 @@ import com.google.firebase.messaging.RemoteMessage;
 import unnamed.AirshipEventSink;
 import unnamed.AppComponent;
 import unnamed.AppEventTracker;
-import unnamed.ComposeUtilsKt;
 import unnamed.ConsentCoroutineFactory;
 import unnamed.DelegatingObserver;
 import unnamed.DescriptorFactory;
@@ -55,7 +54,7 @@ public final class MessagingService extends FirebaseMessagingService implements 
     }
     // Handling of the message is moved to a coroutine on the sink's scope, so this callback
     // returns right away.
-    ComposeUtilsKt.startCoroutineDefault(airshipEventSink.scope, null, null, new LambdaContinuation2(airshipEventSink, message, null, 3), 3);
+    kotlinx.coroutines.BuildersKt.launch(airshipEventSink.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LambdaContinuation2(airshipEventSink, message, null, 3));
   }
 
   @Override
