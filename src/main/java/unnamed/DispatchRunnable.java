@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.HttpUrl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -525,7 +526,7 @@ public final class DispatchRunnable implements Runnable {
                 if(appVersion != null) {
                     urlBuilder.addQueryParameter("app_version", appVersion);
                 }
-                HttpRequest2 translationsUrl = urlBuilder.build();
+                HttpUrl translationsUrl = urlBuilder.build();
                 PhraseLog.debug("Fetching Translations: " + translationsUrl);
                 TranslationResult translationResult;
                 try {
@@ -541,7 +542,7 @@ public final class DispatchRunnable implements Runnable {
                         // 304: the stored translations are current
                         if(code != 304) {
                             if(response.isSuccessful) {
-                                HttpRequest2 finalUrl = response.request.url;
+                                HttpUrl finalUrl = response.request.url;
                                 // Version limits are read from the final request URL after
                                 // redirects, not from headers; a success without a version
                                 // parameter is treated as a failure.

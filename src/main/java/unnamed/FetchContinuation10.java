@@ -1,12 +1,13 @@
 package unnamed;
 
+import okhttp3.HttpUrl;
 import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
 import java.util.ArrayList;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchContinuation10 extends ContinuationImpl {
-    public HttpRequest2 request;
+    public HttpUrl request;
     public ArrayList items;
     public Object result;
     public int label;

@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.HttpUrl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -7,7 +8,7 @@ import java.util.Iterator;
 
 public final class HttpRequest {
 
-  public final HttpRequest2 url;
+  public final HttpUrl url;
 
   public final String method;
 
@@ -20,7 +21,7 @@ public final class HttpRequest {
   public CachePolicy cacheControl;
 
   public HttpRequest(FakerConfig config) {
-    HttpRequest2 url = (HttpRequest2) config.url;
+    HttpUrl url = (HttpUrl) config.url;
     // A URL is required; building without one throws instead of producing a request.
     if (url != null) {
       this.url = url;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.HttpUrl;
 import okio.Timeout;
 
 import java.io.IOException;
@@ -12,10 +13,10 @@ import java.util.regex.Pattern;
 public abstract class ResponseBodySource implements Closeable2 {
     public boolean closed;
     public final StreamHolder owner;
-    public final HttpRequest2 request;
+    public final HttpUrl request;
     public final ForwardingTimeout timeout;
 
-    public ResponseBodySource(StreamHolder owner, HttpRequest2 request) {
+    public ResponseBodySource(StreamHolder owner, HttpUrl request) {
         this.owner = owner;
         this.request = request;
         // Wraps the socket's own timeout so it can be detached when the stream ends.
@@ -60,7 +61,7 @@ public abstract class ResponseBodySource implements Closeable2 {
                     CookieStore cookieStore = client.cookieStore;
                     if (cookieStore != null) {
                         int level = CookieSupport.LEVEL;
-                        HttpRequest2 request = this.request;
+                        HttpUrl request = this.request;
                         if (cookieStore != CookieStore.NONE) {
                             Pattern datePattern = CookieDates.DATE_PATTERN;
                             // parses the cookies carried by the trailing headers

@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.HttpUrl;
 import app.storage.PreferencesStore;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,12 +53,12 @@ public final class SessionCookieInterceptor implements ValueFactory {
      * Merges the cookies into the store's per-host cache; an empty list leaves the cache
      * untouched.
      */
-    public final void saveCookies(HttpRequest2 url, ArrayList cookies) {
+    public final void saveCookies(HttpUrl url, ArrayList cookies) {
         ConsentCookieBuilder consentCookieBuilder = this.cookieStore;
         consentCookieBuilder.getClass();
         Intrinsics.checkNotNullParameter(url, "url");
         if (!cookies.isEmpty()) {
-            UrlHost urlHost = new UrlHost(url.host);
+            UrlHost urlHost = new UrlHost(url.host());
             synchronized (consentCookieBuilder.cache) {
                 List list = (List) consentCookieBuilder.cache.get(urlHost);
                 // Edits a copy so the list already in the cache is never changed in place.
