@@ -1,3 +1,5 @@
+// Stands for an internal of Tink (a crypto library that is not served) under the made-up name that
+// its key builders in unnamed/ call: the shared throw of a key that cannot be built.
 package unnamed;
 
 import java.security.GeneralSecurityException;
