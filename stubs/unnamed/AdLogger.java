@@ -92,6 +92,10 @@ public class AdLogger {
         error(message);
     }
 
+    public static void logException(String message, Throwable error) {
+        error(message, error);
+    }
+
     public static void logThrowable(String message, Throwable error) {
         error(message, error);
     }

@@ -25,6 +25,16 @@ public final class Errors {
         throw new IllegalStateException(error);
     }
 
+    /** Rethrows errors that no caller may swallow (virtual machine errors, linkage errors). */
+    public static void throwIfFatal(Throwable error) {
+        if (error instanceof VirtualMachineError) {
+            throw (VirtualMachineError) error;
+        }
+        if (error instanceof LinkageError) {
+            throw (LinkageError) error;
+        }
+    }
+
     public static void throwNoSuchElement() {
         throw new NoSuchElementException();
     }

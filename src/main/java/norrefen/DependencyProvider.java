@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import locale.Language;
 
-import navigation.NavController;
+import u2.NavController;
 
 import kotlin.jvm.functions.Function0;
 

@@ -2,7 +2,7 @@ package norrefen;
 
 import com.squareup.sqldelight.db.SqlPreparedStatement;
 
-import snapshot.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.image.ImageLoadState;
 

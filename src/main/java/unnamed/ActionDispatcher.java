@@ -152,7 +152,7 @@ public final class ActionDispatcher implements Function1 {
             case 5: {
                 AttachedView view = (AttachedView) receiver;
                 PositionProvider provider = (PositionProvider) argument;
-                ReceiverScope scope = (ReceiverScope) input;
+                V.DisposableEffectScope scope = (V.DisposableEffectScope) input;
                 view.setPositionProvider(provider);
                 view.update();
                 // A ResultHolder with 0 is returned as the disposal result after the provider is
@@ -177,7 +177,7 @@ public final class ActionDispatcher implements Function1 {
             case 8: {
                 LifecycleOwner owner = (LifecycleOwner) receiver;
                 PayloadHandler handler = (PayloadHandler) argument;
-                ReceiverScope scope = (ReceiverScope) input;
+                V.DisposableEffectScope scope = (V.DisposableEffectScope) input;
                 owner.getLifecycle().addObserver(handler);
                 // The observer is added here, and the returned runnable is the matching disposal
                 // for this owner and handler.
@@ -270,7 +270,7 @@ public final class ActionDispatcher implements Function1 {
             case 15: {
                 BackDispatchers dispatchers = (BackDispatchers) receiver;
                 ProxyHolder holder = (ProxyHolder) argument;
-                ReceiverScope scope = (ReceiverScope) input;
+                V.DisposableEffectScope scope = (V.DisposableEffectScope) input;
                 AuthRepository navigation = dispatchers.navigationEventDispatcher;
                 // The navigation dispatcher is used when present; otherwise the back-pressed
                 // dispatcher path runs. If neither is present, the state is treated as impossible.
@@ -425,7 +425,7 @@ public final class ActionDispatcher implements Function1 {
             case 27: {
                 Function1 callback = (Function1) receiver;
                 ResultOption option = (ResultOption) argument;
-                ReceiverScope scope = (ReceiverScope) input;
+                V.DisposableEffectScope scope = (V.DisposableEffectScope) input;
                 return new SwitchRunnable(2, callback, option);
             }
             case 28: {

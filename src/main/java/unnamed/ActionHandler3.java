@@ -478,7 +478,7 @@ public final class ActionHandler3 implements Function1 {
                                 it = null;
                             }
                             if (it != null) {
-                                BundleReader.addSuppressed(newError, it);
+                                kotlin.ExceptionsKt.addSuppressed(newError, it);
                             }
                         }
                     } else {

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement as ModifierNodeElement2
+import unnamed.Orientation as FillAxis
+
 /**
  * Equality uses brush identity rather than brush equals, so a new brush object with equal content
  * still counts as a change.
@@ -7,10 +10,10 @@ package unnamed
 private class AlphaModifierElement(
     private val brush: FillAxis,
     private val alpha: Float
-) : ModifierNodeElement2() {
+) : ModifierNodeElement2<ModifierNode>() {
     public override fun create(): ModifierNode {
         val node = FractionalSizeModifier()
-        node.brush = brush
+        node.orientation = brush
         node.fraction = alpha
         return node
     }
@@ -30,7 +33,7 @@ private class AlphaModifierElement(
      */
     public override fun update(node: ModifierNode) {
         val sizeNode = node as FractionalSizeModifier
-        sizeNode.brush = brush
+        sizeNode.orientation = brush
         sizeNode.fraction = alpha
     }
 

@@ -1,5 +1,9 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope as TaskScope
+import unnamed.ArticleAddedToWishlistEvent as ArticleAddedToWishlist
+import unnamed.ArticleAddedToBasketEvent as ArticleAddedToBasket
+import unnamed.ProductListData as ProductListDisplayed
+import unnamed.SearchRequestEvent as SearchResultDisplayed
 
 class AnalyticsTracker(
   private val scope: TaskScope,

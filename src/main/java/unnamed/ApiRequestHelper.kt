@@ -10,6 +10,7 @@ import java.time.Instant
 import java.util.ArrayDeque
 import java.util.Locale
 import com.urbanairship.json.JsonValue
+import com.urbanairship.json.JsonList as JsonValueList
 import com.apollographql.apollo3.api.Optional
 
 /**
@@ -132,8 +133,8 @@ class ApiRequestHelper :
          * the device language. Repeated behaviors collapse to one, keeping first-seen order.
          */
         fun JsonValueList.parseButtonClickBehaviors(): List<ButtonClickBehavior> {
-            if (values.isEmpty()) return emptyList()
-            return values.map { jsonValue ->
+            if (list.isEmpty()) return emptyList()
+            return list.map { jsonValue ->
                 val type = jsonValue.optString()
                 ButtonClickBehavior.entries.firstOrNull {
                     it.value == type.lowercase(Locale.ROOT)

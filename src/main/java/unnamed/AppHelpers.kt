@@ -2,7 +2,10 @@ package unnamed
 import com.apollographql.apollo3.api.json.JsonWriter as JsonWriter2
 import com.apollographql.apollo3.api.json.JsonReader as JsonReader2
 import com.apollographql.apollo3.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Optional.Present as Optional0
 import kotlin.reflect.jvm.internal.impl.name.Name as Key2
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality
 import kotlin.reflect.KClass as ReflectedClassInfo
 import kotlin.jvm.internal.Reflection
 

@@ -5,6 +5,7 @@ import L0.f_2 as Strings
 import kotlin.UInt as UnsignedIntBox
 import kotlin.ULong as UnsignedLongBox
 import unnamed.Assertions as Failures
+import unnamed.JsonErrors as JsonFailures
 import theme2.AppTypography
 
 import theme2.AppColors

@@ -7,7 +7,7 @@ public abstract class BufferPool {
     /**
      * Zero-capacity marker segment; its identity flags a bucket that another thread is changing.
      */
-    public static final BufferSegment EMPTY_BUFFER = new BufferSegment(new byte[0], 0, 0, false, false);
+    public static final Segment EMPTY_BUFFER = new Segment(new byte[0], 0, 0, false, false);
     public static final int POOL_SIZE;
     public static final AtomicReference[] pool;
 
@@ -23,16 +23,16 @@ public abstract class BufferPool {
         pool = atomicReferenceArr;
     }
 
-    public static final void recycle(BufferSegment segment) {
+    public static final void recycle(Segment segment) {
         // Only detached segments may be pooled; a linked segment fails the requirement.
         if (segment.next == null && segment.prev == null) {
             // Shared segments are dropped, since other holders may still read their bytes.
             if (!segment.shared) {
                 int index = (int) (Thread.currentThread().getId() & (BufferPool.POOL_SIZE - 1L));
                 AtomicReference atomicReference = BufferPool.pool[index];
-                BufferSegment empty = BufferPool.EMPTY_BUFFER;
+                Segment empty = BufferPool.EMPTY_BUFFER;
                 // The bucket is locked by swapping in the empty marker while it is being changed.
-                BufferSegment first = (BufferSegment) atomicReference.getAndSet(empty);
+                Segment first = (Segment) atomicReference.getAndSet(empty);
                 if (first != empty) {
                     int pooledSize;
                     if (first != null) {
@@ -63,20 +63,20 @@ public abstract class BufferPool {
         ChannelContactParser.throwIllegalArgument("Failed requirement.");
     }
 
-    public static final BufferSegment take() {
+    public static final Segment take() {
         // The same id mask picks the bucket, so a thread takes from the bucket it recycles into.
         AtomicReference atomicReference = BufferPool.pool[(int) (Thread.currentThread().getId() & (BufferPool.POOL_SIZE - 1L))];
-        BufferSegment empty = BufferPool.EMPTY_BUFFER;
-        final BufferSegment andSet = (BufferSegment) atomicReference.getAndSet(empty);
+        Segment empty = BufferPool.EMPTY_BUFFER;
+        final Segment andSet = (Segment) atomicReference.getAndSet(empty);
         // If the bucket is locked, a new segment is made instead of waiting, and the lock is left
         // to its holder.
         if (andSet == empty) {
-            return new BufferSegment();
+            return new Segment();
         }
         if (andSet == null) {
             // Puts back the null that was swapped out, releasing the lock on an empty bucket.
             atomicReference.set(null);
-            return new BufferSegment();
+            return new Segment();
         }
         // Pops the head and unlocks by storing the rest of the chain.
         atomicReference.set(andSet.next);

@@ -38,6 +38,7 @@ import com.urbanairship.json.JsonValue as JsonItem
 import h0.ComposeModifier.Companion as BaseModifier
 import h0.ComposedModifierKt as LayoutUtils
 import com.urbanairship.json.JsonList as JsonItemList
+import com.urbanairship.json.JsonMap as JsonFields
 import unnamed.BindHandler as ComposableBlock
 import unnamed.ChainedInterceptor as UiModifier
 import ui.Alignment.Companion as Alignments
@@ -351,7 +352,7 @@ object BundleReader {
 
     @JvmStatic
     fun byteToHex(b: Byte): String {
-        val digits = HexDigits.DIGITS
+        val digits = "0123456789abcdef"
         // The shift acts on the sign-extended Int, so the 0xf mask is needed to keep only the high
         // nibble. For example, 0x3C gives digit indices 3 and 12.
         val chars = charArrayOf(digits[b.toInt() shr 4 and 0xf], digits[b.toInt() and 0xf])
@@ -365,7 +366,7 @@ object BundleReader {
         if (i == 0) {
             return "0"
         }
-        val digits = HexDigits.DIGITS
+        val digits = "0123456789abcdef"
         val chars = CharArray(8)
         chars[0] = digits[i shr 28 and 0xf]
         chars[1] = digits[i shr 24 and 0xf]

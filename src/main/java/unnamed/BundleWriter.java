@@ -541,7 +541,7 @@ public abstract class BundleWriter
             // The effect task captures these state holders rather than the raw lambdas.
             MutableValue dismissState = NumberUtils.rememberUpdated(onDismissVoucherSheet, composer);
             MutableValue showState = NumberUtils.rememberUpdated(onShowVoucherSheet, composer);
-            MutableState sheetState = FlowStates.collectAsState(viewModel.state, composer, 0);
+            MutableState sheetState = E.G_2.d(viewModel.state, composer, 0);
             String message = L0.f_2.p(2131952433, composer);
             int viewModelBits = dirty & 0xe;
             // A group value of 4 already means changed, so h() is skipped for the view model then.

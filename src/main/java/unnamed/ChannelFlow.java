@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,22 +12,22 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 
-public abstract class ChannelFlow implements FusibleFlowSource {
+public abstract class ChannelFlow implements kotlinx.coroutines.flow.internal.FusibleFlow {
     public final CoroutineContext context;
     public final int capacity;
-    public final OverflowStrategy onBufferOverflow;
+    public final BufferOverflow onBufferOverflow;
 
-    public ChannelFlow(CoroutineContext context, int capacity, OverflowStrategy onBufferOverflow) {
+    public ChannelFlow(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         this.context = context;
         this.capacity = capacity;
         this.onBufferOverflow = onBufferOverflow;
     }
 
     @Override
-    public final Flow fuse(CoroutineContext context, int capacity, OverflowStrategy onBufferOverflow) {
+    public final Flow fuse(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         CoroutineContext plus = context.plus(this.context);
-        OverflowStrategy suspend = OverflowStrategy.SUSPEND;
-        OverflowStrategy currentOverflow = this.onBufferOverflow;
+        BufferOverflow suspend = BufferOverflow.SUSPEND;
+        BufferOverflow currentOverflow = this.onBufferOverflow;
         int i = this.capacity;
         if (onBufferOverflow == suspend) {
             if (i != -3) {
@@ -74,24 +75,19 @@ public abstract class ChannelFlow implements FusibleFlowSource {
 
     public abstract Object produceImpl(CompositeSource compositeSource, Continuation continuationCallback);
 
-    public abstract ChannelFlow withParams(CoroutineContext context, int capacity, OverflowStrategy onBufferOverflow);
+    public abstract ChannelFlow withParams(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
 
     public Flow asChannel() {
         return null;
     }
 
-    public ReceivingChannel produceIn(CoroutineScope scope) {
+    public kotlinx.coroutines.channels.ReceiveChannel produceIn(CoroutineScope scope) {
         int i = this.capacity;
         if (i == -3) {
             i = -2;
         }
         FlowJob flowJob = new FlowJob(this, null, 4);
-        ChannelBuffer buffer = ResponseWriter.create(i, 4, this.onBufferOverflow);
-
-        CoroutineContext context = SequencedChannel4.withDefaultContext(scope, this.context);
-        ProducingCoroutine coroutine = new ProducingCoroutine(context, buffer);
-        coroutine.start(CoroutineStart2.ATOMIC, coroutine, flowJob);
-        return coroutine;
+        return kotlinx.coroutines.channels.ProduceKt.produce(scope, this.context, i, this.onBufferOverflow, kotlinx.coroutines.CoroutineStart.ATOMIC, null, flowJob);
     }
 
     @Override
@@ -101,15 +97,15 @@ public abstract class ChannelFlow implements FusibleFlowSource {
         if (describeExtra != null) {
             arrayList.add(describeExtra);
         }
-        if (this.context != EmptyCoroutineContext.INSTANCE) {
+        if (this.context != kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
             arrayList.add("context=" + this.context);
         }
         int i = this.capacity;
         if (i != -3) {
             arrayList.add("capacity=" + i);
         }
-        OverflowStrategy currentOverflow = this.onBufferOverflow;
-        if (currentOverflow != OverflowStrategy.SUSPEND) {
+        BufferOverflow currentOverflow = this.onBufferOverflow;
+        if (currentOverflow != BufferOverflow.SUSPEND) {
             arrayList.add("onBufferOverflow=" + currentOverflow);
         }
         StringBuilder sb = new StringBuilder();

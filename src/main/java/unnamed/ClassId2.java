@@ -184,7 +184,7 @@ public final class ClassId2 {
         } else {
             length = indexOf;
         }
-        if (length != (asString = key2.asString()).length() || !IntParser.regionMatches(this.fqName, asString, false, 0, 0, length)) {
+        if (length != (asString = key2.asString()).length() || !kotlin.text.StringsKt.regionMatches(this.fqName, 0, asString, 0, length, false)) {
             return false;
         }
         return true;

@@ -67,16 +67,16 @@ public final class CollectionSource extends MemberScopeBase {
 
     @Override
     public final Set getFunctionNames() {
-        return DefaultResult.EMPTY;
+        return kotlin.collections.SetsKt.emptySet();
     }
 
     @Override
     public final Set getClassifierNames() {
-        return DefaultResult.EMPTY;
+        return kotlin.collections.SetsKt.emptySet();
     }
 
     @Override
     public final Set getVariableNames() {
-        return DefaultResult.EMPTY;
+        return kotlin.collections.SetsKt.emptySet();
     }
 }

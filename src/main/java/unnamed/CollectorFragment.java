@@ -11,7 +11,7 @@ public final class CollectorFragment extends ModifierNode {
     public JobHandle pendingJob = null;
 
     @Override
-    public void onStart() {
+    public void onAttach() {
         // The newest started fragment becomes the host's active node, even if another one was
         // active.
         host.activeNode = this;
@@ -22,7 +22,7 @@ public final class CollectorFragment extends ModifierNode {
     }
 
     @Override
-    public void onStop() {
+    public void onDetach() {
         // Clears the active node only if it is still this fragment, so a newer one stays active.
         if (host.activeNode == this) {
             host.activeNode = null;

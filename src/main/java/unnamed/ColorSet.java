@@ -50,20 +50,20 @@ public final class ColorSet {
         if (this == o) return true;
         if (o == null || ColorSet.class != o.getClass()) return false;
         ColorSet colorSet = (ColorSet) o;
-        return UnsignedLongs.areEqual(primaryBackground, colorSet.primaryBackground) && UnsignedLongs.areEqual(primaryContent, colorSet.primaryContent) && UnsignedLongs.areEqual(secondaryBackground, colorSet.secondaryBackground) && UnsignedLongs.areEqual(secondaryContent, colorSet.secondaryContent) && UnsignedLongs.areEqual(tertiaryBackground, colorSet.tertiaryBackground) && UnsignedLongs.areEqual(tertiaryContent, colorSet.tertiaryContent) && UnsignedLongs.areEqual(quaternaryBackground, colorSet.quaternaryBackground) && UnsignedLongs.areEqual(quaternaryContent, colorSet.quaternaryContent) && UnsignedLongs.areEqual(quinaryBackground, colorSet.quinaryBackground) && UnsignedLongs.areEqual(quinaryContent, colorSet.quinaryContent);
+        return UnsignedLong.valuesEqual(primaryBackground, colorSet.primaryBackground) && UnsignedLong.valuesEqual(primaryContent, colorSet.primaryContent) && UnsignedLong.valuesEqual(secondaryBackground, colorSet.secondaryBackground) && UnsignedLong.valuesEqual(secondaryContent, colorSet.secondaryContent) && UnsignedLong.valuesEqual(tertiaryBackground, colorSet.tertiaryBackground) && UnsignedLong.valuesEqual(tertiaryContent, colorSet.tertiaryContent) && UnsignedLong.valuesEqual(quaternaryBackground, colorSet.quaternaryBackground) && UnsignedLong.valuesEqual(quaternaryContent, colorSet.quaternaryContent) && UnsignedLong.valuesEqual(quinaryBackground, colorSet.quinaryBackground) && UnsignedLong.valuesEqual(quinaryContent, colorSet.quinaryContent);
     }
 
     @Override
     public int hashCode() {
         int result = Long.hashCode(primaryBackground) * 31;
-        result = HashBuilders.combineLongHash(primaryContent, result, 31);
-        result = HashBuilders.combineLongHash(secondaryBackground, result, 31);
-        result = HashBuilders.combineLongHash(secondaryContent, result, 31);
-        result = HashBuilders.combineLongHash(tertiaryBackground, result, 31);
-        result = HashBuilders.combineLongHash(tertiaryContent, result, 31);
-        result = HashBuilders.combineLongHash(quaternaryBackground, result, 31);
-        result = HashBuilders.combineLongHash(quaternaryContent, result, 31);
-        result = HashBuilders.combineLongHash(quinaryBackground, result, 31);
+        result = HashUtils.hashLong(primaryContent, result, 31);
+        result = HashUtils.hashLong(secondaryBackground, result, 31);
+        result = HashUtils.hashLong(secondaryContent, result, 31);
+        result = HashUtils.hashLong(tertiaryBackground, result, 31);
+        result = HashUtils.hashLong(tertiaryContent, result, 31);
+        result = HashUtils.hashLong(quaternaryBackground, result, 31);
+        result = HashUtils.hashLong(quaternaryContent, result, 31);
+        result = HashUtils.hashLong(quinaryBackground, result, 31);
         return Long.hashCode(quinaryContent) + result;
     }
 }

@@ -300,7 +300,7 @@ public final class CommonUtils implements Processor, DigestUpdater, StackTraceFi
         } while (!((Permission) candidate).value.equals(checks));
         Permission check = (Permission) candidate;
         if (check == null) {
-            throw new JsonException(MessageText.prefixed(json, "Invalid permission: "), 0);
+            throw new JsonException("Invalid permission: " + json, 0);
         }
         return check;
     }

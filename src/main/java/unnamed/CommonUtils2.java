@@ -29,7 +29,7 @@ public abstract class CommonUtils2 {
         str2.getClass();
         ArrayList arrayList = headersBuilder.data;
         arrayList.add(str);
-        arrayList.add(Strings.trim(str2).toString());
+        arrayList.add(kotlin.text.StringsKt.trim((CharSequence) str2).toString());
     }
 
     public static final Headers buildHeaders(HeadersBuilder headersBuilder) {
@@ -52,7 +52,7 @@ public abstract class CommonUtils2 {
     public static final HeadersBuilder newHeadersBuilder(Headers headers) {
         headers.getClass();
         HeadersBuilder headersBuilder = new HeadersBuilder(1);
-        CollectionUtils3.addAll(headersBuilder.data, headers.namesAndValues);
+        kotlin.collections.CollectionsKt.addAll(headersBuilder.data, headers.namesAndValues);
         return headersBuilder;
     }
 
@@ -75,7 +75,7 @@ public abstract class CommonUtils2 {
     public static TypeNode unionOf(String str, Collection collection) {
         collection.getClass();
         Iterable iterable = (Iterable) collection;
-        ArrayList arrayList = new ArrayList(CollectionUtil.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (ParentScope parentScope : (Iterable<ParentScope>) iterable) {
             arrayList.add(parentScope.getTypeNode());
         }
@@ -97,7 +97,7 @@ public abstract class CommonUtils2 {
             char charAt = str.charAt(i);
             if (33 > charAt || charAt >= 127) {
                 StringBuilder sb = new StringBuilder("Unexpected char 0x");
-                EmojiLoadCallback.checkRadix(16);
+                kotlin.text.CharsKt.checkRadix(16);
                 String num = Integer.toString(charAt, 16);
                 num.getClass();
                 if (num.length() < 2) {
@@ -126,7 +126,7 @@ public abstract class CommonUtils2 {
             // 0x7E, so spaces are allowed.
             if (charAt != '\t' && (' ' > charAt || charAt >= 127)) {
                 StringBuilder sb = new StringBuilder("Unexpected char 0x");
-                EmojiLoadCallback.checkRadix(16);
+                kotlin.text.CharsKt.checkRadix(16);
                 String num = Integer.toString(charAt, 16);
                 num.getClass();
                 if (num.length() < 2) {

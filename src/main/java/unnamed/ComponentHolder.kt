@@ -1,5 +1,9 @@
 package unnamed
 import com.urbanairship.json.JsonValue as JsonItem
+import com.urbanairship.json.JsonList as JsonItems
+import com.urbanairship.json.JsonMap as JsonFields
+import kotlin.ULong as ULongValue
+import kotlin.UInt as UIntValue
 
 import android.graphics.ImageDecoder
 import android.graphics.drawable.AnimatedImageDrawable
@@ -270,17 +274,17 @@ class ComponentHolder : DescriptorVisitor, ViewController, InvalidationListener,
                 }
                 val type: KClass<*> = String::class
                 val s: String = when (type) {
-                    String::class -> typeValue.stringValue()
-                    CharSequence::class -> typeValue.stringValue()
-                    Boolean::class -> typeValue.booleanValue(false) as String
-                    Long::class -> typeValue.longValue(0L) as String
-                    ULongValue::class -> ULongValue(typeValue.longValue(0L)) as String
-                    Double::class -> typeValue.doubleValue(0.0) as String
-                    Float::class -> typeValue.floatValue(0.0f) as String
-                    java.lang.Integer::class -> typeValue.intValue(0) as String
-                    UIntValue::class -> UIntValue(typeValue.intValue(0)) as String
-                    JsonItems::class -> typeValue.listValue() as String
-                    JsonFields::class -> typeValue.mapValue() as String
+                    String::class -> typeValue.optString()
+                    CharSequence::class -> typeValue.optString()
+                    Boolean::class -> typeValue.getBoolean(false) as String
+                    Long::class -> typeValue.getLong(0L) as String
+                    ULongValue::class -> ULongValue(typeValue.getLong(0L)) as String
+                    Double::class -> typeValue.getDouble(0.0) as String
+                    Float::class -> typeValue.getFloat(0.0f) as String
+                    java.lang.Integer::class -> typeValue.getInt(0) as String
+                    UIntValue::class -> UIntValue(typeValue.getInt(0)) as String
+                    JsonItems::class -> typeValue.optList() as String
+                    JsonFields::class -> typeValue.optMap() as String
                     JsonItem::class -> typeValue as String
                     else -> JsonErrors.fail("Invalid type 'String' for field 'type'")
                 }
@@ -296,18 +300,18 @@ class ComponentHolder : DescriptorVisitor, ViewController, InvalidationListener,
                 } else {
                     val fieldType: KClass<*> = Boolean::class
                     hierarchical = when (fieldType) {
-                        String::class -> hierarchicalValue.stringValue() as Boolean
-                        CharSequence::class -> hierarchicalValue.stringValue() as Boolean
-                        Boolean::class -> hierarchicalValue.booleanValue(false)
-                        Long::class -> hierarchicalValue.longValue(0L) as Boolean
-                        ULongValue::class -> ULongValue(hierarchicalValue.longValue(0L)) as Boolean
-                        Double::class -> hierarchicalValue.doubleValue(0.0) as Boolean
-                        Float::class -> hierarchicalValue.floatValue(0.0f) as Boolean
-                        java.lang.Integer::class -> hierarchicalValue.intValue(0) as Boolean
-                        Int::class -> hierarchicalValue.intValue(0) as Boolean
-                        UIntValue::class -> UIntValue(hierarchicalValue.intValue(0)) as Boolean
-                        JsonItems::class -> hierarchicalValue.listValue() as Boolean
-                        JsonFields::class -> hierarchicalValue.mapValue() as Boolean
+                        String::class -> hierarchicalValue.optString() as Boolean
+                        CharSequence::class -> hierarchicalValue.optString() as Boolean
+                        Boolean::class -> hierarchicalValue.getBoolean(false)
+                        Long::class -> hierarchicalValue.getLong(0L) as Boolean
+                        ULongValue::class -> ULongValue(hierarchicalValue.getLong(0L)) as Boolean
+                        Double::class -> hierarchicalValue.getDouble(0.0) as Boolean
+                        Float::class -> hierarchicalValue.getFloat(0.0f) as Boolean
+                        java.lang.Integer::class -> hierarchicalValue.getInt(0) as Boolean
+                        Int::class -> hierarchicalValue.getInt(0) as Boolean
+                        UIntValue::class -> UIntValue(hierarchicalValue.getInt(0)) as Boolean
+                        JsonItems::class -> hierarchicalValue.optList() as Boolean
+                        JsonFields::class -> hierarchicalValue.optMap() as Boolean
                         JsonItem::class -> hierarchicalValue as Boolean
                         else -> JsonErrors.fail("Invalid type 'Boolean' for field 'hierarchical'")
                     }

@@ -91,8 +91,8 @@ public final class ComposableLambda4 implements Function2 {
             }
             case 23: {
                 CookieHolder holder = (CookieHolder) this.captured;
-                Container container = (Container) object;
-                ScopeKey scopeKey = (ScopeKey) object2;
+                org.koin.core.scope.Scope container = (org.koin.core.scope.Scope) object;
+                org.koin.core.parameter.ParametersHolder scopeKey = (org.koin.core.parameter.ParametersHolder) object2;
                 container.getClass();
                 scopeKey.getClass();
                 return (Context) holder.context;
@@ -253,24 +253,24 @@ public final class ComposableLambda4 implements Function2 {
             }
             case 12: {
                 final CookieProvider cookieProvider = (CookieProvider) this.captured;
-                final Container container = (Container) object;
-                final ScopeKey scopeKey = (ScopeKey) object2;
+                final org.koin.core.scope.Scope container = (org.koin.core.scope.Scope) object;
+                final org.koin.core.parameter.ParametersHolder scopeKey = (org.koin.core.parameter.ParametersHolder) object2;
                 container.getClass();
                 scopeKey.getClass();
                 return cookieProvider;
             }
             case 11: {
                 final OutputBuilder outputBuilder = (OutputBuilder) this.captured;
-                final Container container2 = (Container) object;
-                final ScopeKey scopeKey = (ScopeKey) object2;
+                final org.koin.core.scope.Scope container2 = (org.koin.core.scope.Scope) object;
+                final org.koin.core.parameter.ParametersHolder scopeKey = (org.koin.core.parameter.ParametersHolder) object2;
                 container2.getClass();
                 scopeKey.getClass();
                 return new LifecycleAdapter(outputBuilder);
             }
             case 10: {
                 final ValueProvider7 valueProvider = (ValueProvider7) this.captured;
-                final Container container3 = (Container) object;
-                final ScopeKey scopeKey2 = (ScopeKey) object2;
+                final org.koin.core.scope.Scope container3 = (org.koin.core.scope.Scope) object;
+                final org.koin.core.parameter.ParametersHolder scopeKey2 = (org.koin.core.parameter.ParametersHolder) object2;
                 container3.getClass();
                 scopeKey2.getClass();
                 return valueProvider;

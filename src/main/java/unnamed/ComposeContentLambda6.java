@@ -494,7 +494,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 CircleSpec shape = (CircleSpec) captured1;
                 OutlineProvider outlineProvider = (OutlineProvider) captured2;
                 ScreenDensity density = (ScreenDensity) captured3;
-                PathWrapper path = (PathWrapper) p1;
+                AndroidPath path = (AndroidPath) p1;
                 SizeHolder sizeHolder = (SizeHolder) p2;
                 Direction direction = (Direction) p3;
                 // The getClass calls throw NullPointerException on a null path or direction before
@@ -504,12 +504,12 @@ public final class ComposeContentLambda6 implements Function3 {
                 // The size is packed into one long: width in the high 32 bits and height in the
                 // low 32 bits, each a float bit pattern.
                 long size = sizeHolder.packedSize;
-                PathWrapper outlinePath = PathFactory.create();
+                AndroidPath outlinePath = PathUtilsKt.createPathWrapper();
                 BundleWriter outline = outlineProvider.createOutline(size, direction, density);
                 if (outline instanceof RoundRectOutline) {
-                    PathWrapper.addRoundRect(outlinePath, ((RoundRectOutline) outline).shape);
+                    AndroidPath.addRoundRect(outlinePath, ((RoundRectOutline) outline).shape);
                 } else if (outline instanceof RectOutline) {
-                    PathWrapper.addRect(outlinePath, ((RectOutline) outline).shape);
+                    AndroidPath.addRect(outlinePath, ((RectOutline) outline).shape);
                 } else {
                     // An unknown outline type is treated as an unmatched when branch, and the
                     // method returns null instead of Unit.
@@ -517,10 +517,10 @@ public final class ComposeContentLambda6 implements Function3 {
                         Assertions.noWhenBranchMatched();
                         return null;
                     }
-                    PathWrapper.addPath(outlinePath, ((PathOutline) outline).shape);
+                    AndroidPath.addPath(outlinePath, ((PathOutline) outline).shape);
                 }
                 // ovals centred on the top edge and on the bottom edge (height taken from the packed size)
-                PathWrapper oval = PathFactory.create();
+                AndroidPath oval = PathUtilsKt.createPathWrapper();
                 // offset gives the x centre of both ovals and radius their half extent; for offset
                 // 40 and radius 10 the oval spans x 30 to 50.
                 float center = shape.offset;
@@ -540,8 +540,8 @@ public final class ComposeContentLambda6 implements Function3 {
                 rect.set(left, top, right, gap);
                 RectF rect1 = oval.bounds;
                 rect1.getClass();
-                PathDirection direction2 = PathDirection.CounterClockwise;
-                nativePath.addOval(rect1, PathFactory.toDirection(direction2));
+                eea direction2 = eea.CounterClockwise;
+                nativePath.addOval(rect1, PathUtilsKt.toDirection(direction2));
                 // The low 32 bits are the height; with height 200 and radius 10 the second oval
                 // spans y 190 to 210, centred on the bottom edge.
                 int lowBits = (int) (size & 0xffffffffL);
@@ -555,12 +555,12 @@ public final class ComposeContentLambda6 implements Function3 {
                 combined.set(left, bottomTop, right, bottomBottom);
                 RectF rect3 = oval.bounds;
                 rect3.getClass();
-                nativePath.addOval(rect3, PathFactory.toDirection(direction2));
-                PathWrapper result = PathFactory.create();
+                nativePath.addOval(rect3, PathUtilsKt.toDirection(direction2));
+                AndroidPath result = PathUtilsKt.createPathWrapper();
                 // Operation 0 combines the outline and both ovals into result, which is then
                 // appended to the caller's path; the path itself is only added to, never cleared.
                 result.combine(outlinePath, oval, 0);
-                PathWrapper.addPath(path, result);
+                AndroidPath.addPath(path, result);
                 return Unit.INSTANCE;
             }
             case 11: {

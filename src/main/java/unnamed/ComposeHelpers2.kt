@@ -1,5 +1,10 @@
 package unnamed
 import app.R
+import com.urbanairship.json.JsonList as ArrayNode
+import com.urbanairship.json.JsonMap as ObjectNode
+import com.urbanairship.json.JsonValue as ValueNode
+import kotlin.UInt as UnsignedIntValue
+import kotlin.ULong as UnsignedLongValue
 
 import android.content.Context
 import android.content.ContextWrapper
@@ -647,10 +652,10 @@ abstract class ComposeHelpers2 {
 
         @JvmStatic
         fun parseContactInfo(node: ValueNode): ContactInfo? {
-            val fields = node.asObject()
-            val channelNode = fields.find("channel")
+            val fields = node.optMap()
+            val channelNode = fields.get("channel")
             val channel = channelNode?.let { parseJsonString(it, "channel") }
-            val contactNode = fields.find("contact")
+            val contactNode = fields.get("contact")
             val contact = contactNode?.let { parseJsonString(it, "contact") }
             // Null is returned only when both channel and contact are absent; a single field is
             // enough for a result.
@@ -678,18 +683,18 @@ abstract class ComposeHelpers2 {
             val registry = Reflections.REGISTRY
             val type = registry.classOf(String::class.java)
             return when {
-                type == registry.classOf(String::class.java) -> node.asString()
-                type == registry.classOf(CharSequence::class.java) -> node.asString()
-                type == registry.classOf(Boolean::class.java) -> (node.asBoolean(false) as Any) as String
-                type == registry.classOf(Long::class.java) -> (node.asLong(0L) as Any) as String
-                type == registry.classOf(UnsignedLongValue::class.java) -> (UnsignedLongValue(node.asLong(0L)) as Any) as String
-                type == registry.classOf(Double::class.java) -> (node.asDouble(0.0) as Any) as String
-                type == registry.classOf(Float::class.java) -> (node.asFloat(0f) as Any) as String
-                type == registry.classOf(Int::class.javaObjectType) -> (node.asInt(0) as Any) as String
-                type == registry.classOf(Int::class.java) -> (node.asInt(0) as Any) as String
-                type == registry.classOf(UnsignedIntValue::class.java) -> (UnsignedIntValue(node.asInt(0)) as Any) as String
+                type == registry.classOf(String::class.java) -> node.optString()
+                type == registry.classOf(CharSequence::class.java) -> node.optString()
+                type == registry.classOf(Boolean::class.java) -> (node.getBoolean(false) as Any) as String
+                type == registry.classOf(Long::class.java) -> (node.getLong(0L) as Any) as String
+                type == registry.classOf(UnsignedLongValue::class.java) -> (node.getLong(0L).toULong() as Any) as String
+                type == registry.classOf(Double::class.java) -> (node.getDouble(0.0) as Any) as String
+                type == registry.classOf(Float::class.java) -> (node.getFloat(0f) as Any) as String
+                type == registry.classOf(Int::class.javaObjectType) -> (node.getInt(0) as Any) as String
+                type == registry.classOf(Int::class.java) -> (node.getInt(0) as Any) as String
+                type == registry.classOf(UnsignedIntValue::class.java) -> (node.getInt(0).toUInt() as Any) as String
                 type == registry.classOf(ArrayNode::class.java) -> {
-                    val array = node.asArrayOrNull()
+                    val array = node.optList()
                     if (array == null) {
                         Nulls.fail("null cannot be cast to non-null type kotlin.String")
                         return null
@@ -697,7 +702,7 @@ abstract class ComposeHelpers2 {
                     (array as Any) as String
                 }
                 type == registry.classOf(ObjectNode::class.java) -> {
-                    val fields = node.asObjectOrNull()
+                    val fields = node.optMap()
                     if (fields == null) {
                         Nulls.fail("null cannot be cast to non-null type kotlin.String")
                         return null

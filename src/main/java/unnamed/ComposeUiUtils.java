@@ -1,4 +1,5 @@
 package unnamed;
+import lambda.ComposableLambdas;
 import androidx.compose.foundation.layout.SizeKt;
 import app.theme.ThemeTokens;
 import androidx.lifecycle.LifecycleOwner;
@@ -970,7 +971,7 @@ public abstract class ComposeUiUtils {
             // The accessibility description joins the non-blank title, subtitle, summary, detail
             // and dismiss label with ". ", in that order. Blank or null parts are left out, so
             // title "A" and summary "B" give "A. B".
-            StringList parts = ResultUtils.newStringList();
+            java.util.List parts = CollectionsKt.createListBuilder();
             if (title != null) {
                 if (kotlin.text.StringsKt.isBlank(title)) {
                     title = null;
@@ -1014,7 +1015,7 @@ public abstract class ComposeUiUtils {
                     parts.add(dismissLabel);
                 }
             }
-            String description = CollectionsKt.joinToString(ResultUtils.copyOf(parts), ". ", "", "", -1, "...", null);
+            String description = CollectionsKt.joinToString(CollectionsKt.build(parts), ". ", "", "", -1, "...", null);
             LocalKey densityKey = H0.E0_2.f_4;
             Density density = (Density) composer.consume(densityKey);
             ShapeSpec cardShape = ((ShapeSet) composer.consume(ShapeLocals.local)).cardShape;
@@ -1860,7 +1861,7 @@ public abstract class ComposeUiUtils {
         // The result is totalSpacePx times min(count-1, 1), plus delta times max(count-2, 0), plus
         // interactionSource. For example, 3 items, 10 px and delta 5 give 10 + 5 +
         // interactionSource.
-        return FloatUtil.roundToIndex(totalSpacePx * (last <= 1 ? last : 1) + (delta * (before < 0 ? 0 : before) + interactionSource));
+        return kotlin.math.MathKt.roundToInt(totalSpacePx * (last <= 1 ? last : 1) + (delta * (before < 0 ? 0 : before) + interactionSource));
     }
 
     public static final boolean queryViewState(View child, boolean id) {

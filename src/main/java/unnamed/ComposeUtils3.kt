@@ -215,7 +215,7 @@ object ComposeUtils3 {
         val buildVersionPair: Pair2 = Pair2("build_version", version)
         val versionNamePair: Pair2 = Pair2(
             "version_name",
-            if (versionName != null && !Strings.isBlank(versionName)) versionName else null
+            if (versionName != null && !versionName.isBlank()) versionName else null
         )
         // The from object is present only when a previous build version is given, and otherwise it
         // is null.
@@ -225,7 +225,7 @@ object ComposeUtils3 {
             val fromBuildVersionPair: Pair2 = Pair2("build_version", buildVersion)
             val fromVersionNamePair: Pair2 = Pair2(
                 "version_name",
-                if (buildName != null && !Strings.isBlank(buildName)) buildName else null
+                if (buildName != null && !buildName.isBlank()) buildName else null
             )
             from = jsonMapOf(fromBuildVersionPair, fromVersionNamePair)
         }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.node.ModifierNodeElement as NodeFactory
 
 internal class ConfigElement
     (val source: ValueSupplier, val enabled: Boolean) :

@@ -110,7 +110,7 @@ class ConfigRepository2 : StackTraceFilter, Cancelable, FieldController, android
         this.variant = variant
         when (variant) {
             15 -> {
-                Checks.notNull(context)
+                checkNotNull(context)
                 val resources = context.resources
                 first = resources
                 second = resources.getResourcePackageName(2131951776)
@@ -870,10 +870,10 @@ class ConfigRepository2 : StackTraceFilter, Cancelable, FieldController, android
             if ((flags.toInt() and 2) == 0) {
                 builder.append(" tokenCreationEpochInSecs")
             }
-            Errors.illegalState(Texts.concat("Missing required properties:", builder))
+            Errors.illegalState("Missing required properties:" + builder)
             return null
         }
-        Throwers.nullPointer("Null registrationStatus")
+        throw NullPointerException("Null registrationStatus")
         return null
     }
 

@@ -331,7 +331,7 @@ public final class ConfigValue implements TimeoutStrategy, TaskCallback2, StartL
         List list = type.getParameters();
         list.getClass();
 
-        TypeParameter typeParameter = (TypeParameter) CollectionExtensions.lastOrNull(list);
+        TypeParameter typeParameter = (TypeParameter) kotlin.collections.CollectionsKt.lastOrNull(list);
         // With no parameters or a non-reified last one, arguments bind by position; otherwise they
         // bind by parameter name.
         if (typeParameter == null || !typeParameter.isReified()) {
@@ -345,12 +345,12 @@ public final class ConfigValue implements TimeoutStrategy, TaskCallback2, StartL
         parameters.getClass();
 
         // Presizes to the parameter count when known, else 10.
-        ArrayList arrayList = new ArrayList(IterableExtensions.collectionSizeOrDefault(parameters, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parameters, 10));
         for (TypeParameter item : (Iterable<TypeParameter>) parameters) {
             arrayList.add(item.getName());
         }
         // Pairs each type argument with its parameter's name
-        Map catchBlocks = MapExtensions.toMap(CollectionExtensions.zip(typeArguments, arrayList));
+        Map catchBlocks = kotlin.collections.MapsKt.toMap(kotlin.collections.CollectionsKt.zip(typeArguments, arrayList));
         return new MapSubstitution(catchBlocks, 1);
     }
 

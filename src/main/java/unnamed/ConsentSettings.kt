@@ -1,5 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 import androidx.lifecycle.Lifecycle.State as LifecycleState
+import okhttp3.Call as HttpCall
+import okhttp3.Callback as ResponseCallback
+import okhttp3.Response as CallResponse
+import okhttp3.internal.connection.RealCall as RealHttpCall
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 import android.content.Context
 import android.content.SharedPreferences
@@ -99,12 +106,12 @@ class ConsentSettings(@JvmField var primary: Any?, @JvmField var secondary: Any?
         return cached
     }
 
-    override fun resumeWithResult(call: HttpCall, response: CallResponse) {
+    override fun onResponse(call: HttpCall, response: CallResponse) {
         // Responses for cancelled calls are dropped without resuming.
-        if ((call as RealHttpCall).canceled) {
+        if ((call as RealHttpCall).isCanceled()) {
             return
         }
-        (secondary as ResumableContinuation).resumeWith(response)
+        (secondary as ResumableContinuation).resume(response)
     }
 
     override fun toRequestBody(): Payload {
@@ -186,7 +193,7 @@ class ConsentSettings(@JvmField var primary: Any?, @JvmField var secondary: Any?
         return fetchResult().value
     }
 
-    override fun handleFailure(call: HttpCall, iOException: IOException) {
+    override fun onFailure(call: HttpCall, iOException: IOException) {
         var error: Throwable = iOException
         val continuation = secondary as ResumableContinuation
         // A cancelled continuation is never resumed.
@@ -210,7 +217,7 @@ class ConsentSettings(@JvmField var primary: Any?, @JvmField var secondary: Any?
                 TimeoutErrors.socketTimeout(requestInfo, iOException)
             }
         }
-        continuation.resumeWith(FailureResult(error))
+        continuation.resumeWithException(error)
     }
 
     fun getOrAssignId(str: String): Int {

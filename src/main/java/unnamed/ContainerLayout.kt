@@ -28,7 +28,7 @@ internal class ContainerLayout(json: JsonMap) : ContainerBase() {
             val jsonList = json.requireField<JsonList>("items")
 
             var itemList = jsonList.map { v ->
-                ViewItemParser(v.D())
+                ViewItemParser(v.optMap())
             }
 
             if (randomizeChildren) {
@@ -43,7 +43,7 @@ internal class ContainerLayout(json: JsonMap) : ContainerBase() {
         itemList = this.childItems
 
         accessibilityInfo =
-            json.optJsonMap("accessibility_role")
+            json.optionalField<JsonMap>("accessibility_role")
                 ?.let { ComponentHolder(it, 28) }
     }
 

@@ -121,7 +121,7 @@ public final class ContentSlotRenderer implements Function3 {
                     Context context = (Context) quaternary;
                     Function1 onEvent = (Function1) callback;
                     ContentScope contentScope = (ContentScope) arg;
-                    Bindings composer = (Bindings) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     contentScope.getClass();
                     Unit result;
@@ -208,7 +208,7 @@ public final class ContentSlotRenderer implements Function3 {
                     Function1 onStateClick = (Function1) callback;
                     ModifierDefaults2 defaultStyle = ModifierDefaults2.DEFAULT;
                     ColumnContext columnContext = (ColumnContext) arg;
-                    Bindings composer = (Bindings) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     columnContext.getClass();
                     // Variant 1: a column with a title, an optional limited-stock warning,
@@ -324,7 +324,7 @@ public final class ContentSlotRenderer implements Function3 {
                     OfferModel offerModel = (OfferModel) quaternary;
                     Function1 onMore = (Function1) callback;
                     ListItemHolder listItemHolder = (ListItemHolder) arg;
-                    Bindings composer = (Bindings) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     listItemHolder.getClass();
                     // When the caller gave no change info in bits 1-2, sets 4 if the holder
@@ -397,7 +397,7 @@ public final class ContentSlotRenderer implements Function3 {
                     Function1 secondaryAction = (Function1) tertiary;
                     LinkedMapTree linkedMapTree = (LinkedMapTree) quaternary;
                     ConstraintsHolder constraintsHolder = (ConstraintsHolder) arg;
-                    Bindings composer = (Bindings) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     constraintsHolder.getClass();
                     if ((flags & 6) == 0) {
@@ -439,16 +439,16 @@ public final class ContentSlotRenderer implements Function3 {
                     Function1 onSelect = (Function1) callback;
                     androidx.compose.runtime.MutableState sizeState = (androidx.compose.runtime.MutableState) quaternary;
                     SlotHolder slotHolder = (SlotHolder) arg;
-                    Bindings composer = (Bindings) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     slotHolder.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : noFlag)) {
                         ContentSize contentSize = contentModel.source.contentSize();
                         // Column, row and span counts are collected from flows, so a new emitted
                         // value recomposes this content.
-                        int columnCount = ((Number) StateFlows.rememberFromState(deviceInfoProvider.columnCountFlow, composer).getValue()).intValue();
-                        int rowCount = ((Number) StateFlows.rememberFromState(deviceInfoProvider.rowCountFlow, composer).getValue()).intValue();
-                        int spanCount = ((Number) StateFlows.rememberFromState(deviceInfoProvider.spanCountFlow, composer).getValue()).intValue();
+                        int columnCount = ((Number) E.G_2.d(deviceInfoProvider.columnCountFlow, composer, 0).getValue()).intValue();
+                        int rowCount = ((Number) E.G_2.d(deviceInfoProvider.rowCountFlow, composer, 0).getValue()).intValue();
+                        int spanCount = ((Number) E.G_2.d(deviceInfoProvider.spanCountFlow, composer, 0).getValue()).intValue();
                         boolean selectChanged = composer.changed(onSelect);
                         Object selectValue = composer.rememberedValue();
                         if (selectChanged || selectValue == empty) {
@@ -479,7 +479,7 @@ public final class ContentSlotRenderer implements Function3 {
                     Function1 onMessageClick = (Function1) callback;
                     androidx.compose.runtime.MutableState mutableValue = (androidx.compose.runtime.MutableState) quaternary;
                     ColumnContext columnContext = (ColumnContext) arg;
-                    Bindings composer = (Bindings) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     columnContext.getClass();
                     Unit result;
@@ -587,7 +587,7 @@ public final class ContentSlotRenderer implements Function3 {
                     SectionStyle sectionStyle = (SectionStyle) quaternary;
                     Function2 onAction = (Function2) callback;
                     SlotHolder slotHolder = (SlotHolder) arg;
-                    Bindings composer = (Bindings) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     slotHolder.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {

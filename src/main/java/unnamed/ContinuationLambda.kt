@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Lifecycle.State as LifecycleState
 import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -81,7 +82,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return lambda
             }
             2 -> {
-                val lambda = ContinuationLambda(step as FlowSourceHolder, third as FlowCollector, completion, 2)
+                val lambda = ContinuationLambda(step as FlowSourceHolder, third as FlowCollector<*>, completion, 2)
                 lambda.payload = value
                 return lambda
             }
@@ -90,7 +91,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             5 -> return ContinuationLambda(payload as FlowItem, step as Request, third as MutableValue, completion, 5)
             6 -> return ContinuationLambda(payload as LifecycleOwner, step as RecommendationsViewModel, third as MutableValue, completion, 6)
             7 -> return ContinuationLambda(payload as RecommendationsViewModel, step as ProductItem, third as Filters, completion, 7)
-            8 -> return ContinuationLambda(payload as Flow, step as NavigationHelper, third as MutableValue, completion, 8)
+            8 -> return ContinuationLambda(payload as Flow<*>, step as NavigationHelper, third as MutableValue, completion, 8)
             9 -> return ContinuationLambda(payload as ChannelRepository, step as GalleryParams, third as GalleryParams, completion, 9)
             10 -> return ContinuationLambda(payload as ProfileParcel, step as LazyIntScale, third as FirstStartBottomView, completion, 10)
             11 -> {
@@ -99,12 +100,12 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return lambda
             }
             12 -> {
-                val lambda = ContinuationLambda(step as ComposeFunction, third as FlowCollector, completion, 12)
+                val lambda = ContinuationLambda(step as ComposeFunction, third as FlowCollector<*>, completion, 12)
                 lambda.payload = value
                 return lambda
             }
             13 -> {
-                val lambda = ContinuationLambda(step as Lifecycle, third as Flow, completion, 13)
+                val lambda = ContinuationLambda(step as Lifecycle, third as Flow<*>, completion, 13)
                 lambda.payload = value
                 return lambda
             }
@@ -140,7 +141,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 lambda.payload = value
                 return lambda
             }
-            28 -> return ContinuationLambda(payload as StateFlow, step as Activity, third as ActivityFlow, completion, 28)
+            28 -> return ContinuationLambda(payload as StateFlow<*>, step as Activity, third as ActivityFlow, completion, 28)
             else -> return ContinuationLambda(payload as NavigatorHolder, step as Uri, third as InputEvent, completion, 29)
         }
     }
@@ -269,8 +270,8 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val flow: Flow = stateResult as StateFlow
-                val collector = flag as FlowCollector
+                val flow: Flow<*> = stateResult as StateFlow<*>
+                val collector = flag as FlowCollector<Any?>
                 payload = null
                 label = 2
                 if (flow.collect(collector, this) == COROUTINE_SUSPENDED) {
@@ -420,7 +421,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     input.getOrThrow()
                 } else {
                     input.getOrThrow()
-                    val flow = payload as Flow
+                    val flow = payload as Flow<*>
                     val helper = step as NavigationHelper
                     val target = flag as MutableValue
                     val collector = MultiStepCollector(8, helper, target)
@@ -575,7 +576,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     input.getOrThrow()
                     val scope = payload as CoroutineScope
                     val function = step as ComposeFunction
-                    val collector = flag as FlowCollector
+                    val collector = flag as FlowCollector<Any?>
                     payload = null
                     label = 1
                     if (function.invoke(scope, collector, this) == COROUTINE_SUSPENDED) {
@@ -595,7 +596,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val host = payload as Flow2Host
                     val lifecycle = step as Lifecycle
                     val state = LifecycleState.STARTED
-                    val flow = flag as Flow
+                    val flow = flag as Flow<*>
                     val emitter = ForwardingEmitter(flow, host, null, 0)
                     label = 1
                     if (UiHelpersKt.repeatOnLifecycleOf(lifecycle, state, emitter, this) == COROUTINE_SUSPENDED) {
@@ -839,7 +840,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     input.getOrThrow()
                     // payload is a millisecond count. For example, 5000 becomes a five-second
                     // delay before the timeout fires.
-                    val timeout = Durations.toDuration(payload as Long, DurationUnit.MILLISECONDS)
+                    val timeout = (payload as Long).toDuration(DurationUnit.MILLISECONDS)
                     label = 1
                     if (ValueSupplier.delayFor(timeout, this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -996,7 +997,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val apiResponse = response as ApiResponse?
+                val apiResponse = response as ApiResponse<*>?
                 if (apiResponse != null) {
                     if (apiResponse is ApiError) {
                         val failure = JsonBuilders.failureOf(apiResponse.error)
@@ -1132,7 +1133,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     input.getOrThrow()
                 } else {
                     input.getOrThrow()
-                    val flow: Flow = payload as StateFlow
+                    val flow: Flow<*> = payload as StateFlow<*>
                     val activity = step as Activity
                     val activityFlow = flag as ActivityFlow
                     val collector = MultiStepCollector(15, activity, activityFlow)

@@ -773,7 +773,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             logic.applyDelta(logic.reverseOffset(scope.scrollBy(1, logic.toOffset(logic.reverseDelta(delta)))))
             // A final step returns right after its scroll and never waits for another event.
             if ((latest.element as DragStep).isFinal) {
-                return Unit.instance
+                return Unit
             }
             val events = node.events
             // The scope and holder are saved so that a resumption can restore them from first and
@@ -816,7 +816,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             // The loop ends only on a final step, or on a suspension while waiting for the next
             // event.
             if ((latest.element as DragStep).isFinal) {
-                return Unit.instance
+                return Unit
             }
             val events = node.events
             first = scope
@@ -910,7 +910,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
-        val unit = Unit.instance
+        val unit = Unit
         when (kind) {
             0 -> {
                 (create(value as CoroutineScopeRef?, completion as ContinuationRef?) as ContinuationTask).invokeSuspend(unit)
@@ -1189,7 +1189,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                 }
-                return Unit.instance
+                return Unit
             }
             3 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -1213,7 +1213,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return Unit.instance
+                return Unit
             }
             4 -> {
                 val holder = first as TextFieldHolder
@@ -1252,10 +1252,10 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     throw failure
                 }
                 TextFieldUtils.release(holder)
-                return Unit.instance
+                return Unit
             }
             5 -> {
-                val unit = Unit.instance
+                val unit = Unit
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -1320,7 +1320,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return Unit.instance
+                return Unit
             }
             7 -> {
                 val scope = first as WriterScopeRef?
@@ -1345,7 +1345,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return Unit.instance
+                return Unit
             }
             8 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -1368,7 +1368,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return Unit.instance
+                return Unit
             }
             9 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -1405,7 +1405,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         // The state is replaced only if nobody changed it during the fetch. If
                         // someone did, the loop reads again and fetches a fresh value.
                         if (state.compareAndSet(current, UiState.copy(currentState, null, fetched as String?, 7))) {
-                            return Unit.instance
+                            return Unit
                         }
                         resumed = false
                     } else {
@@ -1444,7 +1444,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return Unit.instance
+                return Unit
             }
             11 -> return loadProductDetail(result)
             12 -> {
@@ -1464,7 +1464,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return Unit.instance
+                return Unit
             }
             13 -> {
                 val manager = second as PermissionsManagerRef
@@ -1518,7 +1518,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     )
                     receiver.send(-1, Bundles.bundleOf(pairs))
                 }
-                return Unit.instance
+                return Unit
             }
             14 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -1580,7 +1580,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                             recomposer.runnerJob = parentJob
                             if (recomposer.deriveStateLocked() != null) {
-                                ComposeErrors.illegalState("called outside of runRecomposeAndApplyChanges")
+                                error("called outside of runRecomposeAndApplyChanges")
                             }
                         }
                         val callback = RecomposerCallback(third as RecomposerRef, 9)
@@ -1682,7 +1682,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                             recomposer.runnerJob = null
                         }
                         if (recomposer.deriveStateLocked() != null) {
-                            ComposeErrors.illegalState("called outside of runRecomposeAndApplyChanges")
+                            error("called outside of runRecomposeAndApplyChanges")
                         }
                     }
                     ComposeUtils.unregisterRunning((third as RecomposerRef).info)
@@ -1695,18 +1695,18 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         recomposer.runnerJob = null
                     }
                     if (recomposer.deriveStateLocked() != null) {
-                        ComposeErrors.illegalState("called outside of runRecomposeAndApplyChanges")
+                        error("called outside of runRecomposeAndApplyChanges")
                     }
                 }
                 ComposeUtils.unregisterRunning((third as RecomposerRef).info)
-                return Unit.instance
+                return Unit
             }
             16 -> {
                 // Kind 16 body. Label 1 resumes after taking the mutex, 2 after the frame or
                 // animation step, 3 after awaiting composition, 4 after animating to the target,
                 // and 5 after finishing.
                 val zeroVector = SeekableTransition.zeroVector
-                val unit = Unit.instance
+                val unit = Unit
                 var velocityVector = SeekableTransition.defaultVector
                 val transitionRef = fifth as TransitionRef
                 val target = first
@@ -1904,7 +1904,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return Unit.instance
+                return Unit
             }
             19 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -1926,7 +1926,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return Unit.instance
+                return Unit
             }
             20 -> return dispatchDragEvents(result)
             else -> {

@@ -42,13 +42,13 @@ public final class CoroutineDispatcherProvider implements Function0 {
                 preferences = context.getSharedPreferences(str, 0);
                 return preferences;
             case 1:
-                File configsFile = DataStoreFiles.getDataStoreFile(context, "firebaseSessions/sessionConfigsDataStore.data");
+                File configsFile = androidx.datastore.DataStoreFile.dataStoreFile(context, "firebaseSessions/sessionConfigsDataStore.data");
                 // Parent directories are created before the file is returned, so a later write
                 // does not fail on a missing folder.
                 ManualEntryResponseMessage.lazyCreateParentDirs(configsFile);
                 return configsFile;
             case 2:
-                File sessionFile = DataStoreFiles.getDataStoreFile(context, "firebaseSessions/sessionDataStore.data");
+                File sessionFile = androidx.datastore.DataStoreFile.dataStoreFile(context, "firebaseSessions/sessionDataStore.data");
                 ManualEntryResponseMessage.lazyCreateParentDirs(sessionFile);
                 return sessionFile;
             case 3:

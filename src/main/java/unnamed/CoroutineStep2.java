@@ -10,18 +10,18 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Flow operator that runs a transform over the upstream flow.
  */
-public final class CoroutineStep2 extends OperatorFlow {
+public final class CoroutineStep2 extends kotlinx.coroutines.flow.internal.ChannelFlowOperator {
     public final Function3 transform;
 
-    public CoroutineStep2(Function3 function3, Flow flow2, CoroutineContext coroutineContext, int capacity, OverflowStrategy overflowBehavior) {
-        super(capacity, overflowBehavior, coroutineContext, flow2);
+    public CoroutineStep2(Function3 function3, Flow flow2, CoroutineContext coroutineContext, int capacity, kotlinx.coroutines.channels.BufferOverflow overflowBehavior) {
+        super(flow2, coroutineContext, capacity, overflowBehavior);
         this.transform = function3;
     }
 
     @Override
-    public final ChannelFlow createChild(CoroutineContext context, int capacity, OverflowStrategy onBufferOverflow) {
+    public final kotlinx.coroutines.flow.internal.ChannelFlow create(CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         // Copies keep the same transform and upstream with new buffering settings.
-        return new CoroutineStep2(this.transform, this.upstream, context, capacity, onBufferOverflow);
+        return new CoroutineStep2(this.transform, this.flow, context, capacity, onBufferOverflow);
     }
 
     @Override

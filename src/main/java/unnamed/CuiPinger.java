@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Binder;
 
-import com.google.android.gms.internal.ads.zzefb;
+import com.google.android.gms.internal.ads.AdRequestFailure;
 
 import java.util.HashMap;
 import java.util.List;
@@ -73,7 +73,7 @@ public final class CuiPinger implements Runnable {
         new DispatchHolder3(24, context, version, null).performRequest(request);
         return;
       } catch (Exception e) {
-        if (e instanceof zzefb && ((zzefb)e).a == 3) {
+        if (e instanceof AdRequestFailure && ((AdRequestFailure) e).errorCode == 3) {
           return;
         }
         AdsEnvironment.INSTANCE.errorReporter.report("CuiMonitor.sendCuiPing", e);

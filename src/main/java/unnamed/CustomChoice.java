@@ -90,7 +90,7 @@ public final class CustomChoice extends RecommendationItem {
     public final int hashCode() {
         // Folds fields in equals order with multiplier 31; a null groups or decisionId adds 0.
         int nameHash = HashUtils.hashString(Integer.hashCode(this.id) * 31, this.name, 31);
-        int hashCode = HashCombiner.combineList((this.type.hashCode() + nameHash) * 31, 31, this.variations);
+        int hashCode = ((this.type.hashCode() + nameHash) * 31 + this.variations.hashCode()) * 31;
         List list = this.groups;
         int groupsHash = (hashCode + (list == null ? 0 : list.hashCode())) * 31;
         String str = this.decisionId;

@@ -20,21 +20,21 @@ public final class DefaultValueSupplier implements Function0 {
         // yields 0.0f, the same as id 28.
         switch (this.id) {
             case 0:
-                MissingLocals.noLocalProvidedFor("LocalFontLoader");
+                LocalErrors.noLocalProvided("LocalFontLoader");
                 // Unreachable in practice, since noLocalProvidedFor is expected not to return; the
                 // throw satisfies the compiler's need for a value or exit on this path.
                 throw null;
             case 1:
-                MissingLocals.noLocalProvidedFor("LocalHapticFeedback");
+                LocalErrors.noLocalProvided("LocalHapticFeedback");
                 throw null;
             case 2:
-                MissingLocals.noLocalProvidedFor("LocalInputManager");
+                LocalErrors.noLocalProvided("LocalInputManager");
                 throw null;
             case 3:
-                MissingLocals.noLocalProvidedFor("LocalLayoutDirection");
+                LocalErrors.noLocalProvided("LocalLayoutDirection");
                 throw null;
             case 4:
-                MissingLocals.noLocalProvidedFor("LocalProvidableLocaleList");
+                LocalErrors.noLocalProvided("LocalProvidableLocaleList");
                 throw null;
             case 5:
                 // Ids 5 and 6 supply null as their default instead of failing.
@@ -42,10 +42,10 @@ public final class DefaultValueSupplier implements Function0 {
             case 6:
                 return null;
             case 7:
-                MissingLocals.noLocalProvidedFor("LocalTextToolbar");
+                LocalErrors.noLocalProvided("LocalTextToolbar");
                 throw null;
             case 8:
-                MissingLocals.noLocalProvidedFor("LocalUriHandler");
+                LocalErrors.noLocalProvided("LocalUriHandler");
                 throw null;
             case 9:
                 ErrorUtils.fail("Unexpected call to default provider");

@@ -1,5 +1,9 @@
 package unnamed
 
+import android.view.ViewConfiguration
+import kotlinx.coroutines.CoroutineScope as j63
+import kotlinx.coroutines.delay
+
 class DelayedAssignment(
     @JvmField val source: ItemProcessor,
     @JvmField val value: LongValue,
@@ -7,7 +11,7 @@ class DelayedAssignment(
     @JvmField val variant: Int,
 ) : suspend (j63) -> Unit {
     override suspend fun invoke(scope: j63) {
-        ujf.K(Delays.DEFAULT_DELAY)
+        delay(ViewConfiguration.getTapTimeout().toLong())
         source.process(
             value
         )

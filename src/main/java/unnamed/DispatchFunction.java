@@ -278,7 +278,7 @@ public final class DispatchFunction implements Function1 {
                     int nextRowIndex = rowIndex + 1;
                     // The negative index check guards against int overflow while counting rows.
                     if (rowIndex < 0) {
-                        CollectionErrors.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     List row = (List) next;
@@ -306,7 +306,7 @@ public final class DispatchFunction implements Function1 {
                         Object item = itemIterator.next();
                         int nextColumn = column + 1;
                         if (column < 0) {
-                            CollectionErrors.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // All items in a row share that row's vertical offset from rowOffsets,

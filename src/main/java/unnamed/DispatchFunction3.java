@@ -326,7 +326,7 @@ public final class DispatchFunction3 implements Function1 {
                 }
 
                 case 13: {
-                    Call call = (Call) target;
+                    okhttp3.Call call = (okhttp3.Call) target;
                     Throwable error = (Throwable) arg;
                     // Any completion cancels the call, whether or not it failed.
                     call.cancel();

@@ -285,8 +285,8 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
                 this.tertiary = null;
                 return;
             default:
-                ExecutorService executorService = Executors.newSingleThreadExecutor(new NamedThreadFactory(1,
-                        "ExoPlayer:Loader:ProgressiveMediaPeriod"));
+                ExecutorService executorService = Executors.newSingleThreadExecutor(new NamedThreadFactory(
+                        "ExoPlayer:Loader:ProgressiveMediaPeriod", false));
                 this.primary = new ExecutorHolder(executorService, 1);
                 return;
         }
@@ -318,7 +318,7 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
             }
             return str + sb2;
         }
-        return TextUtil.join(str, "?", sb2);
+        return str + "?" + sb2;
     }
 
     public static void assertPreApi29() {
@@ -414,21 +414,21 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
      * length differs from keySize, or when an ID is present without being required, or required
      * without being present.
      */
-    public CmacKey buildKey() {
+    public CmacKey buildKey() throws java.security.GeneralSecurityException {
         if (this.primary == null || this.secondary == null) {
-            KeyLogger.fail("Cannot build without parameters and/or key material");
+            KeyErrors.fail("Cannot build without parameters and/or key material");
             return null;
         }
         if (((KeyParameters) this.primary).keySize != ((ResultPolicy) ((ResultConfig) this.secondary).secondary).data.length) {
-            KeyLogger.fail("Key size mismatch");
+            KeyErrors.fail("Key size mismatch");
             return null;
         }
         if (((KeyParameters) this.primary).hasIdRequirement() && ((Integer) this.tertiary) == null) {
-            KeyLogger.fail("Cannot create key without ID requirement with parameters with ID requirement");
+            KeyErrors.fail("Cannot create key without ID requirement with parameters with ID requirement");
             return null;
         }
         if (!((KeyParameters) this.primary).hasIdRequirement() && ((Integer) this.tertiary) != null) {
-            KeyLogger.fail("Cannot create key with ID requirement with parameters without ID requirement");
+            KeyErrors.fail("Cannot create key with ID requirement with parameters without ID requirement");
             return null;
         }
         PrefixVariant variant = ((KeyParameters) this.primary).variant;
@@ -478,7 +478,7 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
      * Collects every missing required field before failing, so one message lists both backendName
      * and priority. The payload bytes may be null.
      */
-    public TransportInfo build() {
+    public TransportContext build() {
         String str = "";
         if (((String) this.primary) == null) {
             str = " backendName";
@@ -487,7 +487,7 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
             str = str.concat(" priority");
         }
         if (str.isEmpty()) {
-            return new TransportInfo((String) this.primary, (byte[]) this.secondary, (Priority3) this.tertiary);
+            return new TransportContext((String) this.primary, (byte[]) this.secondary, (Priority3) this.tertiary);
         }
         String strValueOf = String.valueOf(str);
         Failures.raise(strValueOf.length() != 0 ? "Missing required properties:".concat(strValueOf) : new String("Missing required properties:"));

@@ -345,7 +345,7 @@ public final class DispatchLambda5 implements Function1 {
                 String label = holder4.text;
                 // A null label starts no coroutine.
                 if (label != null) {
-                    kotlinx.coroutines.BuildersKt.launch(ScopeProvider.getViewModelCoroutineScope(overlayViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitMessageEventCoroutine(overlayViewModel, label, actionName, null, 2));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(overlayViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitMessageEventCoroutine(overlayViewModel, label, actionName, null, 2));
                 }
                 return unit;
             }

@@ -419,7 +419,7 @@ public final class DispatchRunnable implements Runnable {
                         repository.getClass();
                         logger.tag("GoogleMobileAdsRepository");
                         TaggedLogger.debug("loadAdWithAdLoader() onAdManagerAdViewLoaded: " + adView);
-                        CoroutineScopeHandle scope = repository.scope;
+                        kotlinx.coroutines.CoroutineScope scope = repository.scope;
                         AdOwner owner = (AdOwner) holder.second;
                         Coroutines.launch(scope, null, null, new AdLoadedTask(repository, adView, owner, null, 1), 3);
                         return;

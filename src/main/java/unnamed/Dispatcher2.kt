@@ -27,7 +27,7 @@ class Dispatcher2(val kind: Int) : ResponseConverter, ByteEncoder, ProviderSourc
                     return null
                 }
                 val value = JsonValue.parseString(body)
-                val map = value.toJsonMap()
+                val map = value.requireMap()
                 // A missing user_id is reported and gives null instead of throwing, so callers
                 // must handle a null result.
                 val tag = map["user_id"]
@@ -126,7 +126,7 @@ class Dispatcher2(val kind: Int) : ResponseConverter, ByteEncoder, ProviderSourc
                 if (status / 100 != 2) return null;
                 // Other kinds expect a JSON object holding a "messages" list. The !! throws when
                 // the body is not an object.
-                JsonValue.parseString(body).optMap()!!.opt("messages").toJsonList();
+                JsonValue.parseString(body).optMap()!!.opt("messages").optList();
             }
         }
     }

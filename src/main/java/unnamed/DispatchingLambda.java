@@ -205,10 +205,10 @@ public final class DispatchingLambda implements Function0 {
                     } catch (Throwable error) {
                         // The data source is closed on both paths; on failure the thrown error is
                         // passed so a close failure does not hide it.
-                        DataSourceUtils.closeFinally(open, error);
+                        kotlin.io.CloseableKt.closeFinally(open, error);
                         throw error;
                     }
-                    DataSourceUtils.closeFinally(open, null);
+                    kotlin.io.CloseableKt.closeFinally(open, null);
                     return decodeDrawable;
                 case 8:
                     ((Function1) this.first).invoke((ResultPayload) this.second);

@@ -2,6 +2,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function5
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
 

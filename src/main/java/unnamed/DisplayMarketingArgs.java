@@ -21,13 +21,13 @@ public final class DisplayMarketingArgs extends BaseResponse {
     public final String linkUrl;
     public final String buttonText;
     public final String caption;
-    public final MessageCategory action;
+    public final CampaignType action;
     public final String trackingData;
     public final Placement style;
     public final String ctaLabel;
 
     // Set bits in mask replace the matching optional arguments with null.
-    public DisplayMarketingArgs(String title, String subtitle, String marketingId, String imageUrl, String linkUrl, String buttonText, String caption, MessageCategory action, String ctaLabel, int mask) {
+    public DisplayMarketingArgs(String title, String subtitle, String marketingId, String imageUrl, String linkUrl, String buttonText, String caption, CampaignType action, String ctaLabel, int mask) {
         super("DisplayMarketing");
         Objects.requireNonNull(action);
 
@@ -64,7 +64,7 @@ public final class DisplayMarketingArgs extends BaseResponse {
         }
     }
 
-    public DisplayMarketingArgs(int seenFields, String title, String subtitle, String marketingId, String imageUrl, String linkUrl, String buttonText, String caption, MessageCategory action, String trackingData, Placement style, String ctaLabel) {
+    public DisplayMarketingArgs(int seenFields, String title, String subtitle, String marketingId, String imageUrl, String linkUrl, String buttonText, String caption, CampaignType action, String trackingData, Placement style, String ctaLabel) {
         // Deserialization path: bits of seenFields mark fields present in the input.
         super();
         // 144 is 0x90, bits 4 and 7: linkUrl and action must be present or a missing-fields error

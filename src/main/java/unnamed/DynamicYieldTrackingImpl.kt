@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import unnamed.ArticleAddedToWishlistEvent as CategoryListEvent
 
 /**
  * Consent-gated event sink: the SDK is started only after the DYNAMIC_YIELD group becomes ALLOWED,
@@ -27,10 +28,10 @@ class DynamicYieldTrackingImpl(
         // later change away and back to ALLOWED still calls initializeSdk, which returns early
         // once the SDK is up.
         consent
-            .observeGroupState(GroupKey.DYNAMIC_YIELD)
+            .observeGroupConsent(GroupKey.DYNAMIC_YIELD)
             .distinctUntilChanged()
             .onEach { state ->
-                if (state == GroupConsentState.ALLOWED) {
+                if (state) {
                     initializeSdk()
                 }
             }

@@ -51,12 +51,12 @@ public final class EdsBorderRadius {
                 EdsBorderRadius edsBorderRadius = (EdsBorderRadius)other;
                 // The first comparison is between two constants and is always true. It stands for
                 // the fixed "none" radius of zero, which toString also prints.
-                if(DpUtil.floatEquals(0.0f, 0.0f) && DpUtil.floatEquals(this.sm, edsBorderRadius.sm)
-                        && DpUtil.floatEquals(this.defaultRadius, edsBorderRadius.defaultRadius)
-                        && DpUtil.floatEquals(this.md, edsBorderRadius.md)
-                        && DpUtil.floatEquals(this.lg, edsBorderRadius.lg)
-                        && DpUtil.floatEquals(this.xl, edsBorderRadius.xl)
-                        && DpUtil.floatEquals(this.full, edsBorderRadius.full)) {
+                if(Dp.floatEquals(0.0f, 0.0f) && Dp.floatEquals(this.sm, edsBorderRadius.sm)
+                        && Dp.floatEquals(this.defaultRadius, edsBorderRadius.defaultRadius)
+                        && Dp.floatEquals(this.md, edsBorderRadius.md)
+                        && Dp.floatEquals(this.lg, edsBorderRadius.lg)
+                        && Dp.floatEquals(this.xl, edsBorderRadius.xl)
+                        && Dp.floatEquals(this.full, edsBorderRadius.full)) {
                     return true;
                 }
             }
@@ -75,16 +75,16 @@ public final class EdsBorderRadius {
 
     @Override // java.lang.Object
     public final String toString() {
-        String s = DpUtil.toDisplayString(0.0f);
-        String s1 = DpUtil.toDisplayString(this.sm);
-        String s2 = DpUtil.toDisplayString(this.defaultRadius);
-        String s3 = DpUtil.toDisplayString(this.md);
-        String s4 = DpUtil.toDisplayString(this.lg);
-        String s5 = DpUtil.toDisplayString(this.xl);
-        String s6 = DpUtil.toDisplayString(this.full);
+        String s = Dp.toDisplayString(0.0f);
+        String s1 = Dp.toDisplayString(this.sm);
+        String s2 = Dp.toDisplayString(this.defaultRadius);
+        String s3 = Dp.toDisplayString(this.md);
+        String s4 = Dp.toDisplayString(this.lg);
+        String s5 = Dp.toDisplayString(this.xl);
+        String s6 = Dp.toDisplayString(this.full);
         StringBuilder builder = SharedUtilsKt.concatFive("EdsBorderRadius(none=", s, ", sm=", s1, ", default=");
         SharedUtilsKt.appendFour(builder, s2, ", md=", s3, ", lg=");
         SharedUtilsKt.appendFour(builder, s4, ", xl=", s5, ", full=");
-        return TextConcat.finish(builder, s6, ")");
+        return MessageFormatter.append(builder, s6, ")");
     }
 }

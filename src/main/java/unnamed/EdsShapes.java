@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Holds one shape per component, each resolved from the matching entry in config against the
  * shared radius set, so all components follow one radius scale.
@@ -7,21 +9,21 @@ package unnamed;
 public final class EdsShapes {
     public final EdsBorderRadius radius;
     public final EdsConfig config;
-    public final ShapeHolder button;
-    public final ShapeHolder inputField;
-    public final ShapeHolder card;
-    public final ShapeHolder notification;
-    public final ShapeHolder tooltip;
-    public final ShapeHolder checkbox;
-    public final ShapeHolder flag;
-    public final ShapeHolder chip;
-    public final ShapeHolder radioButton;
-    public final ShapeHolder switchControl;
-    public final ShapeHolder badge;
-    public final ShapeHolder slider;
-    public final ShapeHolder avatar;
-    public final ShapeHolder voucherBadge;
-    public final ShapeHolder voucherButton;
+    public final Shape button;
+    public final Shape inputField;
+    public final Shape card;
+    public final Shape notification;
+    public final Shape tooltip;
+    public final Shape checkbox;
+    public final Shape flag;
+    public final Shape chip;
+    public final Shape radioButton;
+    public final Shape switchControl;
+    public final Shape badge;
+    public final Shape slider;
+    public final Shape avatar;
+    public final Shape voucherBadge;
+    public final Shape voucherButton;
 
     /**
      * Each bit of defaultsMask that is set makes the matching argument ignored: bit 1 for radius,

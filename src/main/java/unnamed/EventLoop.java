@@ -55,7 +55,7 @@ public abstract class EventLoop extends TaskDispatcher {
 
    @Override
    public final TaskDispatcher withParallelism(int parallelism) {
-      ResultHolder.checkParallelism(parallelism);
+      kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism(parallelism);
       return this;
    }
 

@@ -299,7 +299,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
             default: {
                 final FilterEvent filterSource = (FilterEvent)this.input;
                 ResultKt.throwOnFailure(result);
-                MessageCategory category = Tracker.defaultAdType;
+                CampaignType category = Tracker.defaultAdType;
                 String filterName = filterSource.filterName;
                 Object companion = DisplayHeader.Companion;
                 tracker.track(new DisplayHeader(8, "Filter", "Produktkonfiguration", filterName, null), filterSource.pageViewIdHolder);
@@ -308,7 +308,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
             case 0: {
                 final SearchRequestEvent searchRequest = (SearchRequestEvent)this.input;
                 ResultKt.throwOnFailure(result);
-                MessageCategory category = Tracker.defaultAdType;
+                CampaignType category = Tracker.defaultAdType;
                 if (searchRequest.isSearchResult) {
                     // Search results are sent with page 1 and the total count; the offset is used
                     // only by the listing branch below.
@@ -349,7 +349,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
             case 2: {
                 WishlistDisplayed displayed = (WishlistDisplayed)this.input;
                 ResultKt.throwOnFailure(result);
-                MessageCategory category = Tracker.defaultAdType;
+                CampaignType category = Tracker.defaultAdType;
 
                 List<Product3> products = displayed.products;
                 // The capacity hint falls back to 10 when the size cannot be read from the
@@ -380,7 +380,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
             case 3: {
                 ProductConfigEvent config = (ProductConfigEvent)this.input;
                 ResultKt.throwOnFailure(result);
-                MessageCategory category = Tracker.defaultAdType;
+                CampaignType category = Tracker.defaultAdType;
                 Object companion = DisplayHeader.Companion;
                 tracker.track(new DisplayHeader(12, "Artikel \u00c4ndern", "Produktkonfiguration", null, null), config.pageViewIdHolder);
                 return Unit.INSTANCE;
@@ -388,7 +388,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
             case 4: {
                 CartBannerEvent cartBanner = (CartBannerEvent)this.input;
                 ResultKt.throwOnFailure(result);
-                MessageCategory category = Tracker.defaultAdType;
+                CampaignType category = Tracker.defaultAdType;
                 // Use the displayed headline unless blank, else the response headline
                 String title = cartBanner.displayedHeadline;
                 // A blank headline is treated like a missing one, so whitespace never reaches the
@@ -440,7 +440,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
             case 5: {
                 CategoryRecommendationsDisplayed recommendations = (CategoryRecommendationsDisplayed)this.input;
                 ResultKt.throwOnFailure(result);
-                MessageCategory category = Tracker.defaultAdType;
+                CampaignType category = Tracker.defaultAdType;
                 // Use the displayed headline unless blank, else the response headline
                 String title = recommendations.displayedHeadline;
                 // Same headline rule as the cart banner: blank or null falls back to the response
@@ -495,7 +495,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 LoginDisplayedEvent loginEvent = (LoginDisplayedEvent)this.input;
                 ResultKt.throwOnFailure(result);
 
-                MessageCategory category = Tracker.defaultAdType;
+                CampaignType category = Tracker.defaultAdType;
                 Object companion = SimpleDisplay.Companion;
                 tracker.track(new SimpleDisplay("Anmeldung Kundenkonto", "Anmeldung", 26), loginEvent.pageViewIdHolder);
                 return Unit.INSTANCE;
@@ -504,7 +504,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 LoginButtonClickedEvent clickedEvent = (LoginButtonClickedEvent)this.input;
                 ResultKt.throwOnFailure(result);
 
-                MessageCategory category = Tracker.defaultAdType;
+                CampaignType category = Tracker.defaultAdType;
                 Object companion = DisplayHeader.Companion;
                 tracker.track(new DisplayHeader(10, "Anmeldung Kundenkonto", null, "Anmeldung", ""), clickedEvent.pageViewIdHolder);
                 return Unit.INSTANCE;
@@ -512,7 +512,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
             case 10: {
                 FilterOptionsEvent options = (FilterOptionsEvent)this.input;
                 ResultKt.throwOnFailure(result);
-                MessageCategory category = Tracker.defaultAdType;
+                CampaignType category = Tracker.defaultAdType;
 
                 Iterable<LinkSource> links = options.links;
                 // Every link is mapped in its original order; the selected link is mapped
@@ -533,7 +533,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
             case 11: {
                 ForgotPasswordEvent passwordEvent = (ForgotPasswordEvent)this.input;
                 ResultKt.throwOnFailure(result);
-                MessageCategory category = Tracker.defaultAdType;
+                CampaignType category = Tracker.defaultAdType;
                 tracker.track(new SimpleDisplay("Anmeldung Kundenkonto", "Passwort vergessen", 26), passwordEvent.pageViewIdHolder);
                 return Unit.INSTANCE;
             }
@@ -541,7 +541,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 ForgotPasswordDialogEvent dialogEvent = (ForgotPasswordDialogEvent)this.input;
                 ResultKt.throwOnFailure(result);
 
-                MessageCategory category = Tracker.defaultAdType;
+                CampaignType category = Tracker.defaultAdType;
                 Object companion = DetailDisplay.Companion;
                 tracker.track(new DetailDisplay(26, "Anmeldung Kundenkonto", null, "Passwort vergessen", null), dialogEvent.pageViewIdHolder);
                 return Unit.INSTANCE;
@@ -549,21 +549,21 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
             case 13: {
                 ForgotPasswordInfoEvent infoEvent = (ForgotPasswordInfoEvent)this.input;
                 ResultKt.throwOnFailure(result);
-                MessageCategory category = Tracker.defaultAdType;
+                CampaignType category = Tracker.defaultAdType;
                 tracker.track(new DialogDisplay("Anmeldung Kundenkonto", "Passwort vergessen", 54), infoEvent.pageViewIdHolder);
                 return Unit.INSTANCE;
             }
             case 14: {
                 OrderDetailEvent source4 = (OrderDetailEvent)this.input;
                 ResultKt.throwOnFailure(result);
-                MessageCategory category = Tracker.defaultAdType;
+                CampaignType category = Tracker.defaultAdType;
 
                 MarketingRecord record = source4.record;
                 // The marketing click is sent only when there is a record, its source parses to a
                 // category, the target is non-blank and the first name encodes to a non-null
                 // value; if any of these fails, nothing is tracked.
                 if (record != null) {
-                    MessageCategory type = Tracker.parseSource(record.source);
+                    CampaignType type = Tracker.parseSource(record.source);
                     if (type != null) {
                         String title = source4.target;
                         if (title != null && !kotlin.text.StringsKt.isBlank(title)) {
@@ -604,7 +604,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
             case 15: {
                 ChoiceLayerDisplayed displayed4 = (ChoiceLayerDisplayed)this.input;
                 ResultKt.throwOnFailure(result);
-                MessageCategory category = Tracker.defaultAdType;
+                CampaignType category = Tracker.defaultAdType;
 
                 PageViewIdHolder pageView = displayed4.pageViewIdHolder;
                 // Voucher layers carry the promotion name as a label; the plain choice layer sends
@@ -621,16 +621,16 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
             case 16: {
                 CampaignEvent campaign = (CampaignEvent)this.input;
                 ResultKt.throwOnFailure(result);
-                MessageCategory category = Tracker.defaultAdType;
+                CampaignType category = Tracker.defaultAdType;
 
                 Object companion = DisplayMarketingArgs.Companion;
-                tracker.track(new DisplayMarketingArgs(null, null, campaign.campaignId, "aktion", "choicelayer", null, null, MessageCategory.Campaign, null, 1891), campaign.pageViewIdHolder);
+                tracker.track(new DisplayMarketingArgs(null, null, campaign.campaignId, "aktion", "choicelayer", null, null, CampaignType.Campaign, null, 1891), campaign.pageViewIdHolder);
                 return Unit.INSTANCE;
             }
             case 17: {
                 VoucherActionEvent actionEvent = (VoucherActionEvent)this.input;
                 ResultKt.throwOnFailure(result);
-                MessageCategory category = Tracker.defaultAdType;
+                CampaignType category = Tracker.defaultAdType;
 
                 // Voucher actions go through trackPromotion; all others are sent as a campaign
                 // marketing click.
@@ -638,7 +638,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                     tracker.trackPromotion("Voucher-Choice Layer", actionEvent.campaignId, actionEvent.promotionName, actionEvent.pageViewIdHolder);
                 } else {
                     Object companion = MarketingClickEvent.Companion;
-                    tracker.track(new MarketingClickEvent("choicelayer", null, null, actionEvent.campaignId, "aktion", "vorteil_einl\u00f6sen", null, MessageCategory.Campaign, null,
+                    tracker.track(new MarketingClickEvent("choicelayer", null, null, actionEvent.campaignId, "aktion", "vorteil_einl\u00f6sen", null, CampaignType.Campaign, null,
                             3782), actionEvent.pageViewIdHolder);
                 }
                 return Unit.INSTANCE;
@@ -646,7 +646,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
             case 18: {
                 MessageCenterIconClicked centerIcon = (MessageCenterIconClicked)this.input;
                 ResultKt.throwOnFailure(result);
-                MessageCategory category = Tracker.defaultAdType;
+                CampaignType category = Tracker.defaultAdType;
                 Object companion = DisplayHeader.Companion;
                 tracker.track(new DisplayHeader(14, "Message-Center", null, null, null), centerIcon.pageViewIdHolder);
                 return Unit.INSTANCE;
@@ -654,12 +654,12 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
             case 19: {
                 PromoBannerEvent banner = (PromoBannerEvent)this.input;
                 ResultKt.throwOnFailure(result);
-                MessageCategory category = Tracker.defaultAdType;
+                CampaignType category = Tracker.defaultAdType;
 
                 // The voucher branch uses the tracker's default ad type, while the other branch
                 // uses the fixed Campaign category.
                 if (banner.isVoucher) {
-                    MessageCategory voucherCategory = Tracker.defaultAdType;
+                    CampaignType voucherCategory = Tracker.defaultAdType;
                     Object companion = DisplayMarketingArgs.Companion;
                     tracker.track(new DisplayMarketingArgs(null, null, banner.campaignId, "Aktion", "Voucher", banner.promotionName, "Vorteils-Promo", voucherCategory, null, 1795), banner.pageViewIdHolder);
                 } else {
@@ -667,7 +667,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                     // "PB_123".
                     String campaignId = banner.hasPrefix ? "PB_".concat(banner.campaignId) : banner.campaignId;
                     Object companion = DisplayMarketingArgs.Companion;
-                    tracker.track(new DisplayMarketingArgs(null, null, campaignId, "aktion", "promobanner", null, null, MessageCategory.Campaign, null, 1891), banner.pageViewIdHolder);
+                    tracker.track(new DisplayMarketingArgs(null, null, campaignId, "aktion", "promobanner", null, null, CampaignType.Campaign, null, 1891), banner.pageViewIdHolder);
                 }
                 return Unit.INSTANCE;
             }
@@ -675,7 +675,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 PromotionBannerClickedEvent clickedBanner = (PromotionBannerClickedEvent)this.input;
                 ResultKt.throwOnFailure(result);
 
-                MessageCategory category = Tracker.defaultAdType;
+                CampaignType category = Tracker.defaultAdType;
                 if (clickedBanner.isVoucher) {
                     tracker.trackPromotion("Voucher", clickedBanner.campaignId, clickedBanner.promotionName, clickedBanner.pageViewIdHolder);
                 } else {
@@ -683,7 +683,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                     // the same campaign id.
                     String campaignId = clickedBanner.hasPrefix ? "PB_".concat(clickedBanner.campaignId) : clickedBanner.campaignId;
                     Object companion = MarketingClickEvent.Companion;
-                    tracker.track(new MarketingClickEvent("promobanner", null, null, campaignId, "aktion", "open", null, MessageCategory.Campaign, null, 3782), clickedBanner.pageViewIdHolder);
+                    tracker.track(new MarketingClickEvent("promobanner", null, null, campaignId, "aktion", "open", null, CampaignType.Campaign, null, 3782), clickedBanner.pageViewIdHolder);
                 }
                 return Unit.INSTANCE;
             }
@@ -691,7 +691,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 SearchButtonClicked buttonClicked = (SearchButtonClicked)this.input;
                 ResultKt.throwOnFailure(result);
 
-                MessageCategory category = Tracker.defaultAdType;
+                CampaignType category = Tracker.defaultAdType;
                 Object companion = SearchRequest.Companion;
                 String query = buttonClicked.query;
                 Iterable<LinkSource> links = buttonClicked.links;
@@ -708,7 +708,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
             case 22: {
                 PromotionDetailSheetDisplayedEvent sheetEvent = (PromotionDetailSheetDisplayedEvent)this.input;
                 ResultKt.throwOnFailure(result);
-                MessageCategory category = Tracker.defaultAdType;
+                CampaignType category = Tracker.defaultAdType;
 
                 tracker.track(new ChoiceLayerDisplay("Voucher-Info Sheet", "Vorteils-Promo", sheetEvent.promotionName, 8), sheetEvent.pageViewIdHolder);
                 return Unit.INSTANCE;
@@ -716,7 +716,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
             case 23: {
                 VoucherInfoSheetEvent infoSheetEvent = (VoucherInfoSheetEvent)this.input;
                 ResultKt.throwOnFailure(result);
-                MessageCategory category = Tracker.defaultAdType;
+                CampaignType category = Tracker.defaultAdType;
 
                 tracker.trackPromotion("Voucher-Info Sheet", infoSheetEvent.campaignId, infoSheetEvent.promotionName, infoSheetEvent.pageViewIdHolder);
                 return Unit.INSTANCE;
@@ -724,7 +724,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
             case 24: {
                 VoucherInfoDetailEvent viewHolder = (VoucherInfoDetailEvent)this.input;
                 ResultKt.throwOnFailure(result);
-                MessageCategory category = Tracker.defaultAdType;
+                CampaignType category = Tracker.defaultAdType;
 
                 Object companion = DetailDisplay.Companion;
                 tracker.track(new DetailDisplay(8, "Voucher-Info Sheet", "Vorteils-Promo", viewHolder.campaignId, viewHolder.promotionName), viewHolder.pageViewIdHolder);
@@ -733,7 +733,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
             case 25: {
                 EmptyScreenEvent empty = (EmptyScreenEvent)this.input;
                 ResultKt.throwOnFailure(result);
-                MessageCategory category = Tracker.defaultAdType;
+                CampaignType category = Tracker.defaultAdType;
 
                 tracker.track(new OptionsDisplay(), empty.pageViewIdHolder);
                 return Unit.INSTANCE;
@@ -741,7 +741,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
             case 26: {
                 ShareShotSaveEvent saveEvent = (ShareShotSaveEvent)this.input;
                 ResultKt.throwOnFailure(result);
-                MessageCategory category = Tracker.defaultAdType;
+                CampaignType category = Tracker.defaultAdType;
 
                 Object companion = DisplayHeader.Companion;
                 tracker.track(new DisplayHeader(10, "ShareShot", null, "Merken", null), saveEvent.pageViewIdHolder);
@@ -750,7 +750,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
             case 27: {
                 ShareShotShareEvent shareEvent = (ShareShotShareEvent)this.input;
                 ResultKt.throwOnFailure(result);
-                MessageCategory category = Tracker.defaultAdType;
+                CampaignType category = Tracker.defaultAdType;
 
                 Object companion = DisplayHeader.Companion;
                 tracker.track(new DisplayHeader(10, "ShareShot", null, "Teilen", null), shareEvent.pageViewIdHolder);
@@ -759,7 +759,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
             case 28: {
                 SearchHistoryClick historyClick = (SearchHistoryClick)this.input;
                 ResultKt.throwOnFailure(result);
-                MessageCategory category = Tracker.defaultAdType;
+                CampaignType category = Tracker.defaultAdType;
                 String query = historyClick.query;
                 Object companion = HistoryItem.Companion;
                 // The clicked query is sent both as the search query and as the selected history

@@ -28,7 +28,7 @@ public final class EventTracker {
     */
    public final PermitGate flushCount;
    public final kotlinx.serialization.json.Json json;
-   public final Storage connectivity;
+   public final kotlinx.coroutines.sync.Mutex connectivity;
 
    public EventTracker(EventRepository storage, EventSender network, AnalyticsConfig logger, UserRepository sessionInfo, ContextProvider appInfo, SessionManager3 session, LocaleUtils defaultRegionProvider, ScopeFactory scopeFactory) {
       TaskDispatcher dispatcher = DispatcherDefaults.shared;
@@ -50,7 +50,7 @@ public final class EventTracker {
       this.flushCount = flush;
       IndexedLambda jsonConfig = new IndexedLambda(19);
       this.json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, jsonConfig);
-      this.connectivity = new Storage();
+      this.connectivity = kotlinx.coroutines.sync.MutexKt.Mutex(false);
       // Events already stored count as pending.
       int eventsCount = storage.loadAll().size();
       // Seeds the pending count from stored events so a restart still flushes once the batch size

@@ -1,4 +1,6 @@
 package unnamed;
+import navigation.FilterAndSortData;
+import productlist.ProductListArgs;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,13 +21,13 @@ public final class FilterArgs implements ParcelableMarker {
 
     public final String uri;
 
-    public final ScreenParams filterAndSortData;
+    public final FilterAndSortData filterAndSortData;
 
     public final boolean comesFromSearchForTracking;
 
-    public final ItemWithMode productListArgs;
+    public final ProductListArgs productListArgs;
 
-    public FilterArgs(String query, String category, String uri, ScreenParams filterAndSortData, boolean comesFromSearchForTracking, ItemWithMode productListArgs) {
+    public FilterArgs(String query, String category, String uri, FilterAndSortData filterAndSortData, boolean comesFromSearchForTracking, ProductListArgs productListArgs) {
         // Fails fast with a NullPointerException when filterAndSortData or productListArgs is
         // null; query, category and uri may be null.
         filterAndSortData.getClass();
@@ -125,9 +127,9 @@ public final class FilterArgs implements ParcelableMarker {
      * Deserialization constructor: seen is a bitmask of present fields, and 63 (binary 111111)
      * means all six fields are required.
      */
-    public FilterArgs(int seen, String query, String category, String uri, ScreenParams filterAndSortData, boolean comesFromSearchForTracking, ItemWithMode productListArgs) {
+    public FilterArgs(int seen, String query, String category, String uri, FilterAndSortData filterAndSortData, boolean comesFromSearchForTracking, ProductListArgs productListArgs) {
         if (63 != (seen & 63)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 63, FilterArgsSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, FilterArgsSerializer.INSTANCE.getDescriptor());
             // Unreachable when the helper throws; the throw keeps the compiler from treating the
             // fields as unassigned.
             throw null;

@@ -3,6 +3,11 @@ import androidx.lifecycle.LifecycleOwner as LifecycleHost
 import androidx.lifecycle.ViewModel
 import kotlin.jvm.internal.Reflection
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.DefaultLifecycleObserver as LifecycleCallbacks
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 
 class FilterViewModel(
     val repository: CodecHandle,
@@ -17,15 +22,15 @@ class FilterViewModel(
 ) : ViewModel(), LifecycleCallbacks {
     var exceptionScope: ExceptionHandlingScope? = null
 
-    val uiState = MutableStates.create(FilterUiState("", "", false, true, false, false))
-    val uiStateFlow = CommonUtils.asReadOnly(uiState)
+    val uiState = MutableStateFlow(FilterUiState("", "", false, true, false, false))
+    val uiStateFlow = uiState.asStateFlow()
 
-    val eventChannel = EventStreams.create(0, 0, null, 7)
+    val eventChannel = MutableSharedFlow<Any?>()
     val emptyValue = NoValue
 
     fun sendEffect(event: ViewModelEvent) {
         viewModelScope
-            .launchTask(block = EffectDispatchLambda(this, event, null, 14))
+            .launch(block = EffectDispatchLambda(this, event, null, 14))
     }
 
     /**

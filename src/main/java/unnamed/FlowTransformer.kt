@@ -1,5 +1,11 @@
 package unnamed
 import unnamed.ActionResult as ConsentEvent
+import com.urbanairship.automation.EventAutomationTriggerType as EventType
+import com.urbanairship.automation.AirshipSdkEvent as SdkEvent
+import com.urbanairship.automation.ScreenSdkEvent as StringSdkEvent
+import com.urbanairship.automation.AnalyticsSdkEvent as RegionSdkEvent
+import com.urbanairship.automation.TriggerEvent as EventRecord
+import com.urbanairship.json.JsonValue as EventPayload
 
 import com.urbanairship.UALog
 import com.urbanairship.messagecenter.Inbox

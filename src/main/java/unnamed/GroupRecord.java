@@ -37,7 +37,7 @@ public final class GroupRecord extends ParcelableBase implements Parcelable2 {
             return false;
         }
         GroupRecord groupRecord = (GroupRecord) obj;
-        if (!GlobalScope.areEqual(this.categories, groupRecord.categories) || !GlobalScope.areEqual(this.title, groupRecord.title) || this.type != groupRecord.type || !GlobalScope.areEqual(this.prudsysToken, groupRecord.prudsysToken) || !GlobalScope.areEqual(this.typeInRecommendationResponse, groupRecord.typeInRecommendationResponse)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categories, groupRecord.categories) || !kotlin.jvm.internal.Intrinsics.areEqual(this.title, groupRecord.title) || this.type != groupRecord.type || !kotlin.jvm.internal.Intrinsics.areEqual(this.prudsysToken, groupRecord.prudsysToken) || !kotlin.jvm.internal.Intrinsics.areEqual(this.typeInRecommendationResponse, groupRecord.typeInRecommendationResponse)) {
             return false;
         }
         return true;
@@ -62,7 +62,7 @@ public final class GroupRecord extends ParcelableBase implements Parcelable2 {
     @Override // android.os.Parcelable
     public final void writeToParcel(final Parcel parcel, final int i) {
         // writes the list size and iterates over the categories
-        Iterator iterator = GeneratedHelpers.writeSizeAndIterate(this.categories, parcel);
+        parcel.writeInt(this.categories.size()); Iterator iterator = this.categories.iterator();
         while (iterator.hasNext()) {
             ((ItemModel) iterator.next()).writeToParcel(parcel, i);
         }

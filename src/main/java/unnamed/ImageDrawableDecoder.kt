@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.drawable.AnimatedImageDrawable
 import android.graphics.drawable.Drawable
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 
 class ImageDrawableDecoder(
@@ -45,7 +46,7 @@ class ImageDrawableDecoder(
                     null,
                     0
                 ) as suspend CoroutineScope.() -> Any?,
-                context = DispatcherTable.mainDispatcher.immediate
+                context = Dispatchers.Main.immediate
             )
         }
         // Wraps the drawable with the decode scale, including when no options were applied.

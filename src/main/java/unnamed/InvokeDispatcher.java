@@ -115,7 +115,7 @@ public final class InvokeDispatcher implements Function0 {
                             // A jar URL looks like "jar:file:/a/b.jar!/META-INF/MANIFEST.MF";
                             // substring(4, end) drops the "jar:" prefix and keeps "file:/a/b.jar"
                             // up to the "!".
-                            if (TextMatching.startsWith(location, "jar:file:", false)
+                            if (kotlin.text.StringsKt.startsWith(location, "jar:file:", false)
                                     && (end = TextSearch.findDelimiter(0, 6, location, "!")) != -1) {
                                 String separator = FilePath.SEPARATOR;
                                 ArchiveFileSystem archive = ZipArchives.open(
@@ -178,7 +178,7 @@ public final class InvokeDispatcher implements Function0 {
                         if (provider != null) {
                             // The bundle is returned only when the provider wrote something; an
                             // empty bundle or a null provider gives null.
-                            Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new ValuePair[0], 0));
+                            Bundle bundle = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair[0]);
                             provider.saveState(bundle);
                             if (!bundle.isEmpty()) {
                                 return bundle;
@@ -408,7 +408,7 @@ public final class InvokeDispatcher implements Function0 {
                             try {
                                 input.close();
                             } catch (Throwable closeError) {
-                                DecodeUtils.addSuppressed(loadError, closeError);
+                                kotlin.ExceptionsKt.addSuppressed(loadError, closeError);
                             }
                             throw loadError;
                         }
@@ -462,8 +462,8 @@ public final class InvokeDispatcher implements Function0 {
                                 }
                             }
                             // A missing or non-positive dimension falls back to 512 pixels.
-                            int srcWidth = svgWidth > 0.0F ? MathUtils.roundToInt(svgWidth) : 512;
-                            int srcHeight = svgHeight > 0.0F ? MathUtils.roundToInt(svgHeight) : 512;
+                            int srcWidth = svgWidth > 0.0F ? kotlin.math.MathKt.roundToInt(svgWidth) : 512;
+                            int srcHeight = svgHeight > 0.0F ? kotlin.math.MathKt.roundToInt(svgHeight) : 512;
                             TargetSize requestedSize = options.size;
                             OptionKey maxSizeKey = SvgSizeOptions.MAX_SIZE;
                             long targetSize = DecodeUtils.computeTargetSize(srcWidth, srcHeight, requestedSize, scale,

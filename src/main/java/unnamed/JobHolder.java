@@ -97,12 +97,12 @@ public final class JobHolder implements Lifecycle, ResultCallback8 {
     public static JobHolder create(final String name, final KeyAccess access, final KeySize size, final KeyVariant variant, final Integer idRequirement) throws GeneralSecurityException {
         if (variant == KeyVariant.RAW) {
             if (idRequirement != null) {
-                ErrorLog.fail("Keys with output prefix type raw should not have an id requirement.");
+                KeyErrors.fail("Keys with output prefix type raw should not have an id requirement.");
                 return null;
             }
         }
         else if (idRequirement == null) {
-            ErrorLog.fail("Keys with output prefix type different from raw should have an id requirement.");
+            KeyErrors.fail("Keys with output prefix type different from raw should have an id requirement.");
             return null;
         }
         // The holder keeps both the raw name and the policy parsed from it.
@@ -530,7 +530,7 @@ public final class JobHolder implements Lifecycle, ResultCallback8 {
                                 // Any other hash value is reported and yields null instead of
                                 // parameters.
                                 if (hashType != PlayCoreLogger.SHA512) {
-                                    ErrorLog.fail("unknown hash type; must be SHA1, SHA224, SHA256, SHA384 or SHA512");
+                                    KeyErrors.fail("unknown hash type; must be SHA1, SHA224, SHA256, SHA384 or SHA512");
                                     return null;
                                 }
                                 if (intValue > 64) {
@@ -541,23 +541,23 @@ public final class JobHolder implements Lifecycle, ResultCallback8 {
                             // size, tag size, prefix, hash.
                             return new HmacParameters((Integer) this.sixth, (Integer) this.first, (Integer) this.second, (Integer) this.third, (KeyPrefix) this.fifth, (PlayCoreLogger) this.fourth);
                         }
-                        ErrorLog.fail("hash type is not set");
+                        KeyErrors.fail("hash type is not set");
                         return null;
                     }
                     else {
-                        ErrorLog.fail("tag size is not set");
+                        KeyErrors.fail("tag size is not set");
                     }
                 }
                 else {
-                    ErrorLog.fail("iv size is not set");
+                    KeyErrors.fail("iv size is not set");
                 }
             }
             else {
-                ErrorLog.fail("HMAC key size is not set");
+                KeyErrors.fail("HMAC key size is not set");
             }
         }
         else {
-            ErrorLog.fail("AES key size is not set");
+            KeyErrors.fail("AES key size is not set");
         }
         return null;
     }
@@ -585,14 +585,14 @@ public final class JobHolder implements Lifecycle, ResultCallback8 {
             final String type = account.type;
             final String name = account.name;
             // Presized for type, ':' and name.
-            final int n = StringBuilderFactory.lengthPlus(1, type) + String.valueOf(name).length();
+            final int n = String.valueOf(type).length() + 1 + String.valueOf(name).length();
             final StringBuilder sb = new StringBuilder(n);
             accountPart = BitUtils.buildString(sb, type, ":", name);
         }
         final String path = (String) fifth;
         // Presized for the four '/' separators plus each part.
-        final int n2 = StringBuilderFactory.sumLength(StringBuilderFactory.sumLength(directory.length() + 2, module, 1),
-                accountPart, 1) + path.length();
+        final int n2 = directory.length() + 2 + String.valueOf(module).length() + 1
+                + String.valueOf(accountPart).length() + 1 + path.length();
         final StringBuilder sb2 = new StringBuilder(n2);
         SharedUtilsKt.appendFour(sb2, "/", directory, "/", module);
         final String fullPath = MessageFormatter.appendAndBuild(sb2, "/", accountPart, "/", path);

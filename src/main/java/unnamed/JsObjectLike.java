@@ -19,7 +19,7 @@ public interface JsObjectLike {
         }
         // hasOwnProperty works only when the object has no property of that name.
         if (!"hasOwnProperty".equals(str)) {
-            ChannelContactParser.throwIllegalArgument(ComposerUtils.concat("Object has no function ", str));
+            ChannelContactParser.throwIllegalArgument("Object has no function " + str);
             return null;
         }
         // Needs exactly one argument, resolved to a string before the lookup.

@@ -43,7 +43,7 @@ public final class KeyedCallback implements Function1 {
                 while (it.hasNext()) {
                     arrayList.add(((ColorOption) it.next()).value);
                 }
-                composeFunction.invoke(str2, ListUtils.toUnmodifiable(arrayList),
+                composeFunction.invoke(str2, kotlin.collections.CollectionsKt.toList(arrayList),
                         committedStandardFilter);
                 break;
             case 1:

@@ -153,7 +153,7 @@ public final class KindMapper implements Function1 {
             }
             case 9: {
                 vdb property = (vdb) obj;
-                TextPattern pattern = DeclarationSignatures.SIGNATURE_PATTERN;
+                kotlin.reflect.jvm.internal.KDeclarationContainerImpl.Companion pattern = kotlin.reflect.jvm.internal.KDeclarationContainerImpl.Companion;
                 property.getClass();
                 // The result has the form rendered declaration, then " | ", then the JVM
                 // signature. Cases 10 and 11 use the same form.
@@ -161,37 +161,37 @@ public final class KindMapper implements Function1 {
             }
             case 10: {
                 PropertyEntry entry = (PropertyEntry) obj;
-                TextPattern pattern = DeclarationSignatures.SIGNATURE_PATTERN;
+                kotlin.reflect.jvm.internal.KDeclarationContainerImpl.Companion pattern = kotlin.reflect.jvm.internal.KDeclarationContainerImpl.Companion;
                 entry.getClass();
                 return entry.name + " | " + ComposeHelpers2.propertyInfo(entry).signature;
             }
             case 11: {
                 l36 function = (l36) obj;
-                TextPattern pattern = DeclarationSignatures.SIGNATURE_PATTERN;
+                kotlin.reflect.jvm.internal.KDeclarationContainerImpl.Companion pattern = kotlin.reflect.jvm.internal.KDeclarationContainerImpl.Companion;
                 function.getClass();
                 return new StringBuilder(Renderers.DEFAULT.render(function)).append(" | ").append(JvmSignatures.forFunction(function).asString()).toString();
             }
             case 12: {
                 Method method = (Method) obj;
-                TextPattern pattern = DeclarationSignatures.SIGNATURE_PATTERN;
+                kotlin.reflect.jvm.internal.KDeclarationContainerImpl.Companion pattern = kotlin.reflect.jvm.internal.KDeclarationContainerImpl.Companion;
                 method.getClass();
                 return JvmDescriptors.methodDescriptor(method);
             }
             case 13: {
                 FunctionEntry entry = (FunctionEntry) obj;
-                TextPattern pattern = DeclarationSignatures.SIGNATURE_PATTERN;
+                kotlin.reflect.jvm.internal.KDeclarationContainerImpl.Companion pattern = kotlin.reflect.jvm.internal.KDeclarationContainerImpl.Companion;
                 entry.getClass();
                 return String.valueOf(ComposeHelpers2.callableInfo(entry).signature);
             }
             case 14: {
                 Constructor<?> constructor = (Constructor) obj;
-                TextPattern pattern = DeclarationSignatures.SIGNATURE_PATTERN;
+                kotlin.reflect.jvm.internal.KDeclarationContainerImpl.Companion pattern = kotlin.reflect.jvm.internal.KDeclarationContainerImpl.Companion;
                 constructor.getClass();
                 return JvmDescriptors.constructorDescriptor(constructor);
             }
             case 15: {
                 Field field = (Field) obj;
-                TextPattern pattern = DeclarationSignatures.SIGNATURE_PATTERN;
+                kotlin.reflect.jvm.internal.KDeclarationContainerImpl.Companion pattern = kotlin.reflect.jvm.internal.KDeclarationContainerImpl.Companion;
                 // Gives the field name, a space, then the field type's toString.
                 return field.getName() + " " + field.getType();
             }

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 
@@ -154,89 +155,89 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
         // and return unit.
         switch (this.lambdaIndex) {
             case 0:
-                return ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((LambdaContinuation2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 1:
-                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((LambdaContinuation2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((LambdaContinuation2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((LambdaContinuation2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((LambdaContinuation2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((LambdaContinuation2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((LambdaContinuation2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((LambdaContinuation2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((LambdaContinuation2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((LambdaContinuation2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 10:
                 return ((LambdaContinuation2) create((ContactIdUpdate) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 11:
                 return ((LambdaContinuation2) create(obj, (Continuation) obj2)).invokeSuspend(unit);
             case 12:
-                return ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((LambdaContinuation2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 13:
-                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((LambdaContinuation2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 14:
-                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((LambdaContinuation2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 15:
-                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((LambdaContinuation2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 16:
-                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((LambdaContinuation2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 17:
                 ((LambdaContinuation2) create((Counter) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 18:
-                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((LambdaContinuation2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 19:
                 ((LambdaContinuation2) create((List) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 20:
-                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((LambdaContinuation2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 21:
                 ((LambdaContinuation2) create((StatusUpdate) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 22:
-                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((LambdaContinuation2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 23:
                 ((LambdaContinuation2) create((List) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 24:
-                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((LambdaContinuation2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 25:
-                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((LambdaContinuation2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 26:
-                return ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((LambdaContinuation2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 27:
-                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((LambdaContinuation2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 28:
-                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((LambdaContinuation2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                LambdaContinuation2 g = (LambdaContinuation2) create((CoroutineScopeHandle) obj, (Continuation) obj2);
+                LambdaContinuation2 g = (LambdaContinuation2) create((CoroutineScope) obj, (Continuation) obj2);
                 g.invokeSuspend(unit);
                 // The default body itself throws, so this line is reached only if invokeSuspend
                 // returns normally.
@@ -313,7 +314,7 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                 List defaultEntries = AirshipEventSink.defaultEntries;
                 sink.log("Channel ID = " + Airship.c().h.b());
                 sink.setup();
-                CoroutineScopeHandle scope = sink.scope;
+                CoroutineScope scope = sink.scope;
                 // The two sink tasks are launched in the scope in this order, one before and one
                 // after the listener is installed.
                 kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AirshipSinkTask(sink, null, 2));
@@ -424,7 +425,7 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                     lock.unlock();
                 }
                 if (pending != null) {
-                    ((JobHandle) pending).cancel(null);
+                    ((kotlinx.coroutines.Job) pending).cancel(null);
                 }
                 // the directory itself is only removed when all of its children were deleted
                 deletion: {
@@ -470,7 +471,7 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                 StateHolder holder = (StateHolder) store.states.get(request);
                 // The load is started only from the idle state, so a request that is loading or
                 // finished is not loaded again; a missing entry is first stored as idle.
-                if (Intrinsics.areEqual(((StateFlowCell) (holder == null ? store.setState(request, idle) : holder)).getValue(), idle)) {
+                if (Intrinsics.areEqual(((kotlinx.coroutines.flow.MutableStateFlow) (holder == null ? store.setState(request, idle) : holder)).getValue(), idle)) {
                     store.setState(request, LoadingState.INSTANCE);
                     kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(store), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadTask(store, request, null, 29));
                 }
@@ -530,7 +531,7 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
             }
             case 12: {
                 ResultKt.throwOnFailure(obj);
-                CoroutineScopeHandle scope = (CoroutineScopeHandle) this.firstArg;
+                CoroutineScope scope = (CoroutineScope) this.firstArg;
                 ViewState2 state = (ViewState2) this.secondArg;
                 // The previous job is taken out of the reference before the replacement launches
                 // and is passed to it.
@@ -593,7 +594,7 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                 Counter update = (Counter) this.firstArg;
                 ResultKt.throwOnFailure(obj);
                 RecommendationsViewModel viewModel = (RecommendationsViewModel) this.secondArg;
-                StateFlowCell uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 Object expected;
                 RecommendationsState newState;
                 // Compare-and-set retry loop: if uiState changed while the new state was being
@@ -627,7 +628,7 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                 List ids = (List) this.secondArg;
                 StringBuilder builder = StringBuilders.start("DELETE FROM events WHERE eventId IN (");
                 // One placeholder per id, so an empty list yields "IN ()".
-                SqlPlaceholders.append(ids.size(), builder);
+                androidx.room.util.StringUtil.appendPlaceholders(builder, ids.size());
                 String sql = builder.append(")").toString();
                 CoreUtils.performBlocking(loader.database, false, true, new SqlArgsTask(3, sql, ids));
                 return Unit.INSTANCE;
@@ -659,7 +660,7 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                 // Same placeholder scheme as the events delete, closed with two parentheses
                 // because of the extra outer group.
                 StringBuilder builder = StringBuilders.start("DELETE FROM constraints WHERE (constraintId IN (");
-                SqlPlaceholders.append(ids.size(), builder);
+                androidx.room.util.StringUtil.appendPlaceholders(builder, ids.size());
                 String sql = builder.append("))").toString();
                 CoreUtils.performBlocking(tracker.database, false, true, new BoundArgsTask(15, sql, ids));
                 return Unit.INSTANCE;
@@ -669,7 +670,7 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                 AppLogger logger = LogTrees.root;
                 GoogleMobileAdsRepository repository = (GoogleMobileAdsRepository) this.firstArg;
                 CrashReporter reporter = repository.crashReporter;
-                StateFlowCell retryCounter = repository.retryCounter;
+                kotlinx.coroutines.flow.MutableStateFlow retryCounter = repository.retryCounter;
                 logger.tag("GoogleMobileAdsRepository");
                 AppLogger.debug("initializeMobileAds()");
                 try {
@@ -680,18 +681,18 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                     args[0] = error;
                     LogTrees.root.tag("GoogleMobileAdsRepository");
                     AppLogger.error("initializeMobileAds() failed: " + error.getMessage(), args);
-                    StateFlowCell initialized = repository.isInitialized;
+                    kotlinx.coroutines.flow.MutableStateFlow initialized = repository.isInitialized;
                     Boolean no = Boolean.FALSE;
                     initialized.getClass();
-                    initialized.updateState(null, no);
+                    initialized.setValue(no);
                     reporter.leaveBreadcrumb("GoogleMobileAds retryInitializationCounter: " + retryCounter.getValue());
                     // allow another initialization attempt while retries remain
                     if (((Number) retryCounter.getValue()).intValue() <= 5) {
-                        StateFlowCell initializing = repository.isInitializing;
+                        kotlinx.coroutines.flow.MutableStateFlow initializing = repository.isInitializing;
                         initializing.getClass();
-                        initializing.updateState(null, no);
+                        initializing.setValue(no);
                         int next = ((Number) retryCounter.getValue()).intValue() + 1;
-                        retryCounter.updateState(null, new Integer(next));
+                        retryCounter.setValue(new Integer(next));
                     }
                     // Every failure is reported, including the ones that still allow a retry.
                     reporter.report(error, Severity.ERROR);
@@ -703,7 +704,7 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                 ((SegmentData) this.secondArg).update(((InstallmentData) this.firstArg).selection);
                 return Unit.INSTANCE;
             case 26: {
-                CoroutineScopeHandle scope = (CoroutineScopeHandle) this.firstArg;
+                CoroutineScope scope = (CoroutineScope) this.firstArg;
                 ResultKt.throwOnFailure(obj);
                 CoroutineContextRef context = scope.getCoroutineContext();
                 Function0 block = (Function0) this.secondArg;
@@ -753,7 +754,7 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
             }
             case 28: {
                 ResultKt.throwOnFailure(obj);
-                CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) this.firstArg;
+                CoroutineScope coroutineScope = (CoroutineScope) this.firstArg;
                 LifecycleJobObserver lifecycleJobObserver = (LifecycleJobObserver) this.secondArg;
                 LifecycleOwnerRegistry lifecycleRegistry = lifecycleJobObserver.oncePoolDispatcher;
                 // The observer is added only when the lifecycle state compares at or above
@@ -767,7 +768,7 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
             }
             default: {
                 ResultKt.throwOnFailure(obj);
-                CoroutineScopeHandle coroutineScope2 = (CoroutineScopeHandle) this.firstArg;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.firstArg;
                 throw null;
             }
         }

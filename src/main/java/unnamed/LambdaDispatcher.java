@@ -158,7 +158,7 @@ public final class LambdaDispatcher implements Function1 {
                 ((EffectScope) o).getClass();
                 channelHub.getClass();
                 // This branch always throws after null-checking its inputs.
-                throw new NotImplementedError(0);
+                throw new NotImplementedError();
             case 11:
                 ValueFilter delegate = ((oqc) this.target).delegate;
                 // With no delegate every value passes the filter.
@@ -176,7 +176,7 @@ public final class LambdaDispatcher implements Function1 {
                 // The carried sub-pixel remainder is added so fractional scroll deltas accumulate
                 // instead of being lost.
                 float desired = segmentData.getValue() + floatValue + scrollState.remainder;
-                float clamped = AttributeConverter.clamp(desired, 0.0f, scrollState.maxOffset.getValue());
+                float clamped = kotlin.ranges.RangesKt.coerceIn(desired, 0.0f, scrollState.maxOffset.getValue());
                 boolean withinBounds = desired == clamped;
                 float consumed = clamped - segmentData.getValue();
                 // Only whole pixels are applied to the offset; the fraction is saved for the next

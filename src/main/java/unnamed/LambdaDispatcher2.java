@@ -273,7 +273,7 @@ public final class LambdaDispatcher2 implements Function0 {
                     List list = (List) second;
                     // Compared as sets, so order and duplicates are ignored; true means the
                     // selection differs.
-                    return !CollectionsUtil.toSet(options).equals(CollectionsUtil.toSet(list));
+                    return !kotlin.collections.CollectionsKt.toSet(options).equals(kotlin.collections.CollectionsKt.toSet(list));
                 }
             case 21:
                 {

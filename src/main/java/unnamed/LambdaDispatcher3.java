@@ -93,7 +93,7 @@ public final class LambdaDispatcher3 implements Function0 {
                     return unit;
                 }
                 case 10:
-                    return AttributeConverter.asList((Object[]) payload);
+                    return kotlin.collections.ArraysKt.asList((Object[]) payload);
                 case 11:
                     return "can't find device property ".concat(((DevicePropertyCondition) payload).property.name);
                 case 12:
@@ -106,7 +106,7 @@ public final class LambdaDispatcher3 implements Function0 {
                     FlowMapper2 mapper = new FlowMapper2(client, sessionId, passThrough, 2);
                     DispatchingSuspendLambda dispatching = new DispatchingSuspendLambda(null, cache);
                     int defaultCapacity = ChannelDefaults.capacity;
-                    OverflowStrategy overflow = OverflowStrategy.SUSPEND;
+                    kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
                     EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
                     // The combined client and session flow is shared in the cache's own scope
                     // instead of being rebuilt for each collector.
@@ -377,7 +377,7 @@ public final class LambdaDispatcher3 implements Function0 {
                         try {
                             throw e;
                         } finally {
-                            ComposeHelpers4.closeFinally(bufferedSource, e);
+                            kotlin.io.CloseableKt.closeFinally(bufferedSource, e);
                         }
                     }
                     bufferedSource.close();

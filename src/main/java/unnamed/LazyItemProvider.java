@@ -1,4 +1,5 @@
 package unnamed;
+import lambda.ComposableLambdas;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

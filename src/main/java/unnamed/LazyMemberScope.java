@@ -1,5 +1,10 @@
 package unnamed;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -73,7 +78,7 @@ public final class LazyMemberScope extends ClassScope {
         // A filter that takes no non-singleton classifiers gets the default result instead of a
         // name set.
         if (!descriptorKindFilter.acceptsKinds(DescriptorKindFilter.NON_SINGLETON_CLASSIFIERS_MASK)) {
-            return DefaultResult.INSTANCE;
+            return kotlin.collections.SetsKt.emptySet();
         }
         Set set2 = (Set) this.classNames.invoke();
         // A null name set means the names are not known ahead of time, and an empty mutable set
@@ -94,7 +99,7 @@ public final class LazyMemberScope extends ClassScope {
     @Override
     public final Set computeFunctionNames(DescriptorKindFilter descriptorKindFilter, Function1 function1) {
         descriptorKindFilter.getClass();
-        return DefaultResult.INSTANCE;
+        return kotlin.collections.SetsKt.emptySet();
     }
 
     @Override
@@ -109,7 +114,7 @@ public final class LazyMemberScope extends ClassScope {
     @Override
     public final Set computePropertyNames(DescriptorKindFilter descriptorKindFilter) {
         descriptorKindFilter.getClass();
-        return DefaultResult.INSTANCE;
+        return kotlin.collections.SetsKt.emptySet();
     }
 
     @Override

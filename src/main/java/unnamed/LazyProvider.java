@@ -4,6 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import com.urbanairship.Airship;
 import com.urbanairship.actions.SubscriptionListAction;
@@ -34,28 +37,28 @@ public final class LazyProvider implements Function0 {
                 annotations = new Annotation[0];
                 return new BaseClassSerializer(ktype, annotations);
             case 1:
-                return new kotlinx.serialization.internal.ArrayListSerializer(IntValueSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE);
             case 2:
                 EngagementType[] engagementTypes = EngagementType.values();
                 // The getClass call only forces a null check on the values array.
                 engagementTypes.getClass();
-                return new NamedSerializer("com.dynamicyield.sdk.wrapper.core.enums.EngagementType", engagementTypes);
+                return new EnumSerializer("com.dynamicyield.sdk.wrapper.core.enums.EngagementType", engagementTypes);
             case 3:
-                return new kotlinx.serialization.internal.ArrayListSerializer(IntValueSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE);
             case 4:
                 return new kotlinx.serialization.internal.ArrayListSerializer(StringValueSerializer.INSTANCE);
             case 5:
                 EngagementType[] engagementTypes2 = EngagementType.values();
                 engagementTypes2.getClass();
-                return new NamedSerializer("com.dynamicyield.sdk.wrapper.core.enums.EngagementType", engagementTypes2);
+                return new EnumSerializer("com.dynamicyield.sdk.wrapper.core.enums.EngagementType", engagementTypes2);
             case 6:
                 SortOrderType[] sortOrderTypes = SortOrderType.values();
                 sortOrderTypes.getClass();
-                return new NamedSerializer("com.dynamicyield.sdk.wrapper.core.enums.SortOrderType", sortOrderTypes);
+                return new EnumSerializer("com.dynamicyield.sdk.wrapper.core.enums.SortOrderType", sortOrderTypes);
             case 7:
                 ChoiceType[] choiceTypes = ChoiceType.values();
                 choiceTypes.getClass();
-                return new NamedSerializer("com.dynamicyield.sdk.wrapper.core.enums.ChoiceType", choiceTypes);
+                return new EnumSerializer("com.dynamicyield.sdk.wrapper.core.enums.ChoiceType", choiceTypes);
             case 8:
                 return new kotlinx.serialization.internal.ArrayListSerializer(ListItemSerializer.INSTANCE);
             case 9:
@@ -65,23 +68,23 @@ public final class LazyProvider implements Function0 {
                 // The subtype list and the serializer list are matched by position, so both orders
                 // must stay the same.
                 KClass[] kTypeArr = {Reflection.getOrCreateKotlinClass(BasketChangeButton.class), Reflection.getOrCreateKotlinClass(WishlistAddToBasketButton.class), Reflection.getOrCreateKotlinClass(EmptyParcelable.class)};
-                NamedSerializer addToBasketSerializer = new NamedSerializer("com.rennotro.core.features.productdetail.minidv.SourceAction.WishlistAddToBasketButton", WishlistAddToBasketButton.INSTANCE, new Annotation[0]);
-                NamedSerializer changeSerializer = new NamedSerializer("com.rennotro.core.features.productdetail.minidv.SourceAction.WishlistChangeButton", EmptyParcelable.INSTANCE, new Annotation[0]);
+                ObjectSerializer addToBasketSerializer = new ObjectSerializer("com.rennotro.core.features.productdetail.minidv.SourceAction.WishlistAddToBasketButton", WishlistAddToBasketButton.INSTANCE, new Annotation[0]);
+                ObjectSerializer changeSerializer = new ObjectSerializer("com.rennotro.core.features.productdetail.minidv.SourceAction.WishlistChangeButton", EmptyParcelable.INSTANCE, new Annotation[0]);
                 // The first entry is the serializer of the basket change button; the other two are
                 // built above under their own names.
                 KSerializer[] serializers = {BasketChangeButtonSerializer.INSTANCE, addToBasketSerializer, changeSerializer};
                 sealedAnnotations = new Annotation[0];
-                return new SealedTypeSerializer("com.rennotro.core.features.productdetail.minidv.SourceAction", ktype2, kTypeArr, serializers, sealedAnnotations);
+                return new SealedClassSerializer("com.rennotro.core.features.productdetail.minidv.SourceAction", ktype2, kTypeArr, serializers, sealedAnnotations);
             case 11:
-                return new NamedSerializer("com.rennotro.core.features.productdetail.minidv.SourceAction.WishlistAddToBasketButton", WishlistAddToBasketButton.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.rennotro.core.features.productdetail.minidv.SourceAction.WishlistAddToBasketButton", WishlistAddToBasketButton.INSTANCE, new Annotation[0]);
             case 12:
-                return new NamedSerializer("com.rennotro.core.features.productdetail.minidv.SourceAction.WishlistChangeButton", EmptyParcelable.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.rennotro.core.features.productdetail.minidv.SourceAction.WishlistChangeButton", EmptyParcelable.INSTANCE, new Annotation[0]);
             case 13:
                 PageType[] sourceOfLinkValues = PageType.values();
                 sourceOfLinkValues.getClass();
-                return new kotlinx.serialization.internal.ArrayListSerializer(new NamedSerializer("com.rennotro.core.features.tracking.SourceOfLink", sourceOfLinkValues));
+                return new kotlinx.serialization.internal.ArrayListSerializer(new EnumSerializer("com.rennotro.core.features.tracking.SourceOfLink", sourceOfLinkValues));
             case 14:
-                return new kotlinx.serialization.internal.ArrayListSerializer(IntValueSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE);
             case 15:
                 return new kotlinx.serialization.internal.ArrayListSerializer(FilterGroupSerializer.INSTANCE);
             case 16:
@@ -93,7 +96,7 @@ public final class LazyProvider implements Function0 {
             case 19:
                 CurrencyType[] currencyTypes = CurrencyType.values();
                 currencyTypes.getClass();
-                return new NamedSerializer("com.dynamicyield.sdk.wrapper.core.enums.CurrencyType", currencyTypes);
+                return new EnumSerializer("com.dynamicyield.sdk.wrapper.core.enums.CurrencyType", currencyTypes);
             case 20:
                 return new kotlinx.serialization.internal.ArrayListSerializer(CartInnerItemSerializer.INSTANCE);
             case 21:
@@ -115,13 +118,13 @@ public final class LazyProvider implements Function0 {
                 KClass[] kTypeArr2 = {Reflection.getOrCreateKotlinClass(QuerySuggestion.class), Reflection.getOrCreateKotlinClass(HistoryItem.class), Reflection.getOrCreateKotlinClass(ProductSuggestion.class), Reflection.getOrCreateKotlinClass(CategorySuggestion.class), Reflection.getOrCreateKotlinClass(BrandSuggestion.class)};
                 KSerializer[] serializers2 = {QuerySuggestionSerializer.INSTANCE, HistoryItemSerializer.INSTANCE, ProductSuggestionSerializer.INSTANCE, CategorySuggestionSerializer.INSTANCE, BrandSuggestionSerializer.INSTANCE};
                 sealedAnnotations = new Annotation[0];
-                return new SealedTypeSerializer("com.ottogroup.glycerin.network.domain.search.Suggestion", ktype3, kTypeArr2, serializers2, sealedAnnotations);
+                return new SealedClassSerializer("com.ottogroup.glycerin.network.domain.search.Suggestion", ktype3, kTypeArr2, serializers2, sealedAnnotations);
             case 24:
                 return new Dimension(0.0f);
             case 25:
                 CurrencyType[] currencyTypes2 = CurrencyType.values();
                 currencyTypes2.getClass();
-                return new NamedSerializer("com.dynamicyield.sdk.wrapper.core.enums.CurrencyType", currencyTypes2);
+                return new EnumSerializer("com.dynamicyield.sdk.wrapper.core.enums.CurrencyType", currencyTypes2);
             case 26:
                 return new kotlinx.serialization.internal.ArrayListSerializer(CartInnerItemSerializer.INSTANCE);
             case 27:

@@ -30,7 +30,7 @@ public class LazyTypeHolder implements AnnotationInfo {
         LazyStorage storage = (LazyStorage) components.storage;
         DeferredCall computation = new DeferredCall(16, c, this);
         this.lazyType = new StoredValue(storage, computation);
-        this.parameter = annotationOwner != null ? (AnnotationArgument) CollectionsJVM.firstOrNull(annotationOwner.annotationAttributes()) : null;
+        this.parameter = annotationOwner != null ? (AnnotationArgument) kotlin.collections.CollectionsKt.firstOrNull(annotationOwner.annotationAttributes()) : null;
     }
 
     /**

@@ -8,6 +8,7 @@ import android.os.Build
 import android.os.LocaleList
 import com.jakewharton.processphoenix.ProcessPhoenix
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import java.util.Locale
 
 class LocaleManagerHelper(
@@ -24,12 +25,12 @@ class LocaleManagerHelper(
 
     private val _localeState = ResultStates.toState(getLocaleState())
 
-    val localeState: StateFlow<LocaleState> = Objects2.readOnly(_localeState)
+    val localeState: StateFlow<LocaleState> = _localeState.asStateFlow()
 
     init {
         if (isPerAppLocalesSupported()) {
             val locales = registerLocals()
-            context.getSystemService(LocaleManager::class.java)
+            context.getSystemService(LocaleManager::class.java)!!
                 .setOverrideLocaleConfig(LocaleConfig(LocaleList(*locales)))
         } else {
             applyLocale(getCurrentLocale())
@@ -76,7 +77,7 @@ class LocaleManagerHelper(
             return set.firstOrNull { it.locale.getISO3Language().equals(tag, ignoreCase = true) }
                 ?: set.first()
         }
-        val localeManager = context.getSystemService(LocaleManager::class.java)
+        val localeManager = context.getSystemService(LocaleManager::class.java)!!
         val applicationLocales = localeManager.applicationLocales
         val systemLocales = localeManager.systemLocales
         val supported = set.map { it.languageTag }.toTypedArray()
@@ -127,7 +128,7 @@ class LocaleManagerHelper(
         val newLocaleLanguage = locale.getISO3Language()
         if ((newLocaleLanguage == currentLocaleLanguage)) return
         // First launch with the already resolved locale: store it without restarting
-        if (currentLocaleLanguage.isBlankString() && localeToStart === getCurrentLocale()) {
+        if (currentLocaleLanguage.isNullOrBlank() && localeToStart === getCurrentLocale()) {
             settings.currentlyUsedLanguage.setValue(
                 settings,
                 PreferencesStore.kProperty[1],
@@ -144,7 +145,7 @@ class LocaleManagerHelper(
         )
         // commit is synchronous, so preferences are written before the restart kills the process.
         settings.baseUrl.prefs.edit().commit()
-        ProcessPhoenix.a(context)
+        ProcessPhoenix.triggerRebirth(context)
     }
 
     companion object {

@@ -2,6 +2,16 @@ package unnamed
 
 import java.io.UnsupportedEncodingException
 import java.net.MalformedURLException
+import com.apollographql.apollo3.api.http.ByteStringHttpBody as RequestBodyWrapper
+import com.apollographql.apollo3.api.http.HttpBody as UploadBody
+import com.apollographql.apollo3.api.http.HttpHeader as Header
+import com.apollographql.apollo3.api.http.HttpMethod
+import com.apollographql.apollo3.api.http.HttpRequest as ProviderContext
+import com.apollographql.apollo3.api.http.HttpResponse
+import com.apollographql.apollo3.network.http.HttpInterceptor
+import com.apollographql.apollo3.network.http.HttpInterceptorChain as ChainProvider
+import com.apollographql.apollo3.network.http.LoggingInterceptor.Level as Interceptor3
+import okio.Buffer as DataBuffer
 
 /**
  * The level sets what is logged: NONE passes the request through, HEADERS adds headers, and BODY
@@ -9,7 +19,7 @@ import java.net.MalformedURLException
  */
 class LoggingInterceptor(
     val interceptor: Interceptor3,
-    val logger: Logger2
+    val logger: (String) -> Unit
 ) : HttpInterceptor {
 
     @Throws(UnsupportedEncodingException::class, MalformedURLException::class)
@@ -44,12 +54,12 @@ class LoggingInterceptor(
                 // from those same bytes and content type.
                 requestBody.writeTo(buffer)
 
-                val bytes = buffer.readBytes(buffer.size)
+                val bytes = buffer.readByteString(buffer.size)
 
                 logger.invoke(bytes.utf8())
 
-                val updatedBuilder = ProviderContext.newBuilder(request)
-                updatedBuilder.body = RequestBodyWrapper(bytes, requestBody.contentType)
+                val updatedBuilder = request.newBuilder()
+                updatedBuilder.body(RequestBodyWrapper(requestBody.contentType, bytes))
 
                 localReq = updatedBuilder.build()
             }
@@ -59,7 +69,7 @@ class LoggingInterceptor(
 
             val response = chain.proceed(localReq)
 
-            logger.invoke("HTTP: ${response.code}")
+            logger.invoke("HTTP: ${response.statusCode}")
 
             if (includeHeader) {
                 response.headers.forEach { logger.invoke("${it.name}: ${it.value}") }
@@ -74,7 +84,7 @@ class LoggingInterceptor(
                 val peekResponse = BufferedSource2(StreamSource2(source, this))
 
                 headers.addAll(response.headers)
-                HttpResponse(response.code, headers, peekResponse)
+                HttpResponse.Builder(response.statusCode).addHeaders(headers).body(peekResponse).build()
             } else {
                 response
             }

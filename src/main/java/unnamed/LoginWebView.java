@@ -79,7 +79,7 @@ public final class LoginWebView extends LazySerializedBase {
         }
         LoginWebView other = (LoginWebView) obj;
         // Page types are compared by identity, which suffices for enum values.
-        return this.source == other.source && OpUtils.areEqual(this.loginUrl, other.loginUrl) && OpUtils.areEqual(this.forceNoRouterForThisHosts, other.forceNoRouterForThisHosts);
+        return this.source == other.source && kotlin.jvm.internal.Intrinsics.areEqual(this.loginUrl, other.loginUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.forceNoRouterForThisHosts, other.forceNoRouterForThisHosts);
     }
 
     @Override

@@ -20,16 +20,16 @@ public final class LongQuad {
         if (other == null || !(other instanceof LongQuad))
             return false;
         LongQuad sq = (LongQuad)other;
-        int flags = PackedColor.classMarker;
-        return ULongMath.valuesEqual(this.first, sq.first)
-            && ULongMath.valuesEqual(this.second, sq.second)
-            && ULongMath.valuesEqual(this.third, sq.third)
-            && ULongMath.valuesEqual(this.fourth, sq.fourth);
+        int flags = PackedColor.UNSET_INDEX;
+        return this.first == sq.first
+            && this.second == sq.second
+            && this.third == sq.third
+            && this.fourth == sq.fourth;
     }
 
     @Override
     public final int hashCode() {
-        int flags = PackedColor.classMarker;
+        int flags = PackedColor.UNSET_INDEX;
         int result = Long.hashCode(this.first) * 31;
         result = ((result) + java.util.Objects.hashCode(this.second)) * 31;
         result = ((result) + java.util.Objects.hashCode(this.third)) * 31;

@@ -167,7 +167,7 @@ public final class MarketingClickEvent extends BaseResponse {
         // Slot order matches the field order; only context (slot 8) and extras (slot 10) need
         // their own serializers, and both are created lazily on first use.
         SerializerProvider28 contextSerializer = new SerializerProvider28(4);
-        CycleDirection mode = CycleDirection.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new Lazy[]{null, null, null, null, null, null, null, null,
                 LazyKt.lazy(mode, contextSerializer), null,
                 LazyKt.lazy(mode, new SerializerProvider28(5)), null};

@@ -59,8 +59,8 @@ public final class MaterialStrokeFactory {
         gradientDrawable.setShape(this.shape.shapeType);
         // When unchecked, a white layer at 38% of full alpha (0.38 * 255, about 97) is blended
         // with the colour.
-        gradientDrawable.setColor(!checked ? ColorUtils.blend(ColorUtils.withAlpha(-1, FloatUtil.roundToInt(Color.alpha(-1) * 0.38f)), fillColor) : fillColor);
-        gradientDrawable.setStroke(weight, !checked ? ColorUtils.blend(ColorUtils.withAlpha(-1, FloatUtil.roundToInt(Color.alpha(-1) * 0.38f)), strokeColor) : strokeColor);
+        gradientDrawable.setColor(!checked ? androidx.core.graphics.ColorUtils.compositeColors(androidx.core.graphics.ColorUtils.setAlphaComponent(-1, kotlin.math.MathKt.roundToInt(Color.alpha(-1) * 0.38f)), fillColor) : fillColor);
+        gradientDrawable.setStroke(weight, !checked ? androidx.core.graphics.ColorUtils.compositeColors(androidx.core.graphics.ColorUtils.setAlphaComponent(-1, kotlin.math.MathKt.roundToInt(Color.alpha(-1) * 0.38f)), strokeColor) : strokeColor);
         float[] radii = stroke2 != null ? stroke2.cornerRadii(new ContextFunction(context, 8)) : null;
 
         if (radii != null) {

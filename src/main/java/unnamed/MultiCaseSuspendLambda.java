@@ -135,10 +135,10 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                 } catch (Throwable th) {
                     // On failure the statement is closed with the error attached before it is
                     // rethrown, so neither the statement nor the original exception is lost.
-                    BaseBuffer.closeFinally(statement, th);
+                    kotlin.io.CloseableKt.closeFinally(statement, th);
                     throw th;
                 }
-                BaseBuffer.closeFinally(statement, null);
+                kotlin.io.CloseableKt.closeFinally(statement, null);
                 return invoke;
             case 1:
                 ResultKt.throwOnFailure(obj);

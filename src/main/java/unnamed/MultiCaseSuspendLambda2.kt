@@ -1,5 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER","INVISIBLE_REFERENCE","EXPOSED_SUPER_CLASS")
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
 
 import kotlin.coroutines.Continuation
 
@@ -80,7 +82,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         var unit: Any? = Unit
-        val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val label = this.label
@@ -220,7 +222,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // The scope is cancelled with a drag-finished signal only after the block returns.
                 // If the block fails, it is not cancelled here.
-                (secondArg as CoroutineScopeHandle?).cancel(AnchoredDragFinishedSignal())
+                (secondArg as CoroutineScopeHandle).cancel(AnchoredDragFinishedSignal())
                 return unit
             }
             6 -> {

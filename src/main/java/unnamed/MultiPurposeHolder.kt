@@ -32,6 +32,14 @@ import java.util.concurrent.Semaphore
 import kotlin.reflect.KClass
 import org.json.JSONException
 import org.json.JSONObject
+import okhttp3.Call as HttpCall
+import okhttp3.Callback as HttpCallback
+import okhttp3.Response as HttpResponse
+import unnamed.SdkLogger as Logger
+import unnamed.SdkLogLevel as LogLevel
+import unnamed.AdLogger as AdsLogger
+import kotlin.Result
+import kotlin.coroutines.Continuation as DownloadContinuation
 
 class MultiPurposeHolder : HttpCallback, OTCallback, LongProperty, ToggleControl, SectionConsumer,
     ServiceConnectionListener, BoundsListener, BuilderStep, SourceFactory, MediationCallback {
@@ -153,7 +161,7 @@ class MultiPurposeHolder : HttpCallback, OTCallback, LongProperty, ToggleControl
     /**
      * The Closeables argument is not stored.
      */
-    constructor(b: DownloadContinuation?, c: File?, l: Closeables?) {
+    constructor(b: DownloadContinuation<File>?, c: File?, l: Closeables?) {
         this.kind = 1
         this.primary = b
         this.secondary = c
@@ -201,16 +209,16 @@ class MultiPurposeHolder : HttpCallback, OTCallback, LongProperty, ToggleControl
         val shapes: JsonItemList = when (type) {
             String::class -> field.asString() as JsonItemList
             CharSequence::class -> field.asString() as JsonItemList
-            Boolean::class -> field.asBoolean(false) as JsonItemList
-            Long::class -> field.asLong(0L) as JsonItemList
-            ULong::class -> field.asLong(0L).toULong() as JsonItemList
-            Double::class -> field.asDouble(0.0) as JsonItemList
-            Float::class -> field.asFloat(0.0f) as JsonItemList
-            Int::class -> field.asInt(0) as JsonItemList
-            UInt::class -> field.asInt(0).toUInt() as JsonItemList
+            Boolean::class -> field.getBoolean(false) as JsonItemList
+            Long::class -> field.getLong(0L) as JsonItemList
+            ULong::class -> field.getLong(0L).toULong() as JsonItemList
+            Double::class -> field.getDouble(0.0) as JsonItemList
+            Float::class -> field.getFloat(0.0f) as JsonItemList
+            Int::class -> field.getInt(0) as JsonItemList
+            UInt::class -> field.getInt(0).toUInt() as JsonItemList
             // The target type is always JsonItemList, so only this branch can match.
-            JsonItemList::class -> field.asList() as JsonItemList
-            JsonItemMap::class -> field.asMap() as JsonItemList
+            JsonItemList::class -> field.optList() as JsonItemList
+            JsonItemMap::class -> field.optMap() as JsonItemList
             JsonItem::class -> field as JsonItemList
             else -> throw JsonException(
                 "Invalid type '" + JsonItemList::class.java.simpleName + "' for field 'shapes'"
@@ -331,9 +339,9 @@ class MultiPurposeHolder : HttpCallback, OTCallback, LongProperty, ToggleControl
         }
     }
 
-    override fun onRequestFailure(jv: HttpCall, e: IOException) {
+    override fun onFailure(jv: HttpCall, e: IOException) {
         when ((this@MultiPurposeHolder).kind) {
-            1 -> (this@MultiPurposeHolder.primary as DownloadContinuation).resumeWith(Result.failure(e))
+            1 -> (this@MultiPurposeHolder.primary as DownloadContinuation<File>).resumeWith(Result.failure(e))
             else ->
                 try {
                     (this@MultiPurposeHolder.primary as ResultCallback).onCallFailure(
@@ -352,7 +360,7 @@ class MultiPurposeHolder : HttpCallback, OTCallback, LongProperty, ToggleControl
     override fun onResponse(jv: HttpCall, iec1: HttpResponse) {
         when ((this@MultiPurposeHolder).kind) {
             1 -> {
-                val c1 = this@MultiPurposeHolder.primary as DownloadContinuation
+                val c1 = this@MultiPurposeHolder.primary as DownloadContinuation<File>
                 val c2 = this@MultiPurposeHolder.secondary as File
                 val g = iec1.body
                 var ins: InputStream? = null

@@ -1,5 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER","INVISIBLE_REFERENCE","EXPOSED_SUPER_CLASS")
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as LaunchScope
 import androidx.lifecycle.viewModelScope
 
 import kotlin.coroutines.Continuation
@@ -118,10 +120,10 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val kind = this.kind
         val unit = Unit
         return when (kind) {
-            0 -> (create(value as ValueCollector?, completion as TaskContinuation) as MultiStateCoroutine).invokeSuspend(kotlin.Result.success(unit))
-            1 -> (create(value as LaunchScope?, completion as TaskContinuation) as MultiStateCoroutine).invokeSuspend(kotlin.Result.success(unit))
-            2 -> (create(value as LaunchScope?, completion as TaskContinuation) as MultiStateCoroutine).invokeSuspend(kotlin.Result.success(unit))
-            else -> (create(value as LaunchScope?, completion as TaskContinuation) as MultiStateCoroutine).invokeSuspend(kotlin.Result.success(unit))
+            0 -> (create(value as ValueCollector?, completion as Continuation<*>) as MultiStateCoroutine).invokeSuspend(kotlin.Result.success(unit))
+            1 -> (create(value as LaunchScope?, completion as Continuation<*>) as MultiStateCoroutine).invokeSuspend(kotlin.Result.success(unit))
+            2 -> (create(value as LaunchScope?, completion as Continuation<*>) as MultiStateCoroutine).invokeSuspend(kotlin.Result.success(unit))
+            else -> (create(value as LaunchScope?, completion as Continuation<*>) as MultiStateCoroutine).invokeSuspend(kotlin.Result.success(unit))
         }
     }
 
@@ -129,7 +131,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (this.kind) {
             0 -> {
                 val unit: Any = Unit
-                val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = this.label
                 // Labels 1 and 2 both mean the collect call has returned, so the only thing left
                 // to do is rethrow a failed result.
@@ -162,7 +164,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             1 -> {
                 val manager = this.secondArg as PermissionManager
                 val permission = this.thirdArg as PermissionType?
-                val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = this.label
                 val request: ValueStream?
                 val permissionResult: PermissionResult
@@ -261,7 +263,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return permissionResult
             }
             2 -> {
-                val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {
@@ -296,7 +298,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val settings = viewModel.settings
                 val loadingTracker = viewModel.loadingTracker
                 val uiState = viewModel.uiState
-                val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = this.label
                 val loaded: Any?
                 if (state != 0) {

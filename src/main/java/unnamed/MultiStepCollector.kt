@@ -1,5 +1,16 @@
 package unnamed
 import kotlin.jvm.internal.Ref.ObjectRef as ResultHolder2
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as FocusGained
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as FocusLost
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressStart
+import androidx.compose.foundation.interaction.PressInteraction.Release as PressRelease
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressCancel
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as HoverEnter
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as HoverExit
+import androidx.compose.foundation.interaction.DragInteraction.Start as DragStart
+import androidx.compose.foundation.interaction.DragInteraction.Stop as DragStop
+import androidx.compose.foundation.interaction.DragInteraction.Cancel as DragCancel
+import androidx.compose.foundation.interaction.Interaction as PlaceholderMarker
 
 import android.app.Activity
 import android.content.ClipData
@@ -337,7 +348,7 @@ class MultiStepCollector(
                 var m = v as PlaceholderMarker?
                 if (m is PressStart) {
                     // Press positions are shifted by the holder's origin before going downstream.
-                    val shifted = PressStart(Timestamp2.shift(m.position, lq.origin))
+                    val shifted = PressStart(Timestamp2.shift(m.pressPosition, lq.origin))
                     // The original press is mapped to its shifted copy so a later release or
                     // cancel can be rewritten to refer to it.
                     map.put(m, shifted)

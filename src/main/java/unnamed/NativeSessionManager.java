@@ -21,8 +21,8 @@ public final class NativeSessionManager implements EventProcessor {
     public static final long SESSION_TIMEOUT;
 
     static {
-        UrlAndCurrencyHelper helper = Duration2.Companion;
-        SESSION_TIMEOUT = DurationConversions.toDuration(30, DurationUnit.MINUTES);
+        kotlin.time.Duration.Companion helper = kotlin.time.Duration.Companion;
+        SESSION_TIMEOUT = kotlin.time.DurationKt.toDuration(30, kotlin.time.DurationUnit.MINUTES);
     }
 
     public NativeSessionManager(InboxMessage message, ChannelHolder clock, ConsentUrlBuilder store) {
@@ -41,8 +41,8 @@ public final class NativeSessionManager implements EventProcessor {
         scheduler = TimeProvider.INSTANCE;
         this.sessionId = sessionId;
         scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Coroutines.combine(context, DispatcherProvider.background()));
-        pendingEvents = StateFlowFactory.create(null);
-        pendingRequests = StateFlowFactory.create(null);
+        pendingEvents = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        pendingRequests = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MultiStepSuspendLambda(this, null, 11));
     }
 

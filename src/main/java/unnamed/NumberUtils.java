@@ -221,7 +221,7 @@ public abstract class NumberUtils {
       if (com != null) {
          return com;
       }
-      Errors.illegalArgument(StringUtils.concat("Unsupported commandId ", commandId));
+      Errors.illegalArgument("Unsupported commandId " + commandId);
       return null;
    }
 

@@ -203,16 +203,16 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncode
                     value = when (requested) {
                         String::class -> radius.asString() as Float?
                         CharSequence::class -> radius.asString() as Float?
-                        Boolean::class -> radius.asBoolean(false) as Float?
-                        Long::class -> radius.asLong(0L) as Float?
-                        ULong::class -> radius.asLong(0L).toULong() as Float?
-                        Double::class -> radius.asDouble(0.0) as Float?
-                        Float::class -> radius.asFloat(0.0f)
-                        java.lang.Integer::class -> radius.asInt(0) as Float?
-                        Int::class -> radius.asInt(0) as Float?
-                        UInt::class -> radius.asInt(0).toUInt() as Float?
-                        JsonItemList::class -> radius.asList() as Float
-                        JsonItemMap::class -> radius.asMap() as Float
+                        Boolean::class -> radius.getBoolean(false) as Float?
+                        Long::class -> radius.getLong(0L) as Float?
+                        ULong::class -> radius.getLong(0L).toULong() as Float?
+                        Double::class -> radius.getDouble(0.0) as Float?
+                        Float::class -> radius.getFloat(0.0f)
+                        java.lang.Integer::class -> radius.getInt(0) as Float?
+                        Int::class -> radius.getInt(0) as Float?
+                        UInt::class -> radius.getInt(0).toUInt() as Float?
+                        JsonItemList::class -> radius.optList() as Float
+                        JsonItemMap::class -> radius.optMap() as Float
                         JsonItem::class -> radius as Float?
                         else -> Failures.failInvalidType("Invalid type 'Float' for field 'corner_radius'")
                     }

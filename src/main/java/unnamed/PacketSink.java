@@ -46,7 +46,7 @@ public final class PacketSink extends StoreBase {
         }
         LruResourcePool pool = (LruResourcePool) this.source;
         // trimMargin strips everything up to and including each line's '|'.
-        String sql = TextUtil.trimMargin("\n    |DELETE FROM EventLog\n    |WHERE id IN " + placeholders + "\n    ");
+        String sql = kotlin.text.StringsKt.trimMargin("\n    |DELETE FROM EventLog\n    |WHERE id IN " + placeholders + "\n    ", "|");
         list.size();
         pool.withNamed(null, sql, new SqlArgsBinder(2, list));
         // Change listeners are notified only after the delete has run.

@@ -27,7 +27,7 @@ public final class PlayCoreLogger implements ObjectFactory, RemoteCall, ResultLi
 
     public PlayCoreLogger() {
         kind = 5;
-        tag = ProcessTags.format(android.os.Process.myUid(), android.os.Process.myPid(), "UID: [", "]  PID: [", "] ")
+        tag = ("UID: [" + android.os.Process.myUid() + "]  PID: [" + android.os.Process.myPid() + "] ")
                 .concat("PhoneskyVerificationUtils");
     }
 
@@ -42,7 +42,7 @@ public final class PlayCoreLogger implements ObjectFactory, RemoteCall, ResultLi
         int myPid = android.os.Process.myPid();
         int capacity = String.valueOf(myUid).length() + 15 + String.valueOf(myPid).length();
         StringBuilder builder = new StringBuilder(capacity + 2);
-        SharedUtils.appendProcessIds(myUid, myPid, "UID: [", "]  PID: [", builder);
+        builder.append("UID: [").append(myUid).append("]  PID: [").append(myPid);
         tag = builder.append("] ").toString().concat(name);
     }
 
@@ -55,12 +55,12 @@ public final class PlayCoreLogger implements ObjectFactory, RemoteCall, ResultLi
                 String joined = TextUtils.join(", ", args);
                 int length = message.length();
                 int capacity = String.valueOf(joined).length() + (length + 2);
-                message = StringAppender.appendAll(new StringBuilder(capacity + 1), message, " [", joined, "]");
+                message = new StringBuilder(capacity + 1).append(message).append(" [").append(joined).append("]").toString();
             }
         }
         int capacity = prefix.length() + 3;
         int length = message.length();
-        return SharedUtils.concatInto(new StringBuilder(capacity + length), prefix, " : ", message);
+        return new StringBuilder(capacity + length).append(prefix).append(" : ").append(message).toString();
     }
 
     @Override

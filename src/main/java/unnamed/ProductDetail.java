@@ -170,12 +170,12 @@ public final class ProductDetail implements ProductDetailSource {
         List slot3 = this.productRecommendationsSlot3;
         int n4 = (n3 + (slot3 == null ? 0 : slot3.hashCode())) * 31;
         int n5 = (this.manufactureInformation.hashCode() + n4) * 31;
-        int n6 = HashCombiner.add((this.flixmediaData.hashCode() + n5) * 31, 31, this.productImages);
+        int n6 = HashCodes.combine((this.flixmediaData.hashCode() + n5) * 31, 31, this.productImages);
         Ratings ratings = this.ratings;
-        int n7 = HashCombiner.add((n6 + (ratings == null ? 0 : ratings.hashCode())) * 31, 31, this.productVariants);
+        int n7 = HashCodes.combine((n6 + (ratings == null ? 0 : ratings.hashCode())) * 31, 31, this.productVariants);
         BonusPoints bonusPoints = this.bonusPoints;
-        int n8 = HashCombiner.add(HashCombiner.add(HashCombiner.add(HashCombiner.add((n7 + (bonusPoints != null ? bonusPoints.hashCode() : 0)) * 31, 31, this.hintsDownloads.value), 31, this.hintsSustainability.value), 31, this.hintsService.value), 31, this.hintsLegal.value);
-        int n9 = HashCombiner.add((this.installment.hashCode() + n8) * 31, 31, this.productAdditionalFlags.value);
+        int n8 = HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine((n7 + (bonusPoints != null ? bonusPoints.hashCode() : 0)) * 31, 31, this.hintsDownloads.value), 31, this.hintsSustainability.value), 31, this.hintsService.value), 31, this.hintsLegal.value);
+        int n9 = HashCodes.combine((this.installment.hashCode() + n8) * 31, 31, this.productAdditionalFlags.value);
         int n10 = (this.powerEfficiency.hashCode() + n9) * 31;
         int n11 = HashCodes.addValue((this.powerSupply.hashCode() + n10) * 31, this.productSizeHint.value, 31);
         int n12 = (this.colorVariantsPickerState.hashCode() + n11) * 31;

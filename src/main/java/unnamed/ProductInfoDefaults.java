@@ -1,4 +1,6 @@
 package unnamed;
+import lambda.ComposableLambdas;
+import app.ui.dimens.Spacing;
 import ui.price.PriceAlignment;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -183,14 +185,14 @@ public abstract class ProductInfoDefaults {
             }
             Function2 settingsBlock = (Function2) settingsEffect;
             Unit unit = Unit.INSTANCE;
-            Effects.launchedEffect(settingsBlock, composer, unit);
+            V.O_2.d(composer, unit, settingsBlock);
             boolean disposableChanged = composer.changedInstance(companionList) | (viewModelBits == 4 || composer.changedInstance(viewModel));
             Object disposable = composer.rememberedValue();
             if (disposableChanged || disposable == empty) {
                 disposable = new CallbackLambdas(13, companionList, viewModel);
                 composer.updateRememberedValue(disposable);
             }
-            Effects.disposableEffectTwoKeys(companionList, viewModel, (Function1) disposable, composer);
+            V.O_2.b(kotlin.collections.CollectionsKt.listOf(companionList, viewModel), (Function1) disposable, composer);
             // Any UI state other than ProductDetail, including the initial value, leaves
             // productDetail null. extras and highlight then stay null as well.
             ProductDetailUiState value = (ProductDetailUiState) remember.getValue();
@@ -206,7 +208,7 @@ public abstract class ProductInfoDefaults {
                 visibilityEffect = new LaunchedEffectBlocks(viewModel, visible, null, 23);
                 composer.updateRememberedValue(visibilityEffect);
             }
-            Effects.launchedEffect((Function2) visibilityEffect, composer, unit);
+            V.O_2.d(composer, unit, (Function2) visibilityEffect);
             // The shift moves onAction's group (0x380) down to 0x70 and onDismiss's group (0x1c00)
             // down to 0x380. These are the second and third argument slots of handle.
             NavigationHandler.handle(viewModel.navigationEvents, onAction, onDismiss, viewModel.messages, companionList, null, composer, dirty >> 3 & 0x3f0);
@@ -219,7 +221,7 @@ public abstract class ProductInfoDefaults {
                 messageEffect = new SuccessMessageEffect(viewModel, context, messageHost, successTitle, successText, null);
                 composer.updateRememberedValue(messageEffect);
             }
-            Effects.launchedEffect((Function2) messageEffect, composer, unit);
+            V.O_2.d(composer, unit, (Function2) messageEffect);
             IncludedExtras extras;
             if (productDetail != null) {
                 extras = productDetail.data.extras;
@@ -344,7 +346,7 @@ public abstract class ProductInfoDefaults {
             }
             // The key is the boxed orientation, so this effect restarts whenever the device flips
             // between portrait and landscape.
-            Effects.launchedEffect((Function2) orientationEffect, composer, landscapeKey);
+            V.O_2.d(composer, landscapeKey, (Function2) orientationEffect);
             boolean editStateChanged = composer.changed(editState);
             Object disposeCallback = composer.rememberedValue();
             if (editStateChanged || disposeCallback == empty) {
@@ -355,7 +357,7 @@ public abstract class ProductInfoDefaults {
             Unit commitEditState = Unit.INSTANCE;
             // This effect is keyed on Unit, so it is set up once while this function stays in
             // composition.
-            Effects.disposableEffect(commitEditState, function16, composer);
+            V.O_2.b(commitEditState, function16, composer);
             // This is orderConfirmationViewState's group in dirty3. 67108864 (4 << 24) means it
             // changed, and only that caller flag is tested, not a fresh changed() call.
             int scrollStateBits = dirty3 & 0xe000000;
@@ -368,7 +370,7 @@ public abstract class ProductInfoDefaults {
                 scrollEffect = new ScrollEffect(orderConfirmationViewState, businessPageScreenshotState, isLandscape, editState, remember, null);
                 composer.updateRememberedValue(scrollEffect);
             }
-            Effects.launchedEffect((Function2) scrollEffect, composer, commitEditState);
+            V.O_2.d(composer, commitEditState, (Function2) scrollEffect);
             Object selectedIndexRemember = composer.rememberedValue();
             if (selectedIndexRemember == empty) {
                 selectedIndexRemember = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -392,14 +394,14 @@ public abstract class ProductInfoDefaults {
                 resetEffect = new FlagResetEffect(completeAppScreenshots, null, 0);
                 composer.updateRememberedValue(resetEffect);
             }
-            Effects.launchedEffect((Function2) resetEffect, composer, commitEditState);
+            V.O_2.d(composer, commitEditState, (Function2) resetEffect);
             // Bit mask 7 marks the first three paddings as defaults. Only the last padding,
             // Spacing.of(RATIO_3_0), is applied, so with 8 only the fourth is defaulted, with 10
             // the second and fourth, and with 13 all but the second.
-            ChainedInterceptor modifier3 = androidx.compose.foundation.layout.PaddingKt.padding(ScrollStates.scrollable(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ui.Alignment.Companion.CenterVertically, false), orderConfirmationViewState), 0.0F, 0.0F, 0.0F, Spacing.of(Dimension.RATIO_3_0));
+            ChainedInterceptor modifier3 = androidx.compose.foundation.layout.PaddingKt.padding(ScrollStates.scrollable(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ui.Alignment.Companion.CenterVertically, false), orderConfirmationViewState), 0.0F, 0.0F, 0.0F, Spacing.of(Spacing.RATIO_3_0));
             ui.BiasAlignment.Horizontal start = ui.Alignment.Companion.Start;
             E.Arrangement.Named top = E.Arrangement.Top;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            E.ColumnMeasurePolicy columnPolicy = E.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(ComposeUtils.compositeKeyHash(composer));
             LocalsMap locals = composer.currentLocals();
             ChainedInterceptor modifier$iv = h0.ComposedModifierKt.materialize(composer, modifier3);
@@ -430,8 +432,8 @@ public abstract class ProductInfoDefaults {
             ColorsLocal colorsLocal = ThemeLocals.COLORS;
             long background = ((ColorScheme) composer.consume(colorsLocal)).background();
             ChainedInterceptor base = BaseInterceptor.INSTANCE;
-            ChainedInterceptor modifier4 = androidx.compose.foundation.layout.PaddingKt.padding(Backgrounds.background(background, base), 0.0F, 0.0F, 0.0F, Spacing.of(Dimension.RATIO_2_5));
-            ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            ChainedInterceptor modifier4 = androidx.compose.foundation.layout.PaddingKt.padding(Backgrounds.background(background, base), 0.0F, 0.0F, 0.0F, Spacing.of(Spacing.RATIO_2_5));
+            E.ColumnMeasurePolicy innerPolicy = E.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int innerKeyHash = Long.hashCode(ComposeUtils.compositeKeyHash(composer));
             LocalsMap innerLocals = composer.currentLocals();
             ChainedInterceptor modifier$iv3 = h0.ComposedModifierKt.materialize(composer, modifier4);
@@ -466,10 +468,10 @@ public abstract class ProductInfoDefaults {
             ImageGallery.render(function1, (Function1) pCompactMap4ShaUnsafe5, modifier$iv4, images, productId, composer, dirty >> 18 & 0xe);
             String title = byId.title;
             TextStyle semanticsCollector = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).headline;
-            Dimension obj3 = Dimension.RATIO_1_5;
+            Spacing obj3 = Spacing.RATIO_1_5;
             float c2 = Spacing.of(obj3);
             float obj6 = Spacing.of(obj3);
-            Dimension obj8 = Dimension.RATIO_1_0;
+            Spacing obj8 = Spacing.RATIO_1_0;
             TextViews.text(title, semanticsCollector, androidx.compose.foundation.layout.PaddingKt.padding(base, c2, Spacing.of(obj8), obj6, 0.0F), 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
             MediaState images2 = productDetail.media;
             // A null selected index is passed as 0.0F.
@@ -547,7 +549,7 @@ public abstract class ProductInfoDefaults {
             }
             composer.endNode();
             ArrayList tags = byId.tags;
-            ColumnMeasurePolicy translationX2 = ColumnLayout.measurePolicy(top, start, composer, 0);
+            E.ColumnMeasurePolicy translationX2 = E.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int astRegisterAction2 = Long.hashCode(ComposeUtils.compositeKeyHash(composer));
             LocalsMap getParcelableCompat3 = composer.currentLocals();
             ChainedInterceptor modifier$iv9 = h0.ComposedModifierKt.materialize(composer, base);
@@ -634,7 +636,7 @@ public abstract class ProductInfoDefaults {
             // and priceInfo.
             int sectionFlags = dirty3 & 0x1ffe | 0x6000 | dirty4 << 9 & 0x70000 | dirty << 15 & 0x380000;
             AttributeSection.render(function14, function17, other10, inputPreferredFieldHeight, currencyAbbr, priceInfo, null, clockType$iv, composer, sectionFlags);
-            SectionHeader.render(L0.f_2.p(2131952317, composer), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, Spacing.of(Dimension.RATIO_4_0), 0.0F, 0.0F), 1.0F), composer, 0);
+            SectionHeader.render(L0.f_2.p(2131952317, composer), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, Spacing.of(Spacing.RATIO_4_0), 0.0F, 0.0F), 1.0F), composer, 0);
             String itemId = byId.itemId;
             String currencyRef2 = byId.productId;
             if (currencyRef2 == null) {
@@ -649,7 +651,7 @@ public abstract class ProductInfoDefaults {
                     it$iv6.add(lastOrNull$iv$iv);
                 }
             }
-            MerchantAttribute merchantAttribute = (MerchantAttribute) ListQueries.lastOrNull(it$iv6);
+            MerchantAttribute merchantAttribute = (MerchantAttribute) kotlin.collections.CollectionsKt.lastOrNull(it$iv6);
             MerchantInfo merchantInfo = new MerchantInfo(byId.merchant);
             String sellerName = byId.sellerName;
             // A missing name or id becomes the text "null", and the two are joined with no

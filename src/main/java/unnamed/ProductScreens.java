@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 
@@ -51,7 +52,7 @@ public abstract class ProductScreens {
     /**
      * Wraps the label content in a full-width card.
      */
-    public static final void ProductLabel(String container, LabelValue actions, Modifier2 modifier, ComposerHandle composer, int changed) {
+    public static final void ProductLabel(String container, LabelValue actions, Modifier modifier, ComposerHandle composer, int changed) {
         composer.openRestartGroup(1363698457);
         // Each parameter takes two bits of the dirty mask, 4 or 2 for the first and 32 or 16 for
         // the second, so 2, 16 and 128 all mean unchanged.
@@ -59,7 +60,7 @@ public abstract class ProductScreens {
         // A value of 146 means every slot is "unchanged" with bit 0 clear, so the body may be
         // skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            CardLayouts.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, ComposableSlot.rememberSlot(1852085313, new FunctionContent(10, container, actions), composer), composer, 384);
+            CardLayouts.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, lambda.ComposableLambdas.remember(1852085313, new FunctionContent(10, container, actions), composer), composer, 384);
         } else {
             composer.skipGroup();
         }
@@ -74,7 +75,7 @@ public abstract class ProductScreens {
     /**
      * Draws a 20-unit headline in headline tint for a section title.
      */
-    public static final void SectionHeader(String str, Modifier2 modifier, ComposerHandle composer, int changed) {
+    public static final void SectionHeader(String str, Modifier modifier, ComposerHandle composer, int changed) {
         composer.openRestartGroup(41096697);
         int dirty = (composer.isChanged(str) ? 4 : 2) | changed | (composer.isChanged(modifier) ? 32 : 16);
         // 18 means both parameters are unchanged, so the group can be skipped.
@@ -95,7 +96,7 @@ public abstract class ProductScreens {
      * Product list screen: registers a back handler and a lifecycle-bound effect, then lays out a
      * scaffold with a title bar and content.
      */
-    public static final void ProductListContent(ProductScreenModel model, ComposableSlot title, DetailHeader header, Function1 onEvent, Modifier2 modifier, ComposerHandle composer, int changed) {
+    public static final void ProductListContent(ProductScreenModel model, ComposableSlot title, DetailHeader header, Function1 onEvent, Modifier modifier, ComposerHandle composer, int changed) {
         // Fails early when model or onEvent is null.
         model.getClass();
         onEvent.getClass();
@@ -156,8 +157,8 @@ public abstract class ProductScreens {
                 semanticsAction = new DatabaseAction(screenTitle, 16);
                 composer.storeRemembered(semanticsAction);
             }
-            ScaffoldLayouts.scaffold(SemanticsModifiers.semantics(modifier, false, (Function1) semanticsAction), ComposableSlot.rememberSlot(-1391496365, new UpdateLambda(21, title, model, onEvent), composer), null, null, null, 0, 0L,
-                    0L, null, ComposableSlot.rememberSlot(-390830562, new ComposeContentLambda6(0, model, header, uiState), composer), composer, 805306416, 508);
+            ScaffoldLayouts.scaffold(SemanticsModifiers.semantics(modifier, false, (Function1) semanticsAction), lambda.ComposableLambdas.remember(-1391496365, new UpdateLambda(21, title, model, onEvent), composer), null, null, null, 0, 0L,
+                    0L, null, lambda.ComposableLambdas.remember(-390830562, new ComposeContentLambda6(0, model, header, uiState), composer), composer, 805306416, 508);
         } else {
             composer.skipGroup();
         }
@@ -171,7 +172,7 @@ public abstract class ProductScreens {
      * Details screen: a scrolling column with an image or text header, then the optional specs
      * section.
      */
-    public static final void ProductDetailsContent(DetailHeader header, ListConfig listConfig, SpecSection section, ItemHandler itemEvent, Function1 primaryAction, ItemHandler itemAction, Function1 secondaryAction, Function1 tertiaryAction, Modifier2 modifier, ComposerHandle composer, int changed) {
+    public static final void ProductDetailsContent(DetailHeader header, ListConfig listConfig, SpecSection section, ItemHandler itemEvent, Function1 primaryAction, ItemHandler itemAction, Function1 secondaryAction, Function1 tertiaryAction, Modifier modifier, ComposerHandle composer, int changed) {
         composer.openRestartGroup(359751220);
         int dirty = changed | (composer.isChangedInstance(header) ? 4 : 2) | (composer.isChangedInstance(listConfig) ? 32 : 16) | (composer.isChangedInstance(section) ? 256 : 128) | (composer.isChangedInstance(itemEvent) ? 2048 : 1024)
                 | (composer.isChangedInstance(primaryAction) ? 16384 : 8192) | (composer.isChangedInstance(itemAction) ? 131072 : 65536) | (composer.isChangedInstance(secondaryAction) ? 1048576 : 524288)
@@ -179,14 +180,14 @@ public abstract class ProductScreens {
         // 38347922 means all nine parameters are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             HorizontalAlign centerAlign = Alignments.CENTER_HORIZONTALLY;
-            Modifier2 scrollModifier = LayoutHelpers.scrollable(modifier, LayoutHelpers.rememberScroll(0, composer, 0, 1), true);
+            Modifier scrollModifier = LayoutHelpers.scrollable(modifier, LayoutHelpers.rememberScroll(0, composer, 0, 1), true);
             VerticalArrangement top = Arrangements.TOP;
             MeasurePolicyRef columnPolicy = ColumnPolicies.measurePolicy(top, centerAlign, composer, 48);
             // The compound key is stored on the node so its saved state lines up with this
             // position in the tree.
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
-            Modifier2 materialized = h0.ComposedModifierKt.materialize(composer, scrollModifier);
+            Modifier materialized = h0.ComposedModifierKt.materialize(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
             // Node setup must happen in this order: create or reuse, then policy, locals, key and
             // modifier.
@@ -211,16 +212,16 @@ public abstract class ProductScreens {
             // Only image and text headers are handled; any other header type throws below.
             boolean hasImage = header instanceof ImageDetailHeader;
             AspectRatio smallGap = AspectRatio.RATIO_2_0;
-            Modifier2 base = Modifier2Companion.EMPTY;
+            Modifier base = Modifier2Companion.EMPTY;
             if (hasImage) {
                 composer.beginGroup(-215699437);
-                Modifier2 wrapped = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), ui.Alignment.Companion.CenterVertically, false);
+                Modifier wrapped = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), ui.Alignment.Companion.CenterVertically, false);
                 V.k1_2 colorsKey = ThemeKey.COLORS;
-                Modifier2 backgroundModifier = ColorLayout.background(wrapped, ((AppColors) composer.currentValue(colorsKey)).surfaceColor(), UiElements.RECT_SHAPE);
+                Modifier backgroundModifier = ColorLayout.background(wrapped, ((AppColors) composer.currentValue(colorsKey)).surfaceColor(), UiElements.RECT_SHAPE);
                 MeasurePolicyRef innerPolicy = ColumnPolicies.measurePolicy(top, centerAlign, composer, 48);
                 int innerKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap innerLocals = composer.currentLocals();
-                Modifier2 innerMaterialized = h0.ComposedModifierKt.materialize(composer, backgroundModifier);
+                Modifier innerMaterialized = h0.ComposedModifierKt.materialize(composer, backgroundModifier);
                 composer.beginNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -241,7 +242,7 @@ public abstract class ProductScreens {
                 TextViews.text(headerTitle, titleStyle, androidx.compose.foundation.layout.PaddingKt.padding(base, 32.0F, 0.0F), titleColor, 0, 0, new TextAlignment(3), 0, 0, null, composer, 0, 0, 1904);
                 ComposableSlot.gap(null, null, smallGap, composer, 384, 3);
                 ImageRes image = new ImageRes(imageHeader.imageUrl, ImageResSource.URL, null);
-                Modifier2 imageModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(base, 112.0F), 1.0F), 32.0F, 0.0F);
+                Modifier imageModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(base, 112.0F), 1.0F), 32.0F, 0.0F);
                 Object imageSemantics = composer.peekRemembered();
                 MarkerObject empty = EmptyMarker.POOL;
                 if (imageSemantics == empty) {
@@ -259,7 +260,7 @@ public abstract class ProductScreens {
                     ComposableSlot.gap(null, null, smallGap, composer, 384, 3);
                     String buttonText = L0.f_2.p(2131951852, composer);
                     ButtonStyle textButtonStyle = ButtonStyle.TEXT;
-                    Modifier2 buttonModifier = androidx.compose.foundation.layout.SizeKt.wrapContentWidth(base, ui.Alignment.Companion.CenterHorizontally, false);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.wrapContentWidth(base, ui.Alignment.Companion.CenterHorizontally, false);
                     // A set bit 8 means header was changed by instance, which also forces a new
                     // click handler.
                     int headerChanged = (dirty & 0xe) != 4 && !composer.isChangedInstance(header) ? 0 : 1;
@@ -287,11 +288,11 @@ public abstract class ProductScreens {
                 }
                 composer.beginGroup(-213156414);
                 ComposableSlot.gap(null, null, smallGap, composer, 384, 3);
-                Modifier2 titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, 16.0F, 0.0F);
+                Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, 16.0F, 0.0F);
                 TextDetailHeader textHeader = (TextDetailHeader) header;
                 SectionHeader(textHeader.title, titleModifier, composer, 0);
                 ComposableSlot.gap(null, null, smallGap, composer, 384, 3);
-                Modifier2 labelModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, 16.0F, 0.0F);
+                Modifier labelModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, 16.0F, 0.0F);
                 ProductLabel(textHeader.label, new LabelValue(textHeader.labelValue), labelModifier, composer, 0);
                 composer.endGroup(false);
             }
@@ -302,7 +303,7 @@ public abstract class ProductScreens {
                 composer.endGroup(false);
             } else {
                 composer.beginGroup(-212465982);
-                Modifier2 specsModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F);
+                Modifier specsModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F);
                 // Shifting by six moves this function's bits into the slots ProductSpecs expects;
                 // modifier moves from bit 26 to bit 21 of the 0x380000 field via the left shift.
                 int shifted = dirty >> 6;
@@ -323,7 +324,7 @@ public abstract class ProductScreens {
     /**
      * Lists one spec section under a resolved title, followed by a 16-unit spacer.
      */
-    public static final void ProductSpecs(SpecSection section, ListConfig listConfig, Function1 primaryAction, ItemHandler itemAction, Function1 secondaryAction, Function1 tertiaryAction, ItemHandler itemEvent, Modifier2 modifier, ComposerHandle composer, int changed) {
+    public static final void ProductSpecs(SpecSection section, ListConfig listConfig, Function1 primaryAction, ItemHandler itemAction, Function1 secondaryAction, Function1 tertiaryAction, ItemHandler itemEvent, Modifier modifier, ComposerHandle composer, int changed) {
         composer.openRestartGroup(-497661976);
         int dirty;
         if ((changed & 6) == 0) {
@@ -376,11 +377,11 @@ public abstract class ProductScreens {
                     title = fallback;
                 }
             }
-            Modifier2 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicyRef columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
-            Modifier2 materialized = h0.ComposedModifierKt.materialize(composer, fullWidth);
+            Modifier materialized = h0.ComposedModifierKt.materialize(composer, fullWidth);
             ComposeUiNode.Companion.getClass();
             composer.beginNode();
             if (composer.inserting) {

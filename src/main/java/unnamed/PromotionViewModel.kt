@@ -44,7 +44,7 @@ class PromotionViewModel(
     private val enabledState = MutableStateFlow(false)
     val enabledFlow = enabledState.asStateFlow()
 
-    private val typeState = MutableStateFlow(TypeStates.pendingState)
+    private val typeState = MutableStateFlow(ResultStates.pendingState)
     private val typeFlow = typeState.asStateFlow()
 
     private val dialogState = MutableStateFlow(RatingResultState(false, false))

@@ -28,7 +28,7 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
      * which treats the argument as a ParcelableRef for a WishlistViewModel.
      */
     public ReceiverLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int functionId) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.functionId = functionId;
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import app.recommendation.tracking.ProductCount;
+import app.recommendation.tracking.RecommendationPosition;
+import product.recommendation.CriteoEvent;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,10 +12,10 @@ import android.os.Parcelable;
 
 @Serializable
 public final class RecommendationTrackingData implements Parcelable {
-    public final ProductSource2 clickedListType;
-    public final CounterHolder2 productCountOfClickedList;
+    public final CriteoEvent clickedListType;
+    public final ProductCount productCountOfClickedList;
     public final ItemPosition productPositionOfClickedList;
-    public final ListPosition listPositionInScreen;
+    public final RecommendationPosition listPositionInScreen;
     public final String recoTrackingLogic;
     public static final RecommendationTrackingDataCompanion Companion = new RecommendationTrackingDataCompanion();
     public static final Parcelable.Creator<RecommendationTrackingData> CREATOR = new IndexedParcelCreator(12);
@@ -23,13 +26,13 @@ public final class RecommendationTrackingData implements Parcelable {
         // Entries follow element order, and only element 0 has a lazily built serializer. With
         // PUBLICATION mode the initializer may run more than once when threads race, but all of
         // them see one published value.
-        childSerializers = new Lazy[]{Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null, null, null, null};
+        childSerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null, null, null, null};
     }
 
     /**
      * The parameter order differs from the field order: the string comes before the list position.
      */
-    public RecommendationTrackingData(ProductSource2 productSource2, CounterHolder2 counterHolder2, ItemPosition itemPosition, String str, ListPosition listPosition) {
+    public RecommendationTrackingData(CriteoEvent productSource2, ProductCount counterHolder2, ItemPosition itemPosition, String str, RecommendationPosition listPosition) {
         this.clickedListType = productSource2;
         this.productCountOfClickedList = counterHolder2;
         this.productPositionOfClickedList = itemPosition;
@@ -42,7 +45,7 @@ public final class RecommendationTrackingData implements Parcelable {
      * a clear bit leaves that field null whatever argument was passed. Example: i = 5 keeps
      * clickedListType and productPositionOfClickedList and nulls the rest.
      */
-    public RecommendationTrackingData(int i, ProductSource2 productSource2, CounterHolder2 counterHolder2, ItemPosition itemPosition, String str, ListPosition listPosition) {
+    public RecommendationTrackingData(int i, CriteoEvent productSource2, ProductCount counterHolder2, ItemPosition itemPosition, String str, RecommendationPosition listPosition) {
         if ((i & 1) == 0) {
             this.clickedListType = null;
         } else {
@@ -83,17 +86,17 @@ public final class RecommendationTrackingData implements Parcelable {
     }
 
     public int hashCode() {
-        ProductSource2 productSource2 = this.clickedListType;
+        CriteoEvent productSource2 = this.clickedListType;
         int i = 0;
         int hashCode = (productSource2 == null ? 0 : productSource2.hashCode()) * 31;
-        CounterHolder2 counterHolder2 = this.productCountOfClickedList;
+        ProductCount counterHolder2 = this.productCountOfClickedList;
         // The wrappers are hashed by their int value.
         int hashCode2 = (hashCode + (counterHolder2 == null ? 0 : Integer.hashCode(counterHolder2.value))) * 31;
         ItemPosition itemPosition = this.productPositionOfClickedList;
         int hashCode3 = (hashCode2 + (itemPosition == null ? 0 : Integer.hashCode(itemPosition.value))) * 31;
         String str = this.recoTrackingLogic;
         int hashCode4 = (hashCode3 + (str == null ? 0 : str.hashCode())) * 31;
-        ListPosition listPosition = this.listPositionInScreen;
+        RecommendationPosition listPosition = this.listPositionInScreen;
         if (listPosition != null) {
             i = Integer.hashCode(listPosition.value);
         }
@@ -101,19 +104,19 @@ public final class RecommendationTrackingData implements Parcelable {
     }
 
     public String toString() {
-        ProductSource2 productSource2 = this.clickedListType;
-        CounterHolder2 counterHolder2 = this.productCountOfClickedList;
+        CriteoEvent productSource2 = this.clickedListType;
+        ProductCount counterHolder2 = this.productCountOfClickedList;
         ItemPosition itemPosition = this.productPositionOfClickedList;
         String str = this.recoTrackingLogic;
-        String logic = str == null ? "null" : NameWrapper.toDisplayString(str);
-        ListPosition listPosition = this.listPositionInScreen;
+        String logic = str == null ? "null" : app.recommendation.tracking.RecoProductTrackingLogic.toStringImpl(str);
+        RecommendationPosition listPosition = this.listPositionInScreen;
         // The labels printed here are longer than the field names.
         return "RecommendationTrackingData(typeOfClickedRecommendationList=" + productSource2 + ", productCountOfClickedRecommendationList=" + counterHolder2 + ", productPositionInClickedRecommendationList=" + itemPosition + ", recoProductTrackingLogicOfClickedRecommendation=" + logic + ", recommendationListPositionOfClickedRecommendationListInScreen=" + listPosition + ")";
     }
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel out, int i) {
-        ProductSource2 productSource2 = this.clickedListType;
+        CriteoEvent productSource2 = this.clickedListType;
         if (productSource2 == null) {
             out.writeInt(0);
         } else {
@@ -121,7 +124,7 @@ public final class RecommendationTrackingData implements Parcelable {
             // Written as its name() string, so the reader has to map the name back to a constant.
             out.writeString(productSource2.name());
         }
-        CounterHolder2 counterHolder2 = this.productCountOfClickedList;
+        ProductCount counterHolder2 = this.productCountOfClickedList;
         if (counterHolder2 == null) {
             out.writeInt(0);
         } else {
@@ -142,7 +145,7 @@ public final class RecommendationTrackingData implements Parcelable {
             out.writeInt(1);
             out.writeString(str);
         }
-        ListPosition listPosition = this.listPositionInScreen;
+        RecommendationPosition listPosition = this.listPositionInScreen;
         if (listPosition == null) {
             out.writeInt(0);
             // The last field, so returning here ends the parcel.

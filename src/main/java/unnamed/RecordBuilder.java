@@ -77,14 +77,14 @@ public final class RecordBuilder {
         textContent.getClass();
         contextUrl.getClass();
         String prefix = kotlin.text.StringsKt.substringBeforeLast(contextUrl, '/', contextUrl);
-        if (TextUtils3.startsWith(textContent, "/INTERSHOP", false)) {
+        if (kotlin.text.StringsKt.startsWith(textContent, "/INTERSHOP", false)) {
             textContent = BitUtils.join(prefix, textContent);
-        } else if (TextUtils3.startsWith(textContent, "//", false)) {
+        } else if (kotlin.text.StringsKt.startsWith(textContent, "//", false)) {
             textContent = "https:".concat(textContent);
-        } else if (TextUtils3.startsWith(textContent, "/", false)) {
+        } else if (kotlin.text.StringsKt.startsWith(textContent, "/", false)) {
             textContent = BitUtils.join(prefix, textContent);
         }
         // Every "<device>" placeholder becomes "app".
-        return TextUtils3.replace(textContent, "<device>", "app", false);
+        return kotlin.text.StringsKt.replace(textContent, "<device>", "app", false);
     }
 }

@@ -6,6 +6,9 @@ import android.os.SystemClock
 import android.util.Log
 import com.urbanairship.UALog
 import com.urbanairship.json.JsonException
+import com.urbanairship.json.JsonValue as JsonData
+import okio.Path as StoragePath
+import okio.Path.Companion.toPath
 import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.tasks.await
@@ -168,16 +171,14 @@ class RemoteDataParser(val kind: Int)
         fun parseTextStyle(json: JsonData): TextStyleOption {
             // Matching ignores case because input is lowercased with Locale.ROOT; no match throws
             // JsonException.
-            val value = json.stringValue().lowercase(Locale.ROOT)
+            val value = json.optString().lowercase(Locale.ROOT)
             return TextStyleOption.entries.firstOrNull { it.jsonValue == value }
                     ?: throw JsonException("Unknown Text Style value: $json")
         }
 
         @JvmStatic
         fun toStoragePath(path: String, normalize: Boolean): StoragePath {
-            val buffer = DataBuffer()
-            buffer.writeText(path)
-            return PathSupport.toPath(buffer, normalize)
+            return path.toPath(normalize)
         }
 
         @JvmStatic
@@ -191,7 +192,7 @@ class RemoteDataParser(val kind: Int)
             // Null input gives null, but unparsable text gives JsonData.NULL, so callers can tell
             // the two apart.
             return try {
-                JsonData.parse(value)
+                JsonData.parseString(value)
             } catch (e: JsonException) {
                 UALog.e(e, "Unable to parse json value: " + value)
                 JsonData.NULL
@@ -199,7 +200,7 @@ class RemoteDataParser(val kind: Int)
         }
 
         @JvmStatic
-        fun jsonToString(json: JsonData?): String? = json?.toJsonString(false)
+        fun jsonToString(json: JsonData?): String? = json?.toString()
 
         @JvmStatic
         fun createRecord(key: String, type: String, value: String, extra: String): RecordEntry {

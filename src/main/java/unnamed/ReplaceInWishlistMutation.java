@@ -39,7 +39,7 @@ public final class ReplaceInWishlistMutation implements GraphQlOperation {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         customScalarAdapters.getClass();
         jsonWriter.name("locale");
         ByteStringCodecs stringAdapter = StringAdapter.STRING;

@@ -22,7 +22,7 @@ public final class RequestContext {
         }
         int hashCode = this.hashCode();
         // Radix 16 prints the identity hash in hex, for example 255 becomes "ff".
-        FocusUtils.checkRadix(16);
+        kotlin.text.CharsKt.checkRadix(16);
 
         return new StringBuilder()
                 .append("Request@")

@@ -42,9 +42,9 @@ public final class RequestResult2 {
             Duration2 parsed;
             parse: {
                if(HeaderPatterns.NUMBER.matches(trimmed)) {
-                  long seconds = DurationConversions.toDuration(Double.parseDouble(trimmed), DurationScale.SECONDS);
+                  long seconds = kotlin.time.DurationKt.toDuration(Double.parseDouble(trimmed), kotlin.time.DurationUnit.SECONDS);
                   parsed = new Duration2(seconds);
-               } else if(NumberParsing.toNumberOrNull(trimmed) == null) {
+               } else if(kotlin.text.StringsKt.toDoubleOrNull(trimmed) == null) {
                   Object result;
                   try {
                      result = TimeZoneSource.parseDate(trimmed);

@@ -52,6 +52,8 @@ import java.util.concurrent.TimeUnit
 import java.util.zip.Adler32
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import androidx.core.util.Pools.Pool as RecyclingPool
+import androidx.core.util.Pools.SimplePool
 
 /**
  * One type serves many unrelated roles. Each constructor fixes `kind` and decides what goes into
@@ -59,8 +61,8 @@ import kotlinx.coroutines.withContext
  * constructor stored, so calling a method on an instance built for another kind fails with a
  * ClassCastException.
  */
-class ResponseProcessor : EndpointDefinition, RecyclingPool, ImageStreamReader, DatabaseOperation, EntryListFactory,
-    NamedComponent, ResultSupplier, WebViewLoadCallback, AdTaskLoader, AdLoadStage, CacheKeyLoader {
+class ResponseProcessor : EndpointDefinition, RecyclingPool<Any?>, ImageStreamReader, EventStoreFunction, EntryListFactory,
+    NamedComponent, OptionalSupplier, WebViewLoadCallback, AdTaskLoader, AdLoadStage, CacheKeyLoader {
 
     @JvmField
     val kind: Int
@@ -216,7 +218,7 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool, ImageStreamReader, 
      */
     constructor(source: SourceStream?, parsers: ArrayList<*>?, pool: BytePool?) {
         kind = 10
-        Checks.checkNotNull(pool, "Argument must not be null")
+        java.util.Objects.requireNonNull(pool, "Argument must not be null")
         secondary = pool
         extra = parsers
         primary = RewindableStream(source, pool)
@@ -424,7 +426,7 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool, ImageStreamReader, 
         } catch (e: InterruptedException) {
             (secondary as ErrorReporter).report(e)
         }
-        ProcessPhoenix.a(extra as Context)
+        ProcessPhoenix.triggerRebirth(extra as Context)
     }
 
     /**
@@ -975,12 +977,12 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool, ImageStreamReader, 
      * The recycled flag is set before the reset and cleared again in `acquire`. The return value
      * is whatever the underlying pool reports.
      */
-    override fun release(instance: Any?): Boolean {
+    override fun release(instance: Any): Boolean {
         if (instance is Poolable) {
             instance.verifier().recycled = true
         }
         (secondary as Resetter).reset(instance)
-        return (extra as SimplePool).release(instance)
+        return (extra as SimplePool<Any?>).release(instance)
     }
 
     @Throws(IOException::class)
@@ -1022,7 +1024,7 @@ class ResponseProcessor : EndpointDefinition, RecyclingPool, ImageStreamReader, 
      * When the pool is empty a new instance comes from the factory. Level 2 is Log.VERBOSE.
      */
     override fun acquire(): Any? {
-        var instance = (extra as SimplePool).acquire()
+        var instance = (extra as SimplePool<Any?>).acquire()
         if (instance == null) {
             instance = (primary as ObjectFactory).create()
             if (Log.isLoggable("FactoryPools", 2)) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ScopeHolder {
     public final Pipeline source;
-    public final ScopeHandle scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public ScopeHolder(Pipeline source) {
         this.source = source;

@@ -30,6 +30,6 @@ public final class SegmentedButtonItem {
 
     @Override
     public final String toString() {
-        return TextFormatUtil.concat("EdsSegmentedButtonItem(text=", text, ", contentDescription=", contentDescription, ")");
+        return "EdsSegmentedButtonItem(text=" + text + ", contentDescription=" + contentDescription + ")";
     }
 }

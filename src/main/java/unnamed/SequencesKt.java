@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.sequences.Sequence;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -8,18 +9,18 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class SequencesKt extends SequencesKtBase {
-    public static Flow4 asSequence(Iterator iterator) {
+    public static Sequence asSequence(Iterator iterator) {
         return constrainOnce(new IterableWrapper(iterator, 1));
     }
 
-    public static Flow4 constrainOnce(Flow4 sequence) {
+    public static Sequence constrainOnce(Sequence sequence) {
         if (sequence instanceof OnceSequence) {
             return sequence;
         }
         return new OnceSequence(sequence);
     }
 
-    public static Flow4 drop(Flow4 sequence, int count) {
+    public static Sequence drop(Sequence sequence, int count) {
         if (count >= 0) {
             if (count == 0) {
                 return sequence;
@@ -33,7 +34,7 @@ public abstract class SequencesKt extends SequencesKtBase {
         return null;
     }
 
-    public static final PartitionSequence flatten(Flow4 sequence) {
+    public static final PartitionSequence flatten(Sequence sequence) {
         ModelConverter iteratorOf = new ModelConverter(23);
         if (sequence instanceof FlowAdapter) {
             FlowAdapter flowAdapter = (FlowAdapter) sequence;
@@ -42,18 +43,18 @@ public abstract class SequencesKt extends SequencesKtBase {
         return new PartitionSequence(sequence, new ModelConverter(24), iteratorOf);
     }
 
-    public static Flow4 generateSequence(Function0 function0) {
+    public static Sequence generateSequence(Function0 function0) {
         return constrainOnce(new TransformingSequence(function0, new SequenceStep(8, function0)));
     }
 
-    public static Flow4 generateSequence(Function1 function1, Object obj) {
+    public static Sequence generateSequence(Function1 function1, Object obj) {
         if (obj == null) {
             return EmptySequence.EMPTY;
         }
         return new TransformingSequence(new InvokeDispatcher(obj, 18), function1);
     }
 
-    public static String joinToString(Flow4 sequence, String str) {
+    public static String joinToString(Sequence sequence, String str) {
         StringBuilder sb = new StringBuilder();
         sb.append((CharSequence) "");
         int count = 0;
@@ -64,13 +65,13 @@ public abstract class SequencesKt extends SequencesKtBase {
             if (count > 1) {
                 sb.append((CharSequence) str);
             }
-            ElementWriter.appendElement(sb, next, null);
+            kotlin.text.StringsKt.appendElement(sb, next, null);
         }
         sb.append((CharSequence) "");
         return sb.toString();
     }
 
-    public static Object last(Flow4 sequence) {
+    public static Object last(Sequence sequence) {
         Iterator it = sequence.iterator();
         if (it.hasNext()) {
             Object next = it.next();
@@ -84,13 +85,13 @@ public abstract class SequencesKt extends SequencesKtBase {
         return null;
     }
 
-    public static FilteredSequence mapNotNull(Flow4 sequence, Function1 function1) {
+    public static FilteredSequence mapNotNull(Sequence sequence, Function1 function1) {
         FlowAdapter flowAdapter = new FlowAdapter(sequence, function1);
         ModelConverter modelConverter = new ModelConverter(25);
         return new FilteredSequence(flowAdapter, false, modelConverter);
     }
 
-    public static List toList(Flow4 sequence) {
+    public static List toList(Sequence sequence) {
         Iterator it = sequence.iterator();
         if (!it.hasNext()) {
             return kotlin.collections.EmptyList.INSTANCE;

@@ -458,17 +458,17 @@ public final class ServiceBridge implements MenuCallback, FloatMapping, LoaderFa
     public void writeTaggedFloat(long value)
     {
         long type = TextUnit2.getTypeUnit(value);
-        boolean unspecified = TextUnitTypes.isEqual(type, 0L);
+        boolean unspecified = TextSizeUnit.isEqual(type, 0L);
         byte tag = (byte) 0;
         if (!unspecified) {
-            if (TextUnitTypes.isEqual(type, 4294967296L)) {
+            if (TextSizeUnit.isEqual(type, 4294967296L)) {
                 tag = (byte) 1;
-            } else if (TextUnitTypes.isEqual(type, 8589934592L)) {
+            } else if (TextSizeUnit.isEqual(type, 8589934592L)) {
                 tag = (byte) 2;
             }
         }
         writeByte2(tag);
-        if (!TextUnitTypes.isEqual(TextUnit2.getTypeUnit(value), 0L)) {
+        if (!TextSizeUnit.isEqual(TextUnit2.getTypeUnit(value), 0L)) {
             writeFloat2(TextUnit2.getFloatValue(value));
         }
     }

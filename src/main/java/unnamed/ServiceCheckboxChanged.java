@@ -39,7 +39,7 @@ public final class ServiceCheckboxChanged implements ProductEvent {
 
     @Override
     public final int hashCode() {
-        return this.pageViewIdHolder.hashCode() + ComposerUtils.hashBoolean(ComposerUtils.hashString(this.uuid.hashCode() * 31, this.name, 31), 31, this.isChecked);
+        return this.pageViewIdHolder.hashCode() + ComposerUtils.hashWithBoolean(ComposerUtils.hashWithString(this.uuid.hashCode() * 31, this.name, 31), 31, this.isChecked);
     }
 
     @Override

@@ -4,6 +4,10 @@ import android.util.Base64
 import android.util.Log
 import androidx.datastore.core.CorruptionException
 import androidx.datastore.core.Serializer
+import com.apollographql.apollo3.api.Adapter as JsonValueAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters as ScalarAdapterRegistry
+import com.apollographql.apollo3.api.json.JsonReader as JsonInput
+import com.apollographql.apollo3.api.json.JsonWriter as JsonOutput
 import com.google.android.gms.internal.ads.zzbbk
 import kotlinx.serialization.json.Json
 import java.io.InputStream
@@ -25,7 +29,7 @@ import javax.crypto.spec.SecretKeySpec
 
 public class SessionConfigSerializer(
     public val kind: Int,
-) : JsonValueAdapter,
+) : JsonValueAdapter<Any?>,
     EquivalencePredicate,
     HandlerInstaller,
     ValueConverter,
@@ -41,21 +45,21 @@ public class SessionConfigSerializer(
                 throw IllegalStateException("Input type used in output position")
             }
             3 -> {
-                val enumValue = JsonInputs.readString(jsonReader, jsonAdapter)
+                val enumValue = jsonReader.nextString()!!
                 // Unknown raw strings map to UNKNOWN__ instead of failing, so new server values do
                 // not break parsing.
                 return RemoteOption.entries.firstOrNull { it.rawValue == enumValue } ?: RemoteOption.UNKNOWN__
             }
             5 -> {
-                val enumValue = JsonInputs.readString(jsonReader, jsonAdapter)
+                val enumValue = jsonReader.nextString()!!
                 return RemoteCategory.entries.firstOrNull { it.rawValue == enumValue } ?: RemoteCategory.UNKNOWN__
             }
             17 -> {
-                val enumValue = JsonInputs.readString(jsonReader, jsonAdapter)
+                val enumValue = jsonReader.nextString()!!
                 return RemoteKind.entries.firstOrNull { it.rawValue == enumValue } ?: RemoteKind.UNKNOWN__
             }
             else -> {
-                val enumValue = JsonInputs.readString(jsonReader, jsonAdapter)
+                val enumValue = jsonReader.nextString()!!
                 return RemoteType.entries.firstOrNull { it.rawValue == enumValue } ?: RemoteType.UNKNOWN__
             }
         }
@@ -72,10 +76,10 @@ public class SessionConfigSerializer(
                 }
                 throw ClassCastException()
             }
-            3 -> jsonWriter.writeString((any as RemoteOption).rawValue)
-            5 -> jsonWriter.writeString((any as RemoteCategory).rawValue)
-            17 -> jsonWriter.writeString((any as RemoteKind).rawValue)
-            else -> jsonWriter.writeString((any as RemoteType).rawValue)
+            3 -> jsonWriter.value((any as RemoteOption).rawValue)
+            5 -> jsonWriter.value((any as RemoteCategory).rawValue)
+            17 -> jsonWriter.value((any as RemoteKind).rawValue)
+            else -> jsonWriter.value((any as RemoteType).rawValue)
         }
     }
 

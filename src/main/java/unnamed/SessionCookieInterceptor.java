@@ -41,7 +41,7 @@ public final class SessionCookieInterceptor implements ValueFactory {
         ArrayList arrayList = new ArrayList();
         for (CookieEntry cookieEntry : parseCookies) {
             // SESSIONID is compared case-insensitively, so every casing of the name is dropped.
-            if (!Strings.equalsIgnoreCase(cookieEntry.name, "SESSIONID", true)) {
+            if (!kotlin.text.StringsKt.equals(cookieEntry.name, "SESSIONID", true)) {
                 arrayList.add(cookieEntry);
             }
         }
@@ -68,7 +68,7 @@ public final class SessionCookieInterceptor implements ValueFactory {
                     CookieEntry validCookie = (CookieEntry) it.next();
                     // A new cookie replaces any stored entry that DispatchFunction3 matches to it,
                     // so the last one wins.
-                    CollectionsKt__MutableCollectionsKt.removeAll(arrayList, new DispatchFunction3(validCookie, 10));
+                    kotlin.collections.CollectionsKt.removeAll(arrayList, new DispatchFunction3(validCookie, 10));
                     arrayList.add(validCookie);
                 }
                 consentCookieBuilder.cache.put(urlHost, arrayList);

@@ -25,6 +25,10 @@ public final class SessionManager3 {
         this.eventSink.invoke(this.sessionId);
     }
 
+    public final String getSessionId() {
+        return this.sessionId;
+    }
+
     public final String getCartId() {
         EventRepository store = this.sessionStore;
         if (this.cartId != null && this.cartId.length() != 0) {

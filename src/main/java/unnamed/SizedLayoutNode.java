@@ -34,8 +34,8 @@ public abstract class SizedLayoutNode {
     }
 
     public final void recalculate() {
-        this.width = AttributeConverter.coerceIn((int) ((packedSize >> 32)), ConstraintBits.minWidth(constraints), ConstraintBits.maxWidth(constraints));
-        this.height = AttributeConverter.coerceIn((int) (packedSize & 0xFFFFFFFFL), ConstraintBits.minHeight(constraints), ConstraintBits.maxHeight(constraints));
+        this.width = kotlin.ranges.RangesKt.coerceIn((int) ((packedSize >> 32)), ConstraintBits.minWidth(constraints), ConstraintBits.maxWidth(constraints));
+        this.height = kotlin.ranges.RangesKt.coerceIn((int) (packedSize & 0xFFFFFFFFL), ConstraintBits.minHeight(constraints), ConstraintBits.maxHeight(constraints));
         this.alignmentOffset = (((height - (int) (packedSize & 4294967295l)) / 2) & 0xFFFFFFFFL) | (((long) (width - (int) (packedSize >> 32)) / 2) << 32);
     }
 

@@ -17,7 +17,7 @@ public final class StandardFilterSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.rennotro.core.features.productlist.parsers.StandardFilter", INSTANCE, 5);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.rennotro.core.features.productlist.parsers.StandardFilter", INSTANCE, 5);
         generatedDescriptor.addElement("", false);
         generatedDescriptor.addElement("name", false);
         generatedDescriptor.addElement("filterGroups", false);
@@ -32,7 +32,7 @@ public final class StandardFilterSerializer implements GeneratedSerializer {
         filter.getClass();
         SerialDescriptor descriptor = StandardFilterSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        Lazy[] serializers = StandardFilter.childSerializers;
+        Lazy[] serializers = StandardFilter.serializers;
         output.encodeStringElement(descriptor, 0, filter.id);
         output.encodeStringElement(descriptor, 1, filter.name);
         output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), filter.filterGroups);
@@ -43,7 +43,7 @@ public final class StandardFilterSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = StandardFilter.childSerializers;
+        Lazy[] serializers = StandardFilter.serializers;
         Object[] result = new KSerializer[5];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         result[0] = stringSerializer;
@@ -59,7 +59,7 @@ public final class StandardFilterSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = StandardFilterSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        Lazy[] serializers = StandardFilter.childSerializers;
+        Lazy[] serializers = StandardFilter.serializers;
         boolean reading = true;
         // bit mask of the elements that were read
         int seen = 0;

@@ -60,7 +60,7 @@ class StateFlowEmitter(@JvmField val sampleOrderViewModel: SampleOrderViewModel,
                     obj.getOrThrow()
                 }
                 else -> {
-                    Logs.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     result = null
                 }
             }
@@ -83,12 +83,12 @@ class StateFlowEmitter(@JvmField val sampleOrderViewModel: SampleOrderViewModel,
                         obj.getOrThrow()
                     }
                     else -> {
-                        Logs.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 // Collecting a shared flow only ends by cancellation
-                Logs.throwIllegalState("SharedFlow never completes, this call should never return.")
+                throw IllegalStateException("SharedFlow never completes, this call should never return.")
                 return null
             }
             2 -> when (this.label) {
@@ -104,7 +104,7 @@ class StateFlowEmitter(@JvmField val sampleOrderViewModel: SampleOrderViewModel,
                     obj.getOrThrow()
                 }
                 else -> {
-                    Logs.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     result = null
                 }
             }
@@ -120,7 +120,7 @@ class StateFlowEmitter(@JvmField val sampleOrderViewModel: SampleOrderViewModel,
                     obj.getOrThrow()
                 }
                 else -> {
-                    Logs.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     result = null
                 }
             }
@@ -136,7 +136,7 @@ class StateFlowEmitter(@JvmField val sampleOrderViewModel: SampleOrderViewModel,
                     obj.getOrThrow()
                 }
                 else -> {
-                    Logs.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     result = null
                 }
             }
@@ -155,7 +155,7 @@ class StateFlowEmitter(@JvmField val sampleOrderViewModel: SampleOrderViewModel,
                     obj.getOrThrow()
                 }
                 else -> {
-                    Logs.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     result = null
                 }
             }

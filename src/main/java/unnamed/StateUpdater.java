@@ -143,7 +143,7 @@ public final class StateUpdater implements Function1 {
 
         // Blank text is not appended; the stored value must be a CharSequence that is a String
         // when not blank.
-        if (!StringUtils2.isBlank((CharSequence) state.getValue())) {
+        if (!kotlin.text.StringsKt.isBlank((CharSequence) state.getValue())) {
             String value = (String) state.getValue();
             receiver.append(FieldNames.STRING_VALUE, value);
         }
@@ -204,7 +204,7 @@ public final class StateUpdater implements Function1 {
     }
 
     private static Object setTrimmed(MutableValue state, Object text) {
-        state.setValue(StringUtils2.trim((String) text)
+        state.setValue(kotlin.text.StringsKt.trim((CharSequence) (String) text)
                 .toString());
         return Unit.INSTANCE;
     }

@@ -148,9 +148,9 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         DefaultScheduler defaultScheduler = DispatcherRegistry.DEFAULT;
         TaskDispatcher dispatcher = IoDispatcherHolder.INSTANCE.dispatcher;
         dispatcher.getClass();
-        CoroutineScope scope = Coroutines.scopeOf(ContextOps.plus(dispatcher, JobFactory.newSupervisorJob()));
+        CoroutineScope scope = Coroutines.scopeOf(dispatcher.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
         // The same mutable state flow is stored in both primary and secondary.
-        secondary = this.primary = StateFlows.mutable(initial);
+        secondary = this.primary = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
         tertiary = new CopyOnWriteArrayList<>();
         // The collecting coroutine runs on the IO dispatcher under a supervisor job, so a failing
         // child does not cancel the scope.
@@ -317,7 +317,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         // becomes the single initial tag.
         secondary = new JobSpec(Objects.requireNonNull(((UUID) this.primary).toString()), null, workerClass.getName(), null, null, null, 0L, 0L, 0L,
                 null, 0, null, 0L, 0L, 0L, 0L, false, null, 0, 0L, 0, 0, null, null, 33554426);
-        tertiary = BundleReader.setOf(new String[]{workerClass.getName()});
+        tertiary = kotlin.collections.SetsKt.setOf(new String[]{workerClass.getName()});
     }
 
     /**

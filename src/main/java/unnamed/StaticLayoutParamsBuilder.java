@@ -72,7 +72,7 @@ public final class StaticLayoutParamsBuilder {
       default:
          int unknownAlignment = this.alignment;
          int length = String.valueOf(unknownAlignment).length();
-         StringBuilderFactory.concat(new StringBuilder(length + 23), "Unknown textAlignment: ", unknownAlignment, "");
+         new StringBuilder(length + 23).append("Unknown textAlignment: ").append(unknownAlignment).append("").toString();
          textAlignment = null;
       }
 

@@ -67,7 +67,7 @@ public final class StringIdGenerator implements Converter4 {
         int i = this.currentId;
         String sb = stringValue.text;
         if (length > i) {
-            sb = StringUtils2.substringBefore(sb, AttributeConverter.range(0, i));
+            sb = kotlin.text.StringsKt.substring(sb, kotlin.ranges.RangesKt.until(0, i));
         }
         int i2;
         int i3 = 0;

@@ -26,7 +26,7 @@ class SurveyUrlBuilder(
     val lastResponse: FlowEmitter<Any?> = ResultStates.toState(null)
     val sessionToken: FlowEmitter<String> = ResultStates.toState("")
 
-    fun buildUrl(type: SurveyKind): String? {
+    fun buildUrl(type: Priority): String? {
         val surveyId: String
         val surveyNumber: Int
         val pageCode: String

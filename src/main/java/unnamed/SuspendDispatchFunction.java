@@ -85,7 +85,7 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
                 String trackingToken = event.trackingToken;
                 // A click is sent only when both the id and a non-blank tracking token are
                 // present; a blank token drops the event.
-                if (pid != null && trackingToken != null && !StringUtils2.isBlank(trackingToken)) {
+                if (pid != null && trackingToken != null && !kotlin.text.StringsKt.isBlank(trackingToken)) {
                     return ((sender.sendEvent("click", new Param[]{new Param("pid", pid), new Param("trackingtoken", trackingToken)}, continuation) == coroutineSingletons ? coroutineSingletons : unit) == coroutineSingletons ? coroutineSingletons : unit);
                 } else {
                     return unit;
@@ -102,7 +102,7 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
                 String trackingToken = event.trackingToken;
                 // Same rule as product clicks: both the category id and a non-blank tracking token
                 // are required.
-                if (cid != null && trackingToken != null && !StringUtils2.isBlank(trackingToken)) {
+                if (cid != null && trackingToken != null && !kotlin.text.StringsKt.isBlank(trackingToken)) {
                     return ((sender.sendEvent("categoryclicked", new Param[]{new Param("cid", cid), new Param("trackingtoken", trackingToken)}, continuation) == coroutineSingletons ? coroutineSingletons : unit) == coroutineSingletons ? coroutineSingletons : unit);
                 } else {
                     return unit;
@@ -201,7 +201,7 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
                 holder.getClass();
                 // This fires a coroutine in the holder's scope and returns at once; it does not
                 // wait for the work to finish.
-                kotlinx.coroutines.BuildersKt.launch(ScopeProvider.getScope(holder), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineStep(holder, s1, s2, null, 10));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(holder), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineStep(holder, s1, s2, null, 10));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -211,7 +211,7 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
                 observer.getClass();
                 SearchHolder holder = (SearchHolder) this.receiver;
                 holder.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ScopeProvider.getScope(holder), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineStep(holder, review, observer, null, 9));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(holder), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineStep(holder, review, observer, null, 9));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -236,7 +236,7 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
                             // The loading flag is set before the launch so that calls arriving in
                             // the meantime see loadingMore and return early.
                             state.update(null, ResultsLoaded.copyWithLoading(loaded, true));
-                            kotlinx.coroutines.BuildersKt.launch(ScopeProvider.getScope(holder), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMoreTask(holder, lastIndex, loaded, null));
+                            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(holder), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMoreTask(holder, lastIndex, loaded, null));
                         }
                     }
                 }
@@ -273,7 +273,7 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
                 WishlistViewModel viewModel = (WishlistViewModel) this.receiver;
                 viewModel.getClass();
                 // Cases 15 and 16 differ only in the final WishlistStep argument, 1 versus 0.
-                kotlinx.coroutines.BuildersKt.launch(ScopeProvider.getScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WishlistStep(viewModel, item, position, null, 1));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WishlistStep(viewModel, item, position, null, 1));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -282,7 +282,7 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
                 item.getClass();
                 WishlistViewModel viewModel = (WishlistViewModel) this.receiver;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ScopeProvider.getScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WishlistStep(viewModel, item, position, null, 0));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WishlistStep(viewModel, item, position, null, 0));
                 return Unit.INSTANCE;
             }
             default: {
@@ -294,7 +294,7 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
                 // Opening the detail view and registering a ProductClicked callback happen
                 // together; the callback is registered after the launch has been started.
                 DetailViewArgs args = WishlistViewModel.createDetailArgs(item.id, username, null);
-                kotlinx.coroutines.BuildersKt.launch(ScopeProvider.getScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTaskRunner(viewModel, args, null, 7));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTaskRunner(viewModel, args, null, 7));
                 ConsentCoroutineFactory factory = viewModel.eventHub;
                 CallbackAdapter callback = new CallbackAdapter(item, viewModel, null, 17);
                 ReflectedClassInfo info = Reflection.getOrCreateKotlinClass(ProductClicked.class);

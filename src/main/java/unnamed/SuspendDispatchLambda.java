@@ -173,7 +173,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                     } catch (Throwable error) {
                         // The original response is closed whether or not wrapping succeeds; on
                         // failure the error is attached and rethrown.
-                        CloseableUtils.closeFinally(response, error);
+                        kotlin.io.CloseableKt.closeFinally(response, error);
                         throw error;
                     }
                     response.close();

@@ -4,6 +4,8 @@ import unnamed.SuccessResult2 as Found
 
 import java.time.Instant
 import kotlin.coroutines.Continuation
+import kotlin.Result
+import events.TrackingEvent as AppEvent
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Reflection
@@ -202,7 +204,7 @@ class SuspendLambdaBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 bus.register(manager, Reflection.getOrCreateKotlinClass(AppEvent.ProductListDisplayed::class.java), manager::trackProductListDisplayed)
                 bus.register(manager, Reflection.getOrCreateKotlinClass(AppEvent.SearchResultDisplayed::class.java), manager::trackSearchResultDisplayed)
                 bus.register(manager, Reflection.getOrCreateKotlinClass(AppEvent.ArticleAddedToBasket::class.java), manager::trackAddToCart)
-                bus.register(manager, Reflection.getOrCreateKotlinClass(AppEvent.WishlistEvent.ArticleAddedToWishlist::class.java), manager::trackAddToWishlist)
+                bus.register(manager, Reflection.getOrCreateKotlinClass(AppEvent.ArticleEvent.ArticleAddedToWishlist::class.java), manager::trackAddToWishlist)
                 bus.register(manager, Reflection.getOrCreateKotlinClass(AppEvent.SortOrderChangedInSearchResultList::class.java), manager::trackSortOrderChanged)
                 bus.register(manager, Reflection.getOrCreateKotlinClass(AppEvent.FilterSelectionApplied::class.java), manager::trackFilterSelectionApplied)
                 bus.register(manager, Reflection.getOrCreateKotlinClass(AppEvent.UserIsLoggedInOnAppStart::class.java), manager::trackIdentityOnAppStart)

@@ -725,7 +725,7 @@ class SuspendTask
             val vs = RequestDispatcherUrl(
                 UrlPath(
                     StringUtils.concat(
-                        StringTrimming.trimEnd((c1.environment as Wrapper).baseUrl(), '/'),
+                        (c1.environment as Wrapper).baseUrl().trimEnd('/'),
                         "/api/tracking/v1/event/"
                     )
                 )

@@ -115,7 +115,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return returnValue
                     }
                 }
-                BranchErrors.unmatched()
+                throw NoWhenBranchMatchedException()
                 return null
             }
             1 -> {
@@ -229,7 +229,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val fetchResult = response as FetchResult?
                 if (fetchResult == null) {
-                    BranchErrors.unmatched()
+                    throw NoWhenBranchMatchedException()
                     return null
                 }
                 // Only FetchSuccess or FetchFailure are expected; any other type ends in
@@ -239,7 +239,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val error = ErrorMapper.toError(fetchResult.error)
                         return FailureOutcome(error)
                     }
-                    BranchErrors.unmatched()
+                    throw NoWhenBranchMatchedException()
                     return null
                 }
                 val localization = localizer.mapper.map(fetchResult.data as LocalizationPayload)

@@ -236,8 +236,8 @@ public final class SwitchBinaryOp implements Function2 {
                 NavBackStackEntries navBackStackEntries = navigationController.backQueue;
                 LinkedHashMap linkedHashMap2 = navigationController.backStackMap;
                 ArrayList navigatorNames = new ArrayList();
-                Pair0[] pairs = new Pair0[0];
-                Bundle navigatorState = RowCounter.bundleOf(Arrays.copyOf(pairs, 0));
+                kotlin.Pair[] pairs = new kotlin.Pair[0];
+                Bundle navigatorState = androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(pairs, 0));
                 Bundle oldState = navigationController.navigatorStateToRestore;
                 // Only navigator names that were listed in the restored state and still have their
                 // own bundle are carried forward. A listed name without a bundle is dropped
@@ -256,7 +256,7 @@ public final class SwitchBinaryOp implements Function2 {
                 }
                 // This loop only null-checks each registered navigator; it adds nothing to
                 // navigatorState.
-                for (Map.Entry entry : (Set<Map.Entry>) MapBuilder.toMap(navigationController.navigatorProvider.navigators).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) kotlin.collections.MapsKt.toMap(navigationController.navigatorProvider.navigators).entrySet()) {
                     String navigatorKey = (String) entry.getKey();
                     ((Navigator) entry.getValue()).getClass();
                 }
@@ -264,8 +264,8 @@ public final class SwitchBinaryOp implements Function2 {
                 // Each section below creates the result bundle lazily. If nothing at all needs
                 // saving, the method returns null rather than an empty bundle.
                 if (!navigatorNames.isEmpty()) {
-                    Pair0[] pairs2 = new Pair0[0];
-                    result = RowCounter.bundleOf(Arrays.copyOf(pairs2, 0));
+                    kotlin.Pair[] pairs2 = new kotlin.Pair[0];
+                    result = androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(pairs2, 0));
                     BundleWriter.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
                     result.putBundle("android-support-nav:controller:navigatorState", navigatorState);
                 }
@@ -274,8 +274,8 @@ public final class SwitchBinaryOp implements Function2 {
                 // happens before restoration.
                 if (!navBackStackEntries.isEmpty()) {
                     if (result == null) {
-                        Pair0[] pairs3 = new Pair0[0];
-                        result = RowCounter.bundleOf(Arrays.copyOf(pairs3, 0));
+                        kotlin.Pair[] pairs3 = new kotlin.Pair[0];
+                        result = androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(pairs3, 0));
                     }
                     ArrayList backStack = new ArrayList();
                     for (NavEntry entry2 : (Iterable<NavEntry>) navBackStackEntries) {
@@ -283,19 +283,19 @@ public final class SwitchBinaryOp implements Function2 {
                         int destinationId = entry2.destinationHolder.destination.id;
                         String id = entry2.id;
                         Bundle arguments = entry2.arguments();
-                        Pair0[] pairs4 = new Pair0[0];
-                        Bundle bundle = RowCounter.bundleOf(Arrays.copyOf(pairs4, 0));
+                        kotlin.Pair[] pairs4 = new kotlin.Pair[0];
+                        Bundle bundle = androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(pairs4, 0));
                         // The per-entry saved state is written into its own bundle before being
                         // nested under "nav-entry-state:saved-state".
                         entry2.savedStateController.performSave(bundle);
-                        Pair0[] pairs5 = new Pair0[0];
-                        Bundle state = RowCounter.bundleOf(Arrays.copyOf(pairs5, 0));
+                        kotlin.Pair[] pairs5 = new kotlin.Pair[0];
+                        Bundle state = androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(pairs5, 0));
                         state.putString("nav-entry-state:id", id);
                         state.putInt("nav-entry-state:destination-id", destinationId);
                         if (arguments == null) {
                             // Missing arguments are stored as an empty bundle, so readers always
                             // find the args key.
-                            arguments = RowCounter.bundleOf(Arrays.copyOf(new Pair0[0], 0));
+                            arguments = androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
                         }
                         state.putBundle("nav-entry-state:args", arguments);
                         state.putBundle("nav-entry-state:saved-state", bundle);
@@ -304,8 +304,8 @@ public final class SwitchBinaryOp implements Function2 {
                     BundleWriter.putBundleList(result, "android-support-nav:controller:backStack", backStack);
                 } else if (navigationController.backStackToRestore != null) {
                     if (result == null) {
-                        Pair0[] pairs6 = new Pair0[0];
-                        result = RowCounter.bundleOf(Arrays.copyOf(pairs6, 0));
+                        kotlin.Pair[] pairs6 = new kotlin.Pair[0];
+                        result = androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(pairs6, 0));
                     }
                     Bundle[] bundleArr = navigationController.backStackToRestore;
                     bundleArr.getClass();
@@ -313,8 +313,8 @@ public final class SwitchBinaryOp implements Function2 {
                 }
                 if (!linkedHashMap2.isEmpty()) {
                     if (result == null) {
-                        Pair0[] pairs7 = new Pair0[0];
-                        result = RowCounter.bundleOf(Arrays.copyOf(pairs7, 0));
+                        kotlin.Pair[] pairs7 = new kotlin.Pair[0];
+                        result = androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(pairs7, 0));
                     }
                     // The IDs and names are written as parallel arrays in LinkedHashMap iteration
                     // order, so index i of each refers to the same entry. A null name is stored as
@@ -339,8 +339,8 @@ public final class SwitchBinaryOp implements Function2 {
                 }
                 if (!linkedHashMap.isEmpty()) {
                     if (result == null) {
-                        Pair0[] pairs8 = new Pair0[0];
-                        result = RowCounter.bundleOf(Arrays.copyOf(pairs8, 0));
+                        kotlin.Pair[] pairs8 = new kotlin.Pair[0];
+                        result = androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(pairs8, 0));
                     }
                     ArrayList ids = new ArrayList();
                     for (Map.Entry entry4 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
@@ -351,14 +351,14 @@ public final class SwitchBinaryOp implements Function2 {
                         Iterator it7 = entries.iterator();
                         while (it7.hasNext()) {
                             MessengerIpcClient entry5 = ((BundleWrapper) it7.next()).state;
-                            Pair0[] pairs9 = new Pair0[0];
-                            Bundle state2 = RowCounter.bundleOf(Arrays.copyOf(pairs9, 0));
+                            kotlin.Pair[] pairs9 = new kotlin.Pair[0];
+                            Bundle state2 = androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(pairs9, 0));
                             state2.putString("nav-entry-state:id", (String) entry5.source);
                             state2.putInt("nav-entry-state:destination-id", entry5.position);
                             Bundle bundle4 = (Bundle) entry5.buffer;
                             if (bundle4 == null) {
-                                Pair0[] pairs10 = new Pair0[0];
-                                bundle4 = RowCounter.bundleOf(Arrays.copyOf(pairs10, 0));
+                                kotlin.Pair[] pairs10 = new kotlin.Pair[0];
+                                bundle4 = androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(pairs10, 0));
                             }
                             state2.putBundle("nav-entry-state:args", bundle4);
                             state2.putBundle("nav-entry-state:saved-state", (Bundle) entry5.extra);
@@ -373,8 +373,8 @@ public final class SwitchBinaryOp implements Function2 {
                 }
                 if (navigationHelper.initialized) {
                     if (result == null) {
-                        Pair0[] pairs11 = new Pair0[0];
-                        result = RowCounter.bundleOf(Arrays.copyOf(pairs11, 0));
+                        kotlin.Pair[] pairs11 = new kotlin.Pair[0];
+                        result = androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(pairs11, 0));
                     }
                     // The key is written only when the flag is true, so an absent key means false.
                     result.putBoolean("android-support-nav:controller:deepLinkHandled", navigationHelper.initialized);
@@ -428,37 +428,37 @@ public final class SwitchBinaryOp implements Function2 {
                 b6.getClass();
                 return true;
             case 25:
-                Container container = (Container) p1;
-                ScopeKey scopeKey = (ScopeKey) p2;
+                org.koin.core.scope.Scope container = (org.koin.core.scope.Scope) p1;
+                org.koin.core.parameter.ParametersHolder scopeKey = (org.koin.core.parameter.ParametersHolder) p2;
                 container.getClass();
                 scopeKey.getClass();
-                return new ContextProvider((Context) container.get(Reflection.getOrCreateKotlinClass(Context.class)));
+                return new ContextProvider((Context) container.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             case 26:
-                Container container2 = (Container) p1;
-                ScopeKey scopeKey2 = (ScopeKey) p2;
+                org.koin.core.scope.Scope container2 = (org.koin.core.scope.Scope) p1;
+                org.koin.core.parameter.ParametersHolder scopeKey2 = (org.koin.core.parameter.ParametersHolder) p2;
                 container2.getClass();
                 scopeKey2.getClass();
                 Reflection.getOrCreateKotlinClass(PacketSink.class);
                 // The resource pool wraps a Room database builder for the "GlycerinEventDb"
                 // database, with a pool size argument of 20.
-                return new LruResourcePool(new RoomDatabaseBuilder((Context) container2.get(Reflection.getOrCreateKotlinClass(Context.class)), "GlycerinEventDb", new EntityMapper(), false, false), null, 20);
+                return new LruResourcePool(new RoomDatabaseBuilder((Context) container2.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), "GlycerinEventDb", new EntityMapper(), false, false), null, 20);
             case 27:
-                Container container3 = (Container) p1;
-                ScopeKey scopeKey3 = (ScopeKey) p2;
+                org.koin.core.scope.Scope container3 = (org.koin.core.scope.Scope) p1;
+                org.koin.core.parameter.ParametersHolder scopeKey3 = (org.koin.core.parameter.ParametersHolder) p2;
                 container3.getClass();
                 scopeKey3.getClass();
-                LruResourcePool lruResourcePool = (LruResourcePool) container3.get(Reflection.getOrCreateKotlinClass(LruResourcePool.class));
+                LruResourcePool lruResourcePool = (LruResourcePool) container3.get(Reflection.getOrCreateKotlinClass(LruResourcePool.class), null, null);
                 Reflection.getOrCreateKotlinClass(PacketSink.class);
                 PacketSink packetSink = new PacketSink(lruResourcePool);
                 // The gateway depends on the LruResourcePool that is registered in this container,
                 // so case 26's provider must be registered as well.
                 return new Gateway(packetSink);
             case 28:
-                Container container4 = (Container) p1;
-                ScopeKey scopeKey4 = (ScopeKey) p2;
+                org.koin.core.scope.Scope container4 = (org.koin.core.scope.Scope) p1;
+                org.koin.core.parameter.ParametersHolder scopeKey4 = (org.koin.core.parameter.ParametersHolder) p2;
                 container4.getClass();
                 scopeKey4.getClass();
-                Context contextProvider = (Context) container4.get(Reflection.getOrCreateKotlinClass(Context.class));
+                Context contextProvider = (Context) container4.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 LifecycleTracker lifecycleTracker = new LifecycleTracker();
                 // Callbacks are registered only when the application context really is an
                 // Application. Otherwise the tracker is returned without ever receiving lifecycle

@@ -11,6 +11,7 @@ import kotlinx.coroutines.launch
 import com.urbanairship.json.JsonValue
 import com.urbanairship.json.JsonMap
 import com.urbanairship.json.JsonList
+import kotlin.jvm.internal.FunctionReferenceImpl as BaseFunction
 
 class SwitchDispatchFunction(
     arity: Int,
@@ -20,7 +21,7 @@ class SwitchDispatchFunction(
     signature: String,
     flags: Int,
     val opcode: Int,
-) : BaseFunction(arity, flags, owner, receiver, name, signature),
+) : BaseFunction(arity, receiver, owner, name, signature, flags),
     Function1<Any?, Any?> {
     @Suppress("MoveVariableDeclarationIntoWhen", "ReturnCount", "UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
     override fun invoke(p1: Any?): Any? {

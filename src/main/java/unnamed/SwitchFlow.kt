@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collect
 
 class SwitchFlow(
     val this_: Flow2,
@@ -35,7 +36,7 @@ class SwitchFlow(
             16 -> this_.collect(FlowTransformer(collector, 28))
             17 -> this_.collect(MappingCollector(collector, 4))
             // Collects upstream without forwarding to the downstream collector.
-            18 -> this_.collect(DiscardingCollector(4))
+            18 -> this_.collect()
             19 -> this_.collect(MappingCollector(collector, 5))
             20 -> this_.collect(MappingCollector(collector, 13))
             21 -> this_.collect(MappingCollector(collector, 16))

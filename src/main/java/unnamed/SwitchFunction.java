@@ -177,16 +177,16 @@ public final class SwitchFunction implements Function1 {
                 }
                 case 9: {
                     CounterState state = (CounterState) p1;
-                    MutableFlowState countFlow = state.countFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow countFlow = state.countFlow;
                     // Reads the current value and writes value plus one as two separate steps, so
                     // concurrent calls can lose an update.
-                    countFlow.update(null, ((Number) countFlow.getValue()).intValue() + 1);
+                    countFlow.setValue(((Number) countFlow.getValue()).intValue() + 1);
                     return Unit.INSTANCE;
                 }
                 case 10: {
                     CounterState state = (CounterState) p1;
-                    MutableFlowState countFlow = state.countFlow;
-                    countFlow.update(null, ((Number) countFlow.getValue()).intValue() - 1);
+                    kotlinx.coroutines.flow.MutableStateFlow countFlow = state.countFlow;
+                    countFlow.setValue(((Number) countFlow.getValue()).intValue() - 1);
                     return Unit.INSTANCE;
                 }
                 case 11: {
@@ -337,7 +337,7 @@ public final class SwitchFunction implements Function1 {
                     ActionConfig config = (ActionConfig) appComponent.actionConfigProvider.get();
                     ActionErrorHandler errorHandler = (ActionErrorHandler) appComponent.actionErrorHandlerProvider.get();
                     ActionDispatcher dispatcher = DispatcherDefaults.DEFAULT;
-                    ProvisionChecks.checkNotNull(dispatcher);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                     return new ChecksAction(repository, store, tracker, logger, resources, consent, timeout, config, errorHandler, dispatcher);
                 }
                 case 24: {

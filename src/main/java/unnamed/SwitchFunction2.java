@@ -67,7 +67,7 @@ public final class SwitchFunction2 implements Function1 {
                // Only these three preference keys are migrated; any other key stays in the old
                // store.
                return CollectionsKt.listOf(SharedPreferencesMigrationKt.SharedPreferencesMigration(new CoroutineDispatcherProvider(context, 0),
-                     ArraysKt.asList(new String[]{"consent_identifier", "first_start", "app_push_enabled"})));
+                     kotlin.collections.SetsKt.setOf(new String[]{"consent_identifier", "first_start", "app_push_enabled"})));
             }
             case 2: {
                CharSequence sequence = (CharSequence) o;

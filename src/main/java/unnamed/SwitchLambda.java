@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.util.OperatorNameConventions;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -44,7 +45,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
      * receiver). caseId is kept separately and only selects the body run by invoke.
      */
     public SwitchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseId) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseId = caseId;
     }
 
@@ -94,7 +95,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                 // The state is reset after the handlers are registered, so events that arrive
                 // during the reset already have a handler.
                 context1.screenState.updateState(null, SingletonHolder.INSTANCE);
-                kotlinx.coroutines.BuildersKt.launch(ScopeProvider.getViewModelCoroutineScope(context1), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBody(context1, null, 1));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(context1), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBody(context1, null, 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -119,11 +120,11 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                 ((ThreadNameProvider) this.receiver).getClass();
                 // Compares by thread name prefix only, case-sensitive, so any thread named with
                 // this prefix counts.
-                return StringUtils2.startsWith(Thread.currentThread().getName(), "Firebase Background Thread #", false);
+                return kotlin.text.StringsKt.startsWith(Thread.currentThread().getName(), "Firebase Background Thread #", false);
             }
             case 4: {
                 ((ThreadNameProvider) this.receiver).getClass();
-                return StringUtils2.startsWith(Thread.currentThread().getName(), "Firebase Blocking Thread #", false);
+                return kotlin.text.StringsKt.startsWith(Thread.currentThread().getName(), "Firebase Blocking Thread #", false);
             }
             case 5: {
                 ((ThreadNameProvider) this.receiver).getClass();
@@ -262,59 +263,59 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                 // Checks the name against a fixed set of operator conventions, each with its own
                 // arity and type rules. Names that match no rule fall through to the componentN
                 // regex.
-                if (method.equals(KnownNames.GET)) {
+                if (method.equals(OperatorNameConventions.GET)) {
                     return length >= 1;
-                } else if (method.equals(KnownNames.SET)) {
+                } else if (method.equals(OperatorNameConventions.SET)) {
                     return (length >= 2) && !isVarArgs;
-                } else if (method.equals(KnownNames.GET_VALUE)) {
+                } else if (method.equals(OperatorNameConventions.GET_VALUE)) {
                     // getValue takes exactly two parameters, and the second must accept a HasSpec
                     // (the property reference).
                     if (!isVarArgs && (length == 2)) {
                         Class configMem2 = obj.getParameterTypes()[1];
                         return configMem2.isAssignableFrom(HasSpec.class);
                     }
-                } else if (method.equals(KnownNames.SET_VALUE)) {
+                } else if (method.equals(OperatorNameConventions.SET_VALUE)) {
                     // setValue takes exactly three parameters. Only the second is checked against
                     // HasSpec.
                     if (!isVarArgs && (length == 3)) {
                         Class configMem3 = obj.getParameterTypes()[1];
                         return configMem3.isAssignableFrom(HasSpec.class);
                     }
-                } else if (method.equals(KnownNames.PROVIDE_DELEGATE)) {
+                } else if (method.equals(OperatorNameConventions.PROVIDE_DELEGATE)) {
                     if (!isVarArgs && (length == 2)) {
                         Class configMem2 = obj.getParameterTypes()[1];
                         return configMem2.isAssignableFrom(HasSpec.class);
                     }
-                } else if (method.equals(KnownNames.INVOKE)) {
+                } else if (method.equals(OperatorNameConventions.INVOKE)) {
                     return true;
-                } else if (method.equals(KnownNames.CONTAINS)) {
+                } else if (method.equals(OperatorNameConventions.CONTAINS)) {
                     return length == 1 && !isVarArgs && Intrinsics.areEqual(obj.getReturnType(), boolean.class);
-                } else if (method.equals(KnownNames.ITERATOR)) {
+                } else if (method.equals(OperatorNameConventions.ITERATOR)) {
                     return length == 0;
-                } else if (method.equals(KnownNames.NEXT)) {
+                } else if (method.equals(OperatorNameConventions.NEXT)) {
                     return length == 0;
-                } else if (method.equals(KnownNames.HAS_NEXT)) {
+                } else if (method.equals(OperatorNameConventions.HAS_NEXT)) {
                     return length == 0 && Intrinsics.areEqual(obj.getReturnType(), boolean.class);
-                } else if (method.equals(KnownNames.EQUALS)) {
+                } else if (method.equals(OperatorNameConventions.EQUALS)) {
                     return length == 1 && Intrinsics.areEqual(obj.getParameterTypes()[0], Object.class);
-                } else if (method.equals(KnownNames.COMPARE_TO)) {
+                } else if (method.equals(OperatorNameConventions.COMPARE_TO)) {
                     return Intrinsics.areEqual(obj.getReturnType(), int.class) && length == 1 && !isVarArgs;
-                } else if (KnownNames.BINARY_OPERATIONS.contains(method)) {
+                } else if (OperatorNameConventions.BINARY_OPERATION_NAMES.contains(method)) {
                     return length == 1 && !isVarArgs;
-                } else if (KnownNames.UNARY_OPERATIONS.contains(method)) {
+                } else if (OperatorNameConventions.UNARY_OPERATION_NAMES.contains(method)) {
                     return length == 0;
-                } else if (method.equals(KnownNames.INC) || method.equals(KnownNames.DEC)) {
+                } else if (method.equals(OperatorNameConventions.INC) || method.equals(OperatorNameConventions.DEC)) {
                     // inc and dec must return a type assignable to the declaring class. Their
                     // parameter count is not checked.
                     return obj.getDeclaringClass().isAssignableFrom(obj.getReturnType());
                 } else {
-                    if (KnownNames.ASSIGNMENT_OPERATIONS.contains(method))
+                    if (OperatorNameConventions.ASSIGNMENT_OPERATIONS.contains(method))
                         return (Intrinsics.areEqual(obj.getReturnType(), void.class))
                             && (length == 1) && !isVarArgs;
-                    String methodName = method.asIdentifier();
+                    String methodName = method.isSpecial() ? null : method.getIdentifier();
                     // A name that is not a plain identifier can never be a component function.
                     if (methodName == null) return false;
-                    return KnownNames.COMPONENT_REGEX.matches(methodName);
+                    return OperatorNameConventions.COMPONENT_REGEX.matches(methodName);
                 }
                 // Reached when getValue, setValue or provideDelegate fail their arity or varargs
                 // test.
@@ -357,23 +358,23 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                     }
                     // Visible declared members come first, followed by the filtered by-name
                     // members.
-                    list = CollectionExtensions.plus(list1, collection);
+                    list = (AbstractList) CollectionsKt.plus(list1, collection);
                 } else {
-                    MemberSetBuilder result = ResultUtils.newSetBuilder();
+                    java.util.List result = CollectionsKt.createListBuilder();
                     result.addAll(((ClassData) c1.getValue()).getDeclaredMembers());
                     PackagePartScope scope = thisRef.getDescriptor().getDefaultType().getMemberScope();
                     Visibility access = Visibility.INHERITED;
                     result.addAll(BaseBuffer.getMembers(thisRef, scope, access));
                     PackagePartScope staticScope = thisRef.getDescriptor().getStaticScope();
                     result.addAll(BaseBuffer.getMembers(thisRef, staticScope, access));
-                    list = ResultUtils.build(result);
+                    list = (AbstractList) CollectionsKt.build(result);
                 }
                 return list;
             }
             case 11: {
                 ReflectedClassInfoHolder holder9 = (ReflectedClassInfoHolder) this.receiver;
                 Class kClass = holder9.jClass;
-                MemberSetBuilder set = ResultUtils.newSetBuilder();
+                java.util.Set set = kotlin.collections.SetsKt.createSetBuilder();
                 boolean legacyMode = PlatformFlags.isLegacyMode;
                 Visibility access3 = Visibility.DECLARED;
                 // Only non-legacy, non-synthetic classes without a companion build the Java-method
@@ -412,7 +413,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                                 if (matching == null) {
                                     matching = EmptyItems.INSTANCE;
                                 }
-                                MutableCollectionUtils.addAll(matching, properties);
+                                CollectionsKt.addAll(properties, matching);
                             }
                             for (Object next : properties) {
                                 ReflectCallable prop = (Named2) next;
@@ -437,7 +438,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                                     // A setter takes one parameter whose type is a subtype of the
                                     // property type, and returns Unit.
                                     if (list1.size() == 1 && Intrinsics.areEqual(candidate.getReturnType(), Void2.UNIT_TYPE)
-                                        && AtomicHelper.isSubtypeOf(((NamedMember) CollectionExtensions.single(list1)).getType(), prop.getReturnType())) {
+                                        && AtomicHelper.isSubtypeOf(((NamedMember) CollectionsKt.single(list1)).getType(), prop.getReturnType())) {
                                         eventRef = candidate;
                                         break;
                                     }
@@ -452,7 +453,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                                             NamingRules rules = Names2.rules;
                                             // Methods named set* are kept for read-only
                                             // properties, since such a property has no setter.
-                                            if (StringSearch.startsWith(name, "set", false)) {
+                                            if (kotlin.text.StringsKt.startsWith(name, "set", false)) {
                                                 continue;
                                             }
                                         }
@@ -501,7 +502,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                     PackagePartScope staticScope = holder9.getDescriptor().getStaticScope();
                     set.addAll(BaseBuffer.getMembers(holder9, staticScope, access3));
                 }
-                return ResultUtils.build(set);
+                return kotlin.collections.SetsKt.build(set);
             }
             case 12:
                 // Passes on the receiver's result. The cast throws if it is not a Boolean.
@@ -510,7 +511,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                 return (Boolean) ((Function0) this.receiver).invoke();
             case 14: {
                 OverlayViewModel overlayViewModel0 = (OverlayViewModel) this.receiver;
-                StateFlowImpl stateflowimpl1 = overlayViewModel0.currentStep;
+                kotlinx.coroutines.flow.MutableStateFlow stateflowimpl1 = overlayViewModel0.currentStep;
                 int value = ((Number) stateflowimpl1.getValue()).intValue();
                 int x = value + 1;
                 int y = ((Number) overlayViewModel0.maxStep.getValue()).intValue();
@@ -522,7 +523,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
             }
             case 15: {
                 OverlayViewModel overlayViewModel1 = (OverlayViewModel) this.receiver;
-                StateFlowImpl stateflowimpl11 = overlayViewModel1.currentStep;
+                kotlinx.coroutines.flow.MutableStateFlow stateflowimpl11 = overlayViewModel1.currentStep;
                 int value = ((Number) stateflowimpl11.getValue()).intValue();
                 int x = 1;
                 // Steps back only while above 1, so the step never goes below 1.
@@ -540,7 +541,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                 return Unit.INSTANCE;
             case 19: {
                 final SampleOrderViewModel sampleOrderViewModel0 = (SampleOrderViewModel) this.receiver;
-                CoroutineScope repositoryCoroutineScope1 = ScopeProvider.getViewModelCoroutineScope(sampleOrderViewModel0);
+                CoroutineScope repositoryCoroutineScope1 = androidx.lifecycle.ViewModelKt.getViewModelScope(sampleOrderViewModel0);
                 // Work runs in the view model's scope and stops when that scope is cancelled.
                 kotlinx.coroutines.BuildersKt.launch(repositoryCoroutineScope1, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FlowEmitter2(sampleOrderViewModel0, null, 3));
                 return Unit.INSTANCE;
@@ -551,7 +552,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                 // Acts only when the current UI state is a product detail. In any other state
                 // nothing happens.
                 if (uiState instanceof ProductDetail) {
-                    final CoroutineScope repositoryCoroutineScope2 = ScopeProvider.getViewModelCoroutineScope(sampleOrderViewModel2);
+                    final CoroutineScope repositoryCoroutineScope2 = androidx.lifecycle.ViewModelKt.getViewModelScope(sampleOrderViewModel2);
                     final ProductDetail detail2 = (ProductDetail) uiState;
                     kotlinx.coroutines.BuildersKt.launch(repositoryCoroutineScope2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StateEmitContinuation(sampleOrderViewModel2, detail2, null, 1));
                 }
@@ -565,7 +566,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                 ((HandlerRegistry) eventBus.handlers).register(eventClass, handler);
                 final UiState uiState0 = (UiState) eventListener.uiState.getValue();
                 if (uiState0 instanceof ProductDetail) {
-                    CoroutineScope repositoryCoroutineScope = ScopeProvider.getViewModelCoroutineScope(eventListener);
+                    CoroutineScope repositoryCoroutineScope = androidx.lifecycle.ViewModelKt.getViewModelScope(eventListener);
                     final ProductDetail detail = (ProductDetail) uiState0;
                     kotlinx.coroutines.BuildersKt.launch(repositoryCoroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StateEmitContinuation(eventListener, detail, null, 0));
                 }
@@ -580,21 +581,21 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                 productListViewModel0.applyState(ProfileParcel.copy(value3, empty, null, null, null, null, 4087), null, null);
                 if (!productListViewModel0.loadStarted) {
                     productListViewModel0.loadStarted = true;
-                    CoroutineScope repositoryCoroutineScope2 = ScopeProvider.getViewModelCoroutineScope(productListViewModel0);
+                    CoroutineScope repositoryCoroutineScope2 = androidx.lifecycle.ViewModelKt.getViewModelScope(productListViewModel0);
                     kotlinx.coroutines.BuildersKt.launch(repositoryCoroutineScope2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadProductsAction(true, productListViewModel0, false, null));
                 }
                 return Unit.INSTANCE;
             }
             case 23: {
                 ProductListViewModel productListViewModel2 = (ProductListViewModel) this.receiver;
-                StateFlowImpl stateflowimpl2 = productListViewModel2.dialogVisible;
+                kotlinx.coroutines.flow.MutableStateFlow stateflowimpl2 = productListViewModel2.dialogVisible;
                 Boolean boolean1 = true;
                 stateflowimpl2.updateState(null, boolean1);
                 return Unit.INSTANCE;
             }
             case 24: {
                 ProductListViewModel productListViewModel3 = (ProductListViewModel) this.receiver;
-                StateFlowImpl stateflowimpl3 = productListViewModel3.dialogVisible;
+                kotlinx.coroutines.flow.MutableStateFlow stateflowimpl3 = productListViewModel3.dialogVisible;
                 Boolean boolean3 = false;
                 stateflowimpl3.updateState(null, boolean3);
                 return Unit.INSTANCE;
@@ -656,11 +657,11 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                                 bus2 = new VoucherInfoSheetEvent(voucherId2, productId4, inboxViewModel1.tracker);
                             }
                             if (bus2 != null) {
-                                CoroutineScope busScope = ScopeProvider.getViewModelCoroutineScope(inboxViewModel1);
+                                CoroutineScope busScope = androidx.lifecycle.ViewModelKt.getViewModelScope(inboxViewModel1);
                                 kotlinx.coroutines.BuildersKt.launch(busScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BusSubscribeContinuation(inboxViewModel1, bus2, null, 0));
                             }
                         }
-                        CoroutineScope repositoryCoroutineScope2 = ScopeProvider.getViewModelCoroutineScope(inboxViewModel1);
+                        CoroutineScope repositoryCoroutineScope2 = androidx.lifecycle.ViewModelKt.getViewModelScope(inboxViewModel1);
                         kotlinx.coroutines.BuildersKt.launch(repositoryCoroutineScope2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineStep(inboxViewModel1, sessionState63, reqState, null, 0));
                     }
                 }
@@ -674,7 +675,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                     CacheRequest eventMessage1 = sessionState2.details.pendingRequest;
                     // A pending request is retried only when the state holds one and is not busy.
                     if (eventMessage1 != null && !sessionState2.isBusy) {
-                        CoroutineScope repositoryCoroutineScope3 = ScopeProvider.getViewModelCoroutineScope(inboxViewModel2);
+                        CoroutineScope repositoryCoroutineScope3 = androidx.lifecycle.ViewModelKt.getViewModelScope(inboxViewModel2);
                         kotlinx.coroutines.BuildersKt.launch(repositoryCoroutineScope3, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineStep(inboxViewModel2, eventMessage1, sessionState2, null));
                     }
                 }
@@ -687,7 +688,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                 // nothing pending, the model is reset.
                 inboxViewModel3.pendingAction = null;
                 if (function1 != null) {
-                    kotlinx.coroutines.BuildersKt.launch(ScopeProvider.getViewModelCoroutineScope(inboxViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AirshipStartupAction(1, null, function1));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(inboxViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AirshipStartupAction(1, null, function1));
                 } else {
                     inboxViewModel3.reset();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 
 import android.app.Activity;
@@ -25,7 +26,7 @@ public final class SwitchRunnable implements Releasable {
     public final void release() {
         switch (this.id) {
             case 0: {
-                final LifecycleHost lifecycleOwner = (LifecycleHost) this.first;
+                final LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
                 PayloadHandler payloadHandler = (PayloadHandler) this.second;
                 lifecycleOwner.getLifecycle().removeObserver(payloadHandler);
                 return;
@@ -69,7 +70,7 @@ public final class SwitchRunnable implements Releasable {
                         return;
                     }
                     case 6: {
-                        final LifecycleHost lifecycleOwner = (LifecycleHost) this.first;
+                        final LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
                         InstallmentUpdateHandler installmentUpdateHandler = (InstallmentUpdateHandler) this.second;
                         lifecycleOwner.getLifecycle().removeObserver(installmentUpdateHandler);
                         return;
@@ -80,13 +81,13 @@ public final class SwitchRunnable implements Releasable {
                         return;
                     }
                     case 8: {
-                        final LifecycleHost lifecycleOwner = (LifecycleHost) this.first;
+                        final LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
                         FilterViewModel filterViewModel = (FilterViewModel) this.second;
                         lifecycleOwner.getLifecycle().removeObserver(filterViewModel);
                         return;
                     }
                     case 9: {
-                        final LifecycleHost lifecycleOwner = (LifecycleHost) this.first;
+                        final LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
                         PaymentResumeHandler paymentResumeHandler = (PaymentResumeHandler) this.second;
                         lifecycleOwner.getLifecycle().removeObserver(paymentResumeHandler);
                         return;
@@ -103,19 +104,19 @@ public final class SwitchRunnable implements Releasable {
                         ((EffectSlot) this.second).handle = null;
                         return;
                     case 12: {
-                        final LifecycleHost lifecycleOwner = (LifecycleHost) this.first;
+                        final LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
                         EmailEntryViewModel emailEntryViewModel = (EmailEntryViewModel) this.second;
                         lifecycleOwner.getLifecycle().removeObserver(emailEntryViewModel);
                         return;
                     }
                     case 13: {
-                        final LifecycleHost lifecycleOwner = (LifecycleHost) this.first;
+                        final LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
                         SampleOrderViewModel sampleOrderViewModel = (SampleOrderViewModel) this.second;
                         lifecycleOwner.getLifecycle().removeObserver(sampleOrderViewModel);
                         return;
                     }
                     case 14: {
-                        final LifecycleHost lifecycleOwner = (LifecycleHost) this.first;
+                        final LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
                         ProductListViewModel productListViewModel = (ProductListViewModel) this.second;
                         lifecycleOwner.getLifecycle().removeObserver(productListViewModel);
                         return;
@@ -130,13 +131,13 @@ public final class SwitchRunnable implements Releasable {
                         ((Activity) this.first).unregisterScreenCaptureCallback((ScreenCaptureListener) this.second);
                         return;
                     case 17: {
-                        final LifecycleHost lifecycleOwner = (LifecycleHost) this.first;
+                        final LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
                         FlowHolder flowHolder = (FlowHolder) this.second;
                         lifecycleOwner.getLifecycle().removeObserver(flowHolder);
                         return;
                     }
                     case 18: {
-                        final LifecycleHost lifecycleOwner = (LifecycleHost) this.first;
+                        final LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
                         HomeViewModel homeViewModel = (HomeViewModel) this.second;
                         lifecycleOwner.getLifecycle().removeObserver(homeViewModel);
                         return;
@@ -182,7 +183,7 @@ public final class SwitchRunnable implements Releasable {
                         return;
                     }
                     case 24: {
-                        final LifecycleHost lifecycleOwner = (LifecycleHost) this.first;
+                        final LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
                         BrowserPresenter browserPresenter = (BrowserPresenter) this.second;
                         lifecycleOwner.getLifecycle().removeObserver(browserPresenter);
                         return;
@@ -210,7 +211,7 @@ public final class SwitchRunnable implements Releasable {
                         return;
                     }
                     default: {
-                        final LifecycleHost lifecycleOwner = (LifecycleHost) this.first;
+                        final LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
                         WishlistViewModel wishlistViewModel = (WishlistViewModel) this.second;
                         lifecycleOwner.getLifecycle().removeObserver(wishlistViewModel);
                         return;

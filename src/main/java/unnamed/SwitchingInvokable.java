@@ -273,11 +273,11 @@ public final class SwitchingInvokable implements Function0 {
                     if (executable instanceof Method) {
                         Annotation[] methodAnnotations = ((Method) executable).getParameterAnnotations()[index];
                         methodAnnotations.getClass();
-                        emptyList = ArrayUtils.toList(methodAnnotations);
+                        emptyList = kotlin.collections.ArraysKt.toList(methodAnnotations);
                     } else if (executable instanceof Constructor) {
                         Annotation[] constructorAnnotations = ((Constructor) executable).getParameterAnnotations()[index];
                         constructorAnnotations.getClass();
-                        emptyList = ArrayUtils.toList(constructorAnnotations);
+                        emptyList = kotlin.collections.ArraysKt.toList(constructorAnnotations);
                     }
                     emptyList = ListCompat.readOnly(emptyList);
                 }

@@ -38,7 +38,7 @@ public final class TaggedDispatcher implements TaskContinuation, TaskCallback2, 
     }
 
     public static void throwUnknownField(int i) {
-        throw new UnknownFieldException(MessageText.appendInt(i, "An unknown field for index "));
+        throw new UnknownFieldException("An unknown field for index " + i);
     }
 
     public static void throwIllegalState(Object first, Object second, String line) {

@@ -26,6 +26,9 @@ import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel
 import com.google.android.gms.internal.ads.zzeqf
 import com.google.android.gms.tasks.Task
 import com.urbanairship.json.JsonException
+import com.urbanairship.json.JsonList as JsonListData
+import com.urbanairship.json.JsonMap as JsonMapData
+import com.urbanairship.json.JsonValue as JsonValueData
 import java.io.FileInputStream
 import java.io.IOException
 import java.security.spec.ECPoint
@@ -45,8 +48,8 @@ import kotlin.math.abs
  * method casts the slots for one role only. Calling a method on a holder built for another role
  * fails with a ClassCastException, or a NullPointerException where a slot was left null.
  */
-class TaggedHolder2 : ClientPlugin, SectionReader, EventReceiver, EventLogger, ImageSource, TaskCompletionListener,
-    PendingDispatcher, WebViewLoadListener, OverlayStarter, ValueProvider, NamedItem {
+class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger, ImageSource, TaskCompletionListener,
+    PendingDispatcher, WebViewLoadListener, OverlayStarter, ValueProvider {
     // Selects which role this holder plays; the slots below are interpreted accordingly.
     @JvmField
     val kind: Int
@@ -264,7 +267,7 @@ class TaggedHolder2 : ClientPlugin, SectionReader, EventReceiver, EventLogger, I
      */
     constructor(descriptor: ParcelFileDescriptor, parsers: ArrayList<*>, bufferPool: BufferPool) {
         this.kind = 10
-        Checks.checkNotNull(bufferPool, "Argument must not be null")
+        bufferPool ?: throw NullPointerException("Argument must not be null")
         this.primary = bufferPool
         this.secondary = parsers
         this.tertiary = ParcelFileDescriptorRewinder(descriptor)
@@ -317,34 +320,34 @@ class TaggedHolder2 : ClientPlugin, SectionReader, EventReceiver, EventLogger, I
         val booleanClass = java.lang.Boolean.TYPE
         val type: String
         if (equals) {
-            type = typeValue.stringValue()
+            type = typeValue.optString()
         } else if (typeClass == reflection.kotlinClass(CharSequence::class.java)) {
-            type = typeValue.stringValue()
+            type = typeValue.optString()
         } else if (typeClass == reflection.kotlinClass(booleanClass)) {
-            type = typeValue.booleanValue(false) as Any as String
+            type = typeValue.getBoolean(false) as Any as String
         } else if (typeClass == reflection.kotlinClass(longClass)) {
-            type = typeValue.longValue(0L) as Any as String
+            type = typeValue.getLong(0L) as Any as String
         } else if (typeClass == reflection.kotlinClass(ULongBox::class.java)) {
-            val t = typeValue.longValue(0L)
+            val t = typeValue.getLong(0L)
             type = t.toULong() as Any as String
         } else if (typeClass == reflection.kotlinClass(doubleClass)) {
-            type = typeValue.doubleValue(0.0) as Any as String
+            type = typeValue.getDouble(0.0) as Any as String
         } else if (typeClass == reflection.kotlinClass(floatClass)) {
-            type = typeValue.floatValue(0.0f) as Any as String
+            type = typeValue.getFloat(0.0f) as Any as String
         } else if (typeClass == reflection.kotlinClass(Int::class.javaObjectType)) {
-            type = typeValue.intValue(0) as Any as String
+            type = typeValue.getInt(0) as Any as String
         } else if (typeClass == reflection.kotlinClass(UIntBox::class.java)) {
-            val h = typeValue.intValue(0)
+            val h = typeValue.getInt(0)
             type = h.toUInt() as Any as String
         } else if (typeClass == reflection.kotlinClass(JsonListData::class.java)) {
-            val list = typeValue.listValue()
+            val list = typeValue.optList()
             if (list == null) {
                 Failures.nullCast("null cannot be cast to non-null type kotlin.String")
                 throw NullPointerException()
             }
             type = list as Any as String
         } else if (typeClass == reflection.kotlinClass(JsonMapData::class.java)) {
-            val map = typeValue.mapValue()
+            val map = typeValue.optMap()
             if (map == null) {
                 Failures.nullCast("null cannot be cast to non-null type kotlin.String")
                 throw NullPointerException()
@@ -373,34 +376,34 @@ class TaggedHolder2 : ClientPlugin, SectionReader, EventReceiver, EventLogger, I
         val viewIdClass = reflection2.kotlinClass(String::class.java)
         val viewId: String
         if (viewIdClass == reflection2.kotlinClass(String::class.java)) {
-            viewId = viewIdValue.stringValue()
+            viewId = viewIdValue.optString()
         } else if (viewIdClass == reflection2.kotlinClass(CharSequence::class.java)) {
-            viewId = viewIdValue.stringValue()
+            viewId = viewIdValue.optString()
         } else if (viewIdClass == reflection2.kotlinClass(booleanClass)) {
-            viewId = viewIdValue.booleanValue(false) as Any as String
+            viewId = viewIdValue.getBoolean(false) as Any as String
         } else if (viewIdClass == reflection2.kotlinClass(longClass)) {
-            viewId = viewIdValue.longValue(0L) as Any as String
+            viewId = viewIdValue.getLong(0L) as Any as String
         } else if (viewIdClass == reflection2.kotlinClass(ULongBox::class.java)) {
-            val t = viewIdValue.longValue(0L)
+            val t = viewIdValue.getLong(0L)
             viewId = t.toULong() as Any as String
         } else if (viewIdClass == reflection2.kotlinClass(doubleClass)) {
-            viewId = viewIdValue.doubleValue(0.0) as Any as String
+            viewId = viewIdValue.getDouble(0.0) as Any as String
         } else if (viewIdClass == reflection2.kotlinClass(floatClass)) {
-            viewId = viewIdValue.floatValue(0.0f) as Any as String
+            viewId = viewIdValue.getFloat(0.0f) as Any as String
         } else if (viewIdClass == reflection2.kotlinClass(Int::class.javaObjectType)) {
-            viewId = viewIdValue.intValue(0) as Any as String
+            viewId = viewIdValue.getInt(0) as Any as String
         } else if (viewIdClass == reflection2.kotlinClass(UIntBox::class.java)) {
-            val h = viewIdValue.intValue(0)
+            val h = viewIdValue.getInt(0)
             viewId = h.toUInt() as Any as String
         } else if (viewIdClass == reflection2.kotlinClass(JsonListData::class.java)) {
-            val list = viewIdValue.listValue()
+            val list = viewIdValue.optList()
             if (list == null) {
                 Failures.nullCast("null cannot be cast to non-null type kotlin.String")
                 throw NullPointerException()
             }
             viewId = list as Any as String
         } else if (viewIdClass == reflection2.kotlinClass(JsonMapData::class.java)) {
-            val map = viewIdValue.mapValue()
+            val map = viewIdValue.optMap()
             if (map == null) {
                 Failures.nullCast("null cannot be cast to non-null type kotlin.String")
                 throw NullPointerException()
@@ -423,34 +426,34 @@ class TaggedHolder2 : ClientPlugin, SectionReader, EventReceiver, EventLogger, I
         val viewTypeClass = reflection2.kotlinClass(String::class.java)
         val viewType: String
         if (viewTypeClass == reflection2.kotlinClass(String::class.java)) {
-            viewType = viewTypeValue.stringValue()
+            viewType = viewTypeValue.optString()
         } else if (viewTypeClass == reflection2.kotlinClass(CharSequence::class.java)) {
-            viewType = viewTypeValue.stringValue()
+            viewType = viewTypeValue.optString()
         } else if (viewTypeClass == reflection2.kotlinClass(booleanClass)) {
-            viewType = viewTypeValue.booleanValue(false) as Any as String
+            viewType = viewTypeValue.getBoolean(false) as Any as String
         } else if (viewTypeClass == reflection2.kotlinClass(longClass)) {
-            viewType = viewTypeValue.longValue(0L) as Any as String
+            viewType = viewTypeValue.getLong(0L) as Any as String
         } else if (viewTypeClass == reflection2.kotlinClass(ULongBox::class.java)) {
-            val t = viewTypeValue.longValue(0L)
+            val t = viewTypeValue.getLong(0L)
             viewType = t.toULong() as Any as String
         } else if (viewTypeClass == reflection2.kotlinClass(doubleClass)) {
-            viewType = viewTypeValue.doubleValue(0.0) as Any as String
+            viewType = viewTypeValue.getDouble(0.0) as Any as String
         } else if (viewTypeClass == reflection2.kotlinClass(floatClass)) {
-            viewType = viewTypeValue.floatValue(0.0f) as Any as String
+            viewType = viewTypeValue.getFloat(0.0f) as Any as String
         } else if (viewTypeClass == reflection2.kotlinClass(Int::class.javaObjectType)) {
-            viewType = viewTypeValue.intValue(0) as Any as String
+            viewType = viewTypeValue.getInt(0) as Any as String
         } else if (viewTypeClass == reflection2.kotlinClass(UIntBox::class.java)) {
-            val h = viewTypeValue.intValue(0)
+            val h = viewTypeValue.getInt(0)
             viewType = h.toUInt() as Any as String
         } else if (viewTypeClass == reflection2.kotlinClass(JsonListData::class.java)) {
-            val list = viewTypeValue.listValue()
+            val list = viewTypeValue.optList()
             if (list == null) {
                 Failures.nullCast("null cannot be cast to non-null type kotlin.String")
                 throw NullPointerException()
             }
             viewType = list as Any as String
         } else if (viewTypeClass == reflection2.kotlinClass(JsonMapData::class.java)) {
-            val map = viewTypeValue.mapValue()
+            val map = viewTypeValue.optMap()
             if (map == null) {
                 Failures.nullCast("null cannot be cast to non-null type kotlin.String")
                 throw NullPointerException()

@@ -367,18 +367,18 @@ public final class TaskRunnable2 implements Runnable {
                                 info = AdvertisingIdClient.getAdvertisingIdInfo(wrapper2.delegate.context);
                                 break fetch;
                             } catch (IllegalStateException error) {
-                                AdsLogger.logError("IllegalStateException getting Advertising Id Info", error);
+                                AdLogger.logError("IllegalStateException getting Advertising Id Info", error);
                             } catch (GooglePlayServicesRepairableException error) {
-                                AdsLogger.logError("GooglePlayServicesRepairableException getting Advertising Id Info", error);
+                                AdLogger.logError("GooglePlayServicesRepairableException getting Advertising Id Info", error);
                             } catch (IOException error) {
-                                AdsLogger.logError("IOException getting Ad Id Info", error);
+                                AdLogger.logError("IOException getting Ad Id Info", error);
                             } catch (GooglePlayServicesNotAvailableException error) {
                                 // Play Services being unavailable is remembered on the delegate;
                                 // the other errors leave it unchanged.
                                 wrapper2.delegate.available = false;
-                                AdsLogger.logError("GooglePlayServicesNotAvailableException getting Advertising Id Info", error);
+                                AdLogger.logError("GooglePlayServicesNotAvailableException getting Advertising Id Info", error);
                             } catch (Exception error) {
-                                AdsLogger.logError("Unknown exception. Could not get the Advertising Id Info.", error);
+                                AdLogger.logError("Unknown exception. Could not get the Advertising Id Info.", error);
                             }
                         }
                         info = null;
@@ -387,7 +387,7 @@ public final class TaskRunnable2 implements Runnable {
                     if (info != null) {
                         provider.advertisingInfo = info;
                         provider.lastUpdateMillis = System.currentTimeMillis();
-                        AdsLogger.logInfo("Obtained fresh AdvertisingId info from GmsCore.");
+                        AdLogger.info("Obtained fresh AdvertisingId info from GmsCore.");
                     }
                     synchronized (provider) {
                         // Wakes threads waiting on the provider, even when the fetch failed, so
@@ -403,7 +403,7 @@ public final class TaskRunnable2 implements Runnable {
                         }
                     } catch (InterruptedException ignored2) {
                         // An interrupt only shortens the wait; the loop never exits.
-                        AdsLogger.logInfo("sleep interrupted in AdvertiserDataPoller thread; continuing");
+                        AdLogger.info("sleep interrupted in AdvertiserDataPoller thread; continuing");
                     }
                 }
             }

@@ -400,7 +400,7 @@ public final class TaskRunnable3 implements Runnable {
                         boolean discard;
                         // Only .json files that are not .static_data.json get parsed. Every other
                         // file is deleted.
-                        if (TextMatching.endsWith(file.getName(), ".json", false) && !TextMatching.endsWith(file.getName(), ".static_data.json", false)) {
+                        if (kotlin.text.StringsKt.endsWith(file.getName(), ".json", false) && !kotlin.text.StringsKt.endsWith(file.getName(), ".static_data.json", false)) {
                             try {
                                 final Charset charset = d82.DEFAULT;
                                 final InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(file), charset);
@@ -413,12 +413,12 @@ public final class TaskRunnable3 implements Runnable {
                                         // is rethrown.
                                         discard = multiPurposeHolder.shouldDiscard(jsonReader);
                                     } catch (Throwable t) {
-                                        IoUtils.closeFinally(jsonReader, t);
+                                        kotlin.io.CloseableKt.closeFinally(jsonReader, t);
                                         throw t;
                                     }
                                     jsonReader.close();
                                 } catch (Throwable t) {
-                                    IoUtils.closeFinally(bufferedReader, t);
+                                    kotlin.io.CloseableKt.closeFinally(bufferedReader, t);
                                     throw t;
                                 }
                                 bufferedReader.close();

@@ -84,9 +84,9 @@ public final class TaskRunner2 implements Function0 {
                 String path = "";
                 if (!segments.isEmpty()) {
                     // The path starts at the first '/' after "scheme://" and ends before '?' or '#'.
-                    int pathStart = Strings2.indexOfChar(url, '/', uri.protocol.name.length() + 3, 4);
+                    int pathStart = kotlin.text.StringsKt.indexOf(url, '/', uri.protocol.name.length() + 3, false);
                     if (pathStart != -1) {
-                        int pathEnd = Strings2.indexOfAny(url, new char[]{'?', '#'}, pathStart, false);
+                        int pathEnd = kotlin.text.StringsKt.indexOfAny(url, new char[]{'?', '#'}, pathStart, false);
                         path = pathEnd == -1 ? url.substring(pathStart) : url.substring(pathStart, pathEnd);
                     }
                 }
@@ -138,7 +138,7 @@ public final class TaskRunner2 implements Function0 {
                                 Uri parsed = Uri.parse(url);
                                 context.startActivity(new Intent("android.intent.action.VIEW", parsed));
                             } catch (ActivityNotFoundException e) {
-                                String message = StringJoin.of("Can't open ", url, ".");
+                                String message = "Can't open " + url + ".";
                                 // A missing activity is rethrown as IllegalArgumentException,
                                 // which the outer catch then drops, so a link that cannot be
                                 // opened does nothing.
@@ -225,7 +225,7 @@ public final class TaskRunner2 implements Function0 {
                                         if (layoutText != null) {
                                             // The offset is clamped to the text length, so a
                                             // mapped offset past the end still finds a line.
-                                            int transformed = RangeUtils.clampInt(
+                                            int transformed = kotlin.ranges.RangesKt.coerceIn(
                                                     selectionViewModel.offsetMapping.map(offset), 0, layoutText.text.length());
                                             float pointerX = Float.intBitsToFloat((int) (layout.toLocal(position) >> 32));
                                             Paragraphs paragraphs = layout.paragraphs;
@@ -233,7 +233,7 @@ public final class TaskRunner2 implements Function0 {
                                             int line = lines.lineForOffset(transformed);
                                             float left = paragraphs.lineLeft(line);
                                             float right = paragraphs.lineRight(line);
-                                            float clampedX = RangeUtils.clampFloat(pointerX, Math.min(left, right), Math.max(left, right));
+                                            float clampedX = kotlin.ranges.RangesKt.coerceIn(pointerX, Math.min(left, right), Math.max(left, right));
                                             // The snap happens only when the pointer lies within
                                             // half of the width in the high bits of pointerPos
                                             // from the line's clamped x, or when that size is
@@ -352,7 +352,7 @@ public final class TaskRunner2 implements Function0 {
                 ExchangeFinder nestedJsonResolver = (ExchangeFinder) extra;
                 // Nothing is removed when the key equals the current one.
                 if (!Intrinsics.areEqual(parameterIndex, nestedJsonResolver.current)) {
-                    ListUtils.removeAll(nestedJsonResolver.entries, new LambdaDispatcher(parameterIndex, 28));
+                    CollectionsKt.removeAll(nestedJsonResolver.entries, (kotlin.jvm.functions.Function1) new LambdaDispatcher(parameterIndex, 28));
                     ComponentHandle handle = nestedJsonResolver.handle;
                     if (handle != null) {
                         ComponentState componentState = handle.state;
@@ -391,7 +391,7 @@ public final class TaskRunner2 implements Function0 {
                             for (depth = 0; depth < elements.length; depth++) {
                                 String className = elements[depth].getClassName();
                                 className.getClass();
-                                if (Strings2.startsWith(className, "sun.reflect", false)) {
+                                if (kotlin.text.StringsKt.startsWith(className, "sun.reflect", false)) {
                                     break;
                                 }
                             }
@@ -400,7 +400,7 @@ public final class TaskRunner2 implements Function0 {
                             // single-item list.
                             if (depth != 0) {
                                 if (depth != 1) {
-                                    frames = Arrays.asList(ArrayUtils.copyOfRange(0, depth, elements));
+                                    frames = Arrays.asList(kotlin.collections.ArraysKt.copyOfRange(elements, 0, depth));
                                     frames.getClass();
                                 } else {
                                     frames = CollectionsKt.listOf(elements[0]);
@@ -486,7 +486,7 @@ public final class TaskRunner2 implements Function0 {
                                 return null;
                             }
                             Iterable entries = ((LoadedState) listState).entries;
-                            int capacity = IterableUtils.sizeOrDefault(entries, 10);
+                            int capacity = CollectionsKt.collectionSizeOrDefault(entries, 10);
                             ArrayList list = new ArrayList<>(capacity);
                             int index = 0;
                             for (Object entryObject : entries) {

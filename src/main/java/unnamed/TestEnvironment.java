@@ -19,7 +19,7 @@ public final class TestEnvironment implements Labelable {
     public TestEnvironment(int seen, String screenId) {
         if ((seen & 1) == 0) {
             Labelable.Companion.getClass();
-            this.screenId = IdGenerator.generate();
+            this.screenId = java.util.UUID.randomUUID().toString();
             return;
         }
 

@@ -17,19 +17,19 @@ public final class TimeRange3 implements JsonSerializable {
         this.endHour = endHour;
         this.endMinute = endMinute;
         if (startHour < 0 || 24 <= startHour) {
-            Preconditions4.throwInvalidValue(TextFormatUtil.formatInt(startHour, "Invalid startHour (", "), must be [0-23]"));
+            Preconditions4.throwInvalidValue("Invalid startHour (" + startHour + "), must be [0-23]");
             throw null;
         }
         if (startMinute < 0 || 60 <= startMinute) {
-            Preconditions4.throwInvalidValue(TextFormatUtil.formatInt(startMinute, "Invalid startMinute (", "), must be [0-59]"));
+            Preconditions4.throwInvalidValue("Invalid startMinute (" + startMinute + "), must be [0-59]");
             throw null;
         }
         if (endHour < 0 || 24 <= endHour) {
-            Preconditions4.throwInvalidValue(TextFormatUtil.formatInt(endHour, "Invalid endHour (", "), must be [0-23]"));
+            Preconditions4.throwInvalidValue("Invalid endHour (" + endHour + "), must be [0-23]");
             throw null;
         }
         if (endMinute < 0 || 60 <= endMinute) {
-            Preconditions4.throwInvalidValue(TextFormatUtil.formatInt(endMinute, "Invalid endMinute (", "), must be [0-59]"));
+            Preconditions4.throwInvalidValue("Invalid endMinute (" + endMinute + "), must be [0-59]");
             throw null;
         }
     }
@@ -71,7 +71,7 @@ public final class TimeRange3 implements JsonSerializable {
 
     @Override
     public final String toString() {
-        StringBuilder builder = TextFormatUtil.formatIntPair(this.startHour, this.startMinute, "TimeRange(startHour=", ", startMinute=", ", endHour=");
+        StringBuilder builder = new StringBuilder("TimeRange(startHour=").append(this.startHour).append(", startMinute=").append(this.startMinute).append(", endHour=");
         builder.append(this.endHour);
         builder.append(", endMinute=");
         builder.append(this.endMinute);

@@ -167,9 +167,9 @@ public abstract class TopAppBarKt {
                 composer.updateRememberedValue(remembered);
             }
             TopAppBarMeasurePolicy measurePolicy = (TopAppBarMeasurePolicy) remembered;
-            int keyHash = CompositionHelpers.currentKeyHash(composer);
+            int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
-            ChainedInterceptor materializedModifier = UneseComposerKt.materializeModifier(composer, modifier);
+            ChainedInterceptor materializedModifier = ui.ModifierDefaults.materializeModifier(composer, modifier);
             UiNodeHolder.companion.getClass();
             composer.startReusableNode();
             // createNode runs on first insertion and useNode runs when recomposing. The pattern
@@ -199,12 +199,12 @@ public abstract class TopAppBarKt {
             // policy looks for.
             ChainedInterceptor navigationIconId = BaseMetadata.layoutId(root, "navigationIcon");
             float padding = iconPadding;
-            ChainedInterceptor navigationIconModifier = UneseComposerKt.padding(navigationIconId, padding, 0.0F, 0.0F, 0.0F, 14);
+            ChainedInterceptor navigationIconModifier = androidx.compose.foundation.layout.f_2.j(navigationIconId, padding, 0.0F, 0.0F, 0.0F, 14);
             BoxAlign alignTopStart = ui.Alignment.Companion.TopStart;
             LayoutPolicy navigationIconPolicy = BoxPolicies.boxPolicy(alignTopStart, false);
-            int navigationIconKeyHash = CompositionHelpers.currentKeyHash(composer);
+            int navigationIconKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap navigationIconLocals = composer.currentLocalMap();
-            ChainedInterceptor navigationIconMaterialized = UneseComposerKt.materializeModifier(composer, navigationIconModifier);
+            ChainedInterceptor navigationIconMaterialized = ui.ModifierDefaults.materializeModifier(composer, navigationIconModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -223,7 +223,7 @@ public abstract class TopAppBarKt {
             V.x_2.a(ComposerUtils.provideColor(navigationIconColor, contentColor), navigationIcon, composer, dirty1 >> 12 & 0x70 | 8);
             composer.end(true);
             composer.startReplaceGroup(-1359701523);
-            ChainedInterceptor titleModifier = UneseComposerKt.symmetricPadding(BaseMetadata.layoutId(root, "title"), padding, 0.0F, 2);
+            ChainedInterceptor titleModifier = androidx.compose.foundation.layout.f_2.h(BaseMetadata.layoutId(root, "title"), padding, 0.0F, 2);
             composer.startReplaceGroup(510340109);
             composer.end(false);
             ChainedInterceptor titleChain = titleModifier.chain(root);
@@ -236,9 +236,9 @@ public abstract class TopAppBarKt {
             }
             ChainedInterceptor titleLayer = LayerModifiers.withLayer(titleChain, (LayerBlock) layerBlock);
             LayoutPolicy titlePolicy = BoxPolicies.boxPolicy(alignTopStart, false);
-            int titleKeyHash = CompositionHelpers.currentKeyHash(composer);
+            int titleKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap titleLocals = composer.currentLocalMap();
-            ChainedInterceptor titleMaterialized = UneseComposerKt.materializeModifier(composer, titleLayer);
+            ChainedInterceptor titleMaterialized = ui.ModifierDefaults.materializeModifier(composer, titleLayer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -257,11 +257,11 @@ public abstract class TopAppBarKt {
             composer.end(false);
             // The actions get end padding of 4. The mask value 11 marks which padding sides use
             // the default.
-            ChainedInterceptor actionsModifier = UneseComposerKt.padding(BaseMetadata.layoutId(root, "actionIcons"), 0.0F, 0.0F, padding, 0.0F, 11);
+            ChainedInterceptor actionsModifier = androidx.compose.foundation.layout.f_2.j(BaseMetadata.layoutId(root, "actionIcons"), 0.0F, 0.0F, padding, 0.0F, 11);
             LayoutPolicy actionsPolicy = BoxPolicies.boxPolicy(alignTopStart, false);
-            int actionsKeyHash = CompositionHelpers.currentKeyHash(composer);
+            int actionsKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.currentLocalMap();
-            ChainedInterceptor actionsMaterialized = UneseComposerKt.materializeModifier(composer, actionsModifier);
+            ChainedInterceptor actionsMaterialized = ui.ModifierDefaults.materializeModifier(composer, actionsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

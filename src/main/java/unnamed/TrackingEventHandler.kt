@@ -13,6 +13,14 @@ import com.adjust.sdk.AdjustEvent as PartnerEvent
 import unnamed.PushTokenUpdatedEvent as AdLoadRequest
 import unnamed.UserLoggedInOnAppStartData as AutoLoginEvent
 import unnamed.ProductRecommendationsLoaded as RecommendationsLoadedEvent
+import unnamed.ArticleAddedToWishlistEvent as CategoryListEvent
+import unnamed.ArticleAddedToBasketEvent as ProductEventData
+import unnamed.UserLoggedInManuallyEvent as LoginEvent
+import unnamed.InstallmentCalculatorEvent as LoginEvent2
+import unnamed.UserLoggedOutManuallyEvent as LogoutEvent
+import unnamed.JavaScriptBridgeSetGenderEvent as CategoryEvent
+import unnamed.OrderConfirmationEvent as PurchaseEvent
+import unnamed.AppLaunchDataLoadedEvent as PartnerEvent2
 
 /**
  * Bound function reference that forwards tracking events to the Adjust, Airship and Firebase trackers.
@@ -185,7 +193,7 @@ class TrackingEventHandler(
             addPartnerParameter("quantity", "1")
             val items: List<Map<String, String?>> = listOf(
                 mapOf(
-                    "item_price" to price.amount.toString(),
+                    "item_price" to displayedPrice.amount.toString(),
                     "quantity" to "1",
                     "item_id" to itemId,
                     "item_id_sku" to sku,
@@ -205,7 +213,7 @@ class TrackingEventHandler(
     private fun Any?.pushNotificationOptinEvent(): Unit = with(this as PushNotificationOptin) {
         val event: AdjustEvent = PartnerEvent("75gctr")
         // The flag is sent as "1" or "0", not as true or false.
-        event.addPartnerParameter("enabled", if (enabled) "1" else "0")
+        event.addPartnerParameter("enabled", if (isEnabled) "1" else "0")
         hashEmailLogin?.let { event.addPartnerParameter("hash_email_login", it) }
         Adjust.getDefaultInstance().trackEvent(event)
     }
@@ -235,7 +243,7 @@ class TrackingEventHandler(
             helper.setAttribute("affinity_credit", affinityCreditValue)
         }
         // Identity handling runs only when a user id is present.
-        userId?.let { module.handleIdentityThenTracking(it) }
+        userId?.let { module.setContactId(it) }
     }
 
     /**
@@ -262,7 +270,7 @@ class TrackingEventHandler(
      * Identifies the user after an automatic login.
      */
     private fun Any?.autoLoginEvent2DataAnalytics(): Unit = with(this as AutoLoginEvent) {
-        (receiver as AnalyticsModule).handleIdentityThenTracking(userId)
+        (receiver as AnalyticsModule).setContactId(customerReference)
     }
 
     /**
@@ -433,7 +441,7 @@ class TrackingEventHandler(
                 // These keys are written after item_list_id and item_list_name, so a parsed key
                 // with the same name replaces them.
                 for ((pathKey, value) in contentMap) {
-                    putString(pathKey, value)
+                    putString(pathKey as String?, value as String?)
                 }
 
                 // Written after the parsed entries, so the raw path wins over a parsed key named
@@ -516,7 +524,7 @@ class TrackingEventHandler(
                 putString("item_list_name", listName)
 
                 for ((pathKey, value) in contentMap) {
-                    putString(pathKey, value)
+                    putString(pathKey as String?, value as String?)
                 }
 
                 putString("item_category_path", categoryPath)

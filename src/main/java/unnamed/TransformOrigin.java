@@ -30,5 +30,5 @@ public final class TransformOrigin {
     }
 
     public static final int ZERO = 0;
-    public static final long CENTER = OffsetUtils.d(0.5f, 0.5f);
+    public static final long CENTER = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xffffffffL);
 }

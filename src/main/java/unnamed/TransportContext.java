@@ -21,7 +21,7 @@ public final class TransportContext {
 
     public static DispatchHolder3 newBuilder() {
         DispatchHolder3 bu = new DispatchHolder3(3, false);
-        bu.priority = Priority3.DEFAULT;
+        bu.tertiary = Priority3.DEFAULT;
         return bu;
     }
 
@@ -33,8 +33,8 @@ public final class TransportContext {
         DispatchHolder3 bu = newBuilder();
         bu.setBackendName(backendName);
         if (priority != null) {
-            bu.priority = priority;
-            bu.extras = extras;
+            bu.tertiary = priority;
+            bu.secondary = extras;
             return bu.build();
         }
         Assertions.fail("Null priority");

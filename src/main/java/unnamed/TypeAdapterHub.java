@@ -38,7 +38,7 @@ import java.util.concurrent.Executor;
  * One class serves many roles; kind chooses the behavior in read, write, convert and toString, so
  * an instance is only valid for the interfaces its kind handles.
  */
-public final class TypeAdapterHub implements Adapter2, TypeFactory, ActivityRectProvider, Converter, Lockable, LockHandle, Locker2, Installer2, Measurer2, Validator2, JsonTypeAdapter, ValueComparator, StatePolicyFactory, ScreenInfoProvider {
+public final class TypeAdapterHub implements com.apollographql.apollo3.api.Adapter, TypeFactory, ActivityRectProvider, retrofit2.Converter, Lockable, LockHandle, Locker2, Installer2, Measurer2, Validator2, JsonTypeAdapter, ValueComparator, StatePolicyFactory, ScreenInfoProvider {
     public static ComponentHolder parameterCache;
     public static final TypeAdapterHub ADD_BASKET_LINE_ITEM_ADAPTER = new TypeAdapterHub(1);
     public static final TypeAdapterHub KIND_2 = new TypeAdapterHub(2);
@@ -224,7 +224,7 @@ public final class TypeAdapterHub implements Adapter2, TypeFactory, ActivityRect
     }
 
     @Override
-    public Object read(JsonReader reader, CustomScalarAdapters context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         switch (kind) {
             case 1:
                 throw new IllegalStateException("Input type used in output position");
@@ -294,17 +294,17 @@ public final class TypeAdapterHub implements Adapter2, TypeFactory, ActivityRect
     }
 
     @Override
-    public Object convert(Object obj) {
+    public Object convert(Object obj) throws java.io.IOException {
         // Kind 4 closes the geometry and returns unit; kind 20 parses a boolean; every other kind
         // parses a Short, which throws on non-numeric or out-of-range text.
         switch (kind) {
             case 4:
-                ((FrameGeometry) obj).close();
+                ((okhttp3.ResponseBody) obj).close();
                 return Unit.INSTANCE;
             case 20:
-                return Boolean.valueOf(((FrameGeometry) obj).string());
+                return Boolean.valueOf(((okhttp3.ResponseBody) obj).string());
             default:
-                return Short.valueOf(((FrameGeometry) obj).string());
+                return Short.valueOf(((okhttp3.ResponseBody) obj).string());
         }
     }
 
@@ -361,7 +361,7 @@ public final class TypeAdapterHub implements Adapter2, TypeFactory, ActivityRect
                                 componentHolder = new ComponentHolder(25, null, null);
                                 break lookup;
                             }
-                            Class<?> parameterClass = ClassLoaderHelper.classLoaderOf(memberClass).loadClass("java.lang.reflect.Parameter");
+                            Class<?> parameterClass = kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt.getSafeClassLoader(memberClass).loadClass("java.lang.reflect.Parameter");
                             componentHolder = new ComponentHolder(25, getParameters, parameterClass.getMethod("getName", new Class[0]));
                         }
                         parameterCache = componentHolder;
@@ -460,15 +460,15 @@ public final class TypeAdapterHub implements Adapter2, TypeFactory, ActivityRect
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters context, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         switch (kind) {
             case 1: {
                 AddBasketLineItem lineItem = (AddBasketLineItem) obj;
                 writer.name("sku");
-                StringAdapter.STRING.write(writer, context, lineItem.sku);
+                com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, context, lineItem.sku);
                 writer.name("selected");
                 // selected is always written as true, whatever the item holds.
-                StringAdapter.BOOLEAN.write(writer, context, Boolean.TRUE);
+                com.apollographql.apollo3.api.Adapters.BooleanAdapter.toJson(writer, context, Boolean.TRUE);
                 return;
             }
             case 18: {

@@ -8,6 +8,6 @@ public final class TypeResolver extends TypeResolverBase {
     Class type = typeDescriptor.type;
     // Only these four exact classes map to adapters; subclasses and any other type fall through to
     // null so other resolvers can handle them.
-    return Intrinsics3.areEqual(type, UnsignedByte.class) ? TypeAdapters.UNSIGNED_BYTE : (Intrinsics3.areEqual(type, UnsignedShort.class) ? TypeAdapters.UNSIGNED_SHORT : (Intrinsics3.areEqual(type, IntWrapper.class) ? TypeAdapters.INT_WRAPPER : (Intrinsics3.areEqual(type, UnsignedLong.class) ? TypeAdapters.UNSIGNED_LONG : null)));
+    return kotlin.jvm.internal.Intrinsics.areEqual(type, UnsignedByte.class) ? TypeAdapters.UNSIGNED_BYTE : (kotlin.jvm.internal.Intrinsics.areEqual(type, UnsignedShort.class) ? TypeAdapters.UNSIGNED_SHORT : (kotlin.jvm.internal.Intrinsics.areEqual(type, IntWrapper.class) ? TypeAdapters.INT_WRAPPER : (kotlin.jvm.internal.Intrinsics.areEqual(type, UnsignedLong.class) ? TypeAdapters.UNSIGNED_LONG : null)));
   }
 }

@@ -91,7 +91,7 @@ public final class TypeSubstitutingDescriptor extends FunctionDescriptorBase {
                         return re;
                     }
                     pair = (Pair) pairIterator.next();
-                } while (OpUtils.areEqual((Name) pair.getFirst(), ((ValueParameterDescriptorImpl) pair.getSecond()).getName()));
+                } while (kotlin.jvm.internal.Intrinsics.areEqual((Name) pair.getFirst(), ((ValueParameterDescriptorImpl) pair.getSecond()).getName()));
             }
             Iterable params3 = re.getValueParameters();
             params3.getClass();

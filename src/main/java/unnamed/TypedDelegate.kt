@@ -264,7 +264,7 @@ open class TypedDelegate(@JvmField var target: Any?, @JvmField val kind: Int) : 
   }
 
   override fun onFail(s: String) {
-    ActivityHandler.e0(this.target as ActivityHandler).debug(s)
+    com.adjust.sdk.AdjustFactory.getLogger().debug(s)
   }
 
   override fun onInstallReferrerRead(details: ReferrerDetails, s: String) {

@@ -790,7 +790,7 @@ public final class TypedWrapper implements TimerControl, DecisionProvider, MenuC
                     if (firstFailure == null) {
                         firstFailure = e;
                     } else {
-                        ExceptionHelper.addSuppressed(firstFailure, e);
+                        kotlin.ExceptionsKt.addSuppressed(firstFailure, e);
                     }
 
                     // This failure ends the loop at once, even when more plans remain.

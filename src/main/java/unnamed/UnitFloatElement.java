@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
  * Context element whose only per-kind behaviour is the scale factor; ZERO is the shared kind-0
  * instance.
  */
-public final class UnitFloatElement implements CoroutineElement {
+public final class UnitFloatElement implements androidx.compose.ui.MotionDurationScale {
     public static final UnitFloatElement ZERO = new UnitFloatElement(0);
     public final int kind;
 
@@ -29,22 +29,22 @@ public final class UnitFloatElement implements CoroutineElement {
     }
 
     @Override
-    public final ContextElement get(ContextKey contextKey) {
+    public final CoroutineContext.Element get(CoroutineContext.Key contextKey) {
         switch (this.kind) {
             case 0:
-                return Coroutines.get(this, contextKey);
+                return CoroutineContext.Element.DefaultImpls.get(this, contextKey);
             default:
-                return Coroutines.get(this, contextKey);
+                return CoroutineContext.Element.DefaultImpls.get(this, contextKey);
         }
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey contextKey) {
+    public final CoroutineContext minusKey(CoroutineContext.Key contextKey) {
         switch (this.kind) {
             case 0:
-                return Coroutines.minusKey(this, contextKey);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, contextKey);
             default:
-                return Coroutines.minusKey(this, contextKey);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, contextKey);
         }
     }
 
@@ -52,9 +52,9 @@ public final class UnitFloatElement implements CoroutineElement {
     public final CoroutineContext plus(CoroutineContext dispatcher4) {
         switch (this.kind) {
             case 0:
-                return Coroutines.plus(this, dispatcher4);
+                return CoroutineContext.Element.DefaultImpls.plus(this, dispatcher4);
             default:
-                return Coroutines.plus(this, dispatcher4);
+                return CoroutineContext.Element.DefaultImpls.plus(this, dispatcher4);
         }
     }
 

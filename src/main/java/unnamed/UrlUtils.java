@@ -16,7 +16,7 @@ public abstract class UrlUtils {
    }
 
    public static void appendPathSegments(UrlBuilder urlBuilder, String[] segments) {
-      Iterable iterable = ArrayHelper.asIterable(segments);
+      Iterable iterable = kotlin.collections.ArraysKt.asIterable(segments);
       ArrayList parts = new ArrayList<>();
       Iterator iterator = iterable.iterator();
       int startsWithSlash;
@@ -26,7 +26,7 @@ public abstract class UrlUtils {
          if (!hasNext) {
             break;
          }
-         ListHelper.addAll(StringUtils2.split((String)iterator.next(), new char[0]), parts);
+         kotlin.collections.CollectionsKt.addAll(parts, StringUtils2.split((String)iterator.next(), new char[0]));
       }
 
       ArrayList encoded = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
@@ -111,7 +111,7 @@ public abstract class UrlUtils {
                StoreBase queryParameters = urlBuilder.query;
                boolean trailingSlash = urlBuilder.trailingSlash;
                pathSegments.getClass();
-               if (!StringUtils2.isEmpty(pathSegments) && !StringPrefix.startsWith(pathSegments, "/", false)) {
+               if (pathSegments.length() != 0 && !kotlin.text.StringsKt.startsWith(pathSegments, "/", false)) {
                   ((Appendable)output).append('/');
                }
 
@@ -131,7 +131,7 @@ public abstract class UrlUtils {
                   List pairs;
                   if (values.isEmpty()) {
                      Pair pair = new Pair(key, (Object)null);
-                     pairs = ListFactory.listOf(pair);
+                     pairs = kotlin.collections.CollectionsKt.listOf(pair);
                   } else {
                      ArrayList<Pair> valuePairs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(values, 10));
                      Iterator valueIterator = values.iterator();
@@ -145,14 +145,14 @@ public abstract class UrlUtils {
                      pairs = valuePairs;
                   }
 
-                  ListHelper.addAll(pairs, list);
+                  kotlin.collections.CollectionsKt.addAll(list, pairs);
                }
 
                Iterable entries = list;
                String separator = "&";
                int defaultsMask = 60;
                ValueConverter itemConvertor = new ValueConverter(0);
-               ListUtils.joinTo(entries, (Appendable)output, separator, (CharSequence)null, (CharSequence)null, itemConvertor, defaultsMask);
+               kotlin.collections.CollectionsKt.joinTo(entries, (Appendable)output, separator, "", "", -1, "...", itemConvertor);
                if (urlBuilder.fragment.length() > 0) {
                   ((Appendable)output).append('#');
                   ((Appendable)output).append((CharSequence)urlBuilder.fragment);
@@ -248,7 +248,7 @@ public abstract class UrlUtils {
    public static final void setPath(UrlBuilder urlBuilder, String path) {
       path.getClass();
       List pathSegments;
-      if (StringUtils2.isEmpty(path)) {
+      if (path.length() == 0) {
          pathSegments = kotlin.collections.EmptyList.INSTANCE;
       } else if (path.equals("/")) {
          pathSegments = RootSegments.ROOT;
@@ -298,9 +298,9 @@ public abstract class UrlUtils {
                return;
             }
 
-            message = Messages.format("%s (%s) must be less than size (%s)", "index", index, size);
+            message = String.format("%s (%s) must be less than size (%s)", "index", index, size);
          } else {
-            message = Messages.format("%s (%s) must not be negative", "index", index);
+            message = String.format("%s (%s) must not be negative", "index", index);
          }
 
          throw new IndexOutOfBoundsException(message);
@@ -327,7 +327,7 @@ public abstract class UrlUtils {
       if (start < 0 || end < start || end > size) {
          throw new IndexOutOfBoundsException(start >= 0 && start <= size
                ? end >= 0 && end <= size
-               ? Messages.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start))
+               ? String.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start))
                : outOfBoundsMessage(end, "end index", size)
                : outOfBoundsMessage(start, "start index", size));
       }
@@ -335,9 +335,9 @@ public abstract class UrlUtils {
 
    public static String outOfBoundsMessage(int index, String desc, int size) {
       if (index < 0) {
-         return Messages.format("%s (%s) must not be negative", desc, index);
+         return String.format("%s (%s) must not be negative", desc, index);
       } else if (size >= 0) {
-         return Messages.format("%s (%s) must not be greater than size (%s)", desc, index, size);
+         return String.format("%s (%s) must not be greater than size (%s)", desc, index, size);
       } else {
          Preconditions.throwIllegalArgument(ComposerUtils.concatInt(size, "negative size: "));
          return null;

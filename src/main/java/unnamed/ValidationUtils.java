@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -316,21 +317,21 @@ public abstract class ValidationUtils {
 
    public static void requireArgumentIndex(String template, int value, boolean condition) {
       if(!condition) {
-         Preconditions4.throwIllegalArgument(Formatting.format(template, value));
+         Preconditions4.throwIllegalArgument(CommonHelpers.formatMessage(template, value));
       }
 
    }
 
    public static void requireArgumentLong(long value, String template, boolean condition) {
       if(!condition) {
-         Preconditions4.throwIllegalArgument(Formatting.format(template, value));
+         Preconditions4.throwIllegalArgument(CommonHelpers.formatMessage(template, value));
       }
 
    }
 
    public static void requireArgumentObject(boolean condition, String template, Object value) {
       if(!condition) {
-         Preconditions4.throwIllegalArgument(Formatting.format(template, value));
+         Preconditions4.throwIllegalArgument(CommonHelpers.formatMessage(template, value));
       }
 
    }
@@ -374,9 +375,9 @@ public abstract class ValidationUtils {
             return;
          }
 
-         message = Formatting.format("%s (%s) must be less than size (%s)", "index", index, size);
+         message = CommonHelpers.formatMessage("%s (%s) must be less than size (%s)", "index", index, size);
       } else {
-         message = Formatting.format("%s (%s) must not be negative", "index", index);
+         message = CommonHelpers.formatMessage("%s (%s) must not be negative", "index", index);
       }
 
       throw new IndexOutOfBoundsException(message);
@@ -401,7 +402,7 @@ public abstract class ValidationUtils {
          String message;
          if(start >= 0 && start <= size) {
             if(end >= 0 && end <= size) {
-               message = Formatting.format("end index (%s) must not be less than start index (%s)", new Object[]{Integer.valueOf(end), Integer.valueOf(start)});
+               message = CommonHelpers.formatMessage("end index (%s) must not be less than start index (%s)", new Object[]{Integer.valueOf(end), Integer.valueOf(start)});
             } else {
                message = badPositionIndex(end, "end index", size);
             }
@@ -419,14 +420,14 @@ public abstract class ValidationUtils {
    public static String badPositionIndex(int index, String description, int size) {
       String message;
       if(index < 0) {
-         message = Formatting.format("%s (%s) must not be negative", description, index);
+         message = CommonHelpers.formatMessage("%s (%s) must not be negative", description, index);
       } else {
          if(size < 0) {
             int length = String.valueOf(size).length();
             Preconditions4.throwIllegalArgument(BitUtils.concat(size, "negative size: ", new StringBuilder(length + 15)));
             message = null;
          } else {
-            message = Formatting.format("%s (%s) must not be greater than size (%s)", description, index, size);
+            message = CommonHelpers.formatMessage("%s (%s) must not be greater than size (%s)", description, index, size);
          }
       }
 

@@ -80,14 +80,14 @@ public final class ValueMapper implements ChannelItem {
                 int pageDelta = index - pagerState.getCurrentPage();
                 // Page distance minus the part of the current page already scrolled, rounded to
                 // whole pixels.
-                int offset = FloatUtil.roundToInt(
+                int offset = kotlin.math.MathKt.roundToInt(
                     pagerState.getPageSizeWithSpacing() * pageDelta
                         - pagerState.getCurrentPageOffsetFraction() * pagerState.getPageSizeWithSpacing()
                         + 0.0F
                 );
                 // The target is held within the pager's min and max scroll offsets, so the
                 // distance never goes past either end.
-                return (int) (AttributeConverter.coerceIn(
+                return (int) (kotlin.ranges.RangesKt.coerceIn(
                     PagerOffsets.currentAbsoluteScrollOffset(pagerState) + offset,
                     pagerState.minScrollOffset,
                     pagerState.maxScrollOffset

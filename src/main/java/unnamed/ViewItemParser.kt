@@ -2,6 +2,8 @@ package unnamed
 
 import com.urbanairship.json.JsonException
 import com.urbanairship.json.JsonMap
+import com.urbanairship.json.JsonMap as JsonMapNode
+import com.urbanairship.json.optionalField
 
 /**
  * The view is parsed before init runs, because the superclass constructor needs it; a missing
@@ -34,7 +36,7 @@ class ViewItemParser(json: JsonMapNode) : AbstractTypedHolder(ViewInfoFactory.fr
             }
             val positionJson = json.get("position")
             position = if (positionJson != null) TypeUtils.parsePosition(positionJson) else null
-            val roleMap = DelegateHelpers.optionalMap(json, "accessibility_role")
+            val roleMap = json.optionalField<JsonMap>("accessibility_role")
             if (roleMap != null) {
                 val role = Wrapper()
                 val typeJson = roleMap.get("type")

@@ -36,7 +36,7 @@ public final class ViewModelAction implements Function0 {
                 }
                 break;
             case 1:
-                UiStateFlow stateFlow = viewModel.uiStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiStateFlow;
                 // Retries compareAndSet so a concurrent update is not lost; other state types pass
                 // through unchanged.
                 do {
@@ -51,7 +51,7 @@ public final class ViewModelAction implements Function0 {
                 } while (!stateFlow.compareAndSet(value, newState));
                 break;
             case 2:
-                UiStateFlow stateFlow2 = viewModel.uiStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = viewModel.uiStateFlow;
                 Object value2;
                 Object newState2;
                 do {
@@ -83,7 +83,7 @@ public final class ViewModelAction implements Function0 {
                 KClass confirmationType = ReflectionSupport.factory.classOf(ConfirmationEvent.class);
                 resultConfig2.getClass();
                 ((StreamSession) resultConfig2.session).register(confirmationType, confirmationHandler);
-                UiStateFlow stateFlow3 = viewModel.uiStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow3 = viewModel.uiStateFlow;
                 Object value3;
                 Object newState3;
                 do {

@@ -42,7 +42,7 @@ class VoteSubmitter(val store: AbstractLayerBlock) {
             val block = SummaryFetchLambda(repo, itemId, start, count, null, 1)
             // Label 1 is set first, so a later resume skips the request and only reads its result.
             outcome = (suspend { withContext(dispatcher, block as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(state)
-            if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) return outcome
+            if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return outcome
         }
         val response = outcome as ErrorResult3?
         if (response is SuccessResult2) {

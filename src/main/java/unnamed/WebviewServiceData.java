@@ -22,13 +22,13 @@ public final class WebviewServiceData {
     }
 
     public final int hashCode() {
-        int e = ComposerUtils.combineHash(ComposerUtils.combineHash(this.serviceLayerLink.hashCode() * 31, this.title, 31), this.serviceUuid, 31);
+        int e = HashUtils.combineHash(HashUtils.combineHash(this.serviceLayerLink.hashCode() * 31, this.title, 31), this.serviceUuid, 31);
         String str = this.serviceName;
         return e + (str == null ? 0 : str.hashCode());
     }
 
     public final String toString() {
-        StringBuilder r = SharedUtilsKt.startWithStrings("WebviewServiceData(serviceLayerLink=", this.serviceLayerLink, ", title=", this.title, ", serviceUuid=");
+        StringBuilder r = new StringBuilder("WebviewServiceData(serviceLayerLink=").append(this.serviceLayerLink).append(", title=").append(this.title).append(", serviceUuid=");
         return MessageFormatter.finishWithStrings(r, this.serviceUuid, ", serviceName=", this.serviceName, ")");
     }
 

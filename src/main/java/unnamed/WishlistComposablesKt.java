@@ -277,7 +277,7 @@ public abstract class WishlistComposablesKt {
                 $composer.updateRememberedValue(reference);
                 loginRef = reference;
             }
-            fq7 onLoginClicked = (fq7) loginRef;
+            kotlin.reflect.KFunction onLoginClicked = (kotlin.reflect.KFunction) loginRef;
             int continueInvalid = viewModelDirty != 32 && !$composer.changedInstance(viewModel) ? 0 : 1;
             Object continueRef = $composer.rememberedValue();
             if (continueInvalid != 0 || continueRef == empty) {
@@ -286,7 +286,7 @@ public abstract class WishlistComposablesKt {
                 $composer.updateRememberedValue(reference);
                 continueRef = reference;
             }
-            fq7 onContinueShoppingClicked = (fq7) continueRef;
+            kotlin.reflect.KFunction onContinueShoppingClicked = (kotlin.reflect.KFunction) continueRef;
             int recommendationInvalid = viewModelDirty != 32 && !$composer.changedInstance(viewModel) ? 0 : 1;
             Object recommendationRef = $composer.rememberedValue();
             if (recommendationInvalid != 0 || recommendationRef == empty) {
@@ -297,7 +297,7 @@ public abstract class WishlistComposablesKt {
                 $composer.updateRememberedValue(reference);
                 recommendationRef = reference;
             }
-            fq7 recommendationProductClicked = (fq7) recommendationRef;
+            kotlin.reflect.KFunction recommendationProductClicked = (kotlin.reflect.KFunction) recommendationRef;
             int wishlistIconInvalid = viewModelDirty != 32 && !$composer.changedInstance(viewModel) ? 0 : 1;
             Object wishlistIconRef = $composer.rememberedValue();
             if (wishlistIconInvalid != 0 || wishlistIconRef == empty) {
@@ -308,7 +308,7 @@ public abstract class WishlistComposablesKt {
                 $composer.updateRememberedValue(reference);
                 wishlistIconRef = reference;
             }
-            fq7 onProductRecommendationWishlistIconClicked = (fq7) wishlistIconRef;
+            kotlin.reflect.KFunction onProductRecommendationWishlistIconClicked = (kotlin.reflect.KFunction) wishlistIconRef;
             int energyLabelInvalid = viewModelDirty != 32 && !$composer.changedInstance(viewModel) ? 0 : 1;
             Object energyLabelRef = $composer.rememberedValue();
             if (energyLabelInvalid != 0 || energyLabelRef == empty) {
@@ -318,7 +318,7 @@ public abstract class WishlistComposablesKt {
                 $composer.updateRememberedValue(reference);
                 energyLabelRef = reference;
             }
-            fq7 onEnergyLabelClicked = (fq7) energyLabelRef;
+            kotlin.reflect.KFunction onEnergyLabelClicked = (kotlin.reflect.KFunction) energyLabelRef;
             int dataSheetInvalid = viewModelDirty != 32 && !$composer.changedInstance(viewModel) ? 0 : 1;
             Object dataSheetRef = $composer.rememberedValue();
             if (dataSheetInvalid != 0 || dataSheetRef == empty) {
@@ -329,7 +329,7 @@ public abstract class WishlistComposablesKt {
                 $composer.updateRememberedValue(reference);
                 dataSheetRef = reference;
             }
-            fq7 onProductDataSheetClicked = (fq7) dataSheetRef;
+            kotlin.reflect.KFunction onProductDataSheetClicked = (kotlin.reflect.KFunction) dataSheetRef;
             int visibilityInvalid = viewModelDirty != 32 && !$composer.changedInstance(viewModel) ? 0 : 1;
             Object visibilityRef = $composer.rememberedValue();
             if (visibilityInvalid != 0 || visibilityRef == empty) {
@@ -340,7 +340,7 @@ public abstract class WishlistComposablesKt {
                 $composer.updateRememberedValue(reference);
                 visibilityRef = reference;
             }
-            fq7 onRecommendationsVisibilityChanged = (fq7) visibilityRef;
+            kotlin.reflect.KFunction onRecommendationsVisibilityChanged = (kotlin.reflect.KFunction) visibilityRef;
             int revertInvalid = viewModelDirty != 32 && !$composer.changedInstance(viewModel) ? 0 : 1;
             Object revertRef = $composer.rememberedValue();
             if (revertInvalid != 0 || revertRef == empty) {
@@ -351,7 +351,7 @@ public abstract class WishlistComposablesKt {
                 $composer.updateRememberedValue(reference);
                 revertRef = reference;
             }
-            fq7 onRevertDeletion = (fq7) revertRef;
+            kotlin.reflect.KFunction onRevertDeletion = (kotlin.reflect.KFunction) revertRef;
             int removeInvalid = viewModelDirty != 32 && !$composer.changedInstance(viewModel) ? 0 : 1;
             Object removeRef = $composer.rememberedValue();
             if (removeInvalid != 0 || removeRef == empty) {
@@ -362,7 +362,7 @@ public abstract class WishlistComposablesKt {
                 $composer.updateRememberedValue(reference);
                 removeRef = reference;
             }
-            fq7 onRemoveProduct = (fq7) removeRef;
+            kotlin.reflect.KFunction onRemoveProduct = (kotlin.reflect.KFunction) removeRef;
             int dismissInvalid = viewModelDirty != 32 && !$composer.changedInstance(viewModel) ? 0 : 1;
             Object dismissRef = $composer.rememberedValue();
             if (dismissInvalid != 0 || dismissRef == empty) {
@@ -373,7 +373,7 @@ public abstract class WishlistComposablesKt {
                 $composer.updateRememberedValue(reference);
                 dismissRef = reference;
             }
-            fq7 onDismissDeletedItem = (fq7) dismissRef;
+            kotlin.reflect.KFunction onDismissDeletedItem = (kotlin.reflect.KFunction) dismissRef;
             int addToBasketInvalid = viewModelDirty != 32 && !$composer.changedInstance(viewModel) ? 0 : 1;
             Object addToBasketRef = $composer.rememberedValue();
             if (addToBasketInvalid != 0 || addToBasketRef == empty) {
@@ -384,7 +384,7 @@ public abstract class WishlistComposablesKt {
                 $composer.updateRememberedValue(reference);
                 addToBasketRef = reference;
             }
-            fq7 onAddToBasketClicked = (fq7) addToBasketRef;
+            kotlin.reflect.KFunction onAddToBasketClicked = (kotlin.reflect.KFunction) addToBasketRef;
             int productChangeInvalid = viewModelDirty != 32 && !$composer.changedInstance(viewModel) ? 0 : 1;
             Object productChangeRef = $composer.rememberedValue();
             if (productChangeInvalid != 0 || productChangeRef == empty) {
@@ -395,7 +395,7 @@ public abstract class WishlistComposablesKt {
                 $composer.updateRememberedValue(reference);
                 productChangeRef = reference;
             }
-            fq7 onProductChangeClicked = (fq7) productChangeRef;
+            kotlin.reflect.KFunction onProductChangeClicked = (kotlin.reflect.KFunction) productChangeRef;
             int imageInvalid = viewModelDirty != 32 && !$composer.changedInstance(viewModel) ? 0 : 1;
             Object imageRef = $composer.rememberedValue();
             if (imageInvalid != 0 || imageRef == empty) {
@@ -406,7 +406,7 @@ public abstract class WishlistComposablesKt {
                 $composer.updateRememberedValue(reference);
                 imageRef = reference;
             }
-            fq7 onWishlistImageClicked = (fq7) imageRef;
+            kotlin.reflect.KFunction onWishlistImageClicked = (kotlin.reflect.KFunction) imageRef;
             WishlistUiState uiState = (WishlistUiState) viewState.getValue();
             CurrencyInfo currencyTextGetter = viewModel.currencyTextGetter;
             FeatureFlags featureFlags = viewModel.featureSettings.featureFlags;
@@ -417,7 +417,7 @@ public abstract class WishlistComposablesKt {
                         "pullToRefreshWishlist()V", 0, 6);
                 $composer.updateRememberedValue(refreshRef);
             }
-            fq7 onPullToRefresh = (fq7) refreshRef;
+            kotlin.reflect.KFunction onPullToRefresh = (kotlin.reflect.KFunction) refreshRef;
             showWishlistContent(
                     ComposableLambdaKt.rememberComposableLambda(679968502, new WishlistScreenLambda(navigation, onAddProductToBasket, viewModel), $composer),
                     (Function0) onLoginClicked, (Function3) recommendationProductClicked, (Function2) onRevertDeletion,

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.AnimationVector as MotionVector
 
 import android.content.ContentResolver
 import android.content.Context
@@ -1090,7 +1091,7 @@ class Wrapper2 : BlockTransform, UriSourceFactory, ListenerFactory, SeiPayloadRe
         }
         // With no featured item, at most one promotion is returned. For example, eligible
         // audiences of priority 2 and 1 yield only the one with priority 1.
-        return listOfNullable(best?.promotion)
+        return listOfNotNull(best?.promotion)
     }
 
     fun focusView() {

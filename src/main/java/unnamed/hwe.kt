@@ -2,8 +2,12 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 import com.urbanairship.Airship
+
+private typealias ResultPipeline = kotlinx.coroutines.flow.MutableStateFlow<Any?>
+private typealias StateView = kotlinx.coroutines.flow.StateFlow<Any?>
 
 internal class PreferencesViewModel(
     private val configRepository: ConfigRepository2,
@@ -33,29 +37,29 @@ internal class PreferencesViewModel(
     val eventChannel: kotlinx.coroutines.channels.Channel<Any?> = kotlinx.coroutines.channels.Channel()
     val events: kotlinx.coroutines.flow.Flow<Any?> = eventChannel.receiveAsFlow()
     val selectedItemState: ResultPipeline = ResultStates.toState(null)
-    val selectedItem: StateView = Objects2.asReadOnly(selectedItemState)
+    val selectedItem: StateView = selectedItemState.asStateFlow()
     val itemsState: ResultPipeline = ResultStates.toState(emptyList<Any?>())
-    val items: StateView = Objects2.asReadOnly(itemsState)
+    val items: StateView = itemsState.asStateFlow()
     val entriesState: ResultPipeline = ResultStates.toState(emptyList<Any?>())
-    val entries: StateView = Objects2.asReadOnly(entriesState)
+    val entries: StateView = entriesState.asStateFlow()
     val variantState: ResultPipeline = ResultStates.toState(VariantState(false))
-    val variant: StateView = Objects2.asReadOnly(variantState)
+    val variant: StateView = variantState.asStateFlow()
     val featureState: ResultPipeline = ResultStates.toState(FeatureState(false))
-    val feature: StateView = Objects2.asReadOnly(featureState)
+    val feature: StateView = featureState.asStateFlow()
     val settingsState: ResultPipeline = ResultStates.toState(SettingsState(CmsPreviewParams()))
-    val settings: StateView = Objects2.asReadOnly(settingsState)
+    val settings: StateView = settingsState.asStateFlow()
     val contentState: ResultPipeline = ResultStates.toState(ScreenContent.DEFAULT)
-    val content: StateView = Objects2.asReadOnly(contentState)
+    val content: StateView = contentState.asStateFlow()
     var previewParams: CmsPreviewParams = CmsPreviewParams()
     val loadingState: ResultPipeline = ResultStates.toState(java.lang.Boolean.FALSE)
-    val loading: StateView = Objects2.asReadOnly(loadingState)
+    val loading: StateView = loadingState.asStateFlow()
     /**
      * All seven ids start empty until publishUserInfo emits real values.
      */
     val userInfoState: ResultPipeline = ResultStates.toState(Ids("", "", "", "", "", "", ""))
-    val userInfo: StateView = Objects2.asReadOnly(userInfoState)
+    val userInfo: StateView = userInfoState.asStateFlow()
     val loginEnvironmentState: ResultPipeline = ResultStates.toState(LoginEnvironment.NONE)
-    val loginEnvironment: StateView = Objects2.asReadOnly(loginEnvironmentState)
+    val loginEnvironment: StateView = loginEnvironmentState.asStateFlow()
 
     init {
         // Seven startup coroutines with ids 1 to 7 share the view model scope, so all are

@@ -36,7 +36,7 @@ class MultiplexLambda(private val kind: Int, @Suppress("UNUSED_PARAMETER") marke
                 val cp = p1 as AttributeScope
                 val actions = (p2 as JsonObjectMap?)?.let {
                     val value = (MapUtils.toMap(it.content)["set"] as JsonItem?)?.let { setValue ->
-                        setValue.asMap().map { entry ->
+                        setValue.optMap().map { entry ->
                             val key = entry.key as String
                             SetAttribute(cp, key,
                                 when (val value = (entry.value as JsonItem).value) {
@@ -55,8 +55,8 @@ class MultiplexLambda(private val kind: Int, @Suppress("UNUSED_PARAMETER") marke
                         }
                     } ?: emptyList()
                     (MapUtils.toMap(it.content)["remove"] as JsonItem?)?.let { removeValue ->
-                        removeValue.asList().items.toList().map { item ->
-                            AttributeChange(AttributeAction.REMOVE, cp, item.asString())
+                        removeValue.optList().list.toList().map { item ->
+                            AttributeChange(AttributeAction.REMOVE, cp, item.optString())
                         }
                     }.orEmpty() + value
                 } ?: emptyList<Any>()

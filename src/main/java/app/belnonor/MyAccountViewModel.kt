@@ -12,6 +12,7 @@ import androidx.lifecycle.viewModelScope
 import app.content.UiState
 import app.errorview.ErrorViewData
 import app.menu2.CustomerRepositoryHolder
+import app.customer.CustomerRepository as AccountRepository
 import app.tracking3.AnalyticsEvent
 import app.tracking3.AnalyticsTracker
 import app.tracking3.LinkSource

@@ -31,6 +31,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.base.BaseActivity
 import app.belnonor.MyAccountViewModel.MyAccountAction
+import app.belnonor.MyAccountViewModel.MyAccountViewAction
 import app.button.OutlinedButton
 import app.chip.Chip
 import app.chip.ChipColors
@@ -85,7 +86,7 @@ fun VerificationScreen(
         if (state is VerificationScreenState) {
             SectionList(
                 section = state,
-                onClick = viewModel::onAction,
+                onClick = viewModel::handleAction,
                 showDivider = true,
                 modifier = modifier,
             )

@@ -26,7 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import lambda.ComposableLambda;
+import lambdas.ComposableLambda;
 import lambda.ContentComposables;
 
 import stroke.BorderStroke;

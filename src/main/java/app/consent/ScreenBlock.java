@@ -1,6 +1,6 @@
 package app.consent;
 
-import E.d_2$k;
+import E.d_2.k;
 
 import E0.O_2;
 import E0.g0_2;
@@ -88,7 +88,7 @@ public final class ScreenBlock implements kotlin.jvm.functions.Function1 {
                     for (int index = 0; index < size; index++) {
                         positions[index] = 0;
                     }
-                    d_2$k arrangement = E.d_2.a;
+                    k arrangement = E.d_2.a;
                     // Fills positions in place from widths; positions must already be sized to the
                     // row before this call.
                     E.d_2.b(widths, positions, false);

@@ -42,9 +42,9 @@ public final class ImageItemsContent implements Function4 {
       composer.w();
     } else {
       Iterable<ProductDetailImage> images = this.items;
-      ArrayList urls = new ArrayList<>(CollectionsKt.R(images, 10));
+      ArrayList urls = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(images, 10));
       for (ProductDetailImage image : images) {
-        urls.add(image.url);
+        urls.add(image.imageUrl);
       }
       // Throws when index is outside the items list; every url is mapped again on each call just
       // to read one.

@@ -6,7 +6,7 @@ import app.image.ImageModel;
 import app.image.RemoteImageKt;
 import app.productdetail.ProductDetailImage;
 import androidx.compose.ui.Modifier;
-import I.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

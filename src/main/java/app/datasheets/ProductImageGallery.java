@@ -18,7 +18,6 @@ import app.ui.dimens.Spacing;
 import app.ui.graphics.BlendMode;
 import app.ui.lazy.LazyLayouts;
 import app.ui.pager.PagerLayout;
-import app.ui.text.BranchErrors;
 import app.ui.text.TextComposables;
 import app.ui.text.TextTone;
 import app.ui.text3.ComposableCall;
@@ -31,7 +30,6 @@ import filter.ui.StateUpdater;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import keyhash.KeyHashUpdater;
 import lambdas.ComposableLambdas;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -39,7 +37,6 @@ import layout.ColumnPolicy;
 import layout.LayoutAlignment;
 import layout.Padding;
 import layout.StateFactory;
-import measure.SurfaceStyle;
 import node.LayoutTree;
 import node.UiNode;
 import node.UiNode.Companion.ComposeSetter;
@@ -57,7 +54,7 @@ import runtime.IntStateHolder;
 import androidx.compose.runtime.MutableState;
 import runtime.MutableStateList;
 import runtime.ScopeUpdateRecord;
-import setters.ComposerSetter;
+import updater.ComposerSetter;
 import shapes.CornerShapes;
 import state.IntStates;
 import kotlin.text.StringsKt;
@@ -122,7 +119,7 @@ public final class ProductImageGallery {
             int $dirty3;
             // Bit 1 set and defaults still valid: keep the caller's arguments instead of
             // recomputing defaults.
-            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 attributeAdditionalFlags2 = attributeAdditionalFlags;
                 // Clearing 0x1c00 drops the flags slot, so downstream bit shifts see no stale
@@ -151,7 +148,7 @@ public final class ProductImageGallery {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             IntStateHolder selectedIndex$delegate = (IntStateHolder) rememberedValue;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             List images = (List) images$delegate.getValue();
             AttributeAdditionalFlags additionalFlags = (AttributeAdditionalFlags) additionalFlags$delegate.getValue();
             int currentIndex = selectedIndex$delegate.getIntValue();
@@ -164,7 +161,7 @@ public final class ProductImageGallery {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Function1 onImageLoad = (Function1) rememberedValue2;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1382887591);
             // Rebuilt when the view model or the images state changes, so clicks always act on
             // current data.
@@ -175,7 +172,7 @@ public final class ProductImageGallery {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             Function1 onImageClick = (Function1) rememberedValue3;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             // 0xc00 marks onImageLoad as unchanged; the shifted modifier slot lands at bits 16-18
             // (0x70000), where GalleryLayout reads its modifier.
             GalleryLayout(currentIndex, $dirty3 << 15 & 0x70000 | 0xc00, composerImpl, modifier, images, additionalFlags, onImageLoad, onImageClick);
@@ -239,7 +236,7 @@ public final class ProductImageGallery {
             // The key hash is written only when inserting or when it differs from the remembered
             // one, avoiding needless node updates.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash$iv)) {
-                KeyHashUpdater.update(compositeKeyHash$iv, composerImpl, compositeKeyHash$iv, setCompositeKeyHash$iv$iv);
+                Cc.w_2.a(compositeKeyHash$iv, composerImpl, compositeKeyHash$iv, setCompositeKeyHash$iv$iv);
             }
             ComposerSetter.set(composerImpl, materializedModifier$iv$iv, UiNode.Companion.setModifier);
             ComposeModifier.Companion modifierCompanion = ComposeModifier.Companion.INSTANCE;
@@ -255,7 +252,7 @@ public final class ProductImageGallery {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function1 onPageChanged = (Function1) rememberedValue;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-246932867);
             // Same check for onImageClick: 16384 in its slot means changed.
             boolean invalid2 = (0xe000 & $dirty2) == 16384;
@@ -265,7 +262,7 @@ public final class ProductImageGallery {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Function1 onPagerImageClick = (Function1) rememberedValue2;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             int shifted = $dirty2 << 6;
             // Slots are remapped to ProductFlags' order: list moves from bits 1-3 to 7-9, flags
             // from 4-6 to 10-12, currentIndex from 7-9 to 1-3; 0x30000 marks its modifier
@@ -283,12 +280,12 @@ public final class ProductImageGallery {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             Function1 rowContent = (Function1) rememberedValue3;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             // 507 is the default mask telling row which parameters were left out; only
             // contentPadding and content are passed.
             LazyLayouts.row(null, null, contentPadding, false, null, null, null, false, false, rowContent, composerImpl, 0, 507);
             // Closes the column node opened above.
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
         }
         ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -339,7 +336,7 @@ public final class ProductImageGallery {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 pageCount = (Function0) rememberedValue;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             // Pager starts at page 0.
             ListState targetState = OptionsControls.rememberListState(0, pageCount, composerImpl, 0, 3);
             Integer currentPage = targetState.getIndex();
@@ -353,7 +350,7 @@ public final class ProductImageGallery {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Function2 onPageChangedEffect = (Function2) rememberedValue2;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             // Relaunched each time the current page changes.
             EffectHost.launchEffect(composerImpl, currentPage, onPageChangedEffect);
             Integer selectedIndex = currentIndex;
@@ -367,10 +364,10 @@ public final class ProductImageGallery {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             Function2 scrollToSelectedEffect = (Function2) rememberedValue3;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             EffectHost.launchEffect(composerImpl, selectedIndex, scrollToSelectedEffect);
             Alignment topStart = AlignmentDefaults.Companion.topStart;
-            SurfaceStyle density$iv$iv = BoxLayout.alignmentPolicy(topStart, false);
+            E.h_2.BoxPolicy density$iv$iv = BoxLayout.boxMeasurePolicy(topStart, false);
             int compositeKeyHash$iv$iv = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap$iv$iv = composerImpl.currentCompositionLocalMap();
             ComposeModifier materializedModifier$iv = ModifierDefaults.materialize(composerImpl, modifier);
@@ -388,7 +385,7 @@ public final class ProductImageGallery {
             ComposerSetter.set(composerImpl, localMap$iv$iv, setLocalMap);
             ComposeSetter setCompositeKeyHash = UiNode.Companion.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash$iv$iv)) {
-                KeyHashUpdater.update(compositeKeyHash$iv$iv, composerImpl, compositeKeyHash$iv$iv, setCompositeKeyHash);
+                Cc.w_2.a(compositeKeyHash$iv$iv, composerImpl, compositeKeyHash$iv$iv, setCompositeKeyHash);
             }
             ComposeSetterModifier setModifier = UiNode.Companion.setModifier;
             ComposerSetter.set(composerImpl, materializedModifier$iv, setModifier);
@@ -397,7 +394,7 @@ public final class ProductImageGallery {
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             ComposeModifier.Companion modifierCompanion = ComposeModifier.Companion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
-            SurfaceStyle density$iv$iv2 = BoxLayout.alignmentPolicy(AlignmentDefaults.Companion.center, false);
+            E.h_2.BoxPolicy density$iv$iv2 = BoxLayout.boxMeasurePolicy(AlignmentDefaults.Companion.center, false);
             int compositeKeyHash$iv$iv2 = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap$iv$iv2 = composerImpl.currentCompositionLocalMap();
             ComposeModifier materializedModifier$iv2 = ModifierDefaults.materialize(composerImpl, fillMaxSize);
@@ -410,18 +407,18 @@ public final class ProductImageGallery {
             ComposerSetter.set(composerImpl, density$iv$iv2, setMeasurePolicy);
             ComposerSetter.set(composerImpl, localMap$iv$iv2, setLocalMap);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash$iv$iv2)) {
-                KeyHashUpdater.update(compositeKeyHash$iv$iv2, composerImpl, compositeKeyHash$iv$iv2, setCompositeKeyHash);
+                Cc.w_2.a(compositeKeyHash$iv$iv2, composerImpl, compositeKeyHash$iv$iv2, setCompositeKeyHash);
             }
             ComposerSetter.set(composerImpl, materializedModifier$iv2, setModifier);
             PagerLayout.pager(targetState, null, null, null, 0, 0.0F, null, null, false, false, null, null,
                     ComposableLambdas.composableLambda(-659172009, new ImagePagerContent(images, onImageClick), composerImpl), composerImpl, 0, 384, 4094);
             // Closes the centered box holding the pager.
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
             ComposeModifier modifier$iv = boxScope.a(modifierCompanion, AlignmentDefaults.Companion.bottomStart);
             Spacing[] spacings = Spacing.values();
             // 8 of start and bottom padding keeps the flags off the pager edge.
             ComposeModifier paddingFromBorder$iv = androidx.compose.foundation.layout.f_2.j(modifier$iv, 8.0F, 0.0F, 0.0F, 8.0F, 6);
-            SurfaceStyle density$iv$iv3 = BoxLayout.alignmentPolicy(topStart, false);
+            E.h_2.BoxPolicy density$iv$iv3 = BoxLayout.boxMeasurePolicy(topStart, false);
             int compositeKeyHash$iv$iv3 = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap$iv$iv3 = composerImpl.currentCompositionLocalMap();
             ComposeModifier materializedModifier$iv3 = ModifierDefaults.materialize(composerImpl, paddingFromBorder$iv);
@@ -434,7 +431,7 @@ public final class ProductImageGallery {
             ComposerSetter.set(composerImpl, density$iv$iv3, setMeasurePolicy);
             ComposerSetter.set(composerImpl, localMap$iv$iv3, setLocalMap);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash$iv$iv3)) {
-                KeyHashUpdater.update(compositeKeyHash$iv$iv3, composerImpl, compositeKeyHash$iv$iv3, setCompositeKeyHash);
+                Cc.w_2.a(compositeKeyHash$iv$iv3, composerImpl, compositeKeyHash$iv$iv3, setCompositeKeyHash);
             }
             ComposerSetter.set(composerImpl, materializedModifier$iv3, setModifier);
             ColumnPolicy measurePolicy$iv$iv = ColumnLayout.columnMeasurePolicy(LayoutAlignment.top, AlignmentDefaults.Companion.start, composerImpl, 0);
@@ -450,7 +447,7 @@ public final class ProductImageGallery {
             ComposerSetter.set(composerImpl, measurePolicy$iv$iv, setMeasurePolicy);
             ComposerSetter.set(composerImpl, localMap$iv$ivv, setLocalMap);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash$iv$iv4)) {
-                KeyHashUpdater.update(compositeKeyHash$iv$iv4, composerImpl, compositeKeyHash$iv$iv4, setCompositeKeyHash);
+                Cc.w_2.a(compositeKeyHash$iv$iv4, composerImpl, compositeKeyHash$iv$iv4, setCompositeKeyHash);
             }
             ComposerSetter.set(composerImpl, materializedModifier$iv$ivv, setModifier);
             composerImpl.startReplaceGroup(1112938473);
@@ -469,7 +466,7 @@ public final class ProductImageGallery {
                     RemoteImageKt.RemoteImage(remoteScalableImage,
                             androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.layout.g_2.r(androidx.compose.foundation.layout.f_2.g(modifierCompanion,
                             0, 8.0F), Float.NaN, 180), 0.0F, 48, 1), false, 0, composerImpl, 0, 12);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     continue;
                 }
                 composerImpl.startReplaceGroup(882606819);
@@ -478,14 +475,14 @@ public final class ProductImageGallery {
                     String labelText = label.getText();
                     TextComposables.Text(labelText == null ? "" : labelText, TextTone.NEUTRAL, null, composerImpl, 48, 4);
                 }
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes, in order, the label loop group, the column, the padding box and the outer
             // box.
-            composerImpl.endReplaceGroup(false);
-            composerImpl.endReplaceGroup(true);
-            composerImpl.endReplaceGroup(true);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -537,14 +534,14 @@ public final class ProductImageGallery {
             if (isSelected) {
                 composerImpl.startReplaceGroup(519007909);
                 borderColor = ((AppColors) composerImpl.consume(ThemeKt.LocalAppColors)).selectedBorder();
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (isSelected) {
-                    throw BranchErrors.unexpectedBranch(composerImpl, 519006346, false);
+                    throw branching.ComposeErrors.noWhenBranch(composerImpl, 519006346, false);
                 }
                 composerImpl.startReplaceGroup(519009254);
                 borderColor = ((AppColors) composerImpl.consume(ThemeKt.LocalAppColors)).unselectedBorder();
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
             if (isSelected) {
                 innerBorder = 3;
@@ -566,10 +563,10 @@ public final class ProductImageGallery {
                 composerImpl.updateRememberedValue(it$iv);
             }
             Function0 onClick = (Function0) it$iv;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             ComposeModifier modifier$iv = androidx.compose.foundation.b_2.c(borderedModifier, false, null, onClick, 7);
             Alignment topStart = AlignmentDefaults.Companion.topStart;
-            SurfaceStyle density$iv$iv = BoxLayout.alignmentPolicy(topStart, false);
+            E.h_2.BoxPolicy density$iv$iv = BoxLayout.boxMeasurePolicy(topStart, false);
             int compositeKeyHash$iv$iv = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap$iv$iv = composerImpl.currentCompositionLocalMap();
             ComposeModifier materializedModifier$iv = ModifierDefaults.materialize(composerImpl, modifier$iv);
@@ -587,7 +584,7 @@ public final class ProductImageGallery {
             ComposerSetter.set(composerImpl, localMap$iv$iv, setLocalMap);
             ComposeSetter setCompositeKeyHash = UiNode.Companion.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash$iv$iv)) {
-                KeyHashUpdater.update(compositeKeyHash$iv$iv, composerImpl, compositeKeyHash$iv$iv, setCompositeKeyHash);
+                Cc.w_2.a(compositeKeyHash$iv$iv, composerImpl, compositeKeyHash$iv$iv, setCompositeKeyHash);
             }
             ComposeSetterModifier setModifier = UiNode.Companion.setModifier;
             ComposerSetter.set(composerImpl, materializedModifier$iv, setModifier);
@@ -595,7 +592,7 @@ public final class ProductImageGallery {
             // border.
             ComposeModifier modifier$iv2 = Borders.border(ComposerSetter.clip(androidx.compose.foundation.layout.g_2.m(modifierCompanion, thumbnailSize), rectangle), innerBorderWidth,
                     ((AppColors) composerImpl.consume(ThemeKt.LocalAppColors)).background(), rectangle);
-            SurfaceStyle density$iv$iv2 = BoxLayout.alignmentPolicy(topStart, false);
+            E.h_2.BoxPolicy density$iv$iv2 = BoxLayout.boxMeasurePolicy(topStart, false);
             int compositeKeyHash$iv$iv2 = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap$iv$iv2 = composerImpl.currentCompositionLocalMap();
             ComposeModifier materializedModifier$iv2 = ModifierDefaults.materialize(composerImpl, modifier$iv2);
@@ -608,7 +605,7 @@ public final class ProductImageGallery {
             ComposerSetter.set(composerImpl, density$iv$iv2, setMeasurePolicy);
             ComposerSetter.set(composerImpl, localMap$iv$iv2, setLocalMap);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash$iv$iv2)) {
-                KeyHashUpdater.update(compositeKeyHash$iv$iv2, composerImpl, compositeKeyHash$iv$iv2, setCompositeKeyHash);
+                Cc.w_2.a(compositeKeyHash$iv$iv2, composerImpl, compositeKeyHash$iv$iv2, setCompositeKeyHash);
             }
             ComposerSetter.set(composerImpl, materializedModifier$iv2, setModifier);
             ImageModel.RemoteScalableImage thumbnail = new ImageModel.RemoteScalableImage(imageLink, ImagePolicy.FOR_DV_THUMBNAILS, null, null, 28);
@@ -617,8 +614,8 @@ public final class ProductImageGallery {
             // caller's is never applied.
             modifier2 = modifierCompanion;
             RemoteImageKt.RemoteImage(thumbnail, fillMaxSize, true, 0, composerImpl, 432, 8);
-            composerImpl.endReplaceGroup(true);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1,11 +1,11 @@
 package app.errorview
 
 import android.content.Context
-import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleCoroutineScope
 import app.detail.CardItem
 import app.wishlist.ToggleWishlistItemUseCase
-import filter.FilterConfig
-import java.util.concurrent.atomic.AtomicReference
+import pageview.PageViewIdHolder as FilterConfig
+import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import product.recommendation.ProductRecommendation
@@ -16,20 +16,19 @@ import app.tracking3.LinkSource
  * Builds and shows an error view only when toggling the wishlist item fails. A success shows
  * nothing.
  */
-object FullscreenErrorViewCoroutine {
-    fun show(
-        scope: CoroutineScope,
-        loader: ToggleWishlistItemUseCase,
-        request: ProductRecommendation,
-        actions: List<LinkSource>,
-        stateHolder: AtomicReference<FilterConfig?>,
-        delegate: ErrorViewDelegateImpl,
-        context: Context,
-        isCancellable: Boolean,
-        lifecycleOwner: LifecycleOwner
-    ) {
+internal class FullscreenErrorViewCoroutine(
+        private val loader: ToggleWishlistItemUseCase,
+        private val request: ProductRecommendation,
+        private val actions: List<LinkSource>,
+        private val stateHolder: ObjectRef<FilterConfig?>,
+        private val delegate: ErrorViewDelegateImpl,
+        private val context: Context,
+        private val isCancellable: Boolean,
+        private val lifecycleScope: LifecycleCoroutineScope
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The work runs in the caller's scope, so it is cancelled with that scope.
-        scope.launch {
+        run {
             val errorViewResource = errorViewContent(
                 loader = loader,
                 request = request,
@@ -41,23 +40,23 @@ object FullscreenErrorViewCoroutine {
                 val parcelable = CardItem.Factory.create(errorViewResource)
                 // The loader gets the same inputs as the first attempt, so retrying repeats the
                 // identical toggle.
-                parcelable.setCallback(
-                    ErrorViewLoader(
-                        lifecycleOwner = lifecycleOwner,
-                        loader = loader,
-                        request = request,
-                        actions = actions,
-                        stateHolder = stateHolder
+                val retry = ErrorViewLoader(
+                        lifecycleScope,
+                        loader,
+                        request,
+                        actions,
+                        stateHolder
                     )
-                )
+                parcelable.callback = { retry.invoke() }
                 val data = ErrorViewData(
-                    view = parcelable,
-                    destination = parcelable.destination
+                    parcelable,
+                    parcelable.destination
                 )
-                delegate.showError(
-                    context = context,
-                    data = data,
-                    isCancellable = isCancellable
+                delegate.show(
+                    context,
+                    data,
+                    lifecycleScope, null, null,
+                    isCancellable
                 )
             }
         }
@@ -67,10 +66,10 @@ object FullscreenErrorViewCoroutine {
         loader: ToggleWishlistItemUseCase,
         request: ProductRecommendation,
         actions: List<LinkSource>,
-        stateHolder: AtomicReference<FilterConfig?>
+        stateHolder: ObjectRef<FilterConfig?>
     ) = loader.toggleItem(
-        baseProduct = request.baseProduct,
-        actions = actions,
-        filterConfig = stateHolder.get()
+        product = request.baseProduct,
+        changedVariants = actions,
+        workContext = stateHolder.element ?: FilterConfig.INSTANCE
     )
 }

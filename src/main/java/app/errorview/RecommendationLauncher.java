@@ -54,7 +54,7 @@ public final class RecommendationLauncher implements Function3 {
         kotlinx.coroutines.BuildersKt.launch(this.lifecycleScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FullscreenErrorCoroutine2(productRecommendationResultData, itemPosition, product, this.delegate, this.context, akl, sku, this.recommendations, null));
         // Both coroutines are launched independently in the lifecycle scope with no ordering
         // between them.
-        kotlinx.coroutines.BuildersKt.launch(this.lifecycleScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ErrorSubtitleCoroutine(this.delegate, sku, product, null));
+        kotlinx.coroutines.BuildersKt.launch(this.lifecycleScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> ErrorSubtitleCoroutineKt.trackErrorSubtitle(this.delegate, sku, product, cont));
         // The click event is built lazily by the tracking coroutine and reads the page state when
         // it runs, so it picks up a page view id set later.
         this.delegate.trackingEventService.trackEvent(Reflection.getOrCreateKotlinClass(TrackingEvent.ProductClicked.class), new FullscreenTrackingCoroutine(product, akl, sku, this.state, this.recommendations, null));

@@ -20,7 +20,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ScopeUpdateRecord;
 import P0.TextStyle;
 import app.support.UrlUtils;
-import textalign.TextAlign;
 import ui.Alignment;
 import ui.BiasAlignment;
 import ui.ComposeModifier;
@@ -68,7 +67,7 @@ public final class InstallmentDataKt {
             TextStyle titleStyle = ((AppTypography) restartGroup.m(localTypography)).titleStyle;
             CompositionLocal localColors = ThemeKt.LocalAppColors;
             long titleColor = ((AppColors) restartGroup.m(localColors)).getTextColor();
-            TextAlign titleAlign = new TextAlign(3);
+            a1.h_2 titleAlign = new a1.h_2(3);
             // The given modifier is replaced with the empty modifier, and that empty modifier is
             // what the restart block captures.
             modifier = modifierCompanion;
@@ -77,7 +76,7 @@ public final class InstallmentDataKt {
             TextKt.TextString(title, titleStyle, null, titleColor, 0, 0, null, titleAlign, restartGroup, 0, 116);
             TextStyle bodyStyle = ((AppTypography) restartGroup.m(localTypography)).bodyStyle;
             long bodyColor = ((AppColors) restartGroup.m(localColors)).getTextColor();
-            TextAlign bodyAlign = new TextAlign(3);
+            a1.h_2 bodyAlign = new a1.h_2(3);
             TextKt.TextString(installmentData.error, bodyStyle, null, bodyColor, 0, 0, null, bodyAlign, restartGroup, 0, 116);
             restartGroup.T(true);
         }

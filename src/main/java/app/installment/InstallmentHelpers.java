@@ -28,9 +28,9 @@ import app.installment2.PaymentPauseInstallmentValue;
 import app.installment2.SingleInstallmentValue;
 import app.installment2.YearlyInterestRateValue;
 import kotlin.jvm.functions.Function0;
-import geometry.Offset;
-import geometry.Rect;
-import geometry.Size;
+import n0.Offset;
+import n0.Rect;
+import n0.Size;
 import text.IntAppender;
 import host.HostContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -113,7 +113,7 @@ public final class InstallmentHelpers implements Adapter, ValueSupplier {
 
         ScopeUpdateRecord scope = restartGroup.V();
         if (scope != null) {
-            scope.restartBlock = new DelegatingComposable(changed, 0, installmentValue);
+            scope.updateScope(new DelegatingComposable(changed, 0, installmentValue));
         }
     }
 

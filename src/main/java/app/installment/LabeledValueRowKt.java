@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutAlignment;
 import layout.LayoutResult;
 import layout.RowLayoutHelper;
-import layout.RowWeights;
+import layout.PaddingHelper;
 import node.ComposeNodeFactory;
 import node.ComposeSetter;
 import node.UiNode;
@@ -24,7 +24,7 @@ import runtime.ScopeUpdateRecord;
 import P0.TextStyle;
 import ui.Alignment;
 import ui.ComposeModifier;
-import ui.ModifierMaterializer;
+import ui.ModifierDefaults;
 import updater.ComposerSetter;
 import app.textfield.TextKt;
 
@@ -88,7 +88,7 @@ public final class LabeledValueRowKt {
             LayoutResult measurePolicy = RowLayoutHelper.rowMeasurePolicy(arrangement, Alignment.Companion.j, restartGroup, 6);
             int keyHash = restartGroup.P;
             CompositionLocalMap localMap = restartGroup.P();
-            ComposeModifier materialized = ModifierMaterializer.materialize(restartGroup, padded);
+            ComposeModifier materialized = ModifierDefaults.materialize(restartGroup, padded);
             UiNode.COMPANION.getClass();
             ComposeNodeFactory nodeFactory = UiNode.Companion.nodeFactory;
             restartGroup.s();
@@ -111,18 +111,18 @@ public final class LabeledValueRowKt {
             ComposerSetter.set(restartGroup, materialized, UiNode.Companion.setModifier);
             CompositionLocal localColors = ThemeKt.LocalAppColors;
             long labelColor = ((AppColors) restartGroup.m(localColors)).getTextColor();
-            TextKt.TextString(label, resolvedStyle, RowWeights.weight(modifierCompanion, 3.0f), labelColor, 0, 0, null, null, restartGroup, textFlags & 14, 240);
+            TextKt.TextString(label, resolvedStyle, PaddingHelper.weight(modifierCompanion, 3.0f), labelColor, 0, 0, null, null, restartGroup, textFlags & 14, 240);
             long valueColor = ((AppColors) restartGroup.m(localColors)).getTextColor();
             // Shifting by 3 moves the value's flag group into the first-parameter position of the
             // text call.
-            TextKt.TextString(value, resolvedStyle, RowWeights.weight(modifierCompanion, 1.0f), valueColor, 0, 0, null, null, restartGroup, (textFlags >> 3) & 14, 240);
+            TextKt.TextString(value, resolvedStyle, PaddingHelper.weight(modifierCompanion, 1.0f), valueColor, 0, 0, null, null, restartGroup, (textFlags >> 3) & 14, 240);
             restartGroup.T(true);
         }
 
         // Lets the runtime re-run this row with the same arguments.
         ScopeUpdateRecord scope = restartGroup.V();
         if (scope != null) {
-            scope.restartBlock = new LabeledValueRowContent(label, value, resolvedModifier, resolvedStyle, changed);
+            scope.updateScope(new LabeledValueRowContent(label, value, resolvedModifier, resolvedStyle, changed));
         }
     }
 }

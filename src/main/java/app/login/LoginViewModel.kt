@@ -11,7 +11,7 @@ import androidx.lifecycle.viewModelScope
 import review.ReviewVisitor
 import base.BaseViewModel
 import com.rennotro.ui.account.login.LoginActivity
-import config.FrameworkConfig
+import framework.FrameworkConfig
 import customer.TestEnvironmentStore
 import app.errorview.ErrorViewData
 import kotlinx.coroutines.CoroutineScope

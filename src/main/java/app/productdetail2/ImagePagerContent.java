@@ -10,11 +10,11 @@ import app.zoom.ZoomableImageKt;
  */
 public final class ImagePagerContent implements kotlin.jvm.functions.Function4 {
     public final ImageUrlsList imageUrls;
-    public final I.b_2 pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final F.D_2 lazyState;
 
-    public ImagePagerContent(ImageUrlsList imageUrls, I.b_2 pagerState, kotlinx.coroutines.CoroutineScope scope, F.D_2 lazyState) {
+    public ImagePagerContent(ImageUrlsList imageUrls, androidx.compose.foundation.pager.PagerState pagerState, kotlinx.coroutines.CoroutineScope scope, F.D_2 lazyState) {
         this.imageUrls = imageUrls;
         this.pagerState = pagerState;
         this.scope = scope;
@@ -23,7 +23,7 @@ public final class ImagePagerContent implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        I.J_2 pagerScope = (I.J_2) p0;
+        androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) p0;
         int index = ((Number) p1).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
@@ -36,7 +36,7 @@ public final class ImagePagerContent implements kotlin.jvm.functions.Function4 {
         // The index counts as changed either when the caller marks it uncertain and the composer
         // sees a new value, or when the caller already marks it changed.
         boolean invalid = (changed & 0x70 ^ 0x30) > 32 && composer.h(index) || (changed & 0x30) == 32;
-        I.b_2 pagerState = this.pagerState;
+        androidx.compose.foundation.pager.PagerState pagerState = this.pagerState;
         boolean invalid1 = invalid | composer.J(pagerState);
         kotlinx.coroutines.CoroutineScope scope = this.scope;
         boolean invalid2 = invalid1 | composer.k(scope);

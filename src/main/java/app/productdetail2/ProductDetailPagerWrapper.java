@@ -5,14 +5,14 @@ package app.productdetail2;
  * callback and modifier unchanged.
  */
 public final class ProductDetailPagerWrapper implements kotlin.jvm.functions.Function2 {
-   public final I.b_2 pagerState;
+   public final androidx.compose.foundation.pager.PagerState pagerState;
    public final ImageUrlsList section;
    public final kotlinx.coroutines.CoroutineScope scope;
    public final F.D_2 onPageChange;
    public final h0.h_2 modifier;
    public final int flags;
 
-   public ProductDetailPagerWrapper(I.b_2 pagerState, ImageUrlsList section, kotlinx.coroutines.CoroutineScope scope, F.D_2 onPageChange, h0.h_2 modifier, int flags) {
+   public ProductDetailPagerWrapper(androidx.compose.foundation.pager.PagerState pagerState, ImageUrlsList section, kotlinx.coroutines.CoroutineScope scope, F.D_2 onPageChange, h0.h_2 modifier, int flags) {
       this.pagerState = pagerState;
       this.section = section;
       this.scope = scope;
@@ -26,7 +26,7 @@ public final class ProductDetailPagerWrapper implements kotlin.jvm.functions.Fun
       V.i_2 composer = (V.i_2)arg;
       // Bit 1 is set on the original flags so the restarted call is not skipped.
       int updatedFlags = Fi.e0_2.v(this.flags | 1);
-      I.b_2 pagerState = this.pagerState;
+      androidx.compose.foundation.pager.PagerState pagerState = this.pagerState;
       ImageUrlsList section = this.section;
       kotlinx.coroutines.CoroutineScope scope = this.scope;
       F.D_2 onPageChange = this.onPageChange;

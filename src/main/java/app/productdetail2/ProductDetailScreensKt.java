@@ -4,7 +4,6 @@ import theme2.AppColors;
 import G0.C_2$a;
 import G0.g_2$a_2$a;
 import V.i_2$a_2$a;
-import app.dimens.Spacing;
 import app.push.invoke.ConfigInvoker;
 import app.kim.sections.ScreenContentFactory;
 import appsetup.ActionTask;
@@ -189,7 +188,6 @@ public final class ProductDetailScreensKt {
         } else {
             h0.h_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.s(androidx.compose.foundation.layout.g_2.d(h0.h_2.a_2.a,
                     1.0F), null, 3), ((AppColors) composer.m(ThemeKt.LocalAppColors)).getColorToken9(), app.ui.graphics.X_2.a);
-            Spacing[] spacings = Spacing.$VALUES;
             E.i0_2 thumbnailPadding = new E.i0_2(12.0F, 12.0F, 12.0F, 12.0F);
             E.d_2.j_2 thumbnailSpacing = E.d_2.g(4.0F);
             composer.K(1103721558);

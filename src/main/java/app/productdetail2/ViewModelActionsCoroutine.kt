@@ -24,11 +24,11 @@ class ViewModelActionsCoroutine(private val activity: AddProductRatingActivity) 
             when (value) {
                 // NoAction closes the activity outright, so any action type meant to leave the
                 // screen open must not map to it.
-                Action.NoAction -> activity.finish()
+                is Action.NoAction -> activity.finish()
                 is Action.ShowWebview -> activity.startActivity(
                     activity.launchActivityBridge.createIntent(
                         activity.applicationContext,
-                        NavigationEvent.Webview.withHeadline(value.data, activity.getString(R.string.npc_name)),
+                        NavigationEvent.Webview.getPlainWithTitle(value.data, activity.getString(R.string.npc_name)),
                     ),
                 )
             }

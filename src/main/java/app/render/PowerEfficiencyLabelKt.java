@@ -15,7 +15,7 @@ import app.belnonor.ActionRunner;
 import app.belnonor.EventRunner;
 import app.textfield.TextKt;
 
-import dimens.Spacing;
+import app.ui.dimens.Spacing;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -113,7 +113,7 @@ public final class PowerEfficiencyLabelKt {
             // 7-12) into the callee's second and third slots (bits 4-9), matching the callee's
             // parameter order.
             EnergyLabelIconKt.EnergyLabelIcon(displayLabel, tone, lightImpactColor, androidx.compose.foundation.b_2.c(emptyModifier, false, null, onIconClick, 7), composerImpl, (dirty >> 3) & 1008, 0);
-            Spacing[] spacings = Spacing.$VALUES;
+            Spacing[] spacings = Spacing.values();
             nd.b_2.b(composerImpl, androidx.compose.foundation.layout.g_2.q(emptyModifier, 12.0F));
             h0.h_2 columnModifier = androidx.compose.foundation.layout.g_2.d(emptyModifier, 1.0F);
             E.l_2 columnPolicy = E.j_2.a(E.d_2.c, h0.b_2.a_2.m, composerImpl, 0);

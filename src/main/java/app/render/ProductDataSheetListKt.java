@@ -11,7 +11,7 @@ import V.z0_2;
 import app.textfield.TextKt;
 import app.ui.text3.HtmlContentUpdater;
 
-import dimens.Spacing;
+import app.ui.dimens.Spacing;
 
 import java.util.Iterator;
 import java.util.List;
@@ -39,7 +39,7 @@ public final class ProductDataSheetListKt {
             composerImpl.w();
         } else {
             E.d_2.k startArrangement = E.d_2.a;
-            Spacing[] spacings = Spacing.$VALUES;
+            Spacing[] spacings = Spacing.values();
             // Links are stacked vertically with a fixed 4-unit gap.
             E.l_2 columnPolicy = E.j_2.a(E.d_2.g(4.0F), h0.b_2.a_2.m, composerImpl, 0);
             int keyHash = composerImpl.P;

@@ -1,6 +1,6 @@
 package app.wishlist4;
 
-import app.consent2.ConsentGroups;
+import app.consent2.ConsentGroupData;
 import com.rennotro.ui.wishlist.WishlistActivity;
 import consent.sdk.ConsentAction;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class WishlistCallback implements Function1 {
         if (type != 0) {
             // The argument must be a non-null ConsentGroups.Group, otherwise the cast or the null
             // check throws.
-            ConsentGroups.Group group = (ConsentGroups.Group) arg;
+            ConsentGroupData.ConsentGroup group = (ConsentGroupData.ConsentGroup) arg;
             Intrinsics.checkNotNullParameter(group, "it");
             ConsentAction.ConsentDetailsClicked action = new ConsentAction.ConsentDetailsClicked(group);
             ((Function1) target).invoke(action);

@@ -23,7 +23,7 @@ import app.ui.card.ProductCardsKt;
 
 import com.rennotro.ui.wishlist.WishlistActivity;
 
-import design.Spacing;
+import app.ui.dimens.Spacing;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -93,7 +93,7 @@ public final class WishlistContent implements Function2 {
             Function2 foobar = ComposeUiNode.Companion.SetModifier;
             ComposerSetter.set(($composer), currentModifier, foobar);
             // The array is read but not used.
-            Spacing[] spacings = Spacing.$VALUES;
+            Spacing[] spacings = Spacing.values();
             Modifier sp = SizeKt.height(companion, 20.0F);
             OtUtils.writeState(($composer), sp);
 

@@ -75,7 +75,7 @@ public final class WishlistRecommendationHandler implements Function2 {
         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         Function2 continuationFn = new RecommendationProductClick(product, viewModel, null);
         // The mask 3 keeps the default context and start mode.
-        BuildersKt.launch(scope, null, null, continuationFn, 3);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, continuationFn);
 
         return Unit.INSTANCE;
     }

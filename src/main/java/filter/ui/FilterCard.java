@@ -72,8 +72,8 @@ public final class FilterCard implements Function3 {
 
             Modifier.Companion modifierCompanion = Modifier.Companion.a;
             Modifier titleMod = SizeKt.d(modifierCompanion, 1.0F);
-            Spacing[] spacings = Spacing.$VALUES;
-            Spacing[] spacings1 = Spacing.$VALUES;
+            Spacing[] spacings = Spacing.values();
+            Spacing[] spacings1 = Spacing.values();
 
             // Padding in dp of 16 left, 20 top, 16 right and 16 bottom around the full-width
             // search field.
@@ -150,7 +150,7 @@ public final class FilterCard implements Function3 {
             StyledTextKt.styledText(description, null, textStyle, null, composer, 0, 10);
 
             // Option chips, or the hint text when there are none
-            Spacing[] spacings2 = Spacing.$VALUES;
+            Spacing[] spacings2 = Spacing.values();
             Modifier optionsContainerMod = PaddingKt.j(
                     modifierCompanion,
                     16.0F,
@@ -219,7 +219,7 @@ public final class FilterCard implements Function3 {
                 // Chips are spaced 8 dp apart horizontally and 0 dp between rows.
                 E.d_2.j_2 hSpacing = E.d_2.g(8);
                 E.d_2.j_2 vSpacing = E.d_2.g(0);
-                Spacing[] spacings3 = Spacing.$VALUES;
+                Spacing[] spacings3 = Spacing.values();
                 Modifier chipFlowMod = SizeKt.s(
                         SizeKt.d(PaddingKt.j(modifierCompanion,
                                 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F), null, 3);
@@ -240,7 +240,7 @@ public final class FilterCard implements Function3 {
 
                 composer.C();
             }
-            Spacing[] spacings4 = Spacing.$VALUES;
+            Spacing[] spacings4 = Spacing.values();
             Modifier titleMod3 = PaddingKt.j(
                 modifierCompanion,
                 0.0F, 24.0F, 0.0F, 16.0F, 5);

@@ -4,7 +4,7 @@ import theme2.ThemeKt;
 import theme2.AppTypography;
 import theme2.AppColors;
 
-import E.d_2$k;
+import E.d_2.k;
 
 import G0.C_2$a;
 import G0.g_2$a_2$a;
@@ -19,7 +19,7 @@ import app.chip.ChipLeading;
 
 import composeutil.ComposeHelpers;
 
-import dimens.Spacing;
+import app.ui.dimens.Spacing;
 
 import divider.Dividers;
 
@@ -41,7 +41,7 @@ import app.belnonor.StateAction;
 
 import unnamed.StringConcat;
 
-import text.TextComponents;
+import app.textfield.TextKt;
 
 public final class FilterComponentsKt {
 
@@ -177,8 +177,8 @@ public final class FilterComponentsKt {
                         setCompositeKeyHash);
             }
             C1.a_2.l(composerImpl, materializedModifier, G0.g_2.a_2.d_4);
-            d_2$k arrangement = E.d_2.a;
-            Spacing[] spacingValues = Spacing.$VALUES;
+            k arrangement = E.d_2.a;
+            Spacing[] spacingValues = Spacing.values();
             E.d_2.j_2 horizontalSpacing = E.d_2.g(8.0F);
             E.d_2.j_2 verticalSpacing = E.d_2.g(-8.0F);
             E.B_2.a(androidx.compose.foundation.layout.g_2.s(androidx.compose.foundation.layout.g_2.d(modifier2, 1.0F),
@@ -355,7 +355,7 @@ public final class FilterComponentsKt {
             modifier2 = modifier;
         } else {
             h0.h_2.a_2 defaultModifier = h0.h_2.a_2.a;
-            Spacing[] spacingValues = Spacing.$VALUES;
+            Spacing[] spacingValues = Spacing.values();
             h0.h_2 paddedModifier = androidx.compose.foundation.layout.f_2.i(defaultModifier, 16.0F, 20.0F, 16.0F,
                     16.0F);
             E.l_2 measurePolicy = E.j_2.a(E.d_2.c, h0.b_2.a_2.m, composerImpl, 0);
@@ -384,7 +384,7 @@ public final class FilterComponentsKt {
             if (groupTitle != null && groupTitle.length() > 0) {
                 P0.I_2 titleStyle = ((AppTypography) composerImpl.m(TypographyKt.LocalEmpTypography)).groupTitle;
                 long textColor = ((AppColors) composerImpl.m(ThemeKt.LocalAppColors)).secondaryText();
-                TextComponents.Text(groupedFilterValue.title, titleStyle, null, textColor, 0, 0, null, null,
+                TextKt.TextString(groupedFilterValue.title, titleStyle, null, textColor, 0, 0, null, null,
                         composerImpl, 0, 244);
             }
             composerImpl.T(false);

@@ -18,7 +18,7 @@ import filter.SortDirection;
 import filter.SortOption;
 import filterdata.FilterGroupData;
 import filter.FilterValueData;
-import flowstate.FlowStates;
+import E.G_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -28,12 +28,12 @@ import lazy.LazyListKt;
 import listitems.ChipItem;
 import listitems.HeaderItem;
 import navhost.NavHostKt;
-import navigation.NavController;
-import navigation.Navigator;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigator;
 import restart.ItemRestarter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.EffectsKt;
+import androidx.compose.runtime.EffectsKt;
 import runtime.ScopeUpdateRecord;
 import scaffold.ScaffoldKt;
 import unnamed.Shapes;
@@ -122,14 +122,14 @@ public final class FilterScreen {
                 impl.updateRememberedValue(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;
-            impl.endScope(false);
+            impl.endReplaceableGroup();
             LazyListKt.LazyColumn(modifier1, null, null, false, null, null, null, false, function1, impl, 0, 254);
         }
         ScopeUpdateRecord endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart hook: if this scope is invalidated, the screen is called again with the same
             // arguments and original masks.
-            endRestartGroup.updateScope = new OptionsScreenWrapper(onOptionClick, onAbortClick, onApplyClick, onMinChange, onMaxChange, multiSelect, modifier, selectedOptions, searchResults, minValue, maxValue, changed, changed1);
+            endRestartGroup.updateScope(new OptionsScreenWrapper(onOptionClick, onAbortClick, onApplyClick, onMinChange, onMaxChange, multiSelect, modifier, selectedOptions, searchResults, minValue, maxValue, changed, changed1));
         }
     }
 
@@ -201,7 +201,7 @@ public final class FilterScreen {
         }
         ScopeUpdateRecord endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new OptionsScreenContent(viewState, onCloseClicked, onApplyClicked, onDeleteAllClicked, onFilterOptionClicked, onFilterExpandClicked, onFilterCollapseClicked, onSortOptionClicked, onViewOptionClicked, modifier2, changed);
+            endRestartGroup.updateScope(new OptionsScreenContent(viewState, onCloseClicked, onApplyClicked, onDeleteAllClicked, onFilterOptionClicked, onFilterExpandClicked, onFilterCollapseClicked, onSortOptionClicked, onViewOptionClicked, modifier2, changed));
         }
     }
 
@@ -228,7 +228,7 @@ public final class FilterScreen {
         } else {
             ComposeModifier.Companion modifier4 = ComposeModifier.Companion.INSTANCE;
             // Reading the collected state here makes this scope recompose on every new state.
-            FilterScreenState value = (FilterScreenState) FlowStates.collectAsState(viewModel.state, impl, 0).getValue();
+            FilterScreenState value = (FilterScreenState) G_2.d(viewModel.state, impl, 0).getValue();
             NavController navController = ComposeUtils.rememberNavController(new Navigator[0], impl);
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b_5);
             impl.startReplaceableGroup(129061299);
@@ -242,8 +242,8 @@ public final class FilterScreen {
                 impl.updateRememberedValue(rememberedValue);
             }
             Function2 function2 = (Function2) rememberedValue;
-            impl.endScope(false);
-            EffectsKt.LaunchedEffect(impl, viewModel, function2);
+            impl.endReplaceableGroup();
+            EffectsKt.LaunchedEffect(viewModel, function2, impl, 0);
             FillElement fillElement = androidx.compose.foundation.layout.g_2.c;
             impl.startReplaceableGroup(129118616);
             // The nav graph builder captures the current state and close callback, so a change to
@@ -255,7 +255,7 @@ public final class FilterScreen {
                 impl.updateRememberedValue(rememberedValue2);
             }
             Function1 function1 = (Function1) rememberedValue2;
-            impl.endScope(false);
+            impl.endReplaceableGroup();
             // "filter_and_sort" is the start route; the graph built by FilterNavGraph must declare
             // it.
             NavHostKt.NavHost(navController, "filter_and_sort", fillElement, null, null, null, null, null, null, null, function1, impl, 48, 0);
@@ -263,7 +263,7 @@ public final class FilterScreen {
         }
         ScopeUpdateRecord endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new FilterSheetHost(viewModel, onCloseClicked, modifier3, changed);
+            endRestartGroup.updateScope(new FilterSheetHost(viewModel, onCloseClicked, modifier3, changed));
         }
     }
 
@@ -307,7 +307,7 @@ public final class FilterScreen {
             // Range text first, then selected value texts, joined with ", ", e.g. "10 km - 50 km,
             // Red"; an empty result selects the chip branch.
             String summary = CollectionsKt.joinToString(CollectionsKt.plus(rangeParts, valueTexts), ", ", null, null, null, 62);
-            impl.endScope(false);
+            impl.endReplaceableGroup();
             int length = summary.length();
             Object empty = Composer.Companion.Empty;
             ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
@@ -325,9 +325,9 @@ public final class FilterScreen {
                     impl.updateRememberedValue(rememberedValue);
                 }
                 Function0 actionCallback = (Function0) rememberedValue;
-                impl.endScope(false);
+                impl.endReplaceableGroup();
                 HeaderItem.Header(title, summary, androidx.compose.foundation.b_2.c(companion, false, null, actionCallback, 7), impl, 0);
-                impl.endScope(false);
+                impl.endReplaceableGroup();
             } else {
                 impl.startReplaceableGroup(-1396206053);
                 impl.startReplaceableGroup(-45034984);
@@ -339,14 +339,14 @@ public final class FilterScreen {
                     impl.updateRememberedValue(rememberedValue);
                 }
                 Function0 actionCallback = (Function0) rememberedValue;
-                impl.endScope(false);
+                impl.endReplaceableGroup();
                 ChipItem.Chip(title, androidx.compose.foundation.b_2.c(companion, false, null, actionCallback, 7), impl, 0);
-                impl.endScope(false);
+                impl.endReplaceableGroup();
             }
         }
         ScopeUpdateRecord endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ItemRestarter(changed, 2, option, onSelect);
+            endRestartGroup.updateScope(new ItemRestarter(changed, 2, option, onSelect));
         }
     }
 

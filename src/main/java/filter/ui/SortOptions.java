@@ -246,7 +246,7 @@ public final class SortOptions {
                 Cc.w_2.a(i9, startRestartGroup, i9, g1);
             }
             C1.a_2.l(startRestartGroup, materialized, G0.g_2.a_2.d_4);
-            Spacing[] spacings = Spacing.$VALUES;
+            Spacing[] spacings = Spacing.values();
 
             E.i0_2 contentPadding = PaddingKt.b(0.0F, 8.0F, 0.0F, 0.0F,
                     13);

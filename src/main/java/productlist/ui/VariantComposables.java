@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.product.BaseProductElement;
 import text.TextComposables;
 import theme2.ThemeKt;
-import tokens.DesignToken;
+import app.ui.dimens.Spacing;
 import productlist.VariantElement;
 
 /**
@@ -223,7 +223,7 @@ public final class VariantComposables {
                         V.i_2 $composer5 = (V.i_2) object;
                         if ((((Number) obj2).intValue() & 3) != 2 || !$composer5.t()) {
                             h0.h_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.d(composeModifier, 1.0F), ((AppColors) $composer5.m(ThemeKt.LocalAppColors)).getColorToken25(), app.ui.graphics.X_2.a);
-                            DesignToken[] tokens = DesignToken.$VALUES;
+                            Spacing[] tokens = Spacing.values();
                             // Padding of 12 horizontal and 8 vertical, inside the full-width
                             // background.
                             h0.h_2 rowModifier = androidx.compose.foundation.layout.f_2.i(backgroundModifier, 12.0F, 8.0F, 12.0F, 8.0F);

@@ -7,17 +7,14 @@ import Cc.ComposerUpdate;
 import C1.ComposerSetter;
 
 import E.ColumnLayout;
-import E.LayoutAlignment;
-import E.LayoutResult;
+import layout.LayoutAlignment;
+import layout.LayoutResult;
 import androidx.compose.ui.layout.MeasurePolicy;
-import E.RowLayoutHelper;
+import layout.RowLayoutHelper;
 
-import G0.ComposeNodeFactory;
-import G0.ComposeSetter;
-import G0.ListScrollDefaults;
-import G0.SetLocalMap;
-import G0.SetMeasurePolicy;
-import G0.SetModifier;
+import node.ComposeNodeFactory;
+import node.ComposeSetter;
+import node.ListScrollDefaults;
 
 import app.installment.PaymentContentLambda;
 
@@ -26,7 +23,7 @@ import T.Icon;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import V.ScopeUpdateRecord;
+import runtime.ScopeUpdateRecord;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.g_2;
@@ -37,11 +34,11 @@ import app.ui.components.DividerKt;
 import app.ui.graphics.ColorValue;
 
 import h0.Alignment;
-import h0.AlignmentDefaults;
+import ui.AlignmentDefaults;
 import h0.ComposeModifier;
-import h0.ModifierDefaults;
+import ui.ModifierDefaults;
 
-import h8.Spacing;
+import app.ui.dimens.Spacing;
 
 import u0.IconName;
 
@@ -92,23 +89,23 @@ public final class ActionButtonKt {
       int bypass = composerImpl.compositeKeyHash;
       CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
       ComposeModifier materializeModifier = ModifierDefaults.materializeModifier(composerImpl, columnModifier);
-      ComposeNodeFactory nodeFactory = ListScrollDefaults.ComposeNodes.nodeFactory;
+      ComposeNodeFactory nodeFactory = ListScrollDefaults.Companion.constructor;
       composerImpl.startNode();
       if (composerImpl.inserting) {
         composerImpl.createNode(nodeFactory);
       } else {
         composerImpl.useNode();
       }
-      SetMeasurePolicy setMeasurePolicy = ListScrollDefaults.ComposeNodes.setMeasurePolicy;
+      ComposeSetter setMeasurePolicy = ListScrollDefaults.Companion.setMeasurePolicy;
       ComposerSetter.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-      SetLocalMap setLocalMap = ListScrollDefaults.ComposeNodes.setLocalMap;
+      ComposeSetter setLocalMap = ListScrollDefaults.Companion.setCompositionLocalMap;
       ComposerSetter.set(composerImpl, currentCompositionLocalMap, setLocalMap);
-      ComposeSetter setCompositeKeyHash = ListScrollDefaults.ComposeNodes.setCompositeKeyHash;
+      ComposeSetter setCompositeKeyHash = ListScrollDefaults.Companion.setCompositeKeyHash;
       // The key hash is written only on insert or when it differs from the stored slot.
       if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), bypass)) {
         ComposerUpdate.updateKey(bypass, composerImpl, bypass, setCompositeKeyHash);
       }
-      SetModifier setModifier = ListScrollDefaults.ComposeNodes.setModifier;
+      ComposeSetter setModifier = ListScrollDefaults.Companion.setModifier;
       ComposerSetter.set(composerImpl, materializeModifier, setModifier);
       ComposeModifier.Companion modifierCompanion = ComposeModifier.Companion.INSTANCE;
       ComposeModifier rowModifier = g_2.d(modifierCompanion, 1.0f);

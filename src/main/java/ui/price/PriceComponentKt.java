@@ -303,7 +303,7 @@ public final class PriceComponentKt {
                 composer2.T(false);
             }
             int textAlign = alignment.textAlign;
-            TextKt.Text(priceText, priceTextStyle, null, priceColor, 0, 0, null, new a1.h_2(textAlign), composer2,
+            TextKt.Text(new P0.b_2(6, priceText, null), priceTextStyle, null, priceColor, 0, 0, null, new a1.h_2(textAlign), composer2,
                     dirty1 & 0xe, 116);
 
             boolean showSupportingText;

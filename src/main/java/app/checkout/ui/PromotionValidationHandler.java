@@ -44,7 +44,7 @@ public final class PromotionValidationHandler implements Function1 {
         PromotionBannerViewModel promotionBannerViewModel = this.$viewModel;
         // A non-empty code that is not yet applied starts the more-button flow, while a whitespace
         // code still reaches this branch.
-        if (str != null && str.length() > 0 && !validPromotion.applied) {
+        if (str != null && str.length() > 0 && !validPromotion.active) {
             // The view model launches the work in its own scope.
             promotionBannerViewModel.onMoreButtonClicked(validPromotion);
         } else if (str == null || str.length() == 0) {

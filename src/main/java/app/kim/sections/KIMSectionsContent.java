@@ -16,9 +16,9 @@ import kotlinx.coroutines.flow.StateFlow;
 import foundation.ColumnArea;
 import foundation.ColumnLayout;
 import foundation.ColumnPolicy;
-import foundation.ComposeError;
+import layout.ComposeError;
 import foundation.InsetPadding;
-import foundation.LayoutAlignment;
+import layout.LayoutAlignment;
 import foundation.StateFactory;
 
 import kotlin.jvm.functions.Function0;
@@ -52,7 +52,7 @@ import ui.AxisAlignment;
 import ui.ComposeModifier;
 import ui.ModifierMaterializer;
 
-import updater.NodeUpdater;
+import unnamed.NodeUpdater;
 
 /**
  * Composable body for the KIM sections page, taking the scaffold's content padding. It emits an

@@ -17,19 +17,19 @@ import material.TextFieldColors;
 import material.TextFieldDefaults;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer.Companion.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateRecord;
 
-import flow.StateInput;
+import kotlinx.coroutines.flow.StateFlow;
 
 import graphics.ShapeDefaults;
 
-import foundation.ScrollDefaults;
-import foundation.ScrollState;
+import z.p0_2;
+import z.r0_2;
 
 import app.datasheets.ChipsInputFieldKt;
 
@@ -44,23 +44,21 @@ import ui.ComposeModifier;
 import ui.ModifierDefaults;
 
 import theme2.ThemeKt;
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.pricebar.PriceBarKt;
 
-import layout.ColumnLayoutHelper;
-import layout.ColumnMeasurePolicy;
+import E.ColumnKt;
+import E.ColumnMeasurePolicy;
 import layout.LayoutAlignment;
 import layout.RowLayoutHelper;
-import layout.RowMeasurePolicy;
-import layout.StateFactory;
 
-import composeutil.ComposerSetter;
+import updater.ComposerSetter;
 
 import reconciler.ComposeReconciler;
 
-import app.support.UrlUtils;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import focus.FocusManager;
 
@@ -95,7 +93,7 @@ public final class ReviewFormKt {
      * from all the states and callbacks passed here. Every parameter takes a three-bit slot in one
      * of the three changed-flag ints, ten per int, in declaration order.
      */
-    public static final void ReviewScreen(final StateInput headerState, final StateInput ratingState, final StateInput titleState, final StateInput evaluationState, final StateInput reviewerNameState, final StateInput proTextState, final StateInput proChipsState, final StateInput contraTextState, final StateInput contraChipsState, final StateInput termsAndConditionsAcceptedState, final StateInput nextButtonEnabledState, Function0 onNavigateToPreview, Function0 onDismissRequested, Function1 onUpdateRating, ComposeModifier modifier, Function1 onTitleChanged, Function1 onEvaluationChanged, Function1 onReviewerNameChanged, Function1 onProTextChanged, Function1 onProChipsChanged, Function1 onContraTextChanged, Function1 onContraChipsChanged, Function1 onTermsChanged, Function1 onStepChanged, Function0 onBackClick, Function1 onRetryChanged, Composer currentComposer, int changedFlags, int changedFlags1, int changedFlags2) {
+    public static final void ReviewScreen(final StateFlow headerState, final StateFlow ratingState, final StateFlow titleState, final StateFlow evaluationState, final StateFlow reviewerNameState, final StateFlow proTextState, final StateFlow proChipsState, final StateFlow contraTextState, final StateFlow contraChipsState, final StateFlow termsAndConditionsAcceptedState, final StateFlow nextButtonEnabledState, Function0 onNavigateToPreview, Function0 onDismissRequested, Function1 onUpdateRating, ComposeModifier modifier, Function1 onTitleChanged, Function1 onEvaluationChanged, Function1 onReviewerNameChanged, Function1 onProTextChanged, Function1 onProChipsChanged, Function1 onContraTextChanged, Function1 onContraChipsChanged, Function1 onTermsChanged, Function1 onStepChanged, Function0 onBackClick, Function1 onRetryChanged, Composer currentComposer, int changedFlags, int changedFlags1, int changedFlags2) {
         Intrinsics.checkNotNullParameter(headerState, "headerState");
         Intrinsics.checkNotNullParameter(ratingState, "ratingState");
         Intrinsics.checkNotNullParameter(titleState, "titleState");
@@ -213,8 +211,8 @@ public final class ReviewFormKt {
             ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
             // The scroll state is remembered here so the scroll position survives recomposition of
             // the body lambda.
-            ScrollState scrollStateRememberScrollState = ScrollDefaults.rememberScrollState(0, composerImplStartRestartGroup, 0, 1);
-            long background = ((AppColors) composerImplStartRestartGroup.consume(ThemeKt.localAppColors)).getColorToken25();
+            r0_2 scrollStateRememberScrollState = p0_2.a(0, composerImplStartRestartGroup, 0, 1);
+            long background = ((AppColors) composerImplStartRestartGroup.consume(ThemeKt.LocalAppColors)).getColorToken25();
             // Both lambdas go through composableLambda with fixed keys, so their slots stay stable
             // across recompositions. The value 16 passed to ReviewFormContent is a fixed spacing
             // that does not come from any parameter.
@@ -238,7 +236,7 @@ public final class ReviewFormKt {
      * first int holds nine state/modifier slots plus fieldHeight, the second holds ten callbacks
      * and the third holds onRatingChanged.
      */
-    public static final void ReviewForm(final StateInput nameState, final StateInput emailState, final StateInput messageState, final StateInput proTextState, final StateInput proChipsState, final StateInput contraTextState, final StateInput contraChipsState, final StateInput termsState, final ComposeModifier modifier, float fieldHeight, final Function1 onEmailChanged, final Function1 onMessageChanged, final Function1 onProTextChanged, final Function1 onProChipsChanged, final Function1 onContraTextChanged, final Function1 onContraChipsChanged, final Function1 onTermsChanged, final Function1 onSubmit, final Function1 onContraChipsAction, final Function0 onRetry, final Function1 onRatingChanged, Composer currentComposer, int changedFlags, int changedFlags1, int changedFlags2) {
+    public static final void ReviewForm(final StateFlow nameState, final StateFlow emailState, final StateFlow messageState, final StateFlow proTextState, final StateFlow proChipsState, final StateFlow contraTextState, final StateFlow contraChipsState, final StateFlow termsState, final ComposeModifier modifier, float fieldHeight, final Function1 onEmailChanged, final Function1 onMessageChanged, final Function1 onProTextChanged, final Function1 onProChipsChanged, final Function1 onContraTextChanged, final Function1 onContraChipsChanged, final Function1 onTermsChanged, final Function1 onSubmit, final Function1 onContraChipsAction, final Function0 onRetry, final Function1 onRatingChanged, Composer currentComposer, int changedFlags, int changedFlags1, int changedFlags2) {
         ComposerImpl composerImplStartRestartGroup = currentComposer.startRestartGroup(-1237227618);
         int changed;
         if ((changedFlags & 6) == 0) {
@@ -323,11 +321,11 @@ public final class ReviewFormKt {
             fieldHeight = 56;
             ComposerEmpty empty = Composer.Companion.EMPTY;
             FocusManager focusManager = (FocusManager) composerImplStartRestartGroup.consume(PlatformLocals.localFocusManager);
-            ColumnMeasurePolicy measurePolicyColumnMeasure = ColumnLayoutHelper.columnMeasure(LayoutAlignment.Top, AlignmentDefaults.Alignments.centerHorizontally, composerImplStartRestartGroup, 0);
+            ColumnMeasurePolicy measurePolicyColumnMeasure = ColumnKt.columnMeasurePolicy(LayoutAlignment.Top, AlignmentDefaults.Companion.centerHorizontally, composerImplStartRestartGroup, 0);
             // The compound key hash is stored on the node below so the node can be matched on
             // later passes.
             int i = composerImplStartRestartGroup.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImplStartRestartGroup.currentCompositionLocalScope();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             ComposeModifier composeModifierComposed = ModifierDefaults.composed(composerImplStartRestartGroup, modifier);
             ListScrollDefaults.nodeFactory.getClass();
             ComposeNodeFactory composeNodeFactory = ListScrollDefaults.Setters.constructor;
@@ -348,11 +346,11 @@ public final class ReviewFormKt {
                 ComposeReconciler.updateNode(i, composerImplStartRestartGroup, i, composeSetter);
             }
             ComposerSetter.set(composerImplStartRestartGroup, composeModifierComposed, ListScrollDefaults.Setters.setModifier);
-            String string = UrlUtils.getString(2131951669, composerImplStartRestartGroup);
-            String string2 = UrlUtils.getString(2131951670, composerImplStartRestartGroup);
+            String string = StringResources_androidKt.stringResource(2131951669, composerImplStartRestartGroup, 0);
+            String string2 = StringResources_androidKt.stringResource(2131951670, composerImplStartRestartGroup, 0);
             // (changed & 14) passes slot 0 of this call as slot 0 of stateOf. The later calls
             // shift by 3k to pick slot k, e.g. (changed >> 9) & 14 picks slot 3.
-            MutableState stateOf = StateFactory.stateOf(nameState, composerImplStartRestartGroup, changed & 14);
+            MutableState stateOf = E.G_2.d(nameState, composerImplStartRestartGroup, changed & 14);
             ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
             ComposeModifier composeModifierE = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), fieldHeight);
             Product productWithPadding = Product.withPadding(Product.INSTANCE, 6);
@@ -368,16 +366,16 @@ public final class ReviewFormKt {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             Function0 actionCallback = (Function0) objRememberedValue;
-            composerImplStartRestartGroup.endGroupWithFlag(false);
+            composerImplStartRestartGroup.endReplaceableGroup();
             // (changed2 << 9) & 7168 moves slot 0 of changed2 (bits 1-3) into bits 10-12, which is
             // the onValueChanged slot of ReviewTextField. 196608 marks the enabled slot as fixed,
             // and default mask 256 leaves onDone to its default.
             ReviewTextField(string, string2, stateOf, onEmailChanged, composeModifierE, true, productWithPadding, actionCallback, null, composerImplStartRestartGroup, ((changed2 << 9) & 7168) | 196608, 256);
             float f = 22;
             OtUtils.writeState(composerImplStartRestartGroup, SizeKt.height(companion, f));
-            String string3 = UrlUtils.getString(2131951652, composerImplStartRestartGroup);
-            String string4 = UrlUtils.getString(2131951653, composerImplStartRestartGroup);
-            MutableState stateOf2 = StateFactory.stateOf(emailState, composerImplStartRestartGroup, (changed >> 3) & 14);
+            String string3 = StringResources_androidKt.stringResource(2131951652, composerImplStartRestartGroup, 0);
+            String string4 = StringResources_androidKt.stringResource(2131951653, composerImplStartRestartGroup, 0);
+            MutableState stateOf2 = E.G_2.d(emailState, composerImplStartRestartGroup, (changed >> 3) & 14);
             // This field has a fixed height of 108 instead of fieldHeight, and it is the only one
             // passed enabled = false.
             ComposeModifier composeModifierE2 = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), 108);
@@ -390,14 +388,14 @@ public final class ReviewFormKt {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             Function0 actionCallback2 = (Function0) objRememberedValue2;
-            composerImplStartRestartGroup.endGroupWithFlag(false);
+            composerImplStartRestartGroup.endReplaceableGroup();
             // (changed2 << 6) & 7168 moves slot 1 into slot 3 in the same way. 24576 fixes the
             // modifier slot, and 288 marks both enabled and onDone as defaulted.
             ReviewTextField(string3, string4, stateOf2, onMessageChanged, composeModifierE2, false, productWithPadding2, actionCallback2, null, composerImplStartRestartGroup, ((changed2 << 6) & 7168) | 24576, 288);
             OtUtils.writeState(composerImplStartRestartGroup, SizeKt.height(companion, f));
-            String string5 = UrlUtils.getString(2131951654, composerImplStartRestartGroup);
-            String string6 = UrlUtils.getString(2131951655, composerImplStartRestartGroup);
-            MutableState stateOf3 = StateFactory.stateOf(messageState, composerImplStartRestartGroup, (changed >> 6) & 14);
+            String string5 = StringResources_androidKt.stringResource(2131951654, composerImplStartRestartGroup, 0);
+            String string6 = StringResources_androidKt.stringResource(2131951655, composerImplStartRestartGroup, 0);
+            MutableState stateOf3 = E.G_2.d(messageState, composerImplStartRestartGroup, (changed >> 6) & 14);
             ComposeModifier composeModifierE3 = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), fieldHeight);
             Product productWithPadding3 = Product.withPadding(Product.INSTANCE, 6);
             composerImplStartRestartGroup.startReplaceableGroup(-71268560);
@@ -408,35 +406,35 @@ public final class ReviewFormKt {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             Function0 actionCallback3 = (Function0) objRememberedValue3;
-            composerImplStartRestartGroup.endGroupWithFlag(false);
+            composerImplStartRestartGroup.endReplaceableGroup();
             // changed2 << 3 is reused twice: once for slot 2 here and once for the chip input
             // below.
             int shiftedChanged2 = changed2 << 3;
             ReviewTextField(string5, string6, stateOf3, onProTextChanged, composeModifierE3, true, productWithPadding3, actionCallback3, null, composerImplStartRestartGroup, (shiftedChanged2 & 7168) | 196608, 256);
             OtUtils.writeState(composerImplStartRestartGroup, SizeKt.height(companion, f));
-            String string7 = UrlUtils.getString(2131951662, composerImplStartRestartGroup);
+            String string7 = StringResources_androidKt.stringResource(2131951662, composerImplStartRestartGroup, 0);
             CompositionLocal typographyLocal = TypographyKt.LocalEmpTypography;
             TextKt.TextString(string7, ((AppTypography) composerImplStartRestartGroup.consume(typographyLocal)).textStyle7, null, 0L, 0, 0, null, null, composerImplStartRestartGroup, 0, 252);
             OtUtils.writeState(composerImplStartRestartGroup, SizeKt.height(companion, 12));
             // shiftedChanged2 & 4186112 keeps bits 13-21, which carries source slots 3-5
             // (onProChipsChanged, onContraTextChanged, onContraChipsChanged) into target slots 4-6
             // of chipsInputField.
-            ChipsInputFieldKt.chipsInputField(UrlUtils.getString(2131951663, composerImplStartRestartGroup), UrlUtils.getString(2131951664, composerImplStartRestartGroup), StateFactory.stateOf(proTextState, composerImplStartRestartGroup, (changed >> 9) & 14), StateFactory.stateOf(proChipsState, composerImplStartRestartGroup, (changed >> 12) & 14), onProChipsChanged, onContraTextChanged, onContraChipsChanged, null, composerImplStartRestartGroup, shiftedChanged2 & 4186112);
+            ChipsInputFieldKt.chipsInputField(StringResources_androidKt.stringResource(2131951663, composerImplStartRestartGroup, 0), StringResources_androidKt.stringResource(2131951664, composerImplStartRestartGroup, 0), E.G_2.d(proTextState, composerImplStartRestartGroup, (changed >> 9) & 14), E.G_2.d(proChipsState, composerImplStartRestartGroup, (changed >> 12) & 14), onProChipsChanged, onContraTextChanged, onContraChipsChanged, null, composerImplStartRestartGroup, shiftedChanged2 & 4186112);
             OtUtils.writeState(composerImplStartRestartGroup, SizeKt.height(companion, f));
             // (changed2 >> 6) & 4186112 carries source slots 6-8 (onTermsChanged, onSubmit,
             // onContraChipsAction) into the same target slots 4-6.
-            ChipsInputFieldKt.chipsInputField(UrlUtils.getString(2131951650, composerImplStartRestartGroup), UrlUtils.getString(2131951651, composerImplStartRestartGroup), StateFactory.stateOf(contraTextState, composerImplStartRestartGroup, (changed >> 15) & 14), StateFactory.stateOf(contraChipsState, composerImplStartRestartGroup, (changed >> 18) & 14), onTermsChanged, onSubmit, onContraChipsAction, null, composerImplStartRestartGroup, (changed2 >> 6) & 4186112);
+            ChipsInputFieldKt.chipsInputField(StringResources_androidKt.stringResource(2131951650, composerImplStartRestartGroup, 0), StringResources_androidKt.stringResource(2131951651, composerImplStartRestartGroup, 0), E.G_2.d(contraTextState, composerImplStartRestartGroup, (changed >> 15) & 14), E.G_2.d(contraChipsState, composerImplStartRestartGroup, (changed >> 18) & 14), onTermsChanged, onSubmit, onContraChipsAction, null, composerImplStartRestartGroup, (changed2 >> 6) & 4186112);
             OtUtils.writeState(composerImplStartRestartGroup, SizeKt.height(companion, 18));
-            MutableState stateOf4 = StateFactory.stateOf(termsState, composerImplStartRestartGroup, (changed >> 21) & 14);
+            MutableState stateOf4 = E.G_2.d(termsState, composerImplStartRestartGroup, (changed >> 21) & 14);
             ContentPosition contentPosition = ContentPosition.TOP;
             // The toggle's label content is a composable lambda built around onRetry. (changed3 <<
             // 6) & 896 puts onRatingChanged into the toggle's slot 2.
             ToggleGroup.toggle(stateOf4, ComposableLambdaKt.composableLambda(1140904691, new RetryDialogContent(onRetry), composerImplStartRestartGroup), onRatingChanged, null, null, null, contentPosition, false, composerImplStartRestartGroup, ((changed3 << 6) & 896) | 1572912, 184);
             OtUtils.writeState(composerImplStartRestartGroup, SizeKt.height(companion, 8));
-            TextKt.TextString(UrlUtils.getString(2131951648, composerImplStartRestartGroup), ((AppTypography) composerImplStartRestartGroup.consume(typographyLocal)).textStyle7, null, ((AppColors) composerImplStartRestartGroup.consume(ThemeKt.localAppColors)).getColorToken8(), 0, 0, null, null, composerImplStartRestartGroup, 0, 244);
+            TextKt.TextString(StringResources_androidKt.stringResource(2131951648, composerImplStartRestartGroup, 0), ((AppTypography) composerImplStartRestartGroup.consume(typographyLocal)).textStyle7, null, ((AppColors) composerImplStartRestartGroup.consume(ThemeKt.LocalAppColors)).getColorToken8(), 0, 0, null, null, composerImplStartRestartGroup, 0, 244);
             // endGroupWithFlag(true) closes the column node opened by startReusableNode; it must
             // pair with that call.
-            composerImplStartRestartGroup.endGroupWithFlag(true);
+            composerImplStartRestartGroup.endNode();
         }
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
@@ -468,17 +466,17 @@ public final class ReviewFormKt {
             // Unless bit 0 of changedFlags is set and defaults are still valid, background is
             // always overwritten with the theme token, so a passed value only survives in that
             // case.
-            if ((changedFlags & 1) == 0 || composerImplStartRestartGroup.defaultsInvalid()) {
-                background = ((AppColors) composerImplStartRestartGroup.consume(ThemeKt.localAppColors)).getColorToken25();
+            if ((changedFlags & 1) == 0 || composerImplStartRestartGroup.getDefaultsInvalid()) {
+                background = ((AppColors) composerImplStartRestartGroup.consume(ThemeKt.LocalAppColors)).getColorToken25();
             } else {
                 composerImplStartRestartGroup.skipToGroupEnd();
             }
             composerImplStartRestartGroup.endDefaults();
             ComposeModifier composeModifierB = BackgroundKt.background(modifier, background, ShapeDefaults.RECTANGLE);
             AlignmentBias.Vertical centerVertically = AlignmentDefaults.Alignments.centerVertically;
-            RowMeasurePolicy measurePolicyRowMeasure = RowLayoutHelper.rowMeasure(LayoutAlignment.Start, centerVertically, composerImplStartRestartGroup, 48);
+            RowLayoutHelper.RowPolicy measurePolicyRowMeasure = RowLayoutHelper.rowMeasurePolicy(LayoutAlignment.Start, centerVertically, composerImplStartRestartGroup, 48);
             int i = composerImplStartRestartGroup.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImplStartRestartGroup.currentCompositionLocalScope();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             ComposeModifier composeModifierComposed = ModifierDefaults.composed(composerImplStartRestartGroup, composeModifierB);
             ListScrollDefaults.nodeFactory.getClass();
             ComposeNodeFactory composeNodeFactory = ListScrollDefaults.Setters.constructor;
@@ -505,7 +503,7 @@ public final class ReviewFormKt {
             // Padding is 0 at start and 16 on the other sides. The final 1 is a default mask that
             // leaves the start argument at its default.
             TextKt.TextString(((ProductRatingInfo) headerState.getValue()).title, ((AppTypography) composerImplStartRestartGroup.consume(TypographyKt.LocalEmpTypography)).textStyle4, PaddingKt.padding(companion, 0.0f, f, f, f, 1), 0L, 0, 0, null, null, composerImplStartRestartGroup, 384, 248);
-            composerImplStartRestartGroup.endGroupWithFlag(true);
+            composerImplStartRestartGroup.endNode();
         }
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
@@ -526,9 +524,9 @@ public final class ReviewFormKt {
         } else {
             modifier = ComposeModifier.Companion.INSTANCE;
             AlignmentBias.Horizontal startHorizontally = AlignmentDefaults.Alignments.startHorizontally;
-            ColumnMeasurePolicy measurePolicyColumnMeasure = ColumnLayoutHelper.columnMeasure(LayoutAlignment.Top, startHorizontally, composerImplStartRestartGroup, 48);
+            ColumnMeasurePolicy measurePolicyColumnMeasure = ColumnKt.columnMeasurePolicy(LayoutAlignment.Top, startHorizontally, composerImplStartRestartGroup, 48);
             int i = composerImplStartRestartGroup.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImplStartRestartGroup.currentCompositionLocalScope();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             ComposeModifier composeModifierComposed = ModifierDefaults.composed(composerImplStartRestartGroup, modifier);
             ListScrollDefaults.nodeFactory.getClass();
             ComposeNodeFactory composeNodeFactory = ListScrollDefaults.Setters.constructor;
@@ -549,7 +547,7 @@ public final class ReviewFormKt {
             // A 0.5-high divider framed by 12 above and 26 below.
             DividerKt.Divider(0.0f, 6, 6, 0L, composerImplStartRestartGroup, SizeKt.height(modifier, 0.5f));
             OtUtils.writeState(composerImplStartRestartGroup, SizeKt.height(modifier, 26));
-            composerImplStartRestartGroup.endGroupWithFlag(true);
+            composerImplStartRestartGroup.endNode();
         }
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
@@ -579,7 +577,7 @@ public final class ReviewFormKt {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             boolean booleanValue = ((Boolean) termsAndConditionsAcceptedState.getValue()).booleanValue();
-            String string = UrlUtils.getString(2131951649, composerImplStartRestartGroup);
+            String string = StringResources_androidKt.stringResource(2131951649, composerImplStartRestartGroup, 0);
             // i >> 3 moves slot 1 (onNavigateToPreview) into slot 0 (& 14) and slot 2 (modifier)
             // into slot 1 (& 112), matching the argument positions of PrimaryButton.
             int shifted = i >> 3;
@@ -645,7 +643,7 @@ public final class ReviewFormKt {
                 enabled = false;
             }
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.instance;
-            CompositionLocal colorsLocal = ThemeKt.localAppColors;
+            CompositionLocal colorsLocal = ThemeKt.LocalAppColors;
             // Nine color tokens are read from the theme local each time the body runs; the
             // argument order follows TextFieldDefaults.colors.
             TextFieldColors textFieldColorsColors = TextFieldDefaults.colors(((AppColors) composerImplStartRestartGroup.consume(colorsLocal)).getColorToken7(), ((AppColors) composerImplStartRestartGroup.consume(colorsLocal)).getColorToken7(), ((AppColors) composerImplStartRestartGroup.consume(colorsLocal)).getColorToken7(), ((AppColors) composerImplStartRestartGroup.consume(colorsLocal)).getColorToken6(), ((AppColors) composerImplStartRestartGroup.consume(colorsLocal)).getColorToken6(), ((AppColors) composerImplStartRestartGroup.consume(colorsLocal)).getColorToken7(), ((AppColors) composerImplStartRestartGroup.consume(colorsLocal)).getColorToken7(), ((AppColors) composerImplStartRestartGroup.consume(colorsLocal)).getColorToken8(), ((AppColors) composerImplStartRestartGroup.consume(colorsLocal)).getColorToken8(), composerImplStartRestartGroup);
@@ -688,9 +686,9 @@ public final class ReviewFormKt {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             AlignmentBias.Horizontal startHorizontally = AlignmentDefaults.Alignments.startHorizontally;
-            ColumnMeasurePolicy measurePolicyColumnMeasure = ColumnLayoutHelper.columnMeasure(LayoutAlignment.Top, startHorizontally, composerImplStartRestartGroup, 48);
+            ColumnMeasurePolicy measurePolicyColumnMeasure = ColumnKt.columnMeasurePolicy(LayoutAlignment.Top, startHorizontally, composerImplStartRestartGroup, 48);
             int i2 = composerImplStartRestartGroup.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImplStartRestartGroup.currentCompositionLocalScope();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             ComposeModifier composeModifierComposed = ModifierDefaults.composed(composerImplStartRestartGroup, modifier);
             ListScrollDefaults.nodeFactory.getClass();
             ComposeNodeFactory composeNodeFactory = ListScrollDefaults.Setters.constructor;
@@ -707,10 +705,10 @@ public final class ReviewFormKt {
                 ComposeReconciler.updateNode(i2, composerImplStartRestartGroup, i2, composeSetter);
             }
             ComposerSetter.set(composerImplStartRestartGroup, composeModifierComposed, ListScrollDefaults.Setters.setModifier);
-            String title = UrlUtils.getString(2131951666, composerImplStartRestartGroup);
+            String title = StringResources_androidKt.stringResource(2131951666, composerImplStartRestartGroup, 0);
             CompositionLocal typographyLocal = TypographyKt.LocalEmpTypography;
             TextStyle titleStyle = ((AppTypography) composerImplStartRestartGroup.consume(typographyLocal)).textStyle4;
-            CompositionLocal colorsLocal = ThemeKt.localAppColors;
+            CompositionLocal colorsLocal = ThemeKt.LocalAppColors;
             TextKt.TextString(title, titleStyle, null, ((AppColors) composerImplStartRestartGroup.consume(colorsLocal)).getColorToken7(), 0, 0, null, null, composerImplStartRestartGroup, 0, 244);
             ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
             float f = 12;
@@ -725,14 +723,14 @@ public final class ReviewFormKt {
                 // when the rating moves in or out of 1..5.
                 composerImplStartRestartGroup.startReplaceableGroup(-1352574181);
                 string = ComposerSetter.resources(composerImplStartRestartGroup).getStringArray(2130903040)[((Number) ratingState.getValue()).intValue() - 1];
-                composerImplStartRestartGroup.endGroupWithFlag(false);
+                composerImplStartRestartGroup.endReplaceableGroup();
             } else {
                 composerImplStartRestartGroup.startReplaceableGroup(-1352570746);
-                string = UrlUtils.getString(2131951665, composerImplStartRestartGroup);
-                composerImplStartRestartGroup.endGroupWithFlag(false);
+                string = StringResources_androidKt.stringResource(2131951665, composerImplStartRestartGroup, 0);
+                composerImplStartRestartGroup.endReplaceableGroup();
             }
             TextKt.TextString(string, ((AppTypography) composerImplStartRestartGroup.consume(typographyLocal)).textStyle7, null, ((AppColors) composerImplStartRestartGroup.consume(colorsLocal)).getColorToken8(), 0, 0, null, null, composerImplStartRestartGroup, 0, 244);
-            composerImplStartRestartGroup.endGroupWithFlag(true);
+            composerImplStartRestartGroup.endNode();
         }
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {

@@ -73,7 +73,7 @@ public final class ReviewScreenLambda implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        V.i_2 composer = (V.i_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The force bit is added only to the first mask. The second and third are passed on after
         // normalisation alone, since the force bit lives only in the lowest bit of the first mask.

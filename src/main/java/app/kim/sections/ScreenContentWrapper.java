@@ -61,7 +61,7 @@ public final class ScreenContentWrapper
         h0.h_2 localModifier = modifier;
 
         // The casts to StateFlow succeed because the constructor only accepts StateFlow.
-        ReviewScreens.ReviewScreen(
+        ReviewScreens.AddRatingScreen(
                 (StateFlow) localHeader,
                 (StateFlow) localFooter,
                 (StateFlow) localExtra,

@@ -12,8 +12,8 @@ import components.EdsText;
 import foundation.ColumnArea;
 import foundation.ColumnLayout;
 import foundation.ColumnPolicy;
-import foundation.ComposeError;
-import foundation.LayoutAlignment;
+import layout.ComposeError;
+import layout.LayoutAlignment;
 import foundation.RowLayout;
 import foundation.RowPolicy;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 import app.helpers.CompositionKeyHelper;
 
 import app.image.RemoteImageKt;
-import app.image.ResourceImage;
+import app.image.ImageModel.ResourceImage;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,9 +40,9 @@ import P0.TextStyle;
 
 import ui.AlignmentDefaults;
 import ui.ComposeModifier;
-import ui.ModifierMaterializer;
+import ui.ModifierDefaults;
 
-import updater.NodeUpdater;
+import unnamed.NodeUpdater;
 
 /**
  * Card body: a row holding a 60dp icon next to a column with the title and the subtitle.
@@ -74,9 +74,9 @@ public final class EdsBaseCardContent implements Function3 {
             RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutAlignment.spacedBy(12.0F), AlignmentDefaults.Values.centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            ListScrollDefaults.companion.getClass();
-            ComposeNodeFactory.Constructor constructor = ListScrollDefaults.Companion.constructor;
+            ComposeModifier materialized = ModifierDefaults.materialize(composer, rowModifier);
+            ListScrollDefaults.nodeFactory.getClass();
+            ComposeNodeFactory constructor = ListScrollDefaults.Companion.constructor;
             if (composer.getApplier() == null) {
                 ComposeError.invalidApplier();
                 throw null;
@@ -87,25 +87,25 @@ public final class EdsBaseCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ListScrollDefaults.Companion.MeasurePolicySetter setMeasurePolicy = ListScrollDefaults.Companion.setMeasurePolicy;
+            ListScrollDefaults.Companion.ComposeSetter setMeasurePolicy = ListScrollDefaults.Companion.setMeasurePolicy;
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            ListScrollDefaults.Companion.LocalMapSetter setLocalMap = ListScrollDefaults.Companion.setLocalMap;
+            ListScrollDefaults.Companion.ComposeSetter setLocalMap = ListScrollDefaults.Companion.setCompositionLocalMap;
             NodeUpdater.set(composer, localMap, setLocalMap);
-            ListScrollDefaults.Companion.HashSetter setKeyHash = ListScrollDefaults.Companion.setCompositeKeyHash;
+            ListScrollDefaults.Companion.ComposeSetter setKeyHash = ListScrollDefaults.Companion.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositionKeyHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                nodes.NodeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ListScrollDefaults.Companion.ModifierSetter setModifier = ListScrollDefaults.Companion.setModifier;
+            ListScrollDefaults.Companion.ComposeSetter setModifier = ListScrollDefaults.Companion.setModifier;
             NodeUpdater.set(composer, materialized, setModifier);
             ComposeModifier iconModifier = SizeKt.m(base, 60);
-            RemoteImageKt.remoteImage(new ResourceImage.Drawable(2131230870, 6, 0L), iconModifier, false, 0, composer, 48, 12);
+            RemoteImageKt.remoteImage(new ResourceImage(2131230870, 6, 0L), iconModifier, false, 0, composer, 48, 12);
             // Title and subtitle stacked next to the icon
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutAlignment.top, AlignmentDefaults.Values.start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             // The inner column uses the bare modifier, so it takes only the width that remains
             // after the icon.
-            ComposeModifier columnMaterialized = ModifierMaterializer.materialize(composer, base);
+            ComposeModifier columnMaterialized = ModifierDefaults.materialize(composer, base);
             if (composer.getApplier() == null) {
                 ComposeError.invalidApplier();
                 throw null;
@@ -119,7 +119,7 @@ public final class EdsBaseCardContent implements Function3 {
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, columnLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                CompositionKeyHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                nodes.NodeHelper.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, columnMaterialized, setModifier);
             CompositionLocal typographyLocal = TypographyKt.LocalEmpTypography;

@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import card.EdsCard;
 
-import concurrent.Builders;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
@@ -20,7 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import foundation.StateFactory;
 
@@ -172,7 +171,7 @@ public final class KIMComponentKt {
                         // The load runs in the view model's scope, not the effect's. It therefore
                         // outlives this composition, and a new screen starts an additional
                         // collector rather than cancelling the old one.
-                        Builders.launch(ViewModelKt.getViewModelScope(model), null, null, new KIMScreenCollector(model, target, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new KIMScreenCollector(model, target, null));
                         return Unit.INSTANCE;
                     }
                 }

@@ -50,12 +50,12 @@ public final class MessagesActionHandler implements kotlin.jvm.functions.Functio
                 ((kotlin.jvm.functions.Function1) this.owner).invoke((InstallmentData) obj);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                ij.a_2 buildClassSerialDescriptor = (ij.a_2) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder buildClassSerialDescriptor = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buildClassSerialDescriptor, "$this$buildSerialDescriptor");
                 // Every entry of the owner's map is added as one named element, key as name, in
                 // the map's iteration order.
                 for (Map.Entry entry : (Set<Map.Entry>) ((gj.g_2) this.owner).e.entrySet()) {
-                    ij.a_2.a(buildClassSerialDescriptor, (String) entry.getKey(), ((kotlinx.serialization.KSerializer) entry.getValue()).a());
+                    buildClassSerialDescriptor.element((String) entry.getKey(), ((kotlinx.serialization.KSerializer) entry.getValue()).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -3,7 +3,6 @@ package app.messages.ui;
 import E.h0_2;
 import app.messages.MessageEvent;
 import app.messages.MessageListState;
-import app.support.ErrorThrower;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -36,7 +35,7 @@ public final class MessagesContentLambda implements kotlin.jvm.functions.Functio
             return kotlin.Unit.INSTANCE;
         }
         // The scaffold padding is applied so content is not hidden under the bars.
-        h0.h_2 modifier = androidx.compose.foundation.layout.f_2.e(h0.h_2.a_2.a, paddingValues);
+        h0.h_2 modifier = androidx.compose.foundation.layout.PaddingKt.padding(h0.h_2.a_2.a, paddingValues);
         MessageListState state = this.viewState;
         if (state instanceof MessageListState.Loading) {
             composer.K(-1368699170);
@@ -92,7 +91,7 @@ public final class MessagesContentLambda implements kotlin.jvm.functions.Functio
             MessagesComposablesKt.EmptyMessages(modifier, composer, 0);
             composer.C();
         } else {
-            throw ErrorThrower.noBranchMatched(-1983815665, composer);
+            throw branching.ComposeErrors.noWhenBranch(composer, -1983815665, false);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import composables.ComposableLambda;
+import lambdas.ComposableLambda;
 import composables.ComposableLambdas;
 
 import divider.DividerKt;

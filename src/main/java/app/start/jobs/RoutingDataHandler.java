@@ -9,7 +9,7 @@ import app.base.Navigator;
 
 import app.crashreporting.CrashReporter;
 
-import com.rennotro.app.start.SplashActivity;
+import com.rennotro.ui.start.ui.SplashActivity;
 
 import app.storefront.StorefrontIntents;
 

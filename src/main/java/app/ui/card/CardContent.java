@@ -8,7 +8,7 @@ import E.Arrangement;
 import E.BoxKt;
 import E.ColumnKt;
 import E.ColumnMeasurePolicy;
-import E.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import E.H0_2;
 
 import E0.MeasurePolicy;
@@ -16,24 +16,24 @@ import E0.MeasurePolicy;
 import G0.C_2$a;
 import G0.ComposeUiNode;
 
-import G6.Language;
+import locale.Language;
 
-import H7.CurrencyFormatter;
+import app.common.CurrencyFormatter;
 
-import O7.DividerKt;
+import app.ui.components.DividerKt;
 
-import Q5.ProductRecommendation;
+import product.recommendation.ProductRecommendation;
 
 import kotlin.text.StringsKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import W7.ImageModel;
-import W7.ImagePolicy;
-import W7.RemoteImageKt;
+import app.image.ImageModel;
+import app.image.ImagePolicy;
+import app.image.RemoteImageKt;
 
-import Y8.SearchResultSection;
+import app.searchresult.SearchResultSection;
 
 import ui.price.PriceAlignment;
 import ui.price.PriceStyle;
@@ -53,7 +53,7 @@ import h0.Alignment;
 import h0.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import h8.Spacing;
+import app.ui.dimens.Spacing;
 
 import theme2.ThemeKt;
 import theme2.TypographyKt;
@@ -173,7 +173,7 @@ public final class CardContent implements Function3 {
             // The image is sized with the same value as the enclosing box, so it fills the card's
             // square area.
             RemoteImageKt.RemoteImage(image, SizeKt.m(companion, padding), true, 0, composer, 432, 8);
-            Spacing[] spacings = Spacing.$VALUES;
+            Spacing[] spacings = Spacing.values();
             Modifier columnModifier = PaddingKt.g(companion, 4.0F, 8.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.g(4.0F), Alignment.Companion.m, composer, 0);
             int compositeKeyHash1 = composer.E();
@@ -207,7 +207,7 @@ public final class CardContent implements Function3 {
                 for (Label label : labels) {
                     String text = label.getText();
                     String description = label.getDescription();
-                    SearchResultSection.LabelChip(text, SearchResultSection.chipStyle(label), null, description, composer, 0, 4);
+                    SearchResultSection.showSearchResult(text, SearchResultSection.toBadgeStyle(label), null, description, composer, 0, 4);
                 }
                 Unit unit = Unit.INSTANCE;
             }
@@ -228,7 +228,7 @@ public final class CardContent implements Function3 {
             composer.C();
             // The clickable wraps only the 24-unit icon, not the whole card.
             Modifier clickable = ClickableKt.c(companion, false, null, callback, 7);
-            Spacing[] iconSpacings = Spacing.$VALUES;
+            Spacing[] iconSpacings = Spacing.values();
             Modifier iconModifier = SizeKt.m(PaddingKt.f(clickable, 4.0F), 24);
             // The icon is aligned within the box scope, so it overlays the image at that corner
             // instead of joining the column.
@@ -236,7 +236,7 @@ public final class CardContent implements Function3 {
             // Closes the column node; the elements after this point are emitted into the enclosing
             // box.
             composer.I();
-            Spacing[] textSpacings = Spacing.$VALUES;
+            Spacing[] textSpacings = Spacing.values();
             OtUtils.addSpacer(composer, SizeKt.e(companion, 8.0F));
             BaseProductInformation information = element.information;
             String brandName = information.brand;
@@ -253,7 +253,7 @@ public final class CardContent implements Function3 {
             String title = information.title;
             // Null and blank titles are treated alike and hidden, so no empty text row takes
             // space.
-            if (title == null || StringsKt.Q(title)) {
+            if (title == null || StringsKt.isBlank(title)) {
                 title = null;
             }
             composer.K(82004891);
@@ -283,7 +283,7 @@ public final class CardContent implements Function3 {
                 // entries.
                 if (!collection.isEmpty() || !((Collection) styleList).isEmpty()) {
                     DividerKt.Divider(0.0F, 6, 6, 0L, composer, SizeKt.d(companion, 1.0F));
-                    Spacing[] dividerSpacings = Spacing.$VALUES;
+                    Spacing[] dividerSpacings = Spacing.values();
                     OtUtils.addSpacer(composer, SizeKt.e(companion, 12.0F));
                 }
                 composer.C();
@@ -312,7 +312,7 @@ public final class CardContent implements Function3 {
                 // Same condition as the divider, so the 12-unit spacing brackets the optional
                 // section evenly on both sides.
                 if (!collection.isEmpty() || !styleCollection.isEmpty()) {
-                    Spacing[] bottomSpacings = Spacing.$VALUES;
+                    Spacing[] bottomSpacings = Spacing.values();
                     OtUtils.addSpacer(composer, SizeKt.e(companion, 12.0F));
                 }
                 composer.C();

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import lambda.ComposableLambda;
+import lambdas.ComposableLambda;
 
-import lazylist.ItemEventHandler;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import locale.Language;
 
@@ -46,8 +46,8 @@ public final class LazyRowItemsBuilder implements Function1 {
     }
 
     @Override
-    public final Object get(Object obj) {
-        ItemEventHandler $this$EmpLazyRow = (ItemEventHandler) obj;
+    public final Object invoke(Object obj) {
+        LazyListScope $this$EmpLazyRow = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter($this$EmpLazyRow, "$this$EmpLazyRow");
         int position = 0;
         for (Object element : this.items) {

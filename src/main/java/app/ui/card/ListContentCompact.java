@@ -2,7 +2,7 @@ package app.ui.card;
 
 import app.common.CurrencyFormatter;
 
-import binding.LinearBaseBinding;
+import recompose.LinearBaseBinding;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import lazylist.LazyListScope;
+import lazy.LazyListScope;
 
 import locale.Language;
 

@@ -2,7 +2,7 @@ package app.ui.card;
 
 import app.common.CurrencyFormatter;
 
-import binding.LinearBaseBinding;
+import recompose.LinearBaseBinding;
 
 import kotlin.Unit;
 

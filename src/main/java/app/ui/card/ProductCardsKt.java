@@ -6,10 +6,10 @@ import E.m_2;
 import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import E.ColumnKt;
+import E.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+import unnamed.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.Updater;
+import updater.ComposerSetter;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -39,7 +39,7 @@ import locale.Language;
 import model.EekLabel;
 import model.ItemStyle;
 import product.recommendation.ProductRecommendation;
-import theme.Spacing;
+import app.ui.dimens.Spacing;
 import toggle.SwitchKt;
 import ui.price.PriceStyle;
 import melsano.RouterFunction;
@@ -304,8 +304,8 @@ public final class ProductCardsKt {
                         } else {
                             cardComposer.useNode();
                         }
-                        Updater.l(cardComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.l(cardComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposerSetter.l(cardComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposerSetter.l(cardComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The compound key hash is written when the node is newly inserted or when
                         // the remembered hash differs. This avoids redundant updates on reuse.
@@ -313,7 +313,7 @@ public final class ProductCardsKt {
                                 || !Intrinsics.areEqual(cardComposer.rememberedValue(), compositeKeyHash)) {
                             A0.D_2.c(compositeKeyHash, cardComposer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updater.l(cardComposer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        ComposerSetter.l(cardComposer, materialized, ComposeUiNode.Companion.getSetModifier());
                         String text = headline;
                         // A null or blank headline is treated as absent, so neither the text nor
                         // the divider is shown.
@@ -324,7 +324,7 @@ public final class ProductCardsKt {
                             DividerKt.Divider(0.0F, 6, 6, 0L, cardComposer, SizeKt.d(companion, 1.0F));
                         }
                         cardComposer.endReplaceGroup();
-                        Spacing[] spacings = Spacing.$VALUES;
+                        Spacing[] spacings = Spacing.values();
                         // Content padding is 16 dp at the start, end and bottom, and 12 dp at the
                         // top, inset around the product row.
                         PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 12.0F, 16.0F, 16.0F);
@@ -413,7 +413,7 @@ public final class ProductCardsKt {
             }
             composerImpl.endDefaults();
             Object defaultArrangement = Arrangement.a;
-            Spacing[] spacings = Spacing.$VALUES;
+            Spacing[] spacings = Spacing.values();
             Arrangement.HorizontalOrVertical spacedBy = Arrangement.g(12.0F);
             composerImpl.startReplaceGroup(59242953);
             // The item builder is rebuilt when any captured parameter changed. Some are checked
@@ -460,22 +460,22 @@ public final class ProductCardsKt {
         switch (ordinal) {
             case 0:
                 composer.startReplaceGroup(-239948414);
-                label = StringResources_androidKt.p(2131952248, composer);
+                label = StringResources_androidKt.stringResource(2131952248, composer, 0);
                 composer.endReplaceGroup();
                 break;
             case 1:
                 composer.startReplaceGroup(-239959132);
-                label = StringResources_androidKt.p(2131952245, composer);
+                label = StringResources_androidKt.stringResource(2131952245, composer, 0);
                 composer.endReplaceGroup();
                 break;
             case 2:
                 composer.startReplaceGroup(-239955456);
-                label = StringResources_androidKt.p(2131952247, composer);
+                label = StringResources_androidKt.stringResource(2131952247, composer, 0);
                 composer.endReplaceGroup();
                 break;
             case 3:
                 composer.startReplaceGroup(-239951937);
-                label = StringResources_androidKt.p(2131952246, composer);
+                label = StringResources_androidKt.stringResource(2131952246, composer, 0);
                 composer.endReplaceGroup();
                 break;
             case 4:

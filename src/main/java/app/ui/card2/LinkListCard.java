@@ -15,7 +15,7 @@ import app.ui.components.DividerKt;
 
 import androidx.compose.ui.Modifier;
 
-import h8.Spacing;
+import app.ui.dimens.Spacing;
 
 import P0.I_2;
 
@@ -60,7 +60,7 @@ public final class LinkListCard implements Function3 {
             composer.w();
         } else {
             Modifier.Companion companion = Modifier.Companion.a;
-            Spacing[] spacings = Spacing.$VALUES;
+            Spacing[] spacings = Spacing.values();
             Modifier modifier = PaddingKt.i(companion, 16.0f, 8.0f, 16.0f, 8.0f);
             I_2 textStyle = ((AppTypography) composer.m(TypographyKt.LocalEmpTypography)).textStyle4;
             long colorToken7 = ((AppColors) composer.m(ThemeKt.LocalAppColors)).getColorToken7();
@@ -88,7 +88,7 @@ public final class LinkListCard implements Function3 {
                 ServiceInfoKt.showServiceInfoItem(translationKey, serviceInfo.iconUrl, titleHandler, serviceInfo.serviceLayerId, null, composer, 0);
             }
             composer.C();
-            Spacing[] bottomSpacings = Spacing.$VALUES;
+            Spacing[] bottomSpacings = Spacing.values();
             nd.b_2.b(composer, SizeKt.e(companion, 12.0f));
         }
         return Unit.INSTANCE;

@@ -25,11 +25,10 @@ import V.z0_2;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.g_2;
 
-import app.image.ImageKt;
+import app.image.RemoteImageKt;
 import app.image.ImageModel;
 import app.textfield.TextKt;
 import theme2.ThemeKt;
-import app.ui.Dimension;
 import app.ui.components.DividerKt;
 
 import h0.h_2;
@@ -64,11 +63,10 @@ public final class TitledHeader {
          composer.w();
       } else {
          float iconSize = 24;
-         Dimension[] dimensions = Dimension.$VALUES;
          i0_2 innerPadding = new i0_2(16.0F, 12.0F, 16.0F, 12.0F);
          // Drawn before the column, so the divider sits above the padded header area.
          DividerKt.Divider(0.0F, 0, 7, 0L, composer, null);
-         h_2 columnModifier = f_2.e(g_2.s(g_2.d(modifier, 1.0F), null, 3), innerPadding);
+         h_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(g_2.s(g_2.d(modifier, 1.0F), null, 3), innerPadding);
 
          // column holding the header row
          E.l_2 columnPolicy = j_2.a(d_2.c, h0.b_2.a_2.m, composer, 0);
@@ -126,9 +124,9 @@ public final class TitledHeader {
          C1.a_2.l(composer, rowMaterialized, setModifier);
          // Shifts the icon slot (bits 3-5) down into the first slot expected by Image and adds
          // 0x30 for the constant size modifier.
-         ImageKt.Image(icon, g_2.m(companion, iconSize), false, 0, composer, $dirty >> 3 & 0xe | 0x30, 12);
+         RemoteImageKt.RemoteImage(icon, g_2.m(companion, iconSize), false, 0, composer, $dirty >> 3 & 0xe | 0x30, 12);
          nd.b_2.b(composer, g_2.q(companion, 8.0F));
-         TextKt.Text(title, ((AppTypography) composer.m(TypographyKt.LocalEmpTypography)).bodyText, null, ((AppColors) composer.m(ThemeKt.LocalAppColors)).textColor(), 0, 0, null, null, composer, $dirty & 0xe, 244);
+         TextKt.Text(new P0.b_2(6, title, null), ((AppTypography) composer.m(TypographyKt.LocalEmpTypography)).bodyText, null, ((AppColors) composer.m(ThemeKt.LocalAppColors)).textColor(), 0, 0, null, null, composer, $dirty & 0xe, 244);
          // Closes the row node, then the column node, in reverse order of opening.
          composer.T(true);
          composer.T(true);

@@ -7,11 +7,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import palette.ThemeColors;
+import app.theme.ThemeTokens;
 
 import androidx.compose.ui.Modifier;
 
-import graphics.Color;
+import app.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function1;
 
@@ -67,22 +67,22 @@ public final class CardLayout {
             default_enabled = enabled;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            long colorToken16 = ThemeColors.colors(composer2).getColorToken16();
-            long colorToken9 = ThemeColors.colors(composer2).getColorToken9();
-            long colorToken14 = ((Color) ThemeColors.colors(composer2).colorToken14.getValue()).value;
-            long colorToken16n = ThemeColors.colors(composer2).getColorToken16();
-            long colorToken4 = ThemeColors.colors(composer2).getColorToken4();
-            long colorToken3 = ThemeColors.colors(composer2).getColorToken3();
-            long colorToken4n = ThemeColors.colors(composer2).getColorToken4();
-            long colorToken4nn = ThemeColors.colors(composer2).getColorToken4();
-            long colorToken3n = ThemeColors.colors(composer2).getColorToken3();
-            long colorToken6 = ThemeColors.colors(composer2).getColorToken6();
-            long colorToken3nn = ThemeColors.colors(composer2).getColorToken3();
-            long colorToken6n = ThemeColors.colors(composer2).getColorToken6();
-            long colorToken4nnn = ThemeColors.colors(composer2).getColorToken4();
-            long colorToken3nnn = ThemeColors.colors(composer2).getColorToken3();
-            long colorToken4nnnn = ThemeColors.colors(composer2).getColorToken4();
-            long colorToken4n5 = ThemeColors.colors(composer2).getColorToken4();
+            long colorToken16 = ThemeTokens.colors(composer2).getColorToken16();
+            long colorToken9 = ThemeTokens.colors(composer2).getColorToken9();
+            long colorToken14 = ThemeTokens.colors(composer2).getColorToken14();
+            long colorToken16n = ThemeTokens.colors(composer2).getColorToken16();
+            long colorToken4 = ThemeTokens.colors(composer2).getColorToken4();
+            long colorToken3 = ThemeTokens.colors(composer2).getColorToken3();
+            long colorToken4n = ThemeTokens.colors(composer2).getColorToken4();
+            long colorToken4nn = ThemeTokens.colors(composer2).getColorToken4();
+            long colorToken3n = ThemeTokens.colors(composer2).getColorToken3();
+            long colorToken6 = ThemeTokens.colors(composer2).getColorToken6();
+            long colorToken3nn = ThemeTokens.colors(composer2).getColorToken3();
+            long colorToken6n = ThemeTokens.colors(composer2).getColorToken6();
+            long colorToken4nnn = ThemeTokens.colors(composer2).getColorToken4();
+            long colorToken3nnn = ThemeTokens.colors(composer2).getColorToken3();
+            long colorToken4nnnn = ThemeTokens.colors(composer2).getColorToken4();
+            long colorToken4n5 = ThemeTokens.colors(composer2).getColorToken4();
             // The SwitchColors construction sits in its own group so its slot layout stays fixed
             // across recompositions.
             composer2.startReplaceableGroup(1937926421);

@@ -15,21 +15,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import ui.Alignment;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import updater.Updater;
+import updater.ComposerSetter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambda.ComposableLambda;
+import lambdas.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -97,8 +97,8 @@ public final class ButtonContent implements Function2 {
 		} else {
 			composer.useNode();
 		}
-		Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-		Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+		ComposerSetter.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+		ComposerSetter.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
 		Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
 		// The composite key hash is written only when the node is new or the stored hash differs,
 		// which avoids needless writes.
@@ -107,7 +107,7 @@ public final class ButtonContent implements Function2 {
 			CompositionKeyHelper.updateCompositeKeyHash(
 				compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
 		}
-		Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
+		ComposerSetter.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
 
 		ComposableLambda content 
 			= ComposableLambdaKt.rememberComposableLambda(-1689898462,

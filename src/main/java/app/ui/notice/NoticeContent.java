@@ -1,6 +1,6 @@
 package app.ui.notice;
 
-import binding.LinearBaseBinding;
+import recompose.LinearBaseBinding;
 
 import androidx.compose.runtime.Composer;
 
@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

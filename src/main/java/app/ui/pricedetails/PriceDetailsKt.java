@@ -1,6 +1,6 @@
 package app.ui.pricedetails;
 
-import B.Strings;
+import unnamed.MessageFormatter;
 
 import E.Arrangement;
 
@@ -12,7 +12,7 @@ import app.common.CurrencyFormatter;
 import P0.AnnotatedString;
 
 import androidx.compose.runtime.Composer;
-import V.ComposerEmpty;
+import androidx.compose.runtime.Composer.Companion.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -243,7 +243,7 @@ public final class PriceDetailsKt {
                     boolean isRecommendedRetail = oldPrice instanceof PriceDisplay.RecommendedRetail;
                     // HTML <s> tags carry the strike-through through htmlToRichText into the
                     // AnnotatedString.
-                    String oldPriceHtml = Strings.concat("<s>", currencyFormatter.formatPrice(oldPrice.getPriceValue(), appLanguage), "</s>");
+                    String oldPriceHtml = MessageFormatter.concat("<s>", currencyFormatter.formatPrice(oldPrice.getPriceValue(), appLanguage), "</s>");
                     String strikeHtml;
                     // A recommended retail old price gets a different label resource than other
                     // old-price kinds.

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.consent4.OtUtils;
 import app.textfield.TextKt;
 import h0.Alignment;
-import h0.BiasAlignment;
+import ui.BiasAlignment;
 import h0.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import h8.TextToken;
@@ -81,7 +81,7 @@ public final class MetaRowKt {
             TextKt.TextString(meta, ((AppTypography) composerImpl.consume(TypographyKt.LocalEmpTypography)).textStyle6, null, ((AppColors) composerImpl.consume(ThemeKt.LocalAppColors)).getToken8(), 0, 0, null, null, composerImpl, (i2 >> 3) & 14, 244);
             final TextToken[] tokens = TextToken.$VALUES;
             OtUtils.writeState(composerImpl, SizeKt.q(companion, 12.0f));
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         }
         final RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

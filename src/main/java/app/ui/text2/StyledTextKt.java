@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.textfield.ColorScheme;
 import app.textfield.TextKt;
 import androidx.compose.ui.Modifier;
-import h8.TextToken;
 import theme2.ThemeKt;
 import theme2.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -54,7 +53,7 @@ public final class StyledTextKt {
             colorScheme2 = colorScheme;
         } else {
             composerImpl.startDefaults();
-            if ((i & 1) == 0 || composerImpl.defaultsInvalid()) {
+            if ((i & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if ((i2 & 2) != 0) {
                     modifier2 = Modifier.Companion.a;
                 }
@@ -85,7 +84,6 @@ public final class StyledTextKt {
             }
             final long color = ((AppColors) composerImpl.consume(ThemeKt.LocalAppColors)).getToken7();
             final Modifier fillWidth = SizeKt.d(modifier2, 1.0f);
-            final TextToken[] tokens = TextToken.$VALUES;
             // The shifts move the text, style and color flags into the slots TextString expects;
             // 176 is the defaults mask passed along.
             TextKt.TextString(text, textStyle2, PaddingKt.i(fillWidth, 16.0f, 24.0f, 16.0f, 4.0f), color, 0, 0, colorScheme2, null, composerImpl, (i3 & 14) | (i3 >> 3 & 112) | (i3 << 9 & 3670016), 176);

@@ -93,7 +93,7 @@ public final class TitleSubtitleKt {
             OtUtils.writeState(composerImpl, SizeKt.e(modifier3, 1));
             // Shifting by 3 moves the subtitle's changed bits into the first-parameter slot.
             TextKt.TextString(str2, ((AppTypography) composerImpl.consume(TypographyKt.LocalEmpTypography)).textStyle7, PaddingKt.j(SizeKt.d(modifier3, 1.0f), 0.0f, 0.0f, 16.0f, 12.0f, 3), ((AppColors) composerImpl.consume(ThemeKt.LocalAppColors)).getToken8(), 0, 0, null, null, composerImpl, (i2 >> 3) & 14, 240);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         }
         final RecomposeScopeImpl endRestartGroup2 = composerImpl.endRestartGroup();
         if (endRestartGroup2 != null) {

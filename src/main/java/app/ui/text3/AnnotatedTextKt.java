@@ -61,7 +61,7 @@ public final class AnnotatedTextKt {
             Modifier.Companion inner = Modifier.Companion;
             // Case-sensitive search from index 0 finds only the first match; later repeats of the
             // word stay unstyled.
-            int annotationStart = StringsKt.indexOf(text, annotatedWord, 0, false, 6);
+            int annotationStart = StringsKt.indexOf(text, annotatedWord, 0, false);
             if (annotationStart >= 0) {
                 composer.startReplaceableGroup(-1444807176);
                 // Example: text "Read terms", word "terms" gives start 5, end 10.

@@ -1,12 +1,12 @@
 package app.ui.text3;
 
-import F1.HtmlCompat;
+import androidx.core.text.HtmlCompat;
 
 import H1.LinkifyCompat;
 
 import app.common.UrlClickSpan;
 
-import I1.PatternsCompat;
+import androidx.core.util.PatternsCompat;
 
 import android.os.Build;
 import android.text.Html;
@@ -67,7 +67,7 @@ public final class HtmlTextBinder implements Function1 {
                 linkified.removeSpan(spans[i]);
             }
             ArrayList<LinkifyCompat.LinkSpec> links = new ArrayList<>();
-            Pattern webUrlPattern = PatternsCompat.a;
+            Pattern webUrlPattern = PatternsCompat.AUTOLINK_WEB_URL;
             String[] prefixes = {"http://", "https://", "rtsp://"};
             Linkify.MatchFilter matchFilter = Linkify.sUrlMatchFilter;
             Matcher matcher = webUrlPattern.matcher(linkified);
@@ -93,7 +93,7 @@ public final class HtmlTextBinder implements Function1 {
                         continue;
                     }
                     if (!urlStr.regionMatches(false, 0, prefix, 0, prefix.length())) {
-                        urlStr = Lc.d_2.d(prefix).append(urlStr.substring(prefix.length())).toString();
+                        urlStr = new StringBuilder(prefix).append(urlStr.substring(prefix.length())).toString();
                     }
                     hasPrefix = true;
                     break;
@@ -176,7 +176,7 @@ public final class HtmlTextBinder implements Function1 {
         // Built from spannedHtml, not from the linkified copy, so only URL spans from the HTML
         // itself are wrapped here.
         SpannableStringBuilder builder = new SpannableStringBuilder(spannedHtml);
-        java.util.Iterator iterator = L0.f_2.l(builder.getSpans(0, spannedHtml.length(), URLSpan.class));
+        java.util.Iterator iterator = ArrayIteratorKt.iterator(builder.getSpans(0, spannedHtml.length(), URLSpan.class));
         while (iterator.hasNext()) {
             URLSpan spanToReplace = (URLSpan) iterator.next();
             Intrinsics.checkNotNull(spanToReplace);

@@ -16,7 +16,7 @@ import recompose.ChangedFlags;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import uicore.ComposeModifier;
+import androidx.compose.ui.Modifier;
 
 /** Restart block: kind 0 re-runs LabeledToggle, kind 1 re-runs SortRadioGroup. */
 public final class ContentWrapper implements Function2 {
@@ -26,14 +26,14 @@ public final class ContentWrapper implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final Function1 callback;
     public final int changed;
 
     /**
      * Kind 1: first holds the option list, second the selected state.
      */
-    public ContentWrapper(List list, Function1 function1, MutableState mutableState, ComposeModifier composeModifier, int i) {
+    public ContentWrapper(List list, Function1 function1, MutableState mutableState, Modifier composeModifier, int i) {
         this.kind = 1;
         this.first = list;
         this.callback = function1;
@@ -50,7 +50,7 @@ public final class ContentWrapper implements Function2 {
                 // Forces the lowest bit so the restarted call treats its inputs as already tracked
                 // by the parent.
                 int changedFlags = ChangedFlags.update(this.changed | 1);
-                ComposeModifier composeModifier = this.modifier;
+                Modifier composeModifier = this.modifier;
                 Function1 function1 = this.callback;
                 ToggleComposables.LabeledToggle((String) this.first, (JsonFilesState) this.second, composeModifier, function1, composer, changedFlags);
                 return Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class ContentWrapper implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int changedFlags2 = ChangedFlags.update(this.changed | 1);
                 MutableState mutableState = (MutableState) this.second;
-                ComposeModifier composeModifier2 = this.modifier;
+                Modifier composeModifier2 = this.modifier;
                 SortOptions.SortRadioGroup((List) this.first, this.callback, mutableState, composeModifier2, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
@@ -68,7 +68,7 @@ public final class ContentWrapper implements Function2 {
     /**
      * Kind 0: first holds the title, second the consent state.
      */
-    public ContentWrapper(String str, JsonFilesState jsonFilesState, ComposeModifier composeModifier, Function1 function1, int i) {
+    public ContentWrapper(String str, JsonFilesState jsonFilesState, Modifier composeModifier, Function1 function1, int i) {
         this.kind = 0;
         this.first = str;
         this.second = jsonFilesState;

@@ -32,14 +32,14 @@ import outlines.ComposeOutlines;
 
 import spacing.Spacers;
 
-import text.TextComponents;
+import app.textfield.TextKt;
 
 import ui.title.TitleBarKt;
 
 import app.button.IconToggleButtonKt;
 
-import typography.AppTypography;
-import typography.LocalTypography;
+import theme2.AppTypography;
+import theme2.TypographyKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -117,7 +117,7 @@ public final class EnvironmentComposablesKt {
             String s1 = environment.getTitle() + " " + environment.getUrl();
             // The text takes 90% of the width, with 8 dp of end padding.
             h_2 composeModifier2 = f_2.j(rowScopeImpl0.b(androidx.compose.foundation.layout.g_2.d(composeModifier$Companion0, 0.9f)), 0.0f, 0.0f, 8, 0.0f, 11);
-            TextComponents.TextString(s1, ((AppTypography) composerImpl0.m(LocalTypography.typography)).textStyle6, composeModifier2, 0L, 0, 0, null, null, composerImpl0, 0, 0xF8);
+            TextKt.TextString(s1, ((AppTypography) composerImpl0.m(TypographyKt.LocalEmpTypography)).textStyle6, composeModifier2, 0L, 0, 0, null, null, composerImpl0, 0, 0xF8);
             // The weighted spacer pushes the delete icon to the end of the row.
             Spacers.spacer(composerImpl0, s0_2.a(composeModifier$Companion0, 1.0f));
             composerImpl0.K(-1013580407);

@@ -38,7 +38,7 @@ class ProductListActivity : InjectingActivity(), ErrorScreenCallback {
     @Inject lateinit var preferences: ErrorViewDelegate
     @Inject lateinit var logger: Logger
 
-    private val listViewModel: ProductListViewModel by viewModels()
+    internal val listViewModel: ProductListViewModel by viewModels()
     private val detailViewModel: FilterViewModel by viewModels()
     private val filterViewModel: PromotionBannerViewModel by viewModels()
     private val searchViewModel: ProductSearchViewModel by viewModels()

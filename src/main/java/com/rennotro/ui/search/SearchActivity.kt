@@ -15,7 +15,7 @@ import app.search.ui.SearchActivityHolder
 import app.search.ui.SearchResultHandler
 import app.search.ui.observeIncomeSearchHistory
 import app.search.ui.observeSearchActions
-import app.theme.AppTheme
+import theme.AppTheme
 import app.ui3.ImageUrlBuilder
 import javax.inject.Inject
 import kotlinx.coroutines.launch

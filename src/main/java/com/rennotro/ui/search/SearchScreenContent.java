@@ -7,7 +7,7 @@ import norrefen.ViewActionHandler;
 import search.tracking.SearchViewModel;
 import searchscreen.SearchScreenKt;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

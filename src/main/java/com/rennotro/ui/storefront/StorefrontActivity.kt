@@ -11,23 +11,23 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import S9.PromotionBannerViewModel
 import binders.EventBinder
-import binders.StateBinder
+import app.installment.InstallmentCallbacks as StateBinder
 import app.pdf.NavigationClickListener
 import com.rennotro.ui.toolbar.AppToolbar
 import com.rennotro.ui.toolbar.AppToolbarViewModel
 import com.google.android.material.navigation.NavigationView
-import common.FeatureFlags
-import common.KeyedArguments
+import app.common.CurrencyFormatter as FeatureFlags
+import app.common.KeyedParcelable as KeyedArguments
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding.DrawerActivityBinding
-import flows.toFlow
-import handlers.EventHandler
+import kotlinx.coroutines.flow.filterIsInstance
+import norrefen.UiActionHandler as EventHandler
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.navigation.Destination
 import app.tracking3.PerformanceMeasurer
 import app.storage.PreferencesStore
-import settings.AppSettings
+import app.errorview.ErrorViewDelegate as AppSettings
 import debug.InternalPrefs
 import app.storefront.ComponentBaseActivity
 import app.storefront.initViewModelSecond
@@ -37,8 +37,9 @@ import app.storefront.observeWishlistAndUpdateRecommendations
 import app.storefront.StorefrontArgs
 import app.storefront.StorefrontComposeLambda
 import app.storefront.StorefrontViewModel
+import app.storefront2.StorefrontState
 import toolbarsync.ObserveToolbarSuspendLambda
-import tracking.Tracker
+import locale.Language as Tracker
 
 @AndroidEntryPoint
 class StorefrontActivity : ComponentBaseActivity() {
@@ -56,7 +57,7 @@ class StorefrontActivity : ComponentBaseActivity() {
     private val viewModel: StorefrontViewModel by viewModels()
     private val toolbarViewModel: AppToolbarViewModel by viewModels()
     private val secondaryViewModel: PromotionBannerViewModel by viewModels()
-    private val categoryAdapter by lazy { StorefrontAdapter(this) }
+    private val categoryAdapter by lazy { StorefrontAdapter(this, tracker, featureFlags) }
 
     /**
      * Enabled from creation, so this callback receives every back press while the activity is
@@ -118,10 +119,10 @@ class StorefrontActivity : ComponentBaseActivity() {
         with(binding) {
             // Observers are registered before the views are configured, so they are in place when
             // the first state arrives.
-            observe(viewModel.eventFlow, EventBinder(2, this@StorefrontActivity))
-            observe(toFlow(viewModel.stateFlow), StateBinder(2, this@StorefrontActivity))
-            observe(viewModel.eventsFlow, EventHandler(4, this@StorefrontActivity))
-            setupNavigation()
+            collectAfterCreated(viewModel.eventFlow, EventBinder(2, this@StorefrontActivity))
+            collectAfterCreated(viewModel.uiStateFlow.filterIsInstance<StorefrontState.Loaded>(), { StateBinder(2, this@StorefrontActivity)(it) })
+            collectAfterCreated(viewModel.events, { EventHandler(4, this@StorefrontActivity)(it) })
+            setupToolbar()
             compose.setContent {
                 StorefrontComposeLambda()
             }

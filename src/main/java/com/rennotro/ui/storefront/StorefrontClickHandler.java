@@ -41,7 +41,6 @@ import product.recommendation.ProductRecommendationResultData;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import tagmanager.GoogleTagManagerLocalDataSource;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -118,7 +117,7 @@ public final class StorefrontClickHandler implements StorefrontAdapter.ClickList
         StorefrontViewModel viewModel = storefrontActivity.getViewModel();
         // The key joins a fixed prefix and the SKU, so each product is reported as displayed at
         // most once.
-        String key = GoogleTagManagerLocalDataSource.concat("criteoViewHomeRecommendationProduct", productRecommendation.baseProduct.productData.sku);
+        String key = "criteoViewHomeRecommendationProduct".concat(productRecommendation.baseProduct.productData.sku);
         ReviewVisitor reviewVisitor = viewModel.pendingTracking;
         reviewVisitor.getClass();
         Intrinsics.checkNotNullParameter(key, "key");

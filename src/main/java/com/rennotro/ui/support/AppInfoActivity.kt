@@ -35,7 +35,7 @@ class AppInfoActivity : BaseAppInfoActivity() {
 
                 // Declared after AppInfoScreen so it is drawn on top of it.
                 FirstStartBottomView(
-                    bottomViewModel,
+                    firstStartViewModel,
                     Modifier.align(Alignment.BottomCenter)
                 )
             }

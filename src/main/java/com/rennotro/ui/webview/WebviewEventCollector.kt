@@ -6,7 +6,7 @@ import android.webkit.WebView
 import app.attribute.DetailViewArgs
 import app.base.NavigationEvent
 import app.common.ToastUtils
-import app.launch.TaskStackFactory
+import app.deeplink.DeeplinkExecutor.DeeplinkIntents as TaskStackFactory
 import app.navigation.RoutingEventsKt.dispatch
 import app.productlist.ProductListIntents
 import app.tracking3.AnalyticsEvent
@@ -144,7 +144,7 @@ internal class WebviewEventCollector(
                 }
 
                 WebViewAction.Share -> {
-                    TaskStackFactory.createIntents(activity, null, null).startActivities()
+                    TaskStackFactory.createBackStack(activity, null, null).startActivities()
                 }
 
                 is WebViewAction.Empty -> throw NullPointerException()

@@ -7,7 +7,7 @@ import L0.f_2;
 
 import E.ColumnLayout;
 import E.ColumnPolicy;
-import E.ComposeError;
+import layout.ComposeError;
 import E.LayoutAlignment;
 
 import G0.LayoutNodes;
@@ -16,7 +16,7 @@ import G0.ListScrollDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import h0.AlignmentDefaults;
+import ui.AlignmentDefaults;
 import h0.ComposeModifier;
 import h0.ModifierDefaults;
 

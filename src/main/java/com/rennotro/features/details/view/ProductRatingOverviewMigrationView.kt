@@ -32,7 +32,7 @@ class ProductRatingOverviewMigrationView @JvmOverloads constructor(context: Cont
         val obtainStyledAttributes = context.theme.obtainStyledAttributes(attrs, StyleableIds.resourceIds, 0, 0)
         try {
             // The ComposeView receives the same attrs as this view.
-            addView(ComposeView(context = context, attrs = attrs).also { composeView ->
+            addView(ComposeView(context, attrs).also { composeView ->
                 composeView.setContent { ProductRatingContent(this) }
             })
         } finally {

@@ -12,21 +12,21 @@ import app.consent.ActionWrapper
 import app.errorview.ErrorViewDelegate
 import app.binding.FormBaseBinding
 import kotlinx.coroutines.launch
-import login.AccountViewModel
+import app.login.ForgotPasswordViewModel as AccountViewModel
 import app.login.ForgotPasswordClickListener
 import login.ForgotPasswordErrorCollector
 import app.login.ForgotPasswordFactory
 import login.ForgotPasswordMessageCollector
-import login.ForgotPasswordNavigationCollector
+import app.login.ForgotPasswordNavigationCollector
 import app.login.ForgotPasswordStateCollector
-import login.GoogleTagManagerRepository
+import app.base.BaseActivity as GoogleTagManagerRepository
 import app.login.ProductForgotClickListener
 import app.login.TestEnvironmentClickListener
 
 class ForgotPasswordActivity : GoogleTagManagerRepository() {
-    private val viewModel: AccountViewModel by viewModels()
-    private val binding: FormBaseBinding by lazy {
-        ForgotPasswordFactory(0, this).invoke()
+    val viewModel: AccountViewModel by viewModels()
+    val binding: FormBaseBinding by lazy {
+        ForgotPasswordFactory(0, this).invoke() as FormBaseBinding
     }
     private val formController by lazy {
         ActionWrapper(2, this).invoke()
@@ -54,7 +54,7 @@ class ForgotPasswordActivity : GoogleTagManagerRepository() {
             val mail = args.prefilledMail ?: ""
 
             viewModel.viewModelScope.launch {
-                viewModel.prefillMail(mail, -1)
+                viewModel.onInputChanged(mail, -1)
             }
         }
 
@@ -73,8 +73,8 @@ class ForgotPasswordActivity : GoogleTagManagerRepository() {
         super.onResume()
 
         lifecycleScope.launch { viewModel.messages.collect(ForgotPasswordMessageCollector(this@ForgotPasswordActivity)) }
-        lifecycleScope.launch { viewModel.uiState.collect(ForgotPasswordStateCollector(this@ForgotPasswordActivity)) }
-        lifecycleScope.launch { viewModel.navigationEvents.collect(ForgotPasswordNavigationCollector(this@ForgotPasswordActivity)) }
+        lifecycleScope.launch { viewModel.uiState.collect(ForgotPasswordStateCollector<Any>(this@ForgotPasswordActivity)) }
+        lifecycleScope.launch { viewModel.viewActions.collect(ForgotPasswordNavigationCollector(this@ForgotPasswordActivity)) }
         lifecycleScope.launch { viewModel.errors.collect(ForgotPasswordErrorCollector(this@ForgotPasswordActivity)) }
     }
 

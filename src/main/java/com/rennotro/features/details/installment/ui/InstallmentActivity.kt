@@ -48,7 +48,7 @@ class InstallmentActivity : GeneratedComponentActivity() {
 
         // Collection is tied to the activity's lifecycle scope and stops when it is destroyed.
         lifecycleScope.launch {
-            viewModel.errorEvents.pendingFlow.collect(ErrorCollector(this@InstallmentActivity))
+            viewModel.pendingFlow.collect { ErrorCollector(this@InstallmentActivity).emit(it as ErrorViewData?) }
         }
 
         setContent {

@@ -1,0 +1,45 @@
+package unnamed
+
+import app.navigation.RoutingTab
+
+/*
+ * Turns where a launch leads (a push's screen target, a routed link) into the screen that
+ * MainActivity opens; null leaves MainActivity on its start screen (the storefront).
+ */
+
+/**
+ * A push's screen target: a message's detail opens the message detail screen. The message list
+ * and any other target have no screen class of their own in this version, so they open the start
+ * screen.
+ */
+fun screenForTarget(target: BaseFlowHandler, source: PageType): Labelable? = when (target) {
+    is MessageDetail -> MessageDetail2(MessageArgs(target.messageId, target.messageHeadline))
+    else -> null
+}
+
+/**
+ * The screen for a routed link, opened from source. Wishlist, account and product detail have
+ * screens; the homepage is the start screen itself; web pages (basket, web view, other pages),
+ * listings, messages and error answers have no screen class in this version. The screens take no
+ * back-stack flags or tab: the splash starts MainActivity on a fresh task (startMainActivity), so
+ * clearBackStack, the tab of options and singleTop change nothing for them.
+ */
+fun screenForRoute(
+    route: DeeplinkRoute,
+    source: PageType,
+    clearBackStack: Boolean,
+    options: RoutingTab?,
+    singleTop: Boolean,
+): Labelable? = when (route) {
+    DeeplinkRoute.Wishlist -> Wishlist()
+    CustomerAccountRoute -> MyAccountScreen()
+    // The sku stands for the article as well, as the link-routing answer names only the sku.
+    is ProductDetailRoute -> ProductDetail2(
+        DetailViewArgs(route.sku, route.sku, null, null, false, null, false, false, listOf(source), null, null, null),
+    )
+    else -> null
+}
+
+/** The tab an answer's options name: "my-account" opens in the account tab, anything else in the default one. */
+fun toScreenOptions(options: RoutingOptions): RoutingTab =
+    if (options.tab == "my-account") RoutingTab.MY_ACCOUNT else RoutingTab.DEFAULT

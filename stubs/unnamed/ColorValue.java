@@ -1,0 +1,27 @@
+// Stand-in for Compose's Color under the made-up name unnamed.ColorValue: the boxed colour (value is
+// the packed long) and the static helpers the code reads it by (copy with alpha, Unspecified,
+// Transparent); one more subtype in the line of app.ui.graphics.Color.
+package unnamed;
+
+import app.ui.graphics.E_2;
+
+public class ColorValue extends app.ui.graphics.Color {
+    public static final long UNSPECIFIED = E_2.i;
+    public static final long TRANSPARENT = E_2.e;
+
+    public final long value;
+
+    public ColorValue(long value) {
+        super(value);
+        this.value = value;
+    }
+
+    /** copy(alpha): the same colour with the alpha (0..1) replaced. */
+    public static long withAlpha(float alpha, long color) {
+        return E_2.b(alpha, color);
+    }
+
+    public static long copyAlpha(float alpha, long color) {
+        return E_2.b(alpha, color);
+    }
+}
